@@ -1,0 +1,111 @@
+package com.dramelor.android.analytics.data
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Build
+import android.provider.Settings
+
+import com.google.gson.Gson
+import com.dramelor.android.analytics.domain.model.AnalyticsEventRequest
+import com.dramelor.android.analytics.domain.model.Batch
+import com.dramelor.android.analytics.domain.model.ZcEnv
+import com.dramelor.android.content.LoggedInPlayerStorage
+import com.dramelor.android.content.LoggedInPlayerStorageImpl
+import com.dramelor.android.domain.model.AppVersion
+import com.dramelor.android.utils.NetworkingUtils
+import com.dramelor.android.utils.PreferencesProvider
+
+import io.sentry.instrumentation.file.SentryFileOutputStream
+
+import java.io.File
+import java.io.FileOutputStream
+import java.io.OutputStreamWriter
+
+import timber.log.Timber
+
+/**
+ * Builds analytics requests and keeps one event file per logged-in player under the app data
+ * directory.
+ */
+class AnalyticsEventStorage(
+    context: Context, manager: ConnectivityManager, private val preferences: PreferencesProvider,
+    private val playerStorage: LoggedInPlayerStorage, private val gson: Gson) {
+
+    /**
+     * Monitor held by writeBatch, so writes to the event file run one at a time.
+     */
+    val lock = Any()
+
+    private val dataDir = context.dataDir.absolutePath
+    private val androidId: String? = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+    /**
+     * Returns null without a profile publicId or if the file or its directories cannot be created;
+     * an existing file is reused as is.
+     */
+    fun getEventFile(): File? {
+        val publicId = (playerStorage as LoggedInPlayerStorageImpl).getProfile()?.publicId ?: return null
+        try {
+            // Path is <dataDir>/events/<publicId>.
+            val fileName = "$dataDir${File.separator}events${File.separator}${(playerStorage as LoggedInPlayerStorageImpl).getProfile()?.publicId}"
+            val file = File(fileName)
+            if (file.parentFile?.exists() == false) {
+                file.parentFile?.mkdirs()
+            }
+            if (file.exists() == false) {
+                file.createNewFile()
+            }
+            return file
+        }
+        catch (e: Throwable) {
+            return null
+        }
+    }
+
+    fun buildRequest(batch: Batch) : AnalyticsEventRequest {
+        // A missing local IP or session id is sent as an empty string; a missing player id becomes
+        // the text "null" through the string template.
+        val env = ZcEnv(
+            commit = NetworkingUtils.getLocalIpAddress() ?: "",
+            sessionId = preferences.getSessionId()?.id ?: "",
+            source = "pedal-partner",
+            relWorldId = "${(playerStorage as LoggedInPlayerStorageImpl).getPlayer()?.playerProfile?.id}",
+            osDetails = mapOf(
+                "architecture" to (System.getProperty("os.arch") ?: ""),
+                "name" to "Android",
+                "release" to Build.VERSION.SDK_INT.toString(),
+                "version" to Build.VERSION.RELEASE
+            ),
+            appDetails = mapOf(
+                "name" to "Pedal Partner",
+                "appVersion" to AppVersion.currentAppVersion().toString()
+            ),
+            deviceDetails = mapOf(
+                "id" to androidId,
+                "name" to Build.MODEL,
+                "manufacturer" to Build.MANUFACTURER
+            )
+        )
+        return AnalyticsEventRequest(
+            env = env,
+            batch = arrayListOf(batch)
+        )
+    }
+
+    /**
+     * Append is false, so each write replaces the whole file with this request; failures are
+     * logged, not thrown.
+     */
+    fun writeBatch(file: File, gson: Gson, request: AnalyticsEventRequest) {
+        synchronized(lock) {
+            try {
+                SentryFileOutputStream.Factory.a(file, FileOutputStream(file, false), false).use { outputStream ->
+                    OutputStreamWriter(outputStream).use { writer ->
+                        writer.write(gson.toJson(request))
+                    }
+                }
+            } catch (e: Exception) {
+                Timber.f(e, "Could not save analytics batch")
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.dramelor.android.app;
+
+/**
+ * Marker interface with no members; the component is cast to it.
+ */
+public interface DramelorApplication_GeneratedInjector { }

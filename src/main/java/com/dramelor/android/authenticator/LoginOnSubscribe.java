@@ -1,0 +1,38 @@
+package com.dramelor.android.authenticator;
+
+import com.segment.analytics.Properties;
+import com.segment.analytics.ValueMap;
+import com.dramelor.java.authenticator.AuthenticationError;
+import com.dramelor.java.authenticator.Credentials;
+
+import rx.Observable;
+import rx.Subscriber;
+
+public final class LoginOnSubscribe implements Observable.OnSubscribe {
+
+    public final DefaultObservableAuthenticator owner;
+    public final Credentials credentials;
+
+    public LoginOnSubscribe(DefaultObservableAuthenticator defaultObservableAuthenticator, Credentials credentials, boolean saveCredentials) {
+        this.owner = defaultObservableAuthenticator;
+        this.credentials = credentials;
+    }
+
+    /**
+     * A blocking login on the subscribing thread that emits the session and then completes.
+     */
+    @Override
+    public final void call(final Object value) {
+        Subscriber subscriber = (Subscriber) value;
+        try {
+            subscriber.onNext(this.owner.authenticator.logIn(credentials));
+            subscriber.h();
+
+        } catch (final AuthenticationError e) {
+            ValueMap props = new Properties();
+            props.e("Login Error Message", e.getMessage());
+            props.e("Login Error Status Code", e.statusCode);
+            subscriber.onError(e);
+        }
+    }
+}

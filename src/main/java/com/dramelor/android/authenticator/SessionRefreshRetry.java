@@ -1,0 +1,78 @@
+package com.dramelor.android.authenticator;
+
+import com.dramelor.android.domain.action.DeleteFcmTokenAction;
+import com.dramelor.java.authenticator.AuthenticationError;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import rx.Observable;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.internal.operators.OnSubscribeRedo;
+import rx.internal.operators.OperatorDoAfterTerminate;
+import rx.internal.schedulers.ImmediateScheduler;
+import rx.schedulers.Schedulers;
+
+import timber.log.Timber;
+
+import unnamed.CommonHelper;
+import unnamed.MultiRoleDispatcher;
+
+/**
+ * Error handler for the session refresh started in deleteFcmToken.
+ */
+public final class SessionRefreshRetry implements Func1 {
+
+    public final DefaultObservableAuthenticator authenticator;
+    public final DeleteFcmTokenAction deleteAction;
+
+    public SessionRefreshRetry(DefaultObservableAuthenticator defaultObservableAuthenticator, DeleteFcmTokenAction deleteFcmTokenAction) {
+        this.authenticator = defaultObservableAuthenticator;
+        this.deleteAction = deleteFcmTokenAction;
+    }
+
+    @Override
+    public final Object call(Object o) {
+        final Throwable e = (Throwable) o;
+        Timber.b(e, "Refreshing session error!");
+        if (e instanceof AuthenticationError) {
+            AuthenticationError.Kind kind = ((AuthenticationError) e).kind;
+            // Network, server and unexpected failures are passed through unchanged. Other
+            // authentication errors and non-authentication exceptions fall back to a login with
+            // saved credentials.
+            if (kind == AuthenticationError.Kind.NETWORK || kind == AuthenticationError.Kind.SERVER_ERROR
+                    || kind == AuthenticationError.Kind.UNEXPECTED) {
+                return Observable.j(e);
+            }
+        }
+        Observable mResp = this.authenticator.loginWithSavedCredentials();
+        // The attached action receives a Throwable and deletes the FCM token.
+        return mResp.g(new DeleteFcmTokenOnError(authenticator, deleteAction));
+    }
+
+    /**
+     * Deletes the FCM token.
+     */
+    public static final class DeleteFcmTokenOnError implements Action1 {
+
+        public final DefaultObservableAuthenticator authenticator;
+        public final DeleteFcmTokenAction deleteAction;
+
+        public DeleteFcmTokenOnError(DefaultObservableAuthenticator defaultObservableAuthenticator, DeleteFcmTokenAction deleteFcmTokenAction) {
+            this.authenticator = defaultObservableAuthenticator;
+            this.deleteAction = deleteFcmTokenAction;
+        }
+
+        @Override
+        public final void call(Object o) {
+            final Throwable e = (Throwable) o;
+            final Observable deleteFcmToken = this.deleteAction.execute(null);
+            AtomicReference schedulers = Schedulers.d;
+            // Runs on ImmediateScheduler with a count of 3 through OnSubscribeRedo. It is
+            // subscribed here and nothing is returned to the caller.
+            Observable retried = OnSubscribeRedo.a(deleteFcmToken.s(ImmediateScheduler.a), 3L);
+            AuthenticatorAction afterTerminate = new AuthenticatorAction(this.authenticator, (byte) 1);
+            retried.q(new OperatorDoAfterTerminate<>(afterTerminate)).w(new MultiRoleDispatcher((byte) 0), new CommonHelper((byte) 29));
+        }
+    }
+}

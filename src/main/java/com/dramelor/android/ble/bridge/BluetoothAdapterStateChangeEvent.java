@@ -1,0 +1,7 @@
+package com.dramelor.android.ble.bridge;
+
+/**
+ * Has no fields or methods; instances carry only their type.
+ */
+public class BluetoothAdapterStateChangeEvent {
+}

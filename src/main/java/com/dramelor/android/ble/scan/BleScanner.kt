@@ -1,0 +1,7 @@
+package com.dramelor.android.ble.scan
+
+/**
+ * Declares no members.
+ */
+interface BleScanner {
+}

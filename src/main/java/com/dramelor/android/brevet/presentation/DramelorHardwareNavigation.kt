@@ -1,0 +1,60 @@
+package com.dramelor.android.brevet.presentation
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.dramelor.android.brevet.domain.BrevetDeviceCategory
+
+/**
+ * The caller supplies all screen content, so this host only maps routes to content and resolves
+ * the category argument.
+ */
+@Composable
+fun DramelorHardwareNavHost(
+    getDeviceCategory: (String) -> BrevetDeviceCategory?,
+    deviceCategoriesContent: @Composable (NavHostController) -> Unit,
+    deviceLinkingContent: @Composable (NavHostController) -> Unit,
+    deviceDetailsContent: @Composable (BrevetDeviceCategory?, NavHostController) -> Unit,
+    firmwareUpdateContent: @Composable (BrevetDeviceCategory?, NavHostController) -> Unit,
+    debugContent: @Composable (NavHostController) -> Unit,
+) {
+    val navController = rememberNavController()
+    NavHost(
+        navController = navController,
+        startDestination = "dramelor_hardware"
+    ) {
+        // This literal has to match startDestination above, or the host has no start screen.
+        composable("dramelor_hardware") {
+            deviceCategoriesContent(navController)
+        }
+        composable(Screen.DeviceLinking.route) {
+            deviceLinkingContent(navController)
+        }
+        // The first declared argument carries the device type name. If the argument is missing or
+        // the name is unknown, the content receives a null category and must handle it.
+        composable(
+            route = Screen.DeviceDetails.routeWithArguments,
+            arguments = Screen.DeviceDetails.arguments,
+        ) { backStackEntry ->
+            val deviceCategory = backStackEntry.arguments
+                ?.getString(Screen.DeviceDetails.arguments.first().name)
+                ?.let(getDeviceCategory)
+            deviceDetailsContent(deviceCategory, navController)
+        }
+        // This resolves the category the same way as the details route, with the same null case.
+        composable(
+            route = Screen.FirmwareUpdate.routeWithArguments,
+            arguments = Screen.FirmwareUpdate.arguments,
+        ) { backStackEntry ->
+            val deviceCategory = backStackEntry.arguments
+                ?.getString(Screen.FirmwareUpdate.arguments.first().name)
+                ?.let(getDeviceCategory)
+            firmwareUpdateContent(deviceCategory, navController)
+        }
+        composable(Screen.Debug.route) {
+            debugContent(navController)
+        }
+    }
+}

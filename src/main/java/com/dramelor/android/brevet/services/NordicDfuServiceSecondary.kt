@@ -1,0 +1,34 @@
+package com.dramelor.android.brevet.services
+
+import android.app.Activity
+import androidx.core.app.NotificationCompat
+import com.dramelor.android.ui.activity.DfuServiceNotificationActivity
+import no.nordicsemi.android.dfu.DfuBaseService
+import no.nordicsemi.android.dfu.DfuServiceInitiator
+
+/**
+ * Repeats the setup of NordicDfuService in a separate service class. Keep the two in step when
+ * changing either.
+ */
+class NordicDfuServiceSecondary : DfuBaseService() {
+
+    override fun getNotificationTarget(): Class<out Activity> {
+        // Activity opened when the user taps the notification
+        return DfuServiceNotificationActivity::class.java
+    }
+
+    override fun updateForegroundNotification(foregroundNotification: NotificationCompat.Builder) {
+        // Intentionally empty: the foreground notification is left unchanged
+    }
+
+    override fun isDebug(): Boolean {
+        return false
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // The notification channel must exist before the library posts its notifications, or they
+        // are not shown on Android 8 and later.
+        DfuServiceInitiator.createDfuNotificationChannel(applicationContext)
+    }
+}

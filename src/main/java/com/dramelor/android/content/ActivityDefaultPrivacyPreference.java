@@ -1,0 +1,54 @@
+package com.dramelor.android.content;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.dramelor.android.domain.model.ActivityPrivacyType;
+import com.dramelor.android.domain.viewmodel.OptionsDialogButtonModel;
+import com.dramelor.android.domain.viewmodel.OptionsDialogModel;
+import com.dramelor.android.prod.R;
+import com.dramelor.android.ui.dialog.OptionsDialog;
+import com.dramelor.android.utils.PreferencesProvider;
+
+import unnamed.ListenerDispatcher;
+
+public class ActivityDefaultPrivacyPreference extends OptionsListPreference {
+   public ActivityDefaultPrivacyPreference(Context context, AttributeSet attrs) {
+      super(context, attrs);
+   }
+
+   public ActivityDefaultPrivacyPreference(Context context) {
+      super(context);
+   }
+
+   /**
+    * Each button is keyed by the enum ordinal, so reordering ActivityPrivacyType changes the keys.
+    * A button is checked when its type equals the stored activity privacy.
+    */
+   public final void addOption(OptionsDialogModel.Builder builder, ActivityPrivacyType type) {
+      OptionsDialogButtonModel.Builder buttonBuilder = OptionsDialogButtonModel.newBuilder(builder, type.ordinal());
+      buttonBuilder.text = type.getLocalizedName(this.mContext.getResources());
+      buttonBuilder.checked = type.equals(this.preferencesProvider.getActivityPrivacy());
+      buttonBuilder.attachToDialog();
+   }
+
+   @Override
+   public final void configureDialog(OptionsDialog.Builder builder) {
+      OptionsDialogModel.Builder modelBuilder = OptionsDialogModel.newBuilder(this.mContext);
+      modelBuilder.setTitle(R.string.activity_privacy);
+      modelBuilder.setMessage(R.string.activity_privacy_msg);
+      // Buttons appear in the order they are added: public, friends, private.
+      this.addOption(modelBuilder, ActivityPrivacyType.PUBLIC);
+      this.addOption(modelBuilder, ActivityPrivacyType.FRIENDS);
+      this.addOption(modelBuilder, ActivityPrivacyType.PRIVATE);
+      builder.model = modelBuilder.build();
+      // The click listener receives this preference together with selector 5.
+      builder.buttonClickListener = new ListenerDispatcher(this, (byte)5);
+   }
+
+   @Override
+   public final void bindValue(PreferencesProvider provider, TextView view) {
+      view.setText(provider.getActivityPrivacy().getLocalizedName(this.mContext.getResources()));
+   }
+}

@@ -1,0 +1,7 @@
+package com.dramelor.android.content;
+
+/**
+ * Declares no methods; LoggedInPlayerStorageImpl implements it.
+ */
+public interface LoggedInPlayerStorage {
+}

@@ -1,0 +1,5 @@
+package com.dramelor.android.content;
+
+public class RecentFlaggingsStorage {
+   public LongToLongMapStorage flaggedStorage;
+}

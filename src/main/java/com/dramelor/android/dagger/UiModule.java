@@ -1,0 +1,7 @@
+package com.dramelor.android.dagger;
+
+/**
+ * Declares no fields, so every instance behaves the same.
+ */
+public class UiModule {
+}

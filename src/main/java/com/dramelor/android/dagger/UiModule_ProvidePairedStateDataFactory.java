@@ -1,0 +1,9 @@
+package com.dramelor.android.dagger;
+
+import dagger.internal.Provider;
+
+/**
+ * Abstract and empty; concrete subclasses supply the Provider behaviour.
+ */
+public abstract class UiModule_ProvidePairedStateDataFactory implements Provider {
+}

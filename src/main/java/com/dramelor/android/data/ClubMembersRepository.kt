@@ -1,0 +1,25 @@
+package com.dramelor.android.data
+
+import com.dramelor.android.domain.action.ClubMemberListAction
+import com.dramelor.android.domain.action.SearchClubRosterAction
+import com.dramelor.android.domain.model.ClubMemberList
+import io.reactivex.rxjava3.core.Observable
+
+class ClubMembersRepository(
+    private val memberListAction: ClubMemberListAction,
+    private val searchRosterAction: SearchClubRosterAction,
+) {
+
+    fun loadSearchRosterAction(
+        results: Observable<ClubMemberList>
+    ): Observable<ClubMemberList> {
+        // Every result passes through unchanged. An empty page only resets allLoaded to false, and
+        // non-empty pages leave the flag alone.
+        return results.map { result ->
+            if (result.results.isEmpty()) {
+                searchRosterAction.allLoaded = false
+            }
+            result
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.dramelor.android.data
+
+import com.dramelor.android.domain.model.Club
+import com.dramelor.android.networking.RestApi
+import rx.Observable
+
+class ClubsRepository(
+    private val api: RestApi,
+) {
+    /**
+     * API errors are swallowed here, so a failed lookup completes with no items instead of
+     * erroring.
+     */
+    fun getClub(clubId: String): Observable<Club> =
+        api.getClub(clubId)
+            .onErrorResumeNext { Observable.empty() }
+
+    // Resolves the short name to a club, then loads that club's full details
+    fun withClubByShortName(shortName: String): Observable<Club> =
+        api.getClubByShortName(shortName)
+            .flatMap { club -> getClub(club.id) }
+}

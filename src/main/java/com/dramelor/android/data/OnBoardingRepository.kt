@@ -1,0 +1,11 @@
+package com.dramelor.android.data
+
+import com.dramelor.android.networking.RestApi
+
+import javax.inject.Inject
+
+/**
+ * Created through injection; restApi is its only dependency.
+ */
+public class OnBoardingRepository @Inject constructor(private val restApi: RestApi) {
+}

@@ -1,0 +1,15 @@
+package com.dramelor.android.database.dao;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+
+import com.dramelor.android.database.entity.ClubInviteEntity;
+
+/**
+ * Update/delete adapter for club_invite entities, tied to the database it is given.
+ */
+class ClubInviteDao_Impl$2 extends EntityDeletionOrUpdateAdapter<ClubInviteEntity> {
+    public ClubInviteDao_Impl$2(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+}

@@ -1,0 +1,40 @@
+package com.dramelor.android.domain.action;
+
+import com.dramelor.android.data.NotifiableCache;
+import com.dramelor.android.domain.model.HasId;
+
+import java.util.List;
+
+import rx.Observable;
+import rx.Scheduler;
+
+import unnamed.ListenerDispatcher;
+
+/**
+ * Runs the wrapped home screen cell action. ListenerDispatcher receives this action, so it can
+ * reach both cache and homeScreenCellAction.
+ */
+public class CachingAction<T extends HasId> extends Action<List<T>, Void> {
+
+    public final GetHomeScreenCellAction<T> homeScreenCellAction;
+    public final NotifiableCache cache;
+
+    public CachingAction(//
+            GetHomeScreenCellAction<T> homeScreenCellAction, //
+            NotifiableCache cache, //
+            Scheduler subscribeScheduler, //
+            Scheduler observeScheduler //
+    ) {
+        super(subscribeScheduler, observeScheduler);
+        this.homeScreenCellAction = homeScreenCellAction;
+        this.cache = cache;
+    }
+
+    @Override
+    public final Observable createObservable(Void params) {
+        // Passing null is fine because GetHomeScreenCellAction ignores its argument.
+        return homeScreenCellAction //
+                .execute(null) //
+                .i(new ListenerDispatcher(this, (byte) 24));
+    }
+}

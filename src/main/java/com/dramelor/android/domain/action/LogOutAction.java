@@ -1,0 +1,80 @@
+package com.dramelor.android.domain.action;
+
+import com.dramelor.android.authenticator.ObservableAuthenticator;
+import com.dramelor.android.data.EventReminderRepository;
+import com.dramelor.android.services.EventReminderManager;
+import com.dramelor.android.services.RemoteConfig;
+
+import java.io.File;
+
+import rx.Observable;
+import rx.Scheduler;
+import rx.internal.operators.EmptyObservableHolder;
+import rx.internal.operators.OperatorCast;
+import rx.internal.operators.OperatorOnErrorResumeNextViaFunction;
+
+import unnamed.CallbackDispatcher4;
+import unnamed.DispatchingCallback;
+import unnamed.EventReminderHandler;
+import unnamed.EventReminderLoader;
+import unnamed.MixedCallbackDispatcher;
+import unnamed.MultiCallback2;
+import unnamed.MultiRoleDispatcher;
+
+/**
+ * Logging out combines push token deletion and reminder cleanup with the authenticator's logout,
+ * and a cleanup failure never turns into a logout error.
+ */
+public class LogOutAction extends Action<Object, Void> {
+    public final ObservableAuthenticator authenticator;
+    public final DeleteFcmTokenAction deleteFcmTokenAction;
+    public final EventReminderManager eventReminderManager;
+    public final RemoteConfig remoteConfig;
+
+    public LogOutAction(ObservableAuthenticator authenticator,
+                        DeleteFcmTokenAction deleteFcmTokenAction,
+                        EventReminderManager eventReminderManager,
+                        RemoteConfig remoteConfig,
+                        Scheduler subscribeScheduler, Scheduler observeScheduler) {
+        super(subscribeScheduler, observeScheduler);
+        this.authenticator = authenticator;
+        this.deleteFcmTokenAction = deleteFcmTokenAction;
+        this.eventReminderManager = eventReminderManager;
+        this.remoteConfig = remoteConfig;
+    }
+
+    @Override
+    public final Observable createObservable(Void params) {
+        Observable empty = EmptyObservableHolder.a;
+        // Errors from token deletion resume as empty, so a failed unregister cannot fail the
+        // logout. The cast lets this stream combine with the reminder stream.
+        Observable deleteFcmToken =
+                deleteFcmTokenAction.createObservable(null)
+                        .q(OperatorOnErrorResumeNextViaFunction.a(empty))
+                        .q(new OperatorCast<>(Object.class));
+
+        EventReminderRepository reminderRepository = eventReminderManager.repository;
+        // listFiles returns null when the directory is missing or unreadable. Substituting an
+        // empty array keeps the chain valid with nothing to clear.
+        File[] reminderFiles = reminderRepository.directory.listFiles();
+        Observable clearRemindersAndEvents = Observable.o(reminderFiles == null ? new File[0] : reminderFiles)
+                .r(new CallbackDispatcher4((byte) 4))
+                .r(new MultiRoleDispatcher((byte) 28))
+                .m(new EventReminderLoader(reminderRepository, (byte) 0))
+                .k(new MultiRoleDispatcher((byte) 29))
+                .r(new CallbackDispatcher4((byte) 0));
+        EventReminderHandler reminderHandler = new EventReminderHandler(eventReminderManager, (byte) 1);
+
+        // Errors from the combined cleanup also resume as empty, so cleanup problems do not
+        // surface from logout.
+        Observable logOutDone =
+                Observable.b(deleteFcmToken,
+                        clearRemindersAndEvents.m(new MixedCallbackDispatcher(reminderHandler, (byte) 10))
+                                .y(eventReminderManager.scheduler))
+                        .g(new MultiCallback2((byte) 21))
+                        .q(OperatorOnErrorResumeNextViaFunction.a(empty));
+
+        return Observable.b(logOutDone, authenticator.logOut())
+                .m(new DispatchingCallback(this, (byte) 26)); //
+    }
+}

@@ -1,0 +1,14 @@
+package com.dramelor.android.domain.action
+
+import com.dramelor.android.networking.RestApi
+import io.reactivex.rxjava3.core.Scheduler
+
+/**
+ * Holds its schedulers and API client only; it defines no operations.
+ */
+class ProfileCampaignsAction(
+    private val subscribeScheduler: Scheduler,
+    private val observeScheduler: Scheduler,
+    private val restApi: RestApi
+) {
+}

@@ -1,0 +1,43 @@
+package com.dramelor.android.domain.action;
+
+import com.dramelor.android.domain.model.PlayerProfile;
+import com.dramelor.android.services.game.GamePairingManager;
+import com.dramelor.android.services.game.messaging.ChatMessageRepository;
+
+import rx.Scheduler;
+
+/**
+ * Send a message to another player
+ */
+public class SendMessageAction extends Action<Void, SendMessageAction.Params> {
+
+    public final GamePairingManager gamePairingManager;
+    public final ChatMessageRepository chatMessageRepository;
+    public final PlayerProfile playerProfile;
+
+    /**
+     * createObservable is not overridden here. The base Action body builds the send from the
+     * Params, which is why Action casts its argument to SendMessageAction.Params.
+     */
+    public SendMessageAction(GamePairingManager gamePairingManager, //
+                             ChatMessageRepository chatMessageRepository, //
+                             PlayerProfile playerProfile, //
+                             Scheduler subscribeScheduler, //
+                             Scheduler observeScheduler) {
+        super(subscribeScheduler, observeScheduler);
+        this.gamePairingManager = gamePairingManager;
+        this.chatMessageRepository = chatMessageRepository;
+        this.playerProfile = playerProfile;
+    }
+
+    public static class Params {
+        public final long playerId;
+        public final String message;
+
+        public Params(long playerId, String message) {
+            this.playerId = playerId;
+            this.message = message;
+        }
+    }
+
+}

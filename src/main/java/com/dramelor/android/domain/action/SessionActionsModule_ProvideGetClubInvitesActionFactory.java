@@ -1,0 +1,45 @@
+package com.dramelor.android.domain.action;
+
+import com.dramelor.android.domain.model.Club;
+import com.dramelor.android.domain.model.HomeScreenInfo;
+
+import dagger.internal.Preconditions;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+import rx.Scheduler;
+import rx.subjects.BehaviorSubject;
+
+/**
+ * Dagger factory for the club invites cell action. Its subject comes from
+ * homeScreenSubjectProvider on each call.
+ */
+public final class SessionActionsModule_ProvideGetClubInvitesActionFactory implements Provider {
+  private final SessionActionsModule module;
+  private final Provider<BehaviorSubject<HomeScreenInfo>> homeScreenSubjectProvider;
+  private final Provider<Scheduler> provideSubscribeSchedulerProvider;
+  private final Provider<Scheduler> provideObserveSchedulerProvider;
+
+  public SessionActionsModule_ProvideGetClubInvitesActionFactory(SessionActionsModule module, Provider<BehaviorSubject<HomeScreenInfo>> homeScreenSubjectProvider, Provider<Scheduler> provideSubscribeSchedulerProvider, Provider<Scheduler> provideObserveSchedulerProvider) {
+    this.module = module;
+    this.homeScreenSubjectProvider = homeScreenSubjectProvider;
+    this.provideSubscribeSchedulerProvider = provideSubscribeSchedulerProvider;
+    this.provideObserveSchedulerProvider = provideObserveSchedulerProvider;
+  }
+
+  @Override
+  public GetHomeScreenCellAction<List<Club>> get() {
+    // A new cell action per call. It shares data with other cells only if the provider returns the
+    // same subject.
+    return provideGetClubInvitesAction(module, homeScreenSubjectProvider.get(), provideSubscribeSchedulerProvider.get(), provideObserveSchedulerProvider.get());
+  }
+
+  /**
+   * Direct entry point. A null from the module fails with NullPointerException.
+   */
+  public static GetHomeScreenCellAction<List<Club>> provideGetClubInvitesAction(SessionActionsModule instance, BehaviorSubject<HomeScreenInfo> subject, Scheduler subscribeScheduler, Scheduler observeScheduler) {
+    return Preconditions.checkNotNull(instance.createClubInvitesCellAction(subject, subscribeScheduler, observeScheduler), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,39 @@
+package com.dramelor.android.domain.action;
+
+import com.dramelor.android.networking.RestApi;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import rx.Scheduler;
+
+/**
+ * Dagger factory for createGetMeetupAction. It keeps one module instance for all calls.
+ */
+public final class SessionActionsModule_ProvideGetMeetupActionFactory implements Provider {
+  private final SessionActionsModule module;
+  private final Provider<Scheduler> provideSubscribeSchedulerProvider;
+  private final Provider<Scheduler> provideObserveSchedulerProvider;
+  private final Provider<RestApi> provideRestApiProvider;
+
+  public SessionActionsModule_ProvideGetMeetupActionFactory(SessionActionsModule module, Provider<Scheduler> provideSubscribeSchedulerProvider, Provider<Scheduler> provideObserveSchedulerProvider, Provider<RestApi> provideRestApiProvider) {
+    this.module = module;
+    this.provideSubscribeSchedulerProvider = provideSubscribeSchedulerProvider;
+    this.provideObserveSchedulerProvider = provideObserveSchedulerProvider;
+    this.provideRestApiProvider = provideRestApiProvider;
+  }
+
+  @Override
+  public GetMeetupAction get() {
+    // Builds a new action per call from fresh provider values.
+    return provideGetMeetupAction(module, provideSubscribeSchedulerProvider.get(), provideObserveSchedulerProvider.get(), provideRestApiProvider.get());
+  }
+
+  /**
+   * Direct entry point. A null from the module fails with NullPointerException.
+   */
+  public static GetMeetupAction provideGetMeetupAction(SessionActionsModule instance, Scheduler subscribeScheduler, Scheduler observeScheduler, RestApi restApi) {
+    return Preconditions.checkNotNull(instance.createGetMeetupAction(subscribeScheduler, observeScheduler, restApi), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,21 @@
+package com.dramelor.android.domain.action;
+
+import com.dramelor.android.networking.RestApi;
+
+import dagger.internal.Preconditions;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+import javax.inject.Provider;
+
+/**
+ * Takes RxJava 3 schedulers, unlike the rx.Scheduler used by the other actions here, so the two
+ * kinds cannot be swapped.
+ */
+public final class SessionActionsModule_ProvideProfileCampaignsActionFactory implements Provider {
+  public static ProfileCampaignsAction provideProfileCampaignsAction(SessionActionsModule instance,
+      Scheduler subscribeOnScheduler, Scheduler observeOnScheduler, RestApi api) {
+    // Fails fast with a NullPointerException if the module returns null.
+    return Preconditions.checkNotNull(instance.createProfileCampaignsAction(subscribeOnScheduler, observeOnScheduler, api), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

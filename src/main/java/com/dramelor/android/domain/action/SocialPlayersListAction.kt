@@ -1,0 +1,49 @@
+package com.dramelor.android.domain.action
+
+import com.dramelor.android.domain.model.BasePlayerProfile
+import com.dramelor.android.domain.model.SocialListType
+import com.dramelor.android.networking.RestApi
+import rx.Observable
+import rx.Scheduler
+
+class SocialPlayersListAction(
+    subscribeScheduler: Scheduler,
+    observeScheduler: Scheduler,
+    private val restApi: RestApi
+) :
+    PagingAction<List<BasePlayerProfile>>(subscribeScheduler, observeScheduler) {
+
+    /**
+     * Set this before fetching; reading it unset throws UninitializedPropertyAccessException.
+     */
+    lateinit var socialListType: SocialListType
+    var playerId = 0L
+    var targetPlayerId = 0L
+    var includeInactive = false
+
+    override fun fetchPage(count: Int, start: Int): Observable<List<BasePlayerProfile>> {
+
+        val profiles = when (socialListType) {
+            SocialListType.FOLLOWERS -> {
+                restApi.getFollowerRelationships(targetPlayerId, start, count, includeInactive)
+            }
+            SocialListType.FOLLOWEES -> {
+                restApi.getFolloweeRelationships(targetPlayerId, start, count)
+            }
+            SocialListType.FOLLOWEES_IN_COMMON -> {
+                // This list ignores start and count, so every page issues the same request.
+                restApi.getFolloweesInCommon(playerId, targetPlayerId)
+            }
+        }
+            .m { list -> list }
+            .r { observable ->
+                observable.switchMap {
+                    // Relationships without a followee are dropped rather than emitted as null.
+                    if (it.followee == null) Observable.empty() else
+                        Observable.just(it.followee)
+                }
+            }
+            .z()
+        return profiles
+    }
+}

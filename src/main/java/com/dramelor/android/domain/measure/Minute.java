@@ -1,0 +1,17 @@
+package com.dramelor.android.domain.measure;
+
+import com.dramelor.android.prod.R;
+
+public class Minute implements UnitOfMeasurement {
+
+    @Override
+    public int getAbbreviationRes() {
+        return R.string.meter_abbr;
+    }
+
+    @Override
+    public double getBaseFactor() {
+        // Seconds per minute, matching the seconds base used by Hour.
+        return 60f;
+    }
+}

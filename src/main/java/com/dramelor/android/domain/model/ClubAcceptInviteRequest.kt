@@ -1,0 +1,3 @@
+package com.dramelor.android.domain.model
+
+class ClubAcceptInviteRequest(clubId: String) : ClubActionRequest(clubId)

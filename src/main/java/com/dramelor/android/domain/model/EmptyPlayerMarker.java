@@ -1,0 +1,11 @@
+package com.dramelor.android.domain.model;
+
+/**
+ * Carries no state.
+ */
+public class EmptyPlayerMarker {
+
+    public EmptyPlayerMarker() {
+    }
+
+}

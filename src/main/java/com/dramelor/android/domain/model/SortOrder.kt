@@ -1,0 +1,6 @@
+package com.dramelor.android.domain.model
+
+enum class SortOrder {
+    ASCENDING,
+    DESCENDING
+}

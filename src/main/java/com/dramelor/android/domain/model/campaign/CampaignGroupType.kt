@@ -1,0 +1,10 @@
+package com.dramelor.android.domain.model.campaign
+
+/**
+ * Gson maps JSON strings to these names, and unrecognised values parse as null.
+ */
+enum class CampaignGroupType {
+    EXPANDABLE,
+    FIXED,
+    HEADLESS
+}

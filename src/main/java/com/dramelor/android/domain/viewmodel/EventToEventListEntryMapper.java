@@ -1,0 +1,4 @@
+package com.dramelor.android.domain.viewmodel;
+
+public final class EventToEventListEntryMapper {
+}

@@ -1,0 +1,15 @@
+package com.dramelor.android.features.bishop.presentation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.dramelor.android.features.crm.presentation.InterstitialUiState
+import com.dramelor.android.features.crm.presentation.InterstitialView
+
+/**
+ * The plan intro shown in the shared interstitial view; going back is handled the same way as [onNext].
+ */
+@Composable
+fun PlanIntroInterstitial(state: InterstitialUiState, onNext: () -> Unit, modifier: Modifier = Modifier) {
+    // Back invokes the same callback as the primary action, so callers cannot distinguish the two.
+    InterstitialView(state = state, onNext = onNext, onBack = onNext, modifier = modifier)
+}

@@ -1,0 +1,10 @@
+package com.dramelor.android.features.blocking.domain
+
+import com.dramelor.android.features.blocking.data.ProfileRepository
+
+/**
+ * Action for unblocking a user.
+ */
+class UnBlockUserAction(private val repository: ProfileRepository) {
+
+}

@@ -1,0 +1,91 @@
+package com.dramelor.android.features.blocking.presentation
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.WindowManager
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.core.content.IntentCompat
+import androidx.lifecycle.ViewModelProvider
+import com.dramelor.android.R
+import com.dramelor.android.analytics.ComponentTappedEvent
+import com.dramelor.android.domain.model.PlayerProfile
+import com.dramelor.android.utils.extension.ContextExt
+import javax.inject.Inject
+
+class ProfileSettingsActivity : ComponentActivity() {
+
+    @Inject
+    lateinit var viewModelFactory: ProfileSettingsViewModelFactory
+
+    @Inject
+    lateinit var componentTappedEvent: ComponentTappedEvent
+
+    lateinit var viewModel: ProfileSettingsViewModel
+
+    /**
+     * Injection must run before line 40 because viewModelFactory is lateinit and is read there.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Show as a full-width panel anchored to the bottom, dimming what is behind it
+        val window = window
+        val params = WindowManager.LayoutParams()
+        params.gravity = Gravity.BOTTOM
+        params.width = WindowManager.LayoutParams.MATCH_PARENT
+        params.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND
+        window.attributes = params
+
+        ContextExt.sessionComponent(this)?.injectProfileSettingsActivity(this)
+        viewModel = ViewModelProvider(owner = this, factory = viewModelFactory)[ProfileSettingsViewModel::class]
+
+        val state = IntentCompat.getParcelableExtra(intent, PROFILE_SETTINGS_STATE_EXTRA, ProfileSettingsState::class.java)
+
+        // The extra must be present and hold a PlayerProfile, since the unchecked cast throws
+        // otherwise.
+        val profile = intent.getSerializableExtra("EXTRA_PLAYER_PROFILE") as PlayerProfile
+        setContent {
+            ProfileSettingsContent(
+                profile = profile
+            )
+        }
+
+        // This runs after setContent on purpose, because the screen collects the state flow and
+        // recomposes. With no extra, the blank title and empty button list stay.
+        if (state != null) {
+            viewModel.setState(state)
+        }
+    }
+
+    @Composable
+    private fun ProfileSettingsContent(profile: PlayerProfile) {
+        val model: ProfileSettingsViewModel = viewModel
+
+        ProfileSettingsScreen(
+            model = model,
+            onSelect = { key ->
+                when (key) {
+                    // Keys are string resource IDs. The activity closes only after the block or
+                    // unblock call has finished, and other keys do nothing.
+                    R.string.block -> {
+                        model.blockUser(profile) {
+                            finish()
+                        }
+                    }
+                    R.string.unblock -> {
+                        model.unBlockUser(profile) {
+                            finish()
+                        }
+                    }
+                    else -> {}
+                }
+
+            },
+            onDismiss = {
+                finish()
+            }
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.dramelor.android.features.crm.presentation
+
+import kotlinx.collections.immutable.ImmutableList
+
+internal data class InterstitialUiState(
+    val pages: ImmutableList<InterstitialPage>,
+    val initialPageIndex: Int = 0,
+    val primaryButtonLabel: String,
+    val secondaryButtonLabel: String? = null,
+    val primaryBehavior: InterstitialPrimaryBehavior = InterstitialPrimaryBehavior.ADVANCES_THROUGH_PAGES,
+    val showsPageIndicator: Boolean = pages.size > 1,
+    val autoAdvanceIntervalMillis: Long? = null,
+)

@@ -1,0 +1,142 @@
+package com.dramelor.android.features.gameactionbar.presentation
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.dramelor.android.content.LoggedInPlayerStorage
+import com.dramelor.android.features.gameactionbar.domain.model.ActionResult
+import com.dramelor.android.features.gameactionbar.domain.model.MediaActionResult
+import com.dramelor.android.features.gameactionbar.domain.model.MediaType
+import com.dramelor.android.services.RemoteConfig
+import com.dramelor.android.services.SnapshotManager
+import com.dramelor.android.services.game.GameBridge
+import com.dramelor.android.services.game.GameBridgeManager
+import com.dramelor.android.services.game.GamePairingServiceHelper
+import com.dramelor.android.services.game.UserActions
+import com.dramelor.protobuf.GamePacketProtocol
+import java.io.IOException
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
+import rx.subscriptions.CompositeSubscription
+import timber.log.Timber
+
+class GameActionBarViewModel(
+    context: Context,
+    bridgeManager: GameBridgeManager,
+    private val snapshotManager: SnapshotManager,
+    private val remoteConfig: RemoteConfig,
+    private val playerStorage: LoggedInPlayerStorage,
+) : ViewModel() {
+
+    private var gameBridge: GameBridge? = null
+    private var bridgeAttached = false
+
+    private val mutableActionSet = MutableLiveData<UserActions?>()
+    val actionSet: LiveData<UserActions?> = mutableActionSet
+
+    private val mutableMediaResult = MutableLiveData<MediaActionResult?>()
+    val mediaResult: LiveData<MediaActionResult?> = mutableMediaResult
+
+    private val subscriptions = CompositeSubscription()
+    private val pairingServiceHelper = GamePairingServiceHelper()
+
+    init {
+        // The remote config flag picks the bridge source. Either path ends in bindGameBridge.
+        if (!remoteConfig.isGamePairingRefactorEnabled) {
+            bridgeManager.requestGameBridge(object : GameBridgeManager.Callback {
+                override fun onGameBridgeAvailable(bridge: GameBridge) {
+                    bindGameBridge(bridge)
+                }
+            })
+        } else {
+            pairingServiceHelper.bindService(context, { bridge: GameBridge -> bindGameBridge(bridge) }, null)
+        }
+    }
+
+    /**
+     * Keeps the latest bridge and wires its streams. If the bridge arrives twice, earlier
+     * subscriptions stay alive alongside the new ones.
+     */
+    private fun bindGameBridge(bridge: GameBridge) {
+        gameBridge = bridge
+        subscriptions.a(
+            bridge.userActionSet
+                .y(Schedulers.a().b)
+                .s(AndroidSchedulers.a())
+                .w(
+                    { actionSet -> changeActionSet(actionSet, bridge) },
+                    { error -> Timber.b(error, "Get action set error") },
+                ),
+        )
+        subscriptions.a(
+            bridge.commandResults
+                .s(AndroidSchedulers.a())
+                .r { it.type == GamePacketProtocol.Command.CommandType.SNAPSHOT }
+                .w(
+                    { captureSnapshot(MediaType.IMAGE) },
+                    { error -> Timber.b(error, "Error listening for CommandResults for media capture.") },
+                ),
+        )
+        subscriptions.a(
+            bridge.pairingStatus
+                .s(AndroidSchedulers.a())
+                .w(
+                    { status -> if (!status.isPairedAndConnected) bridgeAttached = false },
+                    { error -> Timber.b(error, "Error listening for GamePairingStatus events.") },
+                ),
+        )
+
+        // Send the logged-in player's id to the game.
+        val profile = playerStorage.profile
+        // The player id is sent only when a profile is stored. Without one, nothing is sent.
+        profile?.let { bridge.sendPlayerId(it.id) }
+    }
+
+    /**
+     * Only IOException is turned into an ERROR result. Any other exception from saveMedia reaches
+     * the caller, and no result is posted.
+     */
+    fun captureSnapshot(mediaType: MediaType) {
+        try {
+            snapshotManager.saveMedia(mediaType)
+            mutableMediaResult.k(MediaActionResult(mediaType, ActionResult.SUCCESS))
+        } catch (e: IOException) {
+            mutableMediaResult.k(MediaActionResult(mediaType, ActionResult.ERROR))
+            Timber.b(e, "Error saving media data!")
+        }
+    }
+
+    private fun changeActionSet(actionSet: UserActions, bridge: GameBridge) {
+        mutableActionSet.k(actionSet)
+
+        // The action set is always published. The close monitor, however, is added once per
+        // attach, until pairingStatus clears the flag.
+        if (bridgeAttached) {
+            return
+        }
+
+        bridgeAttached = true
+
+        subscriptions.a(
+            bridge.observeConnectionCloses()
+                .s(AndroidSchedulers.a())
+                .w(
+                    { reason -> gameBridge = null },
+                    { error -> Timber.b(error, "Bridge close monitor Subscription Error.") },
+                ),
+        )
+    }
+
+    override fun onCleared() {
+        pairingServiceHelper.unbindService()
+
+        // Clearing is guarded so super.onCleared still runs if clearing throws.
+        try {
+            subscriptions.c()
+        } catch (e: Throwable) {
+            Timber.b(e, "Error clearing subscriptions inside GameActionBarViewModel")
+        }
+        super.onCleared()
+    }
+}

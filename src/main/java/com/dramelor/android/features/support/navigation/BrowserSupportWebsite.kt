@@ -1,0 +1,6 @@
+package com.dramelor.android.features.support.navigation
+
+/**
+ * Stateless singleton action, so a when can match it by identity.
+ */
+object BrowserSupportWebsite : NavigationHelpAction()

@@ -1,0 +1,6 @@
+package com.dramelor.android.features.support.navigation
+
+class HelpActivityIntentFactory {
+
+
+}

@@ -1,0 +1,6 @@
+package com.dramelor.android.features.support.navigation
+
+/**
+ * Sealed, so a when over BrowserSupportWebsite and WebviewHelpActivity can be exhaustive.
+ */
+sealed class NavigationHelpAction

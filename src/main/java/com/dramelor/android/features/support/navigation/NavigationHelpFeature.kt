@@ -1,0 +1,14 @@
+package com.dramelor.android.features.support.navigation
+
+import com.dramelor.android.analytics.AnalyticsTap
+import com.dramelor.android.services.RemoteConfig
+
+/**
+ * factory is only a constructor parameter and is never stored as a property.
+ */
+class NavigationHelpFeature(
+        private val analyticsTap: AnalyticsTap,
+        private val remoteConfig: RemoteConfig,
+        factory: HelpActivityIntentFactory
+) {
+}

@@ -1,0 +1,1 @@
+package com.dramelor.android.features.workouts.presentation

@@ -1,0 +1,6 @@
+package com.dramelor.android.iterable
+
+/**
+ * Suspends until the token action returns; its failures propagate to the caller.
+ */
+suspend fun DramelorIterable.onAuthTokenRequested(): String = getAuthTokenAction.fetchAuthToken()

@@ -1,0 +1,6 @@
+package com.dramelor.android.iterable
+
+/**
+ * Declares no members; IterableApiWrapper implements it.
+ */
+interface IterableApiInterface

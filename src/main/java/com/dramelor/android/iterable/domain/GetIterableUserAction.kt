@@ -1,0 +1,6 @@
+package com.dramelor.android.iterable.domain
+
+/**
+ * Declares no constructor parameters or members.
+ */
+class GetIterableUserAction

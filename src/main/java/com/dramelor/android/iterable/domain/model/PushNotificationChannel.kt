@@ -1,0 +1,17 @@
+package com.dramelor.android.iterable.domain.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.google.gson.annotations.Expose
+
+/**
+ * Jackson skips unknown JSON fields instead of failing on unexpected payload fields.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class PushNotificationChannel(
+    @Expose
+    val id: Int,
+    @Expose
+    val name: String,
+    @Expose
+    val subscribed:Boolean
+)

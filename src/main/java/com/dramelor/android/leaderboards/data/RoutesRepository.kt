@@ -1,0 +1,66 @@
+package com.dramelor.android.leaderboards.data
+
+import com.dramelor.android.domain.model.GameInfo
+import com.dramelor.android.leaderboards.domain.model.CompletedRouteResponse
+import com.dramelor.android.leaderboards.domain.model.RouteResponse
+import com.dramelor.android.leaderboards.domain.model.Stats
+import com.dramelor.android.networking.RestApiV2
+import com.dramelor.android.services.RemoteConfig
+import com.dramelor.android.utils.Result
+import com.dramelor.android.utils.handleRetrofitCall
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class RoutesRepository(
+    private val gameInfo: GameInfo,
+    private val restApi: RestApiV2,
+    private val remoteConfig: RemoteConfig,
+    private val dispatcher: CoroutineDispatcher
+) {
+    /**
+     * Recurses one request per page until hasNextPage is false, so call depth equals the page
+     * count.
+     */
+    suspend fun getCompletedRoutes(worldId: Int, page: Int): Result<CompletedRouteResponse> {
+        val firstPageResponse: Result<CompletedRouteResponse> = withContext(dispatcher) {
+            // toShort keeps only the low 16 bits, so 40000 becomes -25536.
+            handleRetrofitCall { restApi.getCompletedRouteStats(worldId.toShort(), page) }
+        }
+
+        when (firstPageResponse) {
+            is Result.Success -> {
+                when (firstPageResponse.data.hasNextPage) {
+                    true -> {
+                        // Fetch the remaining pages recursively and merge their stats
+                        val nextPages = getCompletedRoutes(worldId, page + 1)
+                        // A failure on any later page discards pages already fetched and is
+                        // returned as is.
+                        when (nextPages) {
+                            is Result.Success -> {
+                                val firstPageRoutes =
+                                    firstPageResponse.data.routeResponse.stats ?: emptyList()
+                                val nextPageRoutes =
+                                    nextPages.data.routeResponse.stats ?: emptyList()
+                                // Later pages come first: pages 0, 1, 2 yield stats 2, 1, 0.
+                                val allRoutes: List<Stats> = nextPageRoutes + firstPageRoutes
+                                // Other fields come from the last page fetched.
+                                return Result.Success(
+                                    nextPages.data.copy(
+                                        routeResponse = RouteResponse(
+                                            stats = allRoutes
+                                        )
+                                    )
+                                )
+                            }
+                            else -> return nextPages
+                        }
+                    }
+                    false -> {
+                        return firstPageResponse
+                    }
+                }
+            }
+            else -> return firstPageResponse
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package com.dramelor.android.leaderboards.presentation;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.dramelor.android.domain.model.GameInfo;
+import com.dramelor.android.features.leaderboards.presentation.WorldScheduleScreenKt;
+import com.dramelor.android.features.myqueue.presentation.MyQueueState;
+import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.ui.composables.PaddingExtensionsKt;
+
+import java.util.Date;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
+import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.DefaultValueProvider2;
+import unnamed.BooleanStateAction;
+import unnamed.DispatchingLambda;
+import unnamed.ProtoDefaultsInvoker;
+import unnamed.SwitchLambda3;
+import unnamed.WorldsSearchHandler;
+
+/**
+ * Content lambda for the explore routes screen. It receives the scaffold's inner padding, a
+ * Composer and a change bitmask, and renders the tab content plus an optional world schedule
+ * dialog.
+ */
+public final class ExploreRoutesContentLambda implements Function3 {
+    public final WorldsViewModel viewModel;
+    public final RemoteConfig remoteConfig;
+    public final Function2 onRouteAction;
+    public final Function0 onFilterAction;
+    public final Function1 onSearchAction;
+    public final Function3 routeContentSlot;
+    public final Function3 bottomContentSlot;
+    public final CoroutineScope coroutineScope;
+    public final Context context;
+    public final GameInfo gameInfo;
+    public final SnackbarHostState snackbarHostState;
+    public final MutableState showScheduleState;
+
+    public ExploreRoutesContentLambda(WorldsViewModel viewModel, RemoteConfig remoteConfig, Function2 onRouteAction, Function0 onFilterAction, Function1 onSearchAction, Function3 routeContentSlot, Function3 bottomContentSlot, CoroutineScope coroutineScope, Context context, GameInfo gameInfo, SnackbarHostState snackbarHostState, MutableState showScheduleState) {
+        this.viewModel = viewModel;
+        this.remoteConfig = remoteConfig;
+        this.onRouteAction = onRouteAction;
+        this.onFilterAction = onFilterAction;
+        this.onSearchAction = onSearchAction;
+        this.routeContentSlot = routeContentSlot;
+        this.bottomContentSlot = bottomContentSlot;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.gameInfo = gameInfo;
+        this.snackbarHostState = snackbarHostState;
+        this.showScheduleState = showScheduleState;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // Bits 2 and 4 (mask 6) hold the change state of innerPadding. If neither is set, the
+        // padding is compared here: 4 marks it changed and 2 marks it unchanged.
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer).g(innerPadding) ? 4 : 2;
+        }
+        // Skipping requires the masked bits to equal exactly 18: padding unchanged (2), bit 16 set
+        // and bit 1 clear. For example, 18 may skip, while 22 or 19 runs.
+        boolean shouldRun = (changed & 19) != 18;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean execute = composerImpl.P(force, shouldRun);
+        Unit unit = Unit.a;
+        if (execute) {
+            Modifier backgroundModifier = BackgroundKt.b(PaddingKt.e(SizeKt.c, innerPadding),
+                    ColorResources_androidKt.a(com.dramelor.android.prod.R.color.neutral_normal_white, composerImpl),
+                    RectangleShapeKt.a);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = ComposedModifierKt.c(composerImpl, backgroundModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            // Emit the Box layout node that hosts the tab content
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            Updater.c(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.c(composerImpl, localMap, ComposeUiNode.Companion.e);
+            Updater.a(composerImpl, compositeKeyHash, ComposeUiNode.Companion.g);
+            Updater.b(composerImpl, ComposeUiNode.Companion.h);
+            Updater.c(composerImpl, materializedModifier, ComposeUiNode.Companion.d);
+            // No inputs are passed, so the saved tab value is not reset by any argument change.
+            Object[] saveableInputs = new Object[0];
+            Object tabInitializer = composerImpl.M();
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            if (tabInitializer == empty) {
+                tabInitializer = new DefaultValueProvider2((byte) 20);
+                composerImpl.j0(tabInitializer);
+            }
+            MutableState tabState = (MutableState) RememberSaveableKt.d(saveableInputs, (Function0) tabInitializer, composerImpl, 48);
+            // The effect object captures both tabState and viewModel. A new one is built when
+            // either differs, or when nothing is stored yet.
+            boolean effectChanged = composerImpl.g(tabState) | composerImpl.i(this.viewModel);
+            Object tabEffect = composerImpl.M();
+            if (effectChanged || tabEffect == empty) {
+                tabEffect = new ExploreRoutesScreenKt$ExploreRoutesScreen$3$1$1$1(this.viewModel, tabState, null);
+                composerImpl.j0(tabEffect);
+            }
+            EffectsKt.e(composerImpl, unit, (Function2) tabEffect);
+            // Passes the current LayoutDirection so that start and end insets are resolved for it.
+            PaddingValuesImpl paddingValues = PaddingExtensionsKt.paddingWithDirection(innerPadding, (LayoutDirection) composerImpl.k(CompositionLocalsKt.n));
+            ExploreTab exploreTab = (ExploreTab) tabState.getValue();
+            ImmutableList worlds = (ImmutableList) LiveDataAdapterKt.b(this.viewModel.worldLiveData, SmallPersistentVector.b, composerImpl, 112).getValue();
+            ImmutableList allRoutes = (ImmutableList) LiveDataAdapterKt.a(this.viewModel.allRoutesLiveDataView, composerImpl, 0).getValue();
+            MyQueueState myQueueState = (MyQueueState) LiveDataAdapterKt.a(this.viewModel.queueStateLiveDataView, composerImpl, 0).getValue();
+            // Read as a plain field rather than observed. A change to the criteria alone does not
+            // re-run this block.
+            SearchSortFilterCriteria searchSortFilterCriteria = this.viewModel.allRoutesCriteria;
+            boolean planningEnabled = this.remoteConfig.isPlanningEnabled();
+            // Each handler below is rebuilt only when an object it captures differs, so the
+            // instances passed to ExploreTabContent stay the same across runs otherwise.
+            boolean searchChanged = composerImpl.i(this.viewModel);
+            Object searchHandler = composerImpl.M();
+            if (searchChanged || searchHandler == empty) {
+                // Kinds 0 and 1 of WorldsSearchHandler are cached separately. Swapping the bytes
+                // would swap the two callbacks passed to ExploreTabContent.
+                searchHandler = new WorldsSearchHandler(this.viewModel, (byte) 0);
+                composerImpl.j0(searchHandler);
+            }
+            Function3 function3 = (Function3) searchHandler;
+            boolean defaultsChanged = composerImpl.i(this.viewModel);
+            Object defaultsInvoker = composerImpl.M();
+            if (defaultsChanged || defaultsInvoker == empty) {
+                defaultsInvoker = new ProtoDefaultsInvoker(this.viewModel, (byte) 28);
+                composerImpl.j0(defaultsInvoker);
+            }
+            Function0 function0 = (Function0) defaultsInvoker;
+            // SwitchLambda3 captures all three of these values, so all three are compared.
+            boolean routeActionChanged = composerImpl.g(tabState) | composerImpl.g(this.onRouteAction) | composerImpl.i(this.viewModel);
+            Object routeAction = composerImpl.M();
+            if (routeActionChanged || routeAction == empty) {
+                routeAction = new SwitchLambda3(this.onRouteAction, this.viewModel, tabState, (byte) 16);
+                composerImpl.j0(routeAction);
+            }
+            Function1 function1 = (Function1) routeAction;
+            boolean secondSearchChanged = composerImpl.i(this.viewModel);
+            Object secondSearchHandler = composerImpl.M();
+            if (secondSearchChanged || secondSearchHandler == empty) {
+                secondSearchHandler = new WorldsSearchHandler(this.viewModel, (byte) 1);
+                composerImpl.j0(secondSearchHandler);
+            }
+            Function3 function32 = (Function3) secondSearchHandler;
+            boolean dispatchChanged = composerImpl.i(this.viewModel);
+            Object dispatcher = composerImpl.M();
+            if (dispatchChanged || dispatcher == empty) {
+                dispatcher = new DispatchingLambda(this.viewModel, (byte) 9);
+                composerImpl.j0(dispatcher);
+            }
+            Function1 function12 = (Function1) dispatcher;
+            // snackbarHostState is captured but not compared. A kept handler keeps the host state
+            // from the run that built it.
+            boolean resultHandlerChanged = composerImpl.i(this.coroutineScope) | composerImpl.i(this.context);
+            Object resultHandler = composerImpl.M();
+            if (resultHandlerChanged || resultHandler == empty) {
+                // Kind 0 selects the explore routes branch of AddPlannableResultHandler.
+                resultHandler = new AddPlannableResultHandler(this.coroutineScope, this.snackbarHostState, this.context, (byte) 0);
+                composerImpl.j0(resultHandler);
+            }
+            ExploreRoutesScreenKt.ExploreTabContent(paddingValues, exploreTab, worlds, allRoutes, myQueueState, searchSortFilterCriteria, function3, function0, function1, function32, function12, this.onFilterAction, this.onSearchAction, this.routeContentSlot, this.bottomContentSlot, (Function1) resultHandler, planningEnabled, composerImpl, 299520);
+            MutableState mutableState = this.showScheduleState;
+            // The dialog is composed only while showScheduleState holds true.
+            if ((Boolean) mutableState.getValue()) {
+                composerImpl.Y(683811939);
+                Map<Date, String> mapSchedule = this.gameInfo.getMapSchedule();
+                Map worldCalendarLegends = this.remoteConfig.getWorldCalendarLegends();
+                // onDismiss captures only showScheduleState, so it is built once and never
+                // compared.
+                Object onDismiss = composerImpl.M();
+                if (onDismiss == empty) {
+                    onDismiss = new BooleanStateAction(mutableState, (byte) 18);
+                    composerImpl.j0(onDismiss);
+                }
+                WorldScheduleScreenKt.worldScheduleDialog(mapSchedule, worldCalendarLegends, null, (Function0) onDismiss, composerImpl, 3072, 4);
+                composerImpl.q(false);
+            } else {
+                composerImpl.Y(684050267);
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+            return unit;
+        }
+        composerImpl.S();
+        return unit;
+    }
+}

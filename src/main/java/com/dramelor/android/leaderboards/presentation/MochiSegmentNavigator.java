@@ -1,0 +1,74 @@
+package com.dramelor.android.leaderboards.presentation;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import java.net.URLEncoder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.GeneralUtils;
+
+/**
+ * Opens the segment screen for a route and starts loading that segment's results in
+ * MochiRouteDetailViewModel.
+ */
+public final class MochiSegmentNavigator implements Function3 {
+    public final int $worldId;
+    public final NavHostController $navController;
+    public final RoutesActivity $routesActivity;
+
+    public MochiSegmentNavigator(int i, NavHostController navHostController, RoutesActivity routesActivity) {
+        this.$worldId = i;
+        this.$navController = navHostController;
+        this.$routesActivity = routesActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // URLEncoder.encode with a charset name declares a checked exception; any throwable here
+        // is rethrown unchanged.
+        try {
+            SegmentState segmentState = (SegmentState) obj;
+            long longValue = ((Long) obj2).longValue();
+            String routeName = (String) obj3;
+            int stable = RoutesActivity.$stable;
+            segmentState.getClass();
+            routeName.getClass();
+            // Names are URL-encoded so characters such as '/' and spaces cannot break the route
+            // path; "A/B C" becomes "A%2FB+C".
+            String encodedRouteName = URLEncoder.encode(routeName, "UTF-8");
+            String encodedSegmentName = URLEncoder.encode(segmentState.name, "UTF-8");
+            StringBuilder builder = new StringBuilder();
+            int worldId = this.$worldId;
+            String openRoute = GeneralUtils.appendFourToString(builder.append(worldId).append("/").append(longValue).append("/"), encodedRouteName, "/", encodedSegmentName, "/segment");
+            NavController navController = this.$navController;
+            NavBackStackEntry entry = navController.b.g();
+            // Navigation and loading happen only if isResumed accepts the current entry's
+            // lifecycle state. With no entry it gets null.
+            if (NavControllerExtKt.isResumed(entry != null ? entry.h.k.d : null)) {
+                NavController.g(navController, openRoute);
+                RoutesActivity routesActivity = this.$routesActivity;
+                routesActivity.getScreenLoadedEvent().b();
+                MochiRouteDetailViewModel mochiRouteDetailViewModel = routesActivity.getMochiRouteDetailViewModel();
+                // The segment state is set to loading before the fetch starts, so earlier results
+                // are not left as the current value meanwhile.
+                mochiRouteDetailViewModel.mutableSegmentState.setValue(SegmentScreen.LoadingState.instance);
+                BuildersKt.c(ViewModelKt.a(mochiRouteDetailViewModel), null, null, new MochiRouteDetailViewModel$loadSegmentResults$1(mochiRouteDetailViewModel, segmentState, longValue, worldId, null), 3);
+            }
+            return Unit.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows the checked encoding exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,45 @@
+package com.dramelor.android.leaderboards.presentation
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.dramelor.android.analytics.ComponentTappedEvent
+import com.dramelor.android.databinding.PlanCellViewBinding
+import com.dramelor.android.prod.R
+import com.dramelor.android.services.RemoteConfig
+import com.dramelor.android.utils.extension.ContextExt
+
+class PlanCellView : LinearLayout {
+    val binding: PlanCellViewBinding
+    lateinit var remoteConfig: RemoteConfig
+    lateinit var componentTappedEvent: ComponentTappedEvent
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        // Inflating into this view must come before bind, which looks up the inflated children.
+        LayoutInflater.from(context).inflate(R.layout.plan_cell_view, this)
+
+        binding = PlanCellViewBinding.bind(this)
+
+        // Injection sets componentTappedEvent, which the tap handler below reads.
+        ContextExt.sessionComponent(context)?.injectPlanCellView(this)
+        orientation = VERTICAL
+
+        binding.planView.setContent {
+            PlanCell(
+                modifier = Modifier,
+                image = R.drawable.explore_workouts,
+                title = stringResource(R.string.workouts),
+            ) {
+                // "workouts_icon" is the analytics key sent on each tap.
+                componentTappedEvent.execute("workouts_icon")
+            }
+        }
+    }
+
+    private companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,43 @@
+package com.dramelor.android.leaderboards.presentation;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.dramelor.android.features.myqueue.presentation.MyQueueState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Queues a route through WorldsViewModel; the world id is passed on as a string.
+ */
+public final class QueueRouteHandler implements Function5 {
+    public final RoutesActivity $routesActivity;
+    public final String $worldId;
+
+    public QueueRouteHandler(RoutesActivity routesActivity, String str) {
+        this.$routesActivity = routesActivity;
+        this.$worldId = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function5
+    public final Object s(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        String eventType = (String) obj2;
+        long longValue = ((Long) obj3).longValue();
+        String listName = (String) obj4;
+        String routeName = (String) obj5;
+        int stable = RoutesActivity.$stable;
+        // Null strings throw here, before the queue state is touched.
+        eventType.getClass();
+        listName.getClass();
+        routeName.getClass();
+        WorldsViewModel worldsViewModel = this.$routesActivity.getWorldsViewModel();
+        // The queue state is reset to NoChange before the request starts, so an earlier result is
+        // not still current while it runs.
+        worldsViewModel.queueStateLiveData.j(MyQueueState.NoChange.NO_CHANGE);
+        BuildersKt.c(ViewModelKt.a(worldsViewModel), null, null, new WorldsViewModel$queueRoute$1(booleanValue, worldsViewModel, eventType, longValue, listName, routeName, this.$worldId, null), 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,238 @@
+package com.dramelor.android.leaderboards.presentation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+
+import com.dramelor.android.domain.model.RouteSort
+import com.dramelor.multiplatform.Multiplatform
+import com.dramelor.multiplatform.featuregates.FeatureGate
+import com.dramelor.multiplatform.plan.domain.model.Plannable
+import com.dramelor.multiplatform.plan.domain.model.ScheduledItem
+import com.dramelor.multiplatform.plan.domain.model.UnscheduledItem
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
+
+import unnamed.FinishRoutesActivityAction
+import unnamed.RouteNameAction
+import unnamed.RoutesNavigationAction
+import unnamed.WorldNavigationLambda
+
+/**
+ * Composable content for a single route-related destination.
+ */
+internal class RouteScreenContent(
+    private val variant: Byte,
+    private val navController: NavHostController,
+    private val activity: RoutesActivity,
+) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(
+        animatedVisibilityScope: AnimatedContentScope,
+        entry: NavBackStackEntry,
+        composer: Composer,
+        extraArg: Int,
+    ) {
+        // Variant 0 is the sort/filter screen; every other value shows route details.
+        when (variant.toInt()) {
+            0 -> { // sort/filter screen
+                val selectedWorldId = entry.arguments?.getString("worldId")
+                // A missing source becomes an empty string, which is what screenLoadedEvent
+                // receives.
+                val origin = entry.arguments?.getString("source") ?: ""
+                // world id "14" is served by the Mochi routes view model
+                val criteria = when {
+                    selectedWorldId == "14" ->
+                        activity.mochiRoutesViewModelLazy.value.worldController.searchCriteria
+
+                    // With no worldId the sort/filter screen edits the all-routes criteria.
+                    selectedWorldId == null ->
+                        activity.worldsViewModel.allRoutesCriteria
+
+                    else ->
+                        activity.worldsViewModel.worldRoutesCriteria
+                }
+                val impl = composer as ComposerImpl
+                val sortChanged = impl.g(selectedWorldId) or impl.i(activity) or impl.i(criteria)
+                var onSortChange = impl.M()
+                // A new handler is built only when worldId, activity or criteria changed, or the
+                // value read is Composer.Empty; otherwise the earlier instance is reused.
+                if (sortChanged || onSortChange === Composer.Empty) {
+                    onSortChange = RoutesSortFilterHandler(selectedWorldId, activity, criteria)
+                    impl.j0(onSortChange)
+                }
+                // Reported on every invocation of this content, not only when the handlers are
+                // rebuilt.
+                activity.screenLoadedEvent.start(origin, "Sort/Filter")
+                val navigationChanged = impl.i(activity) or impl.i(navController)
+                var onNavigate = impl.M()
+                // Rebuilt only when activity or navController changed, or nothing was there yet
+                // (Composer.Empty).
+                if (navigationChanged || onNavigate === Composer.Empty) {
+                    onNavigate = RoutesNavigationAction(7, navController, activity)
+                    impl.j0(onNavigate)
+                }
+                SortFilterScreen(
+                    criteria = criteria,
+                    onSortChange = onSortChange as (RouteSort, RouteFilter) -> Unit,
+                    onClickBack = null,
+                    worldId = selectedWorldId,
+                    isSearchActive = selectedWorldId != "14",
+                    showPredefinedFilters = onNavigate as () -> Unit,
+                    composer = impl,
+                    changed = 8,
+                )
+            }
+            else -> { // route details
+                // A missing id gives -1, but a present non-numeric id throws NumberFormatException
+                // from toInt or toLong.
+                val worldId = entry.arguments?.getString("worldId")?.toInt() ?: -1
+                val routeId = entry.arguments?.getString("routeId")?.toLong() ?: -1L
+                val startedOn = entry.arguments?.getString("source") ?: ""
+                // toBoolean is true only for "true" in any letter case; anything else or a missing
+                // argument means false.
+                val closeWhenBack = entry.arguments?.getString("closeWhenBack")?.toBoolean() ?: false
+                // An unknown route id gives an empty title, which is also the name reported to
+                // screenLoadedEvent.
+                val routeTitle = activity.gameInfo.getRoute(routeId)?.name ?: ""
+                val plannable: Plannable? = entry.arguments?.getString("plannable")?.let { json ->
+                    try {
+                        // ScheduledItem is tried first, so JSON that fits it is never read as
+                        // UnscheduledItem; if neither decodes, plannable is null rather than an
+                        // error.
+                        Json.decodeFromString(serializer<ScheduledItem>(), json)
+                    } catch (_: Exception) {
+                        try {
+                            Json.decodeFromString(serializer<UnscheduledItem>(), json)
+                        } catch (_: Exception) {
+                            null
+                        }
+                    }
+                }
+                activity.screenLoadedEvent.start(startedOn, routeTitle)
+                if (activity.remoteConfig.isMochiRoutesEnabled()) {
+                    val impl = composer as ComposerImpl
+                    // Each branch opens with its own Y key and ends with q(false); keep both calls
+                    // when editing a branch.
+                    impl.Y(2090840352)
+                    // "completed / total" count of non-event routes in the Mochi world
+                    val routesProgress: String? = if (activity.mochiRouteDetailViewModel.isMochiWorld(worldId)) {
+                        val worldController = activity.mochiRoutesViewModelLazy.value.worldController
+                        val world = worldController.currentWorld
+                        // Progress is shown only when the current world's key is "MOCHI", ignoring
+                        // case. Event routes are left out of both counts, e.g. 3 completed of 10
+                        // non-event routes gives "3 / 10".
+                        if (world != null && world.worldKey.equals("MOCHI", ignoreCase = true)) {
+                            val completedCount =
+                                worldController.routeStates.count { it.isCompleted && !it.isEventsRoute }
+                            val totalCount = worldController.routeStates.count { !it.isEventsRoute }
+                            "$completedCount / $totalCount"
+                        } else {
+                            null
+                        }
+                    } else {
+                        null
+                    }
+
+                    val isPlusEnabled = Multiplatform.featureGateManager.isEnabled(FeatureGate.Plus)
+                    val isMochiEnabled = Multiplatform.featureGateManager.isEnabled(FeatureGate.Mochi)
+                    val remoteConfig = activity.remoteConfig
+                    val viewModel = activity.mochiRouteDetailViewModel
+                    // Same rebuild rule as the handlers above: a new onBack only when activity,
+                    // closeWhenBack or navController changed.
+                    val backChanged = impl.i(activity) or impl.h(closeWhenBack) or impl.i(navController)
+                    var onBack = impl.M()
+                    if (backChanged || onBack === Composer.Empty) {
+                        onBack = FinishRoutesActivityAction(activity, closeWhenBack, navController, 0)
+                        impl.j0(onBack)
+                    }
+                    // worldId is captured by the handler, so a change of world must produce a new
+                    // one.
+                    val worldChanged = impl.i(navController) or impl.e(worldId)
+                    var onWorldClick = impl.M()
+                    if (worldChanged || onWorldClick === Composer.Empty) {
+                        onWorldClick = WorldNavigationLambda(navController, worldId, 0)
+                        impl.j0(onWorldClick)
+                    }
+                    val segmentChanged = impl.e(worldId) or impl.i(navController) or impl.i(activity)
+                    var onSegmentClick = impl.M()
+                    if (segmentChanged || onSegmentClick === Composer.Empty) {
+                        onSegmentClick = MochiSegmentNavigator(worldId, navController, activity)
+                        impl.j0(onSegmentClick)
+                    }
+                    MochiRouteDetailScreen(
+                        worldId,
+                        routeId,
+                        viewModel,
+                        plannable,
+                        onBack as Function0<Unit>,
+                        onWorldClick as Function0<Unit>,
+                        onSegmentClick as (Int, Any?, Any?) -> Unit,
+                        remoteConfig,
+                        isPlusEnabled,
+                        isMochiEnabled,
+                        null, routesProgress,
+                        null,
+                        impl,
+                        16777728
+                    )
+
+                    impl.q(false)
+                } else {
+                    val impl = composer as ComposerImpl
+                    impl.Y(2093044049)
+                    val segmentsViewModel = activity.segmentsViewModel
+                    val worldsViewModel = activity.worldsViewModel
+                    val remoteConfig = activity.remoteConfig
+                    val backChanged = impl.i(activity) or impl.h(closeWhenBack) or impl.i(navController)
+                    var onBack = impl.M()
+                    if (backChanged || onBack === Composer.Empty) {
+                        onBack = FinishRoutesActivityAction(activity, closeWhenBack, navController, 1)
+                        impl.j0(onBack)
+                    }
+                    // routeTitle is captured here as well, so a changed title also forces a new
+                    // segment handler.
+                    val segmentChanged = impl.i(navController) or impl.e(worldId) or impl.g(routeTitle) or
+                        impl.i(activity)
+                    var onSegmentClick = impl.M()
+                    if (segmentChanged || onSegmentClick === Composer.Empty) {
+                        onSegmentClick = SegmentsSegmentNavigator(worldId, navController, activity, routeTitle)
+                        impl.j0(onSegmentClick)
+                    }
+                    val routeNameChanged = impl.i(activity) or impl.g(routeTitle)
+                    var onRouteNameAction = impl.M()
+                    if (routeNameChanged || onRouteNameAction === Composer.Empty) {
+                        onRouteNameAction = RouteNameAction(activity, routeTitle, 0)
+                        impl.j0(onRouteNameAction)
+                    }
+                    // startedOn is captured by the queue handler and is one of its rebuild inputs.
+                    val queueChanged = impl.i(activity) or impl.g(startedOn)
+                    var onQueueRoute = impl.M()
+                    if (queueChanged || onQueueRoute === Composer.Empty) {
+                        onQueueRoute = QueueRouteHandler(activity, startedOn)
+                        impl.j0(onQueueRoute)
+                    }
+                    RouteDetailScreen(
+                        navController,
+                        segmentsViewModel,
+                        worldsViewModel,
+                        plannable,
+                        remoteConfig,
+                        onBack as Function0<Unit>,
+                        onSegmentClick as (Int, Any?, Any?) -> Unit,
+                        onRouteNameAction as Function0<Unit>,
+                        onQueueRoute as (Any?, Any?, Any?, Any?, Any?) -> Unit,
+                        impl,
+                        33344
+                    )
+                    impl.q(false)
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package com.dramelor.android.leaderboards.presentation;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.ComposeHelpers;
+import unnamed.GeneralUtils;
+
+/**
+ * Handles a tap on a segment result. It opens season results when there were several attempts,
+ * otherwise the recorded activity. classId picks the view model.
+ */
+public final class SeasonResultsHandler implements Function2 {
+    // Selects the target view model: 0 = MochiRouteDetailViewModel, otherwise SegmentsViewModel.
+    public final byte classId;
+    public final NavHostController $navController;
+    public final int $worldId;
+    public final long $routeId;
+    public final String $routeName;
+    public final String $routeSlug;
+    public final RoutesActivity $routesActivity;
+
+    public SeasonResultsHandler(NavHostController navHostController, int i, long j, String str, String str2, RoutesActivity routesActivity, byte b) {
+        this.classId = b;
+        this.$navController = navHostController;
+        this.$worldId = i;
+        this.$routeId = j;
+        this.$routeName = str;
+        this.$routeSlug = str2;
+        this.$routesActivity = routesActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.classId;
+        Unit unit = Unit.a;
+        SegmentScreen.LoadingState loadingState = SegmentScreen.LoadingState.instance;
+        RoutesActivity routesActivity = this.$routesActivity;
+        String str = this.$routeSlug;
+        String str2 = this.$routeName;
+        long j = this.$routeId;
+        int i = this.$worldId;
+        NavController navController = this.$navController;
+        switch (b) {
+            case 0:
+                ResultState resultState = (ResultState) obj;
+                SegmentState segment = (SegmentState) obj2;
+                int stable = RoutesActivity.$stable;
+                resultState.getClass();
+                Long l = resultState.activityId;
+                // A null segment throws here even on the activity path, where the segment is
+                // otherwise unused.
+                segment.getClass();
+                // More than one attempt opens the season screen, even if activityId is set. One
+                // attempt or fewer opens the activity only when activityId is non-null. Otherwise
+                // nothing happens, e.g. attempts 1 with no activity id.
+                if (resultState.attempts > 1) {
+                    String label = resultState.label;
+                    StringBuilder builder = new StringBuilder();
+                    builder.append(i);
+                    builder.append("/");
+                    builder.append(j);
+                    builder.append("/");
+                    GeneralUtils.appendFour(builder, str2, "/", str, "/");
+                    String openRoute = ComposeHelpers.appendTwoToString(builder, label, "/season");
+                    NavBackStackEntry entry = navController.b.g();
+                    // Only the season navigation is gated on isResumed; opening an activity below
+                    // is not.
+                    if (NavControllerExtKt.isResumed(entry != null ? entry.h.k.d : null)) {
+                        routesActivity.getScreenLoadedEvent().b();
+                        NavController.g(navController, openRoute);
+                        MochiRouteDetailViewModel mochiRouteDetailViewModel = routesActivity.getMochiRouteDetailViewModel();
+                        // Result state goes to loading before the fetch starts, so earlier season
+                        // results are not left as the current value.
+                        mochiRouteDetailViewModel.mutableResultState.setValue(loadingState);
+                        BuildersKt.c(ViewModelKt.a(mochiRouteDetailViewModel), null, null, new MochiRouteDetailViewModel$loadSeasonResults$1(mochiRouteDetailViewModel, segment, resultState, null), 3);
+                    }
+                } else if (l != null) {
+                    routesActivity.getScreenLoadedEvent().b();
+                    routesActivity.openActivity(l);
+                }
+                return unit;
+            // Same rules as case 0; only the view model and the state it resets differ.
+            default:
+                ResultState result = (ResultState) obj;
+                SegmentState segment2 = (SegmentState) obj2;
+                int stable2 = RoutesActivity.$stable;
+                result.getClass();
+                Long l2 = result.activityId;
+                segment2.getClass();
+                if (result.attempts > 1) {
+                    String label2 = result.label;
+                    StringBuilder builder2 = new StringBuilder();
+                    builder2.append(i);
+                    builder2.append("/");
+                    builder2.append(j);
+                    builder2.append("/");
+                    GeneralUtils.appendFour(builder2, str2, "/", str, "/");
+                    String openRoute2 = ComposeHelpers.appendTwoToString(builder2, label2, "/season");
+                    NavBackStackEntry entry2 = navController.b.g();
+                    if (NavControllerExtKt.isResumed(entry2 != null ? entry2.h.k.d : null)) {
+                        routesActivity.getScreenLoadedEvent().b();
+                        NavController.g(navController, openRoute2);
+                        SegmentsViewModel segmentsViewModel = routesActivity.getSegmentsViewModel();
+                        segmentsViewModel.seasonScreen.k(loadingState);
+                        BuildersKt.c(ViewModelKt.a(segmentsViewModel), null, null, new SegmentsViewModel$getSeasonResults$1(segmentsViewModel, segment2, result, null), 3);
+                    }
+                } else if (l2 != null) {
+                    routesActivity.getScreenLoadedEvent().b();
+                    routesActivity.openActivity(l2);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.dramelor.android.leaderboards.presentation;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.ComposeHelpers;
+
+/**
+ * Opens the segment screen and starts loading its results in SegmentsViewModel; the segment id
+ * arrives as a string.
+ */
+public final class SegmentsSegmentNavigator implements Function3 {
+    public final NavHostController $navController;
+    public final int $worldId;
+    public final String $routeId;
+    public final RoutesActivity $routesActivity;
+
+    public SegmentsSegmentNavigator(int i, NavHostController navHostController, RoutesActivity routesActivity, String str) {
+        this.$navController = navHostController;
+        this.$worldId = i;
+        this.$routeId = str;
+        this.$routesActivity = routesActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String segmentId = (String) obj;
+        String segmentName = (String) obj2;
+        long longValue = ((Long) obj3).longValue();
+        int stable = RoutesActivity.$stable;
+        segmentId.getClass();
+        segmentName.getClass();
+        String openRoute = ComposeHelpers.appendThreeToString(new StringBuilder().append(this.$worldId).append("/").append(longValue).append("/").append(this.$routeId),
+                "/", segmentName, "/segment");
+        NavController navController = this.$navController;
+        NavBackStackEntry entry = navController.b.g();
+        // Nothing happens unless isResumed accepts the current entry's state; null is passed when
+        // there is no entry.
+        if (NavControllerExtKt.isResumed(entry != null ? entry.h.k.d : null)) {
+            NavController.g(navController, openRoute);
+            RoutesActivity routesActivity = this.$routesActivity;
+            routesActivity.getScreenLoadedEvent().b();
+            SegmentsViewModel segmentsViewModel = routesActivity.getSegmentsViewModel();
+            // A non-numeric segmentId throws NumberFormatException here, after navigation and the
+            // screen-loaded event have already run.
+            long parseLong = Long.parseLong(segmentId);
+            // Loading is set before the fetch starts, replacing any earlier segment results as the
+            // current value.
+            segmentsViewModel.segmentScreen.k(SegmentScreen.LoadingState.instance);
+            BuildersKt.c(ViewModelKt.a(segmentsViewModel), null, null, new SegmentsViewModel$getSegmentResults$1(segmentsViewModel, parseLong, longValue, null), 3);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,107 @@
+package com.dramelor.android.leaderboards.presentation;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.DispatchTask;
+import unnamed.ScreenContentLambda10;
+
+/**
+ * List item that shows the current world, or a loading indicator, above the route search bar.
+ */
+public final class WorldRouteListContent implements Function4 {
+    public final CoroutineScope $scope;
+    public final LazyListState $listState;
+    public final WorldsViewModel $worldsViewModel;
+    public final MutableState $searchQuery;
+    public final MutableState $worldState;
+    public final Function0 $onAction;
+
+    public WorldRouteListContent(CoroutineScope coroutineScope, LazyListState lazyListState, WorldsViewModel worldsViewModel, MutableState mutableState, MutableState mutableState2, Function0 function0) {
+        this.$scope = coroutineScope;
+        this.$listState = lazyListState;
+        this.$worldsViewModel = worldsViewModel;
+        this.$searchQuery = mutableState;
+        this.$worldState = mutableState2;
+        this.$onAction = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope item = (LazyItemScope) obj;
+        ((Integer) obj2).getClass();
+        Composer composer = (Composer) obj3;
+        int intValue = ((Integer) obj4).intValue();
+        item.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        Unit unit = Unit.a;
+        // The second argument is false only when (intValue & 129) is 128, e.g. flags 128 or 130.
+        // Flags 129 give 129 and so true.
+        if (impl.P(intValue & 1, (intValue & 129) != 128)) {
+            State worldState = this.$worldState;
+            // An empty world id shows the loading indicator instead of the world item and its
+            // scroll effect. A null id throws here.
+            int length = ((WorldState) worldState.getValue()).id.length();
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            if (length > 0) {
+                impl.Y(2108290831);
+                ExploreRoutesScreenKt.WorldRouteItem((WorldState) worldState.getValue(), null, impl, 8, 2);
+                CoroutineScope scope = this.$scope;
+                boolean changed = impl.i(scope);
+                LazyListState listState = this.$listState;
+                changed = changed | impl.g(listState);
+                Object scrollEffect = impl.M();
+                // The scroll effect is rebuilt only when scope or listState changed, or nothing
+                // was stored yet.
+                if (changed || scrollEffect == empty) {
+                    scrollEffect = new WorldRouteListScreenKt$WorldRouteListScreen$3$2$1$1$2$1$1(scope, listState, null);
+                    impl.j0(scrollEffect);
+                }
+                EffectsKt.e(impl, unit, (Function2) scrollEffect);
+                impl.q(false);
+            } else {
+                impl.Y(2108585300);
+                WorldRouteListScreenKt.LoadingIndicator(0, impl);
+                impl.q(false);
+            }
+            // The search bar is drawn after either branch above.
+            State searchQuery = this.$searchQuery;
+            String value = (String) searchQuery.getValue();
+            WorldsViewModel worldsViewModel = this.$worldsViewModel;
+            SearchSortFilterCriteria criteria = worldsViewModel.worldRoutesCriteria;
+            // Search and criteria callbacks depend on the same three inputs. Both are rebuilt when
+            // the query, view model or world state changes.
+            boolean changed2 = impl.g(searchQuery) | impl.i(worldsViewModel) | impl.g(worldState);
+            Object onSearch = impl.M();
+            if (changed2 || onSearch == empty) {
+                onSearch = new DispatchTask(worldsViewModel, searchQuery, worldState, (byte) 26);
+                impl.j0(onSearch);
+            }
+            Function0 function = (Function0) onSearch;
+            boolean changed3 = impl.g(searchQuery) | impl.i(worldsViewModel) | impl.g(worldState);
+            Object onCriteria = impl.M();
+            if (changed3 || onCriteria == empty) {
+                onCriteria = new ScreenContentLambda10(worldsViewModel, searchQuery, worldState, (byte) 13);
+                impl.j0(onCriteria);
+            }
+            ExploreRoutesScreenKt.SearchBar(value, criteria, function, (Function3) onCriteria, this.$onAction, impl, 64);
+            return unit;
+        }
+        impl.S();
+        return unit;
+    }
+}

@@ -1,0 +1,304 @@
+package com.dramelor.android.leaderboards.presentation;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.NavController;
+
+import com.dramelor.android.domain.model.GameInfo;
+import com.dramelor.android.features.leaderboards.presentation.WorldScheduleScreenKt;
+import com.dramelor.android.features.myqueue.presentation.MyQueueState;
+import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.ui.composables.ErrorDialogKt;
+import com.dramelor.multiplatform.domain.model.EntityType;
+import com.dramelor.multiplatform.plan.ui.AddPlannableSheetKt;
+
+import java.util.Date;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
+import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.ToggleStateAction;
+import unnamed.WorldRouteListContent;
+
+/**
+ * Body of the scaffold content. It receives the padding, the Composer and the changed-flags int,
+ * and lays out a route list column plus optional queue dialogs, an add sheet and a schedule
+ * overlay.
+ */
+public final class WorldsScaffoldContent implements Function3 {
+    public final WorldsViewModel viewModel;
+    public final NavController navController;
+    public final boolean showAddSheet;
+    public final Context context;
+    public final GameInfo gameInfo;
+    public final RemoteConfig remoteConfig;
+    public final MutableState selectedWorldState;
+    public final Function0 onNavigate;
+    public final Function4 onWorldClick;
+    public final Function3 rowContent;
+    public final SnackbarHostState snackbarHostState;
+    public final MutableState showSchedule;
+
+    public WorldsScaffoldContent(WorldsViewModel viewModel, NavController navController, boolean showAddSheet, Context context, GameInfo gameInfo, RemoteConfig remoteConfig, MutableState selectedWorldState, Function0 onNavigate, Function4 onWorldClick, Function3 rowContent, SnackbarHostState snackbarHostState, MutableState showSchedule) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.showAddSheet = showAddSheet;
+        this.context = context;
+        this.gameInfo = gameInfo;
+        this.remoteConfig = remoteConfig;
+        this.selectedWorldState = selectedWorldState;
+        this.onNavigate = onNavigate;
+        this.onWorldClick = onWorldClick;
+        this.rowContent = rowContent;
+        this.snackbarHostState = snackbarHostState;
+        this.showSchedule = showSchedule;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues it = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // If the caller did not say whether the padding changed, compare it here: 4 means changed
+        // and 2 means unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= ((ComposerImpl) composer).g(it) ? 4 : 2;
+        }
+        // Only the value 18 under mask 19 counts as unchanged. For example, 18 & 19 = 18 gives
+        // false, while 20 & 19 = 16 gives true.
+        boolean paramsChanged = (intValue & 19) != 18;
+        int forceFlag = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean execute = composerImpl.P(forceFlag, paramsChanged);
+        Unit unit = Unit.a;
+        // When execute is false, none of the body runs and only S() is called.
+        if (execute) {
+            // On first composition M() returns the Empty sentinel, so the scope is created once
+            // and stored with j0. Later passes reuse the same scope.
+            Object rememberedScope = composerImpl.M();
+            Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            if (rememberedScope == empty) {
+                rememberedScope = EffectsKt.j(composerImpl);
+                composerImpl.j0(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            WorldsViewModel worldsViewModel = this.viewModel;
+            MutableLiveData liveData = worldsViewModel.routesLiveData;
+            MutableLiveData liveData2 = worldsViewModel.routeStatesLiveData;
+            LiveData queueStateLiveData = worldsViewModel.queueStateLiveDataView;
+            SmallPersistentVector smallPersistentVector = SmallPersistentVector.b;
+            // Until the LiveData emits, routes read as the empty persistent vector. This keeps the
+            // list from seeing null.
+            MutableState routesState = LiveDataAdapterKt.b(liveData, smallPersistentVector, composerImpl, 112);
+            // Placeholder world with empty strings and false, used before the first emission.
+            MutableState worldState = LiveDataAdapterKt.b(worldsViewModel.worldStateLiveData, new WorldState("", "", false, "", "", smallPersistentVector), composerImpl, 64);
+            // The sheet flag and entity id are remembered with no keys, so their state objects
+            // keep one identity. The list content writes them and the add sheet reads them.
+            Object rememberedFlag = composerImpl.M();
+            if (rememberedFlag == empty) {
+                rememberedFlag = SnapshotStateKt.g(Boolean.FALSE);
+                composerImpl.j0(rememberedFlag);
+            }
+            MutableState sheetFlagState = (MutableState) rememberedFlag;
+            Object rememberedEntityId = composerImpl.M();
+            if (rememberedEntityId == empty) {
+                rememberedEntityId = SnapshotStateKt.g("");
+                composerImpl.j0(rememberedEntityId);
+            }
+            MutableState sheetEntityIdState = (MutableState) rememberedEntityId;
+            NavController navController = this.navController;
+            // The effect lambda is rebuilt only when the NavController or view model instance
+            // changes. It is launched keyed on Unit, so the key itself never changes.
+            boolean effectChanged = composerImpl.i(navController) | composerImpl.i(worldsViewModel);
+            Object effect = composerImpl.M();
+            if (effectChanged || effect == empty) {
+                effect = new WorldRouteListScreenKt$WorldRouteListScreen$3$1$1(navController, worldsViewModel, null);
+                composerImpl.j0(effect);
+            }
+            EffectsKt.e(composerImpl, unit, (Function2) effect);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier modifier = ComposedModifierKt.c(composerImpl, Modifier.Companion.b);
+            ComposeUiNode.o.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            // S is true while inserting. A new Column node is then created from the factory;
+            // otherwise the existing node is reused.
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            // Pushes the measure policy, composition locals, key hash and modifier into the Column
+            // node.
+            Updater.c(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
+            Updater.c(composerImpl, localMap, ComposeUiNode.Companion.e);
+            Updater.a(composerImpl, compositeKeyHash, ComposeUiNode.Companion.g);
+            Updater.b(composerImpl, ComposeUiNode.Companion.h);
+            Updater.c(composerImpl, modifier, ComposeUiNode.Companion.d);
+            LazyListState listState = LazyListStateKt.a(composerImpl);
+            // The list content is rebuilt when any captured input changes. The sheet states are
+            // left out because their identity never changes.
+            boolean contentChanged = composerImpl.g(worldState) | composerImpl.i(coroutineScope) | composerImpl.g(listState) | composerImpl.g(this.selectedWorldState) | composerImpl.i(worldsViewModel) | composerImpl.g(this.onNavigate) | composerImpl.g(routesState) | composerImpl.h(this.showAddSheet) | composerImpl.g(this.onWorldClick) | composerImpl.g(this.rowContent);
+            Object listContent = composerImpl.M();
+            if (contentChanged || listContent == empty) {
+                listContent = new WorldRouteListContent(worldState, coroutineScope, listState, this.viewModel, this.selectedWorldState, this.onNavigate, routesState, this.showAddSheet, this.onWorldClick, this.rowContent, sheetEntityIdState, sheetFlagState);
+                composerImpl.j0(listContent);
+            }
+            // Shifts the padding's changed bits into the contentPadding slot. For example, 4 << 6
+            // = 256, and 256 & 896 = 256.
+            LazyDslKt.a(null, listState, it, null, null, null, false, null, (Function1) listContent, composerImpl, (intValue << 6) & 896, 505);
+            MyQueueState myQueueState = (MyQueueState) LiveDataAdapterKt.a(queueStateLiveData, composerImpl, 0).getValue();
+            // A null queue state shows nothing.
+            if (myQueueState == null) {
+                composerImpl.Y(1598280756);
+                composerImpl.q(false);
+            } else {
+                composerImpl.Y(1598280757);
+                if (myQueueState instanceof MyQueueState.AddSuccess) {
+                    composerImpl.Y(176707521);
+                    composerImpl.q(false);
+                    MyQueueState.AddSuccess addSuccess = (MyQueueState.AddSuccess) myQueueState;
+                    WorldsViewModel addViewModel = this.viewModel;
+                    long entityId = addSuccess.entityId;
+                    String entityKey = addSuccess.entityKey;
+                    // Marks the route as queued. The LiveData is then reset to NoChange; otherwise
+                    // every recomposition would apply the same update again.
+                    addViewModel.routeStates = WorldsViewModel.updateRouteStates(addViewModel.routeStates, liveData2, entityId, entityKey, true);
+                    queueStateLiveData.j(MyQueueState.NoChange.INSTANCE);
+                } else if (myQueueState instanceof MyQueueState.DeleteSuccess) {
+                    composerImpl.Y(177075584);
+                    composerImpl.q(false);
+                    MyQueueState.DeleteSuccess deleteSuccess = (MyQueueState.DeleteSuccess) myQueueState;
+                    WorldsViewModel deleteViewModel = this.viewModel;
+                    long entityId = deleteSuccess.entityId;
+                    String entityKey = deleteSuccess.entityKey;
+                    // Same as the add case, but marks the route as not queued.
+                    deleteViewModel.routeStates = WorldsViewModel.updateRouteStates(deleteViewModel.routeStates, liveData2, entityId, entityKey, false);
+                    queueStateLiveData.j(MyQueueState.NoChange.INSTANCE);
+                } else if (myQueueState instanceof MyQueueState.Error) {
+                    composerImpl.Y(177483265);
+                    composerImpl.Y(-1656839375);
+                    composerImpl.q(false);
+                    String errorMessage = ((MyQueueState.Error) myQueueState).message;
+                    // The dismiss action is rebuilt only when the view model or NavController
+                    // instance changes. Dismissing clears the state and reloads the world.
+                    boolean dismissChanged = composerImpl.i(worldsViewModel) | composerImpl.i(navController);
+                    Object onDismiss = composerImpl.M();
+                    if (dismissChanged || onDismiss == empty) {
+                        onDismiss = new LoadWorldAction(worldsViewModel, navController);
+                        composerImpl.j0(onDismiss);
+                    }
+                    ErrorDialogKt.ErrorDialog(errorMessage, (Function0) onDismiss, composerImpl, 0, 0);
+                    composerImpl.q(false);
+                } else if (myQueueState instanceof MyQueueState.LimitReached) {
+                    composerImpl.Y(177483265);
+                    composerImpl.Y(-1656836887);
+                    // The limit from the state is formatted into the message.
+                    String limitMessage = StringResources_androidKt.c(com.dramelor.android.prod.R.string.my_list_limit_message, new Object[]{((MyQueueState.LimitReached) myQueueState).limit}, composerImpl);
+                    composerImpl.q(false);
+                    boolean dismissChanged = composerImpl.i(worldsViewModel) | composerImpl.i(navController);
+                    Object onDismiss = composerImpl.M();
+                    if (dismissChanged || onDismiss == empty) {
+                        onDismiss = new LoadWorldAction(worldsViewModel, navController);
+                        composerImpl.j0(onDismiss);
+                    }
+                    ErrorDialogKt.ErrorDialog(limitMessage, (Function0) onDismiss, composerImpl, 0, 0);
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.Y(178339547);
+                    composerImpl.q(false);
+                }
+                composerImpl.q(false);
+            }
+            // Closes the Column node opened above. The sheet and schedule below are emitted
+            // outside it.
+            composerImpl.q(true);
+            if (this.showAddSheet) {
+                composerImpl.Y(-1754627520);
+                // The sheet shows whichever route the list last stored in the shared state.
+                String sheetEntityId = (String) sheetEntityIdState.getValue();
+                EntityType entityType = EntityType.ROUTE;
+                boolean sheetFlag = (Boolean) sheetFlagState.getValue();
+                boolean resultChanged = composerImpl.i(coroutineScope) | composerImpl.i(this.context);
+                Object onResult = composerImpl.M();
+                if (resultChanged || onResult == empty) {
+                    onResult = new AddPlannableResultHandler(coroutineScope, this.snackbarHostState, this.context, (byte) 1);
+                    composerImpl.j0(onResult);
+                }
+                Function1 resultHandler = (Function1) onResult;
+                // Remembered with no keys, since it only captures the remembered flag state.
+                Object onToggle = composerImpl.M();
+                if (onToggle == empty) {
+                    onToggle = new ToggleStateAction(sheetFlagState, (byte) 4);
+                    composerImpl.j0(onToggle);
+                }
+                Function0 toggleAction = (Function0) onToggle;
+                boolean snackbarChanged = composerImpl.i(coroutineScope) | composerImpl.i(this.context);
+                Object onSnackbar = composerImpl.M();
+                if (snackbarChanged || onSnackbar == empty) {
+                    onSnackbar = new SnackbarLaunchAction(coroutineScope, this.snackbarHostState, this.context, (byte) 2);
+                    composerImpl.j0(onSnackbar);
+                }
+                AddPlannableSheetKt.AddPlannableSheet(sheetEntityId, entityType, sheetFlag, resultHandler, toggleAction, (Function0) onSnackbar, composerImpl, 24624, 0);
+                composerImpl.q(false);
+            } else {
+                composerImpl.Y(-1753751088);
+                composerImpl.q(false);
+            }
+            // The close action toggles the same showSchedule state, which hides this overlay on
+            // the next pass.
+            if (((Boolean) this.showSchedule.getValue()).booleanValue()) {
+                composerImpl.Y(-1753720460);
+                Map<Date, String> mapSchedule = this.gameInfo.getMapSchedule();
+                Map worldCalendarLegends = this.remoteConfig.getWorldCalendarLegends();
+                Object onClose = composerImpl.M();
+                if (onClose == empty) {
+                    onClose = new ToggleStateAction(this.showSchedule, (byte) 5);
+                    composerImpl.j0(onClose);
+                }
+                WorldScheduleScreenKt.WorldScheduleScreen(mapSchedule, worldCalendarLegends, null, (Function0) onClose, composerImpl, 3072, 4);
+                composerImpl.q(false);
+                return unit;
+            }
+            composerImpl.Y(-1753509040);
+            composerImpl.q(false);
+            return unit;
+        }
+        composerImpl.S();
+        return unit;
+    }
+}

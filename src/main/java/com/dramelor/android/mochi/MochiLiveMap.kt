@@ -1,0 +1,15 @@
+package com.dramelor.android.mochi
+
+import com.dramelor.multiplatform.mochi.domain.model.MochiMapImages
+import com.dramelor.multiplatform.mochi.domain.model.RouteMinimap
+
+/**
+ * Map data for the in-ride guide: the [minimap], the live-map [images] and the
+ * [routeMapUrl], when present.
+ */
+data class MochiLiveMap(
+    val minimap: RouteMinimap,
+    val images: MochiMapImages?,
+    /** Route map image URL, if any. */
+    val routeMapUrl: String?,
+)

@@ -1,0 +1,4 @@
+package com.dramelor.android.networking;
+
+public class NetworkModule {
+}

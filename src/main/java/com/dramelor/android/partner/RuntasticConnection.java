@@ -1,0 +1,35 @@
+package com.dramelor.android.partner;
+
+import android.content.Context;
+import android.net.UrlQuerySanitizer;
+
+import com.dramelor.android.networking.RestApi;
+import com.dramelor.android.prod.R;
+
+public class RuntasticConnection extends PartnerConnection {
+    RuntasticConnection(Context context, RestApi api) {
+        super(context, api, "runtastic");
+    }
+
+    @Override
+    public boolean isAuthCallback(String callbackUrl) {
+        UrlQuerySanitizer params = new UrlQuerySanitizer(callbackUrl);
+        String code = params.getValue("code");
+        return code != null;
+    }
+
+    @Override
+    protected void onStateChanged(PartnerConnectionState state) {
+
+    }
+
+    @Override
+    protected int getMessageId() {
+        return R.string.runtastic_msg;
+    }
+
+    @Override
+    protected int getIconResId() {
+        return R.drawable.ic_partner_connection_runtastic;
+    }
+}

@@ -1,0 +1,102 @@
+package com.dramelor.android.referrals.presentation
+
+import android.os.Bundle
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.lifecycle.ViewModelProvider
+
+import com.dramelor.android.analytics.AnalyticsScreen
+import com.dramelor.android.analytics.IAnalyticsScreen
+import com.dramelor.android.analytics.DramelorAnalytics
+import com.dramelor.android.authenticator.ObservableAuthenticator
+import com.dramelor.android.domain.action.LogOutAction
+import com.dramelor.android.domain.action.WebLogoutAction
+import com.dramelor.android.networking.ServerInfo
+import com.dramelor.android.prod.R
+import com.dramelor.android.services.RemoteConfig
+import com.dramelor.android.utils.extension.ContextExt
+
+import javax.inject.Inject
+
+class ReferralsActivity : ComponentActivity(), IAnalyticsScreen {
+
+    @Inject lateinit var viewModelFactory: ReferralsViewModelFactory
+    @Inject lateinit var dramelorAnalytics: DramelorAnalytics
+    override lateinit var analyticsScreen: AnalyticsScreen
+    @Inject lateinit var serverInfo: ServerInfo
+    @Inject lateinit var remoteConfig: RemoteConfig
+    @Inject lateinit var authenticator: ObservableAuthenticator
+    @Inject lateinit var logOutAction: LogOutAction
+    @Inject lateinit var webLogoutAction: WebLogoutAction
+
+    override var analyticsScreenName: AnalyticsScreen.ScreenName? = null
+    override var startMillis: Long = 0L
+
+    override fun setVisibleHint(isVisibleToUser: Boolean) {
+        // not used here
+    }
+
+    /**
+     * Reports only when a positive duration has elapsed. startMillis resets to 0 even when no
+     * screen name is set, so the next interval starts fresh.
+     */
+    override fun trackScreenDuration() {
+        if (getDurationSeconds() > 0) {
+            analyticsScreenName?.let {
+                analyticsScreen.trackScreen(
+                    it,
+                    getDurationSeconds()
+                )
+            }
+            startMillis = 0L
+        }
+    }
+
+    private lateinit var viewModel: ReferralsViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // If no session component is returned, the lateinit fields stay unset and reading
+        // remoteConfig below throws.
+        ContextExt.sessionComponent(this)?.injectReferralsActivity(this)
+
+        // The theme is chosen before any content is set.
+        if  (remoteConfig.isDesignSystemHomeScreenEnabled()) {
+            setTheme(R.style.DramelorTheme_Fluent)
+        } else {
+            setTheme(R.style.DramelorTheme)
+        }
+
+        // Going through ViewModelProvider keeps the same view model across configuration changes
+        // of this activity.
+        viewModel = ViewModelProvider(this, viewModelFactory).get(ReferralsViewModel::class.java)
+
+        setContent {
+            when(viewModel.state.observeAsState().value){
+                 is ReferralsState.ErrorState -> {
+                 }
+                 else -> {
+                 }
+            }
+        }
+
+        // LoadingState is published before the request starts, so the UI shows it until a result
+        // or error replaces it.
+        viewModel.mutableState.value = ReferralsState.LoadingState
+        viewModel.getReferrals()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Pausing closes the timed interval.
+        trackScreenDuration()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        restart()
+    }
+}

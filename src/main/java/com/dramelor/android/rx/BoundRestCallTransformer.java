@@ -1,0 +1,48 @@
+package com.dramelor.android.rx;
+
+import androidx.fragment.app.Fragment;
+
+import rx.Observable;
+import rx.functions.Func0;
+import rx.functions.Func1;
+
+/**
+ * An Observable.Transformer that takes in a RestCall Observable
+ * and outputs a RestCall Observable that is subscribed to on the network
+ * scheduler and observed on the UI thread. The RestCall is bound such
+ * that it is dropped once the lifecycle condition is met.
+ */
+public final class BoundRestCallTransformer<T> implements Func1 {
+    public final LifecycleTransformer lifecycleTransformer;
+
+    public BoundRestCallTransformer(LifecycleTransformer lifecycleTransformer) {
+        this.lifecycleTransformer = lifecycleTransformer;
+    }
+
+    /**
+     * Emissions are bound to the RESUMED check of the fragment.
+     */
+    public static BoundRestCallTransformer forFragment(Fragment fragment) {
+        return new BoundRestCallTransformer<>(
+                LifecycleTransformer.forFragment(fragment,
+                        LifecycleTransformer.LifecycleState.RESUMED)
+        );
+    }
+
+    public static BoundRestCallTransformer forCondition(Func0 condition) {
+        return new BoundRestCallTransformer<>(new LifecycleTransformer<>(condition));
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        Observable observable = (Observable) obj;
+        // getClass() throws NullPointerException for a null observable, before any binding is
+        // attempted.
+        observable.getClass();
+
+        Observable lifecycleBound = (Observable) lifecycleTransformer.call(observable);
+
+        // The network scheduler is applied on top of the lifecycle binding, not beneath it.
+        return lifecycleBound.y(NetworkSchedulers.getHandlerScheduler());
+    }
+}

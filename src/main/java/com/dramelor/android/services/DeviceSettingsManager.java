@@ -1,0 +1,10 @@
+package com.dramelor.android.services;
+
+import android.content.Context;
+
+/**
+ * Holds only a Context; this class defines no behavior.
+ */
+public class DeviceSettingsManager {
+    public Context context;
+}

@@ -1,0 +1,46 @@
+package com.dramelor.android.services.game;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.ArrayList;
+
+/**
+ * Binds to {@link GamePairingService} and hands it as a {@link GameBridge} to the registered callbacks.
+ */
+public class GameBridgeManager {
+    public final Context context;
+    public boolean bindingRequested;
+
+    public GamePairingService gamePairingService;
+    public final ArrayList<Callback> pendingCallbacks = new ArrayList<>();
+    public GamePairingServiceConnection serviceConnection;
+
+    public GameBridgeManager(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Only the first call binds, with BIND_AUTO_CREATE, and bindingRequested is never cleared
+     * here. Later callbacks are answered at once if the service is connected, otherwise on
+     * connect. Callbacks stay listed until a disconnect clears the list.
+     */
+    public final void requestGameBridge(Callback callback) {
+        if (!bindingRequested) {
+            bindingRequested = true;
+            pendingCallbacks.add(callback);
+            serviceConnection = new GameBridgeManager$1(this);
+            int i = GamePairingService.notificationId;
+            context.bindService(new Intent(context, GamePairingService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+            return;
+        }
+        pendingCallbacks.add(callback);
+        if (gamePairingService != null) {
+            callback.onGameBridgeAvailable(gamePairingService);
+        }
+    }
+
+    public interface Callback {
+        void onGameBridgeAvailable(GameBridge gameBridge);
+    }
+}

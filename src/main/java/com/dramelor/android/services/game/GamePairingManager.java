@@ -1,0 +1,438 @@
+package com.dramelor.android.services.game;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.hardware.SensorManager;
+
+import com.dramelor.android.app.DramelorApplication;
+import com.dramelor.android.ble.bridge.BlePeripheralsManager;
+import com.dramelor.android.ble.bridge.ZcBlePeripheralsManager;
+import com.dramelor.android.content.LoggedInPlayerStorage;
+import com.dramelor.android.content.LoggedInPlayerStorageImpl;
+import com.dramelor.android.dagger.SessionComponent;
+import com.dramelor.android.domain.model.Countries;
+import com.dramelor.android.domain.model.LoggedInPlayer;
+import com.dramelor.android.mochi.MochiLiveMapCoordinator;
+import com.dramelor.android.networking.RestApi;
+import com.dramelor.android.services.game.messaging.ChatMessageRepository;
+import com.dramelor.android.services.game.messaging.ChatRepository;
+import com.dramelor.android.services.game.processors.ActivatePowerUpProcessor;
+import com.dramelor.android.services.game.processors.BleRequestProcessor;
+import com.dramelor.android.ui.misc.PairedStateData;
+import com.dramelor.android.utils.PreferencesProvider;
+import com.dramelor.protobuf.GamePacketProtocol;
+import com.dramelor.protobuf.DramelorProtocol;
+
+import de.greenrobot.event.EventBus;
+
+import rx.Observable;
+import rx.Subscription;
+import rx.subjects.BehaviorSubject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
+
+import timber.log.Timber;
+
+import unnamed.PowerUpSubscriber;
+import unnamed.MultiCallbackAdapter;
+import unnamed.GamePairingStateEmitter;
+
+/**
+ * Owns the game connection, the subjects exposed through GameBridge, and the paired and pause
+ * bookkeeping kept in pairingState.
+ */
+public class GamePairingManager implements GameBridge {
+    public final Context context;
+
+    public Subscription playerStateSubscription;
+
+    public final GamePairingState pairingState = new GamePairingState();
+
+    public boolean videoReadyToSave;
+    public boolean active = false;
+
+    public BluetoothAdapter bluetoothAdapter;
+    public final MotionManager motionManager;
+
+    public final ActivatePowerUpProcessor activatePowerUpProcessor = new ActivatePowerUpProcessor();
+
+    public AnnotationsRepository annotationsRepository;
+    public ActionsConfiguration actionsConfiguration;
+    public UserActionsConfiguration userActionsConfiguration;
+    public BlePeripheralsManager blePeripheralsManager;
+    public BleRequestProcessor bleRequestProcessor;
+    public ChatMessageRepository chatMessageRepository;
+    public ChatRepository chatRepository;
+    public Countries countries;
+    public GameCommandDispatcherImpl commandDispatcher;
+    public GameConnection gameConnection;
+    public GameConnectionManager connectionManager;
+    public LoggedInPlayerStorage playerStorage;
+    public MochiLiveMapCoordinator mochiLiveMapCoordinator;
+    public PairedStateData pairedStateData;
+    public PreferencesProvider preferencesProvider;
+    public RestApi restApi;
+    public RidersNearby ridersNearby;
+    public TrackedGameMessageProcessor messageProcessor;
+    // Subjects
+    public PublishSubject connectionSubject;
+    public PublishSubject messageSubject;
+    public PublishSubject errorSubject;
+    public PublishSubject gameBridgeSubject;
+    public PublishSubject playerSubject;
+    public BehaviorSubject gameSessionSubject;
+    public BehaviorSubject pairedStateSubject;
+    public PublishSubject ridersNearbySubject;
+    public PublishSubject chatSubject;
+    public PublishSubject connectionStateSubject;
+    public PublishSubject gameSessionInfoSubject;
+
+    public BehaviorSubject userActionSetSubject;
+    public PublishSubject userActionSubject;
+
+    public PublishSubject powerUpSubject; 
+    public PublishSubject annotationSubject;
+    public PublishSubject teleportSubject; 
+    public PublishSubject rideOnSubject;
+    public PublishSubject commandSubject;
+    
+    public String pendingMessage;
+    public int connectionCount;
+    public int retryCount;
+    public PowerUp activePowerUp;
+
+    public Thread gameThread;
+
+    // Constructor
+    public GamePairingManager(Context context) {
+        // Keeps the application context so the manager does not hold on to the caller's context.
+        this.context = context.getApplicationContext();
+
+        SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).sessionComponent;
+        // Without a session component nothing is injected, and injected fields stay null. Only
+        // some methods below check for that.
+        if (sessionComponent != null) {
+            sessionComponent.injectGamePairingManager(this);
+        }
+
+        // Must run before any getter, because the getters dereference the subjects.
+        this.initSubjects();
+        this.motionManager = new MotionManager();
+    }
+
+    @Override
+
+    public final boolean isGameActive() {
+        return this.actionsConfiguration.active;
+    }
+
+    /**
+     * Accepts null so that disconnect can pass subjects that were never created.
+     */
+    public static void completeSubject(Subject subject) {
+        if (subject != null) {
+            subject.h();
+        }
+    }
+
+    /**
+     * Tear-down order: stop the processing thread, release the sensors, mark as unpaired and
+     * notify, drop BLE peripherals, and finally complete and recreate the subjects.
+     */
+    public final void disconnect() {
+        if (this.gameThread != null) {
+            this.gameThread.interrupt();
+        }
+        final MotionManager motionManager = this.motionManager;
+        final SensorManager sensorManager = motionManager.sensorManager;
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(motionManager);
+            motionManager.sensorManager = null;
+        }
+        motionManager.listener = null;
+        // The event and the clearing happen only on a paired-to-unpaired change, so repeated
+        // disconnect calls post nothing.
+        if (this.isPaired()) {
+            this.setPaired(false);
+            EventBus.b().e(new GamePairedStateChangeEvent(false));
+            this.pairedStateData.zwifters.clear();
+            this.pairedStateData.setSessionInfo(null);
+        }
+        if (this.bleRequestProcessor != null) {
+            this.bleRequestProcessor.permissionRequested = false;
+            if (this.bleRequestProcessor.bluetoothAdapter.isEnabled()) {
+                ((ZcBlePeripheralsManager) this.bleRequestProcessor.peripheralsManager).disconnectAll();
+            }
+        }
+        // Only these twelve subjects are completed. The session-info, power-up, annotation,
+        // teleport, ride-on and command subjects are replaced by initSubjects without being
+        // completed.
+        GamePairingManager.completeSubject(this.connectionSubject);
+        GamePairingManager.completeSubject(this.messageSubject);
+        GamePairingManager.completeSubject(this.errorSubject);
+        GamePairingManager.completeSubject(this.gameBridgeSubject);
+        GamePairingManager.completeSubject(this.playerSubject);
+        GamePairingManager.completeSubject(this.gameSessionSubject);
+        GamePairingManager.completeSubject(this.pairedStateSubject);
+        GamePairingManager.completeSubject(this.ridersNearbySubject);
+        GamePairingManager.completeSubject(this.chatSubject);
+        GamePairingManager.completeSubject(this.connectionStateSubject);
+        GamePairingManager.completeSubject(this.userActionSetSubject);
+        GamePairingManager.completeSubject(this.userActionSubject);
+        // Fresh subjects are created, so observers must subscribe again after a disconnect.
+        this.initSubjects();
+        final LoggedInPlayer player = ((LoggedInPlayerStorageImpl) this.playerStorage).getPlayer();
+        if (player != null) {
+            player.setPlayerState(null);
+        }
+    }
+
+    /**
+     * The BLE error-recovery mode follows the paired flag.
+     */
+    public final void setPaired(final boolean paired) {
+        if (this.blePeripheralsManager != null) {
+            ((ZcBlePeripheralsManager) this.blePeripheralsManager).errorRecoveryMode = paired;
+        }
+        final GamePairingState pairingState = this.pairingState;
+        synchronized(pairingState.lock) {
+            // The paused field stores the paired flag, as isPaired reads it. Pairing clears any
+            // pending pause. Unpairing from a paired state records the clock time and advances the
+            // counter.
+            if (paired) {
+                pairingState.pauseTimestamp = null;
+            }
+            else if (pairingState.paused) {
+                pairingState.pauseTimestamp = (Long) pairingState.clock.invoke();
+                // A counter, not a time. For example, 3 becomes 4, and getPendingPauseTimestamp
+                // reports 4 until reportedPauseTimestamp equals 4.
+                ++pairingState.lastPauseTimestamp;
+            }
+            pairingState.paused = paired;
+            // The emitter is queued under the lock, but drainQueue runs after the lock is
+            // released.
+            pairingState.queue.addLast(new GamePairingStateEmitter(pairingState, paired, (byte) 1));
+        }
+        pairingState.drainQueue();
+    }
+
+    /**
+     * Returns the counter lastPauseTimestamp, not a clock value, while an unpaired pause is still
+     * unreported.
+     */
+    public final Long getPendingPauseTimestamp() {
+        final GamePairingState pairingState = this.pairingState;
+        Long pending;
+        synchronized (pairingState.lock) {
+            long current = pairingState.lastPauseTimestamp;
+            pending = current;
+            // Nothing pending while paired, before any pause, or when the counter matches the handled one
+            if (pairingState.paused || pairingState.pauseTimestamp == null || current == pairingState.reportedPauseTimestamp) {
+                pending = null;
+            }
+        }
+        return pending;
+    }
+
+    /**
+     * Called when the service is created and again after the processing thread recovers from an
+     * error, so any earlier subscription is handled first.
+     */
+    public final void subscribePlayerState() {
+        if (this.playerStateSubscription != null) {
+            this.playerStateSubscription.f();
+        }
+        this.playerStateSubscription = ((LoggedInPlayerStorageImpl) this.playerStorage).observePlayer()
+                .k(new MultiCallbackAdapter((byte) 15))
+                .r(new MultiCallbackAdapter((byte) 16))
+                .w(new PowerUpSubscriber(this), new MultiCallbackAdapter((byte) 17));
+    }
+
+    /**
+     * First re-emits the current paired flag through the pairing-state queue, then replaces every
+     * subject. It runs from the constructor and after disconnect.
+     */
+    public final void initSubjects() {
+        final GamePairingState pairingState = this.pairingState;
+        synchronized(pairingState.lock) {
+            pairingState.queue.addLast(new GamePairingStateEmitter(pairingState, pairingState.paused, (byte) 0));
+        }
+        pairingState.drainQueue();
+        this.connectionSubject = PublishSubject.C();
+        this.messageSubject = PublishSubject.C();
+        this.errorSubject = PublishSubject.C();
+        this.gameBridgeSubject = PublishSubject.C();
+        this.playerSubject = PublishSubject.C();
+        this.gameSessionSubject = BehaviorSubject.C(null, false);
+        this.pairedStateSubject = BehaviorSubject.C(null, false);
+        this.ridersNearbySubject = PublishSubject.C();
+        this.chatSubject = PublishSubject.C();
+        this.connectionStateSubject = PublishSubject.C();
+        this.gameSessionInfoSubject = PublishSubject.C();
+        this.powerUpSubject = PublishSubject.C();
+        this.annotationSubject = PublishSubject.C();
+        this.teleportSubject = PublishSubject.C();
+        this.rideOnSubject = PublishSubject.C();
+        this.commandSubject = PublishSubject.C();
+        this.userActionSetSubject = BehaviorSubject.C(null, false);
+        this.userActionSubject = PublishSubject.C();
+    }
+
+    /**
+     * Handles at most one message per call and blocks on the connection's queue while it is empty.
+     */
+    public final void processNextMessage() {
+        if (this.gameConnection == null) {
+            return;
+        }
+        final GameConnection gameConnection = this.gameConnection;
+        DramelorProtocol.GameToPhone gameToPhone = null;
+        final Object incomingQueue = gameConnection.incomingQueue;
+        DramelorProtocol.GameToPhone polled;
+        synchronized (incomingQueue) {
+            // A wakeup or an interrupt can leave the queue still empty. Then poll yields null and
+            // the call returns without doing work.
+            if (gameConnection.incomingQueue.isEmpty()) {
+                try {
+                    gameConnection.incomingQueue.wait();
+                }
+                catch (InterruptedException ex) {
+                    // Restores the interrupt flag so the processing loop sees it and exits.
+                    Thread.currentThread().interrupt();
+                }
+            }
+            polled = (DramelorProtocol.GameToPhone) gameConnection.incomingQueue.poll();
+        }
+        if (polled != null) {
+            gameToPhone = polled;
+        }
+        if (gameToPhone == null) {
+            return;
+        }
+        // A failure in one message is logged and swallowed so the loop keeps running. Riders are
+        // published after every message that processes successfully.
+        try {
+            this.messageProcessor.processMessage(gameToPhone);
+            this.ridersNearbySubject.onNext(this.ridersNearby.riders);
+            gameToPhone.getTeleportingAllowed();
+            this.videoReadyToSave = gameToPhone.getVideoReadyToSave();
+        }
+        catch (Throwable t) {
+            Timber.b(t, "Error processing game message.");
+        }
+    }
+
+    public final void activatePowerUp(final PowerUp.Id id) {
+        this.commandDispatcher.enqueueCommand(DramelorProtocol.PhoneToGameCommand.newBuilder().setCommandType(DramelorProtocol.PhoneToGameCommandType.ACTIVATE_POWER_UP).setPowerUpId(id.value));
+    }
+
+    /**
+     * A ride-on is sent as a client-action game packet rather than a phone command. It is dropped
+     * when there is no dispatcher.
+     */
+    public final void rideOnGiven(long l) {
+        if (this.commandDispatcher != null) {
+            final GamePacketProtocol.ClientAction clientAction = GamePacketProtocol.ClientAction.newBuilder()
+                    .setType(GamePacketProtocol.ClientAction.Type.RIDE_ON_GIVEN)
+                    .setPlayerId(l)
+                    .build();
+
+            final GamePacketProtocol.GamePacket.Builder gamePacket = GamePacketProtocol.GamePacket.newBuilder()
+                    .setType(GamePacketProtocol.GamePacket.Type.CLIENT_ACTION)
+                    .setClientAction(clientAction);
+
+            this.commandDispatcher.sendGamePacket(gamePacket);
+        }
+    }
+
+    public final void sendCommand(DramelorProtocol.PhoneToGameCommandType commandType) {
+        if (this.commandDispatcher != null) {
+            DramelorProtocol.PhoneToGameCommand.Builder newBuilder = DramelorProtocol.PhoneToGameCommand.newBuilder();
+
+            newBuilder.setCommandType(commandType);
+
+            this.commandDispatcher.enqueueCommand(newBuilder);
+        }
+    }
+
+    @Override
+    public final boolean isPaired() {
+        boolean paused = false;
+
+        // Reads under the same lock that setPaired writes under.
+        synchronized (pairingState.lock) {
+            paused = pairingState.paused;
+        }
+
+        return paused;
+    }
+
+    @Override
+    public final void sendRunAction(String uuid) {
+        commandDispatcher.sendRunAction(uuid);
+    }
+
+    @Override
+    public final void sendCollapseAction(String uuid) {
+        commandDispatcher.sendCollapseAction(uuid);
+    }
+
+    @Override
+    public final void openActionBar(long timeout) {
+        if (commandDispatcher != null) {
+            commandDispatcher.openActionBar(timeout);
+        }
+    }
+
+    @Override
+    public final void sendExpandAction(String uuid) {
+        commandDispatcher.sendExpandAction(uuid);
+    }
+
+    @Override
+    public final Observable getPairingStatus() {
+        return playerSubject.a().t();
+    }
+
+    @Override
+    public final Observable getGameEvents() {
+        // Game events come from pairingState, which initSubjects never replaces.
+        return pairingState.events.a();
+    }
+
+    @Override
+    public final Observable getGameSessionInfo() {
+        return gameSessionInfoSubject.a().t();
+    }
+
+    @Override
+    public final Observable getUserActionSet() {
+        return userActionSetSubject.a().t();
+    }
+
+    @Override
+    public final Observable getUserActionAction() {
+        return userActionSubject.a().t();
+    }
+
+    @Override
+    public final Observable getCommandResults() {
+        return gameBridgeSubject.a().t();
+    }
+
+    @Override
+    public final void sendCommand(int commandId, DramelorProtocol.PhoneToGameCommandType commandType) {
+        commandDispatcher.sendCommand(commandId, commandType);
+    }
+
+    @Override
+    public final boolean isConnected() {
+        // Reflects the video-ready flag of the last processed message, not the socket state.
+        return this.videoReadyToSave;
+    }
+
+    @Override
+    public final Observable getGameMessages() {
+        return gameSessionSubject.a().t();
+    }
+}

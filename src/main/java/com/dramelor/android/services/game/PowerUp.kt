@@ -1,0 +1,96 @@
+package com.dramelor.android.services.game
+
+import android.os.SystemClock
+import java.util.concurrent.CopyOnWriteArraySet
+
+/**
+ * Holds one timed boost; activatedAt stays at Long.MAX_VALUE until activate() is called, so
+ * isActive is false before then.
+ */
+class PowerUp(val id: Id, val text: String, private val points: Int, private val level: Int) {
+
+    /**
+     * A copy-on-write set lets listeners add or remove themselves inside onActivate() without
+     * breaking the loop, and it ignores duplicate registrations.
+     */
+    private val listeners = CopyOnWriteArraySet<OnActivateListener>()
+    private var activatedAt = Long.MAX_VALUE
+    private var durationSeconds = 0
+    private val durationMillis: Int
+        get() = durationSeconds * 1000
+
+    val remainingTime: Float
+        get() = if (isActive) {
+            // Example: 2500 ms after activating a 10-second boost, this returns 7.5.
+            val remaining = SystemClock.uptimeMillis().toDouble() - activatedAt
+            (if (remaining < 0) durationSeconds.toDouble() else durationSeconds - remaining / 1000).toFloat()
+        } else {
+            0f
+        }
+
+    fun activate(durationSeconds: Int) {
+        // Calls made while the boost is still running are ignored. A new activation starts only
+        // after the previous one has run out.
+        if (!isActive) {
+            this.durationSeconds = durationSeconds
+            activatedAt = SystemClock.uptimeMillis()
+            listeners.forEach {
+                it.onActivate()
+            }
+        }
+    }
+
+    fun addListener(listener: OnActivateListener) {
+        listeners.add(listener)
+    }
+
+    val progress: Float
+        get() {
+            val uptime = SystemClock.uptimeMillis()
+            // Returns 1 before activation or when the duration is zero, so the bar reads full.
+            // Example: 4 s into 10 s gives 0.6.
+            return if (activatedAt >= uptime || durationSeconds <= 0) {
+                1f
+            } else {
+                maxOf(1f - (uptime - activatedAt).toFloat() / durationMillis, 0f)
+            }
+        }
+
+    fun getPoints(): Int {
+        return points
+    }
+
+    fun getLevel(): Int {
+        return level
+    }
+
+    val isActive: Boolean
+        get() = (id != Id.NONE) && (activatedAt <= SystemClock.uptimeMillis()) && !isFullyUsed
+
+    val isFullyUsed: Boolean
+        get() = (SystemClock.uptimeMillis() >= activatedAt + durationMillis)
+
+    fun removeListener(listener: OnActivateListener) {
+        listeners.remove(listener)
+    }
+
+    override fun toString(): String {
+        return "PowerUp: $text id=$id progress: ${progress} isActivated=${isActive} isFullyUsed=${isFullyUsed}"
+    }
+
+    interface OnActivateListener {
+        fun onActivate()
+    }
+
+    enum class Id(val code: Int) {
+        NONE(0), LIGHTNESS(1), WHITE_VAN(2), SMALL_POINTS(3), LARGE_POINTS(4),
+        UNDRAFTABLE(5), AERO(6), INVISIBILITY(7), STEAM_ROLLER(8), ANVIL(9);
+
+        companion object {
+            /**
+             * Unknown codes fall back to NONE, which isActive never treats as active.
+             */
+            fun fromCode(code: Int): Id = values().firstOrNull() { it.code == code } ?: NONE
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.dramelor.android.services.game.ble;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+
+import com.dramelor.android.ble.bridge.BlePeripheralsManager;
+import com.dramelor.android.ble.utils.VirtualPowerController;
+
+public class PeripheralModule {
+
+    BlePeripheralsManager createBlePeripheralsManager(Context applicationContext, BluetoothAdapter bluetoothAdapter)
+    {
+        // Without an adapter no manager is built, and null is returned instead of throwing.
+        if (bluetoothAdapter == null) {return null;}
+        return new ZcBlePeripheralsManager(applicationContext,bluetoothAdapter);
+    }
+
+    /**
+     * Returns a new controller on every call.
+     */
+    VirtualPowerController createVirtualPowerController() {
+        return new VirtualPowerController();
+    }
+
+
+
+}

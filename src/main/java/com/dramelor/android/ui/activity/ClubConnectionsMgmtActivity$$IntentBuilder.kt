@@ -1,0 +1,37 @@
+package com.dramelor.android.ui.activity
+
+import android.content.Context
+import android.content.Intent
+import com.f2prateek.dart.henson.Bundler
+
+/**
+ * The bundler and intent are created once per builder and are shared through getBundler and
+ * getIntent.
+ */
+class `ClubConnectionsMgmtActivity$$IntentBuilder`(context: Context) {
+    private val bundler: Bundler = Bundler.a()
+    private val intent: Intent = Intent(context, ClubConnectionsMgmtActivity::class.java)
+
+    companion object {
+        @JvmStatic
+        fun getBundler(builder: `ClubConnectionsMgmtActivity$$IntentBuilder`): Bundler {
+            return builder.bundler
+        }
+
+        @JvmStatic
+        fun getIntent(builder: `ClubConnectionsMgmtActivity$$IntentBuilder`): Intent {
+            return builder.intent
+        }
+    }
+
+    /**
+     * The key must match "clubId", the key the injector reads. Returning AllSet means no further
+     * extra is required.
+     */
+    fun clubId(clubId: String?): `ClubConnectionsMgmtActivity$$IntentBuilder`.AllSet {
+        bundler.e("clubId", clubId)
+        return AllSet()
+    }
+
+    inner class AllSet
+}

@@ -1,0 +1,35 @@
+package com.dramelor.android.ui.activity
+
+import android.content.Context
+import android.content.Intent
+import com.f2prateek.dart.henson.Bundler
+
+class `ClubDetailsActivity$$IntentBuilder`(context: Context) {
+    private val bundler: Bundler
+    private val intent: Intent = Intent(context, ClubDetailsActivity::class.java)
+
+    init {
+        bundler = Bundler.a()
+    }
+
+    /**
+     * The keys must match the names ClubDetailsActivity$$ExtraInjector reads.
+     */
+    fun clubId(clubId: String?): `ClubDetailsActivity$$IntentBuilder` {
+        bundler.e("clubId", clubId)
+        return this
+    }
+
+    fun clubShortName(clubShortName: String?): `ClubDetailsActivity$$IntentBuilder` {
+        bundler.e("clubShortName", clubShortName)
+        return this
+    }
+
+    /**
+     * Every call returns the same Intent instance, so reusing one builder shares that intent.
+     */
+    fun build(): Intent {
+        intent.putExtras(bundler.a)
+        return intent
+    }
+}

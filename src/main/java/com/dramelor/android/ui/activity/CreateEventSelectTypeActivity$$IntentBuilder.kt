@@ -1,0 +1,26 @@
+package com.dramelor.android.ui.activity
+
+import android.content.Context
+import android.content.Intent
+import com.f2prateek.dart.henson.Bundler
+
+class `CreateEventSelectTypeActivity$$IntentBuilder` constructor(context: Context) {
+  private val intent: Intent
+
+  private val bundler: Bundler
+
+  init {
+    intent = Intent(context, CreateEventSelectTypeActivity::class.java)
+    bundler = Bundler.a()
+  }
+
+  /**
+   * clubId is the only extra this builder accepts, and setting it returns AllSet.
+   */
+  fun clubId(clubId: String): AllSet {
+    bundler.e("clubId", clubId)
+    return AllSet()
+  }
+
+  inner class AllSet constructor()
+}

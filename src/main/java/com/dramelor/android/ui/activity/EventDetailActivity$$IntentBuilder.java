@@ -1,0 +1,46 @@
+package com.dramelor.android.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.f2prateek.dart.henson.Bundler;
+
+public class EventDetailActivity$$IntentBuilder {
+
+  private Intent intent;
+
+  private Bundler bundler;
+
+  public EventDetailActivity$$IntentBuilder(Context context) {
+    intent = new Intent(context, EventDetailActivity.class);
+    bundler = Bundler.a();
+  }
+
+  /**
+   * eventId is the only required step. build() can be reached only through the AllSet returned
+   * here.
+   */
+  public AllSet eventId(java.lang.Long eventId) {
+    bundler.f("eventId", eventId);
+    return new AllSet();
+  }
+
+  public class AllSet {
+    /**
+     * Every call returns the same Intent instance held by the outer builder, with the bundled
+     * extras put on it again.
+     */
+    public Intent build() {
+      intent.putExtras(bundler.b());
+      return intent;
+    }
+
+    /**
+     * Optional step. The chain can call build() with or without it.
+     */
+    public AllSet setEventSecret(java.lang.String eventSecret) {
+      bundler.h("eventSecret", eventSecret);
+      return this;
+    }
+  }
+}

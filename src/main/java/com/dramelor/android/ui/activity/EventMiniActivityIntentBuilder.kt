@@ -1,0 +1,33 @@
+package com.dramelor.android.ui.activity
+
+import android.content.Context
+import android.content.Intent
+import com.f2prateek.dart.henson.Bundler
+import com.dramelor.android.domain.model.Event
+
+/**
+ * Step builder. event() returns AfterSettingEvent, which exposes no further setters.
+ */
+class `EventMiniActivity$$IntentBuilder`(context: Context) {
+
+        private val bundler: Bundler = Bundler.create()
+        private val intent: Intent = Intent(context, EventMiniActivity::class.java)
+
+        companion object {
+            // These static accessors are the only way to reach the private bundler and intent.
+            @JvmStatic fun getBundler(builder: `EventMiniActivity$$IntentBuilder`): Bundler = builder.bundler
+
+            @JvmStatic fun getIntent(builder: `EventMiniActivity$$IntentBuilder`): Intent = builder.intent
+        }
+
+        fun event(event: Event?): `EventMiniActivity$$IntentBuilder`.AfterSettingEvent {
+            // Null is accepted here, but the injector calls ThrowHelpers.fail when "event" yields
+            // no value.
+            bundler.put("event", event)
+            return AfterSettingEvent()
+        }
+
+        inner class AfterSettingEvent {
+
+        }
+    }

@@ -1,0 +1,25 @@
+package com.dramelor.android.ui.activity
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import com.dramelor.android.domain.model.EventFilterCriteria
+import com.dramelor.android.ui.fragment.EventFilterFragment
+import org.parceler.Parcels
+
+class EventsFilterActivity : ContainerActivity() {
+
+    lateinit var criteria : EventFilterCriteria
+
+    /**
+     * criteria is wrapped with Parcels under "search_criteria"; the reader must unwrap it with
+     * Parcels.unwrap.
+     */
+    public override fun createContentFragment(): Fragment {
+        val fragment = EventFilterFragment()
+        fragment.arguments = bundleOf(
+            "search_criteria" to Parcels.wrap(criteria)
+        )
+        return fragment
+    }
+
+}

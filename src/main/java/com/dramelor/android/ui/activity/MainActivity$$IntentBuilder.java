@@ -1,0 +1,49 @@
+package com.dramelor.android.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.f2prateek.dart.henson.Bundler;
+import com.dramelor.android.ui.misc.RootScreen;
+
+public class MainActivity$$IntentBuilder {
+  private Intent intent;
+  private Bundler bundler = Bundler.a();
+
+  public MainActivity$$IntentBuilder(Context context) {
+    intent = new Intent(context, MainActivity.class);
+  }
+
+  /**
+   * Extras collect in the bundler and are attached only here. Their keys must match those read by
+   * the extra injector: rootScreen, deepLinkUri, isExternalUrl and paramsInt.
+   */
+  public Intent build() {
+    intent.putExtras(bundler.a);
+    return intent;
+  }
+
+  public MainActivity$$IntentBuilder deepLinkUri(Uri deepLinkUri) {
+    bundler.c("deepLinkUri", deepLinkUri);
+    return this;
+  }
+
+  public MainActivity$$IntentBuilder isExternalUrl(Boolean isExternalUrl) {
+    bundler.d("isExternalUrl", isExternalUrl);
+    return this;
+  }
+
+  /**
+   * paramsInt becomes pendingTabPosition, the starting tab used once by the clubs screen.
+   */
+  public MainActivity$$IntentBuilder paramsInt(Integer paramsInt) {
+    bundler.d("paramsInt", paramsInt);
+    return this;
+  }
+
+  public MainActivity$$IntentBuilder rootScreen(RootScreen rootScreen) {
+    bundler.d("rootScreen", rootScreen);
+    return this;
+  }
+}

@@ -1,0 +1,24 @@
+package com.dramelor.android.ui.activity
+
+import android.content.Context
+import android.content.Intent
+import com.f2prateek.dart.henson.Bundler
+import com.dramelor.android.domain.model.Sport
+import org.parceler.Parcels
+
+class `ManageEventSubgroupsActivity$$IntentBuilder`(context: Context) {
+
+    inner class AfterSettingSport
+
+    private val intent = Intent(context, ManageEventSubgroupsActivity::class.java)
+    private val bundler = Bundler.a()
+
+    /**
+     * sport is wrapped with Parcels.wrap because the injector unwraps it. An unwrapped Sport would
+     * fail the cast there.
+     */
+    fun sport(sport: Sport): AfterSettingSport {
+        bundler.c("sport", Parcels.wrap(sport))
+        return AfterSettingSport()
+    }
+}

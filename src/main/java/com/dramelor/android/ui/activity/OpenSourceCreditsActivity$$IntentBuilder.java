@@ -1,0 +1,23 @@
+package com.dramelor.android.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.f2prateek.dart.henson.Bundler;
+
+/**
+ * Defines no setters, so callers cannot pass extras to this activity.
+ */
+public class OpenSourceCreditsActivity$$IntentBuilder {
+  private Bundler bundler = Bundler.a();
+  private Intent intent;
+
+  public OpenSourceCreditsActivity$$IntentBuilder(Context context) {
+    intent = new Intent(context, OpenSourceCreditsActivity.class);
+  }
+
+  public Intent build() {
+    intent.putExtras(bundler.b());
+    return intent;
+  }
+}

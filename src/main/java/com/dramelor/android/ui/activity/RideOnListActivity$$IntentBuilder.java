@@ -1,0 +1,34 @@
+package com.dramelor.android.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.f2prateek.dart.henson.Bundler;
+
+/**
+ * Stores both ids as primitive longs. The injector casts them back to Long under the same keys.
+ */
+public class RideOnListActivity$$IntentBuilder {
+  private Intent intent;
+
+  private Bundler bundler = Bundler.a();
+
+  public RideOnListActivity$$IntentBuilder(Context context) {
+    intent = new Intent(context, RideOnListActivity.class);
+  }
+
+  public Intent build() {
+    intent.putExtras(bundler.b());
+    return intent;
+  }
+
+  public RideOnListActivity$$IntentBuilder profileId(long profileId) {
+    bundler.d("profileId", profileId);
+    return this;
+  }
+
+  public RideOnListActivity$$IntentBuilder activityId(long activityId) {
+    bundler.d("activityId", activityId);
+    return this;
+  }
+}

@@ -1,0 +1,30 @@
+package com.dramelor.android.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.f2prateek.dart.henson.Bundler;
+
+/**
+ * Builds the launch intent. The key "useHomeAsUp" must match the one read by the extra injector.
+ */
+public class SaveActivity$$IntentBuilder {
+  private Intent intent;
+
+  private Bundler bundler = Bundler.a();
+
+  public SaveActivity$$IntentBuilder(Context context) {
+    intent = new Intent(context, SaveActivity.class);
+  }
+
+  public Intent build() {
+    // Extras are copied into the intent only when build() is called.
+    intent.putExtras(bundler.a);
+    return intent;
+  }
+
+  public SaveActivity$$IntentBuilder useHomeAsUp(Boolean useHomeAsUp) {
+    bundler.d("useHomeAsUp", useHomeAsUp);
+    return this;
+  }
+}

@@ -1,0 +1,94 @@
+package com.dramelor.android.ui.activity;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.dramelor.android.prod.R;
+
+import unnamed.ThrowHelpers;
+
+/**
+ * Binds the screen's views and its two click handlers by layout id.
+ */
+public class SaveActivity_ViewBinding implements Unbinder {
+  public SaveActivity target;
+
+  /**
+   * The two clickable views are kept so that unbind can remove their listeners.
+   */
+  public View saveButton;
+
+  public View discardButton;
+
+  public SaveActivity_ViewBinding(final SaveActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.mToolbar = Utils.e(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    view = Utils.d(source, R.id.activity_name_text_field, "field 'mActivityNameTextField'");
+    target.mActivityNameTextField = Utils.c(view, R.id.activity_name_text_field, "field 'mActivityNameTextField'", EditText.class);
+    target.mSaveTextView = Utils.d(source, R.id.save_text_view, "field 'mSaveTextView'");
+    view = Utils.d(source, R.id.privacy_spinner, "field 'mPrivacySpinner'");
+    target.mPrivacySpinner = Utils.c(view, R.id.privacy_spinner, "field 'mPrivacySpinner'", AppCompatSpinner.class);
+    view = Utils.d(source, R.id.strava_logo, "field 'mStravaLogoImageView'");
+    target.mStravaLogoImageView = Utils.c(view, R.id.strava_logo, "field 'mStravaLogoImageView'", ImageView.class);
+    view = Utils.d(source, R.id.training_peaks_logo, "field 'mTrainingPeaksLogoImageView'");
+    target.mTrainingPeaksLogoImageView = Utils.c(view, R.id.training_peaks_logo, "field 'mTrainingPeaksLogoImageView'", ImageView.class);
+    view = Utils.d(source, R.id.underarmor_logo, "field 'mUnderarmorImageView'");
+    target.mUnderarmorImageView = Utils.c(view, R.id.underarmor_logo, "field 'mUnderarmorImageView'", ImageView.class);
+    view = Utils.d(source, R.id.garmin_logo, "field 'mGarminImageView'");
+    target.mGarminImageView = Utils.c(view, R.id.garmin_logo, "field 'mGarminImageView'", ImageView.class);
+    view = Utils.d(source, R.id.runtastic_logo, "field 'mRuntasticImageView'");
+    target.mRuntasticImageView = Utils.c(view, R.id.runtastic_logo, "field 'mRuntasticImageView'", ImageView.class);
+    view = Utils.d(source, R.id.wahoo_logo, "field 'mWahooImageView'");
+    target.mWahooImageView = Utils.c(view, R.id.wahoo_logo, "field 'mWahooImageView'", ImageView.class);
+    view = Utils.d(source, R.id.fitbit_logo, "field 'mFitbitImageView'");
+    target.mFitbitImageView = Utils.c(view, R.id.fitbit_logo, "field 'mFitbitImageView'", ImageView.class);
+    view = Utils.d(source, R.id.progress_container, "field 'mProgressContainer'");
+    target.mProgressContainer = Utils.c(view, R.id.progress_container, "field 'mProgressContainer'", ViewGroup.class);
+    view = Utils.d(source, R.id.save_button, "method 'saveAction'");
+    saveButton = view;
+    view.setOnClickListener(new SaveActivity_ViewBinding$1(target));
+    view = Utils.d(source, R.id.discard_button, "method 'discardAction'");
+    discardButton = view;
+    view.setOnClickListener(new SaveActivity_ViewBinding$2(target));
+  }
+
+  @Override
+  public final void unbind() {
+    SaveActivity target = this.target;
+    // A second unbind fails with an illegal-state error instead of clearing twice.
+    if (target == null) {
+      ThrowHelpers.throwIllegalState("Bindings already cleared.");
+      return;
+    }
+    // The target is cleared first, so any later unbind call fails at the check above.
+    this.target = null;
+
+    target.mToolbar = null;
+    target.mActivityNameTextField = null;
+    target.mSaveTextView = null;
+    target.mPrivacySpinner = null;
+    target.mStravaLogoImageView = null;
+    target.mTrainingPeaksLogoImageView = null;
+    target.mUnderarmorImageView = null;
+    target.mGarminImageView = null;
+    target.mRuntasticImageView = null;
+    target.mWahooImageView = null;
+    target.mFitbitImageView = null;
+    target.mProgressContainer = null;
+
+    saveButton.setOnClickListener(null);
+    saveButton = null;
+    discardButton.setOnClickListener(null);
+    discardButton = null;
+  }
+}

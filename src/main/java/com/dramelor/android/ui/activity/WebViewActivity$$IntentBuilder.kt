@@ -1,0 +1,42 @@
+package com.dramelor.android.ui.activity
+
+import android.content.Context
+import android.content.Intent
+import com.f2prateek.dart.henson.Bundler
+
+/**
+ * This path never sets usePageTitle, so the fragment gets false.
+ */
+class `WebViewActivity$$IntentBuilder`(
+    context: Context?
+) {
+    private var bundler: Bundler
+
+    private var intent: Intent
+
+    init {
+        bundler = Bundler.a()
+        `intent` = Intent(context, WebViewActivity::class.java)
+    }
+
+    fun title(title: String): AfterSettingTitle {
+        bundler.e("title", title)
+        return AfterSettingTitle()
+    }
+
+    inner class AfterSettingTitle {
+        fun withUrl(url: String): AllSet {
+            bundler.e("url", url)
+            return AllSet()
+        }
+    }
+
+    inner class AllSet {
+        fun build(): Intent {
+            // Every build call adds the extras to the same Intent made in init and returns that
+            // instance.
+            `intent`.putExtras(bundler.a)
+            return `intent`
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.dramelor.android.ui.adapter
+
+/**
+ * Its class alone sets this row kind apart; it holds label.
+ */
+class ClubAllBannedItem(val label: String):ClubMemberMgmtItem

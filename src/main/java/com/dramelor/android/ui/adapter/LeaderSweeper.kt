@@ -1,0 +1,11 @@
+package com.dramelor.android.ui.adapter
+
+import com.dramelor.android.domain.model.SubgroupLabel
+
+/**
+ * A data class, so two instances are equal when both type and subgroup match.
+ */
+internal data class LeaderSweeper(
+    val type: LeaderSweeperType,
+    val subgroup: SubgroupLabel
+)

@@ -1,0 +1,22 @@
+package com.dramelor.android.ui.adapter
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+import com.dramelor.android.prod.R
+
+class MyClubsPagerAdapter(private val context: Context, fragmentManager: FragmentManager) : TextPagerAdapter, FragmentPagerAdapter(fragmentManager, 0) {
+    /**
+     * Page count and titles both come from this array, ordered my clubs then all clubs.
+     */
+    private val titleResIds: Array<Int> = arrayOf(R.string.my_clubs, R.string.all_clubs)
+
+    override fun getCount(): Int {
+        return titleResIds.size
+    }
+
+    override fun getPageTitle(position: Int): CharSequence? {
+        // A position outside 0..1 throws.
+        return context.getString(titleResIds[position])
+    }
+}

@@ -1,0 +1,7 @@
+package com.dramelor.android.ui.adapter
+
+/**
+ * Declares no members. PlayerItem implements it.
+ */
+interface ZwifterItem{
+}

@@ -1,0 +1,16 @@
+@file:JvmName("FragmentViewBindingDelegateKt")
+
+package com.dramelor.android.ui.binding.viewBinding
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+
+/**
+ * Creates an [FragmentViewBindingDelegate] delegate for a [fragment]
+ * that uses the lambda to bind its views.
+ */
+fun <T : ViewBinding> viewBindingDelegate(
+    fragment: Fragment,
+    viewBinder: (View) -> T,
+) = FragmentViewBindingDelegate(fragment, viewBinder)

@@ -1,0 +1,9 @@
+package com.dramelor.android.ui.event;
+
+/**
+ * Marker event with no fields; the type itself is the message.
+ */
+public class AppForegroundEvent {
+    public AppForegroundEvent() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.dramelor.android.ui.event
+
+/**
+ * Carries no data; subscribers react to the event type alone.
+ */
+class ClubChatCellUpdatedEvent

@@ -1,0 +1,48 @@
+package com.dramelor.android.ui.fragment
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.findNavController
+import com.dramelor.android.prod.R
+import com.dramelor.android.ui.event.AppReviewLaunchEvent
+import de.greenrobot.event.EventBus
+
+class AppReviewDialogFragment : DialogFragment() {
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // With no context attached, falls back to the default DialogFragment dialog.
+        return context?.let {
+            val builder = AlertDialog.Builder(it)
+            val dialogContent = View.inflate(it, R.layout.app_review_dialog, null)
+
+            val title = dialogContent.findViewById<TextView>(R.id.titleTextField)
+            // The app name is inserted into the enjoying__s format string.
+            title.text = getString(R.string.enjoying__s, getString(R.string.app_name))
+            val description = dialogContent.findViewById<TextView>(R.id.descriptionTextField)
+            description.text = getString(R.string.rate_msg)
+
+            val rateButton = dialogContent.findViewById<Button>(R.id.rateButton)
+            rateButton.setOnClickListener {
+                // Both buttons dismiss through the navigation graph, so this dialog must be shown
+                // as a navigation destination.
+                findNavController().navigateUp()
+                EventBus.b().e(AppReviewLaunchEvent())
+            }
+
+            val notNowButton = dialogContent.findViewById<Button>(R.id.notNowButton)
+            notNowButton.setOnClickListener {
+                findNavController().navigateUp()
+            }
+
+            builder.setView(dialogContent)
+            // Create the AlertDialog object and return it
+            builder.create()
+        } ?: super.onCreateDialog(savedInstanceState)
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.dramelor.android.ui.fragment;
+
+import com.dramelor.android.analytics.AnalyticsScreen;
+import com.dramelor.android.analytics.DramelorAnalytics;
+import com.dramelor.android.domain.action.SearchPlayersAction;
+import com.dramelor.android.domain.action.SocialPlayersListAction;
+import com.dramelor.android.ui.presenter.ClubInviteZwiftersPresenter;
+
+import dagger.MembersInjector;
+
+/**
+ * Each static method writes one injected field of ClubInviteZwiftersFragment. The method name
+ * injectAnalytics3 follows the field name analytics3.
+ */
+public final class ClubInviteZwiftersFragment_MembersInjector implements MembersInjector<ClubInviteZwiftersFragment> {
+  public static void injectPresenter(ClubInviteZwiftersFragment instance,
+      ClubInviteZwiftersPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectAnalyticsScreen(ClubInviteZwiftersFragment instance,
+      AnalyticsScreen analyticsScreen) {
+    instance.analyticsScreen = analyticsScreen;
+  }
+
+  public static void injectAnalytics3(ClubInviteZwiftersFragment instance,
+      DramelorAnalytics analytics3) {
+    instance.analytics3 = analytics3;
+  }
+
+  public static void injectSocialPlayersListAction(ClubInviteZwiftersFragment instance,
+      SocialPlayersListAction socialPlayersListAction) {
+    instance.socialPlayersListAction = socialPlayersListAction;
+  }
+
+  public static void injectSearchPlayersAction(ClubInviteZwiftersFragment instance,
+      SearchPlayersAction searchPlayersAction) {
+    instance.searchPlayersAction = searchPlayersAction;
+  }
+}

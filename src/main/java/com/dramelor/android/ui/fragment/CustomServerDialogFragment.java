@@ -1,0 +1,135 @@
+package com.dramelor.android.ui.fragment;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.dramelor.android.networking.ServerAddress;
+import com.dramelor.android.prod.R;
+import com.dramelor.android.ui.util.Utils;
+import com.dramelor.android.utils.NetworkingUtils;
+
+import java.io.Serializable;
+
+import unnamed.ServerDialogClickListener;
+
+/**
+ * Dialog that asks for a server address as a scheme, four address parts and a port, with defaults
+ * taken from the device's local IP address.
+ */
+public class CustomServerDialogFragment extends DialogFragment {
+
+    @BindView
+    EditText schemeEditText;
+
+    @BindView
+    EditText ip1EditText;
+
+    @BindView
+    EditText ip2EditText;
+
+    @BindView
+    EditText ip3EditText;
+
+    @BindView
+    EditText ip4EditText;
+
+    @BindView
+    EditText portEditText;
+
+    public interface Listener extends Serializable {
+
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            Listener listener = (Listener)arguments.getSerializable("listener");
+        }
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        FragmentActivity activity = getActivity();
+        // Without an activity there is no context to build or inflate against, so the superclass
+        // dialog is returned instead.
+        if (activity == null) {
+            G0(false, false, false);
+            return super.onCreateDialog(bundle);
+        }
+
+        // Dialog and layout
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        View dialogLayout = View.inflate(activity, R.layout.custom_server_dialog_fragment, null);
+        ButterKnife.a(dialogLayout, this);
+        AlertController.AlertParams params = builder.a;
+        params.d = "Enter custom server address";
+        params.r = dialogLayout;
+
+        // Set defaults for each section
+        final String localIp = NetworkingUtils.getLocalIpAddress();
+        String[] ips = new String[4];
+        if (localIp != null) {
+            String[] ip = localIp.split("[.]");
+            // An address with fewer than four parts leaves every entry of ips null.
+            if (ip.length >= 4) {
+                ips[0] = ip[0];
+                ips[1] = ip[1];
+                ips[2] = ip[2];
+                ips[3] = ip[3];
+            }
+        }
+
+        schemeEditText.setText("https");
+        ip1EditText.setText(ServerAddress.protocol(ips[0]));
+        ip2EditText.setText(ServerAddress.protocol(ips[1]));
+        ip3EditText.setText(ServerAddress.protocol(ips[2]));
+        // 443 is the standard HTTPS port, which matches the default "https" scheme.
+        portEditText.setText(ServerAddress.protocol("443"));
+
+        // Start focus on scheme field
+        Utils.showKeyboard(schemeEditText);
+        // Index 5 is the end of "https", so the cursor sits after the default text.
+        schemeEditText.setSelection(5);
+
+        // Listeners to check for IME actions
+        schemeEditText.setOnEditorActionListener(new EditorActionHandler(CustomServerDialogFragment.this, (byte) 0));
+        ip1EditText.setOnEditorActionListener(new EditorActionHandler(CustomServerDialogFragment.this, (byte) 1));
+        ip2EditText.setOnEditorActionListener(new EditorActionHandler(CustomServerDialogFragment.this, (byte) 2));
+        ip3EditText.setOnEditorActionListener(new EditorActionHandler(CustomServerDialogFragment.this, (byte) 3));
+        ip4EditText.setOnEditorActionListener(new EditorActionHandler(CustomServerDialogFragment.this, (byte) 4));
+
+        // Add action buttons
+        ServerDialogClickListener serverDialogClickListener = new ServerDialogClickListener(CustomServerDialogFragment.this);
+        params.g = "Select";
+        params.h = serverDialogClickListener;
+        AlertDialog dialog = builder.a();
+        Window dialogWindow = dialog.getWindow();
+        // getWindow can return null, so the keyboard request is made only when a window exists.
+        if (dialogWindow != null) {
+            dialogWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
+        }
+        return dialog;
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        G0(false, false, false);
+    }
+
+}

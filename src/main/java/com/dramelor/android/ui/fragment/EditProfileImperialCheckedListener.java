@@ -1,0 +1,24 @@
+package com.dramelor.android.ui.fragment;
+
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+
+import butterknife.internal.Utils;
+
+/**
+ * Passes the imperial button's checked changes to onUnitOfMeasureChange. The button goes on as a
+ * RadioButton, and the metric button uses the same handler.
+ */
+class EditProfileImperialCheckedListener implements CompoundButton.OnCheckedChangeListener {
+
+    public final EditProfileFragment fragment;
+
+    public EditProfileImperialCheckedListener(EditProfileFragment editProfileFragment) {
+        this.fragment = editProfileFragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        this.fragment.onUnitOfMeasureChange((RadioButton) Utils.b(compoundButton, "onCheckedChanged", "onUnitOfMeasureChange", RadioButton.class), z);
+    }
+}

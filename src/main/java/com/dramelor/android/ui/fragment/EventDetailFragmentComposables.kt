@@ -1,0 +1,17 @@
+package com.dramelor.android.ui.fragment
+
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import unnamed.ComposeContentLambda
+
+/**
+ * Each lambda is created once and held in a static field, so callers share a single instance
+ * instead of building a new one.
+ */
+object EventDetailFragmentComposables {
+    @JvmField
+    val lambda1: ComposableLambda = composableLambdaInstance(-2038920920, false, ComposeContentLambda(8))
+
+    @JvmField
+    val lambda2: ComposableLambda = composableLambdaInstance(1855271497, false, ComposeContentLambda(9))
+}

@@ -1,0 +1,36 @@
+package com.dramelor.android.ui.fragment;
+
+import com.dramelor.android.analytics.AnalyticsScreen;
+import com.dramelor.android.analytics.AnalyticsTap;
+import com.dramelor.android.analytics.AnalyticsView;
+import com.dramelor.android.analytics.DramelorAnalytics;
+import com.dramelor.android.networking.RestApi;
+
+import dagger.MembersInjector;
+
+/**
+ * Each method writes one package-private field of EventsFragment directly, which is why those
+ * fields are not private. They stay null until injectEventsFragment runs in onViewCreated.
+ */
+public final class EventsFragment_MembersInjector implements MembersInjector<EventsFragment> {
+  public static void injectAnalyticsScreen(EventsFragment instance,
+      AnalyticsScreen analyticsScreen) {
+    instance.analyticsScreen = analyticsScreen;
+  }
+
+  public static void injectAnalyticsView(EventsFragment instance, AnalyticsView analyticsView) {
+    instance.analyticsView = analyticsView;
+  }
+
+  public static void injectAnalyticsTap(EventsFragment instance, AnalyticsTap analyticsTap) {
+    instance.analyticsTap = analyticsTap;
+  }
+
+  public static void injectDramelorAnalytics(EventsFragment instance, DramelorAnalytics dramelorAnalytics) {
+    instance.dramelorAnalytics = dramelorAnalytics;
+  }
+
+  public static void injectRestApi(EventsFragment instance, RestApi restApi) {
+    instance.restApi = restApi;
+  }
+}

@@ -1,0 +1,137 @@
+package com.dramelor.android.ui.fragment;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.dramelor.android.prod.R;
+
+import unnamed.ThrowHelpers;
+
+/**
+ * Assigns LoginFragment's view fields from the login_fragment layout and attaches the four click
+ * handlers. The clickable views are kept so unbind can detach their listeners.
+ */
+public class LoginFragment_ViewBinding implements Unbinder {
+    public LoginFragment target;
+
+    /**
+     * Kept only so unbind can clear their click listeners.
+     */
+    public View backgroundView;
+    public View orangeButtonView;
+    public View belowOrangeButtonView;
+    public View learnMoreView;
+
+    public LoginFragment_ViewBinding(LoginFragment target, View source) {
+        this.target = target;
+
+        View view;
+        view = Utils.d(source,R.id.login_fragment,"field 'mBackground' and method 'onBackgroundClick'");
+        target.mBackground = view;
+        this.backgroundView = view;
+        // The handlers extend ButterKnife's DebouncingOnClickListener, which ignores further
+        // clicks until the first one has been handled.
+        view.setOnClickListener(new LoginFragment_ViewBinding$1(target));
+
+        view = Utils.d(source, android.R.id.progress,"field 'mProgressBar'");
+        target.mProgressBar = Utils.c(view, android.R.id.progress,"field 'mProgressBar'", ProgressBar.class);
+
+        view = Utils.d(source, R.id.hello_text_view,"field 'mHelloTextView'");
+        target.mHelloTextView = Utils.c(view, R.id.hello_text_view, "field 'mHelloTextView'", TextView.class);
+
+        view = Utils.d(source, R.id.smiley_text_view,"field 'mSmileyTextView'");
+        target.mSmileyTextView = Utils.c(view, R.id.smiley_text_view, "field 'mSmileyTextView'", TextView.class);
+
+        view = Utils.d(source, R.id.title_text_view, "field 'mTitleTextView'");
+        target.mTitleTextView = Utils.c(view, R.id.title_text_view, "field 'mTitleTextView'", TextView.class);
+
+        view = Utils.d(source, R.id.login_instructions_text_view,"field 'mLoginInstructionsTextView'");
+        target.mLoginInstructionsTextView = Utils.c(view, R.id.login_instructions_text_view, "field 'mLoginInstructionsTextView'", TextView.class);
+
+        view = Utils.d(source, R.id.admin_tools_button_container,"field 'mAdminToolsConstraintLayout'");
+        target.mAdminToolsConstraintLayout = Utils.c(view, R.id.admin_tools_button_container, "field 'mAdminToolsConstraintLayout'", ConstraintLayout.class);
+
+        view = Utils.d(source, R.id.change_server_button, "field 'mChangeServerButton'");
+        target.mChangeServerButton = Utils.c(view, R.id.change_server_button, "field 'mChangeServerButton'", Button.class);
+
+        view = Utils.d(source, R.id.saved_emails_button,"field 'mSavedEmailsButton'");
+        target.mSavedEmailsButton = Utils.c(view, R.id.saved_emails_button, "field 'mSavedEmailsButton'", Button.class);
+
+        view = Utils.d(source, R.id.top_edit_text, "field 'mTopEditText'");
+        target.mTopEditText = Utils.c(view, R.id.top_edit_text, "field 'mTopEditText'", EditText.class);
+
+        view = Utils.d(source, R.id.bottom_edit_text, "field 'mBottomEditText'");
+        target.mBottomEditText = Utils.c(view, R.id.bottom_edit_text, "field 'mBottomEditText'", EditText.class);
+
+        view = Utils.d(source, R.id.orange_button,"field 'mOrangeButton' and method 'onOrangeButtonClick'");
+        target.mOrangeButton = Utils.c(view, R.id.orange_button, "field 'mOrangeButton'", Button.class);
+        this.orangeButtonView = view;
+        view.setOnClickListener(new LoginFragment_ViewBinding$2(target));
+
+        view = Utils.d(source, R.id.below_orange_button_text_view,"field 'mBelowOrangeButtonTextView' and method 'onBelowOrangeButtonTextViewClick'");
+        target.mBelowOrangeButtonTextView = Utils.c(view, R.id.below_orange_button_text_view, "field 'mBelowOrangeButtonTextView'", TextView.class);
+        this.belowOrangeButtonView = view;
+        view.setOnClickListener(new LoginFragment_ViewBinding$3(target));
+
+        view = Utils.d(source, R.id.login_container,"field 'mLoginContainer'");
+        target.mLoginContainer = Utils.c(view, R.id.login_container, "field 'mLoginContainer'", ViewGroup.class);
+
+        view = Utils.d(source, R.id.learn_more,"field 'mLearnMore' and method 'onLearnMoreClick'");
+        // mLearnMore, like mBackground, is a plain View, so it is assigned without a type cast.
+        target.mLearnMore = view;
+        this.learnMoreView = view;
+        view.setOnClickListener(new LoginFragment_ViewBinding$4(target));
+
+    }
+
+    @Override
+    public void unbind() {
+        LoginFragment target = this.target;
+        // unbind may run only once. A second call throws with "Bindings already cleared."
+        if (target == null) {
+            ThrowHelpers.throwIllegalState("Bindings already cleared.");
+        } else {
+            // The target is cleared first, so any later unbind call takes the throwing branch.
+            this.target = null;
+
+
+            target.mBackground = null;
+            target.mProgressBar = null;
+            target.mHelloTextView = null;
+            target.mSmileyTextView = null;
+            target.mTitleTextView = null;
+            target.mLoginInstructionsTextView = null;
+            target.mAdminToolsConstraintLayout = null;
+            target.mChangeServerButton = null;
+            target.mSavedEmailsButton = null;
+            target.mTopEditText = null;
+            target.mBottomEditText = null;
+            target.mOrangeButton = null;
+            target.mBelowOrangeButtonTextView = null;
+            target.mLoginContainer = null;
+            target.mLearnMore = null;
+
+
+            // Detaching the listeners means the views no longer reach the fragment through them
+            // after unbind.
+            backgroundView.setOnClickListener(null);
+            backgroundView = null;
+            orangeButtonView.setOnClickListener(null);
+            orangeButtonView = null;
+            belowOrangeButtonView.setOnClickListener(null);
+            belowOrangeButtonView = null;
+            learnMoreView.setOnClickListener(null);
+            learnMoreView = null;
+
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.dramelor.android.ui.fragment;
+
+import com.dramelor.android.analytics.AnalyticsScreen;
+import com.dramelor.android.analytics.AnalyticsTap;
+import com.dramelor.android.analytics.DramelorAnalytics;
+import com.dramelor.android.data.EventReminderRepository;
+
+import dagger.MembersInjector;
+
+/**
+ * Static setters called during injection. Each one assigns a package-visible field without
+ * checking it, so the fragment receives exactly what its binding supplies.
+ */
+public final class MeetupDetailsFragment_MembersInjector implements MembersInjector<MeetupDetailsFragment> {
+    public static void injectEventReminderRepository(MeetupDetailsFragment instance, EventReminderRepository eventReminderRepository) {
+        instance.eventReminderRepository = eventReminderRepository;
+    }
+
+    public static void injectAnalyticsScreen(MeetupDetailsFragment instance, AnalyticsScreen analyticsScreen) {
+        instance.analyticsScreen = analyticsScreen;
+    }
+
+    public static void injectAnalyticsTap(MeetupDetailsFragment instance, AnalyticsTap analyticsTap) {
+        instance.analyticsTap = analyticsTap;
+    }
+
+    public static void injectDramelorAnalytics(MeetupDetailsFragment instance, DramelorAnalytics dramelorAnalytics) {
+        instance.dramelorAnalytics = dramelorAnalytics;
+    }
+}

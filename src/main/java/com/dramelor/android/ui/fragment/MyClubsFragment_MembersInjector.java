@@ -1,0 +1,17 @@
+package com.dramelor.android.ui.fragment;
+
+import com.dramelor.android.ui.presenter.MyClubsPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class MyClubsFragment_MembersInjector implements MembersInjector<MyClubsFragment> {
+    /**
+     * Stores the provider, not a presenter. The fragment gets a presenter each time it calls
+     * get().
+     */
+    public static void injectPresenterProvider(MyClubsFragment instance, Provider<MyClubsPresenter> presenterProvider) {
+        instance.myClubsPresenterProvider = presenterProvider;
+    }
+}

@@ -1,0 +1,230 @@
+package com.dramelor.android.ui.fragment
+
+import android.app.Activity
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.github.kxfeng.livedata.a
+import com.dramelor.android.analytics.AnalyticsScreen
+import com.dramelor.android.analytics.DramelorAnalytics
+import com.dramelor.android.databinding.OnboardingTaskListFragmentBinding
+import com.dramelor.android.domain.model.AchievementType
+import com.dramelor.android.prod.R
+import com.dramelor.android.services.RemoteConfig
+import com.dramelor.android.ui.activity.Henson
+import com.dramelor.android.ui.adapter.OnBoardingAdapter
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
+import com.dramelor.android.ui.dialog.OptionsDialog
+import com.dramelor.android.ui.dialog.OptionsDialogButton
+import com.dramelor.android.ui.viewmodel.OnBoardingViewModel
+import com.dramelor.android.ui.viewmodel.OnBoardingViewModelFactory
+import com.dramelor.android.utils.PreferencesProvider
+import com.dramelor.android.utils.extension.showOptionsDialog
+import javax.inject.Inject
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import timber.log.Timber
+import unnamed.getSessionComponent
+
+class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_list_fragment) {
+
+    @Inject
+    lateinit var onBoardingViewModelFactory: OnBoardingViewModelFactory
+
+    @Inject
+    lateinit var remoteConfig: RemoteConfig
+
+    @Inject
+    lateinit var analytics: DramelorAnalytics
+
+    @Inject
+    lateinit var preferencesProvider: PreferencesProvider
+
+    val binding by viewBindingDelegate(OnboardingTaskListFragmentBinding::bind)
+
+    /**
+     * Only RESULT_OK with a "TASK_TYPE" extra records an achievement. Other result codes and a
+     * missing extra are ignored.
+     */
+    val taskLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        when (result.resultCode) {
+            Activity.RESULT_OK -> {
+                result.data?.getParcelableExtra<AchievementType>("TASK_TYPE")?.let {
+                    viewModel.addAchievement(it)
+                }
+            }
+        }
+    }
+
+    /**
+     * Only RESULT_OK marks onboarding completed and closes the screen. A cancelled reward screen
+     * leaves the flow unfinished.
+     */
+    val rewardLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        when (result.resultCode) {
+            Activity.RESULT_OK -> {
+                viewModel.achievementsPublic.a(requireActivity()) {
+                    preferencesProvider.markOnBoardingFlowCompleted()
+                    close()
+                }
+                // The completion callback above is registered before the reward achievement is
+                // added.
+                viewModel.addAchievement(AchievementType.ONBOARDING_REWARD)
+            }
+        }
+    }
+
+    private lateinit var viewModel: OnBoardingViewModel
+
+    private lateinit var onBoardingAdapter: OnBoardingAdapter
+    private var optionsDialog: OptionsDialog? = null
+
+    override fun initScreen() {
+        screenName = AnalyticsScreen.ScreenName.ONBOARDING_TASK_LIST
+    }
+
+    /**
+     * Dismissed before super so the dialog does not outlive the fragment's view.
+     */
+    override fun onDestroyView() {
+        optionsDialog?.dismissSafely()
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        view.getSessionComponent()?.injectOnBoardingTaskListFragment(this)
+
+        // Without arguments, the view model, adapter, observers and click handlers are never set
+        // up.
+        arguments?.let { args ->
+            view.getSessionComponent()?.injectOnBoardingTaskListFragment(this)
+
+            // Scoped to the activity, so this view model is shared with anything else in that
+            // activity that requests it.
+            viewModel = ViewModelProvider(requireActivity(), onBoardingViewModelFactory).get(OnBoardingViewModel::class)
+            // A missing list is treated as no achievements.
+            val achievements = args.getParcelableArrayList<AchievementType>("ACHIEVEMENTS")
+                ?: emptyList()
+
+            viewModel.achievementsPublic.observe(requireActivity(), ::setAchievements)
+            // The reward screen opens only when eligibility is emitted as true. False emissions do
+            // nothing.
+            viewModel.clubEligibilityPublic.observe(requireActivity()) { eligible ->
+                if (eligible) {
+                    onBoardingTasksCompleted()
+                }
+            }
+
+            viewModel.achievements.k(achievements)
+
+            onBoardingAdapter = OnBoardingAdapter()
+            // The list stays empty until the achievements observer delivers data.
+            onBoardingAdapter.items = listOf()
+            // The intro screen's result returns through taskLauncher, which records the completed
+            // task.
+            onBoardingAdapter.itemClickListener = {
+                taskLauncher.launch(
+                    Henson.with(context)
+                        .gotoOnBoardingTaskIntroActivity()
+                        .achievementType(it)
+                        .build()
+                )
+            }
+
+            binding.onBoardingTaskRecyclerView.apply {
+                layoutManager = LinearLayoutManager(context)
+                adapter = onBoardingAdapter
+
+                val decoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
+                // If the theme drawable is missing, the decoration keeps its default divider.
+                getThemeDrawable(R.drawable.clubs_darker_divider)?.let { decoration.setDrawable(it) }
+                addItemDecoration(decoration)
+            }
+
+            // Remote config can hide the dismiss option entirely.
+            binding.notInterestedTextView.visibility = if (remoteConfig.config.getBoolean("hide_dismiss_onboarding_button")) {
+                View.GONE
+            } else {
+                View.VISIBLE
+            }
+
+            binding.notInterestedTextView.setOnClickListener {
+                optionsDialog = requireContext().showOptionsDialog(
+                    getString(R.string.are_you_sure),
+                    getString(R.string.dismiss_onboarding_explanation),
+                    listOf(
+                        OptionsDialogButton().apply {
+                            label = getString(R.string.cancel)
+                            colorRes = Color.WHITE
+                            iconRes = resources.getColor(R.color.orange, requireActivity().theme)
+                        },
+                        OptionsDialogButton().apply {
+                            label = getString(R.string.dismiss_onboarding_button_text)
+                            colorRes = R.drawable.btn_txt_dark_neutral
+                            iconRes = Color.WHITE
+                        }
+                    )
+                ) {
+                    // Index 1 is the second button, the dismiss button. Cancel (index 0) leaves
+                    // the flow active.
+                    if (it == 1) {
+                        preferencesProvider.markOnBoardingFlowCompleted()
+                        close()
+                    }
+                }
+            }
+        }
+    }
+
+    private fun setAchievements(achievements: List<AchievementType>) {
+        onBoardingAdapter.items = achievements
+        // The whole list is rebound on every update.
+        onBoardingAdapter.notifyDataSetChanged()
+    }
+
+    // Opens the reward screen after a short delay
+    private fun onBoardingTasksCompleted() {
+        // lifecycleScope cancels this coroutine when the fragment is destroyed. The null check
+        // skips the launch if the fragment was detached during the one-second delay.
+        lifecycleScope.launch {
+            try {
+                delay(1000L)
+                if (context != null) {
+                    rewardLauncher.launch(Henson.with(context).gotoOnBoardingRewardActivity().build())
+                }
+            } catch (e: Throwable) {
+                Timber.b(e, "Error trying to show completion UI")
+                showError(true)
+            }
+        }
+    }
+
+    private fun showError(show: Boolean) {
+        // A false argument is a no-op.
+        if (!show) return
+        // activity may be null if the Fragment was detached while a coroutine was suspended (e.g. the delay() in onBoardingTasksCompleted)
+        val activity = activity
+        if (activity != null) {
+            activity.showOptionsDialog(
+                getString(R.string.oops),
+                getString(R.string.error_try_again),
+                listOf(
+                    OptionsDialogButton().apply {
+                        label = getString(R.string.ok)
+                        colorRes = Color.WHITE
+                        iconRes = resources.getColor(R.color.orange, activity.theme)
+                    }
+                )
+            )
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,66 @@
+package com.dramelor.android.ui.fragment
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dramelor.android.analytics.AnalyticsScreen
+import com.dramelor.android.databinding.RecyclerviewFragmentBinding
+import com.dramelor.android.domain.model.LoggedInPlayer
+import com.dramelor.android.prod.R
+import com.dramelor.android.ui.activity.ProfileActivity
+import com.dramelor.android.ui.adapter.SocialPlayersListAdapter
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
+import com.dramelor.android.ui.misc.SocialFactsManager
+import com.dramelor.android.ui.widget.DividerItemDecoration
+import unnamed.getSessionComponent
+
+class ProfileListFragment : DramelorFragment(R.layout.recyclerview_fragment) {
+    private val binding: RecyclerviewFragmentBinding by viewBindingDelegate(RecyclerviewFragmentBinding::bind)
+    private var profiles: ArrayList<Parcelable>? = null
+    lateinit var adapter: SocialPlayersListAdapter
+
+    override fun initScreen() {
+        // Read by the base fragment as the analytics screen for this list.
+        screenName = AnalyticsScreen.ScreenName.PROFILE_LIST
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Without arguments, profiles stays null, and no injection or layout manager is set.
+        arguments?.let { bundle ->
+            profiles = bundle.getParcelableArrayList("profiles")
+            view.getSessionComponent()?.injectProfileListFragment(this)
+            binding.recyclerView.layoutManager = LinearLayoutManager(activity)
+        }
+    }
+
+    /**
+     * Needs profiles from the "profiles" argument; if it is null, profiles!! throws.
+     */
+    override fun onPlayerLoaded(player: LoggedInPlayer) {
+        val presenterFactory = dramelorApplication?.sessionComponent?.provideSocialPlayerRowPresenterFactory()
+        val socialFactsManager = SocialFactsManager(
+            requireActivity(),
+            childFragmentManager,
+            player.playerProfile.id,
+            player.playerProfile.isBlocked,
+        )
+        // Each player load builds a fresh adapter, which replaces the previous one on the
+        // RecyclerView.
+        adapter = SocialPlayersListAdapter(presenterFactory, socialFactsManager)
+        adapter.players.addAll(profiles!!)
+        adapter.notifyDataSetChanged()
+        // opens the profile of the tapped row
+        adapter.setProfileClickListener { profile ->
+            ProfileActivity.start(requireActivity(), profile)
+        }
+        binding.recyclerView.adapter = adapter
+        // The divider is added only while a context is available.
+        context?.let {
+            binding.recyclerView.addItemDecoration(DividerItemDecoration(it))
+        }
+    }
+
+    companion object
+}

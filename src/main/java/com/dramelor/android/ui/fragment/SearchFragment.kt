@@ -1,0 +1,195 @@
+package com.dramelor.android.ui.fragment
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.jakewharton.rxbinding.support.v7.widget.RxSearchView
+import com.dramelor.android.analytics.AnalyticsScreen
+import com.dramelor.android.analytics.AnalyticsTap
+import com.dramelor.android.databinding.SearchFragmentBinding
+import com.dramelor.android.domain.model.LoggedInPlayer
+import com.dramelor.android.prod.R
+import com.dramelor.android.services.RemoteConfig
+import com.dramelor.android.ui.adapter.SocialPlayersListAdapter
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
+import com.dramelor.android.ui.misc.SocialFactsManager
+import com.dramelor.android.ui.presenter.SocialPlayerRowPresenterFactory
+import com.dramelor.android.ui.util.Utils
+import com.dramelor.android.ui.viewmodel.OnBoardingViewModel
+import com.dramelor.android.ui.viewmodel.OnBoardingViewModelFactory
+import com.dramelor.android.ui.viewmodel.SearchZwiftersViewModel
+import com.dramelor.android.ui.viewmodel.SearchZwiftersViewModelFactory
+import com.dramelor.android.ui.widget.DividerItemDecoration
+import com.dramelor.android.ui.widget.PagingAdapter
+import javax.inject.Inject
+import rx.Subscription
+import unnamed.sessionComponent
+
+/**
+ * Player search screen. Both view models are scoped to the activity, so their state outlives this
+ * fragment's view.
+ */
+class SearchFragment : DramelorFragment(R.layout.search_fragment) {
+
+  private val binding by viewBindingDelegate(SearchFragmentBinding::bind)
+
+  private lateinit var socialPlayersAdapter: SocialPlayersListAdapter
+  @JvmField @Inject var analyticsTap: AnalyticsTap? = null
+  @Inject lateinit var searchZwiftersViewModelFactory: SearchZwiftersViewModelFactory
+  @Inject lateinit var onBoardingViewModelFactory: OnBoardingViewModelFactory
+  @Inject lateinit var remoteConfig: RemoteConfig
+
+  private var searchViewModel: SearchZwiftersViewModel? = null
+  private var onBoardingViewModel: OnBoardingViewModel? = null
+  private var isForOnboarding = false
+  private var searchQuery: String = ""
+  private var searchSubscription: Subscription? = null
+
+  companion object {
+    private const val FOR_ONBOARDING = "FOR_ONBOARDING"
+
+    @JvmStatic
+    fun newInstance(isForOnBoarding: Boolean): SearchFragment {
+      return SearchFragment().apply {
+        arguments = bundleOf(FOR_ONBOARDING to isForOnBoarding,)
+      }
+    }
+  }
+
+  /**
+   * Listeners go through the nullable searchViewModel, so clicks that arrive before onViewCreated
+   * assigns it do nothing.
+   */
+  override fun onPlayerLoaded(player: LoggedInPlayer) {
+    val factory: SocialPlayerRowPresenterFactory? = dramelorApplication?.sessionComponent?.provideSocialPlayerRowPresenterFactory()
+    val fm = SocialFactsManager(requireActivity(), childFragmentManager, player.playerProfile.id, player.playerProfile.isBlocked)
+    socialPlayersAdapter = SocialPlayersListAdapter(factory, fm).apply {
+      profileClickListener = { _, playerProfileId -> searchViewModel?.viewProfile(playerProfileId) }
+      followClickListener = { profile -> searchViewModel?.follow(profile) }
+    }
+
+    binding.searchResultRecyclerView.adapter = PagingAdapter(socialPlayersAdapter).apply {
+      bottomReachedListener = { searchViewModel?.searchMore() }
+    }
+    // Pull to refresh repeats the last query stored by the search subscription, not the text
+    // currently in the box.
+    binding.searchResultSwipeRefresh.setOnRefreshListener { searchViewModel?.search(searchQuery) }
+  }
+
+  override fun initScreen() {
+    screenName = AnalyticsScreen.ScreenName.SEARCH
+  }
+
+  override fun onDestroyView() {
+    // Unsubscribing before super stops query events from reaching the view model or the binding
+    // after the view is gone.
+    searchSubscription?.unsubscribe()
+    super.onDestroyView()
+  }
+
+  override fun onStop() {
+    super.onStop()
+    binding.searchView.clearFocus()
+    Utils.hideKeyboard(activity)
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+
+    // Injection must run first. remoteConfig and both factories are lateinit and would throw if
+    // read before this.
+    view.sessionComponent?.injectSearchFragment(this) // Dependency Injection
+
+    if (remoteConfig.isDesignSystemHomeScreenEnabled) {
+      binding.firstDivider.visibility = View.GONE
+      binding.searchHeader.setBackgroundColor(Color.TRANSPARENT)
+      binding.searchHeaderTextView.visibility = View.GONE
+    }
+
+    arguments?.getBoolean(FOR_ONBOARDING, false)
+    // Using the activity as owner means another fragment of the same activity shares these view
+    // model instances.
+    val viewModelOwner = requireActivity()
+    val viewModel: SearchZwiftersViewModel = ViewModelProvider(viewModelOwner, searchZwiftersViewModelFactory).get(SearchZwiftersViewModel::class)
+
+    viewModel.let {
+      it.results.observe(viewLifecycleOwner,
+        Observer { results ->
+          if (results.any()) {
+            binding.searchResultSwipeRefresh.isRefreshing = false
+            socialPlayersAdapter.setProfiles(results.toMutableList())
+          } else {
+            // An empty result shows the empty state once, stops the refresh spinner and clears the
+            // list.
+            if (!emptyState.isVisible) {
+              emptyState.show { }
+            }
+            binding.searchResultSwipeRefresh.isRefreshing = false
+            socialPlayersAdapter.setProfiles(ArrayList())
+          }
+        }
+      )
+
+      it.isLoading.observe(viewLifecycleOwner, Observer { showLoading ->
+        if (ignoreLiveData(showLoading)) return@Observer
+
+        binding.searchResultSwipeRefresh.isRefreshing = showLoading
+      })
+
+      it.error.observe(viewLifecycleOwner, Observer { showError ->
+        if (ignoreLiveData(showError)) return@Observer
+
+        // Only a true value is handled. A false value leaves the list and the spinner as they are.
+        if (!showError) return@Observer
+
+        binding.searchResultSwipeRefresh.isRefreshing = false
+        // The list is cleared only when the search box is empty. Otherwise earlier results stay
+        // visible under the error message.
+        if (binding.searchView.query.toString().isEmpty()) {
+          socialPlayersAdapter.setProfiles(ArrayList())
+        }
+        errorMessage.show(
+          getString(R.string.error_loading_profile_list),
+          {
+            // onAction
+            searchViewModel?.search(searchQuery)
+          },
+          {
+            // onAfterDismiss
+          }
+        )
+      })
+      searchViewModel = it
+    }
+
+    val onBoardingModel: OnBoardingViewModel = ViewModelProvider(viewModelOwner, onBoardingViewModelFactory).get(
+      OnBoardingViewModel::class
+    )
+
+    onBoardingModel.completeTaskResultPublic.observe(viewLifecycleOwner, Observer {
+      if (ignoreLiveData(it)) return@Observer
+      // Completing the onboarding task closes the whole activity, not just this fragment.
+      requireActivity().finish()
+    })
+    onBoardingViewModel = onBoardingModel
+
+    binding.searchResultRecyclerView.addItemDecoration(DividerItemDecoration(activity))
+    binding.searchResultRecyclerView.layoutManager = LinearLayoutManager(activity)
+    binding.searchView.isIconified = false
+    val obs = RxSearchView.a(binding.searchView).e(200L)
+
+    // Each query is stored before searching so that refresh and retry reuse it. Stream errors are
+    // ignored.
+    searchSubscription = obs.r { query -> query.toString() }.subscribe(
+      { query ->
+        searchQuery = query
+        searchViewModel?.search(query)
+      },
+      { })
+
+  }
+}

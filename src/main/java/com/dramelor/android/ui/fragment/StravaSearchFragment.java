@@ -1,0 +1,145 @@
+package com.dramelor.android.ui.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.jakewharton.rxbinding.support.v7.widget.RxSearchView;
+import com.dramelor.android.dagger.SessionComponent;
+import com.dramelor.android.domain.model.BasePlayerProfile;
+import com.dramelor.android.domain.model.LoggedInPlayer;
+import com.dramelor.android.prod.R;
+import com.dramelor.android.ui.adapter.SocialPlayersListAdapter;
+import com.dramelor.android.ui.presenter.StravaSearchPresenter;
+import com.dramelor.android.ui.util.Utils;
+import com.dramelor.android.ui.view.StravaSearchMvpView;
+import com.dramelor.android.utils.ViewUtils;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+
+import timber.log.Timber;
+
+/**
+ * Strava player search with offset paging. Pages are 25 results, and a new query always starts
+ * again at offset 0.
+ */
+public class StravaSearchFragment extends SearchFragment implements StravaSearchMvpView {
+
+    protected StravaSearchPresenter presenter;
+
+    public StravaSearchFragment() {
+        firstFocus = false;
+    }
+
+    private void onRetryClicked(View view) {
+        // Retry reuses the current offset, so a failed later page is requested again rather than
+        // the first page.
+        search(mSearchView.getQuery().toString());
+    }
+
+    private void search(String query) {
+        // The timestamp is passed along with each request. mIsRefreshing stays true until results
+        // are shown.
+        mLastQueryTimestamp = System.currentTimeMillis();
+        mIsRefreshing = true;
+        presenter.search(mLastQueryTimestamp, mStartIndex, 25, query);
+    }
+
+    private void searchNewQuery(String query) {
+        // Resetting to 0 also makes the next results replace the list instead of adding to it.
+        mStartIndex = 0;
+        search(query);
+    }
+
+    public static StravaSearchFragment newInstance() {
+        StravaSearchFragment fragment = new StravaSearchFragment();
+        return fragment;
+    }
+
+    @Override protected void loadNextPage() {
+        // The offset moves one page at a time: 0, 25, 50.
+        mStartIndex = mStartIndex + 25;
+        search(mSearchView.getQuery().toString());
+    }
+
+    @Override public void I6() {
+        super.I6();
+        Utils.hideKeyboard(Y4());
+    }
+
+    @Override public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        SessionComponent sessionComponent =
+                getDramelorApplication().getSessionComponent();
+        if (sessionComponent != null) {
+            sessionComponent.inject(this);
+        }
+
+        presenter.setView(this);
+    }
+
+    @Override public void showStravaResults(List<BasePlayerProfile> profiles) {
+
+        SocialPlayersListAdapter adapter = (SocialPlayersListAdapter) mRecyclerView.getAdapter();
+        // Only the first page clears the list. Later pages add to what is already shown.
+        if (mStartIndex == 0) {
+            adapter.clearPlayers();
+        }
+        adapter.addPlayers(profiles);
+        ViewUtils.changeVisibility(mProgressBar, View.GONE, true);
+        ViewUtils.changeVisibility(mRecyclerView, View.VISIBLE, true);
+        mIsRefreshing = false;
+    }
+
+    @Override public void hideStravaSearch() {
+        ViewUtils.changeVisibility(mProgressBar, View.GONE, true);
+        ViewUtils.changeVisibility(mRecyclerView, View.GONE, true);
+
+        View view = L5();
+        if (view != null) {
+            Snackbar snackbar = Snackbar.make(view, R.string.network_error, Snackbar.LENGTH_INDEFINITE);
+            snackbar.setAction(R.string.retry, this::onRetryClicked).S();
+        }
+    }
+
+    @Override public void onLoggedInPlayerReady(LoggedInPlayer player) {
+        // Runs after the inherited handling, so this Strava styling of the header overrides it.
+        super.onLoggedInPlayerReady(player);
+        mStravaSearchButton.setVisibility(View.GONE);
+        mSearchHeader.setBackgroundColor(getColorCompat(R.color.orange_strava));
+        mSearchHeaderTextView.setText(R.string.find_on_strava);
+        mSearchHeaderTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_strava, 0, 0, 0);
+    }
+
+    @Override public void showStravaEmpty() {
+        ViewUtils.changeVisibility(mProgressBar, View.VISIBLE, true);
+        ViewUtils.changeVisibility(mRecyclerView, View.GONE, true);
+    }
+
+    @Override
+    protected Subscription subscribeToSearch() {
+        return RxSearchView.a(mSearchView)
+                .n(600L, TimeUnit.MILLISECONDS)
+                .L(charSequence -> charSequence.toString().trim())
+                .P(AndroidSchedulers.b())
+                .k0(
+                        query -> StravaSearchFragment.this.searchNewQuery(query),
+                        e -> {
+                            // Errors are only logged, and no search is triggered from here.
+                            Timber.c("Error loading Strava suggestions.", e);
+                            e.printStackTrace();
+                        });
+    }
+
+    @Override
+    public void s6() {
+        // The presenter drops its reference to this view before the inherited handling runs.
+        presenter.setView(null);
+        super.s6();
+    }
+}

@@ -1,0 +1,43 @@
+package com.dramelor.android.ui.fragment;
+
+import com.dramelor.android.analytics.AnalyticsScreen;
+import com.dramelor.android.domain.model.workout.WorkoutDefinitionXMLParser;
+
+import dagger.MembersInjector;
+
+/**
+ * Injects the XML parser, then the analytics screen, into WorkoutDetailsFragment. Both providers
+ * are asked again on every call.
+ */
+public final class WorkoutDetailsFragment_MembersInjector implements MembersInjector<WorkoutDetailsFragment> {
+  @Override
+  public void injectMembers(WorkoutDetailsFragment instance) {
+    injectXmlParser(instance, xmlParserProvider.get());
+    injectAnalyticsScreen(instance, analyticsScreenProvider.get());
+  }
+
+  private final javax.inject.Provider<WorkoutDefinitionXMLParser> xmlParserProvider;
+
+  private final javax.inject.Provider<com.dramelor.android.analytics.AnalyticsScreen> analyticsScreenProvider;
+
+  public WorkoutDetailsFragment_MembersInjector(
+      javax.inject.Provider<WorkoutDefinitionXMLParser> xmlParserProvider,
+      javax.inject.Provider<com.dramelor.android.analytics.AnalyticsScreen> analyticsScreenProvider) {
+    this.xmlParserProvider = xmlParserProvider;
+    this.analyticsScreenProvider = analyticsScreenProvider;
+  }
+
+  /**
+   * The method and parameter say xmlParser but write workoutDefinitionXMLParser. Renaming that
+   * field means changing this assignment too.
+   */
+  public static void injectXmlParser(WorkoutDetailsFragment instance,
+      WorkoutDefinitionXMLParser xmlParser) {
+    instance.workoutDefinitionXMLParser = xmlParser;
+  }
+
+  public static void injectAnalyticsScreen(WorkoutDetailsFragment instance,
+      AnalyticsScreen analyticsScreen) {
+    instance.analyticsScreen = analyticsScreen;
+  }
+}

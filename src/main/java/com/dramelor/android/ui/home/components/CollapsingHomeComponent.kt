@@ -1,0 +1,6 @@
+package com.dramelor.android.ui.home.components
+
+/**
+ * Adds no members and only tags a HomeComponent as collapsing.
+ */
+interface CollapsingHomeComponent : HomeComponent

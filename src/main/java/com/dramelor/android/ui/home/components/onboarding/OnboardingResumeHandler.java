@@ -1,0 +1,25 @@
+package com.dramelor.android.ui.home.components.onboarding;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+
+public final class OnboardingResumeHandler implements Function1 {
+    public final OnboardingCellViewModel viewModel;
+
+    public OnboardingResumeHandler(OnboardingCellViewModel onboardingCellViewModel) {
+        this.viewModel = onboardingCellViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every invocation starts a new achievements load in the view model scope.
+        OnboardingCellViewModel viewModel = this.viewModel;
+        BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null,
+                new OnboardingCellViewModel$loadAchievements$1(viewModel, null), 3);
+        // Returns a fresh pause-or-dispose object on each call rather than Unit.
+        return new OnboardingEntryPointKt$rememberOnboardingHomeComponent$lambda$2$0$$inlined$onPauseOrDispose$1();
+    }
+}

@@ -1,0 +1,128 @@
+package com.dramelor.android.ui.home.components.recentactivities
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import coil3.compose.SubcomposeAsyncImage
+import coil3.request.CachePolicy
+import coil3.request.ImageRequest
+import coil3.request.crossfade
+import com.dramelor.android.domain.model.BasePlayerProfile
+import com.dramelor.multiplatform.musette.components.ClickableHorizontalCard
+import com.dramelor.multiplatform.musette.theme.MusetteTheme
+import com.dramelor.multiplatform.musette.theme.MusetteTypographyV2
+import com.dramelor.multiplatform.musette.theme.toTextStyle
+
+/**
+ * Avatar fallback text built from name initials. For example, "ana" and "lee" give "AL", and a
+ * missing last name gives "A". It is empty when neither name has a first character.
+ */
+@Composable
+internal fun InitialsText(profile: BasePlayerProfile, modifier: Modifier = Modifier) {
+    // First letter of the first and last name, skipping missing ones
+    val initials = listOfNotNull(profile.firstName?.firstOrNull(), profile.lastName?.firstOrNull())
+        .joinToString("").uppercase()
+    Text(
+        text = initials,
+        modifier = modifier,
+        color = MusetteTheme.tokens.surface.text,
+        style = MusetteTypographyV2.avatarInitials.toTextStyle(),
+        textAlign = TextAlign.Center,
+        maxLines = 1,
+    )
+}
+
+@Composable
+private fun ProfileAvatar(
+    profile: BasePlayerProfile,
+    onClick: () -> Unit,
+    modifier: Modifier,
+) {
+    val shape = CircleShape
+
+    // Clipping before clickable keeps the ripple inside the circle. The 4dp padding after the
+    // border keeps the background and image inside the ring, and the second clip rounds that inner
+    // content.
+    Box(
+        modifier = modifier
+            .clip(shape)
+            .clickable(
+                onClick = onClick,
+            )
+            .border(
+                4.dp,
+                MusetteTheme.tokens.selection.border,
+                shape,
+            )
+            .padding(4.dp)
+            .clip(shape)
+            .background(
+                MusetteTheme.tokens.canvas.background,
+                shape,
+            ),
+        contentAlignment = Alignment.Center,
+    ) {
+        // A null or blank URL skips the image request and shows initials straight away.
+        if (!profile.profilePictureSrc.isNullOrBlank()) {
+            // Initials are drawn while loading and on failure, so the avatar is never blank.
+            // Memory caching lets a card that reappears reuse the decoded image.
+            SubcomposeAsyncImage(
+                model = ImageRequest.Builder(LocalContext.current)
+                    .data(profile.profilePictureSrc)
+                    .crossfade(true)
+                    .memoryCachePolicy(CachePolicy.ENABLED)
+                    .build(),
+                contentDescription = null,
+                loading = {
+                    InitialsText(profile = profile)
+                },
+                error = {
+                    InitialsText(profile = profile)
+                },
+            )
+        } else {
+            InitialsText(profile = profile)
+        }
+    }
+}
+
+@Composable
+fun RecentActivityCard(
+    state: RecentActivityUiState,
+    onClick: () -> Unit,
+    onRideOnClick: () -> Unit,
+    onProfileClick: () -> Unit,
+    modifier: Modifier,
+) {
+    // The activity id in the test tag gives each card in a list its own tag.
+    ClickableHorizontalCard(
+        content = {
+            RideOnButton(
+                state = state.rideOn,
+                modifier = Modifier,
+                onClick = onRideOnClick,
+            )
+        },
+        onClick = onClick,
+        modifier = modifier.testTag("recentActivitiesCard_${state.activityId}"),
+        trailingContent = {
+            ProfileAvatar(
+                profile = state.profile,
+                onClick = onProfileClick,
+                modifier = Modifier,
+            )
+        },
+    )
+}

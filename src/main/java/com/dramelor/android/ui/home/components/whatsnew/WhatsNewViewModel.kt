@@ -1,0 +1,63 @@
+package com.dramelor.android.ui.home.components.whatsnew
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dramelor.android.notification.DramelorNotificationHandler
+import com.dramelor.android.services.RemoteConfig
+import com.dramelor.android.ui.home.components.HomeRefreshable
+import com.dramelor.android.utils.extension.runSuspendCatching
+import com.dramelor.multiplatform.data.QuestFormat
+import com.dramelor.multiplatform.ui.card.PosterCardViewModel
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+class WhatsNewViewModel(
+    private val remoteConfig: RemoteConfig,
+    private val posterCardViewModel: PosterCardViewModel,
+    private val notificationHandler: DramelorNotificationHandler,
+) : ViewModel(),
+    HomeRefreshable {
+    val uiStateFlow = posterCardViewModel.state
+
+    init {
+        val questFormats = buildQuestFormats()
+        posterCardViewModel.fetchPosterCards(questFormats)
+        viewModelScope.launch {
+            notificationHandler.silentPushFlow.collect {
+                refreshAfterSilentPush()
+            }
+        }
+    }
+
+    override suspend fun refresh() {
+        val questFormats = buildQuestFormats()
+        posterCardViewModel.refreshPosterCardsAndAwait(questFormats)
+    }
+
+    private suspend fun refreshAfterSilentPush() {
+        // Failures are logged, not rethrown, so one failed refresh does not end the silent-push
+        // collector started in init.
+        runSuspendCatching { refresh() }
+            .onFailure { Timber.f(it, "Failed to refresh What's New after silent push") }
+    }
+
+    /**
+     * STAGED is always included. SIMPLE and ACCUMULATOR are added only when their remote-config
+     * flags are on, giving at most [STAGED, SIMPLE, ACCUMULATOR]. Flags are re-read on each call,
+     * so a refresh picks up changes.
+     */
+    private fun buildQuestFormats() =
+        arrayListOf<QuestFormat>().apply {
+            add(QuestFormat.STAGED)
+            if (remoteConfig
+                    .getBooleanParam("zc_3_80_0_quest_simple_quests")
+            ) {
+                add(QuestFormat.SIMPLE)
+            }
+            if (remoteConfig
+                    .getBooleanParam("zc_3_83_0_quest_accumulator_quests")
+            ) {
+                add(QuestFormat.ACCUMULATOR)
+            }
+        }
+}

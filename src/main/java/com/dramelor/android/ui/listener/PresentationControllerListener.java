@@ -1,0 +1,8 @@
+package com.dramelor.android.ui.listener;
+
+/**
+ * Called whenever the presentation changes, without saying what changed.
+ */
+public interface PresentationControllerListener {
+  void onPresentationChanged();
+}

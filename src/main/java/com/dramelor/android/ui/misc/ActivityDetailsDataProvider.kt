@@ -1,0 +1,4 @@
+package com.dramelor.android.ui.misc
+
+interface ActivityDetailsDataProvider {
+}

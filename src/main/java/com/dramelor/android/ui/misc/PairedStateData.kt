@@ -1,0 +1,80 @@
+package com.dramelor.android.ui.misc
+
+import android.content.Context
+import android.os.Parcelable
+import android.util.LongSparseArray
+import com.dramelor.protobuf.GamePacketProtocol.GameSessionInfo
+import com.dramelor.protobuf.GamePacketProtocol.PlayerFitnessInfo
+import com.dramelor.protobuf.GamePacketProtocol.PlayerInfo
+import com.dramelor.protobuf.GamePacketProtocol.WorkoutInfo
+import rx.subjects.BehaviorSubject
+import rx.subjects.PublishSubject
+import unnamed.ChatPresenterCallback
+
+class PairedStateData(context: Context) {
+
+    var savedState: Parcelable? = null
+    var pendingRestore = false
+    var paused = false
+    var connectionState = 0
+
+    var workoutInfo: WorkoutInfo? = null
+    var playerFitnessInfo: PlayerFitnessInfo? = null;
+
+    var pairingSession: ChatPresenterCallback? = null
+
+    /**
+     * Volatile, so other threads see the latest session without locking.
+     */
+    @Volatile var gameSessionInfo: GameSessionInfo? = null
+        get
+
+    private val sharedPrefs = context.getSharedPreferences("pairedStateData", Context.MODE_PRIVATE)
+
+    val zwiftingByPlayerId = LongSparseArray<Boolean>()
+
+    val sessionEvents = PublishSubject.create<GameSessionInfo>()
+    /**
+     * Starts false, so subscribers see an inactive state until a session arrives.
+     */
+    val sessionActive = BehaviorSubject.create(false)
+
+    val isBoostMode: Boolean
+        get() = gameSessionInfo?.isBoostMode ?: false
+
+    val isWorkoutMode: Boolean
+        get() = gameSessionInfo?.gameMode == GameSessionInfo.GameMode.WORKOUT
+
+
+    /**
+     * A player with no recorded state counts as zwifting.
+     */
+    fun isZwifting(playerId: Long) = zwiftingByPlayerId.get(playerId) ?: true
+
+    /**
+     * A non-workout session clears stale workout and fitness data. A null info publishes no event
+     * but still marks the session inactive.
+     */
+    fun setSessionInfo(info: GameSessionInfo?) {
+        gameSessionInfo = info
+        info?.let {
+            if (it.gameMode != GameSessionInfo.GameMode.WORKOUT) {
+                workoutInfo = null
+                playerFitnessInfo = null
+            }
+            sessionEvents.onNext(it)
+        }
+        sessionActive.onNext(info != null)
+
+    }
+
+    /**
+     * An empty list changes nothing and triggers no refresh.
+     */
+    @Synchronized fun updatePlayers(players: List<PlayerInfo>) {
+        if (players.isNotEmpty()) {
+            players.forEach { zwiftingByPlayerId.put(it.playerId, it.isZwifting) }
+            pairingSession?.presenter?.refresh()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.dramelor.android.ui.presenter
+
+import com.google.gson.Gson
+import com.dramelor.android.networking.RestApi
+import com.dramelor.android.ui.widget.ClubNameEditView
+import rx.Subscription
+
+/**
+ * Holds a RestApi, a Gson, a view slot and a subscription, and declares no methods.
+ */
+class ClubNameEditPresenterImpl(private val restApi: RestApi, private val gson: Gson) : ClubNameEditPresenter {
+    private var view: ClubNameEditView? = null
+    private var subscription: Subscription? = null
+
+}

@@ -1,0 +1,6 @@
+package com.dramelor.android.ui.presenter
+
+/**
+ * Marker interface with no members; callers use the implementation directly.
+ */
+interface ClubViewMiniPresenter

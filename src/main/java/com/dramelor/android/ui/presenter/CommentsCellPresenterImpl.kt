@@ -1,0 +1,64 @@
+package com.dramelor.android.ui.presenter
+
+import com.dramelor.android.domain.action.PagingAction
+import com.dramelor.android.prod.R
+import com.dramelor.android.ui.widget.CommentsCellView
+import rx.Observable
+import rx.subscriptions.CompositeSubscription
+import timber.log.Timber
+
+class CommentsCellPresenterImpl() : CommentsCellPresenter {
+    var view: CommentsCellView? = null
+    lateinit var pagingAction: PagingAction
+    /**
+     * Assign pagingAction and subscriptions before calling loadComments with a view attached, or
+     * that call throws.
+     */
+    lateinit var subscriptions: CompositeSubscription
+    private var hasMore = false
+    private var isLoading = false
+
+    /**
+     * Emitted items are not read. Each emission redraws the whole comment list from
+     * pagingAction.items and copies the pager's hasMore.
+     */
+    fun loadComments(observable: Observable<out Any?>){
+        view?.let { v ->
+            isLoading = false
+            v.showProgress()
+            subscriptions.add(
+                    observable
+                            .doAfterTerminate {
+                                isLoading = false
+                            }
+                            .subscribe(
+                                    { item ->
+                                        v.setupComments(pagingAction.items)
+                                        hasMore = pagingAction.pager.hasMore
+                                        if(pagingAction.items.isNotEmpty()){
+                                            v.showData()
+                                        } else {
+                                            // An empty list with a recorded pager exception shows
+                                            // the generic error. An empty list without one shows
+                                            // the empty-comments message.
+                                            if(pagingAction.pager.lastException != null){
+                                                v.showError()
+                                            } else {
+                                                v.showError(R.string.events_empty_comments)
+                                            }
+                                        }
+                                    },
+                                    { throwable ->
+                                        Timber.e(throwable, "Unable to get  comments")
+                                        v.hideProgress()
+                                        // On failure, comments already loaded stay visible. Only
+                                        // an empty list shows the error.
+                                        if(pagingAction.items.isNotEmpty()){
+                                            v.showData()
+                                        } else {
+                                            v.showError()
+                                        }
+                                    }))
+        }
+    }
+}

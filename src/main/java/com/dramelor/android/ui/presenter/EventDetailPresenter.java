@@ -1,0 +1,10 @@
+package com.dramelor.android.ui.presenter;
+
+import com.dramelor.android.ui.view.EventDetailMvpView;
+
+/**
+ * Presenter for an EventDetailMvpView; adds onReload to the Loadable contract.
+ */
+public interface EventDetailPresenter extends Presenter<EventDetailMvpView>, Loadable {
+    void onReload();
+}

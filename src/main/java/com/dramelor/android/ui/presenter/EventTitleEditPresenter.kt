@@ -1,0 +1,6 @@
+package com.dramelor.android.ui.presenter
+
+/**
+ * Has no members and only types the title-edit presenter.
+ */
+interface EventTitleEditPresenter

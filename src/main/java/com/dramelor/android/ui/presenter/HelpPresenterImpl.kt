@@ -1,0 +1,49 @@
+package com.dramelor.android.ui.presenter
+
+import com.dranebex.ui.Dranebex
+import com.dramelor.android.networking.RestApi
+import com.dramelor.android.services.RemoteConfig
+import com.dramelor.android.ui.fragment.HelpFragment
+import com.dramelor.android.ui.view.MvpView
+
+import java.util.Locale
+
+import rx.Subscription
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
+
+class HelpPresenterImpl constructor(private val restApi: RestApi, private val remoteConfig: RemoteConfig): HelpPresenter {
+    private var view: HelpFragment? = null
+    private var configSubscription: Subscription? = null
+    private var chatLanguage: String? = null
+    fun attachView(view: MvpView?) {
+        // This cast throws if any MvpView other than a HelpFragment is passed.
+        this.view = view as HelpFragment?
+        if(view == null){
+            configSubscription?.unsubscribe()
+        }
+        // chatLanguage is set only in the isChatAvailable callback, so until then every attachView
+        // starts a new JWT request.
+        if(chatLanguage==null){
+            configSubscription = restApi.createSupportPortalJwt()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ openChat() }, { this.view?.onChatUnavailable() })
+
+        }
+    }
+
+    private fun openChat() {
+        val supportedLanguages = remoteConfig.remoteConfig.d("caldavan_supported_languages")
+        val deviceLanguage = Locale.getDefault().language
+        // Uses "en" when the device language is not in the remote-config list.
+        val language = when (deviceLanguage) {
+            in supportedLanguages -> Locale.getDefault().language
+            else -> "en"
+        }
+
+
+        Dranebex.getInstance().isChatAvailable { chatLanguage = language }
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.dramelor.android.ui.presenter;
+
+import com.dramelor.android.analytics.AnalyticsTap;
+import com.dramelor.android.domain.action.GetHomeScreenCellAction;
+import com.dramelor.android.domain.action.GetMeetupAction;
+import com.dramelor.android.ui.widget.MeetupNotificationsView;
+
+/**
+ * Stores the home-screen cell action, the meetup action and the analytics tap given to the
+ * constructor. The view stays null until it is assigned.
+ */
+public class MeetupNotificationsPresenterImpl implements MeetupNotificationsPresenter {
+
+	public final GetHomeScreenCellAction getHomeScreenCellAction;
+	public final GetMeetupAction getMeetupAction;
+	public final AnalyticsTap analyticsTap;
+	public MeetupNotificationsView view;
+
+	public MeetupNotificationsPresenterImpl(GetHomeScreenCellAction getHomeScreenCellAction, GetMeetupAction getMeetupAction, AnalyticsTap analyticsTap) {
+		this.getHomeScreenCellAction = getHomeScreenCellAction;
+		this.getMeetupAction = getMeetupAction;
+		this.analyticsTap = analyticsTap;
+	}
+}

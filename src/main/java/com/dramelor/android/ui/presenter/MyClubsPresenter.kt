@@ -1,0 +1,6 @@
+package com.dramelor.android.ui.presenter
+
+/**
+ * A marker type with no members.
+ */
+interface MyClubsPresenter

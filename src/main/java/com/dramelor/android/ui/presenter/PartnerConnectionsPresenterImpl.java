@@ -1,0 +1,215 @@
+package com.dramelor.android.ui.presenter;
+
+import androidx.collection.ArrayMap;
+
+import com.dramelor.android.analytics.AnalyticsProperty;
+import com.dramelor.android.analytics.AnalyticsSession;
+import com.dramelor.android.analytics.DramelorAnalytics;
+import com.dramelor.android.content.PartnerConnectionsProvider;
+import com.dramelor.android.domain.action.ActivePartnerConnectionsAction;
+import com.dramelor.android.partner.PartnerConnectFunction;
+import com.dramelor.android.partner.PartnerConnection;
+import com.dramelor.android.partner.PartnerConnectionState;
+import com.dramelor.android.rx.NetworkSchedulers;
+import com.dramelor.android.rx.UnsubscribeOnConditionOperator;
+import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.ui.view.PartnerConnectionsMvpView;
+
+import hu.akarnokd.rxjava3.interop.RxJavaInterop;
+
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlattenIterable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorNext;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableToListSingle;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.internal.operators.OnSubscribeFlattenIterable;
+import rx.internal.util.RxRingBuffer;
+import rx.internal.util.ScalarSynchronousObservable;
+import rx.subjects.PublishSubject;
+
+import timber.log.Timber;
+
+import unnamed.ConnectStateAction;
+import unnamed.ConnectionCallback;
+import unnamed.ConnectionErrorAction;
+import unnamed.ConnectionsListFunction;
+import unnamed.PartnerRequestHandler;
+import unnamed.PartnerRxFunctions;
+import unnamed.PartnerViewCondition;
+import unnamed.PresenterConsumer;
+import unnamed.RequestBoundCondition;
+
+/**
+ * Presenter for the partner connections list. connections holds the rows in display order and is
+ * the cache reused by fetchConnections; connectionsByKey holds only connections that connect() has
+ * started, keyed by account id, so disconnect() can find them by id.
+ */
+public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresenter {
+   public final ArrayMap<String, PartnerConnection> connectionsByKey = new ArrayMap<>(0);
+   public final ArrayList<PartnerConnection> connections = new ArrayList<>();
+   public final DramelorAnalytics analytics;
+   public final ActivePartnerConnectionsAction activePartnerConnectionsAction;
+   public final AtomicInteger requestCounter;
+   public final RemoteConfig remoteConfig;
+   public boolean removeFitbitEnabled;
+   public PartnerConnectionsMvpView view;
+   public final PartnerConnectionsProvider provider;
+
+   public PartnerConnectionsPresenterImpl(PartnerConnectionsProvider provider, DramelorAnalytics analytics, ActivePartnerConnectionsAction activePartnerConnectionsAction, RemoteConfig remoteConfig) {
+      this.requestCounter = new AtomicInteger();
+      this.provider = provider;
+      this.analytics = analytics;
+      this.activePartnerConnectionsAction = activePartnerConnectionsAction;
+      this.remoteConfig = remoteConfig;
+   }
+
+   /**
+    * Account ids never passed through connect() are ignored. The state field is set before the
+    * emission so an observer reading connection.state sees the value just emitted.
+    */
+   public final void disconnect(String accountId) {
+      PartnerConnection connection = this.connectionsByKey.get(accountId);
+      if (connection != null) {
+         PartnerConnectionState state = PartnerConnectionState.NOT_CONNECTED;
+         connection.state = state;
+         connection.stateSubject.onNext(state);
+         connection.stateSubject.h();
+      }
+   }
+
+   /**
+    * position must be a valid index into connections or get() throws IndexOutOfBoundsException.
+    * The analytics event is tracked only when a property is registered for this account id.
+    */
+   public final void connect(int position) {
+      PartnerConnection connection = this.connections.get(position);
+      String accountId = connection.accountId;
+      AnalyticsProperty property = (AnalyticsProperty) PartnerConnectionAnalytics.propertiesByAccountId.get(connection.accountId);
+      if (property != null) {
+         AnalyticsSession session = this.analytics.session;
+         session.trackEvent(property.eventName);
+      }
+      // Registered before the attempt starts so disconnect(accountId) can reach the connection
+      // while it is still connecting.
+      this.connectionsByKey.put(accountId, connection);
+      ConnectionCallback callback = new ConnectionCallback(this, accountId, connection, (byte) 9);
+      // Complete the subject of any earlier attempt before starting a new one
+      PublishSubject previousSubject = connection.stateSubject;
+      if (previousSubject != null) {
+         previousSubject.h();
+      }
+      // A fresh subject per attempt, so observers of this attempt never get events pushed to an
+      // older one.
+      connection.stateSubject = PublishSubject.create();
+      // Set before it is read into currentState, so the stream handed to the view starts with
+      // CONNECTING.
+      connection.state = PartnerConnectionState.CONNECTING;
+      Observable connectObservable = connection.connect().s(AndroidSchedulers.mainThread()).m(new PartnerConnectFunction(connection, callback));
+      PartnerConnectionState currentState = connection.state;
+      Observable stateObservable = Observable.b(Observable.b(new ScalarSynchronousObservable<>(currentState), connectObservable), connection.stateSubject);
+      PartnerViewCondition condition = new PartnerViewCondition(this, (byte) 0);
+      stateObservable.lift(new UnsubscribeOnConditionOperator<>(condition))
+            .subscribe(new ConnectStateAction(this, position, accountId), new ConnectionErrorAction(this, position, connection, (byte) 0));
+   }
+
+   /**
+    * The cached list depends on the remote flag, which is also passed to ConnectionsListFunction.
+    * When the flag differs from the value the cache was built with, the cache is cleared to force
+    * a refetch.
+    */
+   public final io.reactivex.rxjava3.core.Observable fetchConnections(int requestId) {
+      boolean removeFitbit = this.remoteConfig.config.getBooleanParam("zc_3_91_0_remove_fitbit");
+      if (removeFitbit != this.removeFitbitEnabled) {
+         this.connections.clear();
+         this.removeFitbitEnabled = removeFitbit;
+      }
+
+      // An empty cache, whether never filled or just cleared, always means a fetch through
+      // activePartnerConnectionsAction.
+      if (this.connections.isEmpty()) {
+         io.reactivex.rxjava3.core.Observable observable = this.activePartnerConnectionsAction.fetchActivePartners();
+         ObservableFlattenIterable iterable = new ObservableFlattenIterable<>(observable, new PartnerRxFunctions((byte) 20));
+         ObservableOnErrorNext next = new ObservableOnErrorNext<>(iterable, new PartnerRequestHandler(this, requestId, (byte) 4));
+         ObservableMap map = new ObservableMap<>(next, new PartnerRxFunctions((byte) 21));
+         // The hint of 16 is positive, so this check always passes.
+         ObjectHelper.verifyPositive(16, "capacityHint");
+         ObservableObserveOn observeOn = new ObservableToListSingle<>(map).a()
+               .a(new ConnectionsListFunction(this, removeFitbit, (byte) 2), Integer.MAX_VALUE)
+               .d(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+         ObservableFilter filter = new ObservableFilter<>(observeOn, new PartnerRequestHandler(this, requestId, (byte) 5));
+         Action emptyAction = Functions.EMPTY_ACTION;
+         return new ObservableDoOnEach<>(filter, new PresenterConsumer(this, (byte) 24), emptyAction, emptyAction).g(NetworkSchedulers.getScheduler());
+      }
+
+      // Cache hit: the current list is returned without calling activePartnerConnectionsAction.
+      return io.reactivex.rxjava3.core.Observable.c(this.connections);
+   }
+
+   /**
+    * True only for the id of the latest loadConnections() call; ids from earlier loads compare
+    * unequal once a newer load has started.
+    */
+   public final boolean isCurrentRequest(int requestId) {
+      return requestId == this.requestCounter.get();
+   }
+
+   public final void loadConnections() {
+      // Each load takes a new id, starting at 1, which at once makes every earlier load's id stale
+      // for isCurrentRequest.
+      int requestId = this.requestCounter.incrementAndGet();
+      this.view.showLoading();
+      // BUFFER keeps every item when bridging the RxJava 3 result into RxJava 1.
+      Observable observable = OnSubscribeFlattenIterable.a(RxJavaInterop.toV1Observable(this.fetchConnections(requestId), BackpressureStrategy.BUFFER), new PartnerRxFunctions((byte) 16), RxRingBuffer.c);
+      RequestBoundCondition condition = new RequestBoundCondition(this, requestId, (byte) 1);
+      observable.lift(new UnsubscribeOnConditionOperator<>(condition)).m(new PartnerRxFunctions((byte) 19)).z()
+            .subscribe(new PartnerRequestHandler(this, requestId, (byte) 2), new PartnerRequestHandler(this, requestId, (byte) 3));
+   }
+
+   /**
+    * The log is always written. With no view attached nothing else happens. An IOException leads
+    * to showConnectionCount, and any other throwable to showProgressMessage.
+    */
+   public final void handleError(Throwable throwable, int position, String message, String... args) {
+      Timber.f(throwable, message, args);
+      if (this.view == null) {
+         return;
+      }
+      if (throwable instanceof IOException) {
+         this.view.showConnectionCount(position);
+      } else {
+         this.view.showProgressMessage(position);
+      }
+   }
+
+   /**
+    * position must be in range of connections; the null check only covers a null element. Each
+    * change tracks two events: a fixed name and one formatted with the account id.
+    */
+   public final void trackConnectionChange(int position, boolean connected) {
+      PartnerConnection connection = this.connections.get(position);
+      if (connection != null) {
+         String accountId = connection.accountId;
+         AnalyticsSession session = this.analytics.session;
+         if (connected) {
+            session.trackEvent("Partner Connection Added");
+            session.trackEvent(AnalyticsSession.formatEvent(AnalyticsProperty.PartnerConnectionAdded, accountId));
+         } else {
+            session.trackEvent("Partner Connection Removed");
+            session.trackEvent(AnalyticsSession.formatEvent(AnalyticsProperty.PartnerConnectionRemoved, accountId));
+         }
+      }
+   }
+}

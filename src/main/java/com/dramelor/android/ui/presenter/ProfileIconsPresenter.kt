@@ -1,0 +1,8 @@
+package com.dramelor.android.ui.presenter
+
+/**
+ * Declares no members; ProfileIconsPresenterImpl implements it only as a type.
+ */
+interface ProfileIconsPresenter {
+
+}

@@ -1,0 +1,16 @@
+package com.dramelor.android.ui.presenter
+
+import com.dramelor.android.services.MultiImagesLoader
+import com.dramelor.android.ui.widget.ProfileIconsView
+
+import rx.Subscription
+
+class ProfileIconsPresenterImpl(private val imagesLoader: MultiImagesLoader): ProfileIconsPresenter {
+
+    /**
+     * Nullable so the view can be detached without the presenter holding it.
+     */
+    var iconsView: ProfileIconsView? = null
+
+    private var subscription: Subscription? = null
+}

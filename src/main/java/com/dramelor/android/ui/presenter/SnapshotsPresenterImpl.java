@@ -1,0 +1,101 @@
+package com.dramelor.android.ui.presenter;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Target;
+import com.dramelor.android.rx.UnsubscribeOnConditionOperator;
+import com.dramelor.android.ui.fragment.SnapshotsFragment;
+import com.dramelor.android.utils.ImageUtils;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+import unnamed.SnapshotCallable;
+
+/**
+ * Loads an image through Picasso with the rounded transformation, then hands the bitmap to
+ * SnapshotCallable on a background scheduler and observes the result on the main thread.
+ */
+public class SnapshotsPresenterImpl implements SnapshotsPresenter {
+  public SnapshotsFragment fragment;
+  /**
+   * Kept in a field because Picasso holds targets only weakly; a target held only in a local could
+   * be collected before a callback arrives.
+   */
+  public Target target;
+
+  public final void loadSnapshot(FragmentActivity activity, String imageUrl) {
+    // fragment must be non-null here, while the failure callback checks for null.
+    fragment.showProgress();
+    target = new Target() {
+      @Override
+      public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+        Observable observable = Observable.c(new SnapshotCallable(SnapshotsPresenterImpl.this, activity, bitmap, (byte) 0))
+                .y(Schedulers.a().b)
+                .s(AndroidSchedulers.mainThread());
+        observable.lift(new UnsubscribeOnConditionOperator<>(new SnapshotUnsubscribeCondition(this, (byte) 0)))
+                .subscribe(new SnapshotSavedAction(this, (byte) 1));
+      }
+
+      @Override
+      public void a(Drawable errorDrawable) {
+        // The load can fail after the fragment has been cleared, so the error path checks for null
+        // first.
+        if (fragment == null) {
+          return;
+        }
+        fragment.hideProgress();
+        fragment.showSaveError();
+      }
+
+      @Override
+      public void c(Drawable placeHolderDrawable) {
+
+      }
+    };
+    RequestCreator creator = Picasso.with(activity).load(imageUrl);
+    creator = creator.transform(ImageUtils.roundedTransformation);
+    creator.into(target);
+  }
+
+  /**
+   * Same flow as loadSnapshot; only the byte tags passed to SnapshotCallable and the callback
+   * objects differ.
+   */
+  public final void loadFallbackSnapshot(FragmentActivity activity, String imageUrl) {
+    fragment.showProgress();
+    target = new Target() {
+      @Override
+      public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+        Observable observable = Observable.c(new SnapshotCallable(SnapshotsPresenterImpl.this, activity, bitmap, (byte) 1))
+                .y(Schedulers.a().b)
+                .s(AndroidSchedulers.mainThread());
+        observable.lift(new UnsubscribeOnConditionOperator<>(new SnapshotUnsubscribeCondition(this, (byte) 1)))
+                .subscribe(new SnapshotSavedAction(this, (byte) 2));
+      }
+
+      @Override
+      public void a(Drawable errorDrawable) {
+        if (fragment == null) {
+          return;
+        }
+        fragment.hideProgress();
+        fragment.showSaveError();
+      }
+
+      @Override
+      public void c(Drawable placeHolderDrawable) {
+
+      }
+    };
+    RequestCreator creator = Picasso.with(activity).load(imageUrl);
+    creator = creator.transform(ImageUtils.roundedTransformation);
+    creator.into(target);
+  }
+}

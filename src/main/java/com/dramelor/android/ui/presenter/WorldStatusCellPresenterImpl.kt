@@ -1,0 +1,31 @@
+package com.dramelor.android.ui.presenter
+
+import com.dramelor.android.analytics.AnalyticsTap
+import com.dramelor.android.domain.action.GetHomeScreenCellAction
+import com.dramelor.android.domain.model.LoggedInPlayer
+import com.dramelor.android.networking.RelayApi
+import com.dramelor.android.ui.widget.WorldStatusCellView
+import com.dramelor.android.utils.AggregateListingFormatter
+
+import rx.subscriptions.CompositeSubscription
+
+/**
+ * Presenter state for the world status cell. subscriptions and cellView start out null, and both
+ * counters start at zero.
+ */
+internal class WorldStatusCellPresenterImpl(
+    private val relayApi: RelayApi,
+    private val getHomeScreenCellAction: GetHomeScreenCellAction,
+    private val loggedInPlayer: LoggedInPlayer,
+    private val aggregateListingFormatter: AggregateListingFormatter,
+    private val analyticsTap: AnalyticsTap
+) : WorldStatusCellPresenter {
+
+    private var subscriptions: CompositeSubscription? = null
+
+    private var cellView: WorldStatusCellView? = null
+
+    private var pendingCount = 0
+    private var retryCount = 0
+
+}

@@ -1,0 +1,8 @@
+package com.dramelor.android.ui.view
+
+/**
+ * This interface declares nothing beyond what MvpView already provides.
+ */
+interface ClubViewMiniMvpView : MvpView {
+
+}

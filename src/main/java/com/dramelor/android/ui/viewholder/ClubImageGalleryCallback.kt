@@ -1,0 +1,21 @@
+package com.dramelor.android.ui.viewholder
+
+import com.squareup.picasso.Callback
+import com.dramelor.android.domain.model.ClubImage
+import timber.log.Timber
+
+class ClubImageGalleryCallback(
+  private val holder: ClubImageGalleryViewHolder,
+  private val image: ClubImage
+) : Callback {
+
+  override fun onSuccess() {
+    // The URL goes into the view's tag only after a successful load.
+    holder.binding.imageView.tag = image.imageUrl
+  }
+
+  override fun onError() {
+    // A failed load is only logged; the view and its tag stay as they were.
+    Timber.c(emptyArray<Any>(), "Unable to load club gallery image: ${image.imageUrl}")
+  }
+}

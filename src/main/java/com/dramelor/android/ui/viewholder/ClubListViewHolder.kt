@@ -1,0 +1,14 @@
+package com.dramelor.android.ui.viewholder
+
+import androidx.viewbinding.ViewBinding
+import com.dramelor.android.domain.model.Club
+
+abstract class ClubListViewHolder<T : ViewBinding>(
+  binding: ViewBinding
+) : ViewBindingBaseViewHolder<T>(binding) {
+
+  /**
+   * Receives the bound Club; null means clicks are ignored.
+   */
+  var onItemClick: ((Club) -> Unit)? = null
+}

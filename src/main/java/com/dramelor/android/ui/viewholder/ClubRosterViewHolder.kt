@@ -1,0 +1,23 @@
+package com.dramelor.android.ui.viewholder
+
+import androidx.viewbinding.ViewBinding
+import com.dramelor.android.content.LoggedInPlayerStorage
+import com.dramelor.android.databinding.RowClubRosterBinding
+import com.dramelor.android.domain.model.ClubMember
+import com.dramelor.android.domain.model.Countries
+import com.dramelor.android.services.RemoteConfig
+import com.dramelor.android.utils.DateFormatter
+
+/**
+ * Every field is lateinit, and reading one before it is assigned throws
+ * UninitializedPropertyAccessException. Set them all before use.
+ */
+class ClubRosterViewHolder(binding: ViewBinding) : ViewBindingBaseViewHolder<RowClubRosterBinding>(binding) {
+  lateinit var member: ClubMember
+  lateinit var playerStorage: LoggedInPlayerStorage
+  lateinit var dateFormatter: DateFormatter
+  lateinit var countries: Countries
+  lateinit var remoteConfig: RemoteConfig
+  lateinit var onAction: ((Int, Int) -> Unit)
+  lateinit var onPlayerClick: ((ClubMember) -> Unit)
+}

@@ -1,0 +1,19 @@
+package com.dramelor.android.ui.viewholder
+
+import android.view.ViewGroup
+import com.dramelor.android.databinding.RowOnBoardingBinding
+import com.dramelor.android.prod.R
+import unnamed.ViewInflater
+
+/**
+ * Inflates row_on_boarding without attaching it, since RecyclerView attaches item views itself.
+ */
+class OnBoardingViewHolder(parent: ViewGroup, val clickListener: Function1<Int, Unit>) :
+    ViewBindingBaseViewHolder<RowOnBoardingBinding>(
+        RowOnBoardingBinding.bind(
+            ViewInflater.inflateView(
+                parent,
+                R.layout.row_on_boarding, parent, false
+            )
+        )
+    )

@@ -1,0 +1,13 @@
+package com.dramelor.android.ui.viewholder
+
+import androidx.viewbinding.ViewBinding
+import com.dramelor.android.databinding.WorldBinding
+import unnamed.SwitchingFunction2
+
+class WorldSelectorViewHolder(b: ViewBinding) : ViewBindingBaseViewHolder<WorldBinding>(b) {
+
+    /**
+     * Set by the owner after construction; null until then.
+     */
+    var selector: SwitchingFunction2? = null
+}

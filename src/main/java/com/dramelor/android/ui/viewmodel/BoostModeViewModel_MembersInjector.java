@@ -1,0 +1,15 @@
+package com.dramelor.android.ui.viewmodel;
+
+import com.dramelor.android.services.game.GamePairingManager;
+
+import dagger.MembersInjector;
+
+/**
+ * Sets the one injected field; the field must stay non-private for this direct write.
+ */
+public final class BoostModeViewModel_MembersInjector implements MembersInjector<BoostModeViewModel> {
+  public static void injectGamePairingManager(BoostModeViewModel instance,
+      GamePairingManager gamePairingManager) {
+    instance.gamePairingManager = gamePairingManager;
+  }
+}

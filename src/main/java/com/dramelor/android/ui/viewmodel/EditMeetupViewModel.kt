@@ -1,0 +1,596 @@
+package com.dramelor.android.ui.viewmodel
+
+import androidx.databinding.Observable
+import androidx.databinding.PropertyChangeRegistry
+import androidx.lifecycle.MutableLiveData
+import com.dramelor.android.app.DramelorApplication
+import com.dramelor.android.content.LoggedInPlayerStorage
+import com.dramelor.android.content.LoggedInPlayerStorageImpl
+import com.dramelor.android.domain.measure.Measure
+import com.dramelor.android.domain.measure.MeasureTranslator
+import com.dramelor.android.domain.model.EventRule
+import com.dramelor.android.domain.model.GameInfo
+import com.dramelor.android.domain.model.HourMinute
+import com.dramelor.android.domain.model.MapInfo
+import com.dramelor.android.domain.model.Meetup
+import com.dramelor.android.domain.model.NameId
+import com.dramelor.android.domain.model.Route
+import com.dramelor.android.domain.model.Sport
+import com.dramelor.android.domain.model.WorkoutResource
+import com.dramelor.android.domain.model.workout.WorkoutDefinitionXMLParser
+import com.dramelor.android.networking.RestApi
+import com.dramelor.android.prod.R
+import com.dramelor.android.services.HttpDataLoader
+import com.dramelor.android.services.RemoteConfig
+import com.dramelor.android.ui.graphics.WorkoutDefinitionGraphDrawable
+import java.text.DecimalFormat
+import java.util.Locale
+import javax.inject.Inject
+
+/**
+ * Edits the given Meetup in place, so every change below lands directly on the object passed in.
+ * setDurationType keeps at most one of distanceInMeters, durationInSeconds and laps non-zero.
+ */
+class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) : BaseViewModel(application),
+    Observable {
+
+    @Inject
+    internal lateinit var restApi: RestApi
+
+    @Inject
+    internal lateinit var gameInfo: GameInfo
+
+    @Inject
+    internal lateinit var loggedInPlayerStorage: LoggedInPlayerStorage
+
+    @Inject
+    internal lateinit var httpDataLoader: HttpDataLoader
+
+    @Inject
+    lateinit var workoutDefinitionParser: WorkoutDefinitionXMLParser
+
+    @Inject
+    lateinit var remoteConfig: RemoteConfig
+
+    private var selectedMap: NameId? = null
+
+    private val propertyChangeRegistry = PropertyChangeRegistry()
+
+    val sportLiveData: MutableLiveData<Sport> = MutableLiveData()
+    val routeLiveData: MutableLiveData<Any> = MutableLiveData()
+    val mapLiveData: MutableLiveData<Any> = MutableLiveData()
+    val refreshLiveData: MutableLiveData<Any> = MutableLiveData()
+
+    val raceResultsOption =
+        NameId(g().getString(R.string.race_results), EventRule.SHOW_RACE_RESULTS.bitPosition)
+    val rubberbandingOption =
+        NameId(g().getString(R.string.rubberbanding_name), EventRule.RUBBERBANDING.bitPosition)
+
+    /**
+     * Built once, on first access, from meetup.sport at that moment; a later sport change does not
+     * rebuild it. A sport other than cycling or running gives an empty list.
+     */
+    val mapOptions: Lazy<List<NameId>> =
+        lazy {
+            val list: MutableList<NameId> = ArrayList()
+            if (meetup.sport == Sport.CYCLING) {
+                list.add(NameId("Makuri Islands", 2))
+                list.add(NameId("London", 3))
+                list.add(NameId("Richmond", 4))
+            } else if (meetup.sport == Sport.RUNNING) {
+                list.add(NameId("Makuri Islands", 2))
+                list.add(NameId("France", 8))
+                list.add(NameId("Paris", 9))
+                list.add(NameId("Poole Valley", 5))
+            }
+            list
+        }
+
+    var routes: List<Route> = mutableListOf()
+
+    /**
+     * Also built once, on first access, so both the sport and measureTranslator.isMetric are fixed
+     * at that point. Every non-cycling sport gets the running presets.
+     */
+    val distanceOptions: Lazy<List<EditMeetupDataHolder>> =
+        lazy {
+            val list: MutableList<EditMeetupDataHolder> = ArrayList()
+            if (meetup.sport == Sport.CYCLING) {
+                if (measureTranslator.isMetric) {
+                    list.add(
+                        EditMeetupDataHolder(
+                            "5k",
+                            "TT",
+                            measureTranslator.toMeter(Measure(5000.0, Measure.meter)).value
+                        )
+                    )
+                    list.add(
+                        EditMeetupDataHolder(
+                            "10k",
+                            "TT",
+                            measureTranslator.toMeter(Measure(10000.0, Measure.meter)).value
+                        )
+                    )
+                    list.add(
+                        EditMeetupDataHolder(
+                            "40k",
+                            "TT",
+                            measureTranslator.toMeter(Measure(40000.0, Measure.meter)).value
+                        )
+                    )
+                } else {
+                    list.add(
+                        EditMeetupDataHolder(
+                            "5mi",
+                            "TT",
+                            measureTranslator.toMeter(Measure(5000.0, Measure.meter)).value
+                        )
+                    )
+                    list.add(
+                        EditMeetupDataHolder(
+                            "10mi",
+                            "TT",
+                            measureTranslator.toMeter(Measure(10000.0, Measure.meter)).value
+                        )
+                    )
+                    list.add(
+                        EditMeetupDataHolder(
+                            "20mi",
+                            "TT",
+                            measureTranslator.toMeter(Measure(45000.0, Measure.meter)).value
+                        )
+                    )
+                }
+
+                // Custom is always the last entry, after the presets.
+                list.add(EditMeetupDataHolder("Custom"))
+            } else {
+
+                if (measureTranslator.isMetric) {
+                    list.add(
+                        EditMeetupDataHolder(
+                            "5k",
+                            "TT",
+                            measureTranslator.toMeter(Measure(5000.0, Measure.meter)).value
+                        )
+                    )
+                    list.add(
+                        EditMeetupDataHolder(
+                            "10k",
+                            "TT",
+                            measureTranslator.toMeter(Measure(10000.0, Measure.meter)).value
+                        )
+                    )
+                    list.add(
+                        EditMeetupDataHolder(
+                            "Half marathon",
+                            "TT",
+                            measureTranslator.toMeter(Measure(21000.0, Measure.meter)).value
+                        )
+                    )
+                    list.add(
+                        EditMeetupDataHolder(
+                            "Marathon",
+                            "TT",
+                            measureTranslator.toMeter(Measure(40000.0, Measure.meter)).value
+                        )
+                    )
+                } else {
+                    list.add(
+                        EditMeetupDataHolder(
+                            "5mi",
+                            "TT",
+                            measureTranslator.toMeter(Measure(5000.0, Measure.meter)).value
+                        )
+                    )
+                    list.add(
+                        EditMeetupDataHolder(
+                            "10mi",
+                            "TT",
+                            measureTranslator.toMeter(Measure(10000.0, Measure.meter)).value
+                        )
+                    )
+                    list.add(
+                        EditMeetupDataHolder(
+                            "Half marathon",
+                            "TT",
+                            measureTranslator.toMeter(Measure(21100.0, Measure.meter)).value
+                        )
+                    )
+                    list.add(
+                        EditMeetupDataHolder(
+                            "Marathon",
+                            "TT",
+                            measureTranslator.toMeter(Measure(42200.0, Measure.meter)).value
+                        )
+                    )
+                }
+                list.add(EditMeetupDataHolder("Custom"))
+            }
+            list
+        }
+
+    /**
+     * 72 entries in order: 0:15, then 1:00 to 3:00 hourly, then 4:00 to 20:45 in quarter hours (17
+     * hours × 4).
+     */
+    val durationOptions: Lazy<List<HourMinute>> =
+        lazy {
+            val list: MutableList<HourMinute> = ArrayList()
+            list.add(HourMinute(0, 15))
+            for (i in 1..3) {
+                list.add(HourMinute(i, 0))
+            }
+            val quarters = intArrayOf(0, 15, 30, 45)
+            for (i in 4..20) {
+                for (quarter in quarters) {
+                    list.add(HourMinute(i, quarter))
+                }
+            }
+            list
+        }
+
+    var hasDurationSet: Boolean = false
+    var durationChanged: Boolean = false
+
+    var distanceDisplay: Double = 0.0
+
+    val workoutResources: List<WorkoutResource> =
+        listOf(
+            WorkoutResource(
+                1,
+                "Sam's Mix",
+                "https://workouts.example/workouts/Sam_s_Mix.xml"
+            ),
+            WorkoutResource(
+                2,
+                "Dana's Short Mix",
+                "https://workouts.example/workouts/Dana_s_Short_Mix__2.zwo"
+            ),
+            WorkoutResource(
+                3,
+                "30/30 Anaerobic #1",
+                "https://workouts.example/workouts/30_30_Anaerobic__1.zwo"
+            ),
+            WorkoutResource(4, "Ramps", "https://workouts.example/workouts/Ramps.xml1")
+
+        )
+
+    var placeholderColor: Int = f(R.color.darker_gray)
+
+    private val measureTranslator: MeasureTranslator
+    /**
+     * Stays null until the init block's first setDurationType call, so that call never takes the
+     * early return.
+     */
+    @JvmField
+    var durationType: Meetup.DurationType? = null
+    var description: String? = null
+    var durationSeconds = 0L
+    var distanceMeters = 0.0
+    var durationIndex: Int = 0
+    var durationTypeIndex: Int = 0
+    var laps: Int = 0
+    var imperialUnitsIndex: Int = 0
+    var workoutGraphDrawable: WorkoutDefinitionGraphDrawable<Any>? = null
+
+    /**
+     * Injection must come first: measureTranslator reads loggedInPlayerStorage, and reading a
+     * lateinit field before it is set throws UninitializedPropertyAccessException. If
+     * sessionComponent is null, nothing is injected.
+     */
+    init {
+        application.sessionComponent?.injectEditMeetupViewModel(this)
+
+        measureTranslator = MeasureTranslator(loggedInPlayerStorage)
+        this.meetup = meetup
+
+        description = meetup.description
+
+        // Precedence when loading: distance, then duration, then laps, then workout. A meetup with
+        // all of them zero opens as DISTANCE.
+        if (meetup.distanceInMeters == 0.0) {
+            if (meetup.durationInSeconds != 0L) {
+                setDurationType(Meetup.DurationType.TIME)
+
+                durationSeconds = meetup.durationInSeconds
+                // indexOfFirst gives -1 when the stored duration is not one of durationOptions.
+                durationIndex = durationOptions.value.indexOfFirst {
+                    it.durationInSeconds == meetup.durationInSeconds
+                }
+            } else if (meetup.laps != 0) {
+                laps = meetup.laps
+                setDurationType(Meetup.DurationType.LAPS)
+            } else {
+                if (meetup.workoutHash != 0L) {
+                    setDurationType(Meetup.DurationType.WORKOUT)
+                } else {
+                    setDurationType(Meetup.DurationType.DISTANCE)
+                }
+            }
+        } else {
+            updateDistanceDisplay(meetup.distanceInMeters)
+            distanceMeters = meetup.distanceInMeters
+            setDurationType(Meetup.DurationType.DISTANCE)
+        }
+
+        // 0 means metric and 1 means imperial.
+        imperialUnitsIndex = if (measureTranslator.isMetric) 0 else 1
+
+        notifyPropertyChanged(44)
+
+        // Runs before clearIncompatibleRules, so the rules are checked against the route and
+        // duration type as they stand after route selection.
+        loadRoutes()
+
+        clearIncompatibleRules()
+    }
+
+    override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback?) {
+        propertyChangeRegistry.a(callback)
+    }
+
+    /**
+     * Rebuilt on every read. Rubberbanding is offered only for cycling, which matches
+     * clearIncompatibleRules removing it for running.
+     */
+    val ruleOptions: ArrayList<NameId>
+        get() {
+            val options = arrayListOf<NameId>(NameId(g().getString(R.string.none), 0L))
+            if (meetup.sport == Sport.CYCLING) {
+                options.add(rubberbandingOption)
+            }
+            options.add(raceResultsOption)
+
+            return options
+        }
+
+    /**
+     * Same size and order as routes, so a position in this list can be passed straight to
+     * selectRoute.
+     */
+    fun getRouteNames(): ArrayList<String> {
+        val list = ArrayList<String>(routes.size)
+        routes.forEach {
+            list.add(it.name.uppercase(Locale.getDefault()))
+        }
+
+        return list
+    }
+
+    fun isNewMeetup(): Boolean {
+        return meetup.meetupId == 0L
+    }
+
+    fun getMapNames(): ArrayList<String> {
+        val list = ArrayList<String>(mapOptions.value.size)
+        mapOptions.value.forEach {
+            list.add(it.name)
+        }
+
+        return list
+    }
+
+    override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback?) {
+        propertyChangeRegistry.f(callback)
+    }
+
+    fun notifyPropertyChanged(propertyId: Int) {
+        propertyChangeRegistry.c(propertyId, this)
+    }
+
+    /**
+     * Only acts in DISTANCE mode; a null route changes nothing. meetup.distanceInMeters is set
+     * before updateDistanceDisplay because that method picks its unit from it.
+     */
+    private fun applyRouteDistance(route: Route?) {
+        if (durationType == Meetup.DurationType.DISTANCE) {
+            route?.let {
+                val distanceMeter =
+                    route.getMeetupDistanceInMeters(meetup.sport)
+                meetup.distanceInMeters = distanceMeter
+                distanceMeters = meetup.distanceInMeters
+                updateDistanceDisplay(meetup.distanceInMeters)
+                notifyPropertyChanged(14)
+            }
+        }
+    }
+
+    /**
+     * Switching type zeroes the other two measures on meetup. The locally kept distanceMeters,
+     * laps and durationSeconds survive the switch, so switching back restores the last non-zero
+     * value.
+     */
+    fun setDurationType(type: Meetup.DurationType) {
+        // Set before the early return, so picking the current type again still counts as a change.
+        durationChanged = true
+        if (durationType == type) return
+
+        durationType = type
+
+        when (type) {
+            Meetup.DurationType.DISTANCE -> {
+                meetup.durationInSeconds = 0
+                meetup.laps = 0
+                if (distanceMeters != 0.0) {
+                    meetup.distanceInMeters = distanceMeters
+                }
+                notifyPropertyChanged(14)
+            }
+            Meetup.DurationType.LAPS -> {
+                meetup.distanceInMeters = 0.0
+                meetup.durationInSeconds = 0
+                if (laps != 0) {
+                    // laps is non-zero here, so this only lifts a negative count to 1.
+                    meetup.laps = laps.coerceAtLeast(1)
+                }
+            }
+
+            Meetup.DurationType.TIME -> {
+                meetup.distanceInMeters = 0.0
+                meetup.laps = 0
+                if (durationSeconds != 0L) {
+                    meetup.durationInSeconds = durationSeconds
+                }
+                // -1 when meetup.durationInSeconds is not a preset, which includes 0.
+                durationIndex = durationOptions.value.indexOfFirst {
+                    it.durationInSeconds == meetup.durationInSeconds
+                }
+                notifyPropertyChanged(46)
+            }
+            else -> {
+                meetup.distanceInMeters = 0.0
+                meetup.durationInSeconds = 0
+                meetup.laps = 0
+                notifyPropertyChanged(47)
+            }
+        }
+        notifyPropertyChanged(17)
+
+        clearIncompatibleRules()
+    }
+
+    /**
+     * The metric choice comes from meetup.distanceInMeters, not from the argument, so callers
+     * store the distance on meetup first.
+     */
+    private fun updateDistanceDisplay(distanceInMeters: Double) {
+        measureTranslator.cachedMetric = Meetup.isDistanceUnitMetric(meetup.distanceInMeters)
+        distanceDisplay =
+            measureTranslator.toDistance(Measure(distanceInMeters, Measure.meter)).value
+    }
+
+    /**
+     * An index at or past routes.size clears routeId to 0. Re-selecting the current route skips
+     * the distance update, but the closing notifications still fire.
+     */
+    fun selectRoute(i: Int) {
+        durationChanged = true
+        val size = routes.size
+        if (i < size) {
+            val routeSelected = routes[i]
+            if (meetup.routeId != routeSelected.id) {
+                meetup.routeId = routeSelected.id
+                applyRouteDistance(routeSelected)
+                // A route without lap support forces DISTANCE, which also zeroes meetup.laps.
+                if (durationType == Meetup.DurationType.LAPS && !routeSelected.isSupportedLaps) {
+                    setDurationType(Meetup.DurationType.DISTANCE)
+                }
+                notifyPropertyChanged(23)
+
+
+            }
+        } else {
+            meetup.routeId = 0
+        }
+
+        notifyPropertyChanged(40)
+        notifyPropertyChanged(26)
+        notifyPropertyChanged(27)
+    }
+
+    /**
+     * The value is read as km when metric and as miles otherwise: 10 becomes 10000 m, or about
+     * 16093.4 m in miles.
+     */
+    fun setDistanceFromDisplay(distance: Double) {
+
+        //convert displayed value to meters and save
+        val metric = measureTranslator.isMetric
+        var meterDistanceConverted: Measure<*>
+        if (metric) {
+            meterDistanceConverted =
+                Measure(distance, Measure.kilometer)
+                    .convertTo(Measure.meter)
+        } else {
+            meterDistanceConverted =
+                Measure(distance, Measure.mile)
+                    .convertTo(Measure.meter)
+        }
+
+        // Only meetup is written here; distanceMeters and distanceDisplay keep their old values.
+        meetup.distanceInMeters = meterDistanceConverted.value
+    }
+
+    /**
+     * Always sends both closing notifications, even when no rule was cleared.
+     */
+    fun clearIncompatibleRules() {
+        //if running, make sure rubberbanding is not set
+        if (meetup.rubberbanding && meetup.sport == Sport.RUNNING) {
+            meetup.rubberbanding = false
+            notifyPropertyChanged(43)
+        }
+        //if time rules, make sure race results is not set
+        if (durationType == Meetup.DurationType.TIME && meetup.showResults) {
+            meetup.showResults = false
+            notifyPropertyChanged(43)
+        }
+
+        //make sure rules spinner has correct value
+        notifyPropertyChanged(8)
+        notifyPropertyChanged(48)
+    }
+
+    /**
+     * Does nothing when no player is logged in or no map is selected.
+     */
+    private fun loadRoutes() {
+        val loggedInPlayer =
+            (loggedInPlayerStorage as LoggedInPlayerStorageImpl).player ?: return
+        val playerProfile = loggedInPlayer.playerProfile
+
+        loggedInPlayer.run {
+            selectedMap?.let { nameId ->
+                val sport = meetup.sport
+                val worldId = MapInfo.getMapStringId(nameId.id)
+
+                // The higher of the run and general achievement levels is used.
+                val playerAchievementLevel: Int =
+                    playerProfile.runAchievementLevel.coerceAtLeast(
+                        playerProfile.achievementLevel
+                    )
+                // Integer division: 1250 becomes 12, and anything below 100 becomes 0.
+                val routesForMeetup = gameInfo.getRoutesForMeetup(
+                    sport,
+                    worldId,
+                    playerAchievementLevel / 100
+                )
+                // -3 means the route list changed and must be replaced; -4 means it is identical,
+                // so the current selection is left alone.
+                val prevRouteIndex =
+                    when {
+                        routes.size != routesForMeetup.size -> -3
+                        // Reached only when the sizes match, so routesForMeetup[index] stays in
+                        // range.
+                        routes.withIndex().any { (index, route) ->
+                            route.id != routesForMeetup[index].id
+                        } -> -3
+                        else -> -4
+                    }
+
+
+                if (prevRouteIndex == -3) {
+                    routes = routesForMeetup
+                    notifyPropertyChanged(41)
+                    val selectedId = meetup.routeId
+                    val routeIndex =
+                        routes.indexOfFirst { route -> route.id == selectedId }
+                    // Keeps the previous route if it is still offered; otherwise falls back to the
+                    // first entry, or clears routeId when the list is empty.
+                    selectRoute(if (routeIndex >= 0) routeIndex else 0)
+                    notifyPropertyChanged(45)
+
+                }
+            }
+        }
+    }
+
+
+    companion object {
+        /**
+         * At most one decimal place, e.g. 12.34 shows as "12.3" and 12.0 as "12".
+         */
+        val distanceFormat = DecimalFormat("#.#")
+    }
+}

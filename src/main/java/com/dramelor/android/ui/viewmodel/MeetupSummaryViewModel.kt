@@ -1,0 +1,45 @@
+package com.dramelor.android.ui.viewmodel
+
+import com.dramelor.android.app.DramelorApplication
+import com.dramelor.android.domain.measure.MeasureTranslator
+import com.dramelor.android.domain.model.MeetupSummary
+
+/**
+ * Counts and id come straight from meetupSummary, which is never null here.
+ */
+class MeetupSummaryViewModel(
+    application: DramelorApplication,
+    var meetupSummary: MeetupSummary,
+    val showActions: Boolean,
+) : AbstractMeetupViewModel(application) {
+
+    init {
+        application.sessionComponent?.injectAbstractMeetupViewModel(this)
+        measureTranslator = MeasureTranslator(loggedInPlayerStorage)
+    }
+
+    override fun getAcceptedCountText(): String {
+        return meetupSummary.acceptedTotalCount.toString()
+    }
+
+    override fun getAcceptedFolloweeCountText(): String {
+        return meetupSummary.acceptedFolloweeCount.toString()
+    }
+
+    /**
+     * The base subscription is released when this view model is cleared.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        subscription?.f()
+    }
+
+    override fun getMeetupId(): Long {
+        return meetupSummary.id
+    }
+
+    override fun stopUpdates() {
+        setUiFlag(51)
+    }
+
+}

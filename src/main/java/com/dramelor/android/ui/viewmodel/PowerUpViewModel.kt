@@ -1,0 +1,71 @@
+package com.dramelor.android.ui.viewmodel
+
+import android.app.Application
+import android.os.Handler
+import androidx.lifecycle.MutableLiveData
+import com.dramelor.android.app.DramelorApplication
+import com.dramelor.android.services.game.GamePairingManager
+import com.dramelor.android.services.game.PowerUp
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
+import rx.schedulers.Schedulers
+import rx.subscriptions.CompositeSubscription
+import timber.log.Timber
+import javax.inject.Inject
+
+class PowerUpViewModel(app: Application) : BaseViewModel(app), PowerUp.OnActivateListener {
+
+    @Inject
+    lateinit var gamePairingManager: GamePairingManager
+
+    val subscriptions = CompositeSubscription()
+    /**
+     * With no looper given, this handler posts to the looper of the thread that builds the view
+     * model.
+     */
+    val handler = Handler()
+    var powerUp: PowerUp? = null
+
+    val powerUpLiveData = MutableLiveData<PowerUp?>()
+
+    init {
+        (app as DramelorApplication).sessionComponent?.injectPowerUpViewModel(this)
+
+        // Each paired-state change rechecks the current power-up on the main thread.
+        subscriptions.a(
+            gamePairingManager.pairedStateSubject.a().t()
+                .y(Schedulers.a().b)
+                .s(AndroidSchedulers.a())
+                .w(
+                    Action1 {
+                        updateActivePowerUp()
+                    },
+                    Action1<Throwable> { t -> Timber.b(t, "Pairing error:") }
+                )
+        )
+    }
+
+    /**
+     * While the power-up is active, this reposts it and reschedules itself every 16 ms. Once it is
+     * inactive or null, it posts null and drops all pending callbacks on this handler.
+     */
+    fun updateActivePowerUp() {
+        val pu = powerUp
+        val h = handler
+        val liveData = powerUpLiveData
+        if (pu != null && pu.isActive()) {
+            liveData.j(powerUp)
+            // Poll again while the power-up stays active
+            h.postDelayed({ updateActivePowerUp() }, 16)
+        } else {
+            liveData.j(null)
+            h.removeCallbacksAndMessages(null)
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        subscriptions.c()
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.dramelor.android.ui.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.dramelor.android.domain.action.EventAction
+import com.dramelor.android.domain.model.GameInfo
+import com.dramelor.android.ui.fragment.SegmentDetailFragment.SegmentDetailsState
+
+import io.reactivex.rxjava3.disposables.Disposable
+
+import java.util.Locale
+
+import timber.log.Timber
+
+class SegmentDetailsViewModel(
+  private val eventAction: EventAction,
+  private val gameInfo: GameInfo
+) : ViewModel() {
+
+  private val mutableDetails = MutableLiveData<SegmentDetailsState>()
+  val details: LiveData<SegmentDetailsState> get() = mutableDetails
+
+  private var detailsObserver: Disposable? = null
+
+  private val mutableError = MutableLiveData<Throwable>()
+  val error: LiveData<Throwable> get() = mutableError
+
+  fun loadDetails(segmentId: Long) {
+    // Only the latest subscription is kept for disposal in onCleared.
+    detailsObserver =
+        eventAction.fetchEvent(segmentId)
+          .map { it.routeId }
+          .map {
+            val routeId = it
+            // Lowercasing before capitalize leaves only the first letter in upper case.
+            val mapName = gameInfo.getMapForRoute(routeId).name.lowercase(Locale.ROOT).capitalize()
+            val route = gameInfo.getRoute(routeId)
+            // An unknown route gives the text "null" here and an empty name before the separator.
+            val distance = route?.distanceInMeters.toString()
+            val routeWithMap = route?.name.orEmpty() + " | " + mapName.lowercase(
+              Locale.ROOT
+            ).capitalize()
+            SegmentDetailsState(distance, routeWithMap)
+          }
+          .subscribe(
+              { mutableDetails.postValue(it) },
+              { Timber.e(it, "Unable to load Game Dictionary") })
+  }
+
+  override fun onCleared() {
+    try {
+      detailsObserver?.dispose()
+    } catch (e: Throwable) {
+      Timber.e(e, "Error unsubscribing inside ProgressReportViewmodel")
+    }
+    super.onCleared()
+  }
+
+}

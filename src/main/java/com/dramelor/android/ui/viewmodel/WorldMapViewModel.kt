@@ -1,0 +1,26 @@
+package com.dramelor.android.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.dramelor.android.services.game.GamePairingServiceHelper
+import rx.Subscription
+
+class WorldMapViewModel() : ViewModel() {
+
+    val stateLiveData = MutableLiveData<WorldMapState>()
+    val eventLiveData = MutableLiveData<WorldMapEvent>()
+
+    var subscription: Subscription? = null
+    val pairingHelper = GamePairingServiceHelper()
+
+    /**
+     * Unbinds pairingHelper's service when the ViewModel is destroyed, so the binding does not
+     * outlive the screen.
+     */
+    override fun onCleared() {
+        subscription?.f()
+        stateLiveData.j(null)
+        pairingHelper.unbindService()
+    }
+
+}

@@ -1,0 +1,223 @@
+package com.dramelor.android.ui.widget;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.core.view.ViewCompat;
+
+import com.dramelor.android.app.DramelorApplication;
+import com.dramelor.android.dagger.SessionComponent;
+import com.dramelor.android.databinding.ActivityFeedCellRowBinding;
+import com.dramelor.android.domain.measure.Measure;
+import com.dramelor.android.domain.measure.MeasureTranslator;
+import com.dramelor.android.domain.model.BasePlayerProfile;
+import com.dramelor.android.domain.model.RideActivity;
+import com.dramelor.android.domain.model.Sport;
+import com.dramelor.android.prod.R;
+import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.ui.listener.OnRideOnClickListener;
+import com.dramelor.android.ui.misc.TransitionNames;
+import com.dramelor.android.ui.util.Utils;
+import com.dramelor.android.utils.ViewUtils;
+
+import java.text.DecimalFormat;
+import java.util.Locale;
+
+import unnamed.ClickListener;
+
+/**
+ * Feed row for one activity, with name, owner, time, distance, duration, and an elevation or pace
+ * column.
+ */
+public final class ActivityCellRowView extends FrameLayout {
+
+    public static final int DEFAULT_INDEX = 0;
+    public final ActivityFeedCellRowBinding binding;
+    public MeasureTranslator measureTranslator;
+    public RemoteConfig remoteConfig;
+    public RideActivity rideActivity;
+    public OnProfileThumbnailClickListener thumbnailClickListener;
+
+    public ActivityCellRowView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+
+        LayoutInflater inflater = LayoutInflater.from(context);
+        inflater.inflate(R.layout.activity_feed_cell_row, this);
+
+        binding = ActivityFeedCellRowBinding.bind(this);
+
+        setForeground(context.getDrawable(R.drawable.selected_blue));
+        // Injection fills remoteConfig and measureTranslator, which bind relies on, so it happens
+        // only when a session component exists.
+        SessionComponent component = ((DramelorApplication) context.getApplicationContext()).sessionComponent;
+
+        if (component != null) {
+            component.injectActivityCellRowView(this);
+        }
+        setClickable(true);
+    }
+
+    public final void bind(RideActivity rideActivity) {
+        // The field is kept even when null, so getRideActivity mirrors the last bind.
+        this.rideActivity = rideActivity;
+
+        if (rideActivity == null) {
+            setVisibility(GONE);
+            return;
+        }
+        setVisibility(VISIBLE);
+
+        if (remoteConfig.isDesignSystemHomeScreenEnabled()) {
+            TypedValue typedValue = new TypedValue();
+            Resources.Theme theme = getContext().getTheme();
+            theme.resolveAttribute(R.attr.colorDivider, typedValue, true);
+            // With resolveRefs set to true, data holds the resolved colour itself and can be
+            // passed directly to setBackgroundColor.
+            int resourceID = typedValue.data;
+            binding.sportTypeIndicator.setBackgroundColor(resourceID);
+        } else {
+            binding.sportTypeIndicator.setBackgroundColor(getResources().getColor(rideActivity.getSport() == Sport.CYCLING ? R.color.orange : R.color.pink));
+        }
+
+
+        final TextView nameView = this.binding.activityName;
+        final RideOnButton rideOnButton = this.binding.rideOnButton;
+        final TextView hourValue = this.binding.durationHourValueTextview;
+        final TextView distanceValue = this.binding.distanceValue;
+        final TextView timeView = this.binding.activityTime;
+        final TextView fullName = this.binding.name;
+        final ProfilePicView profilePicView = this.binding.profilePicView;
+        final TextView elevationValue = this.binding.elevationValue;
+        final TextView distanceLabel = this.binding.distanceLabel;
+        final TextView elevationLabel = this.binding.elevationLabel;
+
+        nameView.setText(rideActivity.getName());
+        final BasePlayerProfile profile = rideActivity.getProfile();
+        if (profile != null) {
+            // The name is keyed by profile id so shared-element transitions match this thumbnail
+            // to the profile screen.
+            ViewCompat.setTransitionName(profilePicView, TransitionNames.profileThumbnailTransitionName(profile.getId()));
+            if (isLaidOut()) {
+                // It is ALREADY laid out
+                profilePicView.bindProfile(profile);
+            } else {
+                // It is NOT laid out, so bind the view when it is
+                addOnLayoutChangeListener(new ActivityCellRowView$1(this, profile));
+            }
+
+            int resourceId = rideActivity.getSport() == Sport.RUNNING ? R.drawable.ic_running_dark_gray : R.drawable.ic_cycling_dark_gray;
+            Drawable drawable = getContext().getDrawable(resourceId);
+            if (drawable != null) {
+                // Set icon
+                Drawable[] drawables = nameView.getCompoundDrawables();
+                // The array order is left, top, right, bottom. Only the left icon is replaced and
+                // the other three are kept.
+                nameView.setCompoundDrawablesWithIntrinsicBounds(drawable, drawables[1], drawables[2], drawables[3]);
+            }
+
+            fullName.setText(profile.getFullName());
+
+            // Reveal name
+            ViewUtils.changeVisibility(fullName, View.VISIBLE, true);
+
+        }
+        timeView.setText(rideActivity.getFormattedTimestamp(getContext(), false));
+        ViewUtils.changeVisibility(timeView, VISIBLE, true);
+
+        Measure distance = rideActivity.getDistance();
+
+        if (distance != null) {
+            distance = measureTranslator.toDistance(distance);
+            distanceLabel.setText(distance.unit.getLabel());
+            ViewUtils.changeVisibility(distanceLabel, VISIBLE, true);
+
+            double distanceValue1 = distance.value;
+            // Uses two decimals below 10 and one decimal from 10 up, in the default locale. For
+            // example, 9.876 becomes "9.88" and 12.34 becomes "12.3".
+            String distanceString = String.format(Locale.getDefault(), distanceValue1 < 10 ? "%.2f" : "%.1f", distanceValue1);
+            distanceValue.setText(distanceString);
+            ViewUtils.changeVisibility(distanceValue, VISIBLE, true);
+        } else {
+            distanceLabel.setText("-");
+        }
+
+        long durationInMillis = rideActivity.getDurationInMillis();
+        // A duration of zero or less shows only "-" in the hour field instead of splitting into
+        // hours, minutes and seconds.
+        if (durationInMillis > 0) {
+            Utils.displayElapsedTime(new TextView[]{hourValue, this.binding.durationMinuteValueTextview, this.binding.durationSecondValueTextview}, new TextView[]{this.binding.durationHourUnitTextview, this.binding.durationMinuteUnitTextview, this.binding.durationSecondUnitTextview}, durationInMillis);
+        } else {
+            hourValue.setVisibility(VISIBLE);
+            hourValue.setText("-");
+        }
+
+        if (rideActivity.getSport() == Sport.CYCLING) {
+            Measure totalElevation = rideActivity.getTotalElevation();
+
+            if (totalElevation != null) {
+                totalElevation = measureTranslator.toAltitude(totalElevation);
+
+                elevationLabel.setText(totalElevation.unit.getLabel());
+                ViewUtils.changeVisibility(elevationLabel, View.VISIBLE, true);
+
+                // Truncates to whole units before formatting.
+                int elevationValue1 = (int) totalElevation.value;
+                // Values below 10000 are grouped, so 9876 becomes "9,876". Larger values are
+                // shortened, so 12345 becomes "12.3K".
+                if (elevationValue1 < 10000) {
+                    elevationValue.setText(new DecimalFormat("#,###").format(elevationValue1));
+                } else {
+                    elevationValue.setText(String.format("%.1fK", elevationValue1 / 1000.0));
+                }
+                ViewUtils.changeVisibility(elevationValue, VISIBLE, true);
+            } else {
+                elevationLabel.setText("-");
+            }
+        } else if (rideActivity.getSport() == Sport.RUNNING) {
+            // Runs reuse the elevation column to show pace, labelled with the distance unit.
+            elevationValue.setText(Utils.formatPace(rideActivity.getSpeedInMillimetersPerHour().doubleValue(), measureTranslator, null));
+
+            boolean isMetric = measureTranslator.isMetric();
+            elevationLabel.setText(Utils.getDistanceUnitLabel(getContext().getResources(), isMetric));
+        }
+        rideOnButton.bind(rideActivity);
+        rideOnButton.setVisibility(View.VISIBLE);
+    }
+
+    public RideActivity getRideActivity() {
+        return this.rideActivity;
+    }
+
+    public void setOnRideOnListener(OnRideOnClickListener listener) {
+        ActivityFeedCellRowBinding binding = this.binding;
+        if (listener != null) {
+            binding.rideOnButton.setOnRideOnClickListener(listener);
+        } else {
+            // A null listener also clears any plain click listener on the button.
+            binding.rideOnButton.setOnClickListener(null);
+        }
+    }
+
+    public void setOnThumbnailClickListener(OnProfileThumbnailClickListener thumbnailClickListener) {
+        // Stored before the click listener is wired up, so the new listener reads the current
+        // value when tapped.
+        this.thumbnailClickListener = thumbnailClickListener;
+
+        final ActivityFeedCellRowBinding binding = this.binding;
+        if (thumbnailClickListener != null) {
+            binding.profilePicView.setOnClickListener(new ClickListener(this, (byte) 0));
+        } else {
+            binding.profilePicView.setOnClickListener(null);
+        }
+    }
+
+    public interface OnProfileThumbnailClickListener {
+    }
+}

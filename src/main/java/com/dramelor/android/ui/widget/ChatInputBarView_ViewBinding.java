@@ -1,0 +1,46 @@
+package com.dramelor.android.ui.widget;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.dramelor.android.prod.R;
+
+import unnamed.ThrowHelpers;
+
+/**
+ * Binds the message field and the send button onto the target view. unbind() releases them, and a
+ * second unbind() call throws.
+ */
+public final class ChatInputBarView_ViewBinding implements Unbinder {
+  public ChatInputBarView target;
+
+  public View sendButtonView;
+
+  public ChatInputBarView_ViewBinding(final ChatInputBarView target, View source) {
+    this.target = target;
+
+    View view;
+    target.mMessageField = (TextView) Utils.e(source, R.id.message_field, "field 'mMessageField'", TextView.class);
+    view = Utils.d(source, R.id.send_button, "method 'fireOnSendClick'");
+    sendButtonView = view;
+    // Send-button clicks reach target.fireOnSendClick() through a debouncing listener.
+    view.setOnClickListener(new ChatInputBarView_ViewBinding$1(target));
+  }
+
+  @Override
+  public final void unbind() {
+    ChatInputBarView target = this.target;
+    if (target != null) {
+      this.target = null;
+      target.mMessageField = null;
+      // The listener holds the target, so it is detached before the button reference is dropped.
+      sendButtonView.setOnClickListener(null);
+      sendButtonView = null;
+      return;
+    }
+    ThrowHelpers.throwIllegalState("Bindings already cleared.");
+  }
+}

@@ -1,0 +1,106 @@
+package com.dramelor.android.ui.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatImageView
+import com.dramelor.android.domain.model.PlayerProfile
+import com.dramelor.android.domain.model.ProfileIconData
+import com.dramelor.android.prod.R
+import com.dramelor.android.ui.graphics.GraphicsUtils
+import com.dramelor.android.ui.presenter.ProfileIconsPresenter
+import com.dramelor.android.ui.presenter.ProfileIconsPresenterImpl
+import com.dramelor.android.ui.view.MvpView
+import com.dramelor.android.utils.extension.injectorComponent
+import javax.inject.Inject
+import kotlin.jvm.internal.Ref
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
+import unnamed.AvatarBitmapsOnSubscribe
+import unnamed.BranchingFunction1
+import unnamed.MultiActionCallback
+import unnamed.RxActionHandler
+import unnamed.TaggedAction
+import unnamed.UiCallbackDispatcher
+
+/**
+ * Shows avatars for a list of profiles plus a count of those not shown.
+ */
+class ProfileIconsView(context: Context, attrs: AttributeSet?) : AppCompatImageView(context, attrs, 0), MvpView {
+
+    @Inject
+    internal lateinit var presenter: ProfileIconsPresenter
+
+    var callback: TaggedAction? = null
+
+    init {
+        // The presenter is set only when the context provides an injector component, but showIcons
+        // reads it unconditionally.
+        context.injectorComponent()?.injectProfileIconsView(this)
+    }
+
+    /**
+     * Requires the injected presenter to be ProfileIconsPresenterImpl; any other type throws
+     * ClassCastException.
+     */
+    fun showIcons(profiles: ArrayList<PlayerProfile>, count: Int, callback: TaggedAction?) {
+        this.callback = callback
+        (presenter as ProfileIconsPresenterImpl).view = this
+        val presenterImpl = presenter as ProfileIconsPresenterImpl
+        if (presenterImpl.view != null) {
+            val profileIconData = profiles.mapTo(ArrayList<ProfileIconData>()) { profile -> ProfileIconData(profile.profilePictureSrc, profile.firstName, profile.lastName) }
+            val finalCount = Ref.IntRef()
+
+            // Remaining is the total minus the icons supplied. For example, count 10 with 4
+            // profiles gives 6. If count does not exceed the list size, nothing is dropped.
+            finalCount.element = count - profileIconData.size
+
+            // More profiles than shown: drop one icon and count it as remaining.
+            if (finalCount.element > 0) {
+                // With count 10 and 4 profiles, three icons are drawn and 7 are counted as
+                // remaining.
+                profileIconData.removeAt(profileIconData.size - 1)
+                finalCount.element++
+            }
+
+            val imagesLoader = presenterImpl.imagesLoader
+            // The placeholder and sizes are read here on the calling thread, before bitmap work
+            // moves to the io scheduler.
+            val placeholder = GraphicsUtils.loadScaledBitmap(context, R.drawable.ic_profile_white, -1.0f)
+            val resources = context.resources
+            val bitmapSize = resources.getDimensionPixelSize(R.dimen.profile_icon_bitmap_size)
+            val diameter = resources.getDimensionPixelSize(R.dimen.profile_icon_diameter)
+            val border = resources.getDimension(R.dimen.profile_icon_border)
+            val whiteColor = context.getColor(android.R.color.white)
+            val darkGrayColor = context.getColor(R.color.dark_gray)
+            // Stored on the presenter so onDetachedFromWindow can cancel it. Results are delivered
+            // on the main thread.
+            presenterImpl.subscription = Observable.create(
+                    AvatarBitmapsOnSubscribe(
+                            profileIconData,
+                            placeholder,
+                            diameter,
+                            border,
+                            context,
+                            darkGrayColor,
+                            whiteColor,
+                            imagesLoader,
+                            bitmapSize
+                    )
+            )
+                    .map(BranchingFunction1(RxActionHandler(presenterImpl, context, finalCount), 1))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(BranchingFunction1(UiCallbackDispatcher(presenterImpl, 28), 2), MultiActionCallback(8))
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        val presenterImpl = presenter as ProfileIconsPresenterImpl
+        // Clearing the view and unsubscribing stops results from reaching a detached view.
+        presenterImpl.view = null
+        presenterImpl.subscription?.unsubscribe()
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.dramelor.android.ui.widget;
+
+import android.widget.TableLayout;
+
+import com.dramelor.android.ui.view.HasProgress;
+import com.dramelor.android.ui.view.MvpView;
+
+/**
+ * Base for profile metric cells; concrete subclasses supply the MvpView and HasProgress behaviour.
+ */
+public abstract class ProfileMetricsCellView extends TableLayout implements MvpView, HasProgress {
+    protected ProfileMetricsCellView() {
+        super(null);
+    }
+}

@@ -1,0 +1,38 @@
+package com.dramelor.android.ui.widget;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.dramelor.android.prod.R;
+
+import unnamed.Requirements;
+
+public class RideOnBaseView_ViewBinding implements Unbinder {
+    public RideOnBaseView target;
+
+    public RideOnBaseView_ViewBinding(RideOnBaseView target, View source) {
+        this.target = target;
+        target.mRideOnImageView = (ImageView) Utils.e(source, R.id.ride_on_imageview, "field 'mRideOnImageView'", ImageView.class);
+        target.mRideOnCountTextView = (TextView) Utils.c(Utils.findRequiredView(source, R.id.ride_on_count_textview, "field 'mRideOnCountTextView'"), R.id.ride_on_count_textview, "field 'mRideOnCountTextView'", TextView.class);
+    }
+
+    /**
+     * Clearing target first makes a second call reach the failure branch.
+     */
+    @Override
+    public final void unbind() {
+        RideOnBaseView target = this.target;
+        if (target != null) {
+            this.target = null;
+            // Drops the view references so the bound target no longer holds them.
+            target.mRideOnImageView = null;
+            target.mRideOnCountTextView = null;
+            return;
+        }
+        Requirements.fail("Bindings already cleared.");
+    }
+}

@@ -1,0 +1,137 @@
+package com.dramelor.android.ui.widget
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.animation.ValueAnimator
+import android.content.Context
+import android.text.TextUtils
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.core.view.isVisible
+import com.dramelor.android.R.id as dramelorId
+import com.dramelor.android.prod.R
+import com.dramelor.android.utils.ViewUtils
+import timber.log.Timber
+
+class SeeMoreView : RelativeLayout {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        val view = LayoutInflater.from(context).inflate(R.layout.see_more_view, this)
+
+        // A tap expands only from COLLAPSED. From any other state it runs the collapse animation.
+        view.findViewById<TextView>(dramelorId.seeMoreTextView).setOnClickListener { setExpanded(state == State.COLLAPSED) }
+    }
+
+    private enum class State {
+        UNINITIALIZED,
+        TOO_SHORT,
+        COLLAPSED,
+        EXPANDED
+    }
+
+    private var state = State.UNINITIALIZED
+    private var expandedHeight: Int = 0
+    private var collapsedHeight: Int = 0
+
+    private fun updateState(fromSetText: Boolean) {
+        if (fromSetText) {
+            // Both heights are measured with the text laid out, so they are 0 before the first
+            // layout.
+            expandedHeight = findViewById<TextView>(dramelorId.expandedTextView)?.height ?: 0
+            collapsedHeight = findViewById<TextView>(dramelorId.collapsedTextView)?.height ?: 0
+            // A taller expanded view means the collapsed one cuts the text off. Equal heights mean
+            // there is nothing more to show, so the toggle is hidden.
+            state = if (expandedHeight > collapsedHeight) State.COLLAPSED else State.TOO_SHORT
+        }
+        when (state) {
+            State.TOO_SHORT -> {
+                findViewById<TextView>(dramelorId.expandedTextView)?.isVisible = false
+                findViewById<TextView>(dramelorId.seeMoreTextView)?.isVisible = false
+            }
+            State.COLLAPSED -> {
+                findViewById<TextView>(dramelorId.collapsedTextView)?.isVisible = true
+                findViewById<TextView>(dramelorId.expandedTextView)?.isVisible = false
+                findViewById<TextView>(dramelorId.seeMoreTextView)?.isVisible = true
+            }
+            State.EXPANDED -> {
+                findViewById<TextView>(dramelorId.collapsedTextView)?.isVisible = false
+                findViewById<TextView>(dramelorId.expandedTextView)?.isVisible = true
+                findViewById<TextView>(dramelorId.seeMoreTextView)?.isVisible = true
+            }
+            else -> {
+                // UNINITIALIZED only reaches here; the views are left as they are.
+                Timber.h("Invalid state: $state")
+            }
+        }
+    }
+
+    private fun setExpanded(expand: Boolean) {
+        // This animates only the expanded view's height, between the two measured heights.
+        ValueAnimator.ofFloat(
+            if (expand) collapsedHeight.toFloat() else expandedHeight.toFloat(),
+            if (expand) expandedHeight.toFloat() else collapsedHeight.toFloat()
+        ).apply {
+            addUpdateListener { animation ->
+                findViewById<TextView>(dramelorId.expandedTextView)?.run {
+                    // Changing layoutParams.height has no effect until requestLayout runs.
+                    layoutParams.height = (animation.animatedValue as Float).toInt()
+                    requestLayout()
+                }
+            }
+            addListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: Animator) {
+                    findViewById<TextView>(dramelorId.expandedTextView)?.run {
+                        if (expand) {
+                            this@SeeMoreView.findViewById<TextView>(dramelorId.seeMoreTextView).setText(R.string.see_less)
+                            // State only changes when the animation ends, so a tap mid-animation
+                            // still sees the old state.
+                            state = State.EXPANDED
+                        } else {
+                            this@SeeMoreView.findViewById<TextView>(dramelorId.seeMoreTextView).setText(R.string.see_more)
+                            ViewUtils.changeVisibility(this, View.GONE, true)
+                            ViewUtils.changeVisibility(this@SeeMoreView.findViewById<TextView>(dramelorId.collapsedTextView), View.VISIBLE, true)
+                            state = State.COLLAPSED
+                        }
+                    }
+                }
+
+                // When expanding, the expanded view is swapped in before it grows. When
+                // collapsing, the swap back waits until the shrink ends, so the shrink stays
+                // visible.
+                override fun onAnimationStart(animation: Animator) {
+                    findViewById<TextView>(dramelorId.expandedTextView)?.run {
+                        if (expand) {
+                            ViewUtils.changeVisibility(this, View.VISIBLE, true)
+                            ViewUtils.changeVisibility(this@SeeMoreView.findViewById<TextView>(dramelorId.collapsedTextView), View.GONE, true)
+                        }
+                    }
+                }
+            })
+            duration = 300
+            start()
+        }
+    }
+
+    fun setText(text: String?) {
+        val oldText = findViewById<TextView>(dramelorId.expandedTextView)?.text?.toString()
+        findViewById<TextView>(dramelorId.collapsedTextView)?.setText(text)
+        findViewById<TextView>(dramelorId.expandedTextView)?.setText(text)
+
+        // Heights are only valid after layout, so the state update waits for the next global
+        // layout.
+        ViewUtils.runOnGlobalLayout(findViewById<TextView>(dramelorId.expandedTextView), Runnable {
+            // Heights are measured again only when the text changed. Setting the same text keeps
+            // the current state, for example EXPANDED.
+            updateState(!TextUtils.equals(oldText, text))
+        })
+    }
+
+    fun setTextColor(color: Int) {
+        findViewById<TextView>(dramelorId.collapsedTextView)?.setTextColor(color)
+        findViewById<TextView>(dramelorId.expandedTextView)?.setTextColor(color)
+    }
+
+    companion object
+}

@@ -1,0 +1,21 @@
+package com.dramelor.android.ui.widget;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a debounced click on filter b to the target's onClick.
+ */
+class SubgroupFilterView_ViewBinding$2 extends DebouncingOnClickListener {
+  public final SubgroupFilterView target;
+  
+  public SubgroupFilterView_ViewBinding$2(final SubgroupFilterView target) {
+    this.target = target;
+  }
+  
+  @Override
+  public final void doClick(View paramView) {
+    this.target.onClick(paramView);
+  }
+}

@@ -1,0 +1,13 @@
+package com.dramelor.android.utils
+
+import com.dramelor.android.domain.model.GameInfo
+import com.dramelor.multiplatform.domain.model.HorizontalCardNavigationHandler
+import java.lang.ref.WeakReference
+
+/**
+ * Implementation of [HorizontalCardNavigationHandler] holding a weak reference and the [GameInfo].
+ */
+class ActivityEntityNavigationHandler(
+    private val activityRef: WeakReference<*>?,
+    private val gameInfo: GameInfo,
+) : HorizontalCardNavigationHandler

@@ -1,0 +1,564 @@
+package com.dramelor.android.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.dramelor.android.domain.model.ActivityPrivacyType;
+import com.dramelor.android.domain.model.Club;
+import com.dramelor.android.domain.model.EventFilterCriteria;
+import com.dramelor.android.domain.model.EventReminderRule;
+import com.dramelor.android.domain.model.EventReminderTime;
+import com.dramelor.android.domain.model.UserCalendar;
+import com.dramelor.android.prod.R;
+import com.dramelor.android.services.EncryptionManager;
+import com.dramelor.android.ui.widget.TelemetryView;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Wraps the private "com.dramelor.android" preferences file. Every setter uses apply(), so the write
+ * reaches disk asynchronously, but a getter called right after already sees the new value.
+ */
+public class PreferencesProvider {
+    private SharedPreferences preferences;
+    private Context context;
+    private EncryptionManager encryptionManager;
+
+    public PreferencesProvider(Context context, EncryptionManager encryptionManager) {
+        this.context = context;
+        this.preferences = context.getSharedPreferences("com.dramelor.android", Context.MODE_PRIVATE);
+        this.encryptionManager = encryptionManager;
+    }
+
+    public SharedPreferences getPreferences() {
+        return preferences;
+    }
+
+    public void registerPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        getPreferences().registerOnSharedPreferenceChangeListener(listener);
+    }
+
+    public void unregisterPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        getPreferences().unregisterOnSharedPreferenceChangeListener(listener);
+    }
+
+    /**
+     * Keys come from string resources, so changing a resource's text changes the stored key and
+     * loses earlier values. The message alert and sound keys below are not part of this list.
+     */
+    public ArrayList<String> getNotificationPreferenceKeys() {
+        ArrayList<String> notificationPrefKeys = new ArrayList<>();
+        notificationPrefKeys.add(context.getString(R.string.pref_notifications_new_followers));
+        notificationPrefKeys.add(context.getString(R.string.pref_notifications_follow_request_approve));
+        notificationPrefKeys.add(context.getString(R.string.pref_notifications_favorite_starts_riding));
+        notificationPrefKeys.add(context.getString(R.string.pref_notifications_post_activity_ride_on));
+        notificationPrefKeys.add(context.getString(R.string.pref_notifications_private_event_invite));
+        notificationPrefKeys.add(context.getString(R.string.pref_notifications_activity_comment));
+        notificationPrefKeys.add(context.getString(R.string.pref_notifications_club_invite));
+        return notificationPrefKeys;
+    }
+
+    /**
+     * When nothing is stored, direct-message alerts and sound default to on, and group-message
+     * ones default to off.
+     */
+    public boolean isDirectMessageAlertsEnabled() {
+        String key = context.getString(R.string.pref_direct_message_alerts);
+        return preferences.getBoolean(key, true);
+    }
+
+    public boolean isDirectMessageSoundEnabled() {
+        String key = context.getString(R.string.pref_direct_message_sound);
+        return preferences.getBoolean(key, true);
+    }
+
+    public boolean isGroupMessageAlertsEnabled() {
+        String key = context.getString(R.string.pref_group_message_alerts);
+        return preferences.getBoolean(key, false);
+    }
+
+    public boolean isGroupMessageSoundEnabled() {
+        String key = context.getString(R.string.pref_group_message_sound);
+        return preferences.getBoolean(key, false);
+    }
+
+    public boolean isPairingEnabled() {
+        String key = context.getString(R.string.pref_pairing);
+        return preferences.getBoolean(key, false);
+    }
+
+    public boolean isHapticFeedbackEnabled() {
+        String key = context.getString(R.string.pref_notifications_enable_haptic_feedback);
+        return preferences.getBoolean(key, true);
+    }
+
+    public boolean isGameSoundEffectEnabled() {
+        String key = context.getString(R.string.pref_notifications_game_sound_effect);
+        return preferences.getBoolean(key, true);
+    }
+
+    public boolean isApprovalRequired() {
+        String key = context.getString(R.string.pref_privacy_approval);
+        return preferences.getBoolean(key, false);
+    }
+
+    public void setApprovalRequired(boolean approvalRequired) {
+        String key = context.getString(R.string.pref_privacy_approval);
+        preferences.edit().putBoolean(key, approvalRequired).apply();
+    }
+
+    public boolean isPrivacyDisplayAge() {
+        String key = context.getString(R.string.pref_privacy_display_age);
+        return preferences.getBoolean(key, true);
+    }
+
+    public void setPrivacyDisplayAge(boolean displayAge) {
+        String key = context.getString(R.string.pref_privacy_display_age);
+        preferences.edit().putBoolean(key, displayAge).apply();
+    }
+
+    public boolean isPrivateMessagingEnabled() {
+        String key = context.getString(R.string.pref_privacy_private_messaging);
+        return preferences.getBoolean(key, false);
+    }
+
+    public void setPrivateMessagingEnabled(boolean privateMessagingEnabled) {
+        String key = context.getString(R.string.pref_privacy_private_messaging);
+        preferences.edit().putBoolean(key, privateMessagingEnabled).apply();
+    }
+
+    public boolean isProFitnessDataEnabled() {
+        String key = context.getString(R.string.pref_privacy_pro_fitness_data);
+        return preferences.getBoolean(key, false);
+    }
+
+    public void setProFitnessDataEnabled(boolean proFitnessEnabled) {
+        String key = context.getString(R.string.pref_privacy_pro_fitness_data);
+        preferences.edit().putBoolean(key, proFitnessEnabled).apply();
+    }
+
+    /**
+     * Enums are stored by ordinal. Reordering or removing constants changes what saved values
+     * mean, and a stored int must index values(). A missing key gives the first constant.
+     */
+    public ActivityPrivacyType getActivityPrivacy() {
+        String key = context.getString(R.string.pref_activity_privacy);
+        return ActivityPrivacyType.values()[preferences.getInt(key, 0)];
+    }
+
+    /**
+     * Null is ignored. Otherwise the current value is copied to the backup key first, so after
+     * each call the backup holds the value from before it.
+     */
+    public void setActivityPrivacy(ActivityPrivacyType activityPrivacy) {
+        if (activityPrivacy != null) {
+            backupActivityPrivacy();
+            String key = context.getString(R.string.pref_activity_privacy);
+            preferences.edit().putInt(key, activityPrivacy.ordinal()).apply();
+        }
+    }
+
+    private void backupActivityPrivacy() {
+        ActivityPrivacyType activityPrivacyType = getActivityPrivacy();
+        preferences.edit().putInt("activityDefaultPrivacyBackup",
+                activityPrivacyType.ordinal()).apply();
+    }
+
+    /**
+     * A missing backup reads as ordinal 0.
+     */
+    public ActivityPrivacyType getActivityDefaultPrivacyBackup() {
+        return ActivityPrivacyType.values()[preferences.getInt(
+                "activityDefaultPrivacyBackup",
+                0)];
+    }
+
+    public EventReminderTime getEventReminderTime() {
+        return EventReminderTime.values()[preferences.getInt("eventReminderTime", 0)];
+    }
+
+    /**
+     * The argument must be non-null, since ordinal() is called on it.
+     */
+    public void setEventReminderTime(EventReminderTime eventReminderTime) {
+        preferences.edit().putInt("eventReminderTime", eventReminderTime.ordinal()).apply();
+    }
+
+    public EventReminderRule getEventReminderRule() {
+        return EventReminderRule.values()[preferences.getInt("eventReminderRule", 0)];
+    }
+
+    /**
+     * The argument must be non-null, since ordinal() is called on it.
+     */
+    public void setEventReminderRule(EventReminderRule eventReminderRule) {
+        preferences.edit().putInt("eventReminderRule", eventReminderRule.ordinal()).apply();
+    }
+
+    public boolean isAddEventToCalendar() {
+        return preferences.getBoolean("addEventToCalendar", false);
+    }
+
+    public void setAddEventToCalendar(boolean addEventToCalendar) {
+        preferences.edit().putBoolean("addEventToCalendar", addEventToCalendar).apply();
+    }
+
+    public boolean isSetEventReminder() {
+        return preferences.getBoolean("setEventReminder", true);
+    }
+
+    public void setSetEventReminder(boolean setEventReminder) {
+        preferences.edit().putBoolean("setEventReminder", setEventReminder).apply();
+    }
+
+    /**
+     * Null criteria removes the entry. A null club uses the global key; otherwise the key carries
+     * the club id, e.g. club 42 uses "event_filter_criteria_clubId_42".
+     */
+    public void setEventFilterCriteria(EventFilterCriteria eventFilterCriteria, Club club) {
+        if (eventFilterCriteria == null) {
+            clearEventFilterCriteria(club);
+            return;
+        }
+        if (club == null) {
+            preferences.edit().putString("event_filter_criteria", new Gson().toJson(eventFilterCriteria)).apply();
+        } else {
+            preferences.edit().putString("event_filter_criteria_clubId_" + club.getId(),
+                    new Gson().toJson(eventFilterCriteria)).apply();
+        }
+    }
+
+    private void clearEventFilterCriteria(Club club) {
+        if (club == null) {
+            preferences.edit().remove("event_filter_criteria").apply();
+        } else {
+            preferences.edit().remove("event_filter_criteria_clubId_" + club.getId()).apply();
+        }
+    }
+
+    /**
+     * Returns null when nothing is stored. Unparsable JSON and criteria with no selected sport are
+     * also removed, so the next read finds nothing.
+     */
+    public EventFilterCriteria getEventFilterCriteria(Club club) {
+        String eventFilterPreferenceJson;
+        if (club == null) {
+            eventFilterPreferenceJson = preferences.getString("event_filter_criteria", null);
+        } else {
+            eventFilterPreferenceJson = preferences.getString("event_filter_criteria_clubId_"
+                    + club.getId(), null);
+        }
+        if (eventFilterPreferenceJson != null) {
+            EventFilterCriteria eventFilterCriteria = null;
+            try {
+                eventFilterCriteria = new Gson().fromJson(eventFilterPreferenceJson, EventFilterCriteria.class);
+                // Entries saved without genders get the defaults here; this change is not written
+                // back.
+                if (!eventFilterCriteria.areGendersSet()) {
+                    eventFilterCriteria.setDefaultGenders();
+                }
+            } catch (Exception e) {
+                // Any exception while parsing or defaulting ends up here, including the one raised
+                // when Gson returns null.
+                clearEventFilterCriteria(club);
+            }
+            if (eventFilterCriteria == null || eventFilterCriteria.getSelectedSport() == null) {
+                clearEventFilterCriteria(club);
+                return null;
+            } else {
+                return eventFilterCriteria;
+            }
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Falls back to EventFilterCriteria.getDefault(club). Meetup defaults are applied to stored
+     * and default criteria alike.
+     */
+    public EventFilterCriteria getEventFilterCriteriaOrDefault(Club club) {
+        EventFilterCriteria criteria = getEventFilterCriteria(club);
+        if (criteria == null) {
+            criteria = EventFilterCriteria.getDefault(club);
+        }
+        criteria.setMeetupDefaultsIfFirstTime();
+        return criteria;
+    }
+
+    public boolean isShowFavoritesInfo() {
+        return preferences.getBoolean("showFavoritesInfo", true);
+    }
+
+    public void setShowFavoritesInfo(boolean showFavoritesInfo) {
+        preferences.edit().putBoolean("showFavoritesInfo", showFavoritesInfo).apply();
+    }
+
+    /**
+     * Without encryption this returns null even when a value is stored.
+     */
+    public String getSavedLoginUsername() {
+        if (!encryptionManager.isAvailable()) {
+            return null;
+        }
+        String encryptedUsername = preferences.getString(context.getString(R.string.pref_saved_login_username), null);
+        return encryptedUsername != null ? encryptionManager.decrypt(encryptedUsername) : null;
+    }
+
+    /**
+     * Without encryption nothing is written and any existing value stays. A null result from
+     * encrypt() removes the stored username instead of keeping the old one.
+     */
+    public void setSavedLoginUsername(String username) {
+        if (!encryptionManager.isAvailable()) {
+            return;
+        }
+        String encryptedUsername = encryptionManager.encrypt(username);
+        String key = context.getString(R.string.pref_saved_login_username);
+        if (encryptedUsername != null) {
+            preferences.edit().putString(key, encryptedUsername).apply();
+        } else {
+            preferences.edit().remove(key).apply();
+        }
+    }
+
+    public String getSavedLoginPassword() {
+        if (!encryptionManager.isAvailable()) {
+            return null;
+        }
+        String encryptedPassword = preferences.getString(context.getString(R.string.pref_saved_login_password), null);
+        return encryptedPassword != null ? encryptionManager.decrypt(encryptedPassword) : null;
+    }
+
+    /**
+     * Follows the username rules: nothing is written without encryption, and the key is removed
+     * when encrypt() returns null.
+     */
+    public void setSavedLoginPassword(String password) {
+        if (!encryptionManager.isAvailable()) {
+            return;
+        }
+        String encryptedPassword = encryptionManager.encrypt(password);
+        String key = context.getString(R.string.pref_saved_login_password);
+        if (encryptedPassword != null) {
+            preferences.edit().putString(key, encryptedPassword).apply();
+        } else {
+            preferences.edit().remove(key).apply();
+        }
+    }
+
+    public String getFcmRegistrationToken() {
+        String key = context.getString(R.string.pref_fcm_registration_token);
+        return preferences.getString(key, null);
+    }
+
+    /**
+     * Null removes the key rather than storing a null string.
+     */
+    public void setFcmRegistrationToken(String token) {
+        String key = context.getString(R.string.pref_fcm_registration_token);
+        if (token == null) {
+            preferences.edit().remove(key).apply();
+        } else {
+            preferences.edit().putString(key, token).apply();
+        }
+    }
+
+    public void clearFcmRegistrationToken() {
+        setFcmRegistrationToken(null);
+    }
+
+    /**
+     * Clears both values whether or not encryption is available; each removal is its own edit.
+     */
+    public void clearSavedLogin() {
+        preferences.edit().remove(context.getString(R.string.pref_saved_login_username)).apply();
+        preferences.edit().remove(context.getString(R.string.pref_saved_login_password)).apply();
+    }
+
+    /**
+     * Checks only that both encrypted strings exist. It neither decrypts them nor checks
+     * encryption, so the getters can still return null.
+     */
+    public boolean hasSavedLogin() {
+        String nameKey = context.getString(R.string.pref_saved_login_username);
+        String passKey = context.getString(R.string.pref_saved_login_password);
+        String name = preferences.getString(nameKey, null);
+        String pass = preferences.getString(passKey, null);
+        return name != null && pass != null;
+    }
+
+    public boolean isTourShown() {
+        return preferences.getBoolean("tourShown", false);
+    }
+
+    public void setTourShown(boolean shown) {
+        preferences.edit().putBoolean("tourShown", shown).apply();
+    }
+
+    /**
+     * The caller supplies the default, so it can differ per call.
+     */
+    public boolean isWorkoutGraphShown(boolean defaultValue) {
+        return preferences.getBoolean("workoutGraphShown", defaultValue);
+    }
+
+    public void setWorkoutGraphShown(boolean workoutGraphShown) {
+        preferences.edit().putBoolean("workoutGraphShown", workoutGraphShown).apply();
+    }
+
+    /**
+     * Writes any boolean key, including the resource-backed keys read by the getters above.
+     */
+    public void setPreferenceBoolean(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
+    public boolean isWorkoutDetailUsePaceForRunning() {
+        return preferences.getBoolean("workoutDetailUsePaceForRunning", false);
+    }
+
+    public void setWorkoutDetailUsePaceForRunning(boolean workoutDetailUsePaceForRunning) {
+        preferences.edit().putBoolean("workoutDetailUsePaceForRunning", workoutDetailUsePaceForRunning).apply();
+    }
+
+    /**
+     * A missing key defaults to WATTS, not to ordinal 0.
+     */
+    public TelemetryView.TelemetryWattsViewType getTelemetryWattsViewType() {
+        return TelemetryView.TelemetryWattsViewType.values()[preferences.getInt("telemetryWattsView",
+                TelemetryView.TelemetryWattsViewType.WATTS.ordinal())];
+    }
+
+    /**
+     * The type must be non-null, since ordinal() is called on it.
+     */
+    public void setTelemetryWattsViewType(TelemetryView.TelemetryWattsViewType type) {
+        preferences.edit().putInt("telemetryWattsView", type.ordinal()).apply();
+    }
+
+    public int getAppReviewWorthyActionCount() {
+        return preferences.getInt("appReviewWorthyActionCount", 0);
+    }
+
+    public void setAppReviewWorthyActionCount(int count) {
+        preferences.edit().putInt("appReviewWorthyActionCount", count).apply();
+    }
+
+    public long getLastReviewRequestTime() {
+        return preferences.getLong("lastReviewRequestTime", 0);
+    }
+
+    public void setLastReviewRequestTime(long timestamp) {
+        preferences.edit().putLong("lastReviewRequestTime", timestamp).apply();
+    }
+
+    public String getLastReviewRequestAppVersion() {
+        return preferences.getString("lastReviewRequestAppVersion", null);
+    }
+
+    public void setLastReviewRequestAppVersion(String version) {
+        preferences.edit().putString("lastReviewRequestAppVersion", version).apply();
+    }
+
+    public String getCachedGameInfoJson() {
+        return preferences.getString("cachedGameInfoJSON", null);
+    }
+
+    public void setCachedGameInfoJson(String gameInfoJSON) {
+        preferences.edit().putString("cachedGameInfoJSON", gameInfoJSON).apply();
+    }
+
+    public String getCachedGameInfoVersion() {
+        return preferences.getString("cachedGameInfoVersion", null);
+    }
+
+    public void setCachedGameInfoVersion(String gameInfoVersion) {
+        preferences.edit().putString("cachedGameInfoVersion", gameInfoVersion).apply();
+    }
+
+    /**
+     * A missing key yields Date(0), the epoch. The setter needs a non-null date.
+     */
+    public Date getMeetupsViewTimestamp() {
+        return new Date(preferences.getLong("meetupsViewTimestamp", 0));
+    }
+
+    public void setMeetupsViewTimestamp(Date date) {
+        preferences.edit().putLong("meetupsViewTimestamp", date.getTime()).apply();
+    }
+
+    public boolean isClosedWhatsMeetup() {
+        return preferences.getBoolean("closedWhatsMeetup", false);
+    }
+
+    public void setClosedWhatsMeetup(boolean closedWhatsMeetup) {
+        preferences.edit().putBoolean("closedWhatsMeetup", closedWhatsMeetup).apply();
+    }
+
+    public String getFirmwareFileUrl() {
+        return preferences.getString("firmwareFileUrl", null);
+    }
+
+    /**
+     * Ids are stored as decimal strings because SharedPreferences only keeps string sets; a
+     * non-numeric entry makes parseLong throw. Both methods lock this provider, so a
+     * read-and-convert and a write do not interleave here.
+     */
+    public synchronized Set<Long> getClosedAnnouncements() {
+        Set<String> ids = preferences.getStringSet("closedAnnouncements", new HashSet<>());
+        Set<Long> longIds = new HashSet<>(ids.size());
+        for (String id : ids) {
+            longIds.add(Long.parseLong(id));
+        }
+        return longIds;
+    }
+
+    public synchronized void setClosedAnnouncements(Set<Long> closedAnnouncements) {
+        Set<String> announcementIds = new HashSet<>(closedAnnouncements.size());
+        for (Long id : closedAnnouncements) {
+            announcementIds.add(String.valueOf(id));
+        }
+        preferences.edit().putStringSet("closedAnnouncements", announcementIds).apply();
+    }
+
+    /**
+     * Returns the set held by SharedPreferences itself, so callers must not modify it. Pass a new
+     * set to the setter so the change gets written.
+     */
+    public synchronized Set<String> getClosedClubAnnouncements() {
+        return preferences.getStringSet("closedClubAnnouncements", new HashSet<>());
+    }
+
+    public synchronized void setClosedClubAnnouncements(Set<String> closedClubAnnouncements) {
+        preferences.edit().putStringSet("closedClubAnnouncements", closedClubAnnouncements).apply();
+    }
+
+    /**
+     * Null, or an id of 0, removes the stored calendar instead of saving it.
+     */
+    public void setUserCalendar(UserCalendar userCalendar) {
+        if (userCalendar != null && userCalendar.getId() != 0) {
+            String userCalendarJson = new Gson().toJson(userCalendar);
+            preferences.edit().putString("userCalendar", userCalendarJson).apply();
+        } else {
+            preferences.edit().remove("userCalendar").apply();
+        }
+    }
+
+    /**
+     * Unlike the event filter, malformed JSON is not caught here; the Gson exception reaches the
+     * caller.
+     */
+    public UserCalendar getUserCalendar() {
+        String userCalendarJson = preferences.getString("userCalendar", null);
+        if (userCalendarJson != null) {
+            return new Gson().fromJson(userCalendarJson, UserCalendar.class);
+        }
+        return null;
+    }
+}

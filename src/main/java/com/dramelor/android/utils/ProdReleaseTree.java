@@ -1,0 +1,10 @@
+package com.dramelor.android.utils;
+
+import timber.log.Timber;
+
+/**
+ * Timber logging tree for prod. This tree has no implementation.
+ */
+
+public class ProdReleaseTree extends Timber.Tree{
+}

@@ -1,0 +1,27 @@
+@file:JvmName("ClubInviteEntityExt")
+
+package com.dramelor.android.utils.extension
+
+import androidx.fragment.app.FragmentActivity
+import com.dramelor.android.database.entity.ClubInviteEntity
+import rx.Observable
+import rx.Subscription
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
+import unnamed.ClubTaskOnSubscribe
+
+/**
+ * The returned Subscription is the caller's to unsubscribe.
+ */
+fun ClubInviteEntity.observeClubInvite(activity: FragmentActivity): Subscription {
+    return Observable.c(
+        ClubTaskOnSubscribe(
+            activity,
+            this
+        )
+    ).y(Schedulers.a().b).s(AndroidSchedulers.mainThread()).w({
+        // Success, do nothing
+    }, {
+        
+    })
+}

@@ -1,0 +1,284 @@
+package com.dramelor.android.utils.extension
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.os.Build
+import android.provider.MediaStore
+import android.view.Gravity
+import android.view.View
+import com.squareup.picasso.Picasso
+import com.squareup.picasso.Target
+import com.dramelor.android.analytics.AnalyticsSession
+import com.dramelor.android.analytics.DramelorAnalytics
+import com.dramelor.android.app.DramelorApplication
+import com.dramelor.android.dagger.ApplicationComponent
+import com.dramelor.android.dagger.EventComponent
+import com.dramelor.android.dagger.EventSubgroupComponent
+import com.dramelor.android.dagger.SessionComponent
+import com.dramelor.android.database.db.DramelorDatabase
+import com.dramelor.android.domain.model.Club
+import com.dramelor.android.domain.model.LoggedInPlayer
+import com.dramelor.android.domain.model.PlayerProfile
+import com.dramelor.android.domain.viewmodel.OptionsDialogButtonModel
+import com.dramelor.android.domain.viewmodel.OptionsDialogModel
+import com.dramelor.android.prod.R
+import com.dramelor.android.services.RemoteConfig
+import com.dramelor.android.ui.activity.Henson
+import com.dramelor.android.ui.dialog.OptionsDialog
+import com.dramelor.android.ui.dialog.OptionsDialogButton
+import com.dramelor.android.ui.dialog.ProgressDialog
+import com.dramelor.android.ui.util.Utils
+import com.dramelor.android.ui.widget.ButtonDialogView
+import io.github.ponnamkarthik.richlinkpreview.MetaData
+import io.github.ponnamkarthik.richlinkpreview.ResponseListener
+import io.github.ponnamkarthik.richlinkpreview.RichPreview
+
+@JvmOverloads
+fun Context.createLoginIntent(data: Uri? = null): Intent {
+    return Henson.with(this).loginActivity().build().apply {
+        // A fresh action on each call keeps this intent from comparing equal to earlier login
+        // intents.
+        action = System.currentTimeMillis().toString()
+        // CLEAR_TASK only works together with NEW_TASK. The pair clears the current task so login
+        // becomes its root.
+        addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        data?.let { this.data = it }
+    }
+}
+
+fun Context.dialogWith2Choices(
+    title: String,
+    message: String,
+    cancelable: Boolean,
+    buttonOne: OptionsDialogButton,
+    buttonTwo: OptionsDialogButton
+): OptionsDialog {
+    // Cancelling the dialog runs the second button's action, so dismissing it counts as choosing
+    // buttonTwo.
+    return dialogWithChoices(
+        title = title,
+        message = message,
+        buttons = listOf(buttonOne, buttonTwo),
+        onCancel = buttonTwo.action,
+        cancelable = cancelable
+    )
+}
+
+fun Context.dialogWithChoices(
+    title: String?,
+    message: String,
+    buttons: List<OptionsDialogButton>,
+    cancelable: Boolean = false,
+    onCancel: (() -> Unit)? = null,
+    messageGravity: Int = Gravity.CENTER,
+    iconResId: Int? = null,
+    listener: View.OnClickListener? = null
+): OptionsDialog {
+    val modelBuilder = OptionsDialogModel.newBuilder(this)
+        .setTitle(title)
+        .setMessage(message)
+        .setMessageGravity(messageGravity)
+        .setCancelable(cancelable)
+    // Each button's id is its titleHash. The click handler looks the action up by that id, so
+    // buttons sharing a titleHash all run the first match.
+    buttons.forEach {
+        modelBuilder.addButton(it.titleHash)
+            .setMessage(it.title)
+            .setMessageGravity(it.iconResId)
+            .setLabelResId(it.labelResId)
+            .setButtonStyle(
+                it.iconTintResId, it.textColorResId,
+                it.backgroundResId, it.secondaryIconResId
+            )
+            .commitButton()
+    }
+
+    val dialog = OptionsDialog.builder(this)
+        .setModel(modelBuilder.build())
+        .setButtonClickListener(object : ButtonDialogView.OnDialogButtonClickListener {
+            override fun onDialogButtonClick(
+                buttonIndex: Int,
+                alertDialogButtonModel: OptionsDialogButtonModel
+            ) {
+                // A click whose id matches no button does nothing.
+                buttons.firstOrNull { it.titleHash == alertDialogButtonModel.buttonId }
+                    ?.action?.invoke()
+            }
+        })
+        .setIconResId(iconResId)
+        .setCloseButtonClickListener(listener)
+        .create()
+
+    dialog.setOnCancelListener { onCancel?.invoke() }
+    // The dialog is already showing when it is returned.
+    dialog.show()
+    return dialog
+}
+
+fun Context.eventComponent(eventId: Long, eventSecret: String? = null): EventComponent {
+    return DramelorApplication.get(this).getEventComponent(eventId, eventSecret)
+}
+
+fun Context.eventSubgroupComponent(
+    eventId: Long,
+    subgroupId: Long,
+    eventSecret: String?
+): EventSubgroupComponent {
+    return DramelorApplication.get(this).getEventSubgroupComponent(eventId, subgroupId, eventSecret)
+}
+
+fun Context.analytics(): DramelorAnalytics {
+    return DramelorApplication.get(this).dramelorAnalytics
+}
+
+fun Context.analyticsSession(): AnalyticsSession {
+    return DramelorApplication.get(this).dramelorAnalytics.appSession
+}
+
+fun Context.appComponent(): ApplicationComponent {
+    return DramelorApplication.get(this).applicationComponent
+}
+
+fun Context.database(): DramelorDatabase {
+    return DramelorDatabase.getInstance(this)
+}
+
+fun Context.loggedInPlayer(): LoggedInPlayer? {
+    // Returns null when the application has no session component.
+    return DramelorApplication.get(this).sessionComponent?.loggedInPlayer
+}
+
+fun Context.remoteConfig(): RemoteConfig? {
+    return DramelorApplication.get(this).applicationComponent?.remoteConfig
+}
+
+fun Context.sessionComponent(): SessionComponent? {
+    return DramelorApplication.get(this).sessionComponent
+}
+
+fun Context.navigateToClubDetail(clubId: String?, clubShortName: String? = null) {
+    Henson.with(this)
+        .clubDetailActivity()
+        .clubShortName(clubShortName)
+        .clubId(clubId)
+        .build()
+        .let {
+            startActivity(it)
+        }
+}
+
+fun Context.navigateToClubMemberList(club: Club) {
+    Henson.with(this)
+        .clubMemberListActivity()
+        .club(club)
+        .build()
+        .let {
+            startActivity(it)
+        }
+}
+
+fun Context.navigateToProfileView(
+    playerProfile: PlayerProfile,
+    profileThumbnailView: View,
+    requestCode: Int = 0
+) {
+    (this as Activity).apply {
+        Utils.openPlayerProfile(playerProfile, profileThumbnailView, this, requestCode)
+    }
+}
+
+/**
+ * With a bitmap, the image is written to MediaStore, using title as the image title, and its uri
+ * is shared alongside the text.
+ */
+fun Context.shareText(text: String, bitmap: Bitmap? = null, title: String? = null) {
+    val shareIntent = Intent(Intent.ACTION_SEND)
+    shareIntent.type = "text/plain"
+    shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+    if (!title.isNullOrEmpty()) {
+        shareIntent.putExtra(Intent.EXTRA_TITLE, title)
+    }
+
+    if (bitmap != null) {
+        val uri = Uri.parse(
+            MediaStore.Images.Media.insertImage(
+                contentResolver,
+                bitmap,
+                title,
+                null
+            )
+        )
+
+        // The uri goes into ClipData so the read-permission grant below covers it for the
+        // receiving app.
+        shareIntent.clipData = uri.toClipData(this)
+    }
+
+    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+
+    // The chooser has no title.
+    startActivity(Intent.createChooser(shareIntent, null))
+}
+
+/**
+ * On Android Q and later, this fetches link metadata behind a progress dialog before sharing. It
+ * returns that dialog, or null on older versions.
+ */
+fun Context.shareTextWithRichLink(text: String, link: String): ProgressDialog? {
+    var dialog: ProgressDialog? = null
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        val context = this
+        var hasError = false
+        dialog = ProgressDialog(
+            this,
+            getString(R.string.prepare_to_share)
+        )
+        dialog.show()
+        RichPreview(object : ResponseListener {
+            override fun onData(metaData: MetaData) {
+                dialog?.dismissSafely()
+                // Once onError has already shared the text, a later onData does not share it
+                // again.
+                if (!hasError) {
+                    val imageUrl = metaData.imageurl
+                    if (!imageUrl.isNullOrEmpty()) {
+                        // The preview image is shared when it loads. If it fails, only the text
+                        // and title are shared.
+                        Picasso.with(context).load(imageUrl).into(object : Target {
+                            override fun onBitmapLoaded(
+                                bitmap: Bitmap, from: Picasso.LoadedFrom
+                            ) {
+                                context.shareText(text, bitmap, metaData.title)
+                            }
+
+                            override fun onBitmapFailed(errorDrawable: Drawable?) {
+                                context.shareText(text, title = metaData.title)
+                            }
+
+                            override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
+                            }
+                        })
+                    } else {
+                        context.shareText(text, title = metaData.title)
+                    }
+                }
+            }
+
+            override fun onError(e: Exception?) {
+                hasError = true
+                // On error, only the plain text is shared, without a title or image.
+                context.shareText(text)
+            }
+        }).getPreview(link)
+    } else {
+        // Before Q, the text is shared at once with no preview or dialog.
+        shareText(text)
+    }
+
+    return dialog
+}

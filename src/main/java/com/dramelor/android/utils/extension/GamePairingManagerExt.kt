@@ -1,0 +1,24 @@
+package com.dramelor.android.utils.extension
+
+import com.dramelor.android.services.game.GamePairingManager
+import hu.akarnokd.rxjava3.interop.RxJavaInterop
+import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.rx3.asFlow
+import rx.Observable
+
+suspend fun GamePairingManager.observeDisconnect(
+    emitFirst: Boolean,
+    onReconnected: suspend () -> Unit
+) {
+    var firstEmission = true
+    FlowKt.g(FlowKt.j(RxJavaInterop.toV3Observable(Observable.A(pairingState::isDisconnected)).asFlow())) { isDisconnected ->
+        val isFirst = firstEmission
+        // Cleared before the disconnect check, so an initial disconnected value still uses up the
+        // first emission and the next connected value always fires.
+        firstEmission = false
+        if (isDisconnected) return@g
+        // The first emission only counts when requested or when a pairing already exists
+        val shouldEmit = !isFirst || emitFirst || pairedSince != null
+        if (shouldEmit) onReconnected()
+    }
+}

@@ -1,0 +1,12 @@
+package com.dramelor.extensions
+
+internal object IntExt {
+
+    /**
+     * Takes a bitmap pixel and converts it to an ARGB 32bit color
+     * while also swapping out the red and blue channels
+     */
+    fun Int.swapRedBlue() = (0x000000ff and this shl 16) or
+            (0x00ff0000 and this shr 16) or
+            (0x0000ff00 and this) or 0xFF000000.toInt()
+}

@@ -1,0 +1,3 @@
+package com.dramelor.fw
+
+interface DispatcherProvider

@@ -1,0 +1,8 @@
+@file:JvmName("CharacteristicsKt")
+
+package com.dramelor.fw.models
+
+/**
+ * Keeps list order and duplicates; an empty list gives an empty list.
+ */
+fun List<FirmwareCharacteristic>.uuidsOf() = map { it.uuid }

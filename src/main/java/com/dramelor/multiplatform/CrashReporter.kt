@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform
+
+/**
+ * Has no members. NoOpCrashReporter implements it and does nothing.
+ */
+interface CrashReporter

@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform
+
+/**
+ * Has no members. DefaultDateFormatter implements it.
+ */
+interface DateFormatter

@@ -1,0 +1,18 @@
+package com.dramelor.multiplatform
+
+import com.dramelor.multiplatform.featuregates.FeatureGateManager
+
+import org.koin.core.context.GlobalContext
+
+class Multiplatform {
+
+    companion object {
+        var instance: Multiplatform? = null
+        /**
+         * Resolves from Koin's global context, which throws if Koin has not been started.
+         */
+        fun getFeatureGateManager(): FeatureGateManager {
+            return GlobalContext.get().get<FeatureGateManager>()
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.dramelor.multiplatform.analytics
+
+import com.dramelor.multiplatform.Logger
+import com.dramelor.multiplatform.analytics.data.SessionIdStorage
+import com.dramelor.multiplatform.analytics.data.SessionIdStorageImpl
+import com.dramelor.multiplatform.analytics.domain.model.SessionId
+import com.dramelor.multiplatform.common.DispatcherProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+
+class SessionManagerImpl : KoinComponent, SessionManager {
+    // --------------------
+    // Lazily injected dependencies
+    // --------------------
+    val sessionIdStorage: Lazy<SessionIdStorage> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
+    val dispatcherProvider: Lazy<DispatcherProvider> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
+    val logger: Lazy<Logger> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
+
+    fun setSessionId(id: SessionId) {
+        // Each call gets a new scope that is never cancelled. Writes from separate calls run
+        // independently with no set order.
+        val scope = CoroutineScope(dispatcherProvider.value.io)
+        scope.launch {
+            try {
+                (sessionIdStorage.value as SessionIdStorageImpl).setSessionId(id)
+            } catch (e: Throwable) {
+                // Failures, including cancellation, are only logged and never reach the caller.
+                logger.value.logWithCause("Error saving sessionId ${e.message}", e)
+            }
+        }
+    }
+}

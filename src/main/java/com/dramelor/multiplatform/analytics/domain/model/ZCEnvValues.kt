@@ -1,0 +1,15 @@
+package com.dramelor.multiplatform.analytics.domain.model
+
+import com.dramelor.multiplatform.analytics.HvcAnalytics
+
+internal expect val osMap: MutableMap<String, String>
+
+internal expect val deviceMap: MutableMap<String, String>
+
+/**
+ * Rebuilt on every access; appVersion stays empty while HvcAnalytics has no instance.
+ */
+internal val appMap: MutableMap<String, String> get() = mutableMapOf(
+    "name" to "Trail Buddy",
+    "appVersion" to HvcAnalytics.instance?.appVersion.orEmpty(),
+)

@@ -1,0 +1,20 @@
+package com.dramelor.multiplatform.analytics.events
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Each constructor property becomes an event property; a null fwVersion is left out.
+ */
+@Serializable
+data class BleConnectionParamsEvent(
+    val deviceName: String,
+    val deviceType: String,
+    val interval: Int,
+    val latency: Int,
+    val timeout: Int,
+    val fwVersion: String? = null
+) : AnalyticsEvent() {
+    override fun eventName(): String {
+        return "BLE Connection Params Changed"
+    }
+}

@@ -1,0 +1,62 @@
+package com.dramelor.multiplatform.analytics.structuredevents.generated.proto
+
+import kotlin.jvm.internal.Ref
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
+import pbandk.wkt.FieldOptions
+import unnamed.DefaultValueSupplier
+import unnamed.OneofValueSetter
+import unnamed.TaggedInvoker
+
+data class MochiContext(
+    val mochiPreferredResolution: String,
+    override val unknownFields: Map<Int, UnknownField> = emptyMap()
+) : Message {
+    override val protoSize: Int by lazy(TaggedInvoker(this, 27))
+
+    override fun equals(other: Any?): Boolean = this === other || other is MochiContext && mochiPreferredResolution == other.mochiPreferredResolution && unknownFields == other.unknownFields
+
+    override val descriptor: MessageDescriptor<MochiContext>
+        get() = MochiContext.descriptor
+
+    override fun hashCode(): Int = 31 * mochiPreferredResolution.hashCode() + unknownFields.hashCode()
+
+    override fun toString(): String = "MochiContext(mochiPreferredResolution=$mochiPreferredResolution, unknownFields=$unknownFields)"
+
+    companion object : Message.Companion<MochiContext> {
+        val defaultInstance: MochiContext by lazy(DefaultValueSupplier(28))
+
+        override val descriptor: MessageDescriptor<MochiContext> = MessageDescriptor(
+            "dramelor.protobuf.structured.events.MochiContext",
+            MochiContext::class,
+            this,
+            buildList(1) {
+                add(
+                    FieldDescriptor(
+                        this@Companion::descriptor,
+                        "mochi_preferred_resolution",
+                        1,
+                        FieldDescriptor.Type.Primitive.String(false),
+                        MochiContext::mochiPreferredResolution,
+                        jsonName = "mochiPreferredResolution",
+                        // Carries the custom field option 50002
+                        options = FieldOptions(
+                            unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))
+                        )
+                    )
+                )
+            }
+        )
+
+        override fun decodeWith(decoder: MessageDecoder): MochiContext {
+            // The field callback stores the decoded value into this reference
+            val mochiPreferredResolution = Ref.ObjectRef<String>()
+            mochiPreferredResolution.element = ""
+            val unknownFields = decoder.readMessage(this, OneofValueSetter(mochiPreferredResolution, 8))
+            return MochiContext(mochiPreferredResolution.element, unknownFields)
+        }
+    }
+}

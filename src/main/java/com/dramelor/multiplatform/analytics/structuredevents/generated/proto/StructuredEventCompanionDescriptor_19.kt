@@ -1,0 +1,12 @@
+package com.dramelor.multiplatform.analytics.structuredevents.generated.proto
+
+import pbandk.MessageDescriptor
+
+private object StructuredEventCompanionDescriptor_19 {
+	/**
+	 * Ignores its argument and returns StructuredEvent.descriptor.
+	 */
+	val descriptorProperty: (
+		StructuredEvent.Companion,
+	) -> MessageDescriptor = { StructuredEvent.descriptor }
+}

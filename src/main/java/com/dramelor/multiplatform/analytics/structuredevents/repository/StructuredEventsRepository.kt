@@ -1,0 +1,3 @@
+package com.dramelor.multiplatform.analytics.structuredevents.repository
+
+interface StructuredEventsRepository

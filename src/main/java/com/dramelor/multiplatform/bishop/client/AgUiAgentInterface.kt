@@ -1,0 +1,8 @@
+package com.dramelor.multiplatform.bishop.client
+
+/**
+ * Public interface for AgUiAgent
+ */
+interface AgUiAgentInterface {
+
+}

@@ -1,0 +1,7 @@
+package com.dramelor.multiplatform.bishop.data
+
+/**
+ * Persists whether the user dismissed the "no-plan" Coach Settings banner.
+ */
+interface CoachSettingsBannerPreferences {
+}

@@ -1,0 +1,7 @@
+package com.dramelor.multiplatform.bishop.data.api
+
+/**
+ * Interface for the AI Coach API
+ */
+interface BishopApi {
+}

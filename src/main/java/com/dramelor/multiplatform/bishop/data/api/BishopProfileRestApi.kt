@@ -1,0 +1,7 @@
+package com.dramelor.multiplatform.bishop.data.api
+
+/**
+ * REST API client for Bishop AI coach profile data.
+ */
+interface BishopProfileRestApi {
+}

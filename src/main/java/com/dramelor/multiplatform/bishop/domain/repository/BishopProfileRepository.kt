@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform.bishop.domain.repository
+
+/**
+ * Repository interface for managing Bishop profile operations
+ */
+interface BishopProfileRepository

@@ -1,0 +1,12 @@
+package com.dramelor.multiplatform.bishop.ui
+
+/**
+ * Share and card-click default to no-ops; the rest are required.
+ */
+internal data class ChatRichContentCallbacks(
+  val onSendMessage: (String) -> Unit,
+  val onShareMetricCard: (String) -> Unit = {},
+  val onCardClick: (String) -> Unit = {},
+  val onChipSelected: (String) -> Unit,
+  val onCreatePlan: () -> Unit
+)

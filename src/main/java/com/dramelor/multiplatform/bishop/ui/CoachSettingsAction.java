@@ -1,0 +1,62 @@
+package com.dramelor.multiplatform.bishop.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.dramelor.multiplatform.bishop.domain.model.TrainingPlanSettings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.ActionDispatcher5;
+
+/**
+ * Single-argument callback whose behaviour depends on kind. Kind 0 applies an edited
+ * CoachSettingsState and saves the settings; any other kind saves a weekly goal.
+ */
+public final class CoachSettingsAction implements Function1 {
+
+    public final byte kind;
+
+    public final CoachSettingsViewModel viewModel;
+
+    public CoachSettingsAction(CoachSettingsViewModel coachSettingsViewModel, byte kind) {
+        this.kind = kind;
+        this.viewModel = coachSettingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.a;
+        switch (this.kind) {
+            case 0: {
+                CoachSettingsState updatedState = (CoachSettingsState) obj;
+                ActionDispatcher5 update = new ActionDispatcher5(updatedState, (byte) 6);
+                CoachSettingsViewModel coachSettingsViewModel = this.viewModel;
+                coachSettingsViewModel.updateSettings(update);
+                // Settings are read from mutableState after updateSettings has run. If they are
+                // null, no save is launched.
+                TrainingPlanSettings settings = ((CoachSettingsUiState) coachSettingsViewModel.mutableState.getValue()).settings;
+                if (settings != null) {
+                    BuildersKt.c(ViewModelKt.a(coachSettingsViewModel), coachSettingsViewModel.dispatcher, null, new CoachSettingsViewModel$saveSettings$1(coachSettingsViewModel, settings, null), 2);
+                }
+                return unit;
+            }
+            default: {
+                // Every kind other than 0 ends up here and expects a WeeklyGoalSelection. Any
+                // other argument type fails the cast.
+                WeeklyGoalSelection goalSelection = (WeeklyGoalSelection) obj;
+                WeeklyGoalType goalType = goalSelection.goalType;
+                int amount = goalSelection.amount;
+                boolean isActive = goalSelection.isActive;
+                boolean isCustom = goalSelection.isCustom;
+                CoachSettingsViewModel coachSettingsViewModel = this.viewModel;
+                // saveWeeklyGoal takes isCustom before isActive, which is the reverse of the order
+                // they are read above.
+                BuildersKt.c(ViewModelKt.a(coachSettingsViewModel), coachSettingsViewModel.dispatcher, null, new CoachSettingsViewModel$saveWeeklyGoal$1(coachSettingsViewModel, goalType, amount, isCustom, isActive, null), 2);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.dramelor.multiplatform.bishop.ui
+
+/**
+ * As a data class, equality compares the lambda instances, so rebuilding any lambda gives an
+ * unequal value.
+ */
+internal data class CoachSettingsCallbacks(
+  val onDismiss: () -> Unit,
+  val onSaveCompleted: () -> Unit,
+  val onDiscardChanges: (Boolean) -> Unit,
+  val onSave: (ExperienceLevel) -> Unit,
+  val onStartNewPlan: () -> Unit,
+  val onDataConnections: () -> Unit,
+  val onRemovePlan: () -> Unit,
+  val onExperienceLevelChanged: (ExperienceLevel) -> Unit,
+  val onWeeklyGoalChanged: (WeeklyGoal) -> Unit,
+  val onWeeklyGoalSave: (WeeklyGoal) -> Unit,
+  val trackScreenLoad: (String) -> Unit,
+)

@@ -1,0 +1,10 @@
+package com.dramelor.multiplatform.bishop.ui
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialization covers only the label, the class's single property.
+ */
+@Serializable
+internal data class CreatePlanButtonData(val label: String) {
+}

@@ -1,0 +1,438 @@
+package com.dramelor.multiplatform.bishop.ui.wizard;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import androidx.navigation.NavController;
+
+import com.dramelor.multiplatform.bishop.ui.wizard.steps.AvailableDaysStepKt;
+import com.dramelor.multiplatform.bishop.ui.wizard.steps.EventDateStepKt;
+import com.dramelor.multiplatform.bishop.ui.wizard.steps.EventDetailsStepKt;
+import com.dramelor.multiplatform.bishop.ui.wizard.steps.ExperienceLevelStepKt;
+import com.dramelor.multiplatform.bishop.ui.wizard.steps.GoalStepKt;
+import com.dramelor.multiplatform.bishop.ui.wizard.steps.HoursPerWeekStepKt;
+import com.dramelor.multiplatform.bishop.ui.wizard.steps.LongTrainingDayStepKt;
+import com.dramelor.multiplatform.bishop.ui.wizard.steps.PlanDurationStepKt;
+import com.dramelor.multiplatform.bishop.ui.wizard.steps.PlanStartDateStepKt;
+import com.dramelor.multiplatform.musette.BaseViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import unnamed.CoachSettingsWizardNavigation;
+import unnamed.TaggedAction;
+
+/**
+ * Content of one coach settings wizard destination; {@code step} selects which step screen is shown.
+ */
+public final class CoachSettingsWizardScreen implements Function4 {
+    /**
+     * Selects the step screen below. Values 0 to 7 map to fixed steps, and every other value falls
+     * to the event date step.
+     */
+    public final byte step;
+    public final CoachSettingsWizardViewModel viewModel;
+    public final NavController navController;
+    /**
+     * Passed unchanged to every step as its back action; unlike the navigation actions, it is not
+     * wrapped or cached here.
+     */
+    public final Function0 onBack;
+
+    /**
+     * No argument is checked. Step is stored as given and any byte is accepted; values outside 0
+     * to 7 go to the default branch.
+     */
+    public CoachSettingsWizardScreen(CoachSettingsWizardViewModel viewModel, NavController navController, Function0 onBack, byte step) {
+        this.step = step;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.onBack = onBack;
+    }
+
+    /**
+     * Only the third argument is read, cast to Composer; the first, second and fourth are ignored.
+     * The result is always Unit.
+     */
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+        byte b = this.step;
+        Unit unit = Unit.a;
+        // Sentinel returned by the composer when nothing has been remembered yet
+        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        // Read once, so every navigation object built in the chosen case captures this same
+        // controller.
+        NavController navController = this.navController;
+        // Every case has the same shape: collect the view model state, then build or reuse each
+        // callback in a fixed order, then call the step. Cached values are read back in that order
+        // on each pass, so adding, removing or reordering a block inside a case shifts which
+        // cached object each later read returns.
+        switch (b) {
+            case 0: {
+                Composer composer = (Composer) obj3;
+                BaseViewModel coachSettingsWizardViewModel = this.viewModel;
+                // The value is read from the collected State on this pass, so the step receives a
+                // snapshot and sees new state only when this content runs again.
+                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean updateChanged = composerImpl.i(coachSettingsWizardViewModel);
+                Object rememberedUpdate = composerImpl.M();
+                // A new function reference is built only when the check on the view model is true
+                // or the read value is the empty sentinel. Otherwise the earlier object is reused,
+                // so the step gets the same callback instance across passes as long as the view
+                // model does not change.
+                if (updateChanged || rememberedUpdate == empty) {
+                    // The leading 1 matches the one-parameter signature; the skip reference in the
+                    // long training day case passes 0 for its no-argument signature.
+                    CoachSettingsWizardFlowKt$aboutYouScreens$1$1$1 updateExperienceLevel = new CoachSettingsWizardFlowKt$aboutYouScreens$1$1$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updateExperienceLevel", "updateExperienceLevel(Lcom/dramelor/multiplatform/bishop/domain/model/ExperienceLevel;)V", 0);
+                    composerImpl.j0(updateExperienceLevel);
+                    rememberedUpdate = updateExperienceLevel;
+                }
+                Function1 onUpdate = (Function1) rememberedUpdate;
+                // The two navigation actions are cached separately even though both depend only on
+                // navController. Each keeps its own check and cached value, and they differ only
+                // by tag (0 and 1 here).
+                boolean firstNavChanged = composerImpl.i(navController);
+                Object rememberedFirstNav = composerImpl.M();
+                if (firstNavChanged || rememberedFirstNav == empty) {
+                    // The byte tag is passed into CoachSettingsWizardNavigation along with the
+                    // controller. Each case uses its own pair of tags, so the numbers have to stay
+                    // in step with that class.
+                    rememberedFirstNav = new CoachSettingsWizardNavigation(navController, (byte) 0);
+                    composerImpl.j0(rememberedFirstNav);
+                }
+                Function0 firstNavAction = (Function0) rememberedFirstNav;
+                boolean lastNavChanged = composerImpl.i(navController);
+                Object rememberedLastNav = composerImpl.M();
+                if (lastNavChanged || rememberedLastNav == empty) {
+                    rememberedLastNav = new CoachSettingsWizardNavigation(navController, (byte) 1);
+                    composerImpl.j0(rememberedLastNav);
+                }
+                Function0 lastNavAction = (Function0) rememberedLastNav;
+                // The first navigation action, onBack and the last navigation action are all
+                // Function0, so swapping them here would still compile; keep this order.
+                ExperienceLevelStepKt.ExperienceLevelStep(state, onUpdate, firstNavAction, this.onBack, lastNavAction, composerImpl, 0);
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) obj3;
+                BaseViewModel coachSettingsWizardViewModel = this.viewModel;
+                // Keeps the State holder as well as its value, because the last navigation action
+                // below is built from the holder itself.
+                State collectedState = SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0);
+                CoachSettingsWizardState state = (CoachSettingsWizardState) collectedState.getValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean updateChanged = composerImpl.i(coachSettingsWizardViewModel);
+                Object rememberedUpdate = composerImpl.M();
+                if (updateChanged || rememberedUpdate == empty) {
+                    CoachSettingsWizardFlowKt$aboutYouScreens$2$1$1 updateTrainingGoal = new CoachSettingsWizardFlowKt$aboutYouScreens$2$1$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updateTrainingGoal", "updateTrainingGoal(Lcom/dramelor/multiplatform/bishop/domain/model/TrainingGoal;)V", 0);
+                    composerImpl.j0(updateTrainingGoal);
+                    rememberedUpdate = updateTrainingGoal;
+                }
+                Function1 onUpdate = (Function1) rememberedUpdate;
+                boolean firstNavChanged = composerImpl.i(navController);
+                Object rememberedFirstNav = composerImpl.M();
+                if (firstNavChanged || rememberedFirstNav == empty) {
+                    // Tag 16 here goes to CoachSettingsWizardNavigation; the same number is given
+                    // to TaggedAction in the default case, and the two classes are separate.
+                    rememberedFirstNav = new CoachSettingsWizardNavigation(navController, (byte) 16);
+                    composerImpl.j0(rememberedFirstNav);
+                }
+                Function0 firstNavAction = (Function0) rememberedFirstNav;
+                // Uses | rather than || so both checks run on every pass; with || the
+                // navController check would be skipped whenever the state check is true. The
+                // action is rebuilt when either the State holder or the controller changes.
+                boolean lastNavChanged = composerImpl.g(collectedState) | composerImpl.i(navController);
+                Object rememberedLastNav = composerImpl.M();
+                if (lastNavChanged || rememberedLastNav == empty) {
+                    // TaggedAction is given the State holder, not the value read above, so what it
+                    // sees depends on when it reads the holder. Tag 15 here is passed to
+                    // TaggedAction and has no link to tag 15 passed to
+                    // CoachSettingsWizardNavigation in the hours per week case.
+                    rememberedLastNav = new TaggedAction(navController, collectedState, (byte) 15);
+                    composerImpl.j0(rememberedLastNav);
+                }
+                Function0 lastNavAction = (Function0) rememberedLastNav;
+                GoalStepKt.GoalStep(state, onUpdate, firstNavAction, this.onBack, lastNavAction, composerImpl, 0);
+                break;
+            }
+            case 2: {
+                Composer composer = (Composer) obj3;
+                BaseViewModel coachSettingsWizardViewModel = this.viewModel;
+                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean updateChanged = composerImpl.i(coachSettingsWizardViewModel);
+                Object rememberedUpdate = composerImpl.M();
+                if (updateChanged || rememberedUpdate == empty) {
+                    CoachSettingsWizardFlowKt$scheduleScreens$1$1$1 updateHoursPerWeek = new CoachSettingsWizardFlowKt$scheduleScreens$1$1$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updateHoursPerWeek", "updateHoursPerWeek(I)V", 0);
+                    composerImpl.j0(updateHoursPerWeek);
+                    rememberedUpdate = updateHoursPerWeek;
+                }
+                Function1 onUpdate = (Function1) rememberedUpdate;
+                boolean firstNavChanged = composerImpl.i(navController);
+                Object rememberedFirstNav = composerImpl.M();
+                if (firstNavChanged || rememberedFirstNav == empty) {
+                    rememberedFirstNav = new CoachSettingsWizardNavigation(navController, (byte) 14);
+                    composerImpl.j0(rememberedFirstNav);
+                }
+                Function0 firstNavAction = (Function0) rememberedFirstNav;
+                boolean lastNavChanged = composerImpl.i(navController);
+                Object rememberedLastNav = composerImpl.M();
+                if (lastNavChanged || rememberedLastNav == empty) {
+                    rememberedLastNav = new CoachSettingsWizardNavigation(navController, (byte) 15);
+                    composerImpl.j0(rememberedLastNav);
+                }
+                Function0 lastNavAction = (Function0) rememberedLastNav;
+                HoursPerWeekStepKt.HoursPerWeekStep(state, onUpdate, firstNavAction, this.onBack, lastNavAction, composerImpl, 0);
+                break;
+            }
+            case 3: {
+                Composer composer = (Composer) obj3;
+                BaseViewModel coachSettingsWizardViewModel = this.viewModel;
+                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean updateChanged = composerImpl.i(coachSettingsWizardViewModel);
+                Object rememberedUpdate = composerImpl.M();
+                if (updateChanged || rememberedUpdate == empty) {
+                    CoachSettingsWizardFlowKt$scheduleScreens$2$1$1 toggleAvailableDay = new CoachSettingsWizardFlowKt$scheduleScreens$2$1$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "toggleAvailableDay", "toggleAvailableDay(Lkotlinx/datetime/DayOfWeek;)V", 0);
+                    composerImpl.j0(toggleAvailableDay);
+                    rememberedUpdate = toggleAvailableDay;
+                }
+                Function1 onUpdate = (Function1) rememberedUpdate;
+                boolean firstNavChanged = composerImpl.i(navController);
+                Object rememberedFirstNav = composerImpl.M();
+                if (firstNavChanged || rememberedFirstNav == empty) {
+                    rememberedFirstNav = new CoachSettingsWizardNavigation(navController, (byte) 12);
+                    composerImpl.j0(rememberedFirstNav);
+                }
+                Function0 firstNavAction = (Function0) rememberedFirstNav;
+                boolean lastNavChanged = composerImpl.i(navController);
+                Object rememberedLastNav = composerImpl.M();
+                if (lastNavChanged || rememberedLastNav == empty) {
+                    rememberedLastNav = new CoachSettingsWizardNavigation(navController, (byte) 13);
+                    composerImpl.j0(rememberedLastNav);
+                }
+                Function0 lastNavAction = (Function0) rememberedLastNav;
+                AvailableDaysStepKt.AvailableDaysStep(state, onUpdate, firstNavAction, this.onBack, lastNavAction, composerImpl, 0);
+                break;
+            }
+            case 4: {
+                Composer composer = (Composer) obj3;
+                BaseViewModel coachSettingsWizardViewModel = this.viewModel;
+                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean updateChanged = composerImpl.i(coachSettingsWizardViewModel);
+                Object rememberedUpdate = composerImpl.M();
+                if (updateChanged || rememberedUpdate == empty) {
+                    CoachSettingsWizardFlowKt$scheduleScreens$3$1$1 selectLongTrainingDay = new CoachSettingsWizardFlowKt$scheduleScreens$3$1$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "selectLongTrainingDay", "selectLongTrainingDay(Lkotlinx/datetime/DayOfWeek;)V", 0);
+                    composerImpl.j0(selectLongTrainingDay);
+                    rememberedUpdate = selectLongTrainingDay;
+                }
+                Function1 onUpdate = (Function1) rememberedUpdate;
+                // The skip callback takes no argument, so it is a Function0. It gets its own check
+                // and cached value and is passed to LongTrainingDayStep right after the selection
+                // callback.
+                boolean skipChanged = composerImpl.i(coachSettingsWizardViewModel);
+                Object rememberedSkip = composerImpl.M();
+                if (skipChanged || rememberedSkip == empty) {
+                    CoachSettingsWizardFlowKt$scheduleScreens$3$2$1 skipLongTrainingDay = new CoachSettingsWizardFlowKt$scheduleScreens$3$2$1(0, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "skipLongTrainingDay", "skipLongTrainingDay()V", 0);
+                    composerImpl.j0(skipLongTrainingDay);
+                    rememberedSkip = skipLongTrainingDay;
+                }
+                Function0 onSkip = (Function0) rememberedSkip;
+                boolean firstNavChanged = composerImpl.i(navController);
+                Object rememberedFirstNav = composerImpl.M();
+                if (firstNavChanged || rememberedFirstNav == empty) {
+                    rememberedFirstNav = new CoachSettingsWizardNavigation(navController, (byte) 2);
+                    composerImpl.j0(rememberedFirstNav);
+                }
+                Function0 firstNavAction = (Function0) rememberedFirstNav;
+                boolean lastNavChanged = composerImpl.i(navController);
+                Object rememberedLastNav = composerImpl.M();
+                if (lastNavChanged || rememberedLastNav == empty) {
+                    rememberedLastNav = new CoachSettingsWizardNavigation(navController, (byte) 3);
+                    composerImpl.j0(rememberedLastNav);
+                }
+                Function0 lastNavAction = (Function0) rememberedLastNav;
+                LongTrainingDayStepKt.LongTrainingDayStep(state, onUpdate, onSkip, firstNavAction, this.onBack, lastNavAction, composerImpl, 0);
+                break;
+            }
+            case 5: {
+                Composer composer = (Composer) obj3;
+                BaseViewModel coachSettingsWizardViewModel = this.viewModel;
+                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean updateChanged = composerImpl.i(coachSettingsWizardViewModel);
+                Object rememberedUpdate = composerImpl.M();
+                if (updateChanged || rememberedUpdate == empty) {
+                    CoachSettingsWizardFlowKt$scheduleScreens$4$1$1 updatePlanStartDate = new CoachSettingsWizardFlowKt$scheduleScreens$4$1$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updatePlanStartDate", "updatePlanStartDate(Lkotlinx/datetime/LocalDate;)V", 0);
+                    composerImpl.j0(updatePlanStartDate);
+                    rememberedUpdate = updatePlanStartDate;
+                }
+                Function1 onUpdate = (Function1) rememberedUpdate;
+                boolean firstNavChanged = composerImpl.i(navController);
+                Object rememberedFirstNav = composerImpl.M();
+                if (firstNavChanged || rememberedFirstNav == empty) {
+                    rememberedFirstNav = new CoachSettingsWizardNavigation(navController, (byte) 8);
+                    composerImpl.j0(rememberedFirstNav);
+                }
+                Function0 firstNavAction = (Function0) rememberedFirstNav;
+                boolean lastNavChanged = composerImpl.i(navController);
+                Object rememberedLastNav = composerImpl.M();
+                if (lastNavChanged || rememberedLastNav == empty) {
+                    rememberedLastNav = new CoachSettingsWizardNavigation(navController, (byte) 9);
+                    composerImpl.j0(rememberedLastNav);
+                }
+                Function0 lastNavAction = (Function0) rememberedLastNav;
+                // PlanStartDateStep takes an extra argument after the last navigation action; null
+                // is passed for it here.
+                PlanStartDateStepKt.PlanStartDateStep(state, onUpdate, firstNavAction, this.onBack, lastNavAction, null, composerImpl, 0);
+                break;
+            }
+            case 6: {
+                Composer composer = (Composer) obj3;
+                BaseViewModel coachSettingsWizardViewModel = this.viewModel;
+                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean updateChanged = composerImpl.i(coachSettingsWizardViewModel);
+                Object rememberedUpdate = composerImpl.M();
+                if (updateChanged || rememberedUpdate == empty) {
+                    CoachSettingsWizardFlowKt$planDurationScreen$1$1$1 updatePlanDuration = new CoachSettingsWizardFlowKt$planDurationScreen$1$1$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updatePlanDuration", "updatePlanDuration(Lcom/dramelor/multiplatform/bishop/domain/model/PlanLength;)V", 0);
+                    composerImpl.j0(updatePlanDuration);
+                    rememberedUpdate = updatePlanDuration;
+                }
+                Function1 onUpdate = (Function1) rememberedUpdate;
+                boolean firstNavChanged = composerImpl.i(navController);
+                Object rememberedFirstNav = composerImpl.M();
+                if (firstNavChanged || rememberedFirstNav == empty) {
+                    rememberedFirstNav = new CoachSettingsWizardNavigation(navController, (byte) 4);
+                    composerImpl.j0(rememberedFirstNav);
+                }
+                Function0 firstNavAction = (Function0) rememberedFirstNav;
+                boolean lastNavChanged = composerImpl.i(navController);
+                Object rememberedLastNav = composerImpl.M();
+                if (lastNavChanged || rememberedLastNav == empty) {
+                    rememberedLastNav = new CoachSettingsWizardNavigation(navController, (byte) 5);
+                    composerImpl.j0(rememberedLastNav);
+                }
+                Function0 lastNavAction = (Function0) rememberedLastNav;
+                PlanDurationStepKt.PlanDurationStep(state, onUpdate, firstNavAction, this.onBack, lastNavAction, composerImpl, 0);
+                break;
+            }
+            case 7: {
+                Composer composer = (Composer) obj3;
+                BaseViewModel coachSettingsWizardViewModel = this.viewModel;
+                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // There is one view model callback per editable field, each with its own check and
+                // cached value. All four are rebuilt together only when the view model changes.
+                boolean nameChanged = composerImpl.i(coachSettingsWizardViewModel);
+                Object rememberedName = composerImpl.M();
+                if (nameChanged || rememberedName == empty) {
+                    CoachSettingsWizardFlowKt$eventScreens$1$1$1 updateEventName = new CoachSettingsWizardFlowKt$eventScreens$1$1$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updateEventName", "updateEventName(Ljava/lang/String;)V", 0);
+                    composerImpl.j0(updateEventName);
+                    rememberedName = updateEventName;
+                }
+                Function1 onNameChange = (Function1) rememberedName;
+                boolean typeChanged = composerImpl.i(coachSettingsWizardViewModel);
+                Object rememberedType = composerImpl.M();
+                if (typeChanged || rememberedType == empty) {
+                    CoachSettingsWizardFlowKt$eventScreens$1$2$1 updateEventType = new CoachSettingsWizardFlowKt$eventScreens$1$2$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updateEventType", "updateEventType(Lcom/dramelor/multiplatform/bishop/domain/model/EventType;)V", 0);
+                    composerImpl.j0(updateEventType);
+                    rememberedType = updateEventType;
+                }
+                Function1 onTypeChange = (Function1) rememberedType;
+                boolean distanceInputChanged = composerImpl.i(coachSettingsWizardViewModel);
+                Object rememberedDistanceInput = composerImpl.M();
+                if (distanceInputChanged || rememberedDistanceInput == empty) {
+                    // Unlike the neighbouring blocks, the reference is assigned straight to the
+                    // cached variable; the result is the same.
+                    rememberedDistanceInput = new CoachSettingsWizardFlowKt$eventScreens$1$3$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updateEventDistanceInput", "updateEventDistanceInput(Ljava/lang/String;)V", 0);
+                    composerImpl.j0(rememberedDistanceInput);
+                }
+                Function1 onDistanceInputChange = (Function1) rememberedDistanceInput;
+                boolean distanceUnitChanged = composerImpl.i(coachSettingsWizardViewModel);
+                Object rememberedDistanceUnit = composerImpl.M();
+                if (distanceUnitChanged || rememberedDistanceUnit == empty) {
+                    CoachSettingsWizardFlowKt$eventScreens$1$4$1 updateEventDistanceUnit = new CoachSettingsWizardFlowKt$eventScreens$1$4$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updateEventDistanceUnit", "updateEventDistanceUnit(Lcom/dramelor/multiplatform/bishop/domain/model/DistanceUnit;)V", 0);
+                    composerImpl.j0(updateEventDistanceUnit);
+                    rememberedDistanceUnit = updateEventDistanceUnit;
+                }
+                Function1 onDistanceUnitChange = (Function1) rememberedDistanceUnit;
+                boolean firstNavChanged = composerImpl.i(navController);
+                Object rememberedFirstNav = composerImpl.M();
+                if (firstNavChanged || rememberedFirstNav == empty) {
+                    rememberedFirstNav = new CoachSettingsWizardNavigation(navController, (byte) 10);
+                    composerImpl.j0(rememberedFirstNav);
+                }
+                Function0 firstNavAction = (Function0) rememberedFirstNav;
+                boolean lastNavChanged = composerImpl.i(navController);
+                Object rememberedLastNav = composerImpl.M();
+                if (lastNavChanged || rememberedLastNav == empty) {
+                    rememberedLastNav = new CoachSettingsWizardNavigation(navController, (byte) 11);
+                    composerImpl.j0(rememberedLastNav);
+                }
+                Function0 lastNavAction = (Function0) rememberedLastNav;
+                // Argument order is name, type, distance input, distance unit, then the three
+                // navigation actions. The four callbacks are all Function1, so a swapped order
+                // would still compile.
+                EventDetailsStepKt.eventDetailsStep(state, onNameChange, onTypeChange, onDistanceInputChange, onDistanceUnitChange, firstNavAction, this.onBack, lastNavAction, composerImpl, 0);
+                break;
+            }
+            // Reached for step 8 and for every other byte not matched above, including negative
+            // values, so an unexpected step shows the event date step rather than failing.
+            default: {
+                Composer composer = (Composer) obj3;
+                BaseViewModel coachSettingsWizardViewModel = this.viewModel;
+                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean updateChanged = composerImpl.i(coachSettingsWizardViewModel);
+                Object rememberedUpdate = composerImpl.M();
+                if (updateChanged || rememberedUpdate == empty) {
+                    CoachSettingsWizardFlowKt$eventScreens$2$1$1 updateEventDate = new CoachSettingsWizardFlowKt$eventScreens$2$1$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updateEventDate", "updateEventDate(Lkotlinx/datetime/LocalDate;)V", 0);
+                    composerImpl.j0(updateEventDate);
+                    rememberedUpdate = updateEventDate;
+                }
+                Function1 onUpdate = (Function1) rememberedUpdate;
+                // This action depends on both the view model and the controller, so it is rebuilt
+                // when either changes; | keeps both checks running on every pass.
+                boolean firstNavChanged = composerImpl.i(coachSettingsWizardViewModel) | composerImpl.i(navController);
+                Object rememberedFirstNav = composerImpl.M();
+                if (firstNavChanged || rememberedFirstNav == empty) {
+                    // TaggedAction receives the view model first and the controller second, unlike
+                    // the goal step, where it receives the controller and a State holder.
+                    rememberedFirstNav = new TaggedAction(coachSettingsWizardViewModel, navController, (byte) 16);
+                    composerImpl.j0(rememberedFirstNav);
+                }
+                Function0 firstNavAction = (Function0) rememberedFirstNav;
+                boolean lastNavChanged = composerImpl.i(navController);
+                Object rememberedLastNav = composerImpl.M();
+                if (lastNavChanged || rememberedLastNav == empty) {
+                    rememberedLastNav = new CoachSettingsWizardNavigation(navController, (byte) 17);
+                    composerImpl.j0(rememberedLastNav);
+                }
+                Function0 lastNavAction = (Function0) rememberedLastNav;
+                boolean selectedChanged = composerImpl.i(coachSettingsWizardViewModel);
+                Object rememberedSelected = composerImpl.M();
+                if (selectedChanged || rememberedSelected == empty) {
+                    CoachSettingsWizardFlowKt$eventScreens$2$4$1 onEventDateSelected = new CoachSettingsWizardFlowKt$eventScreens$2$4$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "onEventDateSelected", "onEventDateSelected(Lkotlinx/datetime/LocalDate;)V", 0);
+                    composerImpl.j0(onEventDateSelected);
+                    rememberedSelected = onEventDateSelected;
+                }
+                // This is separate from updateEventDate above. Both take a LocalDate, and
+                // EventDateStep receives this one as its final callback, so swapping them would
+                // still compile.
+                Function1 onDateSelected = (Function1) rememberedSelected;
+                EventDateStepKt.EventDateStep(state, onUpdate, firstNavAction, this.onBack, lastNavAction, onDateSelected, composerImpl, 0);
+                break;
+            }
+        }
+        // Unit is returned for every step, including the default branch.
+        return unit;
+    }
+}

@@ -1,0 +1,9 @@
+package com.dramelor.multiplatform.bishop.ui.wizard
+
+/**
+ * Secondary action button for a wizard step.
+ */
+internal data class WizardSecondaryButton(
+    val label: String?,
+    val onClick: () -> Unit,
+)

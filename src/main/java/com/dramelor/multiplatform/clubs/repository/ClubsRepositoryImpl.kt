@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform.clubs.repository
+
+/**
+ * Implements the empty ClubsRepository contract and adds no state.
+ */
+class ClubsRepositoryImpl : ClubsRepository

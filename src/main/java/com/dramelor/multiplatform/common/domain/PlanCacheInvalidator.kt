@@ -1,0 +1,5 @@
+package com.dramelor.multiplatform.common.domain
+
+interface PlanCacheInvalidator {
+    suspend fun invalidate(reason: PlanChangeReason)
+}

@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform.crm.data
+
+/**
+ * Declares no members. Callers cast to CrmRepositoryImpl to fetch content.
+ */
+internal interface CrmRepository

@@ -1,0 +1,3 @@
+package com.dramelor.multiplatform.crm.domain
+
+interface CrmPosterCardFeed

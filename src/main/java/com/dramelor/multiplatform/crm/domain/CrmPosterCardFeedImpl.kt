@@ -1,0 +1,44 @@
+package com.dramelor.multiplatform.crm.domain
+
+import com.dramelor.multiplatform.crm.domain.action.TrackCrmPosterCardClickAction
+import com.dramelor.multiplatform.crm.domain.action.TrackCrmPosterCardClickActionImpl
+import com.dramelor.multiplatform.crm.domain.model.CrmPosterCard
+import com.dramelor.multiplatform.domain.model.EntityType
+import java.util.concurrent.CancellationException
+
+class CrmPosterCardFeedImpl(
+    private val config: CrmConfigStore,
+    private val service: CrmContentService,
+    private val handler: CrmActionHandler,
+    private val trackClick: TrackCrmPosterCardClickAction,
+) : CrmPosterCardFeed {
+
+    suspend fun getCrmPosterCards(policy: CrmContentFetchPolicy): List<CrmPosterCard> {
+        // Returns before the fetch, so a disabled feature makes no service call.
+        if (!config.isEmbeddedMessagesEnabled) return emptyList()
+        val cards = (service as CrmContentServiceImpl).getCrmPosterCards(policy)
+        // Both flags are re-read after the suspending fetch, so turning one off meanwhile yields
+        // an empty list.
+        return cards.takeIf {
+            config.config.embeddedMessagesEnabled() && config.config.injectCrmCardsIntoCarouselEnabled()
+        } ?: emptyList()
+    }
+
+    suspend fun onPosterCardClicked(entityId: String, entityType: EntityType, onComplete: () -> Unit) {
+        if (entityType != EntityType.CRM) { onComplete(); return }
+
+        val card = try {
+            (service as CrmContentServiceImpl).getCrmPosterCard(entityId, CrmContentFetchPolicy.USE_CACHED_REFRESH_ON_MISSING)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            onComplete(); return
+        }
+
+        (trackClick as TrackCrmPosterCardClickActionImpl)(entityId)
+
+        val action = card.action
+        // onComplete runs once on every path; the handler's success flag is ignored.
+        if (action != null) handler.handleAction(action) { onComplete() } else onComplete()
+    }
+}

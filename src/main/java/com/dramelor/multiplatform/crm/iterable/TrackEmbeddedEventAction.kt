@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform.crm.iterable
+
+/**
+ * flush() casts this to TrackEmbeddedEventActionImpl, so other implementations throw there.
+ */
+internal interface TrackEmbeddedEventAction

@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform.data
+
+/**
+ * This is the REST API provider for the home screen data.
+ */
+interface HomeScreenRestApi

@@ -1,0 +1,19 @@
+package com.dramelor.multiplatform.data
+
+import com.dramelor.multiplatform.common.Log
+import com.dramelor.multiplatform.domain.model.NextUp
+import com.dramelor.multiplatform.networking.data.NetworkResult
+import io.ktor.client.content.ProgressListener
+import kotlinx.coroutines.flow.MutableStateFlow
+
+internal class NextUpProgressListener(private val stateFlow: MutableStateFlow<NetworkResult<NextUp>>) : ProgressListener {
+    override suspend fun onProgress(bytesSentTotal: Long, contentLength: Long?) {
+        // When the length is unknown (null), nothing is emitted because no fraction can be formed.
+        contentLength?.let {
+            val message = "Downloaded $bytesSentTotal bytes out of $contentLength"
+            Log.d(message)
+            // Float division: 300 of 1200 bytes emits 0.25.
+            stateFlow.emit(NetworkResult.Progress(bytesSentTotal / contentLength.toFloat()))
+        }
+    }
+}

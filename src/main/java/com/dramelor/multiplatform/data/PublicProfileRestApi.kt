@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform.data
+
+/**
+ * Declares no members, so implementing it requires nothing.
+ */
+interface PublicProfileRestApi

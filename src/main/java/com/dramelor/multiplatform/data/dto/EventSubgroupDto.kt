@@ -1,0 +1,34 @@
+package com.dramelor.multiplatform.data.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Fields without defaults (id, eventSubgroupStart, routeId, duration, distance, laps) are
+ * required, so decoding fails if one is absent. Times stay unparsed strings.
+ */
+@Serializable
+data class EventSubgroupDto(
+    val id: Long,
+    val eventSubgroupStart: String,
+    val name: String? = null,
+    val subgroupLabel: String? = null,
+    val description: String? = null,
+    val routeId: Long,
+    val durationInSeconds: Int,
+    val distanceInMeters: Double,
+    val laps: Int,
+    val jerseyHash: Long? = null,
+    val bikeHash: Long? = null,
+    val invitedLeaders: List<Long> = emptyList(),
+    val invitedSweepers: List<Long> = emptyList(),
+    val paceType: Int? = null,
+    val fromPaceValue: Double? = null,
+    val toPaceValue: Double? = null,
+    val registrationStart: String? = null,
+    val registrationEnd: String? = null,
+    val lineUpStart: String? = null,
+    val lineUpEnd: String? = null,
+    val eventSubgroupEnd: String? = null,
+    val signedUp: Int = 0,
+    val registered: List<String> = emptyList(),
+)

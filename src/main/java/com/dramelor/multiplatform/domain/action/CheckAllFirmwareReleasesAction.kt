@@ -1,0 +1,33 @@
+package com.dramelor.multiplatform.domain.action
+
+import com.dramelor.multiplatform.common.domain.model.SuspendingAction
+import com.dramelor.multiplatform.domain.model.DeviceType
+import com.dramelor.multiplatform.domain.model.dto.AllFirmwareReleasesResponse
+import com.dramelor.multiplatform.networking.data.NetworkResult
+import com.dramelor.multiplatform.repository.FwRepository
+import com.dramelor.multiplatform.repository.FwRepositoryImpl
+
+open class CheckAllFirmwareReleasesAction(
+    private val fwRepository: FwRepository
+)
+    : SuspendingAction<CheckAllFirmwareReleasesAction.Request, NetworkResult<AllFirmwareReleasesResponse>> {
+
+    data class Request(val deviceType: DeviceType)
+
+    override suspend fun invoke(request: Request): NetworkResult<AllFirmwareReleasesResponse> {
+        /**
+         * Requires the injected repository to be FwRepositoryImpl; any other FwRepository
+         * implementation fails this cast with ClassCastException.
+         */
+        val result = (fwRepository as FwRepositoryImpl).fetchDistinctReleases(request.deviceType)
+        if (result is NetworkResult.Success) {
+            val response = result.data
+            // Keep only the first release of each version
+            val releases = response.releases.N0().distinctBy { it.version }
+            // Versions 1.2, 1.1, 1.2 reduce to 1.2, 1.1, in original order; other response fields
+            // stay as fetched.
+            return result.copy(data = response.copy(releases = releases))
+        }
+        return result
+    }
+}

@@ -1,0 +1,24 @@
+package com.dramelor.multiplatform.domain.action
+
+import com.dramelor.multiplatform.common.domain.model.SuspendingAction
+import com.dramelor.multiplatform.repository.ZPBLERepository
+import com.dramelor.zp.devices.Device
+
+class GetBleSecurityDataPageAction(private val zpbleRepository: ZPBLERepository) :
+    SuspendingAction<Device, Any?> {
+
+    /*
+    Used to get a one shot reading of device security info
+     */
+    override suspend fun invoke(device: Device): Any? {
+        return zpbleRepository.read(device)
+    }
+
+    /**
+     * Unlike invoke, this asks getDeviceInfo instead of read. Both results are untyped, so callers
+     * must cast.
+     */
+    override suspend fun subscribe(device: Device): Any? {
+        return zpbleRepository.getDeviceInfo(device)
+    }
+}

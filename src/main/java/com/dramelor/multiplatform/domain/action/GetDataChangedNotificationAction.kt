@@ -1,0 +1,19 @@
+package com.dramelor.multiplatform.domain.action
+
+import com.dramelor.multiplatform.common.domain.model.SuspendingAction
+import com.dramelor.multiplatform.repository.ZPBLERepository
+import com.dramelor.zp.devices.Device
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+class GetDataChangedNotificationAction(private val repository: ZPBLERepository) : SuspendingAction<Device, Any> {
+    /**
+     * Suspends until the flow emits once and returns that first value.
+     */
+    override suspend operator fun invoke(request: Device): Any = repository.disconnect(request).first()
+
+    /**
+     * Returns the flow uncollected so the caller receives every emission.
+     */
+    override suspend fun subscribe(device: Device): Flow<Any> = repository.disconnect(device)
+}

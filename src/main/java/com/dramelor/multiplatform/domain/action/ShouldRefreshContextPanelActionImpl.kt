@@ -1,0 +1,10 @@
+package com.dramelor.multiplatform.domain.action
+
+class ShouldRefreshContextPanelActionImpl : ShouldRefreshContextPanelAction {
+    /**
+     * The request is always null because Nothing? allows no other value.
+     */
+    override suspend fun invoke(request: Nothing?): Boolean {
+        TODO()
+    }
+}

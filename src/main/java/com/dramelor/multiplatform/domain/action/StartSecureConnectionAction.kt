@@ -1,0 +1,17 @@
+package com.dramelor.multiplatform.domain.action
+
+import com.dramelor.multiplatform.common.domain.model.SuspendingAction
+import com.dramelor.multiplatform.repository.ZPBLERepository
+import com.dramelor.zp.devices.Device
+
+class StartSecureConnectionAction(
+    private val repository: ZPBLERepository,
+) : SuspendingAction<Device, ControlPointResponse<AuthInitResponse>> {
+
+    /**
+     * The response is returned as-is, without inspecting the auth init result.
+     */
+    override suspend fun invoke(request: Device): ControlPointResponse<AuthInitResponse> {
+        return repository.readCharacteristic(request)
+    }
+}

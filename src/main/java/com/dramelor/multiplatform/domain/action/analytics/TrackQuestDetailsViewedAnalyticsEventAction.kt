@@ -1,0 +1,40 @@
+package com.dramelor.multiplatform.domain.action.analytics
+
+import com.dramelor.multiplatform.analytics.HvcAnalytics
+import com.dramelor.multiplatform.analytics.events.QuestDetailsPageViewEvent
+import com.dramelor.multiplatform.common.Platform
+import com.dramelor.multiplatform.common.PlatformType
+import com.dramelor.multiplatform.common.domain.model.Action
+
+open class TrackQuestDetailsViewedAnalyticsEventAction : Action<TrackQuestDetailsViewedAnalyticsEventAction.Request, Unit> {
+    override operator fun invoke(params: Request) {
+        // A missing HvcAnalytics instance, session manager, session or id becomes an empty string,
+        // so the event is still built and tracked.
+        val appVersion = HvcAnalytics.getInstance()?.appVersion.orEmpty()
+        val sessionId = HvcAnalytics.getInstance()?.sessionManager?.value?.sessionId?.id.orEmpty()
+        // This when must stay exhaustive over PlatformType; a new platform type needs its own
+        // label here.
+        val appPlatform = when(Platform.getPlatformType()) {
+            PlatformType.ANDROID -> "Android"
+            PlatformType.IOS -> "iOS"
+        }
+
+        // questSlug is sent as the event's questName.
+        QuestDetailsPageViewEvent(
+            questId = params.questId,
+            questName = params.questSlug,
+            questCompletedStages = params.questCompletedStages,
+            questTotalStages = params.questTotalStages,
+            appVersion = appVersion,
+            appSessionId = sessionId,
+            appPlatform = appPlatform
+        ).trackAsync()
+    }
+
+    data class Request(
+        val questId: String,
+        val questSlug: String,
+        val questCompletedStages: Int,
+        val questTotalStages: Int
+    )
+}

@@ -1,0 +1,35 @@
+package com.dramelor.multiplatform.domain.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Remembered Equipment
+ *
+ * Model class for remembered devices
+ */
+@Serializable
+data class RememberedEquipment(
+    val deviceTypeString: String,
+    val id: String? = null,
+    val serialNumber: String? = null,
+    val name: String = "",
+    val hardwareVersion: String? = null,
+    val firmwareVersion: String? = null,
+    val firmwareUpdateVersion: String? = null,
+) {
+    /**
+     * Computed once on first access, which holds because deviceTypeString is a val.
+     */
+    val garminDeviceType: DeviceType by lazy {
+        // An unmatched deviceTypeString falls back to UNKNOWN rather than throwing.
+        DeviceType.values().firstOrNull { it.qsType() == deviceTypeString } ?: DeviceType.UNKNOWN
+    }
+
+    val modelName: String? by lazy {
+        DeviceNameMapper.friendlyName(garminDeviceType)
+    }
+
+    val vendorName: String? by lazy {
+        DeviceNameMapper.vendorName(garminDeviceType)
+    }
+}

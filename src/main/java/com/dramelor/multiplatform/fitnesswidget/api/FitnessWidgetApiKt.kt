@@ -1,0 +1,1 @@
+package com.dramelor.multiplatform.fitnesswidget.api

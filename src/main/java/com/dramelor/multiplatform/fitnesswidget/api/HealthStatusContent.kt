@@ -1,0 +1,12 @@
+package com.dramelor.multiplatform.fitnesswidget.api
+
+import io.ktor.http.ContentType
+import io.ktor.http.content.OutgoingContent
+
+/**
+ * Sends no body bytes, but still declares application/json as the content type.
+ */
+class HealthStatusContent : OutgoingContent.NoContent() {
+    override val contentType: ContentType
+        get() = ContentType.Application.Json
+}

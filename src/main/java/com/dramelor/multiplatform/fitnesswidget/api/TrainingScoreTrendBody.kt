@@ -1,0 +1,11 @@
+package com.dramelor.multiplatform.fitnesswidget.api
+
+import io.ktor.http.ContentType
+import io.ktor.http.content.OutgoingContent
+
+/**
+ * Sends an empty body; only the content type is declared.
+ */
+class TrainingScoreTrendBody : OutgoingContent.NoContent() {
+    override val contentType: ContentType = ContentType.Application.a
+}

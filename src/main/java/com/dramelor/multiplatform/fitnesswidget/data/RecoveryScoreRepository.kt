@@ -1,0 +1,7 @@
+package com.dramelor.multiplatform.fitnesswidget.data
+
+/**
+ * Has no members, and RecoveryScoreRepositoryImpl adds none either.
+ */
+interface RecoveryScoreRepository {
+}

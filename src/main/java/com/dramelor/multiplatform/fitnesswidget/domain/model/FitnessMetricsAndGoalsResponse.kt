@@ -1,0 +1,12 @@
+package com.dramelor.multiplatform.fitnesswidget.domain.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Neither field has a default, so a payload missing either key fails to decode.
+ */
+@Serializable
+internal data class FitnessMetricsAndGoalsResponse(
+    val fitnessMetrics: List<WeeklyFitnessMetricsDto>,
+    val goalsMetrics: FitnessGoalsDto,
+)

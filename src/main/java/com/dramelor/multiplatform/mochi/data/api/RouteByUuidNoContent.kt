@@ -1,0 +1,13 @@
+package com.dramelor.multiplatform.mochi.data.api
+
+import io.ktor.http.ContentType
+import io.ktor.http.content.OutgoingContent
+
+/**
+ * Body with no bytes that still carries a declared content type.
+ */
+class RouteByUuidNoContent : OutgoingContent.NoContent() {
+
+    override val contentType: ContentType =
+        ContentType.Application.a
+}

@@ -1,0 +1,19 @@
+package com.dramelor.multiplatform.mochi.data.api
+
+import com.dramelor.multiplatform.mochi.data.model.PagedResponse
+import com.dramelor.multiplatform.mochi.data.model.WorldDto
+import com.dramelor.multiplatform.networking.data.NetworkResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * [FlowCollector] removing the [NetworkResult.Progress] state.
+ */
+internal class WorldsFilteringCollector(private val downstream: FlowCollector<NetworkResult<PagedResponse<WorldDto>>>) : FlowCollector<NetworkResult<PagedResponse<WorldDto>>> {
+    override suspend fun emit(value: NetworkResult<PagedResponse<WorldDto>>) {
+        // Progress is dropped only on the way downstream; the state flow itself still holds the
+        // latest Progress value, paged or not.
+        if (value !is NetworkResult.Progress) {
+            downstream.emit(value)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.dramelor.multiplatform.mochi.data.cache
+
+import okio.FileSystem
+
+/**
+ * Android value of the common systemFileSystem, which is okio's host file system.
+ */
+internal actual val systemFileSystem: FileSystem = FileSystem.SYSTEM

@@ -1,0 +1,3 @@
+package com.dramelor.multiplatform.mochi.repository
+
+internal object LoggingMochiMapDiagnostics

@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform.mochi.repository
+
+/**
+ * Repository for Mochi operations.
+ */
+interface MochiRepository

@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform.musette.components
+
+/**
+ * Marker type; the token values live in BadgeTokensImpl.
+ */
+internal interface BadgeTokens

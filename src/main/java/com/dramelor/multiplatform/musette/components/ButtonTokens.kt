@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform.musette.components
+
+/**
+ * Marker type; components cast it to ButtonTokensImpl to read colors.
+ */
+interface ButtonTokens

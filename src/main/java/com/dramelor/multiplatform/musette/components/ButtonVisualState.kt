@@ -1,0 +1,8 @@
+package com.dramelor.multiplatform.musette.components
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Private to this file; groups the three colors for one button state.
+ */
+private data class ButtonVisualState(val backgroundColor: Color, val borderColor: Color, val contentColor: Color)

@@ -1,0 +1,45 @@
+package com.dramelor.multiplatform.musette.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import com.kizitonwose.calendar.core.CalendarDay;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for one day cell. It holds every argument DayCell needs so the cell can recompose
+ * on its own.
+ */
+public final class CalendarDayCellComposable implements Function2 {
+    public final CalendarDay day;
+    public final boolean isSelected;
+    public final DayTense tense;
+    public final boolean isEnabled;
+    public final Modifier modifier;
+    public final boolean isToday;
+    public final Function1 onClick;
+    public final int changed;
+
+    public CalendarDayCellComposable(CalendarDay day, boolean z, DayTense dayTense, boolean z2, Modifier modifier, boolean z3, Function1 function1, int i) {
+        this.day = day;
+        this.isSelected = z;
+        this.tense = dayTense;
+        this.isEnabled = z2;
+        this.modifier = modifier;
+        this.isToday = z3;
+        this.onClick = function1;
+        this.changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 0 is forced on the stored mask so that the restarted cell does not skip.
+        DatePickerKt.DayCell(this.day, this.isSelected, this.tense, this.isEnabled, this.modifier, this.isToday, this.onClick, composer, RecomposeScopeImplKt.a(this.changed | 1));
+        return Unit.a;
+    }
+}

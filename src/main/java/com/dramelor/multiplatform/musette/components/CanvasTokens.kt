@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform.musette.components
+
+/**
+ * Marker type; Canvas casts it to CanvasTokensImpl.
+ */
+interface CanvasTokens

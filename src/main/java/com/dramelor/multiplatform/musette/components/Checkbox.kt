@@ -1,0 +1,35 @@
+package com.dramelor.multiplatform.musette.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Primary checkbox element. Displays a box that can be checked or unchecked, and invokes [onCheckedChange]
+ * when the state changes.
+ *
+ * @param modifier Modifier to be applied to the checkbox
+ * @param checked Whether this element is checked (`true`) or unchecked (`false`)
+ * @param onCheckedChange Callback that invokes when this checkbox is clicked, supplying the new desired state of the checkbox
+ * @param label Optional label text.
+ * @param enabled Currently not passed on to the scaffold.
+ */
+@Composable
+fun Checkbox(
+    modifier: Modifier,
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    label: String? = null,
+    enabled: Boolean = true
+) {
+    // Only modifier, checked, callback and label change from call to call. The three colour
+    // arguments are always the constant 0.0f.
+    MusetteCheckboxScaffold(
+        modifier = modifier,
+        checked = checked,
+        onCheckedChange = onCheckedChange,
+        label = label,
+        borderColor = 0.0f,
+        boxColor = 0.0f,
+        checkmarkColor = 0.0f
+    )
+}

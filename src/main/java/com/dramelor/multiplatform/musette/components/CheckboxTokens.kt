@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform.musette.components
+
+/**
+ * Marker interface; the concrete colours are in CheckboxTokensImpl.
+ */
+interface CheckboxTokens

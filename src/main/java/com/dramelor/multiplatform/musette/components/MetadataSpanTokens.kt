@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform.musette.components
+
+/**
+ * Design tokens for [MetadataItem] and [MetadataRow].
+ */
+interface MetadataSpanTokens

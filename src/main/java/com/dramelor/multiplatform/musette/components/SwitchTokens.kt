@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform.musette.components
+
+/**
+ * Sealed, so every implementation lives in this module and package.
+ */
+internal sealed interface SwitchTokens

@@ -1,0 +1,7 @@
+package com.dramelor.multiplatform.networking
+
+/**
+ * Implements AcceptLanguageProvider and adds no members.
+ */
+class DefaultAcceptLanguageProvider: AcceptLanguageProvider {
+}

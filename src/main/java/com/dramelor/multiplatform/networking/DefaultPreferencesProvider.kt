@@ -1,0 +1,7 @@
+package com.dramelor.multiplatform.networking
+
+/**
+ * Implements PreferencesProvider and adds no members.
+ */
+class DefaultPreferencesProvider: PreferencesProvider {
+}

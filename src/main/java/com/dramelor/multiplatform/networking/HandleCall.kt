@@ -1,0 +1,100 @@
+package com.dramelor.multiplatform.networking
+
+import com.dramelor.multiplatform.Logger
+import com.dramelor.multiplatform.common.Log
+import com.dramelor.multiplatform.networking.data.NetworkRequest
+import com.dramelor.multiplatform.networking.data.NetworkResult
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ServerResponseException
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.encodedPath
+import io.ktor.http.takeFrom
+
+/**
+ * Maps every outcome to a result: a response as Success, 4xx and 5xx exceptions as Error with
+ * their status code, anything else as Exception.
+ */
+internal suspend fun BaseHttpClient.handleTextCall(request: NetworkRequest): NetworkResult<String> {
+    val logger = Log.instance
+    return try {
+        val response: HttpResponse = client.request {
+            url {
+                val fullUrl = request.fullUrl
+                // An absolute fullUrl replaces the whole URL; without it only the encoded path is
+                // set.
+                if (fullUrl != null) {
+                    takeFrom(fullUrl)
+                } else {
+                    encodedPath = request.path
+                }
+                // Parameters are appended after the URL is set, so they add to any query already
+                // in fullUrl.
+                request.parameters.forEach { (key, value) -> parameters.appendAll(key, value) }
+            }
+            request.headers.forEach { (key, value) -> headers.append(key, value) }
+            method = request.method.toHttpMethod()
+            val body = request.body
+            // Requests without a body still send an empty JSON content
+            setBody(body ?: object : OutgoingContent.NoContent() {
+                override val contentType: ContentType = ContentType.Application.Json
+            })
+            // Content-Type is set only for a real body, defaulting to JSON when the request names
+            // none.
+            if (body != null) {
+                contentType(request.contentType ?: ContentType.Application.Json)
+            }
+        }
+
+        NetworkResult.Success(
+            code = response.status.value,
+            headers = response.headers,
+            data = response.bodyAsText()
+        )
+    } catch (e: ClientRequestException) {
+        val response = e.response
+        logger.error("Ktor HTTP Exception: ${response.status.value} : ${e.message}", e)
+        NetworkResult.Error(code = response.status.value, message = e.message)
+    } catch (e: ServerResponseException) {
+        val response = e.response
+        logger.error("Ktor Server Error: ${response.status.value} : ${e.message}", e)
+        NetworkResult.Error(code = response.status.value, message = e.message)
+    } catch (e: Throwable) {
+        logger.error("Exception: ${e.message}", e)
+        NetworkResult.Exception(exception = e)
+    }
+}
+
+/**
+ * Error results are logged at info, exceptions at error, and Progress not at all; the result is
+ * returned unchanged.
+ */
+internal suspend fun BaseHttpClient.handleTextCallWithLogging(logger: Logger? = null, request: NetworkRequest, tag: String? = null): NetworkResult<String> {
+    // Uses the path only, so fullUrl and query parameters never appear in these logs.
+    val requestDescription = "${request.method.name} ${request.path}"
+    logger?.debug("$requestDescription started", tag)
+
+    val result = handleTextCall(request)
+
+    when(result) {
+        is NetworkResult.Exception -> {
+            logger?.error("$requestDescription failed with an exception", tag, result.exception)
+        }
+        is NetworkResult.Progress -> {
+
+        }
+        is NetworkResult.Error -> {
+            logger?.info("$requestDescription failed (${result.code}): ${result.message}", tag = tag)
+        }
+        is NetworkResult.Success -> {
+            logger?.debug("$requestDescription succeeded (${result.code})", tag)
+        }
+    }
+
+    return result
+}

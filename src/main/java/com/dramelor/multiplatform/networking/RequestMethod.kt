@@ -1,0 +1,13 @@
+package com.dramelor.multiplatform.networking
+
+import io.ktor.http.HttpMethod
+
+/**
+ * Exhaustive when: a new RequestMethod entry won't compile until it is mapped.
+ */
+internal fun RequestMethod.toHttpMethod() = when(this) {
+    RequestMethod.GET -> HttpMethod.Get
+    RequestMethod.POST -> HttpMethod.Post
+    RequestMethod.PUT -> HttpMethod.Put
+    RequestMethod.DELETE -> HttpMethod.Delete
+}

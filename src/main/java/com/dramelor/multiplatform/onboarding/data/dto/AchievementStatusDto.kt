@@ -1,0 +1,18 @@
+package com.dramelor.multiplatform.onboarding.data.dto
+
+import com.dramelor.multiplatform.networking.serialization.InstantSerializer
+import kotlin.time.Instant
+import kotlinx.serialization.Serializable
+
+/**
+ * unlockDate defaults to null, so entries that omit the unlock date still decode.
+ */
+@Serializable
+data class AchievementStatusDto(
+    val achievementId: String,
+    val bitOffset: Int,
+    val name: String,
+    val revoked: Boolean,
+    @Serializable(InstantSerializer::class)
+    val unlockDate: Instant? = null,
+)

@@ -1,0 +1,20 @@
+package com.dramelor.multiplatform.partnerconnections.data.api
+
+import com.dramelor.multiplatform.common.Log
+import com.dramelor.multiplatform.networking.data.NetworkResult
+import io.ktor.client.content.ProgressListener
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Publishes the download progress once the total size is known.
+ */
+class ConnectProgressListener constructor(private val progressState: MutableStateFlow<NetworkResult<Unit>>) : ProgressListener {
+    /**
+     * With an unknown length nothing is logged or emitted. Otherwise the fraction is published,
+     * e.g. 512 of 2048 bytes gives 0.25.
+     */
+    override suspend fun onProgress(bytesSentTotal: Long, contentLength: Long?) {
+        contentLength?.let { Log.logger.log("Downloaded $bytesSentTotal bytes out of $it") }
+        contentLength?.let { progressState.emit(NetworkResult.Progress(bytesSentTotal.toFloat() / it)) }
+    }
+}

@@ -1,0 +1,12 @@
+package com.dramelor.multiplatform.partnerconnections.data.api
+
+import com.dramelor.multiplatform.networking.data.NetworkRequest
+import io.ktor.http.URLBuilder
+
+// Appends the request's query parameters to the URL being built.
+class DisconnectQueryParameters(private val request: NetworkRequest) : (URLBuilder, URLBuilder) -> Unit {
+    override fun invoke(builder: URLBuilder, url: URLBuilder) {
+        // Value is passed before key; a request with no parameters leaves the URL unchanged.
+        request.parameters.forEach { (key, value) -> builder.j.b(value, key) }
+    }
+}

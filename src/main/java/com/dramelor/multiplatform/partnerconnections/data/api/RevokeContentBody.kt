@@ -1,0 +1,11 @@
+package com.dramelor.multiplatform.partnerconnections.data.api
+
+import io.ktor.http.ContentType
+import io.ktor.http.content.OutgoingContent
+
+/**
+ * Sends no body bytes and only declares the content type for the request.
+ */
+class RevokeContentBody constructor() : OutgoingContent.NoContent() {
+    override val contentType: ContentType = ContentType.Application.a
+}

@@ -1,0 +1,3 @@
+package com.dramelor.multiplatform.partnerconnections.domain
+
+public class PartnerConnectionsViewModelFactory

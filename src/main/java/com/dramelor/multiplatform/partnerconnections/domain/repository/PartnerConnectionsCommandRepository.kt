@@ -1,0 +1,3 @@
+package com.dramelor.multiplatform.partnerconnections.domain.repository
+
+internal interface PartnerConnectionsCommandRepository

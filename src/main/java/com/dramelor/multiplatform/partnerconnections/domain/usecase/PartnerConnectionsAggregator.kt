@@ -1,0 +1,3 @@
+package com.dramelor.multiplatform.partnerconnections.domain.usecase
+
+internal class PartnerConnectionsAggregator()

@@ -1,0 +1,14 @@
+package com.dramelor.multiplatform.plan.data
+
+import io.ktor.http.ContentType
+import io.ktor.http.content.OutgoingContent
+
+/**
+ * A request without a body that still declares a content type.
+ */
+internal class AddToPlanOptionsContentType : OutgoingContent.NoContent() {
+    private val applicationContentType = ContentType.Application.a
+
+    override val contentType: ContentType
+        get() = applicationContentType
+}

@@ -1,0 +1,14 @@
+package com.dramelor.multiplatform.plan.data
+
+import io.ktor.http.ContentType
+import io.ktor.http.content.OutgoingContent
+
+/**
+ * An empty request body that still declares a content type.
+ */
+class DeleteUnscheduledItemContent: OutgoingContent.NoContent() {
+    private val type = ContentType.Application.a
+
+    override val contentType: ContentType
+        get() = type
+}

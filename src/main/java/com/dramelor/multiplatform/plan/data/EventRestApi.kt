@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform.plan.data
+
+/**
+ * Declares no members, so any class can implement it without providing methods.
+ */
+internal interface EventRestApi

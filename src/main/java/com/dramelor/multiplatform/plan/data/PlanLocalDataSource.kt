@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform.plan.data
+
+/**
+ * Declares no members; PlanLocalDataSourceImpl implements it.
+ */
+internal interface PlanLocalDataSource

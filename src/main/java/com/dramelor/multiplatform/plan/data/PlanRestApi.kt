@@ -1,0 +1,3 @@
+package com.dramelor.multiplatform.plan.data
+
+internal interface PlanRestApi

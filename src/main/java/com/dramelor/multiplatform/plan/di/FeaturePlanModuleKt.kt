@@ -1,0 +1,38 @@
+package com.dramelor.multiplatform.plan.di
+
+import com.dramelor.multiplatform.common.domain.PlanCacheInvalidator
+import com.dramelor.multiplatform.common.domain.PlanChangeNotifier
+import com.dramelor.multiplatform.common.domain.PlanChangeNotifierImpl
+import com.dramelor.multiplatform.common.domain.PlanChangeReason
+import com.dramelor.multiplatform.plan.domain.action.AddPlannableAction
+import com.dramelor.multiplatform.plan.domain.action.AddPlannableActionImpl
+import com.dramelor.multiplatform.plan.domain.action.DeletePlannableAction
+import com.dramelor.multiplatform.plan.domain.action.DeletePlannableActionImpl
+import com.dramelor.multiplatform.plan.domain.action.InvalidatePlanCacheAction
+import com.dramelor.multiplatform.plan.domain.action.InvalidatePlanCacheActionImpl
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.singleOf
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+public val planModule: Module = module {
+    singleOf(::DeletePlannableActionImpl) bind DeletePlannableAction::class
+    singleOf(::InvalidatePlanCacheActionImpl) bind InvalidatePlanCacheAction::class
+    singleOf(::AddPlannableActionImpl) bind AddPlannableAction::class
+    // One shared notifier instance, so DeletePlannableActionImpl and the invalidator below publish
+    // through the same object.
+    single { PlanChangeNotifierImpl() } bind PlanChangeNotifier::class
+    // Built eagerly when Koin starts, so a missing binding for either dependency fails at startup
+    // rather than on first use.
+    single(createdAtStart = true) factory@{ params ->
+        val invalidatePlanCacheAction = get<InvalidatePlanCacheAction>()
+        val planChangeNotifier = get<PlanChangeNotifier>()
+        // Clears the plan cache first, then tells listeners why the plan changed
+        return@factory object : PlanCacheInvalidator {
+            override suspend fun invalidate(reason: PlanChangeReason) {
+                invalidatePlanCacheAction.invoke()
+                planChangeNotifier.onPlanChanged(reason)
+            }
+        }
+    } bind PlanCacheInvalidator::class
+}

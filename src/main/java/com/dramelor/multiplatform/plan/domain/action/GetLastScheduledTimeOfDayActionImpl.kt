@@ -1,0 +1,36 @@
+package com.dramelor.multiplatform.plan.domain.action
+
+import com.dramelor.multiplatform.plan.repository.PlanRepository
+import com.dramelor.multiplatform.plan.repository.PlanRepositoryImpl
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.plus
+
+public class GetLastScheduledTimeOfDayActionImpl(
+    private val repository: PlanRepository,
+) : GetLastScheduledTimeOfDayAction {
+
+    override suspend fun invoke(
+        request: GetLastScheduledTimeOfDayAction.Request,
+    ): Long? {
+        // Day starts at local midnight in the system default time zone.
+        val startInstant = request.date.toLocalDate()
+            .atStartOfDayIn(TimeZone.currentSystemDefault())
+        // End is start plus 24 hours minus one nanosecond, e.g. 23:59:59.999999999, so the range
+        // stays inside the day.
+        val endInstant = startInstant
+            .plus(value = 24, unit = DateTimeUnit.HOUR)
+            .plus(value = -1, unit = DateTimeUnit.NANOSECOND)
+
+        val result = (repository as PlanRepositoryImpl).getScheduledItem(
+            startInstant = startInstant,
+            endInstant = endInstant,
+        )
+
+        // Both a failure and an empty result give null; otherwise the first element is returned.
+        return result
+            .getOrNull()
+            ?.firstOrNull()
+    }
+}

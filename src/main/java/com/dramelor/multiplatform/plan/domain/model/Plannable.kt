@@ -1,0 +1,11 @@
+package com.dramelor.multiplatform.plan.domain.model
+
+import com.dramelor.multiplatform.domain.model.CardHorizontal
+
+/**
+ * plannedItemId carries over to ScheduledItem; scheduledItemId is assigned separately.
+ */
+interface Plannable {
+    val plannedItemId: String
+    val component: CardHorizontal
+}

@@ -1,0 +1,5 @@
+package com.dramelor.multiplatform.plan.ui
+
+internal interface AdaptPlanErrorDialogContentProvider {
+
+}

@@ -1,0 +1,12 @@
+package com.dramelor.multiplatform.plan.ui
+
+import kotlin.jvm.functions.Function0
+
+sealed class AddPlannableResult {
+    object Success : AddPlannableResult()
+    /**
+     * The star projection leaves the function's return type open; only its no-argument call shape
+     * is fixed.
+     */
+    data class Error(val action: Function0<*>) : AddPlannableResult()
+}

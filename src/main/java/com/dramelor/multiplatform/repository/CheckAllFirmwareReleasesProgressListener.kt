@@ -1,0 +1,18 @@
+package com.dramelor.multiplatform.repository
+
+import com.dramelor.multiplatform.Logger
+import com.dramelor.multiplatform.common.Log
+import com.dramelor.multiplatform.networking.data.NetworkResult
+import io.ktor.client.content.ProgressListener
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class CheckAllFirmwareReleasesProgressListener(private val progressFlow: MutableStateFlow<NetworkResult<*>?>): ProgressListener {
+    override suspend fun onProgress(bytesSentTotal: Long, contentLength: Long?) {
+        // A null length emits nothing. Float division never throws: 512 of 2048 gives 0.25, and a
+        // zero length gives NaN or Infinity.
+        contentLength?.let {
+            Logger.debug(Log.instance, "Downloaded $bytesSentTotal bytes out of $contentLength")
+            progressFlow.emit(NetworkResult.Progress(loading = (bytesSentTotal.toFloat()) / contentLength))
+        }
+    }
+}

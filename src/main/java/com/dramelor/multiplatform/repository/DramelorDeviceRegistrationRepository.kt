@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform.repository
+
+/**
+ * Declares no members.
+ */
+interface DramelorDeviceRegistrationRepository

@@ -1,0 +1,138 @@
+package com.dramelor.multiplatform.repository
+
+import com.dramelor.multiplatform.data.HomeScreenRestApi
+import com.dramelor.multiplatform.domain.model.HomeScreenInfo
+import com.dramelor.multiplatform.domain.model.Sport
+import com.dramelor.multiplatform.networking.data.toResult
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class HomeScreenRepositoryImpl(
+    private val restApi: HomeScreenRestApi
+) : HomeScreenRepository {
+
+    private val mutex = Mutex()
+    /**
+     * Guarded by mutex; a plain map is not safe to touch from concurrent callers.
+     */
+    private val deferredByKey = mutableMapOf<RequestKey, Deferred<Result<HomeScreenInfo>>>()
+
+    override suspend fun createRideOnToFollowees() = restApi.createRideOnToFollowees().toResult()
+
+    override suspend fun getAggregateHomeScreenInfo(
+        worldId: Long,
+        followingSummaryCount: Int,
+        eventsCount: Int,
+        eventInvitesPendingCount: Int,
+        eventInvitesAcceptedCount: Int,
+        activityFeedCount: Int,
+        goalCount: Int,
+        playerTotal: Boolean,
+        playerSport: Sport,
+        eventSport: Sport,
+        fetchCampaign: Boolean
+    ): Result<HomeScreenInfo> = coroutineScope {
+        val requestKey = RequestKey(
+            worldId = worldId,
+            followingCount = followingSummaryCount,
+            eventCount = eventsCount,
+            pendingEventInviteCount = eventInvitesPendingCount,
+            acceptedEventInviteCount = eventInvitesAcceptedCount,
+            activityCount = activityFeedCount,
+            goalCount = goalCount,
+            playerTotal = playerTotal,
+            playerSport = playerSport,
+            eventSport = eventSport,
+            fetchCampaign = fetchCampaign
+        )
+
+        // Share a still-running request for identical parameters instead of starting a new one
+        val deferred = mutex.withLock {
+            // A completed Deferred is never reused, so every call after completion starts a new
+            // request and replaces the map entry.
+            val output = deferredByKey[requestKey]?.takeIf { it.isActive } ?: kotlin.run {
+                // Runs in the first caller's coroutineScope, so cancelling that caller also
+                // cancels the shared request and fails every other caller awaiting it.
+                val result = async {
+                    val response = restApi.getAggregateHomeScreenInfo(
+                        worldId = requestKey.worldId,
+                        followingCount = requestKey.followingCount.toInt(),
+                        eventCount = requestKey.eventCount.toInt(),
+                        pendingEventInviteCount = requestKey.pendingEventInviteCount.toInt(),
+                        acceptedEventInviteCount = requestKey.acceptedEventInviteCount.toInt(),
+                        activityCount = requestKey.activityCount.toInt(),
+                        goalCount = requestKey.goalCount.toInt(),
+                        playerTotal = requestKey.playerTotal,
+                        playerSport = requestKey.playerSport.name,
+                        eventSport = requestKey.eventSport.name,
+                        fetchCampaign = requestKey.fetchCampaign
+                    )
+                    return@async response.toResult()
+                }
+
+                deferredByKey[requestKey] = result
+                // Registered only after the map entry is written, while the lock is still held.
+                result.invokeOnCompletion(RemoveRequestOnError(this@HomeScreenRepositoryImpl, requestKey))
+                return@run result
+            }
+
+            return@withLock output
+        }
+
+        // Awaited outside the lock so other callers can join the same request while it runs.
+        return@coroutineScope deferred.await()
+    }
+
+    override suspend fun getAnnouncements() = restApi.getAnnouncements().toResult()
+    override suspend fun getTrainingPlan() = restApi.getTrainingPlan().toResult()
+    override suspend fun getProfileCampaigns() = restApi.getProfileCampaigns().toResult()
+
+    /**
+     * Data-class equality makes two calls with the same arguments map to one key and share one
+     * in-flight request.
+     */
+    private data class RequestKey(
+        val worldId: Long,
+        val followingCount: Byte,
+        val eventCount: Byte,
+        val pendingEventInviteCount: Byte,
+        val acceptedEventInviteCount: Byte,
+        val activityCount: Byte,
+        val goalCount: Byte,
+        val playerTotal: Boolean,
+        val playerSport: Sport,
+        val eventSport: Sport,
+        val fetchCampaign: Boolean
+    ) {
+        // Each count is narrowed with toByte, so only -128..127 survive intact; 200 wraps to -56,
+        // and the request then sends that narrowed value.
+        constructor(
+            worldId: Long,
+            followingCount: Int,
+            eventCount: Int,
+            pendingEventInviteCount: Int,
+            acceptedEventInviteCount: Int,
+            activityCount: Int,
+            goalCount: Int,
+            playerTotal: Boolean,
+            playerSport: Sport,
+            eventSport: Sport,
+            fetchCampaign: Boolean
+        ) : this(
+            worldId,
+            followingCount.toByte(),
+            eventCount.toByte(),
+            pendingEventInviteCount.toByte(),
+            acceptedEventInviteCount.toByte(),
+            activityCount.toByte(),
+            goalCount.toByte(),
+            playerTotal,
+            playerSport,
+            eventSport,
+            fetchCampaign
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package com.dramelor.multiplatform.repository;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RemoveRequestOnError implements Function1 {
+    public final HomeScreenRepositoryImpl.RequestKey key;
+    public final HomeScreenRepositoryImpl repository;
+
+    public RemoveRequestOnError(HomeScreenRepositoryImpl homeScreenRepositoryImpl, HomeScreenRepositoryImpl.RequestKey requestKey) {
+        this.repository = homeScreenRepositoryImpl;
+        this.key = requestKey;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        // Removes the key whether or not a throwable was passed, and the throwable is never read.
+        // A later request with this key will not find the old entry.
+        this.repository.deferredByKey.remove(this.key);
+        return Unit.INSTANCE;
+    }
+}

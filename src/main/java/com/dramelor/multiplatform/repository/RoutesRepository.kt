@@ -1,0 +1,7 @@
+package com.dramelor.multiplatform.repository
+
+/**
+ * Declares no members.
+ */
+interface RoutesRepository {
+}

@@ -1,0 +1,9 @@
+package com.dramelor.multiplatform.repository
+
+import com.dramelor.zp.DramelorProtocolClientInterface
+
+/**
+ * It implements the empty ZPRepository, so it exposes no operations.
+ */
+class ZPRepositoryImpl(private val client: DramelorProtocolClientInterface) : ZPRepository {
+}

@@ -1,0 +1,58 @@
+package com.dramelor.multiplatform.ui
+
+import androidx.compose.runtime.Composable
+import com.dramelor.multiplatform.ui.composables.BottomSheetContentContainer
+import com.dramelor.multiplatform.ui.viewmodels.ConnectToWifiScreenViewModel
+
+@Composable
+fun ConnectToWifiContent(
+    state: ConnectToWifiScreenViewModel.UiState
+) {
+    // Loading and Error are the only states given a sheet here.
+    when (state) {
+        is ConnectToWifiScreenViewModel.UiState.Loading -> {
+            ConnectToWifiLoadingSheet(
+                deviceName = state.deviceName,
+                ssid = state.ssid
+            )
+        }
+
+        is ConnectToWifiScreenViewModel.UiState.Error -> {
+            // The error sheet shows no SSID. Its buttons call the state's own callbacks directly,
+            // so connect and close are handled by whoever built the state.
+            ConnectToWifiErrorSheet(
+                deviceName = state.deviceName,
+                onConnect = state.connectButtonPressed,
+                onClose = state.closeButtonPressed
+            )
+        }
+    }
+}
+
+@Composable
+fun ConnectToWifiErrorSheet(
+    deviceName: String,
+    onConnect: () -> Unit,
+    onClose: () -> Unit
+) {
+    BottomSheetContentContainer {
+        ConnectToWifiErrorBody(
+            deviceName = deviceName,
+            onConnect = onConnect,
+            onClose = onClose
+        )
+    }
+}
+
+@Composable
+fun ConnectToWifiLoadingSheet(
+    deviceName: String,
+    ssid: String,
+    ) {
+    BottomSheetContentContainer() {
+        ConnectToWifiLoadingBody(
+            deviceName = deviceName,
+            ssid = ssid
+        )
+    }
+}

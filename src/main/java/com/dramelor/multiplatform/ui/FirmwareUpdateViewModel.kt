@@ -1,0 +1,251 @@
+package com.dramelor.multiplatform.ui
+
+import android.bluetooth.BluetoothDevice
+
+import androidx.lifecycle.viewModelScope
+
+import com.dramelor.fw.ti.TiDevice
+import com.dramelor.multiplatform.Logger
+import com.dramelor.multiplatform.common.DispatcherProvider
+import com.dramelor.multiplatform.common.RestEnvironment
+import com.dramelor.multiplatform.domain.action.CheckAllFirmwareReleasesAction
+import com.dramelor.multiplatform.domain.action.CheckForFirmwareUpdatesAction
+import com.dramelor.multiplatform.domain.action.FetchFirmwareReleaseAction
+import com.dramelor.multiplatform.domain.action.FetchFirmwareUpdateAction
+import com.dramelor.multiplatform.domain.action.UpdateFirmwareAction
+import com.dramelor.multiplatform.domain.model.DeviceType
+import com.dramelor.multiplatform.domain.model.DfuStage
+import com.dramelor.multiplatform.domain.model.dto.FirmwareUpdateResponse
+import com.dramelor.multiplatform.domain.model.states.FirmwareUpdate
+import com.dramelor.multiplatform.networking.data.NetworkResult
+import com.dramelor.multiplatform.repository.FwRepository
+import com.dramelor.zp.devices.Device
+
+import java.net.HttpURLConnection
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.takeWhile
+import kotlinx.coroutines.flow.timeout
+import kotlinx.coroutines.launch
+
+import org.jetbrains.compose.resources.getString
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+import unnamed.CloseCallback
+
+import velroren.compose_shared_ui.generated.resources.Res
+import velroren.compose_shared_ui.generated.resources.fetch_releases_error
+
+import kotlin.time.Duration.Companion.minutes
+
+/**
+ * This class is the ViewModel for the firmware update view.
+ *
+ * @param deviceCategoryName: the device category name kept in the state
+ * @param closeCallback: callback handed to the event handler
+ */
+
+class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String, closeCallback: CloseCallback) :
+    ZpConnectionParamsLogTrackerViewModel(),
+    KoinComponent {
+    val deviceType: DeviceType = DeviceType.fromString(rawDeviceType)
+
+    val dispatcherProvider: DispatcherProvider by inject()
+
+    private val fwRepository: FwRepository by inject()
+    private val firmwareReleaseRepository: FwRepository by inject()
+    private val updateFirmwareAction: UpdateFirmwareAction by inject()
+    private val fwUpdateRepository: FwRepository by inject()
+    private val fetchFirmwareUpdateAction: FetchFirmwareUpdateAction by inject()
+    private val checkForFirmwareUpdatesAction: CheckForFirmwareUpdatesAction by inject()
+    private val checkAllFirmwareReleasesAction: CheckAllFirmwareReleasesAction by inject()
+    private val fetchFirmwareReleaseAction: FetchFirmwareReleaseAction by inject()
+    private val restEnvironment: RestEnvironment by inject()
+    val logger: Logger by inject()
+    private var selectedTiDevices: List<TiDevice> = emptyList()
+    var selectedDevices: List<Device> = emptyList()
+
+    val eventHandler = FirmwareUpdateEventSink(this, closeCallback)
+
+    private val mutableState = MutableStateFlow(
+        FirmwareUpdate.State(
+            eventSink = eventHandler,
+            deviceCategoryName = deviceCategoryName,
+            dfuStage = DfuStage.NotStarted,
+            awaitingDevices = true,
+        ),
+    )
+
+    val state: StateFlow<FirmwareUpdate.State> = mutableState
+
+    init {
+        // This scope is not tied to viewModelScope, so this fetch is not cancelled when the
+        // ViewModel is cleared.
+        CoroutineScope(dispatcherProvider.io).launch {
+            checkForAllFirmwareReleases()
+        }
+    }
+
+    private suspend fun checkForAllFirmwareReleases() {
+        val result = checkAllFirmwareReleasesAction.fetchDistinctReleases(CheckAllFirmwareReleasesAction.Request(deviceType))
+        if (result is NetworkResult.Success) {
+            mutableState.value = mutableState.value.copy(
+                allReleases = result.data.releases,
+            )
+        } else {
+            logger.error("Failed to check for all firmware releases $result", throwable = (result as? NetworkResult.Exception)?.exception)
+            mutableState.value = mutableState.value.copy(
+                releases = emptyList(),
+                failedDfuMessage = getString(Res.string.fetch_releases_error),
+            )
+        }
+    }
+
+    private suspend fun checkForFirmwareUpdates(devices: List<Device>) {
+        val result = checkForFirmwareUpdatesAction.checkForUpdates(CheckForFirmwareUpdatesAction.Request(devices))
+        when (result) {
+            is NetworkResult.Success -> {
+                // Debug environments offer only the release that sorts first by descending
+                // version.
+                if (restEnvironment.isDebug()) {
+                    mutableState.value = mutableState.value.copy(
+                        awaitingDevices = false,
+                        releases = result.data.sortedByDescending { it.version }.take(n = 1),
+                    )
+                } else {
+                    mutableState.value = mutableState.value.copy(awaitingDevices = false, releases = result.data)
+                }
+            }
+            is NetworkResult.Error -> {
+                logger.error("Failed to check for firmware updates ${result.code}:${result.message}:${result.exception}")
+                mutableState.value = when (result.code) {
+                    // HTTP 400 clears releases without showing an error message. Every other error
+                    // code shows fetch_releases_error.
+                    HttpURLConnection.HTTP_BAD_REQUEST -> mutableState.value.copy(awaitingDevices = false, releases = emptyList(), failedDfuMessage = null)
+                    else -> mutableState.value.copy(awaitingDevices = false, releases = emptyList(), failedDfuMessage = getString(Res.string.fetch_releases_error))
+                }
+            }
+            else -> {
+                logger.error("Failed to check for firmware updates $result", throwable = (result as? NetworkResult.Exception)?.exception)
+                mutableState.value = mutableState.value.copy(
+                    awaitingDevices = false,
+                    releases = emptyList(),
+                    failedDfuMessage = getString(Res.string.fetch_releases_error),
+                )
+            }
+        }
+    }
+
+    fun close() {
+        // Disconnects every connected device and empties the map, so a second call has nothing
+        // left to disconnect. The repository close is launched without waiting for it.
+        connectedDevices.forEach { (_, device) -> device.disconnect() }
+        connectedDevices = emptyMap()
+        CoroutineScope(dispatcherProvider.io).launch { fwRepository.close() }
+    }
+
+    private suspend fun downloadFirmwareUpdate(firmwareUpdateResponse: FirmwareUpdateResponse): ByteArray {
+        mutableState.value = mutableState.value.copy(dfuStage = DfuStage.Downloading)
+        val request = FetchFirmwareUpdateAction.Request(firmwareUpdateResponse)
+        // handleDownloadProgress sees every emission, including progress and errors. The first
+        // Success stops collection and returns its bytes. If the flow completes with no Success,
+        // first() throws NoSuchElementException.
+        return fetchFirmwareUpdateAction.mapFirmwareUpdates(request)
+            .onEach { result -> handleDownloadProgress(result) }.filterIsInstance<NetworkResult.Success<ByteArray>>().first().data
+    }
+
+    fun isUpdateInProgress(): Boolean {
+        return mutableState.value.firmwareProgresses != null
+    }
+
+    private suspend fun performFirmwareUpdateAction(version: String, bytes: ByteArray) {
+        val request = UpdateFirmwareAction.Request(selectedTiDevices, bytes)
+        // timeout fails the flow with a TimeoutCancellationException if no event arrives for one
+        // minute. takeWhile stops collection once updateEventInProgress returns false, and
+        // collect() only drives the flow.
+        updateFirmwareAction.repository.wifiEnabled.updateFirmware(request.devices, request.bytes).timeout(1.minutes)
+            .takeWhile { event -> updateEventInProgress(event, version) }.collect()
+    }
+
+    private suspend fun performSelectedReleaseVersionUpdate(version: String) {
+        logger.debug("PerformSelectedReleaseVersionUpdate")
+        val result = fetchFirmwareReleaseAction.fetchFirmwareRelease(FetchFirmwareReleaseAction.Request(deviceType, version))
+
+        // Progress results are ignored here. Success hands off to performUpdate, which applies its
+        // own in-progress guard.
+        when (result) {
+            is NetworkResult.Error -> {
+                logger.error("Failed to fetch firmware ${result.code}:${result.message}:${result.exception}")
+                eventHandler.invoke(FirmwareUpdate.Event.FailedDfuMessage(message = NetworkErrorException(getString(Res.string.fetch_releases_error))))
+            }
+            is NetworkResult.Exception -> {
+                logger.error("Failed to fetch firmware", throwable = result.exception)
+                eventHandler.invoke(FirmwareUpdate.Event.FailedDfuMessage(NetworkErrorException(getString(Res.string.fetch_releases_error))))
+            }
+            is NetworkResult.Success -> performUpdate(result.data)
+            is NetworkResult.Progress -> Unit
+        }
+    }
+
+    fun performUpdate(firmwareUpdateResponse: FirmwareUpdateResponse) {
+        // Skips while firmwareProgresses is set, the same check isUpdateInProgress uses. This
+        // method never sets that field, so the guard relies on progress handling filling it in
+        // once a download or update starts.
+        if (mutableState.value.firmwareProgresses != null) {
+            logger.debug("skipping perform update, due to already in progress job.")
+            return
+        }
+        logger.debug("PerformUpdate")
+        // The parent job comes from viewModelScope, so the download and flash are cancelled when
+        // the ViewModel is cleared, while the work itself runs on the io dispatcher.
+        val scope = CoroutineScope(viewModelScope.coroutineContext + dispatcherProvider.io)
+        scope.launch {
+            // Arguments are evaluated first, so the full image is downloaded before flashing
+            // begins. A download failure means performFirmwareUpdateAction is never reached.
+            performFirmwareUpdateAction(
+                version = firmwareUpdateResponse.version,
+                bytes = downloadFirmwareUpdate(
+                    firmwareUpdateResponse,
+                ),
+            )
+        }
+    }
+
+    fun setDevices(bluetoothDeviceMap: Map<String, BluetoothDevice>, devices: ArrayList<Device>, isDeviceCharging: Boolean) {
+        // Once an update check has cleared awaitingDevices, later device lists are ignored.
+        if (!mutableState.value.awaitingDevices) {
+            logger.debug("We already have the correct devices.")
+        } else if (bluetoothDeviceMap.size >= 2 && bluetoothDeviceMap.values.map { it.address } != selectedTiDevices.map { it.deviceAddress }) {
+            connectedDevices = bluetoothDeviceMap.map { (deviceType, companionDevice) -> deviceType to Device(companionDevice) }.toMap()
+            viewModelScope.launch {
+                connectedDevices.values.forEach { it.connect() }
+            }
+            // One TiDevice per Bluetooth device, in map order. These become the update targets and
+            // the reference list for the address comparison above.
+            selectedTiDevices = bluetoothDeviceMap.map { (_, device) -> TiDevice(device, logger) }
+            updateBatteryStateAndCheckForUpdates(devices, isDeviceCharging)
+        } else if (devices.size == 2 && devices != selectedDevices) {
+            updateBatteryStateAndCheckForUpdates(devices, isDeviceCharging)
+        }
+    }
+
+    private fun updateBatteryStateAndCheckForUpdates(devices: ArrayList<Device>, isDeviceCharging: Boolean) {
+        selectedDevices = devices
+
+        // Battery handling on main and the update check on io are launched independently, so
+        // neither waits for the other.
+        CoroutineScope(dispatcherProvider.main).launch {
+            handleBatteryState(isDeviceCharging)
+        }
+        CoroutineScope(dispatcherProvider.io).launch {
+            checkForFirmwareUpdates(devices)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform.ui
+
+/**
+ * Common interface for NextUp ViewModels
+ */
+interface NextUpViewModel

@@ -1,0 +1,98 @@
+package com.dramelor.multiplatform.ui.flows
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import org.jetbrains.compose.resources.stringResource
+
+import com.dramelor.multiplatform.musette.components.ConfirmationDialog
+import com.dramelor.multiplatform.musette.components.MusetteConfirmationDialogAction
+import com.dramelor.multiplatform.musette.components.MusetteConfirmationDialogContent
+import com.dramelor.multiplatform.musette.theme.MusetteTheme
+
+import velroren.compose_shared_ui.generated.resources.Res
+import velroren.compose_shared_ui.generated.resources.no
+import velroren.compose_shared_ui.generated.resources.yes
+
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AddEquipmentFlow(
+    enabled: Boolean = true,
+    onAction: () -> Unit,
+    onDismiss: () -> Unit,
+    onComplete: () -> Unit,
+) {
+    // Returning before any remember call means nothing is composed and no sheet state is kept
+    // while the flow is disabled.
+    if (!enabled) return
+
+    // Tied to this composition, so a pending hide-then-dismiss coroutine is cancelled if the flow
+    // leaves composition.
+    val scope = rememberCoroutineScope()
+
+    var sheetVisibleState by remember { mutableStateOf(false) }
+
+    var dismissingState by remember { mutableStateOf(false) }
+
+    // tracks whether the sheet is moving to the hidden state
+    val sheetState =
+        rememberModalBottomSheetState(skipPartiallyExpanded = true, confirmValueChange = {
+            dismissingState = (it == SheetValue.Hidden)
+            true
+        })
+
+    MusetteTheme {
+        ModalBottomSheet(
+            onDismissRequest = onAction,
+            sheetState = sheetState,
+        ) {
+            // The dialog shows only while requested and while the sheet is not heading to Hidden,
+            // so it never stays over the closing animation.
+            StopConnectingDialog(
+                visible = sheetVisibleState && !dismissingState,
+                onConfirm = {
+                    scope.launch {
+                        // hide() suspends until the sheet has finished hiding, so onDismiss runs
+                        // only afterwards. If the coroutine is cancelled first, onDismiss never
+                        // runs.
+                        sheetState.hide()
+                        onDismiss()
+                    }
+                },
+                onDismiss = { sheetVisibleState = false },
+            )
+        }
+    }
+}
+
+@Composable
+fun StopConnectingDialog(
+    visible: Boolean,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    ConfirmationDialog(
+        visible = visible,
+        positiveAction = MusetteConfirmationDialogAction(
+            stringResource(Res.string.yes),
+            onConfirm
+        ),
+        negativeAction = MusetteConfirmationDialogAction(
+            stringResource(Res.string.no),
+            onDismiss
+        ),
+        dialogContent = MusetteConfirmationDialogContent(
+            title = "Stop connecting?".uppercase(),
+            text = "This will stop connecting your equipment. You can start the setup process again at any time.",
+        )
+    )
+}

@@ -1,0 +1,6 @@
+package com.dramelor.multiplatform.ui.home
+
+/**
+ * Holds the [HomeComponentConfig] that decides which [HomeComponent]s are enabled.
+ */
+class HomeComponentProvider(private val config: HomeComponentConfig)

@@ -1,0 +1,22 @@
+package com.dramelor.multiplatform.ui.viewmodels
+
+import com.dramelor.multiplatform.musette.BaseViewModel
+import com.dramelor.multiplatform.musette.ViewModelUILifeCycle
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+
+class EquipmentActivationViewModelImpl :
+  BaseViewModel<EquipmentActivationViewModel.UiState>(
+    analyticsScreen = "equipment_activation_screen",
+    initialState = EquipmentActivationViewModel.UiState.Init),
+  EquipmentActivationViewModel,
+  ViewModelUILifeCycle {
+
+  /**
+   * Rendezvous channel: each state reaches a single collector of state, and a send suspends until
+   * it is received.
+   */
+  private val channel = Channel<EquipmentActivationViewModel.UiState>()
+  val state = channel.receiveAsFlow()
+
+}

@@ -1,0 +1,8 @@
+package com.dramelor.multiplatform.ui.viewmodels
+
+/**
+ * Requests the security data page for this device after the countdown step.
+ */
+suspend fun PowerCycleScreenViewModelImpl.onAppearSecurityDataPageRequest() {
+    getSecurityDataPageAction().invoke(device)
+}

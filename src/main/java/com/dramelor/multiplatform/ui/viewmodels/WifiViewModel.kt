@@ -1,0 +1,50 @@
+package com.dramelor.multiplatform.ui.viewmodels
+
+import com.dramelor.multiplatform.Logger
+import com.dramelor.multiplatform.common.DispatcherProvider
+import com.dramelor.multiplatform.domain.action.analytics.TrackScreenAnalyticsEventAction
+import com.dramelor.multiplatform.domain.model.states.DeviceWifiProvisioning
+import com.dramelor.multiplatform.domain.model.states.SecureConnect
+import com.dramelor.multiplatform.musette.BaseViewModel
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import org.koin.core.context.GlobalContext
+
+abstract class WifiViewModel<T>(initialState: T, screenName: String) :
+    BaseViewModel<T>(screenName = screenName, uiLifecycle = null, initialState), KoinComponent {
+
+    constructor(initialState: T, secureConnectScreen: SecureConnect.Screens) : this(
+        initialState = initialState,
+        screenName = secureConnectScreen.screenName,
+    )
+
+    /**
+     * Takes the screen name from `name`, while the SecureConnect constructor reads `screenName`.
+     */
+    constructor(initialState: T, screensName: DeviceWifiProvisioning.Screens) : this(
+        initialState = initialState,
+        screenName = screensName.name,
+    )
+
+    /**
+     * Lazy injection resolves on first access, through the getKoin override below.
+     */
+    protected val dispatcherProvider: DispatcherProvider by inject()
+    protected val logger: Logger by inject()
+    protected val trackScreenAnalyticsAction: TrackScreenAnalyticsEventAction by inject()
+
+    /**
+     * Final so that every subclass reports the same payload; only `title` varies per screen.
+     */
+    final override fun trackScreenView() {
+        trackScreenAnalyticsAction(
+            TrackScreenAnalyticsEventAction.Request(
+                screenName = screenName,
+                title = title,
+            )
+        )
+    }
+
+    override fun getKoin(): Koin = GlobalContext.get()
+}

@@ -1,0 +1,19 @@
+package com.dramelor.multiplatform.ui.viewmodels
+
+import com.dramelor.multiplatform.musette.BaseViewModel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+
+class ZpPowerCycleScreenViewModelImpl :
+    BaseViewModel<ZpPowerCycleScreenViewModel.UiState>(
+        screenName = "",
+        uiLifecycle = null,
+        initialState = ZpPowerCycleScreenViewModel.UiState.Loading,
+    ), ZpPowerCycleScreenViewModel {
+    /**
+     * Rendezvous channel: a send suspends until a collector receives, and each event reaches only
+     * one collector.
+     */
+    private val channel = Channel<ZpPowerCycleScreenViewModel.UiEvent>()
+    val events = channel.receiveAsFlow()
+}

@@ -1,0 +1,87 @@
+package com.dramelor.multiplatform.workouts.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import com.dramelor.multiplatform.workouts.domain.model.PlayerProfileFitnessData
+import com.dramelor.multiplatform.workouts.domain.model.WorkoutDefinition
+
+import org.koin.compose.viewmodel.koinViewModel
+
+@Composable
+fun WorkoutSummary(definition: WorkoutDefinition, modifier: Modifier = Modifier) {
+    Column(
+        modifier = modifier.fillMaxSize()
+    ) {
+        Text(
+            text = definition.name,
+            fontSize = 16.sp,
+            modifier = Modifier.padding(8.dp)
+        )
+        DefinitionGraph(
+            definition = definition,
+            modifier = Modifier.fillMaxSize()
+        )
+        Text(
+            text = definition.getFormattedTotalDuration(),
+            fontSize = 14.sp,
+            modifier = Modifier.padding(8.dp)
+        )
+    }
+}
+
+@Composable
+fun WorkoutGraph(definition: WorkoutDefinition, modifier: Modifier = Modifier) {
+    // The type parameter is omitted here, so this graph always plots POWER.
+    DefinitionGraph(
+        definition = definition,
+        modifier = modifier
+    )
+}
+
+/**
+ * The view-model key comes from the URL's hash, so each selected workout gets its own instance. A
+ * null URL shares the "default" one, and URLs with equal hashes would share too.
+ */
+@Composable
+fun WorkoutGraphScreen(
+    columns: Int = 2,
+    modifier: Modifier,
+    fitnessData: PlayerProfileFitnessData = PlayerProfileFitnessData(0, 0, 0, 0, 0, 0),
+    selectedWorkoutUrl: String? = null,
+    viewModel: WorkoutGraphViewModel = koinViewModel(
+        key = selectedWorkoutUrl?.let { "url_${it.hashCode()}" } ?: "default"
+    )
+) {
+    // Loading only reruns when the URL changes. A new fitnessData with the same URL does not
+    // reload.
+    LaunchedEffect(selectedWorkoutUrl) {
+        viewModel.loadData(selectedWorkoutUrl, fitnessData)
+    }
+
+    // Collect state
+    val state by viewModel.state.collectAsState()
+
+    Surface(
+        modifier = modifier.fillMaxSize()
+    ) {
+        // The scroll state is remembered here, so scroll position survives recomposition of this
+        // screen.
+        WorkoutScreen(
+            state = state,
+            scrollState = rememberScrollState(),
+            columns = columns
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.dramelor.protobuf;
+
+import com.google.protobuf.Internal;
+
+public enum Zap$DevFactoryInfoPage$DevFactoryInfoCase
+  implements Internal.EnumLite {
+  NORDICFACTORYINFO(1),
+  /**
+   * Number 0 means none of the other cases is set.
+   */
+  DEVFACTORYINFO_NOT_SET(0);
+  private final int number;
+
+  private Zap$DevFactoryInfoPage$DevFactoryInfoCase(int value)
+  {
+    this.number = value;
+  }
+
+}

@@ -1,0 +1,23 @@
+package com.dramelor.protobuf;
+
+import com.google.protobuf.Internal;
+
+public enum Zap$HubRequest$RequestCase
+  implements Internal.EnumLite {
+  /**
+   * Number 0 means none of the other cases is set.
+   */
+  FINDDEVICE(1),
+  BLECONNECT(2),
+  DISCONNECT(3),
+  BLEWRITEDATA(4),
+  BLEREQUESTDATA(5),
+  REQUEST_NOT_SET(0);
+  private final int number;
+
+  private Zap$HubRequest$RequestCase(int value)
+  {
+    this.number = value;
+  }
+
+}

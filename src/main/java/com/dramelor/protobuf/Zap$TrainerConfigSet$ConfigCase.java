@@ -1,0 +1,23 @@
+package com.dramelor.protobuf;
+
+import com.google.protobuf.Internal;
+
+public enum Zap$TrainerConfigSet$ConfigCase
+  implements Internal.EnumLite {
+  /**
+   * Number 0 means none of the other cases is set.
+   */
+  TRAINERMODE(1),
+  CONFIGUREDRESISTANCE(2),
+  ERGPOWER(3),
+  ENVSIM(4),
+  BIKESIM(5),
+  CONFIG_NOT_SET(0);
+  private final int number;
+
+  private Zap$TrainerConfigSet$ConfigCase(int value)
+  {
+    this.number = value;
+  }
+
+}

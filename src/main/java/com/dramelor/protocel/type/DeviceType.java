@@ -1,0 +1,10 @@
+package com.dramelor.protocel.type;
+
+/**
+ * None is declared first, so it has ordinal zero.
+ */
+public enum DeviceType {
+    None,
+    Relay,
+    Zc;
+}

@@ -1,0 +1,4 @@
+package com.dramelor.zp
+
+public class DefaultDispatcherProvider {
+}

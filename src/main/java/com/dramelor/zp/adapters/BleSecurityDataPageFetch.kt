@@ -1,0 +1,63 @@
+package com.dramelor.zp.adapters
+
+import com.dramelor.zp.BleSecurityPage
+import com.dramelor.zp.DO
+import com.dramelor.zp.Get
+import com.dramelor.zp.GetResponse
+import com.dramelor.zp.Opcode
+import com.dramelor.zp.Timeouts
+import com.dramelor.zp.devices.Device
+import com.dramelor.zp.models.messages.ZpMessage
+import com.dramelor.zp.withTimeouts
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import pbandk.decodeFromByteArray
+import unnamed.DeferredCompleter
+
+internal class BleSecurityDataPageFetch(
+    private val adapter: DramelorProtocolBleClientAdapter,
+    private val device: Device
+) {
+    suspend operator fun invoke(): BleSecurityPage? {
+        val get = Get(DO.PAGE_BLE_SECURITY)
+        val deferredMe = CompletableDeferred<Unit>()
+        // deferredMe travels with the message; the response read below does not return until it
+        // completes.
+        adapter.eventFlow.emit(
+            SendMessage(
+                device,
+                ZpMessage(Opcode.GET, get),
+                DeferredCompleter(deferredMe, 10)
+            )
+        )
+        adapter.logger.debug("Waiting for BLE Security Page")
+        // Only the wait for the response and its decoding are logged on failure; the error is rethrown
+        val result = kotlin.runCatching { getBleSecurityDataPage(deferredMe) }
+
+        result.onFailure { adapter.logger.error("getBleSecurityDataPage failed", it) }
+        return result.getOrThrow()
+    }
+
+    /**
+     * Takes the first GET_RESPONSE from device for the BLE security page and skips other data
+     * objects; a response that fails to decode throws rather than being skipped.
+     */
+    suspend fun getBleSecurityDataPage(deferredMe: CompletableDeferred<Unit>): BleSecurityPage? {
+        // Unlike the dev info read, this wait goes through withTimeouts with
+        // Timeouts.readTimeoutMs.
+        return withTimeouts(
+            filterDeviceAndOpcode(
+                adapter.messageFlow,
+                device,
+                Opcode.GET_RESPONSE
+            ).map { GetResponse.decodeFromByteArray(it.second.data) }
+                .filter { it.dataObjectId == DO.PAGE_BLE_SECURITY },
+            Timeouts.readTimeoutMs
+        )
+            .first()
+            .also { deferredMe.await() }
+            .dataObjectData.let { BleSecurityPage.decodeFromByteArray(it.array) }
+    }
+}

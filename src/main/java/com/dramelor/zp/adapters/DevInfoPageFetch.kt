@@ -1,0 +1,61 @@
+package com.dramelor.zp.adapters
+
+import com.dramelor.zp.DO
+import com.dramelor.zp.DevInfo
+import com.dramelor.zp.DevInfoPage
+import com.dramelor.zp.Get
+import com.dramelor.zp.GetResponse
+import com.dramelor.zp.Opcode
+import com.dramelor.zp.devices.Device
+import com.dramelor.zp.models.messages.ZpMessage
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import pbandk.decodeFromByteArray
+import unnamed.DeferredCompleter
+
+internal class DevInfoPageFetch(
+    private val adapter: DramelorProtocolBleClientAdapter,
+    private val device: Device
+) {
+    suspend operator fun invoke(): DevInfoPage? {
+        val response = awaitDevInfoResponse()
+        // Only decoding the page is logged on failure; the error is rethrown
+        val result = kotlin.runCatching {
+            // The page sits inside DevInfo, so it comes from the devInfo field, which may be null.
+            DevInfo.decodeFromByteArray(response.dataObjectData.array).devInfo
+        }
+
+        result.onFailure { adapter.logger.error("getDevInfoPage failed", it) }
+        return result.getOrThrow()
+    }
+
+    /**
+     * Sends a GET for the dev info page and returns the first matching GET_RESPONSE from device,
+     * skipping responses for other data objects. No timeout is set here, so this suspends until a
+     * match arrives.
+     */
+    private suspend fun awaitDevInfoResponse(): GetResponse {
+        val get = Get(DO.PAGE_DEV_INFO)
+        val deferredMe = CompletableDeferred<Unit>()
+        adapter.eventFlow.emit(
+            SendMessage(
+                device,
+                ZpMessage(Opcode.GET, get),
+                DeferredCompleter(deferredMe, 11)
+            )
+        )
+        return filterDeviceAndOpcode(
+            adapter.messageFlow,
+            device,
+            Opcode.GET_RESPONSE
+        )
+            .map {
+                GetResponse.decodeFromByteArray(it.second.data)
+            }
+            .filter { it.dataObjectId == DO.PAGE_DEV_INFO }
+            .first()
+            .also { deferredMe.await() }
+    }
+}

@@ -1,0 +1,400 @@
+package com.dramelor.zp.adapters
+
+import android.os.ParcelUuid
+
+import com.dramelor.android.app.DramelorApplication
+import com.dramelor.multiplatform.Logger
+import com.dramelor.zp.DO
+import com.dramelor.zp.DefaultDispatcherProvider
+import com.dramelor.zp.Get
+import com.dramelor.zp.GetResponse
+import com.dramelor.zp.Opcode
+import com.dramelor.zp.Set as SetRequest
+import com.dramelor.zp.ble.Services
+import com.dramelor.zp.devices.Device
+import com.dramelor.zp.devices.ZPBluetoothDeviceImpl
+import com.dramelor.zp.models.WifiNetworkCredentials
+import com.dramelor.zp.models.messages.ZpMessage
+
+import dev.bluefalcon.AdvertisementDataRetrievalKeys
+import dev.bluefalcon.BlueFalcon
+import dev.bluefalcon.BlueFalconDelegate
+import dev.bluefalcon.BluetoothManagerState
+import dev.bluefalcon.BluetoothPeripheral
+import com.dramelor.multiplatform.Logger as BlueFalconLogger
+import dev.bluefalcon.ServiceFilter
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+import pbandk.ByteArr
+
+/**
+ * Bluetooth Low Energy abstraction layer for devices defined by the ZP protocol specification.
+ *
+ * This object wraps [BlueFalcon] which defines the interface used for doing a variety of Bluetooth
+ * LE operations including scanning, connecting, discover services, subscribing to characteristics,
+ * writing to a characteristic.
+ */
+class DramelorProtocolBleClientAdapter(
+    private val logger: Logger,
+    application: DramelorApplication,
+    private val dispatcherProvider: DefaultDispatcherProvider
+) : DramelorProtocolClientAdapter(), DramelorProtocolClientAdapterInterface {
+
+    // Stateful set representing currently subscribed devices.
+    private val subscribedDevices: MutableStateFlow<Set<Device>> = MutableStateFlow(setOf())
+
+    private val counter = MutableStateFlow(0)
+
+    // Outgoing and incoming messages in one stream
+    val messages = merge(
+        outgoingMessages.map { "TX ${it.message}" },
+        incomingMessages.map { "RX $it" }
+    )
+
+    /**
+     * BlueFalcon log output is routed to this adapter's logger at the matching level.
+     */
+    val blueFalcon = BlueFalcon(object : BlueFalconLogger {
+        override fun error(message: String) {
+            logger.e(message)
+        }
+
+        override fun warn(message: String) {
+            logger.w(message)
+        }
+
+        override fun info(message: String) {
+            logger.i(message)
+        }
+
+        override fun debug(message: String) {
+            logger.d(message)
+        }
+    }, application)
+
+    init {
+        // Message flows
+        CoroutineScope(Dispatchers.IO).launch {
+            // A single collector writes outgoing messages in the order they were emitted. Every
+            // device is expected to wrap a ZPBluetoothDeviceImpl.
+            outgoingMessages.collect { message ->
+                (message.device.bluetoothDevice as ZPBluetoothDeviceImpl).send(blueFalcon, message)
+            }
+        }
+        CoroutineScope(Dispatchers.IO).launch {
+            // Both directions are logged at verbose level as "TX"/"RX" lines.
+            messages.collect { logger.v(it) }
+        }
+    }
+
+    override suspend fun awaitPowerCycle(device: Device) =
+        withErrorLogging(logger, "awaitPowerCycle") {
+            // Passes skipRideOn = true and resolves with the first incoming message from this
+            // device, whatever its opcode.
+            checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, true) {
+                incomingMessages.filter { it.device == device }.first()
+            }
+        }
+
+    /**
+     * Ensures the device is subscribed and connected before block runs.
+     */
+    private suspend fun <T> checkSubscriptions(
+        adapter: DramelorProtocolBleClientAdapter,
+        device: Device,
+        skipRideOn: Boolean,
+        block: suspend () -> T
+    ): T {
+        adapter.subscribeToZpChangesIfNeeded(device, skipRideOn)
+        return block()
+    }
+
+    override suspend fun enableDisableWiFi(device: Device, enable: Boolean) {
+        withErrorLogging(logger, "enableDisableWiFi") {
+            checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
+                // The payload is a single byte: 1 to enable, 0 to disable.
+                outgoingMessages.emit(
+                    SendMessage(
+                        device,
+                        ZpMessage(
+                            Opcode.SET.value,
+                            SetRequest(DO.WIFI_ENABLE.value, ByteArr(byteArrayOf(if (enable) 1 else 0)))
+                        )
+                    ) {}
+                )
+            }
+        }
+    }
+
+    override suspend fun fetchCapabilities(device: Device) =
+        withErrorLogging(logger, "fetchCapabilities") {
+            checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
+                getIndividualDataObject(DO.CAPABILITIES, device)
+            }
+        }
+
+    override suspend fun forgetWiFi(device: Device) =
+        withErrorLogging(logger, "forgetWiFi") {
+            checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
+                // An empty WIFI_CONFIG payload is what this adapter sends to forget the network.
+                outgoingMessages.emit(
+                    SendMessage(
+                        device,
+                        ZpMessage(Opcode.SET.value, SetRequest(DO.WIFI_CONFIG.value, ByteArr(byteArrayOf())))
+                    ) {}
+                )
+            }
+        }
+
+    override suspend fun getBleSecurityDataPage(device: Device) =
+        withErrorLogging(logger, "getBleSecurityDataPage") {
+            checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
+                getIndividualDataObject(DO.BLE_SECURITY_DATA_PAGE, device)
+            }
+        }
+
+    override suspend fun getDevInfoPage(device: Device) =
+        withErrorLogging(logger, "getDevInfoPage") {
+            checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
+                getIndividualDataObject(DO.DEV_INFO_PAGE, device)
+            }
+        }
+
+    override suspend fun getHardwareRevision(device: Device) =
+        withErrorLogging(logger, "getHardwareRevision") {
+            checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
+                getIndividualDataObject(DO.HARDWARE_REVISION, device)
+            }
+        }
+
+    private suspend fun getIndividualDataObject(dataObject: DO, device: Device): ByteArray {
+        // Completed once the request has been written to the device
+        val sent = CompletableDeferred<Unit>()
+        outgoingMessages.emit(
+            SendMessage(device, ZpMessage(Opcode.GET.value, Get(dataObject.value))) {
+                sent.complete(Unit)
+            }
+        )
+        // Waits for the first GET_RESPONSE from this device whose doId matches the requested data
+        // object. Replies for other data objects are skipped, not consumed.
+        val response = filterDeviceAndOpcode(incomingMessages, device, Opcode.GET_RESPONSE.value)
+            .map { it.payload as GetResponse }
+            .filter { it.doId == dataObject.value }
+            .first()
+        // The reply may already have arrived, but it is returned only after the write callback has
+        // completed `sent`. A caller never gets a response before its own request is confirmed
+        // written.
+        sent.await()
+        // Reading the payload bytes is guarded so a failure is logged with the data object name
+        // before being rethrown to the caller.
+        val result = runCatching { response.doData.array }
+        result.exceptionOrNull()?.let {
+            logger.e("getIndividualDataObject failed ${dataObject.name}", it)
+        }
+        return result.getOrThrow()
+    }
+
+    override suspend fun getLogDataNotification(device: Device) =
+        withErrorLogging(logger, "getLogDataNotification") {
+            checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
+                filterDeviceAndOpcode(incomingMessages, device, Opcode.LOG_DATA.value)
+            }
+        }
+
+    override suspend fun getSerialNumber(device: Device) =
+        withErrorLogging(logger, "getSerialNumber") {
+            checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
+                getIndividualDataObject(DO.SERIAL_NUMBER, device)
+            }
+        }
+
+    override suspend fun getWiFiConfig(device: Device) =
+        withErrorLogging(logger, "getWiFiConfig") {
+            checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
+                getIndividualDataObject(DO.WIFI_CONFIG, device)
+            }
+        }
+
+    override suspend fun getWiFiNotifications(device: Device) =
+        withErrorLogging(logger, "getWiFiNotifications") {
+            checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
+                filterDeviceAndOpcode(incomingMessages, device, Opcode.WIFI_NOTIFICATION.value)
+            }
+        }
+
+    override suspend fun performWiFiScan(device: Device) =
+        withErrorLogging(logger, "performWiFiScan") {
+            checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
+                // WIFI_SCAN with 1 starts a scan. stopWiFiScan sends 0 to the same data object.
+                outgoingMessages.emit(
+                    SendMessage(
+                        device,
+                        ZpMessage(Opcode.SET.value, SetRequest(DO.WIFI_SCAN.value, ByteArr(byteArrayOf(1))))
+                    ) {}
+                )
+            }
+        }
+
+    override suspend fun scan(deviceIds: List<String>, filterByServices: Boolean): StateFlow<List<Device>> {
+        val scanResults = MutableSharedFlow<List<Device>>()
+        val discovered = ArrayList<Device>()
+        logger.v("Waiting state..", null)
+        // Scanning starts only after the Bluetooth manager reports Ready. This suspends until
+        // then.
+        blueFalcon.managerState.filter { it == BluetoothManagerState.Ready }.first()
+        logger.v("Scanning..", null)
+        blueFalcon.delegates.add(object : BlueFalconDelegate {
+            override fun didDiscoverDevice(
+                bluetoothPeripheral: BluetoothPeripheral,
+                advertisementData: Map<AdvertisementDataRetrievalKeys, Any>
+            ) {
+                val id = bluetoothPeripheral.c()
+                // An empty deviceIds list accepts every discovered peripheral.
+                if (deviceIds.isNotEmpty() && id !in deviceIds) return
+                val device = Device(ZPBluetoothDeviceImpl(bluetoothPeripheral))
+                // Duplicates are detected with Device equality, so repeated advertisements of the
+                // same peripheral add nothing.
+                if (discovered.contains(device)) return
+                discovered.add(device)
+                // A copy is emitted so collectors never see the list change under them as more
+                // devices are added.
+                scanResults.tryEmit(discovered.toList())
+            }
+        })
+        // Restrict the scan to Dramelor Protocol services when requested
+        val filters = if (filterByServices) {
+            // Service UUIDs are converted through their string form because the Android scan
+            // filter takes ParcelUuid. An empty filter list scans without service restriction.
+            listOf(ServiceFilter(Services.entries.map { ParcelUuid.fromString(it.uuid.toString()) }))
+        } else {
+            emptyList()
+        }
+        blueFalcon.scan(filters)
+        // The suspending stateIn waits for the first emitted list, so scan returns only once a
+        // matching device has been discovered.
+        return scanResults.stateIn(CoroutineScope(dispatcherProvider.main))
+    }
+
+    override suspend fun sendConnectToWiFi(device: Device, credentials: WifiNetworkCredentials) =
+        withErrorLogging(logger, "sendConnectToWiFi") {
+            checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
+                // Credentials are serialized with encodeToByteArray and sent as the WIFI_CONFIG
+                // payload.
+                outgoingMessages.emit(
+                    SendMessage(
+                        device,
+                        ZpMessage(
+                            Opcode.SET.value,
+                            SetRequest(DO.WIFI_CONFIG.value, ByteArr(credentials.encodeToByteArray()))
+                        )
+                    ) {}
+                )
+            }
+        }
+
+    override suspend fun startSecureConnection(device: Device) =
+        withErrorLogging(logger, "startSecureConnection") {
+            checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
+                // Writing 1 to BLE_SECURITY_REQUEST begins the secure connection. No reply is
+                // awaited here.
+                outgoingMessages.emit(
+                    SendMessage(
+                        device,
+                        ZpMessage(
+                            Opcode.SET.value,
+                            SetRequest(DO.BLE_SECURITY_REQUEST.value, ByteArr(byteArrayOf(1)))
+                        )
+                    ) {}
+                )
+            }
+        }
+
+    override suspend fun stopWiFiScan(device: Device) {
+        withErrorLogging(logger, "stopWiFiScan") {
+            checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
+                outgoingMessages.emit(
+                    SendMessage(
+                        device,
+                        ZpMessage(Opcode.SET.value, SetRequest(DO.WIFI_SCAN.value, ByteArr(byteArrayOf(0))))
+                    ) {}
+                )
+            }
+        }
+    }
+
+    /**
+     * The subscription check runs on each collection of the returned flow, not when this method is
+     * called.
+     */
+    override fun subscribeToBleSecurityPageChanges(device: Device) = flow {
+        checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {}
+        emitAll(filterDeviceAndOpcode(incomingMessages, device, Opcode.BLE_SECURITY_PAGE_CHANGED.value))
+    }
+
+    override suspend fun subscribeToDataChangedNotifications(device: Device) =
+        withErrorLogging(logger, "subscribeToDataChangedNotifications") {
+            checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
+                // The subscription is set up before the filtered flow is returned.
+                filterDeviceAndOpcode(incomingMessages, device, Opcode.DATA_CHANGE_NOTIFICATION.value)
+            }
+        }
+
+    /**
+     * The subscription check runs on each collection of the returned flow, not when this method is
+     * called.
+     */
+    override fun subscribeToWiFiConfigChanges(device: Device) = flow {
+        checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {}
+        emitAll(filterDeviceAndOpcode(incomingMessages, device, Opcode.WIFI_CONFIG_CHANGED.value))
+    }
+
+    override suspend fun subscribeToWiFiStatus(device: Device) =
+        withErrorLogging(logger, "subscribeToWiFiStatus") {
+            checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
+                filterDeviceAndOpcode(incomingMessages, device, Opcode.WIFI_STATUS.value)
+            }
+        }
+
+    private suspend fun subscribeToZpChangesIfNeeded(device: Device, skipRideOn: Boolean) {
+        logger.v("subscribeToZpChangesIfNeeded")
+        val id = (device.bluetoothDevice as ZPBluetoothDeviceImpl).peripheral.c()
+        logger.v("Device: " + id + " - " + subscribedDevices.value.contains(device) + " " + subscribedDevices.value)
+        if (subscribedDevices.value.contains(device)) {
+            return
+        }
+        // The device is marked subscribed before connecting, so later calls return early instead
+        // of connecting again or starting a second forwarder.
+        subscribedDevices.emit(subscribedDevices.value + device)
+        // The forwarder is started before connect so messages the device produces once connected
+        // reach incomingMessages.
+        CoroutineScope(dispatcherProvider.io).launch {
+            (device.bluetoothDevice as ZPBluetoothDeviceImpl).receivedMessages.collect {
+                incomingMessages.emit(it)
+            }
+        }
+        (device.bluetoothDevice as ZPBluetoothDeviceImpl).connect(blueFalcon)
+        // Only awaitPowerCycle passes true. A RIDE_ON (Get with id 0) is sent after connecting in
+        // every other case.
+        if (skipRideOn) {
+            return
+        }
+        // A failure while sending RIDE_ON is routed through withErrorLogging under its own label.
+        withErrorLogging(logger, "sendRideOn") {
+            outgoingMessages.emit(SendMessage(device, ZpMessage(Opcode.RIDE_ON.value, Get(0))) {})
+        }
+    }
+}

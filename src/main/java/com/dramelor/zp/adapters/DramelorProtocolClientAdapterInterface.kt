@@ -1,0 +1,6 @@
+package com.dramelor.zp.adapters
+
+/**
+ * Marker interface with no members.
+ */
+interface DramelorProtocolClientAdapterInterface

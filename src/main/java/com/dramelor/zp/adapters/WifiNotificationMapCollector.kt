@@ -1,0 +1,18 @@
+package com.dramelor.zp.adapters
+
+import com.dramelor.zp.WifiNotification
+import com.dramelor.zp.models.messages.ZpMessage
+import kotlinx.coroutines.flow.FlowCollector
+import pbandk.decodeFromByteArray
+
+internal class WifiNotificationMapCollector(
+    private val collector: FlowCollector<WifiNotification>
+) : FlowCollector<Pair<ConnectionGuid, ZpMessage>> {
+    /**
+     * The connection id is dropped. A decode failure throws out of emit and ends the upstream
+     * collection.
+     */
+    override suspend fun emit(value: Pair<ConnectionGuid, ZpMessage>) {
+        collector.emit(WifiNotification.decodeFromByteArray((value.second.message)))
+    }
+}

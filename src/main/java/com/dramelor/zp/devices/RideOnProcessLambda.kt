@@ -1,0 +1,22 @@
+package com.dramelor.zp.devices
+
+import com.dramelor.multiplatform.Logger
+import com.dramelor.zp.Opcode
+
+class RideOnProcessLambda(
+    private val device: ZPBluetoothDeviceImpl,
+    private val logger: Logger,
+) {
+    /**
+     * Emits Ready(true) whenever a payload ends with the RIDE_ON opcode; last() throws on an empty
+     * payload.
+     */
+    suspend fun execute() {
+        device.notificationsOut.collect { (_, data) ->
+            if (data.last() == Opcode.RIDE_ON.instance) {
+                logger.debug("Ride-On Process Completed")
+                device.mutableState.emit(ZPDeviceState.Ready(true))
+            }
+        }
+    }
+}

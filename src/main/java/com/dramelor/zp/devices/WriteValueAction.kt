@@ -1,0 +1,31 @@
+package com.dramelor.zp.devices
+
+import com.dramelor.zp.ble.BTMessage
+import com.dramelor.zp.ble.BTMessageType
+import kotlin.time.Duration
+import kotlin.uuid.Uuid
+
+private class WriteValueAction(
+    private val device: ZPBluetoothDeviceImpl,
+    private val bytes: ByteArray,
+    private val uuid: Uuid,
+    private val callback: () -> Unit,
+    private val timeout: Duration,
+) {
+    /**
+     * bytes must not be empty, because last() throws on an empty array.
+     */
+    suspend operator fun invoke() =
+        device.events.emit(
+            BTMessage(
+                uuid,
+                BTMessageType.Write,
+                true,
+                // 'R' is the RIDE_ON opcode
+                bytes.last() != 'R'.code.toByte(),
+                bytes,
+                callback,
+                timeout,
+            )
+        )
+}

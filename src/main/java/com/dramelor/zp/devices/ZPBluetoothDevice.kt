@@ -1,0 +1,25 @@
+package com.dramelor.zp.devices
+
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+
+@OptIn(ExperimentalUuidApi::class)
+interface ZPBluetoothDevice {
+    /**
+     * Only ZPBluetoothDeviceImpl is accepted; any other ZPBluetoothDevice throws
+     * ClassCastException on write.
+     */
+    companion object {
+        // Writes with a fixed 250 ms timeout on the device's coroutine scope.
+        @JvmStatic
+        fun writeValue(
+            device: ZPBluetoothDevice,
+            characteristic: Uuid,
+            value: ByteArray,
+            onComplete: (() -> Unit)? = null
+        ) {
+            (device as ZPBluetoothDeviceImpl).writeValue(value, characteristic, onComplete, 250.milliseconds)
+        }
+    }
+}

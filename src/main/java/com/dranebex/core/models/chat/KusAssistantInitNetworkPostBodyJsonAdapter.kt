@@ -1,0 +1,56 @@
+package com.dranebex.core.models.chat
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+
+class KusAssistantInitNetworkPostBodyJsonAdapter(moshi: Moshi) :
+    JsonAdapter<KusAssistantInitNetworkPostBody>() {
+
+    private val options = JsonReader.Options.of("assistant")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "assistant")
+
+    override fun fromJson(reader: JsonReader): KusAssistantInitNetworkPostBody? {
+        reader.j0()
+        var assistant: String? = null
+        while (reader.hasNext()) {
+            when (reader.t(options)) {
+                -1 -> {
+                    reader.D()
+                    reader.s()
+                }
+                0 -> {
+                    // An explicit null fails here at once, before the post-loop check.
+                    assistant = stringAdapter.fromJson(reader) ?: throw Util.l(
+                        "assistant",
+                        "assistant",
+                        reader
+                    )
+                }
+            }
+        }
+        reader.k1()
+        // A key that never appeared leaves assistant null and fails here. A repeated key keeps the
+        // last value.
+        return assistant?.let {
+            KusAssistantInitNetworkPostBody(
+                it
+            )
+        } ?: throw Util.f("assistant", "assistant", reader)
+    }
+
+    override fun toJson(writer: JsonWriter, value: KusAssistantInitNetworkPostBody?) {
+        if (value == null) {
+            throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.c()
+        writer.k("assistant")
+        stringAdapter.toJson(writer, value.assistant)
+        writer.h()
+    }
+
+    override fun toString() =
+        "GeneratedJsonAdapter(KusAssistantInitNetworkPostBody)"
+}

@@ -1,0 +1,13 @@
+package com.dranebex.core.models.chat
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * All three fields are required; none has a default.
+ */
+@JsonClass(generateAdapter = true)
+internal data class KusChannel(
+  val name: String,
+  val type: String,
+  val status: KusChannelStatus,
+)

@@ -1,0 +1,11 @@
+package com.dranebex.core.models.chat
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Single required field; a missing or null email fails parsing.
+ */
+@JsonClass(generateAdapter = true)
+internal data class KusEmail(
+    val email: String
+)

@@ -1,0 +1,54 @@
+package com.dranebex.core.models.chat
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import unnamed.GeneralUtils
+import unnamed.PartnerRxFunctions
+
+class KusPhoneJsonAdapter(moshi: Moshi) : JsonAdapter<KusPhone>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("phone")
+
+    private val stringAdapter: JsonAdapter<String> =
+            moshi.adapter(String::class.java, kotlin.collections.emptySet(), "phone")
+
+    override fun toString(): String {
+        // 30 is the exact length of "GeneratedJsonAdapter(KusPhone)".
+        return GeneralUtils.buildWithCapacity(30, "GeneratedJsonAdapter(KusPhone)")
+    }
+
+    override fun fromJson(reader: JsonReader): KusPhone {
+        reader.j0()
+        var phone: String? = null
+        while (reader.hasNext()) {
+            when (reader.t(options)) {
+                // An explicit JSON null for phone throws here. If phone repeats, the last value
+                // wins.
+                0 -> phone = stringAdapter.fromJson(reader) ?: throw Util.l("phone",
+                        "phone", reader)
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.D()
+                    reader.s()
+                }
+            }
+        }
+        reader.k1()
+        // A missing phone key throws, so every parsed KusPhone has a non-null phone.
+        return KusPhone(phone ?: throw Util.f("phone", "phone", reader))
+    }
+
+    override fun toJson(writer: JsonWriter, value: KusPhone?) {
+        if (value == null) {
+            // Null is rejected. The return stops any output if that call comes back.
+            PartnerRxFunctions.throwNullPointer("value was null! Wrap in .nullSafe() to write nullable values.")
+            return
+        }
+        writer.c()
+        writer.k("phone")
+        stringAdapter.toJson(writer, value.phone)
+        writer.h()
+    }
+}

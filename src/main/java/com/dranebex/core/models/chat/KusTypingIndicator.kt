@@ -1,0 +1,11 @@
+package com.dranebex.core.models.chat
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+internal data class KusTypingIndicator(
+    val conversationId: String,
+    val userId: String,
+    @Transient val user: KusUser? = null,
+    val status: KusTypingStatus = KusTypingStatus.TYPING_UNKNOWN,
+)

@@ -1,0 +1,138 @@
+package com.dranebex.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import com.dranebex.ui.R;
+
+import unnamed.PartnerRxFunctions;
+
+/**
+ * Holds the views of kus_item_kb_article. Each field is looked up once in bind and never
+ * reassigned.
+ */
+public final class KusItemKbArticleBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView chevronIcon;
+
+  @NonNull
+  public final TextView description;
+
+  @NonNull
+  public final AppCompatImageView icon;
+
+  @NonNull
+  public final Guideline kbEndGuideline;
+
+  @NonNull
+  public final Guideline kbStartGuideline;
+
+  @NonNull
+  public final TextView title;
+
+  private KusItemKbArticleBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView chevronIcon, @NonNull TextView description,
+      @NonNull AppCompatImageView icon, @NonNull Guideline kbEndGuideline,
+      @NonNull Guideline kbStartGuideline, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.chevronIcon = chevronIcon;
+    this.description = description;
+    this.icon = icon;
+    this.kbEndGuideline = kbEndGuideline;
+    this.kbStartGuideline = kbStartGuideline;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KusItemKbArticleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The parent only supplies layout params to the inflater, and the root is added to it
+   * afterwards. A non-null parent is required when attachToParent is true.
+   */
+  @NonNull
+  public static KusItemKbArticleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.kus_item_kb_article, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KusItemKbArticleBinding bind(@NonNull View rootView) {
+    // Tracks the ID currently being looked up, so on failure the message names the first required
+    // view that was not found.
+    int id;
+    // Any missing view breaks out of this block to the shared failure path. The lookup order
+    // decides which ID is reported when several are absent.
+    missingId: {
+      id = R.id.chevron_icon;
+      // findViewById searches the root and all its descendants. A view with this ID but of another
+      // type fails the cast with ClassCastException.
+      AppCompatImageView chevronIcon = (AppCompatImageView) rootView.findViewById(id);
+      if (chevronIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.description;
+      TextView description = (TextView) rootView.findViewById(id);
+      if (description == null) {
+        break missingId;
+      }
+
+      id = R.id.icon;
+      AppCompatImageView icon = (AppCompatImageView) rootView.findViewById(id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = R.id.kb_end_guideline;
+      Guideline kbEndGuideline = (Guideline) rootView.findViewById(id);
+      if (kbEndGuideline == null) {
+        break missingId;
+      }
+
+      id = R.id.kb_start_guideline;
+      Guideline kbStartGuideline = (Guideline) rootView.findViewById(id);
+      if (kbStartGuideline == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = (TextView) rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // Reached only when all six views were found. The root must be a ConstraintLayout or this
+      // cast throws.
+      return new KusItemKbArticleBinding((ConstraintLayout) rootView, chevronIcon, description,
+          icon, kbEndGuideline, kbStartGuideline, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    PartnerRxFunctions.fail("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

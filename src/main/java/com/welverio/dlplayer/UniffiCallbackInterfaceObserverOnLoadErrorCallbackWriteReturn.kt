@@ -1,0 +1,8 @@
+package com.welverio.dlplayer
+
+// The callback returns nothing, so there is no value to write back
+internal object UniffiCallbackInterfaceObserverOnLoadErrorCallbackWriteReturn: (Unit) -> Unit {
+    override fun invoke(unit: Unit) {
+        
+    }
+}

@@ -1,0 +1,14 @@
+package io.github.alexzhirkevich.keight.js.interpreter
+
+import io.github.alexzhirkevich.keight.Expression
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
+import io.github.alexzhirkevich.keight.js.toJsNumber
+
+internal class ParseFactorBitwiseNotLambda(private val operand: Expression) {
+    suspend operator fun invoke(runtime: ScriptRuntime): JsAny {
+        val original = runtime.toNumber(operand.evaluate(runtime)) as Number
+        // Truncated to Long before inverting, e.g. 5.7 becomes 5, and ~5 gives -6.
+        return original.toLong().inv().toJsNumber()
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed
+
+import com.dramelor.android.brevet.domain.model.CardItem
+import com.dramelor.android.brevet.presentation.FirmwareUpdateViewModel
+import com.dramelor.android.domain.model.AppVersion
+import com.dramelor.android.services.game.GameModeConnectionAnalyticsTracker
+import com.dramelor.android.services.game.processors.GamePacketProcessor
+import com.dramelor.android.ui.activity.FitnessTrendsActivity
+import com.dramelor.multiplatform.analytics.events.GameModeConnectionErrorEvent
+import com.dramelor.multiplatform.analytics.events.GameModeConnectionErrorType
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.FTPSet
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.FeedbackClicked
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.FindAZwifterSelected
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.FreeRideEnd
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.FreeRideStart
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.GameContext
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.GeofenceBreached
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.HUDContext
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.HardwareInfo
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.HeroImageClicked
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.HvcTelemetryTest
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.HvcUserActionTest
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.ImageLoadMetrics
+import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.ImageLoadTime
+import com.dramelor.multiplatform.ui.viewmodels.FindNetworkRowViewModelImpl
+import com.dramelor.protobuf.GamePacketProtocol
+import com.dramelor.zp.Get
+import com.dramelor.zp.GetResponse
+import java.io.IOException
+import java.util.Objects
+import kotlin.collections.AbstractCollection
+import kotlin.enums.EnumEntries
+import kotlin.jvm.internal.PropertyReference0Impl
+import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Http2Connection
+import pbandk.Message
+import pbandk.MessageDescriptor
+import pbandk.wkt.FeatureSet
+import pbandk.wkt.FieldOptions
+import pbandk.wkt.FloatValue
+
+/** Zero-arg function bound to a captured target; [kind] selects what [invoke] does with it. */
+class ActionSupplier(val target: Any, val kind: Byte) : () -> Any? {
+    /**
+     * Kinds 0 to 28 each pick one target type; every other kind, negatives included, falls to the
+     * last branch. A target of the wrong type throws ClassCastException.
+     */
+    override fun invoke(): Any? = when (kind.toInt()) {
+        0 -> Message.DefaultImpls.a(target as FTPSet)
+        1 -> Message.DefaultImpls.a(target as FeatureSet)
+        2 -> Message.DefaultImpls.a(target as FeedbackClicked)
+        // Kind 3 reads the property reference on each call and returns its value as a descriptor.
+        3 -> (target as PropertyReference0Impl).get() as MessageDescriptor<*>
+        4 -> Message.DefaultImpls.a(target as FieldOptions)
+        5 -> Message.DefaultImpls.a(target as FieldOptions.EditionDefault)
+        6 -> Message.DefaultImpls.a(target as FieldOptions.FeatureSupport)
+        7 -> Message.DefaultImpls.a(target as FindAZwifterSelected)
+        8 -> (target as FindNetworkRowViewModelImpl).let { it.navigator(it.networkDetails); Unit }
+        9 -> {
+            (target as FirmwareUpdateViewModel).pendingUpdate.update(null)
+            Unit
+        }
+        10 -> {
+            (target as FitnessTrendsActivity).invokeDefaultOnBackPressed()
+            Unit
+        }
+        11 -> ((target as EnumEntries<*>) as AbstractCollection<*>).a()
+        12 -> Message.DefaultImpls.a(target as FloatValue)
+        13 -> Message.DefaultImpls.a(target as FreeRideEnd)
+        14 -> Message.DefaultImpls.a(target as FreeRideStart)
+        15 -> Message.DefaultImpls.a(target as GameContext)
+        // A new event is built on each call, so the app version and session id are read at call
+        // time, not when the supplier was made. A null version string throws NullPointerException.
+        16 -> GameModeConnectionErrorEvent(
+            target as GameModeConnectionErrorType,
+            Objects.requireNonNull(AppVersion.currentAppVersion().toString()),
+            GameModeConnectionAnalyticsTracker.currentSessionId(),
+        )
+        17 -> (target as GamePacketProcessor).let { processor ->
+            synchronized(processor.lock) {
+                val mappingData: GamePacketProtocol.MappingData? = processor.lastMappingData
+                // Annotations are published only when both mapping data and a resolved map are
+                // present; otherwise the call does nothing.
+                if (mappingData != null) {
+                    val coordinator = processor.mochiLiveMapCoordinator
+                    val map = synchronized(coordinator.mapLock) { coordinator.resolvedMap }
+                    if (map != null) {
+                        processor.publishAnnotations(mappingData, map)
+                    }
+                }
+            }
+            Unit
+        }
+        18 -> {
+            (target as CardItem.Action).onClick()
+            Unit
+        }
+        19 -> Message.DefaultImpls.a(target as GeofenceBreached)
+        20 -> Message.DefaultImpls.a(target as Get)
+        21 -> Message.DefaultImpls.a(target as GetResponse)
+        22 -> Message.DefaultImpls.a(target as HUDContext)
+        23 -> Message.DefaultImpls.a(target as HardwareInfo)
+        24 -> Message.DefaultImpls.a(target as HeroImageClicked)
+        25 -> {
+            val connection = target as Http2Connection
+            try {
+                connection.C.j(2, 0, false)
+            } catch (e: IOException) {
+                val code = ErrorCode.PROTOCOL_ERROR
+                connection.b(code, code, e)
+            }
+            Unit
+        }
+        26 -> Message.DefaultImpls.a(target as HvcTelemetryTest)
+        27 -> Message.DefaultImpls.a(target as HvcUserActionTest)
+        28 -> Message.DefaultImpls.a(target as ImageLoadMetrics)
+        else -> Message.DefaultImpls.a(target as ImageLoadTime)
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.compose.runtime.MutableState
+import com.dramelor.android.app.DramelorApplication
+import com.dramelor.android.ble.bridge.ZcBlePeripheralsManager
+import com.dramelor.android.brevet.presentation.DramelorHardwareActivity
+import com.dramelor.android.partner.StravaMobileOAuth
+import com.dramelor.android.ui.activity.LoginActivity
+import com.dramelor.android.ui.activity.StravaOAuthActivity
+import com.dramelor.android.ui.fragment.GameFragment
+
+/**
+ * The kind byte decides how target and result are cast; a mismatched pair throws
+ * ClassCastException.
+ */
+class ActivityResultHandler(private val target: Any, private val kind: Byte) : ActivityResultCallback<Any?> {
+    override fun onActivityResult(p1: Any?) {
+        when(kind) {
+            0.toByte() -> {
+                // The state is read at result time, so whichever handler was assigned last
+                // receives it.
+                val handler = (target as MutableState<(Any?) -> Any?>).value
+                handler(p1)
+            }
+            1.toByte() -> {
+                val fragment: GameFragment = target as GameFragment
+                // The result must be a Boolean; false leaves Bluetooth untouched.
+                if (p1 as Boolean) {
+                    val peripheralsManager = fragment.blePeripheralsManager
+                    if (peripheralsManager != null) {
+                        (peripheralsManager as ZcBlePeripheralsManager).enableBluetooth()
+                    }
+                }
+            }
+            2.toByte() -> {
+                val activity: LoginActivity = target as LoginActivity
+                (activity.application as DramelorApplication).applicationComponent.preferencesProvider.getPreferences()
+                    ?.edit()
+                    ?.putBoolean("notificationPermission", true)
+                    ?.apply()
+            }
+            3.toByte() -> {
+                val activity: StravaOAuthActivity = target as StravaOAuthActivity
+                val res: ActivityResult = p1 as ActivityResult
+                with(activity) {
+                    // Re-checked under the lock so callbackPending is set only if no callback URI
+                    // arrived meanwhile; the result is unused and the activity always finishes.
+                    if (!StravaMobileOAuth.hasPendingUri()) {
+                        synchronized(StravaMobileOAuth::class.java) {
+                            if (StravaMobileOAuth.pendingCallbackUri == null) {
+                                StravaMobileOAuth.callbackPending = true
+                            }
+                        }
+                    }
+                    finish()
+                }
+            }
+            else -> {
+                val cards: DramelorHardwareActivity = target as DramelorHardwareActivity
+                val res: Map<*, *> = p1 as Map<*, *>
+                // Any denied entry reports false; an empty map reports true.
+                if (res.values.contains(false)) {
+                    cards.deviceCategoriesViewModel.onPermissionsChanged(false)
+                } else {
+                    cards.deviceCategoriesViewModel.onPermissionsChanged(true)
+                }
+            }
+        }
+    }
+}

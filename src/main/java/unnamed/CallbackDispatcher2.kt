@@ -1,0 +1,139 @@
+package unnamed
+
+import android.view.View
+import com.google.android.material.snackbar.Snackbar
+import com.dramelor.android.domain.model.ClubMemberList
+import com.dramelor.android.prod.R
+import com.dramelor.android.ui.dialog.OptionsDialogButton
+import com.dramelor.android.ui.fragment.ClubRosterListFragment
+import com.dramelor.android.ui.presenter.ClubInviteZwiftersPresenter
+import com.dramelor.android.ui.presenter.ClubMemberListPresenterImpl
+import com.dramelor.android.ui.presenter.ClubReportingPresenterImpl
+import com.dramelor.android.ui.presenter.ClubRosterListPresenterImpl
+import com.dramelor.android.ui.widget.PagingAdapter
+import com.dramelor.android.utils.extension.showOptionsDialog
+import rx.Observable
+import rx.functions.Func1
+import timber.log.Timber
+
+// Shared callback object; [kind] selects which target and behaviour is used.
+class CallbackDispatcher2(val target: Any?, val kind: Byte) : Func1<Any?, Any?>, PagingAdapter.OnBottomReachedListener {
+    /**
+     * Only kinds 0, 1, 8, 9 and 10 are matched here. Any other kind falls to the last branch,
+     * which needs a ClubRosterUpdater target and a ClubMemberList argument, or the casts throw
+     * ClassCastException.
+     */
+    override fun call(arg1: Any?): Any? = when (kind.toInt()) {
+        0 -> {
+            (target as ClubInviteNotificationsHandler).invoke(arg1)
+            // Kind 0 drops the handler's result and always returns Unit.
+            Unit
+        }
+        1 ->
+            (target as SwitchActionFunction).invoke(arg1) as List<*>
+        8 ->
+            (target as ClubMemberStatusMapper).invoke(arg1) as List<*>
+        9 ->
+            (target as ClubInviteRecommendationsHandler).invoke(arg1) as Observable<*>
+        10 ->
+            (target as ObjectFunction).invoke(arg1) as List<*>
+        else ->
+            (target as ClubRosterUpdater).invoke(arg1 as ClubMemberList) as ClubMemberList
+    }
+
+    /**
+     * Kinds not listed here, including those call() handles, fall to the ClubRosterMgmtFunction
+     * branch. A target of another type throws ClassCastException.
+     */
+    fun accept(arg1: Any?) {
+        when (kind.toInt()) {
+            2 ->
+                (target as ClubInviteNotificationsHandler).invoke(arg1)
+            3 ->
+                (target as SearchTextListener).invoke(arg1)
+            4 ->
+                (target as ResultCallbackMapper).invoke(arg1)
+            5 ->
+                (target as (Throwable) -> Any?).invoke(arg1 as Throwable)
+            6 ->
+                (target as DetailsObjectFunction).invoke(arg1)
+            7 -> {
+                // The argument must be a Throwable. The cast fails before the fragment is touched.
+                val arg1 = arg1 as Throwable
+                val that = target as ClubInviteZwiftersPresenter
+                // The fragment is notified on failure as well, with null as the argument. Nothing
+                // is called once the presenter has no fragment.
+                that.fragment?.onInviteFinished(null)
+                Timber.b(arg1, "Error inviting players to club")
+            }
+            11, 12, 14, 15 ->
+                (target as ObjectFunction).invoke(arg1)
+            13 -> {
+                val that = target as ClubMemberListPresenterImpl
+                val fragment = that.fragment
+                // The fragment or its view may already be gone. In that case no snackbar is shown
+                // and the error passes silently.
+                if (fragment != null) {
+                    val view: View? = fragment.view
+                    if (view != null) {
+                        val message = view.resources.getText(R.string.network_error)
+                        // LENGTH_INDEFINITE keeps the message up until it is dismissed. Retry is
+                        // routed through ClickActionDispatcher kind 14.
+                        val snackbar = Snackbar.make(view, message, Snackbar.LENGTH_INDEFINITE)
+                        snackbar.setAction(R.string.retry, ClickActionDispatcher(fragment, 14))
+                        // The snackbar is kept on the fragment so it can be reached after this
+                        // call returns.
+                        fragment.snackbar = snackbar
+                        snackbar.l()
+                    }
+                }
+            }
+            16 ->
+                (target as SwitchedActionLambda).invoke(arg1)
+            17 -> {
+                val that = target as ClubReportingPresenterImpl
+                Timber.b(arg1 as Throwable, "Unable to submit report to server")
+                val fragment = that.view
+                fragment?.run {
+                    // The error dialog needs an attached activity. Without one, only the error log
+                    // call above runs.
+                    activity?.let {
+                        val okButton = OptionsDialogButton().apply {
+                            label = getString(R.string.ok)
+                            iconRes = -1
+                            textColor = resources.getColor(R.color.orange, activity?.theme)
+                            onClick = DialogActionCallback(19)
+                        }
+                        it.showOptionsDialog(getString(R.string.error), it.resources.getString(R.string.error_try_again), listOf(okButton), true, DialogActionCallback(20))
+                    }
+                }
+            }
+            18, 19, 20, 21, 23, 24 ->
+                (target as ClubRosterActionInvoker2).invoke(arg1)
+            22 ->
+                (target as ClubRosterResultHandler).invoke(arg1)
+            27 ->
+                (target as ClubRosterUpdater).invoke(arg1 as ClubMemberList)
+            28 -> {
+                val that = target as ClubRosterListPresenterImpl
+                that.view?.hideProgress()
+            }
+            else ->
+                (target as ClubRosterMgmtFunction).invoke(arg1)
+        }
+    }
+
+    /**
+     * Nothing loads once the action reports no more pages. Otherwise the next page of 20 members
+     * is requested.
+     */
+    override fun onBottomReached() {
+        val self = target as ClubRosterListFragment
+        // This cast assumes the fragment's presenter is always the Impl class.
+        val impl = self.clubRosterListPresenter as ClubRosterListPresenterImpl
+        val action = impl.memberListAction
+        if (action.canLoadMore()) {
+            impl.loadRoster(action.nextPage(20))
+        }
+    }
+}

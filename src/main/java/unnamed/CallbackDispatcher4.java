@@ -1,0 +1,269 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.dramelor.android.content.EventReminderRulePreference;
+import com.dramelor.android.domain.model.Event;
+import com.dramelor.android.domain.model.EventReminderRule;
+import com.dramelor.android.domain.pager.EventEntrantsPager;
+import com.dramelor.android.domain.viewmodel.OptionsDialogButtonModel;
+import com.dramelor.android.prod.R;
+import com.dramelor.android.receiver.EventReminderReceiver;
+import com.dramelor.android.ui.dialog.DramelorDialog;
+import com.dramelor.android.ui.event.EventReminderPrompt;
+import com.dramelor.android.ui.fragment.EditProfileFragment;
+import com.dramelor.android.ui.fragment.EventDetailFragment;
+import com.dramelor.android.ui.fragment.EventSubgroupDetailFragment;
+import com.dramelor.android.ui.presenter.EventDetailPresenterImpl;
+import com.dramelor.android.ui.presenter.PagingPresenterBase;
+import com.dramelor.android.ui.util.DialogUtils;
+import com.dramelor.android.ui.viewmodel.EditMeetupViewModel;
+import com.dramelor.android.ui.widget.ButtonDialogView;
+import com.dramelor.android.ui.widget.EventRowView;
+import com.dramelor.android.ui.widget.PagingAdapter;
+import com.dramelor.android.ui.widget.SubgroupFilterView;
+import com.dramelor.android.utils.extension.NetworkingExt;
+import com.dramelor.extensions.ContextExt;
+
+import java.text.DecimalFormat;
+
+import rx.Observable;
+import rx.functions.Action1;
+import rx.functions.Func1;
+
+import timber.log.Timber;
+
+/**
+ * One callback object for several listener interfaces. The type byte selects which branch runs,
+ * and target must be the class that branch casts it to. Otherwise the cast throws
+ * ClassCastException when the callback fires.
+ */
+public final class CallbackDispatcher4 implements Action1, ButtonDialogView.OnDialogButtonClickListener, Func1, SubgroupFilterView.OnSubgroupFilterChangeListener, PagingAdapter.OnBottomReachedListener {
+    public final byte type;
+    public final Object target;
+
+    public CallbackDispatcher4(Object target, byte type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    /**
+     * Types without their own case cast target to EventSubgroupUpdateHandler and expect a Boolean
+     * back.
+     */
+    @Override
+    public final Object call(Object obj) {
+        byte type = this.type;
+        Object target = this.target;
+        switch (type) {
+            case 3:
+                return (Event) ((EventClubSetter) target).invoke(obj);
+            case 10:
+                return (Observable) ((EventReminderHandler) target).invoke(obj);
+            case 11:
+                return (Observable) ((EventReminderHandler) target).invoke(obj);
+            case 13:
+                int initialValue = EventReminderReceiver.INITIAL_VALUE;
+                return (Observable) ((CallbackDispatcher3) target).invoke(obj);
+            case 27:
+                return (Observable) ((DispatchingFunction1) target).invoke(obj);
+            default:
+                return (Boolean) ((EventSubgroupUpdateHandler) target).invoke(obj);
+        }
+    }
+
+    @Override
+    public final void onButtonClick(int position, OptionsDialogButtonModel buttonModel) {
+        byte type = this.type;
+        Object target = this.target;
+        switch (type) {
+            case 2:
+                EditProfileFragment editProfileFragment = (EditProfileFragment) target;
+                // The support page opens only for button id 1 and only while the fragment is
+                // resumed. Clicks arriving after onPause are dropped.
+                if (buttonModel.getButtonId() == 1 && editProfileFragment.isResumed()) {
+                    ContextExt.openUrl(editProfileFragment.getActivity(), editProfileFragment.remoteConfig.values.getString("restricted_profile_change_support_page_url"));
+                    return;
+                }
+                return;
+            case 12:
+                EventReminderPrompt eventReminderPrompt = (EventReminderPrompt) target;
+                // Button 100 opens the system notification settings for this package. Other
+                // buttons only close the prompt path here.
+                if (buttonModel.getButtonId() == 100) {
+                    Context context = eventReminderPrompt.context;
+                    String packageName = context.getPackageName();
+                    Intent intent = new Intent();
+                    intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                    intent.putExtra("android.provider.extra.APP_PACKAGE", packageName);
+                    // No activity can handle the notification settings action on this device, so
+                    // the intent is discarded.
+                    if (context.getPackageManager().queryIntentActivities(intent, 0).size() == 0) {
+                        intent = null;
+                    }
+                    // Fall back to the app details screen when notification settings can't be opened
+                    if (intent == null) {
+                        Intent detailsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                        // FLAG_ACTIVITY_NEW_TASK (0x10000000), since the context here may not be
+                        // an Activity.
+                        detailsIntent.setFlags(268435456);
+                        detailsIntent.setData(Uri.parse("package:" + packageName));
+                        intent = detailsIntent;
+                    }
+                    context.startActivity(intent);
+                    return;
+                }
+                return;
+            default:
+                EventReminderRulePreference eventReminderRulePreference = (EventReminderRulePreference) target;
+                // The button id is used as the ordinal of EventReminderRule. An id outside
+                // values() throws ArrayIndexOutOfBoundsException.
+                EventReminderRule eventReminderRule = EventReminderRule.values()[(int) buttonModel.getButtonId()];
+                eventReminderRulePreference.preferencesProvider.setEventReminderRule(eventReminderRule);
+                // Choosing ASK clears both stored overrides so neither "always" nor "never" keeps
+                // applying.
+                if (eventReminderRule == EventReminderRule.ASK) {
+                    eventReminderRulePreference.preferencesProvider.setAlwaysRemind(false);
+                    eventReminderRulePreference.preferencesProvider.setNeverRemind(false);
+                }
+                // The preference is refreshed before the dialog closes; the dialog may already be
+                // null.
+                eventReminderRulePreference.notifyChanged();
+                DramelorDialog dramelorDialog = eventReminderRulePreference.optionsDialog;
+                if (dramelorDialog != null) {
+                    dramelorDialog.dismissSafely();
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void b(Object obj) {
+        byte type = this.type;
+        Object target = this.target;
+        switch (type) {
+            case 0:
+                EditMeetupCallback editMeetupCallback = (EditMeetupCallback) target;
+                DecimalFormat decimalFormat = EditMeetupViewModel.distanceFormat;
+                editMeetupCallback.invoke(obj);
+                return;
+            case 1:
+                EditMeetupCallback editMeetupCallback2 = (EditMeetupCallback) target;
+                DecimalFormat decimalFormat2 = EditMeetupViewModel.distanceFormat;
+                editMeetupCallback2.invoke(obj);
+                return;
+            case 4:
+                ((EventDetailBinder) target).invoke(obj);
+                return;
+            case 5:
+                ((EventDetailBinder) target).invoke(obj);
+                return;
+            case 6:
+                EventDetailPresenterImpl eventDetailPresenterImpl = (EventDetailPresenterImpl) target;
+                Throwable error = (Throwable) obj;
+                // 404 and 403 each get their own message dialog, shown only while the fragment is
+                // added and has an activity. Otherwise nothing is shown and nothing is logged.
+                if (NetworkingExt.isHttpStatus(error, 404)) {
+                    EventDetailFragment eventDetailFragment = eventDetailPresenterImpl.view;
+                    if (eventDetailFragment != null && eventDetailFragment.getActivity() != null && eventDetailFragment.isAdded()) {
+                        eventDetailFragment.errorDialog = DialogUtils.createMessageDialog(eventDetailFragment.getActivity(), R.string.oops, eventDetailFragment.getString(R.string.event_not_found), new EventDetailAction(eventDetailFragment, (byte) 4));
+                        return;
+                    }
+                    return;
+                } else if (NetworkingExt.isHttpStatus(error, 403)) {
+                    EventDetailFragment eventDetailFragment2 = eventDetailPresenterImpl.view;
+                    if (eventDetailFragment2 != null && eventDetailFragment2.getActivity() != null && eventDetailFragment2.isAdded()) {
+                        eventDetailFragment2.errorDialog = DialogUtils.createMessageDialog(eventDetailFragment2.getActivity(), R.string.oops, eventDetailFragment2.getString(R.string.event_is_private), new EventDetailAction(eventDetailFragment2, (byte) 3));
+                        return;
+                    }
+                    return;
+                } else {
+                    EventDetailFragment eventDetailFragment3 = eventDetailPresenterImpl.view;
+                    if (eventDetailFragment3 != null && eventDetailFragment3.isAdded()) {
+                        Activity activity = eventDetailFragment3.getActivity();
+                        if (activity != null) {
+                            // Releases the postponed enter transition so the screen does not stay
+                            // waiting for content that failed to load.
+                            activity.startPostponedEnterTransition();
+                        }
+                        View view = eventDetailFragment3.getBinding().snackbarContainer;
+                        // -2 is Snackbar.LENGTH_INDEFINITE: the message stays until the user taps
+                        // retry or it is replaced.
+                        eventDetailFragment3.snackbar = Snackbar.make(view, view.getResources().getText(R.string.network_error), -2).setAction(R.string.retry, new EventDetailClickListener(eventDetailFragment3, (byte) 3));
+                        eventDetailFragment3.snackbar.l();
+                    }
+                    Timber.b(error, "Unable to load event.");
+                    return;
+                }
+            case 8:
+                ((EngineShutdownHandler) target).invoke(obj);
+                return;
+            case 9:
+                ((CallbackDispatcher3) target).invoke(obj);
+                return;
+            case 14:
+                int initialValue = EventReminderReceiver.INITIAL_VALUE;
+                ((DispatchingFunction1) target).invoke(obj);
+                return;
+            case 17:
+                int noFlags = EventRowView.NO_FLAGS;
+                ((CallbackDispatcher3) target).invoke(obj);
+                return;
+            case 18:
+                int noFlags2 = EventRowView.NO_FLAGS;
+                ((EngineShutdownHandler) target).invoke(obj);
+                return;
+            case 20:
+                ((EventSubgroupUpdateHandler) target).invoke(obj);
+                return;
+            case 21:
+                ((EventSubgroupUpdateHandler) target).invoke(obj);
+                return;
+            case 22:
+                ((CallbackDispatcher3) target).invoke(obj);
+                return;
+            case 23:
+                ((CallbackDispatcher3) target).invoke(obj);
+                return;
+            case 24:
+                ((EventSubgroupUpdateHandler) target).invoke(obj);
+                return;
+            case 25:
+                ((EventSubgroupUpdateHandler) target).invoke(obj);
+                return;
+            case 26:
+                ((EventSubgroupUpdateHandler) target).invoke(obj);
+                return;
+            default:
+                ((EventSubgroupUpdateHandler) target).invoke(obj);
+                return;
+        }
+    }
+
+    @Override
+    public final void onBottomReached() {
+        PagingPresenterBase pagingPresenterBase = ((EventSubgroupDetailFragment) this.target).presenter;
+        if (pagingPresenterBase != null) {
+            EventEntrantsPager eventEntrantsPager = pagingPresenterBase.pager;
+            // Loads the next page only when no request is in flight, checked both by pager
+            // observers and by the loading flag. This prevents duplicate page requests while
+            // scrolling at the bottom.
+            if (!eventEntrantsPager.hasObservers() && !pagingPresenterBase.loading) {
+                PagingAdapter pagingAdapter = pagingPresenterBase.fragment.pagingAdapter;
+                if (pagingAdapter != null) {
+                    pagingAdapter.setLoadState(2);
+                }
+                // Set before starting the load so a second bottom-reached call cannot start
+                // another request.
+                pagingPresenterBase.loading = true;
+                eventEntrantsPager.loadCurrentType();
+            }
+        }
+    }
+}

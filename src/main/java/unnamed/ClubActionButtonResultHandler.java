@@ -1,0 +1,170 @@
+package unnamed;
+
+import com.dramelor.android.domain.model.Club;
+import com.dramelor.android.domain.model.ClubServerError;
+import com.dramelor.android.prod.R;
+import com.dramelor.android.ui.event.ClubMembershipAction;
+import com.dramelor.android.ui.presenter.ClubActionButtonPresenterImpl;
+import com.dramelor.android.ui.widget.ClubActionButton;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+import timber.log.Timber;
+
+/**
+ * Result callback for club membership requests. Each branch does nothing when
+ * presenter.actionButton is null, and every path returns Unit.
+ */
+public final class ClubActionButtonResultHandler implements Function1 {
+    // 0: left, 1: invitation denied, 2: application withdrawn, 3: join result, otherwise: accept-invite result
+    public final byte kind;
+    public final ClubActionButtonPresenterImpl presenter;
+
+    public ClubActionButtonResultHandler(ClubActionButtonPresenterImpl clubActionButtonPresenterImpl, byte kind) {
+        this.kind = kind;
+        this.presenter = clubActionButtonPresenterImpl;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ClubActionButtonPresenterImpl clubActionButtonPresenterImpl = this.presenter;
+        switch (kind) {
+            case 0:
+                // Kinds 0 to 2 ignore their Void result, because reaching this callback is itself
+                // the success signal.
+                Void leaveResult = (Void) obj;
+                ClubActionButton clubActionButton = clubActionButtonPresenterImpl.actionButton;
+                if (clubActionButton != null) {
+                    String string = clubActionButton.getResources().getString(R.string.successfully_left_club);
+                    clubActionButton.showSnackbar(string);
+                    // 8 is View.GONE. The button is hidden before the membership change is posted.
+                    clubActionButton.setVisibility(8);
+                    clubActionButton.postMembershipChanged(ClubMembershipAction.LEAVE);
+                    break;
+                }
+                break;
+            case 1:
+                Void rejectResult = (Void) obj;
+                ClubActionButton clubActionButton2 = clubActionButtonPresenterImpl.actionButton;
+                if (clubActionButton2 != null) {
+                    String string2 = clubActionButton2.getResources().getString(R.string.denied_club_invitation);
+                    clubActionButton2.showSnackbar(string2);
+                    clubActionButton2.setVisibility(8);
+                    clubActionButton2.postMembershipChanged(ClubMembershipAction.REJECT);
+                    break;
+                }
+                break;
+            case 2:
+                Void withdrawResult = (Void) obj;
+                ClubActionButton clubActionButton3 = clubActionButtonPresenterImpl.actionButton;
+                if (clubActionButton3 != null) {
+                    String string3 = clubActionButton3.getResources().getString(R.string.successfully_withdrew_club_application);
+                    clubActionButton3.showSnackbar(string3);
+                    clubActionButton3.setVisibility(8);
+                    clubActionButton3.postMembershipChanged(ClubMembershipAction.WITHDRAW);
+                    break;
+                }
+                break;
+            case 3:
+                Response response = (Response) obj;
+                okhttp3.Response rawResponse = response.a;
+                // When t is not set, a d of 400 triggers an attempt to parse the body. Any other
+                // value shows the generic join error with null.
+                if (rawResponse.t) {
+                    ClubActionButton clubActionButton4 = clubActionButtonPresenterImpl.actionButton;
+                    if (clubActionButton4 != null) {
+                        clubActionButton4.setVisibility(8);
+                        Club club = clubActionButton4.club;
+                        // A null club hides the button but shows no snackbar and posts no event.
+                        if (club != null) {
+                            // A null restriction or an OPEN join method counts as joined. Any
+                            // other join method means an application was made, so REQUEST is
+                            // posted.
+                            if (club.getRestriction() != null && club.getRestriction().getJoinMethod() != Club.JoinMethod.OPEN) {
+                                String string4 = clubActionButton4.getResources().getString(R.string.successfully_applied_to_club);
+                                clubActionButton4.showSnackbar(string4);
+                                clubActionButton4.postMembershipChanged(ClubMembershipAction.REQUEST);
+                                break;
+                            } else {
+                                String string5 = clubActionButton4.getResources().getString(R.string.successfully_joined_club);
+                                clubActionButton4.showSnackbar(string5);
+                                clubActionButton4.postMembershipChanged(ClubMembershipAction.JOIN);
+                                break;
+                            }
+                        }
+                    }
+                } else if (rawResponse.d == 400) {
+                    ResponseBody responseBody = response.c;
+                    // OkHttp's string() reads and closes the body, so the body can be read only
+                    // once. When c is null, a null body is still handed to the parser.
+                    String body = responseBody != null ? responseBody.string() : null;
+                    ClubActionButton clubActionButton5 = clubActionButtonPresenterImpl.actionButton;
+                    if (clubActionButton5 != null) {
+                        ClubServerError clubServerError = null;
+                        // Any parse exception is logged with the raw body text. showJoinError then
+                        // receives null, the same as the non-400 path.
+                        try {
+                            clubServerError = (ClubServerError) clubActionButtonPresenterImpl.gson.c(body, ClubServerError.class);
+                        } catch (Exception e) {
+                            Timber.c(new Object[]{e}, "Unable to parse join club error body: " + body);
+                        }
+                        clubActionButton5.showJoinError(clubServerError);
+                        break;
+                    }
+                } else {
+                    ClubActionButton clubActionButton7 = clubActionButtonPresenterImpl.actionButton;
+                    if (clubActionButton7 != null) {
+                        clubActionButton7.showJoinError(null);
+                        break;
+                    }
+                }
+                break;
+            default:
+                Response inviteResponse = (Response) obj;
+                okhttp3.Response rawInviteResponse = inviteResponse.a;
+                // An accepted invitation always shows the joined message and posts ACCEPT,
+                // whatever the club's join method.
+                if (rawInviteResponse.t) {
+                    ClubActionButton clubActionButton8 = clubActionButtonPresenterImpl.actionButton;
+                    if (clubActionButton8 != null) {
+                        clubActionButton8.setVisibility(8);
+                        String string6 = clubActionButton8.getResources().getString(R.string.successfully_joined_club);
+                        clubActionButton8.showSnackbar(string6);
+                        clubActionButton8.postMembershipChanged(ClubMembershipAction.ACCEPT);
+                        break;
+                    }
+                } else if (rawInviteResponse.d == 400) {
+                    ResponseBody responseBody2 = inviteResponse.c;
+                    String inviteBody = responseBody2 != null ? responseBody2.string() : null;
+                    ClubActionButton clubActionButton9 = clubActionButtonPresenterImpl.actionButton;
+                    if (clubActionButton9 != null) {
+                        ClubServerError clubServerError2 = null;
+                        // On a parse failure the error is logged, and showAcceptInvitationError
+                        // receives null.
+                        try {
+                            clubServerError2 = (ClubServerError) clubActionButtonPresenterImpl.gson.c(inviteBody, ClubServerError.class);
+                        } catch (Exception e2) {
+                            Timber.c(new Object[]{e2}, "Unable to parse accept invite error body: " + inviteBody);
+                        }
+                        clubActionButton9.showAcceptInvitationError(clubServerError2);
+                        break;
+                    }
+                } else {
+                    ClubActionButton clubActionButton11 = clubActionButtonPresenterImpl.actionButton;
+                    if (clubActionButton11 != null) {
+                        clubActionButton11.showAcceptInvitationError(null);
+                        break;
+                    }
+                }
+                break;
+        }
+        return unit;
+    }
+}

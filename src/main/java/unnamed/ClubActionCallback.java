@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.dramelor.android.ui.widget.ClubActionButton;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClubActionCallback implements Function0 {
+    public final byte kind;
+
+    public final ActionDispatcher4 action;
+
+    public ClubActionCallback(ActionDispatcher4 action, byte kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind runs the same action. Kind 0 first reads INITIAL_STATE, which initializes
+        // ClubActionButton before the action runs.
+        switch (this.kind) {
+            case 0:
+                int i = ClubActionButton.INITIAL_STATE;
+                this.action.invoke();
+                break;
+            case 1:
+                this.action.invoke();
+                break;
+            default:
+                this.action.invoke();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

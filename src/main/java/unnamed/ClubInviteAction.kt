@@ -1,0 +1,71 @@
+package unnamed
+
+import android.app.Activity
+import com.dramelor.android.domain.model.ClubBatchInviteRequest
+import com.dramelor.android.domain.model.PlayerWithClubMemberStatus
+import com.dramelor.android.rx.BoundRestCallTransformer
+import com.dramelor.android.ui.adapter.PlayerItem
+import com.dramelor.android.ui.fragment.ClubInviteZwiftersFragment
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import java.util.ArrayList
+
+/**
+ * Kind 0 finishes the host activity when one is attached. Any other kind sends a batch invite for
+ * the selected players.
+ */
+class ClubInviteAction(
+    val fragment: ClubInviteZwiftersFragment,
+    val kind: Byte,
+) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            0 -> {
+                val activity: Activity? = fragment.getActivity()
+                activity?.finish()
+            }
+            else -> {
+                val presenter = fragment.presenter
+                val club = fragment.club
+                val clubId = club.getId()
+                // The selection is copied before the attach check, so the copy is made even when
+                // nothing is sent.
+                val selected = fragment.selectedItems
+                val selectedPlayers = ArrayList<PlayerWithClubMemberStatus>(selected.size)
+                for (item: PlayerItem in selected) {
+                    selectedPlayers.add(item.player)
+                }
+                // the invite is only sent while the presenter is attached
+                if (presenter.fragment != null) {
+                    val clubBatchInviteRequest = ClubBatchInviteRequest(clubId)
+                    val profileIds = ArrayList<Long>(selectedPlayers.size)
+                    for (player in selectedPlayers) {
+                        // Only profile ids go into the request. The full player list is kept for
+                        // the success callback.
+                        profileIds.add(player.getPlayerProfile().getId())
+                    }
+                    clubBatchInviteRequest.setProfileIds(profileIds)
+                    val subscription = presenter.subscriptions
+                    val result = presenter.restApi.sendClubBatchInvite(clubBatchInviteRequest)
+                    // The request result passes through a transformer built from a
+                    // NullCheckPredicate on the presenter before being scheduled on the Android
+                    // main thread.
+                    val transformer = BoundRestCallTransformer.forCondition(
+                        NullCheckPredicate(presenter, 1.toByte())
+                    )
+                    val transformed = transformer.call(result) as Observable<*>
+                    val scheduled = transformed.s(AndroidSchedulers.a())
+                    val onSuccess = SwitchedFunction1(
+                        presenter, selectedPlayers, 16.toByte()
+                    )
+                    val onSuccessDispatched =
+                        CallbackDispatcher2(onSuccess, 6.toByte())
+                    val onError =
+                        CallbackDispatcher2(presenter, 7.toByte())
+                    val disposable = scheduled.w(onSuccessDispatched, onError)
+                    subscription.a(disposable)
+                }
+            }
+        }
+    }
+}

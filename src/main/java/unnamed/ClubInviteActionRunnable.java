@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.dramelor.android.domain.model.ClubAcceptInviteRequest;
+import com.dramelor.android.domain.model.ClubDenyInviteRequest;
+import com.dramelor.android.ui.presenter.ClubActionButtonPresenterImpl;
+import com.dramelor.android.ui.widget.ClubActionButton;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.internal.operators.OperatorDoAfterTerminate;
+import rx.schedulers.Schedulers;
+
+/**
+ * Club button action chosen by kind. Kinds 0 and 1 both join the club, kind 2 accepts an invite,
+ * and any other kind denies one. The callback is passed along in every case.
+ */
+public final class ClubInviteActionRunnable implements Function0 {
+    public final byte kind;
+    public final ClubActionButton button;
+    public final String clubId;
+    public final ActionDispatcher4 callback;
+
+    public ClubInviteActionRunnable(ClubActionButton clubActionButton, String str, ActionDispatcher4 actionDispatcher4, byte b) {
+        this.kind = b;
+        this.button = clubActionButton;
+        this.clubId = str;
+        this.callback = actionDispatcher4;
+    }
+
+    @Override
+    public final Object invoke() {
+        ActionDispatcher4 actionDispatcher4 = this.callback;
+        String str = this.clubId;
+        ClubActionButton clubActionButton = this.button;
+        switch (this.kind) {
+            case 0:
+                ((ClubActionButtonPresenterImpl) clubActionButton.getClubActionButtonPresenter()).joinClub(str, actionDispatcher4);
+                return Unit.INSTANCE;
+            case 1:
+                ((ClubActionButtonPresenterImpl) clubActionButton.getClubActionButtonPresenter()).joinClub(str, actionDispatcher4);
+                return Unit.INSTANCE;
+            case 2:
+                ClubActionButtonPresenterImpl clubActionButtonPresenterImpl3 = (ClubActionButtonPresenterImpl) clubActionButton.getClubActionButtonPresenter();
+                clubActionButtonPresenterImpl3.getClass();
+                Subscription subscription = clubActionButtonPresenterImpl3.subscription;
+                // Any request still held in subscription is cancelled before a new one starts, so
+                // at most one tracked request per presenter stays live.
+                if (subscription != null) {
+                    subscription.unsubscribe();
+                }
+                // Accept request for this club id, scheduled through y and s before subscribing.
+                Observable s = clubActionButtonPresenterImpl3.restApi.acceptClubInvite(new ClubAcceptInviteRequest(str)).y(Schedulers.a().b).s(AndroidSchedulers.mainThread());
+                InvokeAction invokeAction = new InvokeAction(actionDispatcher4, (byte) 2);
+                // The callback runs after the request terminates, whether it completed or failed.
+                Observable q = s.lift(new OperatorDoAfterTerminate<>(invokeAction));
+                ObjectConsumer objectConsumer = new ObjectConsumer(clubActionButtonPresenterImpl3, (byte) 4);
+                // The new subscription is stored so the next action can cancel it. Errors go to a
+                // handler that also receives the club id.
+                clubActionButtonPresenterImpl3.subscription = q.subscribe(new ClubRosterErrorHandler(objectConsumer, (byte) 7), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl3, (byte) 0));
+                return Unit.INSTANCE;
+            default:
+                ClubActionButtonPresenterImpl clubActionButtonPresenterImpl4 = (ClubActionButtonPresenterImpl) clubActionButton.getClubActionButtonPresenter();
+                clubActionButtonPresenterImpl4.getClass();
+                Subscription subscription2 = clubActionButtonPresenterImpl4.subscription;
+                if (subscription2 != null) {
+                    subscription2.unsubscribe();
+                }
+                // Deny request built the same way as accept, but with its own callback kind,
+                // success consumer and error-handler kind.
+                Observable s2 = clubActionButtonPresenterImpl4.restApi.denyClubInvite(new ClubDenyInviteRequest(str)).y(Schedulers.a().b).s(AndroidSchedulers.mainThread());
+                InvokeAction invokeAction2 = new InvokeAction(actionDispatcher4, (byte) 0);
+                Observable q2 = s2.lift(new OperatorDoAfterTerminate<>(invokeAction2));
+                ObjectConsumer objectConsumer2 = new ObjectConsumer(clubActionButtonPresenterImpl4, (byte) 1);
+                // Stored for the same reason as the accept path: the next action cancels it first.
+                clubActionButtonPresenterImpl4.subscription = q2.subscribe(new FunctionAction(objectConsumer2, (byte) 29), new ClubActionErrorHandler(str, clubActionButtonPresenterImpl4, (byte) 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.view.View;
+
+import com.dramelor.android.domain.action.PagingAction;
+import com.dramelor.android.ui.presenter.ClubInviteNotificationsPresenterImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * Kind 0 restarts invite loading from scratch; any other kind handles one loaded page, passed in
+ * as arg8.
+ */
+public final class ClubInviteNotificationsHandler implements Function1 {
+    public final byte kind;
+    public final ClubInviteNotificationsPresenterImpl presenter;
+
+    public ClubInviteNotificationsHandler(ClubInviteNotificationsPresenterImpl presenter, byte kind) {
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object arg8) {
+        switch (this.kind) {
+            case 0: {
+                // Clearing first keeps the reload from appending to pages already collected.
+                this.presenter.invites.clear();
+                // Pages are requested 20 at a time, both here and in loadMore.
+                this.presenter.observeInvites(this.presenter.clubsRepository.reloadFrom(20));
+                return Unit.INSTANCE;
+            }
+            default: {
+                List loadedInvites = (List) arg8;
+                PagingAction pagingAction = this.presenter.clubsRepository;
+                ArrayList invites = this.presenter.invites;
+                View view = this.presenter.view;
+                // When the view is gone, the page is dropped and no further page is requested.
+                if (view != null) {
+                    invites.addAll(loadedInvites);
+                    // Paging repeats until canLoadMore is false, so all pages are collected before
+                    // the view is changed.
+                    if (pagingAction.canLoadMore()) {
+                        this.presenter.observeInvites(pagingAction.loadMore(20));
+                    } else if (invites.isEmpty()) {
+                        // 8 is View.GONE, so the view is hidden when no invites exist at all.
+                        view.setVisibility(8);
+                    } else {
+                        CompositeSubscription subscriptions = this.presenter.subscriptions;
+                        Observable observable = Observable.c(new SwitchingOnSubscribe(this.presenter, (byte) 0)).y(Schedulers.a().b).s(AndroidSchedulers.a());
+                        SwitchedFunction1 onResult = new SwitchedFunction1(this.presenter, view, (byte) 15);
+                        // The subscription is added to the presenter's CompositeSubscription,
+                        // tying it to that composite's lifetime.
+                        subscriptions.a(observable.w(new TaskCallbackDispatcher(onResult, (byte) 29), new ThrowHelpers((byte) 26)));
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

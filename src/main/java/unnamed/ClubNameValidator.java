@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.dramelor.android.domain.model.ClubNameValidationRequest;
+import com.dramelor.android.ui.presenter.ClubNameEditPresenter;
+import com.dramelor.android.ui.presenter.ClubNameEditPresenterImpl;
+import com.dramelor.android.ui.widget.ClubNameEditView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Text-change callback that takes the text plus three Integer values. Kind 0 validates, kind 1
+ * updates the counter and returns the text, and other kinds hide the message view.
+ */
+public final class ClubNameValidator implements Function4 {
+    // selects which text callback runs
+    public final byte kind;
+    public final ClubNameEditView nameEditView;
+
+    public ClubNameValidator(ClubNameEditView clubNameEditView, byte kind) {
+        this.kind = kind;
+        this.nameEditView = clubNameEditView;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object c(Object textArg, Object startArg, Object countArg, Object afterArg) {
+        int kind = this.kind;
+        ClubNameEditView clubNameEditView = this.nameEditView;
+        CharSequence text = (CharSequence) textArg;
+        switch (kind) {
+            // The getClass calls only force the casts, so a null or non-Integer argument fails
+            // right away.
+            case 0: {
+                ((Integer) startArg).getClass();
+                ((Integer) countArg).getClass();
+                ((Integer) afterArg).getClass();
+                ClubNameEditPresenter presenter = clubNameEditView.getClubNameEditPresenter$app();
+                String name = text.toString();
+                String clubId = clubNameEditView.clubId;
+                ClubNameEditPresenterImpl clubNameEditPresenterImpl = (ClubNameEditPresenterImpl) presenter;
+                // only letters and digits count towards the minimum length
+                StringBuilder builder = new StringBuilder();
+                int length = name.length();
+                for (int i = 0; i < length; i++) {
+                    char charAt = name.charAt(i);
+                    if (Character.isLetterOrDigit(charAt)) {
+                        builder.append(charAt);
+                    }
+                }
+                // Rules run in order and only the first failure is shown. Only letters and digits
+                // count toward the minimum, so "a b" is too short even though its length is 3. The
+                // upper limit of 50 counts every character. The numbers passed with each message
+                // match these limits.
+                if (builder.toString().length() < 3) {
+                    ClubNameEditView view = clubNameEditPresenterImpl.view;
+                    if (view != null) {
+                        view.showMessage(com.dramelor.android.prod.R.string.club_name_too_short, 3);
+                    }
+                } else if (name.length() > 50) {
+                    ClubNameEditView view = clubNameEditPresenterImpl.view;
+                    if (view != null) {
+                        view.showMessage(com.dramelor.android.prod.R.string.club_name_too_long, 50);
+                    }
+                } else if (StringsKt.Z(name, " ", false) || StringsKt.v(name, " ", false)) {
+                    ClubNameEditView view = clubNameEditPresenterImpl.view;
+                    if (view != null) {
+                        view.showMessage(com.dramelor.android.prod.R.string.club_name_spaces_at_ends, null);
+                    }
+                } else if (!new Regex(" +").h(name, " ").equals(name)) {
+                    ClubNameEditView view = clubNameEditPresenterImpl.view;
+                    if (view != null) {
+                        view.showMessage(com.dramelor.android.prod.R.string.club_name_multiple_spaces_between_words, null);
+                    }
+                } else {
+                    // The remote check runs only when every local rule passes and a view is
+                    // attached. Without a view nothing is shown or sent.
+                    ClubNameEditView view = clubNameEditPresenterImpl.view;
+                    if (view != null) {
+                        // The previous subscription is passed to f before the field is replaced by
+                        // the new request.
+                        Subscription previous = clubNameEditPresenterImpl.subscription;
+                        if (previous != null) {
+                            previous.f();
+                        }
+                        Observable observable = clubNameEditPresenterImpl.restApi.validateClubName(new ClubNameValidationRequest(name, clubId)).y(Schedulers.a().b).s(AndroidSchedulers.a());
+                        PresenterLambda presenterLambda = new PresenterLambda(clubNameEditPresenterImpl, (byte) 29);
+                        clubNameEditPresenterImpl.subscription = observable.w(new LambdaAdapter(presenterLambda, (byte) 15), new NamePresenterLambda(name, clubNameEditPresenterImpl, (byte) 10));
+                    }
+                }
+                return Unit.a;
+            }
+            case 1: {
+                ((Integer) startArg).getClass();
+                ((Integer) countArg).getClass();
+                ((Integer) afterArg).getClass();
+                clubNameEditView.updateCounter(text.length());
+                return text.toString();
+            }
+            default: {
+                ((Integer) startArg).getClass();
+                ((Integer) countArg).getClass();
+                ((Integer) afterArg).getClass();
+                // 8 is View.GONE, so any shown message disappears on edit.
+                clubNameEditView.binding.messageView.setVisibility(8);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import com.dramelor.android.domain.model.ClubAcceptApplicationRequest;
+import com.dramelor.android.domain.model.ClubBanMemberRequest;
+import com.dramelor.android.domain.model.ClubMember;
+import com.dramelor.android.domain.model.ClubMemberSecurityLevel;
+import com.dramelor.android.domain.model.ClubMembershipSecurityLevelRequest;
+import com.dramelor.android.domain.model.ClubRejectApplicationRequest;
+import com.dramelor.android.domain.model.ClubRemoveMemberRequest;
+import com.dramelor.android.domain.model.ClubUnBanMemberRequest;
+import com.dramelor.android.domain.model.ClubWithdrawInviteRequest;
+import com.dramelor.android.ui.presenter.ClubRosterActionPresenter;
+import com.dramelor.android.ui.presenter.ClubRosterActionPresenterImpl;
+import com.dramelor.android.ui.view.ClubRosterActionMvpView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.internal.operators.OperatorDoAfterTerminate;
+import rx.schedulers.Schedulers;
+
+/**
+ * Runs one roster action for a single member when invoked; actionId picks the action, and the
+ * result is always Unit.
+ */
+public final class ClubRosterActionInvoker implements Function0 {
+    public final byte actionId;
+    public final ClubRosterActionPresenter presenter;
+    public final ClubMember clubMember;
+
+    public ClubRosterActionInvoker(ClubRosterActionPresenter presenter, ClubMember clubMember, byte actionId) {
+        this.actionId = actionId;
+        this.presenter = presenter;
+        this.clubMember = clubMember;
+    }
+
+    // actionId selects which roster action runs for the member
+    @Override
+    public final Object invoke() {
+        ClubRosterActionMvpView clubRosterActionMvpView;
+        Unit unit = Unit.INSTANCE;
+        // Mapping: 0 withdraws an invite, 1 accepts an application, 2 rejects one, 3 opens the
+        // member, 4 sets MODERATOR, 5 sets BASIC, 6 bans, 7 unbans. Any other value, negative ones
+        // included, removes the member.
+        switch (this.actionId) {
+            case 0:
+                // The presenter must be a ClubRosterActionPresenterImpl; any other implementation
+                // fails here with ClassCastException.
+                ClubRosterActionPresenterImpl clubRosterActionPresenterImpl = (ClubRosterActionPresenterImpl) this.presenter;
+                ClubMember clubMember = this.clubMember;
+                clubRosterActionMvpView = clubRosterActionPresenterImpl.view;
+                // With no view attached nothing is sent, so an action that arrives after the view
+                // is gone does nothing.
+                if (clubRosterActionMvpView != null) {
+                    // The menu closes and progress shows before the request is subscribed, so
+                    // progress covers the whole call.
+                    clubRosterActionMvpView.closeActionMenu();
+                    clubRosterActionMvpView.showProgress();
+                    // The withdraw request takes the club id first and the member id second;
+                    // accept and reject take them the other way round. The after-terminate action
+                    // runs after success and after failure alike.
+                    clubRosterActionPresenterImpl.subscriptions.a(clubRosterActionPresenterImpl.restApi.withdrawInvite(new ClubWithdrawInviteRequest(clubMember.getMembership().getClubId(), clubMember.getId())).y(Schedulers.a().b).s(AndroidSchedulers.a()).q(new OperatorDoAfterTerminate(new RosterViewAction(clubRosterActionMvpView, (byte) 5))).w(new FunctionAction(new RosterMemberResult(clubRosterActionMvpView, clubMember, (byte) 4), (byte) 24), new ClubRosterErrorHandler((byte) 5, clubMember, clubRosterActionPresenterImpl)));
+                }
+                return unit;
+            case 1:
+                ClubRosterActionPresenterImpl clubRosterActionPresenterImpl2 = (ClubRosterActionPresenterImpl) this.presenter;
+                ClubMember clubMember2 = this.clubMember;
+                clubRosterActionMvpView = clubRosterActionPresenterImpl2.view;
+                if (clubRosterActionMvpView != null) {
+                    clubRosterActionMvpView.closeActionMenu();
+                    clubRosterActionMvpView.showProgress();
+                    // Argument order here is member id, then club id, unlike the withdraw request.
+                    clubRosterActionPresenterImpl2.subscriptions.a(clubRosterActionPresenterImpl2.restApi.acceptApplication(new ClubAcceptApplicationRequest(clubMember2.getId(), clubMember2.getMembership().getClubId())).y(Schedulers.a().b).s(AndroidSchedulers.a()).q(new OperatorDoAfterTerminate(new RosterViewAction(clubRosterActionMvpView, (byte) 0))).w(new FunctionAction(new RosterMemberResult(clubRosterActionMvpView, clubMember2, (byte) 2), (byte) 23), new ClubRosterErrorHandler((byte) 4, clubMember2, clubRosterActionPresenterImpl2)));
+                }
+                return unit;
+            case 2:
+                ClubRosterActionPresenterImpl clubRosterActionPresenterImpl3 = (ClubRosterActionPresenterImpl) this.presenter;
+                ClubMember clubMember3 = this.clubMember;
+                clubRosterActionMvpView = clubRosterActionPresenterImpl3.view;
+                if (clubRosterActionMvpView != null) {
+                    clubRosterActionMvpView.closeActionMenu();
+                    clubRosterActionMvpView.showProgress();
+                    clubRosterActionPresenterImpl3.subscriptions.a(clubRosterActionPresenterImpl3.restApi.rejectApplication(new ClubRejectApplicationRequest(clubMember3.getId(), clubMember3.getMembership().getClubId())).y(Schedulers.a().b).s(AndroidSchedulers.a()).q(new OperatorDoAfterTerminate(new RosterViewAction(clubRosterActionMvpView, (byte) 2))).w(new FunctionAction(new RosterMemberResult(clubRosterActionMvpView, clubMember3, (byte) 1), (byte) 20), new ClubRosterErrorHandler((byte) 2, clubMember3, clubRosterActionPresenterImpl3)));
+                }
+                return unit;
+            case 3:
+                ClubRosterActionMvpView clubRosterActionMvpView2 = ((ClubRosterActionPresenterImpl) this.presenter).view;
+                if (clubRosterActionMvpView2 != null) {
+                    clubRosterActionMvpView2.showMember(this.clubMember);
+                }
+                return unit;
+            case 4:
+                ClubRosterActionPresenterImpl clubRosterActionPresenterImpl4 = (ClubRosterActionPresenterImpl) this.presenter;
+                ClubMember clubMember4 = this.clubMember;
+                // The request starts from the member's current membership, and only its security
+                // level is changed.
+                ClubMembershipSecurityLevelRequest membershipRequest = ClubMembershipSecurityLevelRequest.Companion.fromClubMember(clubMember4);
+                membershipRequest.setSecurityLevel(ClubMemberSecurityLevel.MODERATOR);
+                // These two cases have no view check or menu handling here; that is left to
+                // performRequest.
+                clubRosterActionPresenterImpl4.performRequest(membershipRequest, new SecurityLevelCallback((byte) 0, clubMember4, clubRosterActionPresenterImpl4));
+                return unit;
+            case 5:
+                ClubRosterActionPresenterImpl clubRosterActionPresenterImpl5 = (ClubRosterActionPresenterImpl) this.presenter;
+                ClubMember clubMember5 = this.clubMember;
+                ClubMembershipSecurityLevelRequest membershipRequest2 = ClubMembershipSecurityLevelRequest.Companion.fromClubMember(clubMember5);
+                membershipRequest2.setSecurityLevel(ClubMemberSecurityLevel.BASIC);
+                clubRosterActionPresenterImpl5.performRequest(membershipRequest2, new SecurityLevelCallback((byte) 1, clubMember5, clubRosterActionPresenterImpl5));
+                return unit;
+            case 6:
+                ClubRosterActionPresenterImpl clubRosterActionPresenterImpl6 = (ClubRosterActionPresenterImpl) this.presenter;
+                ClubMember clubMember6 = this.clubMember;
+                // The request is built before the view check, so it is built even when no view is
+                // attached and nothing is sent.
+                ClubBanMemberRequest banRequest = ClubBanMemberRequest.Companion.fromClubMember(clubMember6);
+                clubRosterActionMvpView = clubRosterActionPresenterImpl6.view;
+                if (clubRosterActionMvpView != null) {
+                    clubRosterActionMvpView.closeActionMenu();
+                    clubRosterActionMvpView.showProgress();
+                    // Ban, unban and remove follow the withdraw pattern, each with its own byte
+                    // tags for the result and error helpers.
+                    clubRosterActionPresenterImpl6.subscriptions.a(clubRosterActionPresenterImpl6.restApi.banMember(banRequest).y(Schedulers.a().b).s(AndroidSchedulers.a()).q(new OperatorDoAfterTerminate(new RosterViewAction(clubRosterActionMvpView, (byte) 1))).w(new FunctionAction(new RosterMemberResult(clubRosterActionMvpView, clubMember6, (byte) 0), (byte) 19), new ClubRosterErrorHandler((byte) 1, clubMember6, clubRosterActionPresenterImpl6)));
+                }
+                return unit;
+            case 7:
+                ClubRosterActionPresenterImpl clubRosterActionPresenterImpl7 = (ClubRosterActionPresenterImpl) this.presenter;
+                ClubMember clubMember7 = this.clubMember;
+                ClubUnBanMemberRequest unBanRequest = ClubUnBanMemberRequest.Companion.fromClubMember(clubMember7);
+                clubRosterActionMvpView = clubRosterActionPresenterImpl7.view;
+                if (clubRosterActionMvpView != null) {
+                    clubRosterActionMvpView.closeActionMenu();
+                    clubRosterActionMvpView.showProgress();
+                    clubRosterActionPresenterImpl7.subscriptions.a(clubRosterActionPresenterImpl7.restApi.unBanMember(unBanRequest).y(Schedulers.a().b).s(AndroidSchedulers.a()).q(new OperatorDoAfterTerminate(new RosterViewAction(clubRosterActionMvpView, (byte) 3))).w(new FunctionAction(new RosterMemberResult(clubRosterActionMvpView, clubMember7, (byte) 3), (byte) 21), new ClubRosterErrorHandler((byte) 3, clubMember7, clubRosterActionPresenterImpl7)));
+                }
+                return unit;
+            // Catch-all: any unlisted actionId lands here and removes the member.
+            default:
+                ClubRosterActionPresenterImpl clubRosterActionPresenterImpl8 = (ClubRosterActionPresenterImpl) this.presenter;
+                ClubMember clubMember8 = this.clubMember;
+                ClubRemoveMemberRequest removeRequest = ClubRemoveMemberRequest.Companion.fromClubMember(clubMember8);
+                clubRosterActionMvpView = clubRosterActionPresenterImpl8.view;
+                if (clubRosterActionMvpView != null) {
+                    clubRosterActionMvpView.closeActionMenu();
+                    clubRosterActionMvpView.showProgress();
+                    clubRosterActionPresenterImpl8.subscriptions.a(clubRosterActionPresenterImpl8.restApi.removeMember(removeRequest).y(Schedulers.a().b).s(AndroidSchedulers.a()).q(new OperatorDoAfterTerminate(new RosterViewAction(clubRosterActionMvpView, (byte) 6))).w(new FunctionAction(new RosterMemberResult(clubRosterActionMvpView, clubMember8, (byte) 5), (byte) 18), new ClubRosterErrorHandler((byte) 0, clubMember8, clubRosterActionPresenterImpl8)));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,331 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.squareup.picasso.Picasso;
+import com.dramelor.android.content.ImageFileImporter;
+import com.dramelor.android.database.dao.ClubInviteDao;
+import com.dramelor.android.database.dao.ClubInviteDao_Impl;
+import com.dramelor.android.database.dao.ClubsViewedDao_Impl;
+import com.dramelor.android.database.db.DramelorDatabase;
+import com.dramelor.android.database.entity.ClubInviteEntity;
+import com.dramelor.android.domain.action.SendMessageAction;
+import com.dramelor.android.domain.model.ChatMessage;
+import com.dramelor.android.domain.model.Club;
+import com.dramelor.android.domain.model.ClubMembership;
+import com.dramelor.android.domain.model.PlayerProfile;
+import com.dramelor.android.services.EventReminderNotification;
+import com.dramelor.android.services.HttpDataLoader;
+import com.dramelor.android.services.TextDataLoader;
+import com.dramelor.android.services.game.GameCommandDispatcherImpl;
+import com.dramelor.android.services.game.GamePairingManager;
+import com.dramelor.android.ui.presenter.ClubDetailsPresenterImpl;
+import com.dramelor.android.ui.presenter.ClubViewMiniPresenterImpl;
+import com.dramelor.android.utils.IOUtils;
+import com.dramelor.protobuf.DramelorProtocol;
+
+import io.sentry.ISpan;
+import io.sentry.Sentry;
+import io.sentry.SpanStatus;
+import io.sentry.instrumentation.file.SentryFileOutputStream;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+import rx.Observable;
+import rx.Observer;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+
+/**
+ * Runs one of several unrelated jobs on subscribe. The mode picks the job and fixes the runtime
+ * types of source and argument, and any mode outside 0 to 7 falls to the text-loader branch. Modes
+ * 0 to 5 call onNext once and never signal completion.
+ */
+public final class ClubTaskOnSubscribe implements Observable.OnSubscribe {
+    public final byte mode;
+    public final Object source;
+    public final Object argument;
+
+    public ClubTaskOnSubscribe(Object obj, Object obj2, byte b) {
+        this.mode = b;
+        this.source = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        byte b = this.mode;
+        if (b == 0) {
+            ClubDetailsPresenterImpl clubDetailsPresenterImpl = (ClubDetailsPresenterImpl) this.source;
+            Club club = (Club) this.argument;
+            Observer observer = (Subscriber) obj;
+            ClubsViewedDao_Impl clubsViewedDao = (ClubsViewedDao_Impl) DramelorDatabase.companion.getInstance(clubDetailsPresenterImpl.context).clubsViewedDao();
+            clubsViewedDao.markViewed(club.getId());
+            observer.onNext(Unit.INSTANCE);
+        } else if (b == 1) {
+            FragmentActivity fragmentActivity = (FragmentActivity) this.source;
+            ClubInviteEntity clubInviteEntity = (ClubInviteEntity) this.argument;
+            Observer observer2 = (Subscriber) obj;
+            ClubInviteDao_Impl clubInviteDao = (ClubInviteDao_Impl) DramelorDatabase.companion.getInstance(fragmentActivity).clubInviteDao();
+            RoomDatabase roomDatabase = clubInviteDao.database;
+            ISpan parentSpan = Sentry.c();
+            ISpan span = null;
+            if (parentSpan != null) {
+                span = parentSpan.y("db.sql.room", "com.dramelor.android.database.dao.ClubInviteDao");
+            }
+            // The span, if any, is finished in the outer finally whether or not the insert throws.
+            // It is marked OK only after the insert ran and l() returned.
+            roomDatabase.b();
+            roomDatabase.c();
+            Long valueOf;
+            try {
+                EntityInsertionAdapter insertionAdapter = clubInviteDao.insertionAdapter;
+                SupportSQLiteStatement statement = insertionAdapter.a();
+                long rowId;
+                try {
+                    insertionAdapter.d(statement, clubInviteEntity);
+                    rowId = statement.w0();
+                } finally {
+                    // The statement goes back to the adapter even when binding or executing it
+                    // throws.
+                    insertionAdapter.c(statement);
+                }
+                roomDatabase.l();
+                if (span != null) {
+                    span.b(SpanStatus.OK);
+                }
+                valueOf = rowId;
+            } finally {
+                roomDatabase.i();
+                if (span != null) {
+                    span.f();
+                }
+            }
+            // Emits the Long the statement returned for this entity.
+            observer2.onNext(valueOf);
+        } else if (b == 2) {
+            ClubViewMiniPresenterImpl clubViewMiniPresenterImpl = (ClubViewMiniPresenterImpl) this.source;
+            String str3 = (String) this.argument;
+            Observer observer2 = (Subscriber) obj;
+            observer2.onNext(((ClubsViewedDao_Impl) DramelorDatabase.companion.getInstance(clubViewMiniPresenterImpl.context).clubsViewedDao()).isClubViewed(str3));
+        } else if (b == 3) {
+            DramelorDatabase dramelorDatabase = (DramelorDatabase) this.source;
+            ArrayList arrayList = (ArrayList) this.argument;
+            Observer observer2 = (Subscriber) obj;
+            ClubInviteDao clubInviteDao2 = dramelorDatabase.clubInviteDao();
+            ArrayList<ClubInviteEntity> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                Club club2 = (Club) it.next();
+                ClubInviteEntity clubInviteEntity2 = new ClubInviteEntity();
+                String id = club2.getId();
+                clubInviteEntity2.clubName = id;
+                ClubMembership membership = club2.getMembership();
+                Date modifiedOn;
+                long time;
+                // The invite time falls back from the membership's modified date to its created
+                // date, then to 0 when there is no membership or neither date is set.
+                if (membership != null && (modifiedOn = membership.getModifiedOn()) != null) {
+                    time = modifiedOn.getTime();
+                } else {
+                    ClubMembership membership2 = club2.getMembership();
+                    Date createdOn;
+                    if (membership2 != null && (createdOn = membership2.getCreatedOn()) != null) {
+                        time = createdOn.getTime();
+                    } else {
+                        time = 0L;
+                    }
+                }
+                clubInviteEntity2.inviteTime = time;
+                arrayList2.add(clubInviteEntity2);
+            }
+            ClubInviteDao_Impl clubInviteDaoImpl = (ClubInviteDao_Impl) clubInviteDao2;
+            RoomDatabase roomDatabase = clubInviteDaoImpl.database;
+            ISpan parentSpan = Sentry.c();
+            ISpan span = null;
+            if (parentSpan != null) {
+                span = parentSpan.y("db.sql.room", "com.dramelor.android.database.dao.ClubInviteDao");
+            }
+            // Every entity goes through one statement inside the same bracket of calls, so a throw
+            // on any one entity skips l() for the whole batch.
+            roomDatabase.b();
+            roomDatabase.c();
+            try {
+                EntityInsertionAdapter insertionAdapter = clubInviteDaoImpl.insertionAdapter;
+                SupportSQLiteStatement statement = insertionAdapter.a();
+                try {
+                    ArrayList rowIds = new ArrayList<>(arrayList2.size());
+                    Iterator entityIterator = arrayList2.iterator();
+                    int i = 0;
+                    while (entityIterator.hasNext()) {
+                        insertionAdapter.d(statement, entityIterator.next());
+                        rowIds.add(i, Long.valueOf(statement.w0()));
+                        i++;
+                    }
+                } finally {
+                    insertionAdapter.c(statement);
+                }
+                roomDatabase.l();
+                if (span != null) {
+                    span.b(SpanStatus.OK);
+                }
+            } finally {
+                roomDatabase.i();
+                if (span != null) {
+                    span.f();
+                }
+            }
+            // An empty input list still runs the bracket and emits Unit.
+            observer2.onNext(Unit.INSTANCE);
+        } else if (b == 4) {
+            EventReminderNotification eventReminderNotification = (EventReminderNotification) this.source;
+            String str4 = (String) this.argument;
+            Observer observer2 = (Subscriber) obj;
+            try {
+                // An IOException from the load is passed to Exceptions.a, not to onError.
+                observer2.onNext(Picasso.g(eventReminderNotification.context).e(str4).c());
+            } catch (IOException e) {
+                Exceptions.a(e);
+                throw null;
+            }
+        } else if (b == 5) {
+            ImageFileImporter imageFileImporter = (ImageFileImporter) this.source;
+            Uri uri = (Uri) this.argument;
+            Observer observer2 = (Subscriber) obj;
+            Context context = imageFileImporter.context;
+            Bitmap bitmap = null;
+            FileOutputStream stream = null;
+            File result = null;
+            try {
+                ContentResolver contentResolver = context.getContentResolver();
+                bitmap = imageFileImporter.bitmapDecoder.decode(contentResolver, uri);
+                // A null decode skips writing entirely and emits null.
+                if (bitmap != null) {
+                    String type = contentResolver.getType(uri);
+                    String extension;
+                    if (type != null) {
+                        extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
+                    } else {
+                        // fall back to the file name's suffix when the resolver reports no MIME type
+                        String[] parts = uri.getLastPathSegment().split("\\.");
+                        // Only a dotted name yields a suffix: "IMG.PNG" gives "png", "a.b.c" gives
+                        // "c", and "photo" gives none.
+                        if (parts.length > 1) {
+                            extension = parts[parts.length - 1].toLowerCase();
+                        } else {
+                            extension = null;
+                        }
+                    }
+                    // The name is the current nanoTime plus the suffix, for example 123456789.png.
+                    // Without a suffix it is the bare number.
+                    String fileName = String.valueOf(System.nanoTime()) + (extension != null ? ".".concat(extension) : "");
+                    File file = new File(new File(context.getFilesDir(), "uploaded_images"), fileName);
+                    // Creates uploaded_images on first use. The result is not checked, so a
+                    // failure shows up when the stream opens and ends in a null emission.
+                    file.getParentFile().mkdirs();
+                    stream = SentryFileOutputStream.Factory.b(new FileOutputStream(file), file);
+                    // The result is set only when compress returns true; otherwise null is
+                    // emitted.
+                    if (bitmap.compress(Bitmap.CompressFormat.JPEG, imageFileImporter.quality, stream)) {
+                        result = file;
+                    }
+                }
+            } catch (IOException e) {
+                // An IOException is only printed and becomes a null emission, not an error.
+                e.printStackTrace();
+            } finally {
+                // The bitmap is recycled and the stream closed on every path.
+                if (bitmap != null) {
+                    bitmap.recycle();
+                }
+                IOUtils.c(stream);
+            }
+            observer2.onNext(result);
+        } else if (b == 6) {
+            HttpDataLoader httpDataLoader = (HttpDataLoader) this.source;
+            String url = (String) this.argument;
+            Subscriber subscriber = (Subscriber) obj;
+            try {
+                // The fetch and emission run only while subscriber.a.b is false. On an exception
+                // nothing is emitted and h() is not reached.
+                if (!subscriber.a.b) {
+                    subscriber.onNext(httpDataLoader.fetchBytes(url));
+                    subscriber.h();
+                }
+            } catch (Exception e2) {
+                Exceptions.a(e2);
+                throw null;
+            }
+        } else if (b == 7) {
+            SendMessageAction sendMessageAction = (SendMessageAction) this.source;
+            SendMessageAction.Params params = (SendMessageAction.Params) this.argument;
+            Subscriber subscriber2 = (Subscriber) obj;
+            if (!subscriber2.a.b) {
+                // The message is stored locally before the command is queued for the game.
+                ChatMessage chatMessage = new ChatMessage(params.playerId, sendMessageAction.playerProfile.getId(), params.playerId, sendMessageAction.playerProfile.getFirstName(), sendMessageAction.playerProfile.getLastName(), sendMessageAction.playerProfile.getProfilePictureSrc(), params.message, new Date());
+                sendMessageAction.chatMessageRepository.addMessage(chatMessage);
+                GamePairingManager gamePairingManager = sendMessageAction.gamePairingManager;
+                String str5 = params.message;
+                long j = params.playerId;
+                GameCommandDispatcherImpl gameCommandDispatcherImpl = gamePairingManager.commandDispatcher;
+                DramelorProtocol.SocialPlayerAction.Builder newBuilder = DramelorProtocol.SocialPlayerAction.newBuilder();
+                newBuilder.setPlayerActionType(DramelorProtocol.SocialPlayerActionType.SOCIAL_TEXT_MESSAGE);
+                newBuilder.setMessage(str5);
+                newBuilder.setToPlayerId(j);
+                DramelorProtocol.PhoneToGameCommand.Builder newBuilder2 = DramelorProtocol.PhoneToGameCommand.newBuilder();
+                // The sender fields come from the dispatcher's own profile, not from
+                // sendMessageAction.playerProfile, which filled the stored message.
+                PlayerProfile playerProfile = gameCommandDispatcherImpl.playerProfile;
+                newBuilder.setFromPlayerId(playerProfile.getId());
+                // Protobuf setters reject null, so first name, last name and picture are set only
+                // when present. The country code is set without a check.
+                if (playerProfile.getFirstName() != null) {
+                    newBuilder.setFromPlayerFirstName(playerProfile.getFirstName());
+                }
+                if (playerProfile.getLastName() != null) {
+                    newBuilder.setFromPlayerLastName(playerProfile.getLastName());
+                }
+                newBuilder.setCountryIso31661(playerProfile.getCountryCode());
+                if (playerProfile.getProfilePictureSrc() != null) {
+                    newBuilder.setImageSource(playerProfile.getProfilePictureSrc());
+                }
+                DramelorProtocol.SocialPlayerAction build = newBuilder.build();
+                newBuilder2.setSocialPlayerAction(build);
+                newBuilder2.setCommandType(DramelorProtocol.PhoneToGameCommandType.SOCIAL_PLAYER_ACTION);
+                gameCommandDispatcherImpl.enqueueCommand(newBuilder2);
+                subscriber2.h();
+            }
+        } else {
+            TextDataLoader textDataLoader = (TextDataLoader) this.source;
+            String url2 = (String) this.argument;
+            Subscriber subscriber3 = (Subscriber) obj;
+            try {
+                // Same guard and error path as mode 6, returning text instead of bytes.
+                if (!subscriber3.a.b) {
+                    subscriber3.onNext(textDataLoader.fetchText(url2));
+                    subscriber3.h();
+                }
+            } catch (Exception e3) {
+                Exceptions.a(e3);
+                throw null;
+            }
+        }
+    }
+}

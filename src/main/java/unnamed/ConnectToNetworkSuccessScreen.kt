@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.dramelor.multiplatform.domain.model.WifiNetworkDetails
+import com.dramelor.multiplatform.musette.StatefulViewModelView
+import com.dramelor.multiplatform.ui.flows.provisioningContent6
+import com.dramelor.multiplatform.ui.viewmodels.ConnectToNetworkSuccessViewModelImpl
+import com.dramelor.multiplatform.ui.viewmodels.DeviceWifiProvisioningViewModel
+import com.dramelor.zp.devices.Device
+
+/**
+ * Holds everything needed to build the success view model for one navigation destination.
+ */
+internal class ConnectToNetworkSuccessScreen(
+    private val navController: NavHostController,
+    private val rawNetworkName: String,
+    private val device: Device,
+    private val deviceInfo: DeviceWifiProvisioningViewModel.DeviceInfo,
+    private val passphrase: String?,
+    private val onConnected: (Any?) -> Unit,
+    private val provisioningViewModel: DeviceWifiProvisioningViewModel,
+    private val networkDetails: WifiNetworkDetails?
+) {
+    @Composable
+    operator fun invoke(
+        animatedContentScope: AnimatedContentScope,
+        backStackEntry: NavBackStackEntry,
+    ) {
+        // Without network details there is nothing to show, so leave the screen
+        val networkDetails =
+            this.networkDetails ?: run {
+                navController.navigateUp()
+                // Returning composes nothing; networkDetails never changes after construction, so
+                // every composition of this screen navigates up again.
+                return
+            }
+        StatefulViewModelView(
+            viewModel = viewModel<ConnectToNetworkSuccessViewModelImpl>(
+                factory = viewModelFactory {
+                    // The initializer runs only when no view model of this type is already stored
+                    // for the current owner, so later compositions reuse it and ignore changed
+                    // constructor values.
+                    initializer {
+                        // Dismissing pops the back stack; onConnected is passed through unchanged.
+                        ConnectToNetworkSuccessViewModelImpl(
+                            rawNetworkName = rawNetworkName,
+                            device = device,
+                            deviceInfo = deviceInfo,
+                            passphrase = passphrase,
+                            networkDetails = networkDetails,
+                            provisioningViewModel = provisioningViewModel,
+                            onDismiss = {
+                                navController.navigateUp()
+                            },
+                            onConnected = onConnected
+                        )
+                    }
+                }
+            ),
+            content = provisioningContent6
+        )
+    }
+}

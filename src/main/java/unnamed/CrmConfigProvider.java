@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.dramelor.android.iterable.CrmConfigFactory;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy value source for CRM settings; variant chooses which value is produced.
+ */
+public final class CrmConfigProvider implements Function0 {
+    public final byte variant;
+    public final CrmConfigFactory factory;
+
+    public CrmConfigProvider(CrmConfigFactory crmConfigFactory, byte b) {
+        this.variant = b;
+        this.factory = crmConfigFactory;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        byte variant = this.variant;
+        CrmConfigFactory factory = this.factory;
+        // 0 and 1 look up keys on remoteConfig.config, 2 gives the package name, 3 the device id,
+        // and any other value another remote lookup.
+        switch (variant) {
+            case 0:
+                return factory.remoteConfig.config.a("crm_embedded_messages_enabled");
+            case 1:
+                return factory.remoteConfig.config.a("inject_crm_cards_into_carousel_enabled");
+            case 2:
+                return factory.context.getPackageName();
+            case 3: {
+                // Reuse the stored device id, or create and store a new one
+                SharedPreferences sharedPreferences = factory.deviceIdProvider.context.getSharedPreferences("com.iterable.iterableapi", 0);
+                String string = sharedPreferences.getString("itbl_deviceid", null);
+                if (string == null) {
+                    string = UUID.randomUUID().toString();
+                    // apply() writes asynchronously, so the new id is returned before it is on
+                    // disk; later calls read it back instead of creating another.
+                    sharedPreferences.edit().putString("itbl_deviceid", string).apply();
+                }
+                return string;
+            }
+            default:
+                return factory.remoteConfig.config.d("zc_3_61_0_iterable_api_key");
+        }
+    }
+}

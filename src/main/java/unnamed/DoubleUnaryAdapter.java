@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.function.DoubleUnaryOperator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The input is boxed before the mapper sees it. A null result throws NullPointerException, and a
+ * non-Number result throws ClassCastException.
+ */
+public final class DoubleUnaryAdapter implements DoubleUnaryOperator {
+    public final byte kind;
+    public final Function1 mapper;
+
+    public DoubleUnaryAdapter(Function1 mapper, byte kind) {
+        this.kind = kind;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final double applyAsDouble(double d) {
+        byte b = this.kind;
+        Function1 function1 = this.mapper;
+        switch (b) {
+
+            default:
+                return ((Number) function1.invoke(Double.valueOf(d))).doubleValue();
+        }
+    }
+}

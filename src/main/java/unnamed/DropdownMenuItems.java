@@ -1,0 +1,111 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer$Companion$Empty$1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.dramelor.android.brevet.domain.model.FirmwareReleaseSummary;
+import com.dramelor.android.ui.viewmodel.SubgroupSelectorViewData;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Column content for a dropdown menu, with one menu item per list element. Kind 0 expects
+ * FirmwareReleaseSummary elements and any other kind SubgroupSelectorViewData. A mismatched
+ * element fails the cast in the loop with ClassCastException. Both states are shared by every
+ * item.
+ */
+public final class DropdownMenuItems implements Function3 {
+    public final byte kind;
+    public final List items;
+    public final Function1 onSelect;
+    public final MutableState menuOpenState;
+    public final MutableState selectedState;
+
+    public DropdownMenuItems(List items, Function1 onSelect, MutableState menuOpenState, MutableState selectedState, byte kind) {
+        this.kind = kind;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.menuOpenState = menuOpenState;
+        this.selectedState = selectedState;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        Unit unit = Unit.a;
+        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        boolean shouldCompose = false;
+        List list = this.items;
+        switch (kind) {
+            case 0:
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                columnScope.getClass();
+                // 17 covers bits 0 and 4. The body is skipped only when bit 4 is set and bit 0 is
+                // clear.
+                if ((intValue & 17) != 16) {
+                    shouldCompose = true;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.P(intValue & 1, shouldCompose)) {
+                    // An empty list emits no menu items.
+                    for (FirmwareReleaseSummary firmwareReleaseSummary : (Iterable<FirmwareReleaseSummary>) list) {
+                        boolean itemChanged = composerImpl.i(firmwareReleaseSummary);
+                        Function1 function1 = this.onSelect;
+                        // The non-short-circuit | makes both composer checks run for every item,
+                        // in the same order. With || the second call would be skipped whenever the
+                        // first returned true.
+                        boolean changed = itemChanged | composerImpl.g(function1);
+                        Object remembered = composerImpl.M();
+                        // The action is rebuilt when either check is true or the stored value is
+                        // the Empty marker. Otherwise the stored action is reused.
+                        if (changed || remembered == empty) {
+                            remembered = new StateUpdateAction(firmwareReleaseSummary, function1, this.menuOpenState, this.selectedState, (byte) 5);
+                            composerImpl.j0(remembered);
+                        }
+                        AndroidMenu_androidKt.b((Function0) remembered, null, false, null, ComposableLambdaKt.b(1320168743, new ComposeScreenLambda4(firmwareReleaseSummary, (byte) 6), composerImpl), composerImpl, 196608, 30);
+                    }
+                } else {
+                    composerImpl.S();
+                }
+                return unit;
+            default:
+                // Same steps as the firmware branch, using kinds 12 and 24 instead of 5 and 6.
+                ColumnScope columnScope2 = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                columnScope2.getClass();
+                if ((intValue2 & 17) != 16) {
+                    shouldCompose = true;
+                }
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.P(intValue2 & 1, shouldCompose)) {
+                    for (SubgroupSelectorViewData subgroupSelectorViewData : (Iterable<SubgroupSelectorViewData>) list) {
+                        boolean itemChanged2 = composerImpl2.i(subgroupSelectorViewData);
+                        Function1 function12 = this.onSelect;
+                        boolean changed2 = itemChanged2 | composerImpl2.g(function12);
+                        Object remembered2 = composerImpl2.M();
+                        if (changed2 || remembered2 == empty) {
+                            remembered2 = new StateUpdateAction(subgroupSelectorViewData, function12, this.menuOpenState, this.selectedState, (byte) 12);
+                            composerImpl2.j0(remembered2);
+                        }
+                        AndroidMenu_androidKt.b((Function0) remembered2, null, false, null, ComposableLambdaKt.b(-280401452, new ComposeScreenLambda4(subgroupSelectorViewData, (byte) 24), composerImpl2), composerImpl2, 196608, 30);
+                    }
+                } else {
+                    composerImpl2.S();
+                }
+                return unit;
+        }
+    }
+}

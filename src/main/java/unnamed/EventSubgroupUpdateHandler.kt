@@ -1,0 +1,158 @@
+package unnamed
+
+import com.dramelor.android.data.EventReminderIdMatcher
+import com.dramelor.android.data.ReminderOptionalMapper
+import com.dramelor.android.domain.model.Event
+import com.dramelor.android.domain.model.EventRegistrationResponse
+import com.dramelor.android.domain.model.EventSubgroup
+import com.dramelor.android.rx.LifecycleTransformer
+import com.dramelor.android.ui.graphics.WorkoutDefinitionGraphDrawable
+import com.dramelor.android.ui.presenter.EventSubgroupPresenterImpl
+import com.dramelor.protobuf.GamePacketProtocol
+import java.io.StringReader
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.internal.util.ScalarSynchronousObservable
+import rx.schedulers.Schedulers
+import timber.log.Timber
+
+/**
+ * Seven presenter callbacks share this class, picked by kind. kind 4 returns a Boolean and the
+ * others return Unit.
+ */
+class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val kind: Byte) : Function1<Any?, Any?> {
+
+    override fun invoke(p1: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                val event = p1 as Event
+                presenter.event = event
+                val eventReminderRepository = presenter.eventReminderRepository
+                val compositeSubscription = presenter.subscriptions
+                // With no subscription container, the event is still stored but no reminder
+                // loading starts.
+                if (compositeSubscription != null) {
+                    val id = event.id
+                    val r = eventReminderRepository.reminderUpdates.k(EventReminderIdMatcher(id))
+                        .r(ReminderOptionalMapper())
+                    val loadReminder = Observable.b(eventReminderRepository.loadReminder(event.id), r)
+                    val lifecycleCheck = PresenterLifecycleCheck(presenter, 3)
+                    val call = LifecycleTransformer<Any?>(lifecycleCheck).call(loadReminder) as Observable<*>
+                    compositeSubscription.a(
+                        call.w(CallbackDispatcher4(CallbackDispatcher3(presenter, event, 11), 22), MixedCallbackDispatcher(7))
+                    )
+                }
+                return Unit
+            }
+            1 -> {
+                val it = p1 as String
+                val eventSubgroupView = presenter.view
+                if (eventSubgroupView != null) {
+                    val binding = eventSubgroupView.binding
+                    val eventSubgroup = eventSubgroupView.eventSubgroup
+                    // workoutXml is stored before parsing, so it is kept even when parsing fails.
+                    eventSubgroup.workoutXml = it
+                    try {
+                        val parse = eventSubgroupView.workoutDefinitionXMLParser.parse(StringReader(it))
+                        val coverImageDrawable = WorkoutDefinitionGraphDrawable(
+                            parse, null, GamePacketProtocol.FitnessAttribute.Type.POWER
+                        )
+                        // 0 is View.VISIBLE.
+                        binding.coverImage.setVisibility(0)
+                        binding.coverImage.setImageDrawable(coverImageDrawable)
+                    } catch (e: Exception) {
+                        // On a parse failure the action layout is hidden (8 is View.GONE) and the
+                        // cover image is left as it was.
+                        binding.actionLayout.setVisibility(8)
+                        Timber.b(e, "unable to parse workout xml: " + it)
+                    }
+                }
+                return Unit
+            }
+            2 -> {
+                val eventRegistrationResponse = p1 as EventRegistrationResponse
+                presenter.handleRegistrationResponse(eventRegistrationResponse)
+                return Unit
+            }
+            3 -> {
+                presenter.refreshEventView()
+                return Unit
+            }
+            4 -> {
+                val subgroup = p1 as EventSubgroup
+                // Compares against the presenter's stored subgroupId and hands the Boolean back to
+                // the caller.
+                return subgroup.id_ == presenter.subgroupId
+            }
+            5 -> {
+                presenter.eventSubgroup = p1 as EventSubgroup
+                return Unit
+            }
+            else -> {
+                val it3 = p1 as EventSubgroup
+                // The view is populated only when both the event and the view exist. The subgroup
+                // still drives the timer and link steps below either way.
+                val event3 = presenter.event
+                if (event3 != null) {
+                    val eventSubgroupView2 = presenter.view
+                    if (eventSubgroupView2 != null) {
+                        eventSubgroupView2.populate(event3, it3)
+                    }
+                }
+                val previousSubscription = presenter.registrationTimerSubscription
+                // Runs before any new timer is made. The field is overwritten below only when a
+                // new timer starts, so with a past or missing end it keeps the earlier
+                // subscription.
+                if (previousSubscription != null) {
+                    previousSubscription.f()
+                }
+                val registrationEnd = it3.registrationEnd
+                val date = Date()
+                if (registrationEnd != null && date.before(registrationEnd)) {
+                    // Fires once when registration for the subgroup closes
+                    val time = registrationEnd.time - date.time
+                    val timer = ScalarSynchronousObservable<Int>(0).f(time, TimeUnit.MILLISECONDS)
+                        .s(AndroidSchedulers.mainThread())
+                    val w = timer.w(CallbackDispatcher4(CallbackDispatcher3(presenter, it3, 12), 23), MixedCallbackDispatcher(9))
+                    presenter.registrationTimerSubscription = w
+                    val compositeSubscription2 = presenter.subscriptions
+                    if (compositeSubscription2 != null) {
+                        compositeSubscription2.a(w)
+                    }
+                }
+                val eventSubgroupView3 = presenter.view
+                if (eventSubgroupView3 != null && eventSubgroupView3.showPace) {
+                    val customUrl = it3.customUrl
+                    // The link is loaded only when the view shows pace and customUrl is neither
+                    // null nor blank.
+                    if (customUrl != null && !customUrl.isBlank()) {
+                        val link = it3.customUrl
+                        if (link != null) {
+                            val eventSubgroupView4 = presenter.view
+                            if (eventSubgroupView4 != null) {
+                                // The action layout is shown before loading. kind 1 hides it again
+                                // if the loaded text fails to parse.
+                                eventSubgroupView4.binding.actionLayout.setVisibility(0)
+                            }
+                            val compositeSubscription3 = presenter.subscriptions
+                            if (compositeSubscription3 != null) {
+                                val textDataLoader = presenter.textDataLoader
+                                val s = Observable.c(ClubTaskOnSubscribe(textDataLoader, link, 8))
+                                    .y(Schedulers.a().b).s(AndroidSchedulers.mainThread())
+                                // Loaded text goes to a kind 1 instance of this class, which
+                                // stores and parses it as workout XML.
+                                val handler = EventSubgroupUpdateHandler(presenter, 1)
+                                compositeSubscription3.a(
+                                    s.w(CallbackDispatcher4(handler, 21), MultiCallback(presenter, link, 24))
+                                )
+                            }
+                        }
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

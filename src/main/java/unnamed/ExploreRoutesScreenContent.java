@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.dramelor.android.leaderboards.presentation.ExploreRoutesScreenKt;
+import com.dramelor.android.leaderboards.presentation.WorldState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ExploreRoutesScreenContent implements Function2 {
+    public final WorldState state;
+    public final float progress;
+    public final Function0 onClick;
+    public final byte changed;
+    public final byte defaults;
+
+    public ExploreRoutesScreenContent(WorldState worldState, float f, Function0 function0, int i, int i2) {
+        this.state = worldState;
+        this.progress = f;
+        this.onClick = function0;
+        // Both int flags are narrowed to bytes, keeping only their low 8 bits, so a value of 256
+        // is stored as 0.
+        this.changed = (byte) i;
+        this.defaults = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of changed is always set before the call, e.g. 4 becomes a(5).
+        ExploreRoutesScreenKt.WorldCard(this.state, this.progress, this.onClick, composer, RecomposeScopeImplKt.a(this.changed | 1), this.defaults);
+        return Unit.a;
+    }
+}

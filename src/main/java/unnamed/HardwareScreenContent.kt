@@ -1,0 +1,67 @@
+package unnamed
+
+import android.content.Context
+import android.os.BatteryManager
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
+import com.dramelor.android.brevet.domain.BrevetDeviceCategory
+import com.dramelor.android.brevet.presentation.DeviceCategoryScreen
+import com.dramelor.android.brevet.presentation.DeviceCategoryViewModelFactory
+import com.dramelor.android.brevet.presentation.SelectHeartRateMonitorScreen
+import com.dramelor.android.brevet.presentation.DramelorHardwareActivity
+
+// screenType 0 renders the device category screen, any other value the heart rate monitor selection
+internal class HardwareScreenContent(
+    private val activity: DramelorHardwareActivity,
+    private val screenType: Byte
+) : @Composable (Any, NavHostController) -> Unit {
+
+    @Composable
+    override fun invoke(p1: Any, navController: NavHostController) {
+
+        when (screenType.toInt()) {
+            0 -> {
+                // On this branch p1 must be a BrevetDeviceCategory; any other type throws
+                // ClassCastException during composition.
+                val category = p1 as BrevetDeviceCategory
+                val batteryManager = activity.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
+                val ioDispatcher = activity.ioDispatcher
+                // LocalContext.current can only be read during composition, so the factory is
+                // built here rather than in the constructor.
+                val factory = DeviceCategoryViewModelFactory(
+                    LocalContext.current,
+                    batteryManager,
+                    category,
+                    activity.remoteConfigLazy.value,
+                    activity.ioDispatcher
+                )
+
+                // Keyed on activity, this keeps one callback across recompositions and builds a
+                // new one only when the activity instance changes.
+                val navigationTask = remember(activity) { HardwareActivityCallback(activity, 1.toByte()) }
+
+                DeviceCategoryScreen(
+                    category,
+                    ioDispatcher,
+                    factory,
+                    navController,
+                    null,
+                    navigationTask
+                )
+            }
+
+            else -> {
+                // Here p1 must be a String, or the cast throws ClassCastException.
+                SelectHeartRateMonitorScreen(
+                    p1 as String,
+                    activity.scanHeartRateMonitorsAction,
+                    activity.pairHeartRateMonitorAction,
+                    null,
+                    navController
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import com.dramelor.multiplatform.ui.components.FWLinearProgressIndicatorKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls FWLinearProgressIndicator again with the arguments captured here.
+ */
+public final class LinearProgressIndicatorComposable implements Function2 {
+    public final long backgroundColor;
+    public final long color;
+    public final int changed;
+    public final Modifier modifier;
+    public final Float progress;
+
+    public LinearProgressIndicatorComposable(Modifier modifier, Float f, long j, long j2, int i) {
+        this.modifier = modifier;
+        this.progress = f;
+        this.color = j;
+        this.backgroundColor = j2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the captured flags, so a captured 6 is passed as 7.
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        FWLinearProgressIndicatorKt.FWLinearProgressIndicator(this.modifier, this.progress, this.color, this.backgroundColor, composer, i);
+        return Unit.INSTANCE;
+    }
+}

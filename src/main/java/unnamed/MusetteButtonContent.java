@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import com.google.accompanist.drawablepainter.DrawablePainterKt;
+import com.dramelor.multiplatform.musette.components.ButtonKt;
+import com.dramelor.multiplatform.musette.components.MusetteButtonView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind is fixed by the constructor used. The one-argument form gives 0 and draws the button; the
+ * two-argument form gives 1 and delegates to the view's a method.
+ */
+public final class MusetteButtonContent implements Function2 {
+    public final byte kind;
+    public final MusetteButtonView buttonView;
+
+    public MusetteButtonContent(MusetteButtonView musetteButtonView) {
+        this.kind = (byte) 0;
+        this.buttonView = musetteButtonView;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MusetteButtonView musetteButtonView = this.buttonView;
+        switch (b) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                int i3 = MusetteButtonView.INITIAL_STATE;
+                // z is false only when the low two flag bits equal exactly 2, as with 2 or 6; 3 or
+                // 5 leave it true.
+                boolean z = (intValue & 3) != 2;
+                int i4 = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.P(i4, z)) {
+                    Function0 function0 = musetteButtonView.onClick;
+                    boolean z2 = musetteButtonView.buttonEnabled;
+                    boolean z3 = musetteButtonView.secondary;
+                    String str = musetteButtonView.text;
+                    Drawable drawable = musetteButtonView.icon;
+                    Painter painter;
+                    // No icon yields a null painter. Each branch opens with Y under its own key
+                    // and closes with q(false); keep that pairing when changing either branch.
+                    if (drawable == null) {
+                        composerImpl.Y(839067243);
+                        composerImpl.q(false);
+                        painter = null;
+                    } else {
+                        composerImpl.Y(839067244);
+                        painter = DrawablePainterKt.a(drawable, composerImpl);
+                        composerImpl.q(false);
+                    }
+                    ButtonKt.ButtonWithPainter(painter, function0, null, null, null, z2, z3, str, musetteButtonView.size, composerImpl, 8, 28);
+                } else {
+                    // Taken when P returns false; nothing is drawn in that pass.
+                    composerImpl.S();
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i5 = MusetteButtonView.INITIAL_STATE;
+                musetteButtonView.a(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
+                return unit;
+        }
+    }
+
+    /**
+     * The int only selects this overload; its value is not stored.
+     */
+    public MusetteButtonContent(MusetteButtonView musetteButtonView, int i3) {
+        this.kind = (byte) 1;
+        this.buttonView = musetteButtonView;
+    }
+}

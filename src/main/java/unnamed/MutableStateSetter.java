@@ -1,0 +1,322 @@
+package unnamed;
+
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.material.SwitchKt;
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.unit.IntSizeKt;
+
+import coil3.compose.AsyncImagePainter;
+
+import com.dramelor.android.features.leaderboards.presentation.AdjustMonthDirection;
+import com.dramelor.android.services.game.UserAction;
+import com.dramelor.android.ui.home.HomeDebugDrawerKt;
+import com.dramelor.android.ui.home.components.fitnesswidget.WeeklyGoalCelebrationKt;
+import com.dramelor.android.ui.viewmodel.PowerOverallTab;
+import com.dramelor.android.ui.widget.SwitchToDiscordDialog;
+import com.dramelor.multiplatform.musette.MusetteDate;
+import com.dramelor.multiplatform.plan.ui.PacePartnerPlannableSheetKt;
+
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 shared by many callbacks. variant picks the branch, and each branch casts arg to
+ * its own type, so pairing a variant with the wrong argument type throws ClassCastException. Most
+ * branches store arg in state and return Unit.
+ */
+public final class MutableStateSetter implements Function1 {
+   public final byte variant;
+   public final MutableState state;
+
+   public MutableStateSetter(MutableState state, byte variant) {
+      this.variant = variant;
+      this.state = state;
+   }
+
+   // Builds the text-layout variant; the long argument is not used.
+   public MutableStateSetter(long value, MutableState state) {
+      this.variant = 8;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      Object result;
+      switch (this.variant) {
+         case 0: {
+            LayoutCoordinates coordinates = (LayoutCoordinates)arg;
+            // The packed size is converted before being wrapped, so state receives a Size rather
+            // than the raw long.
+            long packedSize = IntSizeKt.a(coordinates.b());
+            Size size = new Size(packedSize);
+            this.state.setValue(size);
+            result = Unit.a;
+            break;
+         }
+         case 1: {
+            UserAction action = (UserAction)arg;
+            this.state.setValue(action);
+            result = Unit.a;
+            break;
+         }
+         case 2: {
+            Boolean enabled = (Boolean)arg;
+            StaticProvidableCompositionLocal stageOverride = HomeDebugDrawerKt.onboardingStageOverride;
+            this.state.setValue(enabled);
+            result = Unit.a;
+            break;
+         }
+         case 3: {
+            Boolean enabled = (Boolean)arg;
+            StaticProvidableCompositionLocal stageOverride = HomeDebugDrawerKt.onboardingStageOverride;
+            this.state.setValue(enabled);
+            result = Unit.a;
+            break;
+         }
+         case 4: {
+            Boolean enabled = (Boolean)arg;
+            StaticProvidableCompositionLocal stageOverride = HomeDebugDrawerKt.onboardingStageOverride;
+            this.state.setValue(enabled);
+            result = Unit.a;
+            break;
+         }
+         case 5: {
+            Boolean enabled = (Boolean)arg;
+            StaticProvidableCompositionLocal stageOverride = HomeDebugDrawerKt.onboardingStageOverride;
+            this.state.setValue(enabled);
+            result = Unit.a;
+            break;
+         }
+         case 6: {
+            Integer number = (Integer)arg;
+            this.state.setValue(number);
+            result = Unit.a;
+            break;
+         }
+         case 7: {
+            Set set = (Set)arg;
+            this.state.setValue(set);
+            result = Unit.a;
+            break;
+         }
+         case 8: {
+            TextLayoutResult layoutResult = (TextLayoutResult)arg;
+            this.state.setValue(layoutResult);
+            result = Unit.a;
+            break;
+         }
+         case 9: {
+            LayoutCoordinates coordinates = (LayoutCoordinates)arg;
+            long packedSize = coordinates.b();
+            // The upper 32 bits of the packed size are taken as the width; for a packed value of
+            // (200L << 32) | 100 the stored width is 200.
+            long widthBits = packedSize >> 32;
+            int width = (int)widthBits;
+            Integer boxedWidth = width;
+            this.state.setValue(boxedWidth);
+            result = Unit.a;
+            break;
+         }
+         case 10: {
+            String text = (String)arg;
+            this.state.setValue(text);
+            result = Unit.a;
+            break;
+         }
+         case 11: {
+            Boolean enabled = (Boolean)arg;
+            List options = PacePartnerPlannableSheetKt.options;
+            this.state.setValue(enabled);
+            result = Unit.a;
+            break;
+         }
+         case 12: {
+            Boolean enabled = (Boolean)arg;
+            List options = PacePartnerPlannableSheetKt.options;
+            this.state.setValue(enabled);
+            result = Unit.a;
+            break;
+         }
+         case 13: {
+            MusetteDate date = (MusetteDate)arg;
+            List options = PacePartnerPlannableSheetKt.options;
+            this.state.setValue(date);
+            result = Unit.a;
+            break;
+         }
+         case 14: {
+            LayoutCoordinates coordinates = (LayoutCoordinates)arg;
+            this.state.setValue(coordinates);
+            result = Unit.a;
+            break;
+         }
+         case 15: {
+            Boolean enabled = (Boolean)arg;
+            this.state.setValue(enabled);
+            result = Unit.a;
+            break;
+         }
+         case 16: {
+            // Besides the argument cast, state itself must be a SnapshotMutableStateImpl, or this
+            // branch throws.
+            PowerOverallTab tab = (PowerOverallTab)arg;
+            ((SnapshotMutableStateImpl)this.state).setValue(tab);
+            result = Unit.a;
+            break;
+         }
+         case 17: {
+            Boolean enabled = (Boolean)arg;
+            this.state.setValue(enabled);
+            result = Unit.a;
+            break;
+         }
+         case 18: {
+            AsyncImagePainter.State painterState = (AsyncImagePainter.State)arg;
+            // Only a Success state updates state; loading or error states leave the previous value
+            // in place.
+            if (painterState instanceof AsyncImagePainter.State.Success) {
+               MutableState target = this.state;
+               AsyncImagePainter.State.Success success = (AsyncImagePainter.State.Success)painterState;
+               target.setValue(success.a());
+            }
+
+            result = Unit.a;
+            break;
+         }
+         case 19: {
+            Float value = (Float)arg;
+            // Unlike the other branches this returns a float, not Unit: state holds a Function1
+            // that maps the incoming Float, and its result is unboxed.
+            result = ((Number)((Function1)this.state.getValue()).invoke(value)).floatValue();
+            break;
+         }
+         case 20: {
+            Selection selection = (Selection)arg;
+            this.state.setValue(selection);
+            result = Unit.a;
+            break;
+         }
+         case 21: {
+            DrawScope scope = (DrawScope)arg;
+            TweenSpec switchAnimation = SwitchKt.a_2;
+            long trackColor = ((Color)this.state.getValue()).a;
+            float trackWidth = scope.w0(34.0F);
+            float strokeWidth = scope.w0(14.0F);
+            float halfStroke = strokeWidth / 2.0F;
+            // Draws a horizontal track line inset by half the stroke width on each end.
+            float startY = Float.intBitsToFloat((int)(scope.G0() & 4294967295L));
+            // Each point packs x into the high 32 bits and y into the low 32 bits as raw float
+            // bits; the mask keeps the sign extension of a negative y out of x.
+            long start = (long)Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(startY) & 4294967295L;
+            float endY = Float.intBitsToFloat((int)(scope.G0() & 4294967295L));
+            long end = (long)Float.floatToRawIntBits(trackWidth - halfStroke) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
+            DrawScope.O(scope, trackColor, start, end, strokeWidth, 1, null, 480);
+            result = Unit.a;
+            break;
+         }
+         case 22: {
+            Boolean enabled = (Boolean)arg;
+            int requestCode = SwitchToDiscordDialog.REQUEST_CODE;
+            this.state.setValue(enabled);
+            result = Unit.a;
+            break;
+         }
+         case 23: {
+            // Nothing is stored here; the Offset is passed to the function held in state.
+            Offset offset = (Offset)arg;
+            ((Function1)this.state.getValue()).invoke(offset);
+            result = Unit.a;
+            break;
+         }
+         case 24: {
+            LayoutCoordinates coordinates = (LayoutCoordinates)arg;
+            PaddingValuesImpl tooltipPadding = TooltipKt.a;
+            long position = coordinates.J(0L);
+            MutableState target = this.state;
+            Offset offset = new Offset(position);
+            target.setValue(offset);
+            result = Unit.a;
+            break;
+         }
+         case 25: {
+            LayoutCoordinates coordinates = (LayoutCoordinates)arg;
+            PaddingValuesImpl tooltipPadding = TooltipKt.a;
+            this.state.setValue(coordinates);
+            result = Unit.a;
+            break;
+         }
+         case 26: {
+            Boolean enabled = (Boolean)arg;
+            StaticProvidableCompositionLocal celebrationLocal = WeeklyGoalCelebrationKt.LocalWeeklyGoalCelebration;
+            this.state.setValue(enabled);
+            result = Unit.a;
+            break;
+         }
+         case 27: {
+            AsyncImagePainter.State painterState = (AsyncImagePainter.State)arg;
+            // As with the other painter branch, only a Success state changes state.
+            if (painterState instanceof AsyncImagePainter.State.Success) {
+               MutableState target = this.state;
+               AsyncImagePainter.State.Success success = (AsyncImagePainter.State.Success)painterState;
+               long packedSize = success.a().h();
+               packedSize >>= 32;
+               float width = Float.intBitsToFloat((int)packedSize);
+               packedSize = success.a().h();
+               float height = Float.intBitsToFloat((int)(packedSize & 4294967295L));
+               // Width comes from the high 32 bits and height from the low 32 bits; for example
+               // 1920 by 1080 stores about 1.78. A zero height gives Infinity, or NaN when the
+               // width is also zero.
+               float aspectRatio = width / height;
+               target.setValue(aspectRatio);
+            }
+
+            result = Unit.a;
+            break;
+         }
+         case 28: {
+            AdjustMonthDirection direction = (AdjustMonthDirection)arg;
+            LocalDateTime adjusted;
+            // Ordinal 0 steps back one month and ordinal 1 forward one, so reordering the
+            // AdjustMonthDirection constants flips the direction. LocalDateTime clamps the day, so
+            // day 31 moved into a 30-day month becomes day 30.
+            switch (direction.ordinal()) {
+               case 0:
+                  adjusted = ((LocalDateTime)this.state.getValue()).minusMonths(1L);
+                  break;
+               case 1:
+                  adjusted = ((LocalDateTime)this.state.getValue()).plusMonths(1L);
+                  break;
+               default:
+                  KotlinErrors.noWhenBranchMatched();
+                  return null;
+            }
+
+            this.state.setValue(adjusted);
+            result = Unit.a;
+            break;
+         }
+         default:
+            // Every variant without its own case, 29 and above, ignores arg and sets state to
+            // true.
+            this.state.setValue(Boolean.TRUE);
+            result = Unit.a;
+      }
+
+      return result;
+   }
+}

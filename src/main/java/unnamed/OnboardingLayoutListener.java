@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+import com.dramelor.android.databinding.OnboardingBackgroundViewBinding;
+import com.dramelor.android.ui.widget.OnBoardingBackgroundView;
+
+/**
+ * Waits for layout passes until the background image has a positive measured size. It then records
+ * that size on the view and starts its animation.
+ */
+public final class OnboardingLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final OnBoardingBackgroundView view;
+
+    public OnboardingLayoutListener(OnBoardingBackgroundView view) {
+        this.view = view;
+    }
+
+    @Override
+    // android.view.ViewTreeObserver.OnGlobalLayoutListener
+    public final void onGlobalLayout() {
+        OnBoardingBackgroundView onBoardingBackgroundView = this.view;
+        OnboardingBackgroundViewBinding onboardingBackgroundViewBinding = onBoardingBackgroundView.binding;
+        int measuredWidth = onboardingBackgroundViewBinding.backgroundImage.getMeasuredWidth();
+        int measuredHeight = onboardingBackgroundViewBinding.backgroundImage.getMeasuredHeight();
+        // wait until the background image has been measured
+        if (measuredWidth <= 0 || measuredHeight <= 0) {
+            return;
+        }
+        // This listener is not removed here. Every later layout pass with a positive size records
+        // the size and starts the animation again.
+        onBoardingBackgroundView.width = measuredWidth;
+        onBoardingBackgroundView.height = measuredHeight;
+        onBoardingBackgroundView.beginAnimation();
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.dramelor.android.domain.model.PartnerStatusResponse;
+import com.dramelor.android.partner.PartnerConnection;
+import com.dramelor.android.partner.PartnerConnectionState;
+
+import rx.functions.Action1;
+import rx.functions.Func1;
+
+import timber.log.Timber;
+
+/**
+ * Func1 and Action1 callbacks over one PartnerConnection, with the behaviour selected by kind.
+ */
+public final class PartnerConnectionCallbacks implements Func1, Action1 {
+    public final byte kind;
+    public final PartnerConnection connection;
+
+    public PartnerConnectionCallbacks(PartnerConnection connection, byte kind) {
+        this.kind = kind;
+        this.connection = connection;
+    }
+
+    @Override
+    public final Object b_2(Object obj) {
+        byte b = this.kind;
+        PartnerConnection partnerConnection = this.connection;
+        // Kinds 0 and 1 fetch the status, kinds 2 and 4 return the stored state, and any other
+        // kind maps a status result.
+        switch (b) {
+            case 0:
+                return partnerConnection.fetchStatus();
+            case 1:
+                return partnerConnection.fetchStatus();
+            case 2:
+                return partnerConnection.connectionState;
+            case 4:
+                return partnerConnection.connectionState;
+            default:
+                PartnerStatusResponse.Status status = (PartnerStatusResponse.Status) obj;
+                PartnerConnectionState state;
+                // Only CONNECTED maps to CONNECTED. Every other status, null included, becomes
+                // NOT_CONNECTED, and the result is stored on the connection before it is returned.
+                if (status == PartnerStatusResponse.Status.CONNECTED) {
+                    state = PartnerConnectionState.CONNECTED;
+                } else {
+                    state = PartnerConnectionState.NOT_CONNECTED;
+                }
+                partnerConnection.connectionState = state;
+                return state;
+        }
+    }
+
+    @Override
+    public final void b(Object obj) {
+        Timber.f((Throwable) obj, "Failed to fetch partner user info for %s", this.connection.partnerName);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
+public final class PlaceablesPlacer implements Function1 {
+    public final byte kind;
+    public final ArrayList placeables;
+    public final List spacings;
+
+    public PlaceablesPlacer(ArrayList arrayList, List list, byte b) {
+        this.kind = b;
+        this.placeables = arrayList;
+        this.spacings = list;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        List list = this.spacings;
+        ArrayList arrayList = this.placeables;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+        // Kind 0: spacings holds one absolute x per placeable, with ties rounded up, so 12.5f goes
+        // to 13. The list must be at least as long as placeables or get(i) throws.
+        switch (b) {
+            case 0:
+                placementScope.getClass();
+                int i = 0;
+                for (Object obj2 : arrayList) {
+                    int i2 = i + 1;
+                    // Only true after the index wraps past Integer.MAX_VALUE.
+                    if (i < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    placementScope.f((Placeable) obj2, MathKt.roundToInt(((Number) list.get(i)).floatValue()), 0, 0.0f);
+                    i = i2;
+                }
+                return unit;
+            default:
+                placementScope.getClass();
+                int i3 = 0;
+                int i4 = 0;
+                // Other kinds: x starts at 0 and grows by the item's a_2 plus the gap at the same
+                // index; missing gaps count as 0. With a_2 of 40 and 30 and gaps [8], x is 0, then
+                // 48.
+                for (Object obj3 : arrayList) {
+                    int i5 = i3 + 1;
+                    if (i3 < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    Placeable placeable = (Placeable) obj3;
+                    Placeable.PlacementScope.k(placementScope, placeable, i4, 0);
+                    int i6 = placeable.a_2;
+                    i4 += (i3 < 0 || i3 >= list.size() ? 0 : ((Number) list.get(i3)).intValue()) + i6;
+                    i3 = i5;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
+/**
+ * Placement callback. Kinds 1 and 2 center the placeable; kind 0 and every other kind place it at
+ * the given offsets.
+ */
+public final class PlacementScopeAction implements Function1 {
+    // Offsets for kinds 0 and 3, container size to center in for kinds 1 and 2
+    public final int horizontal;
+    public final int vertical;
+    public final Placeable placeable;
+    public final byte kind;
+
+    /**
+     * Both constructors store the first int as horizontal and the second as vertical; only the
+     * parameter order differs.
+     */
+    public PlacementScopeAction(int i, Placeable placeable, int i2, byte b) {
+        this.kind = b;
+        this.horizontal = i;
+        this.placeable = placeable;
+        this.vertical = i2;
+    }
+
+    public PlacementScopeAction(Placeable placeable, int i, int i2, byte b) {
+        this.kind = b;
+        this.placeable = placeable;
+        this.horizontal = i;
+        this.vertical = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int i = this.vertical;
+        int i2 = this.horizontal;
+        Placeable placeable = this.placeable;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+        switch (b) {
+            case 0:
+                Placeable.PlacementScope.g(placementScope, placeable, i2, i);
+                return unit;
+            case 1:
+                // Half the leftover space goes to f. For example, 100 and 41 give 29.5. The result
+                // is negative when the placeable is larger than the given size.
+                Placeable.PlacementScope.g(placementScope, placeable, MathKt.f((i2 - placeable.a_2) / 2.0f), MathKt.f((i - placeable.b) / 2.0f));
+                return unit;
+            case 2:
+                Placeable.PlacementScope.g(placementScope, placeable, MathKt.f((i2 - placeable.a_2) / 2.0f), MathKt.f((i - placeable.b) / 2.0f));
+                return unit;
+            default:
+                // Kinds 3 and above, and negative kinds, use the raw offsets just like kind 0.
+                Placeable.PlacementScope.g(placementScope, placeable, i2, i);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import com.dramelor.multiplatform.plan.ui.PlanScreenKt;
+import com.dramelor.multiplatform.plan.ui.PlanViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose entry for PlanScreen. It repeats the call with the arguments captured at construction.
+ */
+public final class PlanScreenContent implements Function2 {
+    public final PlanViewModel $viewModel;
+    public final ComposableLambdaImpl $header;
+    public final ComposableLambdaImpl $content;
+    public final Modifier $modifier;
+    public final boolean $isEnabled;
+    public final Function0 $onRetry;
+    public final boolean $isExpanded;
+    public final Function1 $onSelect;
+    public final Function0 $onBack;
+
+    /**
+     * Arguments arrive in the order PlanScreen receives them, which is not the field order. The
+     * first boolean is isExpanded and the second is isEnabled.
+     */
+    public PlanScreenContent(PlanViewModel planViewModel, ComposableLambdaImpl composableLambdaImpl,
+            Function1 function1, Modifier modifier, boolean z, ComposableLambdaImpl composableLambdaImpl2,
+            boolean z2, Function0 function0, Function0 function02, int i) {
+        this.$viewModel = planViewModel;
+        this.$header = composableLambdaImpl;
+        this.$onSelect = function1;
+        this.$modifier = modifier;
+        this.$isExpanded = z;
+        this.$content = composableLambdaImpl2;
+        this.$isEnabled = z2;
+        this.$onBack = function0;
+        this.$onRetry = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The same fixed flag value is used on every recompose instead of one passed in. The
+        // trailing constructor int plays no part here.
+        int a = RecomposeScopeImplKt.updateChangedFlags(100859953);
+        PlanViewModel planViewModel = this.$viewModel;
+        ComposableLambdaImpl composableLambdaImpl = this.$header;
+        Function1 function1 = this.$onSelect;
+        Modifier modifier = this.$modifier;
+        boolean z = this.$isExpanded;
+        ComposableLambdaImpl composableLambdaImpl2 = this.$content;
+        boolean z2 = this.$isEnabled;
+        Function0 function0 = this.$onBack;
+        Function0 function02 = this.$onRetry;
+        PlanScreenKt.PlanScreen(planViewModel, composableLambdaImpl, function1, modifier, z, composableLambdaImpl2, z2, function0, function02, composer, a);
+        return Unit.INSTANCE;
+    }
+}

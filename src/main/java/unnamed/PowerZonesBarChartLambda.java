@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import com.dramelor.multiplatform.bishop.ui.PowerZonesBarChartKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Deferred call to powerZonesChart that replays every captured argument with the composer it is
+ * given.
+ */
+public final class PowerZonesBarChartLambda implements Function2 {
+    public final List zones;
+    public final Modifier modifier;
+    public final boolean showValues;
+    public final boolean isAnimated;
+    public final Integer maxZone;
+    public final Float threshold;
+    public final float barSpacing;
+    public final int changed;
+
+    public PowerZonesBarChartLambda(List list, Modifier modifier, boolean z, boolean z2, Integer num, Float f, float f2, int i) {
+        this.zones = list;
+        this.modifier = modifier;
+        this.showValues = z;
+        this.isAnimated = z2;
+        this.maxZone = num;
+        this.threshold = f;
+        this.barSpacing = f2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit is always set before the call. For example, changed = 6 is passed as 7.
+        int updatedFlags = RecomposeScopeImplKt.a(this.changed | 1);
+        PowerZonesBarChartKt.powerZonesChart(this.zones, this.modifier, this.showValues, this.isAnimated, this.maxZone, this.threshold, this.barSpacing, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls ProgressIndicatorKt.b again with the arguments captured at
+ * construction.
+ */
+public final class ProgressIndicatorComposable implements Function2 {
+    public final Modifier modifier;
+    public final long color;
+    public final long trackColor;
+    public final boolean flag;
+    public final int changed;
+    public final byte defaults;
+
+    public ProgressIndicatorComposable(Modifier modifier, long color, long trackColor, int flag, int changed, int defaults) {
+        this.modifier = modifier;
+        this.color = color;
+        this.trackColor = trackColor;
+        // Any nonzero int becomes true, and invoke turns it back into exactly 1 or 0.
+        this.flag = flag != 0;
+        this.changed = changed;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object arg6, Object arg7) {
+        Composer composer = (Composer) arg6;
+        // OR-ing 1 sets bit 0 of the captured mask before updateChangedFlags, so changed 6 becomes
+        // 7. arg7 is not read.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        ProgressIndicatorKt.b(this.modifier, this.color, this.trackColor, this.flag ? 1 : 0, composer, updatedChanged, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ProgressIndicatorComposable2 implements Function2 {
+    public final float progress;
+    public final Modifier modifier;
+    public final long color;
+    public final long trackColor;
+    public final boolean isIndeterminate;
+    public final int changed;
+    public final byte flags;
+
+    /**
+     * Any non-zero isIndeterminate means true. flags keeps only its low 8 bits, so 0x101 becomes
+     * 1.
+     */
+    public ProgressIndicatorComposable2(float progress, int isIndeterminate, int changed, int flags, long color, long trackColor, Modifier modifier) {
+        this.progress = progress;
+        this.modifier = modifier;
+        this.color = color;
+        this.trackColor = trackColor;
+        this.isIndeterminate = isIndeterminate != 0;
+        this.changed = changed;
+        this.flags = (byte) flags;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = RecomposeScopeImplKt.a(this.changed | 1);
+        // The boolean goes back out as 1 or 0. For example, an isIndeterminate of 5 is sent as 1,
+        // and changed 2 as 3.
+        ProgressIndicatorKt.c(this.progress, isIndeterminate ? 1 : 0, changedFlags, flags, this.color, trackColor, composer, modifier);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.material3.internal.FloatProducer;
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
+
+/**
+ * Exposes the pull-to-refresh progress as a float.
+ */
+public final class PullToRefreshProgressProducer implements FloatProducer {
+    public final PullToRefreshState state;
+
+    public PullToRefreshProgressProducer(PullToRefreshState pullToRefreshState) {
+        this.state = pullToRefreshState;
+    }
+
+    @Override
+    public final float invoke() {
+        PullToRefreshDefaults pullToRefreshDefaults = PullToRefreshDefaults.INSTANCE;
+        // Works only with PullToRefreshStateImpl. Any other PullToRefreshState throws
+        // ClassCastException.
+        return ((Number) ((PullToRefreshStateImpl) this.state).a.d()).floatValue();
+    }
+}

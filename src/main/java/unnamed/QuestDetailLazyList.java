@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import com.dramelor.multiplatform.domain.model.HorizontalCardNavigationHandler;
+import com.dramelor.multiplatform.ui.AccumulatorProgressUiModel;
+import com.dramelor.multiplatform.ui.QuestDetailUiState;
+import com.dramelor.multiplatform.ui.QuestDetailsUiModel;
+import com.dramelor.multiplatform.ui.QuestScreenKt$QuestDetailLayout$lambda$1$0$2$0$$inlined$items$default$2;
+import com.dramelor.multiplatform.ui.QuestScreenKt$QuestDetailLayout$lambda$1$0$2$0$$inlined$items$default$3;
+import com.dramelor.multiplatform.ui.QuestScreenKt$QuestDetailLayout$lambda$1$0$2$0$$inlined$items$default$4;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Fills the quest detail list in a fixed order: poster, activity detail, optional accumulator
+ * progress, then one row per stage.
+ */
+public final class QuestDetailLazyList implements Function1 {
+    public final QuestDetailUiState $uiState;
+    public final boolean $showAccumulatorProgress;
+    public final boolean $showPosterBadge;
+    public final long $startTimeMillis;
+    public final long $endTimeMillis;
+    public final boolean $isCompleted;
+    public final boolean $isJoined;
+    public final HorizontalCardNavigationHandler $navigationHandler;
+
+    public QuestDetailLazyList(QuestDetailUiState uiState, boolean showAccumulatorProgress, boolean showPosterBadge, long startTimeMillis, long endTimeMillis, boolean isCompleted, boolean isJoined, HorizontalCardNavigationHandler navigationHandler) {
+        this.$uiState = uiState;
+        this.$showAccumulatorProgress = showAccumulatorProgress;
+        this.$showPosterBadge = showPosterBadge;
+        this.$startTimeMillis = startTimeMillis;
+        this.$endTimeMillis = endTimeMillis;
+        this.$isCompleted = isCompleted;
+        this.$isJoined = isJoined;
+        this.$navigationHandler = navigationHandler;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        invoke((LazyListScope) scope);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyListScope lazyListScope) {
+        LazyListScope.a(lazyListScope, "poster", new ComposableLambdaImpl(950455350, true, new ContentSlotLambda(this.$uiState, this.$showPosterBadge, (byte) 2)), 2);
+        LazyListScope.a(lazyListScope, "activity_detail", new ComposableLambdaImpl(-20141267, true, new QuestDetailsLazyItem(this.$uiState, this.$startTimeMillis, this.$endTimeMillis)), 2);
+        // The cast assumes uiState is a QuestDetailUiState.Success. Any other state throws a
+        // ClassCastException here, after the first two items have already been added.
+        QuestDetailsUiModel questDetailsUiModel = ((QuestDetailUiState.Success) this.$uiState).details;
+        boolean showAccumulatorProgress = this.$showAccumulatorProgress;
+        // The progress item is added only when the flag is set and the model carries a non-null
+        // accumulatorProgress. Either condition alone adds nothing.
+        if (showAccumulatorProgress) {
+            AccumulatorProgressUiModel accumulatorProgressUiModel = questDetailsUiModel.accumulatorProgress;
+            if (!(accumulatorProgressUiModel == null)) {
+                LazyListScope.a(lazyListScope, "accumulator_progress", new ComposableLambdaImpl(-1587386878, true, new ComposableDispatcher2(accumulatorProgressUiModel, this.$endTimeMillis, (byte) 2)), 2);
+            }
+        }
+        // An empty stages list adds no stage rows. No placeholder is added for that case.
+        final List list = questDetailsUiModel.stages;
+        LazyListIntervalContent lazyListIntervalContent = (LazyListIntervalContent) lazyListScope;
+        // Unlike the route list, this passes a key function, so each stage row is identified by
+        // its key, not its position. The key, type and content lambdas all index the same captured
+        // list. The cast assumes the scope is a LazyListIntervalContent.
+        lazyListIntervalContent.items(list.size(), new QuestScreenKt$QuestDetailLayout$lambda$1$0$2$0$$inlined$items$default$2(new LambdaDispatcher((byte) 12), list), new QuestScreenKt$QuestDetailLayout$lambda$1$0$2$0$$inlined$items$default$3(list), new ComposableLambdaImpl(802480018, true, new QuestScreenKt$QuestDetailLayout$lambda$1$0$2$0$$inlined$items$default$4(list, this.$uiState, this.$startTimeMillis, this.$endTimeMillis, this.$isCompleted, this.$isJoined, this.$navigationHandler)));
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import com.dramelor.multiplatform.ui.QuestDetailUiState;
+import com.dramelor.multiplatform.ui.QuestDetailsUiModel;
+import com.dramelor.multiplatform.ui.QuestScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Lazy list item that draws the quest header using the two captured colours.
+ */
+public final class QuestDetailsLazyItem implements Function3 {
+    public final /* synthetic */ QuestDetailUiState uiState;
+    public final /* synthetic */ long startColor;
+    public final /* synthetic */ long endColor;
+
+    public /* synthetic */ QuestDetailsLazyItem(QuestDetailUiState questDetailUiState, long j, long j2) {
+        this.uiState = questDetailUiState;
+        this.startColor = j;
+        this.endColor = j2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Two values are passed here. The first is bit 0 of the flags. The second is false only
+        // when bits 0 and 4 (mask 17) equal exactly 16. For example, 16 gives false and 17 gives
+        // true.
+        if (((ComposerImpl) composer).P(intValue & 1, (intValue & 17) != 16)) {
+            // This cast assumes uiState is Success. Any other state throws ClassCastException
+            // here.
+            QuestDetailUiState.Success success = (QuestDetailUiState.Success) this.uiState;
+            QuestDetailsUiModel questDetailsUiModel = success.details;
+            QuestScreenKt.QuestHeader(questDetailsUiModel.title, questDetailsUiModel.subtitle, questDetailsUiModel.description, this.startColor, this.endColor, null, composer, 0);
+        } else {
+            ((ComposerImpl) composer).S();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidUriHandler;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+
+import com.mikepenz.markdown.model.ReferenceLinkHandler;
+import com.mikepenz.markdown.model.ReferenceLinkHandlerImpl;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+/**
+ * Opens URL link annotations and ignores all other annotation types. When a reference handler is
+ * present, the url is first looked up as a reference label.
+ */
+public final class ReferenceLinkInteractionListener implements LinkInteractionListener {
+    public final UriHandler uriHandler;
+    public final ReferenceLinkHandler linkHandler;
+
+    public ReferenceLinkInteractionListener(ReferenceLinkHandler referenceLinkHandler, UriHandler uriHandler) {
+        this.linkHandler = referenceLinkHandler;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public final void onClick(LinkAnnotation linkAnnotation) {
+        String str;
+        if (linkAnnotation instanceof LinkAnnotation.Url) {
+            String url = ((LinkAnnotation.Url) linkAnnotation).a;
+            if (url == null) {
+                return;
+            }
+            if (this.linkHandler != null) {
+                // Resolve reference-style links to their target
+                LinkedHashMap linkedHashMap = ((ReferenceLinkHandlerImpl) this.linkHandler).a;
+                // The lookup key is lower-cased with Locale.ROOT so the device locale cannot
+                // change it. The handler's keys must be stored the same way.
+                String lowerCase = url.toLowerCase(Locale.ROOT);
+                String str2 = (String) linkedHashMap.get(lowerCase);
+                if (str2 == null) {
+                    str2 = "";
+                }
+                // A missing or empty target leaves the url as clicked. For example, "Docs" is
+                // looked up as "docs", and if nothing is found, "Docs" is opened.
+                if (str2.length() > 0) {
+                    str = str2;
+                } else {
+                    str = null;
+                }
+                if (str != null) {
+                    url = str;
+                }
+            }
+            // The cast and the open call are both inside the try, so any failure is printed to
+            // stdout instead of propagating out of the click.
+            try {
+                ((AndroidUriHandler) this.uriHandler).a(url);
+            } catch (Throwable e) {
+                String message = StringConcat.concat("Could not open the provided url: ", url, " // ", e.getMessage());
+                System.out.println((Object) message);
+            }
+        }
+    }
+}

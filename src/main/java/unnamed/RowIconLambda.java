@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import com.dramelor.multiplatform.musette.components.CardTokensImpl;
+import com.dramelor.multiplatform.musette.components.IconKt;
+import com.dramelor.multiplatform.musette.theme.MusetteIcon;
+import com.dramelor.multiplatform.musette.theme.MusetteTheme;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Row content that draws a 16-size Check icon tinted with the card foreground token only when
+ * selected. When unselected, it draws nothing.
+ */
+public final class RowIconLambda implements Function3 {
+
+    public final boolean selected;
+
+    public RowIconLambda(boolean selected) {
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope rowScope = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = (Integer) changedObject;
+        // Throws NullPointerException if the row scope is null.
+        rowScope.getClass();
+        // Mask 0x11 is 17. The check is false only when bit 4 is set and bit 0 is clear, for
+        // example 16 or 18; 17 stays true.
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int lowBit = intValue & 1;
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.P(lowBit, shouldCompose)) {
+            if (this.selected) {
+                impl.Y(-1071505480);
+                MusetteIcon icon = MusetteIcon.Check;
+                long tint = ((CardTokensImpl) MusetteTheme.currentTokens(impl).cardTokens).foreground.value;
+                IconKt.TintedMusetteIcon(icon, SizeKt.l(Modifier.Companion.b, 16.0F), tint, null, impl, 54, 8);
+            } else {
+                impl.Y(-1082463298);
+            }
+            impl.q(false);
+        } else {
+            impl.S();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.dramelor.android.analytics.ComponentTappedEvent;
+import com.dramelor.android.leaderboards.presentation.RoutesActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both kinds track the same event with the same values, so kind does not change behaviour.
+ */
+public final class ScatterGraphTapAction implements Function0 {
+    public final byte kind;
+    public final RoutesActivity activity;
+    public final String primaryLabel;
+    public final String secondaryLabel;
+
+    public ScatterGraphTapAction(RoutesActivity routesActivity, String str, String str2, byte b) {
+        this.kind = b;
+        this.activity = routesActivity;
+        this.primaryLabel = str;
+        this.secondaryLabel = str2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        String str = this.secondaryLabel;
+        String str2 = this.primaryLabel;
+        RoutesActivity routesActivity = this.activity;
+        switch (b) {
+            case 0: {
+                int i = RoutesActivity.DEFAULT_ID;
+                ComponentTappedEvent event = routesActivity.getComponentTappedEvent();
+                // Labels are joined with " - ": "A" and "B" give "A - B". A null primaryLabel
+                // throws in the StringBuilder constructor, while a null secondaryLabel is appended
+                // as "null".
+                ComponentTappedEvent.setComponent(event, "Daily - Scatter Graph", new StringBuilder(str2).append(" - ").append(str).toString());
+                event.track();
+                return unit;
+            }
+            default: {
+                int i2 = RoutesActivity.DEFAULT_ID;
+                ComponentTappedEvent event = routesActivity.getComponentTappedEvent();
+                ComponentTappedEvent.setComponent(event, "Daily - Scatter Graph", new StringBuilder(str2).append(" - ").append(str).toString());
+                event.track();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollEdgeCheck implements Function0 {
+    public final byte kind;
+
+    public final ScrollState scrollState;
+
+    public ScrollEdgeCheck(ScrollState scrollState, byte kind) {
+        this.kind = kind;
+        this.scrollState = scrollState;
+    }
+
+    /**
+     * Returns a boxed Boolean. Kind 0 casts e to SnapshotMutableIntStateImpl and throws
+     * ClassCastException for any other implementation. A value of 0 gives false for kind 1, and a
+     * value equal to e gives false for kind 0.
+     */
+    @Override
+    public final Object invoke() {
+        boolean z;
+        boolean z2 = false;
+        switch (this.kind) {
+            case 0:
+                // Can still scroll forward
+                int value = this.scrollState.getValue();
+                if (value < ((SnapshotMutableIntStateImpl) this.scrollState.e).getIntValue()) {
+                    z2 = true;
+                }
+                return z2;
+            default:
+                // Can still scroll backward
+                if (this.scrollState.getValue() > 0) {
+                    z = true;
+                } else {
+                    z = false;
+                }
+                z2 = z;
+                return z2;
+        }
+    }
+}

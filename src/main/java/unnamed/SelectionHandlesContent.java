@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recompose entry for a selection handle. It repeats the call with the arguments captured at
+ * construction.
+ */
+public final class SelectionHandlesContent implements Function2 {
+    public final boolean $isStartHandle;
+    public final ResolvedTextDirection $direction;
+    public final boolean $showHandle;
+    public final float $handleReferencePoint;
+    public final long $handlesCrossed;
+    public final OffsetProvider $offsetProvider;
+    public final Modifier $modifier;
+    public final byte $$changed;
+
+    public SelectionHandlesContent(OffsetProvider offsetProvider, boolean z, ResolvedTextDirection resolvedTextDirection,
+            boolean z2, long j, float f, Modifier modifier, int i) {
+        this.$offsetProvider = offsetProvider;
+        this.$isStartHandle = z;
+        this.$direction = resolvedTextDirection;
+        this.$showHandle = z2;
+        this.$handlesCrossed = j;
+        this.$handleReferencePoint = f;
+        this.$modifier = modifier;
+        // Only the low 8 bits of i survive the cast, so 0x1FF is stored as -1.
+        this.$$changed = (byte) i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The byte is sign-extended before the OR. A stored -128 becomes -127, with all high bits
+        // set.
+        int a = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        AndroidSelectionHandles_androidKt.b(this.$offsetProvider, this.$isStartHandle, this.$direction,
+                this.$showHandle, this.$handlesCrossed, this.$handleReferencePoint, this.$modifier, composer, a);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KType;
+
+import kotlinx.serialization.SerializersCacheKt;
+import kotlinx.serialization.internal.SerializerCache;
+
+/**
+ * Variant 0 returns the list itself. Any other variant returns b() of the first KType, so the list
+ * must be non-empty or get(0) throws IndexOutOfBoundsException.
+ */
+public final class SerializerTypesProvider implements Function0 {
+    public final byte variant;
+    public final List $types;
+
+    public SerializerTypesProvider(List list, byte b) {
+        this.variant = b;
+        this.$types = list;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        byte variant = this.variant;
+        List list = this.$types;
+        Object result = list;
+        switch (variant) {
+            case 0:
+                break;
+            case 1:
+                SerializerCache serializerCache = SerializersCacheKt.a;
+                result = ((KType) list.get(0)).b();
+                break;
+            default:
+                SerializerCache serializerCache2 = SerializersCacheKt.a;
+                return ((KType) list.get(0)).b();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.BottomSheetDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content lambda that places an empty box sized width by height.
+ */
+public final class SizedBoxContent2 implements Function2 {
+    public final float width;
+    public final float height;
+
+    public SizedBoxContent2(float f, float f2) {
+        this.width = f;
+        this.height = f2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        BottomSheetDefaults bottomSheetDefaults = BottomSheetDefaults.INSTANCE;
+        // z is false only when the low two bits equal 2. For example, 6 & 3 = 2 gives false, while
+        // 7 & 3 = 3 gives true.
+        boolean z = (intValue & 3) != 2;
+        int i = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The box is emitted only when P returns true. Otherwise S is called and nothing is laid
+        // out.
+        if (composerImpl.P(i, z)) {
+            BoxKt.a(SizeKt.m(Modifier.Companion.b, this.width, this.height), composerImpl, 0);
+        } else {
+            composerImpl.S();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import com.dramelor.multiplatform.musette.components.StepperKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls Stepper again with the captured label, value, step, callbacks and
+ * modifier.
+ */
+public final class StepperContent2 implements Function2 {
+    public final /* synthetic */ String label;
+    public final /* synthetic */ Function1 onValueChange;
+    public final /* synthetic */ String unit;
+    public final /* synthetic */ int value;
+    public final /* synthetic */ int step;
+    public final /* synthetic */ Function1 onStepChange;
+    public final /* synthetic */ Modifier modifier;
+    public final /* synthetic */ int changedBits;
+
+    public /* synthetic */ StepperContent2(String str, Function1 function1, String str2, int i, int i2, Function1 function12, Modifier modifier, int i3) {
+        this.label = str;
+        this.onValueChange = function1;
+        this.unit = str2;
+        this.value = i;
+        this.step = i2;
+        this.onStepChange = function12;
+        this.modifier = modifier;
+        this.changedBits = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The caller's original flags are kept and bit 0, the force flag, is added. For example, 4
+        // becomes 5 before updateChangedFlags.
+        StepperKt.Stepper(this.label, this.onValueChange, this.unit, this.value, this.step, this.onStepChange, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.dramelor.android.domain.model.Club;
+import com.dramelor.android.ui.presenter.ActivityFeedCellPresenterImpl;
+import com.dramelor.android.ui.presenter.ClubActivityFeedCellPresenterImpl;
+import com.dramelor.android.ui.presenter.ClubAnnouncementMgmtPresenterImpl;
+import com.dramelor.android.ui.view.ClubAnnouncementMgmtMvpView;
+import com.dramelor.android.ui.widget.ActivityFeedCellView;
+
+import java.util.List;
+
+import rx.functions.Action1;
+import rx.functions.Func1;
+
+import timber.log.Timber;
+
+/**
+ * The same instance serves several callback shapes. kind decides how target is cast, so
+ * constructing with a kind that does not match target's type fails with ClassCastException when
+ * invoked.
+ */
+public final class TaskCallbackDispatcher implements Action1, Func1, SwipyRefreshLayout.OnRefreshListener {
+    public final byte kind;
+    public final Object target;
+
+    @Override
+    public final Object b_2(Object obj) {
+        byte b = this.kind;
+        ObjectFunction objectFunction = (ObjectFunction) this.target;
+        switch (b) {
+            case 15:
+                return (List) objectFunction.invoke(obj);
+            default:
+                return (List) objectFunction.invoke(obj);
+        }
+    }
+
+    public TaskCallbackDispatcher(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final void b(Object obj) {
+        // b has no cases for 15, 16 and 27. These kinds, and any kind of 29 or more, take the
+        // default and need a DetailsObjectFunction target.
+        switch (this.kind) {
+            case 0:
+                ((ObjectConsumer) this.target).invoke(obj);
+                return;
+            case 1:
+                ((ObjectFunction) this.target).invoke(obj);
+                return;
+            case 2:
+                ((ObjectConsumer) this.target).invoke(obj);
+                return;
+            case 3:
+                ErrorSnackbarAction errorSnackbarAction = (ErrorSnackbarAction) this.target;
+                Throwable th = (Throwable) obj;
+                // Logs the failure and then shows the error through the target action. The
+                // throwable is not passed to it.
+                Timber.b(th, "Unable to obtain club terms of service");
+                errorSnackbarAction.invoke();
+                return;
+            case 4:
+                ((ObjectFunction) this.target).invoke(obj);
+                return;
+            case 5:
+                ErrorSnackbarAction errorSnackbarAction2 = (ErrorSnackbarAction) this.target;
+                Throwable th2 = (Throwable) obj;
+                Timber.b(th2, "Unable to save club terms of service");
+                errorSnackbarAction2.invoke();
+                return;
+            case 6:
+                ((ObjectConsumer) this.target).invoke(obj);
+                return;
+            case 7:
+                ((ObjectConsumer) this.target).invoke(obj);
+                return;
+            case 8:
+                ((DetailsObjectFunction) this.target).invoke(obj);
+                return;
+            case 9:
+                // The target must be a ClubActivityFeedCellPresenterImpl, even though it is held
+                // as the base presenter type.
+                ActivityFeedCellPresenterImpl clubActivityFeedCellPresenterImpl = (ClubActivityFeedCellPresenterImpl) this.target;
+                Throwable th3 = (Throwable) obj;
+                ActivityFeedCellView cellView = clubActivityFeedCellPresenterImpl.cellView;
+                cellView.showEmptyMessage(cellView.getContext().getString(com.dramelor.android.prod.R.string.error_loading_activities_msg));
+                return;
+            case 10:
+                ClubAnnouncementMgmtPresenterImpl clubAnnouncementMgmtPresenterImpl = (ClubAnnouncementMgmtPresenterImpl) this.target;
+                Throwable th4 = (Throwable) obj;
+                ClubAnnouncementMgmtMvpView clubAnnouncementMgmtMvpView = clubAnnouncementMgmtPresenterImpl.view;
+                // Once the presenter has no view, the error is dropped silently.
+                if (clubAnnouncementMgmtMvpView != null) {
+                    clubAnnouncementMgmtMvpView.showAnnouncementsEmpty();
+                    return;
+                }
+                return;
+            case 11:
+                ((ClubAnnouncementAction) this.target).invoke(obj);
+                return;
+            case 12:
+                ((ClubAnnouncementAction) this.target).invoke(obj);
+                return;
+            case 13:
+                ((ClubAnnouncementAction) this.target).invoke(obj);
+                return;
+            case 14:
+                ((ObjectFunction) this.target).invoke(obj);
+                return;
+            case 17:
+                ((ClubChatResultHandler) this.target).invoke(obj);
+                return;
+            case 18:
+                ((DetailsObjectFunction) this.target).invoke(obj);
+                return;
+            case 19:
+                ((ClubChatResultHandler) this.target).invoke(obj);
+                return;
+            case 20:
+                ((ClubChatResultHandler) this.target).invoke(obj);
+                return;
+            case 21:
+                ((ObjectFunction) this.target).invoke(obj);
+                return;
+            case 22:
+                ((ObjectFunction) this.target).invoke(obj);
+                return;
+            case 23:
+                Club club = (Club) this.target;
+                Throwable th5 = (Throwable) obj;
+                // Only logs. No retry or user-facing message follows a failure to mark the club as
+                // viewed.
+                Timber.b(th5, Strings.concat("Error setting club id ", club.getId(), " as viewed"));
+                return;
+            case 24:
+                ((ClubEditCallback) this.target).invoke(obj);
+                return;
+            case 25:
+                ((ClubEditCallback) this.target).invoke(obj);
+                return;
+            case 26:
+                ((ClubEditCallback) this.target).invoke(obj);
+                return;
+            case 28:
+                ((DetailsObjectFunction) this.target).invoke(obj);
+                return;
+            default:
+                ((DetailsObjectFunction) this.target).invoke(obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import com.dramelor.multiplatform.bishop.domain.model.TrainingPlanSettings
+
+import kotlin.jvm.functions.Function1
+
+import kotlinx.datetime.DayOfWeek
+
+/**
+ * Mode 0 toggles the day in trainingDays and any other mode toggles it in longTrainingDays. The
+ * input is never modified; the result of copy is returned.
+ */
+class TrainingDayToggle(
+    val day: DayOfWeek,
+    val mode: Byte
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any {
+        when (mode) {
+            0.toByte() -> {
+                val settingsState = p1 as TrainingPlanSettings
+                return (
+                    p1.copy(
+                        trainingDays = if (settingsState.trainingDays.contains(day)) {
+                            // Only trainingDays changes here, so a day removed from training can
+                            // stay in longTrainingDays.
+                            p1.trainingDays - day
+                        } else {
+                            p1.trainingDays + day
+                        }
+                    )
+                    )
+            }
+            else -> {
+                // A long training day can only be toggled on a day that is already a training day
+                val settingsState = p1 as TrainingPlanSettings
+                return if (settingsState.trainingDays.contains(day)) {
+                    p1.copy(
+                        longTrainingDays = if (settingsState.longTrainingDays.contains(day)) {
+                            p1.longTrainingDays - day
+                        } else {
+                            p1.longTrainingDays + day
+                        }
+                    )
+                } else {
+                    // Returned as is, so the toggle has no effect on a non-training day.
+                    p1
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import com.dramelor.android.ui.composables.fitnesswidget.TrainingLineGraphViewKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TrainingLineGraphContent implements Function2 {
+    public final String $text;
+    public final long $color;
+    public final float $width;
+    public final Modifier modifier;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public TrainingLineGraphContent(String str, long j, float f, Modifier modifier, int i) {
+        this.$text = str;
+        this.$color = j;
+        this.$width = f;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The composer's incoming int is ignored. The changed flags are always
+        // updateChangedFlags(1), whose low bit forces the call instead of skipping it.
+        TrainingLineGraphViewKt.trainingLabelText(this.$text, this.$color, this.$width, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

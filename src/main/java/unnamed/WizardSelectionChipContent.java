@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import com.dramelor.multiplatform.bishop.ui.SelectionIndicatorType;
+import com.dramelor.multiplatform.bishop.ui.WizardSelectionChipKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes wizardSelectionChip with the arguments captured at construction, passing the same
+ * values on every call.
+ */
+public final class WizardSelectionChipContent implements Function2 {
+    public final String title;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final String label;
+    public final boolean enabled;
+    public final SelectionIndicatorType indicatorType;
+    public final byte defaults;
+
+    public WizardSelectionChipContent(String str, boolean z, Function0 function0, Modifier modifier, String str2, boolean z2, SelectionIndicatorType selectionIndicatorType, int i, int i2) {
+        this.title = str;
+        this.selected = z;
+        this.onClick = function0;
+        this.modifier = modifier;
+        this.label = str2;
+        this.enabled = z2;
+        this.indicatorType = selectionIndicatorType;
+        // i2 is narrowed to a byte, so only its low 8 bits survive, e.g. 0x1FF is stored as 0xFF.
+        this.defaults = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        String str = this.title;
+        boolean z = this.selected;
+        Function0 function0 = this.onClick;
+        Modifier modifier = this.modifier;
+        String str2 = this.label;
+        boolean z2 = this.enabled;
+        SelectionIndicatorType selectionIndicatorType = this.indicatorType;
+        // The flags passed are always a(1), whatever the incoming argument was.
+        WizardSelectionChipKt.wizardSelectionChip(str, z, function0, modifier, str2, z2, selectionIndicatorType, composer, RecomposeScopeImplKt.a(1), this.defaults);
+        return Unit.a;
+    }
+}

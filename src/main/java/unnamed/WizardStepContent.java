@@ -1,0 +1,100 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
+import com.dramelor.multiplatform.bishop.ui.wizard.CoachSettingsWizardFlowKt;
+import com.dramelor.multiplatform.bishop.ui.wizard.CoachSettingsWizardState;
+import com.dramelor.multiplatform.bishop.ui.wizard.CoachSettingsWizardViewModel;
+import com.dramelor.multiplatform.bishop.ui.wizard.StartPlanAction;
+import com.dramelor.multiplatform.bishop.ui.wizard.steps.ConfirmPlanStepKt;
+import com.dramelor.multiplatform.bishop.ui.wizard.steps.OnboardingIntroStepKt;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Wizard destination content. Kind 0 draws the onboarding intro step and any other kind draws the
+ * confirm-plan step.
+ */
+public final class WizardStepContent implements Function4 {
+    public final /* synthetic */ byte kind;
+    public final /* synthetic */ CoachSettingsWizardViewModel viewModel;
+    public final /* synthetic */ NavController navController;
+    public final /* synthetic */ Function0 onExit;
+
+    public /* synthetic */ WizardStepContent(CoachSettingsWizardViewModel coachSettingsWizardViewModel, NavController navController, Function0 function0, byte kind) {
+        this.kind = kind;
+        this.viewModel = coachSettingsWizardViewModel;
+        this.navController = navController;
+        this.onExit = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Object result;
+        // sentinel the composer returns when nothing has been remembered yet
+        Object empty = Composer.Companion.a;
+        switch (this.kind) {
+            case 0:
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Set set = CoachSettingsWizardFlowKt.wizardSteps;
+                // Only firstName from the current wizard state reaches the intro step.
+                String str = ((CoachSettingsWizardState) SnapshotStateKt.b(this.viewModel.state, composer, 0).getValue()).firstName;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean changed = composerImpl.i(this.navController);
+                Object remembered = composerImpl.M();
+                // A new navigation action is built only when the navController check returns true
+                // or the slot still holds the empty sentinel. Otherwise the earlier instance is
+                // reused, so the same Function0 reaches the step.
+                if (changed || remembered == empty) {
+                    // Kind 6 is used here and kind 7 in the confirm branch, so the two steps get
+                    // different navigation actions.
+                    remembered = new WizardNavigationAction(this.navController, (byte) 6);
+                    composerImpl.j0(remembered);
+                }
+                OnboardingIntroStepKt.OnboardingIntroStep(str, (Function0) remembered, this.onExit, composerImpl, 0);
+                result = Unit.INSTANCE;
+                break;
+            default:
+                AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer2 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Set set2 = CoachSettingsWizardFlowKt.wizardSteps;
+                CoachSettingsWizardState coachSettingsWizardState = (CoachSettingsWizardState) SnapshotStateKt.b(this.viewModel.state, composer2, 0).getValue();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                boolean changed2 = composerImpl2.i(this.navController);
+                Object remembered2 = composerImpl2.M();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new WizardNavigationAction(this.navController, (byte) 7);
+                    composerImpl2.j0(remembered2);
+                }
+                Function0 navigationAction = (Function0) remembered2;
+                // A single | rather than || makes both checks run on every call. The action is
+                // rebuilt if either the viewModel or the navController check returns true.
+                boolean startPlanChanged = composerImpl2.i(this.viewModel) | composerImpl2.i(this.navController);
+                Object startPlanAction = composerImpl2.M();
+                if (startPlanChanged || startPlanAction == empty) {
+                    startPlanAction = new StartPlanAction(this.viewModel, this.navController);
+                    composerImpl2.j0(startPlanAction);
+                }
+                // The whole collected state is passed here, unlike the intro step, which gets only
+                // firstName.
+                ConfirmPlanStepKt.ConfirmPlanStep(coachSettingsWizardState, navigationAction, this.onExit, (Function0) startPlanAction, composerImpl2, 0);
+                result = Unit.INSTANCE;
+                break;
+        }
+        return result;
+    }
+}
