@@ -22,6 +22,7 @@ public abstract class Codec {
     public final ChannelType serverChannel;
     public final ChannelType clientChannel;
     public boolean requireConnectionId;
+    public boolean isServer;
     public volatile boolean connectionIdSeen;
 
     public Codec(SecretKeySpec key, boolean useNativeEncryption) throws CodecException {

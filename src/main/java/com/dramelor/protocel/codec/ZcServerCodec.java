@@ -27,7 +27,7 @@ public class ZcServerCodec extends Codec {
             }
 
             if (keyBytes != null && keyBytes.length == 16) {
-                key = new SecretKeySpec(keyBytes, 0, keyBytes.length, Cipher.KEY_ALGORITHM);
+                key = new SecretKeySpec(keyBytes, 0, keyBytes.length, Cipher.algorithm);
             }
         }
 

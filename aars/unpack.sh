@@ -1,0 +1,20 @@
+#!/usr/bin/env bash
+# Merges each AAR's classes.jar and libs/*.jar (and the jars fetched into jar/) into target/classes, and
+# writes target/aar-res.txt: "<package> <res dir> <R.txt>" for each AAR that has resources or an R.txt.
+set -euo pipefail
+t=$1
+unz() { unzip -q -o "$@" || [ $? -eq 1 ]; }  # 1: a warning, such as an empty classes.jar
+stamp=$t/unpack.stamp
+[ -f "$stamp" ] && [ -z "$(find "$t/aar" -newer "$stamp" -type f | head -1)" ] && exit 0
+rm -rf "$t/aar-unpacked" && mkdir -p "$t/aar-unpacked" "$t/classes"
+: > "$t/aar-res.txt"
+for f in "$t"/aar/*.aar; do
+  n=$(basename "$f" .aar); d=$t/aar-unpacked/$n
+  unz "$f" -d "$d"
+  [ -f "$d/classes.jar" ] && unz "$d/classes.jar" -x 'META-INF/MANIFEST.MF' -d "$t/classes"
+  for j in "$d"/libs/*.jar; do [ -f "$j" ] && unz "$j" -x 'META-INF/MANIFEST.MF' -d "$t/classes"; done
+  pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
+  if [ -d "$d/res" ] || [ -s "$d/R.txt" ]; then echo "$pkg $d/res $d/R.txt" >> "$t/aar-res.txt"; fi
+done
+for j in "$t"/jar/*.jar; do unz "$j" -x 'META-INF/MANIFEST.MF' -d "$t/classes"; done
+touch "$stamp"

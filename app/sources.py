@@ -1,0 +1,23 @@
+#!/usr/bin/env python3
+"""Mirrors src/main/java less the files that excluded-sources.txt lists (one path a line, # comments) into
+target/included-src, which is what the compilers read. Usage: sources.py <root> <target dir>"""
+import os, shutil, sys
+
+root, out = sys.argv[1], os.path.join(sys.argv[2], 'included-src')
+excluded = {l.strip() for l in open(os.path.join(root, 'excluded-sources.txt')) if l.strip() and not l.startswith('#')}
+wanted = set()
+for d, _, files in os.walk(os.path.join(root, 'src/main/java')):
+    for f in files:
+        rel = os.path.relpath(os.path.join(d, f), root)
+        if rel not in excluded:
+            wanted.add(rel)
+for rel in wanted:
+    src, dst = os.path.join(root, rel), os.path.join(out, rel)
+    if not os.path.exists(dst) or os.path.getmtime(dst) < os.path.getmtime(src):
+        os.makedirs(os.path.dirname(dst), exist_ok=True)
+        shutil.copy2(src, dst)
+for d, _, files in os.walk(out):
+    for f in files:
+        path = os.path.join(d, f)
+        if os.path.relpath(path, out) not in wanted:
+            os.remove(path)

@@ -1,0 +1,61 @@
+package com.dramelor.protocel;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.dramelor.protocel.codec.ZcServerCodec;
+import com.dramelor.protocel.exception.CodecException;
+import com.dramelor.protocel.type.ChannelType;
+import com.dramelor.protocel.type.DeviceType;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import org.junit.Test;
+
+/** The phone's end of the encrypted game link: what the game encodes, the phone decodes, in sequence. */
+public class ZcServerCodecTest {
+
+    private static final String KEY = Base64.getEncoder().encodeToString("0123456789abcdef".getBytes(StandardCharsets.UTF_8));
+
+    /** The game's end: encodes with the client channel's initialization vector. */
+    private static Codec game() throws CodecException {
+        Codec game = ZcServerCodec.fromBase64Key(KEY, false);
+        game.serverIv = new InitializationVector(DeviceType.Zc.ordinal(), ChannelType.TcpClient.ordinal(), 0);
+        return game;
+    }
+
+    private static byte[] encode(Codec codec, String text) throws Exception {
+        ByteBuffer encoded = codec.encodeBuffer(ByteBuffer.wrap(text.getBytes(StandardCharsets.UTF_8)));
+        return encoded.array();
+    }
+
+    @Test
+    public void decodesWhatTheGameSentInSequence() throws Exception {
+        Codec game = game();
+        ZcServerCodec phone = ZcServerCodec.fromBase64Key(KEY, false);
+        byte[] first = encode(game, "ride on");
+        byte[] second = encode(game, "u-turn");
+        assertArrayEquals("ride on".getBytes(StandardCharsets.UTF_8), phone.decode(first));
+        assertArrayEquals("u-turn".getBytes(StandardCharsets.UTF_8), phone.decode(second));
+    }
+
+    @Test
+    public void refusesTamperedOrOutOfOrderOrForeignMessages() throws Exception {
+        Codec game = game();
+        byte[] first = encode(game, "ride on");
+        byte[] second = encode(game, "u-turn");
+
+        byte[] tampered = first.clone();
+        tampered[2] ^= 1;
+        assertThrows(CodecException.class, () -> ZcServerCodec.fromBase64Key(KEY, false).decode(tampered));
+        // the sequence number is not announced, so a skipped message leaves the phone's IV behind
+        assertThrows(CodecException.class, () -> ZcServerCodec.fromBase64Key(KEY, false).decode(second));
+
+        byte[] versionOne = first.clone();
+        versionOne[0] = 0x10;
+        assertThrows(CodecException.class, () -> ZcServerCodec.fromBase64Key(KEY, false).decode(versionOne));
+        assertThrows(CodecException.class, () -> ZcServerCodec.fromBase64Key(KEY, false).decode(new byte[0]));
+    }
+}
