@@ -15,7 +15,8 @@ manifest = os.path.join(root, 'src/main/AndroidManifest.xml')
 app_res = os.path.join(root, 'src/main/res')
 # the packages that the code imports R from; the first is the manifest's
 OWN_PACKAGES = ['com.dramelor.android.prod', 'com.dramelor.android', 'com.dranebex.ui',
-                'com.dranebex.kustomersdk', 'com.caldavan.sdk', 'com.dramelor.multiplatform']
+                'com.dranebex.kustomersdk', 'com.caldavan.sdk', 'com.dramelor.multiplatform',
+                'com.dramelor.extensions']
 flat = os.path.join(target, 'res-flat')
 gen = os.path.join(target, 'generated-sources/r')
 os.makedirs(flat, exist_ok=True)
