@@ -1,10 +1,23 @@
 package com.dramelor.android.dagger;
 
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import com.google.gson.Gson;
+import com.dramelor.android.analytics.AnalyticsScreen;
+import com.dramelor.android.analytics.AnalyticsScreen_Factory;
+import com.dramelor.android.analytics.AnalyticsSession;
+import com.dramelor.android.analytics.AnalyticsSwipe;
+import com.dramelor.android.analytics.AnalyticsSwipe_Factory;
+import com.dramelor.android.analytics.AnalyticsTap;
+import com.dramelor.android.analytics.AnalyticsTap_Factory;
+import com.dramelor.android.analytics.AnalyticsView;
+import com.dramelor.android.analytics.AnalyticsView_Factory;
 import com.dramelor.android.analytics.DramelorAnalytics;
+import com.dramelor.android.analytics.DramelorAnalytics_MembersInjector;
+import com.dramelor.android.authenticator.ObservableAuthenticator;
+import com.dramelor.android.ble.bridge.BlePeripheralsManager;
+import com.dramelor.android.content.EventRemindersPreference;
+import com.dramelor.android.content.EventRemindersPreference_MembersInjector;
 import com.dramelor.android.content.LoggedInPlayerStorage;
 import com.dramelor.android.content.LongToLongMapStorage;
 import com.dramelor.android.content.OptionsListPreference;
@@ -14,74 +27,261 @@ import com.dramelor.android.content.ProFitnessDataPrivacyPreference;
 import com.dramelor.android.content.ProFitnessDataPrivacyPreference_MembersInjector;
 import com.dramelor.android.content.RecentFlaggingsStorage;
 import com.dramelor.android.content.RecentRideOnsStorage;
+import com.dramelor.android.data.CampaignRepository;
+import com.dramelor.android.data.EventFilterRepository;
 import com.dramelor.android.data.EventReminderRepository;
 import com.dramelor.android.data.MyClubsCache;
 import com.dramelor.android.data.NotifiableCache;
+import com.dramelor.android.domain.action.ActivityCommentsAction;
 import com.dramelor.android.domain.action.CachingAction;
+import com.dramelor.android.domain.action.ClubChatAction;
+import com.dramelor.android.domain.action.ClubMemberListAction;
+import com.dramelor.android.domain.action.ClubsAction;
+import com.dramelor.android.domain.action.DeleteFcmTokenAction;
+import com.dramelor.android.domain.action.GetHomeScreenActivityFeedAction;
 import com.dramelor.android.domain.action.GetHomeScreenCellAction;
 import com.dramelor.android.domain.action.GetHomeScreenInfoAction;
+import com.dramelor.android.domain.action.GetMeetupAction;
+import com.dramelor.android.domain.action.ListAnnouncementsAction;
 import com.dramelor.android.domain.action.ListFolloweesAction;
 import com.dramelor.android.domain.action.ListZwiftersNearbyAction;
 import com.dramelor.android.domain.action.LogOutAction;
 import com.dramelor.android.domain.action.LogOutAction_Factory;
 import com.dramelor.android.domain.action.MyClubsAction;
+import com.dramelor.android.domain.action.ProfileCampaignsAction;
+import com.dramelor.android.domain.action.SearchClubRosterAction;
+import com.dramelor.android.domain.action.SearchPlayersAction;
+import com.dramelor.android.domain.action.SendFcmTokenAction;
+import com.dramelor.android.domain.action.SendMessageAction;
 import com.dramelor.android.domain.action.SessionActionsModule;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideActivityCommentsActionFactory;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideClubChatActionFactory;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideClubMemberListActionFactory;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideClubsActionFactory;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideGetAcceptedMeetupsActionFactory;
 import com.dramelor.android.domain.action.SessionActionsModule_ProvideGetActivitiesCellActionFactory;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideGetClubInvitesActionFactory;
 import com.dramelor.android.domain.action.SessionActionsModule_ProvideGetEventsCellActionFactory;
 import com.dramelor.android.domain.action.SessionActionsModule_ProvideGetGoalsCellActionFactory;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideGetHomeScreenInfoActionFactory;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideGetMeetupActionFactory;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideGetPendingMeetupsActionFactory;
 import com.dramelor.android.domain.action.SessionActionsModule_ProvideGetWorldStatusCellActionFactory;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideHomeActivityFeedActionFactory;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideHomeScreenInfoRelayFactory;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideListAnnouncementsActionFactory;
 import com.dramelor.android.domain.action.SessionActionsModule_ProvideListFolloweesActionFactory;
 import com.dramelor.android.domain.action.SessionActionsModule_ProvideListZwiftersNearbyActionFactory;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideMyClubsActionFactory;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideMyClubsCacheFactory;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideProfileCampaignsActionFactory;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideSearchClubRostersActionFactory;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideSearchPlayersActionFactory;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideSendMessageActionFactory;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideSocialPlayersListActionFactory;
+import com.dramelor.android.domain.action.SessionActionsModule_ProvideTrainingPlanActionFactory;
+import com.dramelor.android.domain.action.SocialPlayersListAction;
 import com.dramelor.android.domain.action.TrainingPlanAction;
 import com.dramelor.android.domain.measure.MeasureTranslator;
 import com.dramelor.android.domain.model.ActivityRideOnSender;
+import com.dramelor.android.domain.model.ActivityRideOnSender_MembersInjector;
 import com.dramelor.android.domain.model.Announcement;
+import com.dramelor.android.domain.model.Club;
 import com.dramelor.android.domain.model.Countries;
 import com.dramelor.android.domain.model.Event;
+import com.dramelor.android.domain.model.FitnessData;
 import com.dramelor.android.domain.model.GameInfo;
 import com.dramelor.android.domain.model.HomeScreenInfo;
 import com.dramelor.android.domain.model.LoggedInPlayer;
+import com.dramelor.android.domain.model.MeetupSummary;
 import com.dramelor.android.domain.model.MobileEnvironment;
 import com.dramelor.android.domain.model.PlayerProfile;
 import com.dramelor.android.domain.model.ProfileGoal;
 import com.dramelor.android.domain.model.RideActivity;
 import com.dramelor.android.domain.model.workout.WorkoutDefinitionXMLParser;
+import com.dramelor.android.domain.pager.CachingEventsPager;
+import com.dramelor.android.domain.pager.EventsLoader;
+import com.dramelor.android.domain.pager.EventsPager;
 import com.dramelor.android.domain.viewmodel.ChatMessageToChatEntryMapper;
 import com.dramelor.android.domain.viewmodel.EventToEventListEntryMapper;
 import com.dramelor.android.domain.viewmodel.EventsFilter;
+import com.dramelor.android.fcm.FcmMessageHandler;
+import com.dramelor.android.fcm.RideOnActionHandler;
+import com.dramelor.android.fcm.RideOnActionHandler_Factory;
+import com.dramelor.android.features.ble_dfu.presentation.BleDevicesFragment;
+import com.dramelor.android.features.ble_dfu.presentation.BleDevicesFragment_MembersInjector;
+import com.dramelor.android.features.ble_dfu.viewmodel.BleDfuViewModel;
+import com.dramelor.android.features.ble_dfu.viewmodel.BleDfuViewModel_MembersInjector;
 import com.dramelor.android.networking.EnvironmentComponent;
+import com.dramelor.android.networking.PublicRestApi;
 import com.dramelor.android.networking.RelayApi;
 import com.dramelor.android.networking.RestApi;
+import com.dramelor.android.networking.ServerInfo;
+import com.dramelor.android.partner.FitbitConnection;
+import com.dramelor.android.partner.FitbitConnection_Factory;
+import com.dramelor.android.partner.GarminConnection;
+import com.dramelor.android.partner.GarminConnection_Factory;
+import com.dramelor.android.partner.MapMyFitnessConnection;
+import com.dramelor.android.partner.MapMyFitnessConnection_Factory;
+import com.dramelor.android.partner.RuntasticConnection;
+import com.dramelor.android.partner.RuntasticConnection_Factory;
+import com.dramelor.android.partner.StravaConnection;
+import com.dramelor.android.partner.TodaysPlanConnection;
+import com.dramelor.android.partner.TodaysPlanConnection_Factory;
+import com.dramelor.android.partner.TrainingPeaksConnection;
+import com.dramelor.android.partner.WithingsConnection;
+import com.dramelor.android.partner.WithingsConnection_Factory;
+import com.dramelor.android.receiver.EventReminderReceiver;
+import com.dramelor.android.receiver.EventReminderReceiver_MembersInjector;
+import com.dramelor.android.receiver.RideOnReceiver;
+import com.dramelor.android.receiver.RideOnReceiver_MembersInjector;
 import com.dramelor.android.services.AddressRegistrar;
+import com.dramelor.android.services.DeviceSettingsManager;
+import com.dramelor.android.services.EventReminderManager;
 import com.dramelor.android.services.EventReminderNotification;
+import com.dramelor.android.services.FileUploadService;
+import com.dramelor.android.services.FileUploadService_MembersInjector;
 import com.dramelor.android.services.HttpDataLoader;
 import com.dramelor.android.services.MultiImagesLoader;
+import com.dramelor.android.services.NotificationsRefreshService;
 import com.dramelor.android.services.PreferencesSynchronizer;
 import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.services.SnapshotManager;
+import com.dramelor.android.services.SoundService;
 import com.dramelor.android.services.game.ActionsConfiguration;
 import com.dramelor.android.services.game.AnnotationsRepository;
+import com.dramelor.android.services.game.GameBridgeManager;
 import com.dramelor.android.services.game.GameConnectionManager;
 import com.dramelor.android.services.game.GameModule;
+import com.dramelor.android.services.game.GameModule_ProvideActionsConfigurationFactory;
+import com.dramelor.android.services.game.GameModule_ProvideAnnotationsRepositoryFactory;
+import com.dramelor.android.services.game.GameModule_ProvideGameBridgeManagerFactory;
+import com.dramelor.android.services.game.GameModule_ProvideGameConnectionManagerFactory;
+import com.dramelor.android.services.game.GameModule_ProvideGamePairingManagerFactory;
+import com.dramelor.android.services.game.GameModule_ProvideMobileAlertsControllerFactory;
+import com.dramelor.android.services.game.GameModule_ProvideNotificationsControllerFactory;
+import com.dramelor.android.services.game.GameModule_ProvideQueuedPresentationControllerFactory;
+import com.dramelor.android.services.game.GameModule_ProvideRidersNearbyFactory;
 import com.dramelor.android.services.game.GamePairingManager;
+import com.dramelor.android.services.game.GamePairingManager_MembersInjector;
+import com.dramelor.android.services.game.GamePairingService;
+import com.dramelor.android.services.game.GamePairingService_MembersInjector;
 import com.dramelor.android.services.game.NotificationsController;
 import com.dramelor.android.services.game.QueuedPresentationController;
 import com.dramelor.android.services.game.RidersNearby;
 import com.dramelor.android.services.game.messaging.ChatMessageRepository;
+import com.dramelor.android.services.game.messaging.ChatModule;
+import com.dramelor.android.services.game.messaging.ChatModule_ProvideChatMessageRepositoryFactory;
+import com.dramelor.android.services.game.messaging.ChatModule_ProvideChatRepositoryFactory;
 import com.dramelor.android.services.game.messaging.ChatRepository;
+import com.dramelor.android.ui.DebugDrawerModule;
+import com.dramelor.android.ui.DebugDrawerModule_ProvideDebugDrawerInstallerFactory;
 import com.dramelor.android.ui.activity.EditMeetupActivity;
 import com.dramelor.android.ui.activity.EditMeetupActivity_MembersInjector;
+import com.dramelor.android.ui.activity.EditProfileActivity;
+import com.dramelor.android.ui.activity.EditProfileActivity_MembersInjector;
 import com.dramelor.android.ui.activity.ProfileActivity;
 import com.dramelor.android.ui.activity.ProfileActivity_MembersInjector;
+import com.dramelor.android.ui.activity.SaveActivity;
+import com.dramelor.android.ui.activity.SaveActivity_MembersInjector;
+import com.dramelor.android.ui.activity.SessionScopeActivity;
 import com.dramelor.android.ui.activity.SessionScopeActivity_MembersInjector;
+import com.dramelor.android.ui.adapter.ChooseEmailAdapter;
+import com.dramelor.android.ui.adapter.ChooseEmailAdapter_MembersInjector;
 import com.dramelor.android.ui.adapter.CommentsAdapter;
 import com.dramelor.android.ui.adapter.CommentsAdapter_MembersInjector;
+import com.dramelor.android.ui.adapter.TrainingPlanFullAdapter;
+import com.dramelor.android.ui.adapter.TrainingPlanFullAdapter_MembersInjector;
+import com.dramelor.android.ui.dialog.EventReminderDialog;
+import com.dramelor.android.ui.dialog.EventReminderDialog_MembersInjector;
+import com.dramelor.android.ui.event.EventReminderController;
+import com.dramelor.android.ui.event.EventReminderController_MembersInjector;
+import com.dramelor.android.ui.fragment.ActivityCommentsFragment;
+import com.dramelor.android.ui.fragment.ActivityCommentsFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ActivityDetailsFragment;
+import com.dramelor.android.ui.fragment.ActivityDetailsFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ActivityEditDialogFragment;
+import com.dramelor.android.ui.fragment.ActivityEditDialogFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ActivityFeedFragment;
+import com.dramelor.android.ui.fragment.ActivityFeedFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ActivityNotesFragment;
+import com.dramelor.android.ui.fragment.ActivityNotesFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.BaseGraphFragment;
 import com.dramelor.android.ui.fragment.BaseGraphFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.BluetoothPeripheralsDialogFragment;
+import com.dramelor.android.ui.fragment.BluetoothPeripheralsDialogFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.BoostModeFragment;
+import com.dramelor.android.ui.fragment.BoostModeFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.CampaignInfoFragment;
+import com.dramelor.android.ui.fragment.CampaignInfoFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ChatFragment;
+import com.dramelor.android.ui.fragment.ChatFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ClubAnnouncementMgmtFragment;
+import com.dramelor.android.ui.fragment.ClubAnnouncementMgmtFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ClubChatFragment;
+import com.dramelor.android.ui.fragment.ClubChatFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ClubDetailsFragment;
+import com.dramelor.android.ui.fragment.ClubDetailsFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ClubInviteZwiftersFragment;
+import com.dramelor.android.ui.fragment.ClubInviteZwiftersFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ClubMemberListFragment;
+import com.dramelor.android.ui.fragment.ClubMemberListFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ClubRosterListFragment;
+import com.dramelor.android.ui.fragment.ClubRosterListFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ClubRosterMgmtFragment;
+import com.dramelor.android.ui.fragment.ClubRosterMgmtFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.DashboardFragment;
 import com.dramelor.android.ui.fragment.DashboardFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.DiscoverClubsFragment;
 import com.dramelor.android.ui.fragment.DiscoverClubsFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.DramelorFragment;
+import com.dramelor.android.ui.fragment.DramelorFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.EditMeetupFragment;
 import com.dramelor.android.ui.fragment.EditMeetupFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.EditProfileFragment;
+import com.dramelor.android.ui.fragment.EditProfileFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.EmailPasswordFragment;
+import com.dramelor.android.ui.fragment.EmailPasswordFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.EventFilterFragment;
+import com.dramelor.android.ui.fragment.EventFilterFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.EventPeekFragment;
+import com.dramelor.android.ui.fragment.EventPeekFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.EventSubgroupDetailFragment;
+import com.dramelor.android.ui.fragment.EventSubgroupDetailFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.EventsFragment;
+import com.dramelor.android.ui.fragment.EventsFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.GameActionBarFragment;
+import com.dramelor.android.ui.fragment.GameActionBarFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.GameBinderFragment;
+import com.dramelor.android.ui.fragment.GameBinderFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.GameFragment;
+import com.dramelor.android.ui.fragment.GameFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.GameSessionFragment;
+import com.dramelor.android.ui.fragment.GameSessionFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.GoalsFragment;
+import com.dramelor.android.ui.fragment.GoalsFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.HeartRateDistributionFragment;
+import com.dramelor.android.ui.fragment.HeartRateDistributionFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.HelpFragment;
+import com.dramelor.android.ui.fragment.HelpFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.HomeFragment;
+import com.dramelor.android.ui.fragment.HomeFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.LoginFragment;
+import com.dramelor.android.ui.fragment.LoginFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ManageGoalFragment;
+import com.dramelor.android.ui.fragment.ManageGoalFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.MapPathFragment;
+import com.dramelor.android.ui.fragment.MapPathFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.MeetupDetailsFragment;
+import com.dramelor.android.ui.fragment.MeetupDetailsFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.MeetupInviteZwiftersFragment;
+import com.dramelor.android.ui.fragment.MeetupInviteZwiftersFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.MeetupPeekFragment;
+import com.dramelor.android.ui.fragment.MeetupPeekFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.MyClubsFragment;
+import com.dramelor.android.ui.fragment.MyClubsFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.NewChatFragment;
+import com.dramelor.android.ui.fragment.NewChatFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.PartnerConnectionsFragment;
 import com.dramelor.android.ui.fragment.PartnerConnectionsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.PowerDistributionFragment;
@@ -90,39 +290,206 @@ import com.dramelor.android.ui.fragment.ProfileFragment;
 import com.dramelor.android.ui.fragment.ProfileFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ProfileListFragment;
 import com.dramelor.android.ui.fragment.ProfileListFragment_MembersInjector;
-import com.dramelor.android.ui.fragment.DramelorFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.RaceResultsFragment;
+import com.dramelor.android.ui.fragment.RaceResultsFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ReportingDialogFragment;
+import com.dramelor.android.ui.fragment.ReportingDialogFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.RideOnListFragment;
+import com.dramelor.android.ui.fragment.RideOnListFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.RideWithListFragment;
+import com.dramelor.android.ui.fragment.RideWithListFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.RunningSplitsFragment;
+import com.dramelor.android.ui.fragment.RunningSplitsFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.SearchFragment;
+import com.dramelor.android.ui.fragment.SearchFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.SettingsFragment;
+import com.dramelor.android.ui.fragment.SettingsFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.SnapshotsFragment;
+import com.dramelor.android.ui.fragment.SnapshotsFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.SocialNotificationsFragment;
+import com.dramelor.android.ui.fragment.SocialNotificationsFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.SocialPlayersListFragment;
+import com.dramelor.android.ui.fragment.SocialPlayersListFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.StravaSearchFragment;
+import com.dramelor.android.ui.fragment.StravaSearchFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.TimelineFragment;
+import com.dramelor.android.ui.fragment.TimelineFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.TrainingPlanFullFragment;
+import com.dramelor.android.ui.fragment.TrainingPlanFullFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.WebViewFragment;
+import com.dramelor.android.ui.fragment.WebViewFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.WorkoutDetailsFragment;
+import com.dramelor.android.ui.fragment.WorkoutDetailsFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.WorkoutFragment;
+import com.dramelor.android.ui.fragment.WorkoutFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.WorldMapFragment;
+import com.dramelor.android.ui.fragment.WorldMapFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ZwiftersNearbyFragment;
+import com.dramelor.android.ui.fragment.ZwiftersNearbyFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ZwiftingNowFragment;
+import com.dramelor.android.ui.fragment.ZwiftingNowFragment_MembersInjector;
 import com.dramelor.android.ui.misc.AppReviewManager;
 import com.dramelor.android.ui.misc.DebugDrawerInstaller;
+import com.dramelor.android.ui.misc.DranebexProxy;
 import com.dramelor.android.ui.misc.MobileAlertsController;
 import com.dramelor.android.ui.misc.PairedStateData;
+import com.dramelor.android.ui.presenter.AnnouncementsCellPresenter;
+import com.dramelor.android.ui.presenter.ChatPresenter;
+import com.dramelor.android.ui.presenter.ClubActionButtonPresenter;
+import com.dramelor.android.ui.presenter.ClubAnnouncementMgmtPresenter;
+import com.dramelor.android.ui.presenter.ClubChatPresenter;
+import com.dramelor.android.ui.presenter.ClubDetailsPresenter;
+import com.dramelor.android.ui.presenter.ClubInviteNotificationsPresenter;
+import com.dramelor.android.ui.presenter.ClubInviteZwiftersPresenter;
+import com.dramelor.android.ui.presenter.ClubMemberListPresenter;
+import com.dramelor.android.ui.presenter.ClubMembershipPresenter;
+import com.dramelor.android.ui.presenter.ClubReportingPresenter;
+import com.dramelor.android.ui.presenter.ClubRosterActionPresenter;
+import com.dramelor.android.ui.presenter.ClubRosterListPresenter;
+import com.dramelor.android.ui.presenter.ClubRosterMgmtPresenter;
+import com.dramelor.android.ui.presenter.ClubStatsPresenter;
+import com.dramelor.android.ui.presenter.ClubViewMiniPresenter;
+import com.dramelor.android.ui.presenter.CommentsCellPresenter;
+import com.dramelor.android.ui.presenter.DiscoverClubsPresenter;
+import com.dramelor.android.ui.presenter.GoalsCellPresenter;
+import com.dramelor.android.ui.presenter.GoalsPresenter;
+import com.dramelor.android.ui.presenter.HelpPresenter;
+import com.dramelor.android.ui.presenter.HomeActivityFeedCellPresenter;
+import com.dramelor.android.ui.presenter.HomeEventsCellPresenter;
+import com.dramelor.android.ui.presenter.HomePresenter;
+import com.dramelor.android.ui.presenter.InviteZwiftersPresenter;
+import com.dramelor.android.ui.presenter.ManageGoalPresenter;
+import com.dramelor.android.ui.presenter.MeetupNotificationsPresenter;
 import com.dramelor.android.ui.presenter.MyClubsPresenter;
+import com.dramelor.android.ui.presenter.NewChatPresenter;
 import com.dramelor.android.ui.presenter.PartnerConnectionsPresenter;
+import com.dramelor.android.ui.presenter.ProfileIconsPresenter;
+import com.dramelor.android.ui.presenter.SnapshotsPresenter;
+import com.dramelor.android.ui.presenter.SocialPlayerRowPresenterFactory;
+import com.dramelor.android.ui.presenter.SportStatsPresenter;
 import com.dramelor.android.ui.presenter.StravaSearchPresenter;
+import com.dramelor.android.ui.presenter.TelemetryPresenter;
+import com.dramelor.android.ui.presenter.TrainingPlanFullPresenter;
+import com.dramelor.android.ui.presenter.TrainingPlanPresenter;
+import com.dramelor.android.ui.presenter.WorkoutPresenter;
+import com.dramelor.android.ui.presenter.WorldMapPresenter;
+import com.dramelor.android.ui.presenter.WorldStatusCellPresenter;
+import com.dramelor.android.ui.viewholder.ActivityFeedRowHolder;
+import com.dramelor.android.ui.viewholder.ActivityFeedRowHolder_MembersInjector;
 import com.dramelor.android.ui.viewholder.ClubRosterViewHolder;
 import com.dramelor.android.ui.viewholder.ClubRosterViewHolder_MembersInjector;
+import com.dramelor.android.ui.viewholder.RaceResultContentViewHolder;
+import com.dramelor.android.ui.viewholder.RaceResultContentViewHolder_MembersInjector;
+import com.dramelor.android.ui.viewmodel.AbstractMeetupViewModel;
+import com.dramelor.android.ui.viewmodel.AbstractMeetupViewModel_MembersInjector;
+import com.dramelor.android.ui.viewmodel.BoostModeViewModel;
+import com.dramelor.android.ui.viewmodel.BoostModeViewModel_MembersInjector;
+import com.dramelor.android.ui.viewmodel.CampaignViewModelFactory;
+import com.dramelor.android.ui.viewmodel.EditMeetupViewModel;
+import com.dramelor.android.ui.viewmodel.EditMeetupViewModel_MembersInjector;
+import com.dramelor.android.ui.viewmodel.EventFilterViewModelFactory;
 import com.dramelor.android.ui.viewmodel.PowerUpViewModel;
 import com.dramelor.android.ui.viewmodel.PowerUpViewModel_MembersInjector;
+import com.dramelor.android.ui.widget.ActivityCellRowView;
+import com.dramelor.android.ui.widget.ActivityCellRowView_MembersInjector;
+import com.dramelor.android.ui.widget.ActivityCommentsCellView;
+import com.dramelor.android.ui.widget.ActivityCommentsCellView_MembersInjector;
+import com.dramelor.android.ui.widget.ActivityFeedCellView;
+import com.dramelor.android.ui.widget.ActivityFeedCellView_MembersInjector;
+import com.dramelor.android.ui.widget.AddCommentView;
+import com.dramelor.android.ui.widget.AddCommentView_MembersInjector;
+import com.dramelor.android.ui.widget.AnnouncementsCellRowView;
+import com.dramelor.android.ui.widget.AnnouncementsCellRowView_MembersInjector;
+import com.dramelor.android.ui.widget.CirclePowerUpView;
+import com.dramelor.android.ui.widget.ClubActionButton;
+import com.dramelor.android.ui.widget.ClubActionButton_MembersInjector;
+import com.dramelor.android.ui.widget.ClubActivityFeedCellView;
+import com.dramelor.android.ui.widget.ClubActivityFeedCellView_MembersInjector;
+import com.dramelor.android.ui.widget.ClubAnnouncementView;
+import com.dramelor.android.ui.widget.ClubAnnouncementView_MembersInjector;
+import com.dramelor.android.ui.widget.ClubChatCellView;
+import com.dramelor.android.ui.widget.ClubChatCellView_MembersInjector;
+import com.dramelor.android.ui.widget.ClubEventsCellView;
+import com.dramelor.android.ui.widget.ClubEventsCellView_MembersInjector;
+import com.dramelor.android.ui.widget.ClubHeaderView;
+import com.dramelor.android.ui.widget.ClubHeaderView_MembersInjector;
+import com.dramelor.android.ui.widget.ClubInviteNotificationsView;
+import com.dramelor.android.ui.widget.ClubInviteNotificationsView_MembersInjector;
+import com.dramelor.android.ui.widget.ClubMemberTaskView;
+import com.dramelor.android.ui.widget.ClubMemberTaskView_MembersInjector;
+import com.dramelor.android.ui.widget.ClubMembershipView;
+import com.dramelor.android.ui.widget.ClubMembershipView_MembersInjector;
 import com.dramelor.android.ui.widget.ClubStatsView;
 import com.dramelor.android.ui.widget.ClubStatsView_MembersInjector;
 import com.dramelor.android.ui.widget.ClubViewMini;
 import com.dramelor.android.ui.widget.ClubViewMini_MembersInjector;
 import com.dramelor.android.ui.widget.CommentsCellView;
 import com.dramelor.android.ui.widget.CommentsCellView_MembersInjector;
+import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
+import com.dramelor.android.ui.widget.DramelorNavigationDrawer_MembersInjector;
+import com.dramelor.android.ui.widget.DramelorNavigationHeaderView;
+import com.dramelor.android.ui.widget.DramelorNavigationHeaderView_MembersInjector;
+import com.dramelor.android.ui.widget.DramelorNavigationView;
+import com.dramelor.android.ui.widget.DramelorNavigationView_MembersInjector;
+import com.dramelor.android.ui.widget.EventLimitView;
+import com.dramelor.android.ui.widget.EventLimitView_MembersInjector;
+import com.dramelor.android.ui.widget.EventRouteView;
+import com.dramelor.android.ui.widget.EventRouteView_MembersInjector;
+import com.dramelor.android.ui.widget.EventRowView;
+import com.dramelor.android.ui.widget.EventRowView_MembersInjector;
+import com.dramelor.android.ui.widget.EventSubgroupView;
+import com.dramelor.android.ui.widget.EventSubgroupView_MembersInjector;
+import com.dramelor.android.ui.widget.EventsCellView;
+import com.dramelor.android.ui.widget.EventsCellView_MembersInjector;
+import com.dramelor.android.ui.widget.GoalsCellRowView;
+import com.dramelor.android.ui.widget.GoalsCellRowView_MembersInjector;
+import com.dramelor.android.ui.widget.GoalsCellView;
+import com.dramelor.android.ui.widget.GoalsCellView_MembersInjector;
+import com.dramelor.android.ui.widget.HomeActivityFeedCellView;
+import com.dramelor.android.ui.widget.HomeActivityFeedCellView_MembersInjector;
+import com.dramelor.android.ui.widget.HomeEventsCellView;
+import com.dramelor.android.ui.widget.HomeEventsCellView_MembersInjector;
 import com.dramelor.android.ui.widget.MapRouteView;
+import com.dramelor.android.ui.widget.MapRouteView_MembersInjector;
+import com.dramelor.android.ui.widget.MeetupNotificationsView;
+import com.dramelor.android.ui.widget.MeetupNotificationsView_MembersInjector;
+import com.dramelor.android.ui.widget.MeetupsView;
+import com.dramelor.android.ui.widget.MeetupsView_MembersInjector;
 import com.dramelor.android.ui.widget.ProfileIconsView;
 import com.dramelor.android.ui.widget.ProfileIconsView_MembersInjector;
+import com.dramelor.android.ui.widget.RaceResultsPreview;
+import com.dramelor.android.ui.widget.RaceResultsPreview_MembersInjector;
+import com.dramelor.android.ui.widget.RideOnButton;
+import com.dramelor.android.ui.widget.RideOnButton_MembersInjector;
+import com.dramelor.android.ui.widget.SportStatsView;
+import com.dramelor.android.ui.widget.SportStatsView_MembersInjector;
+import com.dramelor.android.ui.widget.TelemetryView;
+import com.dramelor.android.ui.widget.TelemetryView_MembersInjector;
+import com.dramelor.android.ui.widget.TrainingPlanCellView;
+import com.dramelor.android.ui.widget.TrainingPlanCellView_MembersInjector;
+import com.dramelor.android.ui.widget.TrainingPlanEntryCellView;
+import com.dramelor.android.ui.widget.TrainingPlanEntryCellView_MembersInjector;
+import com.dramelor.android.ui.widget.WorldMapView;
+import com.dramelor.android.ui.widget.WorldMapView_MembersInjector;
+import com.dramelor.android.ui.widget.WorldStatusCellView;
+import com.dramelor.android.ui.widget.WorldStatusCellView_MembersInjector;
+import com.dramelor.android.ui.widget.ZwiftingNowRowView;
+import com.dramelor.android.ui.widget.ZwiftingNowRowView_MembersInjector;
+import com.dramelor.android.utils.AggregateListingFormatter;
+import com.dramelor.android.utils.DateFormatter;
+import com.dramelor.android.utils.EventLimitFormatter;
 import com.dramelor.android.utils.PreferencesProvider;
+import com.dramelor.java.authenticator.SessionStorage;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-
 import java.util.List;
-
+import java.util.Locale;
 import javax.inject.Provider;
-
 import okhttp3.OkHttpClient;
-
 import retrofit2.CallAdapter;
 import retrofit2.converter.gson.GsonConverterFactory;
-
 import rx.Scheduler;
 import rx.subjects.BehaviorSubject;
 
@@ -559,4 +926,3984 @@ public final class DaggerSessionComponent implements SessionComponent {
                 Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"));
   }
+  private Provider<RestApi> getRestApiProvider;
+
+  private Provider<DramelorAnalytics> getDramelorAnalyticsProvider;
+
+  private Provider<PreferencesSynchronizer> providesPreferencesSynchronizerProvider;
+
+  private Provider<PartnerConnectionsProvider> partnerConnectionsProvider;
+
+  private Provider<RemoteConfig> getRemoteConfigProvider;
+
+  private Provider<BehaviorSubject<HomeScreenInfo>> providesHomeScreenInfoRelayProvider;
+
+  /**
+   * This field and the post-execution field share the Scheduler type and are told apart only by
+   * field.
+   */
+  private Provider<Scheduler> requestInterceptorSchedulerProvider;
+
+  private Provider<Scheduler> postExecutionSchedulerProvider;
+
+  private Provider<GetHomeScreenInfoAction> provideGetHomeScreenInfoActionProvider;
+
+  private Provider<TrainingPlanAction> provideTrainingPlanActionProvider;
+
+  private Provider<GameInfo> provideGameInfoContainerProvider;
+
+  private Provider<NotifiableCache<Event>> provideEventsCacheProvider;
+
+  private Provider<EventToEventListEntryMapper> provideEventToEventListEntryMapperProvider;
+
+  private Provider<EventsFilter> provideEventsFilterProvider;
+
+  private Provider<ActivityRideOnSender> provideActivityRideOnSenderProvider;
+
+  /**
+   * Unmemoized, so each get() asks the module for an action.
+   */
+  private Provider<MyClubsAction> provideMyClubsActionProvider;
+
+  private Provider<MyClubsCache> provideMyClubsCacheProvider;
+
+  /**
+   * This field and the bearer client provider share the OkHttpClient type and are told apart only
+   * by field.
+   */
+  private Provider<OkHttpClient> getOkHttpClientProvider;
+
+  private Provider<MultiImagesLoader> provideMultiImagesLoaderProvider;
+
+  private Provider<ChatRepository> provideChatRepositoryProvider;
+
+  private Provider<ChatMessageRepository> provideChatMessageRepositoryProvider;
+
+  private Provider<ChatMessageToChatEntryMapper> provideTextMessageToChatEntryMapperProvider;
+
+  private Provider<PairedStateData> providePairedStateDataProvider;
+
+  private Provider<AnnotationsRepository> provideAnnotationsRepositoryProvider;
+
+  /**
+   * A bare String provider, identified by this field rather than by its type.
+   */
+  private Provider<String> provideRelayServerUrlProvider;
+
+  private Provider<WorkoutDefinitionXMLParser> provideWorkoutDefinitionXMLParserProvider;
+
+  private Provider<OkHttpClient> provideBearerHttpClientProvider;
+
+  private Provider<Gson> getGsonProvider;
+
+  private Provider<GsonConverterFactory> provideGsonConverterFactoryProvider;
+
+  private Provider<EventReminderRepository> provideEventReminderRepositoryProvider;
+
+  private Provider<CallAdapter.Factory> provideCallAdapterFactoryProvider;
+
+  private Provider<EventReminderNotification> provideEventReminderNotificationProvider;
+
+  private Provider<RelayApi> provideRelayApiProvider;
+
+  private Provider<NotifiableCache<Announcement>> provideAnnouncementsCacheProvider;
+
+  /**
+   * A bare Integer provider, identified by this field rather than by its type.
+   */
+  private Provider<Integer> provideListeningPortProvider;
+
+  private Provider<DebugDrawerInstaller> provideDebugDrawerInstallerProvider;
+
+  private Provider<AppReviewManager> provideAppReviewManagerProvider;
+
+  private Provider<AddressRegistrar> provideAddressRegistrarProvider;
+
+  /**
+   * Unmemoized, so each get() asks the module for a presenter built on the unmemoized club action
+   * provider.
+   */
+  private Provider<MyClubsPresenter> provideMyClubsPresenterProvider;
+
+  private Provider<Context> getContextProvider;
+
+  private Provider<GamePairingManager> provideGamePairingManagerProvider;
+
+  private Provider<GameConnectionManager> provideGameConnectionManagerProvider;
+
+  private Provider<ActionsConfiguration> provideActionsConfigurationProvider;
+
+  private Provider<RidersNearby> provideRidersNearbyProvider;
+
+  private Provider<RecentRideOnsStorage> provideRecentRideOnsStorageProvider;
+
+  private Provider<Countries> getCountriesProvider;
+
+  private Provider<NotificationsController> provideNotificationsControllerProvider;
+
+  private Provider<MobileAlertsController> provideMobileAlertsControllerProvider;
+
+  private Provider<PreferencesProvider> preferencesProvider;
+
+  private Provider<QueuedPresentationController> provideQueuedPresentationControllerProvider;
+
+  private Provider<LongToLongMapStorage> longToDateMapStorageProvider;
+
+  private Provider<RecentFlaggingsStorage> provideRecentFlaggingsStorageProvider;
+
+  /**
+   * Each call builds a new club-invites action from the module. Only the relay subject is shared,
+   * because its provider is memoized. Preconditions.checkNotNull throws NullPointerException with
+   * this message if the environment component returns null for either scheduler.
+   */
+  private GetHomeScreenCellAction<List<Club>> getClubInvitesAction() {
+    return SessionActionsModule_ProvideGetClubInvitesActionFactory.provideGetClubInvitesAction(
+        sessionActionsModule,
+        providesHomeScreenInfoRelayProvider.get(),
+        Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(),
+            "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(),
+            "Cannot return null from a non-@Nullable component method"));
+  }
+
+    @Override
+    public void injectEditMeetupViewModel(EditMeetupViewModel model) {
+        injectEditMeetupViewModel2(model);
+    }
+
+  @Override
+  public void injectRaceResultContentViewHolder(RaceResultContentViewHolder target) {
+    populateRaceResultContentViewHolder(target);
+  }
+
+  /**
+   * Built the same way as the club-invites action, with a new action on every call and the shared
+   * relay subject.
+   */
+  private GetHomeScreenCellAction<List<MeetupSummary>> getAcceptedMeetupsAction() {
+    return SessionActionsModule_ProvideGetAcceptedMeetupsActionFactory.provideGetAcceptedMeetupsAction(
+        sessionActionsModule,
+        providesHomeScreenInfoRelayProvider.get(),
+        Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(),
+            "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(),
+            "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public void injectEditProfileActivity(EditProfileActivity activity) {
+    injectEditProfileActivityMembers(activity);
+  }
+
+  @Override
+  public void injectRaceResultsFragment(RaceResultsFragment fragment) {
+    injectRaceResultsFragmentMembers(fragment);
+  }
+
+  /**
+   * Built the same way as the accepted-meetups action, with a new action on every call and the
+   * shared relay subject.
+   */
+  private GetHomeScreenCellAction<List<MeetupSummary>> getPendingMeetupsAction() {
+    return SessionActionsModule_ProvideGetPendingMeetupsActionFactory.provideGetPendingMeetupsAction(
+        sessionActionsModule,
+        providesHomeScreenInfoRelayProvider.get(),
+        Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(),
+            "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(),
+            "Cannot return null from a non-@Nullable component method"));
+  }
+
+    @Override
+    public void injectEditProfileFragment(EditProfileFragment fragment) {
+        injectEditProfileFragment2(fragment);
+    }
+
+    @Override
+    public void injectRaceResultsPreview(RaceResultsPreview preview) {
+        injectRaceResultsPreview2(preview);
+    }
+
+  /**
+   * Unlike the home-screen cell actions, this one is given the environment's ioScheduler rather
+   * than the request-interceptor scheduler. The pairing manager and chat message repository are
+   * memoized, so every send action built here shares them.
+   */
+  private SendMessageAction getSendMessageAction() {
+    return SessionActionsModule_ProvideSendMessageActionFactory.provideSendMessageAction(
+        sessionActionsModule,
+        provideGamePairingManagerProvider.get(),
+        provideChatMessageRepositoryProvider.get(),
+        getPlayerProfile(),
+        Preconditions.checkNotNull(environmentComponent.ioScheduler(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+    @Override
+    public void injectEmailPasswordFragment(EmailPasswordFragment emailPasswordFragment) {
+      injectEmailPasswordFragment2(emailPasswordFragment);
+    }
+
+  @Override
+  public void injectReportingDialogFragment(ReportingDialogFragment target) {
+    populateReportingDialogFragment(target);
+  }
+
+  // Builds the session-scoped provider graph from the modules and the environment component.
+  private void initialize(final SessionModule sessionModule,
+      final SessionActionsModule sessionActionsModuleParam,
+      final GameModule gameModule, final UiModule uiModuleParam, final ChatModule chatModule,
+      final DebugDrawerModule debugDrawerModule, final EnvironmentComponent environmentComponentParam) {
+    // Each assignment must come after every field it passes in. The factory captures the Provider
+    // reference when it is created, so moving a line above one of its dependencies would hand the
+    // factory a null field, which fails on the first get(). For example, the relay URL, bearer
+    // client, converter and call adapter providers are all set before the relay API that takes
+    // them.
+    this.provideRelayServerUrlProvider = DoubleCheck.provider(SessionModule_ProvideRelayServerUrlFactory.create(sessionModule));
+    // The relay API is built on this bearer client. The image loader uses the other OkHttpClient
+    // provider instead. Both share a type, so passing the wrong one would compile.
+    this.provideBearerHttpClientProvider = new com_dramelor_android_networking_EnvironmentComponent_provideBearerHttpClient(environmentComponentParam);
+    this.provideGsonConverterFactoryProvider = new com_dramelor_android_networking_EnvironmentComponent_provideGsonConverterFactory(environmentComponentParam);
+    this.provideCallAdapterFactoryProvider = new com_dramelor_android_networking_EnvironmentComponent_provideCallAdapterFactory(environmentComponentParam);
+    // One RelayApi per component, built on the first get() from the four providers assigned just
+    // above.
+    this.provideRelayApiProvider = DoubleCheck.provider(SessionModule_ProvideRelayApiFactory.create(sessionModule, provideRelayServerUrlProvider, provideBearerHttpClientProvider, provideGsonConverterFactoryProvider, provideCallAdapterFactoryProvider));
+    this.provideListeningPortProvider = DoubleCheck.provider(SessionModule_ProvideListeningPortFactory.create(sessionModule));
+    this.mobileEnvironmentProvider = new com_dramelor_android_networking_EnvironmentComponent_mobileEnvironment(environmentComponentParam);
+    // Needs the port, mobile environment and relay API providers to be assigned already.
+    this.provideAddressRegistrarProvider = DoubleCheck.provider(SessionModule_ProvideAddressRegistrarFactory.create(sessionModule, provideListeningPortProvider, mobileEnvironmentProvider, provideRelayApiProvider));
+    this.getContextProvider = new com_dramelor_android_networking_EnvironmentComponent_context(environmentComponentParam);
+    this.provideGamePairingManagerProvider = DoubleCheck.provider(GameModule_ProvideGamePairingManagerFactory.create(gameModule, getContextProvider));
+    this.provideGameConnectionManagerProvider = DoubleCheck.provider(GameModule_ProvideGameConnectionManagerFactory.create(gameModule));
+    this.provideActionsConfigurationProvider = DoubleCheck.provider(GameModule_ProvideActionsConfigurationFactory.create(gameModule, getContextProvider));
+    this.provideRidersNearbyProvider = DoubleCheck.provider(GameModule_ProvideRidersNearbyFactory.create(gameModule));
+    this.provideRecentRideOnsStorageProvider = DoubleCheck.provider(SessionModule_ProvideRecentRideOnsStorageFactory.create(sessionModule));
+    this.getCountriesProvider = new com_dramelor_android_networking_EnvironmentComponent_countries(environmentComponentParam);
+    this.provideNotificationsControllerProvider = DoubleCheck.provider(GameModule_ProvideNotificationsControllerFactory.create(gameModule, getCountriesProvider));
+    this.provideMobileAlertsControllerProvider = DoubleCheck.provider(GameModule_ProvideMobileAlertsControllerFactory.create(gameModule, provideGamePairingManagerProvider, getContextProvider));
+    this.preferencesProvider = new com_dramelor_android_networking_EnvironmentComponent_preferencesProvider(environmentComponentParam);
+    // Must stay after the mobile alerts, notifications, pairing manager and preferences providers
+    // it receives.
+    this.provideQueuedPresentationControllerProvider = DoubleCheck.provider(GameModule_ProvideQueuedPresentationControllerFactory.create(gameModule, provideMobileAlertsControllerProvider, provideNotificationsControllerProvider, provideGamePairingManagerProvider, preferencesProvider));
+    this.longToDateMapStorageProvider = DoubleCheck.provider(SessionModule_LongToDateMapStorageFactory.create(sessionModule, getContextProvider));
+    // Takes the map storage provider from the previous assignment, so the two must keep this
+    // order.
+    this.provideRecentFlaggingsStorageProvider = DoubleCheck.provider(SessionModule_ProvideRecentFlaggingsStorageFactory.create(sessionModule, longToDateMapStorageProvider));
+    this.getRestApiProvider = new com_dramelor_android_networking_EnvironmentComponent_restApi(environmentComponentParam);
+    this.loggedInPlayerStorageProvider = new com_dramelor_android_networking_EnvironmentComponent_loggedInPlayerStorage(environmentComponentParam);
+    this.getDramelorAnalyticsProvider = new com_dramelor_android_networking_EnvironmentComponent_dramelorAnalytics(environmentComponentParam);
+    this.providesPreferencesSynchronizerProvider = DoubleCheck.provider(SessionModule_ProvidePreferencesSynchronizerFactory.create(sessionModule, getContextProvider, preferencesProvider, getRestApiProvider, loggedInPlayerStorageProvider, getDramelorAnalyticsProvider));
+    this.measureTranslatorProvider = DoubleCheck.provider(SessionModule_ProvideMeasureTranslatorFactory.create(sessionModule, loggedInPlayerStorageProvider));
+    this.stravaSearchPresenterProvider = DoubleCheck.provider(UiModule_ProvideStravaSearchPresenterFactory.create(uiModuleParam, getRestApiProvider));
+    this.partnerConnectionsProvider = DoubleCheck.provider(SessionModule_ProvidePartnerConnectionsProviderFactory.create(sessionModule, getContextProvider));
+    this.partnerConnectionsPresenterProvider = DoubleCheck.provider(UiModule_ProvideConnectionsPresenterFactory.create(uiModuleParam, partnerConnectionsProvider, getDramelorAnalyticsProvider));
+    this.getRemoteConfigProvider = new com_dramelor_android_networking_EnvironmentComponent_remoteConfig(environmentComponentParam);
+    // Not wrapped in DoubleCheck, so every get() asks the module again and reads the player
+    // storage anew instead of keeping one player for the session. The profile provider on the next
+    // line reads from this one, so it must stay below it and is also not memoized.
+    this.loggedInPlayerProvider = SessionModule_ProvideLoggedInPlayerFactory.create(sessionModule, loggedInPlayerStorageProvider);
+    this.playerProfileProvider = SessionModule_ProvideLoggedInPlayerProfileFactory.create(sessionModule, loggedInPlayerProvider);
+    // Memoized once per component. The home screen info action and the three cell actions built by
+    // the helper methods therefore all share one BehaviorSubject.
+    this.providesHomeScreenInfoRelayProvider = DoubleCheck.provider(SessionActionsModule_ProvideHomeScreenInfoRelayFactory.create(sessionActionsModuleParam));
+    this.requestInterceptorSchedulerProvider = new com_dramelor_android_networking_EnvironmentComponent_requestInterceptorScheduler(environmentComponentParam);
+    this.postExecutionSchedulerProvider = new com_dramelor_android_networking_EnvironmentComponent_postExecutionScheduler(environmentComponentParam);
+    // The two scheduler arguments are both Provider<Scheduler>. Only their position tells them
+    // apart, so swapping the request-interceptor and post-execution providers would still compile.
+    this.provideGetHomeScreenInfoActionProvider = DoubleCheck.provider(SessionActionsModule_ProvideGetHomeScreenInfoActionFactory.create(sessionActionsModuleParam, getRemoteConfigProvider, provideRelayApiProvider, playerProfileProvider, preferencesProvider, providesHomeScreenInfoRelayProvider, requestInterceptorSchedulerProvider, postExecutionSchedulerProvider));
+    this.provideTrainingPlanActionProvider = DoubleCheck.provider(SessionActionsModule_ProvideTrainingPlanActionFactory.create(sessionActionsModuleParam, getRestApiProvider, loggedInPlayerStorageProvider, requestInterceptorSchedulerProvider, postExecutionSchedulerProvider));
+    this.provideGameInfoContainerProvider = DoubleCheck.provider(SessionModule_ProvideGameInfoContainerFactory.create(sessionModule, getContextProvider, getRestApiProvider));
+    this.provideEventsCacheProvider = DoubleCheck.provider(SessionModule_ProvideEventsCacheFactory.create(sessionModule));
+    this.provideEventToEventListEntryMapperProvider = DoubleCheck.provider(SessionModule_ProvideEventToEventListEntryMapperFactory.create(sessionModule));
+    this.provideEventsFilterProvider = DoubleCheck.provider(SessionModule_ProvideEventsFilterFactory.create(sessionModule));
+    this.provideActivityRideOnSenderProvider = DoubleCheck.provider(SessionModule_ProvideActivityRideOnSenderFactory.create(sessionModule, getContextProvider));
+    // Not memoized, so the module is called again on every get(). The presenter provider at the
+    // end of initialize is built on this one and is not memoized either, so each presenter asks
+    // for its own action.
+    this.provideMyClubsActionProvider = SessionActionsModule_ProvideMyClubsActionFactory.create(sessionActionsModuleParam, requestInterceptorSchedulerProvider, postExecutionSchedulerProvider, getRestApiProvider);
+    this.provideMyClubsCacheProvider = DoubleCheck.provider(SessionActionsModule_ProvideMyClubsCacheFactory.create(sessionActionsModuleParam));
+    this.getOkHttpClientProvider = new com_dramelor_android_networking_EnvironmentComponent_okHttpClient(environmentComponentParam);
+    this.provideMultiImagesLoaderProvider = DoubleCheck.provider(SessionModule_ProvideMultiImagesLoaderFactory.create(sessionModule, getOkHttpClientProvider));
+    this.provideChatRepositoryProvider = DoubleCheck.provider(ChatModule_ProvideChatRepositoryFactory.create(chatModule));
+    this.provideChatMessageRepositoryProvider = DoubleCheck.provider(ChatModule_ProvideChatMessageRepositoryFactory.create(chatModule));
+    // Takes the unmemoized profile provider, but the mapper itself is kept once per component.
+    // Whatever profile it holds onto is resolved by the module, not re-fetched here.
+    this.provideTextMessageToChatEntryMapperProvider = DoubleCheck.provider(SessionModule_ProvideTextMessageToChatEntryMapperFactory.create(sessionModule, playerProfileProvider));
+    this.sharedPreferencesProvider = new com_dramelor_android_networking_EnvironmentComponent_sharedPreferences(environmentComponentParam);
+    this.providePairedStateDataProvider = DoubleCheck.provider(UiModule_ProvidePairedStateDataFactory.create(uiModuleParam, sharedPreferencesProvider));
+    this.provideAnnotationsRepositoryProvider = DoubleCheck.provider(GameModule_ProvideAnnotationsRepositoryFactory.create(gameModule));
+    this.provideWorkoutDefinitionXMLParserProvider = DoubleCheck.provider(SessionModule_ProvideWorkoutDefinitionXMLParserFactory.create(sessionModule, loggedInPlayerProvider));
+    this.getGsonProvider = new com_dramelor_android_networking_EnvironmentComponent_gson(environmentComponentParam);
+    this.provideEventReminderRepositoryProvider = DoubleCheck.provider(SessionModule_ProvideEventReminderRepositoryFactory.create(sessionModule, getContextProvider, getGsonProvider, getRestApiProvider));
+    this.provideEventReminderNotificationProvider = DoubleCheck.provider(SessionModule_ProvideEventReminderNotificationFactory.create(sessionModule, getContextProvider));
+    this.provideAnnouncementsCacheProvider = DoubleCheck.provider(SessionModule_ProvideAnnouncementsCacheFactory.create(sessionModule));
+    this.provideDebugDrawerInstallerProvider = DoubleCheck.provider(DebugDrawerModule_ProvideDebugDrawerInstallerFactory.create(debugDrawerModule));
+    this.provideAppReviewManagerProvider = DoubleCheck.provider(SessionModule_ProvideAppReviewManagerFactory.create(sessionModule, getContextProvider, preferencesProvider, loggedInPlayerStorageProvider));
+    this.provideMyClubsPresenterProvider = UiModule_ProvideMyClubsPresenterFactory.create(uiModuleParam, provideMyClubsActionProvider);
+  }
+
+    /**
+     * No method here assigns these provider fields, so they must be set before the first inject
+     * call, because get() on a null field throws NullPointerException. Each injection calls get()
+     * once for every field it fills. Whether two targets end up sharing an instance depends on how
+     * the provider is bound.
+     */
+    private Provider<MeasureTranslator> measureTranslator;
+
+    private Provider<GameInfo> gameInfo;
+
+    private Provider<RecentRideOnsStorage> recentRideOnsStorage;
+
+    private Provider<MyClubsAction> myClubsAction;
+
+    private Provider<EventReminderRepository> eventReminderRepository;
+
+    private Provider<EventReminderNotification> eventReminderNotification;
+
+    private Provider<ActivityRideOnSender> activityRideOnSender;
+
+    private Provider<DebugDrawerInstaller> debugDrawerInstaller;
+
+    private Provider<PartnerConnectionsPresenter> partnerConnectionsPresenter;
+
+    private Provider<StravaSearchPresenter> stravaSearchPresenter;
+
+    /**
+     * The view-model factory is set first. If loggedInPlayerStorage() then returns null, the
+     * factory is already in place when the exception is thrown.
+     */
+    private EventFilterFragment injectEventFilterFragment2(
+            EventFilterFragment eventFilterFragment) {
+        EventFilterFragment_MembersInjector.injectViewModelFactory(eventFilterFragment, createEventFilterViewModelFactory());
+        EventFilterFragment_MembersInjector.injectLoggedInPlayerStorage(eventFilterFragment, Preconditions.checkNotNull(
+                        environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return eventFilterFragment;
+    }
+
+    /**
+     * Only the ride-on storage is set. The environment component is never called here, so its null
+     * checks cannot stop this injection.
+     */
+    private RideOnButton injectRideOnButton4(RideOnButton rideOnButton) {
+        RideOnButton_MembersInjector.injectRecentRideOnsStorage(rideOnButton, recentRideOnsStorage.get());
+        return rideOnButton;
+    }
+
+    /**
+     * The view model receives four null-checked environment values, then gameInfo and
+     * eventReminderRepository from session providers, then deviceSettingsManager. A null
+     * deviceSettingsManager() fails only after every other field is set.
+     */
+    private AbstractMeetupViewModel injectAbstractMeetupViewModel2(
+            AbstractMeetupViewModel abstractMeetupViewModel) {
+        AbstractMeetupViewModel_MembersInjector.injectRestApi(abstractMeetupViewModel, Preconditions.checkNotNull(
+                        environmentComponent.restApi(),
+                        "Cannot return null from a non-@Nullable component method"));
+        AbstractMeetupViewModel_MembersInjector.injectDateFormatter(abstractMeetupViewModel, Preconditions.checkNotNull(
+                        environmentComponent.dateFormatter(),
+                        "Cannot return null from a non-@Nullable component method"));
+        AbstractMeetupViewModel_MembersInjector.injectLoggedInPlayerStorage(abstractMeetupViewModel, Preconditions.checkNotNull(
+                        environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        AbstractMeetupViewModel_MembersInjector.injectPreferencesProvider(abstractMeetupViewModel, Preconditions.checkNotNull(
+                        environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        AbstractMeetupViewModel_MembersInjector.injectGameInfo(abstractMeetupViewModel, gameInfo.get());
+        AbstractMeetupViewModel_MembersInjector.injectEventReminderRepository(abstractMeetupViewModel, eventReminderRepository.get());
+        AbstractMeetupViewModel_MembersInjector.injectDeviceSettingsManager(abstractMeetupViewModel, Preconditions.checkNotNull(
+                        environmentComponent.deviceSettingsManager(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return abstractMeetupViewModel;
+    }
+
+    /**
+     * createEventLimitFormatter() is called once per injection. EventRouteView makes the same
+     * call, so each view gets whatever that method returns on its own call.
+     */
+    private EventLimitView injectEventLimitView4(EventLimitView eventLimitView) {
+        EventLimitView_MembersInjector.injectEventLimitFormatter(eventLimitView, createEventLimitFormatter());
+        return eventLimitView;
+    }
+
+    /**
+     * This order is shared by the fragments below. The three DramelorFragment_MembersInjector calls
+     * fill base-class fields before the subclass's own fields. As a result, base-class values are
+     * already in place if a later subclass value fails its null check.
+     */
+    private RideOnListFragment injectRideOnListFragment4(RideOnListFragment rideOnListFragment) {
+        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(rideOnListFragment, Preconditions.checkNotNull(
+                        environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferencesProvider(rideOnListFragment, Preconditions.checkNotNull(
+                        environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectDramelorAnalytics(rideOnListFragment, Preconditions.checkNotNull(
+                        environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        // Of the values set here, analyticsScreen() is the only one that does not come from the
+        // environment component.
+        RideOnListFragment_MembersInjector.injectAnalyticsScreen(rideOnListFragment, analyticsScreen());
+        RideOnListFragment_MembersInjector.injectRestApi(rideOnListFragment, Preconditions.checkNotNull(
+                        environmentComponent.restApi(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return rideOnListFragment;
+    }
+
+    /**
+     * The measure translator and the ride-on storage come from session providers. The date
+     * formatter between them is null-checked, so a failure there leaves only the translator set.
+     */
+    private ActivityCellRowView injectActivityCellRowView2(
+            ActivityCellRowView activityCellRowView) {
+        ActivityCellRowView_MembersInjector.injectMeasureTranslator(activityCellRowView, measureTranslator.get());
+        ActivityCellRowView_MembersInjector.injectDateFormatter(activityCellRowView, Preconditions.checkNotNull(
+                        environmentComponent.dateFormatter(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ActivityCellRowView_MembersInjector.injectRecentRideOnsStorage(activityCellRowView, recentRideOnsStorage.get());
+        return activityCellRowView;
+    }
+
+    private EventPeekFragment injectEventPeekFragment4(EventPeekFragment eventPeekFragment) {
+        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(eventPeekFragment, Preconditions.checkNotNull(
+                        environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferencesProvider(eventPeekFragment, Preconditions.checkNotNull(
+                        environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectDramelorAnalytics(eventPeekFragment, Preconditions.checkNotNull(
+                        environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        // This asks for dramelorAnalytics a second time, for EventPeekFragment's own field and
+        // separately from the base-class request above. The environment component is called twice,
+        // and each result gets its own null check.
+        EventPeekFragment_MembersInjector.injectDramelorAnalytics(eventPeekFragment, Preconditions.checkNotNull(
+                        environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        EventPeekFragment_MembersInjector.injectAnalyticsTap(eventPeekFragment, createAnalyticsTap());
+        return eventPeekFragment;
+    }
+
+    /**
+     * getRideOnActionHandler() supplies the handler on each injection. Nothing in this class holds
+     * it between receivers.
+     */
+    private RideOnReceiver injectRideOnReceiver4(RideOnReceiver rideOnReceiver) {
+        RideOnReceiver_MembersInjector.injectRideOnActionHandler(rideOnReceiver, getRideOnActionHandler());
+        return rideOnReceiver;
+    }
+
+    /**
+     * CommentsCellView base fields are set before the ActivityCommentsCellView fields.
+     */
+    private ActivityCommentsCellView injectActivityCommentsCellView4(
+            ActivityCommentsCellView activityCommentsCellView) {
+        CommentsCellView_MembersInjector.injectLoggedInPlayerStorage(activityCommentsCellView, Preconditions.checkNotNull(
+                        environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        // The module method is called directly, with no provider in between. Nothing here caches
+        // the presenter, and each injected cell triggers exactly one call.
+        CommentsCellView_MembersInjector.injectPresenter(activityCommentsCellView, UiModule_ProvideCommentsCellPresenterFactory.provideCommentsCellPresenter(uiModule));
+        ActivityCommentsCellView_MembersInjector.injectRestApi(activityCommentsCellView, Preconditions.checkNotNull(
+                        environmentComponent.restApi(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ActivityCommentsCellView_MembersInjector.injectActivityCommentsAction(activityCommentsCellView, getActivityCommentsAction());
+        return activityCommentsCellView;
+    }
+
+    /**
+     * The manager from getEventReminderManager() and the session repository are set first. The
+     * three null-checked environment values follow them.
+     */
+    private EventReminderController injectEventReminderController2(
+            EventReminderController eventReminderController) {
+        EventReminderController_MembersInjector.injectEventReminderManager(eventReminderController, getEventReminderManager());
+        EventReminderController_MembersInjector.injectEventReminderRepository(eventReminderController, eventReminderRepository.get());
+        EventReminderController_MembersInjector.injectLoggedInPlayerStorage(eventReminderController, Preconditions.checkNotNull(
+                        environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        EventReminderController_MembersInjector.injectPreferencesProvider(eventReminderController, Preconditions.checkNotNull(
+                        environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        EventReminderController_MembersInjector.injectDeviceSettingsManager(eventReminderController, Preconditions.checkNotNull(
+                        environmentComponent.deviceSettingsManager(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return eventReminderController;
+    }
+
+    /**
+     * This uses the same base-class sequence as the other fragments and adds only the analytics
+     * screen.
+     */
+    private RideWithListFragment injectRideWithListFragment4(
+            RideWithListFragment rideWithListFragment) {
+        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(rideWithListFragment, Preconditions.checkNotNull(
+                        environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferencesProvider(rideWithListFragment, Preconditions.checkNotNull(
+                        environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectDramelorAnalytics(rideWithListFragment, Preconditions.checkNotNull(
+                        environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        RideWithListFragment_MembersInjector.injectAnalyticsScreen(rideWithListFragment, analyticsScreen());
+        return rideWithListFragment;
+    }
+
+    private ActivityCommentsFragment injectActivityCommentsFragment4(
+            ActivityCommentsFragment activityCommentsFragment) {
+        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(activityCommentsFragment, Preconditions.checkNotNull(
+                        environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferencesProvider(activityCommentsFragment, Preconditions.checkNotNull(
+                        environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectDramelorAnalytics(activityCommentsFragment, Preconditions.checkNotNull(
+                        environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        // A second request for ActivityCommentsFragment's own field, separate from the base-class
+        // one above. Each result is null-checked on its own.
+        ActivityCommentsFragment_MembersInjector.injectDramelorAnalytics(activityCommentsFragment, Preconditions.checkNotNull(
+                        environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ActivityCommentsFragment_MembersInjector.injectAnalyticsTap(activityCommentsFragment, createAnalyticsTap());
+        ActivityCommentsFragment_MembersInjector.injectAnalyticsSwipe(activityCommentsFragment, createAnalyticsSwipe());
+        return activityCommentsFragment;
+    }
+
+    /**
+     * Only the preferences provider is injected. A null from preferencesProvider() leaves the
+     * dialog with nothing injected.
+     */
+    private EventReminderDialog injectEventReminderDialog2(
+            EventReminderDialog eventReminderDialog) {
+        EventReminderDialog_MembersInjector.injectPreferencesProvider(eventReminderDialog, Preconditions.checkNotNull(
+                        environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return eventReminderDialog;
+    }
+
+    private RunningSplitsFragment injectRunningSplitsFragment4(
+            RunningSplitsFragment runningSplitsFragment) {
+        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(runningSplitsFragment, Preconditions.checkNotNull(
+                        environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferencesProvider(runningSplitsFragment, Preconditions.checkNotNull(
+                        environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectDramelorAnalytics(runningSplitsFragment, Preconditions.checkNotNull(
+                        environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        RunningSplitsFragment_MembersInjector.injectMeasureTranslator(runningSplitsFragment, measureTranslator.get());
+        return runningSplitsFragment;
+    }
+
+    /**
+     * After the three base fields, this sets seven fields of its own. restApi() is checked last,
+     * so if it fails, every other field is already set.
+     */
+    private ActivityDetailsFragment injectActivityDetailsFragment4(
+            ActivityDetailsFragment activityDetailsFragment) {
+        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(activityDetailsFragment, Preconditions.checkNotNull(
+                        environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferencesProvider(activityDetailsFragment, Preconditions.checkNotNull(
+                        environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectDramelorAnalytics(activityDetailsFragment, Preconditions.checkNotNull(
+                        environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ActivityDetailsFragment_MembersInjector.injectFitnessDataLoader(activityDetailsFragment, getFitnessDataLoader());
+        ActivityDetailsFragment_MembersInjector.injectDateFormatter(activityDetailsFragment, Preconditions.checkNotNull(
+                        environmentComponent.dateFormatter(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ActivityDetailsFragment_MembersInjector.injectMeasureTranslator(activityDetailsFragment, measureTranslator.get());
+        // dramelorAnalytics is fetched again here for this class's own field, separately from the
+        // base-class request.
+        ActivityDetailsFragment_MembersInjector.injectDramelorAnalytics(activityDetailsFragment, Preconditions.checkNotNull(
+                        environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ActivityDetailsFragment_MembersInjector.injectAnalyticsScreen(activityDetailsFragment, analyticsScreen());
+        ActivityDetailsFragment_MembersInjector.injectAnalyticsTap(activityDetailsFragment, createAnalyticsTap());
+        ActivityDetailsFragment_MembersInjector.injectRestApi(activityDetailsFragment, Preconditions.checkNotNull(
+                        environmentComponent.restApi(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return activityDetailsFragment;
+    }
+
+    /**
+     * The IO scheduler is checked last. If it is null, the notification and repository from the
+     * session providers have already been set.
+     */
+    private EventReminderReceiver injectEventReminderReceiver4(
+            EventReminderReceiver eventReminderReceiver) {
+        EventReminderReceiver_MembersInjector.injectEventReminderNotification(eventReminderReceiver, eventReminderNotification.get());
+        EventReminderReceiver_MembersInjector.injectEventReminderRepository(eventReminderReceiver, eventReminderRepository.get());
+        EventReminderReceiver_MembersInjector.injectIoScheduler(eventReminderReceiver, Preconditions.checkNotNull(
+                        environmentComponent.ioScheduler(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return eventReminderReceiver;
+    }
+
+    /**
+     * This repeats the three SessionScopeActivity_MembersInjector steps of
+     * injectSessionScopeActivity4, in the same order, before adding the presenter. The base steps
+     * appear in both methods.
+     */
+    private SaveActivity injectSaveActivity4(SaveActivity saveActivity) {
+        SessionScopeActivity_MembersInjector.injectDebugDrawerInstaller(saveActivity, debugDrawerInstaller.get());
+        SessionScopeActivity_MembersInjector.injectLoggedInPlayerStorage(saveActivity, Preconditions.checkNotNull(
+                        environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        SessionScopeActivity_MembersInjector.injectGameInfo(saveActivity, gameInfo.get());
+        SaveActivity_MembersInjector.injectPartnerConnectionsPresenter(saveActivity, partnerConnectionsPresenter.get());
+        return saveActivity;
+    }
+
+    /**
+     * This dialog fragment takes no DramelorFragment_MembersInjector steps. It gets analytics and
+     * player storage only through its own injector.
+     */
+    private ActivityEditDialogFragment injectActivityEditDialogFragment2(
+            ActivityEditDialogFragment activityEditDialogFragment) {
+        ActivityEditDialogFragment_MembersInjector.injectDramelorAnalytics(activityEditDialogFragment, Preconditions.checkNotNull(
+                        environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ActivityEditDialogFragment_MembersInjector.injectAnalyticsScreen(activityEditDialogFragment, analyticsScreen());
+        ActivityEditDialogFragment_MembersInjector.injectAnalyticsTap(activityEditDialogFragment, createAnalyticsTap());
+        ActivityEditDialogFragment_MembersInjector.injectLoggedInPlayerStorage(activityEditDialogFragment, Preconditions.checkNotNull(
+                        environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return activityEditDialogFragment;
+    }
+
+    private EventRemindersPreference injectEventRemindersPreference5(
+            EventRemindersPreference eventRemindersPreference) {
+        EventRemindersPreference_MembersInjector.injectPreferencesProvider(eventRemindersPreference, Preconditions.checkNotNull(
+                        environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return eventRemindersPreference;
+    }
+
+    /**
+     * getStravaConnection() runs only after restApi() passes its null check. A null restApi()
+     * stops injection before the connection is ever requested.
+     */
+    private SearchFragment injectSearchFragment2(SearchFragment searchFragment) {
+        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(searchFragment, Preconditions.checkNotNull(
+                        environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferencesProvider(searchFragment, Preconditions.checkNotNull(
+                        environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectDramelorAnalytics(searchFragment, Preconditions.checkNotNull(
+                        environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        SearchFragment_MembersInjector.injectRestApi(searchFragment, Preconditions.checkNotNull(
+                        environmentComponent.restApi(),
+                        "Cannot return null from a non-@Nullable component method"));
+        SearchFragment_MembersInjector.injectStravaConnection(searchFragment, getStravaConnection());
+        SearchFragment_MembersInjector.injectAnalyticsScreen(searchFragment, analyticsScreen());
+        return searchFragment;
+    }
+
+    private ActivityFeedCellView injectActivityFeedCellView2(
+            ActivityFeedCellView activityFeedCellView) {
+        ActivityFeedCellView_MembersInjector.injectDramelorAnalytics(activityFeedCellView, Preconditions.checkNotNull(
+                        environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ActivityFeedCellView_MembersInjector.injectAnalyticsTap(activityFeedCellView, createAnalyticsTap());
+        return activityFeedCellView;
+    }
+
+    /**
+     * gameInfo.get() runs before the limit formatter is requested.
+     */
+    private EventRouteView injectEventRouteView4(EventRouteView eventRouteView) {
+        EventRouteView_MembersInjector.injectGameInfo(eventRouteView, gameInfo.get());
+        EventRouteView_MembersInjector.injectEventLimitFormatter(eventRouteView, createEventLimitFormatter());
+        return eventRouteView;
+    }
+
+    /**
+     * These are the base activity's three steps. injectSaveActivity4 repeats them in this same
+     * order.
+     */
+    private SessionScopeActivity injectSessionScopeActivity4(
+            SessionScopeActivity sessionScopeActivity) {
+        SessionScopeActivity_MembersInjector.injectDebugDrawerInstaller(sessionScopeActivity, debugDrawerInstaller.get());
+        SessionScopeActivity_MembersInjector.injectLoggedInPlayerStorage(sessionScopeActivity, Preconditions.checkNotNull(
+                        environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        SessionScopeActivity_MembersInjector.injectGameInfo(sessionScopeActivity, gameInfo.get());
+        return sessionScopeActivity;
+    }
+
+    /**
+     * loggedInPlayerStorage and dramelorAnalytics are each set twice: once through the base-class
+     * injector and once for ActivityFeedFragment's own fields. Each time is a separate environment
+     * call with its own null check.
+     */
+    private ActivityFeedFragment injectActivityFeedFragment4(
+            ActivityFeedFragment activityFeedFragment) {
+        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(activityFeedFragment, Preconditions.checkNotNull(
+                        environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferencesProvider(activityFeedFragment, Preconditions.checkNotNull(
+                        environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectDramelorAnalytics(activityFeedFragment, Preconditions.checkNotNull(
+                        environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        // The ride-on sender comes from the session provider. It is set before countries(), the
+        // first subclass value that can fail its null check.
+        ActivityFeedFragment_MembersInjector.injectActivityRideOnSender(activityFeedFragment, activityRideOnSender.get());
+        ActivityFeedFragment_MembersInjector.injectCountries(activityFeedFragment, Preconditions.checkNotNull(
+                        environmentComponent.countries(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ActivityFeedFragment_MembersInjector.injectLoggedInPlayerStorage(activityFeedFragment, Preconditions.checkNotNull(
+                        environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ActivityFeedFragment_MembersInjector.injectDramelorAnalytics(activityFeedFragment, Preconditions.checkNotNull(
+                        environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ActivityFeedFragment_MembersInjector.injectAnalyticsScreen(activityFeedFragment, analyticsScreen());
+        ActivityFeedFragment_MembersInjector.injectAnalyticsTap(activityFeedFragment, createAnalyticsTap());
+        ActivityFeedFragment_MembersInjector.injectRestApi(activityFeedFragment, Preconditions.checkNotNull(
+                        environmentComponent.restApi(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return activityFeedFragment;
+    }
+
+    private EventRowView injectEventRowView2(EventRowView eventRowView) {
+        EventRowView_MembersInjector.injectDateFormatter(eventRowView, Preconditions.checkNotNull(
+                        environmentComponent.dateFormatter(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return eventRowView;
+    }
+
+    /**
+     * SettingsFragment takes no DramelorFragment_MembersInjector steps here. getLoggedInPlayer() runs
+     * first. If serverInfo() or observableAuthenticator() returns null, logOutAction() and
+     * analyticsScreen() are never called.
+     */
+    private SettingsFragment injectSettingsFragment4(SettingsFragment settingsFragment) {
+        SettingsFragment_MembersInjector.injectLoggedInPlayer(settingsFragment, getLoggedInPlayer());
+        SettingsFragment_MembersInjector.injectServerInfo(settingsFragment, Preconditions.checkNotNull(
+                        environmentComponent.serverInfo(),
+                        "Cannot return null from a non-@Nullable component method"));
+        SettingsFragment_MembersInjector.injectObservableAuthenticator(settingsFragment, Preconditions.checkNotNull(
+                        environmentComponent.observableAuthenticator(),
+                        "Cannot return null from a non-@Nullable component method"));
+        SettingsFragment_MembersInjector.injectLogOutAction(settingsFragment, logOutAction());
+        SettingsFragment_MembersInjector.injectAnalyticsScreen(settingsFragment, analyticsScreen());
+        SettingsFragment_MembersInjector.injectRemoteConfig(settingsFragment, Preconditions.checkNotNull(
+                        environmentComponent.remoteConfig(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return settingsFragment;
+    }
+
+    /**
+     * Null-checked environment values are mixed here with session providers. Player storage comes
+     * last, so a null there leaves the date formatter, ride-on storage and translator already set.
+     */
+    private ActivityFeedRowHolder injectActivityFeedRowHolder2(
+            ActivityFeedRowHolder activityFeedRowHolder) {
+        ActivityFeedRowHolder_MembersInjector.injectDateFormatter(activityFeedRowHolder, Preconditions.checkNotNull(
+                        environmentComponent.dateFormatter(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ActivityFeedRowHolder_MembersInjector.injectRecentRideOnsStorage(activityFeedRowHolder, recentRideOnsStorage.get());
+        ActivityFeedRowHolder_MembersInjector.injectMeasureTranslator(activityFeedRowHolder, measureTranslator.get());
+        ActivityFeedRowHolder_MembersInjector.injectLoggedInPlayerStorage(activityFeedRowHolder, Preconditions.checkNotNull(
+                        environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return activityFeedRowHolder;
+    }
+
+    private EventSubgroupDetailFragment injectEventSubgroupDetailFragment2(
+            EventSubgroupDetailFragment eventSubgroupDetailFragment) {
+        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(eventSubgroupDetailFragment, Preconditions.checkNotNull(
+                        environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferencesProvider(eventSubgroupDetailFragment, Preconditions.checkNotNull(
+                        environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectDramelorAnalytics(eventSubgroupDetailFragment, Preconditions.checkNotNull(
+                        environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        EventSubgroupDetailFragment_MembersInjector.injectAnalyticsScreen(eventSubgroupDetailFragment, analyticsScreen());
+        return eventSubgroupDetailFragment;
+    }
+
+    /**
+     * The presenter is set before analytics. A null from dramelorAnalytics() leaves only the
+     * presenter injected.
+     */
+    private SnapshotsFragment injectSnapshotsFragment2(SnapshotsFragment snapshotsFragment) {
+        // As with the comments-cell presenter, the module method is called on every injection and
+        // nothing here caches its result.
+        SnapshotsFragment_MembersInjector.injectPresenter(snapshotsFragment, UiModule_ProvideSnapshotsPresenterFactory.provideSnapshotsPresenter(uiModule));
+        SnapshotsFragment_MembersInjector.injectDramelorAnalytics(snapshotsFragment, Preconditions.checkNotNull(
+                        environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return snapshotsFragment;
+    }
+
+    private ActivityNotesFragment injectActivityNotesFragment2(
+            ActivityNotesFragment activityNotesFragment) {
+        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(activityNotesFragment, Preconditions.checkNotNull(
+                        environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferencesProvider(activityNotesFragment, Preconditions.checkNotNull(
+                        environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectDramelorAnalytics(activityNotesFragment, Preconditions.checkNotNull(
+                        environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        // A second request for ActivityNotesFragment's own field, separate from the base-class
+        // one. Each result is null-checked on its own.
+        ActivityNotesFragment_MembersInjector.injectDramelorAnalytics(activityNotesFragment, Preconditions.checkNotNull(
+                        environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ActivityNotesFragment_MembersInjector.injectAnalyticsTap(activityNotesFragment, createAnalyticsTap());
+        ActivityNotesFragment_MembersInjector.injectRestApi(activityNotesFragment, Preconditions.checkNotNull(
+                        environmentComponent.restApi(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return activityNotesFragment;
+    }
+  private Provider<EventsFilter> eventsFilter;
+  private Provider<GamePairingManager> gamePairingManager;
+  private Provider<ChatRepository> chatRepository;
+  private Provider<ChatMessageRepository> chatMessageRepository;
+  private Provider<AnnotationsRepository> annotationsRepository;
+  private Provider<PairedStateData> pairedStateData;
+  private Provider<WorkoutDefinitionXMLParser> workoutDefinitionXMLParser;
+  private Provider<Integer> intProvider;
+  private Provider<GameConnectionManager> gameConnectionManager;
+  private Provider<ActionsConfiguration> actionsConfiguration;
+  private Provider<RidersNearby> ridersNearby;
+
+  /**
+   * Fills the members of an EventSubgroupView built elsewhere and returns the same instance, so a
+   * caller can inject and use it in one expression. Every inject method here follows this pattern:
+   * it sets members and never creates the target.
+   */
+  private EventSubgroupView injectEventSubgroupView4(EventSubgroupView instance) {
+    EventSubgroupView_MembersInjector.injectPlayerProfile(instance, getPlayerProfile());
+    EventSubgroupView_MembersInjector.injectGameInfo(instance, gameInfo.get());
+    EventSubgroupView_MembersInjector.injectMeasureTranslator(instance, measureTranslator.get());
+    EventSubgroupView_MembersInjector.injectWorkoutDefinitionXMLParser(instance, workoutDefinitionXMLParser.get());
+    // Preconditions.checkNotNull throws a NullPointerException with the given message when the
+    // environment returns null. A missing environment binding therefore fails at injection time
+    // rather than later inside the view. Every wrapped environment accessor in this class follows
+    // this rule.
+    EventSubgroupView_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNull(environmentComponent.dateFormatter(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private SocialNotificationsFragment injectSocialNotificationsFragment2(
+      SocialNotificationsFragment instance) {
+    // Supertype members go first: the DramelorFragment fields are set before the
+    // SocialNotificationsFragment ones. Every fragment injector below that sets DramelorFragment
+    // members keeps this order.
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    // The subclass has its own analytics member, so dramelorAnalytics() is requested a second time
+    // after the DramelorFragment one. Whether both calls yield the same object depends on the
+    // environment component.
+    SocialNotificationsFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    SocialNotificationsFragment_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  /**
+   * ActivityRideOnSender is a domain model class, yet it takes its recent ride-on storage from
+   * this session's provider and its analytics from the environment.
+   */
+  private ActivityRideOnSender injectActivityRideOnSender2(ActivityRideOnSender instance) {
+    ActivityRideOnSender_MembersInjector.injectMRecentRideOnsStorage(instance, recentRideOnsStorage.get());
+    ActivityRideOnSender_MembersInjector.injectMDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  /**
+   * The analytics tap helper comes from createAnalyticsTap(), which is called once for each
+   * injection rather than read from a provider field.
+   */
+  private EventsCellView injectEventsCellView2(EventsCellView instance) {
+    EventsCellView_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNull(environmentComponent.dateFormatter(), "Cannot return null from a non-@Nullable component method"));
+    EventsCellView_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
+    return instance;
+  }
+
+  private SocialPlayersListFragment injectSocialPlayersListFragment4(
+      SocialPlayersListFragment instance) {
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    // The row presenter factory, analytics screen and list action come from helper methods, which
+    // are called once for each injection of this fragment.
+    SocialPlayersListFragment_MembersInjector.injectRowPresenterFactory(instance, getSocialPlayerRowPresenterFactory());
+    SocialPlayersListFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+    SocialPlayersListFragment_MembersInjector.injectListAction(instance, getSocialPlayersListAction());
+    return instance;
+  }
+
+  private AddCommentView injectAddCommentView2(AddCommentView instance) {
+    AddCommentView_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private EventsFragment injectEventsFragment4(EventsFragment instance) {
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    EventsFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    EventsFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+    EventsFragment_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
+    EventsFragment_MembersInjector.injectAnalyticsView(instance, createAnalyticsView());
+    EventsFragment_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  /**
+   * The presenter comes from getSportStatsPresenter() on each injection, and the measure
+   * translator comes from the session provider.
+   */
+  private SportStatsView injectSportStatsView4(SportStatsView instance) {
+    SportStatsView_MembersInjector.injectPresenter(instance, getSportStatsPresenter());
+    SportStatsView_MembersInjector.injectMeasureTranslator(instance, measureTranslator.get());
+    return instance;
+  }
+
+  private AnnouncementsCellRowView injectAnnouncementsCellRowView4(
+      AnnouncementsCellRowView instance) {
+    AnnouncementsCellRowView_MembersInjector.injectPresenter(instance, getAnnouncementsCellPresenter());
+    return instance;
+  }
+
+  /**
+   * The upload service receives only the REST API, and a null from the environment stops injection
+   * here.
+   */
+  private FileUploadService injectFileUploadService4(FileUploadService instance) {
+    FileUploadService_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private StravaSearchFragment injectStravaSearchFragment4(StravaSearchFragment instance) {
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    // SearchFragment members sit between the DramelorFragment ones and StravaSearchFragment's own
+    // presenter, following the same supertype-first order.
+    SearchFragment_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    SearchFragment_MembersInjector.injectStravaConnection(instance, getStravaConnection());
+    SearchFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+    StravaSearchFragment_MembersInjector.injectPresenter(instance, stravaSearchPresenter.get());
+    return instance;
+  }
+
+  private BaseGraphFragment injectBaseGraphFragment4(BaseGraphFragment instance) {
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    BaseGraphFragment_MembersInjector.setDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    BaseGraphFragment_MembersInjector.setAnalyticsTap(instance, createAnalyticsTap());
+    BaseGraphFragment_MembersInjector.setAnalyticsSwipe(instance, createAnalyticsSwipe());
+    return instance;
+  }
+
+  private GameActionBarFragment injectGameActionBarFragment2(GameActionBarFragment instance) {
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    // The snapshot manager is the only member this fragment adds to the DramelorFragment set, and it
+    // is null-checked.
+    GameActionBarFragment_MembersInjector.injectSnapshotManager(instance, Preconditions.checkNotNull(environmentComponent.snapshotManager(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private TelemetryView injectTelemetryView2(TelemetryView instance) {
+    TelemetryView_MembersInjector.injectPresenter(instance, getTelemetryPresenter());
+    return instance;
+  }
+
+  private BleDevicesFragment injectBleDevicesFragment4(BleDevicesFragment instance) {
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    // blePeripheralsManager() is passed through without Preconditions.checkNotNull, unlike the
+    // other environment accessors. A null from the environment therefore reaches the fragment as
+    // is instead of stopping injection here. This holds everywhere this accessor is used in this
+    // class.
+    BleDevicesFragment_MembersInjector.injectPeripheralsManager(instance, environmentComponent.blePeripheralsManager());
+    return instance;
+  }
+
+  /**
+   * No DramelorFragment members are set for this fragment; only the game bridge manager from
+   * getGameBridgeManager() is injected.
+   */
+  private GameBinderFragment injectGameBinderFragment2(GameBinderFragment instance) {
+    GameBinderFragment_MembersInjector.injectGameBridgeManager(instance, getGameBridgeManager());
+    return instance;
+  }
+
+  private TimelineFragment injectTimelineFragment4(TimelineFragment instance) {
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    // Three levels are injected in order: DramelorFragment, then BaseGraphFragment, then
+    // TimelineFragment's own members. The BaseGraphFragment block repeats the one in
+    // injectBaseGraphFragment4, so a new BaseGraphFragment member has to be added to both methods.
+    BaseGraphFragment_MembersInjector.setDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    BaseGraphFragment_MembersInjector.setAnalyticsTap(instance, createAnalyticsTap());
+    BaseGraphFragment_MembersInjector.setAnalyticsSwipe(instance, createAnalyticsSwipe());
+    TimelineFragment_MembersInjector.injectMeasureTranslator(instance, measureTranslator.get());
+    TimelineFragment_MembersInjector.injectAnalyticsView(instance, createAnalyticsView());
+    return instance;
+  }
+
+  /**
+   * View models get no DramelorFragment members. The preferences object is handed to a member named
+   * preferencesProvider, and the value is checked for null first.
+   */
+  private BleDfuViewModel injectBleDfuViewModel4(BleDfuViewModel instance) {
+    BleDfuViewModel_MembersInjector.injectPeripheralsManager(instance, environmentComponent.blePeripheralsManager());
+    BleDfuViewModel_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private GameFragment injectGameFragment2(GameFragment instance) {
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    GameFragment_MembersInjector.injectChatRepository(instance, chatRepository.get());
+    // The pairedStateData provider also feeds GameSessionFragment and GamePairingManager. Views
+    // and the manager that read paired state all go through this one binding.
+    GameFragment_MembersInjector.injectPairedStateData(instance, pairedStateData.get());
+    GameFragment_MembersInjector.injectBlePeripheralsManager(instance, environmentComponent.blePeripheralsManager());
+    return instance;
+  }
+
+  private TrainingPlanCellView injectTrainingPlanCellView2(TrainingPlanCellView instance) {
+    TrainingPlanCellView_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
+    return instance;
+  }
+
+  private BluetoothPeripheralsDialogFragment injectBluetoothPeripheralsDialogFragment4(
+      BluetoothPeripheralsDialogFragment instance) {
+    // This dialog receives only the peripherals manager, with no DramelorFragment members and no null
+    // check on the value.
+    BluetoothPeripheralsDialogFragment_MembersInjector.setPeripheralsManager(instance, environmentComponent.blePeripheralsManager());
+    return instance;
+  }
+
+  /**
+   * This is the largest injection in the component, with fourteen members drawn from both the
+   * environment and the session providers. The chat, chat message, annotations, paired-state and
+   * connection values come from the same providers that the game fragments use.
+   */
+  private GamePairingManager injectGamePairingManager4(GamePairingManager instance) {
+    GamePairingManager_MembersInjector.setPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
+    GamePairingManager_MembersInjector.setActionsConfiguration(instance, actionsConfiguration.get());
+    GamePairingManager_MembersInjector.setRidersNearby(instance, ridersNearby.get());
+    GamePairingManager_MembersInjector.setPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    GamePairingManager_MembersInjector.setCountries(instance, Preconditions.checkNotNull(environmentComponent.countries(), "Cannot return null from a non-@Nullable component method"));
+    // The session mode comes from intProvider, the only Integer binding held by this component.
+    GamePairingManager_MembersInjector.setSessionMode(instance, intProvider.get());
+    // bluetoothAdapter() and blePeripheralsManager() are the only environment values this method
+    // passes without a null check. Every other environment value stops injection if it is null, so
+    // the manager must cope with these two being null.
+    GamePairingManager_MembersInjector.setBluetoothAdapter(instance, environmentComponent.bluetoothAdapter());
+    GamePairingManager_MembersInjector.setBlePeripheralsManager(instance, environmentComponent.blePeripheralsManager());
+    GamePairingManager_MembersInjector.setChatRepository(instance, chatRepository.get());
+    GamePairingManager_MembersInjector.setChatMessageRepository(instance, chatMessageRepository.get());
+    GamePairingManager_MembersInjector.setAnnotationsRepository(instance, annotationsRepository.get());
+    GamePairingManager_MembersInjector.setPairedStateData(instance, pairedStateData.get());
+    GamePairingManager_MembersInjector.setRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    GamePairingManager_MembersInjector.setConnectionManager(instance, gameConnectionManager.get());
+    return instance;
+  }
+
+  private TrainingPlanEntryCellView injectTrainingPlanEntryCellView4(
+      TrainingPlanEntryCellView instance) {
+    TrainingPlanEntryCellView_MembersInjector.injectMeasureTranslator(instance, measureTranslator.get());
+    return instance;
+  }
+
+  private BoostModeFragment injectBoostModeFragment4(BoostModeFragment instance) {
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    BoostModeFragment_MembersInjector.setActionsConfiguration(instance, actionsConfiguration.get());
+    return instance;
+  }
+
+  private GamePairingService injectGamePairingService2(GamePairingService instance) {
+    // Both the pairing service and BoostModeViewModel draw from gamePairingManager. Whether they
+    // share one manager depends on how that provider is scoped.
+    GamePairingService_MembersInjector.injectPairingManager(instance, gamePairingManager.get());
+    return instance;
+  }
+
+  private TrainingPlanFullAdapter injectTrainingPlanFullAdapter2(
+      TrainingPlanFullAdapter instance) {
+    TrainingPlanFullAdapter_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    TrainingPlanFullAdapter_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
+    return instance;
+  }
+
+  /**
+   * The view model receives the same pairing manager binding as GamePairingService and nothing
+   * else.
+   */
+  private BoostModeViewModel injectBoostModeViewModel4(BoostModeViewModel instance) {
+    BoostModeViewModel_MembersInjector.injectGamePairingManager(instance, gamePairingManager.get());
+    return instance;
+  }
+
+  private GameSessionFragment injectGameSessionFragment2(GameSessionFragment instance) {
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    GameSessionFragment_MembersInjector.injectPairedStateData(instance, pairedStateData.get());
+    GameSessionFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+    return instance;
+  }
+
+  private TrainingPlanFullFragment injectTrainingPlanFullFragment2(
+      TrainingPlanFullFragment instance) {
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    TrainingPlanFullFragment_MembersInjector.injectPresenter(instance, getTrainingPlanFullPresenter());
+    TrainingPlanFullFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+    return instance;
+  }
+
+  private CampaignInfoFragment injectCampaignInfoFragment4(CampaignInfoFragment instance) {
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    // The campaign view-model factory is built on each injection. The authenticator and server
+    // info come from the environment and are null-checked.
+    CampaignInfoFragment_MembersInjector.setCampaignViewModelFactory(instance, createCampaignViewModelFactory());
+    CampaignInfoFragment_MembersInjector.setObservableAuthenticator(instance, Preconditions.checkNotNull(environmentComponent.authenticator(), "Cannot return null from a non-@Nullable component method"));
+    CampaignInfoFragment_MembersInjector.setServerInfo(instance, Preconditions.checkNotNull(environmentComponent.serverInfo(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private GoalsCellRowView injectGoalsCellRowView2(GoalsCellRowView instance) {
+    GoalsCellRowView_MembersInjector.injectMeasureTranslator(instance, measureTranslator.get());
+    return instance;
+  }
+
+  private WebViewFragment injectWebViewFragment4(WebViewFragment instance) {
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    WebViewFragment_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNull(environmentComponent.authenticator(), "Cannot return null from a non-@Nullable component method"));
+    // logOutAction() is called on each injection; the authenticator and server info around it are
+    // null-checked environment values.
+    WebViewFragment_MembersInjector.injectLogOutAction(instance, logOutAction());
+    WebViewFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+    WebViewFragment_MembersInjector.injectServerInfo(instance, Preconditions.checkNotNull(environmentComponent.serverInfo(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+    /**
+     * Each injection calls get() on these Providers. Whether two targets receive the same object
+     * depends on how the provider was bound, not on anything in the injectX methods.
+     */
+    private Provider<MultiImagesLoader> multiImagesLoader;
+
+    private Provider<QueuedPresentationController> queuedPresentationController;
+
+    private Provider<MyClubsPresenter> myClubsPresenter;
+
+    private Provider<NotificationsController> notificationsController;
+
+    private Provider<AppReviewManager> appReviewManager;
+
+    /**
+     * Declared for the session graph but not read by any injector in this class.
+     */
+    private Provider<BehaviorSubject<HomeScreenInfo>> homeScreenInfoSubject;
+
+    private Provider<OkHttpClient> apiOkHttpClient;
+
+    /**
+     * Entry point for building the component. The Builder collects uiModule and
+     * environmentComponent before any injection can run.
+     */
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Builds a fresh AnalyticsScreen on each call, so HomeFragment, ChatFragment, WorldMapFragment
+     * and WorkoutDetailsFragment never share a screen-tracking instance. Analytics is
+     * null-checked, while game info, pairing manager and player profile are passed as returned.
+     */
+    private AnalyticsScreen analyticsScreen() {
+        return AnalyticsScreen_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
+                "Cannot return null from a non-@Nullable component method"), gameInfo.get(), gamePairingManager.get(),
+                getPlayerProfile());
+    }
+
+    /**
+     * Only the presenter is set. The cell view takes nothing from environmentComponent.
+     */
+    private WorldStatusCellView injectWorldStatusCellView4(WorldStatusCellView instance) {
+        WorldStatusCellView_MembersInjector.injectPresenter(instance, getWorldStatusCellPresenter());
+        return instance;
+    }
+
+    /**
+     * Only the goals presenter and a tap tracker are set. The DramelorFragment base members are not
+     * filled here.
+     */
+    private GoalsFragment injectGoalsFragment4(GoalsFragment instance) {
+        GoalsFragment_MembersInjector.injectPresenter(instance, getGoalsPresenter());
+        GoalsFragment_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
+        return instance;
+    }
+
+    /**
+     * Supertype members are injected before subclass members, so any subclass setter that reads
+     * player storage, preferences or analytics finds them already set. The same three-step base
+     * block repeats in every DramelorFragment subclass injector below, and it must stay first if new
+     * members are added.
+     */
+    private ClubChatFragment injectClubChatFragment2(ClubChatFragment instance) {
+        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferences(instance,
+                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectAnalytics(instance,
+                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ClubChatFragment_MembersInjector.injectPresenter(instance, getClubChatPresenter());
+        return instance;
+    }
+
+    /**
+     * CommentsCellView base members come first, then the ClubChatCellView ones.
+     */
+    private ClubChatCellView injectClubChatCellView2(ClubChatCellView instance) {
+        CommentsCellView_MembersInjector.injectLoggedInPlayerStorage(instance,
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        // This presenter comes from the module method on every call. No Provider sits between
+        // them, so each cell view gets the result of a separate provideCommentsCellPresenter call.
+        CommentsCellView_MembersInjector.injectPresenter(instance,
+                UiModule_ProvideCommentsCellPresenterFactory.provideCommentsCellPresenter(uiModule));
+        ClubChatCellView_MembersInjector.injectRestApi(instance,
+                Preconditions.checkNotNull(environmentComponent.restApi(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ClubChatCellView_MembersInjector.injectChatAction(instance, getClubChatAction());
+        return instance;
+    }
+
+    /**
+     * Base fragment members first, then the workout presenter.
+     */
+    private WorkoutFragment injectWorkoutFragment2(WorkoutFragment instance) {
+        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferences(instance,
+                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectAnalytics(instance,
+                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        WorkoutFragment_MembersInjector.injectPresenter(instance, getWorkoutPresenter());
+        return instance;
+    }
+
+    /**
+     * The rest API is injected directly next to the presenter, so the fragment can call it without
+     * going through the presenter.
+     */
+    private ClubDetailsFragment injectClubDetailsFragment4(ClubDetailsFragment instance) {
+        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferences(instance,
+                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectAnalytics(instance,
+                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ClubDetailsFragment_MembersInjector.injectPresenter(instance, getClubDetailsPresenter());
+        ClubDetailsFragment_MembersInjector.injectRestApi(instance,
+                Preconditions.checkNotNull(environmentComponent.restApi(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * EventsCellView base members, the date formatter and tap tracker, precede the club-specific
+     * rest API. HomeEventsCellView below shares the same base block.
+     */
+    private ClubEventsCellView injectClubEventsCellView4(ClubEventsCellView instance) {
+        EventsCellView_MembersInjector.injectDateFormatter(instance,
+                Preconditions.checkNotNull(environmentComponent.dateFormatter(),
+                        "Cannot return null from a non-@Nullable component method"));
+        EventsCellView_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
+        ClubEventsCellView_MembersInjector.injectRestApi(instance,
+                Preconditions.checkNotNull(environmentComponent.restApi(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * Differs from the club variant by taking a presenter instead of the rest API.
+     */
+    private HomeEventsCellView injectHomeEventsCellView4(HomeEventsCellView instance) {
+        EventsCellView_MembersInjector.injectDateFormatter(instance,
+                Preconditions.checkNotNull(environmentComponent.dateFormatter(),
+                        "Cannot return null from a non-@Nullable component method"));
+        EventsCellView_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
+        HomeEventsCellView_MembersInjector.injectPresenter(instance, getHomeEventsCellPresenter());
+        return instance;
+    }
+
+    /**
+     * A plain view, not a fragment, so it receives player storage and countries directly instead
+     * of through the DramelorFragment base block.
+     */
+    private WorldMapView injectWorldMapView2(WorldMapView instance) {
+        WorldMapView_MembersInjector.injectPresenter(instance, getWorldMapPresenter());
+        WorldMapView_MembersInjector.injectRecentRideOns(instance, recentRideOnsStorage.get());
+        WorldMapView_MembersInjector.injectRestApi(instance,
+                Preconditions.checkNotNull(environmentComponent.restApi(),
+                        "Cannot return null from a non-@Nullable component method"));
+        WorldMapView_MembersInjector.injectPlayerStorage(instance,
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        WorldMapView_MembersInjector.injectCountries(instance,
+                Preconditions.checkNotNull(environmentComponent.countries(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * Fills the most members of any fragment here: two presenters, a fresh AnalyticsScreen, a
+     * swipe tracker and the review manager.
+     */
+    private HomeFragment injectHomeFragment3(HomeFragment instance) {
+        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferences(instance,
+                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectAnalytics(instance,
+                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        HomeFragment_MembersInjector.injectHomePresenter(instance, getHomePresenter());
+        HomeFragment_MembersInjector.injectTrainingPlanPresenter(instance, getTrainingPlanPresenter());
+        HomeFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+        HomeFragment_MembersInjector.injectAnalyticsSwipe(instance, createAnalyticsSwipe());
+        HomeFragment_MembersInjector.injectAppReviewManager(instance, appReviewManager.get());
+        // Receives the Provider itself, not a presenter. The fragment decides when, and how often,
+        // to obtain a MyClubsPresenter, and nothing is created at injection time.
+        HomeFragment_MembersInjector.injectMyClubsPresenterProvider(instance, myClubsPresenter);
+        return instance;
+    }
+
+    /**
+     * Shares the presenter factory with ClubAnnouncementMgmtFragment. Whether both end up with one
+     * presenter depends on getClubAnnouncementMgmtPresenter.
+     */
+    private ClubAnnouncementView injectClubAnnouncementView2(ClubAnnouncementView instance) {
+        ClubAnnouncementView_MembersInjector.injectPresenter(instance, getClubAnnouncementMgmtPresenter());
+        return instance;
+    }
+
+    /**
+     * Sets only the support proxy. Unlike the other fragments here, it gets none of the
+     * DramelorFragment base members.
+     */
+    private LoginFragment injectLoginFragment5(LoginFragment instance) {
+        LoginFragment_MembersInjector.injectDranebexProxy(instance,
+                Preconditions.checkNotNull(environmentComponent.dranebexProxy(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * Presenter first, then the player storage the button reads alongside it.
+     */
+    private ClubActionButton injectClubActionButton4(ClubActionButton instance) {
+        ClubActionButton_MembersInjector.injectPresenter(instance, getClubActionButtonPresenter());
+        ClubActionButton_MembersInjector.injectPlayerStorage(instance,
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * ActivityFeedCellView base members come first. The analytics tap is then set again at the
+     * ClubActivityFeedCellView level with a separate createAnalyticsTap call, so the base and
+     * subclass fields are each filled on their own.
+     */
+    private ClubActivityFeedCellView injectClubActivityFeedCellView2(ClubActivityFeedCellView instance) {
+        ActivityFeedCellView_MembersInjector.injectAnalytics(instance,
+                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ActivityFeedCellView_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
+        ClubActivityFeedCellView_MembersInjector.injectPlayerStorage(instance,
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ClubActivityFeedCellView_MembersInjector.injectActivityRideOnSender(instance, activityRideOnSender.get());
+        ClubActivityFeedCellView_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
+        ClubActivityFeedCellView_MembersInjector.injectRestApi(instance,
+                Preconditions.checkNotNull(environmentComponent.restApi(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * The home variant takes a presenter. Player storage, the ride-on sender and the rest API are
+     * injected only into the club variant.
+     */
+    private HomeActivityFeedCellView injectHomeActivityFeedCellView4(HomeActivityFeedCellView instance) {
+        ActivityFeedCellView_MembersInjector.injectAnalytics(instance,
+                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ActivityFeedCellView_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
+        HomeActivityFeedCellView_MembersInjector.injectPresenter(instance, getHomeActivityFeedCellPresenter());
+        return instance;
+    }
+
+    /**
+     * Chat needs the presentation queue and the pairing manager in addition to its presenter. Both
+     * are fetched from session Providers, not from environmentComponent.
+     */
+    private ChatFragment injectChatFragment2(ChatFragment instance) {
+        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferences(instance,
+                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectAnalytics(instance,
+                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ChatFragment_MembersInjector.injectPresenter(instance, getChatPresenter());
+        ChatFragment_MembersInjector.injectPresentationController(instance, queuedPresentationController.get());
+        ChatFragment_MembersInjector.injectGamePairingManager(instance, gamePairingManager.get());
+        ChatFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+        return instance;
+    }
+
+    /**
+     * Base block, then the help presenter.
+     */
+    private HelpFragment injectHelpFragment4(HelpFragment instance) {
+        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferences(instance,
+                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectAnalytics(instance,
+                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        HelpFragment_MembersInjector.injectPresenter(instance, getHelpPresenter());
+        return instance;
+    }
+
+    /**
+     * Base-class-only injection. It sets exactly the three members every DramelorFragment subclass
+     * injector above also sets, in the same order.
+     */
+    private DramelorFragment injectDramelorFragment4(DramelorFragment instance) {
+        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferences(instance,
+                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectAnalytics(instance,
+                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * WorldMapFragment declares its own preferences and analytics members in addition to the base
+     * ones. Each is filled by a separate call to environmentComponent, so the subclass and base
+     * fields are assigned independently.
+     */
+    private WorldMapFragment injectWorldMapFragment4(WorldMapFragment instance) {
+        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferences(instance,
+                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectAnalytics(instance,
+                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        // Chat repository and ride-on storage come from session Providers, so they follow the
+        // lifetime of this component, not of the environment.
+        WorldMapFragment_MembersInjector.injectChatRepository(instance, chatRepository.get());
+        WorldMapFragment_MembersInjector.injectRideOnsStorage(instance, recentRideOnsStorage.get());
+        WorldMapFragment_MembersInjector.injectPreferences(instance,
+                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        WorldMapFragment_MembersInjector.injectCountries(instance,
+                Preconditions.checkNotNull(environmentComponent.countries(),
+                        "Cannot return null from a non-@Nullable component method"));
+        WorldMapFragment_MembersInjector.injectAnalytics(instance,
+                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        WorldMapFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+        WorldMapFragment_MembersInjector.injectRestApi(instance,
+                Preconditions.checkNotNull(environmentComponent.restApi(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * Sets only the presenter. The DramelorFragment base members are not filled.
+     */
+    private ManageGoalFragment injectManageGoalFragment4(ManageGoalFragment instance) {
+        ManageGoalFragment_MembersInjector.injectPresenter(instance, getManageGoalPresenter());
+        return instance;
+    }
+
+    /**
+     * Presenter-only cell.
+     */
+    private GoalsCellView injectGoalsCellView2(GoalsCellView instance) {
+        GoalsCellView_MembersInjector.injectPresenter(instance, getGoalsCellPresenter());
+        return instance;
+    }
+
+    /**
+     * Only the logged-in player storage is injected. The header view below is injected on its own
+     * and additionally gets countries.
+     */
+    private DramelorNavigationView injectDramelorNavigationView2(DramelorNavigationView instance) {
+        DramelorNavigationView_MembersInjector.injectLoggedInPlayerStorage(instance,
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * Base block first, then the same announcement presenter source used by ClubAnnouncementView.
+     */
+    private ClubAnnouncementMgmtFragment injectClubAnnouncementMgmtFragment2(
+            ClubAnnouncementMgmtFragment instance) {
+        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferences(instance,
+                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectAnalytics(instance,
+                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        ClubAnnouncementMgmtFragment_MembersInjector.injectPresenter(instance, getClubAnnouncementMgmtPresenter());
+        return instance;
+    }
+
+    /**
+     * Three injection levels run in order: DramelorFragment, then BaseGraphFragment, then the
+     * concrete fragment. BaseGraphFragment uses setter-style methods, so its analytics members are
+     * assigned after the DramelorFragment ones.
+     */
+    private HeartRateDistributionFragment injectHeartRateDistributionFragment4(
+            HeartRateDistributionFragment instance) {
+        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferences(instance,
+                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectAnalytics(instance,
+                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        // Analytics is fetched a second time for the BaseGraphFragment level. The base
+        // DramelorFragment field and this one are set by separate calls.
+        BaseGraphFragment_MembersInjector.setDramelorAnalytics(instance,
+                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseGraphFragment_MembersInjector.setAnalyticsTap(instance, createAnalyticsTap());
+        BaseGraphFragment_MembersInjector.setAnalyticsSwipe(instance, createAnalyticsSwipe());
+        HeartRateDistributionFragment_MembersInjector.injectAnalyticsView(instance, createAnalyticsView());
+        return instance;
+    }
+
+    /**
+     * The XML parser comes from a session Provider, and the screen tracker is a fresh
+     * AnalyticsScreen.
+     */
+    private WorkoutDetailsFragment injectWorkoutDetailsFragment4(WorkoutDetailsFragment instance) {
+        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferences(instance,
+                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectAnalytics(instance,
+                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        WorkoutDetailsFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+        WorkoutDetailsFragment_MembersInjector.injectXmlParser(instance, workoutDefinitionXMLParser.get());
+        return instance;
+    }
+
+    /**
+     * Injects the broadest set of session objects of any fragment: image loader, ride-on storage
+     * and sender, and game info. It also adds its own analytics member alongside the base one.
+     */
+    private MapPathFragment injectMapPathFragment4(MapPathFragment instance) {
+        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectPreferences(instance,
+                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorFragment_MembersInjector.injectAnalytics(instance,
+                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        MapPathFragment_MembersInjector.injectMultiImagesLoader(instance, multiImagesLoader.get());
+        MapPathFragment_MembersInjector.injectRecentRideOnsStorage(instance, recentRideOnsStorage.get());
+        MapPathFragment_MembersInjector.injectActivityRideOnSender(instance, activityRideOnSender.get());
+        MapPathFragment_MembersInjector.injectGameInfo(instance, gameInfo.get());
+        MapPathFragment_MembersInjector.injectDramelorAnalytics(instance,
+                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        MapPathFragment_MembersInjector.injectAnalyticsView(instance, createAnalyticsView());
+        MapPathFragment_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
+        return instance;
+    }
+
+    /**
+     * Both values come from environmentComponent and are null-checked, so a null player storage or
+     * country list fails here instead of when the header is drawn.
+     */
+    private DramelorNavigationHeaderView injectDramelorNavigationHeaderView4(DramelorNavigationHeaderView instance) {
+        DramelorNavigationHeaderView_MembersInjector.injectPlayerStorage(instance,
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorNavigationHeaderView_MembersInjector.injectCountries(instance,
+                Preconditions.checkNotNull(environmentComponent.countries(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * The app session and the in-game session are two separate AnalyticsSession objects created
+     * here, so state recorded in one never appears in the other. Each injection of DramelorAnalytics
+     * starts with two new sessions.
+     */
+    private DramelorAnalytics injectDramelorAnalytics2(DramelorAnalytics instance) {
+        DramelorAnalytics_MembersInjector.injectAppSession(instance, new AnalyticsSession());
+        DramelorAnalytics_MembersInjector.injectInGameSession(instance, new AnalyticsSession());
+        DramelorAnalytics_MembersInjector.injectFirebaseAnalytics(instance,
+                Preconditions.checkNotNull(environmentComponent.firebaseAnalytics(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorAnalytics_MembersInjector.injectServerInfo(instance,
+                Preconditions.checkNotNull(environmentComponent.serverInfo(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * Only the server info is injected into this adapter.
+     */
+    private ChooseEmailAdapter injectChooseEmailAdapter2(ChooseEmailAdapter instance) {
+        ChooseEmailAdapter_MembersInjector.injectServerInfo(instance,
+                Preconditions.checkNotNull(environmentComponent.serverInfo(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * Pairing manager comes from the session Provider. The notifications refresh service comes
+     * from environmentComponent and is null-checked.
+     */
+    private DramelorNavigationDrawer injectDramelorNavigationDrawer4(DramelorNavigationDrawer instance) {
+        DramelorNavigationDrawer_MembersInjector.injectGamePairingManager(instance, gamePairingManager.get());
+        DramelorNavigationDrawer_MembersInjector.injectNotificationsService(instance,
+                Preconditions.checkNotNull(environmentComponent.notificationsRefreshService(),
+                        "Cannot return null from a non-@Nullable component method"));
+        DramelorNavigationDrawer_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
+        return instance;
+    }
+  private Provider<RestApi> restApi;
+
+  private Provider<LoggedInPlayerStorage> loggedInPlayerStorage;
+
+  private Provider<DramelorAnalytics> dramelorAnalytics;
+
+  private Provider<PreferencesSynchronizer> preferencesSynchronizer;
+
+  private Provider<NotifiableCache<Event>> eventCache;
+
+  private Provider<RelayApi> relayApi;
+
+  private Provider<RecentFlaggingsStorage> recentFlaggingsStorage;
+
+  private AnalyticsSwipe createAnalyticsSwipe() {
+    // Arguments are positional and must follow the AnalyticsSwipe_Factory.create signature:
+    // analytics, pairing manager, player profile. Unlike createAnalyticsTap, no GameInfo is
+    // passed.
+    return AnalyticsSwipe_Factory.create(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), gamePairingManager.get(), getPlayerProfile());
+  }
+
+  /**
+   * Base-class members from DramelorFragment_MembersInjector are set first, then the subclass's own
+   * members. Keep this order when adding fields, so that subclass values are assigned after the
+   * shared ones. The same pattern repeats in every fragment populate method below.
+   */
+  private ZwiftersNearbyFragment populateZwiftersNearbyFragment(ZwiftersNearbyFragment instance) {
+    // Preconditions.checkNotNull throws NullPointerException with the given message when
+    // environmentComponent returns null. A broken environment binding therefore surfaces here,
+    // during injection, instead of as a later null dereference inside the fragment.
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    ZwiftersNearbyFragment_MembersInjector.injectCountries(instance, Preconditions.checkNotNull(environmentComponent.countries(), "Cannot return null from a non-@Nullable component method"));
+    ZwiftersNearbyFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+    return instance;
+  }
+
+  /**
+   * dramelorAnalytics is injected twice, once through the base-class injector and once through the
+   * subclass injector. Each injection makes its own environmentComponent.dramelorAnalytics() call, so
+   * both fields hold whatever that method returns on each call.
+   */
+  private ClubInviteZwiftersFragment populateClubInviteZwiftersFragment(ClubInviteZwiftersFragment instance) {
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    ClubInviteZwiftersFragment_MembersInjector.injectPresenter(instance, getClubInviteZwiftersPresenter());
+    ClubInviteZwiftersFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    ClubInviteZwiftersFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+    ClubInviteZwiftersFragment_MembersInjector.injectSocialPlayersListAction(instance, getSocialPlayersListAction());
+    ClubInviteZwiftersFragment_MembersInjector.injectSearchPlayersAction(instance, getSearchPlayersAction());
+    return instance;
+  }
+
+  /**
+   * eventReminderRepository.get() is resolved at injection time, so the fragment holds the
+   * instance returned at that moment.
+   */
+  private MeetupDetailsFragment populateMeetupDetailsFragment(MeetupDetailsFragment instance) {
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    MeetupDetailsFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    MeetupDetailsFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+    MeetupDetailsFragment_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
+    MeetupDetailsFragment_MembersInjector.injectEventReminderRepository(instance, eventReminderRepository.get());
+    return instance;
+  }
+
+  private MeetupInviteZwiftersFragment populateMeetupInviteZwiftersFragment(MeetupInviteZwiftersFragment instance) {
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    MeetupInviteZwiftersFragment_MembersInjector.injectPresenter(instance, getInviteZwiftersPresenter());
+    MeetupInviteZwiftersFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    MeetupInviteZwiftersFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+    MeetupInviteZwiftersFragment_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  /**
+   * gameInfo is read here and again inside createAnalyticsTap. The fragment and its tap helper
+   * therefore each receive a get() result from the same provider.
+   */
+  private MeetupPeekFragment populateMeetupPeekFragment(MeetupPeekFragment instance) {
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    MeetupPeekFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    MeetupPeekFragment_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
+    MeetupPeekFragment_MembersInjector.injectGameInfo(instance, gameInfo.get());
+    return instance;
+  }
+
+  private ClubMemberListFragment populateClubMemberListFragment(ClubMemberListFragment instance) {
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    ClubMemberListFragment_MembersInjector.injectPresenter(instance, getClubMemberListPresenter());
+    return instance;
+  }
+
+  private MyClubsFragment populateMyClubsFragment(MyClubsFragment instance) {
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    // Unlike the other fragments, this one receives the Provider itself rather than a resolved
+    // presenter. The fragment decides when to call get(), and how often. Whether repeated get()
+    // calls return one presenter or several depends on how myClubsPresenter is bound, not on this
+    // method.
+    MyClubsFragment_MembersInjector.injectPresenterProvider(instance, myClubsPresenter);
+    return instance;
+  }
+
+  private ClubRosterListFragment populateClubRosterListFragment(ClubRosterListFragment instance) {
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    ClubRosterListFragment_MembersInjector.injectPresenter(instance, getClubRosterListPresenter());
+    // The list and management fragments each get the result of their own
+    // getClubRosterActionPresenter() call. Whether those results are one shared presenter is
+    // decided inside that method, not here.
+    ClubRosterListFragment_MembersInjector.injectActionPresenter(instance, getClubRosterActionPresenter());
+    return instance;
+  }
+
+  private ClubRosterMgmtFragment populateClubRosterMgmtFragment(ClubRosterMgmtFragment instance) {
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    ClubRosterMgmtFragment_MembersInjector.injectPresenter(instance, getClubRosterMgmtPresenter());
+    ClubRosterMgmtFragment_MembersInjector.injectActionPresenter(instance, getClubRosterActionPresenter());
+    return instance;
+  }
+
+  /**
+   * relayApi comes from a Provider field, while restApi elsewhere comes straight from
+   * environmentComponent. The two APIs are bound through different paths.
+   */
+  private ZwiftingNowFragment populateZwiftingNowFragment(ZwiftingNowFragment instance) {
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    ZwiftingNowFragment_MembersInjector.injectCountries(instance, Preconditions.checkNotNull(environmentComponent.countries(), "Cannot return null from a non-@Nullable component method"));
+    ZwiftingNowFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+    ZwiftingNowFragment_MembersInjector.injectRelayApi(instance, relayApi.get());
+    return instance;
+  }
+
+  /**
+   * NewChatFragment gets none of the DramelorFragment_MembersInjector base members (logged-in player
+   * storage, analytics) that the other fragments here receive. It gets only its presenter,
+   * preferences and countries. If its base class starts requiring those members, they must be
+   * added here by hand.
+   */
+  private NewChatFragment populateNewChatFragment(NewChatFragment instance) {
+    NewChatFragment_MembersInjector.injectPresenter(instance, getNewChatPresenter());
+    NewChatFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
+    NewChatFragment_MembersInjector.injectCountries(instance, Preconditions.checkNotNull(environmentComponent.countries(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  /**
+   * Header and membership views both get their membership presenter from separate
+   * getClubMembershipPresenter() calls.
+   */
+  private ClubHeaderView populateClubHeaderView(ClubHeaderView instance) {
+    ClubHeaderView_MembersInjector.injectMembershipPresenter(instance, getClubMembershipPresenter());
+    return instance;
+  }
+
+  private ClubInviteNotificationsView populateClubInviteNotificationsView(ClubInviteNotificationsView instance) {
+    ClubInviteNotificationsView_MembersInjector.injectPresenter(instance, getClubInviteNotificationsPresenter());
+    return instance;
+  }
+
+  /**
+   * Besides its presenter, this view needs preferences and a date formatter from the environment.
+   * All three must be non-null or injection throws.
+   */
+  private MeetupNotificationsView populateMeetupNotificationsView(MeetupNotificationsView instance) {
+    MeetupNotificationsView_MembersInjector.injectPresenter(instance, getMeetupNotificationsPresenter());
+    MeetupNotificationsView_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
+    MeetupNotificationsView_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNull(environmentComponent.dateFormatter(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private ClubMembershipView populateClubMembershipView(ClubMembershipView instance) {
+    ClubMembershipView_MembersInjector.injectPresenter(instance, getClubMembershipPresenter());
+    ClubMembershipView_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  /**
+   * Views receive only the members listed here. Anything else they use must come from elsewhere.
+   */
+  private ZwiftingNowRowView populateZwiftingNowRowView(ZwiftingNowRowView instance) {
+    ZwiftingNowRowView_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    ZwiftingNowRowView_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private MeetupsView populateMeetupsView(MeetupsView instance) {
+    MeetupsView_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
+    return instance;
+  }
+
+  private ClubMemberTaskView populateClubMemberTaskView(ClubMemberTaskView instance) {
+    ClubMemberTaskView_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  /**
+   * The data loader comes from newMapRouteDataLoader(), called once per view injection.
+   */
+  private MapRouteView populateMapRouteView(MapRouteView instance) {
+    MapRouteView_MembersInjector.injectDataLoader(instance, newMapRouteDataLoader());
+    return instance;
+  }
+
+  /**
+   * Each interface inject method only forwards to its populate method. Adding a member to a target
+   * means changing the populate method, not this entry point.
+   */
+  @Override
+  public void injectActivityFeedRowHolder(ActivityFeedRowHolder target) {
+    populateActivityFeedRowHolder(target);
+  }
+
+  @Override
+  public void injectGameActionBarFragment(GameActionBarFragment target) {
+    populateGameActionBarFragment(target);
+  }
+
+  @Override
+  public void injectEventReminderController(EventReminderController target) {
+    populateEventReminderController(target);
+  }
+
+  /**
+   * The presenter comes from a helper method, and Gson comes straight from the environment
+   * component with a null check.
+   */
+  private ReportingDialogFragment injectReportingDialogFragment2(ReportingDialogFragment instance) {
+    ReportingDialogFragment_MembersInjector.injectPresenter(instance, getClubReportingPresenter());
+    ReportingDialogFragment_MembersInjector.injectGson(instance, Preconditions.checkNotNull(environmentComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  @Override
+  public void injectEventSubgroupDetailFragment(EventSubgroupDetailFragment target) {
+    populateEventSubgroupDetailFragment(target);
+  }
+
+  @Override
+  public void injectWorkoutFragment(WorkoutFragment target) {
+    populateWorkoutFragment(target);
+  }
+
+  @Override
+  public void injectClubActivityFeedCellView(ClubActivityFeedCellView target) {
+    populateClubActivityFeedCellView(target);
+  }
+
+  @Override
+  public void injectChooseEmailAdapter(ChooseEmailAdapter target) {
+    populateChooseEmailAdapter(target);
+  }
+
+  @Override
+  public void injectPartnerConnectionsFragment(PartnerConnectionsFragment target) {
+    populatePartnerConnectionsFragment(target);
+  }
+
+  @Override
+  public void injectGamePairingService(GamePairingService target) {
+    populateGamePairingService(target);
+  }
+
+  /**
+   * The measure translator is memoized, so every view holder injected here shares one translator
+   * per component.
+   */
+  private RaceResultContentViewHolder injectRaceResultContentViewHolder2(
+      RaceResultContentViewHolder instance) {
+    RaceResultContentViewHolder_MembersInjector.injectMeasureTranslator(instance, measureTranslatorProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void injectActivityNotesFragment(ActivityNotesFragment target) {
+    populateActivityNotesFragment(target);
+  }
+
+  @Override
+  public void injectActivityCellRowView(ActivityCellRowView target) {
+    populateActivityCellRowView(target);
+  }
+
+  @Override
+  public void injectClubAnnouncementMgmtFragment(ClubAnnouncementMgmtFragment target) {
+    populateClubAnnouncementMgmtFragment(target);
+  }
+
+  @Override
+  public void injectTrainingPlanFullAdapter(TrainingPlanFullAdapter target) {
+    populateTrainingPlanFullAdapter(target);
+  }
+
+  /**
+   * Returns whatever the provider yields on each call. Whether callers share one repository
+   * depends on the binding behind chatRepository.
+   */
+  @Override
+  public ChatRepository getChatRepository() {
+    return chatRepository.get();
+  }
+
+  @Override
+  public NotifiableCache<Event> getEventCache() {
+    return eventCache.get();
+  }
+
+  @Override
+  public RecentFlaggingsStorage getRecentFlaggingsStorage() {
+    return recentFlaggingsStorage.get();
+  }
+
+  @Override
+  public AppReviewManager getAppReviewManager() {
+    return appReviewManager.get();
+  }
+
+  /**
+   * Builds the action anew on each call from two schedulers and RestApi. The first scheduler is
+   * passed in the requestInterceptorScheduler slot and the second in the postExecutionScheduler
+   * slot. Swapping them would compile, because both have the same role as arguments, but would
+   * change the threads the action runs on.
+   */
+  @Override
+  public ActivityCommentsAction getActivityCommentsAction() {
+    return SessionActionsModule_ProvideActivityCommentsActionFactory.provideActivityCommentsAction(
+        sessionActionsModule, Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * Built through the UI module with the image loader resolved at call time. Each call goes
+   * through the module method again.
+   */
+  @Override
+  public ProfileIconsPresenter getProfileIconsPresenter() {
+    return UiModule_ProvideProfileIconsPresenterFactory.provideProfileIconsPresenter(uiModule, multiImagesLoader.get());
+  }
+
+  /**
+   * Requires both RestApi and the preferences provider to be non-null. Either being null throws
+   * before the presenter is created.
+   */
+  @Override
+  public ClubAnnouncementMgmtPresenter getClubAnnouncementMgmtPresenter() {
+    return UiModule_ProvideClubAnnouncementPresenterFactory.proxyProvideClubAnnouncementPresenter(uiModule, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public ClubChatPresenter getClubChatPresenter() {
+    // The club chat action is obtained through getClubChatAction() on every call, alongside
+    // RestApi.
+    return UiModule_ProvideClubChatPresenterFactory.proxyProvideClubChatPresenter(uiModule, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), getClubChatAction());
+  }
+
+  @Override
+  public void injectClubMemberTaskView(ClubMemberTaskView instance) {
+    populateClubMemberTaskView(instance);
+  }
+
+  @Override
+  public void injectClubMembershipView(ClubMembershipView instance) {
+    populateClubMembershipView(instance);
+  }
+
+  /**
+   * Built with new on every call, so each caller gets its own EventFilterRepository instance. Any
+   * state it keeps in memory is not shared between view-model factories. Persisted preferences are
+   * shared, because every instance wraps environmentComponent.preferencesProvider().
+   */
+  private EventFilterRepository eventFilterRepository() {
+    return new EventFilterRepository(Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * Each call yields a new factory wrapping a new repository from eventFilterRepository(). A view
+   * model created through two different factories does not share in-memory repository state.
+   */
+  private EventFilterViewModelFactory createEventFilterViewModelFactory() {
+    return new EventFilterViewModelFactory(eventFilterRepository());
+  }
+
+  /**
+   * Wraps the repository returned by getCampaignRepository() at the moment the factory is created.
+   */
+  private CampaignViewModelFactory createCampaignViewModelFactory() {
+    return new CampaignViewModelFactory(getCampaignRepository());
+  }
+
+  /**
+   * Needs the Android context and locale from the environment plus the measure translator. A null
+   * context or locale throws NullPointerException here.
+   */
+  private EventLimitFormatter createEventLimitFormatter() {
+    return new EventLimitFormatter(Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"), measureTranslator.get(), Preconditions.checkNotNull(environmentComponent.locale(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * Same argument pattern as getActivityCommentsAction: request scheduler, post-execution
+   * scheduler, RestApi, in that order. Each call produces its own action.
+   */
+  private GetHomeScreenActivityFeedAction createHomeActivityFeedAction() {
+    return SessionActionsModule_ProvideHomeActivityFeedActionFactory.provideHomeActivityFeedAction(sessionActionsModule, Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * Passes gameInfo in addition to what the swipe and view helpers receive, so tap events can
+   * carry game context. The argument order must match AnalyticsTap_Factory.create. This is called
+   * once per populate method, so each injected target gets the result of a separate call.
+   */
+  private AnalyticsTap createAnalyticsTap() {
+    return AnalyticsTap_Factory.create(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), gameInfo.get(), gamePairingManager.get(), getPlayerProfile());
+  }
+
+  /**
+   * Same inputs as createAnalyticsSwipe: analytics, pairing manager and player profile, in that
+   * order.
+   */
+  private AnalyticsView createAnalyticsView() {
+    return AnalyticsView_Factory.create(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), gamePairingManager.get(), getPlayerProfile());
+  }
+    private Provider<RemoteConfig> remoteConfig;
+    private Provider<LoggedInPlayer> loggedInPlayer;
+    private Provider<PlayerProfile> playerProfile;
+    private Provider<Scheduler> ioScheduler;
+    private Provider<Scheduler> mainScheduler;
+    private Provider<GetHomeScreenInfoAction> getHomeScreenInfoAction;
+    private Provider<TrainingPlanAction> trainingPlanAction;
+    private Provider<NotifiableCache<Event>> eventsCache;
+    private Provider<EventToEventListEntryMapper> eventToEventListEntryMapper;
+    private Provider<MyClubsCache> myClubsCache;
+    private Provider<OkHttpClient> okHttpClient;
+    private Provider<ChatMessageToChatEntryMapper> chatMessageToChatEntryMapper;
+
+    /**
+     * Each public inject method only hands its target to a private helper of the same name with a
+     * "2" suffix, or a "populate" prefix. Change what gets injected in the helper, not here.
+     */
+    @Override
+    public void injectGameBinderFragment(GameBinderFragment fragment) {
+        injectGameBinderFragment2(fragment);
+    }
+
+    @Override
+    public EventsFilter eventsFilter() {
+        return eventsFilter.get();
+    }
+
+    @Override
+    public void injectMapRouteView(MapRouteView view) {
+        injectMapRouteView2(view);
+    }
+
+    @Override
+    public Scheduler postExecutionScheduler() {
+        // The message string is the one the check reports. A null scheduler from the parent
+        // therefore surfaces at this call, not later where a subscription uses it.
+        return Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RecentRideOnsStorage recentRideOnsStorage() {
+        return recentRideOnsStorage.get();
+    }
+
+    @Override
+    public WorkoutPresenter getWorkoutPresenter() {
+        // Builds a new WorkoutPresenter on every call. The schedulers come straight from the
+        // parent, while the pairing manager, translator, paired state and parser come from this
+        // component's providers.
+        return UiModule_ProvideWorkoutPresenterFactory.provideWorkoutPresenter(uiModule,
+                Preconditions.checkNotNull(environmentComponent.ioScheduler(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), gamePairingManager.get(), loggedInPlayer(),
+                measureTranslator.get(), pairedStateData.get(), workoutDefinitionXMLParser.get());
+    }
+
+    @Override
+    public MeasureTranslator measureTranslator() {
+        return measureTranslator.get();
+    }
+
+  /**
+   * Fills the given view model in place and returns the same object. Each environment value is
+   * null-checked as it is injected. A null from the environment component therefore surfaces here
+   * as NullPointerException, not later inside the view model.
+   */
+  private EditMeetupViewModel injectEditMeetupViewModel2(EditMeetupViewModel instance) {
+    EditMeetupViewModel_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    EditMeetupViewModel_MembersInjector.injectGameInfo(instance, provideGameInfoContainerProvider.get());
+    EditMeetupViewModel_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    EditMeetupViewModel_MembersInjector.injectHttpDataLoader(instance, newStringDataLoader());
+    EditMeetupViewModel_MembersInjector.injectWorkoutDefinitionXMLParser(instance, provideWorkoutDefinitionXMLParserProvider.get());
+    EditMeetupViewModel_MembersInjector.injectRemoteConfig(instance, Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+    @Override
+    public void injectEventsCellView(EventsCellView view) {
+        injectEventsCellView2(view);
+    }
+
+    @Override
+    public void injectMeetupNotificationsView(MeetupNotificationsView view) {
+        populateMeetupNotificationsView(view);
+    }
+
+    @Override
+    public GameConnectionManager gameConnectionManager() {
+        return gameConnectionManager.get();
+    }
+
+    @Override
+    public void injectNewChatFragment(NewChatFragment fragment) {
+        injectNewChatFragment2(fragment);
+    }
+
+    @Override
+    public void injectGoalsCellView(GoalsCellView view) {
+        injectGoalsCellView2(view);
+    }
+
+    @Override
+    public void injectActivityEditDialogFragment(ActivityEditDialogFragment fragment) {
+        injectActivityEditDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectEventReminderDialog(EventReminderDialog dialog) {
+        injectEventReminderDialog2(dialog);
+    }
+
+    @Override
+    public void injectSocialNotificationsFragment(SocialNotificationsFragment fragment) {
+        injectSocialNotificationsFragment2(fragment);
+    }
+
+    @Override
+    public void injectEventRowView(EventRowView view) {
+        injectEventRowView2(view);
+    }
+
+    @Override
+    public LoggedInPlayerStorage loggedInPlayerStorage() {
+        return Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RemoteConfig remoteConfig() {
+        return Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public void injectClubInviteZwiftersFragment(ClubInviteZwiftersFragment fragment) {
+        injectClubInviteZwiftersFragment2(fragment);
+    }
+
+    @Override
+    public PreferencesSynchronizer getPreferencesSynchronizer() {
+        return preferencesSynchronizer.get();
+    }
+
+    @Override
+    public ClubInviteNotificationsPresenter getClubInviteNotificationsPresenter() {
+        // myClubsAction is passed as the Provider itself, not as an instance. The presenter
+        // receives the action only when it calls get(), and each get() follows that provider's own
+        // rules on sharing.
+        return UiModule_ProvideClubInviteNotificationsPresenterFactory.proxyProvideClubInviteNotificationsPresenter(uiModule,
+                Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"), clubInvitesAction(), myClubsAction, createAnalyticsTap());
+    }
+
+  /**
+   * Shares the same memoized measure translator as the race result view holders and fragments.
+   */
+  private RaceResultsPreview injectRaceResultsPreview2(RaceResultsPreview instance) {
+    RaceResultsPreview_MembersInjector.injectMeasureTranslator(instance, measureTranslatorProvider.get());
+    return instance;
+  }
+
+    @Override
+    public ClubRosterMgmtPresenter getClubRosterMgmtPresenter() {
+        // The first four arguments are each filled by a separate call to clubMemberListAction(),
+        // not by one shared result. Whether they end up as one object or four depends on what that
+        // method returns per call.
+        return UiModule_ProvideClubRosterMgmtPresenterFactory.provideClubRosterMgmtPresenter(uiModule, clubMemberListAction(), clubMemberListAction(), clubMemberListAction(), clubMemberListAction(), searchClubRosterAction());
+    }
+
+    @Override
+    public CommentsCellPresenter getCommentsCellPresenter() {
+        return UiModule_ProvideCommentsCellPresenterFactory.provideCommentsCellPresenter(uiModule);
+    }
+
+    @Override
+    public DeleteFcmTokenAction deleteFcmTokenAction() {
+        return Preconditions.checkNotNull(environmentComponent.deleteFcmTokenAction(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public void injectClubAnnouncementView(ClubAnnouncementView view) {
+        injectClubAnnouncementView2(view);
+    }
+
+    /**
+     * A new ChatPresenter per call, with a fresh result from sendMessageAction() each time. The
+     * repositories, mapper and paired state come through the providers, so presenters can share
+     * them even though the presenters are distinct.
+     */
+    @Override
+    public ChatPresenter getChatPresenter() {
+        return UiModule_ProvideGroupChatPresenterFactory.provideGroupChatPresenter(uiModule, chatRepository.get(), chatMessageRepository.get(), chatMessageToChatEntryMapper.get(), sendMessageAction(),
+                Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), pairedStateData.get(),
+                Preconditions.checkNotNull(environmentComponent.analytics(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public void injectTrainingPlanFullFragment(TrainingPlanFullFragment fragment) {
+        injectTrainingPlanFullFragment2(fragment);
+    }
+
+    @Override
+    public WorkoutDefinitionXMLParser workoutDefinitionXMLParser() {
+        return workoutDefinitionXMLParser.get();
+    }
+
+    @Override
+    public CallAdapter.Factory callAdapterFactory() {
+        return Preconditions.checkNotNull(environmentComponent.callAdapterFactory(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public void injectDramelorAnalytics(DramelorAnalytics analytics) {
+        injectDramelorAnalytics2(analytics);
+    }
+
+    @Override
+    public void injectMyClubsFragment(MyClubsFragment fragment) {
+        injectMyClubsFragment2(fragment);
+    }
+
+    @Override
+    public void injectSearchFragment(SearchFragment fragment) {
+        injectSearchFragment2(fragment);
+    }
+
+    @Override
+    public SharedPreferences sharedPreferences() {
+        return Preconditions.checkNotNull(environmentComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public PairedStateData pairedStateData() {
+        return pairedStateData.get();
+    }
+
+    @Override
+    public void injectActivityFeedCellView(ActivityFeedCellView view) {
+        injectActivityFeedCellView2(view);
+    }
+
+    @Override
+    public void injectDashboardFragment(DashboardFragment fragment) {
+        injectDashboardFragment2(fragment);
+    }
+
+    @Override
+    public TelemetryPresenter getTelemetryPresenter() {
+        return UiModule_ProvideTelemetryPresenterFactory.provideTelemetryPresenter(uiModule, loggedInPlayer(), measureTranslator.get(),
+                Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public RelayApi relayApi() {
+        return relayApi.get();
+    }
+
+    @Override
+    public void injectOptionsListPreference(OptionsListPreference preference) {
+        injectOptionsListPreference2(preference);
+    }
+
+    @Override
+    public void injectClubStatsView(ClubStatsView view) {
+        injectClubStatsView2(view);
+    }
+
+  /**
+   * Only the countries field is injected. A null from the environment component throws before the
+   * fragment receives it.
+   */
+  private EditProfileFragment injectEditProfileFragment2(EditProfileFragment instance) {
+    EditProfileFragment_MembersInjector.injectCountries(instance, Preconditions.checkNotNull(environmentComponent.countries(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+    @Override
+    public void injectZwiftingNowFragment(ZwiftingNowFragment fragment) {
+        injectZwiftingNowFragment2(fragment);
+    }
+
+    @Override
+    public void injectGameSessionFragment(GameSessionFragment fragment) {
+        injectGameSessionFragment2(fragment);
+    }
+
+    @Override
+    public void injectProfileIconsView(ProfileIconsView view) {
+        injectProfileIconsView2(view);
+    }
+
+    @Override
+    public Countries countries() {
+        return Preconditions.checkNotNull(environmentComponent.countries(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public void injectMeetupPeekFragment(MeetupPeekFragment fragment) {
+        injectMeetupPeekFragment2(fragment);
+    }
+
+    @Override
+    public SnapshotsPresenter getSnapshotsPresenter() {
+        return UiModule_ProvideSnapshotsPresenterFactory.provideSnapshotsPresenter(uiModule);
+    }
+
+    @Override
+    public void injectGoalsCellRowView(GoalsCellRowView view) {
+        injectGoalsCellRowView2(view);
+    }
+
+    @Override
+    public void injectSnapshotsFragment(SnapshotsFragment fragment) {
+        injectSnapshotsFragment2(fragment);
+    }
+
+    @Override
+    public void injectClubInviteNotificationsView(ClubInviteNotificationsView view) {
+        populateClubInviteNotificationsView(view);
+    }
+
+    /**
+     * Uses remoteConfig and loggedInPlayerStorage from the parent directly, not this class's
+     * remoteConfig provider field. Changing that field does not affect this presenter.
+     */
+    @Override
+    public HomeActivityFeedCellPresenter getHomeActivityFeedCellPresenter() {
+        return UiModule_ProvideHomeActivityFeedCellPresenterFactory.provideHomeActivityFeedCellPresenter(uiModule,
+                Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"), activitiesCellAction(), createHomeActivityFeedAction(),
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"), activityRideOnSender.get(), createAnalyticsTap());
+    }
+
+    @Override
+    public void injectEditMeetupFragment(EditMeetupFragment fragment) {
+        injectEditMeetupFragment2(fragment);
+    }
+
+    @Override
+    public GameInfo gameInfo() {
+        return gameInfo.get();
+    }
+
+    @Override
+    public DeviceSettingsManager deviceSettingsManager() {
+        return Preconditions.checkNotNull(environmentComponent.deviceSettingsManager(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public OkHttpClient bearerHttpClient() {
+        return Preconditions.checkNotNull(environmentComponent.bearerHttpClient(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public ActivityRideOnSender activityRideOnSender() {
+        return activityRideOnSender.get();
+    }
+
+    @Override
+    public void injectGameFragment(GameFragment fragment) {
+        injectGameFragment2(fragment);
+    }
+
+    @Override
+    public WithingsConnection getWithingsConnection() {
+        // newInstance runs on every call, so each caller gets its own WithingsConnection and no
+        // connection state is kept between calls.
+        return WithingsConnection_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.context(),
+                "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Spelled out with its full package because rx.Scheduler, imported above, is a different
+     * RxJava type. The two are not interchangeable, and this is the only method returning the
+     * rxjava3 kind.
+     */
+    @Override
+    public io.reactivex.rxjava3.core.Scheduler rxJava3Scheduler() {
+        return Preconditions.checkNotNull(environmentComponent.rxJava3Scheduler(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public TrainingPlanPresenter getTrainingPlanPresenter() {
+        return UiModule_ProvideTrainingPlanPresenterFactory.provideTrainingPlanPresenter(uiModule, trainingPlanAction.get(), createAnalyticsTap());
+    }
+
+    @Override
+    public void injectDramelorNavigationView(DramelorNavigationView view) {
+        injectDramelorNavigationView2(view);
+    }
+
+    @Override
+    public void injectWorldMapView(WorldMapView view) {
+        injectWorldMapView2(view);
+    }
+
+    @Override
+    public EventToEventListEntryMapper eventToEventListEntryMapper() {
+        return eventToEventListEntryMapper.get();
+    }
+
+    @Override
+    public AnnouncementsCellPresenter getAnnouncementsCellPresenter() {
+        return UiModule_ProvideAnnouncementCellPresenterFactory.proxyProvideAnnouncementCellPresenter(uiModule,
+                Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public TodaysPlanConnection getTodaysPlanConnection() {
+        // Like getWithingsConnection(), this builds a new TodaysPlanConnection from the parent's
+        // context and REST API on every call.
+        return TodaysPlanConnection_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.context(),
+                "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public ClubReportingPresenter getClubReportingPresenter() {
+        return UiModule_ProvideClubReportingPresenterFactory.provideClubReportingPresenter(uiModule,
+                Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public void injectRideWithListFragment(RideWithListFragment fragment) {
+        injectRideWithListFragment2(fragment);
+    }
+
+    @Override
+    public void injectTrainingPlanCellView(TrainingPlanCellView view) {
+        injectTrainingPlanCellView2(view);
+    }
+
+    @Override
+    public void injectPowerDistributionFragment(PowerDistributionFragment fragment) {
+        injectPowerDistributionFragment2(fragment);
+    }
+
+    @Override
+    public SoundService soundService() {
+        return Preconditions.checkNotNull(environmentComponent.soundService(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public DebugDrawerInstaller debugDrawerInstaller() {
+        return debugDrawerInstaller.get();
+    }
+
+    @Override
+    public ClubStatsPresenter getClubStatsPresenter() {
+        return UiModule_ProvideClubStatsPresenterFactory.provideClubStatsPresenter(uiModule,
+                Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public void injectClubChatCellView(ClubChatCellView view) {
+        injectClubChatCellView2(view);
+    }
+
+    @Override
+    public HttpDataLoader<FitnessData> getFitnessDataLoader() {
+        // Returns a new loader on every call. Only the HTTP client and authenticator come from the
+        // parent, so loaders share those but nothing else.
+        return new HttpDataLoader<>(Preconditions.checkNotNull(environmentComponent.httpClient(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(environmentComponent.observableAuthenticator(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public void injectZwiftingNowRowView(ZwiftingNowRowView view) {
+        injectZwiftingNowRowView2(view);
+    }
+
+    @Override
+    public void injectChatFragment(ChatFragment fragment) {
+        injectChatFragment2(fragment);
+    }
+
+    @Override
+    public void injectEventLimitView(EventLimitView view) {
+        injectEventLimitView2(view);
+    }
+
+    @Override
+    public WorldMapPresenter getWorldMapPresenter() {
+        return UiModule_ProvideWorldMapMvpPresenterFactory.provideWorldMapPresenter(uiModule, annotationsRepository.get(),
+                Preconditions.checkNotNull(environmentComponent.ioScheduler(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), pairedStateData.get(), gamePairingManager.get());
+    }
+
+    @Override
+    public void inject(AddCommentView view) {
+        injectAddCommentView2(view);
+    }
+
+    @Override
+    public void injectSaveActivity(SaveActivity activity) {
+        injectSaveActivity2(activity);
+    }
+
+    @Override
+    public ClubViewMiniPresenter getClubViewMiniPresenter() {
+        return UiModule_ProvideClubViewMiniPresenterFactory.provideClubViewMiniPresenter(uiModule,
+                Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public SocialPlayerRowPresenterFactory getSocialPlayerRowPresenterFactory() {
+        // A new factory per call, holding the parent's logged-in player storage.
+        return new SocialPlayerRowPresenterFactory(Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
+                "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public void injectClubChatFragment(ClubChatFragment fragment) {
+        injectClubChatFragment2(fragment);
+    }
+
+    @Override
+    public PreferencesProvider preferencesProvider() {
+        return Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public EventReminderManager eventReminderManager() {
+        // A new manager on every call, but every manager gets its reminder repository from the
+        // same provider. Whether reminder data is shared between managers follows that provider's
+        // sharing.
+        return new EventReminderManager(Preconditions.checkNotNull(environmentComponent.context(),
+                "Cannot return null from a non-@Nullable component method"), eventReminderRepository.get(),
+                Preconditions.checkNotNull(environmentComponent.ioScheduler(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public CampaignRepository campaignRepository() {
+        return UiModule_ProvideCampaignRepositoryFactory.provideCampaignRepository(uiModule,
+                Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public ObservableAuthenticator observableAuthenticator() {
+        return Preconditions.checkNotNull(environmentComponent.observableAuthenticator(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public StravaSearchPresenter getStravaSearchPresenter() {
+        // Unlike the other presenter getters, this one comes from a provider. It may hand back an
+        // existing presenter instead of building a new one.
+        return stravaSearchPresenter.get();
+    }
+
+    @Override
+    public void injectRunningSplitsFragment(RunningSplitsFragment fragment) {
+        injectRunningSplitsFragment2(fragment);
+    }
+
+    @Override
+    public Scheduler computationScheduler() {
+        return Preconditions.checkNotNull(environmentComponent.computationScheduler(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public void injectActivityRideOnSender(ActivityRideOnSender sender) {
+        injectActivityRideOnSender2(sender);
+    }
+
+    @Override
+    public void injectProFitnessDataPrivacyPreference(ProFitnessDataPrivacyPreference preference) {
+        injectProFitnessDataPrivacyPreference2(preference);
+    }
+
+    @Override
+    public void injectTelemetryView(TelemetryView view) {
+        injectTelemetryView2(view);
+    }
+
+    @Override
+    public void injectEventFilterFragment(EventFilterFragment fragment) {
+        injectEventFilterFragment2(fragment);
+    }
+
+    @Override
+    public TrainingPlanFullPresenter getTrainingPlanFullPresenter() {
+        return UiModule_ProvideTrainingPlanFullPresenterFactory.provideTrainingPlanFullPresenter(uiModule, trainingPlanAction.get(),
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public MeetupNotificationsPresenter getMeetupNotificationsPresenter() {
+        return UiModule_ProvideMeetupNotificationsPresenterFactory.provideMeetupNotificationsPresenter(uiModule, pendingMeetupsAction(), getMeetupAction(), createAnalyticsTap());
+    }
+
+    @Override
+    public PlayerProfile playerProfile() {
+        // Looked up through sessionModule from loggedInPlayer() on each call, not read from the
+        // playerProfile provider field. The result follows whatever loggedInPlayer() returns at
+        // the moment of the call.
+        return SessionModule_ProvideLoggedInPlayerProfileFactory.proxyProvideLoggedInPlayerProfile(sessionModule, loggedInPlayer());
+    }
+
+    @Override
+    public HomePresenter getHomePresenter() {
+        // Needs the most parent dependencies of any getter here: API client, remote config,
+        // preferences and home settings. A null from any of them stops construction before the
+        // presenter exists.
+        return UiModule_ProvideHomePresenterFactory.provideHomePresenter(uiModule, getHomeScreenInfoAction.get(),
+                Preconditions.checkNotNull(environmentComponent.apiClient(), "Cannot return null from a non-@Nullable component method"), createListAnnouncementsAction(), createProfileCampaignsAction(),
+                Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(environmentComponent.homeSettings(), "Cannot return null from a non-@Nullable component method"));
+    }
+  private Provider<SharedPreferences> sharedPreferences;
+  private Provider<String> relayServerUrl;
+  private Provider<Gson> gson;
+  private Provider<GsonConverterFactory> gsonConverterFactory;
+  private Provider<CallAdapter.Factory> callAdapterFactory;
+  private Provider<NotifiableCache<Announcement>> announcementsCache;
+  private Provider<Integer> environmentId;
+  private Provider<MobileEnvironment> mobileEnvironment;
+  private Provider<AddressRegistrar> addressRegistrar;
+  private Provider<Context> context;
+
+  @Override
+  public void injectHomeActivityFeedCellView(HomeActivityFeedCellView view) {
+    // Every inject method delegates to its matching Members routine, which fills the target's
+    // injected members; all inject methods below follow this shape.
+    injectHomeActivityFeedCellViewMembers(view);
+  }
+
+  @Override
+  public Gson gson() {
+    // checkNotNull throws NullPointerException with this message when the environment component
+    // yields null, so a missing upstream value fails at lookup time rather than later inside a
+    // consumer. The same check guards every environmentComponent read in this class except
+    // getBlePeripheralsManager.
+    return Preconditions.checkNotNull(environmentComponent.gson(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public void injectPowerUpViewModel(PowerUpViewModel model) {
+    injectPowerUpViewModelMembers(model);
+  }
+
+  @Override
+  public void injectEventRemindersPreference(EventRemindersPreference preference) {
+    injectEventRemindersPreferenceMembers(preference);
+  }
+
+  @Override
+  public void injectClubRosterMgmtFragment(ClubRosterMgmtFragment fragment) {
+    injectClubRosterMgmtFragmentMembers(fragment);
+  }
+
+  @Override
+  public void injectHomeFragment(HomeFragment fragment) {
+    injectHomeFragmentMembers(fragment);
+  }
+
+  @Override
+  public void injectEventsFragment(EventsFragment fragment) {
+    injectEventsFragmentMembers(fragment);
+  }
+
+  @Override
+  public ClubMemberListPresenter getClubMemberListPresenter() {
+    // clubMemberListAction() runs again on each call, so nothing in this class carries an action
+    // over from an earlier presenter.
+    return UiModule_ProvideClubMemberListPresenterFactory.proxyProvideClubMemberListPresenter(uiModule, clubMemberListAction());
+  }
+
+  @Override
+  public ServerInfo serverInfo() {
+    return Preconditions.checkNotNull(environmentComponent.serverInfo(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public DiscoverClubsPresenter getDiscoverClubsPresenter() {
+    return UiModule_ProvideDiscoverClubsPresenterFactory.proxyProvideDiscoverClubsPresenter(uiModule, clubsAction());
+  }
+
+  @Override
+  public EventReminderRepository getEventReminderRepository() {
+    // Provider results are returned without a null check; only environmentComponent reads are
+    // checked in this class.
+    return eventReminderRepository.get();
+  }
+
+  @Override
+  public NewChatPresenter getNewChatPresenter() {
+    // The logged-in player passed in is the one the session module returns when this presenter is
+    // built; two calls can see different players if the storage changed in between.
+    return UiModule_ProvideNewChatPresenterFactory.proxyProvideNewChatPresenter(uiModule, listZwiftersNearbyAction(), listFolloweesAction(), getLoggedInPlayer());
+  }
+
+  @Override
+  public void injectAnnouncementsCellRowView(AnnouncementsCellRowView view) {
+    injectAnnouncementsCellRowViewMembers(view);
+  }
+
+  @Override
+  public NotificationsController getNotificationsController() {
+    return notificationsController.get();
+  }
+
+  @Override
+  public void injectMeetupDetailsFragment(MeetupDetailsFragment fragment) {
+    injectMeetupDetailsFragmentMembers(fragment);
+  }
+
+  @Override
+  public HomeEventsCellPresenter getHomeEventsCellPresenter() {
+    return UiModule_ProvideEventsCellPresenterFactory.proxyProvideEventsCellPresenter(uiModule, eventsCellAction(), acceptedMeetupsAction(), getMeetupAction());
+  }
+
+  @Override
+  public ClubActionButtonPresenter getClubActionButtonPresenter() {
+    // restApi() is fetched and checked before gson(), so a null REST API is reported even if gson
+    // would also be null.
+    return UiModule_ProvideClubActionButtonPresenterFactory.proxyProvideClubActionButtonPresenter(uiModule,
+        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public void injectSettingsFragment(SettingsFragment fragment) {
+    injectSettingsFragmentMembers(fragment);
+  }
+
+  @Override
+  public void injectSportStatsView(SportStatsView view) {
+    injectSportStatsViewMembers(view);
+  }
+
+  @Override
+  public ClubInviteZwiftersPresenter getClubInviteZwiftersPresenter() {
+    return UiModule_ProvideClubInviteZwiftersPresenterFactory.proxyProvideClubInviteZwiftersPresenter(uiModule,
+        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public void injectEventPeekFragment(EventPeekFragment fragment) {
+    injectEventPeekFragmentMembers(fragment);
+  }
+
+  @Override
+  public RidersNearby getRidersNearby() {
+    return ridersNearby.get();
+  }
+
+  @Override
+  public PartnerConnectionsPresenter getPartnerConnectionsPresenter() {
+    return partnerConnectionsPresenter.get();
+  }
+
+  @Override
+  public Context context() {
+    return Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public void injectProfileFragment(ProfileFragment fragment) {
+    injectProfileFragmentMembers(fragment);
+  }
+
+  @Override
+  public void injectClubEventsCellView(ClubEventsCellView view) {
+    injectClubEventsCellViewMembers(view);
+  }
+
+  @Override
+  public void injectBoostModeViewModel(BoostModeViewModel model) {
+    injectBoostModeViewModelMembers(model);
+  }
+
+  @Override
+  public void injectStravaSearchFragment(StravaSearchFragment fragment) {
+    injectStravaSearchFragmentMembers(fragment);
+  }
+
+  @Override
+  public void injectRideOnListFragment(RideOnListFragment fragment) {
+    injectRideOnListFragmentMembers(fragment);
+  }
+
+  @Override
+  public InviteZwiftersPresenter getInviteZwiftersPresenter() {
+    return UiModule_ProvideInviteZwiftersPresenterFactory.proxyProvideInviteZwiftersPresenter(uiModule,
+        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public void injectEditMeetupActivity(EditMeetupActivity activity) {
+    injectEditMeetupActivityMembers(activity);
+  }
+
+  @Override
+  public void injectMeetupInviteZwiftersFragment(MeetupInviteZwiftersFragment fragment) {
+    injectMeetupInviteZwiftersFragmentMembers(fragment);
+  }
+
+  @Override
+  public void injectClubActionButton(ClubActionButton button) {
+    injectClubActionButtonMembers(button);
+  }
+
+  @Override
+  public MyClubsPresenter getMyClubsPresenter() {
+    // Passes the Provider itself rather than calling get(), so the presenter decides when to
+    // resolve the action and may resolve it more than once.
+    return UiModule_ProvideMyClubsPresenterFactory.proxyProvideMyClubsPresenter(uiModule, myClubsAction);
+  }
+
+  @Override
+  public HelpPresenter getHelpPresenter() {
+    // Three environment values are checked in order: REST API, Dranebex proxy, remote config. The
+    // first null among them throws before the presenter is built.
+    return UiModule_ProvideHelpPresenterFactory.proxyProvideHelpPresenter(uiModule,
+        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.dranebexProxy(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public SnapshotManager snapshotManager() {
+    return Preconditions.checkNotNull(environmentComponent.snapshotManager(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public ActionsConfiguration getActionsConfiguration() {
+    return actionsConfiguration.get();
+  }
+
+  @Override
+  public void injectTrainingPlanEntryCellView(TrainingPlanEntryCellView view) {
+    injectTrainingPlanEntryCellViewMembers(view);
+  }
+
+  @Override
+  public void injectWorkoutDetailsFragment(WorkoutDetailsFragment fragment) {
+    injectWorkoutDetailsFragmentMembers(fragment);
+  }
+
+  @Override
+  public ClubMembershipPresenter getClubMembershipPresenter() {
+    // Uses a fresh clubMemberListAction together with the logged-in player storage; the storage is
+    // checked here, and the player is not read at this point.
+    return UiModule_ProvideClubMembershipPresenterFactory.proxyProvideClubMembershipPresenter(uiModule, clubMemberListAction(),
+        Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public NotificationsRefreshService notificationsRefreshService() {
+    return Preconditions.checkNotNull(environmentComponent.notificationsRefreshService(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public DateFormatter dateFormatter() {
+    return Preconditions.checkNotNull(environmentComponent.dateFormatter(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public RuntasticConnection getRuntasticConnection() {
+    // Both checks run before newInstance is reached, so a null context or REST API throws before
+    // any connection object exists. A new connection is built on every call.
+    return RuntasticConnection_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.context(),
+        "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public RideOnActionHandler getRideOnActionHandler() {
+    // Arguments are positional and must follow the RideOnActionHandler constructor: profile, REST
+    // API, recent ride-ons storage, pairing manager, analytics. recentRideOnsStorage and
+    // gamePairingManager are resolved here, so both fields must already be assigned.
+    return RideOnActionHandler_Factory.newInstance(getPlayerProfile(),
+        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), recentRideOnsStorage.get(), gamePairingManager.get(),
+        Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public void injectRideOnButton(RideOnButton button) {
+    injectRideOnButtonMembers(button);
+  }
+
+  @Override
+  public void injectZwiftersNearbyFragment(ZwiftersNearbyFragment fragment) {
+    injectZwiftersNearbyFragmentMembers(fragment);
+  }
+
+  @Override
+  public void injectGamePairingManager(GamePairingManager manager) {
+    injectGamePairingManagerMembers(manager);
+  }
+
+  @Override
+  public GamePairingManager gamePairingManager() {
+    return gamePairingManager.get();
+  }
+
+  @Override
+  public FirebaseAnalytics firebaseAnalytics() {
+    return Preconditions.checkNotNull(environmentComponent.firebaseAnalytics(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public void injectHeartRateDistributionFragment(HeartRateDistributionFragment fragment) {
+    injectHeartRateDistributionFragmentMembers(fragment);
+  }
+
+  @Override
+  public void injectWorldStatusCellView(WorldStatusCellView view) {
+    injectWorldStatusCellViewMembers(view);
+  }
+
+  @Override
+  public ManageGoalPresenter getManageGoalPresenter() {
+    // getPlayerProfile() is evaluated before the REST API and analytics checks, so any work it
+    // does happens even when a later check throws.
+    return UiModule_ProvideManageGoalPresenterFactory.proxyProvideManageGoalPresenter(uiModule, getPlayerProfile(),
+        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public SessionStorage sessionStorage() {
+    return Preconditions.checkNotNull(environmentComponent.sessionStorage(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public void injectHelpFragment(HelpFragment fragment) {
+    injectHelpFragmentMembers(fragment);
+  }
+
+  @Override
+  public ClubDetailsPresenter getClubDetailsPresenter() {
+    return UiModule_ProvideClubDetailsPresenterFactory.proxyProvideClubDetailsPresenter(uiModule,
+        Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public void injectWebViewFragment(WebViewFragment fragment) {
+    injectWebViewFragmentMembers(fragment);
+  }
+
+  @Override
+  public void injectActivityFeedFragment(ActivityFeedFragment fragment) {
+    injectActivityFeedFragmentMembers(fragment);
+  }
+
+  @Override
+  public void injectWorldMapFragment(WorldMapFragment fragment) {
+    injectWorldMapFragmentMembers(fragment);
+  }
+
+  @Override
+  public FitbitConnection getFitbitConnection() {
+    return FitbitConnection_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.context(),
+        "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public void injectTimelineFragment(TimelineFragment fragment) {
+    injectTimelineFragmentMembers(fragment);
+  }
+
+  @Override
+  public ClubChatAction getClubChatAction() {
+    // Arguments are evaluated left to right, so a null scheduler stops evaluation before restApi()
+    // is fetched. Every message is the same, so the stack trace, not the text, tells which value
+    // was null.
+    return SessionActionsModule_ProvideClubChatActionFactory.proxyProvideClubChatAction(sessionActionsModule,
+        Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public void injectClubDetailsFragment(ClubDetailsFragment fragment) {
+    injectClubDetailsFragmentMembers(fragment);
+  }
+
+  @Override
+  public GameBridgeManager getGameBridgeManager() {
+    // The game module method runs on every call, so whether one GameBridgeManager is shared
+    // depends on that method, not on this accessor.
+    return GameModule_ProvideGameBridgeManagerFactory.proxyProvideGameBridgeManager(gameModule,
+        Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public void injectManageGoalFragment(ManageGoalFragment fragment) {
+    injectManageGoalFragmentMembers(fragment);
+  }
+
+  @Override
+  public AnnotationsRepository getAnnotationsRepository() {
+    return annotationsRepository.get();
+  }
+
+  @Override
+  public BlePeripheralsManager getBlePeripheralsManager() {
+    // Unlike every other accessor that reads environmentComponent, this one passes the value
+    // through unchecked, so a null from blePeripheralsManager() reaches the caller instead of
+    // failing here.
+    return environmentComponent.blePeripheralsManager();
+  }
+
+  @Override
+  public FcmMessageHandler fcmMessageHandler() {
+    return Preconditions.checkNotNull(environmentComponent.fcmMessageHandler(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public SocialPlayersListAction getSocialPlayersListAction() {
+    return SessionActionsModule_ProvideSocialPlayersListActionFactory.proxyProvideSocialPlayersListAction(sessionActionsModule,
+        Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public void injectGoalsFragment(GoalsFragment fragment) {
+    injectGoalsFragmentMembers(fragment);
+  }
+
+  @Override
+  public void injectActivityCommentsCellView(ActivityCommentsCellView view) {
+    injectActivityCommentsCellViewMembers(view);
+  }
+
+  /**
+   * The DramelorFragment fields go first, then the RaceResultsFragment fields. The environment
+   * component is asked for analytics twice, once for each field.
+   */
+  private RaceResultsFragment injectRaceResultsFragment2(RaceResultsFragment instance) {
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    RaceResultsFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    RaceResultsFragment_MembersInjector.injectAnalyticsScreen(instance, getAnalyticsScreen());
+    RaceResultsFragment_MembersInjector.injectMeasureTranslator(instance, measureTranslatorProvider.get());
+    RaceResultsFragment_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  @Override
+  public void injectMeetupsView(MeetupsView view) {
+    injectMeetupsViewMembers(view);
+  }
+
+  @Override
+  public void injectAbstractMeetupViewModel(AbstractMeetupViewModel model) {
+    injectAbstractMeetupViewModelMembers(model);
+  }
+
+  @Override
+  public void injectMapPathFragment(MapPathFragment fragment) {
+    injectMapPathFragmentMembers(fragment);
+  }
+
+  @Override
+  public void injectEventReminderReceiver(EventReminderReceiver receiver) {
+    injectEventReminderReceiverMembers(receiver);
+  }
+
+  @Override
+  public void injectHomeEventsCellView(HomeEventsCellView view) {
+    injectHomeEventsCellViewMembers(view);
+  }
+
+  @Override
+  public EventReminderNotification getEventReminderNotification() {
+    return eventReminderNotification.get();
+  }
+
+  @Override
+  public DranebexProxy dranebexProxy() {
+    return Preconditions.checkNotNull(environmentComponent.dranebexProxy(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public void injectDramelorNavigationHeaderView(DramelorNavigationHeaderView view) {
+    injectDramelorNavigationHeaderViewMembers(view);
+  }
+
+  public CachingEventsPager cachingEventsPager() {
+    // On every call a new pager from createEventsPager() is paired with the value from
+    // eventsCache.get(). The pager is never reused between calls, while the cache comes from
+    // whatever the provider returns.
+    return SessionModule_ProvideCachingEventsPagerFactory.proxyProvideCachingEventsPager(sessionModule, createEventsPager(), eventsCache.get());
+  }
+
+  @Override
+  public void injectCommentsAdapter(CommentsAdapter adapter) {
+    injectCommentsAdapterMembers(adapter);
+  }
+
+  @Override
+  public void injectDiscoverClubsFragment(DiscoverClubsFragment fragment) {
+    injectDiscoverClubsFragmentMembers(fragment);
+  }
+
+  @Override
+  public void injectBleDfuViewModel(BleDfuViewModel model) {
+    injectBleDfuViewModelMembers(model);
+  }
+
+  @Override
+  public SendFcmTokenAction sendFcmTokenAction() {
+    return Preconditions.checkNotNull(environmentComponent.sendFcmTokenAction(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public void injectProfileListFragment(ProfileListFragment fragment) {
+    injectProfileListFragmentMembers(fragment);
+  }
+
+  /**
+   * Shared by getClubMemberListPresenter and getClubMembershipPresenter; each call builds a
+   * separate action from the same three environment values.
+   */
+  public ClubMemberListAction clubMemberListAction() {
+    return SessionActionsModule_ProvideClubMemberListActionFactory.proxyProvideClubMemberListAction(sessionActionsModule,
+        Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public void injectFileUploadService(FileUploadService service) {
+    injectFileUploadServiceMembers(service);
+  }
+
+  @Override
+  public void injectBluetoothPeripheralsDialogFragment(BluetoothPeripheralsDialogFragment fragment) {
+    injectBluetoothPeripheralsDialogFragmentMembers(fragment);
+  }
+
+  /**
+   * The SessionScopeActivity fields are injected before the EditProfileActivity field, following
+   * the class hierarchy from superclass to subclass.
+   */
+  private EditProfileActivity injectEditProfileActivity2(EditProfileActivity instance) {
+    SessionScopeActivity_MembersInjector.injectDebugDrawerInstaller(instance, provideDebugDrawerInstallerProvider.get());
+    SessionScopeActivity_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    SessionScopeActivity_MembersInjector.injectGameInfo(instance, provideGameInfoContainerProvider.get());
+    EditProfileActivity_MembersInjector.injectLoggedInPlayer(instance, getLoggedInPlayer());
+    return instance;
+  }
+
+  @Override
+  public MapMyFitnessConnection getMapMyFitnessConnection() {
+    return MapMyFitnessConnection_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.context(),
+        "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public WorldStatusCellPresenter getWorldStatusCellPresenter() {
+    // relayApi.get() is resolved once, when the presenter is built; the presenter gets that value,
+    // not the provider. getLoggedInPlayer() is likewise read at this moment.
+    return UiModule_ProvideWorldStatusPresenterFactory.proxyProvideWorldStatusPresenter(uiModule, relayApi.get(), homeScreenInfoCellAction(), getLoggedInPlayer(),
+        Preconditions.checkNotNull(environmentComponent.worldStatusRepository(), "Cannot return null from a non-@Nullable component method"), worldStatusAction());
+  }
+
+  /**
+   * Used by getDiscoverClubsPresenter; like clubMemberListAction, it builds a new action on every
+   * call.
+   */
+  public ClubsAction clubsAction() {
+    return SessionActionsModule_ProvideClubsActionFactory.proxyProvideClubsAction(sessionActionsModule,
+        Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  @Override
+  public void injectClubViewMini(ClubViewMini mini) {
+    injectClubViewMiniMembers(mini);
+  }
+
+  @Override
+  public LoggedInPlayer getLoggedInPlayer() {
+    // Nothing keeps the player in a field, so every caller, including the presenter accessors
+    // above, triggers a fresh provideLoggedInPlayer call against the storage. Only the storage is
+    // null-checked; the returned player is passed on as is.
+    return sessionModule.provideLoggedInPlayer(Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+  }
+    private Provider<NotifiableCache<Announcement>> announcementCache;
+    private Provider<Countries> countries;
+    private Provider<MobileAlertsController> mobileAlertsController;
+    private Provider<LongToLongMapStorage> longToLongMapStorage;
+
+    @Override
+    public Locale locale() {
+      // checkNotNull throws NullPointerException with this message if the environment returns
+      // null. The failure surfaces here, at the call site, instead of later in the caller.
+      return Preconditions.checkNotNull(environmentComponent.locale(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RestApi restApi() {
+      return Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public PublicRestApi publicRestApi() {
+      return Preconditions.checkNotNull(environmentComponent.publicRestApi(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public AggregateListingFormatter aggregateListingFormatter() {
+      return Preconditions.checkNotNull(environmentComponent.aggregateListingFormatter(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public Scheduler ioScheduler() {
+      return Preconditions.checkNotNull(environmentComponent.ioScheduler(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public io.reactivex.rxjava3.core.Scheduler postExecutionSchedulerV3() {
+      return Preconditions.checkNotNull(environmentComponent.postExecutionSchedulerV3(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public GsonConverterFactory provideGsonConverterFactory() {
+      return Preconditions.checkNotNull(environmentComponent.provideGsonConverterFactory(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public OkHttpClient okHttpClient() {
+      return Preconditions.checkNotNull(environmentComponent.okHttpClient(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public MobileEnvironment mobileEnvironment() {
+      return Preconditions.checkNotNull(environmentComponent.mobileEnvironment(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public DramelorAnalytics dramelorAnalytics() {
+      return Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public GetMeetupAction getMeetupAction() {
+      // Each call builds a new GetMeetupAction and fetches the schedulers and RestApi again.
+      // Callers that need one shared action must keep their own reference.
+      return SessionActionsModule_ProvideGetMeetupActionFactory.provideGetMeetupAction(sessionActionsModule, Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public BluetoothAdapter bluetoothAdapter() {
+      // This is the only pass-through with no null check. A null adapter from the environment
+      // reaches the caller unchanged, so callers must handle null.
+      return environmentComponent.bluetoothAdapter();
+    }
+
+    @Override
+    public TrainingPeaksConnection getTrainingPeaksConnection() {
+      // Each call builds a new connection object; nothing is cached here.
+      return new TrainingPeaksConnection(Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public StravaConnection getStravaConnection() {
+      return new StravaConnection(Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public GarminConnection getGarminConnection() {
+      // Built through the Dagger factory rather than a direct constructor call, but still a new
+      // instance per call.
+      return GarminConnection_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public SearchPlayersAction getSearchPlayersAction() {
+      return SessionActionsModule_ProvideSearchPlayersActionFactory.provideSearchPlayersAction(sessionActionsModule, Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public MultiImagesLoader getMultiImagesLoader() {
+      // Returns whatever the provider set up in initialize yields. Whether repeated calls share
+      // one instance depends on how that provider was built.
+      return multiImagesLoader.get();
+    }
+
+    @Override
+    public AddressRegistrar getAddressRegistrar() {
+      return addressRegistrar.get();
+    }
+
+    @Override
+    public int getIntValue() {
+      // The Integer is auto-unboxed on return, so a null from the provider throws
+      // NullPointerException here.
+      return intProvider.get();
+    }
+
+    @Override
+    public QueuedPresentationController getQueuedPresentationController() {
+      return queuedPresentationController.get();
+    }
+
+    @Override
+    public ChatMessageRepository getChatMessageRepository() {
+      return chatMessageRepository.get();
+    }
+
+    @Override
+    public EventsLoader getEventsLoader() {
+      // A fresh events pager is built and handed to the module on every call. Two loaders from two
+      // calls never share a pager.
+      return SessionModule_ProvideEventsLoaderFactory.provideEventsLoader(sessionModule, getCachingEventsPager());
+    }
+
+    @Override
+    public GoalsCellPresenter getGoalsCellPresenter() {
+      // goalsCellAction() and createAnalyticsTap() are evaluated on every call, so each presenter
+      // gets its own collaborators.
+      return UiModule_ProvideGoalsCellPresenterFactory.provideGoalsCellPresenter(uiModule, goalsCellAction(), createAnalyticsTap());
+    }
+
+    @Override
+    public GoalsPresenter getGoalsPresenter() {
+      return UiModule_ProvideGoalsPresenterFactory.provideGoalsPresenter(uiModule, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), getPlayerProfile());
+    }
+
+    @Override
+    public SportStatsPresenter getSportStatsPresenter() {
+      return UiModule_ProvideSportStatsPresenterFactory.provideSportStatsPresenter(uiModule, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public ClubRosterActionPresenter getClubRosterActionPresenter() {
+      return UiModule_ProvideClubRosterListPresenterFactory.provideClubRosterListPresenter(uiModule, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public ClubRosterListPresenter getClubRosterListPresenter() {
+      return UiModule_ProvideClubRosterActionPresenterFactory.provideClubRosterActionPresenter(uiModule, getClubMemberListAction());
+    }
+
+    @Override
+    public void injectEventSubgroupView(EventSubgroupView eventSubgroupView) {
+      // Each public inject method forwards to a private helper that does the field assignments.
+      // Adding a member-injected type means adding both the interface method and its helper.
+      injectEventSubgroupView4(eventSubgroupView);
+    }
+
+    @Override
+    public void injectClubMemberListFragment(ClubMemberListFragment clubMemberListFragment) {
+      populateClubMemberListFragment(clubMemberListFragment);
+    }
+
+    @Override
+    public void injectLoginFragment(LoginFragment loginFragment) {
+      injectLoginFragment5(loginFragment);
+    }
+
+  /**
+   * The DramelorFragment fields are injected first, then this fragment's REST API field. Each one is
+   * null-checked as it is fetched.
+   */
+  private EmailPasswordFragment injectEmailPasswordFragment2(EmailPasswordFragment instance) {
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+    EmailPasswordFragment_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+    @Override
+    public void injectCampaignInfoFragment(CampaignInfoFragment campaignInfoFragment) {
+      injectCampaignInfoFragment4(campaignInfoFragment);
+    }
+
+    @Override
+    public void injectEventRouteView(EventRouteView eventRouteView) {
+      injectEventRouteView4(eventRouteView);
+    }
+
+    @Override
+    public void injectCommentsCellView(CommentsCellView commentsCellView) {
+      injectCommentsCellView4(commentsCellView);
+    }
+
+    @Override
+    public void injectBaseGraphFragment(BaseGraphFragment baseGraphFragment) {
+      injectBaseGraphFragment4(baseGraphFragment);
+    }
+
+    @Override
+    public void injectBleDevicesFragment(BleDevicesFragment bleDevicesFragment) {
+      injectBleDevicesFragment4(bleDevicesFragment);
+    }
+
+    @Override
+    public void injectDramelorFragment(DramelorFragment dramelorFragment) {
+      injectDramelorFragment4(dramelorFragment);
+    }
+
+    @Override
+    public void injectProfileActivity(ProfileActivity profileActivity) {
+      injectProfileActivity4(profileActivity);
+    }
+
+    @Override
+    public void injectDramelorNavigationDrawer(DramelorNavigationDrawer dramelorNavigationDrawer) {
+      injectDramelorNavigationDrawer4(dramelorNavigationDrawer);
+    }
+
+    @Override
+    public void injectClubHeaderView(ClubHeaderView clubHeaderView) {
+      populateClubHeaderView(clubHeaderView);
+    }
+
+    @Override
+    public void injectClubRosterListFragment(ClubRosterListFragment clubRosterListFragment) {
+      populateClubRosterListFragment(clubRosterListFragment);
+    }
+
+    @Override
+    public void injectRideOnReceiver(RideOnReceiver rideOnReceiver) {
+      injectRideOnReceiver4(rideOnReceiver);
+    }
+
+    @Override
+    public void injectSessionScopeActivity(SessionScopeActivity sessionScopeActivity) {
+      injectSessionScopeActivity4(sessionScopeActivity);
+    }
+
+    @Override
+    public void injectClubRosterViewHolder(ClubRosterViewHolder clubRosterViewHolder) {
+      injectClubRosterViewHolder4(clubRosterViewHolder);
+    }
+
+    @Override
+    public void injectBoostModeFragment(BoostModeFragment boostModeFragment) {
+      injectBoostModeFragment4(boostModeFragment);
+    }
+
+    @Override
+    public void injectSocialPlayersListFragment(SocialPlayersListFragment socialPlayersListFragment) {
+      injectSocialPlayersListFragment4(socialPlayersListFragment);
+    }
+
+    @Override
+    public void injectActivityCommentsFragment(ActivityCommentsFragment activityCommentsFragment) {
+      injectActivityCommentsFragment4(activityCommentsFragment);
+    }
+
+    @Override
+    public void injectActivityDetailsFragment(ActivityDetailsFragment activityDetailsFragment) {
+      injectActivityDetailsFragment4(activityDetailsFragment);
+    }
+
+    // Nothing to inject into this view.
+    @Override
+    public void injectCirclePowerUpView(CirclePowerUpView circlePowerUpView) {
+    }
+
+    /**
+     * Only this constructor can create the component, so every instance passes through
+     * Builder.build and its null checks.
+     */
+    private DaggerSessionComponent(SessionModule sessionModuleParam,
+        SessionActionsModule sessionActionsModuleParam, GameModule gameModuleParam,
+        UiModule uiModuleParam, ChatModule chatModuleParam, DebugDrawerModule debugDrawerModuleParam,
+        EnvironmentComponent environmentComponentParam) {
+      // The fields are assigned before initialize runs, so initialize and anything it calls can
+      // already read them.
+      this.environmentComponent = environmentComponentParam;
+      this.sessionModule = sessionModuleParam;
+      this.gameModule = gameModuleParam;
+      this.uiModule = uiModuleParam;
+      this.sessionActionsModule = sessionActionsModuleParam;
+      // chatModule and debugDrawerModule are not stored in fields. They are used only while
+      // initialize runs.
+      initialize(sessionModuleParam, sessionActionsModuleParam, gameModuleParam, uiModuleParam, chatModuleParam, debugDrawerModuleParam, environmentComponentParam);
+    }
+
+    /**
+     * Public but not part of SessionComponent. It returns a new pager on each call, using the
+     * current RestApi from the environment.
+     */
+    public EventsPager createEventsPager() {
+      return SessionModule_ProvideEventsPagerFactory.proxyProvideEventsPager(sessionModule, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public ListAnnouncementsAction createListAnnouncementsAction() {
+      // The action is new per call, but announcementCache.get() supplies the cache. Whether
+      // actions share cached announcements depends on that provider.
+      return SessionActionsModule_ProvideListAnnouncementsActionFactory.provideListAnnouncementsAction(sessionActionsModule, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), announcementCache.get());
+    }
+
+    public ProfileCampaignsAction createProfileCampaignsAction() {
+      // Unlike the other actions, this one takes the RxJava 3 schedulers. Swapping in the RxJava 1
+      // ones would not match the factory's parameter types.
+      return SessionActionsModule_ProvideProfileCampaignsActionFactory.provideProfileCampaignsAction(sessionActionsModule, Preconditions.checkNotNull(environmentComponent.requestInterceptorSchedulerV3(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.postExecutionSchedulerV3(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    public SearchClubRosterAction createSearchClubRosterAction() {
+      return SessionActionsModule_ProvideSearchClubRostersActionFactory.provideSearchClubRostersAction(sessionActionsModule, Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Adapts one EnvironmentComponent getter to a Provider. get() asks the environment again each
+     * time, so nothing is cached. A null throws on that get() call, not when the adapter is
+     * created.
+     */
+    private static class com_dramelor_android_networking_EnvironmentComponent_gson implements Provider<Gson> {
+      private final EnvironmentComponent environmentComponent;
+
+      com_dramelor_android_networking_EnvironmentComponent_gson(EnvironmentComponent environmentComponent) {
+        this.environmentComponent = environmentComponent;
+      }
+
+      @Override
+      public Gson get() {
+        return Preconditions.checkNotNull(environmentComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      }
+    }
+
+    private static class com_dramelor_android_networking_EnvironmentComponent_sharedPreferences
+        implements Provider<SharedPreferences> {
+      private final EnvironmentComponent environmentComponent;
+
+      com_dramelor_android_networking_EnvironmentComponent_sharedPreferences(EnvironmentComponent environmentComponent) {
+        this.environmentComponent = environmentComponent;
+      }
+
+      @Override
+      public SharedPreferences get() {
+        return Preconditions.checkNotNull(environmentComponent.sharedPreferences(), "Cannot return null from a non-@Nullable component method");
+      }
+    }
+
+    /**
+     * This adapter and the bearer one below both provide OkHttpClient. They differ only in the
+     * environment method they call, so picking the wrong adapter silently changes which client is
+     * used.
+     */
+    private static class com_dramelor_android_networking_EnvironmentComponent_okHttpClient
+        implements Provider<OkHttpClient> {
+      private final EnvironmentComponent environmentComponent;
+
+      com_dramelor_android_networking_EnvironmentComponent_okHttpClient(EnvironmentComponent environmentComponent) {
+        this.environmentComponent = environmentComponent;
+      }
+
+      @Override
+      public OkHttpClient get() {
+        return Preconditions.checkNotNull(environmentComponent.okHttpClient(), "Cannot return null from a non-@Nullable component method");
+      }
+    }
+
+    /**
+     * This adapter and the request-interceptor one below share the Scheduler type. The class alone
+     * decides which scheduler a dependent receives.
+     */
+    private static class com_dramelor_android_networking_EnvironmentComponent_postExecutionScheduler
+        implements Provider<Scheduler> {
+      private final EnvironmentComponent environmentComponent;
+
+      com_dramelor_android_networking_EnvironmentComponent_postExecutionScheduler(EnvironmentComponent environmentComponent) {
+        this.environmentComponent = environmentComponent;
+      }
+
+      @Override
+      public Scheduler get() {
+        return Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method");
+      }
+    }
+
+    private static class com_dramelor_android_networking_EnvironmentComponent_requestInterceptorScheduler
+        implements Provider<Scheduler> {
+      private final EnvironmentComponent environmentComponent;
+
+      com_dramelor_android_networking_EnvironmentComponent_requestInterceptorScheduler(EnvironmentComponent environmentComponent) {
+        this.environmentComponent = environmentComponent;
+      }
+
+      @Override
+      public Scheduler get() {
+        return Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method");
+      }
+    }
+
+    private static class com_dramelor_android_networking_EnvironmentComponent_remoteConfig
+        implements Provider<RemoteConfig> {
+      private final EnvironmentComponent environmentComponent;
+
+      com_dramelor_android_networking_EnvironmentComponent_remoteConfig(EnvironmentComponent environmentComponent) {
+        this.environmentComponent = environmentComponent;
+      }
+
+      @Override
+      public RemoteConfig get() {
+        return Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method");
+      }
+    }
+
+    private static class com_dramelor_android_networking_EnvironmentComponent_dramelorAnalytics
+        implements Provider<DramelorAnalytics> {
+      private final EnvironmentComponent environmentComponent;
+
+      com_dramelor_android_networking_EnvironmentComponent_dramelorAnalytics(EnvironmentComponent environmentComponent) {
+        this.environmentComponent = environmentComponent;
+      }
+
+      @Override
+      public DramelorAnalytics get() {
+        return Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method");
+      }
+    }
+
+    private static class com_dramelor_android_networking_EnvironmentComponent_loggedInPlayerStorage
+        implements Provider<LoggedInPlayerStorage> {
+      private final EnvironmentComponent environmentComponent;
+
+      com_dramelor_android_networking_EnvironmentComponent_loggedInPlayerStorage(EnvironmentComponent environmentComponent) {
+        this.environmentComponent = environmentComponent;
+      }
+
+      @Override
+      public LoggedInPlayerStorage get() {
+        return Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method");
+      }
+    }
+
+    private static class com_dramelor_android_networking_EnvironmentComponent_restApi implements Provider<RestApi> {
+      private final EnvironmentComponent environmentComponent;
+
+      com_dramelor_android_networking_EnvironmentComponent_restApi(EnvironmentComponent environmentComponent) {
+        this.environmentComponent = environmentComponent;
+      }
+
+      @Override
+      public RestApi get() {
+        return Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method");
+      }
+    }
+
+    private static class com_dramelor_android_networking_EnvironmentComponent_preferencesProvider
+        implements Provider<PreferencesProvider> {
+      private final EnvironmentComponent environmentComponent;
+
+      com_dramelor_android_networking_EnvironmentComponent_preferencesProvider(EnvironmentComponent environmentComponent) {
+        this.environmentComponent = environmentComponent;
+      }
+
+      @Override
+      public PreferencesProvider get() {
+        return Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method");
+      }
+    }
+
+    private static class com_dramelor_android_networking_EnvironmentComponent_countries implements Provider<Countries> {
+      private final EnvironmentComponent environmentComponent;
+
+      com_dramelor_android_networking_EnvironmentComponent_countries(EnvironmentComponent environmentComponent) {
+        this.environmentComponent = environmentComponent;
+      }
+
+      @Override
+      public Countries get() {
+        return Preconditions.checkNotNull(environmentComponent.countries(), "Cannot return null from a non-@Nullable component method");
+      }
+    }
+
+    private static class com_dramelor_android_networking_EnvironmentComponent_context implements Provider<Context> {
+      private final EnvironmentComponent environmentComponent;
+
+      com_dramelor_android_networking_EnvironmentComponent_context(EnvironmentComponent environmentComponent) {
+        this.environmentComponent = environmentComponent;
+      }
+
+      @Override
+      public Context get() {
+        return Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method");
+      }
+    }
+
+    private static class com_dramelor_android_networking_EnvironmentComponent_mobileEnvironment
+        implements Provider<MobileEnvironment> {
+      private final EnvironmentComponent environmentComponent;
+
+      com_dramelor_android_networking_EnvironmentComponent_mobileEnvironment(EnvironmentComponent environmentComponent) {
+        this.environmentComponent = environmentComponent;
+      }
+
+      @Override
+      public MobileEnvironment get() {
+        return Preconditions.checkNotNull(environmentComponent.mobileEnvironment(), "Cannot return null from a non-@Nullable component method");
+      }
+    }
+
+    /**
+     * Supplies the Retrofit CallAdapter.Factory from the environment. It is looked up again on
+     * every get().
+     */
+    private static class com_dramelor_android_networking_EnvironmentComponent_provideCallAdapterFactory
+        implements Provider<CallAdapter.Factory> {
+      private final EnvironmentComponent environmentComponent;
+
+      com_dramelor_android_networking_EnvironmentComponent_provideCallAdapterFactory(EnvironmentComponent environmentComponent) {
+        this.environmentComponent = environmentComponent;
+      }
+
+      @Override
+      public CallAdapter.Factory get() {
+        return Preconditions.checkNotNull(environmentComponent.provideCallAdapterFactory(), "Cannot return null from a non-@Nullable component method");
+      }
+    }
+
+    private static class com_dramelor_android_networking_EnvironmentComponent_provideGsonConverterFactory
+        implements Provider<GsonConverterFactory> {
+      private final EnvironmentComponent environmentComponent;
+
+      com_dramelor_android_networking_EnvironmentComponent_provideGsonConverterFactory(EnvironmentComponent environmentComponent) {
+        this.environmentComponent = environmentComponent;
+      }
+
+      @Override
+      public GsonConverterFactory get() {
+        return Preconditions.checkNotNull(environmentComponent.provideGsonConverterFactory(), "Cannot return null from a non-@Nullable component method");
+      }
+    }
+
+    /**
+     * Uses provideBearerHttpClient, not okHttpClient, so dependents built from this adapter get
+     * the environment's bearer client.
+     */
+    private static class com_dramelor_android_networking_EnvironmentComponent_provideBearerHttpClient
+        implements Provider<OkHttpClient> {
+      private final EnvironmentComponent environmentComponent;
+
+      com_dramelor_android_networking_EnvironmentComponent_provideBearerHttpClient(EnvironmentComponent environmentComponent) {
+        this.environmentComponent = environmentComponent;
+      }
+
+      @Override
+      public OkHttpClient get() {
+        return Preconditions.checkNotNull(environmentComponent.provideBearerHttpClient(), "Cannot return null from a non-@Nullable component method");
+      }
+    }
+
+    /**
+     * Only the environment, game, session-actions and session modules can be set. uiModule,
+     * chatModule and debugDrawerModule always end up default-constructed in build.
+     */
+    public static final class Builder {
+      private SessionModule sessionModule;
+
+      private SessionActionsModule sessionActionsModule;
+
+      private GameModule gameModule;
+
+      private UiModule uiModule;
+
+      private ChatModule chatModule;
+
+      private DebugDrawerModule debugDrawerModule;
+
+      private EnvironmentComponent environmentComponent;
+
+      /**
+       * Private, so builders can be created only from inside this class.
+       */
+      private Builder() {
+      }
+
+      public Builder setEnvironmentComponent(EnvironmentComponent environmentComponent) {
+        // Each setter rejects null at once, so a null argument fails at the set call rather than
+        // at build time.
+        this.environmentComponent = Preconditions.checkNotNull(environmentComponent);
+        return this;
+      }
+
+      public Builder setGameModule(GameModule gameModule) {
+        this.gameModule = Preconditions.checkNotNull(gameModule);
+        return this;
+      }
+
+      public Builder setSessionActionsModule(SessionActionsModule sessionActionsModule) {
+        this.sessionActionsModule = Preconditions.checkNotNull(sessionActionsModule);
+        return this;
+      }
+
+      public Builder setSessionModule(SessionModule sessionModule) {
+        this.sessionModule = Preconditions.checkNotNull(sessionModule);
+        return this;
+      }
+
+      /**
+       * sessionModule and environmentComponent are required. checkBuilderRequirement throws
+       * IllegalStateException naming the missing class when either one is unset. The other modules
+       * fall back to no-argument instances.
+       */
+      public SessionComponent build() {
+        Preconditions.checkBuilderRequirement(sessionModule, SessionModule.class);
+        // The defaults are written back into the builder's fields. Calling build twice on one
+        // builder therefore reuses the same default module instances across both components.
+        if (sessionActionsModule == null) {
+          sessionActionsModule = new SessionActionsModule();
+        }
+        if (gameModule == null) {
+          gameModule = new GameModule();
+        }
+        if (uiModule == null) {
+          uiModule = new UiModule();
+        }
+        if (chatModule == null) {
+          chatModule = new ChatModule();
+        }
+        if (debugDrawerModule == null) {
+          debugDrawerModule = new DebugDrawerModule();
+        }
+        // Checked after the defaults are filled in. A missing environment still fails before any
+        // component is constructed.
+        Preconditions.checkBuilderRequirement(environmentComponent, EnvironmentComponent.class);
+        return new DaggerSessionComponent(sessionModule, sessionActionsModule, gameModule, uiModule, chatModule, debugDrawerModule, environmentComponent);
+      }
+    }
 }

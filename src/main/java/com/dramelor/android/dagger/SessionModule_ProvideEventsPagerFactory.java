@@ -2,6 +2,7 @@ package com.dramelor.android.dagger;
 
 import com.dramelor.android.domain.pager.EventsPager;
 import com.dramelor.android.networking.RestApi;
+import com.dramelor.android.services.RemoteConfig;
 
 import dagger.internal.Preconditions;
 
@@ -11,8 +12,8 @@ import dagger.internal.Preconditions;
  */
 public final class SessionModule_ProvideEventsPagerFactory {
 
-    public static EventsPager proxyProvideEventsPager(SessionModule instance, RestApi restApi) {
-        return Preconditions.checkNotNull(instance.provideEventsPager(restApi), "Cannot return null from a non-@Nullable @Provides method");
+    public static EventsPager proxyProvideEventsPager(SessionModule instance, RestApi restApi, RemoteConfig remoteConfig) {
+        return Preconditions.checkNotNull(instance.provideEventsPager(restApi, remoteConfig), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

@@ -1,4 +1,91 @@
 package com.dramelor.android.networking;
 
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import dagger.Module;
+import dagger.Provides;
+
+import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
+
+import java.io.File;
+
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+
+/**
+ * The REST APIs of the environment: the public one on the plain client, the signed-in one on a
+ * client that carries the bearer token. Their methods return RxJava 1 or RxJava 3 types, so both
+ * call adapters are added.
+ */
+@Module
 public class NetworkModule {
+
+    /**
+     * Bytes of responses the bearer client keeps on disk.
+     */
+    private static final long HTTP_CACHE_SIZE = 10L * 1024 * 1024;
+
+    @Provides
+    public GsonConverterFactory createGsonConverterFactory(Gson gson) {
+        return GsonConverterFactory.create(gson);
+    }
+
+    @Provides
+    public ScalarsConverterFactory createScalarsConverterFactory() {
+        return ScalarsConverterFactory.create();
+    }
+
+    @Provides
+    public CallAdapter.Factory createCallAdapterFactory() {
+        return RxJavaCallAdapterFactory.create();
+    }
+
+    @Provides
+    public RxJava3CallAdapterFactory createRxJava3CallAdapterFactory() {
+        return RxJava3CallAdapterFactory.create();
+    }
+
+    @Provides
+    public OkHttpClient createHttpClient(Context context, DramelorApiInterceptor interceptor) {
+        return new OkHttpClient.Builder()
+                .cache(new Cache(new File(context.getCacheDir(), "http"), HTTP_CACHE_SIZE))
+                .addInterceptor(interceptor)
+                .build();
+    }
+
+    @Provides
+    public PublicRestApi createPublicRestApi(String url, OkHttpClient client, GsonConverterFactory factory, CallAdapter.Factory adapterFactory, RxJava3CallAdapterFactory rxFactory) {
+        return new Retrofit.Builder()
+                .baseUrl(url)
+                .client(client)
+                .addConverterFactory(factory)
+                .addCallAdapterFactory(adapterFactory)
+                .addCallAdapterFactory(rxFactory)
+                .build()
+                .create(PublicRestApi.class);
+    }
+
+    /**
+     * Scalars come first so that String bodies stay plain text; Gson takes every other type.
+     */
+    @Provides
+    public RestApi createRestApi(String url, OkHttpClient client, GsonConverterFactory factory, ScalarsConverterFactory factory2, CallAdapter.Factory adapterFactory, RxJava3CallAdapterFactory rxFactory) {
+        return new Retrofit.Builder()
+                .baseUrl(url)
+                .client(client)
+                .addConverterFactory(factory2)
+                .addConverterFactory(factory)
+                .addCallAdapterFactory(adapterFactory)
+                .addCallAdapterFactory(rxFactory)
+                .build()
+                .create(RestApi.class);
+    }
 }

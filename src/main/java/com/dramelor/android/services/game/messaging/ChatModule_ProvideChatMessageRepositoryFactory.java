@@ -1,13 +1,32 @@
 package com.dramelor.android.services.game.messaging;
 
-import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-public abstract class ChatModule_ProvideChatMessageRepositoryFactory implements Provider {
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal", "KotlinInternalInJava", "cast"})
+public final class ChatModule_ProvideChatMessageRepositoryFactory implements Factory<ChatMessageRepository> {
+  private final ChatModule module;
 
-  /**
-   * Each call builds a fresh repository; messages are not shared between instances.
-   */
+  public ChatModule_ProvideChatMessageRepositoryFactory(ChatModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ChatMessageRepository get() {
+    return provideChatMessageRepository(module);
+  }
+
+  public static ChatModule_ProvideChatMessageRepositoryFactory create(ChatModule module) {
+    return new ChatModule_ProvideChatMessageRepositoryFactory(module);
+  }
+
   public static ChatMessageRepository provideChatMessageRepository(ChatModule instance) {
-    return new DefaultChatMessageRepository();
+    return Preconditions.checkNotNullFromProvides(instance.provideChatMessageRepository());
   }
 }
