@@ -2,13 +2,12 @@ package com.dramelor.android.dagger;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
-import android.net.ConnectivityManager;
+import android.content.SharedPreferences;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 import com.dramelor.android.ble.bridge.BlePeripheralsManager;
-import com.dramelor.android.brevet.domain.DevicesManager;
-import com.dramelor.android.brevet.domain.FirmwareInfoManager;
+import com.dramelor.android.analytics.DramelorAnalytics;
 import com.dramelor.android.content.EventRemindersPreference;
 import com.dramelor.android.content.LoggedInPlayerStorage;
 import com.dramelor.android.domain.model.Countries;
@@ -22,6 +21,7 @@ import com.dramelor.android.services.SnapshotManager;
 import com.dramelor.android.services.SoundService;
 import com.dramelor.android.ui.adapter.ChooseEmailAdapter;
 import com.dramelor.android.ui.fragment.LoginFragment;
+import com.dramelor.android.ui.misc.DranebexProxy;
 import com.dramelor.android.utils.AggregateListingFormatter;
 import com.dramelor.android.utils.DateFormatter;
 import com.dramelor.android.utils.PreferencesProvider;
@@ -44,9 +44,9 @@ public interface ApplicationComponent {
 
     PreferencesProvider preferencesProvider();
 
-    OkHttpClient okHttpClient();
+    OkHttpClient httpClient();
 
-    ConnectivityManager connectivityManager();
+    SharedPreferences sharedPreferences();
 
     Gson gson();
 
@@ -68,7 +68,9 @@ public interface ApplicationComponent {
      */
     void injectChooseEmailAdapter(ChooseEmailAdapter chooseEmailAdapter);
 
-    void injectEventReminders(EventRemindersPreference eventRemindersPreference);
+    void injectEventRemindersPreference(EventRemindersPreference eventRemindersPreference);
+
+    void injectDramelorAnalytics(DramelorAnalytics dramelorAnalytics);
 
     void injectFcmListener(DramelorFcmListenerService fcmListenerService);
 
@@ -90,9 +92,9 @@ public interface ApplicationComponent {
 
     BluetoothAdapter bluetoothAdapter();
 
-    DevicesManager devicesManager();
-
-    FirmwareInfoManager firmwareInfoManager();
-
     FirebaseAnalytics firebaseAnalytics();
+
+    DramelorAnalytics dramelorAnalytics();
+
+    DranebexProxy dranebexProxy();
 }

@@ -18,6 +18,8 @@ import com.dramelor.android.data.DataModule;
 import com.dramelor.android.data.DataModule_ProvideEventReminderPreferencesFactory;
 import com.dramelor.android.domain.model.Countries;
 import com.dramelor.android.domain.model.MobileEnvironment;
+import com.dramelor.android.fcm.DramelorFcmListenerService;
+import com.dramelor.android.fcm.DramelorFcmListenerService_MembersInjector;
 import com.dramelor.android.networking.ServerInfo;
 import com.dramelor.android.services.DeviceSettingsManager;
 import com.dramelor.android.services.EncryptionManager;
@@ -38,6 +40,7 @@ import com.dramelor.android.ui.misc.DranebexProxy;
 import com.dramelor.android.utils.AggregateListingFormatter;
 import com.dramelor.android.utils.DateFormatter;
 import com.dramelor.android.utils.PreferencesProvider;
+import com.dramelor.java.authenticator.AuthConfiguration;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -109,6 +112,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<RemoteConfig> remoteConfigProvider;
 
   private Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+
+  private Provider<AuthConfiguration> authConfigurationProvider;
 
   private final ApplicationModule applicationModule;
 
@@ -242,6 +247,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DoubleCheck.provider(
             ApplicationModule_ProvideFirebaseAnalyticsFactory.create(
                 applicationModule, contextProvider));
+    this.authConfigurationProvider =
+        DoubleCheck.provider(ApplicationModule_ProvideAuthConfigurationFactory.create(applicationModule));
   }
 
   private ChooseEmailAdapter injectChooseEmailAdapter3(ChooseEmailAdapter instance) {
@@ -253,6 +260,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       EventRemindersPreference instance) {
     // Receives the same PreferencesProvider instance that preferencesProvider() returns.
     EventRemindersPreference_MembersInjector.injectProvider(instance, preferencesProviderProvider.get());
+    return instance;
+  }
+
+  private DramelorFcmListenerService injectDramelorFcmListenerService(
+      DramelorFcmListenerService instance) {
+    DramelorFcmListenerService_MembersInjector.injectPlayerStorage(instance, loggedInPlayerStorageProvider.get());
     return instance;
   }
 
@@ -280,6 +293,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public void injectChooseEmailAdapter(ChooseEmailAdapter chooseEmailAdapterAdapter) {
     injectChooseEmailAdapter3(chooseEmailAdapterAdapter);
+  }
+
+  @Override
+  public void injectFcmListener(DramelorFcmListenerService fcmListenerService) {
+    injectDramelorFcmListenerService(fcmListenerService);
+  }
+
+  @Override
+  public AuthConfiguration authConfiguration() {
+    return authConfigurationProvider.get();
   }
 
   @Override
@@ -448,7 +471,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           applicationModule, bluetoothModule, peripheralModule, dataModule);
     }
 
-    public Builder setModule(ApplicationModule module) {
+    public Builder applicationModule(ApplicationModule module) {
       // A null module is rejected right away with NullPointerException instead of waiting for
       // build().
       this.applicationModule = Preconditions.checkNotNull(module);
