@@ -118,7 +118,7 @@ public final class DispatchAction implements Action0 {
             }
             case 8:
                 ((DeleteFcmTokenAction) target).tokenStorage.setFcmToken(null);
-                Timber.a(new Object[0], "Successfully deleted FCM registration token!");
+                Timber.d("Successfully deleted FCM registration token!");
                 return;
             case 9: {
                 DiscoverClubsFragmentOld fragment = ((DiscoverClubsPresenterImpl) target).view;
@@ -203,7 +203,7 @@ public final class DispatchAction implements Action0 {
                             }
                         }
                     } catch (Exception e) {
-                        Timber.f(e, "Unable to write player file");
+                        Timber.w(e, "Unable to write player file");
                     } finally {
                         if (writer != null) {
                             try {

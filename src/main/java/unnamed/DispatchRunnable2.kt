@@ -123,7 +123,7 @@ class DispatchRunnable2(
                 // RemoteConfigLoadedEvent(false).
                 if (!c.a) {
                     c.b = true
-                    Timber.c(arrayOf<Any>(), "Remote Config fetch request timed out.")
+                    Timber.e("Remote Config fetch request timed out.")
                     EventBus.b().e(RemoteConfigLoadedEvent(false))
                 }
             }

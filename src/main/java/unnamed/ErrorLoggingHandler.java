@@ -40,7 +40,7 @@ public final class ErrorLoggingHandler implements Action1, ScopeCallback, Predic
                 // Void has no instances, so only a null item passes this cast.
                 Void result = (Void) item;
                 String concatStrings = ComposeHelpers.concatStrings("Successfully registered IP address ", value);
-                Timber.e(new Object[0], concatStrings);
+                Timber.i(concatStrings);
                 return;
             case 1:
                 Throwable error = (Throwable) item;
@@ -60,7 +60,7 @@ public final class ErrorLoggingHandler implements Action1, ScopeCallback, Predic
                 } else {
                     message = "Error trying to register address.";
                 }
-                Timber.f(error, message);
+                Timber.w(error, message);
                 return;
             case 2:
                 // Variants 2, 4 and the default need a Throwable item, or the cast throws

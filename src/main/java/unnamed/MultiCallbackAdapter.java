@@ -157,38 +157,38 @@ public final class MultiCallbackAdapter implements SuccessContinuation, Action1,
         switch (kind) {
             case 6: {
                 Throwable error = (Throwable) obj;
-                Timber.b(error, "Error updating actions.");
+                Timber.e(error, "Error updating actions.");
                 return;
             }
             case 8: {
                 Throwable error = (Throwable) obj;
-                Timber.b(error, "Error propagating snapshot data.");
+                Timber.e(error, "Error propagating snapshot data.");
                 return;
             }
             case 9: {
                 Throwable error = (Throwable) obj;
-                Timber.b(error, "Error propagating video chunk data.");
+                Timber.e(error, "Error propagating video chunk data.");
                 return;
             }
             case 10: {
                 Throwable error = (Throwable) obj;
-                Timber.b(error, "Error propagating video chunk data.");
+                Timber.e(error, "Error propagating video chunk data.");
                 return;
             }
             case 11: {
                 Throwable error = (Throwable) obj;
-                Timber.b(error, "Error updating actions.");
+                Timber.e(error, "Error updating actions.");
                 return;
             }
             case 12: {
                 Throwable error = (Throwable) obj;
-                Timber.b(error, "Error propagating snapshot data.");
+                Timber.e(error, "Error propagating snapshot data.");
                 return;
             }
             case 13: {
                 Throwable error = (Throwable) obj;
                 GameFragment.Companion companion = GameFragment.Companion;
-                Timber.b(error, "Error getting total unread message count.");
+                Timber.e(error, "Error getting total unread message count.");
                 return;
             }
             case 14: {
@@ -197,7 +197,7 @@ public final class MultiCallbackAdapter implements SuccessContinuation, Action1,
                 // A null error throws NullPointerException here, before its localized message
                 // becomes the log text.
                 error.getClass();
-                Timber.b(error, error.getLocalizedMessage());
+                Timber.e(error, error.getLocalizedMessage());
                 return;
             }
             case 17: {
@@ -213,12 +213,12 @@ public final class MultiCallbackAdapter implements SuccessContinuation, Action1,
             }
             case 19: {
                 Throwable error = (Throwable) obj;
-                Timber.b(error, "Error parsing game user actions!");
+                Timber.e(error, "Error parsing game user actions!");
                 break;
             }
             default: {
                 Throwable error = (Throwable) obj;
-                Timber.b(error, "Error parsing game user actions!");
+                Timber.e(error, "Error parsing game user actions!");
                 return;
             }
         }

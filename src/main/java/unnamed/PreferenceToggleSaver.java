@@ -52,7 +52,7 @@ public final class PreferenceToggleSaver implements Continuation, Action1 {
             }
         }
         provider.updateSynchronizer(synchronizer);
-        Timber.f(error, "Error saving preference '" + key + "' for player " + synchronizer.playerId);
+        Timber.w(error, "Error saving preference '" + key + "' for player " + synchronizer.playerId);
     }
 
     @Override

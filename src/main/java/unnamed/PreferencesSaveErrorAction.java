@@ -68,6 +68,6 @@ public final class PreferencesSaveErrorAction implements Action1 {
             preferencesProvider.setDisplayAge(!this.unitsValue);
         }
         preferencesProvider.registerListener(preferencesSynchronizer);
-        Timber.f(th, "Error saving preference for player " + preferencesSynchronizer.riderId);
+        Timber.w(th, "Error saving preference for player " + preferencesSynchronizer.riderId);
     }
 }

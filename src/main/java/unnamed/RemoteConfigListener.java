@@ -41,14 +41,14 @@ public final class RemoteConfigListener implements OnCompleteListener, RemoteFla
             Task activatedTask = tasks[0] = firebaseRemoteConfig.d.b();
             Task fetchedTask = tasks[1] = firebaseRemoteConfig.e.b();
             Tasks.f(tasks).j(firebaseRemoteConfig.c, new TaggedCallback3(firebaseRemoteConfig, activatedTask, fetchedTask, (byte) 4)).b(new FetchCompleteListener(remoteConfig));
-            Timber.a(new Object[0], "Remote Config loaded");
+            Timber.d("Remote Config loaded");
             // The event goes out before initialized is set, so code running inside this call still
             // sees the old value.
             EventBus.b().e(new RemoteConfigLoadedEvent(true));
             remoteConfig.initialized = true;
             return;
         }
-        Timber.c(new Object[0], "Error loading Remote Config");
+        Timber.e("Error loading Remote Config");
         EventBus.b().e(new RemoteConfigLoadedEvent(false));
         remoteConfig.initialized = true;
     }

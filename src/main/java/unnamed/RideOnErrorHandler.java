@@ -48,6 +48,6 @@ public final class RideOnErrorHandler implements Action1 {
         } else {
             Toast.makeText(context, R.string.ride_on_failed, 0).show();
         }
-        Timber.b(throwable, "Failed to send ride on.");
+        Timber.e(throwable, "Failed to send ride on.");
     }
 }

@@ -182,32 +182,32 @@ public final class RxActionHandler implements Action1, Func1, RemoteFlagSource {
                 DecimalFormat format = ProfileFragment.decimalFormat;
                 // The error is logged and b returns normally, so it goes no further than this
                 // handler.
-                Timber.f(error, "Could not get current score from scoring service");
+                Timber.w(error, "Could not get current score from scoring service");
                 return;
             }
             case 5: {
                 Throwable error = (Throwable) e;
                 DecimalFormat format = ProfileFragment.decimalFormat;
-                Timber.b(error, "Could not get meetup entitlement.");
+                Timber.e(error, "Could not get meetup entitlement.");
                 return;
             }
             case 6: {
                 Throwable throwable = (Throwable) e;
                 DecimalFormat format = ProfileFragment.decimalFormat;
-                Timber.b(throwable, "Error obtaining GameSessionInfo " + throwable.getLocalizedMessage());
+                Timber.e(throwable, "Error obtaining GameSessionInfo " + throwable.getLocalizedMessage());
                 return;
             }
             case 7: {
                 Throwable error = (Throwable) e;
                 DecimalFormat format = ProfileFragment.decimalFormat;
-                Timber.f(error, "Could not get power profile from power curve service");
+                Timber.w(error, "Could not get power profile from power curve service");
                 return;
             }
             case 8:
                 Throwable error = (Throwable) e;
                 // Here the error reaches the log only through its toString in the message, and no
                 // throwable argument is passed.
-                Timber.c(new Object[0], "Error retrieving club member images " + error);
+                Timber.e("Error retrieving club member images " + error);
                 return;
             case 11:
                 Timber.b((Throwable) e, "Error processing mobile alerts.");

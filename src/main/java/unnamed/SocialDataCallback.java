@@ -121,7 +121,7 @@ public final class SocialDataCallback implements Action1, Function {
                             }
                         }
                     } catch (Throwable th) {
-                        Timber.b(th, "Unable to filter social notification");
+                        Timber.e(th, "Unable to filter social notification");
                         continue;
                     }
                     arrayList.add(socialNotification);
@@ -150,7 +150,7 @@ public final class SocialDataCallback implements Action1, Function {
                 // flag.
                 Void preferenceResult = (Void) value;
                 String message = "Set FCM Registration Token preference " + preferenceKey + " to " + enabled;
-                Timber.a(new Object[0], message);
+                Timber.d(message);
                 return;
             default:
                 SocialFactsManager socialFactsManager = (SocialFactsManager) this.target;

@@ -86,7 +86,7 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
                 Analytics.j(context).i(analyticsEvent.eventName, properties);
             } catch (Exception e) {
                 final String msg = "Error tracking analytics event " + analyticsEvent.eventName + properties;
-                Timber.c(new Object[0], msg);
+                Timber.e(msg);
             }
         }
         if (flush) {
@@ -96,10 +96,10 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
 
     @Override
     public final void onStart(final LifecycleOwner owner) {
-        Timber.a(new Object[0], "HVC onStart");
+        Timber.d("HVC onStart");
         started = true;
 
-        Timber.a(new Object[0], "Initializing HVC Multiplatform");
+        Timber.d("Initializing HVC Multiplatform");
         // The remote value is a long that is narrowed to int here.
         final Integer batchSize = (int) remoteConfig.config.getLong("zc_3_52_0_analytics_batch_size");
         final String appVersion = AppVersion.currentAppVersion().toString();
@@ -113,7 +113,7 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
         if (remoteConfig.config.getBoolean("kmp_analytics_enabled")) {
             HvcAnalytics instance = HvcAnalytics.instance;
             if (instance == null) {
-                Timber.c(new Object[0], "Expecting HVC Analytics instance to be initialized");
+                Timber.e("Expecting HVC Analytics instance to be initialized");
                 // Returning here also skips the remote config observer and the duration changes
                 // below.
                 return;

@@ -137,7 +137,7 @@ public class DramelorApplication extends Application {
             // Handled on the main thread. An error is only logged and ends the subscription until
             // a new session subscribes again.
             pairingSubscription = gamePairingManager.effectRequestUpdates()
-                    .subscribeOn(Schedulers.d())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleEffectRequest,
                             e -> Timber.d(e, "Error receiving EffectRequest"));
@@ -273,19 +273,19 @@ public class DramelorApplication extends Application {
         // Stored before the event is created and handed to the bus, so
         // getUnseenPendingMeetupsCount already returns the new value.
         this.unseenPendingMeetupsCount = unseenPendingMeetupsCount;
-        EventBus.getDefault().h(new UnseenPendingMeetupsCountEvent(unseenPendingMeetupsCount));
+        EventBus.getDefault().post(new UnseenPendingMeetupsCountEvent(unseenPendingMeetupsCount));
     }
 
     public void setLeakCanaryEnabled(boolean enabled) {
         if (enabled) {
-            objectWatcher = AppWatcher.b.b();
+            objectWatcher = AppWatcher.INSTANCE.getObjectWatcher();
         }
-        AppWatcher.e(AppWatcher.a().i()
-                .b(enabled)
-                .c(enabled)
-                .d(enabled)
-                .e(enabled)
-                .a());
+        AppWatcher.setConfig(AppWatcher.getConfig().newBuilder()
+                .watchActivities(enabled)
+                .watchFragments(enabled)
+                .watchFragmentViews(enabled)
+                .watchViewModels(enabled)
+                .build());
     }
 
     protected void createEnvironmentComponent(String serverUrl) {
@@ -385,7 +385,7 @@ public class DramelorApplication extends Application {
 
         // Must precede the preference reads below, which go through applicationComponent.
         initComponents();
-        EventBus.getDefault().l(this);
+        EventBus.getDefault().register(this);
 
         AppVersion currentVersion = AppVersion.currentAppVersion();
         // Read before the overwrite below; otherwise the previous version would always equal the
@@ -409,13 +409,13 @@ public class DramelorApplication extends Application {
 
         Bridge.initialize(getApplicationContext(), new SavedStateHandler() {
             @Override
-            public void a(Object target, Bundle state) {
-                Icepick.d(target, state);
+            public void saveInstanceState(Object target, Bundle state) {
+                Icepick.saveInstanceState(target, state);
             }
 
             @Override
-            public void b(Object target, Bundle state) {
-                Icepick.b(target, state);
+            public void restoreInstanceState(Object target, Bundle state) {
+                Icepick.restoreInstanceState(target, state);
             }
         });
 
@@ -448,7 +448,7 @@ public class DramelorApplication extends Application {
             sessionComponent.getPreferencesSynchronizer().reset();
             sessionComponent.loggedInPlayerStorage().setPlayer(null);
             sessionComponent.getPreferencesSynchronizer().reset();
-            sessionComponent.getNotificationsController().attachToActivity(null);
+            sessionComponent.getNotificationsController().showNotificationView(null);
         }
         // Throw away our SessionComponent
         this.sessionComponent = null;
@@ -499,7 +499,7 @@ public class DramelorApplication extends Application {
         }
         // Every player update reapplies the under-16 privacy defaults; a stream error is only
         // logged.
-        applicationComponent.loggedInPlayerStorage().playerUpdates().subscribe(this::applyMinorPrivacyDefaults, e -> Timber.d(e, "Error reading logged in player."));
+        applicationComponent.loggedInPlayerStorage().observePlayer().subscribe(this::applyMinorPrivacyDefaults, e -> Timber.d(e, "Error reading logged in player."));
     }
 
     public boolean isNetworkConnected() {
@@ -531,7 +531,7 @@ public class DramelorApplication extends Application {
 
             if (sessionComponent != null) {
                 String ipAddress = NetworkingUtils.getIpAddress();
-                sessionComponent.getAddressRegistrar().register(ipAddress, sessionComponent.getGamePairingManager().isPairing());
+                sessionComponent.getAddressRegistrar().registerAddressIfChanged(ipAddress, sessionComponent.getGamePairingManager().isPaired());
             }
         }
     }

@@ -200,7 +200,7 @@ class UpdateManager {
             handleUpdate(appUpdate, info)
         } catch (e: Throwable) {
             mapUpdateAction.invoke()
-            Timber.b(e, "Error getting App Version from RemoteConfig")
+            Timber.e(e, "Error getting App Version from RemoteConfig")
         }
     }
 

@@ -158,7 +158,7 @@ final class DefaultObservableAuthenticator implements ObservableAuthenticator {
             // A failure here is logged and not rethrown, so the event below can still post.
             Multiplatform.Companion.getFeatureGateManager().clear();
         } catch (Exception ex) {
-            Timber.f(ex, "Failed to clear KMP feature gates");
+            Timber.w(ex, "Failed to clear KMP feature gates");
         }
         LogOutEvent lastLogOutEvent = this.lastLogOutEvent;
         // Debounce: an event at t posts, one at t+400 ms is dropped, and one at t+1,001 ms posts.

@@ -34,7 +34,7 @@ public final class SessionRefreshRetry implements Func1 {
     @Override
     public final Object call(Object o) {
         final Throwable e = (Throwable) o;
-        Timber.b(e, "Refreshing session error!");
+        Timber.e(e, "Refreshing session error!");
         if (e instanceof AuthenticationError) {
             AuthenticationError.Kind kind = ((AuthenticationError) e).kind;
             // Network, server and unexpected failures are passed through unchanged. Other

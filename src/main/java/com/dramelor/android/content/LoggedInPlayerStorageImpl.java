@@ -90,17 +90,17 @@ public class LoggedInPlayerStorageImpl implements LoggedInPlayerStorage {
          long startTime = System.currentTimeMillis();
          reader = new SentryFileReader(this.file);
          PlayerProfile profile = (PlayerProfile)this.gson.b(reader, TypeToken.get(PlayerProfileImpl.class));
-         Timber.a(new Object[0], "Reading player profile from file took " + (System.currentTimeMillis() - startTime) + " milliseconds.");
+         Timber.d("Reading player profile from file took " + (System.currentTimeMillis() - startTime) + " milliseconds.");
          if (profile != null) {
-            Timber.a(new Object[0], "Logged in player found in disk: id=" + profile.getId());
+            Timber.d("Logged in player found in disk: id=" + profile.getId());
             LoggedInPlayer loaded = this.player = new LoggedInPlayer(profile);
             this.playerSubject.onNext(loaded);
             return this.player;
          }
       } catch (FileNotFoundException e) {
-         Timber.a(new Object[0], "Player file not found.");
+         Timber.d("Player file not found.");
       } catch (JsonParseException e) {
-         Timber.b(e, "Unable to parse saved player JSON.");
+         Timber.e(e, "Unable to parse saved player JSON.");
       } finally {
          // reader is still null here if opening the file threw.
          IOUtils.closeReader(reader);

@@ -3795,20 +3795,20 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
       return new DaggerEventSubgroupComponent(subgroupModule, actionsModule, component);
     }
 
-    public Builder setComponent(EventComponent component) {
+    public Builder eventComponent(EventComponent component) {
       // A null argument is rejected here with a NullPointerException, so a null parent never gets
       // as far as build.
       this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
-    public Builder setActionsModule(EventSubgroupActionsModule actionsModule) {
+    public Builder eventSubgroupActionsModule(EventSubgroupActionsModule actionsModule) {
       // This rejects a null module immediately, so no half-filled Builder is left holding null.
       this.actionsModule = Preconditions.checkNotNull(actionsModule);
       return this;
     }
 
-    public Builder setSubgroupModule(EventSubgroupModule subgroupModule) {
+    public Builder eventSubgroupModule(EventSubgroupModule subgroupModule) {
       // A null subgroup module fails here rather than later at build.
       this.subgroupModule = Preconditions.checkNotNull(subgroupModule);
       return this;

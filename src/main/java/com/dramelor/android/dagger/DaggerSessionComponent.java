@@ -1171,7 +1171,8 @@ public final class DaggerSessionComponent implements SessionComponent {
     this.provideListeningPortProvider = DoubleCheck.provider(SessionModule_ProvideListeningPortFactory.create(sessionModule));
     this.mobileEnvironmentProvider = new com_dramelor_android_networking_EnvironmentComponent_mobileEnvironment(environmentComponentParam);
     // Needs the port, mobile environment and relay API providers to be assigned already.
-    this.provideAddressRegistrarProvider = DoubleCheck.provider(SessionModule_ProvideAddressRegistrarFactory.create(sessionModule, provideListeningPortProvider, mobileEnvironmentProvider, provideRelayApiProvider));
+    this.getRemoteConfigProvider = new com_dramelor_android_networking_EnvironmentComponent_remoteConfig(environmentComponentParam);
+    this.provideAddressRegistrarProvider = DoubleCheck.provider(SessionModule_ProvideAddressRegistrarFactory.create(sessionModule, provideListeningPortProvider, mobileEnvironmentProvider, provideRelayApiProvider, getRemoteConfigProvider));
     this.getContextProvider = new com_dramelor_android_networking_EnvironmentComponent_context(environmentComponentParam);
     this.provideGamePairingManagerProvider = DoubleCheck.provider(GameModule_ProvideGamePairingManagerFactory.create(gameModule, getContextProvider));
     this.provideGameConnectionManagerProvider = DoubleCheck.provider(GameModule_ProvideGameConnectionManagerFactory.create(gameModule));
@@ -1197,7 +1198,6 @@ public final class DaggerSessionComponent implements SessionComponent {
     this.stravaSearchPresenterProvider = DoubleCheck.provider(UiModule_ProvideStravaSearchPresenterFactory.create(uiModuleParam, getRestApiProvider));
     this.partnerConnectionsProvider = DoubleCheck.provider(SessionModule_ProvidePartnerConnectionsProviderFactory.create(sessionModule, getContextProvider));
     this.partnerConnectionsPresenterProvider = DoubleCheck.provider(UiModule_ProvideConnectionsPresenterFactory.create(uiModuleParam, partnerConnectionsProvider, getDramelorAnalyticsProvider));
-    this.getRemoteConfigProvider = new com_dramelor_android_networking_EnvironmentComponent_remoteConfig(environmentComponentParam);
     // Not wrapped in DoubleCheck, so every get() asks the module again and reads the player
     // storage anew instead of keeping one player for the session. The profile provider on the next
     // line reads from this one, so it must stay below it and is also not memoized.
@@ -1212,7 +1212,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     // apart, so swapping the request-interceptor and post-execution providers would still compile.
     this.provideGetHomeScreenInfoActionProvider = DoubleCheck.provider(SessionActionsModule_ProvideGetHomeScreenInfoActionFactory.create(sessionActionsModuleParam, getRemoteConfigProvider, provideRelayApiProvider, playerProfileProvider, preferencesProvider, providesHomeScreenInfoRelayProvider, requestInterceptorSchedulerProvider, postExecutionSchedulerProvider));
     this.provideTrainingPlanActionProvider = DoubleCheck.provider(SessionActionsModule_ProvideTrainingPlanActionFactory.create(sessionActionsModuleParam, getRestApiProvider, loggedInPlayerStorageProvider, requestInterceptorSchedulerProvider, postExecutionSchedulerProvider));
-    this.provideGameInfoContainerProvider = DoubleCheck.provider(SessionModule_ProvideGameInfoContainerFactory.create(sessionModule, getContextProvider, getRestApiProvider));
+    this.provideGameInfoContainerProvider = DoubleCheck.provider(SessionModule_ProvideGameInfoContainerFactory.create(sessionModule, getContextProvider, getRestApiProvider, getRemoteConfigProvider));
     this.provideEventsCacheProvider = DoubleCheck.provider(SessionModule_ProvideEventsCacheFactory.create(sessionModule));
     this.provideEventToEventListEntryMapperProvider = DoubleCheck.provider(SessionModule_ProvideEventToEventListEntryMapperFactory.create(sessionModule));
     this.provideEventsFilterProvider = DoubleCheck.provider(SessionModule_ProvideEventsFilterFactory.create(sessionModule));
@@ -1806,8 +1806,8 @@ public final class DaggerSessionComponent implements SessionComponent {
     // Supertype members go first: the DramelorFragment fields are set before the
     // SocialNotificationsFragment ones. Every fragment injector below that sets DramelorFragment
     // members keeps this order.
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
     DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
     // The subclass has its own analytics member, so dramelorAnalytics() is requested a second time
     // after the DramelorFragment one. Whether both calls yield the same object depends on the
@@ -1839,8 +1839,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   private SocialPlayersListFragment injectSocialPlayersListFragment4(
       SocialPlayersListFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
     DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
     // The row presenter factory, analytics screen and list action come from helper methods, which
     // are called once for each injection of this fragment.
@@ -1851,13 +1851,13 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   private AddCommentView injectAddCommentView2(AddCommentView instance) {
-    AddCommentView_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
+    AddCommentView_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
   private EventsFragment injectEventsFragment4(EventsFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
     DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
     EventsFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
     EventsFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
@@ -1893,8 +1893,8 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   private StravaSearchFragment injectStravaSearchFragment4(StravaSearchFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
     DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
     // SearchFragment members sit between the DramelorFragment ones and StravaSearchFragment's own
     // presenter, following the same supertype-first order.
@@ -1906,8 +1906,8 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   private BaseGraphFragment injectBaseGraphFragment4(BaseGraphFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
     DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
     BaseGraphFragment_MembersInjector.setDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
     BaseGraphFragment_MembersInjector.setAnalyticsTap(instance, createAnalyticsTap());
@@ -1916,8 +1916,8 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   private GameActionBarFragment injectGameActionBarFragment2(GameActionBarFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
     DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
     // The snapshot manager is the only member this fragment adds to the DramelorFragment set, and it
     // is null-checked.
@@ -1931,8 +1931,8 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   private BleDevicesFragment injectBleDevicesFragment4(BleDevicesFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
     DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
     // blePeripheralsManager() is passed through without Preconditions.checkNotNull, unlike the
     // other environment accessors. A null from the environment therefore reaches the fragment as
@@ -1952,8 +1952,8 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   private TimelineFragment injectTimelineFragment4(TimelineFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
     DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
     // Three levels are injected in order: DramelorFragment, then BaseGraphFragment, then
     // TimelineFragment's own members. The BaseGraphFragment block repeats the one in
@@ -1972,13 +1972,13 @@ public final class DaggerSessionComponent implements SessionComponent {
    */
   private BleDfuViewModel injectBleDfuViewModel4(BleDfuViewModel instance) {
     BleDfuViewModel_MembersInjector.injectPeripheralsManager(instance, environmentComponent.blePeripheralsManager());
-    BleDfuViewModel_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    BleDfuViewModel_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
   private GameFragment injectGameFragment2(GameFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
     DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
     GameFragment_MembersInjector.injectChatRepository(instance, chatRepository.get());
     // The pairedStateData provider also feeds GameSessionFragment and GamePairingManager. Views
@@ -2007,10 +2007,10 @@ public final class DaggerSessionComponent implements SessionComponent {
    * connection values come from the same providers that the game fragments use.
    */
   private GamePairingManager injectGamePairingManager4(GamePairingManager instance) {
-    GamePairingManager_MembersInjector.setPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
+    GamePairingManager_MembersInjector.setPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
     GamePairingManager_MembersInjector.setActionsConfiguration(instance, actionsConfiguration.get());
     GamePairingManager_MembersInjector.setRidersNearby(instance, ridersNearby.get());
-    GamePairingManager_MembersInjector.setPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    GamePairingManager_MembersInjector.setPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
     GamePairingManager_MembersInjector.setCountries(instance, Preconditions.checkNotNull(environmentComponent.countries(), "Cannot return null from a non-@Nullable component method"));
     // The session mode comes from intProvider, the only Integer binding held by this component.
     GamePairingManager_MembersInjector.setSessionMode(instance, intProvider.get());
@@ -2035,8 +2035,8 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   private BoostModeFragment injectBoostModeFragment4(BoostModeFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
     DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
     BoostModeFragment_MembersInjector.setActionsConfiguration(instance, actionsConfiguration.get());
     return instance;
@@ -2066,8 +2066,8 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   private GameSessionFragment injectGameSessionFragment2(GameSessionFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
     DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
     GameSessionFragment_MembersInjector.injectPairedStateData(instance, pairedStateData.get());
     GameSessionFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
@@ -2076,8 +2076,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   private TrainingPlanFullFragment injectTrainingPlanFullFragment2(
       TrainingPlanFullFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
     DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
     TrainingPlanFullFragment_MembersInjector.injectPresenter(instance, getTrainingPlanFullPresenter());
     TrainingPlanFullFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
@@ -2085,13 +2085,13 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   private CampaignInfoFragment injectCampaignInfoFragment4(CampaignInfoFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
     DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
     // The campaign view-model factory is built on each injection. The authenticator and server
     // info come from the environment and are null-checked.
     CampaignInfoFragment_MembersInjector.setCampaignViewModelFactory(instance, createCampaignViewModelFactory());
-    CampaignInfoFragment_MembersInjector.setObservableAuthenticator(instance, Preconditions.checkNotNull(environmentComponent.authenticator(), "Cannot return null from a non-@Nullable component method"));
+    CampaignInfoFragment_MembersInjector.setObservableAuthenticator(instance, Preconditions.checkNotNull(environmentComponent.observableAuthenticator(), "Cannot return null from a non-@Nullable component method"));
     CampaignInfoFragment_MembersInjector.setServerInfo(instance, Preconditions.checkNotNull(environmentComponent.serverInfo(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
@@ -2102,10 +2102,10 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   private WebViewFragment injectWebViewFragment4(WebViewFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.playerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferences(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
+    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
     DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    WebViewFragment_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNull(environmentComponent.authenticator(), "Cannot return null from a non-@Nullable component method"));
+    WebViewFragment_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNull(environmentComponent.observableAuthenticator(), "Cannot return null from a non-@Nullable component method"));
     // logOutAction() is called on each injection; the authenticator and server info around it are
     // null-checked environment values.
     WebViewFragment_MembersInjector.injectLogOutAction(instance, logOutAction());
@@ -3271,7 +3271,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     public ChatPresenter getChatPresenter() {
         return UiModule_ProvideGroupChatPresenterFactory.provideGroupChatPresenter(uiModule, chatRepository.get(), chatMessageRepository.get(), chatMessageToChatEntryMapper.get(), sendMessageAction(),
                 Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), pairedStateData.get(),
-                Preconditions.checkNotNull(environmentComponent.analytics(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -4306,12 +4306,12 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public GsonConverterFactory provideGsonConverterFactory() {
-      return Preconditions.checkNotNull(environmentComponent.provideGsonConverterFactory(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(environmentComponent.gsonConverterFactory(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public OkHttpClient okHttpClient() {
-      return Preconditions.checkNotNull(environmentComponent.okHttpClient(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(environmentComponent.httpClient(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -4568,7 +4568,7 @@ public final class DaggerSessionComponent implements SessionComponent {
      * current RestApi from the environment.
      */
     public EventsPager createEventsPager() {
-      return SessionModule_ProvideEventsPagerFactory.proxyProvideEventsPager(sessionModule, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+      return SessionModule_ProvideEventsPagerFactory.proxyProvideEventsPager(sessionModule, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"));
     }
 
     public ListAnnouncementsAction createListAnnouncementsAction() {
@@ -4634,7 +4634,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
       @Override
       public OkHttpClient get() {
-        return Preconditions.checkNotNull(environmentComponent.okHttpClient(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(environmentComponent.httpClient(), "Cannot return null from a non-@Nullable component method");
       }
     }
 
@@ -4793,7 +4793,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
       @Override
       public CallAdapter.Factory get() {
-        return Preconditions.checkNotNull(environmentComponent.provideCallAdapterFactory(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(environmentComponent.callAdapterFactory(), "Cannot return null from a non-@Nullable component method");
       }
     }
 
@@ -4807,7 +4807,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
       @Override
       public GsonConverterFactory get() {
-        return Preconditions.checkNotNull(environmentComponent.provideGsonConverterFactory(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(environmentComponent.gsonConverterFactory(), "Cannot return null from a non-@Nullable component method");
       }
     }
 
@@ -4825,7 +4825,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
       @Override
       public OkHttpClient get() {
-        return Preconditions.checkNotNull(environmentComponent.provideBearerHttpClient(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(environmentComponent.bearerHttpClient(), "Cannot return null from a non-@Nullable component method");
       }
     }
 
@@ -4854,24 +4854,24 @@ public final class DaggerSessionComponent implements SessionComponent {
       private Builder() {
       }
 
-      public Builder setEnvironmentComponent(EnvironmentComponent environmentComponent) {
+      public Builder environmentComponent(EnvironmentComponent environmentComponent) {
         // Each setter rejects null at once, so a null argument fails at the set call rather than
         // at build time.
         this.environmentComponent = Preconditions.checkNotNull(environmentComponent);
         return this;
       }
 
-      public Builder setGameModule(GameModule gameModule) {
+      public Builder gameModule(GameModule gameModule) {
         this.gameModule = Preconditions.checkNotNull(gameModule);
         return this;
       }
 
-      public Builder setSessionActionsModule(SessionActionsModule sessionActionsModule) {
+      public Builder sessionActionsModule(SessionActionsModule sessionActionsModule) {
         this.sessionActionsModule = Preconditions.checkNotNull(sessionActionsModule);
         return this;
       }
 
-      public Builder setSessionModule(SessionModule sessionModule) {
+      public Builder sessionModule(SessionModule sessionModule) {
         this.sessionModule = Preconditions.checkNotNull(sessionModule);
         return this;
       }

@@ -32,7 +32,7 @@ public final class DeleteReminderOnSubscribe implements Observable.OnSubscribe {
                 // reminder.
                 if (deleted) {
                     String message = "Reminder for eventId=" + this.eventId + " deleted.";
-                    Timber.a(new Object[0], message);
+                    Timber.d(message);
                     this.repository.reminderSubject.onNext(new EventReminderRepository.NullableEventReminder(eventId, null));
                 }
                 sub.h();

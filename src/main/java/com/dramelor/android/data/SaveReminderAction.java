@@ -58,7 +58,7 @@ public final class SaveReminderAction implements Action1 {
             // matters only when an earlier step threw.
             sink.close();
             String message = "Reminder for eventId=" + this.reminder.getEventId() + " saved.";
-            Timber.a(new Object[0], message);
+            Timber.d(message);
             // Published only after the write succeeded, so listeners never see a reminder that
             // failed to save.
             this.repository.reminderSubject.onNext(new EventReminderRepository.NullableEventReminder(eventReminder.getEventId(), eventReminder));

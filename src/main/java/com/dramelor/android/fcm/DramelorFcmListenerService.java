@@ -52,16 +52,14 @@ public class DramelorFcmListenerService extends FirebaseMessagingService {
 
         super.onCreate();
 
-        Timber.a(new Object[0],
-                "DramelorFcmListenerService created.");
+        Timber.d("DramelorFcmListenerService created.");
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
 
-        Timber.a(new Object[0],
-                "DramelorFcmListenerService destroyed.");
+        Timber.d("DramelorFcmListenerService destroyed.");
     }
 
     @Override
@@ -124,12 +122,10 @@ public class DramelorFcmListenerService extends FirebaseMessagingService {
                         sessionComponent == null ? null : sessionComponent.dramelorNotificationHandler();
                 // Without a session component there is no handler, and the message is only logged.
                 if (dramelorNotificationHandler == null) {
-                    Timber.g(new Object[0],
-                            "Received non-Dramelor message before Iterable enabled");
+                    Timber.w("Received non-Dramelor message before Iterable enabled");
                 } else if (!dramelorNotificationHandler.handleMessageReceived(
                         this, remoteMessage)) {
-                    Timber.c(new Object[0],
-                            "Unsupported FCM message received.");
+                    Timber.e("Unsupported FCM message received.");
                 }
                 return;
             } else {
@@ -158,16 +154,14 @@ public class DramelorFcmListenerService extends FirebaseMessagingService {
             }
         }
 
-        Timber.a(new Object[0],
-                "Received priority " + priority + " FCM message: " + msg);
+        Timber.d("Received priority " + priority + " FCM message: " + msg);
 
         DramelorApplication dramelorApplication = (DramelorApplication) getApplicationContext();
         EnvironmentComponent environmentComponent = dramelorApplication.getEnvironmentComponent();
 
         // If we don't have the appropriate application components we cannot do anything
         if (environmentComponent == null) {
-            Timber.a(new Object[0],
-                    "Ignored FCM message since we are not logged in.");
+            Timber.d("Ignored FCM message since we are not logged in.");
             return;
         }
 
@@ -182,7 +176,7 @@ public class DramelorFcmListenerService extends FirebaseMessagingService {
             return;
         }
 
-        Timber.a(new Object[0], "FCM onMessageReceived " + msg);
+        Timber.d("FCM onMessageReceived " + msg);
 
         // The refresh runs before parsing, so it fires even for payloads that fail below.
         fcmMessageHandler.notificationsRefreshService.refresh(true);
@@ -237,7 +231,7 @@ public class DramelorFcmListenerService extends FirebaseMessagingService {
                         .display(appContext, id);
             }
         } catch (Throwable t) {
-            Timber.f(t, "Unable to process FCM message: " + msg);
+            Timber.w(t, "Unable to process FCM message: " + msg);
         }
     }
 

@@ -73,7 +73,7 @@ class MochiLiveMapCoordinator(
             val map = try {
                 resolverProvider.get().resolveByRoad(roadId)
             } catch (t: Throwable) {
-                Timber.f(t, "Mochi live map resolution failed for road %d", roadId)
+                Timber.w(t, "Mochi live map resolution failed for road %d", roadId)
                 null
             }
             var callback: (() -> Unit)? = null

@@ -42,7 +42,7 @@ class MochiRouteMapImageLoader(private val context: Context) {
     fun loadBitmap(url: String): Bitmap? = when (val result = fetchImage(url)) {
         is SuccessResult -> result.image.toBitmap()
         is ErrorResult -> {
-            Timber.f(result.throwable, "Failed to load Mochi route map image %s", url)
+            Timber.w(result.throwable, "Failed to load Mochi route map image %s", url)
             null
         }
     }
@@ -55,7 +55,7 @@ class MochiRouteMapImageLoader(private val context: Context) {
         when (val result = fetchImage(url)) {
             is SuccessResult -> true
             is ErrorResult -> {
-                Timber.f(result.throwable, "Mochi route map image %s could not be fetched", url)
+                Timber.w(result.throwable, "Mochi route map image %s could not be fetched", url)
                 false
             }
         }

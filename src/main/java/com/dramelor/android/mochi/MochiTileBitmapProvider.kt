@@ -50,7 +50,7 @@ class MochiTileBitmapProvider(
                     is MochiMapImage.Cached -> BitmapFactory.decodeFile(image.path)
                 }
             } catch (e: IOException) {
-                Timber.f(e, "Failed to decode Mochi tile image")
+                Timber.w(e, "Failed to decode Mochi tile image")
                 null
             }
         }
@@ -75,7 +75,7 @@ class MochiTileBitmapProvider(
                         BitmapFactory.decodeFile(image.path, options)
                 }
             } catch (e: IOException) {
-                Timber.f(e, "Failed to read Mochi tile bounds")
+                Timber.w(e, "Failed to read Mochi tile bounds")
             }
             // outWidth stays non-positive when the header could not be read, so the estimate is
             // used.

@@ -94,7 +94,7 @@ public final class DramelorApiInterceptor implements Interceptor {
             return realChain.b(new Request(builder));
         }
 
-        Timber.a(new Object[0], "No Session");
+        Timber.d("No Session");
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
         return realChain.b(realChain.e);
     }

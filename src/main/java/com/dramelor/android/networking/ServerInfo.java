@@ -53,10 +53,10 @@ public class ServerInfo {
             mPreferencesProvider = preferencesProvider;
             String defaultRestServerUrl = RestServers.servers.get("Production");
             mCurrentRestServerURL = defaultRestServerUrl;
-            mCurrentWebURL = (String) MapsKt.d("https://us-or-rly101.service.example/api/", WebServers.apiToWebUrls);
-            mCurrentSecureWebURL = (String) MapsKt.d("https://us-or-rly101.service.example/api/", WebServers.apiToHosts);
+            mCurrentWebURL = (String) MapsKt.getValue(WebServers.apiToWebUrls, "https://us-or-rly101.service.example/api/");
+            mCurrentSecureWebURL = (String) MapsKt.getValue(WebServers.apiToHosts, "https://us-or-rly101.service.example/api/");
         } catch (NullPointerException e) {
-            Timber.c(new Object[0], "Failed to set URLs due tu null value: " + e.getMessage());
+            Timber.e("Failed to set URLs due tu null value: " + e.getMessage());
         }
     }
 
@@ -94,8 +94,8 @@ public class ServerInfo {
     public Set<String> getDevSavedEmails() {
         // Keys carry the key qualifier, so each qualifier keeps its own list. The returned set is
         // the stored instance and must not be modified in place.
-        String key = MiscHelpers.concatStrings("devSavedEmails", mPreferencesProvider.getKeyQualifier());
-        SharedPreferences preferences = mPreferencesProvider.preferences;
+        String key = MiscHelpers.concatStrings("devSavedEmails", mPreferencesProvider.getBaseRestServerUrl());
+        SharedPreferences preferences = mPreferencesProvider.getPreferences();
         Set<String> emails = preferences.getStringSet(key, EmptySet.INSTANCE);
         if (emails == null) {
             return EmptySet.INSTANCE;
@@ -104,8 +104,8 @@ public class ServerInfo {
     }
 
     public void setDevSavedEmails(Set<String> emails) {
-        String key = MiscHelpers.concatStrings("devSavedEmails", mPreferencesProvider.getKeyQualifier());
-        mPreferencesProvider.preferences.edit().putStringSet(key, emails).apply();
+        String key = MiscHelpers.concatStrings("devSavedEmails", mPreferencesProvider.getBaseRestServerUrl());
+        mPreferencesProvider.getPreferences().edit().putStringSet(key, emails).apply();
     }
 
     public void addDevSavedEmail(String email) {
@@ -113,16 +113,16 @@ public class ServerInfo {
     }
 
     public boolean hasDevSavedEmails() {
-        String key = MiscHelpers.concatStrings("devSavedEmails", mPreferencesProvider.getKeyQualifier());
-        SharedPreferences preferences = mPreferencesProvider.preferences;
+        String key = MiscHelpers.concatStrings("devSavedEmails", mPreferencesProvider.getBaseRestServerUrl());
+        SharedPreferences preferences = mPreferencesProvider.getPreferences();
         Set<String> emails = preferences.getStringSet(key, EmptySet.INSTANCE);
         return emails != null && emails.size() > 0;
     }
 
     public String getDevSavedPassword(String email) {
         // One entry per qualifier and email. A missing entry reads as "".
-        String key = ConcatHelpers.concat("devSavedPassword", mPreferencesProvider.getKeyQualifier(), email);
-        String password = mPreferencesProvider.preferences.getString(key, "");
+        String key = ConcatHelpers.concat("devSavedPassword", mPreferencesProvider.getBaseRestServerUrl(), email);
+        String password = mPreferencesProvider.getPreferences().getString(key, "");
         if (password == null) {
             return "";
         }
@@ -130,8 +130,8 @@ public class ServerInfo {
     }
 
     public void removeDevSavedPassword(String email) {
-        String key = ConcatHelpers.concat("devSavedPassword", mPreferencesProvider.getKeyQualifier(), email);
-        mPreferencesProvider.preferences.edit().remove(key).apply();
+        String key = ConcatHelpers.concat("devSavedPassword", mPreferencesProvider.getBaseRestServerUrl(), email);
+        mPreferencesProvider.getPreferences().edit().remove(key).apply();
     }
 
     /**
@@ -139,8 +139,8 @@ public class ServerInfo {
      */
     public void addDevSavedPassword(String dev, String password) {
         mPreferencesProvider.addSavedDevEmail(dev);
-        String key = ConcatHelpers.concat("devSavedPassword", mPreferencesProvider.getKeyQualifier(), dev);
-        mPreferencesProvider.preferences.edit().putString(key, password).apply();
+        String key = ConcatHelpers.concat("devSavedPassword", mPreferencesProvider.getBaseRestServerUrl(), dev);
+        mPreferencesProvider.getPreferences().edit().putString(key, password).apply();
     }
 
     /**
@@ -150,12 +150,12 @@ public class ServerInfo {
     public void refreshRestServerVersion(Context context, Runnable runnable) {
         DramelorApplication app = (DramelorApplication) context.getApplicationContext();
 
-        ((DaggerEnvironmentComponent$EnvironmentComponentImpl) app.environmentComponent)
+        app.getEnvironmentComponent()
                 .restApi()
                 .getServerVersion()
-                .y(Schedulers.a().b)
-                .s(AndroidSchedulers.mainThread())
-                .w(envelope -> handleRestServerVersion(runnable, envelope), ServerInfo::logRestServerVersionError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(envelope -> handleRestServerVersion(runnable, envelope), ServerInfo::logRestServerVersionError);
     }
 
     public String getCurrentRestServerUrl() {
@@ -183,7 +183,7 @@ public class ServerInfo {
         }
 
         if(mCurrentWebURL == null) {
-            mCurrentWebURL = (String) MapsKt.d("https://us-or-rly101.service.example/api/", WebServers.apiToWebUrls);
+            mCurrentWebURL = (String) MapsKt.getValue(WebServers.apiToWebUrls, "https://us-or-rly101.service.example/api/");
         }
 
         return mCurrentWebURL;
@@ -199,7 +199,7 @@ public class ServerInfo {
      */
     public String getCurrentRelayServerUrl() {
         if(mCurrentRelayServerURL == null) {
-            SharedPreferences sharedPreferences = mPreferencesProvider.preferences;
+            SharedPreferences sharedPreferences = mPreferencesProvider.getPreferences();
             String value = sharedPreferences.getString("LastBaseRelayServerURL", null);
             mCurrentRelayServerURL = validateBaseUrl(value);
         }
@@ -212,12 +212,12 @@ public class ServerInfo {
     }
 
     public void updateServerSelection(String baseRestServer) {
-        mPreferencesProvider.preferences.edit().putString("LastBaseRestServerURL", baseRestServer).apply();
+        mPreferencesProvider.getPreferences().edit().putString("LastBaseRestServerURL", baseRestServer).apply();
 
         // Switching servers resets the relay server.
-        mPreferencesProvider.preferences.edit().putString("LastBaseRelayServerURL", null).apply();
+        mPreferencesProvider.getPreferences().edit().putString("LastBaseRelayServerURL", null).apply();
 
-        EventBus.b().e(new ServerUrlAvailableEvent(baseRestServer, 0));
+        EventBus.getDefault().post(new ServerUrlAvailableEvent(baseRestServer, 0));
 
         // The field changes only after the event is posted.
         mCurrentRestServerURL = baseRestServer;
@@ -225,7 +225,7 @@ public class ServerInfo {
 
     public void saveCurrentRelayServerUrl(String url) {
         mCurrentRelayServerURL = url;
-        mPreferencesProvider.preferences.edit().putString("LastBaseRelayServerURL", url).apply();
+        mPreferencesProvider.getPreferences().edit().putString("LastBaseRelayServerURL", url).apply();
     }
 
     /**
@@ -237,14 +237,14 @@ public class ServerInfo {
 
     private void handleRestServerVersion(Runnable runnable, ServerEnvelope envelope) {
         mRestServerVersion = envelope.getVersion();
-        Timber.a(new Object[0], "Rest server version: " + mRestServerVersion);
+        Timber.d("Rest server version: " + mRestServerVersion);
         if(runnable != null) {
             runnable.run();
         }
     }
 
     private static void logRestServerVersionError(Throwable throwable) {
-        Timber.b(throwable, "Could not get server version");
+        Timber.e(throwable, "Could not get server version");
     }
 
     private String reportedWebUrl() {
@@ -280,7 +280,7 @@ public class ServerInfo {
             String normalized = trimmed.replaceAll("/+$", "");
             return normalized + "/";
         } catch (IllegalArgumentException e) {
-            Timber.b(e, "Invalid web URL from auth configuration: %s", trimmed);
+            Timber.e(e, "Invalid web URL from auth configuration: %s", trimmed);
             return null;
         }
     }

@@ -18,7 +18,7 @@ public class SharedPreferencesSessionStorage implements SessionStorage {
     @Override
     public final void save(Session session) {
         if (session != null) {
-            SharedPreferences.Editor editor = preferencesProvider.preferences.edit()
+            SharedPreferences.Editor editor = preferencesProvider.getPreferences().edit()
                     .putString("sessionAccessToken", session.getAccessToken())
                     .putString("sessionRefreshToken", session.getRefreshToken());
             long creationTime;
@@ -33,7 +33,7 @@ public class SharedPreferencesSessionStorage implements SessionStorage {
                     .apply();
         } else {
             // Removes every key, so get() afterwards reports no session.
-            preferencesProvider.preferences.edit().remove("sessionAccessToken").remove("sessionRefreshToken")
+            preferencesProvider.getPreferences().edit().remove("sessionAccessToken").remove("sessionRefreshToken")
                     .remove("sessionCreationTime").remove("sessionSecondsToExpireAccessToken")
                     .remove("sessionSecondsToExpireRefreshToken").apply();
         }
@@ -41,7 +41,7 @@ public class SharedPreferencesSessionStorage implements SessionStorage {
 
     @Override
     public final Session get() {
-        SharedPreferences preferences = preferencesProvider.preferences;
+        SharedPreferences preferences = preferencesProvider.getPreferences();
 
         Session session = null;
         String token = preferences.getString("sessionAccessToken", null);
@@ -57,9 +57,9 @@ public class SharedPreferencesSessionStorage implements SessionStorage {
         }
 
         if (session == null) {
-            Timber.a(new Object[0], "No saved session.");
+            Timber.d("No saved session.");
         } else {
-            Timber.a(new Object[0], "Using saved session.");
+            Timber.d("Using saved session.");
         }
 
         return session;

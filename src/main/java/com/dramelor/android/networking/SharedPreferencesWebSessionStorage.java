@@ -58,9 +58,9 @@ public class SharedPreferencesWebSessionStorage implements SessionStorage {
         }
 
         if (session == null) {
-            Timber.a(new Object[0], "No saved web session.");
+            Timber.d("No saved web session.");
         } else {
-            Timber.a(new Object[0], "Using saved web session.");
+            Timber.d("Using saved web session.");
         }
 
         return session;

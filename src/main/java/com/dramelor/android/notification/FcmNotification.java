@@ -61,7 +61,7 @@ public final class FcmNotification implements SystemNotification {
                     return gson.fromJson(str, FcmNewClubChatArgs.class).getClubPrimaryColorValue();
             }
         } catch (Throwable e) {
-            Timber.b(e, "Error parsing " + fcmLocKey + " string: " + str);
+            Timber.e(e, "Error parsing " + fcmLocKey + " string: " + str);
         }
         return null;
     }

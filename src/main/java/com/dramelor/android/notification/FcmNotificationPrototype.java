@@ -162,7 +162,7 @@ public class FcmNotificationPrototype implements NotificationPrototype {
                     title = args.getName();
                     message = context.getString(R.string.club_event__s_on__s_for__s, context.getString(args.getType().getDescriptionResourceId(args.getSport())), DateUtils.formatDateTime(context, args.getEventStart().getTime(), DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_ABBREV_MONTH), locArgs.get(0));
                 } catch (Throwable e) {
-                    Timber.b(e, "Error parsing create club event push notification payload: " + locArgs);
+                    Timber.e(e, "Error parsing create club event push notification payload: " + locArgs);
                 }
                 Uri activityUri = Uri.parse(addNotificationQueryString("dramelor://event/" + mEnvelope.getAboutEventId(), fcmMessageType));
                 intent = ContextExt.createIntentForUri(context, activityUri);
@@ -178,7 +178,7 @@ public class FcmNotificationPrototype implements NotificationPrototype {
                     clubId = args.getClubId();
                     chatId = args.getChatId();
                 } catch (Throwable e) {
-                    Timber.b(e, "Error parsing create club chat push notification payload: " + locArgs);
+                    Timber.e(e, "Error parsing create club chat push notification payload: " + locArgs);
                 }
                 Uri activityUri = Uri.parse(addNotificationQueryString(GeneralUtils.concatFour("dramelor://club-chat/", clubId, "?clubChatId=", chatId), fcmMessageType));
                 intent = ContextExt.createIntentForUri(context, activityUri);

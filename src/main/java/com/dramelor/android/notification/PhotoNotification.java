@@ -112,7 +112,7 @@ final class PhotoNotification implements SystemNotification {
                             ? mNotificationPrototype.idForSummaryBuilder() : notificationId,
                     builders[i].a());
         }
-        Timber.b(throwable, "Failed to download image: " + mPhotoUrl);
+        Timber.e(throwable, "Failed to download image: " + mPhotoUrl);
     }
 
     private void notify(Context context, int notificationId, Notification notification) {

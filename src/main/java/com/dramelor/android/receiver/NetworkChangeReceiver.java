@@ -31,7 +31,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
      */
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Timber.e(new Object[0], "Network connection changed.");
+        Timber.i("Network connection changed.");
 
         String address = NetworkingUtils.getLocalIpAddress();
         int defaultValue = DramelorApplication.defaultValue;
@@ -58,7 +58,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
             }
         }
         if (!validAddress) {
-            Timber.e(new Object[0], "Not registering address, not connected to LAN.");
+            Timber.i("Not registering address, not connected to LAN.");
         } else {
             // The address is registered with the pairing manager's own port, so the game reaches
             // the same listener that is rebuilt below.

@@ -58,7 +58,7 @@ public class AddressRegistrar {
                 return true;
             }
         } else {
-            Timber.e(new Object[0], "Not registering address, same one has been assigned.");
+            Timber.i("Not registering address, same one has been assigned.");
             return false;
         }
         return false;
@@ -66,7 +66,7 @@ public class AddressRegistrar {
 
     public final void registerAddress(final String address) {
         String message = StringConcat.concat("Registering IP address: ", address);
-        Timber.e(new Object[0], message);
+        Timber.i(message);
 
         if (address != null) {
             // A token is attached only while the remote flag is on. Otherwise the link info
@@ -92,7 +92,7 @@ public class AddressRegistrar {
         } else {
             // A null address is only logged. Nothing is thrown and no request is made.
             final RuntimeException noLocalIpAddress = new RuntimeException("Could not get the IP address because it's null.");
-            Timber.f(noLocalIpAddress,"Could not get the IP address because it's null.");
+            Timber.w(noLocalIpAddress,"Could not get the IP address because it's null.");
         }
     }
 }

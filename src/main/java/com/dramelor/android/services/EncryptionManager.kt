@@ -53,7 +53,7 @@ class EncryptionManager {
         } catch (e: Throwable) {
             // After a failure, encrypt and decrypt return null.
             keyStore = null
-            Timber.b(e, "generateKeyPair() Error generating key pair")
+            Timber.e(e, "generateKeyPair() Error generating key pair")
         }
     }
 
@@ -77,7 +77,7 @@ class EncryptionManager {
                 // DEFAULT may insert line breaks, and decrypt decodes with the same flag.
                 return Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT)
             } catch (e: Throwable) {
-                Timber.b(e, "Error encrypting string.")
+                Timber.e(e, "Error encrypting string.")
             }
         }
 
@@ -102,7 +102,7 @@ class EncryptionManager {
                 // The plaintext bytes were UTF-8 when encrypted.
                 return String(bytes, 0, bytes.size, StandardCharsets.UTF_8)
             } catch (e: Throwable) {
-                Timber.b(e, "Error decrypting string.")
+                Timber.e(e, "Error decrypting string.")
             }
         }
 

@@ -37,12 +37,12 @@ class EventReminderManager(val context: Context, val repository: EventReminderRe
      */
     fun cancelReminder(reminder: EventReminder): Observable<*> {
 
-        Timber.a(arrayOf<Any>(), "Cancelling reminder for event ${reminder.eventId} ${reminder.eventName}")
+        Timber.d("Cancelling reminder for event ${reminder.eventId} ${reminder.eventName}")
 
         return Observable.c(DeleteReminderOnSubscribe(repository, reminder.eventId))
                 .k { it }
                 .i {
-                    Timber.a(arrayOf<Any>(), "Cancelled reminder for event ${reminder.eventId} ${reminder.eventName}.")
+                    Timber.d("Cancelled reminder for event ${reminder.eventId} ${reminder.eventName}.")
                     removeFromCalendar(reminder)
                 }
                 .y(scheduler)
@@ -112,22 +112,21 @@ class EventReminderManager(val context: Context, val repository: EventReminderRe
                         // failed.
                         if (reminderUri == null) {
                             val message = "Did not get reminderUri when adding event ${reminder.eventId} ${reminder.eventName} to user calendar ${userCalendar.id}."
-                            Timber.c(arrayOf<Any>(), message)
+                            Timber.e(message)
                             success = false
                             Toast.makeText(context, R.string.set_calendar_reminder_error_msg, Toast.LENGTH_SHORT).show()
                         }
 
                     } else {
                         val message = "Did not get eventUri when adding event ${reminder.eventId} ${reminder.eventName} to user calendar ${userCalendar.id}."
-                        Timber.c(arrayOf<Any>(), message)
+                        Timber.e(message)
                         success = false
                         Toast.makeText(context, R.string.add_event_to_calendar_error_msg, Toast.LENGTH_SHORT).show()
                     }
                 }
 
                 // This is logged even when eventTime was null and nothing was inserted.
-                Timber.a(arrayOf<Any>(),
-                        "Added reminder for event ${reminder.eventId} ${reminder.eventName} to user calendar ${userCalendar.id} ${userCalendar.displayableFullName(context)}.")
+                Timber.d("Added reminder for event ${reminder.eventId} ${reminder.eventName} to user calendar ${userCalendar.id} ${userCalendar.displayableFullName(context)}.")
 
             } catch (e: Exception) {
 
@@ -168,7 +167,7 @@ class EventReminderManager(val context: Context, val repository: EventReminderRe
                     if (context.getApplicationContext().getContentResolver().delete(uri, null, null) > 0) {
                         reminder.userCalendarReminderUrlString = null
 
-                        Timber.a(arrayOf<Any>(), "Removed reminder for event ${reminder.eventId} ${reminder.eventName} from user calendar.")
+                        Timber.d("Removed reminder for event ${reminder.eventId} ${reminder.eventName} from user calendar.")
                     }
                 }
 
@@ -179,7 +178,7 @@ class EventReminderManager(val context: Context, val repository: EventReminderRe
                     if (context.getApplicationContext().getContentResolver().delete(uri, null, null) > 0) {
                         reminder.userCalendarEventUrlString = null
 
-                        Timber.a(arrayOf<Any>(), "Removed event for event ${reminder.eventId} ${reminder.eventName} from user calendar.")
+                        Timber.d("Removed event for event ${reminder.eventId} ${reminder.eventName} from user calendar.")
                     }
                 }
 
@@ -239,7 +238,7 @@ class EventReminderManager(val context: Context, val repository: EventReminderRe
                 // inform the user if we have partially or fully failed at adding the reminder
                 if (reminder.userCalendarEventUrlString == null) {
                     val message = "Could not add event ${reminder.eventId} ${reminder.eventName} to user calendar ${userCalendar.id} ${userCalendar.displayableFullName(context)}"
-                    Timber.c(arrayOf<Any>(), message)
+                    Timber.e(message)
 
                     Toast.makeText(context, R.string.add_event_to_calendar_error_msg, Toast.LENGTH_SHORT).show()
                 }
@@ -247,7 +246,7 @@ class EventReminderManager(val context: Context, val repository: EventReminderRe
                 // separately. With no event time, both checks fire.
                 if (reminder.userCalendarReminderUrlString == null) {
                     val message = "Could not add reminder for event ${reminder.eventId} ${reminder.eventName} in user calendar ${userCalendar.id} ${userCalendar.displayableFullName(context)}"
-                    Timber.c(arrayOf<Any>(), message)
+                    Timber.e(message)
 
                     Toast.makeText(context, R.string.set_calendar_reminder_error_msg, Toast.LENGTH_SHORT).show()
                 }

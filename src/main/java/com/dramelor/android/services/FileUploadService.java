@@ -87,7 +87,7 @@ public class FileUploadService extends IntentService {
         // With an unknown mime type nothing is uploaded and no result is sent to the receiver.
         if (mimeType == null) {
             final String unknownExtension = CommonHelpers.withPrefix(data, "Unknown mime type for URI ");
-            Timber.c(new Object[0], unknownExtension);
+            Timber.e(unknownExtension);
         } else {
             // Now we have all the information to send the file
             final File file = new File(data.getPath());

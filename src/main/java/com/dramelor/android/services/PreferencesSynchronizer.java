@@ -55,6 +55,23 @@ public class PreferencesSynchronizer implements SharedPreferences.OnSharedPrefer
     public Deferred generalSubscriptionJob;
     public Deferred trainingSubscriptionJob;
 
+    /**
+     * Stops following preference changes and drops the pending subscription updates and the
+     * rider, so nothing from the logged-out session is sent.
+     */
+    public final void reset() {
+        preferencesProvider.unregisterPreferenceChangeListener(this);
+        if (generalSubscriptionJob != null) {
+            ((JobSupport) generalSubscriptionJob).cancel(null);
+            generalSubscriptionJob = null;
+        }
+        if (trainingSubscriptionJob != null) {
+            ((JobSupport) trainingSubscriptionJob).cancel(null);
+            trainingSubscriptionJob = null;
+        }
+        riderId = 0;
+    }
+
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String setting) {
 
@@ -206,8 +223,8 @@ public class PreferencesSynchronizer implements SharedPreferences.OnSharedPrefer
                     tmpPreferences.put(setting, Boolean.valueOf(booleanValue));
                     // Send the preferences to the server, using the token
                     rApi.setPushNotificationsEnabled(NotificationUtils.getFcmTokenType(), fcmToken, tmpPreferences)
-                            .y(NetworkSchedulers.getHandlerScheduler())
-                            .w(new SocialDataCallback(setting, booleanValue, (byte) 3),
+                            .subscribeOn(NetworkSchedulers.getHandlerScheduler())
+                            .subscribe(new SocialDataCallback(setting, booleanValue, (byte) 3),
                                     new PreferenceToggleSaver(this, setting, booleanValue)
                             );
                 }
@@ -220,29 +237,29 @@ public class PreferencesSynchronizer implements SharedPreferences.OnSharedPrefer
                         // Only one general subscription job is tracked. Starting a new one
                         // replaces the reference.
                         if (generalSubscriptionJob != null) {
-                            if (generalSubscriptionJob.c()) {
+                            if (generalSubscriptionJob.isActive()) {
                                 // assume we are still waiting for completion.
-                                ((JobSupport) generalSubscriptionJob).b(null);
+                                ((JobSupport) generalSubscriptionJob).cancel(null);
                             }
                         }
                         // The remote value is cast to int. A value of 0 means no message type is
                         // configured, and no call is made.
-                        int generalMessageTypeId = (int) rmc.firebaseRemoteConfig.c("zc_3_86_0_iterable_general_message_type_id");
+                        int generalMessageTypeId = (int) rmc.firebaseRemoteConfig.getLong("zc_3_86_0_iterable_general_message_type_id");
                         if (rmc.isIterableEnabled() && generalMessageTypeId != 0) {
                             generalSubscriptionJob = znh.setMessageTypeSubscriptionStatusAsync(generalMessageTypeId, sharedPreferences.getBoolean(setting, true), 1000);
                         }
                     } else if (notificationTrainingSetting.equals(setting)) {
                         if (trainingSubscriptionJob != null) {
-                            if (trainingSubscriptionJob.c()) {
+                            if (trainingSubscriptionJob.isActive()) {
                                 // assume we are still waiting for completion.
-                                ((JobSupport) trainingSubscriptionJob).b(null);
+                                ((JobSupport) trainingSubscriptionJob).cancel(null);
                             }
                         }
-                        int trainingMessageTypeId = (int) rmc.firebaseRemoteConfig.c("zc_3_86_0_iterable_training_message_type_id");
+                        int trainingMessageTypeId = (int) rmc.firebaseRemoteConfig.getLong("zc_3_86_0_iterable_training_message_type_id");
                         FirebaseRemoteConfig firebaseConfig = rmc.firebaseRemoteConfig;
                         // The training subscription also needs both of these feature flags on, in
                         // addition to Iterable being enabled.
-                        if (firebaseConfig.a("zc_3_80_bishop") && firebaseConfig.a("zc_3_86_bishop_notifications") && rmc.isIterableEnabled() && trainingMessageTypeId != 0) {
+                        if (firebaseConfig.getBoolean("zc_3_80_bishop") && firebaseConfig.getBoolean("zc_3_86_bishop_notifications") && rmc.isIterableEnabled() && trainingMessageTypeId != 0) {
                             trainingSubscriptionJob = znh.setMessageTypeSubscriptionStatusAsync(trainingMessageTypeId, sharedPreferences.getBoolean(setting, true), 1000);
                         }
                     }
@@ -270,8 +287,8 @@ public class PreferencesSynchronizer implements SharedPreferences.OnSharedPrefer
             // The error action receives a flag for each key telling whether it was the one
             // changed, together with the values that were sent.
             rApi.updateProfileSettings(riderId, privacySettings)
-                    .y(NetworkSchedulers.getHandlerScheduler())
-                    .w(new RxActionHandler((byte) 0),
+                    .subscribeOn(NetworkSchedulers.getHandlerScheduler())
+                    .subscribe(new RxActionHandler((byte) 0),
                             new PreferencesSaveErrorAction(
                                     this,
                                     TextUtils.equals(setting, privacyApprovalSetting),

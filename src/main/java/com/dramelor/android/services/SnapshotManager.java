@@ -90,7 +90,7 @@ public class SnapshotManager {
             // This should be the first chunk of a new video transfer
             if (videoStatus != VideoStatus.EMPTY) {
                 // Unfinished transfer detected, cancel it and start a new one
-                Timber.e(new Object[0], "Previous video transfer didn't complete, starting a new one");
+                Timber.i("Previous video transfer didn't complete, starting a new one");
                 resetVideoState();
             }
         } else {
@@ -109,24 +109,24 @@ public class SnapshotManager {
         // While gathering, sequence numbers must strictly increase. The 20971520 below is 20 *
         // 1024 * 1024, a 20 MiB cap on both the chunk and the declared total.
         if (videoStatus == VideoStatus.GATHERING_CHUNKS && sequenceNumber <= lastVideoSequenceNumber) {
-            Timber.c(new Object[0], "Video Chunk: bad sequence number");
+            Timber.e("Video Chunk: bad sequence number");
         } else if (chunkData.length <= 0 || chunkData.length > 20971520) {
-            Timber.c(new Object[0], "Video Chunk: bad chunk length");
+            Timber.e("Video Chunk: bad chunk length");
         } else if (videoTotalSize <= 0 || videoTotalSize > 20971520) {
-            Timber.c(new Object[0], "Video Chunk: bad total size");
+            Timber.e("Video Chunk: bad total size");
         } else {
             // The chunk must end within the declared total; for example, offset 900 plus 200 bytes
             // is rejected when the total is 1000.
             if (chunkOffset + chunkData.length > videoTotalSize) {
-                Timber.c(new Object[0], "Video Chunk: chunk overrun");
+                Timber.e("Video Chunk: chunk overrun");
             }
             // Check chunk offset matches position in data array
             else if (chunkOffset != receivedVideoBytes) {
-                Timber.c(new Object[0], "Video Chunk: bad chunk offset");
+                Timber.e("Video Chunk: bad chunk offset");
             }
             // Check for inconsistent length values
             else if (videoData != null && videoTotalSize != videoData.length) {
-                Timber.c(new Object[0], "Video Chunk: total size mismatch");
+                Timber.e("Video Chunk: total size mismatch");
             }
             // Chunk appears valid. Look for valid video data array.
             else {
@@ -135,10 +135,10 @@ public class SnapshotManager {
                 lastVideoSequenceNumber = sequenceNumber;
                 if (videoData == null) {
                     if (videoStatus != VideoStatus.EMPTY) {
-                        Timber.c(new Object[0], "Expecting video status to be EMPTY when video data is null");
+                        Timber.e("Expecting video status to be EMPTY when video data is null");
                         return;
                     } else if (receivedVideoBytes != 0) {
-                        Timber.c(new Object[0], "Expecting video offset to be zero when video data is null");
+                        Timber.e("Expecting video offset to be zero when video data is null");
                         return;
                     } else {
                         // Allocated once at the declared size, so every later chunk must declare
@@ -150,7 +150,7 @@ public class SnapshotManager {
                     // Existing array. Ignore subsequent chunk messages if we're attempting
                     // to save the video. Either duplicates or the start of a new video can be ignored.
                     if (videoStatus != VideoStatus.GATHERING_CHUNKS) {
-                        Timber.c(new Object[0], "Skipping video chunk while saving previous video");
+                        Timber.e("Skipping video chunk while saving previous video");
                         return;
                     }
                 }
@@ -159,7 +159,7 @@ public class SnapshotManager {
 
                 // Check if we've filled out the array
                 if (receivedVideoBytes == videoData.length) {
-                    Timber.e(new Object[0], "Received final chunk of video");
+                    Timber.i("Received final chunk of video");
                     // saveMedia does not act on READY_TO_SAVE; the status must first become
                     // SAVE_IN_PROGRESS.
                     videoStatus = VideoStatus.READY_TO_SAVE;
@@ -168,7 +168,7 @@ public class SnapshotManager {
             }
         }
         // If we fell through to here, something has gone wrong
-        Timber.c(new Object[0], "Invalid video chunk");
+        Timber.e("Invalid video chunk");
         // Only the validation failures above reach here; the early returns keep the current state.
         resetVideoState();
     }
@@ -180,7 +180,7 @@ public class SnapshotManager {
      */
     public final void saveToMediaStore(byte[] data, Uri collectionUri, String mimeType) {
         try {
-            Timber.e(new Object[0], "Saving image of size " + data.length + " to library.");
+            Timber.i("Saving image of size " + data.length + " to library.");
             ContentValues values = new ContentValues();
             values.put(MediaStore.MediaColumns.MIME_TYPE, mimeType);
             values.put(MediaStore.MediaColumns.DATE_TAKEN, System.currentTimeMillis());

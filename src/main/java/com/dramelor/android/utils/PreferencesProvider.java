@@ -38,6 +38,23 @@ public class PreferencesProvider {
         return preferences;
     }
 
+    public String getBaseRestServerUrl() {
+        return preferences.getString("LastBaseRestServerURL", null);
+    }
+
+    /**
+     * The key is suffixed with the current base REST URL, so emails are kept per server. A null
+     * URL gives the key "devSavedEmailsnull".
+     */
+    public void addSavedDevEmail(String value) {
+        String tag = "devSavedEmails" + getBaseRestServerUrl();
+        // Copied into a new set because the set returned by getStringSet must not be modified in
+        // place.
+        Set<String> emails = new HashSet<>(preferences.getStringSet(tag, new HashSet<>()));
+        emails.add(value);
+        preferences.edit().putStringSet(tag, emails).apply();
+    }
+
     public void registerPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
         getPreferences().registerOnSharedPreferenceChangeListener(listener);
     }

@@ -382,7 +382,7 @@ class PreferencesProvider(
                 val jsonConfig = Json { ignoreUnknownKeys = true }
                 jsonConfig.decodeFromString<SessionId>(json)
             }.onFailure { ex ->
-                Timber.b(ex, "Unable to parse session id")
+                Timber.e(ex, "Unable to parse session id")
             }.getOrNull()
         }
     }

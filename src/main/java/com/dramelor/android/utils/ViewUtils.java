@@ -140,7 +140,7 @@ public class ViewUtils {
         for (int i = 0; i < vg.getChildCount(); i++) {
             View v = vg.getChildAt(i);
             String desc = prefix + " | [" + i + "/" + (vg.getChildCount() - 1) + "] " + v.getClass().getSimpleName() + " " + v.getId();
-            Timber.a(new Object[0], desc);
+            Timber.d(desc);
 
             if (v instanceof ViewGroup) {
                 printViewHierarchy((ViewGroup) v, desc);

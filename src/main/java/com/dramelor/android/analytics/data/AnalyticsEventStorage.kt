@@ -104,7 +104,7 @@ class AnalyticsEventStorage(
                     }
                 }
             } catch (e: Exception) {
-                Timber.f(e, "Could not save analytics batch")
+                Timber.w(e, "Could not save analytics batch")
             }
         }
     }

@@ -200,7 +200,7 @@ public class GameConnection implements Closeable {
         // notifyAll under the queue's monitor wakes sendQueuedCommands from wait().
         boolean added = outgoingQueue.offer(entry);
         if (!added) {
-            Timber.g(new Object[0], "Discarded phone-to-game command due to lack of capacity in the queue.");
+            Timber.w("Discarded phone-to-game command due to lack of capacity in the queue.");
         } else {
             synchronized (outgoingQueue) {
                 outgoingQueue.notifyAll();
@@ -258,7 +258,7 @@ public class GameConnection implements Closeable {
                             } catch (Throwable e) {
                                 if (!nativeCodecErrorLogged) {
                                     nativeCodecErrorLogged = true;
-                                    Timber.b(e, "Error creating codec with native provider");
+                                    Timber.e(e, "Error creating codec with native provider");
                                 }
                                 throw e;
                             }
@@ -269,17 +269,17 @@ public class GameConnection implements Closeable {
                         // and that codec stays for later frames. If building it fails, the
                         // previous codec is tried again. A frame that still cannot be decoded is
                         // dropped.
-                        Timber.b(e, "unable to decipher with native provider");
+                        Timber.e(e, "unable to decipher with native provider");
                         try {
                             codec = ZcServerCodec.fromBase64Key(EncryptionSecret.secret, false);
                         } catch (Throwable ee) {
-                            Timber.b(ee, "Error creating codec with Bouncy Castle");
+                            Timber.e(ee, "Error creating codec with Bouncy Castle");
                         }
                         if (codec != null) {
                             try {
                                 message = codec.decode(message);
                             } catch (Throwable e2) {
-                                Timber.b(e2, "unable to decipher with Bouncy Castle");
+                                Timber.e(e2, "unable to decipher with Bouncy Castle");
                                 message = null;
                             }
                         } else {
@@ -309,7 +309,7 @@ public class GameConnection implements Closeable {
                         if (incomingQueue.offer(gameToPhone)) {
                             incomingQueue.notifyAll();
                         } else {
-                            Timber.g(new Object[0], "Incoming game message queue overflow!");
+                            Timber.w("Incoming game message queue overflow!");
                         }
                     }
                 }
@@ -325,7 +325,7 @@ public class GameConnection implements Closeable {
             return;
         }
         String message = "Message length " + messageLength + " invalid.";
-        Timber.c(new Object[0], message);
+        Timber.e(message);
     }
 
     /**
@@ -350,7 +350,7 @@ public class GameConnection implements Closeable {
             } catch (Throwable e) {
                 if (!encryptErrorLogged) {
                     encryptErrorLogged = true;
-                    Timber.b(e, "Unable to encrypt phone to game data!!!");
+                    Timber.e(e, "Unable to encrypt phone to game data!!!");
                 }
                 if (!encryptionErrorReported) {
                     encryptionErrorReported = true;

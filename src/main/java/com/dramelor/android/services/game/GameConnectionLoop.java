@@ -80,7 +80,7 @@ public final class GameConnectionLoop implements Runnable {
                                     connection.sendMessage((DramelorProtocol.PhoneToGame)
                                             commandQueue.pop());
                                 } catch (NoSuchElementException e) {
-                                    Timber.b(e, "Unable to pull motion data from unempty queue.");
+                                    Timber.e(e, "Unable to pull motion data from unempty queue.");
                                     // A concurrent pop can empty the queue after isEmpty. The pass
                                     // then stops, and the next one resumes.
                                     break;

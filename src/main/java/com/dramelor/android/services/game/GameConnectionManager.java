@@ -48,7 +48,7 @@ public class GameConnectionManager {
             unencryptedThread = new Thread(unencryptedRunnable,"UnEncryptedGameConnectionServerThread");
             unencryptedThread.start();
 
-            Timber.a(new Object[0], "Started accepting unencrypted connections");
+            Timber.d("Started accepting unencrypted connections");
         }
 
         if (encryptedThread != null && ! encryptedThread.isInterrupted()) {
@@ -58,7 +58,7 @@ public class GameConnectionManager {
         encryptedThread = new Thread(encryptedRunnable,"EncryptedGameConnectionServerThread");
         encryptedThread.start();
 
-        Timber.a(new Object[0], "Started accepting encrypted connections");
+        Timber.d("Started accepting encrypted connections");
     }
 
     public final void acceptUnencrypted() throws IOException {

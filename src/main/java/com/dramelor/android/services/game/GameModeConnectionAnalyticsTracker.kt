@@ -51,7 +51,7 @@ internal object GameModeConnectionAnalyticsTracker {
                 ?.provideSendAnalyticsEventAction()
                 ?.trackEvent(event.eventName, event.toProperties())
         }.onFailure { error ->
-            Timber.f(
+            Timber.w(
                 error,
                 "Unable to track game mode connection analytics event: %s",
                 eventName ?: "unknown"

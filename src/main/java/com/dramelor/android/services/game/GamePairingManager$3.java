@@ -25,7 +25,7 @@ class GamePairingManager$3 extends Thread {
                 manager.processNextMessage();
             }
         } catch (RuntimeException e) {
-            Timber.f(e, "Error processing incoming message.");
+            Timber.w(e, "Error processing incoming message.");
             manager.disconnect();
             manager.subscribePlayerState();
         }

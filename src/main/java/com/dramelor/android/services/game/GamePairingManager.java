@@ -318,7 +318,7 @@ public class GamePairingManager implements GameBridge {
             this.videoReadyToSave = gameToPhone.getVideoReadyToSave();
         }
         catch (Throwable t) {
-            Timber.b(t, "Error processing game message.");
+            Timber.e(t, "Error processing game message.");
         }
     }
 

@@ -89,7 +89,7 @@ public class GamePairingService extends Service implements GameBridge {
         // the notification appears only after pairing.
         for (ActivityManager.RunningServiceInfo serviceInfo : ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(Integer.MAX_VALUE)) {
             if (getClass().getName().equals(serviceInfo.service.getClassName()) && serviceInfo.foreground) {
-                Timber.a(new Object[0], "Service running in foreground. Stopping it.");
+                Timber.d("Service running in foreground. Stopping it.");
                 stopForeground(true);
                 break;
             }

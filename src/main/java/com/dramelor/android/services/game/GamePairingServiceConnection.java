@@ -9,7 +9,7 @@ import timber.log.Timber;
 public abstract class GamePairingServiceConnection implements ServiceConnection {
     @Override
     public final void onServiceConnected(ComponentName name, IBinder binder) {
-        Timber.a(new Object[0], "GamePairingService connected.");
+        Timber.d("GamePairingService connected.");
 
         // The cast assumes the bound service hands back its own GameConnectionBinder. Any other
         // binder throws ClassCastException here.
@@ -25,7 +25,7 @@ public abstract class GamePairingServiceConnection implements ServiceConnection 
 
     @Override
     public final void onServiceDisconnected(ComponentName name) {
-        Timber.a(new Object[0], "GamePairingService disconnected.");
+        Timber.d("GamePairingService disconnected.");
 
         onPairingServiceDisconnected();
     }

@@ -27,7 +27,7 @@ import timber.log.Timber;
         // Only the first message after pairing is logged.
         if (awaitingPairing) {
             String log = "PAIRED. teleportingAllowed=" + gameToPhone.getTeleportingAllowed();
-            Timber.a(new Object[0], log);
+            Timber.d(log);
             awaitingPairing = false;
         }
 

@@ -21,7 +21,7 @@ fun ImageView.setImageFromUrlOrResource(url: String) {
                     resources.getIdentifier(url, "drawable", context.packageName), null)
             setImageDrawable(drawable)
         } catch (ex: Resources.NotFoundException) {
-            Timber.b(ex, "Resource not found: $url")
+            Timber.e(ex, "Resource not found: $url")
         }
     }
 }

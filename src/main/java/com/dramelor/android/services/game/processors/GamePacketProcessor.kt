@@ -110,7 +110,7 @@ class GamePacketProcessor(
             // Session info from this same packet was stored above, so the first packet that
             // carries it is handled in full.
             if (pairedStateData.gameSessionInfo == null) {
-                Timber.a(arrayOf<Any>(), "Ignoring GamePacket because GameSessionInfo was not obtained.")
+                Timber.d("Ignoring GamePacket because GameSessionInfo was not obtained.")
                 return
             }
 
@@ -171,7 +171,7 @@ class GamePacketProcessor(
                 userActionSubject.manager.userActionSubject.onNext(packet.userActionAction)
             }
         } catch (e: InvalidProtocolBufferException) {
-            Timber.b(e, "Error processing game packet.")
+            Timber.e(e, "Error processing game packet.")
             return
         }
     }

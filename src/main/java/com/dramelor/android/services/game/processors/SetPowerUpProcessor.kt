@@ -31,7 +31,7 @@ class SetPowerUpProcessor(val powerUpSubject: PowerUpSubscriber) : GameCommandPr
             val powerUp = PowerUp(powerUpType, powerUpName, color, textColor)
             powerUpSubject.applyPowerUp(powerUp)
         } catch (e: RuntimeException) {
-            Timber.b(e, "Unable to parse power up colors. Ignoring it.")
+            Timber.e(e, "Unable to parse power up colors. Ignoring it.")
             return
         }
     }

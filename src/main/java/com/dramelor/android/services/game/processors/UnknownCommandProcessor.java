@@ -12,6 +12,6 @@ import timber.log.Timber;
 public class UnknownCommandProcessor implements GameCommandProcessor {
     @Override
     public final void process(DramelorProtocol.GameToPhoneCommand command, Context context) {
-        Timber.g(new Object[0], "Unknown game command received.");
+        Timber.w("Unknown game command received.");
     }
 }
