@@ -1170,8 +1170,8 @@ public final class DaggerSessionComponent implements SessionComponent {
     this.provideRelayApiProvider = DoubleCheck.provider(SessionModule_ProvideRelayApiFactory.create(sessionModule, provideRelayServerUrlProvider, provideBearerHttpClientProvider, provideGsonConverterFactoryProvider, provideCallAdapterFactoryProvider));
     this.provideListeningPortProvider = DoubleCheck.provider(SessionModule_ProvideListeningPortFactory.create(sessionModule));
     this.mobileEnvironmentProvider = new com_dramelor_android_networking_EnvironmentComponent_mobileEnvironment(environmentComponentParam);
-    // Needs the port, mobile environment and relay API providers to be assigned already.
     this.getRemoteConfigProvider = new com_dramelor_android_networking_EnvironmentComponent_remoteConfig(environmentComponentParam);
+    // Needs the port, mobile environment and relay API providers to be assigned already.
     this.provideAddressRegistrarProvider = DoubleCheck.provider(SessionModule_ProvideAddressRegistrarFactory.create(sessionModule, provideListeningPortProvider, mobileEnvironmentProvider, provideRelayApiProvider, getRemoteConfigProvider));
     this.getContextProvider = new com_dramelor_android_networking_EnvironmentComponent_context(environmentComponentParam);
     this.provideGamePairingManagerProvider = DoubleCheck.provider(GameModule_ProvideGamePairingManagerFactory.create(gameModule, getContextProvider));
