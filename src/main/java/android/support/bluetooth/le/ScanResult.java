@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import support.java.util.Objects;
+import java.util.Objects;
 
 /**
  * The scan record is parcelled as raw bytes and parsed again on read.

@@ -42,7 +42,7 @@ public class BluetoothUuids {
             fullUuidBuilder.insert(0, '0');
         }
 
-        String baseUuid = BluetoothUuid.u.getUuid().toString();
+        String baseUuid = BluetoothUuid.BASE_UUID.getUuid().toString();
         // Skips as many leading characters of the template string as the prefix holds, and appends
         // the rest after the prefix.
         String expandedUuid = baseUuid.substring(fullUuidBuilder.length());
@@ -56,7 +56,7 @@ public class BluetoothUuids {
     public static String shortenUuid(UUID fullUuid) {
         // Both strings are upper-cased, so the comparison ignores hex letter case.
         String fullString = fullUuid.toString().toUpperCase();
-        String baseString = BluetoothUuid.u.toString().toUpperCase();
+        String baseString = BluetoothUuid.BASE_UUID.toString().toUpperCase();
         int cutPosition = baseString.length()-1;
         // Scans back from the end while the characters match. The cut lands just after the last
         // one that differs.
