@@ -295,7 +295,7 @@ public final class Payment {
 							if (parser == null) {
 								PARSER =
 										parser =
-												new DefaultInstanceBasedParser<com.dramelor.protobuf.Payment.Subscription>();
+												new DefaultInstanceBasedParser<com.dramelor.protobuf.Payment.Subscription>(DEFAULT_INSTANCE);
 							}
 						}
 					}
