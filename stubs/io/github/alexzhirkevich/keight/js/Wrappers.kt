@@ -1,0 +1,39 @@
+// Stand-in for keight's primitive wrappers (io.github.alexzhirkevich.keight.js): a Kotlin Boolean,
+// Number or String as a JavaScript value.
+package io.github.alexzhirkevich.keight.js
+
+import io.github.alexzhirkevich.keight.ScriptRuntime
+
+public interface Wrapper<T> {
+    public val value: T
+}
+
+@JvmInline
+public value class JSBooleanWrapper(override val value: Boolean) : JsAny, Wrapper<Boolean> {
+    override val type: String get() = "boolean"
+
+    override fun toKotlin(runtime: ScriptRuntime): Any = value
+
+    override fun toString(): String = value.toString()
+}
+
+@JvmInline
+public value class JsNumberWrapper(override val value: Number) : JsAny, Wrapper<Number> {
+    override val type: String get() = "number"
+
+    override fun toKotlin(runtime: ScriptRuntime): Any = value
+
+    override fun toString(): String {
+        val d = value.toDouble()
+        return if (d == kotlin.math.floor(d) && !d.isInfinite() && kotlin.math.abs(d) < 1e21) d.toLong().toString() else d.toString()
+    }
+}
+
+@JvmInline
+public value class JsStringWrapper(override val value: String) : JsAny, Wrapper<String> {
+    override val type: String get() = "string"
+
+    override fun toKotlin(runtime: ScriptRuntime): Any = value
+
+    override fun toString(): String = value
+}
