@@ -3,6 +3,9 @@ package com.dramelor.android.databinding;
 import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dramelor.android.prod.R;
 
 /**
  * Both fields are plain View. getRoot returns root, not swatchView.
@@ -14,6 +17,15 @@ public final class ClubColorBannerBinding implements ViewBinding {
     public ClubColorBannerBinding(View root, View swatchView) {
         this.root = root;
         this.swatchView = swatchView;
+    }
+
+    public static ClubColorBannerBinding bind(View rootView) {
+        int id = R.id.swatchView;
+        View swatchView = ViewBindings.findChildViewById(rootView, id);
+        if (swatchView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return new ClubColorBannerBinding(rootView, swatchView);
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -11,8 +11,18 @@ import androidx.viewbinding.ViewBinding;
 public final class EmptyListTextViewBinding implements ViewBinding {
     public final TextView rootView;
 
+    public final TextView emptyTextView;
+
     public EmptyListTextViewBinding(TextView rootView) {
         this.rootView = rootView;
+        this.emptyTextView = rootView;
+    }
+
+    public static EmptyListTextViewBinding bind(View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new EmptyListTextViewBinding((TextView) rootView);
     }
 
     @Override
