@@ -5,7 +5,6 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.media.MediaMetadataRetriever;
 
-import com.google.android.gms.internal.measurement.zzjc;
 
 import java.util.HashMap;
 import java.util.List;
@@ -71,7 +70,11 @@ public abstract class CommonUtils {
         }
         boolean isMediaMetadataRetriever = autoCloseable instanceof MediaMetadataRetriever;
         if (isMediaMetadataRetriever) {
-            ((MediaMetadataRetriever) autoCloseable).release();
+            try {
+                ((MediaMetadataRetriever) autoCloseable).release();
+            } catch (java.io.IOException e) {
+                throw sneakyThrow(e);
+            }
             return;
         }
         UnsupportedCloseable.fail();
@@ -82,7 +85,7 @@ public abstract class CommonUtils {
     }
 
     public static int hashWithInt(int p0, int p1, int p2) {
-        return zzjc.r(p0) + p1 + p2;
+        return Integer.hashCode(p0) + p1 + p2;
     }
 
     /**
@@ -166,7 +169,11 @@ public abstract class CommonUtils {
         }
         boolean isMediaMetadataRetriever = autoCloseable instanceof MediaMetadataRetriever;
         if (isMediaMetadataRetriever) {
-            ((MediaMetadataRetriever) autoCloseable).release();
+            try {
+                ((MediaMetadataRetriever) autoCloseable).release();
+            } catch (java.io.IOException e) {
+                throw sneakyThrow(e);
+            }
             return;
         }
         UnsupportedCloseable.fail();

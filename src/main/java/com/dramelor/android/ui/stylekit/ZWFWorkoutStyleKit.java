@@ -36,7 +36,7 @@ public abstract class ZWFWorkoutStyleKit {
         shadow.color = 0xb3000000;
         if (shadow.radius != 15f) {
             // Drop the cached blur so it is rebuilt for the new radius
-            shadow.blurMaskFilter = null;
+            shadow.blurFilter = null;
             shadow.radius = 15f;
         }
 
@@ -480,7 +480,7 @@ public abstract class ZWFWorkoutStyleKit {
         playPath.moveTo(bounds.left, bounds.top);
         // The tip sits at mid-height and 0.96667 of the width. That is 29/30, matching the
         // 29-by-30 iconRect above.
-        CommonUtils.lineToScaledHeight(bounds, 0.5f, bounds.top, playPath, CommonUtils.scaleWidthWithOffset(bounds, 0.96667f, bounds.left));
+        CommonUtils.lineToScaled(bounds, 0.5f, bounds.top, playPath, CommonUtils.scaleWidthWithOffset(bounds, 0.96667f, bounds.left));
         playPath.lineTo(bounds.left, bounds.top + bounds.height());
         playPath.lineTo(bounds.left, bounds.top);
         playPath.close();
@@ -520,15 +520,15 @@ public abstract class ZWFWorkoutStyleKit {
         // Ten vertices starting at the top centre. The same list appears in the other two star
         // bitmaps, and it must stay identical so the three stars match.
         starPath.moveTo(CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left), shiftedRect.top);
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.29881f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.64617f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.34549f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.97553f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.57685f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.73651f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.90451f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.79389f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.74868f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.90451f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.20611f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.57685f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.26349f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.34549f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.02447f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.29881f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.35383f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.29881f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.64617f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.34549f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.97553f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.57685f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.73651f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.90451f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.79389f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.74868f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.90451f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.20611f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.57685f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.26349f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.34549f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.02447f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.29881f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.35383f, shiftedRect.left));
         starPath.lineTo(CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left), shiftedRect.top);
         starPath.close();
 
@@ -567,17 +567,17 @@ public abstract class ZWFWorkoutStyleKit {
         leftHalfPath.reset();
         // Despite its name, this path traces the whole star outline, so the bitmap starts fully
         // yellow.
-        CommonUtils.moveToScaledHeight(shiftedRect, 0.0f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.29881f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.64617f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.34549f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.97553f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.57685f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.73651f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.90451f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.79389f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.74868f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.90451f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.20611f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.57685f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.26349f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.34549f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.02447f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.29881f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.35383f, shiftedRect.left));
-        CommonUtils.lineToScaledHeightAndClose(shiftedRect, 0.0f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left));
+        CommonUtils.moveToScaled(shiftedRect, 0.0f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.29881f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.64617f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.34549f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.97553f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.57685f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.73651f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.90451f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.79389f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.74868f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.90451f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.20611f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.57685f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.26349f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.34549f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.02447f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.29881f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.35383f, shiftedRect.left));
+        CommonUtils.lineToAndClose(shiftedRect, 0.0f, shiftedRect.top, leftHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left));
 
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -592,16 +592,16 @@ public abstract class ZWFWorkoutStyleKit {
         rightHalfPath.reset();
         // This traces only the right half: down the right-hand points to the inner bottom vertex
         // at the centre line, then back up that line.
-        CommonUtils.moveToScaledHeight(shiftedRect, 0.00005f, shiftedRect.top, rightHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.50003f, shiftedRect.left));
+        CommonUtils.moveToScaled(shiftedRect, 0.00005f, shiftedRect.top, rightHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.50003f, shiftedRect.left));
         rightHalfPath.cubicTo(CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left), CommonUtils.scaleHeightWithOffset(shiftedRect, 0.0f, shiftedRect.top), CommonUtils.scaleWidthWithOffset(shiftedRect, 0.64617f, shiftedRect.left), CommonUtils.scaleHeightWithOffset(shiftedRect, 0.29881f, shiftedRect.top), CommonUtils.scaleWidthWithOffset(shiftedRect, 0.64617f, shiftedRect.left), CommonUtils.scaleHeightWithOffset(shiftedRect, 0.29881f, shiftedRect.top));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.34549f, shiftedRect.top, rightHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.97553f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.57685f, shiftedRect.top, rightHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.73651f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.90451f, shiftedRect.top, rightHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.79389f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.74868f, shiftedRect.top, rightHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.34549f, shiftedRect.top, rightHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.97553f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.57685f, shiftedRect.top, rightHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.73651f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.90451f, shiftedRect.top, rightHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.79389f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.74868f, shiftedRect.top, rightHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left));
         // All control points share the centre x, so this curve runs straight up the centre line to
         // the top point.
         rightHalfPath.cubicTo(CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left), CommonUtils.scaleHeightWithOffset(shiftedRect, 0.50544f, shiftedRect.top), CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left), CommonUtils.scaleHeightWithOffset(shiftedRect, 0.12356f, shiftedRect.top), CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left), shiftedRect.top);
-        CommonUtils.lineToScaledHeightAndClose(shiftedRect, 0.00005f, shiftedRect.top, rightHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.50003f, shiftedRect.left));
+        CommonUtils.lineToAndClose(shiftedRect, 0.00005f, shiftedRect.top, rightHalfPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.50003f, shiftedRect.left));
 
         // The grey right half is painted over the yellow full star, leaving the left half yellow.
         // Swapping these draws would hide the grey half.
@@ -641,15 +641,15 @@ public abstract class ZWFWorkoutStyleKit {
         Path starPath = CacheForWorkoutStarNone.starPath;
         starPath.reset();
         starPath.moveTo(CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left), shiftedRect.top);
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.29881f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.64617f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.34549f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.97553f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.57685f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.73651f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.90451f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.79389f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.74868f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.90451f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.20611f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.57685f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.26349f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.34549f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.02447f, shiftedRect.left));
-        CommonUtils.lineToScaledHeight(shiftedRect, 0.29881f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.35383f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.29881f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.64617f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.34549f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.97553f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.57685f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.73651f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.90451f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.79389f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.74868f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.90451f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.20611f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.57685f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.26349f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.34549f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.02447f, shiftedRect.left));
+        CommonUtils.lineToScaled(shiftedRect, 0.29881f, shiftedRect.top, starPath, CommonUtils.scaleWidthWithOffset(shiftedRect, 0.35383f, shiftedRect.left));
         starPath.lineTo(CommonUtils.scaleWidthWithOffset(shiftedRect, 0.5f, shiftedRect.left), shiftedRect.top);
         starPath.close();
 
@@ -684,19 +684,19 @@ public abstract class ZWFWorkoutStyleKit {
         plusPath.reset();
         // This traces a twelve-vertex cross. Each arm spans from 0.41176 to 0.58824 of the size,
         // which is 7/17 to 10/17: the same band the minus iconRect gives on a 17-unit box.
-        CommonUtils.moveToScaledHeight(bounds, 0.41176f, bounds.top, plusPath, bounds.left);
-        CommonUtils.lineToScaledHeight(bounds, 0.41176f, bounds.top, plusPath, CommonUtils.scaleWidthWithOffset(bounds, 0.41176f, bounds.left));
+        CommonUtils.moveToScaled(bounds, 0.41176f, bounds.top, plusPath, bounds.left);
+        CommonUtils.lineToScaled(bounds, 0.41176f, bounds.top, plusPath, CommonUtils.scaleWidthWithOffset(bounds, 0.41176f, bounds.left));
         plusPath.lineTo(CommonUtils.scaleWidthWithOffset(bounds, 0.41176f, bounds.left), bounds.top);
         plusPath.lineTo(CommonUtils.scaleWidthWithOffset(bounds, 0.58824f, bounds.left), bounds.top);
-        CommonUtils.lineToScaledHeight(bounds, 0.41176f, bounds.top, plusPath, CommonUtils.scaleWidthWithOffset(bounds, 0.58824f, bounds.left));
-        CommonUtils.lineToScaledHeight(bounds, 0.41176f, bounds.top, plusPath, bounds.left + bounds.width());
-        CommonUtils.lineToScaledHeight(bounds, 0.58824f, bounds.top, plusPath, bounds.left + bounds.width());
-        CommonUtils.lineToScaledHeight(bounds, 0.58824f, bounds.top, plusPath, CommonUtils.scaleWidthWithOffset(bounds, 0.58824f, bounds.left));
+        CommonUtils.lineToScaled(bounds, 0.41176f, bounds.top, plusPath, CommonUtils.scaleWidthWithOffset(bounds, 0.58824f, bounds.left));
+        CommonUtils.lineToScaled(bounds, 0.41176f, bounds.top, plusPath, bounds.left + bounds.width());
+        CommonUtils.lineToScaled(bounds, 0.58824f, bounds.top, plusPath, bounds.left + bounds.width());
+        CommonUtils.lineToScaled(bounds, 0.58824f, bounds.top, plusPath, CommonUtils.scaleWidthWithOffset(bounds, 0.58824f, bounds.left));
         plusPath.lineTo(CommonUtils.scaleWidthWithOffset(bounds, 0.58824f, bounds.left), bounds.top + bounds.height());
         plusPath.lineTo(CommonUtils.scaleWidthWithOffset(bounds, 0.41176f, bounds.left), bounds.top + bounds.height());
-        CommonUtils.lineToScaledHeight(bounds, 0.58824f, bounds.top, plusPath, CommonUtils.scaleWidthWithOffset(bounds, 0.41176f, bounds.left));
-        CommonUtils.lineToScaledHeight(bounds, 0.58824f, bounds.top, plusPath, bounds.left);
-        CommonUtils.lineToScaledHeightAndClose(bounds, 0.41176f, bounds.top, plusPath, bounds.left);
+        CommonUtils.lineToScaled(bounds, 0.58824f, bounds.top, plusPath, CommonUtils.scaleWidthWithOffset(bounds, 0.41176f, bounds.left));
+        CommonUtils.lineToScaled(bounds, 0.58824f, bounds.top, plusPath, bounds.left);
+        CommonUtils.lineToAndClose(bounds, 0.41176f, bounds.top, plusPath, bounds.left);
 
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -728,11 +728,11 @@ public abstract class ZWFWorkoutStyleKit {
         minusPath.reset();
         // The bar uses the same 0.41176 to 0.58824 band as the plus sign's horizontal arm, so the
         // two icons line up.
-        CommonUtils.moveToScaledHeight(bounds, 0.41176f, bounds.top, minusPath, bounds.left);
-        CommonUtils.lineToScaledHeight(bounds, 0.41176f, bounds.top, minusPath, bounds.left + bounds.width());
-        CommonUtils.lineToScaledHeight(bounds, 0.58824f, bounds.top, minusPath, bounds.left + bounds.width());
-        CommonUtils.lineToScaledHeight(bounds, 0.58824f, bounds.top, minusPath, bounds.left);
-        CommonUtils.lineToScaledHeightAndClose(bounds, 0.41176f, bounds.top, minusPath, bounds.left);
+        CommonUtils.moveToScaled(bounds, 0.41176f, bounds.top, minusPath, bounds.left);
+        CommonUtils.lineToScaled(bounds, 0.41176f, bounds.top, minusPath, bounds.left + bounds.width());
+        CommonUtils.lineToScaled(bounds, 0.58824f, bounds.top, minusPath, bounds.left + bounds.width());
+        CommonUtils.lineToScaled(bounds, 0.58824f, bounds.top, minusPath, bounds.left);
+        CommonUtils.lineToAndClose(bounds, 0.41176f, bounds.top, minusPath, bounds.left);
 
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
