@@ -113,79 +113,79 @@ public final class ActivityFeedCellRowBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.activityName;
+      id = R.id.activity_name;
       TextView activityName = ViewBindings.findChildViewById(rootView, id);
       if (activityName == null) {
         break missingId;
       }
 
-      id = R.id.activityTime;
+      id = R.id.activity_time;
       TextView activityTime = ViewBindings.findChildViewById(rootView, id);
       if (activityTime == null) {
         break missingId;
       }
 
-      id = R.id.distanceLabel;
+      id = R.id.distance_label;
       TextView distanceLabel = ViewBindings.findChildViewById(rootView, id);
       if (distanceLabel == null) {
         break missingId;
       }
 
-      id = R.id.distanceValue;
+      id = R.id.distance_value;
       TextView distanceValue = ViewBindings.findChildViewById(rootView, id);
       if (distanceValue == null) {
         break missingId;
       }
 
-      id = R.id.durationHourUnitTextview;
+      id = R.id.duration_hour_unit_textview;
       TextView durationHourUnitTextview = ViewBindings.findChildViewById(rootView, id);
       if (durationHourUnitTextview == null) {
         break missingId;
       }
 
-      id = R.id.durationHourValueTextview;
+      id = R.id.duration_hour_value_textview;
       TextView durationHourValueTextview = ViewBindings.findChildViewById(rootView, id);
       if (durationHourValueTextview == null) {
         break missingId;
       }
 
-      id = R.id.durationMinuteUnitTextview;
+      id = R.id.duration_minute_unit_textview;
       TextView durationMinuteUnitTextview = ViewBindings.findChildViewById(rootView, id);
       if (durationMinuteUnitTextview == null) {
         break missingId;
       }
 
-      id = R.id.durationMinuteValueTextview;
+      id = R.id.duration_minute_value_textview;
       TextView durationMinuteValueTextview = ViewBindings.findChildViewById(rootView, id);
       if (durationMinuteValueTextview == null) {
         break missingId;
       }
 
-      id = R.id.durationSecondUnitTextview;
+      id = R.id.duration_second_unit_textview;
       TextView durationSecondUnitTextview = ViewBindings.findChildViewById(rootView, id);
       if (durationSecondUnitTextview == null) {
         break missingId;
       }
 
-      id = R.id.durationSecondValueTextview;
+      id = R.id.duration_second_value_textview;
       TextView durationSecondValueTextview = ViewBindings.findChildViewById(rootView, id);
       if (durationSecondValueTextview == null) {
         break missingId;
       }
 
-      id = R.id.elevationLabel;
+      id = R.id.elevation_label;
       TextView elevationLabel = ViewBindings.findChildViewById(rootView, id);
       if (elevationLabel == null) {
         break missingId;
       }
 
-      id = R.id.elevationValue;
+      id = R.id.elevation_value;
       TextView elevationValue = ViewBindings.findChildViewById(rootView, id);
       if (elevationValue == null) {
         break missingId;
       }
 
-      id = R.id.messageTextView;
+      id = R.id.message_text_view;
       TextView messageTextView = ViewBindings.findChildViewById(rootView, id);
       if (messageTextView == null) {
         break missingId;
@@ -197,19 +197,19 @@ public final class ActivityFeedCellRowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.profilePicView;
+      id = R.id.profile_pic_view;
       ProfilePicView profilePicView = ViewBindings.findChildViewById(rootView, id);
       if (profilePicView == null) {
         break missingId;
       }
 
-      id = R.id.rideOnButton;
+      id = R.id.ride_on_button;
       RideOnButton rideOnButton = ViewBindings.findChildViewById(rootView, id);
       if (rideOnButton == null) {
         break missingId;
       }
 
-      id = R.id.sportTypeIndicator;
+      id = R.id.sport_type_indicator;
       View sportTypeIndicator = ViewBindings.findChildViewById(rootView, id);
       if (sportTypeIndicator == null) {
         break missingId;

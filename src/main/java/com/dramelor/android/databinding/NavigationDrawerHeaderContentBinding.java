@@ -4,6 +4,7 @@ package com.dramelor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -11,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dramelor.android.prod.R;
-import com.dramelor.android.ui.widget.ProfilePicView;
 
 public final class NavigationDrawerHeaderContentBinding implements ViewBinding {
   @NonNull
@@ -27,12 +27,12 @@ public final class NavigationDrawerHeaderContentBinding implements ViewBinding {
   public final TextView profileCyclingLevelTextView;
 
   @NonNull
-  public final ProfilePicView profilePicture;
+  public final ImageView profilePicture;
 
   @NonNull
   public final TextView profileRunningLevelTextView;
 
-  public NavigationDrawerHeaderContentBinding(@NonNull LinearLayout rootView, @NonNull TextView activityNameTextview, @NonNull LinearLayout drawerHeaderRoot, @NonNull TextView profileCyclingLevelTextView, @NonNull ProfilePicView profilePicture, @NonNull TextView profileRunningLevelTextView) {
+  public NavigationDrawerHeaderContentBinding(@NonNull LinearLayout rootView, @NonNull TextView activityNameTextview, @NonNull LinearLayout drawerHeaderRoot, @NonNull TextView profileCyclingLevelTextView, @NonNull ImageView profilePicture, @NonNull TextView profileRunningLevelTextView) {
     this.rootView = rootView;
     this.activityNameTextview = activityNameTextview;
     this.drawerHeaderRoot = drawerHeaderRoot;
@@ -69,25 +69,25 @@ public final class NavigationDrawerHeaderContentBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.activityNameTextview;
+      id = R.id.activity_name_textview;
       TextView activityNameTextview = ViewBindings.findChildViewById(rootView, id);
       if (activityNameTextview == null) {
         break missingId;
       }
 
-      id = R.id.profileCyclingLevelTextView;
+      id = R.id.profile_cycling_level_text_view;
       TextView profileCyclingLevelTextView = ViewBindings.findChildViewById(rootView, id);
       if (profileCyclingLevelTextView == null) {
         break missingId;
       }
 
-      id = R.id.profilePicture;
-      ProfilePicView profilePicture = ViewBindings.findChildViewById(rootView, id);
+      id = R.id.profile_picture;
+      ImageView profilePicture = ViewBindings.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
 
-      id = R.id.profileRunningLevelTextView;
+      id = R.id.profile_running_level_text_view;
       TextView profileRunningLevelTextView = ViewBindings.findChildViewById(rootView, id);
       if (profileRunningLevelTextView == null) {
         break missingId;

@@ -22,23 +22,23 @@ public final class ActivityCellRowView_ViewBinding implements Unbinder {
     target.mSportTypeIndicatorView = Utils.findRequiredView(source, R.id.sport_type_indicator, "field 'mSportTypeIndicatorView'");
     // Each id here must exist in the inflated layout with a matching view type. The description
     // string names the field in the error raised when it does not.
-    target.mProfilePicView = Utils.f(source, R.id.profile_pic_view, "field 'mProfilePicView'", ProfilePicView.class);
-    target.mActivityNameView = Utils.f(source, R.id.activity_name, "field 'mActivityNameView'", TextView.class);
-    target.mProfileNameView = Utils.f(source, R.id.name, "field 'mProfileNameView'", TextView.class);
-    target.mActivityTimeView = Utils.f(source, R.id.activity_time, "field 'mActivityTimeView'", TextView.class);
-    target.mDistanceLabelView = Utils.f(source, R.id.distance_label, "field 'mDistanceLabelView'", TextView.class);
-    target.mDistanceValueView = Utils.f(source, R.id.distance_value, "field 'mDistanceValueView'", TextView.class);
-    target.mDurationHourValueTextView = Utils.f(source, R.id.duration_hour_value_textview, "field 'mDurationHourValueTextView'", TextView.class);
-    target.mDurationHourUnitTextView = Utils.f(source, R.id.duration_hour_unit_textview, "field 'mDurationHourUnitTextView'", TextView.class);
-    target.mDurationMinuteValueTextView = Utils.f(source, R.id.duration_minute_value_textview, "field 'mDurationMinuteValueTextView'", TextView.class);
-    target.mDurationMinuteUnitTextView = Utils.f(source, R.id.duration_minute_unit_textview, "field 'mDurationMinuteUnitTextView'", TextView.class);
-    target.mDurationSecondValueTextView = Utils.f(source, R.id.duration_second_value_textview, "field 'mDurationSecondValueTextView'", TextView.class);
-    target.mDurationSecondUnitTextView = Utils.f(source, R.id.duration_second_unit_textview, "field 'mDurationSecondUnitTextView'", TextView.class);
-    target.mElevationLabelView = Utils.f(source, R.id.elevation_label, "field 'mElevationLabelView'", TextView.class);
-    target.mElevationValueView = Utils.f(source, R.id.elevation_value, "field 'mElevationValueView'", TextView.class);
-    target.mRideOnButton = Utils.f(source, R.id.ride_on_button, "field 'mRideOnButton'", RideOnButton.class);
-    target.mActivityUnavailalbeTextView = Utils.f(source, R.id.actvityUnavailableTextView, "field 'mActivityUnavailalbeTextView'", TextView.class);
-    target.mActivityCampaignImage = Utils.f(source, R.id.activityCampaignImage, "field 'mActivityCampaignImage'", ImageView.class);
+    target.mProfilePicView = Utils.findRequiredViewAsType(source, R.id.profile_pic_view, "field 'mProfilePicView'", ProfilePicView.class);
+    target.mActivityNameView = Utils.findRequiredViewAsType(source, R.id.activity_name, "field 'mActivityNameView'", TextView.class);
+    target.mProfileNameView = Utils.findRequiredViewAsType(source, R.id.name, "field 'mProfileNameView'", TextView.class);
+    target.mActivityTimeView = Utils.findRequiredViewAsType(source, R.id.activity_time, "field 'mActivityTimeView'", TextView.class);
+    target.mDistanceLabelView = Utils.findRequiredViewAsType(source, R.id.distance_label, "field 'mDistanceLabelView'", TextView.class);
+    target.mDistanceValueView = Utils.findRequiredViewAsType(source, R.id.distance_value, "field 'mDistanceValueView'", TextView.class);
+    target.mDurationHourValueTextView = Utils.findRequiredViewAsType(source, R.id.duration_hour_value_textview, "field 'mDurationHourValueTextView'", TextView.class);
+    target.mDurationHourUnitTextView = Utils.findRequiredViewAsType(source, R.id.duration_hour_unit_textview, "field 'mDurationHourUnitTextView'", TextView.class);
+    target.mDurationMinuteValueTextView = Utils.findRequiredViewAsType(source, R.id.duration_minute_value_textview, "field 'mDurationMinuteValueTextView'", TextView.class);
+    target.mDurationMinuteUnitTextView = Utils.findRequiredViewAsType(source, R.id.duration_minute_unit_textview, "field 'mDurationMinuteUnitTextView'", TextView.class);
+    target.mDurationSecondValueTextView = Utils.findRequiredViewAsType(source, R.id.duration_second_value_textview, "field 'mDurationSecondValueTextView'", TextView.class);
+    target.mDurationSecondUnitTextView = Utils.findRequiredViewAsType(source, R.id.duration_second_unit_textview, "field 'mDurationSecondUnitTextView'", TextView.class);
+    target.mElevationLabelView = Utils.findRequiredViewAsType(source, R.id.elevation_label, "field 'mElevationLabelView'", TextView.class);
+    target.mElevationValueView = Utils.findRequiredViewAsType(source, R.id.elevation_value, "field 'mElevationValueView'", TextView.class);
+    target.mRideOnButton = Utils.findRequiredViewAsType(source, R.id.ride_on_button, "field 'mRideOnButton'", RideOnButton.class);
+    target.mActivityUnavailalbeTextView = Utils.findRequiredViewAsType(source, R.id.actvityUnavailableTextView, "field 'mActivityUnavailalbeTextView'", TextView.class);
+    target.mActivityCampaignImage = Utils.findRequiredViewAsType(source, R.id.activityCampaignImage, "field 'mActivityCampaignImage'", ImageView.class);
   }
 
   @Override

@@ -17,10 +17,10 @@ public class ActivityFeedCellView_ViewBinding implements Unbinder {
   public ActivityFeedCellView_ViewBinding(ActivityFeedCellView target, View view) {
     this.target = target;
 
-    target.mCellHeaderView = Utils.f(view, R.id.activityFeedCellHeaderView, "field 'mCellHeaderView'", CellHeaderView.class);
-    target.mNoActivitiesTextView = Utils.f(view, R.id.no_activities_text_view, "field 'mNoActivitiesTextView'", TextView.class);
+    target.mCellHeaderView = Utils.findRequiredViewAsType(view, R.id.activityFeedCellHeaderView, "field 'mCellHeaderView'", CellHeaderView.class);
+    target.mNoActivitiesTextView = Utils.findRequiredViewAsType(view, R.id.no_activities_text_view, "field 'mNoActivitiesTextView'", TextView.class);
     // The array order row_1 to row_3 sets each row's index, which is used as the profile position.
-    target.mActivityRows = Utils.a(Utils.f(view, R.id.activity_feed_row_1, "field 'mActivityRows'", ActivityCellRowView.class), Utils.f(view, R.id.activity_feed_row_2, "field 'mActivityRows'", ActivityCellRowView.class), Utils.f(view, R.id.activity_feed_row_3, "field 'mActivityRows'", ActivityCellRowView.class));
+    target.mActivityRows = Utils.arrayFilteringNull(Utils.findRequiredViewAsType(view, R.id.activity_feed_row_1, "field 'mActivityRows'", ActivityCellRowView.class), Utils.findRequiredViewAsType(view, R.id.activity_feed_row_2, "field 'mActivityRows'", ActivityCellRowView.class), Utils.findRequiredViewAsType(view, R.id.activity_feed_row_3, "field 'mActivityRows'", ActivityCellRowView.class));
   }
 
   @Override

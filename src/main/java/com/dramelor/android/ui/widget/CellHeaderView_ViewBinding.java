@@ -21,9 +21,9 @@ public class CellHeaderView_ViewBinding implements Unbinder {
 
     // Title and icon use platform ids, so the layout must declare them as @android:id/title and
     // @android:id/icon.
-    target.mTitle = Utils.b(source, android.R.id.title, "field 'mTitle'", TextView.class);
-    target.mIcon = Utils.b(source, android.R.id.icon, "field 'mIcon'", ImageView.class);
-    target.mNextImageView = Utils.b(source, R.id.next_image_view, "field 'mNextImageView'", ImageView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, android.R.id.title, "field 'mTitle'", TextView.class);
+    target.mIcon = Utils.findRequiredViewAsType(source, android.R.id.icon, "field 'mIcon'", ImageView.class);
+    target.mNextImageView = Utils.findRequiredViewAsType(source, R.id.next_image_view, "field 'mNextImageView'", ImageView.class);
   }
 
   @Override

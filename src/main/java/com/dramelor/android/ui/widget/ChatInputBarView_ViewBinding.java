@@ -23,8 +23,8 @@ public final class ChatInputBarView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mMessageField = (TextView) Utils.e(source, R.id.message_field, "field 'mMessageField'", TextView.class);
-    view = Utils.d(source, R.id.send_button, "method 'fireOnSendClick'");
+    target.mMessageField = (TextView) Utils.findRequiredViewAsType(source, R.id.message_field, "field 'mMessageField'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.send_button, "method 'fireOnSendClick'");
     sendButtonView = view;
     // Send-button clicks reach target.fireOnSendClick() through a debouncing listener.
     view.setOnClickListener(new ChatInputBarView_ViewBinding$1(target));

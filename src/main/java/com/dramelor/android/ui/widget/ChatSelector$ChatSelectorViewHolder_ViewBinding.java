@@ -21,10 +21,10 @@ public class ChatSelector$ChatSelectorViewHolder_ViewBinding implements Unbinder
     this.target = target;
 
     View view;
-    target.mChatSelectorCell = Utils.d(source, R.id.chat_selector_cell, "field 'mChatSelectorCell'");
-    target.mProfilePicView = (ProfilePicView) Utils.c(view = Utils.d(source, R.id.profile_pic_view, "field 'mProfilePicView'"), R.id.profile_pic_view, "field 'mProfilePicView'", ProfilePicView.class);
-    target.mPendingMessageCountTextView = (TextView) Utils.c(view = Utils.d(source, R.id.pending_message_count_text_view, "field 'mPendingMessageCountTextView'"), R.id.pending_message_count_text_view, "field 'mPendingMessageCountTextView'", TextView.class);
-    target.mNameTextView = (TextView) Utils.c(view = Utils.d(source, R.id.name_text_view, "field 'mNameTextView'"), R.id.name_text_view, "field 'mNameTextView'", TextView.class);
+    target.mChatSelectorCell = Utils.findRequiredView(source, R.id.chat_selector_cell, "field 'mChatSelectorCell'");
+    target.mProfilePicView = (ProfilePicView) Utils.castView(view = Utils.findRequiredView(source, R.id.profile_pic_view, "field 'mProfilePicView'"), R.id.profile_pic_view, "field 'mProfilePicView'", ProfilePicView.class);
+    target.mPendingMessageCountTextView = (TextView) Utils.castView(view = Utils.findRequiredView(source, R.id.pending_message_count_text_view, "field 'mPendingMessageCountTextView'"), R.id.pending_message_count_text_view, "field 'mPendingMessageCountTextView'", TextView.class);
+    target.mNameTextView = (TextView) Utils.castView(view = Utils.findRequiredView(source, R.id.name_text_view, "field 'mNameTextView'"), R.id.name_text_view, "field 'mNameTextView'", TextView.class);
   }
 
   @Override

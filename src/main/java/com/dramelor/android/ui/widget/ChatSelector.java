@@ -134,7 +134,7 @@ public class ChatSelector extends LinearLayout {
         public final ChatSelectorViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
             View v = MiscHelpers.inflateView(viewGroup, R.layout.chat_selector_cell, viewGroup, false);
             ChatSelectorViewHolder viewHolder = new ChatSelectorViewHolder(v);
-            ButterKnife.a(v, viewHolder);
+            ButterKnife.bind(viewHolder, v);
 
             v.setOnClickListener(new ViewHolderClickListener(this, viewHolder, (byte) 1));
 
@@ -160,7 +160,7 @@ public class ChatSelector extends LinearLayout {
 
         LayoutInflater.from(context).inflate(R.layout.chat_selector, this);
 
-        ButterKnife.a(this, this);
+        ButterKnife.bind(this, this);
 
         setBackgroundResource(android.R.color.white);
 

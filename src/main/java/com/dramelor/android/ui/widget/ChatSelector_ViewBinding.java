@@ -17,7 +17,7 @@ public class ChatSelector_ViewBinding implements Unbinder {
 
     // The list is looked up by the platform id android.R.id.list, not an app id, so the
     // chat_selector layout must give its RecyclerView that id.
-    target.mRecyclerView = (RecyclerView) Utils.e(source, android.R.id.list, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = (RecyclerView) Utils.findRequiredViewAsType(source, android.R.id.list, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

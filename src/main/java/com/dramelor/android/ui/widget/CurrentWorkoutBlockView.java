@@ -111,7 +111,7 @@ public class CurrentWorkoutBlockView extends RelativeLayout {
         super(context);
 
         inflate(context, R.layout.current_workout_block_view, this);
-        ButterKnife.a(this, this);
+        ButterKnife.bind(this, this);
 
         BitmapDrawable resumeArrowDrawable = new BitmapDrawable(getResources(), ZWFWorkoutStyleKit.createResumeButtonBitmap(Utils.scaledPoint(15, 30, 1.0f, getResources())));
         mRightArrowImageView.setImageDrawable(resumeArrowDrawable);

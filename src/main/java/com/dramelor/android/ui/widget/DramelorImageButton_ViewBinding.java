@@ -19,7 +19,7 @@ public class DramelorImageButton_ViewBinding implements Unbinder {
     public DramelorImageButton_ViewBinding(DramelorImageButton target, View source) {
         this.target = target;
 
-        target.mImageView = Utils.e(source, R.id.image_view, "field 'mImageView'", ImageView.class);
+        target.mImageView = Utils.findRequiredViewAsType(source, R.id.image_view, "field 'mImageView'", ImageView.class);
     }
 
     @Override

@@ -23,11 +23,11 @@ public class DramelorNavigationHeaderView_ViewBinding implements Unbinder {
   public DramelorNavigationHeaderView_ViewBinding(DramelorNavigationHeaderView target, View source) {
     this.target = target;
 
-    target.mRootLayout = Utils.f(source, R.id.drawer_header_root, "field 'mRootLayout'", LinearLayout.class);
-    target.mProfilePictureImageView = Utils.f(source, R.id.profile_picture, "field 'mProfilePictureImageView'", ImageView.class);
-    target.mProfileNameTextView = Utils.f(source, R.id.activity_name_textview, "field 'mProfileNameTextView'", TextView.class);
-    target.mProfileCyclingLevelTextView = Utils.f(source, R.id.profile_cycling_level_text_view, "field 'mProfileCyclingLevelTextView'", TextView.class);
-    target.mProfileRunningLevelTextView = Utils.f(source, R.id.profile_running_level_text_view, "field 'mProfileRunningLevelTextView'", TextView.class);
+    target.mRootLayout = Utils.findRequiredViewAsType(source, R.id.drawer_header_root, "field 'mRootLayout'", LinearLayout.class);
+    target.mProfilePictureImageView = Utils.findRequiredViewAsType(source, R.id.profile_picture, "field 'mProfilePictureImageView'", ImageView.class);
+    target.mProfileNameTextView = Utils.findRequiredViewAsType(source, R.id.activity_name_textview, "field 'mProfileNameTextView'", TextView.class);
+    target.mProfileCyclingLevelTextView = Utils.findRequiredViewAsType(source, R.id.profile_cycling_level_text_view, "field 'mProfileCyclingLevelTextView'", TextView.class);
+    target.mProfileRunningLevelTextView = Utils.findRequiredViewAsType(source, R.id.profile_running_level_text_view, "field 'mProfileRunningLevelTextView'", TextView.class);
   }
 
   @Override

@@ -20,9 +20,9 @@ public final class GoalsCellRowView_ViewBinding implements Unbinder {
   public GoalsCellRowView_ViewBinding(GoalsCellRowView target, View source) {
     this.target = target;
 
-    target.mGoalNameView = Utils.e(source, R.id.goal_name, "field 'mGoalNameView'", TextView.class);
-    target.mGoalProgressView = Utils.c(Utils.d(source, R.id.goal_progress, "field 'mGoalProgressView'"), R.id.goal_progress, "field 'mGoalProgressView'", ProgressBar.class);
-    target.mGoalProgressLabelView = Utils.c(Utils.d(source, R.id.goal_progress_label, "field 'mGoalProgressLabelView'"), R.id.goal_progress_label, "field 'mGoalProgressLabelView'", TextView.class);
+    target.mGoalNameView = Utils.findRequiredViewAsType(source, R.id.goal_name, "field 'mGoalNameView'", TextView.class);
+    target.mGoalProgressView = Utils.castView(Utils.findRequiredView(source, R.id.goal_progress, "field 'mGoalProgressView'"), R.id.goal_progress, "field 'mGoalProgressView'", ProgressBar.class);
+    target.mGoalProgressLabelView = Utils.castView(Utils.findRequiredView(source, R.id.goal_progress_label, "field 'mGoalProgressLabelView'"), R.id.goal_progress_label, "field 'mGoalProgressLabelView'", TextView.class);
   }
 
   @Override

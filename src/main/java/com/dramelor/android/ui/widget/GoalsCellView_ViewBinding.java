@@ -18,13 +18,13 @@ public final class GoalsCellView_ViewBinding implements Unbinder {
   public GoalsCellView_ViewBinding(GoalsCellView target, View source) {
     this.target = target;
 
-    target.mCellHeaderView = Utils.d(source, R.id.cell_header, "field 'mCellHeaderView'");
-    target.mGoalsContainerView = Utils.d(source, R.id.goals_container_view, "field 'mGoalsContainerView'");
+    target.mCellHeaderView = Utils.findRequiredView(source, R.id.cell_header, "field 'mCellHeaderView'");
+    target.mGoalsContainerView = Utils.findRequiredView(source, R.id.goals_container_view, "field 'mGoalsContainerView'");
     // Array order follows goal_row_1 to goal_row_4, and showGoals relies on it to fill the rows in
     // list order.
-    target.mGoalRows = Utils.a(Utils.c(Utils.d(source, R.id.goal_row_1, "field 'mGoalRows'"), R.id.goal_row_1, "field 'mGoalRows'", GoalsCellRowView.class), Utils.c(Utils.d(source, R.id.goal_row_2, "field 'mGoalRows'"), R.id.goal_row_2, "field 'mGoalRows'", GoalsCellRowView.class), Utils.c(Utils.d(source, R.id.goal_row_3, "field 'mGoalRows'"), R.id.goal_row_3, "field 'mGoalRows'", GoalsCellRowView.class), Utils.c(Utils.d(source, R.id.goal_row_4, "field 'mGoalRows'"), R.id.goal_row_4, "field 'mGoalRows'", GoalsCellRowView.class));
+    target.mGoalRows = Utils.arrayFilteringNull(Utils.castView(Utils.findRequiredView(source, R.id.goal_row_1, "field 'mGoalRows'"), R.id.goal_row_1, "field 'mGoalRows'", GoalsCellRowView.class), Utils.castView(Utils.findRequiredView(source, R.id.goal_row_2, "field 'mGoalRows'"), R.id.goal_row_2, "field 'mGoalRows'", GoalsCellRowView.class), Utils.castView(Utils.findRequiredView(source, R.id.goal_row_3, "field 'mGoalRows'"), R.id.goal_row_3, "field 'mGoalRows'", GoalsCellRowView.class), Utils.castView(Utils.findRequiredView(source, R.id.goal_row_4, "field 'mGoalRows'"), R.id.goal_row_4, "field 'mGoalRows'", GoalsCellRowView.class));
     // Three dividers for four rows; divider n belongs between row n and row n+1.
-    target.mGoalDividers = Utils.a(Utils.d(source, R.id.goal_divider_1, "field 'mGoalDividers'"), Utils.d(source, R.id.goal_divider_2, "field 'mGoalDividers'"), Utils.d(source, R.id.goal_divider_3, "field 'mGoalDividers'"));
+    target.mGoalDividers = Utils.arrayFilteringNull(Utils.findRequiredView(source, R.id.goal_divider_1, "field 'mGoalDividers'"), Utils.findRequiredView(source, R.id.goal_divider_2, "field 'mGoalDividers'"), Utils.findRequiredView(source, R.id.goal_divider_3, "field 'mGoalDividers'"));
   }
 
   @Override

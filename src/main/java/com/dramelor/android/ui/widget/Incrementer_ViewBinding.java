@@ -19,9 +19,9 @@ public final class Incrementer_ViewBinding implements Unbinder {
   public Incrementer_ViewBinding(Incrementer target, View source) {
     this.target = target;
 
-    target.mIncrementButton = Utils.e(source, R.id.increment, "field 'mIncrementButton'", CheckedImageButton.class);
-    target.mDecrementButton = Utils.c(Utils.d(source, R.id.decrement, "field 'mDecrementButton'"), R.id.decrement, "field 'mDecrementButton'", CheckedImageButton.class);
-    target.mValueView = Utils.c(Utils.d(source, R.id.value, "field 'mValueView'"), R.id.value, "field 'mValueView'", TextView.class);
+    target.mIncrementButton = Utils.findRequiredViewAsType(source, R.id.increment, "field 'mIncrementButton'", CheckedImageButton.class);
+    target.mDecrementButton = Utils.castView(Utils.findRequiredView(source, R.id.decrement, "field 'mDecrementButton'"), R.id.decrement, "field 'mDecrementButton'", CheckedImageButton.class);
+    target.mValueView = Utils.castView(Utils.findRequiredView(source, R.id.value, "field 'mValueView'"), R.id.value, "field 'mValueView'", TextView.class);
   }
 
   @Override

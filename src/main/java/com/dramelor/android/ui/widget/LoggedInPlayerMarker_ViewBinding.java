@@ -17,7 +17,7 @@ public class LoggedInPlayerMarker_ViewBinding implements Unbinder {
 
     public LoggedInPlayerMarker_ViewBinding(LoggedInPlayerMarker target, View view) {
         this.target = target;
-        target.mArrowImageView = (ImageView) Utils.e(view, R.id.arrow_image_view, "field 'mArrowImageView'", ImageView.class);
+        target.mArrowImageView = (ImageView) Utils.findRequiredViewAsType(view, R.id.arrow_image_view, "field 'mArrowImageView'", ImageView.class);
     }
 
     @Override

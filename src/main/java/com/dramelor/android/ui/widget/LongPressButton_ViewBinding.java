@@ -18,8 +18,8 @@ public class LongPressButton_ViewBinding implements Unbinder {
 
     public LongPressButton_ViewBinding(LongPressButton target, View view) {
         this.target = target;
-        target.mProgressBar = (ProgressBar) Utils.e(view, R.id.progress_bar, "field 'mProgressBar'", ProgressBar.class);
-        target.mImageView = (ImageView) Utils.c(Utils.d(view, com.dranebex.ui.R.id.image_view, "field 'mImageView'"), com.dranebex.ui.R.id.image_view, "field 'mImageView'", ImageView.class);
+        target.mProgressBar = (ProgressBar) Utils.findRequiredViewAsType(view, R.id.progress_bar, "field 'mProgressBar'", ProgressBar.class);
+        target.mImageView = (ImageView) Utils.castView(Utils.findRequiredView(view, com.dranebex.ui.R.id.image_view, "field 'mImageView'"), com.dranebex.ui.R.id.image_view, "field 'mImageView'", ImageView.class);
     }
 
     @Override

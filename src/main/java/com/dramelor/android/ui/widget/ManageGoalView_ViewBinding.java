@@ -31,20 +31,20 @@ public final class ManageGoalView_ViewBinding implements Unbinder {
 
     View view;
     // The sport group is bound by the id event_kind_radio_group.
-    target.mSportGroup = Utils.e(source, R.id.event_kind_radio_group, "field 'mSportGroup'", RadioGroup.class);
-    target.mCycling = Utils.c(Utils.findRequiredView(source, R.id.cycling_button, "field 'mCycling'"), R.id.cycling_button, "field 'mCycling'", RadioButton.class);
-    target.mRunning = Utils.c(Utils.findRequiredView(source, R.id.running_button, "field 'mRunning'"), R.id.running_button, "field 'mRunning'", RadioButton.class);
-    target.mPeriodicityGroup = Utils.c(Utils.findRequiredView(source, R.id.periodicity_group, "field 'mPeriodicityGroup'"), R.id.periodicity_group, "field 'mPeriodicityGroup'", RadioGroup.class);
-    target.mWeekly = Utils.c(Utils.findRequiredView(source, R.id.weekly, "field 'mWeekly'"), R.id.weekly, "field 'mWeekly'", RadioButton.class);
-    target.mMonthly = Utils.c(Utils.findRequiredView(source, R.id.monthly, "field 'mMonthly'"), R.id.monthly, "field 'mMonthly'", RadioButton.class);
-    target.mTypeGroup = Utils.c(Utils.findRequiredView(source, R.id.type_group, "field 'mTypeGroup'"), R.id.type_group, "field 'mTypeGroup'", RadioGroup.class);
-    target.mDistance = Utils.c(Utils.findRequiredView(source, R.id.distance, "field 'mDistance'"), R.id.distance, "field 'mDistance'", RadioButton.class);
-    target.mTime = Utils.c(Utils.findRequiredView(source, com.dranebex.ui.R.id.time, "field 'mTime'"), com.dranebex.ui.R.id.time, "field 'mTime'", RadioButton.class);
-    target.mIncrementer = Utils.c(Utils.findRequiredView(source, R.id.incrementer, "field 'mIncrementer'"), R.id.incrementer, "field 'mIncrementer'", Incrementer.class);
+    target.mSportGroup = Utils.findRequiredViewAsType(source, R.id.event_kind_radio_group, "field 'mSportGroup'", RadioGroup.class);
+    target.mCycling = Utils.castView(Utils.findRequiredView(source, R.id.cycling_button, "field 'mCycling'"), R.id.cycling_button, "field 'mCycling'", RadioButton.class);
+    target.mRunning = Utils.castView(Utils.findRequiredView(source, R.id.running_button, "field 'mRunning'"), R.id.running_button, "field 'mRunning'", RadioButton.class);
+    target.mPeriodicityGroup = Utils.castView(Utils.findRequiredView(source, R.id.periodicity_group, "field 'mPeriodicityGroup'"), R.id.periodicity_group, "field 'mPeriodicityGroup'", RadioGroup.class);
+    target.mWeekly = Utils.castView(Utils.findRequiredView(source, R.id.weekly, "field 'mWeekly'"), R.id.weekly, "field 'mWeekly'", RadioButton.class);
+    target.mMonthly = Utils.castView(Utils.findRequiredView(source, R.id.monthly, "field 'mMonthly'"), R.id.monthly, "field 'mMonthly'", RadioButton.class);
+    target.mTypeGroup = Utils.castView(Utils.findRequiredView(source, R.id.type_group, "field 'mTypeGroup'"), R.id.type_group, "field 'mTypeGroup'", RadioGroup.class);
+    target.mDistance = Utils.castView(Utils.findRequiredView(source, R.id.distance, "field 'mDistance'"), R.id.distance, "field 'mDistance'", RadioButton.class);
+    target.mTime = Utils.castView(Utils.findRequiredView(source, com.dranebex.ui.R.id.time, "field 'mTime'"), com.dranebex.ui.R.id.time, "field 'mTime'", RadioButton.class);
+    target.mIncrementer = Utils.castView(Utils.findRequiredView(source, R.id.incrementer, "field 'mIncrementer'"), R.id.incrementer, "field 'mIncrementer'", Incrementer.class);
     // Done is both a field and a click target, so one lookup serves both. Cancel has no field, and
     // only its listener is bound.
     view = Utils.findRequiredView(source, R.id.done, "field 'mDone' and method 'onDoneClick'");
-    target.mDone = Utils.c(view, R.id.done, "field 'mDone'", Button.class);
+    target.mDone = Utils.castView(view, R.id.done, "field 'mDone'", Button.class);
     doneView = view;
     // The debouncing listener drops a second click that arrives right after the first.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public final class ManageGoalView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.remove, "field 'mRemove' and method 'onRemoveClick'");
-    target.mRemove = Utils.c(view, R.id.remove, "field 'mRemove'", Button.class);
+    target.mRemove = Utils.castView(view, R.id.remove, "field 'mRemove'", Button.class);
     removeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -19,7 +19,7 @@ public class MapPowerUpView_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.power_up_image_view, "field 'mPowerUpImageView' and method 'onPowerUpClick'");
-    target.mPowerUpImageView = Utils.c(view, R.id.power_up_image_view, "field 'mPowerUpImageView'", ImageView.class);
+    target.mPowerUpImageView = Utils.castView(view, R.id.power_up_image_view, "field 'mPowerUpImageView'", ImageView.class);
     powerUpImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -20,7 +20,7 @@ public class MeetupMoreInviteCountView_ViewBinding implements Unbinder {
   public MeetupMoreInviteCountView_ViewBinding(MeetupMoreInviteCountView target, View source) {
     this.target = target;
 
-    target.mCountTextView = Utils.e(source, R.id.count_text_view, "field 'mCountTextView'", TextView.class);
+    target.mCountTextView = Utils.findRequiredViewAsType(source, R.id.count_text_view, "field 'mCountTextView'", TextView.class);
   }
 
   @Override

@@ -30,8 +30,8 @@ public class MeetupsView_ViewBinding implements Unbinder {
 
     View view;
     target.mWhatsMeetupContainerView = Utils.findRequiredView(source, R.id.whats_meetup_container_view, "field 'mWhatsMeetupContainerView'");
-    target.mWhatsMeetupTitleTextView = Utils.f(source, R.id.whats_meetup_title_text_view, "field 'mWhatsMeetupTitleTextView'", TextView.class);
-    target.mWhatsMeetupTextView = Utils.f(source, R.id.whats_meetup_text_view, "field 'mWhatsMeetupTextView'", TextView.class);
+    target.mWhatsMeetupTitleTextView = Utils.findRequiredViewAsType(source, R.id.whats_meetup_title_text_view, "field 'mWhatsMeetupTitleTextView'", TextView.class);
+    target.mWhatsMeetupTextView = Utils.findRequiredViewAsType(source, R.id.whats_meetup_text_view, "field 'mWhatsMeetupTextView'", TextView.class);
     // The close button is both a field and a click target. It is also kept here, so unbind can
     // remove its listener after the target field is nulled.
     view = Utils.findRequiredView(source, R.id.whats_meetup_close_button, "field 'mWhatsMeetupCloseButton' and method 'closeWhatsMeetupMessage'");
@@ -44,8 +44,8 @@ public class MeetupsView_ViewBinding implements Unbinder {
         target.closeWhatsMeetupMessage();
       }
     });
-    target.mSwipeRefreshLayout = Utils.f(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mRecyclerView = Utils.f(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
     // The root is bound only for its touch handler, and is kept so unbind can detach it.
     view = Utils.findRequiredView(source, R.id.root, "method 'onTouch'");
     viewRoot = view;

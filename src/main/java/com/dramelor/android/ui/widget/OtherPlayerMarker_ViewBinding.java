@@ -26,20 +26,20 @@ public class OtherPlayerMarker_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mCircleImageView = (ImageView) Utils.e(source, R.id.circle_image_view, "field 'mCircleImageView'", ImageView.class);
-        target.mPinImageView = (ImageView) Utils.c(Utils.findRequiredView(source, R.id.pin_image_view, "field 'mPinImageView'"), R.id.pin_image_view, "field 'mPinImageView'", ImageView.class);
+        target.mCircleImageView = (ImageView) Utils.findRequiredViewAsType(source, R.id.circle_image_view, "field 'mCircleImageView'", ImageView.class);
+        target.mPinImageView = (ImageView) Utils.castView(Utils.findRequiredView(source, R.id.pin_image_view, "field 'mPinImageView'"), R.id.pin_image_view, "field 'mPinImageView'", ImageView.class);
         target.mProfilePictureBubbleView = Utils.findRequiredView(source, R.id.profile_picture_bubble, "field 'mProfilePictureBubbleView'");
-        target.mProfilePicView = (ProfilePicView) Utils.c(Utils.findRequiredView(source, R.id.profile_pic_view, "field 'mProfilePicView'"), R.id.profile_pic_view, "field 'mProfilePicView'", ProfilePicView.class);
-        target.mActionProfilePicView = (ProfilePicView) Utils.c(Utils.findRequiredView(source, R.id.action_profile_pic_view, "field 'mActionProfilePicView'"), R.id.action_profile_pic_view, "field 'mActionProfilePicView'", ProfilePicView.class);
+        target.mProfilePicView = (ProfilePicView) Utils.castView(Utils.findRequiredView(source, R.id.profile_pic_view, "field 'mProfilePicView'"), R.id.profile_pic_view, "field 'mProfilePicView'", ProfilePicView.class);
+        target.mActionProfilePicView = (ProfilePicView) Utils.castView(Utils.findRequiredView(source, R.id.action_profile_pic_view, "field 'mActionProfilePicView'"), R.id.action_profile_pic_view, "field 'mActionProfilePicView'", ProfilePicView.class);
         target.mActionsBubbleView = Utils.findRequiredView(source, R.id.actions_bubble, "field 'mActionsBubbleView'");
         target.mFanView = Utils.findRequiredView(source, R.id.fan_view, "field 'mFanView'");
-        target.mFanViewNameTextView = (TextView) Utils.c(Utils.findRequiredView(source, R.id.fan_view_name_text_view, "field 'mFanViewNameTextView'"), R.id.fan_view_name_text_view, "field 'mFanViewNameTextView'", TextView.class);
-        target.mPlayerNameTextView = (TextView) Utils.c(Utils.findRequiredView(source, R.id.player_name, "field 'mPlayerNameTextView'"), R.id.player_name, "field 'mPlayerNameTextView'", TextView.class);
-        target.mFlagImageView = (ImageView) Utils.c(Utils.findRequiredView(source, R.id.flag_image_view, "field 'mFlagImageView'"), R.id.flag_image_view, "field 'mFlagImageView'", ImageView.class);
-        target.mDescriptionTextView = (TextView) Utils.c(Utils.findRequiredView(source, R.id.description_texg_view, "field 'mDescriptionTextView'"), R.id.description_texg_view, "field 'mDescriptionTextView'", TextView.class);
+        target.mFanViewNameTextView = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.fan_view_name_text_view, "field 'mFanViewNameTextView'"), R.id.fan_view_name_text_view, "field 'mFanViewNameTextView'", TextView.class);
+        target.mPlayerNameTextView = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.player_name, "field 'mPlayerNameTextView'"), R.id.player_name, "field 'mPlayerNameTextView'", TextView.class);
+        target.mFlagImageView = (ImageView) Utils.castView(Utils.findRequiredView(source, R.id.flag_image_view, "field 'mFlagImageView'"), R.id.flag_image_view, "field 'mFlagImageView'", ImageView.class);
+        target.mDescriptionTextView = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.description_texg_view, "field 'mDescriptionTextView'"), R.id.description_texg_view, "field 'mDescriptionTextView'", TextView.class);
         // Each button view is kept so unbind can remove its listener.
         view = Utils.findRequiredView(source, R.id.message_button, "field 'mMessageButton' and method 'onMessageClick'");
-        target.mMessageButton = (DramelorImageButton) Utils.c(view, R.id.message_button, "field 'mMessageButton'", DramelorImageButton.class);
+        target.mMessageButton = (DramelorImageButton) Utils.castView(view, R.id.message_button, "field 'mMessageButton'", DramelorImageButton.class);
         messageButtonView = view;
         // ButterKnife's debouncing listener collapses rapid repeated taps into a single call.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,7 +49,7 @@ public class OtherPlayerMarker_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ride_on_button, "field 'mRideOnButton' and method 'onRideOnClick'");
-        target.mRideOnButton = (DramelorImageButton) Utils.c(view, R.id.ride_on_button, "field 'mRideOnButton'", DramelorImageButton.class);
+        target.mRideOnButton = (DramelorImageButton) Utils.castView(view, R.id.ride_on_button, "field 'mRideOnButton'", DramelorImageButton.class);
         rideOnButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class OtherPlayerMarker_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.more_button, "field 'mMoreButton' and method 'onMoreClick'");
-        target.mMoreButton = (DramelorImageButton) Utils.c(view, R.id.more_button, "field 'mMoreButton'", DramelorImageButton.class);
+        target.mMoreButton = (DramelorImageButton) Utils.castView(view, R.id.more_button, "field 'mMoreButton'", DramelorImageButton.class);
         moreButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -14,8 +14,8 @@ public final class PowerUpView_ViewBinding implements Unbinder {
   public PowerUpView_ViewBinding(PowerUpView target, View source) {
     this.target = target;
 
-    target.mProgressBar = Utils.b(source, R.id.power_up_progress, "field 'mProgressBar'", PowerUpProgressBar.class);
-    target.mPowerUpName = Utils.b(source, R.id.power_up_text, "field 'mPowerUpName'", TextView.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.power_up_progress, "field 'mProgressBar'", PowerUpProgressBar.class);
+    target.mPowerUpName = Utils.findRequiredViewAsType(source, R.id.power_up_text, "field 'mPowerUpName'", TextView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
  */
 public final class ProfileMetricsCellView_ViewBinding implements Unbinder {
     public ProfileMetricsCellView_ViewBinding(ProfileMetricsCellView target, View source) {
-        ProgressBar progressBar = (ProgressBar) Utils.e(source, android.R.id.progress, "field 'mProgressBar'", ProgressBar.class);
+        ProgressBar progressBar = (ProgressBar) Utils.findRequiredViewAsType(source, android.R.id.progress, "field 'mProgressBar'", ProgressBar.class);
         throw null;
     }
 

@@ -16,8 +16,8 @@ public class RideOnBaseView_ViewBinding implements Unbinder {
 
     public RideOnBaseView_ViewBinding(RideOnBaseView target, View source) {
         this.target = target;
-        target.mRideOnImageView = (ImageView) Utils.e(source, R.id.ride_on_imageview, "field 'mRideOnImageView'", ImageView.class);
-        target.mRideOnCountTextView = (TextView) Utils.c(Utils.findRequiredView(source, R.id.ride_on_count_textview, "field 'mRideOnCountTextView'"), R.id.ride_on_count_textview, "field 'mRideOnCountTextView'", TextView.class);
+        target.mRideOnImageView = (ImageView) Utils.findRequiredViewAsType(source, R.id.ride_on_imageview, "field 'mRideOnImageView'", ImageView.class);
+        target.mRideOnCountTextView = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.ride_on_count_textview, "field 'mRideOnCountTextView'"), R.id.ride_on_count_textview, "field 'mRideOnCountTextView'", TextView.class);
     }
 
     /**

@@ -23,12 +23,12 @@ public class TrainingPlanCellView_ViewBinding implements Unbinder {
     // message.
     target.mCellHeaderView = Utils.findRequiredView(source, R.id.cell_header, "field 'mCellHeaderView'");
     target.mTrainingPlanRowContainerView = Utils.findRequiredView(source, R.id.training_plan_container, "field 'mTrainingPlanRowContainerView'");
-    target.mMessageTextView = Utils.c(Utils.findRequiredView(source, R.id.message_text_view, "field 'mMessageTextView'"), R.id.message_text_view, "field 'mMessageTextView'", TextView.class);
+    target.mMessageTextView = Utils.castView(Utils.findRequiredView(source, R.id.message_text_view, "field 'mMessageTextView'"), R.id.message_text_view, "field 'mMessageTextView'", TextView.class);
     // The found view is passed with the expected class TrainingPlanHeaderCellView, along with its
     // id and field name.
-    target.mTrainingPlanHeaderRow = Utils.c(Utils.findRequiredView(source, R.id.trainingPlanHeaderCellView, "field 'mTrainingPlanHeaderRow'"), R.id.trainingPlanHeaderCellView, "field 'mTrainingPlanHeaderRow'", TrainingPlanHeaderCellView.class);
+    target.mTrainingPlanHeaderRow = Utils.castView(Utils.findRequiredView(source, R.id.trainingPlanHeaderCellView, "field 'mTrainingPlanHeaderRow'"), R.id.trainingPlanHeaderCellView, "field 'mTrainingPlanHeaderRow'", TrainingPlanHeaderCellView.class);
     // Rows are passed in entry_1, entry_2 order, the same order as the @BindViews ids.
-    target.mTrainingPlanEntriesRows = Utils.a(Utils.c(Utils.findRequiredView(source, R.id.training_plan_entry_1, "field 'mTrainingPlanEntriesRows'"), R.id.training_plan_entry_1, "field 'mTrainingPlanEntriesRows'", TrainingPlanEntryCellView.class), Utils.c(Utils.findRequiredView(source, R.id.training_plan_entry_2, "field 'mTrainingPlanEntriesRows'"), R.id.training_plan_entry_2, "field 'mTrainingPlanEntriesRows'", TrainingPlanEntryCellView.class));
+    target.mTrainingPlanEntriesRows = Utils.arrayFilteringNull(Utils.castView(Utils.findRequiredView(source, R.id.training_plan_entry_1, "field 'mTrainingPlanEntriesRows'"), R.id.training_plan_entry_1, "field 'mTrainingPlanEntriesRows'", TrainingPlanEntryCellView.class), Utils.castView(Utils.findRequiredView(source, R.id.training_plan_entry_2, "field 'mTrainingPlanEntriesRows'"), R.id.training_plan_entry_2, "field 'mTrainingPlanEntriesRows'", TrainingPlanEntryCellView.class));
   }
 
   @Override

@@ -23,17 +23,17 @@ public final class TrainingPlanEntryCellView_ViewBinding implements Unbinder {
     this.target = target;
 
     // The quoted field names are used only in error messages.
-    target.mTrainingPlanEntryContainer = Utils.e(source, R.id.entry_container, "field 'mTrainingPlanEntryContainer'", ViewGroup.class);
+    target.mTrainingPlanEntryContainer = Utils.findRequiredViewAsType(source, R.id.entry_container, "field 'mTrainingPlanEntryContainer'", ViewGroup.class);
     target.mTrainingPlanEntryDivider = Utils.findRequiredView(source, R.id.divider, "field 'mTrainingPlanEntryDivider'");
-    target.mWorkoutCompletedImageView = Utils.c(Utils.findRequiredView(source, R.id.workout_completed_image_view, "field 'mWorkoutCompletedImageView'"), R.id.workout_completed_image_view, "field 'mWorkoutCompletedImageView'", ImageView.class);
-    target.mTrainingPlanEntryTimeLabelTextView = Utils.c(Utils.findRequiredView(source, R.id.time_label, "field 'mTrainingPlanEntryTimeLabelTextView'"), R.id.time_label, "field 'mTrainingPlanEntryTimeLabelTextView'", TextView.class);
-    target.mTrainingPlanEntryTimeValueTextView = Utils.c(Utils.findRequiredView(source, R.id.time_value_textview, "field 'mTrainingPlanEntryTimeValueTextView'"), R.id.time_value_textview, "field 'mTrainingPlanEntryTimeValueTextView'", TextView.class);
-    target.mTrainingPlanEntryTypeImageView = Utils.c(Utils.findRequiredView(source, R.id.entry_type_image, "field 'mTrainingPlanEntryTypeImageView'"), R.id.entry_type_image, "field 'mTrainingPlanEntryTypeImageView'", ImageView.class);
-    target.mTrainingPlanEntryNameTextView = Utils.c(Utils.findRequiredView(source, R.id.entry_name, "field 'mTrainingPlanEntryNameTextView'"), R.id.entry_name, "field 'mTrainingPlanEntryNameTextView'", TextView.class);
-    target.mTrainingPlanEntryDurationTextView = Utils.c(Utils.findRequiredView(source, R.id.entry_duration, "field 'mTrainingPlanEntryDurationTextView'"), R.id.entry_duration, "field 'mTrainingPlanEntryDurationTextView'", TextView.class);
-    target.mTrainingPlanEntryDurationImageView = Utils.c(Utils.findRequiredView(source, R.id.entry_duration_image, "field 'mTrainingPlanEntryDurationImageView'"), R.id.entry_duration_image, "field 'mTrainingPlanEntryDurationImageView'", ImageView.class);
-    target.mTrainingPlanEntryDistanceImageView = Utils.c(Utils.findRequiredView(source, R.id.entry_distance_image, "field 'mTrainingPlanEntryDistanceImageView'"), R.id.entry_distance_image, "field 'mTrainingPlanEntryDistanceImageView'", ImageView.class);
-    target.mTrainingPlanEntryDistanceTextView = Utils.c(Utils.findRequiredView(source, R.id.entry_distance, "field 'mTrainingPlanEntryDistanceTextView'"), R.id.entry_distance, "field 'mTrainingPlanEntryDistanceTextView'", TextView.class);
+    target.mWorkoutCompletedImageView = Utils.castView(Utils.findRequiredView(source, R.id.workout_completed_image_view, "field 'mWorkoutCompletedImageView'"), R.id.workout_completed_image_view, "field 'mWorkoutCompletedImageView'", ImageView.class);
+    target.mTrainingPlanEntryTimeLabelTextView = Utils.castView(Utils.findRequiredView(source, R.id.time_label, "field 'mTrainingPlanEntryTimeLabelTextView'"), R.id.time_label, "field 'mTrainingPlanEntryTimeLabelTextView'", TextView.class);
+    target.mTrainingPlanEntryTimeValueTextView = Utils.castView(Utils.findRequiredView(source, R.id.time_value_textview, "field 'mTrainingPlanEntryTimeValueTextView'"), R.id.time_value_textview, "field 'mTrainingPlanEntryTimeValueTextView'", TextView.class);
+    target.mTrainingPlanEntryTypeImageView = Utils.castView(Utils.findRequiredView(source, R.id.entry_type_image, "field 'mTrainingPlanEntryTypeImageView'"), R.id.entry_type_image, "field 'mTrainingPlanEntryTypeImageView'", ImageView.class);
+    target.mTrainingPlanEntryNameTextView = Utils.castView(Utils.findRequiredView(source, R.id.entry_name, "field 'mTrainingPlanEntryNameTextView'"), R.id.entry_name, "field 'mTrainingPlanEntryNameTextView'", TextView.class);
+    target.mTrainingPlanEntryDurationTextView = Utils.castView(Utils.findRequiredView(source, R.id.entry_duration, "field 'mTrainingPlanEntryDurationTextView'"), R.id.entry_duration, "field 'mTrainingPlanEntryDurationTextView'", TextView.class);
+    target.mTrainingPlanEntryDurationImageView = Utils.castView(Utils.findRequiredView(source, R.id.entry_duration_image, "field 'mTrainingPlanEntryDurationImageView'"), R.id.entry_duration_image, "field 'mTrainingPlanEntryDurationImageView'", ImageView.class);
+    target.mTrainingPlanEntryDistanceImageView = Utils.castView(Utils.findRequiredView(source, R.id.entry_distance_image, "field 'mTrainingPlanEntryDistanceImageView'"), R.id.entry_distance_image, "field 'mTrainingPlanEntryDistanceImageView'", ImageView.class);
+    target.mTrainingPlanEntryDistanceTextView = Utils.castView(Utils.findRequiredView(source, R.id.entry_distance, "field 'mTrainingPlanEntryDistanceTextView'"), R.id.entry_distance, "field 'mTrainingPlanEntryDistanceTextView'", TextView.class);
   }
 
   @Override

@@ -22,11 +22,11 @@ public final class TrainingPlanHeaderCellView_ViewBinding implements Unbinder {
   public TrainingPlanHeaderCellView_ViewBinding(TrainingPlanHeaderCellView target, View source) {
     this.target = target;
 
-    target.mTrainingPlanHeaderBackground = Utils.e(source, R.id.training_plan_header_background, "field 'mTrainingPlanHeaderBackground'", ImageView.class);
-    target.mTrainingPlanHeaderImage = Utils.c(Utils.findRequiredView(source, R.id.training_plan_header_image, "field 'mTrainingPlanHeaderImage'"), R.id.training_plan_header_image, "field 'mTrainingPlanHeaderImage'", ImageView.class);
-    target.mTrainingPlanHeaderTitle = Utils.c(Utils.findRequiredView(source, R.id.training_plan_header_title, "field 'mTrainingPlanHeaderTitle'"), R.id.training_plan_header_title, "field 'mTrainingPlanHeaderTitle'", TextView.class);
-    target.mTrainingPlanHeaderWeekTextView = Utils.c(Utils.findRequiredView(source, R.id.training_plan_header_week, "field 'mTrainingPlanHeaderWeekTextView'"), R.id.training_plan_header_week, "field 'mTrainingPlanHeaderWeekTextView'", TextView.class);
-    target.mTrainingPlanHeaderProgressBar = Utils.c(Utils.findRequiredView(source, R.id.training_plan_header_progress, "field 'mTrainingPlanHeaderProgressBar'"), R.id.training_plan_header_progress, "field 'mTrainingPlanHeaderProgressBar'", ProgressBar.class);
+    target.mTrainingPlanHeaderBackground = Utils.findRequiredViewAsType(source, R.id.training_plan_header_background, "field 'mTrainingPlanHeaderBackground'", ImageView.class);
+    target.mTrainingPlanHeaderImage = Utils.castView(Utils.findRequiredView(source, R.id.training_plan_header_image, "field 'mTrainingPlanHeaderImage'"), R.id.training_plan_header_image, "field 'mTrainingPlanHeaderImage'", ImageView.class);
+    target.mTrainingPlanHeaderTitle = Utils.castView(Utils.findRequiredView(source, R.id.training_plan_header_title, "field 'mTrainingPlanHeaderTitle'"), R.id.training_plan_header_title, "field 'mTrainingPlanHeaderTitle'", TextView.class);
+    target.mTrainingPlanHeaderWeekTextView = Utils.castView(Utils.findRequiredView(source, R.id.training_plan_header_week, "field 'mTrainingPlanHeaderWeekTextView'"), R.id.training_plan_header_week, "field 'mTrainingPlanHeaderWeekTextView'", TextView.class);
+    target.mTrainingPlanHeaderProgressBar = Utils.castView(Utils.findRequiredView(source, R.id.training_plan_header_progress, "field 'mTrainingPlanHeaderProgressBar'"), R.id.training_plan_header_progress, "field 'mTrainingPlanHeaderProgressBar'", ProgressBar.class);
   }
 
   @Override

@@ -19,9 +19,9 @@ public class WorkoutButtonsView_ViewBinding implements Unbinder {
     public WorkoutButtonsView_ViewBinding(WorkoutButtonsView target, View source) {
         this.target = target;
 
-        target.mErgButton = Utils.e(source, R.id.erg_button, "field 'mErgButton'", AdjustmentButtonView.class);
-        target.mPauseButton = Utils.c(Utils.findRequiredView(source, R.id.pause_button, "field 'mPauseButton'"), R.id.pause_button, "field 'mPauseButton'", AdjustmentButtonView.class);
-        target.mBiasButton = Utils.c(Utils.findRequiredView(source, R.id.bias_button, "field 'mBiasButton'"), R.id.bias_button, "field 'mBiasButton'", AdjustmentButtonView.class);
+        target.mErgButton = Utils.findRequiredViewAsType(source, R.id.erg_button, "field 'mErgButton'", AdjustmentButtonView.class);
+        target.mPauseButton = Utils.castView(Utils.findRequiredView(source, R.id.pause_button, "field 'mPauseButton'"), R.id.pause_button, "field 'mPauseButton'", AdjustmentButtonView.class);
+        target.mBiasButton = Utils.castView(Utils.findRequiredView(source, R.id.bias_button, "field 'mBiasButton'"), R.id.bias_button, "field 'mBiasButton'", AdjustmentButtonView.class);
     }
 
     /**

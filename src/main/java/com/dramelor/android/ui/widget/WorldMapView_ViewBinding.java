@@ -30,10 +30,10 @@ public class WorldMapView_ViewBinding implements Unbinder {
     public WorldMapView_ViewBinding(WorldMapView view, View source) {
         target = view;
 
-        target.mMapContainerView = Utils.e(source, R.id.map_container, "field 'mMapContainerView'", ViewGroup.class);
-        target.mCompassButton = Utils.c(Utils.findRequiredView(source, R.id.compass_button, "field 'mCompassButton'"), R.id.compass_button, "field 'mCompassButton'", CheckedImageButton.class);
-        target.mCenterButton = Utils.c(Utils.findRequiredView(source, R.id.center_button, "field 'mCenterButton'"), R.id.center_button, "field 'mCenterButton'", ImageButton.class);
-        target.mZoomButton = Utils.c(Utils.findRequiredView(source, R.id.zoom_button, "field 'mZoomButton'"), R.id.zoom_button, "field 'mZoomButton'", ImageButton.class);
+        target.mMapContainerView = Utils.findRequiredViewAsType(source, R.id.map_container, "field 'mMapContainerView'", ViewGroup.class);
+        target.mCompassButton = Utils.castView(Utils.findRequiredView(source, R.id.compass_button, "field 'mCompassButton'"), R.id.compass_button, "field 'mCompassButton'", CheckedImageButton.class);
+        target.mCenterButton = Utils.castView(Utils.findRequiredView(source, R.id.center_button, "field 'mCenterButton'"), R.id.center_button, "field 'mCenterButton'", ImageButton.class);
+        target.mZoomButton = Utils.castView(Utils.findRequiredView(source, R.id.zoom_button, "field 'mZoomButton'"), R.id.zoom_button, "field 'mZoomButton'", ImageButton.class);
         // The description names both the field and the method because this one view backs both.
         View backToMeButton = Utils.findRequiredView(source, R.id.back_to_me_button, "field 'mBackToMeButton' and method 'onBackToMe'");
         target.mBackToMeButton = backToMeButton;
@@ -47,11 +47,11 @@ public class WorldMapView_ViewBinding implements Unbinder {
                 view.onBackToMe();
             }
         });
-        target.mBackToMeTextView = Utils.c(Utils.findRequiredView(source, R.id.back_to_me_text_view, "field 'mBackToMeTextView'"), R.id.back_to_me_text_view, "field 'mBackToMeTextView'", TextView.class);
+        target.mBackToMeTextView = Utils.castView(Utils.findRequiredView(source, R.id.back_to_me_text_view, "field 'mBackToMeTextView'"), R.id.back_to_me_text_view, "field 'mBackToMeTextView'", TextView.class);
         // Kept as a plain View, with no cast.
         target.mRideOnBombView = Utils.findRequiredView(source, R.id.ride_on_bomb, "field 'mRideOnBombView'");
-        target.mRideOnBombExplosionImageView = Utils.c(Utils.findRequiredView(source, R.id.ride_on_bomb_explosion_image_view, "field 'mRideOnBombExplosionImageView'"), R.id.ride_on_bomb_explosion_image_view, "field 'mRideOnBombExplosionImageView'", ImageView.class);
-        target.mRideOnsLayout = Utils.c(Utils.findRequiredView(source, R.id.ride_ons_layout, "field 'mRideOnsLayout'"), R.id.ride_ons_layout, "field 'mRideOnsLayout'", ViewGroup.class);
+        target.mRideOnBombExplosionImageView = Utils.castView(Utils.findRequiredView(source, R.id.ride_on_bomb_explosion_image_view, "field 'mRideOnBombExplosionImageView'"), R.id.ride_on_bomb_explosion_image_view, "field 'mRideOnBombExplosionImageView'", ImageView.class);
+        target.mRideOnsLayout = Utils.castView(Utils.findRequiredView(source, R.id.ride_ons_layout, "field 'mRideOnsLayout'"), R.id.ride_ons_layout, "field 'mRideOnsLayout'", ViewGroup.class);
     }
 
     /**

@@ -22,14 +22,14 @@ public class ZwifterItemView_ViewBinding implements Unbinder {
   public ZwifterItemView_ViewBinding(ZwifterItemView target, View source) {
     this.target = target;
 
-    target.mProfilePicView = Utils.f(source, R.id.profile_pic_view, "field 'mProfilePicView'", ProfilePicView.class);
-    target.mNameTextView = Utils.f(source, R.id.name_text_view, "field 'mNameTextView'", TextView.class);
-    target.mFlagImageView = Utils.f(source, R.id.flag_image_view, "field 'mFlagImageView'", ImageView.class);
-    target.mPlayerTypeImageView = Utils.f(source, R.id.player_type_image_view, "field 'mPlayerTypeImageView'", ImageView.class);
-    target.mDramelorAcademyImageView = Utils.f(source, R.id.dramelor_academy_image_view, "field 'mDramelorAcademyImageView'", ImageView.class);
-    target.mExtraTextView = Utils.f(source, R.id.extraTextView, "field 'mExtraTextView'", TextView.class);
-    target.mActionButton = Utils.f(source, R.id.action_button, "field 'mActionButton'", CheckedImageButton.class);
-    target.mActionButton2 = Utils.f(source, R.id.action_button2, "field 'mActionButton2'", CheckedImageButton.class);
+    target.mProfilePicView = Utils.findRequiredViewAsType(source, R.id.profile_pic_view, "field 'mProfilePicView'", ProfilePicView.class);
+    target.mNameTextView = Utils.findRequiredViewAsType(source, R.id.name_text_view, "field 'mNameTextView'", TextView.class);
+    target.mFlagImageView = Utils.findRequiredViewAsType(source, R.id.flag_image_view, "field 'mFlagImageView'", ImageView.class);
+    target.mPlayerTypeImageView = Utils.findRequiredViewAsType(source, R.id.player_type_image_view, "field 'mPlayerTypeImageView'", ImageView.class);
+    target.mDramelorAcademyImageView = Utils.findRequiredViewAsType(source, R.id.dramelor_academy_image_view, "field 'mDramelorAcademyImageView'", ImageView.class);
+    target.mExtraTextView = Utils.findRequiredViewAsType(source, R.id.extraTextView, "field 'mExtraTextView'", TextView.class);
+    target.mActionButton = Utils.findRequiredViewAsType(source, R.id.action_button, "field 'mActionButton'", CheckedImageButton.class);
+    target.mActionButton2 = Utils.findRequiredViewAsType(source, R.id.action_button2, "field 'mActionButton2'", CheckedImageButton.class);
   }
 
   @Override
