@@ -33,7 +33,7 @@ class AnimatedImageListView constructor(
     init {
         LayoutInflater.from(context).inflate(R.layout.view_animated_image_list, this)
         binding = ViewAnimatedImageListBinding.bind(this)
-        context.obtainStyledAttributes(attrs, com.dramelor.android.ui.widget.AnimatedImageListView).run {
+        context.obtainStyledAttributes(attrs, styleable.AnimatedImageListView).run {
             // Style index 1 is the cycle interval in milliseconds, 3000 when unset; index 0 is the
             // duration, 2000 when unset.
             intervalMillis = getInt(1, 3000)

@@ -49,7 +49,7 @@ class CirclePowerUpView(
 
         if (attrs != null) {
             // Indices 0 to 4 follow the attribute order of this styleable.
-            val typedArray = context.obtainStyledAttributes(attrs, com.dramelor.android.ui.widget.CirclePowerUpView)
+            val typedArray = context.obtainStyledAttributes(attrs, styleable.CirclePowerUpView)
             meterBackgroundColor = typedArray.getColor(
                 0, meterBackgroundColor
             )

@@ -42,7 +42,7 @@ class ClubAboutView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
 
         // Optional background color for the header's inner container
         val taClubAboutView = context.obtainStyledAttributes(
-            attrs, com.dramelor.android.ui.widget.ClubAboutView, 0, 0
+            attrs, styleable.ClubAboutView, 0, 0
         )
         try {
             val headerColor = taClubAboutView.getColor(

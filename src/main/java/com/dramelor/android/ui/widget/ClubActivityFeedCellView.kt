@@ -59,7 +59,7 @@ class ClubActivityFeedCellView : ActivityFeedCellView {
         presenter = ClubActivityFeedCellPresenterImpl(
                 restApi, loggedInPlayerStorage, analyticsTap, recentRideOnsStorage, rideOnAction)
 
-        val attributes = context.obtainStyledAttributes(attrs, com.dramelor.android.ui.widget.ClubActivityFeedCellView, 0, 0)
+        val attributes = context.obtainStyledAttributes(attrs, styleable.ClubActivityFeedCellView, 0, 0)
         try {
             // A color of 0 is treated as unset, so a fully transparent header color in XML is
             // ignored.

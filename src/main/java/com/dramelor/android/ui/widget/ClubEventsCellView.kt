@@ -59,7 +59,7 @@ class ClubEventsCellView(context: Context, attrs: AttributeSet?) : EventsCellVie
         binding.footer.button.visibility = View.INVISIBLE
 
         //Set background color if provided
-        context.obtainStyledAttributes(attrs, com.dramelor.android.ui.widget.ClubEventsCellView, 0, 0).apply {
+        context.obtainStyledAttributes(attrs, styleable.ClubEventsCellView, 0, 0).apply {
             try {
                 // TRANSPARENT doubles as "not set", so an explicitly transparent colour leaves the
                 // header unchanged.

@@ -22,7 +22,7 @@ class ClubProgressIndicator(
     init {
         // The first styleable attribute is read as the overlay icon; the typed array is recycled
         // once it has been read.
-        context.obtainStyledAttributes(attrs, com.dramelor.android.ui.widget.ClubProgressIndicator).apply {
+        context.obtainStyledAttributes(attrs, styleable.ClubProgressIndicator).apply {
             getDrawable(0)?.also { setIcon(it) }
         }.recycle()
     }

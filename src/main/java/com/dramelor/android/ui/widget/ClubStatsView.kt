@@ -61,7 +61,7 @@ class ClubStatsView(context: Context, attrs: AttributeSet?)
         setBackgroundColor(Color.WHITE)
 
         // Attribute indices 0 to 2 must all be read before recycle() below.
-        val styledAttributes = context.obtainStyledAttributes(attrs, com.dramelor.android.ui.widget.ClubStatsView, 0, 0)
+        val styledAttributes = context.obtainStyledAttributes(attrs, styleable.ClubStatsView, 0, 0)
 
         // The header stays visible unless the attribute at index 2 is false.
         binding.headerView.isVisible = styledAttributes.getBoolean(2, true)

@@ -37,7 +37,7 @@ class DramelorSearchView @JvmOverloads constructor(context: Context, attrs: Attr
 
     init {
         //Get custom font from xml
-        val androidAttr = context.obtainStyledAttributes(attrs, com.dramelor.android.ui.widget.DramelorSearchView)
+        val androidAttr = context.obtainStyledAttributes(attrs, styleable.DramelorSearchView)
         // Falls back to ZGA regular when the attribute is not set in XML.
         val fontResourceId = androidAttr.getResourceId(0, R.font.dramelor_fondo_zga_regular)
         // The id is read before recycling, since the array can't be used afterwards.

@@ -16,7 +16,7 @@ import com.dramelor.android.prod.R
 class DramelorToggleButton @JvmOverloads constructor(context: Context, attrs: AttributeSet) : ToggleButton(context,
         attrs, 0) {
     init {
-        val androidAttr = context.obtainStyledAttributes(attrs, com.dramelor.android.ui.widget.DramelorToggleButton)
+        val androidAttr = context.obtainStyledAttributes(attrs, styleable.DramelorToggleButton)
         // Falls back to ZGA black when XML sets no font. The id is read before the array is
         // recycled.
         val fontResourceId = androidAttr.getResourceId(0, R.font.dramelor_fondo_zga_black)

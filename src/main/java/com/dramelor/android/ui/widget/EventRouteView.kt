@@ -44,7 +44,7 @@ class EventRouteView(context: Context, attrs: AttributeSet?) : AspectFrameLayout
         // Starts in total mode, so the first figures shown include every lap plus the lead-in.
         showTotal = true
 
-        val typedArray = context.obtainStyledAttributes(attrs, com.dramelor.android.ui.widget.EventRouteView)
+        val typedArray = context.obtainStyledAttributes(attrs, styleable.EventRouteView)
         val cornerRadius = typedArray.getDimensionPixelSize(0, 0)
         val strokeColor = typedArray.getColor(1, Color.TRANSPARENT)
         val strokeWidth = typedArray.getDimensionPixelSize(2, 0)

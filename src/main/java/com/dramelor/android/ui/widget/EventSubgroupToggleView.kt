@@ -26,7 +26,7 @@ class EventSubgroupToggleView(context: Context, attrs: AttributeSet?) : Relative
         binding = ViewEventSubgroupToggleBinding.bind(this)
         with(binding) {
             // Attribute indices: 0 = description, 1 = checked, 2 = group label
-            with(context.obtainStyledAttributes(attrs, com.dramelor.android.ui.widget.EventSubgroupToggleView, 0, 0)) {
+            with(context.obtainStyledAttributes(attrs, styleable.EventSubgroupToggleView, 0, 0)) {
                 // Reads the group label attribute, falling back to 1 when it is unset.
                 val subgroupLabel = SubgroupLabel.of(getInt(2, 1))
 

@@ -146,7 +146,7 @@ class EventSubgroupView(
         // The indexes follow the attribute order in attrSet13 (0 bike, 1 description, 2 header, 3
         // jersey, 4 route map, 5 pace). Reordering that styleable changes which flag each index
         // reads. Every section defaults to shown.
-        val typedArray = context.obtainStyledAttributes(attrs, styleable.attrSet13)
+        val typedArray = context.obtainStyledAttributes(attrs, styleable.EventSubgroupView)
         showPace = typedArray.getBoolean(5, true)
         showRouteMap = typedArray.getBoolean(4, true)
         showJersey = typedArray.getBoolean(3, true)

@@ -31,7 +31,7 @@ class EventTypeView(context: Context, attrs: AttributeSet?) : CardView(context, 
 
     // Index 1 holds the label and index 0 the description. The typed array must be recycled after
     // reading.
-    val a = context.obtainStyledAttributes(attrs, com.dramelor.android.ui.widget.EventTypeView)
+    val a = context.obtainStyledAttributes(attrs, styleable.EventTypeView)
     val label = a.getString(1)
     val description = a.getString(0)
     a.recycle()

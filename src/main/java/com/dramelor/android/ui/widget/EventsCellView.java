@@ -63,7 +63,7 @@ public abstract class EventsCellView extends LinearLayout implements EventsCellM
 
         binding = EventsCellBinding.bind(this);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, com.dramelor.android.R.styleable.attrSet15, 0, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, com.dramelor.android.R.styleable.EventsCellView, 0, 0);
         a.recycle();
 
         // Without a session component nothing is injected, and playerId keeps its default of 0.

@@ -47,7 +47,7 @@ class MapRouteView(context: Context, attrs: AttributeSet?) : FrameLayout(context
 
     init {
         // indices into the MapRouteView styleable
-        val a = context.obtainStyledAttributes(attrs, com.dramelor.android.ui.widget.MapRouteView)
+        val a = context.obtainStyledAttributes(attrs, styleable.MapRouteView)
         // An absent attribute gives a radius of DEFAULT_VALUE (0) and leaves every corner
         // unrounded.
         roundedCornerRadius = a.getDimensionPixelSize(2, DEFAULT_VALUE)

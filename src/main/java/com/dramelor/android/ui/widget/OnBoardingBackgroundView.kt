@@ -44,7 +44,7 @@ class OnBoardingBackgroundView(context: Context, attrs: AttributeSet?) : FrameLa
         ViewBindings.findChildViewById<AspectRatioImageView>(this, R.id.backgroundImageView)
                 ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.backgroundImageView))
         binding = OnboardingBackgroundViewBinding(this, animatedImageView)
-        val attributes = context.obtainStyledAttributes(attrs, com.dramelor.android.ui.widget.OnBoardingBackgroundView)
+        val attributes = context.obtainStyledAttributes(attrs, styleable.OnBoardingBackgroundView)
         // Attribute index 0 supplies the icon. When it is unset, the hat drawable is the default.
         icon = attributes.getDrawable(0) ?: ResourcesCompat.getDrawable(context.resources, R.drawable.onboarding_reward_hat_small, context.theme)
         attributes.recycle()

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Request;
 import com.squareup.picasso.RequestCreator;
-import com.dramelor.android.R$styleable;
 import com.dramelor.android.databinding.ProfilePicViewBinding;
 import com.dramelor.android.domain.model.PlayerProfile;
 import com.dramelor.android.picasso.RoundedTransformation;
@@ -56,7 +55,7 @@ public class ProfilePicView extends FrameLayout {
                     FrameLayout rootLayout = (FrameLayout) view;
                     this.binding = new ProfilePicViewBinding(rootLayout, badgeImageView, initialsTextView, profilePicImageView, rootLayout);
                     if (attrs != null) {
-                        TypedArray attributes = context.obtainStyledAttributes(attrs, R$com.dramelor.android.ui.widget.ProfilePicView);
+                        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.ProfilePicView);
                         // With attributes, the ratio defaults to 1.0, which gives a square.
                         this.profileRadius = attributes.getFloat(5, 1.0f);
                         this.badgeVisible = attributes.getBoolean(4, false);

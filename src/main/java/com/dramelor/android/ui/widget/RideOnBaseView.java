@@ -10,7 +10,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.dramelor.android.R$styleable;
 import com.dramelor.android.domain.model.RideActivity;
 import com.dramelor.android.prod.R;
 import com.dramelor.android.ui.listener.OnRideOnClickListener;
@@ -32,7 +31,7 @@ public abstract class RideOnBaseView extends AspectRatioLinearLayout {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.ride_on_view, this);
         ButterKnife.bind(this, this);
-        TypedArray attributes = context.obtainStyledAttributes(attrs, R$com.dramelor.android.ui.widget.RideOnBaseView);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.RideOnBaseView);
         this.countEnabled = attributes.getBoolean(0, true);
         attributes.recycle();
     }

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import com.dramelor.android.R$styleable;
+import com.dramelor.android.R;
 
 /**
  * Clips its background and children to a rounded shape and draws an optional border. Color and two
@@ -18,7 +18,7 @@ public class RoundedLinearLayout extends AspectRatioLinearLayout {
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray attributes = context.obtainStyledAttributes(attrs, R$styleable.RoundedLayout);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.RoundedLayout);
         this.rounder = new CanvasRounder(attributes.getColor(3, 0), attributes.getDimensionPixelSize(2, 0), attributes.getDimensionPixelSize(4, 0));
         attributes.recycle();
     }

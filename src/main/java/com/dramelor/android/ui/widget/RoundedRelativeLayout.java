@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.dramelor.android.R$styleable;
+import com.dramelor.android.R;
 
 /**
  * RelativeLayout counterpart of RoundedLinearLayout, using the same RoundedLayout attributes and
@@ -20,7 +20,7 @@ public class RoundedRelativeLayout extends RelativeLayout {
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {
         // Default style attribute 0, so only the XML attributes and the theme apply.
         super(context, attrs, 0);
-        TypedArray attributes = context.obtainStyledAttributes(attrs, R$styleable.RoundedLayout);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.RoundedLayout);
         this.rounder = new CanvasRounder(attributes.getColor(3, 0), attributes.getDimensionPixelSize(2, 0), attributes.getDimensionPixelSize(4, 0));
         attributes.recycle();
     }

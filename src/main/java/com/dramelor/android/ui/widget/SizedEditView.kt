@@ -36,7 +36,7 @@ class SizedEditView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
 
         orientation = VERTICAL
 
-        val styledAttrs = context.obtainStyledAttributes(attrs, com.dramelor.android.ui.widget.SizedEditView)
+        val styledAttrs = context.obtainStyledAttributes(attrs, styleable.SizedEditView)
 
         val name = styledAttrs.getString(3)
         val hint = styledAttrs.getString(0)

@@ -64,7 +64,7 @@ class SportStatsView(context: Context, attrs: AttributeSet?) :
         // set before bind() or attach touches them.
         context.getSafeComponent<SessionComponent>()?.injectSportStatsView(this)
         // use {} recycles the TypedArray after the block.
-        context.obtainStyledAttributes(attrs, com.dramelor.android.ui.widget.SportStatsView, 0, 0).use {
+        context.obtainStyledAttributes(attrs, styleable.SportStatsView, 0, 0).use {
             it.getText(2)?.let { binding.statsHeaderTextView.text = it }
             binding.achievementLevelView.visibility =
                 if (it.getBoolean(1, true)) View.VISIBLE

@@ -12,7 +12,6 @@ import butterknife.BindViews;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.dramelor.android.R$styleable;
 import com.dramelor.android.domain.model.SubgroupLabel;
 import com.dramelor.android.prod.R;
 import com.dramelor.android.ui.viewmodel.EventFilterViewModel;
@@ -41,7 +40,7 @@ public class SubgroupFilterView extends FrameLayout {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.subgroup_filter_view, this);
         ButterKnife.bind(this, this);
-        TypedArray attrVals = context.getTheme().obtainStyledAttributes(attrs, R$com.dramelor.android.ui.widget.SubgroupFilterView, 0, 0);
+        TypedArray attrVals = context.getTheme().obtainStyledAttributes(attrs, R.styleable.SubgroupFilterView, 0, 0);
         try {
             this.singleSelection = attrVals.getBoolean(0, false);
         } finally {

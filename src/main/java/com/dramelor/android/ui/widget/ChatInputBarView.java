@@ -1,0 +1,63 @@
+package com.dramelor.android.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.dramelor.android.prod.R;
+
+import unnamed.EditorActionHandler;
+import unnamed.FocusChangeDispatcher;
+
+/**
+ * The chat screen's input row: a message field and a send button. A send is reported to the
+ * listener, which reads the message itself.
+ */
+public class ChatInputBarView extends LinearLayout {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public interface OnSendClickListener {
+        void sendMessage();
+    }
+
+    @BindView(R.id.message_field)
+    TextView mMessageField;
+
+    private OnSendClickListener mOnSendClickListener;
+
+    public ChatInputBarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater.from(context).inflate(R.layout.chat_input_bar_view, this);
+        ButterKnife.bind(this, this);
+        mMessageField.setOnEditorActionListener(new EditorActionHandler(this, (byte) 1));
+        mMessageField.setOnFocusChangeListener(new FocusChangeDispatcher(this, (byte) 1));
+    }
+
+    public void setOnSendClickListener(OnSendClickListener listener) {
+        mOnSendClickListener = listener;
+    }
+
+    public void fireOnSendClick() {
+        if (mOnSendClickListener != null) {
+            mOnSendClickListener.sendMessage();
+        }
+    }
+
+    public String getMessage() {
+        return mMessageField.getText().toString();
+    }
+
+    public void clearMessage() {
+        mMessageField.setText("");
+    }
+
+    public void setHint(CharSequence hint) {
+        mMessageField.setHint(hint);
+    }
+}
