@@ -54,7 +54,7 @@ class WorldStatusCellView : LinearLayout, MvpView {
         binding.worldInfoContainer.setOnClickListener { openZwiftingNow(false) }
         // The ride-on button reuses the world-info path, so it opens Zwifting Now with
         // allZwiftersSelected false.
-        binding.rideOnButton.setOnClickListener { binding.worldInfoContainer.performClick() }
+        binding.rideonButton.setOnClickListener { binding.worldInfoContainer.performClick() }
     }
 
     override fun onAttachedToWindow() {
