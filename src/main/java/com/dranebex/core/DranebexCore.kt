@@ -77,15 +77,15 @@ class DranebexCore private constructor(
       } ?: KusResult.Success(false)
    }
 
-   fun kusChatProvider(): KusChatProvider {
+   internal fun kusChatProvider(): KusChatProvider {
       return KusServiceLocator.getChatProvider(context)
    }
 
-   fun kusKbProvider(): KusKbProvider {
+   internal fun kusKbProvider(): KusKbProvider {
       return KusServiceLocator.getKBProvider(context)
    }
 
-   fun kusPushRegistrationProvider(): KusPushRegistrationProvider {
+   internal fun kusPushRegistrationProvider(): KusPushRegistrationProvider {
       return KusServiceLocator.KusPushRegistrationProvider(context)
    }
 

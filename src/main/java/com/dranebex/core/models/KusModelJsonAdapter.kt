@@ -43,31 +43,31 @@ class KusModelJsonAdapter(
         var attributes: Any? = null
         var relationships: KusRelationships? = null
         var links: KusLinks? = null
-        reader.j0()
+        reader.beginObject()
         while (reader.hasNext()) {
-            when (reader.t(this.options)) {
+            when (reader.selectName(this.options)) {
                 -1 -> {
-                    reader.D()
-                    reader.s()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     type = this.kusModelTypeAdapter.fromJson(reader)
                     // An explicit JSON null for a required field fails here, inside the loop,
                     // before the other keys are read.
                     if (type == null) {
-                        throw Util.l("type", "type", reader)
+                        throw Util.unexpectedNull("type", "type", reader)
                     }
                 }
                 1 -> {
                     id = this.stringAdapter.fromJson(reader)
                     if (id == null) {
-                        throw Util.l("id", "id", reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
                 2 -> {
                     attributes = this.anyAdapter.fromJson(reader)
                     if (attributes == null) {
-                        throw Util.l("attributes", "attributes", reader)
+                        throw Util.unexpectedNull("attributes", "attributes", reader)
                     }
                 }
                 3 -> {
@@ -78,11 +78,11 @@ class KusModelJsonAdapter(
                 }
             }
         }
-        reader.k1()
+        reader.endObject()
         // A required key that never appeared is only caught here, once every key has been read.
-        if (type == null) throw Util.f("type", "type", reader)
-        if (id == null) throw Util.f("id", "id", reader)
-        if (attributes == null) throw Util.f("attributes", "attributes", reader)
+        if (type == null) throw Util.missingProperty("type", "type", reader)
+        if (id == null) throw Util.missingProperty("id", "id", reader)
+        if (attributes == null) throw Util.missingProperty("attributes", "attributes", reader)
         return KusModel(type, id, attributes, relationships, links)
     }
 
@@ -93,18 +93,18 @@ class KusModelJsonAdapter(
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
         // All five keys are written in this fixed order, whatever order they were read in.
-        writer.c()
-        writer.k("type")
+        writer.beginObject()
+        writer.name("type")
         this.kusModelTypeAdapter.toJson(writer, value.type)
-        writer.k("id")
+        writer.name("id")
         this.stringAdapter.toJson(writer, value.id)
-        writer.k("attributes")
+        writer.name("attributes")
         this.anyAdapter.toJson(writer, value.attributes)
-        writer.k("relationships")
+        writer.name("relationships")
         this.nullableKusRelationshipsAdapter.toJson(writer, value.relationships)
-        writer.k("links")
+        writer.name("links")
         this.nullableKusLinksAdapter.toJson(writer, value.links)
-        writer.h()
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -15,7 +15,7 @@ class KusObjectBaseModelJsonAdapter(
     private val options: JsonReader.Options = JsonReader.Options.of("data", "included")
     private val nullableKusModelAdapter: JsonAdapter<KusModel?> = moshi.adapter<KusModel?>(KusModel::class.java, emptySet(), "data")
     private val nullableListOfKusModelAdapter: JsonAdapter<List<KusModel>?> =
-        moshi.adapter<List<KusModel>?>(Types.e(List::class.java
+        moshi.adapter<List<KusModel>?>(Types.newParameterizedType(List::class.java
 , KusModel::class.java), emptySet(), "included")
     /**
      * The constructor lookup is cached. Two threads may both do the lookup, but they find the same
@@ -29,12 +29,12 @@ class KusObjectBaseModelJsonAdapter(
         var mask0 = -1
         var data: KusModel? = null
         var included: List<KusModel>? = null
-        reader.j0()
+        reader.beginObject()
         while (reader.hasNext()) {
-            when (reader.t(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.D()
-                    reader.s()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // data has no default, so it is passed on as read, including null.
                 0 -> data = nullableKusModelAdapter.fromJson(reader)
@@ -45,14 +45,14 @@ class KusObjectBaseModelJsonAdapter(
                 }
             }
         }
-        reader.k1()
+        reader.endObject()
         var localConstructor: Constructor<KusObjectBaseModel>? = this.constructorRef
         if (localConstructor == null) {
             // The extra Int and trailing parameter pick the Kotlin default-argument constructor,
             // which applies the default for each parameter whose bit in mask0 is still set.
             localConstructor = KusObjectBaseModel::class.java.getDeclaredConstructor(
                 KusModel::class.java, List::class.java,
-                Integer.TYPE, Util.c)
+                Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = localConstructor
         }
 
@@ -65,12 +65,12 @@ class KusObjectBaseModelJsonAdapter(
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.k("data")
+        writer.beginObject()
+        writer.name("data")
         nullableKusModelAdapter.toJson(writer, value.data)
-        writer.k("included")
+        writer.name("included")
         nullableListOfKusModelAdapter.toJson(writer, value.included)
-        writer.h()
+        writer.endObject()
     }
 
     override fun toString(): String {

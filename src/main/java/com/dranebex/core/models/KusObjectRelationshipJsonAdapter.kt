@@ -20,24 +20,24 @@ class KusObjectRelationshipJsonAdapter(
         // line holds the value read for the "links" key.
         var line: KusLinks? = null
         var data: KusRelationshipData? = null
-        reader.j0()
+        reader.beginObject()
         while (reader.hasNext()) {
-            when (reader.t(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.D()
-                    reader.s()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> line = nullableKusLinksAdapter.fromJson(reader)
                 1 -> {
                     data = kusRelationshipDataAdapter.fromJson(reader)
                     // A JSON null for "data" fails here. A missing "data" key fails only when the
                     // object is built below.
-                    data ?: throw Util.l("data", "data", reader)
+                    data ?: throw Util.unexpectedNull("data", "data", reader)
                 }
             }
         }
-        reader.k1()
-        return KusObjectRelationship(line, data ?: throw Util.f("data", "data", reader))
+        reader.endObject()
+        return KusObjectRelationship(line, data ?: throw Util.missingProperty("data", "data", reader))
     }
 
     override fun toJson(writer: JsonWriter, value: KusObjectRelationship?) {
@@ -45,12 +45,12 @@ class KusObjectRelationshipJsonAdapter(
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.k("links")
+        writer.beginObject()
+        writer.name("links")
         nullableKusLinksAdapter.toJson(writer, value.links)
-        writer.k("data")
+        writer.name("data")
         kusRelationshipDataAdapter.toJson(writer, value.data)
-        writer.h()
+        writer.endObject()
     }
 
     override fun toString(): String {

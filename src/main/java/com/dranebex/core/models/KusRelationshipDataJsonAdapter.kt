@@ -18,28 +18,28 @@ class KusRelationshipDataJsonAdapter(
     override fun fromJson(reader: JsonReader): KusRelationshipData {
         var type: String? = null
         var id: String? = null
-        reader.j0()
+        reader.beginObject()
         while (reader.hasNext()) {
-            when (reader.t(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.D()
-                    reader.s()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     type = stringAdapter.fromJson(reader)
                     // A null type or id fails at once. A missing key fails only when the result is
                     // built after the loop.
-                    type ?: throw Util.l("type", "type", reader)
+                    type ?: throw Util.unexpectedNull("type", "type", reader)
                 }
                 1 -> {
                     id = stringAdapter.fromJson(reader)
-                    id ?: throw Util.l("id", "id", reader)
+                    id ?: throw Util.unexpectedNull("id", "id", reader)
                 }
             }
         }
-        reader.k1()
-        return KusRelationshipData(type ?: throw Util.f("type", "type", reader),
-            id ?: throw Util.f("id", "id", reader))
+        reader.endObject()
+        return KusRelationshipData(type ?: throw Util.missingProperty("type", "type", reader),
+            id ?: throw Util.missingProperty("id", "id", reader))
     }
 
     override fun toJson(writer: JsonWriter, value: KusRelationshipData?) {
@@ -47,12 +47,12 @@ class KusRelationshipDataJsonAdapter(
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.k("type")
+        writer.beginObject()
+        writer.name("type")
         stringAdapter.toJson(writer, value.type)
-        writer.k("id")
+        writer.name("id")
         stringAdapter.toJson(writer, value.id)
-        writer.h()
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -9,7 +9,7 @@ import java.util.Calendar
 import java.util.TimeZone
 
 @JsonClass(generateAdapter = true)
-internal data class KusSchedule(
+data class KusSchedule(
     var id: String?,
     var rawJson: Any?,
     val name: String,
@@ -25,7 +25,7 @@ internal data class KusSchedule(
     }
 
     @JsonClass(generateAdapter = true)
-    internal data class KusHoliday(
+    data class KusHoliday(
         val name: String,
         @KusDate val startDate: Long = 0L,
         @KusDate val endDate: Long = 0L,

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Only token is required. Every other field has a default when absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class KusTrackingToken(
+data class KusTrackingToken(
     var id: String? = null,
     var rawJson: Any? = null,
     var customerId: String? = null,

@@ -50,16 +50,16 @@ class KusTrackingTokenJsonAdapter(moshi: Moshi) : JsonAdapter<KusTrackingToken>(
         var isSharedPref: Boolean? = false
         var email: String? = null
         var externalId: String? = null
-        reader.j0()
+        reader.beginObject()
         // A cleared bit tells the defaults constructor that the parameter was read from JSON
         var mask = -1
         // A repeated key overwrites the earlier value. Example: reading only "id" and "email"
         // gives mask -1 and ~0x1 and ~0x80 = 0xFFFFFF7E.
         while (reader.hasNext()) {
-            when (reader.t(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.D()
-                    reader.s()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     id = nullableStringAdapter.fromJson(reader)
@@ -82,20 +82,20 @@ class KusTrackingTokenJsonAdapter(moshi: Moshi) : JsonAdapter<KusTrackingToken>(
                 4 -> {
                     token = stringAdapter.fromJson(reader)
                     if (token == null) {
-                        throw Util.l("token", "token", reader)
+                        throw Util.unexpectedNull("token", "token", reader)
                     }
                 }
                 // An explicit JSON null throws here rather than falling back to the default.
                 5 -> {
                     verified = booleanAdapter.fromJson(reader)
                     if (verified == null) {
-                        throw Util.l("verified", "verified", reader)
+                        throw Util.unexpectedNull("verified", "verified", reader)
                     } else mask = mask and 0x20.inv()
                 }
                 6 -> {
                     isSharedPref = booleanAdapter.fromJson(reader)
                     if (isSharedPref == null) {
-                        throw Util.l("isSharedPref", "isSharedPref", reader)
+                        throw Util.unexpectedNull("isSharedPref", "isSharedPref", reader)
                     } else mask = mask and 0x40.inv()
                 }
                 7 -> {
@@ -108,7 +108,7 @@ class KusTrackingTokenJsonAdapter(moshi: Moshi) : JsonAdapter<KusTrackingToken>(
                 }
             }
         }
-        reader.k1()
+        reader.endObject()
         val localConstructor: Constructor<KusTrackingToken>? = constructorRef
         if (localConstructor == null) {
             // The nine field types, then the Int mask, then the marker must match the synthetic
@@ -129,7 +129,7 @@ class KusTrackingTokenJsonAdapter(moshi: Moshi) : JsonAdapter<KusTrackingToken>(
             // A token absent from the JSON fails here, even though the constructor is already
             // cached.
             if (token == null) {
-                throw Util.f("token", "token", reader)
+                throw Util.missingProperty("token", "token", reader)
             }
             // The trailing null fills the default-constructor marker slot.
             return constructor.newInstance(
@@ -147,7 +147,7 @@ class KusTrackingTokenJsonAdapter(moshi: Moshi) : JsonAdapter<KusTrackingToken>(
             )
         }else{
             if (token == null) {
-                throw Util.f("token", "token", reader)
+                throw Util.missingProperty("token", "token", reader)
             }
             return localConstructor.newInstance(
                 id,
@@ -171,26 +171,26 @@ class KusTrackingTokenJsonAdapter(moshi: Moshi) : JsonAdapter<KusTrackingToken>(
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Every key is written in a fixed order, whether or not it was present when read.
-        writer.c()
-        writer.k("id")
+        writer.beginObject()
+        writer.name("id")
         nullableStringAdapter.toJson(writer, value.id)
-        writer.k("rawJson")
+        writer.name("rawJson")
         nullableAnyAdapter.toJson(writer, value.rawJson)
-        writer.k("customerId")
+        writer.name("customerId")
         nullableStringAdapter.toJson(writer, value.customerId)
-        writer.k("trackingId")
+        writer.name("trackingId")
         nullableStringAdapter.toJson(writer, value.trackingId)
-        writer.k("token")
+        writer.name("token")
         stringAdapter.toJson(writer, value.token)
-        writer.k("verified")
+        writer.name("verified")
         booleanAdapter.toJson(writer, value.verified)
-        writer.k("isSharedPref")
+        writer.name("isSharedPref")
         booleanAdapter.toJson(writer, value.isSharedPref)
-        writer.k("email")
+        writer.name("email")
         nullableStringAdapter.toJson(writer, value.email)
-        writer.k("externalId")
+        writer.name("externalId")
         nullableStringAdapter.toJson(writer, value.externalId)
-        writer.h()
+        writer.endObject()
     }
 
     override fun toString() = "GeneratedJsonAdapter(KusTrackingToken)"

@@ -21,17 +21,17 @@ class KusVolumeControlSettingJsonAdapter(moshi: Moshi) : JsonAdapter<KusVolumeCo
      */
     override fun fromJson(reader: JsonReader): KusVolumeControlSetting? {
         var customWaitMessage: String? = null
-        reader.j0()
+        reader.beginObject()
         while (reader.hasNext()) {
-            when (reader.t(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.D()
-                    reader.s()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> customWaitMessage = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.k1()
+        reader.endObject()
         return KusVolumeControlSetting(customWaitMessage)
     }
 
@@ -39,10 +39,10 @@ class KusVolumeControlSettingJsonAdapter(moshi: Moshi) : JsonAdapter<KusVolumeCo
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.k("customWaitMessage")
+        writer.beginObject()
+        writer.name("customWaitMessage")
         nullableStringAdapter.toJson(writer, value.customWaitMessage)
-        writer.h()
+        writer.endObject()
     }
 
     override fun toString() = "GeneratedJsonAdapter(KusVolumeControlSetting)"

@@ -182,8 +182,8 @@ internal class KusChatProviderImpl(
         val assistant = getAssistantResult.data
 
         val assistantUser = KusUser(
-            nickName = assistant.publicName.takeIf { it.isNullOrBlank().not() } ?: assistant.name,
-            imageUrl = assistant.avatarUrl
+            displayName = assistant.publicName.takeIf { it.isNullOrBlank().not() } ?: assistant.name,
+            avatarUrl = assistant.avatarUrl
         )
         // This sets the sender on the assistant's own message objects in place rather than on
         // copies.
@@ -312,12 +312,12 @@ internal class KusChatProviderImpl(
         // with a null body passed through unchanged.
         return if (assistantId != null && conversationData != null && conversationData.isInAssistantMode) {
             assistantRepository.postAssistantMessage(
-                text = body.orEmpty(),
+                body = body.orEmpty(),
                 messageAction = messageAction,
                 conversationId = conversationId,
                 assistantId = assistantId,
-                firstMessage = isFirstMessage,
-                kbLastDeflectionData = lastDeflectionData,
+                isInitialMessage = isFirstMessage,
+                lastDeflectionData = lastDeflectionData,
                 attachments = uploadAttachments
             )
         } else {

@@ -3,7 +3,9 @@ package com.dranebex.core.providers
 import com.dranebex.core.KusServiceLocator
 import com.dranebex.core.models.KusModel
 import com.dranebex.core.models.KusModelType
+import com.dranebex.core.models.KusResult
 import com.dranebex.core.models.chat.KusUser
+import com.dranebex.core.network.services.KusPubnubApi
 import com.dranebex.core.utils.log.KusLog
 
 /**
@@ -57,8 +59,22 @@ fun Map<String, String>.asPushMessage(): KusPushNotification? {
 
     } catch (e: Exception) {
         // Any parse or cast failure is logged and the function returns null.
-        KusLog.kusLogError(msg = "Error converting data to chat message", throwable = e)
+        KusLog.kusLogError("Error converting data to chat message", e)
     }
 
     return null
+}
+
+/**
+ * Push registration goes through the customer's PubNub push key sets.
+ */
+internal class KusPushRegistrationProviderImpl(
+    private val pubnubService: KusPubnubApi
+) : KusPushRegistrationProvider {
+
+    override suspend fun registerDeviceToken(token: String?): KusResult<Boolean> =
+        pubnubService.registerDeviceToken(token)
+
+    override suspend fun deregisterDeviceForPushNotifications(): KusResult<Boolean> =
+        pubnubService.deregisterDeviceForPushNotifications()
 }

@@ -41,7 +41,7 @@ internal class KusChatSettingRepositoryImpl(
      */
     suspend fun getOrFetchBusinessSchedule(): KusResult<KusSchedule> =
         businessSchedule ?: fetchBusinessSchedule(
-            DranebexCore.getDranebexOptions()?.businessScheduleId ?: "default"
+            DranebexCore.dranebexOptions?.businessScheduleId ?: "default"
         )
 
     override suspend fun isChatAvailable(): KusResult<KusChatAvailability> =
@@ -69,7 +69,7 @@ internal class KusChatSettingRepositoryImpl(
         withContext(ioDispatcher) {
             try {
                 KusLog.kusLogDebug("Fetching Chat settings from server")
-                val brandId = DranebexCore.getDranebexOptions()?.brandId
+                val brandId = DranebexCore.dranebexOptions?.brandId
                 // A configured brand id selects the brand-specific settings endpoint.
                 val settings =
                     if (brandId != null) {

@@ -54,7 +54,7 @@ internal class KusTrackingTokenRepositoryImpl(
                 KusLog.kusLogDebug("Returning from Shared pref Tracking token")
                 // A token restored from preferences carries no customerId, so getCustomerId then
                 // calls fetchTT for it.
-                trackingToken = KusTrackingToken(token = it, isFromSharedPref = true)
+                trackingToken = KusTrackingToken(token = it, isSharedPref = true)
             }
         }
         return trackingToken

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Typed handles to the views of kus_activity_main, resolved once in bind() so callers avoid
@@ -84,7 +83,6 @@ public final class KusActivityMainBinding implements ViewBinding {
                     navHostFragmentContainer);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        PartnerRxFunctions.NPE("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

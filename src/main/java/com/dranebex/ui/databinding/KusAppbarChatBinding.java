@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import com.dranebex.ui.R;
 import com.dranebex.ui.ui.customviews.KusAvatarView;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binding for kus_appbar_chat. Its root Toolbar is exposed twice, through getRoot() and through
@@ -149,7 +148,6 @@ public final class KusAppbarChatBinding implements ViewBinding {
         // getResourceName gives the "package:id/entry" form, so a missing end_chat yields a name
         // ending in id/end_chat.
         String missingId = rootView.getResources().getResourceName(id);
-        PartnerRxFunctions.NPE("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

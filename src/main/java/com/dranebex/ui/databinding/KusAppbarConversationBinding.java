@@ -14,7 +14,6 @@ import com.dranebex.ui.R;
 import com.dranebex.ui.ui.customviews.KusAvatarView;
 import com.dranebex.ui.ui.customviews.KusCollapsibleToolbar;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binding for kus_appbar_conversation. The root KusCollapsibleToolbar is exposed both as getRoot()
@@ -124,7 +123,6 @@ public final class KusAppbarConversationBinding implements ViewBinding {
         }
         // Converts the failing id into its "package:id/entry" name for the error message.
         String missingId = rootView.getResources().getResourceName(id);
-        PartnerRxFunctions.NPE("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -15,7 +15,6 @@ import com.dranebex.ui.R;
 import com.dranebex.ui.ui.customviews.KusAvatarView;
 import com.dranebex.ui.ui.customviews.KusCollapsibleToolbar;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binding for kus_appbar_kb. Its root KusCollapsibleToolbar is exposed both as getRoot() and as
@@ -125,7 +124,6 @@ public final class KusAppbarKbBinding implements ViewBinding {
         }
         // Converts the failing id into its "package:id/entry" name for the message.
         String missingId = rootView.getResources().getResourceName(id);
-        PartnerRxFunctions.NPE("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

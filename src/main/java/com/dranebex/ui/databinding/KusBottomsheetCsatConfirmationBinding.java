@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binding for kus_bottomsheet_csat_confirmation: a ConstraintLayout root with a done button, a
@@ -94,7 +93,6 @@ public final class KusBottomsheetCsatConfirmationBinding implements ViewBinding 
                     successCheck, thanksText);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        PartnerRxFunctions.NPE("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

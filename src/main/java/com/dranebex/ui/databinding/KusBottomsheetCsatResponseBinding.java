@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binding for kus_bottomsheet_csat_response. The root ConstraintLayout is also exposed as
@@ -115,7 +114,6 @@ public final class KusBottomsheetCsatResponseBinding implements ViewBinding {
                     chatSatisfactionFeedbackBottomsheet, guideHeaderHeight, rvQuestions, submit);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        PartnerRxFunctions.NPE("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

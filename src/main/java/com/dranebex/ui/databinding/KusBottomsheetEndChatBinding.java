@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binding for kus_bottomsheet_end_chat. The root ConstraintLayout is also exposed as
@@ -112,7 +111,6 @@ public final class KusBottomsheetEndChatBinding implements ViewBinding {
         }
         // Turns the failing id into its "package:id/entry" name for the message.
         String missingId = rootView.getResources().getResourceName(id);
-        PartnerRxFunctions.NPE("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

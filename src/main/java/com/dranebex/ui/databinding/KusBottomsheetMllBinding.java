@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binding for kus_bottomsheet_mll: a LinearLayout root holding back and close images, a list and a
@@ -102,7 +101,6 @@ public final class KusBottomsheetMllBinding implements ViewBinding {
             return new KusBottomsheetMllBinding((LinearLayout) rootView, back, close, rvMll, title);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        PartnerRxFunctions.NPE("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

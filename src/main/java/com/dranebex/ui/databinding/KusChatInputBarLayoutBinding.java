@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binding for kus_chat_input_bar_layout: a LinearLayout root with the send control, text field,
@@ -108,7 +107,6 @@ public final class KusChatInputBarLayoutBinding implements ViewBinding {
         }
         // Converts the failing id into its "package:id/entry" name for the message.
         String missingId = rootView.getResources().getResourceName(id);
-        PartnerRxFunctions.NPE("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Typed references to the views of kus_fragment_article. Once bind returns a binding, every field
@@ -118,7 +117,6 @@ public final class KusFragmentArticleBinding implements ViewBinding {
       return new KusFragmentArticleBinding((CoordinatorLayout) rootView, appbar, articleWebview,
           errorTextView, scrollContainer, toolbar);
     }
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

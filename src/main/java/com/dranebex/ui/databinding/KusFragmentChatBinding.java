@@ -20,7 +20,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.dranebex.ui.R;
 import com.dranebex.ui.ui.chat.input.KusChatInputView;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Typed references to the views of kus_fragment_chat, including two nested bindings for included
@@ -190,7 +189,6 @@ public final class KusFragmentChatBinding implements ViewBinding {
           binding_chatAppBar, chatSwiperefresh, inputView, kusChatAppBarLayout, dranebexWatermark,
           newConversationBtnLayout, binding_offlineBanner, offlineImage, rvChat);
     }
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -21,7 +21,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 public final class KusFragmentConversationBinding implements ViewBinding {
   @NonNull
@@ -224,7 +223,6 @@ public final class KusFragmentConversationBinding implements ViewBinding {
           min, binding_motionToolbar, binding_noNetworkView, binding_offlineBanner, rvConversation,
           title);
     }
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

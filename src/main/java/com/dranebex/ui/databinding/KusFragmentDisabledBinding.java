@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Typed references to kus_fragment_disabled: two included layouts wrapped in their own bindings,
@@ -95,7 +94,6 @@ public final class KusFragmentDisabledBinding implements ViewBinding {
       return new KusFragmentDisabledBinding((CoordinatorLayout) rootView, binding_chatDisabled,
           binding_noNetworkView, toolbar);
     }
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Typed references to the views of kus_fragment_error. Every field is required and non-null after
@@ -104,7 +103,6 @@ public final class KusFragmentErrorBinding implements ViewBinding {
       return new KusFragmentErrorBinding((CoordinatorLayout) rootView, errorDescription, errorImage,
           errorTitle, toolbar);
     }
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

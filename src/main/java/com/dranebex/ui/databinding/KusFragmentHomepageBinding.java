@@ -13,7 +13,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Typed references to the views of kus_fragment_homepage: the bottom navigation and the pager.
@@ -81,7 +80,6 @@ public final class KusFragmentHomepageBinding implements ViewBinding {
       return new KusFragmentHomepageBinding((CoordinatorLayout) rootView, kusBottomNavigationView,
           viewpager);
     }
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

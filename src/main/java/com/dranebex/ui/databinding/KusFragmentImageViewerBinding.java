@@ -14,7 +14,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Typed references to the views of kus_fragment_image_viewer. Unlike the other fragment bindings
@@ -91,7 +90,6 @@ public final class KusFragmentImageViewerBinding implements ViewBinding {
       return new KusFragmentImageViewerBinding((RelativeLayout) rootView, imageViewpager, ivClose,
           tvHeader);
     }
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

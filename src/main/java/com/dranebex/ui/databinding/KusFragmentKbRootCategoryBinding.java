@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binding for the kus_fragment_kb_root_category layout. Most fields are checked in bind() and
@@ -161,7 +160,6 @@ public final class KusFragmentKbRootCategoryBinding implements ViewBinding {
     // id still holds the lookup that left the block, so the resource name is that of the missing
     // view.
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binding for the kus_fragment_kb_search layout. Unlike the root category screen, every view here
@@ -149,7 +148,6 @@ public final class KusFragmentKbSearchBinding implements ViewBinding {
     // id is the one whose lookup broke out of the block, so the reported name matches the missing
     // view.
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

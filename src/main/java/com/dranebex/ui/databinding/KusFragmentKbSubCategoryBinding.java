@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binding for the kus_fragment_kb_sub_category layout. It has the same shape as the root category
@@ -148,7 +147,6 @@ public final class KusFragmentKbSubCategoryBinding implements ViewBinding {
     }
     // id keeps the value of the failed lookup, so the reported name points at the missing view.
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binding for kus_fragment_network_error, whose only required view is the toolbar.
@@ -69,7 +68,6 @@ public final class KusFragmentNetworkErrorBinding implements ViewBinding {
       return new KusFragmentNetworkErrorBinding((CoordinatorLayout) rootView, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,7 +14,6 @@ import com.dranebex.ui.R;
 import com.dranebex.ui.ui.customviews.KusAvatarView;
 import com.dranebex.ui.ui.customviews.KusDotIndicator;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binding for the kus_item_agent_typing layout. All three views are required, including the
@@ -96,7 +95,6 @@ public final class KusItemAgentTypingBinding implements ViewBinding {
           dotIndicator, kusTypingAvatar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

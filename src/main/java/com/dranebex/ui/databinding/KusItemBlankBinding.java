@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binding for kus_item_blank, whose root view is itself the endMargin view.
@@ -53,8 +52,7 @@ public final class KusItemBlankBinding implements ViewBinding {
   public static KusItemBlankBinding bind(@NonNull View rootView) {
     // A null root is reported by name instead of failing later.
     if (rootView == null) {
-      PartnerRxFunctions.fail("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     // The same View is passed twice, so root and endMargin are one object.

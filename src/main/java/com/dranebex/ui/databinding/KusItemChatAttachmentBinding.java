@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binding for kus_item_chat_attachment; all four views are required.
@@ -105,7 +104,6 @@ public final class KusItemChatAttachmentBinding implements ViewBinding {
     }
     // id still holds the lookup that failed, so the reported name is the missing view's.
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

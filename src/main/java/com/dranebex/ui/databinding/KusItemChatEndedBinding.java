@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binding for kus_item_chat_ended; the guideline, both line views and the message text are all
@@ -105,7 +104,6 @@ public final class KusItemChatEndedBinding implements ViewBinding {
     }
     // id is left at the failed lookup, so the message names the missing view.
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Holds the views of the kus_item_chat_merged layout. bind either fills every field or creates no
@@ -128,7 +127,6 @@ public final class KusItemChatMergedBinding implements ViewBinding {
     // getResourceName gives the "package:type/entry" form, so the message names the view rather
     // than a raw number.
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import com.dranebex.ui.R;
 import com.dranebex.ui.ui.customviews.KusAvatarView;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Holds the views of kus_item_chat_satisfaction_form, including a nested binding for the included
@@ -198,7 +197,6 @@ public final class KusItemChatSatisfactionFormBinding implements ViewBinding {
     }
     // The message carries the resource name of the first id not found, not its numeric value.
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

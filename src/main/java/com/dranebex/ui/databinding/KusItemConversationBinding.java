@@ -14,7 +14,6 @@ import com.dranebex.ui.R;
 import com.dranebex.ui.ui.customviews.KusAvatarView;
 import com.dranebex.ui.ui.customviews.KusUnreadCountView;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Holds the views of the kus_item_conversation layout, including the avatar and unread count
@@ -117,7 +116,6 @@ public final class KusItemConversationBinding implements ViewBinding {
     }
     // The resource name turns the failing id into a readable name for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

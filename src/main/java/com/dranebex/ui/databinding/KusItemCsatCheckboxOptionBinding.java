@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * The layout's root is the checkbox itself, so rootView and checkbox are the same object.
@@ -55,8 +54,7 @@ public final class KusItemCsatCheckboxOptionBinding implements ViewBinding {
     // @NonNull is not enforced at runtime, so a null root is checked here. There are no child ids
     // to look up.
     if (rootView == null) {
-      PartnerRxFunctions.throwNullPointer("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     // Fails with ClassCastException if the root is not a CheckBox.

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Holds the prompt and option list of kus_item_csat_checkbox_question. The root must be a
@@ -80,7 +79,6 @@ public final class KusItemCsatCheckboxQuestionBinding implements ViewBinding {
     }
     // id holds the first lookup that failed, so the message names exactly one missing view.
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

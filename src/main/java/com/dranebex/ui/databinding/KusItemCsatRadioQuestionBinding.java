@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Holds the prompt and radio group of kus_item_csat_radio_question. bind requires a LinearLayout
@@ -81,7 +80,6 @@ public final class KusItemCsatRadioQuestionBinding implements ViewBinding {
     }
     // id holds the first failed lookup, so the message names exactly one missing view.
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

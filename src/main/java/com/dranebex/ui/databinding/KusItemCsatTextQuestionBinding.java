@@ -14,7 +14,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Holds the views of kus_item_csat_text_question: a TextInputLayout, the edit text named feedback,
@@ -94,7 +93,6 @@ public final class KusItemCsatTextQuestionBinding implements ViewBinding {
     }
     // id holds the first failed lookup, checked in the order etTypeMessage, feedback, prompt.
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Holds the views of kus_item_document_thumbnail. The root RelativeLayout is exposed both by
@@ -123,7 +122,6 @@ public final class KusItemDocumentThumbnailBinding implements ViewBinding {
     // id is never set for rlInputBarDocumentView, so the report always names one of the looked-up
     // children.
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Holds the image and remove icon of kus_item_image_thumbnail. bind requires a CoordinatorLayout
@@ -80,7 +79,6 @@ public final class KusItemImageThumbnailBinding implements ViewBinding {
     }
     // The resource name of the failed id goes into the message instead of its number.
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

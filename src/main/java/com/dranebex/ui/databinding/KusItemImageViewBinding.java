@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binding for a layout whose root is itself the image, so rootView and imageView always refer to
@@ -58,8 +57,7 @@ public final class KusItemImageViewBinding implements ViewBinding {
   @NonNull
   public static KusItemImageViewBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      PartnerRxFunctions.fail("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     // Throws ClassCastException if the given root is not an ImageView.

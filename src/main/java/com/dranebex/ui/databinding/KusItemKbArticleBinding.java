@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Holds the views of kus_item_kb_article. Each field is looked up once in bind and never
@@ -132,7 +131,6 @@ public final class KusItemKbArticleBinding implements ViewBinding {
           icon, kbEndGuideline, kbStartGuideline, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

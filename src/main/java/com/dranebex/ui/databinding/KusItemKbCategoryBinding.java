@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Holds the views of kus_item_kb_category. It needs the same six IDs and view types as the article
@@ -131,7 +130,6 @@ public final class KusItemKbCategoryBinding implements ViewBinding {
           icon, kbEndGuideline, kbStartGuideline, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binds kus_item_kb_category_description. Its only required child is description, and its root
@@ -71,7 +70,6 @@ public final class KusItemKbCategoryDescriptionBinding implements ViewBinding {
       return new KusItemKbCategoryDescriptionBinding((LinearLayout) rootView, description);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binds kus_item_kb_deflect_article. The root must be a LinearLayout containing a TextView with ID
@@ -70,7 +69,6 @@ public final class KusItemKbDeflectArticleBinding implements ViewBinding {
       return new KusItemKbDeflectArticleBinding((LinearLayout) rootView, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import com.dranebex.ui.R;
 import com.dranebex.ui.ui.customviews.KusAvatarView;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binds kus_item_kb_deflect. tvKbArticles is bound as a LinearLayout, so the layout's view with
@@ -145,7 +144,6 @@ public final class KusItemKbDeflectBinding implements ViewBinding {
           chatStartGuideline, rvArticles, tvFollowup, tvKbArticles, tvMessage);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

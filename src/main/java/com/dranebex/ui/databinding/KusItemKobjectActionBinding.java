@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binds kus_item_kobject_action. It needs two TextViews and an ImageView under a ConstraintLayout
@@ -97,7 +96,6 @@ public final class KusItemKobjectActionBinding implements ViewBinding {
           actionImage, actionTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

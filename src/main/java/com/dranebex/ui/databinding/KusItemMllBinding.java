@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binds kus_item_mll. It needs a right_icon image and a title text under a LinearLayout root.
@@ -82,7 +81,6 @@ public final class KusItemMllBinding implements ViewBinding {
       return new KusItemMllBinding((LinearLayout) rootView, rightIcon, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

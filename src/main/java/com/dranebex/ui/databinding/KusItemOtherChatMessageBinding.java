@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import com.dranebex.ui.R;
 import com.dranebex.ui.ui.customviews.KusAvatarView;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binds kus_item_other_chat_message. attachmentLayout is exposed as a nested binding rather than a
@@ -149,7 +148,6 @@ public final class KusItemOtherChatMessageBinding implements ViewBinding {
           tvTimestamp);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

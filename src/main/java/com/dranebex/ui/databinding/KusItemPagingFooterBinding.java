@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binds kus_item_paging_footer. It needs an error text, a progress bar and a retry button under a
@@ -97,7 +96,6 @@ public final class KusItemPagingFooterBinding implements ViewBinding {
           retryButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

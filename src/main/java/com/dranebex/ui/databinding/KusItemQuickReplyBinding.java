@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.chip.ChipGroup;
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Holds the views of kus_item_quick_reply. Every field is set once, in bind, and never reassigned.
@@ -82,7 +81,6 @@ public final class KusItemQuickReplyBinding implements ViewBinding {
       return new KusItemQuickReplyBinding((LinearLayout) rootView, chipGroup, rvActions);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binds the five rating images of kus_item_satisfaction_rating. Each one is required, so bind
@@ -115,7 +114,6 @@ public final class KusItemSatisfactionRatingBinding implements ViewBinding {
           ivRating3, ivRating4, ivRating5);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binds kus_item_self_chat_message. The nested attachment layout is bound through its own binding
@@ -153,7 +152,6 @@ public final class KusItemSelfChatMessageBinding implements ViewBinding {
           tvErrorMessage, tvMessage, tvTimestamp);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binds kus_view_chat_disabled, whose single bound child is the unavailable greeting text.
@@ -70,7 +69,6 @@ public final class KusViewChatDisabledBinding implements ViewBinding {
       return new KusViewChatDisabledBinding((LinearLayout) rootView, unavailableGreetingMessage);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

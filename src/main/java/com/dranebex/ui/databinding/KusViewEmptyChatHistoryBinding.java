@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binds kus_view_empty_chat_history, which has one required create-conversation button.
@@ -70,7 +69,6 @@ public final class KusViewEmptyChatHistoryBinding implements ViewBinding {
       return new KusViewEmptyChatHistoryBinding((LinearLayout) rootView, btnCreateConversation);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

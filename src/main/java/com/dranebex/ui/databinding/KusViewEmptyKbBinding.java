@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binds kus_view_empty_kb, which has a required title and description text.
@@ -81,7 +80,6 @@ public final class KusViewEmptyKbBinding implements ViewBinding {
       return new KusViewEmptyKbBinding((LinearLayout) rootView, emptyDescription, emptyTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

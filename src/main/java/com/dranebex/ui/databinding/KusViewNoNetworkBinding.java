@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * Binds kus_view_no_network: two error texts and a retry button, all required.
@@ -93,7 +92,6 @@ public final class KusViewNoNetworkBinding implements ViewBinding {
           retryConversation);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    PartnerRxFunctions.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

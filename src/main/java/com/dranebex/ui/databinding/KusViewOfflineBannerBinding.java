@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranebex.ui.R;
 
-import unnamed.PartnerRxFunctions;
 
 /**
  * kus_view_offline_banner has no bound child views; this binding only wraps the root.
@@ -52,7 +51,6 @@ public final class KusViewOfflineBannerBinding implements ViewBinding {
       return new KusViewOfflineBannerBinding((LinearLayout) rootView);
     }
     // This message names the parameter, not a view id, unlike the other bindings.
-    PartnerRxFunctions.throwNullPointer("rootView");
-    return null;
+    throw new NullPointerException("rootView");
   }
 }

@@ -13,17 +13,17 @@ class KusAssistantInitNetworkPostBodyJsonAdapter(moshi: Moshi) :
     private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "assistant")
 
     override fun fromJson(reader: JsonReader): KusAssistantInitNetworkPostBody? {
-        reader.j0()
+        reader.beginObject()
         var assistant: String? = null
         while (reader.hasNext()) {
-            when (reader.t(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.D()
-                    reader.s()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit null fails here at once, before the post-loop check.
-                    assistant = stringAdapter.fromJson(reader) ?: throw Util.l(
+                    assistant = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "assistant",
                         "assistant",
                         reader
@@ -31,24 +31,24 @@ class KusAssistantInitNetworkPostBodyJsonAdapter(moshi: Moshi) :
                 }
             }
         }
-        reader.k1()
+        reader.endObject()
         // A key that never appeared leaves assistant null and fails here. A repeated key keeps the
         // last value.
         return assistant?.let {
             KusAssistantInitNetworkPostBody(
                 it
             )
-        } ?: throw Util.f("assistant", "assistant", reader)
+        } ?: throw Util.missingProperty("assistant", "assistant", reader)
     }
 
     override fun toJson(writer: JsonWriter, value: KusAssistantInitNetworkPostBody?) {
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.k("assistant")
+        writer.beginObject()
+        writer.name("assistant")
         stringAdapter.toJson(writer, value.assistant)
-        writer.h()
+        writer.endObject()
     }
 
     override fun toString() =

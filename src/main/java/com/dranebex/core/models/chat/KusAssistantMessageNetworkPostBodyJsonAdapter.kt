@@ -68,15 +68,15 @@ internal class KusAssistantMessageNetworkPostBodyJsonAdapter(
     var lastDeflection: KusKbLastDeflectionData? = null
     var payload: String? = null
     var attachments: List<String>? = null
-    reader.j0()
+    reader.beginObject()
     // Bits still set mark parameters that take their default value.
     var mask0 = -1
     // If a key repeats, the last value read wins.
     while (reader.hasNext()) {
-      when (reader.t(options)) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.D()
-          reader.s()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           assistant = nullableStringAdapter.fromJson(reader)
@@ -100,13 +100,13 @@ internal class KusAssistantMessageNetworkPostBodyJsonAdapter(
           session = stringAdapter.fromJson(reader)
           // An explicit null fails here; a missing key fails after the loop instead.
           if (session == null) {
-            throw Util.l("session", "session", reader)
+            throw Util.unexpectedNull("session", "session", reader)
           }
         }
         5 -> {
           body = stringAdapter.fromJson(reader)
           if (body == null) {
-            throw Util.l("body", "body", reader)
+            throw Util.unexpectedNull("body", "body", reader)
           }
         }
         6 -> {
@@ -123,7 +123,7 @@ internal class KusAssistantMessageNetworkPostBodyJsonAdapter(
         }
       }
     }
-    reader.k1()
+    reader.endObject()
     // The signature is the nine fields in order, then the Int mask, then one trailing parameter;
     // it must match the class exactly.
     val localConstructor: Constructor<KusAssistantMessageNetworkPostBody> = this.constructorRef ?:
@@ -131,11 +131,11 @@ internal class KusAssistantMessageNetworkPostBodyJsonAdapter(
         String::class.java, String::class.java, List::class.java, String::class.java,
         String::class.java, KusKbLastDeflectionData::class.java, String::class.java,
         List::class.java, Int::class.javaPrimitiveType,
-        Util.c).also { this.constructorRef = it }
+        Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     // Example: if only session, body and dialog were read, mask0 is -1 and ~2. Dialog is then
     // taken as read, and the other optional fields take their null defaults.
     return localConstructor.newInstance(assistant, dialog, node, initialMessages, session ?: throw
-        Util.f("session", "session", reader), body ?: throw Util.f("body", "body", reader),
+        Util.missingProperty("session", "session", reader), body ?: throw Util.missingProperty("body", "body", reader),
         lastDeflection, payload, attachments, mask0, null)
   }
 
@@ -144,25 +144,25 @@ internal class KusAssistantMessageNetworkPostBodyJsonAdapter(
     if (value == null) {
       throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.k("assistant")
+    writer.beginObject()
+    writer.name("assistant")
     nullableStringAdapter.toJson(writer, value.assistant)
-    writer.k("dialog")
+    writer.name("dialog")
     nullableStringAdapter.toJson(writer, value.dialog)
-    writer.k("node")
+    writer.name("node")
     nullableStringAdapter.toJson(writer, value.node)
-    writer.k("initialMessages")
+    writer.name("initialMessages")
     nullableListOfAnyAdapter.toJson(writer, value.initialMessages)
-    writer.k("session")
+    writer.name("session")
     stringAdapter.toJson(writer, value.session)
-    writer.k("body")
+    writer.name("body")
     stringAdapter.toJson(writer, value.body)
-    writer.k("lastDeflection")
+    writer.name("lastDeflection")
     nullableKusKbLastDeflectionDataAdapter.toJson(writer, value.lastDeflection)
-    writer.k("payload")
+    writer.name("payload")
     nullableStringAdapter.toJson(writer, value.payload)
-    writer.k("attachments")
+    writer.name("attachments")
     nullableListOfStringAdapter.toJson(writer, value.attachments)
-    writer.h()
+    writer.endObject()
   }
 }

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * All three fields are required; none has a default.
  */
 @JsonClass(generateAdapter = true)
-internal data class KusChannel(
+data class KusChannel(
   val name: String,
   val type: String,
   val status: KusChannelStatus,

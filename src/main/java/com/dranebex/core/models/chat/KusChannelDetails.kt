@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are required, but an empty channels list is accepted.
  */
 @JsonClass(generateAdapter = true)
-internal data class KusChannelDetails(
+data class KusChannelDetails(
   val channelGroup: String,
   val channels: List<KusChannel>,
 )

@@ -32,26 +32,26 @@ internal class KusChannelDetailsJsonAdapter(
   override fun fromJson(reader: JsonReader): KusChannelDetails {
     var channelGroup: String? = null
     var channels: List<KusChannel>? = null
-    reader.j0()
+    reader.beginObject()
     // If a key repeats, the last value read wins.
     while (reader.hasNext()) {
-      when (reader.t(options)) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.D()
-          reader.s()
+          reader.skipName()
+          reader.skipValue()
         }
         // An explicit null fails here and a missing key fails after the loop. An empty channels
         // list passes both checks.
-        0 -> channelGroup = stringAdapter.fromJson(reader) ?: throw Util.l("channelGroup",
+        0 -> channelGroup = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("channelGroup",
             "channelGroup", reader)
-        1 -> channels = listOfKusChannelAdapter.fromJson(reader) ?: throw Util.l("channels",
+        1 -> channels = listOfKusChannelAdapter.fromJson(reader) ?: throw Util.unexpectedNull("channels",
             "channels", reader)
       }
     }
-    reader.k1()
+    reader.endObject()
     return KusChannelDetails(
-        channelGroup = channelGroup ?: throw Util.f("channelGroup", "channelGroup", reader),
-        channels = channels ?: throw Util.f("channels", "channels", reader)
+        channelGroup = channelGroup ?: throw Util.missingProperty("channelGroup", "channelGroup", reader),
+        channels = channels ?: throw Util.missingProperty("channels", "channels", reader)
     )
   }
 
@@ -59,11 +59,11 @@ internal class KusChannelDetailsJsonAdapter(
     if (value == null) {
       throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.k("channelGroup")
+    writer.beginObject()
+    writer.name("channelGroup")
     stringAdapter.toJson(writer, value.channelGroup)
-    writer.k("channels")
+    writer.name("channels")
     listOfKusChannelAdapter.toJson(writer, value.channels)
-    writer.h()
+    writer.endObject()
   }
 }

@@ -6,6 +6,6 @@ import com.squareup.moshi.JsonClass
  * Holds the details under a single required "data" key.
  */
 @JsonClass(generateAdapter = true)
-internal data class KusChannelInfo(
+data class KusChannelInfo(
   val data: KusChannelDetails,
 )

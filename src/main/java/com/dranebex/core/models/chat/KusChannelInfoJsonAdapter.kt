@@ -26,22 +26,22 @@ internal class KusChannelInfoJsonAdapter(
 
   override fun fromJson(reader: JsonReader): KusChannelInfo {
     var data: KusChannelDetails? = null
-    reader.j0()
+    reader.beginObject()
     while (reader.hasNext()) {
-      when (reader.t(options)) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.D()
-          reader.s()
+          reader.skipName()
+          reader.skipValue()
         }
         // The nested object is read by the KusChannelDetails adapter, which raises its own errors
         // for missing fields.
-        0 -> data = kusChannelDetailsAdapter.fromJson(reader) ?: throw Util.l("data", "data",
+        0 -> data = kusChannelDetailsAdapter.fromJson(reader) ?: throw Util.unexpectedNull("data", "data",
             reader)
       }
     }
-    reader.k1()
+    reader.endObject()
     return KusChannelInfo(
-        data = data ?: throw Util.f("data", "data", reader)
+        data = data ?: throw Util.missingProperty("data", "data", reader)
     )
   }
 
@@ -49,9 +49,9 @@ internal class KusChannelInfoJsonAdapter(
     if (value == null) {
       throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.k("data")
+    writer.beginObject()
+    writer.name("data")
     kusChannelDetailsAdapter.toJson(writer, value.data)
-    writer.h()
+    writer.endObject()
   }
 }

@@ -18,7 +18,7 @@ internal class KusChatAttachmentMetaUploadFieldsJsonAdapter(moshi: Moshi) : Json
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "url")
 
     private val mapOfStringStringAdapter: JsonAdapter<Map<String, String>> = moshi.adapter(
-        Types.e(
+        Types.newParameterizedType(
             MutableMap::class.java,
             String::class.java, String::class.java
         ), emptySet(), "fields")
@@ -28,28 +28,28 @@ internal class KusChatAttachmentMetaUploadFieldsJsonAdapter(moshi: Moshi) : Json
         var url: String? = null
         var fields: Map<String, String>? = null
 
-        reader.j0()
+        reader.beginObject()
         while (reader.hasNext()) {
-            when (reader.t(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.D()
-                    reader.s()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit JSON null throws right away, but a missing key is only caught after
                 // the loop.
                 0 -> url = stringAdapter.fromJson(reader)
-                    ?: throw Util.l("url", "url", reader)
+                    ?: throw Util.unexpectedNull("url", "url", reader)
                 1 -> fields = mapOfStringStringAdapter.fromJson(reader)
-                    ?: throw Util.l("fields", "fields", reader)
+                    ?: throw Util.unexpectedNull("fields", "fields", reader)
             }
         }
-        reader.k1()
+        reader.endObject()
 
         // Both keys must have appeared by now. An absent one throws, and no default is ever
         // substituted.
         return KusChatAttachmentMetaUploadFields(
-            url = url ?: throw Util.f("url", "url", reader),
-            fields = fields ?: throw Util.f("fields", "fields", reader)
+            url = url ?: throw Util.missingProperty("url", "url", reader),
+            fields = fields ?: throw Util.missingProperty("fields", "fields", reader)
         )
     }
 
@@ -60,12 +60,12 @@ internal class KusChatAttachmentMetaUploadFieldsJsonAdapter(moshi: Moshi) : Json
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.c()
-        writer.k("url")
+        writer.beginObject()
+        writer.name("url")
         stringAdapter.toJson(writer, value.url)
-        writer.k("fields")
+        writer.name("fields")
         mapOfStringStringAdapter.toJson(writer, value.fields)
-        writer.h()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(55) {

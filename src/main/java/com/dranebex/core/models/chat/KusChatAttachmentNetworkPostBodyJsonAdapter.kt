@@ -28,31 +28,31 @@ internal class KusChatAttachmentNetworkPostBodyJsonAdapter(moshi: Moshi) :
         var contentLength: Int? = null
         var contentType: String? = null
 
-        reader.j0()
+        reader.beginObject()
         while (reader.hasNext()) {
-            when (reader.t(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.D()
-                    reader.s()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A null value throws immediately, while absent keys are caught after the loop
                 // ends.
                 0 -> name = stringAdapter.fromJson(reader)
-                    ?: throw Util.l("name", "name", reader)
+                    ?: throw Util.unexpectedNull("name", "name", reader)
                 1 -> contentLength = intAdapter.fromJson(reader)
-                    ?: throw Util.l("contentLength", "contentLength", reader)
+                    ?: throw Util.unexpectedNull("contentLength", "contentLength", reader)
                 2 -> contentType = stringAdapter.fromJson(reader)
-                    ?: throw Util.l("contentType", "contentType", reader)
+                    ?: throw Util.unexpectedNull("contentType", "contentType", reader)
             }
         }
-        reader.k1()
+        reader.endObject()
         // All three keys are required, and a missing contentLength does not fall back to zero.
         return KusChatAttachmentNetworkPostBody(
-            name = name ?: throw Util.f("name", "name", reader),
+            name = name ?: throw Util.missingProperty("name", "name", reader),
             contentLength = contentLength
-                ?: throw Util.f("contentLength", "contentLength", reader),
+                ?: throw Util.missingProperty("contentLength", "contentLength", reader),
             contentType = contentType
-                ?: throw Util.f("contentType", "contentType", reader)
+                ?: throw Util.missingProperty("contentType", "contentType", reader)
         )
     }
 
@@ -63,14 +63,14 @@ internal class KusChatAttachmentNetworkPostBodyJsonAdapter(moshi: Moshi) :
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Keys are written in the same order as the options list.
-        writer.c()
-        writer.k("name")
+        writer.beginObject()
+        writer.name("name")
         stringAdapter.toJson(writer, value.name)
-        writer.k("contentLength")
+        writer.name("contentLength")
         intAdapter.toJson(writer, value.contentLength)
-        writer.k("contentType")
+        writer.name("contentType")
         stringAdapter.toJson(writer, value.contentType)
-        writer.h()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(54) {

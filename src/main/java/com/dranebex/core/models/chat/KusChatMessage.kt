@@ -5,7 +5,7 @@ import com.dranebex.core.adapters.moshi.KusOptionalDate
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class KusChatMessage(
+data class KusChatMessage(
     var id: String = "",
     val trackingId: String? = null,
     val body: String?,

@@ -167,7 +167,7 @@ class KusChatMessageJsonAdapter(moshi: Moshi) : JsonAdapter<KusChatMessage>() {
         if (localConstructor == null) {
             // Types and order must mirror the model constructor exactly, ending with the Int mask
             // and the marker that selects the synthetic overload.
-            val constructorParameterTypes: Array<Class<*>> = arrayOf(String::class.java,
+            val constructorParameterTypes: Array<Class<*>?> = arrayOf(String::class.java,
                 String::class.java,
                 String::class.java,
                 KusChatMessageDirection::class.java,

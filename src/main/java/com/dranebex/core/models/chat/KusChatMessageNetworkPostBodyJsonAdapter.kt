@@ -84,7 +84,7 @@ internal class KusChatMessageNetworkPostBodyJsonAdapter(moshi: Moshi) : com.squa
         if (localConstructor == null) {
             // Integer.TYPE is the primitive int mask slot, and the order must match the data class
             // constructor.
-            val constructorParameterTypes: Array<Class<*>> = arrayOf(String::class.java,
+            val constructorParameterTypes: Array<Class<*>?> = arrayOf(String::class.java,
                 String::class.java,
                 String::class.java,
                 MutableList::class.java,

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class KusCsatAnswer(
+data class KusCsatAnswer(
     val id: String,
     val prompt: String,
     val answer: String? = null,

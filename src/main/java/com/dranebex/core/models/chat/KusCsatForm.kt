@@ -2,6 +2,7 @@ package com.dranebex.core.models.chat
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
@@ -25,7 +26,7 @@ data class KusCsatForm(
         parcel.readValue(Any::class.java.classLoader),
         parcel.readString()!!,
         parcel.readInt() != 0,
-        KusCsatScale.CREATOR.createFromParcel(parcel),
+        parcelableCreator<KusCsatScale>().createFromParcel(parcel),
         parcel.readString()!!,
         parcel.readString()!!,
         if (parcel.readInt() != 0) {

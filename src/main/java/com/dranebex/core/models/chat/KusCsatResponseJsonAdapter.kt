@@ -17,19 +17,19 @@ class KusCsatResponseJsonAdapter(moshi: Moshi) : JsonAdapter<KusCsatResponse>() 
     @Volatile
     private var constructorRef: Constructor<KusCsatResponse>? = null
 
-    private val options: JsonReader.Options = JsonReader.Options.a("status", "answers", "rating",
+    private val options: JsonReader.Options = JsonReader.Options.of("status", "answers", "rating",
         "scheduledFor")
 
-    private val nullableKusCsatStatusAdapter: JsonAdapter<KusCsatStatus?> = moshi.b(KusCsatStatus::class.java,
+    private val nullableKusCsatStatusAdapter: JsonAdapter<KusCsatStatus?> = moshi.adapter(KusCsatStatus::class.java,
         emptySet(), "status")
-    private val nullableListOfKusCsatAnswerAdapter: JsonAdapter<List<KusCsatAnswer>?> = moshi.b(Types.e(List::class.java,
+    private val nullableListOfKusCsatAnswerAdapter: JsonAdapter<List<KusCsatAnswer>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
         KusCsatAnswer::class.java), emptySet(), "answers")
-    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.b(Int::class.javaObjectType, emptySet(),
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
         "rating")
     // The qualifier is read back from this field by name via Types.c
     @field:KusOptionalDate
-    private val nullableLongAtKusOptionalDateAdapter: JsonAdapter<Long?> = moshi.b(Long::class.javaObjectType,
-        Types.c(KusCsatResponseJsonAdapter::class.java, "nullableLongAtKusOptionalDateAdapter"),
+    private val nullableLongAtKusOptionalDateAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType,
+        Types.getFieldJsonQualifierAnnotations(KusCsatResponseJsonAdapter::class.java, "nullableLongAtKusOptionalDateAdapter"),
         "scheduledFor")
 
     override fun fromJson(reader: JsonReader): KusCsatResponse {
@@ -42,12 +42,12 @@ class KusCsatResponseJsonAdapter(moshi: Moshi) : JsonAdapter<KusCsatResponse>() 
         // only status and rating gives -1 & ~1 & ~4 = -6, so answers stays null and scheduledFor
         // becomes 0.
         var mask0 = -1
-        reader.j0()
+        reader.beginObject()
         while (reader.hasNext()) {
-            when (reader.t(this.options)) {
+            when (reader.selectName(this.options)) {
                 -1 -> {
-                    reader.D()
-                    reader.s()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     status = this.nullableKusCsatStatusAdapter.fromJson(reader)
@@ -69,7 +69,7 @@ class KusCsatResponseJsonAdapter(moshi: Moshi) : JsonAdapter<KusCsatResponse>() 
                 }
             }
         }
-        reader.k1()
+        reader.endObject()
 
         var constructor = this.constructorRef
         if (constructor == null) {
@@ -77,7 +77,7 @@ class KusCsatResponseJsonAdapter(moshi: Moshi) : JsonAdapter<KusCsatResponse>() 
             // parameter that receives null below.
             constructor = KusCsatResponse::class.java.getDeclaredConstructor(KusCsatStatus::class.java,
                 List::class.java, Int::class.javaObjectType, Long::class.javaObjectType, Int::class.javaPrimitiveType,
-                Util.c)
+                Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = constructor
         }
 
@@ -87,20 +87,20 @@ class KusCsatResponseJsonAdapter(moshi: Moshi) : JsonAdapter<KusCsatResponse>() 
 
     override fun toJson(writer: JsonWriter, value: KusCsatResponse?) {
         requireNotNull(value) { "value was null! Wrap in .nullSafe() to write nullable values." }
-        writer.c()
+        writer.beginObject()
 
-        writer.k("status")
+        writer.name("status")
         this.nullableKusCsatStatusAdapter.toJson(writer, value.status)
 
-        writer.k("answers")
+        writer.name("answers")
         this.nullableListOfKusCsatAnswerAdapter.toJson(writer, value.answers)
 
-        writer.k("rating")
+        writer.name("rating")
         this.nullableIntAdapter.toJson(writer, value.rating)
 
-        writer.k("scheduledFor")
+        writer.name("scheduledFor")
         this.nullableLongAtKusOptionalDateAdapter.toJson(writer, value.scheduledFor)
-        writer.h()
+        writer.endObject()
     }
 
     override fun toString(): String {

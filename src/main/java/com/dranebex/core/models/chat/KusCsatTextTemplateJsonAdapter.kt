@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import unnamed.PartnerRxFunctions
 
 /** ADAPTER for [KusCsatTextTemplate] */
 internal class KusCsatTextTemplateJsonAdapter(
@@ -92,8 +91,7 @@ internal class KusCsatTextTemplateJsonAdapter(
     override fun toJson(writer: JsonWriter, value: KusCsatTextTemplate?) {
         // Nothing is written for null; the message points callers to nullSafe().
         if (value == null) {
-            PartnerRxFunctions.failNullValue("value was null! Wrap in .nullSafe() to write nullable values.")
-            return
+            throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
         writer.name("id")

@@ -7,7 +7,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import unnamed.PartnerRxFunctions
 
 /** ADAPTER for [KusCustomerDescribeAttributes] */
 internal class KusCustomerDescribeAttributesJsonAdapter(
@@ -118,8 +117,7 @@ internal class KusCustomerDescribeAttributesJsonAdapter(
     override fun toJson(writer: JsonWriter, value: KusCustomerDescribeAttributes?) {
         // Nothing is written for null; the message points callers to nullSafe().
         if (value == null) {
-            PartnerRxFunctions.failNullValue("value was null! Wrap in .nullSafe() to write nullable values.")
-            return
+            throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
         writer.name("emails")

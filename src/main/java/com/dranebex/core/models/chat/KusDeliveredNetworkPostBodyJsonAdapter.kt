@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import unnamed.PartnerRxFunctions
 
 /** ADAPTER for [KusDeliveredNetworkPostBody] */
 internal class KusDeliveredNetworkPostBodyJsonAdapter(
@@ -64,8 +63,7 @@ internal class KusDeliveredNetworkPostBodyJsonAdapter(
     override fun toJson(writer: JsonWriter, value: KusDeliveredNetworkPostBody?) {
         // Nothing is written for null; the message points callers to nullSafe().
         if (value == null) {
-            PartnerRxFunctions.failNullValue("value was null! Wrap in .nullSafe() to write nullable values.")
-            return
+            throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
         writer.name("delivered")

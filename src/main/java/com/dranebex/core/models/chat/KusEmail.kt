@@ -6,6 +6,6 @@ import com.squareup.moshi.JsonClass
  * Single required field; a missing or null email fails parsing.
  */
 @JsonClass(generateAdapter = true)
-internal data class KusEmail(
+data class KusEmail(
     val email: String
 )

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import unnamed.PartnerRxFunctions
 
 internal class KusEmailJsonAdapter(moshi: Moshi) : JsonAdapter<KusEmail>() {
   /**
@@ -40,8 +39,7 @@ internal class KusEmailJsonAdapter(moshi: Moshi) : JsonAdapter<KusEmail>() {
 
   public override fun toJson(writer: JsonWriter, value: KusEmail?) {
     if (value == null) {
-      PartnerRxFunctions.throwNullPointer("value was null! Wrap in .nullSafe() to write nullable values.")
-      return
+      throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
     writer.beginObject()
     writer.name("email")

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * valueType falls back to "kobject" when the JSON omits it.
  */
 @JsonClass(generateAdapter = true)
-internal data class KusKObjectAction(
+data class KusKObjectAction(
     val titleText: String,
 
     val detailsText: String?,

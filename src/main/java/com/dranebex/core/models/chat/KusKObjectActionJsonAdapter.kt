@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import unnamed.PartnerRxFunctions
 
 internal class KusKObjectActionJsonAdapter(moshi: Moshi) : JsonAdapter<KusKObjectAction>() {
   private val options: JsonReader.Options = JsonReader.Options.of("titleText", "detailsText", "imageUrl", "value", "valueType")
@@ -84,8 +83,7 @@ internal class KusKObjectActionJsonAdapter(moshi: Moshi) : JsonAdapter<KusKObjec
 
   public override fun toJson(writer: JsonWriter, value: KusKObjectAction?) {
     if (value == null) {
-      PartnerRxFunctions.throwNullPointer("value was null! Wrap in .nullSafe() to write nullable values.")
-      return
+      throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
     writer.beginObject()
     writer.name("titleText")

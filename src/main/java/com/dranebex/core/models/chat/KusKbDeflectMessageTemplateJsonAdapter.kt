@@ -7,7 +7,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import unnamed.PartnerRxFunctions
 
 internal class KusKbDeflectMessageTemplateJsonAdapter(moshi: Moshi) :
     JsonAdapter<KusKbDeflectMessageTemplate>() {
@@ -75,8 +74,7 @@ internal class KusKbDeflectMessageTemplateJsonAdapter(moshi: Moshi) :
 
   public override fun toJson(writer: JsonWriter, value: KusKbDeflectMessageTemplate?) {
     if (value == null) {
-      PartnerRxFunctions.throwNullPointer("value was null! Wrap in .nullSafe() to write nullable values.")
-      return
+      throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
     writer.beginObject()
     writer.name("body")

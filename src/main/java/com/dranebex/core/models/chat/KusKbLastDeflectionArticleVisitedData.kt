@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Container for KB deflection data.
  */
 @JsonClass(generateAdapter = true)
-internal data class KusKbLastDeflectionArticleVisitedData(
+data class KusKbLastDeflectionArticleVisitedData(
     val visited: Int,
     val id: String,
     val version: String,

@@ -13,7 +13,7 @@ sealed class KusMessageTemplate(
 
     abstract fun getMessageBody(): String
 
-    abstract fun getMessageActions(): Any
+    abstract fun getMessageActions(): Any?
 
     /**
      * Transient keeps id out of field serialization. It is mutable, so it can be set after

@@ -5,8 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import unnamed.GeneralUtils
-import unnamed.PartnerRxFunctions
 
 class KusPhoneJsonAdapter(moshi: Moshi) : JsonAdapter<KusPhone>() {
     private val options: JsonReader.Options = JsonReader.Options.of("phone")
@@ -16,39 +14,38 @@ class KusPhoneJsonAdapter(moshi: Moshi) : JsonAdapter<KusPhone>() {
 
     override fun toString(): String {
         // 30 is the exact length of "GeneratedJsonAdapter(KusPhone)".
-        return GeneralUtils.buildWithCapacity(30, "GeneratedJsonAdapter(KusPhone)")
+        return buildString(30) { append("GeneratedJsonAdapter(KusPhone)") }
     }
 
     override fun fromJson(reader: JsonReader): KusPhone {
-        reader.j0()
+        reader.beginObject()
         var phone: String? = null
         while (reader.hasNext()) {
-            when (reader.t(options)) {
+            when (reader.selectName(options)) {
                 // An explicit JSON null for phone throws here. If phone repeats, the last value
                 // wins.
-                0 -> phone = stringAdapter.fromJson(reader) ?: throw Util.l("phone",
+                0 -> phone = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("phone",
                         "phone", reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.D()
-                    reader.s()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.k1()
+        reader.endObject()
         // A missing phone key throws, so every parsed KusPhone has a non-null phone.
-        return KusPhone(phone ?: throw Util.f("phone", "phone", reader))
+        return KusPhone(phone ?: throw Util.missingProperty("phone", "phone", reader))
     }
 
     override fun toJson(writer: JsonWriter, value: KusPhone?) {
         if (value == null) {
             // Null is rejected. The return stops any output if that call comes back.
-            PartnerRxFunctions.throwNullPointer("value was null! Wrap in .nullSafe() to write nullable values.")
-            return
+            throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.k("phone")
+        writer.beginObject()
+        writer.name("phone")
         stringAdapter.toJson(writer, value.phone)
-        writer.h()
+        writer.endObject()
     }
 }

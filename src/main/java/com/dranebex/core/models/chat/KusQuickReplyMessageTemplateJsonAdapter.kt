@@ -6,8 +6,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import unnamed.GeneralUtils
-import unnamed.PartnerRxFunctions
 
 class KusQuickReplyMessageTemplateJsonAdapter(moshi: Moshi) :
     JsonAdapter<KusQuickReplyMessageTemplate>() {
@@ -19,51 +17,50 @@ class KusQuickReplyMessageTemplateJsonAdapter(moshi: Moshi) :
    * The element type must stay KusMessageAction to match the actions property.
    */
   private val listOfKusMessageActionAdapter: JsonAdapter<List<KusMessageAction>> =
-      moshi.adapter(Types.e(List::class.java,
+      moshi.adapter(Types.newParameterizedType(List::class.java,
           KusMessageAction::class.java), kotlin.collections.emptySet(), "actions")
 
   override fun toString(): String {
     // 50 is the exact length of "GeneratedJsonAdapter(KusQuickReplyMessageTemplate)".
-    return GeneralUtils.buildWithCapacity(50, "GeneratedJsonAdapter(KusQuickReplyMessageTemplate)")
+    return buildString(50) { append("GeneratedJsonAdapter(KusQuickReplyMessageTemplate)") }
   }
 
   override fun fromJson(reader: JsonReader): KusQuickReplyMessageTemplate {
-    reader.j0()
+    reader.beginObject()
     var body: String? = null
     var actions: List<KusMessageAction>? = null
     while (reader.hasNext()) {
-      when (reader.t(options)) {
+      when (reader.selectName(options)) {
         // Explicit nulls for body or actions throw instead of being skipped. A repeated key keeps
         // its last value.
-        0 -> body = stringAdapter.fromJson(reader) ?: throw Util.l("body", "body",
+        0 -> body = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("body", "body",
             reader)
-        1 -> actions = listOfKusMessageActionAdapter.fromJson(reader) ?: throw Util.l(
+        1 -> actions = listOfKusMessageActionAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "actions", "actions", reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.D()
-          reader.s()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.k1()
+    reader.endObject()
     // Both keys are required. Body is checked first, so when both are missing the error names
     // body.
-    return KusQuickReplyMessageTemplate(body = body ?: throw Util.f("body", "body",
-        reader), actions = actions ?: throw Util.f("actions", "actions", reader))
+    return KusQuickReplyMessageTemplate(body = body ?: throw Util.missingProperty("body", "body",
+        reader), actions = actions ?: throw Util.missingProperty("actions", "actions", reader))
   }
 
   override fun toJson(writer: JsonWriter, value: KusQuickReplyMessageTemplate?) {
     if (value == null) {
-      PartnerRxFunctions.throwNullPointer("value was null! Wrap in .nullSafe() to write nullable values.")
-      return
+      throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
+    writer.beginObject()
     // Keys are always written in the order body, then actions.
-    writer.k("body")
+    writer.name("body")
     stringAdapter.toJson(writer, value.body)
-    writer.k("actions")
+    writer.name("actions")
     listOfKusMessageActionAdapter.toJson(writer, value.actions)
-    writer.h()
+    writer.endObject()
   }
 }

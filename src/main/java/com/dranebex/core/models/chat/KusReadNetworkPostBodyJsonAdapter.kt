@@ -5,8 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import unnamed.GeneralUtils
-import unnamed.PartnerRxFunctions
 
 class KusReadNetworkPostBodyJsonAdapter(moshi: Moshi) :
     JsonAdapter<KusReadNetworkPostBody>() {
@@ -17,38 +15,37 @@ class KusReadNetworkPostBodyJsonAdapter(moshi: Moshi) :
 
   override fun toString(): String {
     // 44 is the exact length of "GeneratedJsonAdapter(KusReadNetworkPostBody)".
-    return GeneralUtils.buildWithCapacity(44, "GeneratedJsonAdapter(KusReadNetworkPostBody)")
+    return buildString(44) { append("GeneratedJsonAdapter(KusReadNetworkPostBody)") }
   }
 
   override fun fromJson(reader: JsonReader): KusReadNetworkPostBody {
-    reader.j0()
+    reader.beginObject()
     var read: Boolean? = null
     while (reader.hasNext()) {
-      when (reader.t(options)) {
+      when (reader.selectName(options)) {
         // An explicit JSON null for read throws, unlike a missing key.
-        0 -> read = booleanAdapter.fromJson(reader) ?: throw Util.l("read", "read",
+        0 -> read = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("read", "read",
             reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.D()
-          reader.s()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.k1()
+    reader.endObject()
     // A missing read key falls back to the constructor default, true.
     return read?.let { KusReadNetworkPostBody(read = it) } ?: KusReadNetworkPostBody()
   }
 
   override fun toJson(writer: JsonWriter, value: KusReadNetworkPostBody?) {
     if (value == null) {
-      PartnerRxFunctions.throwNullPointer("value was null! Wrap in .nullSafe() to write nullable values.")
-      return
+      throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
+    writer.beginObject()
     // read is always written, even when it holds the default true.
-    writer.k("read")
+    writer.name("read")
     booleanAdapter.toJson(writer, value.read)
-    writer.h()
+    writer.endObject()
   }
 }

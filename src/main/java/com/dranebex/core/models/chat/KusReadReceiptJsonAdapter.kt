@@ -5,8 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import unnamed.GeneralUtils
-import unnamed.PartnerRxFunctions
 
 class KusReadReceiptJsonAdapter(moshi: Moshi) : JsonAdapter<KusReadReceipt>() {
     private val options: JsonReader.Options = JsonReader.Options.of("eventType")
@@ -16,39 +14,38 @@ class KusReadReceiptJsonAdapter(moshi: Moshi) : JsonAdapter<KusReadReceipt>() {
 
     override fun toString(): String {
         // 36 is the exact length of "GeneratedJsonAdapter(KusReadReceipt)".
-        return GeneralUtils.buildWithCapacity(36, "GeneratedJsonAdapter(KusReadReceipt)")
+        return buildString(36) { append("GeneratedJsonAdapter(KusReadReceipt)") }
     }
 
     override fun fromJson(reader: JsonReader): KusReadReceipt {
-        reader.j0()
+        reader.beginObject()
         var eventType: String? = null
         while (reader.hasNext()) {
-            when (reader.t(options)) {
+            when (reader.selectName(options)) {
                 // An explicit JSON null throws. Any non-null string, not only "read", is kept as
                 // given.
-                0 -> eventType = stringAdapter.fromJson(reader) ?: throw Util.l("eventType",
+                0 -> eventType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("eventType",
                         "eventType", reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.D()
-                    reader.s()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.k1()
+        reader.endObject()
         // A missing eventType key falls back to the default "read".
         return eventType?.let { KusReadReceipt(eventType = it) } ?: KusReadReceipt()
     }
 
     override fun toJson(writer: JsonWriter, value: KusReadReceipt?) {
         if (value == null) {
-            PartnerRxFunctions.throwNullPointer("value was null! Wrap in .nullSafe() to write nullable values.")
-            return
+            throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.k("eventType")
+        writer.beginObject()
+        writer.name("eventType")
         // eventType is always written, so the default "read" appears in the output.
         stringAdapter.toJson(writer, value.eventType)
-        writer.h()
+        writer.endObject()
     }
 }

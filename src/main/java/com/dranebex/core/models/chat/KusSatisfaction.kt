@@ -2,6 +2,7 @@ package com.dranebex.core.models.chat
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
@@ -51,7 +52,7 @@ data class KusSatisfaction(
                     parcel.readValue(Object::class.java.classLoader),
                     parcel.readLong(),
                     if (parcel.readInt() != 0) {
-                        KusCsatResponse.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<KusCsatResponse>().createFromParcel(parcel)
                     } else {
                         null
                     },

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Both properties are required, so a missing or null value makes parsing throw.
  */
 @JsonClass(generateAdapter = true)
-internal data class KusSocial(
+data class KusSocial(
     val username: String,
     val type: KusSocialType
 )

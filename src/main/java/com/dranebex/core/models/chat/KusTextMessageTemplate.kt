@@ -9,9 +9,7 @@ import com.squareup.moshi.JsonClass
 internal data class KusTextMessageTemplate(
   val body: String,
 ) : KusMessageTemplate(KusMessageTemplateType.TEXT.value) {
-  override val messageBody: String
-    get() = body
+  override fun getMessageBody(): String = body
 
-  override val messageActions: Any?
-    get() = null
+  override fun getMessageActions(): Any? = null
 }

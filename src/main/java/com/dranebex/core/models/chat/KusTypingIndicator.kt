@@ -3,7 +3,7 @@ package com.dranebex.core.models.chat
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class KusTypingIndicator(
+data class KusTypingIndicator(
     val conversationId: String,
     val userId: String,
     @Transient val user: KusUser? = null,

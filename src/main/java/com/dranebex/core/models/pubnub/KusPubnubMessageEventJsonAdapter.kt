@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import unnamed.GeneralUtils
 
 internal class KusPubnubMessageEventJsonAdapter(moshi: Moshi) : JsonAdapter<KusPubnubMessageEvent>() {
     /**
@@ -21,11 +20,11 @@ internal class KusPubnubMessageEventJsonAdapter(moshi: Moshi) : JsonAdapter<KusP
      * Keys outside options are skipped. A repeated key keeps its last value.
      */
     override fun fromJson(reader: JsonReader): KusPubnubMessageEvent? {
-        reader.j0()
+        reader.beginObject()
         var name: KusPubnubMessageEventType? = null
         var eventType: KusPubnubMessageEventType? = null
         while (reader.hasNext()) {
-            val t = reader.t(this.options)
+            val t = reader.selectName(this.options)
             if (t != -1) {
                 if (t != 0) {
                     if (t == 1) {
@@ -35,19 +34,19 @@ internal class KusPubnubMessageEventJsonAdapter(moshi: Moshi) : JsonAdapter<KusP
                     name = kusPubnubMessageEventTypeAdapter.fromJson(reader)
                     // A JSON null under "name" fails here, before the rest of the object is read.
                     if (name == null) {
-                        throw Util.l("name", "name", reader)
+                        throw Util.unexpectedNull("name", "name", reader)
                     }
                 }
             } else {
-                reader.D()
-                reader.s()
+                reader.skipName()
+                reader.skipValue()
             }
         }
-        reader.k1()
+        reader.endObject()
         // This catches a "name" key that never appeared. An explicit null is already rejected
         // above.
         if (name == null) {
-            throw Util.f("name", "name", reader)
+            throw Util.missingProperty("name", "name", reader)
         }
         return KusPubnubMessageEvent(name, eventType)
     }
@@ -58,12 +57,12 @@ internal class KusPubnubMessageEventJsonAdapter(moshi: Moshi) : JsonAdapter<KusP
      */
     override fun toJson(writer: JsonWriter, value: KusPubnubMessageEvent?) {
         if (value != null) {
-            writer.c()
-            writer.k("name")
+            writer.beginObject()
+            writer.name("name")
             kusPubnubMessageEventTypeAdapter.toJson(writer, value.name)
-            writer.k("eventType")
+            writer.name("eventType")
             nullableKusPubnubMessageEventTypeAdapter.toJson(writer, value.eventType)
-            writer.h()
+            writer.endObject()
         } else {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
@@ -71,6 +70,6 @@ internal class KusPubnubMessageEventJsonAdapter(moshi: Moshi) : JsonAdapter<KusP
 
     override fun toString(): String {
         // 43 equals the text's length: 21 + 21 + 1.
-        return GeneralUtils.buildWithCapacity(43, "GeneratedJsonAdapter(KusPubnubMessageEvent)")
+        return buildString(43) { append("GeneratedJsonAdapter(KusPubnubMessageEvent)") }
     }
 }

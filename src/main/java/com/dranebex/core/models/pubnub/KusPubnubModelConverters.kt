@@ -108,8 +108,8 @@ internal fun PNFetchMessagesResult.asMapOfChannelWithTimeToken(customerId: Strin
         val id = it.key
         it.value.forEach { msg ->
             try {
-                val eventType = msg.message.i().r("eventType")
-                if (eventType.n() == "read") {
+                val eventType = msg.message.asJsonObject.get("eventType")
+                if (eventType.asString == "read") {
                     channelsWithTimeToken[id.slice(3..8)] = msg.timetoken
                 }
             } catch (e: Exception) {
@@ -146,7 +146,7 @@ private fun String?.convertToChatMessage(timetoken: Long?): KusChatMessage? {
             .adapter(KusChatMessage::class.java)
             .fromJson(this)
             ?.apply {
-                setPubnubTimetoken(timetoken)
+                pubnubTimetoken = timetoken
             }
     } catch (e: Exception) {
         KusLog.kusLogError("Exception while converting json asChatMessage", e)

@@ -34,7 +34,10 @@ import com.pubnub.api.models.consumer.pubsub.PNMessageResult
 import com.pubnub.api.models.consumer.pubsub.PNPresenceEventResult
 import com.pubnub.api.models.consumer.pubsub.PNSignalResult
 import com.pubnub.api.models.consumer.pubsub.message_actions.PNMessageActionResult
-import com.pubnub.api.models.consumer.pubsub.objects.PNObjectEventResult
+import com.pubnub.api.models.consumer.objects_api.channel.PNChannelMetadataResult
+import com.pubnub.api.models.consumer.objects_api.membership.PNMembershipResult
+import com.pubnub.api.models.consumer.objects_api.uuid.PNUUIDMetadataResult
+import com.pubnub.api.models.consumer.pubsub.files.PNFileEventResult
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -122,9 +125,9 @@ internal class KusPubnubListener(
             if (sourceId != null && targetId != null) {
                 scope.launch {
                     val sourceConversation =
-                        conversationRepository.getConversation(sourceId).getDataOrNull() ?: return@launch
+                        conversationRepository.getConversation(sourceId).dataOrNull ?: return@launch
                     val targetConversation =
-                        conversationRepository.getConversation(targetId).getDataOrNull() ?: return@launch
+                        conversationRepository.getConversation(targetId).dataOrNull ?: return@launch
 
                     // Both conversations must be found, otherwise no merge callback is sent. The
                     // source is tagged with the target id before listeners see it.
@@ -239,7 +242,7 @@ internal class KusPubnubListener(
 
                     // If the conversation is not in the repository, the preview, timestamp and
                     // agent-joined updates are skipped. Delivery marking below still runs.
-                    conversationRepository.getConversation(conversationId).getDataOrNull()
+                    conversationRepository.getConversation(conversationId).dataOrNull
                         ?.let { conversation ->
                             assignedUnreadCount?.let {
                                 conversation.unreadMessageCount = it
@@ -282,8 +285,20 @@ internal class KusPubnubListener(
         KusLog.kusLogPubnub("Pubnub messageAction callback : $pnMessageActionResult")
     }
 
-    override fun objects(pubnub: PubNub, objectEvent: PNObjectEventResult) {
+    override fun uuid(pubnub: PubNub, objectEvent: PNUUIDMetadataResult) {
         KusLog.kusLogPubnub("Pubnub objects callback : $objectEvent")
+    }
+
+    override fun channel(pubnub: PubNub, objectEvent: PNChannelMetadataResult) {
+        KusLog.kusLogPubnub("Pubnub objects callback : $objectEvent")
+    }
+
+    override fun membership(pubnub: PubNub, objectEvent: PNMembershipResult) {
+        KusLog.kusLogPubnub("Pubnub objects callback : $objectEvent")
+    }
+
+    override fun file(pubnub: PubNub, pnFileEventResult: PNFileEventResult) {
+        KusLog.kusLogPubnub("Pubnub file callback : $pnFileEventResult")
     }
 
     override fun presence(pubnub: PubNub, pnPresenceEventResult: PNPresenceEventResult) {
@@ -303,7 +318,7 @@ internal class KusPubnubListener(
                 // Signals without a publisher are dropped. A failed user lookup still produces an
                 // indicator, with a null user.
                 val userId = pnSignalResult.publisher ?: return@launch
-                val user = userRepository.getUser(userId).getDataOrNull()
+                val user = userRepository.getUser(userId).dataOrNull
                 val response = KusTypingIndicator(conversationId, userId, user, typingEvent)
                 listenerManager.onAgentIsTyping(conversationId, response)
             }

@@ -1,7 +1,7 @@
 package com.dranebex.core.network.services
 
 import com.dranebex.core.exception.KusAuthorizationException
-import com.pubnub.api.Endpoint
+import com.pubnub.api.endpoints.Endpoint
 import com.pubnub.api.enums.PNStatusCategory
 import com.pubnub.api.models.consumer.PNStatus
 import kotlinx.coroutines.CancellableContinuation
@@ -12,13 +12,13 @@ import kotlin.coroutines.resumeWithException
  * Bridges a PubNub async callback into a suspended coroutine: success resumes with the result, and
  * errors resume with an exception.
  */
-private class KusPubnubServiceAwaitLambda(
+internal class KusPubnubServiceAwaitLambda(
     private val cont: CancellableContinuation<Any?>,
     private val service: KusPubnubService,
     private val thisAwait: Endpoint<*, *>
 ) : (Any?, PNStatus) -> Unit {
     override fun invoke(result: Any?, status: PNStatus) {
-        if (status.error) {
+        if (status.isError) {
             service.logError(status)
             // Access denial is mapped to KusAuthorizationException so callers can tell that
             // re-authorization is needed.
@@ -26,7 +26,7 @@ private class KusPubnubServiceAwaitLambda(
                 val e = KusAuthorizationException("Access denied to Pubnub. Call Auth endpoint")
                 cont.resumeWithException(e)
             } else {
-                (status.exception)?.fillInStackTrace()?.let {
+                (status.errorData?.throwable)?.fillInStackTrace()?.let {
                     cont.resumeWithException(it)
                 }
             }

@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-class KusTTNetworkManager(
+internal class KusTTNetworkManager(
     httpClientBuilder: OkHttpClient.Builder,
     moshi: Moshi,
     baseUrl: String,

@@ -4,7 +4,7 @@ import com.dranebex.core.models.KusResult
 import com.dranebex.core.utils.log.KusLog
 import com.pubnub.api.enums.PNPushType
 
-private suspend fun KusPubnubService.registerDeviceTokenBody(deviceToken: String): KusResult<Boolean> {
+internal suspend fun KusPubnubService.registerDeviceTokenBody(deviceToken: String): KusResult<Boolean> {
     return try {
         val currentDeviceToken = sharedPreferences.getCurrentDeviceToken()
         // A different stored token is deregistered first, so the old token stops receiving pushes.
@@ -13,11 +13,10 @@ private suspend fun KusPubnubService.registerDeviceTokenBody(deviceToken: String
         }
         KusLog.kusLogDebug("Adding Push Notification on ${pushChannelName()} in Pubnub")
         _pushNotificationPubnub.forEach {
-            val push = it.addPushNotificationsOnChannels(
-                PNPushType.FCM,
-                listOf(pushChannelName()),
-                deviceToken
-            )
+            val push = it.addPushNotificationsOnChannels()
+                .pushType(PNPushType.FCM)
+                .channels(listOf(pushChannelName()))
+                .deviceId(deviceToken)
             push.await()
         }
         // Saved only after every instance succeeds; on failure the previously stored token stays.

@@ -81,14 +81,14 @@ internal class KusAssistantRepositoryImpl(
         // The assistant's id, dialog, node and initial messages are sent only with the first
         // message. An action's display text replaces body, and its value becomes the postback.
         val networkBody = KusAssistantMessageNetworkPostBody(
-            id = if (isInitialMessage) asst.id else null,
+            assistant = if (isInitialMessage) asst.id else null,
             dialog = if (isInitialMessage) asst.dialog else null,
             node = if (isInitialMessage) asst.node else null,
             initialMessages = if (isInitialMessage) asst.initialMessages else null,
-            conversationId = conversationId,
-            msgText = messageAction?.displayText ?: body,
-            lastDeflectionData = lastDeflectionData,
-            postback = messageAction?.value,
+            session = conversationId,
+            body = messageAction?.displayText ?: body,
+            lastDeflection = lastDeflectionData,
+            payload = messageAction?.value,
             attachments = attachments?.map { it.id }?.toList()
         )
 

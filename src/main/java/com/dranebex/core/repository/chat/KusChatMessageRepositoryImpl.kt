@@ -31,7 +31,7 @@ import retrofit2.HttpException
  * Repository for chat messages. It keeps uploaded attachments in localAttachmentDetails until
  * clear() is called, so detail lookups for them are answered locally instead of by the server.
  */
-class KusChatMessageRepositoryImpl(
+internal class KusChatMessageRepositoryImpl(
     private val moshi: Moshi,
     private val service: KusClientChatApi,
     private val pubnubService: KusPubnubApi,
@@ -73,12 +73,12 @@ class KusChatMessageRepositoryImpl(
         try {
             KusLog.kusLogDebug("Fetching Chat Messages for conversation id $conversationId")
             when (val conversationResponse = conversationRepository.getConversation(conversationId)) {
-                is KusResult.Success<*> -> {
+                is KusResult.Success -> {
                     // History is read only from the channel whose type is CONVERSATION. If it is
                     // missing, pubnub is never queried.
                     val channelName = conversationResponse.data.channelInfo.data.channels?.find {
                         it.type == KusChannelType.CONVERSATION.value
-                    }?.name ?: return@withContext KusResult.Error<List<Any>>(
+                    }?.name ?: return@withContext KusResult.Error(
                         KusApplicationException(
                             "Error while fetching chat messages. Channel name not found in pubnub"
                         )
@@ -86,7 +86,7 @@ class KusChatMessageRepositoryImpl(
                     return@withContext when (
                         val historyMessagesResponse = pubnubService.getChatHistory(channelName)
                     ) {
-                        is KusResult.Success<*> -> {
+                        is KusResult.Success -> {
                             val resultList = mutableListOf<KusChatMessage>()
                             var satisfaction: KusSatisfaction? = null
 
@@ -119,10 +119,10 @@ class KusChatMessageRepositoryImpl(
                                 data = finalList
                             )
                         }
-                        is KusResult.Error -> historyMessagesResponse
+                        else -> historyMessagesResponse
                     }
                 }
-                is KusResult.Error -> {
+                else -> {
                     KusLog.kusLogError(
                         "Error while fetching chat messages. Conversation with id $conversationId not found"
                     )
@@ -157,7 +157,7 @@ class KusChatMessageRepositoryImpl(
     ): KusResult<Boolean> = withContext(ioDispatcher) {
         try {
             when (val conversationResponse = conversationRepository.getConversation(conversationId)) {
-                is KusResult.Success<*> -> {
+                is KusResult.Success -> {
                     val channelName = conversationResponse.data.channelInfo.data.channels?.find {
                         it.type == KusChannelType.CONVERSATION.value
                     }?.name ?: return@withContext KusResult.Error(
@@ -185,7 +185,7 @@ class KusChatMessageRepositoryImpl(
                     }
                     KusResult.Success(true)
                 }
-                is KusResult.Error -> {
+                else -> {
                     KusLog.kusLogError(
                         "Error while marking message as delivered. Conversation with id $conversationId does not exist"
                     )
@@ -306,7 +306,7 @@ class KusChatMessageRepositoryImpl(
     ): KusResult<Boolean> = withContext(ioDispatcher) {
         try {
             when (val conversationResponse = conversationRepository.getConversation(conversationId)) {
-                is KusResult.Success<*> -> {
+                is KusResult.Success -> {
                     val channelName = conversationResponse.data.channelInfo.data.channels?.find {
                         // Typing status goes to the SHARED_CONVERSATION channel, not the
                         // CONVERSATION channel used for history and delivery.
@@ -318,7 +318,7 @@ class KusChatMessageRepositoryImpl(
                     )
                     pubnubService.sendTypingStatus(typingStatus, channelName)
                 }
-                is KusResult.Error -> {
+                else -> {
                     KusLog.kusLogError(
                         "Error while sending typing status. Conversation with id $conversationId does not exist"
                     )

@@ -41,9 +41,9 @@ internal class KusKbRepositoryImpl(
 
             val fetchedCategory = service.getCategory(
                 categoryId = categoryId,
-                page = appliedPage,
+                childrenLimit = appliedPage,
                 lang = locale.formattedLanguage(),
-                kbId = knowledgeBaseId
+                knowledgeBaseId = knowledgeBaseId
             )
             // This replaces any cached entry, so the next page count uses only this response's
             // positions.
@@ -58,7 +58,7 @@ internal class KusKbRepositoryImpl(
             }
             return@withContext KusResult.Success(fetchedCategory)
         } catch (e: Exception) {
-            KusLog.kusLogError(message = "Error while fetching KB Category by Id from server", throwable = e)
+            KusLog.kusLogError("Error while fetching KB Category by Id from server", e)
             return@withContext KusResult.Error(e)
         }
     }
@@ -68,7 +68,7 @@ internal class KusKbRepositoryImpl(
             try {
                 val fetchedRootCategory = service.getRootCategory(
                     lang = locale.formattedLanguage(),
-                    kbId = knowledgeBaseId
+                    knowledgeBaseId = knowledgeBaseId
                 )
                 // fetchCategoryById catches its own errors and returns them as KusResult.Error, so
                 // only getRootCategory failures reach the catch below.
@@ -101,7 +101,7 @@ internal class KusKbRepositoryImpl(
                 var kbArticle = articles.firstOrNull { it.id == articleId }
                 if (kbArticle == null) {
                     kbArticle =
-                        service.getArticle(articleId = articleId, lang = locale.formattedLanguage(), kbId = knowledgeBaseId)
+                        service.getArticle(articleId = articleId, lang = locale.formattedLanguage(), knowledgeBaseId = knowledgeBaseId)
                 }
                 return@withContext KusResult.Success(kbArticle)
             } catch (e: Exception) {
@@ -121,9 +121,9 @@ internal class KusKbRepositoryImpl(
     ): KusResult<List<KusKbArticle>> = withContext(ioDispatcher) {
         try {
             val response = service.searchArticles(
-                searchTerm = term,
+                term = term,
                 lang = locale.formattedLanguage(),
-                kbId = knowledgeBaseId,
+                knowledgeBaseId = knowledgeBaseId,
                 page = page,
                 pageSize = pageSize
             )
@@ -133,7 +133,7 @@ internal class KusKbRepositoryImpl(
             }
             return@withContext KusResult.Success(response)
         } catch (e: Exception) {
-            KusLog.kusLogError(message = "Error while searching KB Articles from server", throwable = e)
+            KusLog.kusLogError("Error while searching KB Articles from server", e)
             return@withContext KusResult.Error(e)
         }
     }

@@ -25,9 +25,9 @@ internal object KusLog : KusLogger {
                             kusLogDebug(e.stackTraceToString())
                         }
                     } else {
-                        SentryLogcatAdapter.c("Dranebex-v2.8.0", value)
+                        SentryLogcatAdapter.e("Dranebex-v2.8.0", value)
                         if (e != null) {
-                            SentryLogcatAdapter.c("Dranebex-v2.8.0", e.stackTraceToString())
+                            SentryLogcatAdapter.e("Dranebex-v2.8.0", e.stackTraceToString())
                         }
                     }
                 }

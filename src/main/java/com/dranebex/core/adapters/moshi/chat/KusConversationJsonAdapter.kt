@@ -78,7 +78,7 @@ internal class KusConversationJsonAdapter {
                         this.rawJson = rawJson
                     }
                 } catch (e: Exception) {
-                    KusLog.kusLogError(message = "Error in conversion of conversation object", throwable = e)
+                    KusLog.kusLogError("Error in conversion of conversation object", e)
                     null
                 }
             }

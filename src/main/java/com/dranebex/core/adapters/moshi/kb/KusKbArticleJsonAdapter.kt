@@ -72,7 +72,7 @@ internal class KusKbArticleJsonAdapter {
                         rawJson = jsonObject
                     }
                 } catch (e: Exception) {
-                    KusLog.kusLogError(message = "Error in conversion of kb article object", throwable = e)
+                    KusLog.kusLogError("Error in conversion of kb article object", e)
                     null
                 }
             }
