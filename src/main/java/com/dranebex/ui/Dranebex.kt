@@ -108,7 +108,7 @@ class Dranebex private constructor() {
                 application.unregisterActivityLifecycleCallbacks(applicationLifecycleHelper)
                 application.registerActivityLifecycleCallbacks(applicationLifecycleHelper)
 
-                val provider = DranebexCore.getInstance().kusChatProvider()
+                val provider = DranebexCore.instance.kusChatProvider()
                 // Clearing listeners first keeps repeated init calls from stacking UI listeners.
                 // It also drops any listener the host added through addChatListener.
                 provider.removeAllListeners()
@@ -204,7 +204,7 @@ class Dranebex private constructor() {
      * Asks DranebexCore whether a user is logged in, optionally matching the provided email/userId.
      */
     fun isLoggedIn(userEmail: String? = null, userId: String? = null): KusResult<Boolean> {
-        return DranebexCore.getInstance().isLoggedIn(userEmail, userId)
+        return DranebexCore.instance.isLoggedIn(userEmail, userId)
     }
 
     // endregion
@@ -228,7 +228,7 @@ class Dranebex private constructor() {
         // The stored option changes before the core call and stays changed if that call fails. It
         // is a no-op when init was given null options.
         dranebexOptions?.chatAssistantId = assistantId
-        return DranebexCore.getInstance().overrideAssistant(assistantId)
+        return DranebexCore.instance.overrideAssistant(assistantId)
     }
 
     /**
@@ -246,7 +246,7 @@ class Dranebex private constructor() {
      */
     suspend fun overrideBusinessSchedule(scheduleId: String): KusResult<KusSchedule> {
         dranebexOptions?.businessScheduleId = scheduleId
-        return DranebexCore.getInstance().overrideBusinessSchedule(scheduleId)
+        return DranebexCore.instance.overrideBusinessSchedule(scheduleId)
     }
 
     /**
@@ -266,7 +266,7 @@ class Dranebex private constructor() {
      */
     suspend fun overrideBrand(brandId: String): KusResult<KusChatSetting> {
         dranebexOptions?.brandId = brandId
-        return DranebexCore.getInstance().overrideBrand(brandId)
+        return DranebexCore.instance.overrideBrand(brandId)
     }
 
     // endregion
@@ -456,7 +456,7 @@ class Dranebex private constructor() {
     /**
      * Provides access to dependencies.
      */
-    private fun core() = DranebexCore.getInstance()
+    private fun core() = DranebexCore.instance
 
     /**
      * Provides access to chat provider.

@@ -8,6 +8,19 @@ import com.dranebex.core.models.chat.KusCsatRadioTemplate
 import com.dranebex.core.models.chat.KusCsatTextTemplate
 
 /**
+ * A follow-up question of the satisfaction survey as the response sheet shows it, with the
+ * customer's answer so far.
+ */
+sealed class KusUICsatQuestionTemplate(val type: KusCsatQuestionTemplateType) {
+    /**
+     * True while a required question is still unanswered.
+     */
+    abstract fun isMandatory(): Boolean
+
+    abstract fun convertToAnswer(): KusCsatAnswer
+}
+
+/**
  * A null answer means no option is selected yet.
  */
 internal fun KusCsatRadioTemplate.asUIModel(answer: String? = null): KusUICsatRadioTemplate {
@@ -16,7 +29,7 @@ internal fun KusCsatRadioTemplate.asUIModel(answer: String? = null): KusUICsatRa
         prompt = prompt,
         isRequired = isRequired,
         enumeration = enumeration,
-        selection = answer
+        answer = answer
     )
 }
 

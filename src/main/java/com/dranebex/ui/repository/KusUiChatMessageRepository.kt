@@ -47,7 +47,7 @@ interface KusUiChatMessageRepository {
         lastDeflectionData: KusKbLastDeflectionData? = null
     ): KusResult<KusChatMessage>
 
-    fun getCurrentConversationLiveData(): LiveData<KusResult<KusConversation>>
+    val currentConversationLiveData: LiveData<KusResult<KusConversation>>
 
     suspend fun fetchCurrentConversation(conversationId: String): KusResult<KusConversation>
 

@@ -130,10 +130,7 @@ internal class KusUiChatMessageRepositoryImpl(
                     }, 5000L)
                 }
             } catch (e: Exception) {
-                KusLog.kusLogError(
-                    message = "Error while cancelling _agentTypingIndicatorTimer",
-                    exception = e
-                )
+                KusLog.kusLogError("Error while cancelling _agentTypingIndicatorTimer", e)
             }
         }
     }
@@ -204,7 +201,7 @@ internal class KusUiChatMessageRepositoryImpl(
     override suspend fun createConversation(
         messages: List<String>,
         attachments: List<KusUploadAttachment>,
-        messageAction: KusMessageAction,
+        messageAction: KusMessageAction?,
         lastDeflectionData: KusKbLastDeflectionData?
     ): KusResult<Pair<KusConversation, List<KusChatMessage>>> {
         return withContext(defaultDispatcher) {
@@ -306,7 +303,7 @@ internal class KusUiChatMessageRepositoryImpl(
     override suspend fun getOrgAsUser(): KusUser? {
         val chatSettings = chatProvider.getChatSettings().dataOrNull
         return chatSettings?.run {
-            KusUser(teamName = teamName, teamIconUrl = teamIconUrl)
+            KusUser(displayName = teamName, avatarUrl = teamIconUrl)
         }
     }
 
@@ -328,7 +325,7 @@ internal class KusUiChatMessageRepositoryImpl(
             id = messageId,
             body = body,
             imageLink = imageLink,
-            sentByUser = sentByUser
+            user = sentByUser
         )
     }
 
@@ -399,7 +396,7 @@ internal class KusUiChatMessageRepositoryImpl(
 
     override suspend fun sendMessageWithAttachment(
         message: String,
-        messageAction: KusMessageAction,
+        messageAction: KusMessageAction?,
         attachments: List<KusUploadAttachment>,
         conversationId: String,
         lastDeflectionData: KusKbLastDeflectionData?
@@ -410,6 +407,7 @@ internal class KusUiChatMessageRepositoryImpl(
                 messageAction,
                 attachments,
                 conversationId,
+                isFirstMessage = false,
                 lastDeflectionData = lastDeflectionData
             ).also { result ->
                 if (result is KusResult.Success) {
@@ -445,7 +443,7 @@ internal class KusUiChatMessageRepositoryImpl(
             // A template message always becomes a single part holding the template body. Its body
             // and attachments are not split.
             if (template != null) {
-                messageList.add(getSplitMessage(chatMessage, template.messageBody, count))
+                messageList.add(getSplitMessage(chatMessage, template.getMessageBody(), count))
                 return@withContext messageList
             }
             val body = chatMessage.body?.trim()
@@ -525,3 +523,16 @@ internal class KusUiChatMessageRepositoryImpl(
         }
     }
 }
+
+/**
+ * An image in a message body: a markdown image ("![alt](url)") or a bare link to an image file.
+ */
+private val imageRegex = Regex(
+    """!\[[^\]]*]\([^)\s]+\)|https?://[^\s)]+\.(?:png|jpe?g|gif|webp|bmp)(?:\?[^\s)]*)?""",
+    RegexOption.IGNORE_CASE
+)
+
+/**
+ * The link inside an image match.
+ */
+private val urlRegex = Regex("""https?://[^\s)]+""", RegexOption.IGNORE_CASE)

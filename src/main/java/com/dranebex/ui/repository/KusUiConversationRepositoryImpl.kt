@@ -62,11 +62,11 @@ internal class KusUiConversationRepositoryImpl(
     }
 
     override suspend fun createConversation(
-        messages: List<String>?,
-        attachments: List<KusUploadAttachment>?,
+        messages: List<String>,
+        attachments: List<KusUploadAttachment>,
         messageAction: KusMessageAction?,
         lastDeflectionData: KusKbLastDeflectionData?
-    ): KusResult<Pair<KusConversation, List<KusChatMessage>?>> {
+    ): KusResult<Pair<KusConversation, List<KusChatMessage>>> {
         return withContext(defaultDispatcher) {
             val result = chatProvider.createConversation(messages, attachments, messageAction, lastDeflectionData)
 

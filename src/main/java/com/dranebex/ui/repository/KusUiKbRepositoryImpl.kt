@@ -35,11 +35,11 @@ class KusUiKbRepositoryImpl(
                     val articleId = it.articleId.orEmpty()
                     KusKbLastDeflectionArticleVisitedData(
                         visited = if (kbDeflectArticles.contains(it.articleId)) 1 else 0,
-                        articleId = articleId,
-                        subject = it.id,
+                        id = articleId,
+                        version = it.version.toString(),
                         lang = it.lang,
-                        content = it.title,
-                        helpCenterUrl = "${it.kbUrl}/${it.lang}/${it.slug}-${it.hash}"
+                        title = it.title,
+                        url = "${it.kbUrl}/${it.lang}/${it.slug}-${it.hash}"
                     )
                 }?.toList() ?: arrayListOf()
             )

@@ -9,7 +9,7 @@ import com.dranebex.ui.model.KusUIChatSatisfaction
  * Every field has a default, so ChatUiData() is a valid empty state; isChatEnded starts false but
  * may be null.
  */
-data class ChatUiData(
+internal data class ChatUiData(
     val chatMessages: List<KusUIChatMessage>? = null,
     val localMessages: List<KusUIChatMessage.SelfChatMessage>? = null,
     val isChatEnded: Boolean? = false,

@@ -17,7 +17,7 @@ internal class KusChatViewModelFactory(
 ) : ViewModelProvider.NewInstanceFactory() {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Every request yields a KusChatViewModel whatever modelClass is, hence the suppressed
         // unchecked cast. A null conversation id reaches the view model as an empty string.
         return KusChatViewModel(

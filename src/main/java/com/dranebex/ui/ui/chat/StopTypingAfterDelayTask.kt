@@ -22,7 +22,7 @@ internal class StopTypingAfterDelayTask(
 
             model.chatProvider.sendTypingStatus(
                 conversationId = conversationId,
-                status = KusTypingStatus.CUST_TYPING_ENDED
+                typingStatus = KusTypingStatus.CUST_TYPING_ENDED
             )
         }
     }

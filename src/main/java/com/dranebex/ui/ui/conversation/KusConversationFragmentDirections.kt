@@ -13,9 +13,9 @@ class KusConversationFragmentDirections private constructor() {
     val conversationId: String? = "1",
     val defaultMessage: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_open_conversation
+    override val actionId: Int = R.id.action_open_conversation
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("conversationId", this.conversationId)
       result.putString("defaultMessage", this.defaultMessage)
@@ -27,9 +27,9 @@ class KusConversationFragmentDirections private constructor() {
     val conversationId: String? = "1",
     val defaultMessage: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.show_conversation
+    override val actionId: Int = R.id.show_conversation
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("conversationId", this.conversationId)
       result.putString("defaultMessage", this.defaultMessage)

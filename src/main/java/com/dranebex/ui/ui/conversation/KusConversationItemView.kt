@@ -13,7 +13,7 @@ internal class KusConversationItemView(
   private val conversationItemListener: KusConversationItemViewHolder.ConversationItemListener,
   private val lifecycleOwner: LifecycleOwner
 ) : KusItemView<KusUIConversation, KusConversationItemViewHolder>(KusUIConversation::class.java) {
-  override val feedItemType: Int = R.layout.kus_item_other_chat_message
+  override fun getFeedItemType(): Int = R.layout.kus_item_conversation
 
   /**
    * Full model equality decides whether the row is rebound, so any changed field triggers a

@@ -35,7 +35,7 @@ internal class KusConversationItemViewHolder private constructor(val binding: Ku
       val secondsAgo = (now.timeInMillis - data.lastMessageAt) / 1000
       if (secondsAgo < 60) {
         itemView.resources.getString(R.string.kus_just_now)
-      } else data.getTimeSinceLastMessage()
+      } else data.timeSinceLastMessage
     } else null
 
     // Ended conversations show the ended label in place of any time and use the background colour
@@ -54,8 +54,8 @@ internal class KusConversationItemViewHolder private constructor(val binding: Ku
       binding.tvConversationTitle.text = data.user.displayName
     } else {
       // Without a user, the avatar initials come from the conversation title.
-      binding.conversationAvatarView.setInitials(data.getTitle().toString())
-      binding.tvConversationTitle.text = data.getTitle()
+      binding.conversationAvatarView.setInitials(data.title.toString())
+      binding.tvConversationTitle.text = data.title
 
     }
 

@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
 /**
  * @suppress
  */
-class KusConversationViewModel(
+internal class KusConversationViewModel(
     private val chatProvider: KusChatProvider,
     private val conversationRepository: KusUiConversationRepository,
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
@@ -166,7 +166,7 @@ class KusConversationViewModel(
                 } else {
                     // Closed and rated conversations, or ones without users, are shown with the team as sender
                     uiConversations.add(conversation.toUIConversation(chatSettings.dataOrNull?.run {
-                        KusUser(teamName = teamName, avatarUrl = teamIconUrl)
+                        KusUser(displayName = teamName, avatarUrl = teamIconUrl)
                     }))
                 }
             }

@@ -6,7 +6,7 @@ import com.dranebex.core.providers.KusChatProvider
 import com.dranebex.ui.repository.KusUiConversationRepository
 import com.dranebex.ui.utils.KusNetworkMonitor
 
-class KusConversationViewModelFactory(
+internal class KusConversationViewModelFactory(
   private val chatProvider: KusChatProvider,
   private val conversationRepository: KusUiConversationRepository,
   private val networkMonitor: KusNetworkMonitor,

@@ -61,11 +61,7 @@ class KusAvatarView : ConstraintLayout {
         binding.tvAvatarInitials.visibility = View.GONE
         Glide.with(binding.imgAvatar).load(avatarUrl)
             .apply(
-                RequestOptions()
-                    .p(
-                        DownsampleStrategy.b,
-                        CircleCrop()
-                    )
+                RequestOptions().circleCrop()
             )
             .listener(glideImageListener)
             .into(binding.imgAvatar)
@@ -75,7 +71,7 @@ class KusAvatarView : ConstraintLayout {
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Drawable>?,
+            target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
             // Falls back to the initials of the name stored by the latest setAvatarView call.
@@ -85,10 +81,10 @@ class KusAvatarView : ConstraintLayout {
         }
 
         override fun onResourceReady(
-            resource: Drawable?,
-            model: Any?,
+            resource: Drawable,
+            model: Any,
             target: Target<Drawable>?,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             // Clears the circle background left by setInitials so it does not show behind the

@@ -11,8 +11,7 @@ internal class KusBlankItemView : KusItemView<KusBlankItem, KusBlankItemViewHold
     /**
      * The layout id serves as this item's type.
      */
-    override val feedItemType: Int
-        get() = R.layout.kus_item_blank
+    override fun getFeedItemType(): Int = R.layout.kus_item_blank
 
     override fun createViewHolder(parent: ViewGroup): KusBlankItemViewHolder {
         return KusBlankItemViewHolder.from(parent)

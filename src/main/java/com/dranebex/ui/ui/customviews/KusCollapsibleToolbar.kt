@@ -26,14 +26,7 @@ class KusCollapsibleToolbar : MotionLayout, AppBarLayout.BaseOnOffsetChangedList
         super.onAttachedToWindow()
         val ablParent = parent
         if (ablParent is AppBarLayout) {
-            var listeners = ablParent.listeners
-            if (listeners == null) {
-                listeners = ArrayList()
-                ablParent.listeners = listeners
-            }
-            if (!listeners.contains(this)) {
-                ablParent.listeners.add(this)
-            }
+            ablParent.addOnOffsetChangedListener(this)
         }
     }
 

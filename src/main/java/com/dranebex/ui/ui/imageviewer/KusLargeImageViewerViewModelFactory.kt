@@ -18,7 +18,7 @@ internal class KusLargeImageViewerViewModelFactory(
      * Requesting any other class fails where the result is used.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return KusLargeImageViewerViewModel(
             conversationId,
             currentImageUrl,

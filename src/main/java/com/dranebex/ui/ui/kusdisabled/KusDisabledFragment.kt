@@ -23,7 +23,7 @@ class KusDisabledFragment : Fragment() {
      * Throws outside the view lifetime, between onCreateView and onDestroyView.
      */
     private val binding get() = _binding!!
-    private val chatProvider = DranebexCore.getInstance().kusChatProvider()
+    private val chatProvider = DranebexCore.instance.kusChatProvider()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -52,7 +52,7 @@ class KusDisabledFragment : Fragment() {
                         // NOOP
                     }
                 }
-                is KusResult.Error -> {
+                else -> {
                     // Every error shows the no-network view and hides the disabled view, with
                     // retry.
                     binding.noNetworkView.root.show()

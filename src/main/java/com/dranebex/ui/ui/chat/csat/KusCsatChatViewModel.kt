@@ -61,7 +61,7 @@ internal class KusCsatChatViewModel(
     }
 
     private fun updateSubmitButton() {
-        val shouldEnable = questionMap.values.any { it.isMandatory }
+        val shouldEnable = questionMap.values.any { it.isMandatory() }
         _submitDisabled.value = shouldEnable
     }
 
@@ -88,22 +88,22 @@ internal class KusCsatChatViewModel(
     fun onRadioSelected(id: String, value: String) {
         KusLog.kusLogDebug("Csat radio selection $id & $value")
         val currentRadio = questionMap[id] as KusUICsatRadioTemplate
-        questionMap[id] = currentRadio.copy(value = value)
+        questionMap[id] = currentRadio.copy(answer = value)
         updateSubmitButton()
     }
 
     fun onTextChanged(id: String, value: String) {
         KusLog.kusLogDebug("Csat text selection $id & $value")
         val currentText = questionMap[id] as KusUICsatTextTemplate
-        questionMap[id] = currentText.copy(value = value)
+        questionMap[id] = currentText.copy(answer = value)
         updateSubmitButton()
     }
 
     fun submitFeedback() {
         viewModelScope.launch {
             val submitResult = chatProvider.submitSatisfactionForm(
-                satisfactionId = csat.id,
-                body = KusSatisfactionNetworkPostBody(questionMap.values.map { it.convertToAnswer() }),
+                conversationSatisfactionId = csat.id,
+                response = KusSatisfactionNetworkPostBody(questionMap.values.map { it.convertToAnswer() }),
                 conversationId = csat.conversationId ?: ""
             )
 

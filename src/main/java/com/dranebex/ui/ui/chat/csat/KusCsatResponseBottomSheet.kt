@@ -70,7 +70,7 @@ internal class KusCsatResponseBottomSheet : BottomSheetDialogFragment() {
         val adapter = KusAdapter.createInstance(textQuestionItemView, radioQuestionItemView, checkboxQuestionItemView)
         // Runs once per created view, and each view has its own RecyclerView, so dividers are not
         // stacked.
-        binding.rvQuestions.addItemDecoration(DividerItemDecoration(context))
+        binding.rvQuestions.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         binding.rvQuestions.adapter = adapter
         // Tied to the view lifecycle, so the observer is removed with the view and added again to
         // the new adapter on recreation.

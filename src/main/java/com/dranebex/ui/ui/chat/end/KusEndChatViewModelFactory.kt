@@ -13,7 +13,7 @@ internal class KusEndChatViewModelFactory(
     /**
      * Ignores modelClass. The cast assumes KusEndChatViewModel is the class requested.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return KusEndChatViewModel(conversationId, chatProvider) as T
     }
 }

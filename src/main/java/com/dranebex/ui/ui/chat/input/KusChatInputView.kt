@@ -258,7 +258,7 @@ internal class KusChatInputView : LinearLayout {
         setClickListeners()
     }
 
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Any result other than RESULT_OK, such as a cancelled pick, is ignored.
         when (resultCode) {
             Activity.RESULT_OK -> {
@@ -277,7 +277,7 @@ internal class KusChatInputView : LinearLayout {
         }
     }
 
-    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         when (requestCode) {
             REQUEST_CAMERA_PERMISSION -> {
                 // An empty result array, as when the request is interrupted, is treated as a

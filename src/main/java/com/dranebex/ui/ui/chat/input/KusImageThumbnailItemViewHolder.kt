@@ -30,9 +30,9 @@ internal class KusImageThumbnailItemViewHolder private constructor(
         Glide.with(ivAttachment)
                 .asDrawable()
                 .load(data.thumbnail)
-                .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.a))
-                .i(R.drawable.ic_kus_image_placeholder)
-                .apply(RequestOptions.s().o(RoundedCorners(10), true))
+                .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
+                .placeholder(R.drawable.ic_kus_image_placeholder)
+                .apply(RequestOptions().transform(RoundedCorners(10)))
                 .into(ivAttachment)
         ivRemoveImage.setOnClickListener { clickListener.onClick(data) }
     }

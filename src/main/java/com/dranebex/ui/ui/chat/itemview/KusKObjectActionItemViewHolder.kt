@@ -28,7 +28,7 @@ internal class KusKObjectActionItemViewHolder private constructor(val binding: K
     // A Markwon instance is built on every bind. MovementMethodPlugin lets links in the rendered
     // markdown take taps.
     val markwon: Markwon = Markwon.builder(itemView.context)
-      .usePlugin(MovementMethodPlugin())
+      .usePlugin(MovementMethodPlugin.create())
       .build()
     ellipsizeSpannableTextView(binding.actionTitle)
     // The title is trimmed before parsing, so leading and trailing whitespace never reaches the
@@ -74,10 +74,10 @@ internal class KusKObjectActionItemViewHolder private constructor(val binding: K
    */
   private val glideImageListener = object : RequestListener<Drawable> {
     override fun onResourceReady(
-      resource: Drawable?,
-      model: Any?,
+      resource: Drawable,
+      model: Any,
       target: Target<Drawable>?,
-      dataSource: DataSource?,
+      dataSource: DataSource,
       isFirstResource: Boolean
     ): Boolean {
       // Returning false lets Glide place the loaded drawable into the view itself.
@@ -87,7 +87,7 @@ internal class KusKObjectActionItemViewHolder private constructor(val binding: K
     override fun onLoadFailed(
       e: GlideException?,
       model: Any?,
-      target: Target<Drawable>?,
+      target: Target<Drawable>,
       isFirstResource: Boolean
     ): Boolean {
       // On failure the placeholder is set explicitly. Returning false still lets Glide notify the

@@ -169,9 +169,9 @@ internal class KusOtherChatMessageItemViewHolder private constructor(
 
         Glide.with(binding.root)
             .load(imageUrl)
-            .e(R.drawable.ic_kus_error_outline)
-            .i(R.drawable.ic_kus_image_placeholder)
-            .apply(RequestOptions.s().o(RoundedCorners(30), true))
+            .error(R.drawable.ic_kus_error_outline)
+            .placeholder(R.drawable.ic_kus_image_placeholder)
+            .apply(RequestOptions().transform(RoundedCorners(30)))
             .listener(object : RequestListener<Drawable> {
                 // Returning false lets Glide still update the target itself. CENTER keeps the
                 // failure drawable at its own size over the surface colour.
@@ -218,8 +218,8 @@ internal class KusOtherChatMessageItemViewHolder private constructor(
         hideAttachmentLayout()
 
         data.message?.trim()?.let { text ->
-            val markWon = Markwon.a(itemView.context)
-            markWon.usePlugin(LinkifyPlugin())
+            val markWon = Markwon.builder(itemView.context)
+            markWon.usePlugin(LinkifyPlugin.create())
             markWon.build().setMarkdown(binding.tvMessage, text)
         }
 

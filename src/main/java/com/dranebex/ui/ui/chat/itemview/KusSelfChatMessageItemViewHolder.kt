@@ -125,7 +125,7 @@ internal class KusSelfChatMessageItemViewHolder private constructor(
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable?>?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 binding.attachmentLayout.imageAttachment.scaleType = ImageView.ScaleType.CENTER
@@ -135,9 +135,9 @@ internal class KusSelfChatMessageItemViewHolder private constructor(
 
             override fun onResourceReady(
                 resource: Drawable,
-                model: Any?,
-                target: Target<Drawable?>?,
-                dataSource: DataSource?,
+                model: Any,
+                target: Target<Drawable>?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 binding.attachmentLayout.imageAttachment.scaleType = ImageView.ScaleType.CENTER_CROP

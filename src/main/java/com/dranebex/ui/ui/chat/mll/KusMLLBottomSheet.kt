@@ -68,7 +68,7 @@ class KusMLLBottomSheet : BottomSheetDialogFragment() {
     private fun setupAdapter() {
         adapter = KusAdapter.createInstance(KusMLLItemView(mllClickListener))
         binding.rvMll.adapter = adapter
-        binding.rvMll.addItemDecoration(DividerItemDecoration(context))
+        binding.rvMll.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
     }
 
     /**
@@ -114,7 +114,7 @@ class KusMLLBottomSheet : BottomSheetDialogFragment() {
         root: View,
         data: KusMllSelection?,
     ) {
-        hideKeyboard(root)
+        root.hideKeyboard()
         // Close passes null, so nothing is written and the previous entry gets no "mllSelection"
         // key.
         data?.let { mllSelection ->

@@ -3,7 +3,7 @@ package com.dranebex.ui.ui.chat.mll
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.dranebex.core.models.chat.KusMLLChild
 import com.dranebex.core.models.chat.KusMllSelection
@@ -27,9 +27,9 @@ class KusMLLChatViewModel(mllChild: KusMLLChild) : ViewModel() {
     /**
      * Title and children are both derived from _currentChild, so they always change together.
      */
-    val title: LiveData<String> = Transformations.map(_currentChild, TitleFunction())
+    val title: LiveData<String> = _currentChild.map { TitleFunction().apply(it) }
 
-    val children: LiveData<List<KusMLLChild>?> = Transformations.map(_currentChild, ChildrenFunction())
+    val children: LiveData<List<KusMLLChild>?> = _currentChild.map { ChildrenFunction().apply(it) }
 
     private val _showBackButton = MutableLiveData<Boolean>()
     val showBackButton: LiveData<Boolean> = _showBackButton

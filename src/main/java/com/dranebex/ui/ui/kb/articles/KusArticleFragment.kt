@@ -129,7 +129,7 @@ internal class KusArticleFragment : Fragment() {
 
         val menuItem = binding.toolbar.menu.findItem(R.id.kb_open_browser)
         // A missing options object also hides the item, because only an explicit false shows it.
-        menuItem.isVisible = Dranebex.getDranebexOptions()?.hideKbArticleShare == false
+        menuItem.isVisible = Dranebex.dranebexOptions?.hideKbArticleShare == false
 
         binding.toolbar.setOnMenuItemClickListener { item ->
             when (item.itemId) {

@@ -127,7 +127,8 @@ internal class KusKbRootCategoryFragment : Fragment() {
             // stack.
             addItemDecoration(
                 DividerItemDecoration(
-                    this@KusKbRootCategoryFragment.context
+                    this@KusKbRootCategoryFragment.context,
+                    DividerItemDecoration.VERTICAL
                 )
             )
             this.adapter = adapter

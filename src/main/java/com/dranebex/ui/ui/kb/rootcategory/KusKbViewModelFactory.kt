@@ -17,7 +17,7 @@ internal class KusKbViewModelFactory(
      * modelClass is ignored: this always builds KusKbRootCategoryViewModel, so requesting another
      * class fails at the caller's cast.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
         return KusKbRootCategoryViewModel(
             kbProvider,

@@ -40,7 +40,7 @@ class KusKbSearchFragment : Fragment() {
      */
     private val viewModel: KusKbSearchViewModel by viewModels {
         KusKbSearchViewModelFactory(
-            DranebexCore.getInstance().kusKbProvider(),
+            DranebexCore.instance.kusKbProvider(),
             KusUiServiceLocator.provideNetworkLiveData(requireContext())
         )
     }
@@ -65,7 +65,8 @@ class KusKbSearchFragment : Fragment() {
         )
         binding.rvSearchArticles.addItemDecoration(
             DividerItemDecoration(
-                context
+                context,
+                DividerItemDecoration.VERTICAL
             )
         )
         binding.rvSearchArticles.adapter = kbAdapter

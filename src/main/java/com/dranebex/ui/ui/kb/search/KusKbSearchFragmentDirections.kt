@@ -9,9 +9,9 @@ class KusKbSearchFragmentDirections private constructor() {
   private data class ActionOpenArticle(
     public val articleId: String = "1"
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_open_article
+    override val actionId: Int = R.id.action_open_article
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The "articleId" key must match the argument name the destination reads.
       result.putString("articleId", this.articleId)

@@ -11,7 +11,7 @@ internal class KusKbSearchViewModelFactory(
 ) : ViewModelProvider.NewInstanceFactory() {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // modelClass is ignored, so the unchecked cast holds only when KusKbSearchViewModel is
         // requested.
         return KusKbSearchViewModel(kbProvider, networkMonitor) as T

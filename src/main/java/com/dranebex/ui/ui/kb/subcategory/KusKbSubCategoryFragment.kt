@@ -47,9 +47,9 @@ internal class KusKbSubCategoryFragment : Fragment() {
     private val viewModel: KusKbSubCategoryViewModel by viewModels {
         KusKbSubCategoryViewModelFactory(
             categoryId = safeArgs.categoryId,
-            kusKbProvider = DranebexCore.instance.kusKbProvider(),
-            kusChatProvider = DranebexCore.instance.kusChatProvider(),
-            networkLiveData = KusUiServiceLocator.provideNetworkLiveData(requireContext())
+            kbProvider = DranebexCore.instance.kusKbProvider(),
+            chatProvider = DranebexCore.instance.kusChatProvider(),
+            networkMonitor = KusUiServiceLocator.provideNetworkLiveData(requireContext())
         )
     }
 
@@ -105,7 +105,7 @@ internal class KusKbSubCategoryFragment : Fragment() {
             }),
             KusKbCategoryDescriptionItemView(),
         )
-        binding.rvSubCategories.addItemDecoration(DividerItemDecoration(context))
+        binding.rvSubCategories.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         binding.rvSubCategories.adapter = adapter
 
         // Bound to the view lifecycle so updates stop when the view is destroyed and the binding

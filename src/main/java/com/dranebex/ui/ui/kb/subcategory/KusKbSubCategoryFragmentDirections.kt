@@ -9,9 +9,9 @@ class KusKbSubCategoryFragmentDirections private constructor() {
     private data class ActionFromSubCategoryToSubCategory(
         val categoryId: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_from_sub_category_to_sub_category
+        override val actionId: Int = R.id.action_from_sub_category_to_sub_category
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // The "categoryId" key has to match the argument name the destination reads, or the
             // value is not found there.
             putString("categoryId", this@ActionFromSubCategoryToSubCategory.categoryId)
@@ -24,9 +24,9 @@ class KusKbSubCategoryFragmentDirections private constructor() {
     private data class ActionFromSubCategoryToArticle(
         val articleId: String = "1"
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_from_sub_category_to_article
+        override val actionId: Int = R.id.action_from_sub_category_to_article
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("articleId", this@ActionFromSubCategoryToArticle.articleId)
         }
     }

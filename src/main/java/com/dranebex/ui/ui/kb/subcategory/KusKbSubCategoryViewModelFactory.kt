@@ -6,7 +6,7 @@ import com.dranebex.core.providers.KusChatProvider
 import com.dranebex.core.providers.KusKbProvider
 import com.dranebex.ui.utils.KusNetworkMonitor
 
-class KusKbSubCategoryViewModelFactory(
+internal class KusKbSubCategoryViewModelFactory(
     private val categoryId: String,
     private val kbProvider: KusKbProvider,
     private val chatProvider: KusChatProvider,
@@ -16,7 +16,7 @@ class KusKbSubCategoryViewModelFactory(
      * Always builds KusKbSubCategoryViewModel whatever modelClass asks for. The cast is unchecked,
      * so use this factory only for that class.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
         KusKbSubCategoryViewModel(
             categoryId,
             kbProvider,
