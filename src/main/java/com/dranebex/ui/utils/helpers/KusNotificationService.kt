@@ -13,7 +13,6 @@ import com.dranebex.core.utils.log.KusLog
 import com.dranebex.ui.Dranebex
 import com.dranebex.ui.R
 import com.dranebex.ui.activities.KusMainActivity
-import com.google.firebase.messaging.RemoteMessage
 
 /**
  * Support-chat notifications: for pushes, and for messages and surveys that arrive while their
@@ -22,10 +21,10 @@ import com.google.firebase.messaging.RemoteMessage
 internal object KusNotificationService {
 
     /**
-     * Shows the push if it is a support-chat one; false for any other push.
+     * Shows the push (its FCM data) if it is a support-chat one; false for any other push.
      */
-    fun onMessageReceived(remoteMessage: RemoteMessage, context: Context): Boolean {
-        val push = remoteMessage.data.asPushMessage() ?: return false
+    fun onPushData(data: Map<String, String>, context: Context): Boolean {
+        val push = data.asPushMessage() ?: return false
         // While the chat is on screen the message arrives through PubNub as well.
         if (!Dranebex.isBackground()) return true
         show(context, push.sessionId, push.user?.displayName, push.body)
