@@ -4,27 +4,25 @@ import com.dramelor.multiplatform.CrashReporter
 import com.dramelor.multiplatform.Logger
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.internal.ContextScope
 import kotlinx.coroutines.launch
 
 /**
  * Launches in the given scope, logs non-cancellation failures with the label, and rethrows so the
  * job still fails as it would without this wrapper.
  */
-fun launchReported(
-    scope: ContextScope,
+fun CoroutineScope.launchReported(
     logger: Logger,
-    reporter: CrashReporter,
-    label: String,
+    crashReporter: CrashReporter,
+    operation: String,
     block: suspend CoroutineScope.() -> Unit,
-) = scope.launch {
+) = launch {
     try {
         block()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
         if (e !is CancellationException) {
-            logger.error("Unhandled coroutine exception in $label", e)
+            logger.error("Unhandled coroutine exception in $operation", throwable = e)
         }
         throw e
     }

@@ -10,7 +10,7 @@ import kotlinx.datetime.toJavaLocalDate
  * The locale is read on every call, so output order and separators follow the device setting.
  * Don't parse the result back.
  */
-actual fun LocalDate.formatShortDate(): String {
+fun LocalDate.formatShortDate(): String {
     val formatter = DateTimeFormatter
         .ofLocalizedDate(FormatStyle.SHORT)
         .withLocale(Locale.getDefault())

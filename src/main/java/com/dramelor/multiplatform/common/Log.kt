@@ -16,28 +16,53 @@ object Log: Logger, KoinComponent {
         get() = GlobalContext.get().get<Logger>()
 
 
+    /**
+     * The object itself, for callers that hold the log as a value.
+     */
+    val instance: Log
+        get() = this
+
     override fun verbose(message: String) {
         logger.verbose(message)
     }
 
     /**
-     * Null tag, message or throwable are passed through unchanged.
+     * Null tag or throwable are passed through unchanged.
      */
-    override fun info(tag: String?, message: String?, throwable: Throwable?) {
-        logger.info(tag,message, throwable)
+    override fun info(message: String, tag: String?, throwable: Throwable?) {
+        logger.info(message, tag, throwable)
     }
 
-    override fun debug(tag: String?, message: String?, throwable: Throwable?) {
-        logger.debug(tag,message,throwable)
+    override fun debug(message: String, tag: String?, throwable: Throwable?) {
+        logger.debug(message, tag, throwable)
     }
 
-    override fun warn(tag: String?, message: String?, throwable: Throwable?) {
-        logger.warn(tag,message,throwable)
+    override fun warn(message: String, tag: String?, throwable: Throwable?) {
+        logger.warn(message, tag, throwable)
     }
 
-    override fun error(tag: String?, message: String?, throwable: Throwable?) {
-        logger.error(tag,message,throwable)
+    override fun error(message: String, tag: String?, throwable: Throwable?) {
+        logger.error(message, tag, throwable)
     }
+
+    fun error(message: String, throwable: Throwable) {
+        logger.error(message, null, throwable)
+    }
+
+    // Short forms take the throwable before the tag.
+    fun d(message: String, throwable: Throwable? = null, tag: String? = null) = debug(message, tag, throwable)
+
+    fun i(message: String, throwable: Throwable? = null, tag: String? = null) = info(message, tag, throwable)
+
+    fun w(message: String, throwable: Throwable? = null, tag: String? = null) = warn(message, tag, throwable)
+
+    fun e(message: String, throwable: Throwable? = null, tag: String? = null) = error(message, tag, throwable)
+
+    fun log(message: String, throwable: Throwable? = null, tag: String? = null) = debug(message, tag, throwable)
+
+    fun logException(message: String, throwable: Throwable) = error(message, null, throwable)
+
+    fun errorLogger(): Logger = logger
 
     /**
      * Returns the global container, so KoinComponent lookups share the logger's container.

@@ -4,5 +4,5 @@ object Platform {
     /**
      * Fixed to Android for this source set.
      */
-    val platformType = PlatformType.Android
+    val platformType = PlatformType.ANDROID
 }

@@ -18,7 +18,7 @@ class AggregateHomeScreenInfoProgressListener(private val progressFlow: MutableS
         // emitted.
         contentLength?.let {
 
-            Logger.log(Log.instance, "Downloaded ${bytesSentTotal} bytes out of ${it}", null, 6)
+            Log.instance.log("Downloaded ${bytesSentTotal} bytes out of ${it}")
 
             // The fraction of the total, e.g. 300 of 1200 bytes gives 0.25. It replaces the state
             // flow's current value.

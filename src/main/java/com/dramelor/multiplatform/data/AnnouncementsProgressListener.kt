@@ -18,7 +18,7 @@ class AnnouncementsProgressListener(private val progressFlow: MutableStateFlow<N
         // emitted.
         contentLength?.let {
 
-            Logger.log(Log.instance, "Downloaded ${bytesSentTotal} bytes out of ${it}", null, 6)
+            Log.instance.log("Downloaded ${bytesSentTotal} bytes out of ${it}")
 
             // The fraction of the total, e.g. 1000 of 4000 bytes gives 0.25. A slow collector may
             // miss intermediate values.

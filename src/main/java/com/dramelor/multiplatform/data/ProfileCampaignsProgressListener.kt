@@ -18,7 +18,7 @@ class ProfileCampaignsProgressListener(private val progressFlow: MutableStateFlo
         // emitted.
         contentLength?.let {
 
-            Logger.log(Log.instance, "Downloaded ${bytesSentTotal} bytes out of ${it}", null, 6)
+            Log.instance.log("Downloaded ${bytesSentTotal} bytes out of ${it}")
 
             // The fraction of the total, e.g. 750 of 3000 bytes gives 0.25. It overwrites the
             // state flow's current value.

@@ -16,7 +16,7 @@ class RideOnToFolloweesProgressListener(private val progressFlow: MutableStateFl
         // When the length is unknown (null), nothing is logged or emitted.
         contentLength?.let {
 
-            Logger.log(Log.instance, "Downloaded ${bytesSentTotal} bytes out of ${it}", null, 6)
+            Log.instance.log("Downloaded ${bytesSentTotal} bytes out of ${it}")
 
             // The fraction of the total, e.g. 512 of 2048 bytes gives 0.25. The state flow keeps
             // only the latest value.

@@ -18,7 +18,7 @@ class TrainingPlanProgressListener(private val progressFlow: MutableStateFlow<Ne
         // flow.
         contentLength?.let {
 
-            Logger.log(Log.instance, "Downloaded ${bytesSentTotal} bytes out of ${it}", null, 6)
+            Log.instance.log("Downloaded ${bytesSentTotal} bytes out of ${it}")
 
             // The fraction of the total, e.g. 256 of 1024 bytes gives 0.25. The state flow keeps
             // only the latest value.

@@ -19,13 +19,12 @@ internal class ClaimTrackingTokenProvider(
         val ok = tokenProvider.refreshToken()
         // A failed refresh, or a null token, leaves the previous gates in place.
         if (ok) {
-            tokenProvider.token?.let { refreshed ->
+            tokenProvider.getToken()?.let { refreshed ->
                 featureGateManager.updateFromToken(refreshed, FeatureGateUpdateSource.NetworkRefresh)
             }
         }
         return ok
     }
 
-    override val token: String?
-        get() = tokenProvider.token
+    override fun getToken(): String? = tokenProvider.getToken()
 }

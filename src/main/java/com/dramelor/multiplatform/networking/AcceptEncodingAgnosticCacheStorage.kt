@@ -2,7 +2,7 @@ package com.dramelor.multiplatform.networking
 
 import io.ktor.client.plugins.cache.storage.CacheStorage
 import io.ktor.client.plugins.cache.storage.CachedResponseData
-import io.ktor.client.plugins.cache.storage.UnlimitedStorage
+import io.ktor.http.HttpHeaders
 import io.ktor.http.Url
 
 // Wrapper around [UnlimitedStorage] that ignores the "Vary: Accept-Encoding" header.
@@ -12,7 +12,7 @@ internal class AcceptEncodingAgnosticCacheStorage : CacheStorage {
 	 * All reads and writes go here. findAll passes through unchanged, so it returns entries as
 	 * stored, with normalized vary keys.
 	 */
-	val delegate: CacheStorage = UnlimitedStorage()
+	val delegate: CacheStorage = CacheStorage.Unlimited()
 
 	override suspend fun findAll(url: Url): Set<CachedResponseData> {
 		return delegate.findAll(url)
@@ -50,4 +50,16 @@ internal class AcceptEncodingAgnosticCacheStorage : CacheStorage {
 		val normalizedVaryKeys = normalizeAcceptEncoding(varyKeys)
 		return delegate.find(url, normalizedVaryKeys)
 	}
+
+	override suspend fun remove(url: Url, varyKeys: Map<String, String>) {
+		delegate.remove(url, normalizeAcceptEncoding(varyKeys))
+	}
+
+	override suspend fun removeAll(url: Url) {
+		delegate.removeAll(url)
+	}
+
+	// Drops the Accept-Encoding vary key, whatever its case.
+	private fun normalizeAcceptEncoding(varyKeys: Map<String, String>): Map<String, String> =
+		varyKeys.filterKeys { !it.equals(HttpHeaders.AcceptEncoding, ignoreCase = true) }
 }

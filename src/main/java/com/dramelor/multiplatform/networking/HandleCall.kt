@@ -15,6 +15,17 @@ import io.ktor.http.contentType
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.encodedPath
 import io.ktor.http.takeFrom
+import io.ktor.client.call.body
+import io.ktor.client.plugins.auth.AuthCircuitBreaker
+import io.ktor.client.plugins.onDownload
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 
 /**
  * Maps every outcome to a result: a response as Success, 4xx and 5xx exceptions as Error with
@@ -38,6 +49,9 @@ internal suspend fun BaseHttpClient.handleTextCall(request: NetworkRequest): Net
                 request.parameters.forEach { (key, value) -> parameters.appendAll(key, value) }
             }
             request.headers.forEach { (key, value) -> headers.append(key, value) }
+            if (!request.useAuthentication) {
+                attributes.put(AuthCircuitBreaker, Unit)
+            }
             method = request.method.toHttpMethod()
             val body = request.body
             // Requests without a body still send an empty JSON content
@@ -96,5 +110,89 @@ internal suspend fun BaseHttpClient.handleTextCallWithLogging(logger: Logger? = 
         }
     }
 
+    return result
+}
+
+/**
+ * Runs the request and returns the state flow it reports into: Progress while the body downloads
+ * (only when its length is known), then one final Success, Error or Exception. Cancellation is
+ * rethrown rather than reported.
+ */
+internal suspend inline fun <reified T> BaseHttpClient.handleCallWithFlow(request: NetworkRequest): StateFlow<NetworkResult<T>> {
+    val resultFlow = MutableStateFlow<NetworkResult<T>>(NetworkResult.Progress(0f))
+    try {
+        val builder = HttpRequestBuilder()
+        val fullUrl = request.fullUrl
+        // An absolute fullUrl replaces the whole URL; without it only the encoded path is set.
+        if (fullUrl != null) {
+            builder.url.takeFrom(fullUrl)
+        } else {
+            builder.url.encodedPath = request.path
+        }
+        request.parameters.forEach { (key, values) -> builder.url.parameters.appendAll(key, values) }
+        request.headers.forEach { (key, value) -> builder.headers.append(key, value) }
+        // Requests that opt out of authentication skip the Auth plugin's providers.
+        if (!request.useAuthentication) {
+            builder.attributes.put(AuthCircuitBreaker, Unit)
+        }
+        builder.method = request.method.toHttpMethod()
+        val body = request.body
+        // Without a body an empty JSON content is sent
+        builder.setBody(body ?: object : OutgoingContent.NoContent() {
+            override val contentType: ContentType = ContentType.Application.Json
+        })
+        if (body != null) {
+            builder.contentType(request.contentType ?: ContentType.Application.Json)
+        }
+        builder.onDownload { bytesReceived, contentLength ->
+            if (contentLength != null) {
+                Log.d("Downloaded $bytesReceived bytes out of $contentLength")
+                resultFlow.emit(NetworkResult.Progress(bytesReceived.toFloat() / contentLength))
+            }
+        }
+
+        val response = HttpStatement(builder, client).execute()
+        val data = response.body<T>()
+        resultFlow.emit(NetworkResult.Success(response.status.value, response.headers, data))
+    } catch (e: ClientRequestException) {
+        Log.e("Ktor HTTP Exception: ${e.response.status.value} : ${e.message}", e)
+        resultFlow.emit(NetworkResult.Error(e.response.status.value, e.message))
+    } catch (e: ServerResponseException) {
+        Log.e("Ktor Server Error: ${e.response.status.value} : ${e.message}", e)
+        resultFlow.emit(NetworkResult.Error(e.response.status.value, e.message))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Log.e("Exception: ${e.message}", e)
+        resultFlow.emit(NetworkResult.Exception(e))
+    }
+    return resultFlow
+}
+
+/**
+ * As [handleCallWithFlow], with the Progress updates left out: collectors get the final result.
+ */
+internal suspend inline fun <reified T> BaseHttpClient.handleCall(request: NetworkRequest): Flow<NetworkResult<T>> =
+    handleCallWithFlow<T>(request).filter { it !is NetworkResult.Progress }
+
+/**
+ * The final result of [handleCall], logged as [handleTextCallWithLogging] logs it.
+ */
+internal suspend inline fun <reified T> BaseHttpClient.handleCallWithLogging(
+    request: NetworkRequest,
+    logger: Logger? = null,
+    tag: String? = null,
+): NetworkResult<T> {
+    val requestDescription = "${request.method.name} ${request.path}"
+    logger?.debug("$requestDescription started", tag)
+
+    val result = handleCall<T>(request).first()
+
+    when (result) {
+        is NetworkResult.Exception -> logger?.error("$requestDescription failed with an exception", tag, result.exception)
+        is NetworkResult.Progress -> {}
+        is NetworkResult.Error -> logger?.info("$requestDescription failed (${result.code}): ${result.message}", tag = tag)
+        is NetworkResult.Success -> logger?.debug("$requestDescription succeeded (${result.code})", tag)
+    }
     return result
 }

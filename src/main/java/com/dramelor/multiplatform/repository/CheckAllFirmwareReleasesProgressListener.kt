@@ -11,8 +11,8 @@ class CheckAllFirmwareReleasesProgressListener(private val progressFlow: Mutable
         // A null length emits nothing. Float division never throws: 512 of 2048 gives 0.25, and a
         // zero length gives NaN or Infinity.
         contentLength?.let {
-            Logger.debug(Log.instance, "Downloaded $bytesSentTotal bytes out of $contentLength")
-            progressFlow.emit(NetworkResult.Progress(loading = (bytesSentTotal.toFloat()) / contentLength))
+            Log.instance.debug("Downloaded $bytesSentTotal bytes out of $contentLength")
+            progressFlow.emit(NetworkResult.Progress(progress = (bytesSentTotal.toFloat()) / contentLength))
         }
     }
 }

@@ -18,7 +18,7 @@ internal class FirmwareDownloadProgressListener(private val stateFlow: MutableSt
     ) {
         // With an unknown length nothing is emitted, so the flow keeps its previous value.
         contentLength?.let { totalBytes ->
-            Logger.debug(Log.instance, "Downloaded $bytesSentTotal bytes out of $totalBytes")
+            Log.instance.debug("Downloaded $bytesSentTotal bytes out of $totalBytes")
             // Float division gives a fraction from 0 to 1: 512 of 2048 bytes gives 0.25.
             val pers: NetworkResult<*> =
             NetworkResult.Progress(bytesSentTotal / totalBytes.toFloat())

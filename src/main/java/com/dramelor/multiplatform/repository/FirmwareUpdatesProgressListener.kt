@@ -11,8 +11,8 @@ class FirmwareUpdatesProgressListener(private val progressFlow: MutableStateFlow
         // A null length emits nothing. Float division never throws: 256 of 1024 gives 0.25, and a
         // zero length gives NaN or Infinity.
         contentLength?.let {
-            Logger.debug(Log.instance, "Downloaded $bytesSentTotal bytes out of $contentLength")
-            progressFlow.emit(NetworkResult.Progress(loading = (bytesSentTotal.toFloat()) / contentLength))
+            Log.instance.debug("Downloaded $bytesSentTotal bytes out of $contentLength")
+            progressFlow.emit(NetworkResult.Progress(progress = (bytesSentTotal.toFloat()) / contentLength))
         }
     }
 }

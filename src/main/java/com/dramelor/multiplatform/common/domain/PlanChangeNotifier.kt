@@ -1,6 +1,12 @@
 package com.dramelor.multiplatform.common.domain
 
+import kotlinx.coroutines.flow.SharedFlow
+
 /**
- * Has no members; the event stream is exposed by PlanChangeNotifierImpl.
+ * Publishes plan changes; PlanChangeNotifierImpl holds the event stream.
  */
-interface PlanChangeNotifier
+interface PlanChangeNotifier {
+    val events: SharedFlow<PlanChangeReason>
+
+    fun onPlanChanged(reason: PlanChangeReason)
+}

@@ -11,11 +11,15 @@ class PlanChangeNotifierImpl : PlanChangeNotifier {
      * New collectors get the last 8 events; when replay and the extra slot are full, the oldest is
      * dropped, so emitting never suspends.
      */
-    private val mutableEvents = MutableSharedFlow<PlanChangeEvent>(
+    private val mutableEvents = MutableSharedFlow<PlanChangeReason>(
         replay = 8,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    val events: SharedFlow<PlanChangeEvent> = mutableEvents.asSharedFlow()
+    override val events: SharedFlow<PlanChangeReason> = mutableEvents.asSharedFlow()
+
+    override fun onPlanChanged(reason: PlanChangeReason) {
+        mutableEvents.tryEmit(reason)
+    }
 }

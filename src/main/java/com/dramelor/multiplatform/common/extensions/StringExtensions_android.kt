@@ -5,4 +5,4 @@ import java.text.NumberFormat
 /**
  * Uses the device's default locale, so decimal and grouping separators follow it.
  */
-internal actual val numberFormat: NumberFormat = NumberFormat.getNumberInstance()
+internal val numberFormat: NumberFormat = NumberFormat.getNumberInstance()

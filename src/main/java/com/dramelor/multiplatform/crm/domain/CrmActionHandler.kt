@@ -43,7 +43,7 @@ class CrmActionHandler(
                 } else {
                     // The routing result is discarded and exceptions are only logged, so routing
                     // never fails the action.
-                    runCatching { WebViewRouting.routerAdapter?.route(viewName) == true }
+                    runCatching { WebViewRouting.router?.openUrl(viewName) == true }
                         .onFailure { Log.w("In-app web view routing failed for: $viewName", it) }
                         .getOrDefault(false)
                 }

@@ -17,7 +17,7 @@ internal class CrmInteractionManager(
 
         // Appearances outside a session are dropped without recording an impression.
         val session = screenSessionTracker.currentSession ?: run {
-            Logger.log(log, msg = "CRM onViewAppear called with no active session, ignoring")
+            log.log(message = "CRM onViewAppear called with no active session, ignoring")
             return
         }
 
@@ -72,9 +72,8 @@ internal class CrmInteractionManager(
 
         val logger = Log.instance
 
-        Logger.log(
-            logger,
-            msg = "[CRM] Flushing CRM session: id=" +
+        logger.log(
+            message = "[CRM] Flushing CRM session: id=" +
                 session.id +
                 ", screen=" +
                 "Home" +
@@ -90,21 +89,20 @@ internal class CrmInteractionManager(
             (screenSessionTracker.embeddedEventAction as TrackEmbeddedEventActionImpl)
                 .trackSession(session, impressions)
         }
-        Logger.log(logger, msg = "CRM screen session ended: Home")
+        logger.log(message = "CRM screen session ended: Home")
     }
 
     fun startSession() {
         val logger = Log.instance
         // An active session is never replaced; flush must clear it first.
         if (screenSessionTracker.currentSession != null) {
-            Logger.log(
-                logger,
-                msg = "CRM session already active for Home, skipping start",
+            logger.log(
+                message = "CRM session already active for Home, skipping start",
             )
             return
         }
 
-        Logger.log(logger, msg = "CRM screen session starting: Home")
+        logger.log(message = "CRM screen session starting: Home")
         screenSessionTracker.currentSession?.let {
             if (it.endTime == null) it.endTime = Clock.System.now().toEpochMilliseconds()
         }

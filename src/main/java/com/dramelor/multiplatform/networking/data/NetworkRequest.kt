@@ -9,29 +9,26 @@ import io.ktor.http.ContentType
 data class NetworkRequest(
     val fullUrl: String? = null,
     val path: String = "",
-    val parameters: Map<String, Any?> = emptyMap(),
+    val parameters: Map<String, List<String>> = emptyMap(),
     val method: RequestMethod,
     val useAuthentication: Boolean = true,
-    val headers: Map<String, Any?> = emptyMap(),
+    val headers: Map<String, String> = emptyMap(),
     val body: Any? = null,
     val contentType: ContentType? = null,
 ) {
-    companion object {
-        /**
-         * Returns a copy of [request] with its headers replaced by [headers].
-         */
-        fun copyWithHeaders(
-            request: NetworkRequest,
-            headers: Map<String, Any?>
-        ) = NetworkRequest(
-            fullUrl = request.fullUrl,
-            path = request.path,
-            parameters = request.parameters,
-            method = request.method,
-            useAuthentication = request.useAuthentication,
-            headers = headers,
-            body = request.body,
-            contentType = request.contentType
-        )
-    }
+    /**
+     * Returns a copy of this request with its headers replaced by [headers].
+     */
+    fun copyWithHeaders(
+        headers: Map<String, String>
+    ) = NetworkRequest(
+        fullUrl = fullUrl,
+        path = path,
+        parameters = parameters,
+        method = method,
+        useAuthentication = useAuthentication,
+        headers = headers,
+        body = body,
+        contentType = contentType
+    )
 }

@@ -14,7 +14,7 @@ open class TrackQuestDetailsViewedAnalyticsEventAction : Action<TrackQuestDetail
         val sessionId = HvcAnalytics.getInstance()?.sessionManager?.value?.sessionId?.id.orEmpty()
         // This when must stay exhaustive over PlatformType; a new platform type needs its own
         // label here.
-        val appPlatform = when(Platform.getPlatformType()) {
+        val appPlatform = when(Platform.platformType) {
             PlatformType.ANDROID -> "Android"
             PlatformType.IOS -> "iOS"
         }
