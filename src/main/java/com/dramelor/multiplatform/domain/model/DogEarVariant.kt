@@ -1,0 +1,10 @@
+package com.dramelor.multiplatform.domain.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class DogEarVariant {
+    Completed,
+    Outdoor,
+    Unknown,
+}

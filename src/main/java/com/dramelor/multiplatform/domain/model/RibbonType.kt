@@ -1,0 +1,9 @@
+package com.dramelor.multiplatform.domain.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class RibbonType {
+    Countdown,
+    Static,
+}
