@@ -10,7 +10,7 @@ import io.ktor.http.URLBuilder
 class AnnouncementsUrlParams (private val request: NetworkRequest) : (URLBuilder, URLBuilder) -> Unit {
     override fun invoke(requestUrl: URLBuilder, responseUrl: URLBuilder) {
         request.parameters.forEach {
-                param -> requestUrl.j.b(param.value, param.key)
+                param -> requestUrl.parameters.appendAll(param.key, param.value)
         }
     }
 }

@@ -3,4 +3,4 @@ package com.dramelor.multiplatform.data
 /**
  * Internal, so it is visible only within this module. It declares no members.
  */
-internal interface NextUpRestApi
+interface NextUpRestApi

@@ -8,5 +8,5 @@ import io.ktor.http.content.OutgoingContent
  */
 class ProfileCampaignsBody(): OutgoingContent.NoContent() {
 
-    override val contentType: ContentType = ContentType.Application.a
+    override val contentType: ContentType = ContentType.Application.Json
 }

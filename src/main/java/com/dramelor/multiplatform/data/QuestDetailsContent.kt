@@ -8,5 +8,5 @@ import io.ktor.http.content.OutgoingContent
  */
 class QuestDetailsContent() : OutgoingContent.NoContent() {
     override val contentType: ContentType =
-        ContentType.Application.a
+        ContentType.Application.Json
 }

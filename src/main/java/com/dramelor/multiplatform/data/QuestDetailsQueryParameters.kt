@@ -10,7 +10,7 @@ class QuestDetailsQueryParameters(private val request: NetworkRequest) : (URLBui
     override fun invoke(url: URLBuilder, builder: URLBuilder) {
 
         request.parameters.forEach { (key, values) ->
-            url.parameters.b(values, key)
+            url.parameters.appendAll(key, values)
         }
     }
 }

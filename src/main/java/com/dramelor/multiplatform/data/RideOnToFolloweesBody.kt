@@ -8,5 +8,5 @@ import io.ktor.http.content.OutgoingContent
  */
 class RideOnToFolloweesBody(): OutgoingContent.NoContent() {
 
-    override val contentType: ContentType = ContentType.Application.a
+    override val contentType: ContentType = ContentType.Application.Json
 }

@@ -7,5 +7,5 @@ import io.ktor.http.content.OutgoingContent
  * NoContent sends no body bytes; only the content type is declared.
  */
 class FirmwareUpdatesBody: OutgoingContent.NoContent() {
-    override val contentType: ContentType = ContentType.Application.a
+    override val contentType: ContentType = ContentType.Application.Json
 }

@@ -7,5 +7,5 @@ import io.ktor.http.content.OutgoingContent
  * A body with a content type but no payload.
  */
 internal class CrmContentBody : OutgoingContent.NoContent() {
-    override val contentType = ContentType.Application.a
+    override val contentType = ContentType.Application.Json
 }

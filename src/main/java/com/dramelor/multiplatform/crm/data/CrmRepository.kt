@@ -3,4 +3,4 @@ package com.dramelor.multiplatform.crm.data
 /**
  * Declares no members. Callers cast to CrmRepositoryImpl to fetch content.
  */
-internal interface CrmRepository
+interface CrmRepository

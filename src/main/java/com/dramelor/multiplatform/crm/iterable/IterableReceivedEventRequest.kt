@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No property has a default, so all three must be supplied and all are serialized.
  */
 @Serializable
-internal data class IterableReceivedEventRequest(
+data class IterableReceivedEventRequest(
     val userId: String,
     val messageId: String,
     val deviceInfo: IterableDeviceInfo,

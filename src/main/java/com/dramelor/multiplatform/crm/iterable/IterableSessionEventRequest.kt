@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement
  * Impressions stay raw JsonElement values, so serialization does not check their shape.
  */
 @Serializable
-internal data class IterableSessionEventRequest(
+data class IterableSessionEventRequest(
     val userId: String,
     val session: IterableSessionData,
     val impressions: List<JsonElement>,

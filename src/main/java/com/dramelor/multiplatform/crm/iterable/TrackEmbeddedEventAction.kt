@@ -3,4 +3,4 @@ package com.dramelor.multiplatform.crm.iterable
 /**
  * flush() casts this to TrackEmbeddedEventActionImpl, so other implementations throw there.
  */
-internal interface TrackEmbeddedEventAction
+interface TrackEmbeddedEventAction

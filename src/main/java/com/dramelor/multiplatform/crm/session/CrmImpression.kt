@@ -2,7 +2,7 @@ package com.dramelor.multiplatform.crm.session
 
 import kotlin.time.Clock
 
-internal class CrmImpression(
+class CrmImpression(
     val screenName: String,
     val messageId: String?,
 ) {

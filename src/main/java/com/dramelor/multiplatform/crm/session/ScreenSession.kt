@@ -6,7 +6,7 @@ import kotlin.uuid.Uuid
 /**
  * Start time is taken at construction, in epoch milliseconds.
  */
-internal class ScreenSession {
+class ScreenSession {
     val id = Uuid.random().toString()
     val startTime = Clock.System.now().toEpochMilliseconds()
     var endTime: Long? = null

@@ -29,6 +29,6 @@ object NextUpExplanationKindDtoFallbackSerializer: KSerializer<NextUpExplanation
     ) {
         // Encoding bypasses the fallback wrapper and writes the value directly with the wrapped
         // nullable serializer.
-        fallbackSerializer.elementSerializer.serialize(encoder, value)
+        fallbackSerializer.serialize(encoder, value)
     }
 }

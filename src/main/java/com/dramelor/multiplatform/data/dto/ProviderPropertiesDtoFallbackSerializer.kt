@@ -26,6 +26,6 @@ object ProviderPropertiesDtoFallbackSerializer : KSerializer<ProviderPropertiesD
      * Encoding skips the fallback wrapper and goes straight to the wrapped element serializer.
      */
     override fun serialize(encoder: Encoder, value: ProviderPropertiesDto) {
-        fallbackSerializer.elementSerializer.serialize(encoder, value)
+        fallbackSerializer.serialize(encoder, value)
     }
 }

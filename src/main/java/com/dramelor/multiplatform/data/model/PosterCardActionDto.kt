@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * type and viewName have no defaults, so input must include both.
  */
 @Serializable
-internal data class PosterCardActionDto(
+data class PosterCardActionDto(
     val type: String,
     val viewName: String,
     val infoInterstitialId: String? = null,

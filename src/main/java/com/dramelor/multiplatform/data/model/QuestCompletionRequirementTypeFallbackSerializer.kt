@@ -25,7 +25,7 @@ object QuestCompletionRequirementTypeFallbackSerializer : KSerializer<QuestCompl
         get() = fallbackSerializer.descriptor
 
     override fun serialize(encoder: Encoder, value: QuestCompletionRequirementType) {
-        // Encoding skips the wrapper and calls its elementSerializer directly.
-        fallbackSerializer.elementSerializer.serialize(encoder, value)
+        // Encoding goes through the wrapper, which writes with its element serializer.
+        fallbackSerializer.serialize(encoder, value)
     }
 }

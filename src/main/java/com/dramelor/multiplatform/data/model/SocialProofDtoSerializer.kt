@@ -13,7 +13,7 @@ object SocialProofDtoSerializer : KSerializer<SocialProofDto?> {
      */
     private val fallbackSerializer = FallbackSerializer(
         SocialProofDto.serializer().nullable,
-        fallback = null
+        fallbackValue = null
     )
 
     /**

@@ -33,7 +33,7 @@ import velroren.compose_shared_ui.generated.resources.context_panel_metadata_tit
 import velroren.compose_shared_ui.generated.resources.duration_hours_suffix
 import velroren.compose_shared_ui.generated.resources.duration_minutes_suffix
 
-internal class ContextPanelMapper {
+class ContextPanelMapper {
     private val dynamicStringResolver: suspend (String?, String) -> String = ::resolveDynamicStringResourceOrElse
     private val contextStringResolver: suspend (StringResource, List<Any>) -> String = ::resolveContextPanelString
 

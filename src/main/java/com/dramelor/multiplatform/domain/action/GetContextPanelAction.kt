@@ -3,7 +3,7 @@ package com.dramelor.multiplatform.domain.action
 import com.dramelor.multiplatform.common.domain.model.SuspendingAction
 import com.dramelor.multiplatform.domain.model.ContextPanelState
 
-internal interface GetContextPanelAction :
+interface GetContextPanelAction :
     SuspendingAction<GetContextPanelAction.Request, ContextPanelState> {
 
     /**

@@ -8,7 +8,7 @@ import com.dramelor.multiplatform.domain.model.EventSubgroup
  * Converts an EventDto into the EventDetail domain model. Every field is copied one to one under
  * the same name, except the DTO's id, which becomes eventId.
  */
-internal class GetEventDetailActionImpl(
+class GetEventDetailActionImpl(
 ) : GetEventDetailAction {
 
     override suspend fun invoke(request: GetEventDetailAction.Request): Result<EventDetail> {

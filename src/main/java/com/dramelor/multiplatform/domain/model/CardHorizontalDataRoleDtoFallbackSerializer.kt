@@ -24,5 +24,5 @@ object CardHorizontalDataRoleDtoFallbackSerializer :
   override fun serialize(
     encoder: Encoder,
     value: CardHorizontalDataRoleDto,
-  ) = fallbackSerializer.elementSerializer.serialize(encoder, value)
+  ) = fallbackSerializer.serialize(encoder, value)
 }

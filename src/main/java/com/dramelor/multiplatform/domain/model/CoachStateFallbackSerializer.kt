@@ -23,5 +23,5 @@ object CoachStateFallbackSerializer : KSerializer<CoachState> {
   override fun serialize(
     encoder: Encoder,
     value: CoachState,
-  ) = fallbackSerializer.elementSerializer.serialize(encoder, value)
+  ) = fallbackSerializer.serialize(encoder, value)
 }

@@ -16,7 +16,7 @@ internal object DogEarDtoSerializer : KSerializer<DogEarDto?> {
    * covers input DogEarDto cannot decode.
    */
   private val fallbackSerializer: KSerializer<DogEarDto?> =
-    FallbackSerializer(DogEarDto.serializer().nullable, fallback = null)
+    FallbackSerializer(DogEarDto.serializer().nullable, fallbackValue = null)
 
   override val descriptor: SerialDescriptor
     get() = fallbackSerializer.descriptor

@@ -2,7 +2,7 @@ package com.dramelor.multiplatform.domain.model
 
 import com.dramelor.zp.devices.Device
 
-internal data class EquipmentEntry(
+data class EquipmentEntry(
   val device: Device?,
   val rememberedEquipment: RememberedEquipment
 ) {

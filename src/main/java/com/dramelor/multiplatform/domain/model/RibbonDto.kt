@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
  */
 @Serializable
 @JsonClassDiscriminator("ribbonType")
-internal sealed interface RibbonDto {
+sealed interface RibbonDto {
 
     val iconToken: String?
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A missing imageFit defaults to CROP.
  */
 @Serializable
-internal data class Thumbnail(
+data class Thumbnail(
   val imageUrl: String,
   @Serializable(with = ThumbnailImageFitFallbackSerializer::class)
   val imageFit: ThumbnailImageFit = ThumbnailImageFit.CROP,

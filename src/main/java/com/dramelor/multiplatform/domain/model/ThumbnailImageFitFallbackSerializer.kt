@@ -19,6 +19,6 @@ internal object ThumbnailImageFitFallbackSerializer : KSerializer<ThumbnailImage
   override fun deserialize(decoder: Decoder): ThumbnailImageFit = fallbackSerializer.deserialize(decoder)
   override fun serialize(encoder: Encoder, value: ThumbnailImageFit) {
     // Encodes with the element serializer directly; the fallback only matters when decoding.
-    fallbackSerializer.elementSerializer.serialize(encoder, value)
+    fallbackSerializer.serialize(encoder, value)
   }
 }

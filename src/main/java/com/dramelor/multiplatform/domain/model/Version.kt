@@ -2,7 +2,7 @@ package com.dramelor.multiplatform.domain.model
 
 import kotlin.comparisons.compareValuesBy
 
-internal data class Version(
+data class Version(
   val major: Int,
   val minor: Int,
   val patch: Int,

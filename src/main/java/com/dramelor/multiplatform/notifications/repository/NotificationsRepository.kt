@@ -1,7 +1,12 @@
 package com.dramelor.multiplatform.notifications.repository
 
+import com.dramelor.multiplatform.notifications.data.dto.NotificationDto
+
 /**
- * Declares no members, so callers must hold the implementation type.
+ * The player's notifications, as results of their API calls.
  */
 interface NotificationsRepository {
+    suspend fun getNotifications(): Result<List<NotificationDto>>
+
+    suspend fun markNotificationAsRead(id: Long, action: String?): Result<Unit>
 }

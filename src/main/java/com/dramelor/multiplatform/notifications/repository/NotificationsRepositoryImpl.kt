@@ -9,11 +9,11 @@ class NotificationsRepositoryImpl(private val restApi: NotificationsRestApi) :
     /**
      * Each API response is converted through toResult before returning.
      */
-    suspend fun getNotifications() = restApi.getNotifications().toResult()
+    override suspend fun getNotifications() = restApi.getNotifications().toResult().map { it.orEmpty() }
 
     /**
      * action is forwarded exactly as given, including null.
      */
-    suspend fun markNotificationAsRead(id: Long, action: String?) =
-        restApi.markNotificationAsRead(id, action).toResult()
+    override suspend fun markNotificationAsRead(id: Long, action: String?) =
+        restApi.markNotificationAsRead(id, action).toResult().map { }
 }

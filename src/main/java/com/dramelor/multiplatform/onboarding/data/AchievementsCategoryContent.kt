@@ -7,5 +7,5 @@ class AchievementsCategoryContent : OutgoingContent.NoContent() {
     /**
      * Request carries no body but still declares Application.a as its type.
      */
-    override val contentType: ContentType = ContentType.Application.a
+    override val contentType: ContentType = ContentType.Application.Json
 }

@@ -1,7 +1,13 @@
 package com.dramelor.multiplatform.onboarding.data
 
+import com.dramelor.multiplatform.networking.data.NetworkResult
+import com.dramelor.multiplatform.onboarding.data.dto.AchievementStatusDto
+
 /**
- * Declares no endpoints, so implementations have nothing to provide.
+ * The achievement endpoints the onboarding checklist uses.
  */
 interface OnBoardingRestApi {
+    suspend fun loadAchievements(categoryId: String): NetworkResult<List<AchievementStatusDto>>
+
+    suspend fun markCompleted(achievementId: Int): NetworkResult<Unit>
 }

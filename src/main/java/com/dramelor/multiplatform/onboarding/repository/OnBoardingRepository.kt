@@ -1,9 +1,13 @@
 package com.dramelor.multiplatform.onboarding.repository
 
+import com.dramelor.multiplatform.onboarding.data.dto.AchievementStatusDto
+import com.dramelor.multiplatform.onboarding.domain.model.AchievementType
+
 /**
- * Declares no members, so code holding only this type cannot call the loading or completion
- * methods defined on OnBoardingRepositoryImpl.
+ * Loads the onboarding achievements and marks onboarding tasks completed.
  */
 interface OnBoardingRepository {
+    suspend fun loadOnBoardingAchievements(): Result<List<AchievementStatusDto>>
 
+    suspend fun completeOnBoardingTask(task: AchievementType): Result<Unit>
 }

@@ -11,13 +11,13 @@ class OnBoardingRepositoryImpl(
     /**
      * The achievement id is a fixed literal, so every call requests the same achievement set.
      */
-    suspend fun loadOnBoardingAchievements() =
-        restApi.loadAchievements("8978dbb4-5535-4b38-8f41-bb81e3811492").toResult()
+    override suspend fun loadOnBoardingAchievements() =
+        restApi.loadAchievements("8978dbb4-5535-4b38-8f41-bb81e3811492").toResult().map { it.orEmpty() }
 
     /**
      * Only task.id is sent.
      */
-    suspend fun completeOnBoardingTask(task: AchievementType) =
-        restApi.markCompleted(task.id).toResult()
+    override suspend fun completeOnBoardingTask(task: AchievementType) =
+        restApi.markCompleted(task.id).toResult().map { }
 
 }

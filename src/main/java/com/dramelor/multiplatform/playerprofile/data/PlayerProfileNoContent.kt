@@ -7,5 +7,5 @@ import io.ktor.http.content.OutgoingContent
  * Empty request body; only its declared content type goes with it.
  */
 internal class PlayerProfileNoContent : OutgoingContent.NoContent() {
-    override val contentType: ContentType = ContentType.Application.a
+    override val contentType: ContentType = ContentType.Application.Json
 }

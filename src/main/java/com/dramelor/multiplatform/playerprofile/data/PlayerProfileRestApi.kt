@@ -1,7 +1,14 @@
 package com.dramelor.multiplatform.playerprofile.data
 
+import com.dramelor.multiplatform.networking.data.NetworkResult
+import com.dramelor.multiplatform.playerprofile.data.dto.PlayerProfileDto
+import com.dramelor.multiplatform.playerprofile.data.dto.ScoringResponseDto
+
 /**
- * Marker interface with no members, so implementers have nothing to provide.
+ * The player's own profile and current scores.
  */
 interface PlayerProfileRestApi {
+    suspend fun fetchPlayerProfile(): NetworkResult<PlayerProfileDto>
+
+    suspend fun fetchCurrentScoring(): NetworkResult<ScoringResponseDto>
 }

@@ -4,6 +4,10 @@ import com.dramelor.multiplatform.playerprofile.domain.action.GetPlayerProfileAc
 import com.dramelor.multiplatform.playerprofile.domain.action.GetPlayerProfileActionImpl
 import com.dramelor.multiplatform.playerprofile.repository.PlayerProfileRepository
 import com.dramelor.multiplatform.playerprofile.repository.PlayerProfileRepositoryImpl
+import com.dramelor.multiplatform.networking.DefaultPreferencesProvider
+import com.dramelor.multiplatform.networking.PreferencesProvider
+import com.dramelor.multiplatform.playerprofile.data.PlayerProfileRestApi
+import com.dramelor.multiplatform.playerprofile.data.PlayerProfileRestApiImpl
 import org.koin.dsl.module
 
 /**
@@ -11,6 +15,10 @@ import org.koin.dsl.module
  * around it.
  */
 val playerProfileModule = module {
-    single<PlayerProfileRepository> { PlayerProfileRepositoryImpl(api = get(), cache = get()) }
+    // Without a PreferencesProvider definition a fresh DefaultPreferencesProvider is used.
+    single<PlayerProfileRestApi> {
+        PlayerProfileRestApiImpl(get(), getOrNull<PreferencesProvider>() ?: DefaultPreferencesProvider())
+    }
+    single<PlayerProfileRepository> { PlayerProfileRepositoryImpl(restApi = get()) }
     factory<GetPlayerProfileAction> { GetPlayerProfileActionImpl(repository = get()) }
 }

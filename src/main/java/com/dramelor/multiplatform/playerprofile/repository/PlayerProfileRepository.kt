@@ -1,7 +1,12 @@
 package com.dramelor.multiplatform.playerprofile.repository
 
+import com.dramelor.multiplatform.playerprofile.data.dto.PlayerProfileDto
+
 /**
- * Declares no members, so callers reach the fetch methods only through
- * PlayerProfileRepositoryImpl.
+ * The player's profile and current racing score, as results of their API calls.
  */
-interface PlayerProfileRepository
+interface PlayerProfileRepository {
+    suspend fun getCurrentRacingScore(): Result<Double?>
+
+    suspend fun getPlayerProfile(): Result<PlayerProfileDto>
+}

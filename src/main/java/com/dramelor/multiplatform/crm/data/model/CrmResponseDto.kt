@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Wire-level DTO for the CRM response: poster cards and interstitials, both empty when absent.
  */
 @Serializable
-internal data class CrmResponseDto(
+data class CrmResponseDto(
     val posterCards: List<PlaceholderPayload> = emptyList(),
     val interstitials: List<PlaceholderPayload> = emptyList(),
 )

@@ -1,6 +1,13 @@
 package com.dramelor.multiplatform.notifications.data.api
 
+import com.dramelor.multiplatform.networking.data.NetworkResult
+import com.dramelor.multiplatform.notifications.data.dto.NotificationDto
+
 /**
- * Declares no members, so implementing it adds no methods to a class.
+ * The notification endpoints of the Dramelor API.
  */
-interface NotificationsRestApi
+interface NotificationsRestApi {
+    suspend fun getNotifications(): NetworkResult<List<NotificationDto>>
+
+    suspend fun markNotificationAsRead(id: Long, readDate: String?): NetworkResult<Unit>
+}
