@@ -12,7 +12,7 @@ class CheckAllFirmwareReleasesProgressListener(private val progressFlow: Mutable
         // zero length gives NaN or Infinity.
         contentLength?.let {
             Log.instance.debug("Downloaded $bytesSentTotal bytes out of $contentLength")
-            progressFlow.emit(NetworkResult.Progress(progress = (bytesSentTotal.toFloat()) / contentLength))
+            progressFlow.emit(NetworkResult.Progress<Nothing>(progress = (bytesSentTotal.toFloat()) / contentLength))
         }
     }
 }

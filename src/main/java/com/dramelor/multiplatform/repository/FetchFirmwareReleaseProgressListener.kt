@@ -12,7 +12,7 @@ class FetchFirmwareReleaseProgressListener(private val progressFlow: MutableStat
         // zero length gives NaN or Infinity.
         contentLength?.let {
             Log.instance.debug("Downloaded $bytesSentTotal bytes out of $contentLength")
-            progressFlow.emit(NetworkResult.Progress(progress = (bytesSentTotal.toFloat()) / contentLength))
+            progressFlow.emit(NetworkResult.Progress<Nothing>(progress = (bytesSentTotal.toFloat()) / contentLength))
         }
     }
 }

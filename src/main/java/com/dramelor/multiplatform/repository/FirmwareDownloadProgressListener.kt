@@ -21,7 +21,7 @@ internal class FirmwareDownloadProgressListener(private val stateFlow: MutableSt
             Log.instance.debug("Downloaded $bytesSentTotal bytes out of $totalBytes")
             // Float division gives a fraction from 0 to 1: 512 of 2048 bytes gives 0.25.
             val pers: NetworkResult<*> =
-            NetworkResult.Progress(bytesSentTotal / totalBytes.toFloat())
+            NetworkResult.Progress<Nothing>(bytesSentTotal / totalBytes.toFloat())
             stateFlow.emit(pers)
         }
     }

@@ -20,7 +20,7 @@ class CrmProgressListener(
 
             // Fraction done, e.g. 512 of 2048 bytes gives 0.25. A length of 0 yields Infinity or
             // NaN.
-            val progress = NetworkResult.Progress(bytesSentTotal.toFloat() / contentLength)
+            val progress = NetworkResult.Progress<CrmResponseDto>(bytesSentTotal.toFloat() / contentLength)
             progressFlow.emit(progress)
         }
     }

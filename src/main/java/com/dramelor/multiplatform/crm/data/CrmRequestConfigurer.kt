@@ -5,7 +5,7 @@ import io.ktor.http.URLBuilder
 
 class CrmRequestConfigurer(
     private val request: NetworkRequest
-) : (URLBuilder.(URLBuilder) -> Unit) {
+) : (URLBuilder, URLBuilder) -> Unit {
 
     /**
      * The second receiver is ignored.

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Nothing here checks that end is not before start.
  */
 @Serializable
-internal data class IterableSessionData(val id: String, val start: Long, val end: Long)
+data class IterableSessionData(val id: String, val start: Long, val end: Long)

@@ -3,7 +3,7 @@ package com.dramelor.multiplatform.domain.action
 import org.jetbrains.compose.resources.StringResource
 
 class ContextPanelLocalizationResolver(
-    private val lookup: suspend (StringResource, Array<out Any>) -> String
+    private val lookup: suspend (StringResource, List<Any>) -> String
 ) {
 
     /**

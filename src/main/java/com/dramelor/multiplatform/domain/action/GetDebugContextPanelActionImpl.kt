@@ -99,6 +99,6 @@ class GetDebugContextPanelActionImpl : GetDebugContextPanelAction {
         }
         // A non-null panel always becomes Success, with or without components, and is never marked
         // as a refresh.
-        return if (panel == null) ContextPanelState.Empty else ContextPanelState.Success(panel, isRefresh = false)
+        return if (panel == null) ContextPanelState.Empty else ContextPanelState.Success(panel, isRefreshing = false)
     }
 }

@@ -15,7 +15,7 @@ data class CardHorizontal(
     val tagline: String? = null,
     val headline: String,
     val imageUrl: String,
-    val data: List<Any>,
+    val data: List<CardHorizontalData>,
     val draggable: Boolean = false,
     val swipeable: Boolean = false,
     val ribbon: RibbonDto? = null,

@@ -14,12 +14,14 @@ public data class DfuProgresses(
     primary = UiDfuProgress(
       currentPart = primary.currentPart,
       totalParts = primary.totalParts,
-      progress = primary.progress
+      progress = primary.progress,
+      timeLeft = null
     ),
     secondary = UiDfuProgress(
       currentPart = secondary.currentPart,
       totalParts = secondary.totalParts,
-      progress = secondary.progress
+      progress = secondary.progress,
+      timeLeft = null
     )
   )
 }

@@ -15,4 +15,4 @@ data class CrmResponseDto(
  * Placeholder element type for the response lists; no fields are decoded.
  */
 @Serializable
-internal class PlaceholderPayload
+class PlaceholderPayload

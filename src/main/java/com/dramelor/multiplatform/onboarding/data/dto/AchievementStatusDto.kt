@@ -2,6 +2,7 @@ package com.dramelor.multiplatform.onboarding.data.dto
 
 import com.dramelor.multiplatform.networking.serialization.InstantSerializer
 import kotlin.time.Instant
+import com.dramelor.multiplatform.onboarding.domain.model.AchievementStatus
 import kotlinx.serialization.Serializable
 
 /**
@@ -15,4 +16,15 @@ data class AchievementStatusDto(
     val revoked: Boolean,
     @Serializable(InstantSerializer::class)
     val unlockDate: Instant? = null,
-)
+) {
+    /**
+     * The unlock time travels on as epoch milliseconds.
+     */
+    fun toDomainModel() = AchievementStatus(
+        achievementId = achievementId,
+        bitOffset = bitOffset,
+        name = name,
+        revoked = revoked,
+        unlockDate = unlockDate?.toEpochMilliseconds(),
+    )
+}
