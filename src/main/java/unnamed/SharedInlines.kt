@@ -6,12 +6,14 @@ import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.module.Module
 
 /**
  * Bodies that Kotlin inlined into several merged lambdas: Koin's single registration, a string
  * builder ending and a test-tag setter.
  */
+@OptIn(KoinInternalApi::class)
 object SharedInlines {
     /**
      * What `single { }` does: a SingleInstanceFactory indexed under the definition's type.

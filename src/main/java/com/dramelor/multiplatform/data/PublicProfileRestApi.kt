@@ -1,6 +1,10 @@
 package com.dramelor.multiplatform.data
 
+import com.dramelor.multiplatform.networking.data.NetworkResult
+
 /**
- * Declares no members, so implementing it requires nothing.
+ * Other players' public profiles.
  */
-interface PublicProfileRestApi
+interface PublicProfileRestApi {
+    suspend fun getPublicProfile(profileId: Long): NetworkResult<PublicProfileDto>
+}

@@ -96,7 +96,7 @@ class PublicProfileRestApiImpl(
             val publicProfileDto = httpResponse.body<PublicProfileDto>()
             progressStateFlow.emit(
                 NetworkResult.Success(
-                    statusCode = httpResponse.status.value,
+                    code = httpResponse.status.value,
                     headers = httpResponse.headers,
                     data = publicProfileDto
                 )
@@ -106,7 +106,7 @@ class PublicProfileRestApiImpl(
             Log.i("Ktor HTTP Exception: ${e.response.status.value} : ${e.message}", e)
             progressStateFlow.emit(
                 NetworkResult.Error(
-                    statusCode = e.response.status.value,
+                    code = e.response.status.value,
                     message = e.message
                 )
             )
@@ -114,7 +114,7 @@ class PublicProfileRestApiImpl(
             Log.i("Ktor Server Error: ${e.response.status.value} : ${e.message}", e)
             progressStateFlow.emit(
                 NetworkResult.Error(
-                    statusCode = e.response.status.value,
+                    code = e.response.status.value,
                     message = e.message
                 )
             )
@@ -126,7 +126,7 @@ class PublicProfileRestApiImpl(
             Log.i("Exception: ${e.message}", e)
             progressStateFlow.emit(
                 NetworkResult.Exception(
-                    cause = e
+                    exception = e
                 )
             )
         }

@@ -1,7 +1,10 @@
 package com.dramelor.multiplatform.repository
 
+import com.dramelor.multiplatform.data.PublicProfileDto
+
 /**
- * Declares no members, so callers need the implementation type.
+ * Other players' public profiles, as results of their API calls.
  */
 interface PublicProfileRepository {
+    suspend fun getPublicProfile(id: Long): Result<PublicProfileDto?>
 }

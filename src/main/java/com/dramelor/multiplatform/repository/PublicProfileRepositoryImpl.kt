@@ -10,5 +10,5 @@ class PublicProfileRepositoryImpl(
     /**
      * Every call goes to the API, and its response is converted with toResult.
      */
-    suspend fun getPublicProfile(id: Long) = api.getPublicProfile(id).toResult()
+    override suspend fun getPublicProfile(id: Long) = api.getPublicProfile(id).toResult()
 }

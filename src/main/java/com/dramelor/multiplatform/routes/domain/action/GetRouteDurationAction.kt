@@ -3,7 +3,7 @@ package com.dramelor.multiplatform.routes.domain.action
 import com.dramelor.multiplatform.routes.domain.model.RouteDuration
 import com.dramelor.multiplatform.routes.domain.model.RouteDurationInput
 import kotlin.math.ceil
-import kotlin.math.rint
+import kotlin.math.round
 import kotlin.math.sqrt
 
 /**
@@ -120,10 +120,10 @@ object GetRouteDurationAction {
             // (112 gives 105). Otherwise it rounds up to 30 (113 gives 120).
             if (durationInMinutes < 58) {
                 rounding = 5.0
-                rounded = rint(durationInMinutes / rounding)
+                rounded = round(durationInMinutes / rounding)
             } else if (durationInMinutes < 113) {
                 rounding = 15.0
-                rounded = rint(durationInMinutes / rounding)
+                rounded = round(durationInMinutes / rounding)
             } else {
                 rounding = 30.0
                 rounded = ceil(durationInMinutes / rounding)
