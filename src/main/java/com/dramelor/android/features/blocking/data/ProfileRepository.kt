@@ -66,10 +66,10 @@ class ProfileRepository(
     ): Result<BlockingStatusResponse> = withContext(dispatcher) {
         handleRetrofitCall {
             restApi.getBlockingStatus(
-                followerId = followerId,
-                followerPublicId = followerPublicId,
-                followeeId = followeeId,
-                followeePublicId = followeePublicId
+                blockedProfileId = followerId,
+                blockedPublicId = followerPublicId,
+                blockingProfileId = followeeId,
+                blockingPublicId = followeePublicId
             )
         }
     }

@@ -7,4 +7,5 @@ import com.dramelor.android.features.blocking.data.ProfileRepository
  */
 class BlockUserAction(private val repository: ProfileRepository) {
 
+    suspend fun block(profileId: Long) = repository.blockUser(profileId)
 }

@@ -25,7 +25,7 @@ class GetProfileAction(private val repository: ProfileRepository) {
             profileFetch = if (username == null) {
                 repository.getLoggedInProfile()
             } else {
-                repository.getProfileByUsername(username)
+                repository.getProfile(username)
             }
         }
         // Non-success yields null; the cast fails if a success payload is not a PlayerProfile.

@@ -26,14 +26,14 @@ class GetProfileSettingsAction(private val remoteConfig: RemoteConfig) {
             mutableSettings.add(R.string.remove_follower)
         }
         // Block and unblock are offered only while this remote flag is on.
-        if (remoteConfig.remoteConfig.getBooleanParam("zc_3_60_0_user_blocking_enabled")) {
+        if (remoteConfig.getBooleanParam("zc_3_60_0_user_blocking_enabled") == true) {
             // The entry toggles on the current status: a blocked profile offers unblock, otherwise
             // block.
             mutableSettings.add(if (isBlocked) { R.string.unblock_user } else { R.string.block_user })
         }
         return ProfileSettingsState(
-            profileName = name,
-            settingsMap = mutableSettings.toImmutableList()
+            userName = name.orEmpty(),
+            settings = mutableSettings.toImmutableList()
         )
     }
 }

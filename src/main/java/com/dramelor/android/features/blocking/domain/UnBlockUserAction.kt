@@ -7,4 +7,5 @@ import com.dramelor.android.features.blocking.data.ProfileRepository
  */
 class UnBlockUserAction(private val repository: ProfileRepository) {
 
+    suspend fun unblock(profileId: Long) = repository.unBlockUser(profileId)
 }

@@ -1,6 +1,7 @@
 package com.dramelor.android.features.blocking.presentation
 
 import com.dramelor.android.domain.model.PlayerProfile
+import unnamed.ProfileSettingsDismissAction
 
 /**
  * As a () -> Unit, it can be passed anywhere a no-argument callback is expected.
@@ -11,7 +12,7 @@ class BlockUserAction2(
     private val profile: PlayerProfile,
 ) : () -> Unit {
     override fun invoke() {
-        val dismissAction = ProfileSettingsDismissAction(activity)
+        val dismissAction = ProfileSettingsDismissAction(activity, actionType.toByte()) as () -> Unit
         // 0 confirms blocking the user, 1 confirms unblocking; other values do nothing
         when (actionType) {
             0 -> {

@@ -11,10 +11,14 @@ import androidx.lifecycle.ViewModelProvider
 import com.dramelor.android.R
 import com.dramelor.android.analytics.ComponentTappedEvent
 import com.dramelor.android.domain.model.PlayerProfile
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
 
 class ProfileSettingsActivity : ComponentActivity() {
+
+    companion object {
+        const val PROFILE_SETTINGS_STATE_EXTRA = "EXTRA_PROFILE_SETTINGS"
+    }
 
     @Inject
     lateinit var viewModelFactory: ProfileSettingsViewModelFactory
@@ -22,7 +26,7 @@ class ProfileSettingsActivity : ComponentActivity() {
     @Inject
     lateinit var componentTappedEvent: ComponentTappedEvent
 
-    lateinit var viewModel: ProfileSettingsViewModel
+    lateinit var profileSettingsViewModel: ProfileSettingsViewModel
 
     /**
      * Injection must run before line 40 because viewModelFactory is lateinit and is read there.
@@ -38,8 +42,8 @@ class ProfileSettingsActivity : ComponentActivity() {
         params.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND
         window.attributes = params
 
-        ContextExt.sessionComponent(this)?.injectProfileSettingsActivity(this)
-        viewModel = ViewModelProvider(owner = this, factory = viewModelFactory)[ProfileSettingsViewModel::class]
+        sessionComponent()?.injectProfileSettingsActivity(this)
+        profileSettingsViewModel = ViewModelProvider(owner = this, factory = viewModelFactory)[ProfileSettingsViewModel::class]
 
         val state = IntentCompat.getParcelableExtra(intent, PROFILE_SETTINGS_STATE_EXTRA, ProfileSettingsState::class.java)
 
@@ -55,13 +59,13 @@ class ProfileSettingsActivity : ComponentActivity() {
         // This runs after setContent on purpose, because the screen collects the state flow and
         // recomposes. With no extra, the blank title and empty button list stay.
         if (state != null) {
-            viewModel.setState(state)
+            profileSettingsViewModel.setState(state)
         }
     }
 
     @Composable
     private fun ProfileSettingsContent(profile: PlayerProfile) {
-        val model: ProfileSettingsViewModel = viewModel
+        val model: ProfileSettingsViewModel = profileSettingsViewModel
 
         ProfileSettingsScreen(
             model = model,

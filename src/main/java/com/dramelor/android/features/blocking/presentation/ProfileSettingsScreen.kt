@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dramelor.android.ui.composables.DramelorButton
@@ -36,8 +37,8 @@ private fun ButtonList(
     ) {
         items(list) { key ->
             DramelorButton(
-                text = key,
-                textSize = 16.sp,
+                label = stringResource(key),
+                fontSize = 16.sp,
                 modifier = Modifier.fillMaxWidth(),
                 onClick = { onSelect(key) },
             )
@@ -67,7 +68,7 @@ fun ProfileSettingsScreen(
         // buttons until setState runs.
         val state = model.state.collectAsState().value
 
-        DramelorDialogBar(title = state.userName)
+        DramelorDialogBar(text = state.userName)
 
         // Converts to ImmutableList so the parameter has a type Compose treats as stable.
         ButtonList(list = state.settings.toImmutableList(), onSelect, onDismiss)

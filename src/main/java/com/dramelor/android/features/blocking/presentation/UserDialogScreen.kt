@@ -39,9 +39,9 @@ fun UserDialogScreen(
     Column(
         modifier =
             Modifier
-                .background(color = Color.f, shape = RectangleShape),
+                .background(color = Color.White, shape = RectangleShape),
     ) {
-        DramelorDialogBar(title = barTitleRes)
+        DramelorDialogBar(textRes = barTitleRes)
         // Padding comes before the background, so this background fills only the inset area and
         // the outer Column's background shows in the padding. Because padding also comes before
         // fillMaxWidth, the padding counts inside the full width.
@@ -55,7 +55,7 @@ fun UserDialogScreen(
                     )
                     .fillMaxWidth(1f)
                     .wrapContentHeight()
-                    .background(color = Color.f, shape = RectangleShape),
+                    .background(color = Color.White, shape = RectangleShape),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
@@ -83,15 +83,15 @@ fun UserDialogScreen(
             ClickableBlockingSupportLink()
             DramelorButton(
                 modifier = Modifier.fillMaxWidth(1f),
-                labelText = buttonTextRes,
-                labelFontSize = body16.fontSize,
+                label = stringResource(buttonTextRes),
+                fontSize = body16.fontSize,
                 onClick = onConfirm,
             )
             // Only the confirm button's label varies. The cancel label and its blue background are
             // the same for every caller.
-            DramelorButton(modifier = Modifier.fillMaxWidth(1f), labelText = R.string.cancel,
-                bgColor = R.color.blue,
-                labelFontSize = body16.fontSize,
+            DramelorButton(modifier = Modifier.fillMaxWidth(1f), label = stringResource(R.string.cancel),
+                backgroundColorRes = R.color.blue,
+                fontSize = body16.fontSize,
                 onClick = onCancel)
         }
     }

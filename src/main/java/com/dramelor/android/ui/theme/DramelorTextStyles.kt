@@ -1,0 +1,29 @@
+package com.dramelor.android.ui.theme
+
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.TextStyle
+
+/**
+ * The app's Material 3 typography under the name the screens use for it.
+ */
+val dramelorTypography: Typography = typography
+
+/**
+ * The standalone styles of DramelorTypography.kt under their lower-case names, both as plain
+ * values and as members of the typography, which is how the screens read them.
+ */
+val largeTitle: TextStyle = LargeTitle
+val title24: TextStyle = Title24
+val title20: TextStyle = Title20
+val subtitle18: TextStyle = Subtitle18
+val body16: TextStyle = Body16
+val body14: TextStyle = Body14
+val label12: TextStyle = Label12
+
+val Typography.largeTitle: TextStyle get() = LargeTitle
+val Typography.title24: TextStyle get() = Title24
+val Typography.title20: TextStyle get() = Title20
+val Typography.subtitle18: TextStyle get() = Subtitle18
+val Typography.body16: TextStyle get() = Body16
+val Typography.body14: TextStyle get() = Body14
+val Typography.label12: TextStyle get() = Label12
