@@ -10,7 +10,7 @@ import java.util.UUID
 class BleCharacteristic(
     private val peripheralAddress: String?,
     private val peripheralName: String,
-    private val characteristicUuid: UUID,
+    val characteristicUuid: UUID,
     val serviceUuid: UUID,
     val value: ByteArray? = null
 ) {

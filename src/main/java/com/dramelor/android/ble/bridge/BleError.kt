@@ -4,8 +4,8 @@ package com.dramelor.android.ble.bridge
  * Equality covers all five fields, so errors differing only in RSSI or message are distinct.
  */
 class BleError(
-    private val errorType: BleErrorType,
-    private val deviceName: String?,
+    val errorType: BleErrorType,
+    val deviceName: String?,
     val deviceAddress: String,
     val rssi: Int?,
     val errorMessage: String?

@@ -285,7 +285,7 @@ abstract class BlePeripheral(
     /**
      * Lazy, so the manager is only created on first use, after the subclass's properties exist.
      */
-    private val bleManager = lazy { DefaultBleManager(context) }
+    val bleManager = lazy { DefaultBleManager(context) }
     /**
      * Time of the last logged read for each kind, used to limit log volume. Zero means the first
      * read is always logged.
@@ -337,9 +337,9 @@ abstract class BlePeripheral(
     /**
      * Insertion-ordered, so connection listeners are called in the order they were added.
      */
-    private val connectionChangeListeners = LinkedHashSet<OnPeripheralConnectionChangeListener>()
+    val connectionChangeListeners = LinkedHashSet<OnPeripheralConnectionChangeListener>()
 
-    private val bleErrorListeners = Collections.newSetFromMap(ConcurrentHashMap<OnBleErrorListener, Boolean>())
+    val bleErrorListeners = Collections.newSetFromMap(ConcurrentHashMap<OnBleErrorListener, Boolean>())
 
     fun addOnPeripheralConnectionChangeListener(listener: OnPeripheralConnectionChangeListener) {
         connectionChangeListeners.add(listener)
@@ -360,7 +360,7 @@ abstract class BlePeripheral(
         this.characteristicChangeListeners.remove(listener)
     }
 
-    private val servicesDiscoveredListeners = Collections.newSetFromMap(ConcurrentHashMap<OnServicesDiscoveredListener, Boolean>())
+    val servicesDiscoveredListeners = Collections.newSetFromMap(ConcurrentHashMap<OnServicesDiscoveredListener, Boolean>())
 
     private val servicesOfInterestByUuid = LinkedHashMap<UUID, BleServiceOfInterest>()
 

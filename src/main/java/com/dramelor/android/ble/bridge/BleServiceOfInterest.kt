@@ -7,7 +7,7 @@ import java.util.UUID
  * toString names the service and each characteristic through BLEUUID.describeUuid, in set
  * iteration order.
  */
-class BleServiceOfInterest(private val serviceUuid: UUID, val characteristics: Set<UUID>) {
+class BleServiceOfInterest(val serviceUuid: UUID, val characteristics: Set<UUID>) {
 
     override fun toString(): String {
         val bluetoothSIGService = BLEUUID.baseUuid

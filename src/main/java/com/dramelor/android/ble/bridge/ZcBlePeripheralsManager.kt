@@ -37,9 +37,9 @@ import java.util.TimerTask
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
-class ZcBlePeripheralsManager constructor(private val context: Context,
-                                          private val remoteConfig: RemoteConfig,
-                                          private val bluetoothAdapter: BluetoothAdapter?) :
+class ZcBlePeripheralsManager constructor(val context: Context,
+                                          val remoteConfig: RemoteConfig,
+                                          val bluetoothAdapter: BluetoothAdapter?) :
         BlePeripheralsManager, OnPeripheralConnectionChangeListener, OnBleErrorListener {
 
     var connectionStatus: ConnectionStatus? = null
@@ -61,22 +61,22 @@ class ZcBlePeripheralsManager constructor(private val context: Context,
      * Number of BLE errors per analytics event; only the first 10 of each are sent to analytics.
      */
     private val errorCounts = Array(AnalyticsEvent.values().size) { _ -> 0 }
-    private val recoveringIds = hashSetOf<String>()
+    val recoveringIds = hashSetOf<String>()
     var errorRecoveryMode: Boolean = false
 
-    private val recentlyDiscoveredIds = hashSetOf<String>()
+    val recentlyDiscoveredIds = hashSetOf<String>()
     /**
      * The discovered [BlePeripheral]s by address, with the time they were last seen.
      */
-    private val lastSeenTimes = linkedMapOf<String, Date>()
+    val lastSeenTimes = linkedMapOf<String, Date>()
     /**
      * Concurrent-backed sets let listeners be added or removed while another thread iterates them.
      */
     private val peripheralsChangedListeners: MutableSet<BlePeripheralsManager.OnPeripheralsChangedListener> =
             Collections.newSetFromMap(ConcurrentHashMap())
-    private val peripheralDiscoveredListeners: MutableSet<BlePeripheralsManager.OnPeripheralDiscoveredListener> =
+    val peripheralDiscoveredListeners: MutableSet<BlePeripheralsManager.OnPeripheralDiscoveredListener> =
             Collections.newSetFromMap(ConcurrentHashMap())
-    private var logger = SupportLogger(context, LoggerCategory.BLE)
+    var logger = SupportLogger(context, LoggerCategory.BLE)
 
     private val scanner: Lazy<BleScanner> = lazy { ZcBleScanner(bluetoothAdapter) }
 

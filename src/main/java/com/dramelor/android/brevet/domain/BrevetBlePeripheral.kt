@@ -284,7 +284,7 @@ class BrevetBlePeripheral(context: Context,
         sendZpMessage(dfuStart, ZpOpCode.DFU_START)
     }
 
-    private fun sendZpMessage(msg: ByteArray, zpOpCode: ZpOpCode) {
+    fun sendZpMessage(msg: ByteArray, zpOpCode: ZpOpCode) {
         // The first byte is always the opcode, ahead of the payload.
         var messageBytes = byteArrayOf(zpOpCode.opCode) + msg
 

@@ -106,7 +106,7 @@ class BrevetDeviceCategory(
         updateAllDevicesSelected()
     }
 
-    private val dfuDevices = LinkedList<BrevetBlePeripheral>()
+    val dfuDevices = LinkedList<BrevetBlePeripheral>()
 
     init {
         // Seeds the subject so subscribers always get a value.

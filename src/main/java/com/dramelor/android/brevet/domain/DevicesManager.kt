@@ -226,7 +226,7 @@ class DevicesManager(context: Context, val blePeripheralsManager: BlePeripherals
     }
 
 
-    private val deviceInfoActions = mutableMapOf<String, GetDeviceInfoAction>()
+    val deviceInfoActions = mutableMapOf<String, GetDeviceInfoAction>()
 
     private val onPeripheralDiscoveredListener = object : OnPeripheralDiscoveredListener {
 
@@ -646,7 +646,7 @@ class DevicesManager(context: Context, val blePeripheralsManager: BlePeripherals
     }
 
 
-    private fun saveRememberedDevices() {
+    fun saveRememberedDevices() {
 
 
         val devices = ArrayList<RememberedDevice>()

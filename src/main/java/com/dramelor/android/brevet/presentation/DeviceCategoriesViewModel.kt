@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import timber.log.Timber
 
 class DeviceCategoriesViewModel(
-    private val devicesManager: DevicesManager,
+    val devicesManager: DevicesManager,
     private val remoteConfig: RemoteConfig,
 ) : ViewModel() {
     /**
@@ -28,7 +28,7 @@ class DeviceCategoriesViewModel(
     /**
      * Mutated in place. Each publish sends a copy, so observers never see later changes.
      */
-    private val bluetoothState = BluetoothState(true, true)
+    val bluetoothState = BluetoothState(true, true)
     private val bluetoothStateData = MutableLiveData<BluetoothState>()
     val bluetoothStateLiveData: LiveData<BluetoothState> get() = bluetoothStateData
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class DeviceLinkingViewModel(private val peripheralsManager: BlePeripheralsManager?) : ViewModel() {
-  private val connectedState = MutableStateFlow(false)
+  val connectedState = MutableStateFlow(false)
   val connected = connectedState.asStateFlow()
 
   private val pairingDataState = MutableStateFlow<DevicePairingData?>(null)
@@ -42,18 +42,18 @@ class DeviceLinkingViewModel(private val peripheralsManager: BlePeripheralsManag
       .map { it?.areDevicesPaired(secondaryPeripheral?.deviceAddress) ?: false }
       .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-  private val linkingStageState = MutableStateFlow(ZpLinkingStage.NOT_STARTED)
+  val linkingStageState = MutableStateFlow(ZpLinkingStage.NOT_STARTED)
   val linkingStage = linkingStageState.asStateFlow()
 
-  private val linkingErrorState = MutableStateFlow<ZpLinkingError?>(null)
+  val linkingErrorState = MutableStateFlow<ZpLinkingError?>(null)
   val linkingError = linkingErrorState.asStateFlow()
 
   private var primaryPairingJob: Job? = null
   private var secondaryRideOnJob: Job? = null
   private var confirmLinkingJob: Job? = null
 
-  private var primaryPeripheral: BrevetBlePeripheral? = null
-  private var secondaryPeripheral: BrevetBlePeripheral? = null
+  var primaryPeripheral: BrevetBlePeripheral? = null
+  var secondaryPeripheral: BrevetBlePeripheral? = null
 
   /**
    * Throws ClassCastException if a peripheral of another type reports a change.

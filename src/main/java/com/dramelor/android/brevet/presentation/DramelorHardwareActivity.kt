@@ -61,7 +61,7 @@ class DramelorHardwareActivity : ComponentActivity() {
 
     private var permissionRequested = false
 
-    private lateinit var deviceCategoriesViewModel: DeviceCategoriesViewModel
+    lateinit var deviceCategoriesViewModel: DeviceCategoriesViewModel
 
     private val bluetoothAdapterStateChangeReceiver = BluetoothAdapterStateChangeReceiver()
     private var adapterStateObserver: Disposable? = null

@@ -144,7 +144,7 @@ class HeartRateMonitorViewModel(
     }
 
     companion object {
-        private var logger: SupportLogger? = null
+        var logger: SupportLogger? = null
     }
 
     init {

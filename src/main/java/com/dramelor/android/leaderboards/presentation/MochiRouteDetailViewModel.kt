@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class MochiRouteDetailViewModel(
-    private val routeDetailLoader: MochiRouteDetailLoader,
+    val routeDetailLoader: MochiRouteDetailLoader,
     private val virtualRouteDetailLoader: VirtualRouteDetailLoader,
     private val isMochiWorldAction: IsMochiWorldAction,
     private val segmentResultsAction: GetSegmentResultsForSegmentAction,
@@ -39,7 +39,7 @@ class MochiRouteDetailViewModel(
      * The controller writes into these same mutable flows, so its updates reach routeScreenState
      * and routeResponse directly.
      */
-    private val detailLoadController = RouteDetailLoadController(
+    val detailLoadController = RouteDetailLoadController(
         viewModelScope,
         _routeScreenState,
         _routeResponse,

@@ -26,8 +26,8 @@ class MochiWorldController(
     private val routesSearchHelper: RoutesSearchHelper,
 ) {
 
-    private val searchCriteria = SearchSortFilterCriteria()
-    private val uiState = MutableStateFlow<MochiWorldsUiState>(MochiWorldsUiState.Loading)
+    val searchCriteria = SearchSortFilterCriteria()
+    val uiState = MutableStateFlow<MochiWorldsUiState>(MochiWorldsUiState.Loading)
 
     private var currentWorld: World? = null
     private var routeStates: ImmutableList<RouteState> = persistentListOf()

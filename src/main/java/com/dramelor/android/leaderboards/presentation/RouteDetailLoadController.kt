@@ -16,7 +16,7 @@ internal class RouteDetailLoadController(
     private val detailLoadFactory: (Int) -> RouteDetailSource,
     private val requestHandler: (Any?) -> Unit,
 ) {
-    private val tracker = RouteDetailLoadTracker()
+    val tracker = RouteDetailLoadTracker()
     private val mediaController = RouteDetailMediaController(
         coroutineScope = coroutineScope,
         screenState = screenState,

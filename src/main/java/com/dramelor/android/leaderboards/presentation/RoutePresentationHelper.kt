@@ -12,8 +12,8 @@ import com.dramelor.multiplatform.mochi.domain.model.Route
  */
 class RoutePresentationHelper(
     private val playerStorage: LoggedInPlayerStorage,
-    private val remoteConfig: RemoteConfig,
-    private val measureTranslator: MeasureTranslator,
+    val remoteConfig: RemoteConfig,
+    val measureTranslator: MeasureTranslator,
 ) {
     /** Returns the route's distance plus its lead-in as a (value, unit symbol) pair. */
     fun formatDistance(route: Route): Pair<Double, String> {

@@ -49,16 +49,16 @@ class RoutesActivity : ComponentActivity() {
     @Inject
     lateinit var remoteConfig: RemoteConfig
 
-    private val segmentsViewModel: SegmentsViewModel
+    val segmentsViewModel: SegmentsViewModel
             by viewModels { segmentsViewModelFactory }
 
-    private val worldsViewModel: WorldsViewModel
+    val worldsViewModel: WorldsViewModel
             by viewModels { worldsViewModelFactory }
 
-    private val mochiRoutesViewModel: MochiRoutesViewModel
+    val mochiRoutesViewModel: MochiRoutesViewModel
             by viewModels { mochiRoutesViewModelFactory }
 
-    private val mochiRouteDetailViewModel: MochiRouteDetailViewModel
+    val mochiRouteDetailViewModel: MochiRouteDetailViewModel
             by viewModels { mochiRouteDetailViewModelFactory }
 
     @Inject lateinit var gamePairingManager: GamePairingManager

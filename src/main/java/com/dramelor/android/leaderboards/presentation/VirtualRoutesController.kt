@@ -26,7 +26,7 @@ class VirtualRoutesController(
     private val remoteConfig: RemoteConfig,
     private val searchHelper: RoutesSearchHelper,
 ) {
-    private val criteria = SearchSortFilterCriteria()
+    val criteria = SearchSortFilterCriteria()
     /**
      * Holds the routes of every enabled world in one flattened list; publishResults filters this
      * list.
@@ -34,7 +34,7 @@ class VirtualRoutesController(
     private var worlds: List<RouteState> = emptyList()
 
     private val searchState = MutableStateFlow<SearchState>(SearchState.Idle)
-    private val uiState = MutableStateFlow<VirtualWorldsUiState>(VirtualWorldsUiState.Loading)
+    val uiState = MutableStateFlow<VirtualWorldsUiState>(VirtualWorldsUiState.Loading)
 
     /**
      * The search state is merged only into a Success state; Loading and Error pass through

@@ -43,7 +43,7 @@ class WorldsViewModel(
     private val routesRepository: RoutesRepository,
     private val getRoutesAction: GetRoutesAction,
     private val getWorldAction: GetWorldAction,
-    private val getWorldByRouteAction: GetWorldByRouteAction,
+    val getWorldByRouteAction: GetWorldByRouteAction,
     private val remoteConfig: RemoteConfig,
     private val mochiGetRoutesAction: MochiGetRoutesAction,
 ) : ViewModel() {
@@ -118,11 +118,11 @@ class WorldsViewModel(
     private val queueStateLiveData = MutableLiveData<MyQueueState>()
     val queueStateLiveDataView:LiveData<MyQueueState> = queueStateLiveData
 
-    private var allRoutesCriteria = SearchSortFilterCriteria()
-    private var worldRoutesCriteria = SearchSortFilterCriteria()
+    var allRoutesCriteria = SearchSortFilterCriteria()
+    var worldRoutesCriteria = SearchSortFilterCriteria()
     private val routesCriteria = SearchSortFilterCriteria()
 
-    private fun getWorlds() {
+    fun getWorlds() {
         viewModelScope.launch {
             _virtualWorldsUiState.value = VirtualWorldsUiState.Loading
             try {

@@ -14,7 +14,7 @@ class GetPairedHeartRateMonitorAction(private val preferencesProvider: Preferenc
      */
     var paired = false
     var logger : ISupportLogger? = null
-    private lateinit var onCharacteristicChangeListener : PairedHeartRateListener
+    lateinit var onCharacteristicChangeListener : PairedHeartRateListener
 
     /**
      * Sets the paired flag to true, removes the OnCharacteristicChangeListener from the trainer,

@@ -4,7 +4,7 @@ import com.dramelor.android.ble.bridge.BlePeripheralsManager
 import com.dramelor.android.ble.utils.ISupportLogger
 
 class ScanHeartRateMonitorsAction(
-    private val peripheralsManager: BlePeripheralsManager
+    val peripheralsManager: BlePeripheralsManager
 ) {
     /**
      * Both lateinit properties throw if read before being assigned.

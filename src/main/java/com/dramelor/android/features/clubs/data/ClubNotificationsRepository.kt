@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Every request runs on the injected dispatcher, wrapped by handleRetrofitCall.
  */
 class ClubNotificationsRepository(
-    private val preferencesProvider: PreferencesProvider,
+    val preferencesProvider: PreferencesProvider,
     private val restApi: RestApiV2,
     private val dispatcher: CoroutineDispatcher
 ) {

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModel
 import com.dramelor.android.features.clubs.domain.GetSettingsAction
 
 class ClubSettingsViewModel (
-    private val settingsAction: GetSettingsAction
+    val settingsAction: GetSettingsAction
 ): ViewModel() {
 
     /**
      * Only this class can write values; callers see the read-only settings view.
      */
-    private val mutableSettings = MutableLiveData<List<Int>>()
+    val mutableSettings = MutableLiveData<List<Int>>()
     val settings: LiveData<List<Int>> = mutableSettings
 }

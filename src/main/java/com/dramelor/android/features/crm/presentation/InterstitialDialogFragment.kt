@@ -48,7 +48,7 @@ class InterstitialDialogFragment : DialogFragment() {
 	 * Held on the fragment rather than the view, so it outlives view re-creation; onCreateView
 	 * resets it.
 	 */
-	private val loadState = mutableStateOf<InterstitialLoadState>(InterstitialLoadState.Loading)
+	val loadState = mutableStateOf<InterstitialLoadState>(InterstitialLoadState.Loading)
 	/** A click-triggered dismiss waiting for a safe (resumed) point — see [dismissDeferred]. */
 	private var dismissPending = false
 	/**
@@ -170,7 +170,7 @@ class InterstitialDialogFragment : DialogFragment() {
 	}
 
 	/** Dismisses only while a host Activity is present and not going away. */
-	private fun dismissSafely() {
+	fun dismissSafely() {
 		val activity = activity ?: return
 		// The pending flag is already cleared when this runs, so a dismiss skipped here is not
 		// retried.

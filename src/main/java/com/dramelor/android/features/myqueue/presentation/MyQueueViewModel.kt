@@ -14,8 +14,8 @@ import com.dramelor.android.services.RemoteConfig
 import kotlinx.coroutines.launch
 
 class MyQueueViewModel(
-    private val listReorderedEvent: ListReorderedEvent,
-    private val screenLoadedEvent: ScreenLoadedEvent,
+    val listReorderedEvent: ListReorderedEvent,
+    val screenLoadedEvent: ScreenLoadedEvent,
     val queueAction: MyQueueAction,
     val remoteConfig: RemoteConfig
 
@@ -25,13 +25,13 @@ class MyQueueViewModel(
      * Null means no list has been loaded yet. The screen renders no list until the first
      * LoadSuccess.
      */
-    private val mutableItems = MutableLiveData<List<QueuedItem>?>()
+    val mutableItems = MutableLiveData<List<QueuedItem>?>()
     val items: LiveData<List<QueuedItem>?> = mutableItems
 
-    private val mutableLoading = MutableLiveData<MyQueueState.Loading?>()
+    val mutableLoading = MutableLiveData<MyQueueState.Loading?>()
     val loading: LiveData<MyQueueState.Loading?> = mutableLoading
 
-    private val mutableError = MutableLiveData<MyQueueState.Error?>()
+    val mutableError = MutableLiveData<MyQueueState.Error?>()
     val error: LiveData<MyQueueState.Error?> = mutableError
 
     private lateinit var analyticsScreenLoadedEvent: com.dramelor.multiplatform.analytics.events.ScreenLoadedEvent

@@ -30,7 +30,7 @@ class WorkoutsViewModel(
     private val getWorkoutAction: GetWorkoutAction,
     private val myQueueAction: MyQueueAction,
     private val componentTappedEvent: ComponentTappedEvent,
-    private val remoteConfig: RemoteConfig,
+    val remoteConfig: RemoteConfig,
 ) : ViewModel() {
 
     private val collectionsMutable: MutableLiveData<WorkoutCollections> = MutableLiveData()
@@ -39,7 +39,7 @@ class WorkoutsViewModel(
     private val collectionStateMutable: MutableLiveData<WorkoutCollection.CollectionState?> = MutableLiveData()
     val collectionStateLiveData: LiveData<WorkoutCollection.CollectionState?> = collectionStateMutable
 
-    private val allWorkoutsMutable: MutableLiveData<AllWorkouts> = MutableLiveData()
+    val allWorkoutsMutable: MutableLiveData<AllWorkouts> = MutableLiveData()
     val allWorkoutsLiveData: LiveData<AllWorkouts> = allWorkoutsMutable
 
     private val progressMutable: MutableLiveData<ProgressType> = MutableLiveData()
