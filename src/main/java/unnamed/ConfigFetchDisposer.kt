@@ -68,13 +68,13 @@ class ConfigFetchDisposer(val owner: Any?, val task: Any?, val listener: Any?, v
         device.servicesDiscoveredListeners.remove(servicesDiscoveredListener)
         manager.deviceInfoActions.remove(device.getAddress())
         // An empty list only logs a size of 0 and disposes nothing.
-        Timber.a(arrayOfNulls<Any>(0), manager.logTag + " dispose disposable size: " + disposables.size)
+        Timber.d(manager.logTag + " dispose disposable size: " + disposables.size)
         for (disposable in disposables) {
             // If a dispose throws, the loop stops and the characteristic listener below is never
             // removed.
             disposable.dispose()
         }
-        Timber.a(arrayOfNulls<Any>(0), deviceInfoAction.getLogTag() + " GetDeviceInfoAction dispose")
+        Timber.d(deviceInfoAction.getLogTag() + " GetDeviceInfoAction dispose")
         deviceInfoAction.device.removeOnCharacteristicChangeListener(deviceInfoAction.listener)
     }
 }

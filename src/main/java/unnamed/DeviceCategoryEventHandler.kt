@@ -24,7 +24,7 @@ class DeviceCategoryEventHandler(
             0.toByte() -> {
                 val device = eventObject as BrevetBlePeripheral
                 val logTag = viewModel.logTag
-                Timber.a(arrayOf<Any>(), "$logTag connecting by user $device")
+                Timber.d("$logTag connecting by user $device")
                 val devices = viewModel.deviceCategory
                 // A left-side device is compared against the primary slot and any other side
                 // against the secondary slot.
@@ -34,7 +34,7 @@ class DeviceCategoryEventHandler(
                     val deviceAddress = currentDevice.deviceAddress
                     // Already connected to this device: nothing to do
                     if (device.deviceAddress == deviceAddress && currentDevice.isConnected) return
-                    Timber.a(arrayOf<Any>(), "$logTag disconnecting previously connected ${if (device.side == DeviceSide.LEFT) "primary" else "secondary"} device $currentDevice")
+                    Timber.d("$logTag disconnecting previously connected ${if (device.side == DeviceSide.LEFT) "primary" else "secondary"} device $currentDevice")
                     // The previous device is disconnected before its slot is overwritten, while
                     // its address is still at hand.
                     viewModel.disconnectDevice(deviceAddress, false)

@@ -36,7 +36,7 @@ class DeviceInfoSubscription(val action: GetDeviceInfoAction, val peripheral: Br
      * Runs on dispose and detaches the listener that subscribe stored on the action.
      */
     override fun run() {
-        Timber.a(arrayOf<Any>(), "${action.logTag} GetDeviceInfoAction doOnDispose")
+        Timber.d("${action.logTag} GetDeviceInfoAction doOnDispose")
         peripheral.removeOnCharacteristicChangeListener(action.onCharacteristicChangeListener)
     }
 }

@@ -309,7 +309,7 @@ class MultiActionLambda2(
                     // logged-in player. Any byte outside 0..10 lands in this branch.
                     HvcAnalytics.instance?.sessionManager?.updateSessionIfNeeded(captured3)
                     if (player != null) {
-                        Timber.a(arrayOf<Any>(), "Re-Initializing HVC Multiplatform with logged in User")
+                        Timber.d("Re-Initializing HVC Multiplatform with logged in User")
                         // toInt keeps only the low 32 bits of the remote batch size.
                         HvcAnalytics.initialize(
                             captured1.featureFlags.remoteConfig.getLong("zc_3_52_0_analytics_batch_size").toInt(),

@@ -1,13 +1,14 @@
 package com.dramelor.android.ble.bridge
 
 import java.util.ArrayList
+import java.util.UUID
 
 /**
- * Discovered services arrive as BleServiceOfInterest entries with their characteristic UUIDs.
+ * Discovered services arrive as the UUIDs of the services the peripheral kept.
  */
 interface OnServicesDiscoveredListener {
     fun onServicesDiscovered(
         peripheral: BlePeripheral,
-        services: ArrayList<BleServiceOfInterest>
+        services: ArrayList<UUID>
     )
 }

@@ -118,6 +118,8 @@ class ZcBlePeripheralsManager constructor(val context: Context,
             BleErrorType.BLE_ERROR_DISCOVER_SERVICES -> reportBleError(AnalyticsEvent.BLE_ERROR_DISCOVER_SERVICES, e)
             BleErrorType.BLE_ERROR_DISCOVER_CHARACTERISTICS -> reportBleError(AnalyticsEvent.BLE_ERROR_DISCOVER_CHARACTERISTICS, e)
             BleErrorType.BLE_ERROR_NOTIFY -> reportBleError(AnalyticsEvent.BLE_ERROR_NOTIFY, e)
+            // Indication errors have no analytics event of their own.
+            BleErrorType.BLE_ERROR_INDICATE -> {}
             // Discovery errors are not reported to analytics.
             BleErrorType.BLE_ERROR_PERIPHERAL_DISCOVERED -> {}
             BleErrorType.BLE_ERROR_CONNECTION -> reportBleError(AnalyticsEvent.BLE_ERROR_CONNECTION, e)

@@ -4,13 +4,21 @@ import com.dramelor.android.brevet.services.SupportLogger
 
 interface ISupportLogger {
 
+    fun log(text: String)
+
+    fun logError(error: String, exception: Throwable? = null)
+
+    fun delete()
+
+    fun uploadLogFiles(alwaysDelete: Boolean)
+
     companion object {
         /**
          * The logger must be a SupportLogger, or the cast throws ClassCastException.
          */
         @JvmStatic
         fun logMessage(logger: ISupportLogger, message: String) {
-            (logger as SupportLogger).log(message, null)
+            (logger as SupportLogger).log(message)
         }
 
         @JvmStatic

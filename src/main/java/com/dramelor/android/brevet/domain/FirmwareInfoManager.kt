@@ -11,7 +11,7 @@ import com.dramelor.android.brevet.services.SupportLogger
 import com.dramelor.android.networking.RestApi
 import com.dramelor.android.networking.ServerInfo
 import com.dramelor.android.rx.NetworkSchedulers
-import com.dramelor.android.utils.extension.getSessionComponent
+import com.dramelor.android.utils.extension.sessionComponent
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import kotlin.io.readText
 import java.io.File
@@ -38,7 +38,7 @@ class FirmwareInfoManager(val context: Context) {
     private val disposables = CompositeDisposable()
 
     init {
-        context.getSessionComponent()?.injectFirmwareInfoManager(this)
+        context.sessionComponent()?.injectFirmwareInfoManager(this)
     }
 
     fun getAvailableFirmwareUpdates(devices: List<DeviceRepresentable>, callback: (List<AvailableFirmwareRelease>?) -> Unit) {

@@ -22,7 +22,7 @@ import com.dramelor.android.receiver.BluetoothAdapterStateChangeReceiver
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.services.game.GamePairingManager
 import com.dramelor.android.ui.theme.DramelorTheme
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.sessionComponent
 import hu.akarnokd.rxjava3.interop.RxJavaInterop
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -77,7 +77,7 @@ class DramelorHardwareActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // Injection has to run before any @Inject field is read. If the session component is null,
         // nothing is injected and reading remoteConfig below throws for an uninitialized lateinit.
-        ContextExt.getDramelorSessionComponent(this)?.inject(this)
+        this.sessionComponent()?.inject(this)
 
         // The theme is set before setContent so the first composition uses it.
         if (remoteConfig.fluentThemeActivatedKillSwitch) {

@@ -72,7 +72,7 @@ class SelectHeartRateMonitorViewModel(
             }
         } else {
             val e = RuntimeException("Could not find a device with id $deviceId")
-            HeartRateMonitorViewModel.supportLogger?.logError(e.localizedMessage?: "", error = null)
+            HeartRateMonitorViewModel.supportLogger?.logError(e.localizedMessage?: "", exception = null)
             // Completes at once without items, so isScanning is never set to false on this path.
             Observable.empty()
         }

@@ -9,7 +9,7 @@ import com.dramelor.android.domain.model.ZFile
 import com.dramelor.android.networking.RestApi
 import com.dramelor.android.rx.NetworkSchedulers
 import com.dramelor.android.services.RemoteConfig
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.sessionComponent
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -46,20 +46,20 @@ class SupportLogger constructor(context: Context, private val category: LoggerCa
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
     private val fileNameDateFormat = SimpleDateFormat("yyyy-MM-dd_HH:mm:ss", Locale.US)
     private val disposables = CompositeDisposable()
-    private val loggingEnabled: Boolean
+    private var loggingEnabled: Boolean
 
     init {
         logDirectory = context.getDataDir().absolutePath
         // Must run before remoteConfig is read below. With no session component, remoteConfig
         // stays uninitialized and the flag check throws.
-        ContextExt.sessionComponent(context)?.injectSupportLogger(this)
+        context.sessionComponent()?.injectSupportLogger(this)
 
 
         // When the unified flag is on, it wins over the per-category flags and every category
         // logs.
         if (remoteConfig.featureFlags.isEnabled("zc_3_58_0_unified_logfile_enabled")) {
             loggingEnabled = remoteConfig.featureFlags.isEnabled("zc_3_58_0_unified_logfile_enabled")
-            Timber.a("Unified Support Logger enabled: ${remoteConfig.featureFlags.isEnabled("zc_3_58_0_unified_logfile_enabled")}")
+            Timber.d("Unified Support Logger enabled: ${remoteConfig.featureFlags.isEnabled("zc_3_58_0_unified_logfile_enabled")}")
         } else {
             // With unified logging off, DFU always logs, while BLE and HRM each need their own
             // flag.
@@ -67,7 +67,7 @@ class SupportLogger constructor(context: Context, private val category: LoggerCa
                 (category == LoggerCategory.BLE && remoteConfig.featureFlags.isEnabled("zc_3_49_0_ble_logging_enabled")) ||
                         (category == LoggerCategory.HRM && remoteConfig.featureFlags.isEnabled("zc_3_51_0_hrm_logging_enabled")) ||
                         (category == LoggerCategory.DFU)
-            Timber.a("$category Support Logger enabled: ${remoteConfig.featureFlags.isEnabled("zc_3_49_0_ble_logging_enabled")}")
+            Timber.d("$category Support Logger enabled: ${remoteConfig.featureFlags.isEnabled("zc_3_49_0_ble_logging_enabled")}")
         }
 
         if (loggingEnabled) {
@@ -87,10 +87,17 @@ class SupportLogger constructor(context: Context, private val category: LoggerCa
         }
     }
 
+    /**
+     * Turns writing and uploading on or off for this logger from now on.
+     */
+    fun startStopFileLogging(enabled: Boolean) {
+        loggingEnabled = enabled
+    }
+
     override fun delete() {
         openLogFile()?.let { file ->
             if (!file.delete()) {
-                Timber.a( "${getLogPrefix()} Could not delete file ${file.absolutePath}")
+                Timber.d("${getLogPrefix()} Could not delete file ${file.absolutePath}")
             }
         }
     }
@@ -137,7 +144,7 @@ class SupportLogger constructor(context: Context, private val category: LoggerCa
 
     override fun log(text: String) {
         openLogFile()?.appendText("${dateFormat.format(Date())}, ${getLogPrefix()} $text\n")
-        Timber.a( "${getLogPrefix()} $text")
+        Timber.d("${getLogPrefix()} $text")
     }
 
     override fun logError(error: String, exception: Throwable?) {
@@ -145,8 +152,8 @@ class SupportLogger constructor(context: Context, private val category: LoggerCa
         // subCategory.
         openLogFile()?.appendText("${dateFormat.format(Date())}, [${category.name}] ERROR: $error\n")
         exception?.let {
-            Timber.b( exception, "${getLogPrefix()} $error")
-        } ?: Timber.c("${getLogPrefix()} $error")
+            Timber.e(exception, "${getLogPrefix()} $error")
+        } ?: Timber.e("${getLogPrefix()} $error")
     }
 
     override fun uploadLogFiles(alwaysDelete: Boolean) {
@@ -157,7 +164,7 @@ class SupportLogger constructor(context: Context, private val category: LoggerCa
 
 
                 splitIntoChunks(file).forEach { chuckedFile ->
-                    Timber.a( "${getLogPrefix()} Uploading support log file ${chuckedFile.name}...")
+                    Timber.d("${getLogPrefix()} Uploading support log file ${chuckedFile.name}...")
 
                     // The chunk is read before the upload is subscribed. Base64 grows it by 4/3,
                     // so a full 10 MB chunk becomes a string of about 13.3 MB.
@@ -177,7 +184,7 @@ class SupportLogger constructor(context: Context, private val category: LoggerCa
                     val observer = LambdaObserver<ZFile>(
                         Consumer { file ->
                             fileId = file.id
-                            Timber.a("${getLogPrefix()} support log file $supportFileName has been uploaded with id ${fileId}")
+                            Timber.d("${getLogPrefix()} support log file $supportFileName has been uploaded with id ${fileId}")
 
                             // Runs once per uploaded chunk. It removes the source log, not the
                             // chunk files.
@@ -186,7 +193,7 @@ class SupportLogger constructor(context: Context, private val category: LoggerCa
                             }
                         },
                         Consumer {
-                            Timber.b(it, "Could not upload support log file $supportFileName")
+                            Timber.e(it, "Could not upload support log file $supportFileName")
                         })
                     observable.e(observer)
                     // Each upload runs asynchronously; holding the observer here lets pending
@@ -196,7 +203,7 @@ class SupportLogger constructor(context: Context, private val category: LoggerCa
             } catch (e: Throwable) {
                 // Only splitting and encoding failures land here; upload errors reach the error
                 // consumer above.
-                Timber.b( e, "Could not upload support log file ${getLogFileName()}")
+                Timber.e(e, "Could not upload support log file ${getLogFileName()}")
             }
         }
     }
@@ -259,7 +266,7 @@ class SupportLogger constructor(context: Context, private val category: LoggerCa
             } catch (e: Exception) {
                 // A failure stops splitting, but the parts written so far are still returned and
                 // uploaded.
-                Timber.b( e, "Error while splitting file into chunks")
+                Timber.e(e, "Error while splitting file into chunks")
             } finally {
                 // Closes the last part; earlier parts were closed as they filled.
                 outputStream.close()

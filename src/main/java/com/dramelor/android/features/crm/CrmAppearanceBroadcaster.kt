@@ -13,13 +13,13 @@ object CrmAppearanceBroadcaster : ViewAppearanceHandler {
     /**
      * Logs before forwarding, so the event shows in logcat even if the tracking call throws.
      */
-    override fun onAppeared(name: String, metadata: Map<String, Any>) {
+    override fun onAppeared(name: String, metadata: Map<String, Any?>) {
         Log.d(TAG, "[$TAG] $name appeared, metadata: $metadata")
 
         Crm.trackAppearance(name, metadata)
     }
 
-    override fun onDisappeared(name: String, metadata: Map<String, Any>) {
+    override fun onDisappeared(name: String, metadata: Map<String, Any?>) {
         Log.d(TAG, "[$TAG] $name disappeared, metadata: $metadata")
 
         Crm.trackDisappearance(name, metadata)

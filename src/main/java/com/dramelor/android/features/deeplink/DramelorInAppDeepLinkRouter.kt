@@ -72,7 +72,7 @@ internal class DramelorInAppDeepLinkRouter(
         return try {
             activity.setDeepLinkUri(uri)
         } catch (throwable: Throwable) {
-            Timber.b(throwable, "In-app deep link routing failed for %s", deepLink)
+            Timber.e(throwable, "In-app deep link routing failed for %s", deepLink)
             false
         }
     }

@@ -17,7 +17,7 @@ suspend fun loadFreshCompletedRoutes(
     }
 
     result.exceptionOrNull()
-        ?.let { Timber.f(it, "Failed to load completed routes") }
+        ?.let { Timber.w(it, "Failed to load completed routes") }
 
     // Only fresh when the action itself also reported success
     return CachedValue(

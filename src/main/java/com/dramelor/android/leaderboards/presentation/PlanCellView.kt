@@ -10,7 +10,7 @@ import com.dramelor.android.analytics.ComponentTappedEvent
 import com.dramelor.android.databinding.PlanCellViewBinding
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.sessionComponent
 
 class PlanCellView : LinearLayout {
     val binding: PlanCellViewBinding
@@ -24,7 +24,7 @@ class PlanCellView : LinearLayout {
         binding = PlanCellViewBinding.bind(this)
 
         // Injection sets componentTappedEvent, which the tap handler below reads.
-        ContextExt.sessionComponent(context)?.injectPlanCellView(this)
+        context.sessionComponent()?.injectPlanCellView(this)
         orientation = VERTICAL
 
         binding.planView.setContent {

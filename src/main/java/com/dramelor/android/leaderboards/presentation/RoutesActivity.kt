@@ -20,7 +20,7 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.services.game.GamePairingManager
 import com.dramelor.android.ui.activity.Henson
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.sessionComponent
 import com.dramelor.multiplatform.plan.domain.model.AndroidPlannable
 import com.dramelor.multiplatform.plan.domain.model.Plannable
 import com.dramelor.multiplatform.plan.domain.model.ScheduledItem
@@ -68,7 +68,7 @@ class RoutesActivity : ComponentActivity() {
 
         // Injection must come first, because remoteConfig is read just below and the viewModels
         // factories are lateinit fields resolved on first access.
-        ContextExt.getSessionComponent(this)?.let { injector ->
+        this.sessionComponent()?.let { injector ->
             injector.injectRoutesActivity(this)
         }
 

@@ -18,12 +18,12 @@ class GetDeviceInfoAction {
     fun invoke(device: BrevetBlePeripheral): Completable {
         // Assigned before logging, because the log tag reads this field.
         this.device = device
-        Timber.a(arrayOf<Any>(), "${getLogTag()} [ble] getting info")
+        Timber.d("${getLogTag()} [ble] getting info")
         return Completable.create(DeviceInfoSubscription(this, device))
             .doOnDispose(DeviceInfoSubscription(this, device))
     }
 
     fun logFieldNotReceived(field: String) {
-        Timber.a(arrayOf<Any>(), "${getLogTag()} [ble] $field not received.")
+        Timber.d("${getLogTag()} [ble] $field not received.")
     }
 }

@@ -23,7 +23,7 @@ class GetDeviceInfoCharacteristicListener(
         // services.
         if (characteristic.value.isNullOrEmpty() || (serviceUUID != BLEUUID.deviceInformationService && serviceUUID != BLEUUID.batteryService)) return
         action.apply {
-            Timber.a(arrayOf<Any>(), "${getLogTag()} updateDeviceInfoFromCharacteristic $characteristic")
+            Timber.d("${getLogTag()} updateDeviceInfoFromCharacteristic $characteristic")
 
             var deviceInformationStringValue: String? = null
             if (!characteristic.value.isNullOrEmpty()) {
@@ -40,7 +40,7 @@ class GetDeviceInfoCharacteristicListener(
 
                 // Battery Service
                 BLEUUID.batteryLevel -> {
-                    Timber.a(arrayOf<Any>(), "${getLogTag()} received battery level ${characteristic.value.describeBytes()} ${characteristic.value.last()}")
+                    Timber.d("${getLogTag()} received battery level ${characteristic.value.describeBytes()} ${characteristic.value.last()}")
                     // Uses only the last byte as a signed value. For example, bytes [0x00, 0x55]
                     // give 85, and 0xFF would give -1.
                     device.batteryLevel = characteristic.value.last().toInt()
@@ -72,12 +72,12 @@ class GetDeviceInfoCharacteristicListener(
             }
 
             // All device information fields received.
-            Timber.a(arrayOf<Any>(), "${getLogTag()} [ble] All device info received.")
+            Timber.d("${getLogTag()} [ble] All device info received.")
 
             // Inside apply, this is the listener held by the action. It is unregistered before
             // completing, so later notifications no longer reach it.
             device.removeOnCharacteristicChangeListener(onCharacteristicChangeListener)
-            Timber.a(arrayOf<Any>(), "${getLogTag()} GetDeviceInfo completed")
+            Timber.d("${getLogTag()} GetDeviceInfo completed")
             emitter.onComplete()
         }
     }

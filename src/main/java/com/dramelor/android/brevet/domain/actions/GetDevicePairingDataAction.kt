@@ -46,8 +46,7 @@ abstract class GetDevicePairingDataAction {
                         try {
                             val getResponse = GetResponse.parseFrom(rideOnData)
                             if (!getResponse.hasDataObjectId()) {
-                                Timber.a(
-                                    arrayOf<Any>(),
+                                Timber.d(
                                     "Device pairing for ${device.name} " +
                                             "[zp] get response missing data object ID"
                                 )
@@ -83,7 +82,7 @@ abstract class GetDevicePairingDataAction {
                         } catch (ex: Exception) {
                             // Parse failures are logged and swallowed, so a malformed response
                             // never ends the flow.
-                            Timber.a(arrayOf<Any>(ex), "Failed to process get response: ${rideOnData.toHexString()}")
+                            Timber.d("Failed to process get response: ${rideOnData.toHexString()}", ex)
                         }
                     }
                 }

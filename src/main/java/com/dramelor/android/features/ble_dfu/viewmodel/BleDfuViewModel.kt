@@ -91,7 +91,7 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
             startedLiveData.value = true
             val address = it.peripheral.address
             val newAddress = incrementMacAddress(address)
-            timber.log.Timber.b("Performing DFU with address $newAddress")
+            timber.log.Timber.d("Performing DFU with address $newAddress")
             val starter = DfuServiceInitiator(newAddress)
                     .setDeviceName(it.peripheral.name)
                     .setKeepBond(false)
@@ -110,7 +110,7 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
     }
 
     private fun downloadFirmwareFile(uri: Uri, onSuccess: (file: File) -> Unit) {
-        timber.log.Timber.b("Downloading firmware file from $uri")
+        timber.log.Timber.d("Downloading firmware file from $uri")
         statusMessageLiveData.value = "Downloading..."
 
         val file = File.createTempFile("firmware", "zip", getApplication<DramelorApplication>().cacheDir)
@@ -118,7 +118,7 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
             try {
                 FileDownloader.download(uri.toString(), file)
                 withContext(Dispatchers.Main) {
-                    timber.log.Timber.b("Downloading firmware file completed.")
+                    timber.log.Timber.d("Downloading firmware file completed.")
                     onSuccess(file)
                 }
             } catch (e: Exception) {
@@ -291,7 +291,7 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
     override fun onError(deviceAddress: String, error: Int, errorType: Int, message: String) {
         mutableText.value = message
 
-        timber.log.Timber.c("Firmware update error: $error errorType: $errorType address: $deviceAddress $message")
+        timber.log.Timber.e("Firmware update error: $error errorType: $errorType address: $deviceAddress $message")
 
         android.os.Handler().postDelayed({
             val notificationManager = getApplication<DramelorApplication>().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -309,13 +309,13 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
 
         val peripheral = blePeripheralBridge
         if (peripheral == null) {
-            timber.log.Timber.c("blePeripheralBridge is null.")
+            timber.log.Timber.e("blePeripheralBridge is null.")
             return
         }
 
         val uri = firmwareFileUri
         if (uri == null) {
-            timber.log.Timber.c("firmwareFileUri is null.")
+            timber.log.Timber.e("firmwareFileUri is null.")
             return
         }
 

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import com.dramelor.android.domain.model.Club
-import com.dramelor.android.utils.extension.getSessionComponent
+import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
 
 class ClubNotificationsActivity : ComponentActivity() {
@@ -19,7 +19,7 @@ class ClubNotificationsActivity : ComponentActivity() {
         val club = intent.getParcelableExtra<Club>("CLUB_EXTRA")
         // Injection must run before the factory is read. If getSessionComponent returns null, the
         // lateinit factory stays unset and the next statement throws.
-        getSessionComponent(this)?.injectClubNotificationsActivity(this)
+        this.sessionComponent()?.injectClubNotificationsActivity(this)
 
         clubNotificationsViewModel =
             ViewModelProvider(this, clubNotificationsViewModelFactory)[ClubNotificationsViewModel::class]

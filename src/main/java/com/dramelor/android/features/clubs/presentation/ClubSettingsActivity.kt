@@ -8,7 +8,7 @@ import com.dramelor.android.domain.model.Club
 import com.dramelor.android.domain.model.ClubMemberSecurityLevel
 import com.dramelor.android.domain.model.ClubMemberStatus
 import com.dramelor.android.prod.R
-import com.dramelor.android.utils.extension.getSessionComponent
+import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
 
 class ClubSettingsActivity : ComponentActivity() {
@@ -19,7 +19,7 @@ class ClubSettingsActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getSessionComponent(this)?.injectClubSettingsActivity(this)
+        this.sessionComponent()?.injectClubSettingsActivity(this)
 
         clubSettingsViewModel =
             ViewModelProvider(this, clubSettingsViewModelFactory)[ClubSettingsViewModel::class]

@@ -63,12 +63,12 @@ fun InterstitialActions(
     ) {
         // getOrNull means an out-of-range current page falls back to the interstitial-wide primary
         // label.
-        val page = uiState.pages.getOrNull(state.getCurrentPage())
+        val page = uiState.pages.getOrNull(state.currentPage)
         val primaryLabel = page?.primaryButtonLabel ?: uiState.primaryButtonLabel
         ButtonWithPainter(
             onClick = {
                 // Advance to the next page, or finish on the last one.
-                val nextPage = state.getCurrentPage() + 1
+                val nextPage = state.currentPage + 1
                 if (nextPage < state.uiState.pages.size) {
                     // onClick is not a suspend context, so the page animation runs in the scope
                     // kept by the state.
@@ -108,7 +108,7 @@ fun InterstitialPager(state: InterstitialState) {
 
     if (uiState.pages.size <= 1) {
         // With one page this shows page 0. With no pages it shows nothing.
-        uiState.pages.getOrNull(state.getCurrentPage())?.let {
+        uiState.pages.getOrNull(state.currentPage)?.let {
             InterstitialPageContent(page = it)
         }
         return
@@ -204,9 +204,9 @@ fun InterstitialView(
     // Keyed on text, so a new text sends a disappeared event for the old metadata, then an
     // appeared event for the new one.
     DisposableEffect(text) {
-        handler.onViewAppeared("Interstitial", metadata)
+        handler.onAppeared("Interstitial", metadata)
         onDispose {
-            handler.onViewDisappeared("Interstitial", metadata)
+            handler.onDisappeared("Interstitial", metadata)
         }
     }
 
@@ -234,7 +234,7 @@ fun InterstitialView(
     // distinctUntilChanged forwards each page index once, even if the snapshot is read again
     // without a change.
     LaunchedEffect(state) {
-        snapshotFlow { state.getCurrentPage() }
+        snapshotFlow { state.currentPage }
             .distinctUntilChanged()
             .collect { page ->
                 callbackState.value?.invoke(page)
@@ -367,7 +367,7 @@ fun InterstitialPageContent(
 /**
  * Applied to the parts of the body that sit between ** markers.
  */
-val boldSpanStyle = SpanStyle(fontWeight = MusetteFontWeight.Bold.toFontWeight())
+val boldSpanStyle = SpanStyle(fontWeight = toFontWeight(MusetteFontWeight.Bold))
 val emphasisSpanStyle = SpanStyle(
-    fontWeight = MusetteFontWeight.Bold.toFontWeight(),
+    fontWeight = toFontWeight(MusetteFontWeight.Bold),
 )

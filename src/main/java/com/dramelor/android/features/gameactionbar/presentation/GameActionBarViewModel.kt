@@ -66,7 +66,7 @@ class GameActionBarViewModel(
                 .s(AndroidSchedulers.a())
                 .w(
                     { actionSet -> changeActionSet(actionSet, bridge) },
-                    { error -> Timber.b(error, "Get action set error") },
+                    { error -> Timber.e(error, "Get action set error") },
                 ),
         )
         subscriptions.a(
@@ -75,7 +75,7 @@ class GameActionBarViewModel(
                 .r { it.type == GamePacketProtocol.Command.CommandType.SNAPSHOT }
                 .w(
                     { captureSnapshot(MediaType.IMAGE) },
-                    { error -> Timber.b(error, "Error listening for CommandResults for media capture.") },
+                    { error -> Timber.e(error, "Error listening for CommandResults for media capture.") },
                 ),
         )
         subscriptions.a(
@@ -83,7 +83,7 @@ class GameActionBarViewModel(
                 .s(AndroidSchedulers.a())
                 .w(
                     { status -> if (!status.isPairedAndConnected) bridgeAttached = false },
-                    { error -> Timber.b(error, "Error listening for GamePairingStatus events.") },
+                    { error -> Timber.e(error, "Error listening for GamePairingStatus events.") },
                 ),
         )
 
@@ -103,7 +103,7 @@ class GameActionBarViewModel(
             mutableMediaResult.k(MediaActionResult(mediaType, ActionResult.SUCCESS))
         } catch (e: IOException) {
             mutableMediaResult.k(MediaActionResult(mediaType, ActionResult.ERROR))
-            Timber.b(e, "Error saving media data!")
+            Timber.e(e, "Error saving media data!")
         }
     }
 
@@ -123,7 +123,7 @@ class GameActionBarViewModel(
                 .s(AndroidSchedulers.a())
                 .w(
                     { reason -> gameBridge = null },
-                    { error -> Timber.b(error, "Bridge close monitor Subscription Error.") },
+                    { error -> Timber.e(error, "Bridge close monitor Subscription Error.") },
                 ),
         )
     }
@@ -135,7 +135,7 @@ class GameActionBarViewModel(
         try {
             subscriptions.c()
         } catch (e: Throwable) {
-            Timber.b(e, "Error clearing subscriptions inside GameActionBarViewModel")
+            Timber.e(e, "Error clearing subscriptions inside GameActionBarViewModel")
         }
         super.onCleared()
     }

@@ -77,7 +77,7 @@ class GameUserActionsViewModel(
         try {
             subscriptions.c()
         } catch (e: Throwable) {
-            Timber.b(e, "Error clearing subscriptions inside GameUserActionsViewModel")
+            Timber.e(e, "Error clearing subscriptions inside GameUserActionsViewModel")
         }
         super.onCleared()
     }

@@ -8,7 +8,7 @@ class QueueReorderListener(
 ) : (Int, Int) -> Unit {
     override fun invoke(from: Int, to: Int) {
         val vm = activity.viewModel
-        Timber.g(arrayOf<Any>(), "moveItemInQueue: from=$from, to=$to")
+        Timber.w("moveItemInQueue: from=$from, to=$to")
         val listReorderedEvent = vm.listReorderedEvent
         // The event is queued before the bounds check, so it is sent even when the move is then
         // dropped.

@@ -52,8 +52,7 @@ class WebViewRouterAdapter(application: DramelorApplication) {
             true
         }
         launchResult.exceptionOrNull()?.let {
-            Timber.b(
-                            it,
+            Timber.e(it,
                                     "Unable to open web action in the app web view: %s",
                                             resolvedUrl
                                                 )

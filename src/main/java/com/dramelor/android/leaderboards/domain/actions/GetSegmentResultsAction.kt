@@ -36,7 +36,7 @@ class GetSegmentResultsAction(
     val segmentState = segments.find { it.id == "$segmentId" }
 
     if (segmentState == null) {
-      Timber.c("Segment details not found")
+      Timber.e("Segment details not found")
       return SegmentScreen.Error(errorMessage = R.string.segment_not_found)
     }
 

@@ -44,7 +44,7 @@ class GetSegmentResultsForSegmentAction(
     }
 
     if (segmentState == null) {
-      Timber.c("Segment details not found")
+      Timber.e("Segment details not found")
       return SegmentScreen.Error(errorMessage = R.string.segment_not_found)
     }
 

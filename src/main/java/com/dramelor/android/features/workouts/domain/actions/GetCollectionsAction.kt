@@ -40,7 +40,7 @@ class GetCollectionsAction(
       else -> {
         // Any non-success result becomes the Error state instead of throwing, so callers only
         // handle the two WorkoutCollections cases.
-        Timber.c(arrayOf(), "Error loading workout collections for sport type $sport")
+        Timber.e("Error loading workout collections for sport type $sport")
         WorkoutCollections.Error
       }
     }

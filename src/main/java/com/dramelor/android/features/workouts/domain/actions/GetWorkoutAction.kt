@@ -44,12 +44,12 @@ class GetWorkoutAction(
           } catch (ex: Throwable) {
             // Catches anything thrown while fetching or parsing the definition, including parser
             // errors, and turns it into Error.
-            Timber.b(ex, "Error loading & parsing workout XML $url")
+            Timber.e(ex, "Error loading & parsing workout XML $url")
             Workout.Error
           }
         } ?: Workout.Error
       else -> {
-        Timber.c(arrayOf(), "Error loading workout info for id $requestedId")
+        Timber.e("Error loading workout info for id $requestedId")
         Workout.Error
       }
     }

@@ -19,7 +19,7 @@ class GetWorkoutDefinitionAction(
     return when (val result = repository.getWorkoutAsset(url)) {
       is Result.Success -> parser.parse(StringReader(result.data))
       else -> {
-        Timber.c(arrayOf(), "Error loading workout XML from URL $url")
+        Timber.e("Error loading workout XML from URL $url")
         null
       }
     }
