@@ -33,7 +33,7 @@ class QuestDetailActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // Without a session component, this returns before injection. The lateinit fields stay
         // unset and no content is set.
-        val component = this.sessionComponent ?: return
+        val component = this.sessionComponent() ?: return
         component.injectQuestDetailActivity(this)
         // A missing extra becomes an empty slug rather than null.
         questSlugState.value = intent.getStringExtra(EXTRA_QUEST_SLUG).orEmpty()

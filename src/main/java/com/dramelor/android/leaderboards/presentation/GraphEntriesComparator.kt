@@ -1,9 +1,11 @@
 package com.dramelor.android.leaderboards.presentation
 
-private object GraphEntriesComparator : Comparator<Any> {
-  /**
-   * Sorts by ascending date; any non-ResultState argument throws ClassCastException.
-   */
-  override fun compare(o1: Any, o2: Any): Int =
-    (o1 as ResultState).date.compareTo((o2 as ResultState).date)
+import java.util.Comparator
+
+class GraphEntriesComparator<T> : Comparator<T> {
+    /**
+     * Sorts by date, earliest first. Any element that is not a ResultState throws
+     * ClassCastException.
+     */
+    override fun compare(left: T, right: T) = (left as ResultState).date.compareTo((right as ResultState).date)
 }

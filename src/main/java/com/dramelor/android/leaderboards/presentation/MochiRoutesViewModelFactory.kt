@@ -25,7 +25,7 @@ class MochiRoutesViewModelFactory(
 	 * the cast isn't checked here, so a mismatch fails later at the caller.
 	 */
 	@Suppress("UNCHECKED_CAST")
-	override fun <T : ViewModel?> create(modelClass: Class<T>): T = MochiRoutesViewModel(
+	override fun <T : ViewModel> create(modelClass: Class<T>): T = MochiRoutesViewModel(
 		getRoutesAction,
 		getWorldsAction,
 		routeDetailLoader,

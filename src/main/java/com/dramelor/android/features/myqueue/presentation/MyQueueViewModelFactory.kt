@@ -20,7 +20,7 @@ internal class MyQueueViewModelFactory(
      * so this factory only serves that class.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T = MyQueueViewModel(
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = MyQueueViewModel(
         queueAction = queueAction,
         remoteConfig = remoteConfig,
         screenLoadedEvent = screenLoadedEvent,

@@ -17,7 +17,7 @@ class GetWorkoutDefinitionAction(
    */
   suspend fun loadDefinition(url: String): WorkoutDefinition? {
     return when (val result = repository.getWorkoutAsset(url)) {
-      is Result.Success -> parser.parse(StringReader(result.data))
+      is Result.Success -> parser.parse(StringReader(result.data as String))
       else -> {
         Timber.e("Error loading workout XML from URL $url")
         null
