@@ -1,17 +1,15 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
-import androidx.compose.ui.semantics.SemanticsProperties_androidKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.util.ListUtilsKt
+import androidx.compose.ui.semantics.testTag
+import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.datastore.preferences.protobuf.CodedOutputStream
 import com.welverio.dlplayer.ObserverImpl
 import java.io.IOException
-import kotlin.KotlinNothingValueException
-import kotlin.ResultKt
 import kotlin.jvm.internal.Ref
 import org.bouncycastle.asn1.ASN1ObjectIdentifier
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
@@ -22,26 +20,26 @@ import org.koin.core.module.Module
  */
 object CodecStringUtils {
     fun sizeOfVarintSum3(tagSize: Int, payloadSize1: Int, payloadSize2: Int): Int =
-        CodedOutputStream.i(tagSize) + payloadSize1 + payloadSize2
+        CodedOutputStream.computeTagSize(tagSize) + payloadSize1 + payloadSize2
 
     /**
      * Uses the Tink-shaded protobuf runtime, unlike the androidx.datastore one used by
      * sizeOfVarintSum3.
      */
     fun sizeOfVarintSum4(tagSize: Int, payloadSize1: Int, payloadSize2: Int, payloadSize3: Int): Int =
-        com.google.crypto.tink.shaded.protobuf.CodedOutputStream.i(tagSize) + payloadSize1 + payloadSize2 + payloadSize3
+        com.google.crypto.tink.shaded.protobuf.CodedOutputStream.computeTagSize(tagSize) + payloadSize1 + payloadSize2 + payloadSize3
 
     /**
      * Despite the name, this uses the unshaded com.google.protobuf runtime.
      */
     fun sizeOfVarintSum3Shaded(tagSize: Int, payloadSize1: Int, payloadSize2: Int): Int =
-        com.google.protobuf.CodedOutputStream.i(tagSize) + payloadSize1 + payloadSize2
+        com.google.protobuf.CodedOutputStream.computeTagSize(tagSize) + payloadSize1 + payloadSize2
 
     fun sizeOfVarintSum4Proto(tagSize: Int, payloadSize1: Int, payloadSize2: Int, payloadSize3: Int): Int =
-        CodedOutputStream.j(tagSize) + payloadSize1 + payloadSize2 + payloadSize3
+        CodedOutputStream.computeUInt32SizeNoTag(tagSize) + payloadSize1 + payloadSize2 + payloadSize3
 
     fun sizeOfVarintSum3Tink(tagSize: Int, payloadSize1: Int, payloadSize2: Int): Int =
-        com.google.crypto.tink.shaded.protobuf.CodedOutputStream.h(tagSize) + payloadSize1 + payloadSize2
+        com.google.crypto.tink.shaded.protobuf.CodedOutputStream.computeUInt32SizeNoTag(tagSize) + payloadSize1 + payloadSize2
 
     /**
      * For example, anchor 2, scale 3, offset 10 and reciprocal 0.5 give (10 - 6) * 0.5 = 2.
@@ -55,7 +53,7 @@ object CodecStringUtils {
                             topVersionCode: String, minimumRequiredVersionCode: String): Unit = Unit
 
     fun appendColorAndString(color: Long, superPage: String, builder: StringBuilder) {
-        builder.append(Color.h(color))
+        builder.append(Color(color.toULong()).toString())
         builder.append(superPage)
     }
 
@@ -73,9 +71,10 @@ object CodecStringUtils {
     /**
      * The returned factory is the same object handed to the module, so callers can keep it.
      */
+    @OptIn(KoinInternalApi::class)
     fun registerSingleInstance(beanDefinition: BeanDefinition<Any?>, module: Module): SingleInstanceFactory<Any?> {
         val instance = SingleInstanceFactory<Any?>(beanDefinition)
-        module.a(instance)
+        module.indexPrimaryType(instance)
         return instance
     }
 
@@ -86,13 +85,13 @@ object CodecStringUtils {
     fun internObjectIdentifier(oid: String): ASN1ObjectIdentifier = ASN1ObjectIdentifier(oid).intern()
 
     fun createObjectRef(value: Any?): Ref.ObjectRef<Any?> {
-        ResultKt.b(value)
+        // value is a raw Result value: a failure is rethrown.
+        if (value is Result<*>) value.getOrThrow()
         return Ref.ObjectRef()
     }
 
-    fun throwWithMessage(message: String): KotlinNothingValueException {
-        ListUtilsKt.c(message)
-        return KotlinNothingValueException()
+    fun throwWithMessage(message: String): Nothing {
+        throw IllegalStateException(message)
     }
 
     fun newBuilderWithStrings(a: String, b: String, c: String, d: String, e: String): StringBuilder =
@@ -109,6 +108,7 @@ object CodecStringUtils {
      * Returns the builder's whole content, not just the appended part. The builder keeps the added
      * text.
      */
+    @JvmStatic
     fun appendStringAndChar(builder: StringBuilder, textValue: String, charSuffix: Char): String {
         builder.append(textValue)
         builder.append(charSuffix)
@@ -127,6 +127,7 @@ object CodecStringUtils {
     /**
      * The count goes before spId. For example, ("a", "b", 3, "c") gives "a3bc".
      */
+    @JvmStatic
     fun concatStringIntString(p: String, spId: String, itemCount: Int, prefix: String): String =
         StringBuilder(p).append(itemCount).append(spId).append(prefix).toString()
 
@@ -157,6 +158,7 @@ object CodecStringUtils {
     /**
      * The text comes before the id. For example, (7, "id=") gives "id=7".
      */
+    @JvmStatic
     fun concatLongAndString(id: Long, text: String): String = StringBuilder(text).append(id).toString()
 
     /**
@@ -186,16 +188,17 @@ object CodecStringUtils {
      */
     fun reportUnexpectedNonNull(value: Any?) {
         if (value == null) return
-        io.sentry.e.g()
+        throw IllegalStateException("Check failed.")
     }
 
+    @JvmStatic
     fun applySemanticsProperties(
         keyName: SemanticsPropertyReceiver,
         contentDescription: SemanticsPropertyReceiver,
         name: String,
         value: SemanticsPropertyReceiver
     ) {
-        SemanticsPropertiesKt.j(contentDescription, name)
-        SemanticsProperties_androidKt.a(value)
+        contentDescription.testTag = name
+        value.testTagsAsResourceId = true
     }
 }

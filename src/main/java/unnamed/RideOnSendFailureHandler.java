@@ -36,6 +36,6 @@ public final class RideOnSendFailureHandler implements Action1 {
         // since then.
         rideActivity.setActivityRideCount(this.rideCount);
         // The ids are boxed to fill the %d placeholders in the message.
-        Timber.b(error, "Could not send Ride On from player %d to player %d in world %d", Long.valueOf(this.senderId), Long.valueOf(this.receiverId), this.senderProfile.getWorldId());
+        Timber.e(error, "Could not send Ride On from player %d to player %d in world %d", Long.valueOf(this.senderId), Long.valueOf(this.receiverId), this.senderProfile.getWorldId());
     }
 }

@@ -4,7 +4,10 @@ import com.dramelor.android.domain.model.PlayerProfile;
 import com.dramelor.android.services.game.GamePairingManager;
 import com.dramelor.android.services.game.messaging.ChatMessageRepository;
 
+import rx.Observable;
 import rx.Scheduler;
+
+import unnamed.ClubTaskOnSubscribe;
 
 /**
  * Send a message to another player
@@ -15,10 +18,6 @@ public class SendMessageAction extends Action<Void, SendMessageAction.Params> {
     public final ChatMessageRepository chatMessageRepository;
     public final PlayerProfile playerProfile;
 
-    /**
-     * createObservable is not overridden here. The base Action body builds the send from the
-     * Params, which is why Action casts its argument to SendMessageAction.Params.
-     */
     public SendMessageAction(GamePairingManager gamePairingManager, //
                              ChatMessageRepository chatMessageRepository, //
                              PlayerProfile playerProfile, //
@@ -28,6 +27,11 @@ public class SendMessageAction extends Action<Void, SendMessageAction.Params> {
         this.gamePairingManager = gamePairingManager;
         this.chatMessageRepository = chatMessageRepository;
         this.playerProfile = playerProfile;
+    }
+
+    @Override
+    public Observable createObservable(Params params) {
+        return Observable.create(new ClubTaskOnSubscribe(this, params, (byte) 7));
     }
 
     public static class Params {

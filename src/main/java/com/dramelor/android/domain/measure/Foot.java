@@ -7,12 +7,12 @@ public final class Foot implements UnitOfMeasurement {
     Foot() {}
 
     @Override
-    public int getAbbreviationRes() {
+    public int getLabelResId() {
         return R.string.foot_abbr;
     }
 
     @Override
-    public double getBaseFactor() {
+    public double getFactor() {
         // Meters per foot, against the Meter length base of 1.
         return 0.3048f;
     }

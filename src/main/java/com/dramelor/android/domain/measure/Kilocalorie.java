@@ -5,12 +5,12 @@ import com.dramelor.android.prod.R;
 public final class Kilocalorie implements UnitOfMeasurement {
 
     @Override
-    public int getAbbreviationRes() {
+    public int getLabelResId() {
         return R.string.cal;
     }
 
     @Override
-    public double getBaseFactor() {
+    public double getFactor() {
         // Joules per kilocalorie, so energy converts through joules.
         return 4184f;
     }

@@ -55,7 +55,7 @@ public final class MeasureTranslator {
 		if (profile != null) {
 			return profile.useMetric();
 		}
-		ThrowHelpers.fail("Player profile should not be null.");
+		ThrowHelpers.throwIllegalState("Player profile should not be null.");
 		return false;
 	}
 }

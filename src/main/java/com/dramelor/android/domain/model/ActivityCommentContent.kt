@@ -21,7 +21,7 @@ data class ActivityCommentContent(@field:Expose private var comment: String) : P
         @JvmField
         val CREATOR: Parcelable.Creator<ActivityCommentContent> = object : Parcelable.Creator<ActivityCommentContent> {
             override fun createFromParcel(`in`: Parcel): ActivityCommentContent {
-                return ActivityCommentContent(`in`.readString())
+                return ActivityCommentContent(`in`.readString()!!)
             }
 
             override fun newArray(size: Int): Array<ActivityCommentContent?> {

@@ -23,7 +23,7 @@ data class CampaignRegistration(@field:Expose val progress: Int, @field:Expose v
         @JvmField
         val CREATOR: Parcelable.Creator<CampaignRegistration> = object : Parcelable.Creator<CampaignRegistration> {
             override fun createFromParcel(parcel: Parcel): CampaignRegistration =
-                    CampaignRegistration(parcel.readInt(), CampaignRegistrationStatus.valueOf(parcel.readString()))
+                    CampaignRegistration(parcel.readInt(), CampaignRegistrationStatus.valueOf(parcel.readString()!!))
 
             override fun newArray(size: Int): Array<CampaignRegistration?> = arrayOfNulls(size)
         }

@@ -41,17 +41,17 @@ public class Chat$$Parcelable implements Parcelable, ParcelWrapper<com.dramelor.
   public static com.dramelor.android.domain.model.Chat read(Parcel parcel, IdentityCollection identityCollection) {
     // The first int is the identity that write put first, and it is read before any field.
     int identity = parcel.readInt();
-    if (identityCollection.a(identity)) {
-      if (identityCollection.c(identity)) {
+    if (identityCollection.containsKey(identity)) {
+      if (identityCollection.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.dramelor.android.domain.model.Chat) identityCollection.a.get(identity);
+      return (com.dramelor.android.domain.model.Chat) identityCollection.get(identity);
     } else {
-      int placeHolder =  identityCollection.d(IdentityCollection.b);
+      int placeHolder =  identityCollection.reserve();
       // The new instance is registered before the nested Country is read, and registered again
       // under its identity once all fields are filled.
       com.dramelor.android.domain.model.Chat chat = new com.dramelor.android.domain.model.Chat();
-      identityCollection.e(placeHolder, chat);
+      identityCollection.put(placeHolder, chat);
       // The read order is id, last name, image, country, count marker (and value), name, first
       // name. It must match write exactly.
       chat.mChatId = parcel.readLong();
@@ -62,19 +62,19 @@ public class Chat$$Parcelable implements Parcelable, ParcelWrapper<com.dramelor.
       chat.mUnreadMessageCount = parcel.readInt() < 0 ? null : Integer.valueOf(parcel.readInt());
       chat.mName = parcel.readString();
       chat.mFirstName = parcel.readString();
-      identityCollection.e(identity, chat);
+      identityCollection.put(identity, chat);
       return chat;
     }
   }
 
   public static void write(com.dramelor.android.domain.model.Chat chat, Parcel parcel, int flags, IdentityCollection identityCollection) {
-    int identity = identityCollection.b(chat);
+    int identity = identityCollection.getKey(chat);
     // When the lookup gives anything other than -1, only that int is written and the fields are
     // skipped. read then returns the instance it already built instead of reading fields.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityCollection.d(chat));
+      parcel.writeInt(identityCollection.put(chat));
       // Field order here is the contract that read follows.
       parcel.writeLong(chat.getId());
       parcel.writeString(chat.getLastName());

@@ -27,11 +27,11 @@ public class ChatMessage$$Parcelable implements Parcelable, ParcelWrapper<ChatMe
      * order here must match read() exactly, because a Parcel carries no field names.
      */
     public static void write(ChatMessage chatMessage$$0, Parcel parcel$$0, int flags, IdentityCollection identityMap$$0) {
-        int identity$$0 = identityMap$$0.b(chatMessage$$0);
+        int identity$$0 = identityMap$$0.getKey(chatMessage$$0);
         if (identity$$0 != -1) {
             parcel$$0.writeInt(identity$$0);
         } else {
-            parcel$$0.writeInt(identityMap$$0.d(chatMessage$$0));
+            parcel$$0.writeInt(identityMap$$0.put(chatMessage$$0));
             // Order: chatId, toZwifterId, image source, first name, last name, message,
             // fromZwifterId, time.
             parcel$$0.writeLong(chatMessage$$0.mChatId);
@@ -82,17 +82,17 @@ public class ChatMessage$$Parcelable implements Parcelable, ParcelWrapper<ChatMe
      */
     public static ChatMessage read(Parcel parcel$$0, IdentityCollection identityMap$$0) {
         int identity$$0 = parcel$$0.readInt();
-        if (identityMap$$0.a(identity$$0)) {
-            if (identityMap$$0.c(identity$$0)) {
+        if (identityMap$$0.containsKey(identity$$0)) {
+            if (identityMap$$0.isReserved(identity$$0)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (ChatMessage) identityMap$$0.a.get(identity$$0);
+            return (ChatMessage) identityMap$$0.get(identity$$0);
         }
-        int position$$0 = identityMap$$0.d(IdentityCollection.b);
+        int position$$0 = identityMap$$0.reserve();
 
         ChatMessage chatMessage$$0 = new ChatMessage();
 
-        identityMap$$0.e(position$$0, chatMessage$$0);
+        identityMap$$0.put(position$$0, chatMessage$$0);
         // These reads must mirror the write order above. Swapping two longs would silently swap
         // the ids.
         chatMessage$$0.mChatId = parcel$$0.readLong();
@@ -104,7 +104,7 @@ public class ChatMessage$$Parcelable implements Parcelable, ParcelWrapper<ChatMe
         chatMessage$$0.mFromZwifterId = parcel$$0.readLong();
         chatMessage$$0.mTime = (Date)parcel$$0.readSerializable();
 
-        identityMap$$0.e(identity$$0, chatMessage$$0);
+        identityMap$$0.put(identity$$0, chatMessage$$0);
         return chatMessage$$0;
     }
 }

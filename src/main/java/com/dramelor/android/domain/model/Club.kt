@@ -9,8 +9,9 @@ import androidx.core.graphics.ColorUtils
 import com.google.gson.annotations.Expose
 import com.dramelor.android.extensions.ensureContrast
 import com.dramelor.android.prod.R
-import com.dramelor.extensions.parseColor
+import com.dramelor.extensions.StringExt.parseColor
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 data class Club (
     @Expose val id: String,
@@ -278,15 +279,15 @@ data class Club (
 
 
     val primaryColorValue: Int
-        get() = parseColor(primaryColor)
+        get() = primaryColor.parseColor()
 
     val secondaryColorValue: Int
         get() {
             return if (secondaryColor != null)
-                parseColor(secondaryColor)
+                secondaryColor.parseColor()
             else
                 // Default is to use a darkened version of the primary color if there is no secondary color.
-                ColorUtils.b(primaryColorValue, COLOR_DARKEN_VALUE, Color.BLACK)
+                ColorUtils.blendARGB(primaryColorValue, Color.BLACK, COLOR_DARKEN_VALUE)
         }
 
     /**
@@ -486,7 +487,7 @@ data class Club (
                     connections = if (parcel.readInt() == 0) null else ArrayList<ClubConnection>().apply {
                         val size = parcel.readInt()
                         repeat(size) {
-                            add(ClubConnection.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<ClubConnection>().createFromParcel(parcel))
                         }
                     },
                     maxMembers = parcel.readInt(),

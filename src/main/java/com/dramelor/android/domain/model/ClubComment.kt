@@ -3,10 +3,11 @@ package com.dramelor.android.domain.model
 import com.google.gson.annotations.Expose
 import java.util.Date
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Parcelize
 data class ClubComment(
-        @Expose override var id: Any,
+        @Expose override var id: @RawValue Any,
         @Expose override var comment: String?,
         @Expose override var createDate: Date?,
         @Expose override var createdOn: Date?,

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.core.graphics.ColorUtils
 import com.dramelor.android.ui.viewmodel.ClubActionType
-import com.dramelor.extensions.parseColor
+import com.dramelor.extensions.StringExt.parseColor
 
 /**
  * Editable copy of a club's user-settable fields. It is turned back into a Club by toClub and
@@ -188,13 +188,13 @@ data class ClubEditable(
 	 * null only if neither yields a value.
 	 */
 	val secondaryColorValue : Int?
-		get() = secondaryColor?.parseColor() ?: primaryColorValue?.let { ColorUtils.b(it, 0.3f, -16777216) }
+		get() = secondaryColor?.parseColor() ?: primaryColorValue?.let { ColorUtils.blendARGB(it, -16777216, 0.3f) }
 
 	/**
 	 * This is null whenever the primary color value is null.
 	 */
 	val bestLuminanceColorValue : Int?
-		get() = primaryColorValue?.let { if (ColorUtils.c(it) <= 0.5) primaryColorValue else secondaryColorValue }
+		get() = primaryColorValue?.let { if (ColorUtils.calculateLuminance(it) <= 0.5) primaryColorValue else secondaryColorValue }
 
 	val icon : ClubImage?
 		get() = this.images.getImage(ClubImage.ImageType.ICON)

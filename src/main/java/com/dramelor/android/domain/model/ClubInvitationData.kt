@@ -2,7 +2,7 @@ package com.dramelor.android.domain.model
 
 import android.os.Parcelable
 import com.google.gson.annotations.Expose
-import com.dramelor.extensions.parseColor
+import com.dramelor.extensions.StringExt.parseColor
 import kotlinx.parcelize.Parcelize
 
 @Parcelize

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.Expose
 
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 data class ClubMembership(
     @Expose val membershipId: String,
@@ -45,8 +46,8 @@ data class ClubMembership(
                     readString()!!,
                     readString()!!,
                     readLong(),
-                    ClubMemberSecurityLevel.CREATOR.createFromParcel(this),
-                    ClubMemberStatus.CREATOR.createFromParcel(this),
+                    parcelableCreator<ClubMemberSecurityLevel>().createFromParcel(this),
+                    parcelableCreator<ClubMemberStatus>().createFromParcel(this),
                     readSerializable() as Date?,
                     readSerializable() as Date?
                 )

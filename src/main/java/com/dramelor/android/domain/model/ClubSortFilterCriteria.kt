@@ -2,6 +2,7 @@ package com.dramelor.android.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ClubSortFilterCriteria(
     var name: String = "",
@@ -98,7 +99,7 @@ data class ClubSortFilterCriteria(
                         }
                     }
                 },
-                ClubMemberCount.CREATOR.createFromParcel(source),
+                parcelableCreator<ClubMemberCount>().createFromParcel(source),
                 source.readString(),
                 ClubsSortField.CREATOR.createFromParcel(source),
                 ClubsSortDirection.CREATOR.createFromParcel(source),

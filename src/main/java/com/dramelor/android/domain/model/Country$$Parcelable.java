@@ -54,21 +54,21 @@ public class Country$$Parcelable implements Parcelable, ParcelWrapper<Country> {
      */
     public static Country read(Parcel parcel, IdentityCollection identityMap) {
         int key = parcel.readInt();
-        if (identityMap.a(key)) {
-            if (identityMap.c(key)) {
+        if (identityMap.containsKey(key)) {
+            if (identityMap.isReserved(key)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (Country) identityMap.a.get(key);
+            return (Country) identityMap.get(key);
         } else {
-            int pos = identityMap.d(IdentityCollection.b);
+            int pos = identityMap.reserve();
             // The flag name is taken from the parcel and is not rebuilt from the alpha-2 code.
             Country country = new Country();
-            identityMap.e(pos, country);
+            identityMap.put(pos, country);
             country.mFlagResourceName = parcel.readString();
             country.mAlpha2Code = parcel.readString();
             country.mNameResourceId = parcel.readInt();
             country.mNumericCode = parcel.readInt();
-            identityMap.e(key, country);
+            identityMap.put(key, country);
             return country;
         }
     }
@@ -78,11 +78,11 @@ public class Country$$Parcelable implements Parcelable, ParcelWrapper<Country> {
      * is followed by all four fields.
      */
     public static void write(Country country, Parcel parcel, int i, IdentityCollection identityMap) {
-        int key = identityMap.b(country);
+        int key = identityMap.getKey(country);
         if (key != -1) {
             parcel.writeInt(key);
         } else {
-            parcel.writeInt(identityMap.d(country));
+            parcel.writeInt(identityMap.put(country));
             parcel.writeString(country.mFlagResourceName);
             parcel.writeString(country.mAlpha2Code);
             parcel.writeInt(country.mNameResourceId);

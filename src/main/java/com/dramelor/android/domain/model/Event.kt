@@ -9,6 +9,7 @@ import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 data class Event(
     @Expose @SerializedName("id") var _id: Long = 0,
@@ -73,10 +74,9 @@ data class Event(
         set(value) {
             _eventSubgroups = value
         }
-    override val id: Long
-        get() {
-            return _id
-        }
+    override fun getId(): Long {
+        return _id
+    }
 
     val eventRules: EventRules
         get() {
@@ -103,7 +103,7 @@ data class Event(
             return true
         }
         return if (includeSubgroup) {
-            return eventSubgroups.any { it.isWomenOnly }
+            return eventSubgroups.any { it.isWomenOnly() }
         } else {
             false
         }
@@ -199,7 +199,7 @@ data class Event(
             0
         } else {
             eventSubgroups
-                .p0()
+                .reversed()
                 .firstOrNull { it.canPlayerSignup(playerProfile, this) }
                 ?.id_ ?: 0
         }
@@ -207,22 +207,24 @@ data class Event(
 
     // Falls back to eventStart when no subgroup is signed up or the signed-up subgroup has no
     // start time.
-    override fun getRegisteredStartTime(): Date? {
-        return eventSubgroups.firstOrNull { it.isSignedUp }?.getRegisteredStartTime()
-            ?: this.eventStart
-    }
+    override val registeredStartTime: Date
+        get() {
+            return eventSubgroups.firstOrNull { it.isSignedUp() }?.getRegisteredStartTime()
+                ?: this.eventStart
+        }
 
-    override fun getRegisteredSubgroupId(): Long {
-        return eventSubgroups.firstOrNull { it.isSignedUp }?.id_ ?: 0L
-    }
+    override val registeredSubgroupId: Long
+        get() {
+            return eventSubgroups.firstOrNull { it.isSignedUp() }?.id_ ?: 0L
+        }
 
     val registeredSubgroupStartTime: Date
         get() {
-            return eventSubgroups.firstOrNull { it.isSignedUp }?.eventSubgroupStart ?: eventStart
+            return eventSubgroups.firstOrNull { it.isSignedUp() }?.eventSubgroupStart ?: eventStart
         }
     val subgroupRegisteredFor: EventSubgroup?
         get() {
-            return eventSubgroups.firstOrNull { it.isSignedUp }
+            return eventSubgroups.firstOrNull { it.isSignedUp() }
         }
     // This goes negative once the event has started. Integer division truncates toward zero, so
     // 1500 ms past the start gives 0.
@@ -253,7 +255,7 @@ data class Event(
     }
 
     override fun isRegistered(loggedInPlayerId: Long, subgroupId: Long): Boolean {
-        return getRegisteredSubgroupId() == subgroupId
+        return registeredSubgroupId == subgroupId
     }
 
     val isRegistered: Boolean
@@ -263,7 +265,7 @@ data class Event(
         get() = !rangeAccessLabel.isNullOrEmpty()
 
     fun isSteeringOnly(): Boolean {
-        return eventSubgroups.any { it.isSteeringOnly }
+        return eventSubgroups.any { it.isSteeringOnly() }
     }
 
     // Every other subgroup is left, so at most one stays signed up. The entrant total is summed
@@ -399,7 +401,7 @@ data class Event(
             val _imageUrl = src.readString()
 
             val _eventRules =
-                if (src.readInt() == 0) null else EventRules.CREATOR.createFromParcel(src)
+                if (src.readInt() == 0) null else parcelableCreator<EventRules>().createFromParcel(src)
             val routeId = src.readLong()
             val eventStart = src.readSerializable() as Date
             val durationInSeconds = src.readInt()
@@ -437,7 +439,7 @@ data class Event(
                 if (src.readInt() == 0) null else MicroserviceNames.valueOf(src.readString()!!)
             val microserviceExternalResourceId = src.readString()
             val microserviceEventVisibility =
-                if (src.readInt() == 0) null else EventVisibility.CREATOR.createFromParcel(src)
+                if (src.readInt() == 0) null else parcelableCreator<EventVisibility>().createFromParcel(src)
             // writeToParcel always writes tags as a non-null list, so the list read back here is
             // not null.
             val tags = src.createStringArrayList()!!

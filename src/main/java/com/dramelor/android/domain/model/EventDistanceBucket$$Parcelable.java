@@ -52,17 +52,17 @@ public class EventDistanceBucket$$Parcelable implements Parcelable, ParcelWrappe
      */
     public static EventDistanceBucket read(Parcel parcel, IdentityCollection identityMap) {
         int key = parcel.readInt();
-        if (identityMap.a(key)) {
-            if (identityMap.c(key)) {
+        if (identityMap.containsKey(key)) {
+            if (identityMap.isReserved(key)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (EventDistanceBucket) identityMap.a.get(key);
+            return (EventDistanceBucket) identityMap.get(key);
         } else {
             // This string is the one written by write below, so both sides must keep name() and
             // valueOf as the pair.
             String name = parcel.readString();
             EventDistanceBucket object = name == null ? null : EventDistanceBucket.valueOf(name);
-            identityMap.e(key, object);
+            identityMap.put(key, object);
             return object;
         }
     }
@@ -71,11 +71,11 @@ public class EventDistanceBucket$$Parcelable implements Parcelable, ParcelWrappe
      * A null bucket is written as a null string after its key and reads back as null.
      */
     public static void write(EventDistanceBucket bucket, Parcel parcel, int i, IdentityCollection identityMap) {
-        int key = identityMap.b(bucket);
+        int key = identityMap.getKey(bucket);
         if (key != -1) {
             parcel.writeInt(key);
         } else {
-            parcel.writeInt(identityMap.d(bucket));
+            parcel.writeInt(identityMap.put(bucket));
             // The key is always written before the name, even for null.
             parcel.writeString(bucket == null ? null : bucket.name());
         }

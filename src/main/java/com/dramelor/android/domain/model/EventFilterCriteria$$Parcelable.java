@@ -42,13 +42,13 @@ public class EventFilterCriteria$$Parcelable
   public static void write(EventFilterCriteria eventFilterCriteria, android.os.Parcel parcel, int flags, org.parceler.IdentityCollection identityMap) {
     // When identityMap yields an identity other than -1, only that int is written and no fields
     // follow. read relies on that to stop after the int.
-    int identity = identityMap.b(eventFilterCriteria);
+    int identity = identityMap.getKey(eventFilterCriteria);
     if (identity != -1) {
       parcel.writeInt(identity);
       return;
     }
     // Otherwise the identity int comes first and all fields follow it.
-    parcel.writeInt(identityMap.d(eventFilterCriteria));
+    parcel.writeInt(identityMap.put(eventFilterCriteria));
     // Each collection is prefixed by its size, with -1 standing for null, so read can tell null
     // from empty.
     if (eventFilterCriteria.mFolloweesOnly == null) {
@@ -261,17 +261,17 @@ public class EventFilterCriteria$$Parcelable
     // An identity already known to identityMap returns the earlier instance without reading any
     // fields, matching the single-int case in write. The nested check throws
     // ParcelerRuntimeException instead of returning.
-    if (identityMap.a(identity)) {
-      if (identityMap.c(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.dramelor.android.domain.model.EventFilterCriteria) identityMap.a.get(identity);
+      return (com.dramelor.android.domain.model.EventFilterCriteria) identityMap.get(identity);
     }
     // The new, empty instance is handed to identityMap before any field is read. It is handed over
     // again under identity once every field is set.
-    int reservedKey = identityMap.d(org.parceler.IdentityCollection.b);
+    int reservedKey = identityMap.reserve();
     EventFilterCriteria eventFilterCriteria = new EventFilterCriteria();
-    identityMap.e(reservedKey, eventFilterCriteria);
+    identityMap.put(reservedKey, eventFilterCriteria);
     java.util.HashMap<com.dramelor.android.domain.model.Sport, Boolean> followeesOnly;
     int followeesOnlySize = parcel.readInt();
     if (followeesOnlySize < 0) {
@@ -279,7 +279,7 @@ public class EventFilterCriteria$$Parcelable
     } else {
       // Maps are pre-sized from the written count. Keys come back through Enum.valueOf, and a null
       // name becomes a null key, which HashMap accepts.
-      followeesOnly = new java.util.HashMap<com.dramelor.android.domain.model.Sport, Boolean>(MapsUtil.a(followeesOnlySize));
+      followeesOnly = new java.util.HashMap<com.dramelor.android.domain.model.Sport, Boolean>(MapsUtil.initialHashMapCapacity(followeesOnlySize));
       for (int i = 0; i < followeesOnlySize; i++) {
         com.dramelor.android.domain.model.Sport sport;
         String sportName = parcel.readString();
@@ -304,7 +304,7 @@ public class EventFilterCriteria$$Parcelable
     if (tagsSize < 0) {
       tags = null;
     } else {
-      tags = new java.util.HashMap<com.dramelor.android.domain.model.Sport, java.util.Set<String>>(MapsUtil.a(tagsSize));
+      tags = new java.util.HashMap<com.dramelor.android.domain.model.Sport, java.util.Set<String>>(MapsUtil.initialHashMapCapacity(tagsSize));
       for (int i = 0; i < tagsSize; i++) {
         com.dramelor.android.domain.model.Sport sport;
         String sportName = parcel.readString();
@@ -337,7 +337,7 @@ public class EventFilterCriteria$$Parcelable
     if (distancesSize < 0) {
       distances = null;
     } else {
-      distances = new java.util.HashMap<com.dramelor.android.domain.model.Sport, java.util.List<com.dramelor.android.domain.model.EventDistanceBucket>>(MapsUtil.a(distancesSize));
+      distances = new java.util.HashMap<com.dramelor.android.domain.model.Sport, java.util.List<com.dramelor.android.domain.model.EventDistanceBucket>>(MapsUtil.initialHashMapCapacity(distancesSize));
       for (int i = 0; i < distancesSize; i++) {
         com.dramelor.android.domain.model.Sport sport;
         String sportName = parcel.readString();
@@ -390,7 +390,7 @@ public class EventFilterCriteria$$Parcelable
     if (areFiltersOnSize < 0) {
       areFiltersOn = null;
     } else {
-      areFiltersOn = new java.util.HashMap<com.dramelor.android.domain.model.Sport, Boolean>(MapsUtil.a(areFiltersOnSize));
+      areFiltersOn = new java.util.HashMap<com.dramelor.android.domain.model.Sport, Boolean>(MapsUtil.initialHashMapCapacity(areFiltersOnSize));
       for (int i = 0; i < areFiltersOnSize; i++) {
         com.dramelor.android.domain.model.Sport sport;
         String sportName = parcel.readString();
@@ -413,7 +413,7 @@ public class EventFilterCriteria$$Parcelable
     if (categoryEnforcedSize < 0) {
       categoryEnforced = null;
     } else {
-      categoryEnforced = new java.util.HashMap<com.dramelor.android.domain.model.Sport, Boolean>(MapsUtil.a(categoryEnforcedSize));
+      categoryEnforced = new java.util.HashMap<com.dramelor.android.domain.model.Sport, Boolean>(MapsUtil.initialHashMapCapacity(categoryEnforcedSize));
       for (int i = 0; i < categoryEnforcedSize; i++) {
         com.dramelor.android.domain.model.Sport sport;
         String sportName = parcel.readString();
@@ -436,7 +436,7 @@ public class EventFilterCriteria$$Parcelable
     if (racingScoreToggleSize < 0) {
       racingScoreToggle = null;
     } else {
-      racingScoreToggle = new java.util.HashMap<com.dramelor.android.domain.model.Sport, Boolean>(MapsUtil.a(racingScoreToggleSize));
+      racingScoreToggle = new java.util.HashMap<com.dramelor.android.domain.model.Sport, Boolean>(MapsUtil.initialHashMapCapacity(racingScoreToggleSize));
       for (int i = 0; i < racingScoreToggleSize; i++) {
         com.dramelor.android.domain.model.Sport sport;
         String sportName = parcel.readString();
@@ -482,7 +482,7 @@ public class EventFilterCriteria$$Parcelable
     if (typesSize < 0) {
       types = null;
     } else {
-      types = new java.util.HashMap<com.dramelor.android.domain.model.Sport, java.util.List<com.dramelor.android.domain.model.EventType>>(MapsUtil.a(typesSize));
+      types = new java.util.HashMap<com.dramelor.android.domain.model.Sport, java.util.List<com.dramelor.android.domain.model.EventType>>(MapsUtil.initialHashMapCapacity(typesSize));
       for (int i = 0; i < typesSize; i++) {
         com.dramelor.android.domain.model.Sport sport;
         String sportName = parcel.readString();
@@ -514,7 +514,7 @@ public class EventFilterCriteria$$Parcelable
     if (gendersSize < 0) {
       genders = null;
     } else {
-      genders = new java.util.HashMap<com.dramelor.android.domain.model.Sport, java.util.List<com.dramelor.android.domain.model.Gender>>(MapsUtil.a(gendersSize));
+      genders = new java.util.HashMap<com.dramelor.android.domain.model.Sport, java.util.List<com.dramelor.android.domain.model.Gender>>(MapsUtil.initialHashMapCapacity(gendersSize));
       for (int i = 0; i < gendersSize; i++) {
         com.dramelor.android.domain.model.Sport sport;
         String sportName = parcel.readString();
@@ -554,7 +554,7 @@ public class EventFilterCriteria$$Parcelable
     if (subgroupsSize < 0) {
       subgroups = null;
     } else {
-      subgroups = new java.util.HashMap<com.dramelor.android.domain.model.Sport, java.util.List<com.dramelor.android.domain.model.SubgroupLabel>>(MapsUtil.a(subgroupsSize));
+      subgroups = new java.util.HashMap<com.dramelor.android.domain.model.Sport, java.util.List<com.dramelor.android.domain.model.SubgroupLabel>>(MapsUtil.initialHashMapCapacity(subgroupsSize));
       for (int i = 0; i < subgroupsSize; i++) {
         com.dramelor.android.domain.model.Sport sport;
         String sportName = parcel.readString();
@@ -586,7 +586,7 @@ public class EventFilterCriteria$$Parcelable
     if (campaignsSize < 0) {
       campaigns = null;
     } else {
-      campaigns = new java.util.HashMap<com.dramelor.android.domain.model.Sport, java.util.List<com.dramelor.android.domain.model.campaign.CampaignFilter>>(MapsUtil.a(campaignsSize));
+      campaigns = new java.util.HashMap<com.dramelor.android.domain.model.Sport, java.util.List<com.dramelor.android.domain.model.campaign.CampaignFilter>>(MapsUtil.initialHashMapCapacity(campaignsSize));
       for (int i = 0; i < campaignsSize; i++) {
         com.dramelor.android.domain.model.Sport sport;
         String sportName = parcel.readString();
@@ -640,7 +640,7 @@ public class EventFilterCriteria$$Parcelable
     if (hardwareRequiredSize < 0) {
       hardwareRequired = null;
     } else {
-      hardwareRequired = new java.util.HashMap<com.dramelor.android.domain.model.Sport, Boolean>(MapsUtil.a(hardwareRequiredSize));
+      hardwareRequired = new java.util.HashMap<com.dramelor.android.domain.model.Sport, Boolean>(MapsUtil.initialHashMapCapacity(hardwareRequiredSize));
       for (int i = 0; i < hardwareRequiredSize; i++) {
         com.dramelor.android.domain.model.Sport sport;
         String sportName = parcel.readString();
@@ -658,7 +658,7 @@ public class EventFilterCriteria$$Parcelable
       }
     }
     eventFilterCriteria.mHardwareRequired = hardwareRequired;
-    identityMap.e(identity, eventFilterCriteria);
+    identityMap.put(identity, eventFilterCriteria);
     return eventFilterCriteria;
   }
 

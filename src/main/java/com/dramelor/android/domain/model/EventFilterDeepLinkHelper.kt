@@ -56,7 +56,7 @@ class EventFilterDeepLinkHelper {
         }
 
         return values.map {
-            it.toLowerCase(Locale.ROOT).trim()
+            it.lowercase(Locale.ROOT).trim()
         }.filter {
             it.isNotEmpty() && it in validValues
         }.toTypedArray()
@@ -141,7 +141,7 @@ class EventFilterDeepLinkHelper {
                             ?.get(sport)
                             ?.firstOrNull {
                                 it.filterType?.get(sport) == filterType
-                            }?.apply { isInclude = true }
+                            }?.apply { include = true }
                     }?.let {
                         eventFilterCriteria.setCampaigns(sport, it)
                     }

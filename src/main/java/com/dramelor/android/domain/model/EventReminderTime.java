@@ -56,7 +56,7 @@ public enum EventReminderTime implements Serializable {
             if(eventReminderTime.inMinutes() == timeInMinutes) return eventReminderTime;
         }
         String errorMessage = "Invalid timeInMinutes " + timeInMinutes + " to get EventReminderTime. Should be one of the following: " + Arrays.toString(EventReminderTime.values());//NON-NLS
-        Timber.c(new Object[0], errorMessage);
+        Timber.e(errorMessage);
 
         return null;
     }

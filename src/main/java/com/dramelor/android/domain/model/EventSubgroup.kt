@@ -6,13 +6,14 @@ import android.text.TextUtils
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable model of one subgroup of an event. Several getters fall back to the owning Event when
  * this subgroup leaves a value unset or zero.
  */
 class EventSubgroup(
-        @Expose @get:JvmName("getId_") var id: Long = 0,
+        @Expose @SerializedName("id") var id_: Long = 0,
         @Expose var mapId: Int = 0,
         @Expose var name: String? = null,
         @Expose var description: String? = null,
@@ -72,10 +73,10 @@ class EventSubgroup(
 
 ) : HasId, Parcelable {
 
-    // The id property's getter is renamed to getId_ on the JVM so that it does not clash with this
-    // explicit getId override from HasId.
+    // The id property is named id_ (getter getId_) so that it does not clash with this explicit
+    // getId override from HasId.
     override fun getId(): Long {
-        return id
+        return id_
     }
 
     override fun describeContents(): Int {
@@ -86,7 +87,7 @@ class EventSubgroup(
     // same order and with the same types. Any insert, removal or reorder must be made in both
     // places.
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeLong(id)
+        dest.writeLong(id_)
         dest.writeInt(mapId)
         dest.writeString(name)
         dest.writeString(description)
@@ -280,7 +281,7 @@ class EventSubgroup(
 
     fun isFilledTimeTrial(): Boolean {
         timeTrialOptions?.apply {
-            return totalEntrantCount >= maxEntrants
+            return totalEntrantCount >= getMaxEntrants()
         }
         return false
     }
@@ -355,7 +356,7 @@ class EventSubgroup(
             val description = source.readString()
             val label = if (source.readInt() == 0) null else SubgroupLabel.valueOf(source.readString()!!)
             val audioUrl = source.readString()
-            val rules = if (source.readInt() == 0) null else EventRules.CREATOR.createFromParcel(source)
+            val rules = if (source.readInt() == 0) null else parcelableCreator<EventRules>().createFromParcel(source)
             val routeId = source.readLong()
             val startLocation = source.readLong()
             val paceType = source.readInt()
@@ -387,7 +388,7 @@ class EventSubgroup(
             val workoutXml = source.readString()
             var timeTrialOpts: EventTimeTrialOptions? = null
             if (source.readInt() != 0) {
-                timeTrialOpts = EventTimeTrialOptions.CREATOR.createFromParcel(source)
+                timeTrialOpts = parcelableCreator<EventTimeTrialOptions>().createFromParcel(source)
             }
             val tags = source.createStringArrayList()
 

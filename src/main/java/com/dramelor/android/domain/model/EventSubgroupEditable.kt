@@ -87,7 +87,7 @@ data class EventSubgroupEditable(
     }
 
     fun isInvalid(): Boolean {
-        return subgroupRouteInfo.isInvalid()
+        return subgroupRouteInfo.isInvalid
     }
 
     /**
@@ -98,7 +98,7 @@ data class EventSubgroupEditable(
         return copy(
             leaders = leaders.toMutableList(),
             sweepers = sweepers.toMutableList(),
-            subgroupRouteInfo = subgroupRouteInfo.clone()
+            subgroupRouteInfo = subgroupRouteInfo.cloneInfo()
         )
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.Expose
+import kotlinx.parcelize.parcelableCreator
 
 data class EventTemplate(
     @Expose
@@ -21,7 +22,7 @@ data class EventTemplate(
             override fun createFromParcel(source: Parcel): EventTemplate = EventTemplate(
                 source.readLong(),
                 source.readString()!!,
-                EventTemplateSchema.CREATOR.createFromParcel(source)
+                parcelableCreator<EventTemplateSchema>().createFromParcel(source)
             )
             override fun newArray(size: Int): Array<EventTemplate?> = arrayOfNulls(size)
         }

@@ -40,18 +40,18 @@ class `EventType$$Parcelable`(private val eventType: EventType?) : Parcelable, P
             // Every value starts with an int id; a name string follows only when write took its
             // new-id branch.
             val id = parcel.readInt()
-            if (parcelableIdentityCollection.a(id)) {
-                if (parcelableIdentityCollection.d(id)) {
+            if (parcelableIdentityCollection.containsKey(id)) {
+                if (parcelableIdentityCollection.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return parcelableIdentityCollection.b(id) as EventType?
+                    return parcelableIdentityCollection.get(id) as EventType?
                 }
             } else {
                 val output = parcel.readString()
                 // A null name reads back as null; a name with no matching constant makes
                 // Enum.valueOf throw IllegalArgumentException.
-                val value = if (output == null) null else Enum.valueOf(EventType::class.java, output)
-                parcelableIdentityCollection.f(id, value)
+                val value = if (output == null) null else java.lang.Enum.valueOf(EventType::class.java, output)
+                parcelableIdentityCollection.put(id, value)
                 return value
             }
         }
@@ -59,13 +59,13 @@ class `EventType$$Parcelable`(private val eventType: EventType?) : Parcelable, P
         @JvmStatic
         fun write(`object`: EventType?, parcel: Parcel, flags: Int, parcelableIdentityCollection: IdentityCollection) {
             val value: Enum<*>? = `object`
-            val id = parcelableIdentityCollection.c(value)
+            val id = parcelableIdentityCollection.getKey(value)
             // -1 means the instance has not been written yet
             if (id != -1) {
                 parcel.writeInt(id)
             } else {
                 // The int must be written before the name, because read takes them in that order.
-                parcel.writeInt(parcelableIdentityCollection.e(value))
+                parcel.writeInt(parcelableIdentityCollection.put(value))
                 parcel.writeString(`object`?.name)
             }
         }

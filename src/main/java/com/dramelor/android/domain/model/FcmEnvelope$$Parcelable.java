@@ -55,17 +55,17 @@ public class FcmEnvelope$$Parcelable implements Parcelable, ParcelWrapper<FcmEnv
      */
     public static FcmEnvelope read(Parcel parcel, IdentityCollection identityMap) {
         int key = parcel.readInt();
-        if (identityMap.a(key)) {
-            if (identityMap.c(key)) {
+        if (identityMap.containsKey(key)) {
+            if (identityMap.isReserved(key)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (FcmEnvelope) identityMap.a.get(key);
+            return (FcmEnvelope) identityMap.get(key);
         } else {
             // The empty envelope exists before any field is read. The fields are then filled in
             // write order.
-            int pos = identityMap.d(IdentityCollection.b);
+            int pos = identityMap.reserve();
             FcmEnvelope envelope = new FcmEnvelope();
-            identityMap.e(pos, envelope);
+            identityMap.put(pos, envelope);
             long aboutEventId = parcel.readLong();
             envelope.mAboutEventId = aboutEventId;
 
@@ -112,17 +112,17 @@ public class FcmEnvelope$$Parcelable implements Parcelable, ParcelWrapper<FcmEnv
             long aboutActivityId = parcel.readLong();
             envelope.mAboutActivityId = aboutActivityId;
 
-            identityMap.e(key, envelope);
+            identityMap.put(key, envelope);
             return envelope;
         }
     }
 
     public static void write(FcmEnvelope envelope, Parcel parcel, int i, IdentityCollection identityMap) {
-        int key = identityMap.b(envelope);
+        int key = identityMap.getKey(envelope);
         if (key != -1) {
             parcel.writeInt(key);
         } else {
-            parcel.writeInt(identityMap.d(envelope));
+            parcel.writeInt(identityMap.put(envelope));
 
             parcel.writeLong(envelope.mAboutEventId);
 

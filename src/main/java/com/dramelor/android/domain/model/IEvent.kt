@@ -9,9 +9,8 @@ import java.util.Date
  * A Parcelable event keyed by id; its name and image URL need a Context to resolve.
  */
 interface IEvent : HasId, Parcelable {
-    fun getName(context: Context): String
-    fun getImageUrl(context: Context): String
-    override val id: Long
+    fun getName(context: Context): String?
+    fun getImageUrl(context: Context): String?
     val registeredStartTime: Date
     val registeredSubgroupId: Long
     val eventStart: Date

@@ -3,7 +3,7 @@ package com.dramelor.android.domain.model
 interface IMeetup {
     var distanceInMeters: Double
     var durationInSeconds: Long
-    fun getInviteeStatus(playerId: Long): EventInvite.Status
+    fun getInviteeStatus(playerId: Long): EventInvite.Status?
     val meetupAcceptedCount: Int
     val meetupInvitedCount: Int
     val acceptedFolloweeCount: Int

@@ -154,28 +154,22 @@ data class Meetup(
         eventInvites.add(EventInvite(profile))
     }
 
-    override fun getEventSubgroups(): List<EventSubgroup> {
-        return emptyList()
-    }
+    override val eventSubgroups: List<EventSubgroup>
+        get() = emptyList()
 
-    override fun getMeetupInvitedCount(): Int {
-        return this.invitedCount
-    }
+    override val meetupInvitedCount: Int
+        get() = this.invitedCount
 
-    override fun getMeetupAcceptedCount(): Int {
-        return this.acceptedCount
-    }
+    override val meetupAcceptedCount: Int
+        get() = this.acceptedCount
 
-    override fun getRegisteredStartTime(): Date {
-        return this.eventStart
-    }
+    override val registeredStartTime: Date
+        get() = this.eventStart
 
-    override fun getRegisteredSubgroupId(): Long {
-        return 0
-    }
+    override val registeredSubgroupId: Long
+        get() = 0
 
-    override val id: Long
-        get() = meetupId
+    override fun getId(): Long = meetupId
 
     override fun playerIsOrganizer(playerId: Long): Boolean {
         return organizerEventInvite.profile.id == playerId
@@ -194,9 +188,8 @@ data class Meetup(
     /**
      * The result is negative once the start has passed. Integer division truncates toward zero.
      */
-    override fun getTimeUntilStartSeconds(): Long {
-        return (eventStart.time - System.currentTimeMillis()) / 1000
-    }
+    override val timeUntilStartSeconds: Long
+        get() = (eventStart.time - System.currentTimeMillis()) / 1000
 
     fun setDefaultEventStart(now: Date) {
         val cal = GregorianCalendar()

@@ -36,20 +36,18 @@ data class MeetupSummary(
 
     override val registeredStartTime: Date
         get() = eventStart
-    override val subgroupLabel: SubgroupLabel
-        get() = SubgroupLabel.SUBGROUP_NONE
+    override fun getSubgroupLabel(): SubgroupLabel = SubgroupLabel.SUBGROUP_NONE
     /**
      * A new one-element list is built on each read. Its subgroup carries this meetup's subgroup
      * id, the SUBGROUP_NONE label and the meetup distance.
      */
     override val eventSubgroups: List<EventSubgroup>
         get() = listOf(EventSubgroup(_eventSubgroupId).apply {
-            label = subgroupLabel
+            label = getSubgroupLabel()
             distanceInMeters = this@MeetupSummary.distanceInMeters
         })
 
-    override val id: Long
-        get() = _id
+    override fun getId(): Long = _id
 
     /**
      * Returns null when the session component, game info or route for routeId is unavailable.
@@ -89,8 +87,7 @@ data class MeetupSummary(
     override val meetupInvitedCount: Int
         get() = invitedTotalCount
 
-    override val eventSubGroupId: Long
-        get() = _eventSubgroupId
+    override fun getEventSubGroupId(): Long = _eventSubgroupId
 
     /**
      * With no session, game info or matching route, the course part is empty. Missing organizer
@@ -129,7 +126,7 @@ data class MeetupSummary(
         get() = eventStart.time < System.currentTimeMillis()
 
     override val registeredSubgroupId: Long
-        get() = eventSubGroupId
+        get() = getEventSubGroupId()
 
     override fun describeContents(): Int {
         return 0

@@ -1,8 +1,11 @@
 package com.dramelor.android.domain.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public enum MicroserviceNames {
     /**
-     * The constant is lower case, so name() gives exactly "clubs".
+     * The JSON value "clubs" maps to Clubs through the annotation, not through the constant's name.
      */
-    clubs
+    @SerializedName("clubs")
+    Clubs
 }

@@ -28,7 +28,7 @@ data class NMNewPR internal constructor(
         return if (pr < 60) {
             String.format("%.2f", pr)
         } else {
-            Utils.constructRaceFinishTimeDisplay((pr * 1000f).toLong())
+            Utils.formatTimeWithTenths((pr * 1000f).toLong())
         }
     }
     /**

@@ -25,7 +25,7 @@ data class NMTookJersey internal constructor(
         return if (durationInMS < 60 * 1000) {
             String.format("%.1f", durationInMS / 1000f)
         } else {
-            Utils.constructRaceFinishTimeDisplay(durationInMS)
+            Utils.formatTimeWithTenths(durationInMS)
         }
     }
 

@@ -40,20 +40,20 @@ class `NetworkEventType$$Parcelable`(
             // Reading mirrors write: an int id first, then a name string only when write emitted
             // one.
             val id = parcel.readInt()
-            if (collection.a(id)) {
-                if (collection.c(id)) {
+            if (collection.containsKey(id)) {
+                if (collection.isReserved(id)) {
                     throw ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."
                     )
                 } else {
-                    return collection.a[id] as NetworkEventType?
+                    return collection.get(id) as NetworkEventType?
                 }
             } else {
                 var networkEventType: NetworkEventType? = null
                 // A null string leaves the result null. An unknown name makes valueOf throw
                 // IllegalArgumentException.
                 parcel.readString()?.let { networkEventType = NetworkEventType.valueOf(it) }
-                collection.e(id, networkEventType)
+                collection.put(id, networkEventType)
                 return networkEventType
             }
         }
@@ -65,13 +65,13 @@ class `NetworkEventType$$Parcelable`(
             flags: Int,
             collection: IdentityCollection
         ) {
-            val id = collection.b(networkEventType)
+            val id = collection.getKey(networkEventType)
             // Any id other than -1 is written alone. For -1, the id from d is written and then the
             // enum name.
             if (id != -1) {
                 parcel.writeInt(id)
             } else {
-                parcel.writeInt(collection.d(networkEventType))
+                parcel.writeInt(collection.put(networkEventType))
                 // A null enum writes a null string, which read returns as null.
                 parcel.writeString(networkEventType?.name)
             }

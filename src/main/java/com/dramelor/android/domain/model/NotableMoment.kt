@@ -176,7 +176,7 @@ data class NotableMoment(@Expose var notableMomentTypeId : NotableMomentType? = 
                     }
                 }
             } catch (ex: Exception) {
-                Timber.c(arrayOf<Any>(ex), "Error initializing notable moment!")
+                Timber.e(ex, "Error initializing notable moment!")
             }
         }
     }

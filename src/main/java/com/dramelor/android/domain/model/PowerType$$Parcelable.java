@@ -40,25 +40,25 @@ public class PowerType$$Parcelable implements Parcelable, ParcelWrapper<PowerTyp
 	 */
 	public static PowerType read(Parcel parcel, IdentityCollection identityMap) {
 		int key = parcel.readInt();
-		if (identityMap.a(key)) {
-			if (identityMap.c(key)) {
+		if (identityMap.containsKey(key)) {
+			if (identityMap.isReserved(key)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (PowerType)identityMap.a.get(key);
+			return (PowerType)identityMap.get(key);
 		} else {
 			String string = parcel.readString();
 			PowerType powerType = string == null ? null : (PowerType)Enum.valueOf(PowerType.class, string);
-			identityMap.e(key, powerType);
+			identityMap.put(key, powerType);
 			return powerType;
 		}
 	}
 
 	public static void write(PowerType powerType, Parcel parcel, int flags, IdentityCollection identityMap) {
-		int key = identityMap.b(powerType);
+		int key = identityMap.getKey(powerType);
 		if (key != -1) {
 			parcel.writeInt(key);
 		} else {
-			parcel.writeInt(identityMap.d(powerType));
+			parcel.writeInt(identityMap.put(powerType));
 			parcel.writeString(powerType == null ? null : powerType.name());
 		}
 	}

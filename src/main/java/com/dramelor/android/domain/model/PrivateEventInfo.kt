@@ -46,8 +46,8 @@ data class PrivateEventInfo(
             val event = this
 
             return MeetupSummary(
-                id = event.id,
-                eventSubgroupId = event.eventSubgroupId,
+                _id = event.id,
+                _eventSubgroupId = event.eventSubgroupId,
                 name = event.name,
                 sport = event.sport,
                 eventStart = event.eventStart,
@@ -58,10 +58,10 @@ data class PrivateEventInfo(
                 invitedTotalCount = event.invitedTotalCount,
                 acceptedTotalCount = event.acceptedTotalCount,
                 acceptedFolloweeCount = event.acceptedFolloweeCount,
-                organizerImageUrl = event.organizerImageUrl,
+                _organizerImageUrl = event.organizerImageUrl,
                 organizerProfileId = event.organizerProfileId,
-                organizerFirstName = event.organizerFirstName,
-                organizerLastName = event.organizerLastName,
+                _organizerFirstName = event.organizerFirstName,
+                _organizerLastName = event.organizerLastName,
                 updateDate = event.updateDate,
                 laps = event.laps
             )

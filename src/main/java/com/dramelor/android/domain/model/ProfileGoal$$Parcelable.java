@@ -60,17 +60,17 @@ public class ProfileGoal$$Parcelable implements Parcelable, ParcelWrapper<Profil
 	 */
 	public static ProfileGoal read(Parcel parcel, IdentityCollection identityCollection) {
 		int identity = parcel.readInt();
-		if (identityCollection.a(identity)) {
-			if (identityCollection.c(identity)) {
+		if (identityCollection.containsKey(identity)) {
+			if (identityCollection.isReserved(identity)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (ProfileGoal) identityCollection.a.get(identity);
+			return (ProfileGoal) identityCollection.get(identity);
 		}
-		int reservation = identityCollection.d(IdentityCollection.b);
+		int reservation = identityCollection.reserve();
 		// The instance is registered before its fields are read, and registered again under its
 		// identity once complete.
 		ProfileGoal goal = new ProfileGoal();
-		identityCollection.e(reservation, goal);
+		identityCollection.put(reservation, goal);
 		goal.timezone = (TimeZone) parcel.readSerializable();
 		String typeName = parcel.readString();
 		// Enums travel as name() strings, with null kept as null. Enum.valueOf throws
@@ -91,7 +91,7 @@ public class ProfileGoal$$Parcelable implements Parcelable, ParcelWrapper<Profil
 		goal.sport = sportName == null ? null : Enum.valueOf(Sport.class, sportName);
 		String statusName = parcel.readString();
 		goal.status = statusName == null ? null : Enum.valueOf(ProfileGoal.GoalStatus.class, statusName);
-		identityCollection.e(identity, goal);
+		identityCollection.put(identity, goal);
 		return goal;
 	}
 
@@ -100,12 +100,12 @@ public class ProfileGoal$$Parcelable implements Parcelable, ParcelWrapper<Profil
 	 * rebuilt lazily after read.
 	 */
 	public static void write(ProfileGoal goal, Parcel parcel, int flags, IdentityCollection identityCollection) {
-		int identity = identityCollection.b(goal);
+		int identity = identityCollection.getKey(goal);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 			return;
 		}
-		parcel.writeInt(identityCollection.d(goal));
+		parcel.writeInt(identityCollection.put(goal));
 		parcel.writeSerializable(goal.timezone);
 		parcel.writeString(goal.type == null ? null: goal.type.name());
 		parcel.writeFloat(goal.actualDurationInMinutes);

@@ -29,7 +29,7 @@ data class ReportClubChatRequest(
                 // parcel fails here, because reasons is non-null.
                 return ReportClubChatRequest(
                     parcel.readString(),
-                    parcel.createStringArrayList(),
+                    parcel.createStringArrayList()!!,
                     parcel.readString()
                 )
             }

@@ -29,7 +29,7 @@ data class ReportClubRequest(
                 // parcel fails, because reasons is non-null.
                 return ReportClubRequest(
                     parcel.readString(),
-                    parcel.createStringArrayList(),
+                    parcel.createStringArrayList()!!,
                     parcel.readString()
                 )
             }

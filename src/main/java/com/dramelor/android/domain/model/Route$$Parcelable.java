@@ -52,19 +52,19 @@ public class Route$$Parcelable implements Parcelable, ParcelWrapper<Route> {
         // The leading int is the id written by write(). It is always present, even when the rest
         // of the body is skipped.
         int id = parcel.readInt();
-        if (identityMap.a(id)) {
-            if (identityMap.c(id)) {
+        if (identityMap.containsKey(id)) {
+            if (identityMap.isReserved(id)) {
                 // A reference loop while reading stops deserialization with this exception.
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                         "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (Route) identityMap.a.get(id);
+            return (Route) identityMap.get(id);
         }
-        int key = identityMap.d(IdentityCollection.b);
+        int key = identityMap.reserve();
         Route result;
         Route route = new Route();
-        identityMap.e(key, route);
-        InjectionUtil.b(route, "imageDataUrl", parcel.readString());
+        identityMap.put(key, route);
+        InjectionUtil.setField(Route.class, route, "imageDataUrl", parcel.readString());
         {
             // A size of -1 restores a null list. A size of 0 gives an empty list, so null and
             // empty stay distinct.
@@ -78,11 +78,11 @@ public class Route$$Parcelable implements Parcelable, ParcelWrapper<Route> {
                     list.add(parcel.readString());
                 }
             }
-            InjectionUtil.b(route, "sports", list);
+            InjectionUtil.setField(Route.class, route, "sports", list);
         }
-        InjectionUtil.b(route, "distanceInMeters", parcel.readDouble());
-        InjectionUtil.b(route, "ascentBetweenFirstLastLrCPsInMeters", parcel.readDouble());
-        InjectionUtil.b(route, "locKey", parcel.readString());
+        InjectionUtil.setField(Route.class, route, "distanceInMeters", parcel.readDouble());
+        InjectionUtil.setField(Route.class, route, "ascentBetweenFirstLastLrCPsInMeters", parcel.readDouble());
+        InjectionUtil.setField(Route.class, route, "locKey", parcel.readString());
         {
             int size$$6 = parcel.readInt();
             java.util.List list$$6;
@@ -96,83 +96,83 @@ public class Route$$Parcelable implements Parcelable, ParcelWrapper<Route> {
                     list$$6.add((Segment) parcel.readParcelable(Route$$Parcelable.class.getClassLoader()));
                 }
             }
-            InjectionUtil.b(route, "segments", list$$6);
+            InjectionUtil.setField(Route.class, route, "segments", list$$6);
         }
-        InjectionUtil.b(route, "duration", parcel.readInt());
-        InjectionUtil.b(route, "distanceBetweenFirstLastLrCPsInMeters", parcel.readDouble());
-        InjectionUtil.b(route, "unlockLevel", parcel.readInt());
+        InjectionUtil.setField(Route.class, route, "duration", parcel.readInt());
+        InjectionUtil.setField(Route.class, route, "distanceBetweenFirstLastLrCPsInMeters", parcel.readDouble());
+        InjectionUtil.setField(Route.class, route, "unlockLevel", parcel.readInt());
         // Booleans travel as ints: only 1 reads back as true.
         route.publicEventsOnly = parcel.readInt() == 1;
-        InjectionUtil.b(route, "defaultLeadinAscentInMeters", parcel.readDouble());
-        InjectionUtil.b(route, "imageUrl", parcel.readString());
-        InjectionUtil.b(route, "name", parcel.readString());
-        InjectionUtil.b(route, "ascentInMeters", parcel.readDouble());
-        InjectionUtil.b(route, "xp", parcel.readInt());
+        InjectionUtil.setField(Route.class, route, "defaultLeadinAscentInMeters", parcel.readDouble());
+        InjectionUtil.setField(Route.class, route, "imageUrl", parcel.readString());
+        InjectionUtil.setField(Route.class, route, "name", parcel.readString());
+        InjectionUtil.setField(Route.class, route, "ascentInMeters", parcel.readDouble());
+        InjectionUtil.setField(Route.class, route, "xp", parcel.readInt());
         // Same 1/0 encoding as publicEventsOnly, but set by field name instead of direct access.
-        InjectionUtil.b(route, "supportedLaps", parcel.readInt() == 1);
-        InjectionUtil.b(route, "freeRideLeadinDistanceInMeters", parcel.readDouble());
-        InjectionUtil.b(route, "blockedForMeetups", parcel.readInt());
-        InjectionUtil.b(route, "mapId", parcel.readInt());
-        InjectionUtil.b(route, "id", parcel.readLong());
-        InjectionUtil.b(route, "leadinDistanceInMeters", parcel.readDouble());
-        InjectionUtil.b(route, "freeRideLeadinAscentInMeters", parcel.readDouble());
-        InjectionUtil.b(route, "defaultLeadinDistanceInMeter", parcel.readDouble());
-        InjectionUtil.b(route, "leadinAscentInMeters", parcel.readDouble());
+        InjectionUtil.setField(Route.class, route, "supportedLaps", parcel.readInt() == 1);
+        InjectionUtil.setField(Route.class, route, "freeRideLeadinDistanceInMeters", parcel.readDouble());
+        InjectionUtil.setField(Route.class, route, "blockedForMeetups", parcel.readInt());
+        InjectionUtil.setField(Route.class, route, "mapId", parcel.readInt());
+        InjectionUtil.setField(Route.class, route, "id", parcel.readLong());
+        InjectionUtil.setField(Route.class, route, "leadinDistanceInMeters", parcel.readDouble());
+        InjectionUtil.setField(Route.class, route, "freeRideLeadinAscentInMeters", parcel.readDouble());
+        InjectionUtil.setField(Route.class, route, "defaultLeadinDistanceInMeter", parcel.readDouble());
+        InjectionUtil.setField(Route.class, route, "leadinAscentInMeters", parcel.readDouble());
         result = route;
-        identityMap.e(id, result);
+        identityMap.put(id, result);
         return result;
     }
 
 
     public static void write(Route route, android.os.Parcel parcel, int parcelableFlags, IdentityCollection identityMap) {
-        int id = identityMap.b(route);
+        int id = identityMap.getKey(route);
         // When the lookup gives anything but -1, only that id is written and the fields are
         // skipped. read() handles this with its early return.
         if (id != -1) {
             parcel.writeInt(id);
             return;
         }
-        parcel.writeInt(identityMap.d(route));
-        parcel.writeString((java.lang.String) InjectionUtil.a(route, "imageDataUrl"));
+        parcel.writeInt(identityMap.put(route));
+        parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, Route.class, route, "imageDataUrl"));
         // -1 marks a null list. This must stay in step with the size < 0 check in read().
-        if (InjectionUtil.a(route, "sports") == null) {
+        if (InjectionUtil.getField(java.util.List.class, Route.class, route, "sports") == null) {
             parcel.writeInt(-1);
         } else {
-            parcel.writeInt(((java.util.List) InjectionUtil.a(route, "sports")).size());
-            for (java.lang.String string$$4 : (java.util.List<java.lang.String>) InjectionUtil.a(route, "sports")) {
+            parcel.writeInt(((java.util.List) InjectionUtil.getField(java.util.List.class, Route.class, route, "sports")).size());
+            for (java.lang.String string$$4 : (java.util.List<java.lang.String>) InjectionUtil.getField(java.util.List.class, Route.class, route, "sports")) {
                 parcel.writeString(string$$4);
             }
         }
-        parcel.writeDouble((double) InjectionUtil.a(route, "distanceInMeters"));
-        parcel.writeDouble((double) InjectionUtil.a(route, "ascentBetweenFirstLastLrCPsInMeters"));
-        parcel.writeString((java.lang.String) InjectionUtil.a(route, "locKey"));
-        if (InjectionUtil.a(route, "segments") == null) {
+        parcel.writeDouble((double) InjectionUtil.getField(Double.class, Route.class, route, "distanceInMeters"));
+        parcel.writeDouble((double) InjectionUtil.getField(Double.class, Route.class, route, "ascentBetweenFirstLastLrCPsInMeters"));
+        parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, Route.class, route, "locKey"));
+        if (InjectionUtil.getField(java.util.List.class, Route.class, route, "segments") == null) {
             parcel.writeInt(-1);
         } else {
-            parcel.writeInt(((java.util.List) InjectionUtil.a(route, "segments")).size());
-            for (com.dramelor.android.domain.model.Segment segment$$4 : (java.util.List<com.dramelor.android.domain.model.Segment>) InjectionUtil.a(route, "segments")) {
+            parcel.writeInt(((java.util.List) InjectionUtil.getField(java.util.List.class, Route.class, route, "segments")).size());
+            for (com.dramelor.android.domain.model.Segment segment$$4 : (java.util.List<com.dramelor.android.domain.model.Segment>) InjectionUtil.getField(java.util.List.class, Route.class, route, "segments")) {
                 parcel.writeParcelable(segment$$4, parcelableFlags);
             }
         }
-        parcel.writeInt((int) InjectionUtil.a(route, "duration"));
-        parcel.writeDouble((double) InjectionUtil.a(route, "distanceBetweenFirstLastLrCPsInMeters"));
-        parcel.writeInt((int) InjectionUtil.a(route, "unlockLevel"));
+        parcel.writeInt((int) InjectionUtil.getField(Integer.class, Route.class, route, "duration"));
+        parcel.writeDouble((double) InjectionUtil.getField(Double.class, Route.class, route, "distanceBetweenFirstLastLrCPsInMeters"));
+        parcel.writeInt((int) InjectionUtil.getField(Integer.class, Route.class, route, "unlockLevel"));
         // Written as 1/0; read() treats only 1 as true.
         parcel.writeInt(route.publicEventsOnly ? 1 : 0);
-        parcel.writeDouble((double) InjectionUtil.a(route, "defaultLeadinAscentInMeters"));
-        parcel.writeString((java.lang.String) InjectionUtil.a(route, "imageUrl"));
-        parcel.writeString((java.lang.String) InjectionUtil.a(route, "name"));
-        parcel.writeDouble((double) InjectionUtil.a(route, "ascentInMeters"));
-        parcel.writeInt((int) InjectionUtil.a(route, "xp"));
-        parcel.writeInt((boolean) InjectionUtil.a(route, "supportedLaps") ? 1 : 0);
-        parcel.writeDouble((double) InjectionUtil.a(route, "freeRideLeadinDistanceInMeters"));
-        parcel.writeInt((int) InjectionUtil.a(route, "blockedForMeetups"));
-        parcel.writeInt((int) InjectionUtil.a(route, "mapId"));
-        parcel.writeLong((long) InjectionUtil.a(route, "id"));
-        parcel.writeDouble((double) InjectionUtil.a(route, "leadinDistanceInMeters"));
-        parcel.writeDouble((double) InjectionUtil.a(route, "freeRideLeadinAscentInMeters"));
-        parcel.writeDouble((double) InjectionUtil.a(route, "defaultLeadinDistanceInMeter"));
-        parcel.writeDouble((double) InjectionUtil.a(route, "leadinAscentInMeters"));
+        parcel.writeDouble((double) InjectionUtil.getField(Double.class, Route.class, route, "defaultLeadinAscentInMeters"));
+        parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, Route.class, route, "imageUrl"));
+        parcel.writeString((java.lang.String) InjectionUtil.getField(java.lang.String.class, Route.class, route, "name"));
+        parcel.writeDouble((double) InjectionUtil.getField(Double.class, Route.class, route, "ascentInMeters"));
+        parcel.writeInt((int) InjectionUtil.getField(Integer.class, Route.class, route, "xp"));
+        parcel.writeInt((boolean) InjectionUtil.getField(Boolean.class, Route.class, route, "supportedLaps") ? 1 : 0);
+        parcel.writeDouble((double) InjectionUtil.getField(Double.class, Route.class, route, "freeRideLeadinDistanceInMeters"));
+        parcel.writeInt((int) InjectionUtil.getField(Integer.class, Route.class, route, "blockedForMeetups"));
+        parcel.writeInt((int) InjectionUtil.getField(Integer.class, Route.class, route, "mapId"));
+        parcel.writeLong((long) InjectionUtil.getField(Long.class, Route.class, route, "id"));
+        parcel.writeDouble((double) InjectionUtil.getField(Double.class, Route.class, route, "leadinDistanceInMeters"));
+        parcel.writeDouble((double) InjectionUtil.getField(Double.class, Route.class, route, "freeRideLeadinAscentInMeters"));
+        parcel.writeDouble((double) InjectionUtil.getField(Double.class, Route.class, route, "defaultLeadinDistanceInMeter"));
+        parcel.writeDouble((double) InjectionUtil.getField(Double.class, Route.class, route, "leadinAscentInMeters"));
     }
 
 }

@@ -69,7 +69,7 @@ data class SocialNotification(
                 else -> Unit
             }
         } catch (e: Exception) {
-            Timber.b(e, "Unable to parse JSON: $argString0")
+            Timber.e(e, "Unable to parse JSON: $argString0")
         }
     }
 

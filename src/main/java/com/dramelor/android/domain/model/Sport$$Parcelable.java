@@ -44,12 +44,12 @@ public class Sport$$Parcelable implements Parcelable, ParcelWrapper<Sport> {
   public static Sport read(android.os.Parcel parcel, IdentityCollection identityMap) {
     // The id precedes the enum name and mirrors the order in write().
     int id = parcel.readInt();
-    if (identityMap.a(id)) {
-      if (identityMap.c(id)) {
+    if (identityMap.containsKey(id)) {
+      if (identityMap.isReserved(id)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
             "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (Sport) identityMap.a.get(id);
+      return (Sport) identityMap.get(id);
     }
     Sport result;
     Sport sport$$0;
@@ -60,18 +60,18 @@ public class Sport$$Parcelable implements Parcelable, ParcelWrapper<Sport> {
       sport$$0 = enumName == null ? null : Enum.valueOf(Sport.class, enumName);
     }
     result = sport$$0;
-    identityMap.e(id, result);
+    identityMap.put(id, result);
     return result;
   }
 
 
   public static void write(Sport sport, android.os.Parcel parcel, int parcelableFlags, IdentityCollection identityMap) {
-    int id = identityMap.b(sport);
+    int id = identityMap.getKey(sport);
     if (id != -1) {
       parcel.writeInt(id);
       return;
     }
-    parcel.writeInt(identityMap.d(sport));
+    parcel.writeInt(identityMap.put(sport));
     // Stored by name rather than ordinal, so adding or reordering constants keeps parcels
     // readable.
     parcel.writeString(sport == null ? null : sport.name());

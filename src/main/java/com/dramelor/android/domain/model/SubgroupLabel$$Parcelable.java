@@ -43,11 +43,11 @@ public class SubgroupLabel$$Parcelable
    * readable; a null label writes a null string.
    */
   public static void write(SubgroupLabel subgroupLabel, Parcel parcel, int flags, IdentityCollection identityCollection) {
-    int identity = identityCollection.b(subgroupLabel);
+    int identity = identityCollection.getKey(subgroupLabel);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityCollection.d(subgroupLabel));
+      parcel.writeInt(identityCollection.put(subgroupLabel));
       parcel.writeString(subgroupLabel == null ? null : subgroupLabel.name());
     }
   }
@@ -56,15 +56,15 @@ public class SubgroupLabel$$Parcelable
     // An int comes first on both paths, matching write, which always writes an int before any
     // name.
     int identity = parcel.readInt();
-    if (identityCollection.a(identity)) {
-      if (identityCollection.c(identity)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      return (SubgroupLabel) identityCollection.a.get(identity);
+    if (identityCollection.containsKey(identity)) {
+      if (identityCollection.isReserved(identity)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      return (SubgroupLabel) identityCollection.get(identity);
     } else {
       String name = parcel.readString();
       // Enum.valueOf throws IllegalArgumentException if the parceled name is no longer a constant;
       // a null name reads back as null.
       SubgroupLabel subgroupLabel = name == null ? null : Enum.valueOf(SubgroupLabel.class, name);
-      identityCollection.e(identity, subgroupLabel);
+      identityCollection.put(identity, subgroupLabel);
       return subgroupLabel;
     }
   }

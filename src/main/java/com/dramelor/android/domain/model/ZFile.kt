@@ -41,7 +41,7 @@ data class ZFile (
         override fun toString(): String {
                 // The whole content string goes into the text, so the output grows with the file
                 // size.
-                return GeneralUtils.appendFourToString(CodecStringUtils.newBuilderWithStrings("ZFile(folder=",
+                return GeneralUtils.appendFourAndBuild(CodecStringUtils.newBuilderWithStrings("ZFile(folder=",
                         folder,
                         ", name=",
                         name,

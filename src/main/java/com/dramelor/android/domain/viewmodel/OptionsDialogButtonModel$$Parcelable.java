@@ -32,11 +32,11 @@ public class OptionsDialogButtonModel$$Parcelable implements Parcelable, ParcelW
 	}
 
 	public static void write(com.dramelor.android.domain.viewmodel.OptionsDialogButtonModel model, Parcel parcel, int flags, IdentityCollection identityCollection) {
-		int identity = identityCollection.b(model);
+		int identity = identityCollection.getKey(model);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		} else {
-			parcel.writeInt(identityCollection.d(model));
+			parcel.writeInt(identityCollection.put(model));
 			// The enum goes by name(). On read, Enum.valueOf throws IllegalArgumentException if no
 			// constant has that name.
 			parcel.writeString(model.mOptionsDialogButtonType == null ? null : model.mOptionsDialogButtonType.name());
@@ -95,17 +95,17 @@ public class OptionsDialogButtonModel$$Parcelable implements Parcelable, ParcelW
 
 	public static com.dramelor.android.domain.viewmodel.OptionsDialogButtonModel read(Parcel parcel, IdentityCollection identityCollection) {
 		int identity = parcel.readInt();
-		if (identityCollection.a(identity)) {
-			if (identityCollection.c(identity)) {
+		if (identityCollection.containsKey(identity)) {
+			if (identityCollection.isReserved(identity)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (com.dramelor.android.domain.viewmodel.OptionsDialogButtonModel) identityCollection.a.get(identity);
+			return (com.dramelor.android.domain.viewmodel.OptionsDialogButtonModel) identityCollection.get(identity);
 		}
 		// The model is registered before its fields are read; the loop check above throws
 		// ParcelerRuntimeException for an instance still being built.
-		int reservation = identityCollection.d(IdentityCollection.b);
+		int reservation = identityCollection.reserve();
 		com.dramelor.android.domain.viewmodel.OptionsDialogButtonModel model = new com.dramelor.android.domain.viewmodel.OptionsDialogButtonModel();
-		identityCollection.e(reservation, model);
+		identityCollection.put(reservation, model);
 		String typeName = parcel.readString();
 		model.mOptionsDialogButtonType = typeName == null ? null : Enum.valueOf(com.dramelor.android.domain.viewmodel.OptionsDialogButtonType.class, typeName);
 		// The second readInt runs only when the marker is not negative, matching write, which
@@ -120,7 +120,7 @@ public class OptionsDialogButtonModel$$Parcelable implements Parcelable, ParcelW
 		model.mChecked = parcel.readInt() == 1;
 		model.mBackgroundColor = parcel.readInt();
 		model.mLeftDrawableResId = parcel.readInt() < 0 ? null : parcel.readInt();
-		identityCollection.e(identity, model);
+		identityCollection.put(identity, model);
 		return model;
 	}
 }

@@ -28,11 +28,11 @@ public class OptionsDialogModel$$Parcelable implements Parcelable, ParcelWrapper
 	}
 
 	public static void write(com.dramelor.android.domain.viewmodel.OptionsDialogModel model, Parcel parcel, int flags, IdentityCollection identityCollection) {
-		int identity = identityCollection.b(model);
+		int identity = identityCollection.getKey(model);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		} else {
-			parcel.writeInt(identityCollection.d(model));
+			parcel.writeInt(identityCollection.put(model));
 			parcel.writeInt(model.mMessageGravity);
 			parcel.writeInt(model.mMessageTextSizeDim);
 			parcel.writeInt(model.mCancelable ? 1 : 0);
@@ -73,15 +73,15 @@ public class OptionsDialogModel$$Parcelable implements Parcelable, ParcelWrapper
 
 	public static com.dramelor.android.domain.viewmodel.OptionsDialogModel read(Parcel parcel, IdentityCollection identityCollection) {
 		int identity = parcel.readInt();
-		if (identityCollection.a(identity)) {
-			if (identityCollection.c(identity)) {
+		if (identityCollection.containsKey(identity)) {
+			if (identityCollection.isReserved(identity)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (com.dramelor.android.domain.viewmodel.OptionsDialogModel) identityCollection.a.get(identity);
+			return (com.dramelor.android.domain.viewmodel.OptionsDialogModel) identityCollection.get(identity);
 		}
-		int reservation = identityCollection.d(IdentityCollection.b);
+		int reservation = identityCollection.reserve();
 		com.dramelor.android.domain.viewmodel.OptionsDialogModel model = new com.dramelor.android.domain.viewmodel.OptionsDialogModel();
-		identityCollection.e(reservation, model);
+		identityCollection.put(reservation, model);
 		model.mMessageGravity = parcel.readInt();
 		model.mMessageTextSizeDim = parcel.readInt();
 		model.mCancelable = parcel.readInt() == 1;
@@ -100,7 +100,7 @@ public class OptionsDialogModel$$Parcelable implements Parcelable, ParcelWrapper
 		}
 		model.mOptionsDialogButtonModels = buttonModels;
 		model.mCloseable = parcel.readInt() == 1;
-		identityCollection.e(identity, model);
+		identityCollection.put(identity, model);
 		return model;
 	}
 }

@@ -51,13 +51,13 @@ class `CampaignFilter$$Parcelable` (private var campaignFilter: CampaignFilter) 
             // instance, the record holds only that int.
             val identity = parcel.readInt()
             // already read instance: return it unless it is still being built
-            if (identityMap.a(identity)) {
-                if (identityMap.d(identity)) {
+            if (identityMap.containsKey(identity)) {
+                if (identityMap.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identityMap.b(identity) as CampaignFilter
+                return identityMap.get(identity) as CampaignFilter
             }
-            val reservation = identityMap.g()
+            val reservation = identityMap.reserve()
             val filterShow = parcel.readSerializable() as Date?
             val filterHide = parcel.readSerializable() as Date?
             val filterName = parcel.readString()!!
@@ -68,7 +68,7 @@ class `CampaignFilter$$Parcelable` (private var campaignFilter: CampaignFilter) 
             if (size < 0) {
                 filterType = null
             } else {
-                filterType = HashMap(MapsUtil.a(size))
+                filterType = HashMap(MapsUtil.initialHashMapCapacity(size))
                 for (i in 0 until size) {
                     val key = parcel.readString()
                     // Keys are stored as Sport names; an unknown name makes enumValueOf throw
@@ -79,18 +79,18 @@ class `CampaignFilter$$Parcelable` (private var campaignFilter: CampaignFilter) 
             // Stored as 1 or 0; any other value reads as false.
             val include = parcel.readInt() == 1
             val campaignFilter = CampaignFilter(filterShow, filterHide, filterName, filterType as HashMap<Sport, String>?, include)
-            identityMap.f(reservation, campaignFilter)
-            identityMap.f(identity, campaignFilter)
+            identityMap.put(reservation, campaignFilter)
+            identityMap.put(identity, campaignFilter)
             return campaignFilter
         }
 
         @JvmStatic
         fun write(campaignFilter: CampaignFilter, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
-            val identity = identityMap.c(campaignFilter)
+            val identity = identityMap.getKey(campaignFilter)
             if (identity != -1) {
                 parcel.writeInt(identity)
             } else {
-                parcel.writeInt(identityMap.e(campaignFilter))
+                parcel.writeInt(identityMap.put(campaignFilter))
                 // Dates go through writeSerializable, so a null date reads back as null.
                 parcel.writeSerializable(campaignFilter.filterShow)
                 parcel.writeSerializable(campaignFilter.filterHide)

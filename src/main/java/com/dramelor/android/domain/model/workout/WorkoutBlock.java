@@ -109,7 +109,7 @@ public abstract class WorkoutBlock {
             case 4:
                 return GamePacketProtocol.FitnessAttribute.Type.PACE_RUNNING_FULL_MARATHON;
             default:
-                ErrorReporter.reportError(CommonHelpers.concat(paceTypeIndex, "Invalid paceTypeIndex "));
+                ErrorReporter.reportError(CommonHelpers.INSTANCE.appendInt(paceTypeIndex, "Invalid paceTypeIndex "));
                 return null;
         }
     }
