@@ -122,7 +122,7 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
                 if (view != null) {
                     view.setClubsVisible(false)
                 }
-                Timber.b(error, "Error checking create club eligibility!")
+                Timber.e(error, "Error checking create club eligibility!")
                 // The callback runs even when no view is attached, so the caller always gets an
                 // answer after an error.
                 callback.invoke()
@@ -143,7 +143,7 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
                     val theme: Resources.Theme = activity.theme
                     ContextExt.showAlertDialog(activity, title, message, false, buttonText, resources.getColor(com.dramelor.android.prod.R.color.orange, theme), null)
                 }
-                Timber.b(error, "Error loading full player profile for " + personId)
+                Timber.e(error, "Error loading full player profile for " + personId)
                 return
             }
             2 -> {
@@ -211,7 +211,7 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
                 if (workoutGraphView != null) {
                     workoutGraphView.showDownloadError()
                 }
-                Timber.b(error, ComposeHelpers.concatStrings("Error downloading workout file from ", workoutFileUrl))
+                Timber.e(error, ComposeHelpers.concatStrings("Error downloading workout file from ", workoutFileUrl))
                 return
             }
         }

@@ -100,7 +100,7 @@ public final class AppCallbacks implements Action1, UnknownChildHandler, Consume
                 break;
             case 8:
                 Throwable error = (Throwable) obj;
-                Timber.b(error, "Error obtaining GameSessionInfo " + error.getLocalizedMessage());
+                Timber.e(error, "Error obtaining GameSessionInfo " + error.getLocalizedMessage());
                 break;
             case 9:
                 Timber.b((Throwable) obj, "Error receiving RideOnBombResponse");
@@ -112,7 +112,7 @@ public final class AppCallbacks implements Action1, UnknownChildHandler, Consume
                 Timber.b((Throwable) obj, "Error observing Mochi live map");
                 break;
             case 14:
-                Timber.g(new Object[0], "Error fetching riders in world for the home screen.");
+                Timber.w("Error fetching riders in world for the home screen.");
                 break;
             case 20:
                 Timber.b((Throwable) obj, "Error receiving EffectRequest");
@@ -121,7 +121,7 @@ public final class AppCallbacks implements Action1, UnknownChildHandler, Consume
                 Timber.b((Throwable) obj, "Error reading logged in player.");
                 break;
             case 25:
-                Timber.a(new Object[]{(Throwable) obj}, "Error getting player profile.");
+                Timber.d("Error getting player profile.", (Throwable) obj);
                 break;
             case 26:
                 Timber.b((Throwable) obj, "Unable to update drawer pairing state.");
@@ -134,10 +134,10 @@ public final class AppCallbacks implements Action1, UnknownChildHandler, Consume
                 break;
             case 12:
                 Throwable throwable = (Throwable) obj;
-                Timber.b(throwable, throwable.getLocalizedMessage());
+                Timber.e(throwable, throwable.getLocalizedMessage());
                 break;
             case 13:
-                Timber.c(new Object[0], "Unable to create ride on for active followers: " + ((Throwable) obj).getMessage());
+                Timber.e("Unable to create ride on for active followers: " + ((Throwable) obj).getMessage());
                 break;
             case 7:
                 Throwable failure = (Throwable) obj;

@@ -113,7 +113,7 @@ public final class ClubActionButtonResultHandler implements Function1 {
                         try {
                             clubServerError = (ClubServerError) clubActionButtonPresenterImpl.gson.c(body, ClubServerError.class);
                         } catch (Exception e) {
-                            Timber.c(new Object[]{e}, "Unable to parse join club error body: " + body);
+                            Timber.e(e, "Unable to parse join club error body: " + body);
                         }
                         clubActionButton5.showJoinError(clubServerError);
                         break;
@@ -151,7 +151,7 @@ public final class ClubActionButtonResultHandler implements Function1 {
                         try {
                             clubServerError2 = (ClubServerError) clubActionButtonPresenterImpl.gson.c(inviteBody, ClubServerError.class);
                         } catch (Exception e2) {
-                            Timber.c(new Object[]{e2}, "Unable to parse accept invite error body: " + inviteBody);
+                            Timber.e(e2, "Unable to parse accept invite error body: " + inviteBody);
                         }
                         clubActionButton9.showAcceptInvitationError(clubServerError2);
                         break;

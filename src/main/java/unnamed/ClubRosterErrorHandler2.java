@@ -28,30 +28,30 @@ public final class ClubRosterErrorHandler2 implements Action1 {
         switch (this.kind) {
             case 0:
                 // The member is concatenated into the message, so a null member prints as "null".
-                Timber.b(th, "Unable to remove club member: " + this.member);
+                Timber.e(th, "Unable to remove club member: " + this.member);
                 // Loading is hidden on every failure path after logging, so a failed action never
                 // leaves it shown.
                 this.presenter.hideLoading();
                 return;
             case 1:
-                Timber.b(th, "Unable to ban club member: " + this.member);
+                Timber.e(th, "Unable to ban club member: " + this.member);
                 this.presenter.hideLoading();
                 return;
             case 2:
-                Timber.b(th, "Unable to reject: " + this.member);
+                Timber.e(th, "Unable to reject: " + this.member);
                 this.presenter.hideLoading();
                 return;
             case 3:
-                Timber.b(th, "Unable to unban club member: " + this.member);
+                Timber.e(th, "Unable to unban club member: " + this.member);
                 this.presenter.hideLoading();
                 return;
             case 4:
-                Timber.b(th, "Unable to approve: " + this.member);
+                Timber.e(th, "Unable to approve: " + this.member);
                 this.presenter.hideLoading();
                 return;
             default:
                 // Kinds 5 and above all log as a withdrawn invite.
-                Timber.b(th, "Unable to withdraw invite: " + this.member);
+                Timber.e(th, "Unable to withdraw invite: " + this.member);
                 this.presenter.hideLoading();
                 return;
         }

@@ -63,7 +63,7 @@ public final class DispatchingCallback implements Action1, SwipeRefreshLayout.On
                 Throwable error = (Throwable) value;
                 error.getClass();
                 // The failure is only logged; chat still opens.
-                Timber.b(error, "Could not get Dranebex token.");
+                Timber.e(error, "Could not get Dranebex token.");
                 helpPresenter.openChat();
                 return;
             case 4:

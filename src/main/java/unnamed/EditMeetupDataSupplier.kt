@@ -63,7 +63,7 @@ class EditMeetupDataSupplier(
                         it.add(NameId(name, mapId))
                     }
                 } catch (e: Exception) {
-                    Timber.b(e, "Error processing Meetup maps JSON.")
+                    Timber.e(e, "Error processing Meetup maps JSON.")
                 }
                 return it.toList()
             }

@@ -90,7 +90,7 @@ class FitnessLifecycleObserver(val first: Any?, val second: Any?, val kind: Byte
                                 // This branch ends its transactions with f, while kind 0 uses g.
                                 transaction.f()
                             } catch (e: IllegalStateException) {
-                                Timber.b(e, "Error adding %s on resume", "FitnessTrendsFragment")
+                                Timber.e(e, "Error adding %s on resume", "FitnessTrendsFragment")
                             }
                         }
                     }
@@ -104,7 +104,7 @@ class FitnessLifecycleObserver(val first: Any?, val second: Any?, val kind: Byte
                                     transaction.f()
                                 }
                             } catch (e2: IllegalStateException) {
-                                Timber.b(e2, "Error removing %s on pause", "FitnessTrendsFragment")
+                                Timber.e(e2, "Error removing %s on pause", "FitnessTrendsFragment")
                             }
                         }
                     }

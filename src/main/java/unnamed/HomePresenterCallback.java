@@ -47,7 +47,7 @@ public final class HomePresenterCallback implements Function1 {
                     homeFragment2.showJoinClub();
                 }
                 // Logged even when no fragment is set.
-                Timber.f(th, "Unable to fetch home screen info.");
+                Timber.w(th, "Unable to fetch home screen info.");
                 return unit;
         }
     }

@@ -228,7 +228,7 @@ public final class ListenerDispatcher implements Action1, NestedScrollView.OnScr
                 ActivityNotesFragment.Companion companion5 = ActivityNotesFragment.Companion;
                 // A null throwable fails here, before anything is logged.
                 th.getClass();
-                Timber.f(th, "cannot save notes!");
+                Timber.w(th, "cannot save notes!");
                 Context activity = fragment.getActivity();
                 // The error is always logged, but the dialog appears only while the fragment still
                 // has an activity.

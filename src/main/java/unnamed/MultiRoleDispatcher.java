@@ -146,7 +146,7 @@ public final class MultiRoleDispatcher implements Action1, Easing, Func1, EventL
         switch (this.kind) {
 
             case 0:
-                Timber.e(new Object[0], "Push notification token deleted.");
+                Timber.i("Push notification token deleted.");
                 return;
             case 3:
                 Timber.b((Throwable) obj, "Error deleting FCM registration token.");
@@ -171,7 +171,7 @@ public final class MultiRoleDispatcher implements Action1, Easing, Func1, EventL
                 // Every unlisted kind casts obj to Throwable.
                 Throwable th = (Throwable) obj;
                 int i = EventReminderReceiver.INITIAL_VALUE;
-                Timber.f(th, "Unable to delete reminder from disk.");
+                Timber.w(th, "Unable to delete reminder from disk.");
                 return;
         }
     }

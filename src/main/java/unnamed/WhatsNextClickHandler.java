@@ -49,7 +49,7 @@ public final class WhatsNextClickHandler implements Function1 {
                     whatsNextCellView.getContext().startActivity(intent);
                 } else {
                     String message = "No intent found for entityType: " + entityType + ", entityId: " + entityId;
-                    Timber.c(new Object[0], message);
+                    Timber.e(message);
                 }
                 return Unit.INSTANCE;
             default:

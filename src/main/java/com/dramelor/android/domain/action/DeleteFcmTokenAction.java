@@ -44,7 +44,7 @@ public class DeleteFcmTokenAction extends Action<Void, String> {
         // If no token was given and none is stored, no request is made; the empty observable is
         // returned after logging.
         if (fcmToken == null) {
-            Timber.a(new Object[0], "Could not delete FCM token because it wasn't found in the preferences.");
+            Timber.d("Could not delete FCM token because it wasn't found in the preferences.");
             return EmptyObservableHolder.a;
         }
         // Retries the unregistration up to 3 times

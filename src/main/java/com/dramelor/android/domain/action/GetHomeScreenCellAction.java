@@ -21,6 +21,6 @@ public final class GetHomeScreenCellAction<T> extends Action<T, Void> {
 
     @Override
     public final Observable createObservable(Void args) {
-        return source.r(mapper);
+        return source.map(mapper);
     }
 }

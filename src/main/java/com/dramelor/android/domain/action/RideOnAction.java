@@ -80,7 +80,7 @@ public final class RideOnAction extends Action<Void, RideOnAction.Params> {
     @Override
     public final Observable createObservable(Params params) {
         String logMessage = "Sending ride on. toPlayerId=" + toPlayerId;
-        Timber.a(new Object[0], logMessage);
+        Timber.d(logMessage);
 
         // Params overwrite the stored fields. The new values stay in place for later calls that
         // pass null.

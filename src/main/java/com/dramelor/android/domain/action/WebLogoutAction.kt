@@ -21,7 +21,7 @@ class WebLogoutAction(
             .subscribe(
                 {},
                 {
-                    Timber.c(emptyArray<Any>(), "Error logging out authenticator ${it.message}")
+                    Timber.e("Error logging out authenticator ${it.message}")
                 }
             )
     }

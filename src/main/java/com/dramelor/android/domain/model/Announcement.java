@@ -150,7 +150,7 @@ public class Announcement implements HasId {
         messageText = messageText.replace(messageText.substring(start, end), format);
         matcher = DATE_PATTERN.matcher(messageText);
       } catch (ParseException ex) {
-        Timber.b(ex, MiscHelpers.concatThree("Could not parse date '", substring, "' in an announcement."));
+        Timber.e(ex, MiscHelpers.concatThree("Could not parse date '", substring, "' in an announcement."));
       }
     }
     return messageText;

@@ -366,7 +366,7 @@ public class Countries {
     public Country getByNumericCode(int numericCode) {
         Country country = mCountryIndex.get(numericCode);
         if ( country == null ) {
-            Timber.c(new Object[0], "Country code " + numericCode + " not found in ZC.");
+            Timber.e("Country code " + numericCode + " not found in ZC.");
         }
         return country;
     }
@@ -404,7 +404,7 @@ public class Countries {
                 if (resId != -1) {
                     return resId;
                 } else {
-                    Timber.c(new Object[0], "Couldn't find a flag drawable for " + country.getAlpha2Code());
+                    Timber.e("Couldn't find a flag drawable for " + country.getAlpha2Code());
                 }
             }
         }

@@ -125,7 +125,7 @@ public class GameInfo {
                     }
                 }
             } catch (Exception e) {
-                Timber.b(e, "Error download notable moment icons");
+                Timber.e(e, "Error download notable moment icons");
             }
 
             return null;
@@ -142,11 +142,11 @@ public class GameInfo {
         PreferencesProvider preferencesProvider = ((DramelorApplication) mContext.getApplicationContext()).component.preferencesProvider();
         String gameInfoJSON = preferencesProvider.preferences.getString("cachedGameInfoJSON", null);
         if (gameInfoJSON != null) {
-            Timber.f(error,"Could not get GameInfo. Using cached version.");
+            Timber.w(error,"Could not get GameInfo. Using cached version.");
             processGameInfo(new Gson().fromJson(gameInfoJSON, GameInfoJSON.class));
         }
         else {
-            Timber.f(error,"Could not get GameInfo.");
+            Timber.w(error,"Could not get GameInfo.");
             EventBus.getDefault().e(
                     new GameInfoInitializationEvent(false));
         }
@@ -156,7 +156,7 @@ public class GameInfo {
      * Without a version there is nothing to compare against, so the full game info is fetched.
      */
     private void handleGameInfoVersionError(Throwable error) {
-        Timber.f(error,"Could not get GameInfo version.");
+        Timber.w(error,"Could not get GameInfo version.");
         getGameInfoFromServer();
     }
 
@@ -301,7 +301,7 @@ public class GameInfo {
     public Achievement getAchievement(long achievementId) {
         Achievement ret = mAchievements.get(achievementId);
         if (ret == null && achievementId != 0) {
-            Timber.a(new Object[0], "Achievement with id " + achievementId + " not found.");
+            Timber.d("Achievement with id " + achievementId + " not found.");
         }
 
         return ret;
@@ -310,7 +310,7 @@ public class GameInfo {
     public BikeFrame getBike(long bikeId) {
         BikeFrame ret = mBikes.get(bikeId);
         if (ret == null && bikeId != 0) {
-            Timber.a(new Object[0], "BikeFrame with id " + bikeId + " not found.");
+            Timber.d("BikeFrame with id " + bikeId + " not found.");
         }
 
         return ret;
@@ -319,7 +319,7 @@ public class GameInfo {
     public Challenge getChallenge(long challengeId) {
         Challenge ret = mChallenges.get(challengeId);
         if (ret == null && challengeId != 0) {
-            Timber.a(new Object[0], "Challenge with id " + challengeId + " not found.");
+            Timber.d("Challenge with id " + challengeId + " not found.");
         }
 
         return ret;
@@ -328,7 +328,7 @@ public class GameInfo {
     public Jersey getJersey(long jerseyId) {
         Jersey ret = mJerseys.get(jerseyId);
         if (ret == null && jerseyId != 0) {
-            Timber.a(new Object[0], "Jersey with id " + jerseyId + " not found.");
+            Timber.d("Jersey with id " + jerseyId + " not found.");
         }
 
         return ret;
@@ -341,7 +341,7 @@ public class GameInfo {
 
         // Check to see if GameInfo class is already init.  If not then there is no point in searching for anything.
         if (mWorldMaps == null) {
-            Timber.c(new Object[0], "ERROR: GameInfo is not initialized");
+            Timber.e("ERROR: GameInfo is not initialized");
             return null;
         }
 
@@ -391,7 +391,7 @@ public class GameInfo {
     public Mission getMission(long missionId) {
         Mission ret = mMissions.get(missionId);
         if (ret == null && missionId != 0) {
-            Timber.a(new Object[0], "Mission with id " + missionId + " not found.");
+            Timber.d("Mission with id " + missionId + " not found.");
         }
 
         return ret;
@@ -432,7 +432,7 @@ public class GameInfo {
 
         // Check to see if GameInfo class is already init.  If not then there is no point in searching for anything.
         if (mWorldMaps == null) {
-            Timber.c(new Object[0], "ERROR: GameInfo is not initialized");
+            Timber.e("ERROR: GameInfo is not initialized");
             return null;
         }
 
@@ -445,7 +445,7 @@ public class GameInfo {
         }
 
         if (ret == null && routeId != 0) {
-            Timber.c(new Object[0], "Route with id " + routeId + " not found.");
+            Timber.e("Route with id " + routeId + " not found.");
         }
 
         return ret;
@@ -459,7 +459,7 @@ public class GameInfo {
     public List<Route> getRoutesForClubEvents(Sport sport, String mapName, int maxLevel) {
         WorldMap worldMap = mWorldMaps.get(mapName);
         if (worldMap == null) {
-            Timber.a(new Object[0], "Map " + mapName + " is not found.");
+            Timber.d("Map " + mapName + " is not found.");
             return new ArrayList<>();
         }
 
@@ -496,7 +496,7 @@ public class GameInfo {
     public List<Route> getRoutesForMeetup(Sport sport, String mapName, int maxLevel) {
         WorldMap worldMap = mWorldMaps.get(mapName);
         if (worldMap == null) {
-            Timber.a(new Object[0], "Map " + mapName + " is not found.");
+            Timber.d("Map " + mapName + " is not found.");
             return new ArrayList<>();
         }
 
@@ -520,7 +520,7 @@ public class GameInfo {
     public UnlockableCategory getUnlockableCategory(long categoryId) {
         UnlockableCategory ret = mUnlockableCategories.get(categoryId);
         if (ret == null && categoryId != 0) {
-            Timber.a(new Object[0], "UnlockableCategory with id " + categoryId + " not found.");
+            Timber.d("UnlockableCategory with id " + categoryId + " not found.");
         }
 
         return ret;
@@ -529,7 +529,7 @@ public class GameInfo {
     public WorldMap getWorldMap(String mapName) {
         WorldMap ret = mWorldMaps.get(mapName);
         if (ret == null) {
-            Timber.a(new Object[0], "WorldMap with id " + mapName + " not found.");
+            Timber.d("WorldMap with id " + mapName + " not found.");
         }
         return ret;
     }

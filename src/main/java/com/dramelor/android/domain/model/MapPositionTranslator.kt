@@ -167,7 +167,7 @@ object MapPositionTranslator {
     fun translateMochi(mapPosition: MapPosition, minimap: RouteMinimap, x: Float, z: Float, heading: Float): Boolean {
         // When the minimap cannot normalize the point, false is returned and mapPosition is not
         // touched.
-        val point = minimap.normalizedForWorldCoordinates(x, z) ?: return false
+        val point = minimap.normalizedForWorldCoordinates(x.toDouble(), z.toDouble()) ?: return false
         mapPosition.x = point.x.toFloat()
         mapPosition.y = point.y.toFloat()
         var radianHeading = heading.toDouble()

@@ -155,6 +155,10 @@ public interface PlayerProfile extends HasId, Serializable {
 
     void setSocialFacts(SocialFacts socialFacts);
 
+    void setRideDistanceInMeters(int rideDistanceInMeters);
+
+    void setRideDurationInSeconds(int rideDurationInSeconds);
+
     void setWorldId(long worldId);
 
     boolean useMetric();

@@ -36,10 +36,10 @@ public class PlayerProfilesCache {
     }
 
     public PlayerProfile get(long profileId) {
-        // Every access to cache.map is guarded by the cache object, so any new access must lock it
+        // Every access to cache.cache is guarded by the cache object, so any new access must lock it
         // too.
         synchronized (cache) {
-            return (PlayerProfile) cache.map.get(profileId);
+            return (PlayerProfile) cache.cache.get(profileId);
         }
     }
 
@@ -47,13 +47,13 @@ public class PlayerProfilesCache {
         // A null profile throws NullPointerException here, before the lock is taken.
         Long profileId = playerProfile.getId();
         synchronized (cache) {
-            cache.map.put(profileId, playerProfile);
+            cache.cache.put(profileId, playerProfile);
         }
     }
 
     public void removeWithProfileId(long profileId) {
         synchronized (cache) {
-            cache.map.remove(profileId);
+            cache.cache.remove(profileId);
         }
     }
 }

@@ -33,7 +33,7 @@ class PrivateAttributes : HashMap<String, String>(), Serializable {
                 }
                 return trainingPlan
             } catch (e: Exception) {
-                Timber.b(
+                Timber.e(
                     e,
                     "Unable to parse trainingPlan within private Attribute: ${trainingPlanString}"
                 )

@@ -69,7 +69,7 @@ public class TrainingPlan implements Serializable {
         // returns -1.
         value = Long.parseLong(this.bgColor.substring(1), 16);
       } catch (Exception e) {
-        Timber.c(new Object[]{e}, "Unable to parse training plan entry color " + this.bgColor);
+        Timber.e(e, "Unable to parse training plan entry color " + this.bgColor);
         return -1;
       }
       return (int)value;
@@ -237,7 +237,7 @@ public class TrainingPlan implements Serializable {
         }
       }
 
-      Timber.a(new Object[] {}, "Training Plan after sorting: " + this);
+      Timber.d("Training Plan after sorting: " + this);
     }
   }
 
@@ -246,7 +246,7 @@ public class TrainingPlan implements Serializable {
     try {
       value = Long.parseLong(this.bgColor.substring(1), 16);
     } catch (Exception e) {
-      Timber.c(new Object[]{e}, "Unable to parse training plan header color " + this.bgColor);
+      Timber.e(e, "Unable to parse training plan header color " + this.bgColor);
       return -1;
     }
     return (int)value;
@@ -310,7 +310,7 @@ public class TrainingPlan implements Serializable {
       try {
         sports.add(Sport.valueOf(name));
       } catch (IllegalArgumentException e) {
-        Timber.b(e, "Could not get the sport value for training plan " + getName());
+        Timber.e(e, "Could not get the sport value for training plan " + getName());
       }
     }
     return sports;

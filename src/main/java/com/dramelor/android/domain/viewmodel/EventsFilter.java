@@ -6,6 +6,7 @@ import com.dramelor.android.domain.model.EventRules;
 import com.dramelor.android.domain.model.EventSubgroup;
 import com.dramelor.android.domain.model.EventType;
 import com.dramelor.android.domain.model.Gender;
+import com.dramelor.android.domain.model.NetworkEventType;
 import com.dramelor.android.domain.model.Sport;
 import com.dramelor.android.domain.model.SubgroupLabel;
 import com.dramelor.android.utils.extension.GenderExtKt;
@@ -27,7 +28,8 @@ public class EventsFilter {
                             EnumSet<Gender> selectedGenders,
                             boolean followeesOnly) {
 
-        EventType eventType = event.getEventType();
+        NetworkEventType networkEventType = event.getEventType();
+        EventType eventType = networkEventType == null ? null : EventType.fromNetworkEventType(networkEventType);
         // Events without a type are dropped for cycling but treated as group rides for running.
         // For other sports a null type skips the type check.
         if (eventType == null && selectedSport == Sport.CYCLING) {

@@ -24,13 +24,13 @@ public class DateAsStringTypeAdapter  implements JsonSerializer<Date>, JsonDeser
                                        final JsonDeserializationContext context ) {
         // getAsString is called first, so a JSON object or array throws before any parsing
         // happens.
-        return Iso8601DateFormat.parseDate(json.getAsString());
+        return Iso8601DateFormat.parse2(json.getAsString());
     }
 
     @Override public JsonElement serialize( final Date src, final Type typeOfSrc,
                                             final JsonSerializationContext context ) {
-        // Formats with the formatter from DATE_FORMAT.get(), so the output matches what parseDate
+        // Formats with the formatter from utcFormat.get(), so the output matches what parse2
         // reads back.
-        return new JsonPrimitive(((DateFormat) Iso8601DateFormat.DATE_FORMAT.get()).format(src));
+        return new JsonPrimitive(((DateFormat) Iso8601DateFormat.utcFormat.get()).format(src));
     }
 }

@@ -178,7 +178,7 @@ public class LerpOutput extends WorkoutBlock {
             return mIsWarmupWithSteadyPower;
         }
 
-        Timber.c(new Object[0], "ERROR: LerpOutput start and end power is the same, but isWarmup indicator is not set.");
+        Timber.e("ERROR: LerpOutput start and end power is the same, but isWarmup indicator is not set.");
 
         return true;
     }

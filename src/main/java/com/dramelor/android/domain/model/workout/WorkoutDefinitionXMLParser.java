@@ -36,7 +36,7 @@ public class WorkoutDefinitionXMLParser {
       try {
          parserFactory = XmlPullParserFactory.newInstance();
       } catch (XmlPullParserException e) {
-         Timber.b(e, "Failed to create XML parser factory");
+         Timber.e(e, "Failed to create XML parser factory");
          // Throwing null raises a NullPointerException, so construction never completes without a
          // factory.
          MultiCallback2.reportFatal("Failed to initialize WorkoutDefinitionXMLParser", e);
