@@ -16,7 +16,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
-import kotlin.text.MatcherMatchResult$groupValues$1;
 import kotlin.text.Regex;
 
 import org.jetbrains.compose.resources.StringResourcesUtilsKt;
@@ -105,7 +104,7 @@ public final class AnimatedImageFunction implements Function1 {
                 MatchResult matchResult = (MatchResult) obj;
                 Regex regex = StringResourcesUtilsKt.a;
                 // Group 1 holds a 1-based argument index.
-                return (CharSequence) list.get(Integer.parseInt((String) ((MatcherMatchResult$groupValues$1) matchResult.b()).get(1)) - 1);
+                return (CharSequence) list.get(Integer.parseInt((String) matchResult.getGroupValues().get(1)) - 1);
             }
         }
     }
