@@ -2429,7 +2429,7 @@ public final class DaggerEventComponent implements EventComponent {
     SearchFragment_MembersInjector.injectStravaConnection(
         instance,
         Preconditions.checkNotNull(
-            sessionComponent.getStravaConnection(),
+            sessionComponent.provideStravaConnection(),
             "Cannot return null from a non-@Nullable component method"));
     SearchFragment_MembersInjector.injectAnalyticsScreen(instance, createAnalyticsScreen());
     return instance;
@@ -2604,8 +2604,8 @@ public final class DaggerEventComponent implements EventComponent {
   }
 
   @Override
-  public WithingsConnection getWithingsConnection() {
-    return Preconditions.checkNotNull(sessionComponent.getWithingsConnection(), "Cannot return null from a non-@Nullable component method");
+  public WithingsConnection provideWithingsConnection() {
+    return Preconditions.checkNotNull(sessionComponent.provideWithingsConnection(), "Cannot return null from a non-@Nullable component method");
   }
 
   /**
@@ -3252,8 +3252,8 @@ public final class DaggerEventComponent implements EventComponent {
   }
 
   @Override
-  public RuntasticConnection getRuntasticConnection() {
-    return Preconditions.checkNotNull(sessionComponent.getRuntasticConnection(), "Cannot return null from a non-@Nullable component method")
+  public RuntasticConnection provideRuntasticConnection() {
+    return Preconditions.checkNotNull(sessionComponent.provideRuntasticConnection(), "Cannot return null from a non-@Nullable component method")
         ;
   }
 
@@ -3400,8 +3400,8 @@ public final class DaggerEventComponent implements EventComponent {
   }
 
   @Override
-  public FitbitConnection getFitbitConnection() {
-    return Preconditions.checkNotNull(sessionComponent.getFitbitConnection(), "Cannot return null from a non-@Nullable component method")
+  public FitbitConnection provideFitbitConnection() {
+    return Preconditions.checkNotNull(sessionComponent.provideFitbitConnection(), "Cannot return null from a non-@Nullable component method")
         ;
   }
 
@@ -3619,8 +3619,8 @@ public final class DaggerEventComponent implements EventComponent {
   }
 
   @Override
-  public MapMyFitnessConnection getMapMyFitnessConnection() {
-    return Preconditions.checkNotNull(sessionComponent.getMapMyFitnessConnection(), "Cannot return null from a non-@Nullable component method")
+  public MapMyFitnessConnection provideMapMyFitnessConnection() {
+    return Preconditions.checkNotNull(sessionComponent.provideMapMyFitnessConnection(), "Cannot return null from a non-@Nullable component method")
         ;
   }
 
@@ -3716,8 +3716,8 @@ public final class DaggerEventComponent implements EventComponent {
   }
 
   @Override
-  public TrainingPeaksConnection getTrainingPeaksConnection() {
-    return Preconditions.checkNotNull(sessionComponent.getTrainingPeaksConnection(), "Cannot return null from a non-@Nullable component method")
+  public TrainingPeaksConnection provideTrainingPeaksConnection() {
+    return Preconditions.checkNotNull(sessionComponent.provideTrainingPeaksConnection(), "Cannot return null from a non-@Nullable component method")
         ;
   }
 
@@ -3789,8 +3789,8 @@ public final class DaggerEventComponent implements EventComponent {
   }
 
   @Override
-  public GarminConnection getGarminConnection() {
-    return Preconditions.checkNotNull(sessionComponent.getGarminConnection(), "Cannot return null from a non-@Nullable component method")
+  public GarminConnection provideGarminConnection() {
+    return Preconditions.checkNotNull(sessionComponent.provideGarminConnection(), "Cannot return null from a non-@Nullable component method")
         ;
   }
 
@@ -3889,8 +3889,8 @@ public final class DaggerEventComponent implements EventComponent {
   }
 
   @Override
-  public StravaConnection getStravaConnection() {
-    return Preconditions.checkNotNull(sessionComponent.getStravaConnection(), "Cannot return null from a non-@Nullable component method")
+  public StravaConnection provideStravaConnection() {
+    return Preconditions.checkNotNull(sessionComponent.provideStravaConnection(), "Cannot return null from a non-@Nullable component method")
         ;
   }
 

@@ -789,7 +789,7 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
         DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(eventComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
         DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(eventComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
         SearchFragment_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(eventComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
-        SearchFragment_MembersInjector.injectStravaConnection(instance, Preconditions.checkNotNull(eventComponent.getStravaConnection(), "Cannot return null from a non-@Nullable component method"));
+        SearchFragment_MembersInjector.injectStravaConnection(instance, Preconditions.checkNotNull(eventComponent.provideStravaConnection(), "Cannot return null from a non-@Nullable component method"));
         SearchFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
         StravaSearchFragment_MembersInjector.injectPresenter(instance, Preconditions.checkNotNull(eventComponent.getStravaSearchPresenter(), "Cannot return null from a non-@Nullable component method"));
         return instance;
@@ -2491,8 +2491,8 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
   }
 
   @Override
-  public WithingsConnection getWithingsConnection() {
-    return Preconditions.checkNotNull(eventComponent.getWithingsConnection(), "Cannot return null from a non-@Nullable component method");
+  public WithingsConnection provideWithingsConnection() {
+    return Preconditions.checkNotNull(eventComponent.provideWithingsConnection(), "Cannot return null from a non-@Nullable component method");
   }
 
   /**
@@ -3074,11 +3074,11 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
   }
 
   @Override
-  public RuntasticConnection getRuntasticConnection() {
+  public RuntasticConnection provideRuntasticConnection() {
     // If the parent returns null, checkNotNull throws a NullPointerException with this message
     // right here, so a caller never receives null from a method it treats as non-null. Every
     // getter written in this form behaves the same way.
-    return Preconditions.checkNotNull(eventComponent.getRuntasticConnection(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(eventComponent.provideRuntasticConnection(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -3231,8 +3231,8 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
   }
 
   @Override
-  public FitbitConnection getFitbitConnection() {
-    return Preconditions.checkNotNull(eventComponent.getFitbitConnection(), "Cannot return null from a non-@Nullable component method");
+  public FitbitConnection provideFitbitConnection() {
+    return Preconditions.checkNotNull(eventComponent.provideFitbitConnection(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -3410,8 +3410,8 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
   }
 
   @Override
-  public MapMyFitnessConnection getMapMyFitnessConnection() {
-    return Preconditions.checkNotNull(eventComponent.getMapMyFitnessConnection(), "Cannot return null from a non-@Nullable component method");
+  public MapMyFitnessConnection provideMapMyFitnessConnection() {
+    return Preconditions.checkNotNull(eventComponent.provideMapMyFitnessConnection(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -3490,8 +3490,8 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
   }
 
   @Override
-  public TrainingPeaksConnection getTrainingPeaksConnection() {
-    return Preconditions.checkNotNull(eventComponent.getTrainingPeaksConnection(), "Cannot return null from a non-@Nullable component method");
+  public TrainingPeaksConnection provideTrainingPeaksConnection() {
+    return Preconditions.checkNotNull(eventComponent.provideTrainingPeaksConnection(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -3529,8 +3529,8 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
     }
 
   @Override
-  public GarminConnection getGarminConnection() {
-    return Preconditions.checkNotNull(eventComponent.getGarminConnection(), "Cannot return null from a non-@Nullable component method");
+  public GarminConnection provideGarminConnection() {
+    return Preconditions.checkNotNull(eventComponent.provideGarminConnection(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -3596,8 +3596,8 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
   }
 
   @Override
-  public StravaConnection getStravaConnection() {
-    return Preconditions.checkNotNull(eventComponent.getStravaConnection(), "Cannot return null from a non-@Nullable component method");
+  public StravaConnection provideStravaConnection() {
+    return Preconditions.checkNotNull(eventComponent.provideStravaConnection(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override

@@ -126,8 +126,6 @@ import com.dramelor.android.partner.MapMyFitnessConnection_Factory;
 import com.dramelor.android.partner.RuntasticConnection;
 import com.dramelor.android.partner.RuntasticConnection_Factory;
 import com.dramelor.android.partner.StravaConnection;
-import com.dramelor.android.partner.TodaysPlanConnection;
-import com.dramelor.android.partner.TodaysPlanConnection_Factory;
 import com.dramelor.android.partner.TrainingPeaksConnection;
 import com.dramelor.android.partner.WithingsConnection;
 import com.dramelor.android.partner.WithingsConnection_Factory;
@@ -1586,7 +1584,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     /**
-     * getStravaConnection() runs only after restApi() passes its null check. A null restApi()
+     * provideStravaConnection() runs only after restApi() passes its null check. A null restApi()
      * stops injection before the connection is ever requested.
      */
     private SearchFragment injectSearchFragment2(SearchFragment searchFragment) {
@@ -1602,7 +1600,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         SearchFragment_MembersInjector.injectRestApi(searchFragment, Preconditions.checkNotNull(
                         environmentComponent.restApi(),
                         "Cannot return null from a non-@Nullable component method"));
-        SearchFragment_MembersInjector.injectStravaConnection(searchFragment, getStravaConnection());
+        SearchFragment_MembersInjector.injectStravaConnection(searchFragment, provideStravaConnection());
         SearchFragment_MembersInjector.injectAnalyticsScreen(searchFragment, analyticsScreen());
         return searchFragment;
     }
@@ -1899,7 +1897,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     // SearchFragment members sit between the DramelorFragment ones and StravaSearchFragment's own
     // presenter, following the same supertype-first order.
     SearchFragment_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
-    SearchFragment_MembersInjector.injectStravaConnection(instance, getStravaConnection());
+    SearchFragment_MembersInjector.injectStravaConnection(instance, provideStravaConnection());
     SearchFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
     StravaSearchFragment_MembersInjector.injectPresenter(instance, stravaSearchPresenter.get());
     return instance;
@@ -3441,22 +3439,12 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public WithingsConnection getWithingsConnection() {
+    public WithingsConnection provideWithingsConnection() {
         // newInstance runs on every call, so each caller gets its own WithingsConnection and no
         // connection state is kept between calls.
         return WithingsConnection_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.context(),
                 "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
-    }
-
-    /**
-     * Spelled out with its full package because rx.Scheduler, imported above, is a different
-     * RxJava type. The two are not interchangeable, and this is the only method returning the
-     * rxjava3 kind.
-     */
-    @Override
-    public io.reactivex.rxjava3.core.Scheduler rxJava3Scheduler() {
-        return Preconditions.checkNotNull(environmentComponent.rxJava3Scheduler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -3483,15 +3471,6 @@ public final class DaggerSessionComponent implements SessionComponent {
     public AnnouncementsCellPresenter getAnnouncementsCellPresenter() {
         return UiModule_ProvideAnnouncementCellPresenterFactory.proxyProvideAnnouncementCellPresenter(uiModule,
                 Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    }
-
-    @Override
-    public TodaysPlanConnection getTodaysPlanConnection() {
-        // Like getWithingsConnection(), this builds a new TodaysPlanConnection from the parent's
-        // context and REST API on every call.
-        return TodaysPlanConnection_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.context(),
-                "Cannot return null from a non-@Nullable component method"),
-                Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -3630,11 +3609,6 @@ public final class DaggerSessionComponent implements SessionComponent {
     @Override
     public void injectRunningSplitsFragment(RunningSplitsFragment fragment) {
         injectRunningSplitsFragment2(fragment);
-    }
-
-    @Override
-    public Scheduler computationScheduler() {
-        return Preconditions.checkNotNull(environmentComponent.computationScheduler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -3938,7 +3912,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public RuntasticConnection getRuntasticConnection() {
+  public RuntasticConnection provideRuntasticConnection() {
     // Both checks run before newInstance is reached, so a null context or REST API throws before
     // any connection object exists. A new connection is built on every call.
     return RuntasticConnection_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.context(),
@@ -4033,7 +4007,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public FitbitConnection getFitbitConnection() {
+  public FitbitConnection provideFitbitConnection() {
     return FitbitConnection_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.context(),
         "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
@@ -4079,7 +4053,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public BlePeripheralsManager getBlePeripheralsManager() {
+  public BlePeripheralsManager blePeripheralsManager() {
     // Unlike every other accessor that reads environmentComponent, this one passes the value
     // through unchecked, so a null from blePeripheralsManager() reaches the caller instead of
     // failing here.
@@ -4230,7 +4204,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public MapMyFitnessConnection getMapMyFitnessConnection() {
+  public MapMyFitnessConnection provideMapMyFitnessConnection() {
     return MapMyFitnessConnection_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.context(),
         "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
@@ -4305,12 +4279,12 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public GsonConverterFactory provideGsonConverterFactory() {
+    public GsonConverterFactory gsonConverterFactory() {
       return Preconditions.checkNotNull(environmentComponent.gsonConverterFactory(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public OkHttpClient okHttpClient() {
+    public OkHttpClient httpClient() {
       return Preconditions.checkNotNull(environmentComponent.httpClient(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -4339,18 +4313,18 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public TrainingPeaksConnection getTrainingPeaksConnection() {
+    public TrainingPeaksConnection provideTrainingPeaksConnection() {
       // Each call builds a new connection object; nothing is cached here.
       return new TrainingPeaksConnection(Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
-    public StravaConnection getStravaConnection() {
+    public StravaConnection provideStravaConnection() {
       return new StravaConnection(Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
-    public GarminConnection getGarminConnection() {
+    public GarminConnection provideGarminConnection() {
       // Built through the Dagger factory rather than a direct constructor call, but still a new
       // instance per call.
       return GarminConnection_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));

@@ -2,17 +2,12 @@ package com.dramelor.android.dagger;
 
 import com.dramelor.android.analytics.AnalyticsTap;
 import com.dramelor.android.analytics.AnalyticsView;
-import com.dramelor.android.analytics.IAnalyticsScreen;
 import com.dramelor.android.analytics.DramelorAnalytics;
+import com.dramelor.android.analytics.IAnalyticsScreen;
 import com.dramelor.android.analytics.domain.action.SendAnalyticsEventAction;
-import com.dramelor.android.app.UpdateManager;
 import com.dramelor.android.brevet.domain.FirmwareInfoManager;
-import com.dramelor.android.brevet.domain.actions.GetPairedHeartRateMonitorAction;
-import com.dramelor.android.brevet.domain.actions.ScanHeartRateMonitorsAction;
-import com.dramelor.android.brevet.domain.actions.UnpairHeartRateMonitorAction;
-import com.dramelor.android.brevet.presentation.DeviceCategoryViewModel;
-import com.dramelor.android.brevet.presentation.ProfileInfoSheetViewModel;
 import com.dramelor.android.brevet.presentation.DramelorHardwareActivity;
+import com.dramelor.android.brevet.presentation.ProfileInfoSheetViewModel;
 import com.dramelor.android.brevet.services.DfuService;
 import com.dramelor.android.brevet.services.SupportLogger;
 import com.dramelor.android.content.OptionsListPreference;
@@ -22,22 +17,17 @@ import com.dramelor.android.content.RecentRideOnsStorage;
 import com.dramelor.android.data.CampaignRepository;
 import com.dramelor.android.data.ClubsAction;
 import com.dramelor.android.data.EventFilterRepository;
-import com.dramelor.android.data.EventRegistrationChanges;
 import com.dramelor.android.data.EventReminderRepository;
 import com.dramelor.android.data.NotifiableCache;
-import com.dramelor.android.data.OnBoardingRepository;
-import com.dramelor.android.data.RaceResultsRepository;
-import com.dramelor.android.data.SearchZwiftersRepository;
 import com.dramelor.android.domain.action.ActivityCommentsAction;
 import com.dramelor.android.domain.action.ClubChatAction;
-import com.dramelor.android.domain.action.EventAction;
 import com.dramelor.android.domain.action.GetMeetupAction;
-import com.dramelor.android.domain.action.ProgressReportAction;
-import com.dramelor.android.domain.action.RideOnAction;
 import com.dramelor.android.domain.action.SearchPlayersAction;
 import com.dramelor.android.domain.action.SocialPlayersListAction;
 import com.dramelor.android.domain.measure.MeasureTranslator;
 import com.dramelor.android.domain.model.ActivityRideOnSender;
+import com.dramelor.android.domain.model.Event;
+import com.dramelor.android.domain.model.FitnessData;
 import com.dramelor.android.domain.model.GameInfo;
 import com.dramelor.android.domain.model.LoggedInPlayer;
 import com.dramelor.android.domain.model.PlayerProfile;
@@ -47,22 +37,20 @@ import com.dramelor.android.domain.viewmodel.EventToEventListEntryMapper;
 import com.dramelor.android.domain.viewmodel.EventsFilter;
 import com.dramelor.android.fcm.RideOnActionHandler;
 import com.dramelor.android.features.bishop.presentation.CoachSettingsActivity;
+import com.dramelor.android.features.ble_dfu.presentation.BleDevicesFragment;
+import com.dramelor.android.features.ble_dfu.viewmodel.BleDfuViewModel;
 import com.dramelor.android.features.blocking.presentation.ProfileSettingsActivity;
 import com.dramelor.android.features.clubs.presentation.ClubNotificationsActivity;
 import com.dramelor.android.features.clubs.presentation.ClubSettingsActivity;
-import com.dramelor.android.features.gameactionbar.presentation.GameActionDialogFragment;
 import com.dramelor.android.features.leaderboards.presentation.ExploreCellView;
 import com.dramelor.android.features.myqueue.presentation.MyQueueActivity;
-import com.dramelor.android.features.planning.presentation.PlanActivity;
 import com.dramelor.android.features.quests.QuestDetailActivity;
-import com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity;
-import com.dramelor.android.iterable.CrmConfigFactory;
 import com.dramelor.android.leaderboards.presentation.PlanCellView;
 import com.dramelor.android.leaderboards.presentation.RoutesActivity;
 import com.dramelor.android.networking.EnvironmentComponent;
 import com.dramelor.android.networking.RelayApi;
-import com.dramelor.android.notification.FcmNotificationPrototype;
 import com.dramelor.android.notification.DramelorNotificationHandler;
+import com.dramelor.android.notification.FcmNotificationPrototype;
 import com.dramelor.android.partner.BestBikeSplitConnection;
 import com.dramelor.android.partner.CoachCatConnection;
 import com.dramelor.android.partner.FinalSurgeConnection;
@@ -91,7 +79,6 @@ import com.dramelor.android.partner.WhoopConnection;
 import com.dramelor.android.partner.WithingsConnection;
 import com.dramelor.android.partner.XertConnection;
 import com.dramelor.android.partner.XhaleConnection;
-import com.dramelor.android.reactnative.DramelorReactModule;
 import com.dramelor.android.reactnative.DramelorReactNativeActivity;
 import com.dramelor.android.receiver.EventReminderReceiver;
 import com.dramelor.android.receiver.RideOnReceiver;
@@ -112,7 +99,6 @@ import com.dramelor.android.services.game.GamePairingService;
 import com.dramelor.android.services.game.NotificationsController;
 import com.dramelor.android.services.game.QueuedPresentationController;
 import com.dramelor.android.services.game.RidersNearby;
-import com.dramelor.android.services.game.UserActionsConfiguration;
 import com.dramelor.android.services.game.messaging.ChatMessageRepository;
 import com.dramelor.android.services.game.messaging.ChatRepository;
 import com.dramelor.android.ui.activity.EditMeetupActivity;
@@ -126,12 +112,10 @@ import com.dramelor.android.ui.activity.SessionScopeActivity;
 import com.dramelor.android.ui.adapter.CommentsAdapter;
 import com.dramelor.android.ui.adapter.MeetupInviteZwiftersAdapter;
 import com.dramelor.android.ui.adapter.TrainingPlanFullAdapter;
-import com.dramelor.android.ui.clubs.PendingClubInvites;
 import com.dramelor.android.ui.connections.PartnerConnectionsWellnessViewModelFactory;
 import com.dramelor.android.ui.dialog.EventReminderDialog;
 import com.dramelor.android.ui.event.EventReminderController;
 import com.dramelor.android.ui.event.EventReminderPrompt;
-import com.dramelor.android.ui.event.PendingEventInvites;
 import com.dramelor.android.ui.fragment.ActivityCommentsFragment;
 import com.dramelor.android.ui.fragment.ActivityDetailsFragment;
 import com.dramelor.android.ui.fragment.ActivityEditDialogFragment;
@@ -160,7 +144,9 @@ import com.dramelor.android.ui.fragment.CreateEventSelectTemplateFragment;
 import com.dramelor.android.ui.fragment.CreateEventSelectTypeFragment;
 import com.dramelor.android.ui.fragment.CustomizeEventFragment;
 import com.dramelor.android.ui.fragment.DashboardFragment;
+import com.dramelor.android.ui.fragment.DiscoverClubsFragment;
 import com.dramelor.android.ui.fragment.DiscoverClubsFragmentOld;
+import com.dramelor.android.ui.fragment.DramelorFragment;
 import com.dramelor.android.ui.fragment.EditMeetupFragment;
 import com.dramelor.android.ui.fragment.EditProfileFragment;
 import com.dramelor.android.ui.fragment.EmailPasswordFragment;
@@ -201,6 +187,7 @@ import com.dramelor.android.ui.fragment.PowerDistributionFragment;
 import com.dramelor.android.ui.fragment.ProfileFragment;
 import com.dramelor.android.ui.fragment.ProfileListFragment;
 import com.dramelor.android.ui.fragment.ProgressReportFragment;
+import com.dramelor.android.ui.fragment.RaceResultsFragment;
 import com.dramelor.android.ui.fragment.ReportingDialogFragment;
 import com.dramelor.android.ui.fragment.RideOnListFragment;
 import com.dramelor.android.ui.fragment.RideWithListFragment;
@@ -212,6 +199,7 @@ import com.dramelor.android.ui.fragment.SettingsFragment;
 import com.dramelor.android.ui.fragment.SnapshotsFragment;
 import com.dramelor.android.ui.fragment.SocialNotificationsFragment;
 import com.dramelor.android.ui.fragment.SocialPlayersListFragment;
+import com.dramelor.android.ui.fragment.StravaSearchFragment;
 import com.dramelor.android.ui.fragment.TimelineFragment;
 import com.dramelor.android.ui.fragment.TrainingPlanFullFragment;
 import com.dramelor.android.ui.fragment.WebViewFragment;
@@ -219,13 +207,11 @@ import com.dramelor.android.ui.fragment.WorkoutBlocksAdapter;
 import com.dramelor.android.ui.fragment.WorkoutDetailsFragment;
 import com.dramelor.android.ui.fragment.WorkoutFragment;
 import com.dramelor.android.ui.fragment.WorldMapFragment;
-import com.dramelor.android.ui.fragment.DramelorFragment;
 import com.dramelor.android.ui.fragment.ZwiftersNearbyFragment;
 import com.dramelor.android.ui.fragment.ZwiftingNowFragment;
-import com.dramelor.android.ui.home.HomeViewModelFactories;
 import com.dramelor.android.ui.misc.AppReviewManager;
+import com.dramelor.android.ui.misc.DebugDrawerInstaller;
 import com.dramelor.android.ui.misc.PairedStateData;
-import com.dramelor.android.ui.presenter.ActivityFeedPresenter;
 import com.dramelor.android.ui.presenter.AnnouncementsCellPresenter;
 import com.dramelor.android.ui.presenter.ChatPresenter;
 import com.dramelor.android.ui.presenter.ClubActionButtonPresenter;
@@ -236,17 +222,14 @@ import com.dramelor.android.ui.presenter.ClubInviteNotificationsPresenter;
 import com.dramelor.android.ui.presenter.ClubInviteZwiftersPresenter;
 import com.dramelor.android.ui.presenter.ClubMemberListPresenter;
 import com.dramelor.android.ui.presenter.ClubMembershipPresenter;
-import com.dramelor.android.ui.presenter.ClubNameEditPresenter;
 import com.dramelor.android.ui.presenter.ClubReportingPresenter;
 import com.dramelor.android.ui.presenter.ClubRosterActionPresenter;
 import com.dramelor.android.ui.presenter.ClubRosterListPresenter;
 import com.dramelor.android.ui.presenter.ClubRosterMgmtPresenter;
 import com.dramelor.android.ui.presenter.ClubStatsPresenter;
-import com.dramelor.android.ui.presenter.ClubTOSPresenter;
 import com.dramelor.android.ui.presenter.ClubViewMiniPresenter;
 import com.dramelor.android.ui.presenter.CommentsCellPresenter;
 import com.dramelor.android.ui.presenter.DiscoverClubsPresenter;
-import com.dramelor.android.ui.presenter.EventTitleEditPresenter;
 import com.dramelor.android.ui.presenter.GoalsCellPresenter;
 import com.dramelor.android.ui.presenter.GoalsPresenter;
 import com.dramelor.android.ui.presenter.HelpPresenter;
@@ -260,35 +243,29 @@ import com.dramelor.android.ui.presenter.MyClubsPresenter;
 import com.dramelor.android.ui.presenter.NewChatPresenter;
 import com.dramelor.android.ui.presenter.PartnerConnectionsPresenter;
 import com.dramelor.android.ui.presenter.ProfileIconsPresenter;
-import com.dramelor.android.ui.presenter.ProfilePresenter;
 import com.dramelor.android.ui.presenter.SnapshotsPresenter;
 import com.dramelor.android.ui.presenter.SocialPlayerRowPresenterFactory;
 import com.dramelor.android.ui.presenter.SportStatsPresenter;
+import com.dramelor.android.ui.presenter.StravaSearchPresenter;
 import com.dramelor.android.ui.presenter.TelemetryPresenter;
 import com.dramelor.android.ui.presenter.TrainingPlanFullPresenter;
 import com.dramelor.android.ui.presenter.TrainingPlanPresenter;
-import com.dramelor.android.ui.presenter.WorkoutGraphPresenter;
 import com.dramelor.android.ui.presenter.WorkoutPresenter;
 import com.dramelor.android.ui.presenter.WorldMapPresenter;
 import com.dramelor.android.ui.presenter.WorldStatusCellPresenter;
 import com.dramelor.android.ui.viewholder.ActivityFeedRowHolder;
 import com.dramelor.android.ui.viewholder.ClubRosterViewHolder;
+import com.dramelor.android.ui.viewholder.RaceResultContentViewHolder;
 import com.dramelor.android.ui.viewmodel.AbstractMeetupViewModel;
 import com.dramelor.android.ui.viewmodel.BoostModeViewModel;
-import com.dramelor.android.ui.viewmodel.ClubConnectionsViewModelFactory;
-import com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory;
 import com.dramelor.android.ui.viewmodel.EditMeetupViewModel;
-import com.dramelor.android.ui.viewmodel.EventEditViewModelFactory;
-import com.dramelor.android.ui.viewmodel.EventTemplatesViewModelFactory;
-import com.dramelor.android.ui.viewmodel.ManageEventLeadersSweepersViewModelFactory;
-import com.dramelor.android.ui.viewmodel.MyClubsViewModelFactory;
-import com.dramelor.android.ui.viewmodel.OnBoardingViewModelFactory;
 import com.dramelor.android.ui.viewmodel.PowerUpViewModel;
 import com.dramelor.android.ui.widget.ActivityCellRowView;
 import com.dramelor.android.ui.widget.ActivityCommentsCellView;
 import com.dramelor.android.ui.widget.ActivityFeedCellView;
 import com.dramelor.android.ui.widget.AddCommentView;
 import com.dramelor.android.ui.widget.AnnouncementsCellRowView;
+import com.dramelor.android.ui.widget.CirclePowerUpView;
 import com.dramelor.android.ui.widget.ClubActionButton;
 import com.dramelor.android.ui.widget.ClubActivityFeedCellView;
 import com.dramelor.android.ui.widget.ClubAnnouncementView;
@@ -297,13 +274,18 @@ import com.dramelor.android.ui.widget.ClubEventsCellView;
 import com.dramelor.android.ui.widget.ClubHeaderView;
 import com.dramelor.android.ui.widget.ClubInviteNotificationsView;
 import com.dramelor.android.ui.widget.ClubMemberTaskView;
+import com.dramelor.android.ui.widget.ClubMembershipView;
 import com.dramelor.android.ui.widget.ClubMembershipViewOld;
 import com.dramelor.android.ui.widget.ClubNameEditView;
 import com.dramelor.android.ui.widget.ClubStatsView;
+import com.dramelor.android.ui.widget.ClubViewMini;
 import com.dramelor.android.ui.widget.ClubViewMiniOld;
 import com.dramelor.android.ui.widget.CommentsCellView;
 import com.dramelor.android.ui.widget.CreateClubButtonOld;
 import com.dramelor.android.ui.widget.CustomizeRouteView;
+import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
+import com.dramelor.android.ui.widget.DramelorNavigationHeaderView;
+import com.dramelor.android.ui.widget.DramelorNavigationView;
 import com.dramelor.android.ui.widget.EventLimitView;
 import com.dramelor.android.ui.widget.EventRouteView;
 import com.dramelor.android.ui.widget.EventRowView;
@@ -319,9 +301,9 @@ import com.dramelor.android.ui.widget.HomeEventsCellView;
 import com.dramelor.android.ui.widget.MapRouteView;
 import com.dramelor.android.ui.widget.MeetupNotificationsView;
 import com.dramelor.android.ui.widget.MeetupsView;
-import com.dramelor.android.ui.widget.OnBoardingCellView;
 import com.dramelor.android.ui.widget.ProfileIconsView;
 import com.dramelor.android.ui.widget.ProgressCellView;
+import com.dramelor.android.ui.widget.RaceResultsPreview;
 import com.dramelor.android.ui.widget.RideOnButton;
 import com.dramelor.android.ui.widget.SportStatsView;
 import com.dramelor.android.ui.widget.SwitchToDiscordDialog;
@@ -332,19 +314,8 @@ import com.dramelor.android.ui.widget.WhatsNextCellView;
 import com.dramelor.android.ui.widget.WorkoutGraphView;
 import com.dramelor.android.ui.widget.WorldMapView;
 import com.dramelor.android.ui.widget.WorldStatusCellView;
-import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
-import com.dramelor.android.ui.widget.DramelorNavigationHeaderView;
-import com.dramelor.android.ui.widget.DramelorNavigationView;
 import com.dramelor.android.ui.widget.ZwifterItemView;
 import com.dramelor.android.ui.widget.ZwiftingNowRowView;
-import com.dramelor.multiplatform.domain.action.GetCompletedRoutesAction;
-import com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction;
-import com.dramelor.multiplatform.mochi.domain.action.GetRouteByHashAction;
-import com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction;
-import com.dramelor.multiplatform.mochi.domain.action.GetWorldByKeyAction;
-import com.dramelor.multiplatform.mochi.domain.action.GetWorldsAction;
-import com.dramelor.multiplatform.mochi.domain.action.IsMochiWorldAction;
-import com.dramelor.multiplatform.networking.auth.TokenProvider;
 
 /**
  * Session-level injection graph, layered on EnvironmentComponent, so every binding exposed there
@@ -395,7 +366,6 @@ public interface SessionComponent extends EnvironmentComponent {
 
     void injectCreateEventSelectTypeFragment(CreateEventSelectTypeFragment fragment);
 
-    void injectAddCommentView(AddCommentView addCommentView);
 
     void injectHomeV2Fragment(HomeV2Fragment fragment);
 
@@ -444,8 +414,6 @@ public interface SessionComponent extends EnvironmentComponent {
      */
     void injectProfileInfoSheetViewModel(ProfileInfoSheetViewModel profileInfoSheetViewModel);
 
-    void injectGameActionDialogFragment(GameActionDialogFragment gameActionDialogFragment);
-
     void injectEventSubgroupView(EventSubgroupView eventSubgroupView);
 
     void injectMyClubsFragmentOld(MyClubsFragmentOld fragment);
@@ -488,8 +456,6 @@ public interface SessionComponent extends EnvironmentComponent {
      */
     void injectRideOnReceiver(RideOnReceiver rideOnReceiver);
 
-    void injectOnBoardingCellView(OnBoardingCellView onBoardingCellView);
-
     void injectHelpFragment(HelpFragment helpFragment);
 
     void injectOnBoardingRewardFragment(OnBoardingRewardFragment onBoardingRewardFragment);
@@ -508,17 +474,9 @@ public interface SessionComponent extends EnvironmentComponent {
 
     void injectMapPathFragment(MapPathFragment mapPathFragment);
 
-    /**
-     * Same rule as for other members-injection targets: the module's injected fields are empty
-     * until this call.
-     */
-    void injectDramelorReactModule(DramelorReactModule module);
-
     void injectDramelorNavigationHeaderView(DramelorNavigationHeaderView dramelorNavigationHeaderView);
 
     void injectActivityCommentsCellView(ActivityCommentsCellView activityCommentsCellView);
-
-    void injectWorkoutsDiscoveryActivity(WorkoutsDiscoveryActivity workoutsDiscoveryActivity);
 
     void injectZwiftingNowFragment(ZwiftingNowFragment fragment);
 
@@ -588,8 +546,6 @@ public interface SessionComponent extends EnvironmentComponent {
     void injectClubDetailsFragment(ClubDetailsFragment fragment);
 
     void injectHomeFragment(HomeFragment fragment);
-
-    void injectUpdateManager(UpdateManager updateManager);
 
     void injectCreateClubButtonOld(CreateClubButtonOld view);
 
@@ -689,12 +645,6 @@ public interface SessionComponent extends EnvironmentComponent {
 
     void injectSnapshotsFragment(SnapshotsFragment snapshotsFragment);
 
-    /**
-     * Like the other view models injected here, its dependencies arrive after construction, not
-     * through its constructor.
-     */
-    void injectDeviceCategoryViewModel(DeviceCategoryViewModel deviceCategoryViewModel);
-
     void injectCreateClubPreviewFragment(CreateClubPreviewFragment createClubPreviewFragment);
 
     /**
@@ -774,15 +724,13 @@ public interface SessionComponent extends EnvironmentComponent {
 
     void injectPowerDistributionFragment(PowerDistributionFragment fragment);
 
-    void injectPlanActivity(PlanActivity planActivity);
-
     void injectRoutesActivity(RoutesActivity routesActivity);
 
     /**
      * Provision method: the return type is the lookup key. A binding that is used only inside the
      * graph cannot be fetched from the component unless a method like this exposes it.
      */
-    HttpDataLoader provideHttpDataLoader();
+    HttpDataLoader<FitnessData> getFitnessDataLoader();
 
     void injectWorkoutFragment(WorkoutFragment workoutFragment);
 
@@ -830,57 +778,31 @@ public interface SessionComponent extends EnvironmentComponent {
 
     void injectClubActivityFeedCellView(ClubActivityFeedCellView clubActivityFeedCellView);
 
-    /**
-     * From here on the methods are provision methods. Whether each call returns a new object or a
-     * shared one is decided by the binding's scope, not by this interface.
-     */
-    ProfilePresenter provideProfilePresenter();
+    NewChatPresenter getNewChatPresenter();
 
-    NewChatPresenter provideNewChatPresenter();
+    ChatPresenter getChatPresenter();
 
-    ChatPresenter provideChatPresenter();
+    HelpPresenter getHelpPresenter();
 
-    HelpPresenter provideHelpPresenter();
-
-    ManageGoalPresenter provideManageGoalPresenter();
+    ManageGoalPresenter getManageGoalPresenter();
 
     /**
      * The caller holds whatever instance it receives. Keeping the reference does not refresh it if
      * the graph later hands out a different GameInfo.
      */
-    GameInfo provideGameInfo();
+    GameInfo gameInfo();
 
-    SnapshotsPresenter provideSnapshotsPresenter();
+    SnapshotsPresenter getSnapshotsPresenter();
 
-    PairedStateData providePairedStateData();
-
-    GetWorldsAction provideGetWorldsAction();
-
-    GetWorldByKeyAction provideGetWorldByKeyAction();
-
-    GetRoutesAction provideGetRoutesAction();
-
-    IsMochiWorldAction provideIsMochiWorldAction();
-
-    GetCompletedRoutesAction provideGetCompletedRoutesAction();
-
-    GetMochiRouteMapAction provideGetMochiRouteMapAction();
-
-    GetRouteByHashAction provideGetRouteByHashAction();
+    PairedStateData pairedStateData();
 
     /**
      * A stored reference to the returned player stays the same object. It does not follow later
      * changes to the binding.
      */
-    LoggedInPlayer provideLoggedInPlayer();
+    LoggedInPlayer getLoggedInPlayer();
 
-    ActivityCommentsAction provideActivityCommentsAction();
-
-    /**
-     * Provision counterpart of injectDramelorAnalytics. This method returns the graph's instance, not
-     * one the caller injected.
-     */
-    DramelorAnalytics provideDramelorAnalytics();
+    ActivityCommentsAction getActivityCommentsAction();
 
     AnalyticsView provideAnalyticsView();
 
@@ -893,59 +815,45 @@ public interface SessionComponent extends EnvironmentComponent {
     /**
      * As with the logged-in player, a caller that caches the result keeps that exact object.
      */
-    PlayerProfile providePlayerProfile();
+    PlayerProfile playerProfile();
 
-    NotifiableCache provideNotifiableCache();
-
-    /**
-     * Exposing the token provider lets code outside the graph request it directly. Callers holding
-     * it keep the same instance that this binding supplies.
-     */
-    TokenProvider provideTokenProvider();
-
-    RideOnAction provideRideOnAction();
+    NotifiableCache<Event> getEventCache();
 
     /**
      * Provision counterpart of injectActivityRideOnSender. An object passed to the inject method
      * is not what this returns.
      */
-    ActivityRideOnSender provideActivityRideOnSender();
+    ActivityRideOnSender activityRideOnSender();
 
-    ProgressReportAction provideProgressReportAction();
+    SportStatsPresenter getSportStatsPresenter();
 
-    SportStatsPresenter provideSportStatsPresenter();
+    GoalsPresenter getGoalsPresenter();
 
-    GoalsPresenter provideGoalsPresenter();
+    WorkoutPresenter getWorkoutPresenter();
 
-    WorkoutPresenter provideWorkoutPresenter();
+    HomePresenter getHomePresenter();
 
-    HomePresenter provideHomePresenter();
+    EventsFilter eventsFilter();
 
-    EventsFilter provideEventsFilter();
+    AddressRegistrar getAddressRegistrar();
 
-    AddressRegistrar provideAddressRegistrar();
+    GameConnectionManager gameConnectionManager();
 
-    GameConnectionManager provideGameConnectionManager();
-
-    EventRegistrationChanges provideEventRegistrationChanges();
-
-    EventsLoader provideEventsLoader();
+    EventsLoader getEventsLoader();
 
     EventFilterRepository provideEventFilterRepository();
 
-    TrainingPlanFullPresenter provideTrainingPlanFullPresenter();
+    TrainingPlanFullPresenter getTrainingPlanFullPresenter();
 
-    TrainingPlanPresenter provideTrainingPlanPresenter();
+    TrainingPlanPresenter getTrainingPlanPresenter();
 
-    EventToEventListEntryMapper provideEventToEventListEntryMapper();
+    EventToEventListEntryMapper eventToEventListEntryMapper();
 
-    ChatRepository provideChatRepository();
+    ChatRepository getChatRepository();
 
-    ChatMessageRepository provideChatMessageRepository();
+    ChatMessageRepository getChatMessageRepository();
 
-    RecentRideOnsStorage provideRecentRideOnsStorage();
-
-    SearchZwiftersRepository provideSearchZwiftersRepository();
+    RecentRideOnsStorage recentRideOnsStorage();
 
     /**
      * Each partner connection has its own provision method, keyed by its class. A connection type
@@ -992,118 +900,71 @@ public interface SessionComponent extends EnvironmentComponent {
 
     NolioConnection provideNolioConnection();
 
-    DramelorNotificationHandler provideDramelorNotificationHandler();
+    DramelorNotificationHandler dramelorNotificationHandler();
 
-    /**
-     * The return type is a primitive int, so the binding behind it can never yield null. A null
-     * value from that binding fails instead of being returned.
-     */
-    int provideCount();
+    CampaignRepository campaignRepository();
 
-    ManageEventLeadersSweepersViewModelFactory provideManageEventLeadersSweepersViewModelFactory();
+    PartnerConnectionsPresenter getPartnerConnectionsPresenter();
 
-    ClubEditViewModelFactory provideClubEditViewModelFactory();
+    DiscoverClubsPresenter getDiscoverClubsPresenter();
 
-    EventEditViewModelFactory provideEventEditViewModelFactory();
+    ClubMembershipPresenter getClubMembershipPresenter();
 
-    OnBoardingViewModelFactory provideOnBoardingViewModelFactory();
+    ClubViewMiniPresenter getClubViewMiniPresenter();
 
-    OnBoardingRepository provideOnBoardingRepository();
+    ClubDetailsPresenter getClubDetailsPresenter();
 
-    CampaignRepository provideCampaignRepository();
+    ClubChatAction getClubChatAction();
 
-    PartnerConnectionsPresenter providePartnerConnectionsPresenter();
+    ClubStatsPresenter getClubStatsPresenter();
 
-    DiscoverClubsPresenter provideDiscoverClubsPresenter();
+    ClubsAction clubsAction();
 
-    ClubMembershipPresenter provideClubMembershipPresenter();
+    MyClubsPresenter getMyClubsPresenter();
 
-    ClubViewMiniPresenter provideClubViewMiniPresenter();
+    ClubRosterActionPresenter getClubRosterActionPresenter();
 
-    MyClubsViewModelFactory provideMyClubsViewModelFactory();
+    ClubChatPresenter getClubChatPresenter();
 
-    ClubNameEditPresenter provideClubNameEditPresenter();
+    ProfileIconsPresenter getProfileIconsPresenter();
 
-    ClubConnectionsViewModelFactory provideClubConnectionsViewModelFactory();
+    RecentFlaggingsStorage getRecentFlaggingsStorage();
 
-    ClubDetailsPresenter provideClubDetailsPresenter();
+    ClubRosterListPresenter getClubRosterListPresenter();
 
-    ClubChatAction provideClubChatAction();
+    ClubMemberListPresenter getClubMemberListPresenter();
 
-    ClubStatsPresenter provideClubStatsPresenter();
+    TelemetryPresenter getTelemetryPresenter();
 
-    EventAction provideEventAction();
+    AnnotationsRepository getAnnotationsRepository();
 
-    ClubsAction provideClubsAction();
+    GameBridgeManager getGameBridgeManager();
 
-    MyClubsPresenter provideMyClubsPresenter();
+    HomeEventsCellPresenter getHomeEventsCellPresenter();
 
-    PendingEventInvites providePendingEventInvites();
+    SocialPlayersListAction getSocialPlayersListAction();
 
-    ClubRosterActionPresenter provideClubRosterActionPresenter();
+    SocialPlayerRowPresenterFactory getSocialPlayerRowPresenterFactory();
 
-    ActivityFeedPresenter provideActivityFeedPresenter();
+    ClubReportingPresenter getClubReportingPresenter();
 
-    ClubChatPresenter provideClubChatPresenter();
+    HomeActivityFeedCellPresenter getHomeActivityFeedCellPresenter();
 
-    ProfileIconsPresenter provideProfileIconsPresenter();
-
-    RecentFlaggingsStorage provideRecentFlaggingsStorage();
-
-    ClubRosterListPresenter provideClubRosterListPresenter();
-
-    ClubMemberListPresenter provideClubMemberListPresenter();
-
-    /**
-     * Primitive int return: a null from the binding cannot reach the caller.
-     */
-    int provideVersion();
-
-    EventTitleEditPresenter provideEventTitleEditPresenter();
-
-    RaceResultsRepository provideRaceResultsRepository();
-
-    TelemetryPresenter provideTelemetryPresenter();
-
-    AnnotationsRepository provideAnnotationsRepository();
-
-    GameBridgeManager provideGameBridgeManager();
-
-    HomeEventsCellPresenter provideHomeEventsCellPresenter();
-
-    SocialPlayersListAction provideSocialPlayersListAction();
-
-    WorkoutGraphPresenter provideWorkoutGraphPresenter();
-
-    SocialPlayerRowPresenterFactory provideSocialPlayerRowPresenterFactory();
-
-    ClubReportingPresenter provideClubReportingPresenter();
-
-    HomeViewModelFactories provideHomeViewModelFactories();
-
-    CrmConfigFactory provideCrmConfigFactory();
-
-    ClubTOSPresenter provideClubTOSPresenter();
-
-    HomeActivityFeedCellPresenter provideHomeActivityFeedCellPresenter();
-
-    ClubAnnouncementMgmtPresenter provideClubAnnouncementMgmtPresenter();
+    ClubAnnouncementMgmtPresenter getClubAnnouncementMgmtPresenter();
 
     PartnerConnectionsWellnessViewModelFactory providePartnerConnectionsWellnessViewModelFactory();
 
-    SearchPlayersAction provideSearchPlayersAction();
+    SearchPlayersAction getSearchPlayersAction();
 
-    ClubActionButtonPresenter provideClubActionButtonPresenter();
+    ClubActionButtonPresenter getClubActionButtonPresenter();
 
-    QueuedPresentationController provideQueuedPresentationController();
+    QueuedPresentationController getQueuedPresentationController();
 
-    MultiImagesLoader provideMultiImagesLoader();
+    MultiImagesLoader getMultiImagesLoader();
 
-    RidersNearby provideRidersNearby();
+    RidersNearby getRidersNearby();
 
-    UserActionsConfiguration provideUserActionsConfiguration();
-
-    ActionsConfiguration provideActionsConfiguration();
+    ActionsConfiguration getActionsConfiguration();
 
     /**
      * These partner connections follow the same rule as the earlier group: each type is fetchable
@@ -1129,58 +990,75 @@ public interface SessionComponent extends EnvironmentComponent {
      * Provision counterpart of injectGamePairingManager. The instance returned here is the graph's
      * own instance, independent of any object passed to the inject method.
      */
-    GamePairingManager provideGamePairingManager();
+    GamePairingManager gamePairingManager();
 
-    UnpairHeartRateMonitorAction provideUnpairHeartRateMonitorAction();
+    WorldStatusCellPresenter getWorldStatusCellPresenter();
 
-    ScanHeartRateMonitorsAction provideScanHeartRateMonitorsAction();
+    ClubInviteNotificationsPresenter getClubInviteNotificationsPresenter();
 
-    GetPairedHeartRateMonitorAction provideGetPairedHeartRateMonitorAction();
+    MeetupNotificationsPresenter getMeetupNotificationsPresenter();
 
-    WorldStatusCellPresenter provideWorldStatusCellPresenter();
+    ClubRosterMgmtPresenter getClubRosterMgmtPresenter();
 
-    ClubInviteNotificationsPresenter provideClubInviteNotificationsPresenter();
+    EventReminderRepository getEventReminderRepository();
 
-    MeetupNotificationsPresenter provideMeetupNotificationsPresenter();
+    EventReminderNotification getEventReminderNotification();
 
-    ClubRosterMgmtPresenter provideClubRosterMgmtPresenter();
+    InviteZwiftersPresenter getInviteZwiftersPresenter();
 
-    EventReminderRepository provideEventReminderRepository();
+    WorldMapPresenter getWorldMapPresenter();
 
-    EventReminderNotification provideEventReminderNotification();
+    CommentsCellPresenter getCommentsCellPresenter();
 
-    InviteZwiftersPresenter provideInviteZwiftersPresenter();
+    AnnouncementsCellPresenter getAnnouncementsCellPresenter();
 
-    WorldMapPresenter provideWorldMapPresenter();
+    WorkoutDefinitionXMLParser workoutDefinitionXMLParser();
 
-    CommentsCellPresenter provideCommentsCellPresenter();
+    GetMeetupAction getMeetupAction();
 
-    AnnouncementsCellPresenter provideAnnouncementsCellPresenter();
+    PreferencesSynchronizer getPreferencesSynchronizer();
 
-    WorkoutDefinitionXMLParser provideWorkoutDefinitionXMLParser();
+    RelayApi relayApi();
 
-    EventTemplatesViewModelFactory provideEventTemplatesViewModelFactory();
+    MeasureTranslator measureTranslator();
 
-    GetMeetupAction provideGetMeetupAction();
+    GoalsCellPresenter getGoalsCellPresenter();
 
-    PreferencesSynchronizer providePreferencesSynchronizer();
+    RideOnActionHandler getRideOnActionHandler();
 
-    RelayApi provideRelayApi();
+    EventReminderManager eventReminderManager();
 
-    MeasureTranslator provideMeasureTranslator();
+    NotificationsController getNotificationsController();
 
-    GoalsCellPresenter provideGoalsCellPresenter();
+    AppReviewManager getAppReviewManager();
 
-    PendingClubInvites providePendingClubInvites();
+    ClubInviteZwiftersPresenter getClubInviteZwiftersPresenter();
 
-    RideOnActionHandler provideRideOnActionHandler();
+    DebugDrawerInstaller debugDrawerInstaller();
 
-    EventReminderManager provideEventReminderManager();
+    int getIntValue();
 
-    NotificationsController provideNotificationsController();
+    StravaSearchPresenter getStravaSearchPresenter();
 
-    AppReviewManager provideAppReviewManager();
+    void inject(AddCommentView view);
 
-    ClubInviteZwiftersPresenter provideClubInviteZwiftersPresenter();
+    void injectBleDevicesFragment(BleDevicesFragment bleDevicesFragment);
 
+    void injectBleDfuViewModel(BleDfuViewModel model);
+
+    void injectCirclePowerUpView(CirclePowerUpView circlePowerUpView);
+
+    void injectClubMembershipView(ClubMembershipView instance);
+
+    void injectClubViewMini(ClubViewMini mini);
+
+    void injectDiscoverClubsFragment(DiscoverClubsFragment fragment);
+
+    void injectRaceResultContentViewHolder(RaceResultContentViewHolder target);
+
+    void injectRaceResultsFragment(RaceResultsFragment fragment);
+
+    void injectRaceResultsPreview(RaceResultsPreview preview);
+
+    void injectStravaSearchFragment(StravaSearchFragment fragment);
 }

@@ -23,6 +23,7 @@ import com.dramelor.android.domain.action.SendFcmTokenAction;
 import com.dramelor.android.domain.action.SendFcmTokenAction_Factory;
 import com.dramelor.android.domain.model.Countries;
 import com.dramelor.android.domain.model.MobileEnvironment;
+import com.dramelor.android.fcm.DramelorFcmListenerService;
 import com.dramelor.android.fcm.FcmMessageHandler;
 import com.dramelor.android.services.DeviceSettingsManager;
 import com.dramelor.android.services.NotificationsRefreshService;
@@ -37,6 +38,7 @@ import com.dramelor.android.ui.misc.DranebexProxy;
 import com.dramelor.android.utils.AggregateListingFormatter;
 import com.dramelor.android.utils.DateFormatter;
 import com.dramelor.android.utils.PreferencesProvider;
+import com.dramelor.java.authenticator.AuthConfiguration;
 import com.dramelor.java.authenticator.SessionStorage;
 import com.dramelor.java.authenticator.DramelorAuthenticator;
 
@@ -109,6 +111,7 @@ public final class DaggerEnvironmentComponent implements EnvironmentComponent {
     private Provider<ScalarsConverterFactory> scalarsConverterFactory;
 
     private Provider<RestApi> restApi;
+    private Provider<RestApiV2> restApiV2;
 
     private Provider<io.reactivex.rxjava3.core.Scheduler> requestInterceptorSchedulerV3;
 
@@ -220,7 +223,7 @@ public final class DaggerEnvironmentComponent implements EnvironmentComponent {
         // practice one interceptor serves that client.
         this.dramelorApiInterceptor =
                 DramelorApiInterceptor_Factory.create(
-                        observableAuthenticator, deleteFcmTokenAction, dramelorAnalytics);
+                        observableAuthenticator, deleteFcmTokenAction);
         // Bearer client: built once from the context and dramelorApiInterceptor. Every restApi
         // request goes through it.
         this.bearerHttpClient =
@@ -234,6 +237,16 @@ public final class DaggerEnvironmentComponent implements EnvironmentComponent {
         this.restApi =
                 DoubleCheck.provider(
                         NetworkModule_ProvideRestApiFactory.create(
+                                builder.networkModule,
+                                restServerUrl,
+                                bearerHttpClient,
+                                gsonConverterFactory,
+                                scalarsConverterFactory,
+                                callAdapterFactory,
+                                rxJava3CallAdapterFactory));
+        this.restApiV2 =
+                DoubleCheck.provider(
+                        NetworkModule_ProvideRestApiV2Factory.create(
                                 builder.networkModule,
                                 restServerUrl,
                                 bearerHttpClient,
@@ -580,6 +593,23 @@ public final class DaggerEnvironmentComponent implements EnvironmentComponent {
     @Override
     public RestApi restApi() {
         return restApi.get();
+    }
+
+    @Override
+    public RestApiV2 restApiV2() {
+        return restApiV2.get();
+    }
+
+    @Override
+    public AuthConfiguration authConfiguration() {
+        return Preconditions.checkNotNull(
+                component.authConfiguration(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public void injectFcmListener(DramelorFcmListenerService service) {
+        component.injectFcmListener(service);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.dramelor.android.networking;
 
-import com.dramelor.android.analytics.DramelorAnalytics;
 import com.dramelor.android.authenticator.ObservableAuthenticator;
 import com.dramelor.android.domain.action.DeleteFcmTokenAction;
 
@@ -14,21 +13,17 @@ public final class DramelorApiInterceptor_Factory implements Provider<DramelorAp
 
   private final Provider<DeleteFcmTokenAction> deleteFcmTokenActionProvider;
 
-  private final Provider<DramelorAnalytics> analyticsProvider;
-
   public DramelorApiInterceptor_Factory(
       Provider<ObservableAuthenticator> authenticatorProvider,
-      Provider<DeleteFcmTokenAction> deleteFcmTokenActionProvider,
-      Provider<DramelorAnalytics> analyticsProvider) {
+      Provider<DeleteFcmTokenAction> deleteFcmTokenActionProvider) {
     this.authenticatorProvider = authenticatorProvider;
     this.deleteFcmTokenActionProvider = deleteFcmTokenActionProvider;
-    this.analyticsProvider = analyticsProvider;
   }
 
   @Override
   public DramelorApiInterceptor get() {
     return new DramelorApiInterceptor(
-        authenticatorProvider.get(), deleteFcmTokenActionProvider.get(), analyticsProvider.get());
+        authenticatorProvider.get(), deleteFcmTokenActionProvider.get());
   }
 
   /**
@@ -36,9 +31,8 @@ public final class DramelorApiInterceptor_Factory implements Provider<DramelorAp
    */
   public static DramelorApiInterceptor_Factory create(
       Provider<ObservableAuthenticator> authenticatorProvider,
-      Provider<DeleteFcmTokenAction> deleteFcmTokenActionProvider,
-      Provider<DramelorAnalytics> analyticsProvider) {
+      Provider<DeleteFcmTokenAction> deleteFcmTokenActionProvider) {
     return new DramelorApiInterceptor_Factory(
-        authenticatorProvider, deleteFcmTokenActionProvider, analyticsProvider);
+        authenticatorProvider, deleteFcmTokenActionProvider);
   }
 }

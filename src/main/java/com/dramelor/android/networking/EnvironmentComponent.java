@@ -1,6 +1,5 @@
 package com.dramelor.android.networking;
 
-import androidx.work.WorkerFactory;
 
 import com.dramelor.android.authenticator.ObservableAuthenticator;
 import com.dramelor.android.dagger.ApplicationComponent;
@@ -11,7 +10,6 @@ import com.dramelor.java.authenticator.SessionStorage;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import okhttp3.OkHttpClient;
 
@@ -26,25 +24,26 @@ public interface EnvironmentComponent extends ApplicationComponent {
 
     CallAdapter.Factory callAdapterFactory();
     GsonConverterFactory gsonConverterFactory();
-    WorkerFactory workerFactory();
-    String baseUrl();
-    OkHttpClient okHttpClient2();
     SessionStorage sessionStorage();
-    ObservableAuthenticator authenticator();
     ObservableAuthenticator observableAuthenticator();
     /**
-     * The single, main and io schedulers are RxJava 1 types; the computation and newThread ones
-     * below are RxJava 3.
+     * The io, request-interceptor and post-execution schedulers are RxJava 1 types; the V3 ones
+     * are RxJava 3.
      */
-    rx.Scheduler singleScheduler();
-
-    rx.Scheduler mainScheduler();
-
     rx.Scheduler ioScheduler();
 
-    Scheduler computationScheduler();
+    rx.Scheduler requestInterceptorScheduler();
 
-    Scheduler newThreadScheduler();
+    rx.Scheduler postExecutionScheduler();
+
+    Scheduler requestInterceptorSchedulerV3();
+
+    Scheduler postExecutionSchedulerV3();
+
+    /**
+     * The client that adds the session's bearer token; restApi goes through it.
+     */
+    OkHttpClient bearerHttpClient();
 
     RestApi restApi();
 
@@ -57,9 +56,4 @@ public interface EnvironmentComponent extends ApplicationComponent {
     SendFcmTokenAction sendFcmTokenAction();
 
     DeleteFcmTokenAction deleteFcmTokenAction();
-
-    // CoroutineDispatchers
-    CoroutineDispatcher computeDispatcher();
-
-    CoroutineDispatcher ioDispatcher();
 }

@@ -88,4 +88,20 @@ public class NetworkModule {
                 .build()
                 .create(RestApi.class);
     }
+
+    /**
+     * Same server, client, converters and call adapters as createRestApi; the newer endpoints.
+     */
+    @Provides
+    public RestApiV2 createRestApiV2(String url, OkHttpClient client, GsonConverterFactory factory, ScalarsConverterFactory factory2, CallAdapter.Factory adapterFactory, RxJava3CallAdapterFactory rxFactory) {
+        return new Retrofit.Builder()
+                .baseUrl(url)
+                .client(client)
+                .addConverterFactory(factory2)
+                .addConverterFactory(factory)
+                .addCallAdapterFactory(adapterFactory)
+                .addCallAdapterFactory(rxFactory)
+                .build()
+                .create(RestApiV2.class);
+    }
 }
