@@ -14,8 +14,15 @@ import com.dramelor.android.analytics.AnalyticsView;
 import com.dramelor.android.analytics.AnalyticsView_Factory;
 import com.dramelor.android.analytics.DramelorAnalytics;
 import com.dramelor.android.analytics.DramelorAnalytics_MembersInjector;
+import com.dramelor.android.analytics.IAnalyticsScreen;
+import com.dramelor.android.analytics.domain.action.SendAnalyticsEventAction;
 import com.dramelor.android.authenticator.ObservableAuthenticator;
 import com.dramelor.android.ble.bridge.BlePeripheralsManager;
+import com.dramelor.android.brevet.domain.FirmwareInfoManager;
+import com.dramelor.android.brevet.presentation.DramelorHardwareActivity;
+import com.dramelor.android.brevet.presentation.ProfileInfoSheetViewModel;
+import com.dramelor.android.brevet.services.DfuService;
+import com.dramelor.android.brevet.services.SupportLogger;
 import com.dramelor.android.content.EventRemindersPreference;
 import com.dramelor.android.content.EventRemindersPreference_MembersInjector;
 import com.dramelor.android.content.LoggedInPlayerStorage;
@@ -105,34 +112,64 @@ import com.dramelor.android.domain.pager.EventsPager;
 import com.dramelor.android.domain.viewmodel.ChatMessageToChatEntryMapper;
 import com.dramelor.android.domain.viewmodel.EventToEventListEntryMapper;
 import com.dramelor.android.domain.viewmodel.EventsFilter;
+import com.dramelor.android.fcm.DramelorFcmListenerService;
 import com.dramelor.android.fcm.FcmMessageHandler;
 import com.dramelor.android.fcm.RideOnActionHandler;
 import com.dramelor.android.fcm.RideOnActionHandler_Factory;
+import com.dramelor.android.features.bishop.presentation.CoachSettingsActivity;
 import com.dramelor.android.features.ble_dfu.presentation.BleDevicesFragment;
 import com.dramelor.android.features.ble_dfu.presentation.BleDevicesFragment_MembersInjector;
 import com.dramelor.android.features.ble_dfu.viewmodel.BleDfuViewModel;
 import com.dramelor.android.features.ble_dfu.viewmodel.BleDfuViewModel_MembersInjector;
+import com.dramelor.android.features.blocking.presentation.ProfileSettingsActivity;
+import com.dramelor.android.features.clubs.presentation.ClubNotificationsActivity;
+import com.dramelor.android.features.clubs.presentation.ClubSettingsActivity;
+import com.dramelor.android.features.leaderboards.presentation.ExploreCellView;
+import com.dramelor.android.features.myqueue.presentation.MyQueueActivity;
+import com.dramelor.android.features.quests.QuestDetailActivity;
+import com.dramelor.android.leaderboards.presentation.PlanCellView;
+import com.dramelor.android.leaderboards.presentation.RoutesActivity;
 import com.dramelor.android.networking.EnvironmentComponent;
 import com.dramelor.android.networking.PublicRestApi;
 import com.dramelor.android.networking.RelayApi;
 import com.dramelor.android.networking.RestApi;
+import com.dramelor.android.networking.RestApiV2;
 import com.dramelor.android.networking.ServerInfo;
+import com.dramelor.android.notification.FcmNotificationPrototype;
+import com.dramelor.android.partner.BestBikeSplitConnection;
+import com.dramelor.android.partner.CoachCatConnection;
+import com.dramelor.android.partner.FinalSurgeConnection;
 import com.dramelor.android.partner.FitbitConnection;
-import com.dramelor.android.partner.FitbitConnection_Factory;
+import com.dramelor.android.partner.GarminConnectConnection;
 import com.dramelor.android.partner.GarminConnection;
-import com.dramelor.android.partner.GarminConnection_Factory;
+import com.dramelor.android.partner.HammerheadConnection;
+import com.dramelor.android.partner.HumangoConnection;
+import com.dramelor.android.partner.IntervalsicuConnection;
+import com.dramelor.android.partner.JoinConnection;
 import com.dramelor.android.partner.MapMyFitnessConnection;
-import com.dramelor.android.partner.MapMyFitnessConnection_Factory;
+import com.dramelor.android.partner.NolioConnection;
+import com.dramelor.android.partner.OuraConnection;
+import com.dramelor.android.partner.RouvyConnection;
 import com.dramelor.android.partner.RuntasticConnection;
-import com.dramelor.android.partner.RuntasticConnection_Factory;
 import com.dramelor.android.partner.StravaConnection;
+import com.dramelor.android.partner.TrainerRoadConnection;
 import com.dramelor.android.partner.TrainingPeaksConnection;
+import com.dramelor.android.partner.TrainingTiltConnection;
+import com.dramelor.android.partner.TriDotConnection;
+import com.dramelor.android.partner.TwoPeakConnection;
+import com.dramelor.android.partner.VektaConnection;
+import com.dramelor.android.partner.WahooConnection;
+import com.dramelor.android.partner.WahooSystmConnection;
+import com.dramelor.android.partner.WhoopConnection;
 import com.dramelor.android.partner.WithingsConnection;
-import com.dramelor.android.partner.WithingsConnection_Factory;
+import com.dramelor.android.partner.XertConnection;
+import com.dramelor.android.partner.XhaleConnection;
+import com.dramelor.android.reactnative.DramelorReactNativeActivity;
 import com.dramelor.android.receiver.EventReminderReceiver;
 import com.dramelor.android.receiver.EventReminderReceiver_MembersInjector;
 import com.dramelor.android.receiver.RideOnReceiver;
 import com.dramelor.android.receiver.RideOnReceiver_MembersInjector;
+import com.dramelor.android.referrals.presentation.ReferralsActivity;
 import com.dramelor.android.services.AddressRegistrar;
 import com.dramelor.android.services.DeviceSettingsManager;
 import com.dramelor.android.services.EventReminderManager;
@@ -178,8 +215,11 @@ import com.dramelor.android.ui.activity.EditMeetupActivity;
 import com.dramelor.android.ui.activity.EditMeetupActivity_MembersInjector;
 import com.dramelor.android.ui.activity.EditProfileActivity;
 import com.dramelor.android.ui.activity.EditProfileActivity_MembersInjector;
+import com.dramelor.android.ui.activity.FitnessTrendsActivity;
+import com.dramelor.android.ui.activity.OnBoardingTaskListActivity;
 import com.dramelor.android.ui.activity.ProfileActivity;
 import com.dramelor.android.ui.activity.ProfileActivity_MembersInjector;
+import com.dramelor.android.ui.activity.RaceResultsComposeActivity;
 import com.dramelor.android.ui.activity.SaveActivity;
 import com.dramelor.android.ui.activity.SaveActivity_MembersInjector;
 import com.dramelor.android.ui.activity.SessionScopeActivity;
@@ -188,12 +228,15 @@ import com.dramelor.android.ui.adapter.ChooseEmailAdapter;
 import com.dramelor.android.ui.adapter.ChooseEmailAdapter_MembersInjector;
 import com.dramelor.android.ui.adapter.CommentsAdapter;
 import com.dramelor.android.ui.adapter.CommentsAdapter_MembersInjector;
+import com.dramelor.android.ui.adapter.MeetupInviteZwiftersAdapter;
 import com.dramelor.android.ui.adapter.TrainingPlanFullAdapter;
 import com.dramelor.android.ui.adapter.TrainingPlanFullAdapter_MembersInjector;
+import com.dramelor.android.ui.connections.PartnerConnectionsWellnessViewModelFactory;
 import com.dramelor.android.ui.dialog.EventReminderDialog;
 import com.dramelor.android.ui.dialog.EventReminderDialog_MembersInjector;
 import com.dramelor.android.ui.event.EventReminderController;
 import com.dramelor.android.ui.event.EventReminderController_MembersInjector;
+import com.dramelor.android.ui.event.EventReminderPrompt;
 import com.dramelor.android.ui.fragment.ActivityCommentsFragment;
 import com.dramelor.android.ui.fragment.ActivityCommentsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ActivityDetailsFragment;
@@ -204,6 +247,7 @@ import com.dramelor.android.ui.fragment.ActivityFeedFragment;
 import com.dramelor.android.ui.fragment.ActivityFeedFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ActivityNotesFragment;
 import com.dramelor.android.ui.fragment.ActivityNotesFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.AllClubsFragment;
 import com.dramelor.android.ui.fragment.BaseGraphFragment;
 import com.dramelor.android.ui.fragment.BaseGraphFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.BluetoothPeripheralsDialogFragment;
@@ -218,6 +262,7 @@ import com.dramelor.android.ui.fragment.ClubAnnouncementMgmtFragment;
 import com.dramelor.android.ui.fragment.ClubAnnouncementMgmtFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ClubChatFragment;
 import com.dramelor.android.ui.fragment.ClubChatFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ClubConnectionsMgmtFragment;
 import com.dramelor.android.ui.fragment.ClubDetailsFragment;
 import com.dramelor.android.ui.fragment.ClubDetailsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ClubInviteZwiftersFragment;
@@ -228,9 +273,18 @@ import com.dramelor.android.ui.fragment.ClubRosterListFragment;
 import com.dramelor.android.ui.fragment.ClubRosterListFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ClubRosterMgmtFragment;
 import com.dramelor.android.ui.fragment.ClubRosterMgmtFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ClubsSortFilterFragment;
+import com.dramelor.android.ui.fragment.CreateClubBasicInfoFragment;
+import com.dramelor.android.ui.fragment.CreateClubDesignFragment;
+import com.dramelor.android.ui.fragment.CreateClubFragment;
+import com.dramelor.android.ui.fragment.CreateClubPreviewFragment;
+import com.dramelor.android.ui.fragment.CreateEventSelectTemplateFragment;
+import com.dramelor.android.ui.fragment.CreateEventSelectTypeFragment;
+import com.dramelor.android.ui.fragment.CustomizeEventFragment;
 import com.dramelor.android.ui.fragment.DashboardFragment;
 import com.dramelor.android.ui.fragment.DashboardFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.DiscoverClubsFragment;
+import com.dramelor.android.ui.fragment.DiscoverClubsFragmentOld;
 import com.dramelor.android.ui.fragment.DiscoverClubsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.DramelorFragment;
 import com.dramelor.android.ui.fragment.DramelorFragment_MembersInjector;
@@ -250,6 +304,7 @@ import com.dramelor.android.ui.fragment.EventsFragment;
 import com.dramelor.android.ui.fragment.EventsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.GameActionBarFragment;
 import com.dramelor.android.ui.fragment.GameActionBarFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.GameActionBarV2Fragment;
 import com.dramelor.android.ui.fragment.GameBinderFragment;
 import com.dramelor.android.ui.fragment.GameBinderFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.GameFragment;
@@ -264,30 +319,43 @@ import com.dramelor.android.ui.fragment.HelpFragment;
 import com.dramelor.android.ui.fragment.HelpFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.HomeFragment;
 import com.dramelor.android.ui.fragment.HomeFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.HomeV2Fragment;
 import com.dramelor.android.ui.fragment.LoginFragment;
 import com.dramelor.android.ui.fragment.LoginFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ManageEventLeadersSweepersFragment;
+import com.dramelor.android.ui.fragment.ManageEventSubgroupsFragment;
 import com.dramelor.android.ui.fragment.ManageGoalFragment;
 import com.dramelor.android.ui.fragment.ManageGoalFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.MapPathFragment;
 import com.dramelor.android.ui.fragment.MapPathFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.MeetupDetailsFragment;
 import com.dramelor.android.ui.fragment.MeetupDetailsFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.MeetupFilterFragment;
 import com.dramelor.android.ui.fragment.MeetupInviteZwiftersFragment;
 import com.dramelor.android.ui.fragment.MeetupInviteZwiftersFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.MeetupPeekFragment;
 import com.dramelor.android.ui.fragment.MeetupPeekFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.MyClubsFragment;
+import com.dramelor.android.ui.fragment.MyClubsFragmentOld;
 import com.dramelor.android.ui.fragment.MyClubsFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.MyClubsTabFragment;
 import com.dramelor.android.ui.fragment.NewChatFragment;
 import com.dramelor.android.ui.fragment.NewChatFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.OnBoardingRewardFragment;
+import com.dramelor.android.ui.fragment.OnBoardingTaskIntroFragment;
+import com.dramelor.android.ui.fragment.OnBoardingTaskListFragment;
+import com.dramelor.android.ui.fragment.OnboardingTourFragment;
 import com.dramelor.android.ui.fragment.PartnerConnectionsFragment;
 import com.dramelor.android.ui.fragment.PartnerConnectionsFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.PartnerDialogFragment;
+import com.dramelor.android.ui.fragment.PendingClubsFragment;
 import com.dramelor.android.ui.fragment.PowerDistributionFragment;
 import com.dramelor.android.ui.fragment.PowerDistributionFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ProfileFragment;
 import com.dramelor.android.ui.fragment.ProfileFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ProfileListFragment;
 import com.dramelor.android.ui.fragment.ProfileListFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.ProgressReportFragment;
 import com.dramelor.android.ui.fragment.RaceResultsFragment;
 import com.dramelor.android.ui.fragment.RaceResultsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ReportingDialogFragment;
@@ -300,6 +368,8 @@ import com.dramelor.android.ui.fragment.RunningSplitsFragment;
 import com.dramelor.android.ui.fragment.RunningSplitsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.SearchFragment;
 import com.dramelor.android.ui.fragment.SearchFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.SegmentDetailFragment;
+import com.dramelor.android.ui.fragment.SelectRouteFragment;
 import com.dramelor.android.ui.fragment.SettingsFragment;
 import com.dramelor.android.ui.fragment.SettingsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.SnapshotsFragment;
@@ -316,6 +386,7 @@ import com.dramelor.android.ui.fragment.TrainingPlanFullFragment;
 import com.dramelor.android.ui.fragment.TrainingPlanFullFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.WebViewFragment;
 import com.dramelor.android.ui.fragment.WebViewFragment_MembersInjector;
+import com.dramelor.android.ui.fragment.WorkoutBlocksAdapter;
 import com.dramelor.android.ui.fragment.WorkoutDetailsFragment;
 import com.dramelor.android.ui.fragment.WorkoutDetailsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.WorkoutFragment;
@@ -416,13 +487,18 @@ import com.dramelor.android.ui.widget.ClubInviteNotificationsView_MembersInjecto
 import com.dramelor.android.ui.widget.ClubMemberTaskView;
 import com.dramelor.android.ui.widget.ClubMemberTaskView_MembersInjector;
 import com.dramelor.android.ui.widget.ClubMembershipView;
+import com.dramelor.android.ui.widget.ClubMembershipViewOld;
 import com.dramelor.android.ui.widget.ClubMembershipView_MembersInjector;
+import com.dramelor.android.ui.widget.ClubNameEditView;
 import com.dramelor.android.ui.widget.ClubStatsView;
 import com.dramelor.android.ui.widget.ClubStatsView_MembersInjector;
 import com.dramelor.android.ui.widget.ClubViewMini;
+import com.dramelor.android.ui.widget.ClubViewMiniOld;
 import com.dramelor.android.ui.widget.ClubViewMini_MembersInjector;
 import com.dramelor.android.ui.widget.CommentsCellView;
 import com.dramelor.android.ui.widget.CommentsCellView_MembersInjector;
+import com.dramelor.android.ui.widget.CreateClubButtonOld;
+import com.dramelor.android.ui.widget.CustomizeRouteView;
 import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
 import com.dramelor.android.ui.widget.DramelorNavigationDrawer_MembersInjector;
 import com.dramelor.android.ui.widget.DramelorNavigationHeaderView;
@@ -437,8 +513,11 @@ import com.dramelor.android.ui.widget.EventRowView;
 import com.dramelor.android.ui.widget.EventRowView_MembersInjector;
 import com.dramelor.android.ui.widget.EventSubgroupView;
 import com.dramelor.android.ui.widget.EventSubgroupView_MembersInjector;
+import com.dramelor.android.ui.widget.EventTemplateView;
+import com.dramelor.android.ui.widget.EventTitleEditView;
 import com.dramelor.android.ui.widget.EventsCellView;
 import com.dramelor.android.ui.widget.EventsCellView_MembersInjector;
+import com.dramelor.android.ui.widget.FitnessInsightsCellView;
 import com.dramelor.android.ui.widget.GoalsCellRowView;
 import com.dramelor.android.ui.widget.GoalsCellRowView_MembersInjector;
 import com.dramelor.android.ui.widget.GoalsCellView;
@@ -455,28 +534,34 @@ import com.dramelor.android.ui.widget.MeetupsView;
 import com.dramelor.android.ui.widget.MeetupsView_MembersInjector;
 import com.dramelor.android.ui.widget.ProfileIconsView;
 import com.dramelor.android.ui.widget.ProfileIconsView_MembersInjector;
+import com.dramelor.android.ui.widget.ProgressCellView;
 import com.dramelor.android.ui.widget.RaceResultsPreview;
 import com.dramelor.android.ui.widget.RaceResultsPreview_MembersInjector;
 import com.dramelor.android.ui.widget.RideOnButton;
 import com.dramelor.android.ui.widget.RideOnButton_MembersInjector;
 import com.dramelor.android.ui.widget.SportStatsView;
 import com.dramelor.android.ui.widget.SportStatsView_MembersInjector;
+import com.dramelor.android.ui.widget.SwitchToDiscordDialog;
 import com.dramelor.android.ui.widget.TelemetryView;
 import com.dramelor.android.ui.widget.TelemetryView_MembersInjector;
 import com.dramelor.android.ui.widget.TrainingPlanCellView;
 import com.dramelor.android.ui.widget.TrainingPlanCellView_MembersInjector;
 import com.dramelor.android.ui.widget.TrainingPlanEntryCellView;
 import com.dramelor.android.ui.widget.TrainingPlanEntryCellView_MembersInjector;
+import com.dramelor.android.ui.widget.WhatsNextCellView;
+import com.dramelor.android.ui.widget.WorkoutGraphView;
 import com.dramelor.android.ui.widget.WorldMapView;
 import com.dramelor.android.ui.widget.WorldMapView_MembersInjector;
 import com.dramelor.android.ui.widget.WorldStatusCellView;
 import com.dramelor.android.ui.widget.WorldStatusCellView_MembersInjector;
+import com.dramelor.android.ui.widget.ZwifterItemView;
 import com.dramelor.android.ui.widget.ZwiftingNowRowView;
 import com.dramelor.android.ui.widget.ZwiftingNowRowView_MembersInjector;
 import com.dramelor.android.utils.AggregateListingFormatter;
 import com.dramelor.android.utils.DateFormatter;
 import com.dramelor.android.utils.EventLimitFormatter;
 import com.dramelor.android.utils.PreferencesProvider;
+import com.dramelor.java.authenticator.AuthConfiguration;
 import com.dramelor.java.authenticator.SessionStorage;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
@@ -485,7 +570,9 @@ import dagger.internal.Preconditions;
 import java.util.List;
 import java.util.Locale;
 import javax.inject.Provider;
+import kotlinx.coroutines.Dispatchers;
 import okhttp3.OkHttpClient;
+import org.koin.java.KoinJavaComponent;
 import retrofit2.CallAdapter;
 import retrofit2.converter.gson.GsonConverterFactory;
 import rx.Scheduler;
@@ -3439,15 +3526,6 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public WithingsConnection provideWithingsConnection() {
-        // newInstance runs on every call, so each caller gets its own WithingsConnection and no
-        // connection state is kept between calls.
-        return WithingsConnection_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.context(),
-                "Cannot return null from a non-@Nullable component method"),
-                Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
-    }
-
-    @Override
     public TrainingPlanPresenter getTrainingPlanPresenter() {
         return UiModule_ProvideTrainingPlanPresenterFactory.provideTrainingPlanPresenter(uiModule, trainingPlanAction.get(), createAnalyticsTap());
     }
@@ -3912,15 +3990,6 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public RuntasticConnection provideRuntasticConnection() {
-    // Both checks run before newInstance is reached, so a null context or REST API throws before
-    // any connection object exists. A new connection is built on every call.
-    return RuntasticConnection_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.context(),
-        "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
-  }
-
-  @Override
   public RideOnActionHandler getRideOnActionHandler() {
     // Arguments are positional and must follow the RideOnActionHandler constructor: profile, REST
     // API, recent ride-ons storage, pairing manager, analytics. recentRideOnsStorage and
@@ -4004,13 +4073,6 @@ public final class DaggerSessionComponent implements SessionComponent {
   @Override
   public void injectWorldMapFragment(WorldMapFragment fragment) {
     injectWorldMapFragmentMembers(fragment);
-  }
-
-  @Override
-  public FitbitConnection provideFitbitConnection() {
-    return FitbitConnection_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.context(),
-        "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
@@ -4204,13 +4266,6 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public MapMyFitnessConnection provideMapMyFitnessConnection() {
-    return MapMyFitnessConnection_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.context(),
-        "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
-  }
-
-  @Override
   public WorldStatusCellPresenter getWorldStatusCellPresenter() {
     // relayApi.get() is resolved once, when the presenter is built; the presenter gets that value,
     // not the provider. getLoggedInPlayer() is likewise read at this moment.
@@ -4310,24 +4365,6 @@ public final class DaggerSessionComponent implements SessionComponent {
       // This is the only pass-through with no null check. A null adapter from the environment
       // reaches the caller unchanged, so callers must handle null.
       return environmentComponent.bluetoothAdapter();
-    }
-
-    @Override
-    public TrainingPeaksConnection provideTrainingPeaksConnection() {
-      // Each call builds a new connection object; nothing is cached here.
-      return new TrainingPeaksConnection(Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
-    }
-
-    @Override
-    public StravaConnection provideStravaConnection() {
-      return new StravaConnection(Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
-    }
-
-    @Override
-    public GarminConnection provideGarminConnection() {
-      // Built through the Dagger factory rather than a direct constructor call, but still a new
-      // instance per call.
-      return GarminConnection_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -4801,6 +4838,737 @@ public final class DaggerSessionComponent implements SessionComponent {
       public OkHttpClient get() {
         return Preconditions.checkNotNull(environmentComponent.bearerHttpClient(), "Cannot return null from a non-@Nullable component method");
       }
+    }
+
+    /**
+     * One action per session, so its queue of unsent events is shared by every sender.
+     */
+    private SendAnalyticsEventAction sendAnalyticsEventAction;
+
+    @Override
+    public synchronized SendAnalyticsEventAction provideSendAnalyticsEventAction() {
+        if (sendAnalyticsEventAction == null) {
+            sendAnalyticsEventAction = new com.dramelor.android.analytics.domain.action.SendAnalyticsEventAction(new com.dramelor.android.analytics.data.AnalyticsRepository(restApiV2(), Dispatchers.getIO(), new com.dramelor.android.analytics.data.AnalyticsEventStorage(context(), (android.net.ConnectivityManager) context().getSystemService(android.content.Context.CONNECTIVITY_SERVICE), preferencesProvider(), loggedInPlayerStorage(), gson())), loggedInPlayerStorage(), remoteConfig(), context());
+        }
+        return sendAnalyticsEventAction;
+    }
+
+    @Override
+    public PartnerConnectionsWellnessViewModelFactory providePartnerConnectionsWellnessViewModelFactory() {
+        return new com.dramelor.android.ui.connections.PartnerConnectionsWellnessViewModelFactory(KoinJavaComponent.get(com.dramelor.multiplatform.fitnesswidget.domain.action.GetHealthPartnersAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.fitnesswidget.domain.action.SetPreferredHealthPartnerAction.class));
+    }
+
+    @Override
+    public AnalyticsTap provideAnalyticsTap() {
+        return createAnalyticsTap();
+    }
+
+    @Override
+    public AnalyticsView provideAnalyticsView() {
+        return createAnalyticsView();
+    }
+
+    @Override
+    public IAnalyticsScreen provideIAnalyticsScreen() {
+        return analyticsScreen();
+    }
+
+    @Override
+    public EventFilterRepository provideEventFilterRepository() {
+        return eventFilterRepository();
+    }
+
+    @Override
+    public void injectFcmListener(DramelorFcmListenerService service) {
+        environmentComponent.injectFcmListener(service);
+    }
+
+    @Override
+    public AuthConfiguration authConfiguration() {
+        return Preconditions.checkNotNull(environmentComponent.authConfiguration(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public rx.Scheduler requestInterceptorScheduler() {
+        return Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public io.reactivex.rxjava3.core.Scheduler requestInterceptorSchedulerV3() {
+        return Preconditions.checkNotNull(environmentComponent.requestInterceptorSchedulerV3(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public RestApiV2 restApiV2() {
+        return Preconditions.checkNotNull(environmentComponent.restApiV2(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public String baseUrl() {
+        return Preconditions.checkNotNull(environmentComponent.baseUrl(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public StravaConnection provideStravaConnection() {
+        return new StravaConnection(context(), restApi(), "strava", serverInfo());
+    }
+
+    @Override
+    public WahooConnection provideWahooConnection() {
+        return new WahooConnection(context(), restApi(), serverInfo(), remoteConfig());
+    }
+
+    @Override
+    public GarminConnection provideGarminConnection() {
+        return new GarminConnection(context(), restApi(), "garmin", serverInfo());
+    }
+
+    @Override
+    public GarminConnectConnection provideGarminConnectConnection() {
+        return new GarminConnectConnection(context(), restApi(), serverInfo(), remoteConfig());
+    }
+
+    @Override
+    public TrainingPeaksConnection provideTrainingPeaksConnection() {
+        return new TrainingPeaksConnection(context(), restApi(), "trainingpeaks", serverInfo());
+    }
+
+    @Override
+    public RuntasticConnection provideRuntasticConnection() {
+        return new RuntasticConnection(context(), restApi(), "runtastic", serverInfo());
+    }
+
+    @Override
+    public MapMyFitnessConnection provideMapMyFitnessConnection() {
+        return new MapMyFitnessConnection(context(), restApi(), "underarmour", serverInfo());
+    }
+
+    @Override
+    public FitbitConnection provideFitbitConnection() {
+        return new FitbitConnection(context(), restApi(), "fitbit", serverInfo());
+    }
+
+    @Override
+    public WithingsConnection provideWithingsConnection() {
+        return new WithingsConnection(context(), restApi(), "withings", serverInfo());
+    }
+
+    @Override
+    public HammerheadConnection provideHammerheadConnection() {
+        return new HammerheadConnection(context(), restApi(), "hammerhead", serverInfo());
+    }
+
+    @Override
+    public WhoopConnection provideWhoopConnection() {
+        return new WhoopConnection(context(), restApi(), serverInfo());
+    }
+
+    @Override
+    public OuraConnection provideOuraConnection() {
+        return new OuraConnection(context(), restApi(), restApiV2(), serverInfo(), "oura");
+    }
+
+    @Override
+    public RouvyConnection provideRouvyConnection() {
+        return new RouvyConnection(context(), restApi(), restApiV2(), serverInfo(), "rouvy");
+    }
+
+    @Override
+    public TriDotConnection provideTriDotConnection() {
+        return new TriDotConnection(context(), restApi(), serverInfo(), restApiV2());
+    }
+
+    @Override
+    public XertConnection provideXertConnection() {
+        return new XertConnection(context(), restApi(), serverInfo(), restApiV2());
+    }
+
+    @Override
+    public JoinConnection provideJoinConnection() {
+        return new JoinConnection(context(), restApi(), serverInfo(), restApiV2());
+    }
+
+    @Override
+    public CoachCatConnection provideCoachCatConnection() {
+        return new CoachCatConnection(context(), restApi(), serverInfo(), restApiV2());
+    }
+
+    @Override
+    public IntervalsicuConnection provideIntervalsicuConnection() {
+        return new IntervalsicuConnection(context(), restApi(), serverInfo(), restApiV2());
+    }
+
+    @Override
+    public BestBikeSplitConnection provideBestBikeSplitConnection() {
+        return new BestBikeSplitConnection(context(), restApi(), serverInfo(), restApiV2());
+    }
+
+    @Override
+    public TrainerRoadConnection provideTrainerRoadConnection() {
+        return new TrainerRoadConnection(context(), restApi(), serverInfo(), restApiV2());
+    }
+
+    @Override
+    public HumangoConnection provideHumangoConnection() {
+        return new HumangoConnection(context(), restApi(), serverInfo(), restApiV2());
+    }
+
+    @Override
+    public FinalSurgeConnection provideFinalSurgeConnection() {
+        return new FinalSurgeConnection(context(), restApi(), serverInfo(), restApiV2());
+    }
+
+    @Override
+    public WahooSystmConnection provideWahooSystmConnection() {
+        return new WahooSystmConnection(context(), restApi(), serverInfo(), restApiV2());
+    }
+
+    @Override
+    public NolioConnection provideNolioConnection() {
+        return new NolioConnection(context(), restApi(), serverInfo(), restApiV2());
+    }
+
+    @Override
+    public XhaleConnection provideXhaleConnection() {
+        return new XhaleConnection(context(), restApi(), serverInfo(), restApiV2());
+    }
+
+    @Override
+    public VektaConnection provideVektaConnection() {
+        return new VektaConnection(context(), restApi(), serverInfo(), restApiV2());
+    }
+
+    @Override
+    public TwoPeakConnection provideTwoPeakConnection() {
+        return new TwoPeakConnection(context(), restApi(), serverInfo(), restApiV2());
+    }
+
+    @Override
+    public TrainingTiltConnection provideTrainingTiltConnection() {
+        return new TrainingTiltConnection(context(), restApi(), serverInfo(), restApiV2());
+    }
+
+    @Override
+    public void injectAllClubsFragment(AllClubsFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.myClubsViewModelFactory = new com.dramelor.android.ui.viewmodel.MyClubsViewModelFactory(clubsAction(), remoteConfig());
+    }
+
+    @Override
+    public void injectClubConnectionsMgmtFragment(ClubConnectionsMgmtFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.clubConnectionsViewModelFactory = new com.dramelor.android.ui.viewmodel.ClubConnectionsViewModelFactory(new com.dramelor.android.data.ClubConnectionsRepository(restApiV2(), Dispatchers.getIO()), gson());
+        instance.remoteConfig = remoteConfig();
+    }
+
+    @Override
+    public void injectClubMembershipViewOld(ClubMembershipViewOld instance) {
+        instance.presenter = getClubMembershipPresenter();
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+    }
+
+    @Override
+    public void injectClubNameEditView(ClubNameEditView instance) {
+        instance.clubNameEditPresenter = new com.dramelor.android.ui.presenter.ClubNameEditPresenterImpl(restApi(), gson());
+    }
+
+    @Override
+    public void injectClubNotificationsActivity(ClubNotificationsActivity instance) {
+        instance.clubNotificationsViewModelFactory = new com.dramelor.android.features.clubs.presentation.ClubNotificationsViewModelFactory(new com.dramelor.android.features.clubs.domain.GetClubNotificationSettingsAction(new com.dramelor.android.features.clubs.data.ClubNotificationsRepository(preferencesProvider(), restApiV2(), Dispatchers.getIO())), new com.dramelor.android.features.clubs.domain.SetClubNotificationSettingAction(new com.dramelor.android.features.clubs.data.ClubNotificationsRepository(preferencesProvider(), restApiV2(), Dispatchers.getIO())));
+    }
+
+    @Override
+    public void injectClubSettingsActivity(ClubSettingsActivity instance) {
+        instance.clubSettingsViewModelFactory = new com.dramelor.android.features.clubs.presentation.ClubSettingsViewModelFactory(new com.dramelor.android.features.clubs.domain.GetSettingsAction(remoteConfig()));
+    }
+
+    @Override
+    public void injectClubViewMiniOld(ClubViewMiniOld instance) {
+        instance.presenter = getClubViewMiniPresenter();
+    }
+
+    @Override
+    public void injectClubsSortFilterFragment(ClubsSortFilterFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.countries = countries();
+    }
+
+    @Override
+    public void injectCoachSettingsActivity(CoachSettingsActivity instance) {
+        instance.preferencesProvider = preferencesProvider();
+        instance.gamePairingManager = gamePairingManager();
+    }
+
+    @Override
+    public void injectCreateClubBasicInfoFragment(CreateClubBasicInfoFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.countries = countries();
+        instance.clubEditViewModelFactory = new com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory(application(), clubsAction(), gson());
+    }
+
+    @Override
+    public void injectCreateClubButtonOld(CreateClubButtonOld instance) {
+        instance.tosPresenter = new com.dramelor.android.ui.presenter.ClubTOSPresenterImpl(restApi());
+    }
+
+    @Override
+    public void injectCreateClubDesignFragment(CreateClubDesignFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.clubEditViewModelFactory = new com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory(application(), clubsAction(), gson());
+        instance.clubGalleryViewModelFactory = new com.dramelor.android.ui.viewmodel.ClubGalleryViewModelFactory(clubsAction());
+    }
+
+    @Override
+    public void injectCreateClubFragment(CreateClubFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.clubEditViewModelFactory = new com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory(application(), clubsAction(), gson());
+    }
+
+    @Override
+    public void injectCreateClubPreviewFragment(CreateClubPreviewFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.clubEditViewModelFactory = new com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory(application(), clubsAction(), gson());
+        instance.countries = countries();
+    }
+
+    @Override
+    public void injectCreateEventSelectTemplateFragment(CreateEventSelectTemplateFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.viewModelFactory = new com.dramelor.android.ui.viewmodel.EventTemplatesViewModelFactory(new com.dramelor.android.data.EventTemplatesRepository(restApi()));
+    }
+
+    @Override
+    public void injectCreateEventSelectTypeFragment(CreateEventSelectTypeFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.remoteConfig = remoteConfig();
+    }
+
+    @Override
+    public void injectCustomizeEventFragment(CustomizeEventFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.eventEditViewModelFactory = new com.dramelor.android.ui.viewmodel.EventEditViewModelFactory(application(), new com.dramelor.android.data.EventRepository(restApi(), remoteConfig()), gson(), gameInfo());
+        instance.dateFormatter = dateFormatter();
+        instance.measureTranslator = measureTranslator();
+        instance.remoteConfig = remoteConfig();
+        instance.gameInfo = gameInfo();
+    }
+
+    @Override
+    public void injectCustomizeRouteView(CustomizeRouteView instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+    }
+
+    @Override
+    public void injectDfuService(DfuService instance) {
+        instance.devicesManager = new com.dramelor.android.brevet.domain.DevicesManager(context(), blePeripheralsManager(), preferencesProvider(), remoteConfig(), new com.dramelor.android.brevet.domain.FirmwareInfoManager(context()));
+        instance.firmwareInfoManager = new com.dramelor.android.brevet.domain.FirmwareInfoManager(context());
+        instance.dramelorAnalytics = dramelorAnalytics();
+        instance.preferencesProvider = preferencesProvider();
+        instance.remoteConfig = remoteConfig();
+    }
+
+    @Override
+    public void injectDiscoverClubsFragmentOld(DiscoverClubsFragmentOld instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+    }
+
+    @Override
+    public void injectDramelorHardwareActivity(DramelorHardwareActivity instance) {
+        instance.analyticsScreen = analyticsScreen();
+        instance.deviceCategoriesViewModelFactory = new com.dramelor.android.brevet.presentation.DeviceCategoriesViewModelFactory(new com.dramelor.android.brevet.domain.DevicesManager(context(), blePeripheralsManager(), preferencesProvider(), remoteConfig(), new com.dramelor.android.brevet.domain.FirmwareInfoManager(context())), remoteConfig());
+        instance.deviceLinkingViewModelFactory = new com.dramelor.android.brevet.presentation.DeviceLinkingViewModelFactory(blePeripheralsManager());
+        instance.devicesManager = new com.dramelor.android.brevet.domain.DevicesManager(context(), blePeripheralsManager(), preferencesProvider(), remoteConfig(), new com.dramelor.android.brevet.domain.FirmwareInfoManager(context()));
+        instance.pairHeartRateMonitorAction = new com.dramelor.android.brevet.domain.actions.PairHeartRateMonitorAction(blePeripheralsManager(), preferencesProvider());
+        instance.scanHeartRateMonitorsAction = new com.dramelor.android.brevet.domain.actions.ScanHeartRateMonitorsAction(blePeripheralsManager());
+        instance.gamePairingManager = gamePairingManager();
+        instance.remoteConfig = remoteConfig();
+        instance.coroutineDispatcher = Dispatchers.getIO();
+    }
+
+    @Override
+    public void injectDramelorReactNativeActivity(DramelorReactNativeActivity instance) {
+        instance.dramelorReactFragmentFactory = new com.dramelor.android.reactnative.DramelorReactFragmentFactory(observableAuthenticator(), baseUrl(), loggedInPlayerStorage());
+    }
+
+    @Override
+    public void injectEventReminderPrompt(EventReminderPrompt instance) {
+        instance.eventReminderManager = eventReminderManager();
+        instance.preferencesProvider = preferencesProvider();
+    }
+
+    @Override
+    public void injectEventTemplateView(EventTemplateView instance) {
+        instance.workoutGraphPresenter = new com.dramelor.android.ui.presenter.WorkoutGraphPresenterImpl(new HttpDataLoader<>(httpClient(), observableAuthenticator()), workoutDefinitionXMLParser());
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.dateFormatter = dateFormatter();
+        instance.gameInfo = gameInfo();
+    }
+
+    @Override
+    public void injectEventTitleEditView(EventTitleEditView instance) {
+        instance.eventTitleEditPresenter = new com.dramelor.android.ui.presenter.EventTitleEditPresenterImpl();
+    }
+
+    @Override
+    public void injectExploreCellView(ExploreCellView instance) {
+        instance.remoteConfig = remoteConfig();
+        instance.gameInfo = gameInfo();
+        instance.mapAssetsAction = new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson());
+    }
+
+    @Override
+    public void injectFcmNotificationPrototype(FcmNotificationPrototype instance) {
+        instance.mGson = gson();
+    }
+
+    @Override
+    public void injectFirmwareInfoManager(FirmwareInfoManager instance) {
+        instance.serverInfo = serverInfo();
+        instance.restApi = restApi();
+    }
+
+    @Override
+    public void injectFitnessInsightsCellView(FitnessInsightsCellView instance) {
+        instance.remoteConfig = remoteConfig();
+        instance.dramelorReactFragmentFactory = new com.dramelor.android.reactnative.DramelorReactFragmentFactory(observableAuthenticator(), baseUrl(), loggedInPlayerStorage());
+    }
+
+    @Override
+    public void injectFitnessTrendsActivity(FitnessTrendsActivity instance) {
+        instance.screenLoadedEvent = new com.dramelor.android.analytics.ScreenLoadedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
+        instance.reactFragmentFactory = new com.dramelor.android.reactnative.DramelorReactFragmentFactory(observableAuthenticator(), baseUrl(), loggedInPlayerStorage());
+        instance.remoteConfig = remoteConfig();
+    }
+
+    @Override
+    public void injectGameActionBarV2Fragment(GameActionBarV2Fragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.remoteConfig = remoteConfig();
+        instance.gameActionBarViewModelFactory = new com.dramelor.android.features.gameactionbar.presentation.GameActionBarViewModelFactory(context(), getGameBridgeManager(), snapshotManager(), remoteConfig(), loggedInPlayerStorage());
+        instance.gameActionDialogFragment = new com.dramelor.android.features.gameactionbar.presentation.GameActionDialogFragment();
+    }
+
+    @Override
+    public void injectHomeV2Fragment(HomeV2Fragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+    }
+
+    @Override
+    public void injectManageEventLeadersSweepersFragment(ManageEventLeadersSweepersFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.viewModelFactory = new com.dramelor.android.ui.viewmodel.ManageEventLeadersSweepersViewModelFactory(new com.dramelor.android.data.ClubMembersRepository(new com.dramelor.android.domain.action.ClubMemberListAction(ioScheduler(), ioScheduler(), restApi()), new com.dramelor.android.domain.action.SearchClubRosterAction(ioScheduler(), ioScheduler(), restApi())));
+    }
+
+    @Override
+    public void injectManageEventSubgroupsFragment(ManageEventSubgroupsFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+    }
+
+    @Override
+    public void injectMeetupFilterFragment(MeetupFilterFragment instance) {
+        instance.analyticsScreen = analyticsScreen();
+    }
+
+    @Override
+    public void injectMeetupInviteZwiftersAdapter(MeetupInviteZwiftersAdapter instance) {
+
+    }
+
+    @Override
+    public void injectMyClubsFragmentOld(MyClubsFragmentOld instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.myClubsPresenterProvider = provideMyClubsPresenterProvider;
+    }
+
+    @Override
+    public void injectMyClubsTabFragment(MyClubsTabFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.myClubsViewModelFactory = new com.dramelor.android.ui.viewmodel.MyClubsViewModelFactory(clubsAction(), remoteConfig());
+        instance.remoteConfig = remoteConfig();
+        instance.tosPresenter = new com.dramelor.android.ui.presenter.ClubTOSPresenterImpl(restApi());
+    }
+
+    @Override
+    public void injectMyQueueActivity(MyQueueActivity instance) {
+        instance.viewModelFactory = new com.dramelor.android.features.myqueue.presentation.MyQueueViewModelFactory(new com.dramelor.android.analytics.ListReorderedEvent(provideSendAnalyticsEventAction(), gamePairingManager()), new com.dramelor.android.analytics.ScreenLoadedEvent(provideSendAnalyticsEventAction(), gamePairingManager()), new com.dramelor.android.features.myqueue.domain.actions.MyQueueAction(new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), gson()), remoteConfig());
+        instance.remoteConfig = remoteConfig();
+        instance.measureTranslator = measureTranslator();
+        instance.gamePairingManager = gamePairingManager();
+        instance.gameInfo = gameInfo();
+        instance.analyticsEvent = new com.dramelor.android.analytics.ComponentTappedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
+    }
+
+    @Override
+    public void injectOnBoardingRewardFragment(OnBoardingRewardFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.onBoardingViewModelFactory = new com.dramelor.android.ui.viewmodel.OnBoardingViewModelFactory(new com.dramelor.android.data.OnBoardingRepository(restApi()));
+    }
+
+    @Override
+    public void injectOnBoardingTaskIntroFragment(OnBoardingTaskIntroFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.onBoardingViewModelFactory = new com.dramelor.android.ui.viewmodel.OnBoardingViewModelFactory(new com.dramelor.android.data.OnBoardingRepository(restApi()));
+    }
+
+    @Override
+    public void injectOnBoardingTaskListActivity(OnBoardingTaskListActivity instance) {
+        instance.onBoardingViewModelFactory = new com.dramelor.android.ui.viewmodel.OnBoardingViewModelFactory(new com.dramelor.android.data.OnBoardingRepository(restApi()));
+    }
+
+    @Override
+    public void injectOnBoardingTaskListFragment(OnBoardingTaskListFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.onBoardingViewModelFactory = new com.dramelor.android.ui.viewmodel.OnBoardingViewModelFactory(new com.dramelor.android.data.OnBoardingRepository(restApi()));
+        instance.remoteConfig = remoteConfig();
+        instance.analytics = dramelorAnalytics();
+        instance.preferencesProvider = preferencesProvider();
+    }
+
+    @Override
+    public void injectOnboardingTourFragment(OnboardingTourFragment instance) {
+        instance.analyticsScreen = analyticsScreen();
+    }
+
+    @Override
+    public void injectPartnerDialogFragment(PartnerDialogFragment instance) {
+        instance.authenticator = observableAuthenticator();
+        instance.serverInfo = serverInfo();
+    }
+
+    @Override
+    public void injectPendingClubsFragment(PendingClubsFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.myClubsViewModelFactory = new com.dramelor.android.ui.viewmodel.MyClubsViewModelFactory(clubsAction(), remoteConfig());
+    }
+
+    @Override
+    public void injectPlanCellView(PlanCellView instance) {
+
+    }
+
+    @Override
+    public void injectProfileInfoSheetViewModel(ProfileInfoSheetViewModel instance) {
+
+    }
+
+    @Override
+    public void injectProfileSettingsActivity(ProfileSettingsActivity instance) {
+        instance.viewModelFactory = new com.dramelor.android.features.blocking.presentation.ProfileSettingsViewModelFactory(new com.dramelor.android.features.blocking.domain.BlockUserAction(new com.dramelor.android.features.blocking.data.ProfileRepository(restApiV2(), Dispatchers.getIO())), new com.dramelor.android.features.blocking.domain.UnBlockUserAction(new com.dramelor.android.features.blocking.data.ProfileRepository(restApiV2(), Dispatchers.getIO())));
+        instance.componentTappedEvent = new com.dramelor.android.analytics.ComponentTappedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
+    }
+
+    @Override
+    public void injectProgressCellView(ProgressCellView instance) {
+        instance.remoteConfig = remoteConfig();
+        instance.notificationHandler = dramelorNotificationHandler();
+    }
+
+    @Override
+    public void injectProgressReportFragment(ProgressReportFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.progressReportViewModelFactory = new com.dramelor.android.ui.viewmodel.ProgressReportViewModelFactory(new com.dramelor.android.domain.action.ProgressReportAction(ioScheduler(), ioScheduler(), new com.dramelor.android.data.ProgressReportRepository(restApi())), remoteConfig(), gson());
+    }
+
+    @Override
+    public void injectQuestDetailActivity(QuestDetailActivity instance) {
+
+    }
+
+    @Override
+    public void injectRaceResultsComposeActivity(RaceResultsComposeActivity instance) {
+        instance.raceResultsViewModelFactory = new com.dramelor.android.ui.viewmodel.RaceResultsViewModelFactory(new com.dramelor.android.data.RaceResultsRepository(restApiV2(), Dispatchers.getIO()));
+    }
+
+    @Override
+    public void injectReferralsActivity(ReferralsActivity instance) {
+        instance.viewModelFactory = new com.dramelor.android.referrals.presentation.ReferralsViewModelFactory(new com.dramelor.android.referrals.domain.GetReferralsAction(restApi()));
+        instance.dramelorAnalytics = dramelorAnalytics();
+        instance.serverInfo = serverInfo();
+        instance.remoteConfig = remoteConfig();
+        instance.authenticator = observableAuthenticator();
+        instance.logOutAction = logOutAction();
+        instance.webLogoutAction = new com.dramelor.android.domain.action.WebLogoutAction(ioScheduler(), ioScheduler(), observableAuthenticator());
+    }
+
+    @Override
+    public void injectRoutesActivity(RoutesActivity instance) {
+        instance.screenLoadedEvent = new com.dramelor.android.analytics.ScreenLoadedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
+        instance.componentTappedEvent = new com.dramelor.android.analytics.ComponentTappedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
+        instance.worldsViewModelFactory = new com.dramelor.android.leaderboards.presentation.WorldsViewModelFactory(new com.dramelor.android.analytics.ComponentTappedEvent(provideSendAnalyticsEventAction(), gamePairingManager()), new com.dramelor.android.analytics.ListChangedEvent(provideSendAnalyticsEventAction(), gamePairingManager()), new com.dramelor.android.features.myqueue.domain.actions.MyQueueAction(new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), gson()), new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), new com.dramelor.android.leaderboards.domain.actions.GetRoutesAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), measureTranslator(), new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson()), loggedInPlayerStorage(), remoteConfig()), new com.dramelor.android.leaderboards.domain.actions.GetWorldAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), measureTranslator(), new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson()), remoteConfig(), loggedInPlayerStorage()), new com.dramelor.android.leaderboards.domain.actions.GetWorldByRouteAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO())), remoteConfig(), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class));
+        instance.segmentsViewModelFactory = new com.dramelor.android.leaderboards.presentation.SegmentsViewModelFactory(new com.dramelor.android.leaderboards.domain.actions.GetRoutesAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), measureTranslator(), new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson()), loggedInPlayerStorage(), remoteConfig()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO())), new com.dramelor.android.leaderboards.domain.actions.GetSegmentResultsAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()))), new com.dramelor.android.leaderboards.domain.actions.GetSeasonResultsAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO())));
+        instance.mochiRoutesViewModelFactory = new com.dramelor.android.leaderboards.presentation.MochiRoutesViewModelFactory(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldsAction.class), new com.dramelor.android.leaderboards.presentation.MochiRouteDetailLoader(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRouteByHashAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldByKeyAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.GetCompletedRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.presentation.SegmentPresentationMapper(), new com.dramelor.android.mochi.MochiRouteMapStore(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class))), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), remoteConfig(), new com.dramelor.android.analytics.ListChangedEvent(provideSendAnalyticsEventAction(), gamePairingManager()));
+        instance.mochiRouteDetailViewModelFactory = new com.dramelor.android.leaderboards.presentation.MochiRouteDetailViewModelFactory(new com.dramelor.android.leaderboards.presentation.MochiRouteDetailLoader(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRouteByHashAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldByKeyAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.GetCompletedRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.presentation.SegmentPresentationMapper(), new com.dramelor.android.mochi.MochiRouteMapStore(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class))), new com.dramelor.android.leaderboards.presentation.VirtualRouteDetailLoader(new com.dramelor.android.leaderboards.domain.actions.GetRoutesAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), measureTranslator(), new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson()), loggedInPlayerStorage(), remoteConfig()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()))), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.IsMochiWorldAction.class), new com.dramelor.android.leaderboards.domain.actions.GetSegmentResultsForSegmentAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()))), new com.dramelor.android.leaderboards.domain.actions.GetSeasonResultsAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO())));
+        instance.playerStorage = loggedInPlayerStorage();
+        instance.gameInfo = gameInfo();
+        instance.remoteConfig = remoteConfig();
+        instance.gamePairingManager = gamePairingManager();
+    }
+
+    @Override
+    public void injectSegmentDetailFragment(SegmentDetailFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.segmentDetailsViewModelFactory = new com.dramelor.android.ui.viewmodel.SegmentDetailsViewModelFactory(new com.dramelor.android.domain.action.EventAction(ioScheduler(), ioScheduler(), new com.dramelor.android.data.ClubsRepository(restApi()), getEventCache(), new com.dramelor.android.data.EventRepository(restApi(), remoteConfig())), gameInfo());
+    }
+
+    @Override
+    public void injectSelectRouteFragment(SelectRouteFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.selectRouteViewModelFactory = new com.dramelor.android.ui.viewmodel.SelectRouteViewModelFactory(remoteConfig(), gameInfo(), loggedInPlayerStorage());
+        instance.measureTranslator = measureTranslator();
+    }
+
+    @Override
+    public void injectSupportLogger(SupportLogger instance) {
+        instance.restApi = restApi();
+        instance.remoteConfig = remoteConfig();
+    }
+
+    @Override
+    public void injectSwitchToDiscordDialog(SwitchToDiscordDialog instance) {
+
+    }
+
+    @Override
+    public void injectWhatsNextCellView(WhatsNextCellView instance) {
+        instance.gameInfo = gameInfo();
+        instance.dramelorAnalytics = dramelorAnalytics();
+        instance.remoteConfig = remoteConfig();
+    }
+
+    @Override
+    public void injectWorkoutBlocksAdapter(WorkoutBlocksAdapter instance) {
+        instance.preferencesProvider = preferencesProvider();
+    }
+
+    @Override
+    public void injectWorkoutGraphView(WorkoutGraphView instance) {
+        instance.workoutGraphPresenter = new com.dramelor.android.ui.presenter.WorkoutGraphPresenterImpl(new HttpDataLoader<>(httpClient(), observableAuthenticator()), workoutDefinitionXMLParser());
+        instance.dateFormatter = dateFormatter();
+    }
+
+    @Override
+    public void injectZwifterItemView(ZwifterItemView instance) {
+
     }
 
     /**

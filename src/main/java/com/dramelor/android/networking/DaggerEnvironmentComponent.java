@@ -596,6 +596,11 @@ public final class DaggerEnvironmentComponent implements EnvironmentComponent {
     }
 
     @Override
+    public String baseUrl() {
+        return restServerUrl.get();
+    }
+
+    @Override
     public RestApiV2 restApiV2() {
         return restApiV2.get();
     }

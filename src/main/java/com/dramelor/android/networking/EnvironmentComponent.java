@@ -24,6 +24,10 @@ public interface EnvironmentComponent extends ApplicationComponent {
 
     CallAdapter.Factory callAdapterFactory();
     GsonConverterFactory gsonConverterFactory();
+    /**
+     * The REST server URL this environment was built for.
+     */
+    String baseUrl();
     SessionStorage sessionStorage();
     ObservableAuthenticator observableAuthenticator();
     /**
