@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import com.dramelor.android.analytics.AnalyticsScreen;
 import com.dramelor.android.analytics.AnalyticsScreen_Factory;
-import com.dramelor.android.analytics.AnalyticsSession;
 import com.dramelor.android.analytics.AnalyticsSwipe;
 import com.dramelor.android.analytics.AnalyticsSwipe_Factory;
 import com.dramelor.android.analytics.AnalyticsTap;
@@ -13,7 +12,6 @@ import com.dramelor.android.analytics.AnalyticsTap_Factory;
 import com.dramelor.android.analytics.AnalyticsView;
 import com.dramelor.android.analytics.AnalyticsView_Factory;
 import com.dramelor.android.analytics.DramelorAnalytics;
-import com.dramelor.android.analytics.DramelorAnalytics_MembersInjector;
 import com.dramelor.android.analytics.IAnalyticsScreen;
 import com.dramelor.android.analytics.domain.action.SendAnalyticsEventAction;
 import com.dramelor.android.authenticator.ObservableAuthenticator;
@@ -24,14 +22,11 @@ import com.dramelor.android.brevet.presentation.ProfileInfoSheetViewModel;
 import com.dramelor.android.brevet.services.DfuService;
 import com.dramelor.android.brevet.services.SupportLogger;
 import com.dramelor.android.content.EventRemindersPreference;
-import com.dramelor.android.content.EventRemindersPreference_MembersInjector;
 import com.dramelor.android.content.LoggedInPlayerStorage;
 import com.dramelor.android.content.LongToLongMapStorage;
 import com.dramelor.android.content.OptionsListPreference;
-import com.dramelor.android.content.OptionsListPreference_MembersInjector;
 import com.dramelor.android.content.PartnerConnectionsProvider;
 import com.dramelor.android.content.ProFitnessDataPrivacyPreference;
-import com.dramelor.android.content.ProFitnessDataPrivacyPreference_MembersInjector;
 import com.dramelor.android.content.RecentFlaggingsStorage;
 import com.dramelor.android.content.RecentRideOnsStorage;
 import com.dramelor.android.data.CampaignRepository;
@@ -91,7 +86,6 @@ import com.dramelor.android.domain.action.SocialPlayersListAction;
 import com.dramelor.android.domain.action.TrainingPlanAction;
 import com.dramelor.android.domain.measure.MeasureTranslator;
 import com.dramelor.android.domain.model.ActivityRideOnSender;
-import com.dramelor.android.domain.model.ActivityRideOnSender_MembersInjector;
 import com.dramelor.android.domain.model.Announcement;
 import com.dramelor.android.domain.model.Club;
 import com.dramelor.android.domain.model.Countries;
@@ -118,9 +112,7 @@ import com.dramelor.android.fcm.RideOnActionHandler;
 import com.dramelor.android.fcm.RideOnActionHandler_Factory;
 import com.dramelor.android.features.bishop.presentation.CoachSettingsActivity;
 import com.dramelor.android.features.ble_dfu.presentation.BleDevicesFragment;
-import com.dramelor.android.features.ble_dfu.presentation.BleDevicesFragment_MembersInjector;
 import com.dramelor.android.features.ble_dfu.viewmodel.BleDfuViewModel;
-import com.dramelor.android.features.ble_dfu.viewmodel.BleDfuViewModel_MembersInjector;
 import com.dramelor.android.features.blocking.presentation.ProfileSettingsActivity;
 import com.dramelor.android.features.clubs.presentation.ClubNotificationsActivity;
 import com.dramelor.android.features.clubs.presentation.ClubSettingsActivity;
@@ -166,16 +158,13 @@ import com.dramelor.android.partner.XertConnection;
 import com.dramelor.android.partner.XhaleConnection;
 import com.dramelor.android.reactnative.DramelorReactNativeActivity;
 import com.dramelor.android.receiver.EventReminderReceiver;
-import com.dramelor.android.receiver.EventReminderReceiver_MembersInjector;
 import com.dramelor.android.receiver.RideOnReceiver;
-import com.dramelor.android.receiver.RideOnReceiver_MembersInjector;
 import com.dramelor.android.referrals.presentation.ReferralsActivity;
 import com.dramelor.android.services.AddressRegistrar;
 import com.dramelor.android.services.DeviceSettingsManager;
 import com.dramelor.android.services.EventReminderManager;
 import com.dramelor.android.services.EventReminderNotification;
 import com.dramelor.android.services.FileUploadService;
-import com.dramelor.android.services.FileUploadService_MembersInjector;
 import com.dramelor.android.services.HttpDataLoader;
 import com.dramelor.android.services.MultiImagesLoader;
 import com.dramelor.android.services.NotificationsRefreshService;
@@ -198,9 +187,7 @@ import com.dramelor.android.services.game.GameModule_ProvideNotificationsControl
 import com.dramelor.android.services.game.GameModule_ProvideQueuedPresentationControllerFactory;
 import com.dramelor.android.services.game.GameModule_ProvideRidersNearbyFactory;
 import com.dramelor.android.services.game.GamePairingManager;
-import com.dramelor.android.services.game.GamePairingManager_MembersInjector;
 import com.dramelor.android.services.game.GamePairingService;
-import com.dramelor.android.services.game.GamePairingService_MembersInjector;
 import com.dramelor.android.services.game.NotificationsController;
 import com.dramelor.android.services.game.QueuedPresentationController;
 import com.dramelor.android.services.game.RidersNearby;
@@ -212,67 +199,41 @@ import com.dramelor.android.services.game.messaging.ChatRepository;
 import com.dramelor.android.ui.DebugDrawerModule;
 import com.dramelor.android.ui.DebugDrawerModule_ProvideDebugDrawerInstallerFactory;
 import com.dramelor.android.ui.activity.EditMeetupActivity;
-import com.dramelor.android.ui.activity.EditMeetupActivity_MembersInjector;
 import com.dramelor.android.ui.activity.EditProfileActivity;
-import com.dramelor.android.ui.activity.EditProfileActivity_MembersInjector;
 import com.dramelor.android.ui.activity.FitnessTrendsActivity;
 import com.dramelor.android.ui.activity.OnBoardingTaskListActivity;
 import com.dramelor.android.ui.activity.ProfileActivity;
-import com.dramelor.android.ui.activity.ProfileActivity_MembersInjector;
 import com.dramelor.android.ui.activity.RaceResultsComposeActivity;
 import com.dramelor.android.ui.activity.SaveActivity;
-import com.dramelor.android.ui.activity.SaveActivity_MembersInjector;
 import com.dramelor.android.ui.activity.SessionScopeActivity;
-import com.dramelor.android.ui.activity.SessionScopeActivity_MembersInjector;
 import com.dramelor.android.ui.adapter.ChooseEmailAdapter;
-import com.dramelor.android.ui.adapter.ChooseEmailAdapter_MembersInjector;
 import com.dramelor.android.ui.adapter.CommentsAdapter;
-import com.dramelor.android.ui.adapter.CommentsAdapter_MembersInjector;
 import com.dramelor.android.ui.adapter.MeetupInviteZwiftersAdapter;
 import com.dramelor.android.ui.adapter.TrainingPlanFullAdapter;
-import com.dramelor.android.ui.adapter.TrainingPlanFullAdapter_MembersInjector;
 import com.dramelor.android.ui.connections.PartnerConnectionsWellnessViewModelFactory;
 import com.dramelor.android.ui.dialog.EventReminderDialog;
-import com.dramelor.android.ui.dialog.EventReminderDialog_MembersInjector;
 import com.dramelor.android.ui.event.EventReminderController;
-import com.dramelor.android.ui.event.EventReminderController_MembersInjector;
 import com.dramelor.android.ui.event.EventReminderPrompt;
 import com.dramelor.android.ui.fragment.ActivityCommentsFragment;
-import com.dramelor.android.ui.fragment.ActivityCommentsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ActivityDetailsFragment;
 import com.dramelor.android.ui.fragment.ActivityDetailsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ActivityEditDialogFragment;
-import com.dramelor.android.ui.fragment.ActivityEditDialogFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ActivityFeedFragment;
-import com.dramelor.android.ui.fragment.ActivityFeedFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ActivityNotesFragment;
-import com.dramelor.android.ui.fragment.ActivityNotesFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.AllClubsFragment;
 import com.dramelor.android.ui.fragment.BaseGraphFragment;
-import com.dramelor.android.ui.fragment.BaseGraphFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.BluetoothPeripheralsDialogFragment;
-import com.dramelor.android.ui.fragment.BluetoothPeripheralsDialogFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.BoostModeFragment;
-import com.dramelor.android.ui.fragment.BoostModeFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.CampaignInfoFragment;
-import com.dramelor.android.ui.fragment.CampaignInfoFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ChatFragment;
-import com.dramelor.android.ui.fragment.ChatFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ClubAnnouncementMgmtFragment;
-import com.dramelor.android.ui.fragment.ClubAnnouncementMgmtFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ClubChatFragment;
-import com.dramelor.android.ui.fragment.ClubChatFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ClubConnectionsMgmtFragment;
 import com.dramelor.android.ui.fragment.ClubDetailsFragment;
-import com.dramelor.android.ui.fragment.ClubDetailsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ClubInviteZwiftersFragment;
-import com.dramelor.android.ui.fragment.ClubInviteZwiftersFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ClubMemberListFragment;
-import com.dramelor.android.ui.fragment.ClubMemberListFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ClubRosterListFragment;
-import com.dramelor.android.ui.fragment.ClubRosterListFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ClubRosterMgmtFragment;
-import com.dramelor.android.ui.fragment.ClubRosterMgmtFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ClubsSortFilterFragment;
 import com.dramelor.android.ui.fragment.CreateClubBasicInfoFragment;
 import com.dramelor.android.ui.fragment.CreateClubDesignFragment;
@@ -282,121 +243,75 @@ import com.dramelor.android.ui.fragment.CreateEventSelectTemplateFragment;
 import com.dramelor.android.ui.fragment.CreateEventSelectTypeFragment;
 import com.dramelor.android.ui.fragment.CustomizeEventFragment;
 import com.dramelor.android.ui.fragment.DashboardFragment;
-import com.dramelor.android.ui.fragment.DashboardFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.DiscoverClubsFragment;
 import com.dramelor.android.ui.fragment.DiscoverClubsFragmentOld;
-import com.dramelor.android.ui.fragment.DiscoverClubsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.DramelorFragment;
-import com.dramelor.android.ui.fragment.DramelorFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.EditMeetupFragment;
-import com.dramelor.android.ui.fragment.EditMeetupFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.EditProfileFragment;
-import com.dramelor.android.ui.fragment.EditProfileFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.EmailPasswordFragment;
-import com.dramelor.android.ui.fragment.EmailPasswordFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.EventFilterFragment;
-import com.dramelor.android.ui.fragment.EventFilterFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.EventPeekFragment;
-import com.dramelor.android.ui.fragment.EventPeekFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.EventSubgroupDetailFragment;
-import com.dramelor.android.ui.fragment.EventSubgroupDetailFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.EventsFragment;
-import com.dramelor.android.ui.fragment.EventsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.GameActionBarFragment;
-import com.dramelor.android.ui.fragment.GameActionBarFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.GameActionBarV2Fragment;
 import com.dramelor.android.ui.fragment.GameBinderFragment;
-import com.dramelor.android.ui.fragment.GameBinderFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.GameFragment;
-import com.dramelor.android.ui.fragment.GameFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.GameSessionFragment;
-import com.dramelor.android.ui.fragment.GameSessionFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.GoalsFragment;
-import com.dramelor.android.ui.fragment.GoalsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.HeartRateDistributionFragment;
-import com.dramelor.android.ui.fragment.HeartRateDistributionFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.HelpFragment;
-import com.dramelor.android.ui.fragment.HelpFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.HomeFragment;
-import com.dramelor.android.ui.fragment.HomeFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.HomeV2Fragment;
 import com.dramelor.android.ui.fragment.LoginFragment;
-import com.dramelor.android.ui.fragment.LoginFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ManageEventLeadersSweepersFragment;
 import com.dramelor.android.ui.fragment.ManageEventSubgroupsFragment;
 import com.dramelor.android.ui.fragment.ManageGoalFragment;
-import com.dramelor.android.ui.fragment.ManageGoalFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.MapPathFragment;
-import com.dramelor.android.ui.fragment.MapPathFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.MeetupDetailsFragment;
-import com.dramelor.android.ui.fragment.MeetupDetailsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.MeetupFilterFragment;
 import com.dramelor.android.ui.fragment.MeetupInviteZwiftersFragment;
-import com.dramelor.android.ui.fragment.MeetupInviteZwiftersFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.MeetupPeekFragment;
-import com.dramelor.android.ui.fragment.MeetupPeekFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.MyClubsFragment;
 import com.dramelor.android.ui.fragment.MyClubsFragmentOld;
-import com.dramelor.android.ui.fragment.MyClubsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.MyClubsTabFragment;
 import com.dramelor.android.ui.fragment.NewChatFragment;
-import com.dramelor.android.ui.fragment.NewChatFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.OnBoardingRewardFragment;
 import com.dramelor.android.ui.fragment.OnBoardingTaskIntroFragment;
 import com.dramelor.android.ui.fragment.OnBoardingTaskListFragment;
 import com.dramelor.android.ui.fragment.OnboardingTourFragment;
 import com.dramelor.android.ui.fragment.PartnerConnectionsFragment;
-import com.dramelor.android.ui.fragment.PartnerConnectionsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.PartnerDialogFragment;
 import com.dramelor.android.ui.fragment.PendingClubsFragment;
 import com.dramelor.android.ui.fragment.PowerDistributionFragment;
-import com.dramelor.android.ui.fragment.PowerDistributionFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ProfileFragment;
-import com.dramelor.android.ui.fragment.ProfileFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ProfileListFragment;
-import com.dramelor.android.ui.fragment.ProfileListFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ProgressReportFragment;
 import com.dramelor.android.ui.fragment.RaceResultsFragment;
-import com.dramelor.android.ui.fragment.RaceResultsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ReportingDialogFragment;
-import com.dramelor.android.ui.fragment.ReportingDialogFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.RideOnListFragment;
-import com.dramelor.android.ui.fragment.RideOnListFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.RideWithListFragment;
-import com.dramelor.android.ui.fragment.RideWithListFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.RunningSplitsFragment;
-import com.dramelor.android.ui.fragment.RunningSplitsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.SearchFragment;
 import com.dramelor.android.ui.fragment.SearchFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.SegmentDetailFragment;
 import com.dramelor.android.ui.fragment.SelectRouteFragment;
 import com.dramelor.android.ui.fragment.SettingsFragment;
-import com.dramelor.android.ui.fragment.SettingsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.SnapshotsFragment;
-import com.dramelor.android.ui.fragment.SnapshotsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.SocialNotificationsFragment;
-import com.dramelor.android.ui.fragment.SocialNotificationsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.SocialPlayersListFragment;
-import com.dramelor.android.ui.fragment.SocialPlayersListFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.StravaSearchFragment;
-import com.dramelor.android.ui.fragment.StravaSearchFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.TimelineFragment;
-import com.dramelor.android.ui.fragment.TimelineFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.TrainingPlanFullFragment;
-import com.dramelor.android.ui.fragment.TrainingPlanFullFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.WebViewFragment;
-import com.dramelor.android.ui.fragment.WebViewFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.WorkoutBlocksAdapter;
 import com.dramelor.android.ui.fragment.WorkoutDetailsFragment;
 import com.dramelor.android.ui.fragment.WorkoutDetailsFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.WorkoutFragment;
 import com.dramelor.android.ui.fragment.WorkoutFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.WorldMapFragment;
-import com.dramelor.android.ui.fragment.WorldMapFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ZwiftersNearbyFragment;
-import com.dramelor.android.ui.fragment.ZwiftersNearbyFragment_MembersInjector;
 import com.dramelor.android.ui.fragment.ZwiftingNowFragment;
-import com.dramelor.android.ui.fragment.ZwiftingNowFragment_MembersInjector;
 import com.dramelor.android.ui.misc.AppReviewManager;
 import com.dramelor.android.ui.misc.DebugDrawerInstaller;
 import com.dramelor.android.ui.misc.DranebexProxy;
@@ -444,119 +359,71 @@ import com.dramelor.android.ui.presenter.WorkoutPresenter;
 import com.dramelor.android.ui.presenter.WorldMapPresenter;
 import com.dramelor.android.ui.presenter.WorldStatusCellPresenter;
 import com.dramelor.android.ui.viewholder.ActivityFeedRowHolder;
-import com.dramelor.android.ui.viewholder.ActivityFeedRowHolder_MembersInjector;
 import com.dramelor.android.ui.viewholder.ClubRosterViewHolder;
-import com.dramelor.android.ui.viewholder.ClubRosterViewHolder_MembersInjector;
 import com.dramelor.android.ui.viewholder.RaceResultContentViewHolder;
-import com.dramelor.android.ui.viewholder.RaceResultContentViewHolder_MembersInjector;
 import com.dramelor.android.ui.viewmodel.AbstractMeetupViewModel;
-import com.dramelor.android.ui.viewmodel.AbstractMeetupViewModel_MembersInjector;
 import com.dramelor.android.ui.viewmodel.BoostModeViewModel;
-import com.dramelor.android.ui.viewmodel.BoostModeViewModel_MembersInjector;
 import com.dramelor.android.ui.viewmodel.CampaignViewModelFactory;
 import com.dramelor.android.ui.viewmodel.EditMeetupViewModel;
-import com.dramelor.android.ui.viewmodel.EditMeetupViewModel_MembersInjector;
 import com.dramelor.android.ui.viewmodel.EventFilterViewModelFactory;
 import com.dramelor.android.ui.viewmodel.PowerUpViewModel;
-import com.dramelor.android.ui.viewmodel.PowerUpViewModel_MembersInjector;
 import com.dramelor.android.ui.widget.ActivityCellRowView;
-import com.dramelor.android.ui.widget.ActivityCellRowView_MembersInjector;
 import com.dramelor.android.ui.widget.ActivityCommentsCellView;
-import com.dramelor.android.ui.widget.ActivityCommentsCellView_MembersInjector;
 import com.dramelor.android.ui.widget.ActivityFeedCellView;
-import com.dramelor.android.ui.widget.ActivityFeedCellView_MembersInjector;
 import com.dramelor.android.ui.widget.AddCommentView;
-import com.dramelor.android.ui.widget.AddCommentView_MembersInjector;
 import com.dramelor.android.ui.widget.AnnouncementsCellRowView;
 import com.dramelor.android.ui.widget.AnnouncementsCellRowView_MembersInjector;
 import com.dramelor.android.ui.widget.CirclePowerUpView;
 import com.dramelor.android.ui.widget.ClubActionButton;
-import com.dramelor.android.ui.widget.ClubActionButton_MembersInjector;
 import com.dramelor.android.ui.widget.ClubActivityFeedCellView;
-import com.dramelor.android.ui.widget.ClubActivityFeedCellView_MembersInjector;
 import com.dramelor.android.ui.widget.ClubAnnouncementView;
-import com.dramelor.android.ui.widget.ClubAnnouncementView_MembersInjector;
 import com.dramelor.android.ui.widget.ClubChatCellView;
-import com.dramelor.android.ui.widget.ClubChatCellView_MembersInjector;
 import com.dramelor.android.ui.widget.ClubEventsCellView;
-import com.dramelor.android.ui.widget.ClubEventsCellView_MembersInjector;
 import com.dramelor.android.ui.widget.ClubHeaderView;
-import com.dramelor.android.ui.widget.ClubHeaderView_MembersInjector;
 import com.dramelor.android.ui.widget.ClubInviteNotificationsView;
-import com.dramelor.android.ui.widget.ClubInviteNotificationsView_MembersInjector;
 import com.dramelor.android.ui.widget.ClubMemberTaskView;
-import com.dramelor.android.ui.widget.ClubMemberTaskView_MembersInjector;
 import com.dramelor.android.ui.widget.ClubMembershipView;
 import com.dramelor.android.ui.widget.ClubMembershipViewOld;
-import com.dramelor.android.ui.widget.ClubMembershipView_MembersInjector;
 import com.dramelor.android.ui.widget.ClubNameEditView;
 import com.dramelor.android.ui.widget.ClubStatsView;
-import com.dramelor.android.ui.widget.ClubStatsView_MembersInjector;
 import com.dramelor.android.ui.widget.ClubViewMini;
 import com.dramelor.android.ui.widget.ClubViewMiniOld;
-import com.dramelor.android.ui.widget.ClubViewMini_MembersInjector;
 import com.dramelor.android.ui.widget.CommentsCellView;
-import com.dramelor.android.ui.widget.CommentsCellView_MembersInjector;
 import com.dramelor.android.ui.widget.CreateClubButtonOld;
 import com.dramelor.android.ui.widget.CustomizeRouteView;
 import com.dramelor.android.ui.widget.DramelorNavigationDrawer;
-import com.dramelor.android.ui.widget.DramelorNavigationDrawer_MembersInjector;
 import com.dramelor.android.ui.widget.DramelorNavigationHeaderView;
-import com.dramelor.android.ui.widget.DramelorNavigationHeaderView_MembersInjector;
 import com.dramelor.android.ui.widget.DramelorNavigationView;
-import com.dramelor.android.ui.widget.DramelorNavigationView_MembersInjector;
 import com.dramelor.android.ui.widget.EventLimitView;
-import com.dramelor.android.ui.widget.EventLimitView_MembersInjector;
 import com.dramelor.android.ui.widget.EventRouteView;
-import com.dramelor.android.ui.widget.EventRouteView_MembersInjector;
 import com.dramelor.android.ui.widget.EventRowView;
-import com.dramelor.android.ui.widget.EventRowView_MembersInjector;
 import com.dramelor.android.ui.widget.EventSubgroupView;
-import com.dramelor.android.ui.widget.EventSubgroupView_MembersInjector;
 import com.dramelor.android.ui.widget.EventTemplateView;
 import com.dramelor.android.ui.widget.EventTitleEditView;
 import com.dramelor.android.ui.widget.EventsCellView;
-import com.dramelor.android.ui.widget.EventsCellView_MembersInjector;
 import com.dramelor.android.ui.widget.FitnessInsightsCellView;
 import com.dramelor.android.ui.widget.GoalsCellRowView;
-import com.dramelor.android.ui.widget.GoalsCellRowView_MembersInjector;
 import com.dramelor.android.ui.widget.GoalsCellView;
-import com.dramelor.android.ui.widget.GoalsCellView_MembersInjector;
 import com.dramelor.android.ui.widget.HomeActivityFeedCellView;
-import com.dramelor.android.ui.widget.HomeActivityFeedCellView_MembersInjector;
 import com.dramelor.android.ui.widget.HomeEventsCellView;
-import com.dramelor.android.ui.widget.HomeEventsCellView_MembersInjector;
 import com.dramelor.android.ui.widget.MapRouteView;
-import com.dramelor.android.ui.widget.MapRouteView_MembersInjector;
 import com.dramelor.android.ui.widget.MeetupNotificationsView;
-import com.dramelor.android.ui.widget.MeetupNotificationsView_MembersInjector;
 import com.dramelor.android.ui.widget.MeetupsView;
-import com.dramelor.android.ui.widget.MeetupsView_MembersInjector;
 import com.dramelor.android.ui.widget.ProfileIconsView;
-import com.dramelor.android.ui.widget.ProfileIconsView_MembersInjector;
 import com.dramelor.android.ui.widget.ProgressCellView;
 import com.dramelor.android.ui.widget.RaceResultsPreview;
-import com.dramelor.android.ui.widget.RaceResultsPreview_MembersInjector;
 import com.dramelor.android.ui.widget.RideOnButton;
-import com.dramelor.android.ui.widget.RideOnButton_MembersInjector;
 import com.dramelor.android.ui.widget.SportStatsView;
-import com.dramelor.android.ui.widget.SportStatsView_MembersInjector;
 import com.dramelor.android.ui.widget.SwitchToDiscordDialog;
 import com.dramelor.android.ui.widget.TelemetryView;
-import com.dramelor.android.ui.widget.TelemetryView_MembersInjector;
 import com.dramelor.android.ui.widget.TrainingPlanCellView;
-import com.dramelor.android.ui.widget.TrainingPlanCellView_MembersInjector;
 import com.dramelor.android.ui.widget.TrainingPlanEntryCellView;
-import com.dramelor.android.ui.widget.TrainingPlanEntryCellView_MembersInjector;
 import com.dramelor.android.ui.widget.WhatsNextCellView;
 import com.dramelor.android.ui.widget.WorkoutGraphView;
 import com.dramelor.android.ui.widget.WorldMapView;
-import com.dramelor.android.ui.widget.WorldMapView_MembersInjector;
 import com.dramelor.android.ui.widget.WorldStatusCellView;
-import com.dramelor.android.ui.widget.WorldStatusCellView_MembersInjector;
 import com.dramelor.android.ui.widget.ZwifterItemView;
 import com.dramelor.android.ui.widget.ZwiftingNowRowView;
-import com.dramelor.android.ui.widget.ZwiftingNowRowView_MembersInjector;
 import com.dramelor.android.utils.AggregateListingFormatter;
 import com.dramelor.android.utils.DateFormatter;
 import com.dramelor.android.utils.EventLimitFormatter;
@@ -722,265 +589,12 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   /**
-   * Base-class members (SessionScopeActivity) are set before EditMeetupActivity's own, so by the
-   * time the subclass fields are filled the shared ones are already present.
-   */
-  private EditMeetupActivity injectEditMeetupActivity3(EditMeetupActivity instance) {
-    SessionScopeActivity_MembersInjector.injectDebugDrawerInstaller(instance, debugDrawerInstallerProvider.get());
-    SessionScopeActivity_MembersInjector.injectLoggedInPlayerStorage(instance,
-        Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    SessionScopeActivity_MembersInjector.injectGameInfo(instance, gameInfoProvider.get());
-    EditMeetupActivity_MembersInjector.injectDramelorAnalytics(instance, 
-        Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    // createAnalyticsTap() is called per injection, so each activity gets its own result rather
-    // than a shared one.
-    EditMeetupActivity_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
-    return instance;
-  }
-
-  /**
-   * DramelorAnalytics is injected twice here, once through the DramelorFragment injector and again
-   * through the EditMeetupFragment injector. Each call goes back to environmentComponent, so the
-   * two fields get the same object only if that getter returns one.
-   */
-  private EditMeetupFragment injectEditMeetupFragment3(EditMeetupFragment instance) {
-    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance,
-        Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferencesProvider(instance,
-        Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance,
-        Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    // Screen and tap analytics objects are built fresh on every injection.
-    EditMeetupFragment_MembersInjector.injectAnalyticsScreen(instance, createAnalyticsScreen());
-    EditMeetupFragment_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
-    EditMeetupFragment_MembersInjector.injectDramelorAnalytics(instance,
-        Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  /**
-   * A presenter is obtained per view on every injection; this method stores no reference to it.
-   */
-  private ProfileIconsView injectProfileIconsView3(ProfileIconsView instance) {
-    ProfileIconsView_MembersInjector.injectProfileIconsPresenter(instance, getProfileIconsPresenter());
-    return instance;
-  }
-
-  /**
-   * The presenter is obtained on each injection; the MeasureTranslator comes from its provider, so
-   * sharing depends on that binding.
-   */
-  private ClubStatsView injectClubStatsView3(ClubStatsView instance) {
-    ClubStatsView_MembersInjector.injectClubStatsPresenter(instance, getClubStatsPresenter());
-    ClubStatsView_MembersInjector.injectMeasureTranslator(instance, measureTranslatorProvider.get());
-    return instance;
-  }
-
-  /**
-   * Only the logged-in player storage is set; any other members of the adapter are not touched
-   * here.
-   */
-  private CommentsAdapter injectCommentsAdapter3(CommentsAdapter instance) {
-    CommentsAdapter_MembersInjector.injectLoggedInPlayerStorage(instance, 
-        Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  /**
-   * Base DramelorFragment members first, then the clubs presenter, which is obtained anew on every
-   * injection.
-   */
-  private DiscoverClubsFragment injectDiscoverClubsFragment3(DiscoverClubsFragment instance) {
-    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance,
-        Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferencesProvider(instance,
-        Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, 
-        Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    DiscoverClubsFragment_MembersInjector.injectDiscoverClubsPresenter(instance, getDiscoverClubsPresenter());
-    return instance;
-  }
-
-  /**
-   * All three values come from the parent component; any of them being null stops injection with a
-   * NullPointerException.
-   */
-  private ClubRosterViewHolder injectClubRosterViewHolder4(ClubRosterViewHolder instance) {
-    ClubRosterViewHolder_MembersInjector.injectLoggedInPlayerStorage(instance, 
-        Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    ClubRosterViewHolder_MembersInjector.injectDateFormatter(instance, 
-        Preconditions.checkNotNull(environmentComponent.dateFormatter(), "Cannot return null from a non-@Nullable component method"));
-    ClubRosterViewHolder_MembersInjector.injectCountries(instance, 
-        Preconditions.checkNotNull(environmentComponent.countries(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  /**
-   * Only the pairing manager is injected; it comes from this component's provider, not the parent
-   * graph.
-   */
-  private PowerUpViewModel injectPowerUpViewModel3(PowerUpViewModel instance) {
-    PowerUpViewModel_MembersInjector.injectGamePairingManager(instance, gamePairingManagerProvider.get());
-    return instance;
-  }
-
-  /**
-   * Three levels are filled in order: DramelorFragment, then BaseGraphFragment, then
-   * PowerDistributionFragment. Skipping a level leaves that class's fields unset.
-   */
-  private PowerDistributionFragment injectPowerDistributionFragment3(PowerDistributionFragment instance) {
-    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance,
-        Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferencesProvider(instance,
-        Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, 
-        Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    // DramelorAnalytics is fetched a second time for the BaseGraphFragment field, separate from the
-    // DramelorFragment field above.
-    BaseGraphFragment_MembersInjector.injectDramelorAnalytics(instance, 
-        Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    BaseGraphFragment_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
-    // Tap, swipe and view analytics objects are each created per injection and not shared between
-    // fragments.
-    BaseGraphFragment_MembersInjector.injectAnalyticsSwipe(instance, createAnalyticsSwipe());
-    PowerDistributionFragment_MembersInjector.injectAnalyticsView(instance, createAnalyticsView());
-    return instance;
-  }
-
-  /**
-   * Only the preferences provider is injected; the same getter feeds the fragments above.
-   */
-  private OptionsListPreference injectOptionsListPreference3(OptionsListPreference instance) {
-    OptionsListPreference_MembersInjector.injectPreferencesProvider(instance, 
-        Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  /**
    * Twin of newMapRouteDataLoader, typed for String results.
    */
   private HttpDataLoader<String> newStringDataLoader() {
     return new HttpDataLoader<>(
         Preconditions.checkNotNull(environmentComponent.httpClient(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.observableAuthenticator(), "Cannot return null from a non-@Nullable component method"));
-  }
-
-  /**
-   * The presenter comes from partnerConnectionsPresenterProvider, so this component's binding
-   * decides whether fragments share one presenter.
-   */
-  private PartnerConnectionsFragment injectPartnerConnectionsFragment2(PartnerConnectionsFragment instance) {
-    PartnerConnectionsFragment_MembersInjector.injectPartnerConnectionsPresenter(instance, partnerConnectionsPresenterProvider.get());
-    return instance;
-  }
-
-  /**
-   * Only the logged-in player storage is set; a null from the parent getter throws before the
-   * preference is touched.
-   */
-  private ProFitnessDataPrivacyPreference injectProFitnessDataPrivacyPreference3(ProFitnessDataPrivacyPreference instance) {
-    ProFitnessDataPrivacyPreference_MembersInjector.injectLoggedInPlayerStorage(instance, 
-        Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  /**
-   * Base DramelorFragment members, then the MeasureTranslator from this component's provider.
-   */
-  private DashboardFragment injectDashboardFragment3(DashboardFragment instance) {
-    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, 
-        Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, 
-        Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, 
-        Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    DashboardFragment_MembersInjector.injectMeasureTranslator(instance, measureTranslatorProvider.get());
-    return instance;
-  }
-
-  /**
-   * The comments-cell presenter comes straight from the uiModule factory method on every
-   * injection. Nothing here keeps it, so each view gets whatever that method returns on that call.
-   */
-  private CommentsCellView injectCommentsCellView4(CommentsCellView instance) {
-    CommentsCellView_MembersInjector.injectLoggedInPlayerStorage(instance, 
-        Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    CommentsCellView_MembersInjector.injectCommentsCellPresenter(instance, UiModule_ProvideCommentsCellPresenterFactory.provideCommentsCellPresenter(uiModule));
-    return instance;
-  }
-
-  /**
-   * ProfileFragment takes the most members of any target here. Storage, preferences and analytics
-   * are set once through the DramelorFragment injector and again through the ProfileFragment
-   * injector, with each pair fetched separately from environmentComponent.
-   */
-  private ProfileFragment injectProfileFragment3(ProfileFragment instance) {
-    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance,
-        Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferencesProvider(instance,
-        Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, 
-        Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    ProfileFragment_MembersInjector.injectRecentRideOnsStorage(instance, recentRideOnsStorageProvider.get());
-    ProfileFragment_MembersInjector.injectRecentFlaggingsStorage(instance, recentFlaggingsStorageProvider.get());
-    ProfileFragment_MembersInjector.injectMeasureTranslator(instance, measureTranslatorProvider.get());
-    // Second fetch of the same storage, this time into the ProfileFragment-level field.
-    ProfileFragment_MembersInjector.injectLoggedInPlayerStorage(instance, 
-        Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    ProfileFragment_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
-    ProfileFragment_MembersInjector.injectPreferencesProvider(instance, 
-        Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    ProfileFragment_MembersInjector.injectDramelorAnalytics(instance, 
-        Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    // Screen and tap analytics are built per injection, as in EditMeetupFragment.
-    ProfileFragment_MembersInjector.injectAnalyticsScreen(instance, createAnalyticsScreen());
-    ProfileFragment_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
-    // RestApi comes from the parent component, while RelayApi on the next line comes from this
-    // component's provider. The two APIs are resolved from different graphs.
-    ProfileFragment_MembersInjector.injectRestApi(instance, 
-        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
-    ProfileFragment_MembersInjector.injectRelayApi(instance, relayApiProvider.get());
-    ProfileFragment_MembersInjector.injectPairedStateData(instance, pairedStateDataProvider.get());
-    ProfileFragment_MembersInjector.injectCountries(instance, 
-        Preconditions.checkNotNull(environmentComponent.countries(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  /**
-   * Each view gets the presenter returned by getClubViewMiniPresenter() at injection time.
-   */
-  private ClubViewMini injectClubViewMini4(ClubViewMini instance) {
-    ClubViewMini_MembersInjector.injectClubViewMiniPresenter(instance, getClubViewMiniPresenter());
-    return instance;
-  }
-
-  /**
-   * SessionScopeActivity members first, then the ProfileActivity field.
-   */
-  private ProfileActivity injectProfileActivity4(ProfileActivity instance) {
-    SessionScopeActivity_MembersInjector.injectDebugDrawerInstaller(instance, debugDrawerInstallerProvider.get());
-    SessionScopeActivity_MembersInjector.injectLoggedInPlayerStorage(instance, 
-        Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    SessionScopeActivity_MembersInjector.injectGameInfo(instance, gameInfoProvider.get());
-    // The logged-in player is looked up when the activity is injected, so the activity holds the
-    // value current at that moment.
-    ProfileActivity_MembersInjector.injectLoggedInPlayer(instance, getLoggedInPlayer());
-    return instance;
-  }
-
-  /**
-   * Base DramelorFragment members, then the countries list from the parent component.
-   */
-  private ProfileListFragment injectProfileListFragment3(ProfileListFragment instance) {
-    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, 
-        Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, 
-        Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, 
-        Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    ProfileListFragment_MembersInjector.injectCountries(instance, 
-        Preconditions.checkNotNull(environmentComponent.countries(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
   }
 
   /**
@@ -1152,13 +766,17 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
     @Override
-    public void injectEditMeetupViewModel(EditMeetupViewModel model) {
-        injectEditMeetupViewModel2(model);
+    public void injectEditMeetupViewModel(EditMeetupViewModel instance) {
+        instance.restApi = restApi();
+        instance.gameInfo = gameInfo();
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.httpDataLoader = new HttpDataLoader<>(httpClient(), observableAuthenticator());
+        instance.workoutDefinitionParser = workoutDefinitionXMLParser();
+        instance.remoteConfig = remoteConfig();
     }
 
   @Override
-  public void injectRaceResultContentViewHolder(RaceResultContentViewHolder target) {
-    populateRaceResultContentViewHolder(target);
+  public void injectRaceResultContentViewHolder(RaceResultContentViewHolder instance) {
   }
 
   /**
@@ -1176,13 +794,21 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectEditProfileActivity(EditProfileActivity activity) {
-    injectEditProfileActivityMembers(activity);
+  public void injectEditProfileActivity(EditProfileActivity instance) {
   }
 
   @Override
-  public void injectRaceResultsFragment(RaceResultsFragment fragment) {
-    injectRaceResultsFragmentMembers(fragment);
+  public void injectRaceResultsFragment(RaceResultsFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      instance.measureTranslator = measureTranslator();
+      instance.restApi = restApi();
+      instance.dramelorAnalytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
   }
 
   /**
@@ -1200,13 +826,12 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
     @Override
-    public void injectEditProfileFragment(EditProfileFragment fragment) {
-        injectEditProfileFragment2(fragment);
+    public void injectEditProfileFragment(EditProfileFragment instance) {
     }
 
     @Override
-    public void injectRaceResultsPreview(RaceResultsPreview preview) {
-        injectRaceResultsPreview2(preview);
+    public void injectRaceResultsPreview(RaceResultsPreview instance) {
+        instance.measureTranslator = measureTranslator();
     }
 
   /**
@@ -1225,13 +850,18 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
     @Override
-    public void injectEmailPasswordFragment(EmailPasswordFragment emailPasswordFragment) {
-      injectEmailPasswordFragment2(emailPasswordFragment);
+    public void injectEmailPasswordFragment(EmailPasswordFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
     }
 
   @Override
-  public void injectReportingDialogFragment(ReportingDialogFragment target) {
-    populateReportingDialogFragment(target);
+  public void injectReportingDialogFragment(ReportingDialogFragment instance) {
+      instance.presenter = getClubReportingPresenter();
   }
 
   // Builds the session-scoped provider graph from the modules and the environment component.
@@ -1353,509 +983,6 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     private Provider<StravaSearchPresenter> stravaSearchPresenter;
 
-    /**
-     * The view-model factory is set first. If loggedInPlayerStorage() then returns null, the
-     * factory is already in place when the exception is thrown.
-     */
-    private EventFilterFragment injectEventFilterFragment2(
-            EventFilterFragment eventFilterFragment) {
-        EventFilterFragment_MembersInjector.injectViewModelFactory(eventFilterFragment, createEventFilterViewModelFactory());
-        EventFilterFragment_MembersInjector.injectLoggedInPlayerStorage(eventFilterFragment, Preconditions.checkNotNull(
-                        environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return eventFilterFragment;
-    }
-
-    /**
-     * Only the ride-on storage is set. The environment component is never called here, so its null
-     * checks cannot stop this injection.
-     */
-    private RideOnButton injectRideOnButton4(RideOnButton rideOnButton) {
-        RideOnButton_MembersInjector.injectRecentRideOnsStorage(rideOnButton, recentRideOnsStorage.get());
-        return rideOnButton;
-    }
-
-    /**
-     * The view model receives four null-checked environment values, then gameInfo and
-     * eventReminderRepository from session providers, then deviceSettingsManager. A null
-     * deviceSettingsManager() fails only after every other field is set.
-     */
-    private AbstractMeetupViewModel injectAbstractMeetupViewModel2(
-            AbstractMeetupViewModel abstractMeetupViewModel) {
-        AbstractMeetupViewModel_MembersInjector.injectRestApi(abstractMeetupViewModel, Preconditions.checkNotNull(
-                        environmentComponent.restApi(),
-                        "Cannot return null from a non-@Nullable component method"));
-        AbstractMeetupViewModel_MembersInjector.injectDateFormatter(abstractMeetupViewModel, Preconditions.checkNotNull(
-                        environmentComponent.dateFormatter(),
-                        "Cannot return null from a non-@Nullable component method"));
-        AbstractMeetupViewModel_MembersInjector.injectLoggedInPlayerStorage(abstractMeetupViewModel, Preconditions.checkNotNull(
-                        environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        AbstractMeetupViewModel_MembersInjector.injectPreferencesProvider(abstractMeetupViewModel, Preconditions.checkNotNull(
-                        environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        AbstractMeetupViewModel_MembersInjector.injectGameInfo(abstractMeetupViewModel, gameInfo.get());
-        AbstractMeetupViewModel_MembersInjector.injectEventReminderRepository(abstractMeetupViewModel, eventReminderRepository.get());
-        AbstractMeetupViewModel_MembersInjector.injectDeviceSettingsManager(abstractMeetupViewModel, Preconditions.checkNotNull(
-                        environmentComponent.deviceSettingsManager(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return abstractMeetupViewModel;
-    }
-
-    /**
-     * createEventLimitFormatter() is called once per injection. EventRouteView makes the same
-     * call, so each view gets whatever that method returns on its own call.
-     */
-    private EventLimitView injectEventLimitView4(EventLimitView eventLimitView) {
-        EventLimitView_MembersInjector.injectEventLimitFormatter(eventLimitView, createEventLimitFormatter());
-        return eventLimitView;
-    }
-
-    /**
-     * This order is shared by the fragments below. The three DramelorFragment_MembersInjector calls
-     * fill base-class fields before the subclass's own fields. As a result, base-class values are
-     * already in place if a later subclass value fails its null check.
-     */
-    private RideOnListFragment injectRideOnListFragment4(RideOnListFragment rideOnListFragment) {
-        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(rideOnListFragment, Preconditions.checkNotNull(
-                        environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferencesProvider(rideOnListFragment, Preconditions.checkNotNull(
-                        environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectDramelorAnalytics(rideOnListFragment, Preconditions.checkNotNull(
-                        environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        // Of the values set here, analyticsScreen() is the only one that does not come from the
-        // environment component.
-        RideOnListFragment_MembersInjector.injectAnalyticsScreen(rideOnListFragment, analyticsScreen());
-        RideOnListFragment_MembersInjector.injectRestApi(rideOnListFragment, Preconditions.checkNotNull(
-                        environmentComponent.restApi(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return rideOnListFragment;
-    }
-
-    /**
-     * The measure translator and the ride-on storage come from session providers. The date
-     * formatter between them is null-checked, so a failure there leaves only the translator set.
-     */
-    private ActivityCellRowView injectActivityCellRowView2(
-            ActivityCellRowView activityCellRowView) {
-        ActivityCellRowView_MembersInjector.injectMeasureTranslator(activityCellRowView, measureTranslator.get());
-        ActivityCellRowView_MembersInjector.injectDateFormatter(activityCellRowView, Preconditions.checkNotNull(
-                        environmentComponent.dateFormatter(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ActivityCellRowView_MembersInjector.injectRecentRideOnsStorage(activityCellRowView, recentRideOnsStorage.get());
-        return activityCellRowView;
-    }
-
-    private EventPeekFragment injectEventPeekFragment4(EventPeekFragment eventPeekFragment) {
-        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(eventPeekFragment, Preconditions.checkNotNull(
-                        environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferencesProvider(eventPeekFragment, Preconditions.checkNotNull(
-                        environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectDramelorAnalytics(eventPeekFragment, Preconditions.checkNotNull(
-                        environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        // This asks for dramelorAnalytics a second time, for EventPeekFragment's own field and
-        // separately from the base-class request above. The environment component is called twice,
-        // and each result gets its own null check.
-        EventPeekFragment_MembersInjector.injectDramelorAnalytics(eventPeekFragment, Preconditions.checkNotNull(
-                        environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        EventPeekFragment_MembersInjector.injectAnalyticsTap(eventPeekFragment, createAnalyticsTap());
-        return eventPeekFragment;
-    }
-
-    /**
-     * getRideOnActionHandler() supplies the handler on each injection. Nothing in this class holds
-     * it between receivers.
-     */
-    private RideOnReceiver injectRideOnReceiver4(RideOnReceiver rideOnReceiver) {
-        RideOnReceiver_MembersInjector.injectRideOnActionHandler(rideOnReceiver, getRideOnActionHandler());
-        return rideOnReceiver;
-    }
-
-    /**
-     * CommentsCellView base fields are set before the ActivityCommentsCellView fields.
-     */
-    private ActivityCommentsCellView injectActivityCommentsCellView4(
-            ActivityCommentsCellView activityCommentsCellView) {
-        CommentsCellView_MembersInjector.injectLoggedInPlayerStorage(activityCommentsCellView, Preconditions.checkNotNull(
-                        environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        // The module method is called directly, with no provider in between. Nothing here caches
-        // the presenter, and each injected cell triggers exactly one call.
-        CommentsCellView_MembersInjector.injectPresenter(activityCommentsCellView, UiModule_ProvideCommentsCellPresenterFactory.provideCommentsCellPresenter(uiModule));
-        ActivityCommentsCellView_MembersInjector.injectRestApi(activityCommentsCellView, Preconditions.checkNotNull(
-                        environmentComponent.restApi(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ActivityCommentsCellView_MembersInjector.injectActivityCommentsAction(activityCommentsCellView, getActivityCommentsAction());
-        return activityCommentsCellView;
-    }
-
-    /**
-     * The manager from getEventReminderManager() and the session repository are set first. The
-     * three null-checked environment values follow them.
-     */
-    private EventReminderController injectEventReminderController2(
-            EventReminderController eventReminderController) {
-        EventReminderController_MembersInjector.injectEventReminderManager(eventReminderController, getEventReminderManager());
-        EventReminderController_MembersInjector.injectEventReminderRepository(eventReminderController, eventReminderRepository.get());
-        EventReminderController_MembersInjector.injectLoggedInPlayerStorage(eventReminderController, Preconditions.checkNotNull(
-                        environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        EventReminderController_MembersInjector.injectPreferencesProvider(eventReminderController, Preconditions.checkNotNull(
-                        environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        EventReminderController_MembersInjector.injectDeviceSettingsManager(eventReminderController, Preconditions.checkNotNull(
-                        environmentComponent.deviceSettingsManager(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return eventReminderController;
-    }
-
-    /**
-     * This uses the same base-class sequence as the other fragments and adds only the analytics
-     * screen.
-     */
-    private RideWithListFragment injectRideWithListFragment4(
-            RideWithListFragment rideWithListFragment) {
-        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(rideWithListFragment, Preconditions.checkNotNull(
-                        environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferencesProvider(rideWithListFragment, Preconditions.checkNotNull(
-                        environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectDramelorAnalytics(rideWithListFragment, Preconditions.checkNotNull(
-                        environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        RideWithListFragment_MembersInjector.injectAnalyticsScreen(rideWithListFragment, analyticsScreen());
-        return rideWithListFragment;
-    }
-
-    private ActivityCommentsFragment injectActivityCommentsFragment4(
-            ActivityCommentsFragment activityCommentsFragment) {
-        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(activityCommentsFragment, Preconditions.checkNotNull(
-                        environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferencesProvider(activityCommentsFragment, Preconditions.checkNotNull(
-                        environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectDramelorAnalytics(activityCommentsFragment, Preconditions.checkNotNull(
-                        environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        // A second request for ActivityCommentsFragment's own field, separate from the base-class
-        // one above. Each result is null-checked on its own.
-        ActivityCommentsFragment_MembersInjector.injectDramelorAnalytics(activityCommentsFragment, Preconditions.checkNotNull(
-                        environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ActivityCommentsFragment_MembersInjector.injectAnalyticsTap(activityCommentsFragment, createAnalyticsTap());
-        ActivityCommentsFragment_MembersInjector.injectAnalyticsSwipe(activityCommentsFragment, createAnalyticsSwipe());
-        return activityCommentsFragment;
-    }
-
-    /**
-     * Only the preferences provider is injected. A null from preferencesProvider() leaves the
-     * dialog with nothing injected.
-     */
-    private EventReminderDialog injectEventReminderDialog2(
-            EventReminderDialog eventReminderDialog) {
-        EventReminderDialog_MembersInjector.injectPreferencesProvider(eventReminderDialog, Preconditions.checkNotNull(
-                        environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return eventReminderDialog;
-    }
-
-    private RunningSplitsFragment injectRunningSplitsFragment4(
-            RunningSplitsFragment runningSplitsFragment) {
-        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(runningSplitsFragment, Preconditions.checkNotNull(
-                        environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferencesProvider(runningSplitsFragment, Preconditions.checkNotNull(
-                        environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectDramelorAnalytics(runningSplitsFragment, Preconditions.checkNotNull(
-                        environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        RunningSplitsFragment_MembersInjector.injectMeasureTranslator(runningSplitsFragment, measureTranslator.get());
-        return runningSplitsFragment;
-    }
-
-    /**
-     * After the three base fields, this sets seven fields of its own. restApi() is checked last,
-     * so if it fails, every other field is already set.
-     */
-    private ActivityDetailsFragment injectActivityDetailsFragment4(
-            ActivityDetailsFragment activityDetailsFragment) {
-        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(activityDetailsFragment, Preconditions.checkNotNull(
-                        environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferencesProvider(activityDetailsFragment, Preconditions.checkNotNull(
-                        environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectDramelorAnalytics(activityDetailsFragment, Preconditions.checkNotNull(
-                        environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ActivityDetailsFragment_MembersInjector.injectFitnessDataLoader(activityDetailsFragment, getFitnessDataLoader());
-        ActivityDetailsFragment_MembersInjector.injectDateFormatter(activityDetailsFragment, Preconditions.checkNotNull(
-                        environmentComponent.dateFormatter(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ActivityDetailsFragment_MembersInjector.injectMeasureTranslator(activityDetailsFragment, measureTranslator.get());
-        // dramelorAnalytics is fetched again here for this class's own field, separately from the
-        // base-class request.
-        ActivityDetailsFragment_MembersInjector.injectDramelorAnalytics(activityDetailsFragment, Preconditions.checkNotNull(
-                        environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ActivityDetailsFragment_MembersInjector.injectAnalyticsScreen(activityDetailsFragment, analyticsScreen());
-        ActivityDetailsFragment_MembersInjector.injectAnalyticsTap(activityDetailsFragment, createAnalyticsTap());
-        ActivityDetailsFragment_MembersInjector.injectRestApi(activityDetailsFragment, Preconditions.checkNotNull(
-                        environmentComponent.restApi(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return activityDetailsFragment;
-    }
-
-    /**
-     * The IO scheduler is checked last. If it is null, the notification and repository from the
-     * session providers have already been set.
-     */
-    private EventReminderReceiver injectEventReminderReceiver4(
-            EventReminderReceiver eventReminderReceiver) {
-        EventReminderReceiver_MembersInjector.injectEventReminderNotification(eventReminderReceiver, eventReminderNotification.get());
-        EventReminderReceiver_MembersInjector.injectEventReminderRepository(eventReminderReceiver, eventReminderRepository.get());
-        EventReminderReceiver_MembersInjector.injectIoScheduler(eventReminderReceiver, Preconditions.checkNotNull(
-                        environmentComponent.ioScheduler(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return eventReminderReceiver;
-    }
-
-    /**
-     * This repeats the three SessionScopeActivity_MembersInjector steps of
-     * injectSessionScopeActivity4, in the same order, before adding the presenter. The base steps
-     * appear in both methods.
-     */
-    private SaveActivity injectSaveActivity4(SaveActivity saveActivity) {
-        SessionScopeActivity_MembersInjector.injectDebugDrawerInstaller(saveActivity, debugDrawerInstaller.get());
-        SessionScopeActivity_MembersInjector.injectLoggedInPlayerStorage(saveActivity, Preconditions.checkNotNull(
-                        environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        SessionScopeActivity_MembersInjector.injectGameInfo(saveActivity, gameInfo.get());
-        SaveActivity_MembersInjector.injectPartnerConnectionsPresenter(saveActivity, partnerConnectionsPresenter.get());
-        return saveActivity;
-    }
-
-    /**
-     * This dialog fragment takes no DramelorFragment_MembersInjector steps. It gets analytics and
-     * player storage only through its own injector.
-     */
-    private ActivityEditDialogFragment injectActivityEditDialogFragment2(
-            ActivityEditDialogFragment activityEditDialogFragment) {
-        ActivityEditDialogFragment_MembersInjector.injectDramelorAnalytics(activityEditDialogFragment, Preconditions.checkNotNull(
-                        environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ActivityEditDialogFragment_MembersInjector.injectAnalyticsScreen(activityEditDialogFragment, analyticsScreen());
-        ActivityEditDialogFragment_MembersInjector.injectAnalyticsTap(activityEditDialogFragment, createAnalyticsTap());
-        ActivityEditDialogFragment_MembersInjector.injectLoggedInPlayerStorage(activityEditDialogFragment, Preconditions.checkNotNull(
-                        environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return activityEditDialogFragment;
-    }
-
-    private EventRemindersPreference injectEventRemindersPreference5(
-            EventRemindersPreference eventRemindersPreference) {
-        EventRemindersPreference_MembersInjector.injectPreferencesProvider(eventRemindersPreference, Preconditions.checkNotNull(
-                        environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return eventRemindersPreference;
-    }
-
-    /**
-     * provideStravaConnection() runs only after restApi() passes its null check. A null restApi()
-     * stops injection before the connection is ever requested.
-     */
-    private SearchFragment injectSearchFragment2(SearchFragment searchFragment) {
-        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(searchFragment, Preconditions.checkNotNull(
-                        environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferencesProvider(searchFragment, Preconditions.checkNotNull(
-                        environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectDramelorAnalytics(searchFragment, Preconditions.checkNotNull(
-                        environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        SearchFragment_MembersInjector.injectRestApi(searchFragment, Preconditions.checkNotNull(
-                        environmentComponent.restApi(),
-                        "Cannot return null from a non-@Nullable component method"));
-        SearchFragment_MembersInjector.injectStravaConnection(searchFragment, provideStravaConnection());
-        SearchFragment_MembersInjector.injectAnalyticsScreen(searchFragment, analyticsScreen());
-        return searchFragment;
-    }
-
-    private ActivityFeedCellView injectActivityFeedCellView2(
-            ActivityFeedCellView activityFeedCellView) {
-        ActivityFeedCellView_MembersInjector.injectDramelorAnalytics(activityFeedCellView, Preconditions.checkNotNull(
-                        environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ActivityFeedCellView_MembersInjector.injectAnalyticsTap(activityFeedCellView, createAnalyticsTap());
-        return activityFeedCellView;
-    }
-
-    /**
-     * gameInfo.get() runs before the limit formatter is requested.
-     */
-    private EventRouteView injectEventRouteView4(EventRouteView eventRouteView) {
-        EventRouteView_MembersInjector.injectGameInfo(eventRouteView, gameInfo.get());
-        EventRouteView_MembersInjector.injectEventLimitFormatter(eventRouteView, createEventLimitFormatter());
-        return eventRouteView;
-    }
-
-    /**
-     * These are the base activity's three steps. injectSaveActivity4 repeats them in this same
-     * order.
-     */
-    private SessionScopeActivity injectSessionScopeActivity4(
-            SessionScopeActivity sessionScopeActivity) {
-        SessionScopeActivity_MembersInjector.injectDebugDrawerInstaller(sessionScopeActivity, debugDrawerInstaller.get());
-        SessionScopeActivity_MembersInjector.injectLoggedInPlayerStorage(sessionScopeActivity, Preconditions.checkNotNull(
-                        environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        SessionScopeActivity_MembersInjector.injectGameInfo(sessionScopeActivity, gameInfo.get());
-        return sessionScopeActivity;
-    }
-
-    /**
-     * loggedInPlayerStorage and dramelorAnalytics are each set twice: once through the base-class
-     * injector and once for ActivityFeedFragment's own fields. Each time is a separate environment
-     * call with its own null check.
-     */
-    private ActivityFeedFragment injectActivityFeedFragment4(
-            ActivityFeedFragment activityFeedFragment) {
-        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(activityFeedFragment, Preconditions.checkNotNull(
-                        environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferencesProvider(activityFeedFragment, Preconditions.checkNotNull(
-                        environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectDramelorAnalytics(activityFeedFragment, Preconditions.checkNotNull(
-                        environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        // The ride-on sender comes from the session provider. It is set before countries(), the
-        // first subclass value that can fail its null check.
-        ActivityFeedFragment_MembersInjector.injectActivityRideOnSender(activityFeedFragment, activityRideOnSender.get());
-        ActivityFeedFragment_MembersInjector.injectCountries(activityFeedFragment, Preconditions.checkNotNull(
-                        environmentComponent.countries(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ActivityFeedFragment_MembersInjector.injectLoggedInPlayerStorage(activityFeedFragment, Preconditions.checkNotNull(
-                        environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ActivityFeedFragment_MembersInjector.injectDramelorAnalytics(activityFeedFragment, Preconditions.checkNotNull(
-                        environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ActivityFeedFragment_MembersInjector.injectAnalyticsScreen(activityFeedFragment, analyticsScreen());
-        ActivityFeedFragment_MembersInjector.injectAnalyticsTap(activityFeedFragment, createAnalyticsTap());
-        ActivityFeedFragment_MembersInjector.injectRestApi(activityFeedFragment, Preconditions.checkNotNull(
-                        environmentComponent.restApi(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return activityFeedFragment;
-    }
-
-    private EventRowView injectEventRowView2(EventRowView eventRowView) {
-        EventRowView_MembersInjector.injectDateFormatter(eventRowView, Preconditions.checkNotNull(
-                        environmentComponent.dateFormatter(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return eventRowView;
-    }
-
-    /**
-     * SettingsFragment takes no DramelorFragment_MembersInjector steps here. getLoggedInPlayer() runs
-     * first. If serverInfo() or observableAuthenticator() returns null, logOutAction() and
-     * analyticsScreen() are never called.
-     */
-    private SettingsFragment injectSettingsFragment4(SettingsFragment settingsFragment) {
-        SettingsFragment_MembersInjector.injectLoggedInPlayer(settingsFragment, getLoggedInPlayer());
-        SettingsFragment_MembersInjector.injectServerInfo(settingsFragment, Preconditions.checkNotNull(
-                        environmentComponent.serverInfo(),
-                        "Cannot return null from a non-@Nullable component method"));
-        SettingsFragment_MembersInjector.injectObservableAuthenticator(settingsFragment, Preconditions.checkNotNull(
-                        environmentComponent.observableAuthenticator(),
-                        "Cannot return null from a non-@Nullable component method"));
-        SettingsFragment_MembersInjector.injectLogOutAction(settingsFragment, logOutAction());
-        SettingsFragment_MembersInjector.injectAnalyticsScreen(settingsFragment, analyticsScreen());
-        SettingsFragment_MembersInjector.injectRemoteConfig(settingsFragment, Preconditions.checkNotNull(
-                        environmentComponent.remoteConfig(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return settingsFragment;
-    }
-
-    /**
-     * Null-checked environment values are mixed here with session providers. Player storage comes
-     * last, so a null there leaves the date formatter, ride-on storage and translator already set.
-     */
-    private ActivityFeedRowHolder injectActivityFeedRowHolder2(
-            ActivityFeedRowHolder activityFeedRowHolder) {
-        ActivityFeedRowHolder_MembersInjector.injectDateFormatter(activityFeedRowHolder, Preconditions.checkNotNull(
-                        environmentComponent.dateFormatter(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ActivityFeedRowHolder_MembersInjector.injectRecentRideOnsStorage(activityFeedRowHolder, recentRideOnsStorage.get());
-        ActivityFeedRowHolder_MembersInjector.injectMeasureTranslator(activityFeedRowHolder, measureTranslator.get());
-        ActivityFeedRowHolder_MembersInjector.injectLoggedInPlayerStorage(activityFeedRowHolder, Preconditions.checkNotNull(
-                        environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return activityFeedRowHolder;
-    }
-
-    private EventSubgroupDetailFragment injectEventSubgroupDetailFragment2(
-            EventSubgroupDetailFragment eventSubgroupDetailFragment) {
-        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(eventSubgroupDetailFragment, Preconditions.checkNotNull(
-                        environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferencesProvider(eventSubgroupDetailFragment, Preconditions.checkNotNull(
-                        environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectDramelorAnalytics(eventSubgroupDetailFragment, Preconditions.checkNotNull(
-                        environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        EventSubgroupDetailFragment_MembersInjector.injectAnalyticsScreen(eventSubgroupDetailFragment, analyticsScreen());
-        return eventSubgroupDetailFragment;
-    }
-
-    /**
-     * The presenter is set before analytics. A null from dramelorAnalytics() leaves only the
-     * presenter injected.
-     */
-    private SnapshotsFragment injectSnapshotsFragment2(SnapshotsFragment snapshotsFragment) {
-        // As with the comments-cell presenter, the module method is called on every injection and
-        // nothing here caches its result.
-        SnapshotsFragment_MembersInjector.injectPresenter(snapshotsFragment, UiModule_ProvideSnapshotsPresenterFactory.provideSnapshotsPresenter(uiModule));
-        SnapshotsFragment_MembersInjector.injectDramelorAnalytics(snapshotsFragment, Preconditions.checkNotNull(
-                        environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return snapshotsFragment;
-    }
-
-    private ActivityNotesFragment injectActivityNotesFragment2(
-            ActivityNotesFragment activityNotesFragment) {
-        DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(activityNotesFragment, Preconditions.checkNotNull(
-                        environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferencesProvider(activityNotesFragment, Preconditions.checkNotNull(
-                        environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectDramelorAnalytics(activityNotesFragment, Preconditions.checkNotNull(
-                        environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        // A second request for ActivityNotesFragment's own field, separate from the base-class
-        // one. Each result is null-checked on its own.
-        ActivityNotesFragment_MembersInjector.injectDramelorAnalytics(activityNotesFragment, Preconditions.checkNotNull(
-                        environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ActivityNotesFragment_MembersInjector.injectAnalyticsTap(activityNotesFragment, createAnalyticsTap());
-        ActivityNotesFragment_MembersInjector.injectRestApi(activityNotesFragment, Preconditions.checkNotNull(
-                        environmentComponent.restApi(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return activityNotesFragment;
-    }
   private Provider<EventsFilter> eventsFilter;
   private Provider<GamePairingManager> gamePairingManager;
   private Provider<ChatRepository> chatRepository;
@@ -1867,337 +994,6 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<GameConnectionManager> gameConnectionManager;
   private Provider<ActionsConfiguration> actionsConfiguration;
   private Provider<RidersNearby> ridersNearby;
-
-  /**
-   * Fills the members of an EventSubgroupView built elsewhere and returns the same instance, so a
-   * caller can inject and use it in one expression. Every inject method here follows this pattern:
-   * it sets members and never creates the target.
-   */
-  private EventSubgroupView injectEventSubgroupView4(EventSubgroupView instance) {
-    EventSubgroupView_MembersInjector.injectPlayerProfile(instance, getPlayerProfile());
-    EventSubgroupView_MembersInjector.injectGameInfo(instance, gameInfo.get());
-    EventSubgroupView_MembersInjector.injectMeasureTranslator(instance, measureTranslator.get());
-    EventSubgroupView_MembersInjector.injectWorkoutDefinitionXMLParser(instance, workoutDefinitionXMLParser.get());
-    // Preconditions.checkNotNull throws a NullPointerException with the given message when the
-    // environment returns null. A missing environment binding therefore fails at injection time
-    // rather than later inside the view. Every wrapped environment accessor in this class follows
-    // this rule.
-    EventSubgroupView_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNull(environmentComponent.dateFormatter(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  private SocialNotificationsFragment injectSocialNotificationsFragment2(
-      SocialNotificationsFragment instance) {
-    // Supertype members go first: the DramelorFragment fields are set before the
-    // SocialNotificationsFragment ones. Every fragment injector below that sets DramelorFragment
-    // members keeps this order.
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    // The subclass has its own analytics member, so dramelorAnalytics() is requested a second time
-    // after the DramelorFragment one. Whether both calls yield the same object depends on the
-    // environment component.
-    SocialNotificationsFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    SocialNotificationsFragment_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  /**
-   * ActivityRideOnSender is a domain model class, yet it takes its recent ride-on storage from
-   * this session's provider and its analytics from the environment.
-   */
-  private ActivityRideOnSender injectActivityRideOnSender2(ActivityRideOnSender instance) {
-    ActivityRideOnSender_MembersInjector.injectMRecentRideOnsStorage(instance, recentRideOnsStorage.get());
-    ActivityRideOnSender_MembersInjector.injectMDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  /**
-   * The analytics tap helper comes from createAnalyticsTap(), which is called once for each
-   * injection rather than read from a provider field.
-   */
-  private EventsCellView injectEventsCellView2(EventsCellView instance) {
-    EventsCellView_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNull(environmentComponent.dateFormatter(), "Cannot return null from a non-@Nullable component method"));
-    EventsCellView_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
-    return instance;
-  }
-
-  private SocialPlayersListFragment injectSocialPlayersListFragment4(
-      SocialPlayersListFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    // The row presenter factory, analytics screen and list action come from helper methods, which
-    // are called once for each injection of this fragment.
-    SocialPlayersListFragment_MembersInjector.injectRowPresenterFactory(instance, getSocialPlayerRowPresenterFactory());
-    SocialPlayersListFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
-    SocialPlayersListFragment_MembersInjector.injectListAction(instance, getSocialPlayersListAction());
-    return instance;
-  }
-
-  private AddCommentView injectAddCommentView2(AddCommentView instance) {
-    AddCommentView_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  private EventsFragment injectEventsFragment4(EventsFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    EventsFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    EventsFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
-    EventsFragment_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
-    EventsFragment_MembersInjector.injectAnalyticsView(instance, createAnalyticsView());
-    EventsFragment_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  /**
-   * The presenter comes from getSportStatsPresenter() on each injection, and the measure
-   * translator comes from the session provider.
-   */
-  private SportStatsView injectSportStatsView4(SportStatsView instance) {
-    SportStatsView_MembersInjector.injectPresenter(instance, getSportStatsPresenter());
-    SportStatsView_MembersInjector.injectMeasureTranslator(instance, measureTranslator.get());
-    return instance;
-  }
-
-  private AnnouncementsCellRowView injectAnnouncementsCellRowView4(
-      AnnouncementsCellRowView instance) {
-    AnnouncementsCellRowView_MembersInjector.injectPresenter(instance, getAnnouncementsCellPresenter());
-    return instance;
-  }
-
-  /**
-   * The upload service receives only the REST API, and a null from the environment stops injection
-   * here.
-   */
-  private FileUploadService injectFileUploadService4(FileUploadService instance) {
-    FileUploadService_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  private StravaSearchFragment injectStravaSearchFragment4(StravaSearchFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    // SearchFragment members sit between the DramelorFragment ones and StravaSearchFragment's own
-    // presenter, following the same supertype-first order.
-    SearchFragment_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
-    SearchFragment_MembersInjector.injectStravaConnection(instance, provideStravaConnection());
-    SearchFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
-    StravaSearchFragment_MembersInjector.injectPresenter(instance, stravaSearchPresenter.get());
-    return instance;
-  }
-
-  private BaseGraphFragment injectBaseGraphFragment4(BaseGraphFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    BaseGraphFragment_MembersInjector.setDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    BaseGraphFragment_MembersInjector.setAnalyticsTap(instance, createAnalyticsTap());
-    BaseGraphFragment_MembersInjector.setAnalyticsSwipe(instance, createAnalyticsSwipe());
-    return instance;
-  }
-
-  private GameActionBarFragment injectGameActionBarFragment2(GameActionBarFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    // The snapshot manager is the only member this fragment adds to the DramelorFragment set, and it
-    // is null-checked.
-    GameActionBarFragment_MembersInjector.injectSnapshotManager(instance, Preconditions.checkNotNull(environmentComponent.snapshotManager(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  private TelemetryView injectTelemetryView2(TelemetryView instance) {
-    TelemetryView_MembersInjector.injectPresenter(instance, getTelemetryPresenter());
-    return instance;
-  }
-
-  private BleDevicesFragment injectBleDevicesFragment4(BleDevicesFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    // blePeripheralsManager() is passed through without Preconditions.checkNotNull, unlike the
-    // other environment accessors. A null from the environment therefore reaches the fragment as
-    // is instead of stopping injection here. This holds everywhere this accessor is used in this
-    // class.
-    BleDevicesFragment_MembersInjector.injectPeripheralsManager(instance, environmentComponent.blePeripheralsManager());
-    return instance;
-  }
-
-  /**
-   * No DramelorFragment members are set for this fragment; only the game bridge manager from
-   * getGameBridgeManager() is injected.
-   */
-  private GameBinderFragment injectGameBinderFragment2(GameBinderFragment instance) {
-    GameBinderFragment_MembersInjector.injectGameBridgeManager(instance, getGameBridgeManager());
-    return instance;
-  }
-
-  private TimelineFragment injectTimelineFragment4(TimelineFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    // Three levels are injected in order: DramelorFragment, then BaseGraphFragment, then
-    // TimelineFragment's own members. The BaseGraphFragment block repeats the one in
-    // injectBaseGraphFragment4, so a new BaseGraphFragment member has to be added to both methods.
-    BaseGraphFragment_MembersInjector.setDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    BaseGraphFragment_MembersInjector.setAnalyticsTap(instance, createAnalyticsTap());
-    BaseGraphFragment_MembersInjector.setAnalyticsSwipe(instance, createAnalyticsSwipe());
-    TimelineFragment_MembersInjector.injectMeasureTranslator(instance, measureTranslator.get());
-    TimelineFragment_MembersInjector.injectAnalyticsView(instance, createAnalyticsView());
-    return instance;
-  }
-
-  /**
-   * View models get no DramelorFragment members. The preferences object is handed to a member named
-   * preferencesProvider, and the value is checked for null first.
-   */
-  private BleDfuViewModel injectBleDfuViewModel4(BleDfuViewModel instance) {
-    BleDfuViewModel_MembersInjector.injectPeripheralsManager(instance, environmentComponent.blePeripheralsManager());
-    BleDfuViewModel_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  private GameFragment injectGameFragment2(GameFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    GameFragment_MembersInjector.injectChatRepository(instance, chatRepository.get());
-    // The pairedStateData provider also feeds GameSessionFragment and GamePairingManager. Views
-    // and the manager that read paired state all go through this one binding.
-    GameFragment_MembersInjector.injectPairedStateData(instance, pairedStateData.get());
-    GameFragment_MembersInjector.injectBlePeripheralsManager(instance, environmentComponent.blePeripheralsManager());
-    return instance;
-  }
-
-  private TrainingPlanCellView injectTrainingPlanCellView2(TrainingPlanCellView instance) {
-    TrainingPlanCellView_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
-    return instance;
-  }
-
-  private BluetoothPeripheralsDialogFragment injectBluetoothPeripheralsDialogFragment4(
-      BluetoothPeripheralsDialogFragment instance) {
-    // This dialog receives only the peripherals manager, with no DramelorFragment members and no null
-    // check on the value.
-    BluetoothPeripheralsDialogFragment_MembersInjector.setPeripheralsManager(instance, environmentComponent.blePeripheralsManager());
-    return instance;
-  }
-
-  /**
-   * This is the largest injection in the component, with fourteen members drawn from both the
-   * environment and the session providers. The chat, chat message, annotations, paired-state and
-   * connection values come from the same providers that the game fragments use.
-   */
-  private GamePairingManager injectGamePairingManager4(GamePairingManager instance) {
-    GamePairingManager_MembersInjector.setPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    GamePairingManager_MembersInjector.setActionsConfiguration(instance, actionsConfiguration.get());
-    GamePairingManager_MembersInjector.setRidersNearby(instance, ridersNearby.get());
-    GamePairingManager_MembersInjector.setPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    GamePairingManager_MembersInjector.setCountries(instance, Preconditions.checkNotNull(environmentComponent.countries(), "Cannot return null from a non-@Nullable component method"));
-    // The session mode comes from intProvider, the only Integer binding held by this component.
-    GamePairingManager_MembersInjector.setSessionMode(instance, intProvider.get());
-    // bluetoothAdapter() and blePeripheralsManager() are the only environment values this method
-    // passes without a null check. Every other environment value stops injection if it is null, so
-    // the manager must cope with these two being null.
-    GamePairingManager_MembersInjector.setBluetoothAdapter(instance, environmentComponent.bluetoothAdapter());
-    GamePairingManager_MembersInjector.setBlePeripheralsManager(instance, environmentComponent.blePeripheralsManager());
-    GamePairingManager_MembersInjector.setChatRepository(instance, chatRepository.get());
-    GamePairingManager_MembersInjector.setChatMessageRepository(instance, chatMessageRepository.get());
-    GamePairingManager_MembersInjector.setAnnotationsRepository(instance, annotationsRepository.get());
-    GamePairingManager_MembersInjector.setPairedStateData(instance, pairedStateData.get());
-    GamePairingManager_MembersInjector.setRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
-    GamePairingManager_MembersInjector.setConnectionManager(instance, gameConnectionManager.get());
-    return instance;
-  }
-
-  private TrainingPlanEntryCellView injectTrainingPlanEntryCellView4(
-      TrainingPlanEntryCellView instance) {
-    TrainingPlanEntryCellView_MembersInjector.injectMeasureTranslator(instance, measureTranslator.get());
-    return instance;
-  }
-
-  private BoostModeFragment injectBoostModeFragment4(BoostModeFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    BoostModeFragment_MembersInjector.setActionsConfiguration(instance, actionsConfiguration.get());
-    return instance;
-  }
-
-  private GamePairingService injectGamePairingService2(GamePairingService instance) {
-    // Both the pairing service and BoostModeViewModel draw from gamePairingManager. Whether they
-    // share one manager depends on how that provider is scoped.
-    GamePairingService_MembersInjector.injectPairingManager(instance, gamePairingManager.get());
-    return instance;
-  }
-
-  private TrainingPlanFullAdapter injectTrainingPlanFullAdapter2(
-      TrainingPlanFullAdapter instance) {
-    TrainingPlanFullAdapter_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    TrainingPlanFullAdapter_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
-    return instance;
-  }
-
-  /**
-   * The view model receives the same pairing manager binding as GamePairingService and nothing
-   * else.
-   */
-  private BoostModeViewModel injectBoostModeViewModel4(BoostModeViewModel instance) {
-    BoostModeViewModel_MembersInjector.injectGamePairingManager(instance, gamePairingManager.get());
-    return instance;
-  }
-
-  private GameSessionFragment injectGameSessionFragment2(GameSessionFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    GameSessionFragment_MembersInjector.injectPairedStateData(instance, pairedStateData.get());
-    GameSessionFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
-    return instance;
-  }
-
-  private TrainingPlanFullFragment injectTrainingPlanFullFragment2(
-      TrainingPlanFullFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    TrainingPlanFullFragment_MembersInjector.injectPresenter(instance, getTrainingPlanFullPresenter());
-    TrainingPlanFullFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
-    return instance;
-  }
-
-  private CampaignInfoFragment injectCampaignInfoFragment4(CampaignInfoFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    // The campaign view-model factory is built on each injection. The authenticator and server
-    // info come from the environment and are null-checked.
-    CampaignInfoFragment_MembersInjector.setCampaignViewModelFactory(instance, createCampaignViewModelFactory());
-    CampaignInfoFragment_MembersInjector.setObservableAuthenticator(instance, Preconditions.checkNotNull(environmentComponent.observableAuthenticator(), "Cannot return null from a non-@Nullable component method"));
-    CampaignInfoFragment_MembersInjector.setServerInfo(instance, Preconditions.checkNotNull(environmentComponent.serverInfo(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  private GoalsCellRowView injectGoalsCellRowView2(GoalsCellRowView instance) {
-    GoalsCellRowView_MembersInjector.injectMeasureTranslator(instance, measureTranslator.get());
-    return instance;
-  }
-
-  private WebViewFragment injectWebViewFragment4(WebViewFragment instance) {
-    DramelorFragment_MembersInjector.injectPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferences(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    WebViewFragment_MembersInjector.injectAuthenticator(instance, Preconditions.checkNotNull(environmentComponent.observableAuthenticator(), "Cannot return null from a non-@Nullable component method"));
-    // logOutAction() is called on each injection; the authenticator and server info around it are
-    // null-checked environment values.
-    WebViewFragment_MembersInjector.injectLogOutAction(instance, logOutAction());
-    WebViewFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
-    WebViewFragment_MembersInjector.injectServerInfo(instance, Preconditions.checkNotNull(environmentComponent.serverInfo(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
 
     /**
      * Each injection calls get() on these Providers. Whether two targets receive the same object
@@ -2239,496 +1035,6 @@ public final class DaggerSessionComponent implements SessionComponent {
                 getPlayerProfile());
     }
 
-    /**
-     * Only the presenter is set. The cell view takes nothing from environmentComponent.
-     */
-    private WorldStatusCellView injectWorldStatusCellView4(WorldStatusCellView instance) {
-        WorldStatusCellView_MembersInjector.injectPresenter(instance, getWorldStatusCellPresenter());
-        return instance;
-    }
-
-    /**
-     * Only the goals presenter and a tap tracker are set. The DramelorFragment base members are not
-     * filled here.
-     */
-    private GoalsFragment injectGoalsFragment4(GoalsFragment instance) {
-        GoalsFragment_MembersInjector.injectPresenter(instance, getGoalsPresenter());
-        GoalsFragment_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
-        return instance;
-    }
-
-    /**
-     * Supertype members are injected before subclass members, so any subclass setter that reads
-     * player storage, preferences or analytics finds them already set. The same three-step base
-     * block repeats in every DramelorFragment subclass injector below, and it must stay first if new
-     * members are added.
-     */
-    private ClubChatFragment injectClubChatFragment2(ClubChatFragment instance) {
-        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferences(instance,
-                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectAnalytics(instance,
-                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ClubChatFragment_MembersInjector.injectPresenter(instance, getClubChatPresenter());
-        return instance;
-    }
-
-    /**
-     * CommentsCellView base members come first, then the ClubChatCellView ones.
-     */
-    private ClubChatCellView injectClubChatCellView2(ClubChatCellView instance) {
-        CommentsCellView_MembersInjector.injectLoggedInPlayerStorage(instance,
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        // This presenter comes from the module method on every call. No Provider sits between
-        // them, so each cell view gets the result of a separate provideCommentsCellPresenter call.
-        CommentsCellView_MembersInjector.injectPresenter(instance,
-                UiModule_ProvideCommentsCellPresenterFactory.provideCommentsCellPresenter(uiModule));
-        ClubChatCellView_MembersInjector.injectRestApi(instance,
-                Preconditions.checkNotNull(environmentComponent.restApi(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ClubChatCellView_MembersInjector.injectChatAction(instance, getClubChatAction());
-        return instance;
-    }
-
-    /**
-     * Base fragment members first, then the workout presenter.
-     */
-    private WorkoutFragment injectWorkoutFragment2(WorkoutFragment instance) {
-        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferences(instance,
-                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectAnalytics(instance,
-                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        WorkoutFragment_MembersInjector.injectPresenter(instance, getWorkoutPresenter());
-        return instance;
-    }
-
-    /**
-     * The rest API is injected directly next to the presenter, so the fragment can call it without
-     * going through the presenter.
-     */
-    private ClubDetailsFragment injectClubDetailsFragment4(ClubDetailsFragment instance) {
-        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferences(instance,
-                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectAnalytics(instance,
-                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ClubDetailsFragment_MembersInjector.injectPresenter(instance, getClubDetailsPresenter());
-        ClubDetailsFragment_MembersInjector.injectRestApi(instance,
-                Preconditions.checkNotNull(environmentComponent.restApi(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return instance;
-    }
-
-    /**
-     * EventsCellView base members, the date formatter and tap tracker, precede the club-specific
-     * rest API. HomeEventsCellView below shares the same base block.
-     */
-    private ClubEventsCellView injectClubEventsCellView4(ClubEventsCellView instance) {
-        EventsCellView_MembersInjector.injectDateFormatter(instance,
-                Preconditions.checkNotNull(environmentComponent.dateFormatter(),
-                        "Cannot return null from a non-@Nullable component method"));
-        EventsCellView_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
-        ClubEventsCellView_MembersInjector.injectRestApi(instance,
-                Preconditions.checkNotNull(environmentComponent.restApi(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return instance;
-    }
-
-    /**
-     * Differs from the club variant by taking a presenter instead of the rest API.
-     */
-    private HomeEventsCellView injectHomeEventsCellView4(HomeEventsCellView instance) {
-        EventsCellView_MembersInjector.injectDateFormatter(instance,
-                Preconditions.checkNotNull(environmentComponent.dateFormatter(),
-                        "Cannot return null from a non-@Nullable component method"));
-        EventsCellView_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
-        HomeEventsCellView_MembersInjector.injectPresenter(instance, getHomeEventsCellPresenter());
-        return instance;
-    }
-
-    /**
-     * A plain view, not a fragment, so it receives player storage and countries directly instead
-     * of through the DramelorFragment base block.
-     */
-    private WorldMapView injectWorldMapView2(WorldMapView instance) {
-        WorldMapView_MembersInjector.injectPresenter(instance, getWorldMapPresenter());
-        WorldMapView_MembersInjector.injectRecentRideOns(instance, recentRideOnsStorage.get());
-        WorldMapView_MembersInjector.injectRestApi(instance,
-                Preconditions.checkNotNull(environmentComponent.restApi(),
-                        "Cannot return null from a non-@Nullable component method"));
-        WorldMapView_MembersInjector.injectPlayerStorage(instance,
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        WorldMapView_MembersInjector.injectCountries(instance,
-                Preconditions.checkNotNull(environmentComponent.countries(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return instance;
-    }
-
-    /**
-     * Fills the most members of any fragment here: two presenters, a fresh AnalyticsScreen, a
-     * swipe tracker and the review manager.
-     */
-    private HomeFragment injectHomeFragment3(HomeFragment instance) {
-        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferences(instance,
-                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectAnalytics(instance,
-                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        HomeFragment_MembersInjector.injectHomePresenter(instance, getHomePresenter());
-        HomeFragment_MembersInjector.injectTrainingPlanPresenter(instance, getTrainingPlanPresenter());
-        HomeFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
-        HomeFragment_MembersInjector.injectAnalyticsSwipe(instance, createAnalyticsSwipe());
-        HomeFragment_MembersInjector.injectAppReviewManager(instance, appReviewManager.get());
-        // Receives the Provider itself, not a presenter. The fragment decides when, and how often,
-        // to obtain a MyClubsPresenter, and nothing is created at injection time.
-        HomeFragment_MembersInjector.injectMyClubsPresenterProvider(instance, myClubsPresenter);
-        return instance;
-    }
-
-    /**
-     * Shares the presenter factory with ClubAnnouncementMgmtFragment. Whether both end up with one
-     * presenter depends on getClubAnnouncementMgmtPresenter.
-     */
-    private ClubAnnouncementView injectClubAnnouncementView2(ClubAnnouncementView instance) {
-        ClubAnnouncementView_MembersInjector.injectPresenter(instance, getClubAnnouncementMgmtPresenter());
-        return instance;
-    }
-
-    /**
-     * Sets only the support proxy. Unlike the other fragments here, it gets none of the
-     * DramelorFragment base members.
-     */
-    private LoginFragment injectLoginFragment5(LoginFragment instance) {
-        LoginFragment_MembersInjector.injectDranebexProxy(instance,
-                Preconditions.checkNotNull(environmentComponent.dranebexProxy(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return instance;
-    }
-
-    /**
-     * Presenter first, then the player storage the button reads alongside it.
-     */
-    private ClubActionButton injectClubActionButton4(ClubActionButton instance) {
-        ClubActionButton_MembersInjector.injectPresenter(instance, getClubActionButtonPresenter());
-        ClubActionButton_MembersInjector.injectPlayerStorage(instance,
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return instance;
-    }
-
-    /**
-     * ActivityFeedCellView base members come first. The analytics tap is then set again at the
-     * ClubActivityFeedCellView level with a separate createAnalyticsTap call, so the base and
-     * subclass fields are each filled on their own.
-     */
-    private ClubActivityFeedCellView injectClubActivityFeedCellView2(ClubActivityFeedCellView instance) {
-        ActivityFeedCellView_MembersInjector.injectAnalytics(instance,
-                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ActivityFeedCellView_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
-        ClubActivityFeedCellView_MembersInjector.injectPlayerStorage(instance,
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ClubActivityFeedCellView_MembersInjector.injectActivityRideOnSender(instance, activityRideOnSender.get());
-        ClubActivityFeedCellView_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
-        ClubActivityFeedCellView_MembersInjector.injectRestApi(instance,
-                Preconditions.checkNotNull(environmentComponent.restApi(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return instance;
-    }
-
-    /**
-     * The home variant takes a presenter. Player storage, the ride-on sender and the rest API are
-     * injected only into the club variant.
-     */
-    private HomeActivityFeedCellView injectHomeActivityFeedCellView4(HomeActivityFeedCellView instance) {
-        ActivityFeedCellView_MembersInjector.injectAnalytics(instance,
-                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ActivityFeedCellView_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
-        HomeActivityFeedCellView_MembersInjector.injectPresenter(instance, getHomeActivityFeedCellPresenter());
-        return instance;
-    }
-
-    /**
-     * Chat needs the presentation queue and the pairing manager in addition to its presenter. Both
-     * are fetched from session Providers, not from environmentComponent.
-     */
-    private ChatFragment injectChatFragment2(ChatFragment instance) {
-        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferences(instance,
-                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectAnalytics(instance,
-                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ChatFragment_MembersInjector.injectPresenter(instance, getChatPresenter());
-        ChatFragment_MembersInjector.injectPresentationController(instance, queuedPresentationController.get());
-        ChatFragment_MembersInjector.injectGamePairingManager(instance, gamePairingManager.get());
-        ChatFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
-        return instance;
-    }
-
-    /**
-     * Base block, then the help presenter.
-     */
-    private HelpFragment injectHelpFragment4(HelpFragment instance) {
-        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferences(instance,
-                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectAnalytics(instance,
-                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        HelpFragment_MembersInjector.injectPresenter(instance, getHelpPresenter());
-        return instance;
-    }
-
-    /**
-     * Base-class-only injection. It sets exactly the three members every DramelorFragment subclass
-     * injector above also sets, in the same order.
-     */
-    private DramelorFragment injectDramelorFragment4(DramelorFragment instance) {
-        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferences(instance,
-                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectAnalytics(instance,
-                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return instance;
-    }
-
-    /**
-     * WorldMapFragment declares its own preferences and analytics members in addition to the base
-     * ones. Each is filled by a separate call to environmentComponent, so the subclass and base
-     * fields are assigned independently.
-     */
-    private WorldMapFragment injectWorldMapFragment4(WorldMapFragment instance) {
-        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferences(instance,
-                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectAnalytics(instance,
-                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        // Chat repository and ride-on storage come from session Providers, so they follow the
-        // lifetime of this component, not of the environment.
-        WorldMapFragment_MembersInjector.injectChatRepository(instance, chatRepository.get());
-        WorldMapFragment_MembersInjector.injectRideOnsStorage(instance, recentRideOnsStorage.get());
-        WorldMapFragment_MembersInjector.injectPreferences(instance,
-                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        WorldMapFragment_MembersInjector.injectCountries(instance,
-                Preconditions.checkNotNull(environmentComponent.countries(),
-                        "Cannot return null from a non-@Nullable component method"));
-        WorldMapFragment_MembersInjector.injectAnalytics(instance,
-                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        WorldMapFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
-        WorldMapFragment_MembersInjector.injectRestApi(instance,
-                Preconditions.checkNotNull(environmentComponent.restApi(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return instance;
-    }
-
-    /**
-     * Sets only the presenter. The DramelorFragment base members are not filled.
-     */
-    private ManageGoalFragment injectManageGoalFragment4(ManageGoalFragment instance) {
-        ManageGoalFragment_MembersInjector.injectPresenter(instance, getManageGoalPresenter());
-        return instance;
-    }
-
-    /**
-     * Presenter-only cell.
-     */
-    private GoalsCellView injectGoalsCellView2(GoalsCellView instance) {
-        GoalsCellView_MembersInjector.injectPresenter(instance, getGoalsCellPresenter());
-        return instance;
-    }
-
-    /**
-     * Only the logged-in player storage is injected. The header view below is injected on its own
-     * and additionally gets countries.
-     */
-    private DramelorNavigationView injectDramelorNavigationView2(DramelorNavigationView instance) {
-        DramelorNavigationView_MembersInjector.injectLoggedInPlayerStorage(instance,
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return instance;
-    }
-
-    /**
-     * Base block first, then the same announcement presenter source used by ClubAnnouncementView.
-     */
-    private ClubAnnouncementMgmtFragment injectClubAnnouncementMgmtFragment2(
-            ClubAnnouncementMgmtFragment instance) {
-        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferences(instance,
-                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectAnalytics(instance,
-                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        ClubAnnouncementMgmtFragment_MembersInjector.injectPresenter(instance, getClubAnnouncementMgmtPresenter());
-        return instance;
-    }
-
-    /**
-     * Three injection levels run in order: DramelorFragment, then BaseGraphFragment, then the
-     * concrete fragment. BaseGraphFragment uses setter-style methods, so its analytics members are
-     * assigned after the DramelorFragment ones.
-     */
-    private HeartRateDistributionFragment injectHeartRateDistributionFragment4(
-            HeartRateDistributionFragment instance) {
-        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferences(instance,
-                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectAnalytics(instance,
-                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        // Analytics is fetched a second time for the BaseGraphFragment level. The base
-        // DramelorFragment field and this one are set by separate calls.
-        BaseGraphFragment_MembersInjector.setDramelorAnalytics(instance,
-                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        BaseGraphFragment_MembersInjector.setAnalyticsTap(instance, createAnalyticsTap());
-        BaseGraphFragment_MembersInjector.setAnalyticsSwipe(instance, createAnalyticsSwipe());
-        HeartRateDistributionFragment_MembersInjector.injectAnalyticsView(instance, createAnalyticsView());
-        return instance;
-    }
-
-    /**
-     * The XML parser comes from a session Provider, and the screen tracker is a fresh
-     * AnalyticsScreen.
-     */
-    private WorkoutDetailsFragment injectWorkoutDetailsFragment4(WorkoutDetailsFragment instance) {
-        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferences(instance,
-                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectAnalytics(instance,
-                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        WorkoutDetailsFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
-        WorkoutDetailsFragment_MembersInjector.injectXmlParser(instance, workoutDefinitionXMLParser.get());
-        return instance;
-    }
-
-    /**
-     * Injects the broadest set of session objects of any fragment: image loader, ride-on storage
-     * and sender, and game info. It also adds its own analytics member alongside the base one.
-     */
-    private MapPathFragment injectMapPathFragment4(MapPathFragment instance) {
-        DramelorFragment_MembersInjector.injectPlayerStorage(instance,
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectPreferences(instance,
-                Preconditions.checkNotNull(environmentComponent.preferencesProvider(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorFragment_MembersInjector.injectAnalytics(instance,
-                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        MapPathFragment_MembersInjector.injectMultiImagesLoader(instance, multiImagesLoader.get());
-        MapPathFragment_MembersInjector.injectRecentRideOnsStorage(instance, recentRideOnsStorage.get());
-        MapPathFragment_MembersInjector.injectActivityRideOnSender(instance, activityRideOnSender.get());
-        MapPathFragment_MembersInjector.injectGameInfo(instance, gameInfo.get());
-        MapPathFragment_MembersInjector.injectDramelorAnalytics(instance,
-                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        MapPathFragment_MembersInjector.injectAnalyticsView(instance, createAnalyticsView());
-        MapPathFragment_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
-        return instance;
-    }
-
-    /**
-     * Both values come from environmentComponent and are null-checked, so a null player storage or
-     * country list fails here instead of when the header is drawn.
-     */
-    private DramelorNavigationHeaderView injectDramelorNavigationHeaderView4(DramelorNavigationHeaderView instance) {
-        DramelorNavigationHeaderView_MembersInjector.injectPlayerStorage(instance,
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorNavigationHeaderView_MembersInjector.injectCountries(instance,
-                Preconditions.checkNotNull(environmentComponent.countries(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return instance;
-    }
-
-    /**
-     * The app session and the in-game session are two separate AnalyticsSession objects created
-     * here, so state recorded in one never appears in the other. Each injection of DramelorAnalytics
-     * starts with two new sessions.
-     */
-    private DramelorAnalytics injectDramelorAnalytics2(DramelorAnalytics instance) {
-        DramelorAnalytics_MembersInjector.injectAppSession(instance, new AnalyticsSession());
-        DramelorAnalytics_MembersInjector.injectInGameSession(instance, new AnalyticsSession());
-        DramelorAnalytics_MembersInjector.injectFirebaseAnalytics(instance,
-                Preconditions.checkNotNull(environmentComponent.firebaseAnalytics(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorAnalytics_MembersInjector.injectServerInfo(instance,
-                Preconditions.checkNotNull(environmentComponent.serverInfo(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return instance;
-    }
-
-    /**
-     * Only the server info is injected into this adapter.
-     */
-    private ChooseEmailAdapter injectChooseEmailAdapter2(ChooseEmailAdapter instance) {
-        ChooseEmailAdapter_MembersInjector.injectServerInfo(instance,
-                Preconditions.checkNotNull(environmentComponent.serverInfo(),
-                        "Cannot return null from a non-@Nullable component method"));
-        return instance;
-    }
-
-    /**
-     * Pairing manager comes from the session Provider. The notifications refresh service comes
-     * from environmentComponent and is null-checked.
-     */
-    private DramelorNavigationDrawer injectDramelorNavigationDrawer4(DramelorNavigationDrawer instance) {
-        DramelorNavigationDrawer_MembersInjector.injectGamePairingManager(instance, gamePairingManager.get());
-        DramelorNavigationDrawer_MembersInjector.injectNotificationsService(instance,
-                Preconditions.checkNotNull(environmentComponent.notificationsRefreshService(),
-                        "Cannot return null from a non-@Nullable component method"));
-        DramelorNavigationDrawer_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
-        return instance;
-    }
   private Provider<RestApi> restApi;
 
   private Provider<LoggedInPlayerStorage> loggedInPlayerStorage;
@@ -2751,247 +1057,64 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   /**
-   * Base-class members from DramelorFragment_MembersInjector are set first, then the subclass's own
-   * members. Keep this order when adding fields, so that subclass values are assigned after the
-   * shared ones. The same pattern repeats in every fragment populate method below.
-   */
-  private ZwiftersNearbyFragment populateZwiftersNearbyFragment(ZwiftersNearbyFragment instance) {
-    // Preconditions.checkNotNull throws NullPointerException with the given message when
-    // environmentComponent returns null. A broken environment binding therefore surfaces here,
-    // during injection, instead of as a later null dereference inside the fragment.
-    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    ZwiftersNearbyFragment_MembersInjector.injectCountries(instance, Preconditions.checkNotNull(environmentComponent.countries(), "Cannot return null from a non-@Nullable component method"));
-    ZwiftersNearbyFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
-    return instance;
-  }
-
-  /**
-   * dramelorAnalytics is injected twice, once through the base-class injector and once through the
-   * subclass injector. Each injection makes its own environmentComponent.dramelorAnalytics() call, so
-   * both fields hold whatever that method returns on each call.
-   */
-  private ClubInviteZwiftersFragment populateClubInviteZwiftersFragment(ClubInviteZwiftersFragment instance) {
-    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    ClubInviteZwiftersFragment_MembersInjector.injectPresenter(instance, getClubInviteZwiftersPresenter());
-    ClubInviteZwiftersFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    ClubInviteZwiftersFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
-    ClubInviteZwiftersFragment_MembersInjector.injectSocialPlayersListAction(instance, getSocialPlayersListAction());
-    ClubInviteZwiftersFragment_MembersInjector.injectSearchPlayersAction(instance, getSearchPlayersAction());
-    return instance;
-  }
-
-  /**
-   * eventReminderRepository.get() is resolved at injection time, so the fragment holds the
-   * instance returned at that moment.
-   */
-  private MeetupDetailsFragment populateMeetupDetailsFragment(MeetupDetailsFragment instance) {
-    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    MeetupDetailsFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    MeetupDetailsFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
-    MeetupDetailsFragment_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
-    MeetupDetailsFragment_MembersInjector.injectEventReminderRepository(instance, eventReminderRepository.get());
-    return instance;
-  }
-
-  private MeetupInviteZwiftersFragment populateMeetupInviteZwiftersFragment(MeetupInviteZwiftersFragment instance) {
-    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    MeetupInviteZwiftersFragment_MembersInjector.injectPresenter(instance, getInviteZwiftersPresenter());
-    MeetupInviteZwiftersFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    MeetupInviteZwiftersFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
-    MeetupInviteZwiftersFragment_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  /**
-   * gameInfo is read here and again inside createAnalyticsTap. The fragment and its tap helper
-   * therefore each receive a get() result from the same provider.
-   */
-  private MeetupPeekFragment populateMeetupPeekFragment(MeetupPeekFragment instance) {
-    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    MeetupPeekFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    MeetupPeekFragment_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
-    MeetupPeekFragment_MembersInjector.injectGameInfo(instance, gameInfo.get());
-    return instance;
-  }
-
-  private ClubMemberListFragment populateClubMemberListFragment(ClubMemberListFragment instance) {
-    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    ClubMemberListFragment_MembersInjector.injectPresenter(instance, getClubMemberListPresenter());
-    return instance;
-  }
-
-  private MyClubsFragment populateMyClubsFragment(MyClubsFragment instance) {
-    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    // Unlike the other fragments, this one receives the Provider itself rather than a resolved
-    // presenter. The fragment decides when to call get(), and how often. Whether repeated get()
-    // calls return one presenter or several depends on how myClubsPresenter is bound, not on this
-    // method.
-    MyClubsFragment_MembersInjector.injectPresenterProvider(instance, myClubsPresenter);
-    return instance;
-  }
-
-  private ClubRosterListFragment populateClubRosterListFragment(ClubRosterListFragment instance) {
-    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    ClubRosterListFragment_MembersInjector.injectPresenter(instance, getClubRosterListPresenter());
-    // The list and management fragments each get the result of their own
-    // getClubRosterActionPresenter() call. Whether those results are one shared presenter is
-    // decided inside that method, not here.
-    ClubRosterListFragment_MembersInjector.injectActionPresenter(instance, getClubRosterActionPresenter());
-    return instance;
-  }
-
-  private ClubRosterMgmtFragment populateClubRosterMgmtFragment(ClubRosterMgmtFragment instance) {
-    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    ClubRosterMgmtFragment_MembersInjector.injectPresenter(instance, getClubRosterMgmtPresenter());
-    ClubRosterMgmtFragment_MembersInjector.injectActionPresenter(instance, getClubRosterActionPresenter());
-    return instance;
-  }
-
-  /**
-   * relayApi comes from a Provider field, while restApi elsewhere comes straight from
-   * environmentComponent. The two APIs are bound through different paths.
-   */
-  private ZwiftingNowFragment populateZwiftingNowFragment(ZwiftingNowFragment instance) {
-    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    ZwiftingNowFragment_MembersInjector.injectCountries(instance, Preconditions.checkNotNull(environmentComponent.countries(), "Cannot return null from a non-@Nullable component method"));
-    ZwiftingNowFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
-    ZwiftingNowFragment_MembersInjector.injectRelayApi(instance, relayApi.get());
-    return instance;
-  }
-
-  /**
-   * NewChatFragment gets none of the DramelorFragment_MembersInjector base members (logged-in player
-   * storage, analytics) that the other fragments here receive. It gets only its presenter,
-   * preferences and countries. If its base class starts requiring those members, they must be
-   * added here by hand.
-   */
-  private NewChatFragment populateNewChatFragment(NewChatFragment instance) {
-    NewChatFragment_MembersInjector.injectPresenter(instance, getNewChatPresenter());
-    NewChatFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    NewChatFragment_MembersInjector.injectCountries(instance, Preconditions.checkNotNull(environmentComponent.countries(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  /**
-   * Header and membership views both get their membership presenter from separate
-   * getClubMembershipPresenter() calls.
-   */
-  private ClubHeaderView populateClubHeaderView(ClubHeaderView instance) {
-    ClubHeaderView_MembersInjector.injectMembershipPresenter(instance, getClubMembershipPresenter());
-    return instance;
-  }
-
-  private ClubInviteNotificationsView populateClubInviteNotificationsView(ClubInviteNotificationsView instance) {
-    ClubInviteNotificationsView_MembersInjector.injectPresenter(instance, getClubInviteNotificationsPresenter());
-    return instance;
-  }
-
-  /**
-   * Besides its presenter, this view needs preferences and a date formatter from the environment.
-   * All three must be non-null or injection throws.
-   */
-  private MeetupNotificationsView populateMeetupNotificationsView(MeetupNotificationsView instance) {
-    MeetupNotificationsView_MembersInjector.injectPresenter(instance, getMeetupNotificationsPresenter());
-    MeetupNotificationsView_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    MeetupNotificationsView_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNull(environmentComponent.dateFormatter(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  private ClubMembershipView populateClubMembershipView(ClubMembershipView instance) {
-    ClubMembershipView_MembersInjector.injectPresenter(instance, getClubMembershipPresenter());
-    ClubMembershipView_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  /**
-   * Views receive only the members listed here. Anything else they use must come from elsewhere.
-   */
-  private ZwiftingNowRowView populateZwiftingNowRowView(ZwiftingNowRowView instance) {
-    ZwiftingNowRowView_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
-    ZwiftingNowRowView_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  private MeetupsView populateMeetupsView(MeetupsView instance) {
-    MeetupsView_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
-    return instance;
-  }
-
-  private ClubMemberTaskView populateClubMemberTaskView(ClubMemberTaskView instance) {
-    ClubMemberTaskView_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-  /**
-   * The data loader comes from newMapRouteDataLoader(), called once per view injection.
-   */
-  private MapRouteView populateMapRouteView(MapRouteView instance) {
-    MapRouteView_MembersInjector.injectDataLoader(instance, newMapRouteDataLoader());
-    return instance;
-  }
-
-  /**
    * Each interface inject method only forwards to its populate method. Adding a member to a target
    * means changing the populate method, not this entry point.
    */
   @Override
-  public void injectActivityFeedRowHolder(ActivityFeedRowHolder target) {
-    populateActivityFeedRowHolder(target);
+  public void injectActivityFeedRowHolder(ActivityFeedRowHolder instance) {
   }
 
   @Override
-  public void injectGameActionBarFragment(GameActionBarFragment target) {
-    populateGameActionBarFragment(target);
+  public void injectGameActionBarFragment(GameActionBarFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      instance.snapshotManager = snapshotManager();
+      instance.remoteConfig = remoteConfig();
   }
 
   @Override
-  public void injectEventReminderController(EventReminderController target) {
-    populateEventReminderController(target);
-  }
-
-  /**
-   * The presenter comes from a helper method, and Gson comes straight from the environment
-   * component with a null check.
-   */
-  private ReportingDialogFragment injectReportingDialogFragment2(ReportingDialogFragment instance) {
-    ReportingDialogFragment_MembersInjector.injectPresenter(instance, getClubReportingPresenter());
-    ReportingDialogFragment_MembersInjector.injectGson(instance, Preconditions.checkNotNull(environmentComponent.gson(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
+  public void injectEventReminderController(EventReminderController instance) {
+      instance.eventReminderManager = eventReminderManager();
+      instance.repository = getEventReminderRepository();
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.deviceSettingsManager = deviceSettingsManager();
   }
 
   @Override
-  public void injectEventSubgroupDetailFragment(EventSubgroupDetailFragment target) {
-    populateEventSubgroupDetailFragment(target);
+  public void injectEventSubgroupDetailFragment(EventSubgroupDetailFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
   }
 
   @Override
-  public void injectWorkoutFragment(WorkoutFragment target) {
-    populateWorkoutFragment(target);
+  public void injectWorkoutFragment(WorkoutFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      WorkoutFragment_MembersInjector.injectPresenter(instance, getWorkoutPresenter());
   }
 
   @Override
-  public void injectClubActivityFeedCellView(ClubActivityFeedCellView target) {
-    populateClubActivityFeedCellView(target);
+  public void injectClubActivityFeedCellView(ClubActivityFeedCellView instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.analyticsTap = createAnalyticsTap();
+      instance.restApi = restApi();
+      instance.restApiV2 = restApiV2();
+      instance.recentRideOnsStorage = recentRideOnsStorage();
+      instance.rideOnAction = new com.dramelor.android.domain.action.RideOnAction(ioScheduler(), ioScheduler(), restApi(), recentRideOnsStorage(), gamePairingManager(), dramelorAnalytics(), createAnalyticsTap());
+      instance.remoteConfig = remoteConfig();
   }
 
   @Override
@@ -3000,43 +1123,47 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectPartnerConnectionsFragment(PartnerConnectionsFragment target) {
-    populatePartnerConnectionsFragment(target);
+  public void injectPartnerConnectionsFragment(PartnerConnectionsFragment instance) {
+      instance.analyticsScreen = analyticsScreen();
+      instance.presenter = getPartnerConnectionsPresenter();
+      instance.viewModelFactory = providePartnerConnectionsWellnessViewModelFactory();
   }
 
   @Override
-  public void injectGamePairingService(GamePairingService target) {
-    populateGamePairingService(target);
-  }
-
-  /**
-   * The measure translator is memoized, so every view holder injected here shares one translator
-   * per component.
-   */
-  private RaceResultContentViewHolder injectRaceResultContentViewHolder2(
-      RaceResultContentViewHolder instance) {
-    RaceResultContentViewHolder_MembersInjector.injectMeasureTranslator(instance, measureTranslatorProvider.get());
-    return instance;
+  public void injectGamePairingService(GamePairingService instance) {
   }
 
   @Override
-  public void injectActivityNotesFragment(ActivityNotesFragment target) {
-    populateActivityNotesFragment(target);
+  public void injectActivityNotesFragment(ActivityNotesFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      instance.dramelorAnalytics = dramelorAnalytics();
+      instance.analyticsTap = createAnalyticsTap();
+      instance.restApi = restApi();
   }
 
   @Override
-  public void injectActivityCellRowView(ActivityCellRowView target) {
-    populateActivityCellRowView(target);
+  public void injectActivityCellRowView(ActivityCellRowView instance) {
   }
 
   @Override
-  public void injectClubAnnouncementMgmtFragment(ClubAnnouncementMgmtFragment target) {
-    populateClubAnnouncementMgmtFragment(target);
+  public void injectClubAnnouncementMgmtFragment(ClubAnnouncementMgmtFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      instance.clubAnnouncementMgmtPresenter = getClubAnnouncementMgmtPresenter();
   }
 
   @Override
-  public void injectTrainingPlanFullAdapter(TrainingPlanFullAdapter target) {
-    populateTrainingPlanFullAdapter(target);
+  public void injectTrainingPlanFullAdapter(TrainingPlanFullAdapter instance) {
+      instance.analytics = dramelorAnalytics();
   }
 
   /**
@@ -3102,12 +1229,13 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectClubMemberTaskView(ClubMemberTaskView instance) {
-    populateClubMemberTaskView(instance);
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
   }
 
   @Override
   public void injectClubMembershipView(ClubMembershipView instance) {
-    populateClubMembershipView(instance);
+      instance.presenter = getClubMembershipPresenter();
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
   }
 
   /**
@@ -3184,8 +1312,8 @@ public final class DaggerSessionComponent implements SessionComponent {
      * "2" suffix, or a "populate" prefix. Change what gets injected in the helper, not here.
      */
     @Override
-    public void injectGameBinderFragment(GameBinderFragment fragment) {
-        injectGameBinderFragment2(fragment);
+    public void injectGameBinderFragment(GameBinderFragment instance) {
+        instance.bridgeManager = getGameBridgeManager();
     }
 
     @Override
@@ -3194,8 +1322,9 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectMapRouteView(MapRouteView view) {
-        injectMapRouteView2(view);
+    public void injectMapRouteView(MapRouteView instance) {
+        instance.dataLoader = new HttpDataLoader<>(httpClient(), observableAuthenticator());
+        instance.remoteConfig = remoteConfig();
     }
 
     @Override
@@ -3226,29 +1355,12 @@ public final class DaggerSessionComponent implements SessionComponent {
         return measureTranslator.get();
     }
 
-  /**
-   * Fills the given view model in place and returns the same object. Each environment value is
-   * null-checked as it is injected. A null from the environment component therefore surfaces here
-   * as NullPointerException, not later inside the view model.
-   */
-  private EditMeetupViewModel injectEditMeetupViewModel2(EditMeetupViewModel instance) {
-    EditMeetupViewModel_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
-    EditMeetupViewModel_MembersInjector.injectGameInfo(instance, provideGameInfoContainerProvider.get());
-    EditMeetupViewModel_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    EditMeetupViewModel_MembersInjector.injectHttpDataLoader(instance, newStringDataLoader());
-    EditMeetupViewModel_MembersInjector.injectWorkoutDefinitionXMLParser(instance, provideWorkoutDefinitionXMLParserProvider.get());
-    EditMeetupViewModel_MembersInjector.injectRemoteConfig(instance, Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
     @Override
-    public void injectEventsCellView(EventsCellView view) {
-        injectEventsCellView2(view);
+    public void injectEventsCellView(EventsCellView instance) {
     }
 
     @Override
-    public void injectMeetupNotificationsView(MeetupNotificationsView view) {
-        populateMeetupNotificationsView(view);
+    public void injectMeetupNotificationsView(MeetupNotificationsView instance) {
     }
 
     @Override
@@ -3257,33 +1369,43 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectNewChatFragment(NewChatFragment fragment) {
-        injectNewChatFragment2(fragment);
+    public void injectNewChatFragment(NewChatFragment instance) {
+        instance.presenter = getNewChatPresenter();
+        instance.analyticsScreen = analyticsScreen();
     }
 
     @Override
-    public void injectGoalsCellView(GoalsCellView view) {
-        injectGoalsCellView2(view);
+    public void injectGoalsCellView(GoalsCellView instance) {
     }
 
     @Override
-    public void injectActivityEditDialogFragment(ActivityEditDialogFragment fragment) {
-        injectActivityEditDialogFragment2(fragment);
+    public void injectActivityEditDialogFragment(ActivityEditDialogFragment instance) {
+        instance.dramelorAnalytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
     }
 
     @Override
-    public void injectEventReminderDialog(EventReminderDialog dialog) {
-        injectEventReminderDialog2(dialog);
+    public void injectEventReminderDialog(EventReminderDialog instance) {
+        instance.preferencesProvider = preferencesProvider();
     }
 
     @Override
-    public void injectSocialNotificationsFragment(SocialNotificationsFragment fragment) {
-        injectSocialNotificationsFragment2(fragment);
+    public void injectSocialNotificationsFragment(SocialNotificationsFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.mRestApi = restApi();
+        instance.analytics = dramelorAnalytics();
     }
 
     @Override
-    public void injectEventRowView(EventRowView view) {
-        injectEventRowView2(view);
+    public void injectEventRowView(EventRowView instance) {
+        instance.dateFormatter = dateFormatter();
+        instance.remoteConfig = remoteConfig();
     }
 
     @Override
@@ -3297,8 +1419,16 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectClubInviteZwiftersFragment(ClubInviteZwiftersFragment fragment) {
-        injectClubInviteZwiftersFragment2(fragment);
+    public void injectClubInviteZwiftersFragment(ClubInviteZwiftersFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.presenter = getClubInviteZwiftersPresenter();
+        instance.socialPlayersListAction = getSocialPlayersListAction();
+        instance.searchPlayersAction = getSearchPlayersAction();
     }
 
     @Override
@@ -3315,14 +1445,6 @@ public final class DaggerSessionComponent implements SessionComponent {
                 Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"), clubInvitesAction(), myClubsAction, createAnalyticsTap());
     }
-
-  /**
-   * Shares the same memoized measure translator as the race result view holders and fragments.
-   */
-  private RaceResultsPreview injectRaceResultsPreview2(RaceResultsPreview instance) {
-    RaceResultsPreview_MembersInjector.injectMeasureTranslator(instance, measureTranslatorProvider.get());
-    return instance;
-  }
 
     @Override
     public ClubRosterMgmtPresenter getClubRosterMgmtPresenter() {
@@ -3343,8 +1465,8 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectClubAnnouncementView(ClubAnnouncementView view) {
-        injectClubAnnouncementView2(view);
+    public void injectClubAnnouncementView(ClubAnnouncementView instance) {
+        instance.presenter = getClubAnnouncementMgmtPresenter();
     }
 
     /**
@@ -3360,8 +1482,13 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectTrainingPlanFullFragment(TrainingPlanFullFragment fragment) {
-        injectTrainingPlanFullFragment2(fragment);
+    public void injectTrainingPlanFullFragment(TrainingPlanFullFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
     }
 
     @Override
@@ -3375,18 +1502,38 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectDramelorAnalytics(DramelorAnalytics analytics) {
-        injectDramelorAnalytics2(analytics);
+    public void injectDramelorAnalytics(DramelorAnalytics instance) {
+        instance.sendAnalyticsEventAction = provideSendAnalyticsEventAction();
+        instance.serverInfo = serverInfo();
+        instance.remoteConfig = remoteConfig();
+        instance.firebaseAnalytics = firebaseAnalytics();
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
     }
 
     @Override
-    public void injectMyClubsFragment(MyClubsFragment fragment) {
-        injectMyClubsFragment2(fragment);
+    public void injectMyClubsFragment(MyClubsFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.myClubsViewModelFactory = new com.dramelor.android.ui.viewmodel.MyClubsViewModelFactory(clubsAction(), remoteConfig());
+        instance.remoteConfig = remoteConfig();
     }
 
     @Override
-    public void injectSearchFragment(SearchFragment fragment) {
-        injectSearchFragment2(fragment);
+    public void injectSearchFragment(SearchFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        SearchFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        SearchFragment_MembersInjector.injectRestApi(instance, restApi());
+        SearchFragment_MembersInjector.injectStravaConnection(instance, provideStravaConnection());
+        SearchFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
     }
 
     @Override
@@ -3400,13 +1547,20 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectActivityFeedCellView(ActivityFeedCellView view) {
-        injectActivityFeedCellView2(view);
+    public void injectActivityFeedCellView(ActivityFeedCellView instance) {
     }
 
     @Override
-    public void injectDashboardFragment(DashboardFragment fragment) {
-        injectDashboardFragment2(fragment);
+    public void injectDashboardFragment(DashboardFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.measureTranslator = measureTranslator();
+        instance.remoteConfig = remoteConfig();
+        instance.pairedStateData = pairedStateData();
     }
 
     @Override
@@ -3421,37 +1575,41 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectOptionsListPreference(OptionsListPreference preference) {
-        injectOptionsListPreference2(preference);
+    public void injectOptionsListPreference(OptionsListPreference instance) {
     }
 
     @Override
-    public void injectClubStatsView(ClubStatsView view) {
-        injectClubStatsView2(view);
-    }
-
-  /**
-   * Only the countries field is injected. A null from the environment component throws before the
-   * fragment receives it.
-   */
-  private EditProfileFragment injectEditProfileFragment2(EditProfileFragment instance) {
-    EditProfileFragment_MembersInjector.injectCountries(instance, Preconditions.checkNotNull(environmentComponent.countries(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
-    @Override
-    public void injectZwiftingNowFragment(ZwiftingNowFragment fragment) {
-        injectZwiftingNowFragment2(fragment);
+    public void injectClubStatsView(ClubStatsView instance) {
+        instance.presenter = getClubStatsPresenter();
+        instance.measureTranslator = measureTranslator();
     }
 
     @Override
-    public void injectGameSessionFragment(GameSessionFragment fragment) {
-        injectGameSessionFragment2(fragment);
+    public void injectZwiftingNowFragment(ZwiftingNowFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.relayApi = relayApi();
+        instance.analyticsTap = createAnalyticsTap();
     }
 
     @Override
-    public void injectProfileIconsView(ProfileIconsView view) {
-        injectProfileIconsView2(view);
+    public void injectGameSessionFragment(GameSessionFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.pairedStateData = pairedStateData();
+    }
+
+    @Override
+    public void injectProfileIconsView(ProfileIconsView instance) {
+        instance.presenter = getProfileIconsPresenter();
     }
 
     @Override
@@ -3460,8 +1618,17 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectMeetupPeekFragment(MeetupPeekFragment fragment) {
-        injectMeetupPeekFragment2(fragment);
+    public void injectMeetupPeekFragment(MeetupPeekFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.gameInfo = gameInfo();
+        instance.measureTranslator = measureTranslator();
+        instance.dramelorAnalytics = dramelorAnalytics();
+        instance.analyticsTap = createAnalyticsTap();
     }
 
     @Override
@@ -3470,18 +1637,17 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectGoalsCellRowView(GoalsCellRowView view) {
-        injectGoalsCellRowView2(view);
+    public void injectGoalsCellRowView(GoalsCellRowView instance) {
     }
 
     @Override
-    public void injectSnapshotsFragment(SnapshotsFragment fragment) {
-        injectSnapshotsFragment2(fragment);
+    public void injectSnapshotsFragment(SnapshotsFragment instance) {
     }
 
     @Override
-    public void injectClubInviteNotificationsView(ClubInviteNotificationsView view) {
-        populateClubInviteNotificationsView(view);
+    public void injectClubInviteNotificationsView(ClubInviteNotificationsView instance) {
+        instance.presenter = getClubInviteNotificationsPresenter();
+        instance.remoteConfig = remoteConfig();
     }
 
     /**
@@ -3496,8 +1662,15 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectEditMeetupFragment(EditMeetupFragment fragment) {
-        injectEditMeetupFragment2(fragment);
+    public void injectEditMeetupFragment(EditMeetupFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.analyticsTap = createAnalyticsTap();
+        instance.dramelorAnalytics = dramelorAnalytics();
     }
 
     @Override
@@ -3521,8 +1694,15 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectGameFragment(GameFragment fragment) {
-        injectGameFragment2(fragment);
+    public void injectGameFragment(GameFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.chatRepository = getChatRepository();
+        instance.pairedStateData = pairedStateData();
     }
 
     @Override
@@ -3531,13 +1711,19 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectDramelorNavigationView(DramelorNavigationView view) {
-        injectDramelorNavigationView2(view);
+    public void injectDramelorNavigationView(DramelorNavigationView instance) {
     }
 
     @Override
-    public void injectWorldMapView(WorldMapView view) {
-        injectWorldMapView2(view);
+    public void injectWorldMapView(WorldMapView instance) {
+        instance.presenter = getWorldMapPresenter();
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.recentRideOnsStorage = recentRideOnsStorage();
+        instance.restApi = restApi();
+        instance.routeMapImageLoader = new com.dramelor.android.mochi.MochiRouteMapImageLoader(context());
+        instance.mochiLiveMapCoordinator = new com.dramelor.android.mochi.MochiLiveMapCoordinator(() -> new com.dramelor.android.mochi.MochiLiveMapResolver(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class), new com.dramelor.android.mochi.MochiRouteMapImageLoader(context()), remoteConfig()));
+        instance.remoteConfig = remoteConfig();
+        instance.countries = countries();
     }
 
     @Override
@@ -3558,18 +1744,29 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectRideWithListFragment(RideWithListFragment fragment) {
-        injectRideWithListFragment2(fragment);
+    public void injectRideWithListFragment(RideWithListFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
     }
 
     @Override
-    public void injectTrainingPlanCellView(TrainingPlanCellView view) {
-        injectTrainingPlanCellView2(view);
+    public void injectTrainingPlanCellView(TrainingPlanCellView instance) {
     }
 
     @Override
-    public void injectPowerDistributionFragment(PowerDistributionFragment fragment) {
-        injectPowerDistributionFragment2(fragment);
+    public void injectPowerDistributionFragment(PowerDistributionFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.analyticsSwipe = createAnalyticsSwipe();
+        instance.analyticsView = createAnalyticsView();
     }
 
     @Override
@@ -3589,8 +1786,12 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectClubChatCellView(ClubChatCellView view) {
-        injectClubChatCellView2(view);
+    public void injectClubChatCellView(ClubChatCellView instance) {
+        instance.commentsCellPresenter = getCommentsCellPresenter();
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.remoteConfig = remoteConfig();
+        instance.restApi = restApi();
+        instance.clubChatAction = getClubChatAction();
     }
 
     @Override
@@ -3602,18 +1803,25 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectZwiftingNowRowView(ZwiftingNowRowView view) {
-        injectZwiftingNowRowView2(view);
+    public void injectZwiftingNowRowView(ZwiftingNowRowView instance) {
     }
 
     @Override
-    public void injectChatFragment(ChatFragment fragment) {
-        injectChatFragment2(fragment);
+    public void injectChatFragment(ChatFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.presentationController = getQueuedPresentationController();
+        instance.presenter = getChatPresenter();
+        instance.pairingManager = gamePairingManager();
     }
 
     @Override
-    public void injectEventLimitView(EventLimitView view) {
-        injectEventLimitView2(view);
+    public void injectEventLimitView(EventLimitView instance) {
+        instance.formatter = new com.dramelor.android.utils.EventLimitFormatter(context(), measureTranslator(), locale());
     }
 
     @Override
@@ -3624,13 +1832,14 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void inject(AddCommentView view) {
-        injectAddCommentView2(view);
+    public void inject(AddCommentView instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
     }
 
     @Override
-    public void injectSaveActivity(SaveActivity activity) {
-        injectSaveActivity2(activity);
+    public void injectSaveActivity(SaveActivity instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.partnerConnectionsPresenter = getPartnerConnectionsPresenter();
     }
 
     @Override
@@ -3647,8 +1856,14 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectClubChatFragment(ClubChatFragment fragment) {
-        injectClubChatFragment2(fragment);
+    public void injectClubChatFragment(ClubChatFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.presenter = getClubChatPresenter();
     }
 
     @Override
@@ -3685,28 +1900,33 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectRunningSplitsFragment(RunningSplitsFragment fragment) {
-        injectRunningSplitsFragment2(fragment);
+    public void injectRunningSplitsFragment(RunningSplitsFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
     }
 
     @Override
-    public void injectActivityRideOnSender(ActivityRideOnSender sender) {
-        injectActivityRideOnSender2(sender);
+    public void injectActivityRideOnSender(ActivityRideOnSender instance) {
     }
 
     @Override
-    public void injectProFitnessDataPrivacyPreference(ProFitnessDataPrivacyPreference preference) {
-        injectProFitnessDataPrivacyPreference2(preference);
+    public void injectProFitnessDataPrivacyPreference(ProFitnessDataPrivacyPreference instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
     }
 
     @Override
-    public void injectTelemetryView(TelemetryView view) {
-        injectTelemetryView2(view);
+    public void injectTelemetryView(TelemetryView instance) {
     }
 
     @Override
-    public void injectEventFilterFragment(EventFilterFragment fragment) {
-        injectEventFilterFragment2(fragment);
+    public void injectEventFilterFragment(EventFilterFragment instance) {
+        instance.eventFilterViewModelFactory = new com.dramelor.android.ui.viewmodel.EventFilterViewModelFactory(eventFilterRepository());
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.analyticsScreenImpl = analyticsScreen();
     }
 
     @Override
@@ -3751,10 +1971,8 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<Context> context;
 
   @Override
-  public void injectHomeActivityFeedCellView(HomeActivityFeedCellView view) {
-    // Every inject method delegates to its matching Members routine, which fills the target's
-    // injected members; all inject methods below follow this shape.
-    injectHomeActivityFeedCellViewMembers(view);
+  public void injectHomeActivityFeedCellView(HomeActivityFeedCellView instance) {
+      instance.activityFeedPresenter = getHomeActivityFeedCellPresenter();
   }
 
   @Override
@@ -3767,8 +1985,8 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectPowerUpViewModel(PowerUpViewModel model) {
-    injectPowerUpViewModelMembers(model);
+  public void injectPowerUpViewModel(PowerUpViewModel instance) {
+      instance.gamePairingManager = gamePairingManager();
   }
 
   @Override
@@ -3777,18 +1995,35 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectClubRosterMgmtFragment(ClubRosterMgmtFragment fragment) {
-    injectClubRosterMgmtFragmentMembers(fragment);
+  public void injectClubRosterMgmtFragment(ClubRosterMgmtFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      instance.clubRosterMgmtPresenter = getClubRosterMgmtPresenter();
+      instance.clubRosterActionPresenter = getClubRosterActionPresenter();
   }
 
   @Override
-  public void injectHomeFragment(HomeFragment fragment) {
-    injectHomeFragmentMembers(fragment);
+  public void injectHomeFragment(HomeFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
   }
 
   @Override
-  public void injectEventsFragment(EventsFragment fragment) {
-    injectEventsFragmentMembers(fragment);
+  public void injectEventsFragment(EventsFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
   }
 
   @Override
@@ -3823,8 +2058,8 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectAnnouncementsCellRowView(AnnouncementsCellRowView view) {
-    injectAnnouncementsCellRowViewMembers(view);
+  public void injectAnnouncementsCellRowView(AnnouncementsCellRowView instance) {
+      AnnouncementsCellRowView_MembersInjector.injectPresenter(instance, getAnnouncementsCellPresenter());
   }
 
   @Override
@@ -3833,8 +2068,15 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectMeetupDetailsFragment(MeetupDetailsFragment fragment) {
-    injectMeetupDetailsFragmentMembers(fragment);
+  public void injectMeetupDetailsFragment(MeetupDetailsFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      instance.analyticsTap = createAnalyticsTap();
+      instance.dramelorAnalytics = dramelorAnalytics();
   }
 
   @Override
@@ -3852,13 +2094,19 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectSettingsFragment(SettingsFragment fragment) {
-    injectSettingsFragmentMembers(fragment);
+  public void injectSettingsFragment(SettingsFragment instance) {
+      instance.preferencesProvider = preferencesProvider();
+      instance.serverInfo = serverInfo();
+      instance.logOutAction = logOutAction();
+      instance.analyticsScreen = analyticsScreen();
+      instance.remoteConfig = remoteConfig();
   }
 
   @Override
-  public void injectSportStatsView(SportStatsView view) {
-    injectSportStatsViewMembers(view);
+  public void injectSportStatsView(SportStatsView instance) {
+      instance.presenter = getSportStatsPresenter();
+      instance.mMeasureTranslator = measureTranslator();
+      instance.analyticsView = createAnalyticsView();
   }
 
   @Override
@@ -3869,8 +2117,16 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectEventPeekFragment(EventPeekFragment fragment) {
-    injectEventPeekFragmentMembers(fragment);
+  public void injectEventPeekFragment(EventPeekFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      instance.dramelorAnalytics = dramelorAnalytics();
+      instance.analyticsTap = createAnalyticsTap();
+      instance.measureTranslator = measureTranslator();
   }
 
   @Override
@@ -3889,28 +2145,48 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectProfileFragment(ProfileFragment fragment) {
-    injectProfileFragmentMembers(fragment);
+  public void injectProfileFragment(ProfileFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
   }
 
   @Override
-  public void injectClubEventsCellView(ClubEventsCellView view) {
-    injectClubEventsCellViewMembers(view);
+  public void injectClubEventsCellView(ClubEventsCellView instance) {
+      instance.restApi = restApi();
+      instance.remoteConfig = remoteConfig();
   }
 
   @Override
-  public void injectBoostModeViewModel(BoostModeViewModel model) {
-    injectBoostModeViewModelMembers(model);
+  public void injectBoostModeViewModel(BoostModeViewModel instance) {
+      instance.gamePairingManager = gamePairingManager();
   }
 
   @Override
-  public void injectStravaSearchFragment(StravaSearchFragment fragment) {
-    injectStravaSearchFragmentMembers(fragment);
+  public void injectStravaSearchFragment(StravaSearchFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      SearchFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      SearchFragment_MembersInjector.injectRestApi(instance, restApi());
+      SearchFragment_MembersInjector.injectStravaConnection(instance, provideStravaConnection());
+      SearchFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
   }
 
   @Override
-  public void injectRideOnListFragment(RideOnListFragment fragment) {
-    injectRideOnListFragmentMembers(fragment);
+  public void injectRideOnListFragment(RideOnListFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      instance.restApi = restApi();
   }
 
   @Override
@@ -3920,18 +2196,30 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectEditMeetupActivity(EditMeetupActivity activity) {
-    injectEditMeetupActivityMembers(activity);
+  public void injectEditMeetupActivity(EditMeetupActivity instance) {
+      instance.mDramelorAnalytics = dramelorAnalytics();
+      instance.mAnalyticsTap = createAnalyticsTap();
   }
 
   @Override
-  public void injectMeetupInviteZwiftersFragment(MeetupInviteZwiftersFragment fragment) {
-    injectMeetupInviteZwiftersFragmentMembers(fragment);
+  public void injectMeetupInviteZwiftersFragment(MeetupInviteZwiftersFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      instance.presenter = getInviteZwiftersPresenter();
+      instance.dramelorAnalytics = dramelorAnalytics();
+      instance.analyticsTap = createAnalyticsTap();
+      instance.restApi = restApi();
+      instance.remoteConfig = remoteConfig();
   }
 
   @Override
-  public void injectClubActionButton(ClubActionButton button) {
-    injectClubActionButtonMembers(button);
+  public void injectClubActionButton(ClubActionButton instance) {
+      instance.clubActionButtonPresenter = getClubActionButtonPresenter();
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
   }
 
   @Override
@@ -3962,13 +2250,20 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectTrainingPlanEntryCellView(TrainingPlanEntryCellView view) {
-    injectTrainingPlanEntryCellViewMembers(view);
+  public void injectTrainingPlanEntryCellView(TrainingPlanEntryCellView instance) {
   }
 
   @Override
-  public void injectWorkoutDetailsFragment(WorkoutDetailsFragment fragment) {
-    injectWorkoutDetailsFragmentMembers(fragment);
+  public void injectWorkoutDetailsFragment(WorkoutDetailsFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      WorkoutDetailsFragment_MembersInjector.injectPreferencesProvider(instance, preferencesProvider());
+      instance.analytics = dramelorAnalytics();
+      WorkoutDetailsFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      WorkoutDetailsFragment_MembersInjector.injectPreferencesProvider(instance, preferencesProvider());
+      WorkoutDetailsFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+      WorkoutDetailsFragment_MembersInjector.injectXmlParser(instance, workoutDefinitionXMLParser());
   }
 
   @Override
@@ -4000,18 +2295,24 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectRideOnButton(RideOnButton button) {
-    injectRideOnButtonMembers(button);
+  public void injectRideOnButton(RideOnButton instance) {
   }
 
   @Override
-  public void injectZwiftersNearbyFragment(ZwiftersNearbyFragment fragment) {
-    injectZwiftersNearbyFragmentMembers(fragment);
+  public void injectZwiftersNearbyFragment(ZwiftersNearbyFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      instance.remoteConfig22 = remoteConfig();
+      instance.pairedState = pairedStateData();
+      instance.countries = countries();
   }
 
   @Override
-  public void injectGamePairingManager(GamePairingManager manager) {
-    injectGamePairingManagerMembers(manager);
+  public void injectGamePairingManager(GamePairingManager instance) {
   }
 
   @Override
@@ -4025,13 +2326,19 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectHeartRateDistributionFragment(HeartRateDistributionFragment fragment) {
-    injectHeartRateDistributionFragmentMembers(fragment);
+  public void injectHeartRateDistributionFragment(HeartRateDistributionFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      instance.analyticsSwipe = createAnalyticsSwipe();
+      instance.analyticsView = createAnalyticsView();
   }
 
   @Override
-  public void injectWorldStatusCellView(WorldStatusCellView view) {
-    injectWorldStatusCellViewMembers(view);
+  public void injectWorldStatusCellView(WorldStatusCellView instance) {
   }
 
   @Override
@@ -4049,8 +2356,13 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectHelpFragment(HelpFragment fragment) {
-    injectHelpFragmentMembers(fragment);
+  public void injectHelpFragment(HelpFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
   }
 
   @Override
@@ -4061,23 +2373,70 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectWebViewFragment(WebViewFragment fragment) {
-    injectWebViewFragmentMembers(fragment);
+  public void injectWebViewFragment(WebViewFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      instance.authenticator = observableAuthenticator();
+      instance.logOutAction = logOutAction();
+      instance.webLogoutAction = new com.dramelor.android.domain.action.WebLogoutAction(ioScheduler(), ioScheduler(), observableAuthenticator());
+      instance.serverInfo = serverInfo();
+      instance.viewModelFactory = new com.dramelor.android.ui.fragment.webview.WebViewFragmentViewModelFactory(new com.dramelor.android.utils.FileCreator(context()), Dispatchers.getIO(), bearerHttpClient());
   }
 
   @Override
-  public void injectActivityFeedFragment(ActivityFeedFragment fragment) {
-    injectActivityFeedFragmentMembers(fragment);
+  public void injectActivityFeedFragment(ActivityFeedFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      instance.presenter = new com.dramelor.android.ui.presenter.ActivityFeedPresenterImpl();
+      instance.restApi = restApi();
+      instance.restApiV2 = restApiV2();
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsView = createAnalyticsView();
+      instance.analyticsTap = createAnalyticsTap();
+      instance.analyticsScreen = analyticsScreen();
+      instance.remoteConfig = remoteConfig();
+      instance.viewModelFactory = new com.dramelor.android.ui.viewmodel.ActivityFeedViewModelFactory(new com.dramelor.android.data.SpokesRepository(restApiV2(), Dispatchers.getIO()));
+      instance.reactFragmentFactory = new com.dramelor.android.reactnative.DramelorReactFragmentFactory(observableAuthenticator(), baseUrl(), loggedInPlayerStorage());
   }
 
   @Override
-  public void injectWorldMapFragment(WorldMapFragment fragment) {
-    injectWorldMapFragmentMembers(fragment);
+  public void injectWorldMapFragment(WorldMapFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      instance.chatRepository = getChatRepository();
+      instance.recentRideOnsStorage = recentRideOnsStorage();
+      instance.countries = countries();
+      instance.dramelorAnalytics = dramelorAnalytics();
+      instance.analyticsTap = createAnalyticsTap();
+      instance.restApi = restApi();
+      instance.remoteConfig = remoteConfig();
+      instance.pairedStateData = pairedStateData();
   }
 
   @Override
-  public void injectTimelineFragment(TimelineFragment fragment) {
-    injectTimelineFragmentMembers(fragment);
+  public void injectTimelineFragment(TimelineFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      instance.analyticsSwipe = createAnalyticsSwipe();
+      instance.measureTranslator = measureTranslator();
+      instance.analyticsView = createAnalyticsView();
   }
 
   @Override
@@ -4092,8 +2451,17 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectClubDetailsFragment(ClubDetailsFragment fragment) {
-    injectClubDetailsFragmentMembers(fragment);
+  public void injectClubDetailsFragment(ClubDetailsFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      instance.clubDetailsPresenter = getClubDetailsPresenter();
+      instance.restApi = restApi();
+      instance.serverInfo = serverInfo();
+      instance.remoteConfig = remoteConfig();
   }
 
   @Override
@@ -4105,8 +2473,9 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectManageGoalFragment(ManageGoalFragment fragment) {
-    injectManageGoalFragmentMembers(fragment);
+  public void injectManageGoalFragment(ManageGoalFragment instance) {
+      instance.analyticsScreen = analyticsScreen();
+      instance.presenter = getManageGoalPresenter();
   }
 
   @Override
@@ -4136,53 +2505,60 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectGoalsFragment(GoalsFragment fragment) {
-    injectGoalsFragmentMembers(fragment);
+  public void injectGoalsFragment(GoalsFragment instance) {
+      instance.presenter = getGoalsPresenter();
+      instance.analyticsTap = createAnalyticsTap();
+      instance.analyticsScreen = analyticsScreen();
   }
 
   @Override
-  public void injectActivityCommentsCellView(ActivityCommentsCellView view) {
-    injectActivityCommentsCellViewMembers(view);
-  }
-
-  /**
-   * The DramelorFragment fields go first, then the RaceResultsFragment fields. The environment
-   * component is asked for analytics twice, once for each field.
-   */
-  private RaceResultsFragment injectRaceResultsFragment2(RaceResultsFragment instance) {
-    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    RaceResultsFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    RaceResultsFragment_MembersInjector.injectAnalyticsScreen(instance, getAnalyticsScreen());
-    RaceResultsFragment_MembersInjector.injectMeasureTranslator(instance, measureTranslatorProvider.get());
-    RaceResultsFragment_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
+  public void injectActivityCommentsCellView(ActivityCommentsCellView instance) {
+      instance.commentsCellPresenter = getCommentsCellPresenter();
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.remoteConfig = remoteConfig();
+      instance.restApi = restApi();
+      instance.activityCommentsAction = getActivityCommentsAction();
   }
 
   @Override
-  public void injectMeetupsView(MeetupsView view) {
-    injectMeetupsViewMembers(view);
+  public void injectMeetupsView(MeetupsView instance) {
   }
 
   @Override
-  public void injectAbstractMeetupViewModel(AbstractMeetupViewModel model) {
-    injectAbstractMeetupViewModelMembers(model);
+  public void injectAbstractMeetupViewModel(AbstractMeetupViewModel instance) {
+      instance.restApi = restApi();
+      instance.dateFormatter = dateFormatter();
+      instance.playerStorage = loggedInPlayerStorage();
+      instance.gameInfo = gameInfo();
+      instance.eventReminderRepository = getEventReminderRepository();
+      instance.measureTranslator = measureTranslator();
   }
 
   @Override
-  public void injectMapPathFragment(MapPathFragment fragment) {
-    injectMapPathFragmentMembers(fragment);
+  public void injectMapPathFragment(MapPathFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsView = createAnalyticsView();
+      instance.analyticsTap = createAnalyticsTap();
+      instance.mochiLiveMapResolver = () -> new com.dramelor.android.mochi.MochiLiveMapResolver(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class), new com.dramelor.android.mochi.MochiRouteMapImageLoader(context()), remoteConfig());
+      instance.gameInfo = gameInfo();
   }
 
   @Override
-  public void injectEventReminderReceiver(EventReminderReceiver receiver) {
-    injectEventReminderReceiverMembers(receiver);
+  public void injectEventReminderReceiver(EventReminderReceiver instance) {
+      instance.mScheduler = ioScheduler();
+      instance.mRepository = getEventReminderRepository();
+      instance.eventReminderNotification = getEventReminderNotification();
   }
 
   @Override
-  public void injectHomeEventsCellView(HomeEventsCellView view) {
-    injectHomeEventsCellViewMembers(view);
+  public void injectHomeEventsCellView(HomeEventsCellView instance) {
+      instance.homeEventsPresenter = getHomeEventsCellPresenter();
   }
 
   @Override
@@ -4196,8 +2572,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectDramelorNavigationHeaderView(DramelorNavigationHeaderView view) {
-    injectDramelorNavigationHeaderViewMembers(view);
+  public void injectDramelorNavigationHeaderView(DramelorNavigationHeaderView instance) {
   }
 
   public CachingEventsPager cachingEventsPager() {
@@ -4208,18 +2583,24 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectCommentsAdapter(CommentsAdapter adapter) {
-    injectCommentsAdapterMembers(adapter);
+  public void injectCommentsAdapter(CommentsAdapter instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
   }
 
   @Override
-  public void injectDiscoverClubsFragment(DiscoverClubsFragment fragment) {
-    injectDiscoverClubsFragmentMembers(fragment);
+  public void injectDiscoverClubsFragment(DiscoverClubsFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
+      instance.discoverClubsPresenter = getDiscoverClubsPresenter();
   }
 
   @Override
-  public void injectBleDfuViewModel(BleDfuViewModel model) {
-    injectBleDfuViewModelMembers(model);
+  public void injectBleDfuViewModel(BleDfuViewModel instance) {
+      instance.preferencesProvider = preferencesProvider();
   }
 
   @Override
@@ -4228,8 +2609,13 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectProfileListFragment(ProfileListFragment fragment) {
-    injectProfileListFragmentMembers(fragment);
+  public void injectProfileListFragment(ProfileListFragment instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.preferencesProvider = preferencesProvider();
+      instance.analytics = dramelorAnalytics();
+      instance.analyticsScreen = analyticsScreen();
+      instance.gamePairingManager = gamePairingManager();
+      instance.mRemoteConfig = remoteConfig();
   }
 
   /**
@@ -4244,25 +2630,11 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectFileUploadService(FileUploadService service) {
-    injectFileUploadServiceMembers(service);
+  public void injectFileUploadService(FileUploadService instance) {
   }
 
   @Override
-  public void injectBluetoothPeripheralsDialogFragment(BluetoothPeripheralsDialogFragment fragment) {
-    injectBluetoothPeripheralsDialogFragmentMembers(fragment);
-  }
-
-  /**
-   * The SessionScopeActivity fields are injected before the EditProfileActivity field, following
-   * the class hierarchy from superclass to subclass.
-   */
-  private EditProfileActivity injectEditProfileActivity2(EditProfileActivity instance) {
-    SessionScopeActivity_MembersInjector.injectDebugDrawerInstaller(instance, provideDebugDrawerInstallerProvider.get());
-    SessionScopeActivity_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    SessionScopeActivity_MembersInjector.injectGameInfo(instance, provideGameInfoContainerProvider.get());
-    EditProfileActivity_MembersInjector.injectLoggedInPlayer(instance, getLoggedInPlayer());
-    return instance;
+  public void injectBluetoothPeripheralsDialogFragment(BluetoothPeripheralsDialogFragment instance) {
   }
 
   @Override
@@ -4285,8 +2657,8 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectClubViewMini(ClubViewMini mini) {
-    injectClubViewMiniMembers(mini);
+  public void injectClubViewMini(ClubViewMini instance) {
+      instance.presenter = getClubViewMiniPresenter();
   }
 
   @Override
@@ -4436,15 +2808,22 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectEventSubgroupView(EventSubgroupView eventSubgroupView) {
-      // Each public inject method forwards to a private helper that does the field assignments.
-      // Adding a member-injected type means adding both the interface method and its helper.
-      injectEventSubgroupView4(eventSubgroupView);
+    public void injectEventSubgroupView(EventSubgroupView instance) {
+        instance.gameInfo = gameInfo();
+        instance.measureTranslator = measureTranslator();
+        instance.dateFormatter = dateFormatter();
+        instance.workoutDefinitionXMLParser = workoutDefinitionXMLParser();
     }
 
     @Override
-    public void injectClubMemberListFragment(ClubMemberListFragment clubMemberListFragment) {
-      populateClubMemberListFragment(clubMemberListFragment);
+    public void injectClubMemberListFragment(ClubMemberListFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.clubMemberListPresenter = getClubMemberListPresenter();
     }
 
     @Override
@@ -4452,106 +2831,153 @@ public final class DaggerSessionComponent implements SessionComponent {
       injectLoginFragment5(loginFragment);
     }
 
-  /**
-   * The DramelorFragment fields are injected first, then this fragment's REST API field. Each one is
-   * null-checked as it is fetched.
-   */
-  private EmailPasswordFragment injectEmailPasswordFragment2(EmailPasswordFragment instance) {
-    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
-    DramelorFragment_MembersInjector.injectDramelorAnalytics(instance, Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
-    EmailPasswordFragment_MembersInjector.injectRestApi(instance, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
-    return instance;
-  }
-
     @Override
-    public void injectCampaignInfoFragment(CampaignInfoFragment campaignInfoFragment) {
-      injectCampaignInfoFragment4(campaignInfoFragment);
+    public void injectCampaignInfoFragment(CampaignInfoFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.campaignViewModelFactory = new com.dramelor.android.ui.viewmodel.CampaignViewModelFactory(campaignRepository(), new com.dramelor.android.domain.action.WebLogoutAction(ioScheduler(), ioScheduler(), observableAuthenticator()));
+        instance.authenticator = observableAuthenticator();
+        instance.serverInfo = serverInfo();
     }
 
     @Override
-    public void injectEventRouteView(EventRouteView eventRouteView) {
-      injectEventRouteView4(eventRouteView);
+    public void injectEventRouteView(EventRouteView instance) {
+        instance.gameInfo = gameInfo();
+        instance.eventLimitFormatter = new com.dramelor.android.utils.EventLimitFormatter(context(), measureTranslator(), locale());
     }
 
     @Override
-    public void injectCommentsCellView(CommentsCellView commentsCellView) {
-      injectCommentsCellView4(commentsCellView);
+    public void injectCommentsCellView(CommentsCellView instance) {
+        instance.commentsCellPresenter = getCommentsCellPresenter();
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.remoteConfig = remoteConfig();
     }
 
     @Override
-    public void injectBaseGraphFragment(BaseGraphFragment baseGraphFragment) {
-      injectBaseGraphFragment4(baseGraphFragment);
+    public void injectBaseGraphFragment(BaseGraphFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.analyticsSwipe = createAnalyticsSwipe();
     }
 
     @Override
-    public void injectBleDevicesFragment(BleDevicesFragment bleDevicesFragment) {
-      injectBleDevicesFragment4(bleDevicesFragment);
+    public void injectBleDevicesFragment(BleDevicesFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
     }
 
     @Override
-    public void injectDramelorFragment(DramelorFragment dramelorFragment) {
-      injectDramelorFragment4(dramelorFragment);
+    public void injectDramelorFragment(DramelorFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
     }
 
     @Override
-    public void injectProfileActivity(ProfileActivity profileActivity) {
-      injectProfileActivity4(profileActivity);
+    public void injectProfileActivity(ProfileActivity instance) {
     }
 
     @Override
-    public void injectDramelorNavigationDrawer(DramelorNavigationDrawer dramelorNavigationDrawer) {
-      injectDramelorNavigationDrawer4(dramelorNavigationDrawer);
+    public void injectDramelorNavigationDrawer(DramelorNavigationDrawer instance) {
     }
 
     @Override
-    public void injectClubHeaderView(ClubHeaderView clubHeaderView) {
-      populateClubHeaderView(clubHeaderView);
+    public void injectClubHeaderView(ClubHeaderView instance) {
+        instance.clubMembershipPresenter = getClubMembershipPresenter();
     }
 
     @Override
-    public void injectClubRosterListFragment(ClubRosterListFragment clubRosterListFragment) {
-      populateClubRosterListFragment(clubRosterListFragment);
+    public void injectClubRosterListFragment(ClubRosterListFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
     }
 
     @Override
-    public void injectRideOnReceiver(RideOnReceiver rideOnReceiver) {
-      injectRideOnReceiver4(rideOnReceiver);
+    public void injectRideOnReceiver(RideOnReceiver instance) {
     }
 
     @Override
-    public void injectSessionScopeActivity(SessionScopeActivity sessionScopeActivity) {
-      injectSessionScopeActivity4(sessionScopeActivity);
+    public void injectSessionScopeActivity(SessionScopeActivity instance) {
     }
 
     @Override
-    public void injectClubRosterViewHolder(ClubRosterViewHolder clubRosterViewHolder) {
-      injectClubRosterViewHolder4(clubRosterViewHolder);
+    public void injectClubRosterViewHolder(ClubRosterViewHolder instance) {
     }
 
     @Override
-    public void injectBoostModeFragment(BoostModeFragment boostModeFragment) {
-      injectBoostModeFragment4(boostModeFragment);
+    public void injectBoostModeFragment(BoostModeFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.actionsConfiguration = getActionsConfiguration();
     }
 
     @Override
-    public void injectSocialPlayersListFragment(SocialPlayersListFragment socialPlayersListFragment) {
-      injectSocialPlayersListFragment4(socialPlayersListFragment);
+    public void injectSocialPlayersListFragment(SocialPlayersListFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.socialPlayersListAction = getSocialPlayersListAction();
+        instance.presenterFactory = getSocialPlayerRowPresenterFactory();
     }
 
     @Override
-    public void injectActivityCommentsFragment(ActivityCommentsFragment activityCommentsFragment) {
-      injectActivityCommentsFragment4(activityCommentsFragment);
+    public void injectActivityCommentsFragment(ActivityCommentsFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.dramelorAnalytics = dramelorAnalytics();
+        instance.analyticsTap = createAnalyticsTap();
+        instance.analyticsSwipe = createAnalyticsSwipe();
     }
 
     @Override
-    public void injectActivityDetailsFragment(ActivityDetailsFragment activityDetailsFragment) {
-      injectActivityDetailsFragment4(activityDetailsFragment);
+    public void injectActivityDetailsFragment(ActivityDetailsFragment instance) {
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.preferencesProvider = preferencesProvider();
+        instance.analytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
+        instance.gamePairingManager = gamePairingManager();
+        instance.mRemoteConfig = remoteConfig();
+        instance.httpDataLoader = new HttpDataLoader<>(httpClient(), observableAuthenticator());
+        instance.dateFormatter = dateFormatter();
+        instance.measureTranslator = measureTranslator();
+        instance.dramelorAnalytics = dramelorAnalytics();
+        ActivityDetailsFragment_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
+        instance.restApi = restApi();
     }
 
     // Nothing to inject into this view.
     @Override
-    public void injectCirclePowerUpView(CirclePowerUpView circlePowerUpView) {
+    public void injectCirclePowerUpView(CirclePowerUpView instance) {
     }
 
     /**
@@ -5273,7 +3699,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectFcmNotificationPrototype(FcmNotificationPrototype instance) {
-        instance.mGson = gson();
+        FcmNotificationPrototype_MembersInjector.injectMGson(instance, gson());
     }
 
     @Override
@@ -5305,7 +3731,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.mRemoteConfig = remoteConfig();
         instance.remoteConfig = remoteConfig();
         instance.gameActionBarViewModelFactory = new com.dramelor.android.features.gameactionbar.presentation.GameActionBarViewModelFactory(context(), getGameBridgeManager(), snapshotManager(), remoteConfig(), loggedInPlayerStorage());
-        instance.gameActionDialogFragment = new com.dramelor.android.features.gameactionbar.presentation.GameActionDialogFragment();
+        instance.gameActionDialogFragment = /*NOSRC GameActionDialogFragment*/;
     }
 
     @Override
@@ -5346,7 +3772,6 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectMeetupInviteZwiftersAdapter(MeetupInviteZwiftersAdapter instance) {
-
     }
 
     @Override
@@ -5448,12 +3873,10 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectPlanCellView(PlanCellView instance) {
-
     }
 
     @Override
     public void injectProfileInfoSheetViewModel(ProfileInfoSheetViewModel instance) {
-
     }
 
     @Override
@@ -5481,12 +3904,11 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectQuestDetailActivity(QuestDetailActivity instance) {
-
     }
 
     @Override
     public void injectRaceResultsComposeActivity(RaceResultsComposeActivity instance) {
-        instance.raceResultsViewModelFactory = new com.dramelor.android.ui.viewmodel.RaceResultsViewModelFactory(new com.dramelor.android.data.RaceResultsRepository(restApiV2(), Dispatchers.getIO()));
+        instance.raceResultsViewModelFactory = /*NOSRC RaceResultsViewModelFactory*/;
     }
 
     @Override
@@ -5506,8 +3928,8 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.componentTappedEvent = new com.dramelor.android.analytics.ComponentTappedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
         instance.worldsViewModelFactory = new com.dramelor.android.leaderboards.presentation.WorldsViewModelFactory(new com.dramelor.android.analytics.ComponentTappedEvent(provideSendAnalyticsEventAction(), gamePairingManager()), new com.dramelor.android.analytics.ListChangedEvent(provideSendAnalyticsEventAction(), gamePairingManager()), new com.dramelor.android.features.myqueue.domain.actions.MyQueueAction(new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), gson()), new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), new com.dramelor.android.leaderboards.domain.actions.GetRoutesAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), measureTranslator(), new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson()), loggedInPlayerStorage(), remoteConfig()), new com.dramelor.android.leaderboards.domain.actions.GetWorldAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), measureTranslator(), new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson()), remoteConfig(), loggedInPlayerStorage()), new com.dramelor.android.leaderboards.domain.actions.GetWorldByRouteAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO())), remoteConfig(), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class));
         instance.segmentsViewModelFactory = new com.dramelor.android.leaderboards.presentation.SegmentsViewModelFactory(new com.dramelor.android.leaderboards.domain.actions.GetRoutesAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), measureTranslator(), new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson()), loggedInPlayerStorage(), remoteConfig()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO())), new com.dramelor.android.leaderboards.domain.actions.GetSegmentResultsAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()))), new com.dramelor.android.leaderboards.domain.actions.GetSeasonResultsAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO())));
-        instance.mochiRoutesViewModelFactory = new com.dramelor.android.leaderboards.presentation.MochiRoutesViewModelFactory(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldsAction.class), new com.dramelor.android.leaderboards.presentation.MochiRouteDetailLoader(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRouteByHashAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldByKeyAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.GetCompletedRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.presentation.SegmentPresentationMapper(), new com.dramelor.android.mochi.MochiRouteMapStore(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class))), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), remoteConfig(), new com.dramelor.android.analytics.ListChangedEvent(provideSendAnalyticsEventAction(), gamePairingManager()));
-        instance.mochiRouteDetailViewModelFactory = new com.dramelor.android.leaderboards.presentation.MochiRouteDetailViewModelFactory(new com.dramelor.android.leaderboards.presentation.MochiRouteDetailLoader(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRouteByHashAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldByKeyAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.GetCompletedRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.presentation.SegmentPresentationMapper(), new com.dramelor.android.mochi.MochiRouteMapStore(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class))), new com.dramelor.android.leaderboards.presentation.VirtualRouteDetailLoader(new com.dramelor.android.leaderboards.domain.actions.GetRoutesAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), measureTranslator(), new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson()), loggedInPlayerStorage(), remoteConfig()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()))), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.IsMochiWorldAction.class), new com.dramelor.android.leaderboards.domain.actions.GetSegmentResultsForSegmentAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()))), new com.dramelor.android.leaderboards.domain.actions.GetSeasonResultsAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO())));
+        instance.mochiRoutesViewModelFactory = new com.dramelor.android.leaderboards.presentation.MochiRoutesViewModelFactory(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldsAction.class), new com.dramelor.android.leaderboards.presentation.MochiRouteDetailLoader(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRouteByHashAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldByKeyAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.GetCompletedRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), /*NOSRC SegmentPresentationMapper*/, new com.dramelor.android.mochi.MochiRouteMapStore(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class))), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), remoteConfig(), new com.dramelor.android.analytics.ListChangedEvent(provideSendAnalyticsEventAction(), gamePairingManager()));
+        instance.mochiRouteDetailViewModelFactory = new com.dramelor.android.leaderboards.presentation.MochiRouteDetailViewModelFactory(new com.dramelor.android.leaderboards.presentation.MochiRouteDetailLoader(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRouteByHashAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldByKeyAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.GetCompletedRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), /*NOSRC SegmentPresentationMapper*/, new com.dramelor.android.mochi.MochiRouteMapStore(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class))), new com.dramelor.android.leaderboards.presentation.VirtualRouteDetailLoader(new com.dramelor.android.leaderboards.domain.actions.GetRoutesAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), measureTranslator(), new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson()), loggedInPlayerStorage(), remoteConfig()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()))), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.IsMochiWorldAction.class), new com.dramelor.android.leaderboards.domain.actions.GetSegmentResultsForSegmentAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()))), new com.dramelor.android.leaderboards.domain.actions.GetSeasonResultsAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO())));
         instance.playerStorage = loggedInPlayerStorage();
         instance.gameInfo = gameInfo();
         instance.remoteConfig = remoteConfig();
@@ -5545,7 +3967,6 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectSwitchToDiscordDialog(SwitchToDiscordDialog instance) {
-
     }
 
     @Override
@@ -5568,7 +3989,6 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectZwifterItemView(ZwifterItemView instance) {
-
     }
 
     /**

@@ -2,6 +2,7 @@ package com.dramelor.android.ui.fragment;
 
 import com.dramelor.android.analytics.AnalyticsScreen;
 import com.dramelor.android.domain.model.workout.WorkoutDefinitionXMLParser;
+import com.dramelor.android.utils.PreferencesProvider;
 
 import dagger.MembersInjector;
 
@@ -33,7 +34,12 @@ public final class WorkoutDetailsFragment_MembersInjector implements MembersInje
    */
   public static void injectXmlParser(WorkoutDetailsFragment instance,
       WorkoutDefinitionXMLParser xmlParser) {
-    instance.workoutDefinitionXMLParser = xmlParser;
+    instance.workoutXmlParser = xmlParser;
+  }
+
+  public static void injectPreferencesProvider(WorkoutDetailsFragment instance,
+      PreferencesProvider preferencesProvider) {
+    instance.preferencesProvider = preferencesProvider;
   }
 
   public static void injectAnalyticsScreen(WorkoutDetailsFragment instance,
