@@ -12,6 +12,7 @@ import com.dramelor.android.analytics.AnalyticsTap_Factory;
 import com.dramelor.android.analytics.AnalyticsView;
 import com.dramelor.android.analytics.AnalyticsView_Factory;
 import com.dramelor.android.analytics.DramelorAnalytics;
+import com.dramelor.android.analytics.AnalyticsScreenImpl;
 import com.dramelor.android.analytics.IAnalyticsScreen;
 import com.dramelor.android.analytics.domain.action.SendAnalyticsEventAction;
 import com.dramelor.android.authenticator.ObservableAuthenticator;
@@ -580,7 +581,7 @@ public final class DaggerSessionComponent implements SessionComponent {
             "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.deleteFcmTokenAction(),
             "Cannot return null from a non-@Nullable component method"),
-        getEventReminderManager(),
+        eventReminderManager(),
         Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(),
             "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(),
@@ -608,13 +609,13 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   /**
-   * The player profile is resolved through getPlayerProfile() each time the action is built, so
+   * The player profile is resolved through playerProfile() each time the action is built, so
    * each new action uses the profile current at that moment.
    */
   private ListFolloweesAction listFolloweesAction() {
     return SessionActionsModule_ProvideListFolloweesActionFactory.provideListFolloweesAction(sessionActionsModule, 
         Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), relayApiProvider.get(), getPlayerProfile());
+        Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), relayApiProvider.get(), playerProfile());
   }
 
   /**
@@ -844,7 +845,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         sessionActionsModule,
         provideGamePairingManagerProvider.get(),
         provideChatMessageRepositoryProvider.get(),
-        getPlayerProfile(),
+        playerProfile(),
         Preconditions.checkNotNull(environmentComponent.ioScheduler(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"));
   }
@@ -1032,7 +1033,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     private AnalyticsScreen analyticsScreen() {
         return AnalyticsScreen_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
                 "Cannot return null from a non-@Nullable component method"), gameInfo.get(), gamePairingManager.get(),
-                getPlayerProfile());
+                playerProfile());
     }
 
   private Provider<RestApi> restApi;
@@ -1053,13 +1054,9 @@ public final class DaggerSessionComponent implements SessionComponent {
     // Arguments are positional and must follow the AnalyticsSwipe_Factory.create signature:
     // analytics, pairing manager, player profile. Unlike createAnalyticsTap, no GameInfo is
     // passed.
-    return AnalyticsSwipe_Factory.create(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), gamePairingManager.get(), getPlayerProfile());
+    return AnalyticsSwipe_Factory.create(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), gamePairingManager.get(), playerProfile());
   }
 
-  /**
-   * Each interface inject method only forwards to its populate method. Adding a member to a target
-   * means changing the populate method, not this entry point.
-   */
   @Override
   public void injectActivityFeedRowHolder(ActivityFeedRowHolder instance) {
   }
@@ -1118,13 +1115,13 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectChooseEmailAdapter(ChooseEmailAdapter target) {
-    populateChooseEmailAdapter(target);
+  public void injectChooseEmailAdapter(ChooseEmailAdapter instance) {
+      instance.serverInfo = serverInfo();
   }
 
   @Override
   public void injectPartnerConnectionsFragment(PartnerConnectionsFragment instance) {
-      instance.analyticsScreen = analyticsScreen();
+      instance.analyticsScreen = provideIAnalyticsScreen();
       instance.presenter = getPartnerConnectionsPresenter();
       instance.viewModelFactory = providePartnerConnectionsWellnessViewModelFactory();
   }
@@ -1256,10 +1253,10 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   /**
-   * Wraps the repository returned by getCampaignRepository() at the moment the factory is created.
+   * Wraps the repository returned by campaignRepository() at the moment the factory is created.
    */
   private CampaignViewModelFactory createCampaignViewModelFactory() {
-    return new CampaignViewModelFactory(getCampaignRepository());
+    return new CampaignViewModelFactory(campaignRepository());
   }
 
   /**
@@ -1281,10 +1278,10 @@ public final class DaggerSessionComponent implements SessionComponent {
   /**
    * Passes gameInfo in addition to what the swipe and view helpers receive, so tap events can
    * carry game context. The argument order must match AnalyticsTap_Factory.create. This is called
-   * once per populate method, so each injected target gets the result of a separate call.
+   * once per injected member, so each injected target gets the result of a separate call.
    */
   private AnalyticsTap createAnalyticsTap() {
-    return AnalyticsTap_Factory.create(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), gameInfo.get(), gamePairingManager.get(), getPlayerProfile());
+    return AnalyticsTap_Factory.create(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), gameInfo.get(), gamePairingManager.get(), playerProfile());
   }
 
   /**
@@ -1292,7 +1289,7 @@ public final class DaggerSessionComponent implements SessionComponent {
    * order.
    */
   private AnalyticsView createAnalyticsView() {
-    return AnalyticsView_Factory.create(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), gamePairingManager.get(), getPlayerProfile());
+    return AnalyticsView_Factory.create(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), gamePairingManager.get(), playerProfile());
   }
     private Provider<RemoteConfig> remoteConfig;
     private Provider<LoggedInPlayer> loggedInPlayer;
@@ -1307,10 +1304,6 @@ public final class DaggerSessionComponent implements SessionComponent {
     private Provider<OkHttpClient> okHttpClient;
     private Provider<ChatMessageToChatEntryMapper> chatMessageToChatEntryMapper;
 
-    /**
-     * Each public inject method only hands its target to a private helper of the same name with a
-     * "2" suffix, or a "populate" prefix. Change what gets injected in the helper, not here.
-     */
     @Override
     public void injectGameBinderFragment(GameBinderFragment instance) {
         instance.bridgeManager = getGameBridgeManager();
@@ -1346,7 +1339,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         // component's providers.
         return UiModule_ProvideWorkoutPresenterFactory.provideWorkoutPresenter(uiModule,
                 Preconditions.checkNotNull(environmentComponent.ioScheduler(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), gamePairingManager.get(), loggedInPlayer(),
+                Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), gamePairingManager.get(), getLoggedInPlayer(),
                 measureTranslator.get(), pairedStateData.get(), workoutDefinitionXMLParser.get());
     }
 
@@ -1371,7 +1364,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     @Override
     public void injectNewChatFragment(NewChatFragment instance) {
         instance.presenter = getNewChatPresenter();
-        instance.analyticsScreen = analyticsScreen();
+        instance.analyticsScreen = provideIAnalyticsScreen();
     }
 
     @Override
@@ -1443,7 +1436,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         // rules on sharing.
         return UiModule_ProvideClubInviteNotificationsPresenterFactory.proxyProvideClubInviteNotificationsPresenter(uiModule,
                 Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"), clubInvitesAction(), myClubsAction, createAnalyticsTap());
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"), getClubInvitesAction(), myClubsAction, createAnalyticsTap());
     }
 
     @Override
@@ -1451,7 +1444,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         // The first four arguments are each filled by a separate call to clubMemberListAction(),
         // not by one shared result. Whether they end up as one object or four depends on what that
         // method returns per call.
-        return UiModule_ProvideClubRosterMgmtPresenterFactory.provideClubRosterMgmtPresenter(uiModule, clubMemberListAction(), clubMemberListAction(), clubMemberListAction(), clubMemberListAction(), searchClubRosterAction());
+        return UiModule_ProvideClubRosterMgmtPresenterFactory.provideClubRosterMgmtPresenter(uiModule, clubMemberListAction(), clubMemberListAction(), clubMemberListAction(), clubMemberListAction(), createSearchClubRosterAction());
     }
 
     @Override
@@ -1470,13 +1463,13 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     /**
-     * A new ChatPresenter per call, with a fresh result from sendMessageAction() each time. The
+     * A new ChatPresenter per call, with a fresh result from getSendMessageAction() each time. The
      * repositories, mapper and paired state come through the providers, so presenters can share
      * them even though the presenters are distinct.
      */
     @Override
     public ChatPresenter getChatPresenter() {
-        return UiModule_ProvideGroupChatPresenterFactory.provideGroupChatPresenter(uiModule, chatRepository.get(), chatMessageRepository.get(), chatMessageToChatEntryMapper.get(), sendMessageAction(),
+        return UiModule_ProvideGroupChatPresenterFactory.provideGroupChatPresenter(uiModule, chatRepository.get(), chatMessageRepository.get(), chatMessageToChatEntryMapper.get(), getSendMessageAction(),
                 Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), pairedStateData.get(),
                 Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
     }
@@ -1565,7 +1558,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public TelemetryPresenter getTelemetryPresenter() {
-        return UiModule_ProvideTelemetryPresenterFactory.provideTelemetryPresenter(uiModule, loggedInPlayer(), measureTranslator.get(),
+        return UiModule_ProvideTelemetryPresenterFactory.provideTelemetryPresenter(uiModule, getLoggedInPlayer(), measureTranslator.get(),
                 Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -1926,7 +1919,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     public void injectEventFilterFragment(EventFilterFragment instance) {
         instance.eventFilterViewModelFactory = new com.dramelor.android.ui.viewmodel.EventFilterViewModelFactory(eventFilterRepository());
         instance.loggedInPlayerStorage = loggedInPlayerStorage();
-        instance.analyticsScreenImpl = analyticsScreen();
+        instance.analyticsScreenImpl = provideIAnalyticsScreen();
     }
 
     @Override
@@ -1942,10 +1935,10 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public PlayerProfile playerProfile() {
-        // Looked up through sessionModule from loggedInPlayer() on each call, not read from the
-        // playerProfile provider field. The result follows whatever loggedInPlayer() returns at
+        // Looked up through sessionModule from getLoggedInPlayer() on each call, not read from the
+        // playerProfile provider field. The result follows whatever getLoggedInPlayer() returns at
         // the moment of the call.
-        return SessionModule_ProvideLoggedInPlayerProfileFactory.proxyProvideLoggedInPlayerProfile(sessionModule, loggedInPlayer());
+        return SessionModule_ProvideLoggedInPlayerProfileFactory.proxyProvideLoggedInPlayerProfile(sessionModule, getLoggedInPlayer());
     }
 
     @Override
@@ -1990,8 +1983,8 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   @Override
-  public void injectEventRemindersPreference(EventRemindersPreference preference) {
-    injectEventRemindersPreferenceMembers(preference);
+  public void injectEventRemindersPreference(EventRemindersPreference instance) {
+      instance.preferencesProvider = preferencesProvider();
   }
 
   @Override
@@ -2289,7 +2282,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     // Arguments are positional and must follow the RideOnActionHandler constructor: profile, REST
     // API, recent ride-ons storage, pairing manager, analytics. recentRideOnsStorage and
     // gamePairingManager are resolved here, so both fields must already be assigned.
-    return RideOnActionHandler_Factory.newInstance(getPlayerProfile(),
+    return RideOnActionHandler_Factory.newInstance(playerProfile(),
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), recentRideOnsStorage.get(), gamePairingManager.get(),
         Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
   }
@@ -2343,9 +2336,9 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public ManageGoalPresenter getManageGoalPresenter() {
-    // getPlayerProfile() is evaluated before the REST API and analytics checks, so any work it
+    // playerProfile() is evaluated before the REST API and analytics checks, so any work it
     // does happens even when a later check throws.
-    return UiModule_ProvideManageGoalPresenterFactory.proxyProvideManageGoalPresenter(uiModule, getPlayerProfile(),
+    return UiModule_ProvideManageGoalPresenterFactory.proxyProvideManageGoalPresenter(uiModule, playerProfile(),
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
   }
@@ -2474,7 +2467,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectManageGoalFragment(ManageGoalFragment instance) {
-      instance.analyticsScreen = analyticsScreen();
+      instance.analyticsScreen = provideIAnalyticsScreen();
       instance.presenter = getManageGoalPresenter();
   }
 
@@ -2508,7 +2501,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   public void injectGoalsFragment(GoalsFragment instance) {
       instance.presenter = getGoalsPresenter();
       instance.analyticsTap = createAnalyticsTap();
-      instance.analyticsScreen = analyticsScreen();
+      instance.analyticsScreen = provideIAnalyticsScreen();
   }
 
   @Override
@@ -2789,7 +2782,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public GoalsPresenter getGoalsPresenter() {
-      return UiModule_ProvideGoalsPresenterFactory.provideGoalsPresenter(uiModule, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), getPlayerProfile());
+      return UiModule_ProvideGoalsPresenterFactory.provideGoalsPresenter(uiModule, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), playerProfile());
     }
 
     @Override
@@ -2827,8 +2820,9 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectLoginFragment(LoginFragment loginFragment) {
-      injectLoginFragment5(loginFragment);
+    public void injectLoginFragment(LoginFragment instance) {
+        instance.preferencesProvider = preferencesProvider();
+        instance.serverInfo = serverInfo();
     }
 
     @Override
@@ -3296,7 +3290,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public IAnalyticsScreen provideIAnalyticsScreen() {
-        return analyticsScreen();
+        return new AnalyticsScreenImpl(analyticsScreen());
     }
 
     @Override
@@ -3731,7 +3725,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.mRemoteConfig = remoteConfig();
         instance.remoteConfig = remoteConfig();
         instance.gameActionBarViewModelFactory = new com.dramelor.android.features.gameactionbar.presentation.GameActionBarViewModelFactory(context(), getGameBridgeManager(), snapshotManager(), remoteConfig(), loggedInPlayerStorage());
-        instance.gameActionDialogFragment = /*NOSRC GameActionDialogFragment*/;
+        instance.gameActionDialogFragment = new com.dramelor.android.features.gameactionbar.presentation.GameActionDialogFragment();
     }
 
     @Override
@@ -3767,7 +3761,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectMeetupFilterFragment(MeetupFilterFragment instance) {
-        instance.analyticsScreen = analyticsScreen();
+        instance.analyticsScreen = provideIAnalyticsScreen();
     }
 
     @Override
@@ -3851,7 +3845,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectOnboardingTourFragment(OnboardingTourFragment instance) {
-        instance.analyticsScreen = analyticsScreen();
+        instance.analyticsScreen = provideIAnalyticsScreen();
     }
 
     @Override
@@ -3908,7 +3902,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectRaceResultsComposeActivity(RaceResultsComposeActivity instance) {
-        instance.raceResultsViewModelFactory = /*NOSRC RaceResultsViewModelFactory*/;
+        instance.raceResultsViewModelFactory = new com.dramelor.android.ui.viewmodel.RaceResultsViewModelFactory(new com.dramelor.android.data.RaceResultsRepository(restApiV2(), Dispatchers.getIO()));
     }
 
     @Override
@@ -3928,8 +3922,8 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.componentTappedEvent = new com.dramelor.android.analytics.ComponentTappedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
         instance.worldsViewModelFactory = new com.dramelor.android.leaderboards.presentation.WorldsViewModelFactory(new com.dramelor.android.analytics.ComponentTappedEvent(provideSendAnalyticsEventAction(), gamePairingManager()), new com.dramelor.android.analytics.ListChangedEvent(provideSendAnalyticsEventAction(), gamePairingManager()), new com.dramelor.android.features.myqueue.domain.actions.MyQueueAction(new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), gson()), new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), new com.dramelor.android.leaderboards.domain.actions.GetRoutesAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), measureTranslator(), new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson()), loggedInPlayerStorage(), remoteConfig()), new com.dramelor.android.leaderboards.domain.actions.GetWorldAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), measureTranslator(), new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson()), remoteConfig(), loggedInPlayerStorage()), new com.dramelor.android.leaderboards.domain.actions.GetWorldByRouteAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO())), remoteConfig(), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class));
         instance.segmentsViewModelFactory = new com.dramelor.android.leaderboards.presentation.SegmentsViewModelFactory(new com.dramelor.android.leaderboards.domain.actions.GetRoutesAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), measureTranslator(), new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson()), loggedInPlayerStorage(), remoteConfig()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO())), new com.dramelor.android.leaderboards.domain.actions.GetSegmentResultsAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()))), new com.dramelor.android.leaderboards.domain.actions.GetSeasonResultsAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO())));
-        instance.mochiRoutesViewModelFactory = new com.dramelor.android.leaderboards.presentation.MochiRoutesViewModelFactory(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldsAction.class), new com.dramelor.android.leaderboards.presentation.MochiRouteDetailLoader(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRouteByHashAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldByKeyAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.GetCompletedRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), /*NOSRC SegmentPresentationMapper*/, new com.dramelor.android.mochi.MochiRouteMapStore(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class))), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), remoteConfig(), new com.dramelor.android.analytics.ListChangedEvent(provideSendAnalyticsEventAction(), gamePairingManager()));
-        instance.mochiRouteDetailViewModelFactory = new com.dramelor.android.leaderboards.presentation.MochiRouteDetailViewModelFactory(new com.dramelor.android.leaderboards.presentation.MochiRouteDetailLoader(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRouteByHashAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldByKeyAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.GetCompletedRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), /*NOSRC SegmentPresentationMapper*/, new com.dramelor.android.mochi.MochiRouteMapStore(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class))), new com.dramelor.android.leaderboards.presentation.VirtualRouteDetailLoader(new com.dramelor.android.leaderboards.domain.actions.GetRoutesAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), measureTranslator(), new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson()), loggedInPlayerStorage(), remoteConfig()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()))), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.IsMochiWorldAction.class), new com.dramelor.android.leaderboards.domain.actions.GetSegmentResultsForSegmentAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()))), new com.dramelor.android.leaderboards.domain.actions.GetSeasonResultsAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO())));
+        instance.mochiRoutesViewModelFactory = new com.dramelor.android.leaderboards.presentation.MochiRoutesViewModelFactory(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldsAction.class), new com.dramelor.android.leaderboards.presentation.MochiRouteDetailLoader(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRouteByHashAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldByKeyAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.GetCompletedRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.presentation.SegmentPresentationMapper(), new com.dramelor.android.mochi.MochiRouteMapStore(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class))), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), remoteConfig(), new com.dramelor.android.analytics.ListChangedEvent(provideSendAnalyticsEventAction(), gamePairingManager()));
+        instance.mochiRouteDetailViewModelFactory = new com.dramelor.android.leaderboards.presentation.MochiRouteDetailViewModelFactory(new com.dramelor.android.leaderboards.presentation.MochiRouteDetailLoader(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRouteByHashAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldByKeyAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.GetCompletedRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.presentation.SegmentPresentationMapper(), new com.dramelor.android.mochi.MochiRouteMapStore(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class))), new com.dramelor.android.leaderboards.presentation.VirtualRouteDetailLoader(new com.dramelor.android.leaderboards.domain.actions.GetRoutesAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), measureTranslator(), new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson()), loggedInPlayerStorage(), remoteConfig()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()))), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.IsMochiWorldAction.class), new com.dramelor.android.leaderboards.domain.actions.GetSegmentResultsForSegmentAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()))), new com.dramelor.android.leaderboards.domain.actions.GetSeasonResultsAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO())));
         instance.playerStorage = loggedInPlayerStorage();
         instance.gameInfo = gameInfo();
         instance.remoteConfig = remoteConfig();
