@@ -45,7 +45,7 @@ public final class LoginButtonListener implements View.OnClickListener {
                 // does nothing.
                 SessionComponent sessionComponent = ((DramelorApplication) loginActivity.getApplication()).sessionComponent;
                 if (sessionComponent != null) {
-                    sessionComponent.provideGameInfo().setup();
+                    sessionComponent.gameInfo().setup();
                     return;
                 }
                 return;

@@ -94,7 +94,7 @@ public final class SocialDataCallback implements Action1, Function {
                         if (sessionComponent == null) {
                             continue;
                         }
-                        LoggedInPlayer loggedInPlayer = sessionComponent.provideLoggedInPlayer();
+                        LoggedInPlayer loggedInPlayer = sessionComponent.getLoggedInPlayer();
                         // Private event invites are dropped when expired, without a sender or sent by the player
                         if (loggedInPlayer == null || socialNotification.getType() == null || (socialNotification.getType() == SocialNotification.Type.PRIVATE_EVENT_INVITE && (socialNotification.getEventStartDate() == null || socialNotification.getEventStartDate().compareTo(new Date()) < 0 || socialNotification.getFromProfile() == null || socialNotification.getFromProfile().getId() == loggedInPlayer.getPlayerProfile().getId()))) {
                             continue;

@@ -70,7 +70,7 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
      */
     public DramelorAnalytics(final Context context) {
         this.context = context;
-        ((DramelorApplication) context).sessionComponent.inject(this);
+        ((DramelorApplication) context).sessionComponent.injectDramelorAnalytics(this);
         new Handler(Looper.getMainLooper()).post(new SdkTaskRunner(this, context, (byte) 1));
     }
 

@@ -40,7 +40,7 @@ public final class FcmNotification implements SystemNotification {
 
     private static FriendRidingNotificationPrototype buildFriendRidingNotificationPrototype(Context context, FcmEnvelope envelope, PlayerProfile profile, int notificationId) {
         DramelorApplication dramelorApplication = (DramelorApplication) context.getApplicationContext();
-        RecentRideOnsStorage recentRideOnsStorage = dramelorApplication.sessionComponent.provideRecentRideOnsStorage();
+        RecentRideOnsStorage recentRideOnsStorage = dramelorApplication.sessionComponent.recentRideOnsStorage();
         return new FriendRidingNotificationPrototype(envelope,
                 profile,
                 recentRideOnsStorage,

@@ -57,7 +57,7 @@ public class FcmNotificationPrototype implements NotificationPrototype {
         // their catch blocks and keep the default title and message.
         SessionComponent sessionComponent = ContextExt.getSessionComponent(context);
         if (sessionComponent != null) {
-            sessionComponent.inject(this);
+            sessionComponent.injectFcmNotificationPrototype(this);
         }
         Resources resources = context.getResources();
         String title = resources.getString(R.string.notification_title);

@@ -62,13 +62,13 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         } else {
             // The address is registered with the pairing manager's own port, so the game reaches
             // the same listener that is rebuilt below.
-            boolean registered = component.provideAddressRegistrar().registerAddress(address,
-                    component.provideGamePairingManager().getPort());
+            boolean registered = component.getAddressRegistrar().registerAddress(address,
+                    component.gamePairingManager().getPort());
 
             // When registration fails, the existing connections stay as they are.
             if (registered) {
                 // Close the existing game connections before resubscribing.
-                GamePairingManager gamePairingManager = component.provideGamePairingManager();
+                GamePairingManager gamePairingManager = component.gamePairingManager();
                 Subscription playerStateSubscription = gamePairingManager.playerStateSubscription;
                 if (playerStateSubscription != null) {
                     playerStateSubscription.f();

@@ -95,7 +95,7 @@ public final class RideOnReceiver extends BroadcastReceiver {
                         new RideOnErrorHandler(handler, context, notificationId, playerProfile));
                 // The tap is tracked as soon as the action starts, whatever its outcome. The
                 // category comes from the envelope's message type.
-                DramelorAnalytics dramelorAnalytics = component.provideDramelorAnalytics();
+                DramelorAnalytics dramelorAnalytics = component.dramelorAnalytics();
                 Properties properties = new Properties();
                 properties.e("Category", fcmEnvelope.getFcmMessageType().getNotificationCategory());
                 properties.e("Action", "RideOn");

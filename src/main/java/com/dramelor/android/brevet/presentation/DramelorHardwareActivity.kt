@@ -77,7 +77,7 @@ class DramelorHardwareActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // Injection has to run before any @Inject field is read. If the session component is null,
         // nothing is injected and reading remoteConfig below throws for an uninitialized lateinit.
-        ContextExt.getDramelorSessionComponent(this)?.inject(this)
+        ContextExt.getDramelorSessionComponent(this)?.injectDramelorHardwareActivity(this)
 
         // The theme is set before setContent so the first composition uses it.
         if (remoteConfig.fluentThemeActivatedKillSwitch) {

@@ -64,7 +64,7 @@ public class ActivityRideOnSender {
         final long activityId = activity.getId();
         final ActivityRideOn rideOn = new ActivityRideOn(loggedInPlayer.getPlayerProfile().getId(), activityId);
         if (activity.status() == RideActivityStatus.IN_PROGRESS || activity.status() == RideActivityStatus.VALID) {
-            GamePairingManager manager = application.sessionComponent != null ? application.sessionComponent.provideGamePairingManager() : null;
+            GamePairingManager manager = application.sessionComponent != null ? application.sessionComponent.gamePairingManager() : null;
             // When paired, the Ride On goes through the game and the activity is updated at once.
             // No server call is made, and the rideOn built above is unused here.
             if (manager != null && manager.isPaired()) {

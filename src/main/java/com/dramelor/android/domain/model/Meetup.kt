@@ -223,7 +223,7 @@ data class Meetup(
 
     private fun getRoute(context: Context): Route? {
         val sessionComponent = context.getSessionComponent()
-        val gameInfo = sessionComponent?.provideGameInfo()
+        val gameInfo = sessionComponent?.gameInfo()
         return gameInfo?.getRoute(routeId)
     }
 

@@ -55,7 +55,7 @@ data class MeetupSummary(
      * Returns null when the session component, game info or route for routeId is unavailable.
      */
     override fun getImageUrl(context: Context): String? {
-        return context.sessionComponent()?.provideGameInfo()?.getRoute(routeId)?.imageUrl
+        return context.sessionComponent()?.gameInfo()?.getRoute(routeId)?.imageUrl
     }
 
     /**
@@ -97,7 +97,7 @@ data class MeetupSummary(
      * names leave blanks around the space.
      */
     override fun getName(context: Context): String {
-        val course = context.sessionComponent()?.provideGameInfo()?.getRoute(routeId)?.name ?: ""
+        val course = context.sessionComponent()?.gameInfo()?.getRoute(routeId)?.name ?: ""
         return context.getString(
             R.string.meetup_name,
             "$organizerFirstName $organizerLastName",

@@ -44,7 +44,7 @@ public class ChatActivity extends ContainerActivity {
         SessionComponent sessionComponent = ((DramelorApplication) getApplicationContext()).sessionComponent;
         // No session component means no controller, so onDestroy skips the resume as well.
         if (sessionComponent != null) {
-            presentationController = sessionComponent.provideQueuedPresentationController();
+            presentationController = sessionComponent.getQueuedPresentationController();
             presentationController.suspended = true;
         }
     }

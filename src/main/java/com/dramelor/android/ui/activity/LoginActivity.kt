@@ -334,7 +334,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
 
         val component = application.sessionComponent
         // With no session component, map validation is skipped and startup continues.
-        if (component != null && !component.provideGameInfo().validateMaps()) {
+        if (component != null && !component.gameInfo().validateMaps()) {
             showForcedUpgrade()
             return
         }
@@ -566,7 +566,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
     fun onEventMainThread(event: RemoteConfigLoadedEvent) {
         val sessionComponent = (application as DramelorApplication).sessionComponent
         // Without a session, the loaded config is ignored here.
-        sessionComponent?.provideGameInfo()?.setup()
+        sessionComponent?.gameInfo()?.setup()
     }
 
     companion object {

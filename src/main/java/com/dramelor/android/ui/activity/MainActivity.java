@@ -270,7 +270,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
         // the player as an adult, and openEventFilter skips its campaign branch.
         final SessionComponent component = ((DramelorApplication) getApplicationContext()).sessionComponent;
         if (component != null) {
-            loggedInPlayer = component.provideLoggedInPlayer();
+            loggedInPlayer = component.getLoggedInPlayer();
             eventFilterRepository = component.provideEventFilterRepository();
             restApi = component.provideRestApi();
         }
@@ -380,7 +380,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
             props.e("Category", notificationCategory);
             props.e("Action", "Default");
             int i = DramelorApplication.defaultValue;
-            ((DramelorApplication) getApplicationContext()).sessionComponent.provideDramelorAnalytics()
+            ((DramelorApplication) getApplicationContext()).sessionComponent.dramelorAnalytics()
                     .track(AnalyticsEvent.PushNotificationTapped, props, false);
         }
 
@@ -1090,7 +1090,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
             if (tracking) {
                 ((DramelorApplication) getApplicationContext())
                         .sessionComponent
-                        .provideDramelorAnalytics()
+                        .dramelorAnalytics()
                         .subProperties.add(AnalyticsSubProperty.ActivityDetailOpenedFromNotifications);
             }
         }
@@ -1292,7 +1292,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
 
         ((DramelorApplication) getApplicationContext())
                 .sessionComponent
-                .provideDramelorAnalytics()
+                .dramelorAnalytics()
                 .subProperties.add(AnalyticsSubProperty.ClubDetailOpenedFromNotifications);
     }
 

@@ -37,6 +37,6 @@ public class SearchActivity extends ContainerActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.find_zwifters);
-        ((DramelorApplication) getApplicationContext()).sessionComponent.provideDramelorAnalytics().appSession.incrementCount("Search Profile");
+        ((DramelorApplication) getApplicationContext()).sessionComponent.dramelorAnalytics().appSession.incrementCount("Search Profile");
     }
 }

@@ -84,7 +84,7 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
      */
     public void trackGamePairing(boolean paired) {
         SessionComponent sessionComponent = ((DramelorApplication) getApplicationContext()).sessionComponent;
-        DramelorAnalytics dramelorAnalytics = sessionComponent.provideDramelorAnalytics();
+        DramelorAnalytics dramelorAnalytics = sessionComponent.dramelorAnalytics();
         if (paired) {
             dramelorAnalytics.inGameSession.enabled = true;
             dramelorAnalytics.inGameSession.startDuration(AnalyticsProperty.SessionDuration);
@@ -368,7 +368,7 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
         SessionComponent sessionComponent = ((DramelorApplication) getApplicationContext()).sessionComponent;
         // The session component can be null here, and then no notification view is shown.
         if (sessionComponent != null) {
-            notificationsController = sessionComponent.provideNotificationsController();
+            notificationsController = sessionComponent.getNotificationsController();
         }
 
         if (notificationsController != null) {

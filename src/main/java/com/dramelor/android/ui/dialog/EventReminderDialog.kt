@@ -41,7 +41,7 @@ class EventReminderDialog(context: Context): DramelorDialog(context), CalendarPe
         binding = EventReminderDialogBinding.inflate(LayoutInflater.from(context))
         // Without a session component nothing is injected, and any later read of
         // preferencesProvider throws.
-        context.sessionComponent()?.inject(this)
+        context.sessionComponent()?.injectEventReminderDialog(this)
         setContentView(binding.root)
 
         findViewById<TextView>(R.id.titleTextView)?.text = context.getString(R.string.reminder_settings)

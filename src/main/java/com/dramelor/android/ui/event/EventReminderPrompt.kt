@@ -41,7 +41,7 @@ class EventReminderPrompt(private val context: Context) : EventReminderDialog.Li
 
     init {
         // The lateinit fields are set only when a session component exists here.
-        context.sessionComponent?.inject(this)
+        context.sessionComponent?.injectEventReminderPrompt(this)
     }
 
     fun showReminderDialog(event: IEvent, reminder: EventReminder?, onReminderChanged: ((EventReminder?) -> Unit)?) {

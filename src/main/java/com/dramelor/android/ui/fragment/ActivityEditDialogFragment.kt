@@ -163,7 +163,7 @@ class ActivityEditDialogFragment : BinderDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Injection happens here, so the injected fields below are usable only from this point on.
-        view.sessionComponent()?.inject(this)
+        view.sessionComponent()?.injectActivityEditDialogFragment(this)
 
         // canApply and onDismiss read the lateinit rideActivity, so both depend on the host having
         // a ride activity here.

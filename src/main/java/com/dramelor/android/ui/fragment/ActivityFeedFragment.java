@@ -774,7 +774,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
         // Without a session component nothing is injected and loggedInProfile stays unset.
         if (sessionComponent != null) {
             sessionComponent.injectActivityFeedFragment(this);
-            this.loggedInProfile = sessionComponent.provideLoggedInPlayer().getPlayerProfile();
+            this.loggedInProfile = sessionComponent.getLoggedInPlayer().getPlayerProfile();
         }
 
         // The presenter is given this view and the current filter before any load can run.

@@ -203,7 +203,7 @@ public class BluetoothPeripheralsDialogFragment
         // Without a session component, peripheralsManager stays null, so no listener is registered
         // and the content never fills.
         if (component != null) {
-            component.inject(this);
+            component.injectBluetoothPeripheralsDialogFragment(this);
         }
     }
 

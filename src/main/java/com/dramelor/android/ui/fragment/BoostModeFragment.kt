@@ -64,7 +64,7 @@ class BoostModeFragment : DramelorFragment(R.layout.boost_mode_fragment), Proper
         setHasOptionsMenu(true)
 
         context?.let {
-            it.sessionComponent()?.inject(this)
+            it.sessionComponent()?.injectBoostModeFragment(this)
         }
 
         // These observers follow the fragment lifecycle, from onCreate to onDestroy, not the

@@ -64,7 +64,7 @@ class CampaignInfoFragment : DramelorFragment(R.layout.campaign_info_fragment), 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        context?.let { it.sessionComponent()?.inject(this) }
+        context?.let { it.sessionComponent()?.injectCampaignInfoFragment(this) }
 
         val provider = ViewModelProvider(this, campaignViewModelFactory)
         campaignViewModel = provider.get(CampaignViewModel::class)

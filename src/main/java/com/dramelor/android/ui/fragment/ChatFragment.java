@@ -228,13 +228,13 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
             if (visible) {
                 ((DramelorApplication) getActivity().getApplicationContext())
                         .sessionComponent
-                        .provideDramelorAnalytics()
+                        .dramelorAnalytics()
                         .tracker
                         .startTimedEvent(AnalyticsProperty.InGameTimeOnMessagesScreen);
             } else {
                 ((DramelorApplication) getActivity().getApplicationContext())
                         .sessionComponent
-                        .provideDramelorAnalytics()
+                        .dramelorAnalytics()
                         .tracker
                         .stopTimedEvent(AnalyticsProperty.InGameTimeOnMessagesScreen);
             }

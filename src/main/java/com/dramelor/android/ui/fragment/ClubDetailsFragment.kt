@@ -472,7 +472,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
             // Injection runs only when arguments are present. Without them every @Inject property
             // stays uninitialized, and the first access throws
             // UninitializedPropertyAccessException.
-            view.composeHelpers()?.inject(this)
+            view.composeHelpers()?.injectClubDetailsFragment(this)
             val presenter = clubDetailsPresenter as ClubDetailsPresenterImpl
             presenter.view = this
             presenter.startLoadingClubDetail(clubId, clubShortName)

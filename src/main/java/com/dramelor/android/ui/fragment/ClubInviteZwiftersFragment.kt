@@ -323,7 +323,7 @@ class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifter
             getMaxInvites()
         )
         // Injection must come before the presenter and actions are used below.
-        activity?.getSessionComponent()?.inject(this)
+        activity?.getSessionComponent()?.injectClubInviteZwiftersFragment(this)
         updateSelectedCount()
 
         selectedAdapter = ClubInviteSelectedAdapter { item, selected -> setPlayerSelected(item, selected) }

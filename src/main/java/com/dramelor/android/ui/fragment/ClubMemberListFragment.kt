@@ -82,12 +82,12 @@ class ClubMemberListFragment : DramelorFragment(R.layout.club_member_list_fragme
                 // Injection has to happen here, before the presenter or loggedInPlayerStorage are
                 // read further down.
                 SessionComponents.fromView(view)?.let { sessionComponent ->
-                    sessionComponent.inject(this)
+                    sessionComponent.injectClubMemberListFragment(this)
 
                     // If the session component, the factory or the logged-in player is null,
                     // adapter and pagingAdapter stay uninitialized and the list gets no adapter,
                     // yet members are still loaded.
-                    dramelorApplication?.sessionComponent?.provideSocialPlayerRowPresenterFactory()
+                    dramelorApplication?.sessionComponent?.getSocialPlayerRowPresenterFactory()
                         ?.let { socialPlayerRowPresenterFactory ->
                             loggedInPlayerStorage.player?.let { loggedInPlayer ->
                                 val socialFactsManager = SocialFactsManager(requireActivity(),

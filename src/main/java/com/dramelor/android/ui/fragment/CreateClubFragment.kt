@@ -153,7 +153,7 @@ class CreateClubFragment : DramelorFragment(R.layout.fragment_create_club) {
         super.onViewCreated(view, savedInstanceState)
         // Without arguments, no injection, observers or pages are set up.
         arguments?.run {
-            ComposeHelpers.getSessionComponent(view)?.inject(this@CreateClubFragment)
+            ComposeHelpers.getSessionComponent(view)?.injectCreateClubFragment(this@CreateClubFragment)
 
             // Scoped to the activity, so this view model outlives this fragment and is shared with
             // anything in the activity that asks for the same class.

@@ -43,7 +43,7 @@ class DashboardFragment : ActionBarContainerFragment(R.layout.dashboard_fragment
         context?.let {
             // Injection must happen before any injected field is read. With no context, the fields
             // stay uninitialised.
-            ContextExt.getSessionComponent(it)?.inject(this)
+            ContextExt.getSessionComponent(it)?.injectDashboardFragment(this)
         }
 
         setHasOptionsMenu(true)

@@ -517,7 +517,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
     public void refreshEvents() {
         // Skipped when detached, because the application is reached through getActivity.
         if (isAdded()) {
-            AnalyticsSession sessionTracker = ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent.provideDramelorAnalytics().appSession;
+            AnalyticsSession sessionTracker = ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent.dramelorAnalytics().appSession;
 
             sessionTracker.incrementCount("Events Screen Pull To Refresh");
 
@@ -770,7 +770,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             pollingTimer.cancel();
         }
         DramelorApplication dramelorApplication = (DramelorApplication) getActivity().getApplicationContext();
-        dramelorApplication.sessionComponent.provideDramelorAnalytics().appSession.endDuration(AnalyticsProperty.EventsScreenViewed);
+        dramelorApplication.sessionComponent.dramelorAnalytics().appSession.endDuration(AnalyticsProperty.EventsScreenViewed);
     }
 
     @OnClick
@@ -805,7 +805,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             inviteBadgeController.refresh(true, null);
         }
 
-        context.sessionComponent.provideDramelorAnalytics().appSession.startDuration(AnalyticsProperty.EventsScreenViewed);
+        context.sessionComponent.dramelorAnalytics().appSession.startDuration(AnalyticsProperty.EventsScreenViewed);
     }
 
     @Override
@@ -842,7 +842,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             });
 
             if (presenter == null) {
-                EventsLoader eventsLoader = sessionComponent.provideEventsLoader();
+                EventsLoader eventsLoader = sessionComponent.getEventsLoader();
                 if(club != null)  {
                     // In club mode the loader requests only that club's events, and the
                     // filter-more control is hidden.
@@ -854,8 +854,8 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
                         mEventFilterContainer.setVisibility(View.GONE);
                     }
                 }
-                EventToEventListEntryMapper eventToEventListEntryMapper = sessionComponent.provideEventToEventListEntryMapper();
-                EventsFilter filter = sessionComponent.provideEventsFilter();
+                EventToEventListEntryMapper eventToEventListEntryMapper = sessionComponent.eventToEventListEntryMapper();
+                EventsFilter filter = sessionComponent.eventsFilter();
                 preferences = sessionComponent.preferencesProvider();
 
                 // Tags are cleared before the criteria are read, so a new presenter starts with no

@@ -135,7 +135,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Injection happens before initTabs and the subscriptions, which read the injected fields.
-        context?.sessionComponent()?.inject(this)
+        context?.sessionComponent()?.injectGameFragment(this)
 
         initTabs()
 

@@ -194,13 +194,13 @@ public final class GoalsFragment extends BinderFragment implements MvpView, HasP
     @Override
     public void onStart() {
         super.onStart();
-        ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent.provideDramelorAnalytics().propertyTimer.start(AnalyticsProperty.GoalsScreenViewed);
+        ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent.dramelorAnalytics().propertyTimer.start(AnalyticsProperty.GoalsScreenViewed);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent.provideDramelorAnalytics().propertyTimer.stop(AnalyticsProperty.GoalsScreenViewed);
+        ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent.dramelorAnalytics().propertyTimer.stop(AnalyticsProperty.GoalsScreenViewed);
     }
 
     /**

@@ -443,7 +443,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
 
         // The @Inject fields stay uninitialized until this call, and remoteConfig is read right
         // after it.
-        DramelorApplication.get(requireActivity()).sessionComponent?.inject(this)
+        DramelorApplication.get(requireActivity()).sessionComponent?.injectHomeFragment(this)
 
         if (remoteConfig.getBoolean("react_native_fitness_view")) {
             ReactScrollService.getInstance().setRefreshLayout(binding.swipeRefresh)

@@ -224,7 +224,7 @@ public class LoginFragment extends BinderFragment {
         // With no context, injection is skipped and preferencesProvider and serverInfo stay null,
         // but onCreateView reads preferencesProvider.
         if (context != null) {
-            ((DramelorApplication) context.getApplicationContext()).injector.inject(this);
+            ((DramelorApplication) context.getApplicationContext()).injector.injectLoginFragment(this);
         }
     }
 

@@ -127,7 +127,7 @@ public class OnboardingTourFragment extends BinderFragment {
         LoginActivity loginActivity = (LoginActivity) (Listener) getActivity();
         DramelorApplication applicationContext = (DramelorApplication) loginActivity.getApplicationContext();
         // The onboarding duration is ended before moving on, whichever button was pressed.
-        applicationContext.sessionComponent.provideDramelorAnalytics().session.endDuration(AnalyticsProperty.OnboardingTime);
+        applicationContext.sessionComponent.dramelorAnalytics().session.endDuration(AnalyticsProperty.OnboardingTime);
 
         // Either branch leaves the tour. The counter below still runs afterward, using the
         // application fetched before navigation.
@@ -139,9 +139,9 @@ public class OnboardingTourFragment extends BinderFragment {
 
         // A button with any other id ends the tour without incrementing either counter.
         if (skipButton.getId() == R.id.skip_tour) {
-            application.sessionComponent.provideDramelorAnalytics().session.incrementCount("Onboarding Skipped");
+            application.sessionComponent.dramelorAnalytics().session.incrementCount("Onboarding Skipped");
         } else if (skipButton.getId() == R.id.get_started) {
-            application.sessionComponent.provideDramelorAnalytics().session.incrementCount("Onboarding Completed");
+            application.sessionComponent.dramelorAnalytics().session.incrementCount("Onboarding Completed");
         }
     }
 

@@ -39,7 +39,7 @@ class ProfileListFragment : DramelorFragment(R.layout.recyclerview_fragment) {
      * Needs profiles from the "profiles" argument; if it is null, profiles!! throws.
      */
     override fun onPlayerLoaded(player: LoggedInPlayer) {
-        val presenterFactory = dramelorApplication?.sessionComponent?.provideSocialPlayerRowPresenterFactory()
+        val presenterFactory = dramelorApplication?.sessionComponent?.getSocialPlayerRowPresenterFactory()
         val socialFactsManager = SocialFactsManager(
             requireActivity(),
             childFragmentManager,

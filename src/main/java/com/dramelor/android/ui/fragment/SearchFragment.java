@@ -301,7 +301,7 @@ public class SearchFragment extends DramelorFragment implements PartnerDialogFra
         // Without a session component, injection is skipped and the injected fields stay unset.
         SessionComponent sessionComponent = getDramelorApplication().getSessionComponent();
         if (sessionComponent != null) {
-            sessionComponent.inject(this);
+            sessionComponent.injectSearchFragment(this);
         }
 
         mProgressBar.setVisibility(View.GONE);

@@ -65,7 +65,7 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
    * assigns it do nothing.
    */
   override fun onPlayerLoaded(player: LoggedInPlayer) {
-    val factory: SocialPlayerRowPresenterFactory? = dramelorApplication?.sessionComponent?.provideSocialPlayerRowPresenterFactory()
+    val factory: SocialPlayerRowPresenterFactory? = dramelorApplication?.sessionComponent?.getSocialPlayerRowPresenterFactory()
     val fm = SocialFactsManager(requireActivity(), childFragmentManager, player.playerProfile.id, player.playerProfile.isBlocked)
     socialPlayersAdapter = SocialPlayersListAdapter(factory, fm).apply {
       profileClickListener = { _, playerProfileId -> searchViewModel?.viewProfile(playerProfileId) }

@@ -47,7 +47,7 @@ open class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenc
      * null the lateinit read throws.
      */
     final override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
-        context?.sessionComponent()?.inject(this)
+        context?.sessionComponent()?.injectSettingsFragment(this)
 
         // Maps each clickable preference key to the XML screen it opens. 0 means the key has its
         // own branch in onPreferenceClick, or it opens a settings screen with no resource.

@@ -163,7 +163,7 @@ class SocialPlayersListFragment : DramelorFragment(R.layout.recyclerview_fragmen
             totalSize = it.getInt("totalSize")
         }
 
-        context?.sessionComponent()?.inject(this)
+        context?.sessionComponent()?.injectSocialPlayersListFragment(this)
     }
 
     companion object {

@@ -77,7 +77,7 @@ public class StravaSearchFragment extends SearchFragment implements StravaSearch
         SessionComponent sessionComponent =
                 getDramelorApplication().getSessionComponent();
         if (sessionComponent != null) {
-            sessionComponent.inject(this);
+            sessionComponent.injectStravaSearchFragment(this);
         }
 
         presenter.setView(this);

@@ -156,7 +156,7 @@ public class WorkoutDetailsFragment extends DramelorFragment {
         // Without a session component nothing is injected or read, and the inflated layout stays
         // unpopulated.
         if (sessionComponent != null) {
-            sessionComponent.inject(this);
+            sessionComponent.injectWorkoutDetailsFragment(this);
 
             final LoggedInPlayerStorage playerStorage = sessionComponent.getLoggedInPlayerStorage();
             loggedInPlayer = playerStorage.getLoggedInPlayer();

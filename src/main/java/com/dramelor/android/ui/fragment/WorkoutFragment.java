@@ -949,7 +949,7 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
         SessionComponent sessionComponent = DramelorApplication.from(Y4()).getSessionComponent();
         if (sessionComponent != null) {
             // The presenter is injected and attached only when a session component exists.
-            sessionComponent.inject(this);
+            sessionComponent.injectWorkoutFragment(this);
             presenter.setView(this);
         }
     }

@@ -180,7 +180,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
         // Injection only runs when a session component exists. The fields below rely on it.
         SessionComponent component = ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent;
         if (component != null) {
-            pairedState = component.providePairedStateData();
+            pairedState = component.pairedStateData();
             component.injectZwiftersNearbyFragment(this);
         }
 

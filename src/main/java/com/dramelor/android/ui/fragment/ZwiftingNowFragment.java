@@ -137,7 +137,7 @@ public class ZwiftingNowFragment extends DramelorFragment implements ZwiftersLis
         // stay null.
         SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).sessionComponent;
         if (sessionComponent != null) {
-            sessionComponent.inject(this);
+            sessionComponent.injectZwiftingNowFragment(this);
         }
         getActivity().setTitle(R.string.zwifting_now);
     }

@@ -12,7 +12,7 @@ import com.dramelor.android.ui.activity.ProfileActivity
 fun Context.openPlayerProfile() {
     with(applicationContext as DramelorApplication) {
         // Inside with, this is the application, so the receiver context is named explicitly.
-        sessionComponent?.provideLoggedInPlayer()?.playerProfile?.id?.let { profileId ->
+        sessionComponent?.getLoggedInPlayer()?.playerProfile?.id?.let { profileId ->
             this@openPlayerProfile.startActivity(
                 Intent(
                     this@openPlayerProfile,

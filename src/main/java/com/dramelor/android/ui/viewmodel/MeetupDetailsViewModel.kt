@@ -48,7 +48,7 @@ class MeetupDetailsViewModel(
         when {
             meetup != null -> loadMeetup(meetup)
             else -> {
-                application.sessionComponent?.provideGetMeetupAction()?.getMeetup(meetupId)?.y(Schedulers.a().b)?.s(
+                application.sessionComponent?.getMeetupAction()?.getMeetup(meetupId)?.y(Schedulers.a().b)?.s(
                     AndroidSchedulers.a()
                 )?.w(
                     Action1 { loadedMeetup ->

@@ -78,7 +78,7 @@ public class EventFilterView extends FrameLayout {
             filterCriteria.setIsMeetup(false);
             filterCriteria.setSelectedSport(sport);
             listener.onEventFilterChanged(filterCriteria);
-            AnalyticsSession session = ((DramelorApplication) getContext().getApplicationContext()).sessionComponent.provideDramelorAnalytics().analyticsSession;
+            AnalyticsSession session = ((DramelorApplication) getContext().getApplicationContext()).sessionComponent.dramelorAnalytics().analyticsSession;
             String sportName = sport.name();
             session.setLastValue("Event Filter Preferred", sportName);
         }

@@ -70,7 +70,7 @@ public abstract class EventsCellView extends LinearLayout implements EventsCellM
         SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).sessionComponent;
         if (sessionComponent != null) {
             sessionComponent.injectEventsCellView(this);
-            playerId = sessionComponent.provideLoggedInPlayer().getPlayerProfile().getId();
+            playerId = sessionComponent.getLoggedInPlayer().getPlayerProfile().getId();
         }
 
         binding.eventsCellHeaderView.setOnClickListener(new ClickListener(this, (byte) 25));

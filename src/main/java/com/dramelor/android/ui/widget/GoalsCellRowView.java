@@ -69,7 +69,7 @@ public final class GoalsCellRowView extends FrameLayout {
                 ((DramelorApplication) context.getApplicationContext()).sessionComponent;
         // Without a session component, injection is skipped and measureTranslator stays null.
         if (sessionComponent != null) {
-            sessionComponent.inject(this);
+            sessionComponent.injectGoalsCellRowView(this);
         }
     }
 

@@ -61,7 +61,7 @@ public final class GoalsCellView extends RelativeLayout implements MvpView {
             SessionComponent sessionComponent =
                     ((DramelorApplication) context.getApplicationContext()).sessionComponent;
             if (sessionComponent != null) {
-                sessionComponent.inject(this);
+                sessionComponent.injectGoalsCellView(this);
             }
         }
 

@@ -66,7 +66,7 @@ public class TelemetryView extends LinearLayout implements MvpView {
     // Without a session component nothing is injected and the presenter stays unset.
     SessionComponent component = DramelorApplication.get(context).getSessionComponent();
     if (component != null) {
-      component.inject(this);
+      component.injectTelemetryView(this);
     }
   }
 

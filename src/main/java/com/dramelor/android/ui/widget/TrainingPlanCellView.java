@@ -66,14 +66,14 @@ public class TrainingPlanCellView extends LinearLayout implements MvpView {
         // With no session component, injection is skipped and injected fields keep their defaults.
         SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).sessionComponent;
         if (sessionComponent != null) {
-            sessionComponent.inject(this);
+            sessionComponent.injectTrainingPlanCellView(this);
         }
         mCellHeaderView.setOnClickListener(new TrainingPlanClickListener(this, (byte) 0));
     }
 
     public final void openTrainingPlan() {
         Context context = getContext();
-        AnalyticsSession session = ((DramelorApplication) context.getApplicationContext()).sessionComponent.provideDramelorAnalytics().session;
+        AnalyticsSession session = ((DramelorApplication) context.getApplicationContext()).sessionComponent.dramelorAnalytics().session;
         session.incrementCount("Home Training Plan Header Tapped");
         Intent intent = Henson.with(context)
                 .gotoMainActivity()

@@ -70,7 +70,7 @@ class WorkoutGraphView(context: Context, attrs: AttributeSet?) : LinearLayout(co
 
         // Injection happens only when a session component exists. Without one, the lateinit fields
         // stay unset and reading them throws.
-        ContextExt.getSessionComponent(context)?.inject(this)
+        ContextExt.getSessionComponent(context)?.injectWorkoutGraphView(this)
 
         // Reads the attribute at index 0 and falls back to mini; the typed array is recycled right
         // after.

@@ -203,7 +203,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
         // Without a session component the injected fields remain null.
         SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).sessionComponent;
         if (sessionComponent != null) {
-            sessionComponent.inject(this);
+            sessionComponent.injectWorldMapView(this);
         }
     }
 

@@ -119,7 +119,7 @@ public class ZwifterItemView extends RelativeLayout implements MvpView, SocialFa
                                             Context appContext = getContext();
                                             int marker = DramelorApplication.INIT_MARKER;
                                             ((DramelorApplication) appContext.getApplicationContext()).sessionComponent
-                                                    .inject(this);
+                                                    .injectZwifterItemView(this);
                                             this.countries = ((DramelorApplication) context.getApplicationContext())
                                                     .applicationComponent.countries();
                                             return;

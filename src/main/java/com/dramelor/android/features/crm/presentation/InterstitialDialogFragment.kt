@@ -86,7 +86,7 @@ class InterstitialDialogFragment : DialogFragment() {
 		// A re-created view starts from Loading again, and onViewCreated fetches the content
 		// again.
 		loadState.value = InterstitialLoadState.Loading
-		val gamePairingManager = requireContext().sessionComponent()?.provideGamePairingManager()
+		val gamePairingManager = requireContext().sessionComponent()?.gamePairingManager()
 		return ComposeView(requireContext()).apply {
 			setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 			setContent {

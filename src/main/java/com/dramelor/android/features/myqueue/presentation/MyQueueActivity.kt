@@ -100,7 +100,7 @@ class MyQueueActivity : ComponentActivity() {
         // stays blank and viewModel is never assigned. onPause and onResume check for that before
         // touching it.
         val component: SessionComponent = sessionComponent() ?: return
-        component.inject(this)
+        component.injectMyQueueActivity(this)
 
         // The theme is chosen before setContent so the composed views pick it up.
         if (remoteConfig.isFluentThemeEnabled()) {
