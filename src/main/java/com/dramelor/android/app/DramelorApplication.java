@@ -131,7 +131,7 @@ public class DramelorApplication extends Application {
         // Drops the earlier subscription so a rebuilt session leaves only one effect-request
         // listener.
         if (pairingSubscription != null) pairingSubscription.unsubscribe();
-        GamePairingManager gamePairingManager = sessionComponent.getGamePairingManager();
+        GamePairingManager gamePairingManager = sessionComponent.gamePairingManager();
 
         if (gamePairingManager != null) {
             // Handled on the main thread. An error is only logged and ends the subscription until
@@ -158,7 +158,7 @@ public class DramelorApplication extends Application {
         if (isLoggedIn()) {
             // Instantiate session-scoped dependencies eagerly
             sessionComponent.getQueuedPresentationController();
-            sessionComponent.getGameInfo();
+            sessionComponent.gameInfo();
         }
         subscribeToEffectRequests(sessionComponent);
     }
@@ -531,7 +531,7 @@ public class DramelorApplication extends Application {
 
             if (sessionComponent != null) {
                 String ipAddress = NetworkingUtils.getIpAddress();
-                sessionComponent.getAddressRegistrar().registerAddressIfChanged(ipAddress, sessionComponent.getGamePairingManager().isPaired());
+                sessionComponent.getAddressRegistrar().registerAddressIfChanged(ipAddress, sessionComponent.gamePairingManager().isPaired());
             }
         }
     }

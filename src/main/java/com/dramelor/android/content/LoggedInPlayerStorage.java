@@ -1,7 +1,22 @@
 package com.dramelor.android.content;
 
+import com.dramelor.android.domain.model.LoggedInPlayer;
+import com.dramelor.android.domain.model.PlayerProfile;
+
+import rx.Observable;
+
 /**
- * Declares no methods; LoggedInPlayerStorageImpl implements it.
+ * The logged-in player as stored on disk; LoggedInPlayerStorageImpl implements it.
  */
 public interface LoggedInPlayerStorage {
+
+    LoggedInPlayer getPlayer();
+
+    PlayerProfile getProfile();
+
+    Observable<LoggedInPlayer> observePlayer();
+
+    LoggedInPlayer loadPlayer();
+
+    void setPlayer(LoggedInPlayer player);
 }

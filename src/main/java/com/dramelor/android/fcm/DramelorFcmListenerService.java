@@ -9,6 +9,9 @@ import androidx.fragment.app.Fragment;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
+import com.dranebex.ui.fcm.KusFcmService;
+import com.dranebex.ui.fcm.KusNotificationServiceFcmKt;
+import com.dranebex.ui.utils.helpers.KusNotificationService;
 import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.content.LoggedInPlayerStorage;
 import com.dramelor.android.content.LoggedInPlayerStorageImpl;
@@ -43,6 +46,10 @@ public class DramelorFcmListenerService extends FirebaseMessagingService {
     private static final String DRAMELOR_HEADER = "dramelor";
 
     @Inject public LoggedInPlayerStorage playerStorage;
+    /**
+     * The support chat's own service, kept only to register the new token with its SDK.
+     */
+    private final KusFcmService kusFcmService = new KusFcmService();
 
     @Override
     public final void onCreate() {
@@ -64,6 +71,10 @@ public class DramelorFcmListenerService extends FirebaseMessagingService {
 
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
+        // Only one messaging service receives: the support chat's pushes are handed to its SDK.
+        if (KusNotificationServiceFcmKt.onMessageReceived(KusNotificationService.INSTANCE, remoteMessage, this)) {
+            return;
+        }
         // Assumes the injected storage is LoggedInPlayerStorageImpl. A null player means no
         // account is logged in.
         boolean loggedInDramelorAccount = ((LoggedInPlayerStorageImpl) playerStorage).getPlayer() != null;
@@ -237,6 +248,7 @@ public class DramelorFcmListenerService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(String token) {
+        kusFcmService.onNewToken(token);
         DramelorApplication dramelorApplication = (DramelorApplication) getApplicationContext();
         SessionComponent sessionComponent = dramelorApplication.getSessionComponent();
         // Only report token if we are already logged in.
