@@ -42,25 +42,24 @@ class CommentsAdapter(val listener: Listener,
         setOpenOnlyOne(true)
     }
 
-    private var showProgress: Boolean = false
+    /**
+     * The progress row always sits at items.size. Setting the current value again sends no
+     * notification.
+     */
+    var showProgress: Boolean = false
+        set(show) {
+            if (!field && show)
+                notifyItemInserted(items.size)
+            if (field && !show)
+                notifyItemRemoved(items.size)
+            field = show
+        }
 
 
     override fun getItemViewType(position: Int): Int {
         // There is at most one progress row, at index items.size. Every earlier position is a
         // comment.
         return if (position < items.size) 0 else 1
-    }
-
-    /**
-     * The progress row always sits at items.size. Passing the current value again sends no
-     * notification.
-     */
-    fun setShowProgress(show: Boolean) {
-        if (!showProgress && show)
-            notifyItemInserted(items.size)
-        if (showProgress && !show)
-            notifyItemRemoved(items.size)
-        showProgress = show
     }
 
     override fun getItemCount(): Int {

@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.presenter;
 
+import com.dramelor.android.ui.view.MvpView;
 import com.dramelor.android.utils.PreferencesProvider;
 
 import java.util.Set;
@@ -7,9 +8,23 @@ import java.util.Set;
 public class AnnouncementsCellPresenterImpl implements AnnouncementsCellPresenter {
 
     private PreferencesProvider preferencesProvider;
+    private MvpView view;
 
     public AnnouncementsCellPresenterImpl(PreferencesProvider preferencesProvider) {
         this.preferencesProvider = preferencesProvider;
+    }
+
+    @Override
+    public void setView(MvpView mvpView) {
+        this.view = mvpView;
+    }
+
+    /**
+     * The announcements reach the cell with the home screen's data; the cell has nothing of its own
+     * to fetch.
+     */
+    @Override
+    public void load() {
     }
 
     @Override

@@ -1,15 +1,12 @@
 package com.dramelor.android.ui.presenter;
 
 import com.dramelor.android.domain.model.ClubComment;
-import com.dramelor.android.ui.view.ClubChatMvpView;
+import com.dramelor.android.ui.view.MvpView;
 
 /**
- * Club chat presenter that loads, refreshes, posts, replies to and deletes comments.
+ * Club chat presenter: pages older comments in and reports a comment.
  */
-public interface ClubChatPresenter extends Presenter<ClubChatMvpView> {
-    void loadComments();
-    void refreshComments();
-    void postComment(String comment);
-    void replyToComment(String commentId, String replyText);
-    void deleteComment(String commentId, ClubComment clubComment);
+public interface ClubChatPresenter extends Presenter<MvpView> {
+    void loadMore();
+    void reportChatComment(String clubId, ClubComment comment);
 }

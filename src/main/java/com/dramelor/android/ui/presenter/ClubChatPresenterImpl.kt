@@ -1,15 +1,21 @@
 package com.dramelor.android.ui.presenter
 
-import com.dramelor.android.data.ClubsAction
 import com.dramelor.android.domain.action.ClubChatAction
+import com.dramelor.android.domain.model.ClubComment
 import com.dramelor.android.networking.RestApi
 import com.dramelor.android.ui.fragment.ClubChatFragment
+import com.dramelor.android.ui.fragment.ReportingDialogFragment
+import com.dramelor.android.ui.fragment.ReportingType
+import com.dramelor.android.ui.view.MvpView
 import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import rx.subscriptions.CompositeSubscription
+import unnamed.ClubChatErrorHandler
+import unnamed.ClubChatResultHandler
 
 class ClubChatPresenterImpl(val restApi: RestApi,
-                            val clubsAction: ClubsAction,
-                            val chatAction: ClubChatAction) : ClubChatPresenter {
+                            val clubChatAction: ClubChatAction) : ClubChatPresenter {
 
     var fragment: ClubChatFragment? = null
     var messages: Observable<*>? = null
@@ -25,11 +31,11 @@ class ClubChatPresenterImpl(val restApi: RestApi,
         fragment?.let { fragment ->
             fragment.snackbar?.dismiss()
             subscriptions.add(messages
-                    .doAfterTerminate { fragment.hideLoading() }
+                    .doAfterTerminate { fragment.hideProgress() }
                     .subscribe({ messages ->
-                        onMessagesLoaded(messages)
+                        ClubChatResultHandler(this, 1).invoke(messages)
                     }, {
-                        onMessagesLoadError()
+                        ClubChatErrorHandler(this, 1).call(it)
                     }))
             this.messages = messages
         }
@@ -41,22 +47,53 @@ class ClubChatPresenterImpl(val restApi: RestApi,
      */
     fun search(clubId: String) {
         subscriptions.clear()
-        chatAction.clubId = clubId
-        subscribeToMessages(chatAction.reloadFrom(20))
+        clubChatAction.clubId = clubId
+        subscribeToMessages(clubChatAction.reloadFrom(20))
     }
 
     /**
      * While a load is running, the request is only flagged as pending. When no pages remain, the
      * paging spinner is turned off.
      */
-    fun loadMore() {
-        if (chatAction.started) {
+    override fun loadMore() {
+        if (clubChatAction.started) {
             hasPendingPage = true
-        } else if (chatAction.canLoadMore()) {
-            subscribeToMessages(chatAction.loadMore(20))
+        } else if (clubChatAction.canLoadMore()) {
+            subscribeToMessages(clubChatAction.loadMore(20))
         } else {
             fragment?.clubChatAdapter?.showProgress = false
         }
     }
 
+    override fun setView(mvpView: MvpView?) {
+        fragment = mvpView as ClubChatFragment?
+    }
+
+    fun detachView() {
+        subscriptions.clear()
+        fragment = null
+    }
+
+    /**
+     * Fetches the club first; once it arrives the fragment takes it and a search by its id starts.
+     */
+    fun getClubById(clubId: String) {
+        subscriptions.add(restApi.getClub(clubId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ club ->
+                    ClubChatResultHandler(this, 2).invoke(club)
+                }, {
+                    ClubChatErrorHandler(this, 1).call(it)
+                }))
+    }
+
+    /**
+     * Opens the report dialog for one chat comment of the club.
+     */
+    override fun reportChatComment(clubId: String, comment: ClubComment) {
+        val fm = fragment?.parentFragmentManager ?: return
+        ReportingDialogFragment.newInstance(ReportingType.CHAT, clubId, comment.id.toString())
+                .show(fm.beginTransaction(), null)
+    }
 }
