@@ -54,7 +54,7 @@ class ClubInviteAction(
                         NullCheckPredicate(presenter, 1.toByte())
                     )
                     val transformed = transformer.call(result) as Observable<*>
-                    val scheduled = transformed.s(AndroidSchedulers.a())
+                    val scheduled = transformed.observeOn(AndroidSchedulers.mainThread())
                     val onSuccess = SwitchedFunction1(
                         presenter, selectedPlayers, 16.toByte()
                     )

@@ -56,7 +56,7 @@ public final class ClubInviteNotificationsHandler implements Function1 {
                         view.setVisibility(8);
                     } else {
                         CompositeSubscription subscriptions = this.presenter.subscriptions;
-                        Observable observable = Observable.c(new SwitchingOnSubscribe(this.presenter, (byte) 0)).y(Schedulers.a().b).s(AndroidSchedulers.a());
+                        Observable observable = Observable.c(new SwitchingOnSubscribe(this.presenter, (byte) 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         SwitchedFunction1 onResult = new SwitchedFunction1(this.presenter, view, (byte) 15);
                         // The subscription is added to the presenter's CompositeSubscription,
                         // tying it to that composite's lifetime.

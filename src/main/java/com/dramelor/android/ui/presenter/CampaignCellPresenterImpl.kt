@@ -22,7 +22,7 @@ class CampaignCellPresenterImpl(private val restApi: RestApi, private val logged
         // Only a null view reaches the subscription call; attaching a non-null view leaves any
         // running request alone.
         if (this.view == null) {
-            subscription?.b()
+            subscription?.unsubscribe()
         }
     }
 
@@ -31,12 +31,16 @@ class CampaignCellPresenterImpl(private val restApi: RestApi, private val logged
             // Each call overwrites the stored subscription, so attachView can only reach the most
             // recent one; any error shows the placeholder.
             subscription = restApi.getCampaigns(loggedInPlayerProfile.id, getCampaignId())
-                .b(Schedulers.d())
-                .a(AndroidSchedulers.mainThread())
-                .a({ campaign -> showSummary(campaign) },
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ campaign -> showSummary(campaign) },
                    { view?.showPlaceholder() }
                 )
         }
+    }
+
+    override fun load() {
+        loadCampaignSummary()
     }
 
     override fun refresh() {

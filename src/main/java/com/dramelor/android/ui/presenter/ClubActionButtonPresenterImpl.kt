@@ -7,30 +7,52 @@ import com.dramelor.android.ui.widget.ClubActionButton
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
-import unnamed.ActionDispatcher
+import unnamed.ActionDispatcher4
 
 class ClubActionButtonPresenterImpl(val restApi: RestApi,
                                     val gson: Gson) : ClubActionButtonPresenter {
 
-    var actionButton: ClubActionButton? = null
+    var view: ClubActionButton? = null
     var subscription: Subscription? = null
+
+    fun onDetach() {
+        subscription?.unsubscribe()
+    }
+
+    /**
+     * Fetches the club of the attached button again; the button takes the fresh club before
+     * onRefreshed runs. Without a club id nothing is requested.
+     */
+    override fun refresh(onRefreshed: Function0<Unit>, onError: Function0<Unit>) {
+        val clubId = view?.club?.id ?: return
+        subscription?.unsubscribe()
+        subscription = restApi.getClub(clubId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ club ->
+                    view?.club = club
+                    onRefreshed()
+                }, {
+                    onError()
+                })
+    }
 
     /**
      * Cancels any earlier join first, so only the latest request can update the button.
      */
-    fun joinClub(clubId: String, actionDispatcher: ActionDispatcher) {
+    fun joinClub(clubId: String, actionDispatcher: ActionDispatcher4) {
         subscription?.unsubscribe()
 
         val request = ClubJoinRequest(clubId)
         subscription = restApi.joinClub(request)
-                .y(Schedulers.a().b)
-                .s(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate {
-                    actionDispatcher.onActionDispatched()
-                    actionDispatcher.isDispatchingAction = false
+                    // Resets the button's progress state.
+                    actionDispatcher.invoke()
                 }
                 .subscribe({ response ->
-                    actionButton?.let {
+                    view?.let {
                         // Membership is checked first, so a member response wins over any awaiting
                         // flags.
                         when {
@@ -51,7 +73,7 @@ class ClubActionButtonPresenterImpl(val restApi: RestApi,
                         }
                     }
                 }, { throwable ->
-                    actionButton?.onJoinClubFailed(clubId, throwable)
+                    view?.onJoinClubFailed(clubId, throwable)
                 })
     }
 }

@@ -38,8 +38,8 @@ class ClubActivityFeedCellPresenterImpl(val restApi: RestApi,
             // An unset privacy is treated the same as private.
             activity.privacy == ActivityPrivacyType.PRIVATE || activity.privacy == ActivityPrivacyType.NOT_SET -> view.showActivityUnavailable(activity, R.string.activity_is_private)
             else -> subscriptions.add(restApi.getProfile(activity.profileId)
-                    .y(Schedulers.a().b)
-                    .s(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ profile ->
                         onSuccessfulProfileLoadedAfterClickingActivity(activity, profile)
                     }, {

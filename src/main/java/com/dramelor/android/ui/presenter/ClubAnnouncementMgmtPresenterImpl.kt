@@ -16,11 +16,11 @@ class ClubAnnouncementMgmtPresenterImpl(val restApi: RestApi, val preferencesPro
     /**
      * Does nothing if no view is attached when called.
      */
-    fun loadAnnouncements(clubId: String) {
+    override fun loadAnnouncements(clubId: String) {
         view?.let {
             subscriptions.add(restApi.getClubAnnouncements(clubId)
-                    .y(Schedulers.a().b)
-                    .s(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         // The tooltip needs at least two announcements, and the first one is taken
                         // as the pinned one.

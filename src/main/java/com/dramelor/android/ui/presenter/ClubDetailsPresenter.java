@@ -1,10 +1,7 @@
 package com.dramelor.android.ui.presenter;
 
-import com.dramelor.android.domain.model.Club;
-import com.dramelor.android.ui.view.ClubDetailsMvpView;
 
-public interface ClubDetailsPresenter extends Presenter<ClubDetailsMvpView> {
-    void showClub(Club club);
+public interface ClubDetailsPresenter {
     /**
      * Loads the club detail view.
      *

@@ -2,8 +2,7 @@ package com.dramelor.android.ui.presenter
 
 import android.content.Context
 import android.view.View
-import com.dramelor.android.data.ClubsAction
-import com.dramelor.android.data.OnBoardingRepository
+import com.dramelor.android.networking.RestApi
 import com.dramelor.android.domain.model.Club
 import com.dramelor.android.ui.fragment.ClubDetailsFragment
 import rx.android.schedulers.AndroidSchedulers
@@ -11,8 +10,7 @@ import rx.schedulers.Schedulers
 import rx.subscriptions.CompositeSubscription
 
 class ClubDetailsPresenterImpl(val context: Context,
-                               val clubsAction: ClubsAction,
-                               val onBoardingRepository: OnBoardingRepository) : ClubDetailsPresenter {
+                               val restApi: RestApi) : ClubDetailsPresenter {
 
     var fragment: ClubDetailsFragment? = null
     val subscriptions = CompositeSubscription()
@@ -20,13 +18,15 @@ class ClubDetailsPresenterImpl(val context: Context,
     /**
      * The spinner is shown only if a fragment is attached. It is hidden after either outcome.
      */
-    fun loadClub(clubId: String, joinedOn: String) {
+    override fun loadClub(clubId: String, joinedOn: String?) {
         fragment?.let {
             it.binding.pbLoading.visibility = View.VISIBLE
         }
-        subscriptions.add(clubsAction.loadClubs(clubId, joinedOn)
-                .y(Schedulers.a().b)
-                .s(AndroidSchedulers.mainThread())
+        // The id takes precedence over the short name.
+        val club = if (clubId.isNotEmpty()) restApi.getClub(clubId) else restApi.getClubByShortName(joinedOn)
+        subscriptions.add(club
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate {
                     fragment?.let { it.binding.pbLoading.visibility = View.GONE }
                 }

@@ -8,9 +8,5 @@ import java.util.List;
 /**
  * Club invite notifications. Accepts or declines all invites, or only the given clubs.
  */
-public interface ClubInviteNotificationsPresenter extends Presenter<ClubInviteNotificationsMvpView>, Loadable {
-    void acceptInvites();
-    void declineInvites();
-    void acceptClubs(List<Club> clubs);
-    void declineClubs(List<Club> clubs);
+public interface ClubInviteNotificationsPresenter {
 }

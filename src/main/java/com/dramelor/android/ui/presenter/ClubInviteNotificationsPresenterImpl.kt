@@ -3,20 +3,42 @@ package com.dramelor.android.ui.presenter
 import android.content.Context
 import com.dramelor.android.content.LoggedInPlayerStorage
 import com.dramelor.android.domain.action.GetHomeScreenCellAction
-import com.dramelor.android.domain.action.MyClubsRepository
+import com.dramelor.android.analytics.AnalyticsTap
+import com.dramelor.android.domain.action.MyClubsAction
 import com.dramelor.android.domain.model.Club
 import com.dramelor.android.ui.widget.ClubInviteNotificationsView
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
+import javax.inject.Provider
 
 class ClubInviteNotificationsPresenterImpl(val context: Context,
                                            val playerStorage: LoggedInPlayerStorage,
-                                           action: GetHomeScreenCellAction,
-                                           val clubsRepository: MyClubsRepository) : ClubInviteNotificationsPresenter {
+                                           val action: GetHomeScreenCellAction<List<Club>>,
+                                           private val myClubsAction: Provider<MyClubsAction>,
+                                           val analytics: AnalyticsTap) : ClubInviteNotificationsPresenter {
 
+    @JvmField
     var view: ClubInviteNotificationsView? = null
+    @JvmField
     val subscriptions = CompositeSubscription()
+    @JvmField
     val invites = ArrayList<Club>()
+
+    /**
+     * The paging action that reloads every invited club; one instance serves all pages.
+     */
+    val clubsRepository: MyClubsAction by lazy { myClubsAction.get() }
+
+    /**
+     * The invited clubs follow the home screen's data while the home screen shows.
+     */
+    fun startPollingNotifications() {
+        observeInvites(action.execute(null))
+    }
+
+    fun stopPollingNotifications() {
+        subscriptions.clear()
+    }
 
     /**
      * Subscribes only if a view is attached when called. Errors are ignored and the last invites
@@ -25,7 +47,6 @@ class ClubInviteNotificationsPresenterImpl(val context: Context,
     fun observeInvites(clubsObservable: Observable<List<Club>>) {
         view?.let {
             subscriptions.add(clubsObservable
-                    .r {it}
                     .subscribe({ clubs ->
                         invites.clear()
                         invites.addAll(clubs)

@@ -16,7 +16,7 @@ class ClubMemberListPresenterImpl(val memberListAction: ClubMemberListAction) : 
      */
     lateinit var clubId: String
 
-    fun loadMembers() {
+    override fun loadMembers() {
         memberListAction.clubId = clubId
         // Only members with MEMBER status are requested, 20 at a time.
         memberListAction.memberStatusList = listOf(ClubMemberStatus.MEMBER)

@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.presenter
 
+import com.dramelor.android.content.LoggedInPlayerStorage
 import com.dramelor.android.domain.action.ClubMemberListAction
 import com.dramelor.android.domain.model.Club
 import com.dramelor.android.domain.model.ClubMemberStatus
@@ -10,11 +11,12 @@ import rx.Subscription
 /**
  * Loads the member list for one club and passes it to the attached view.
  */
-class ClubMembershipPresenterImpl(private val memberListAction: ClubMemberListAction) : ClubMembershipPresenter {
+class ClubMembershipPresenterImpl(private val memberListAction: ClubMemberListAction,
+                                  private val loggedInPlayerStorage: LoggedInPlayerStorage) : ClubMembershipPresenter {
     private var view: ClubMembershipMvpView? = null
     private var subscription: Subscription? = null
 
-     fun attachView(view: MvpView?) {
+    override fun attachView(view: MvpView?) {
         // A non-null view of any other type makes this cast throw. Passing null detaches the view
         // and cancels the running load.
         this.view = view as ClubMembershipMvpView?
@@ -24,7 +26,7 @@ class ClubMembershipPresenterImpl(private val memberListAction: ClubMemberListAc
         }
     }
 
-    fun loadClubMembers(club: Club) {
+    override fun loadClubMembers(club: Club) {
         // Nothing is configured or loaded while no view is attached.
         view?.let { v ->
             memberListAction.clubId = club.id

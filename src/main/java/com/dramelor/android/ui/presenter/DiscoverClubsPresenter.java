@@ -1,11 +1,11 @@
 package com.dramelor.android.ui.presenter;
 
-import com.dramelor.android.ui.view.DiscoverClubsMvpView;
-
 /**
  * Loads and refreshes the list of clubs to discover.
  */
-public interface DiscoverClubsPresenter extends Presenter<DiscoverClubsMvpView>, Loadable {
-    void loadClubs();
+public interface DiscoverClubsPresenter {
+    /**
+     * Runs the last request again.
+     */
     void refreshClubs();
 }

@@ -1,12 +1,12 @@
 package com.dramelor.android.ui.presenter
 
-import com.dramelor.android.domain.action.ClubListAction
+import com.dramelor.android.data.ClubsAction
 import com.dramelor.android.ui.fragment.DiscoverClubsFragmentOld
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
 import timber.log.Timber
 
-class DiscoverClubsPresenterImpl(private val clubListAction: ClubListAction) : DiscoverClubsPresenter {
+class DiscoverClubsPresenterImpl(private val clubsAction: ClubsAction) : DiscoverClubsPresenter {
     var view: DiscoverClubsFragmentOld? = null
     private  var subscriptions: CompositeSubscription = CompositeSubscription()
     private var lastRequest: Observable<out Any>? = null
@@ -36,5 +36,9 @@ class DiscoverClubsPresenterImpl(private val clubListAction: ClubListAction) : D
             // succeeded.
             lastRequest = observable
         }
+    }
+
+    override fun refreshClubs() {
+        lastRequest?.let { loadClubs(it) }
     }
 }

@@ -51,7 +51,7 @@ public class EditProfilePresenterImpl {
     public final void saveProfile() {
         long playerId = this.profile.getId();
         UpdatablePlayerProfile updatablePlayerProfile = UpdatablePlayerProfile.fromPlayerProfile(this.profile);
-        this.restApi.updatePlayerProfile(playerId, updatablePlayerProfile).y(NetworkSchedulers.getHandlerScheduler()).s(AndroidSchedulers.a()).w(new EditProfileResultHandler(this, (byte) 6), new EditProfileResultHandler(this, (byte) 1));
+        this.restApi.updatePlayerProfile(playerId, updatablePlayerProfile).y(NetworkSchedulers.getHandlerScheduler()).observeOn(AndroidSchedulers.mainThread()).w(new EditProfileResultHandler(this, (byte) 6), new EditProfileResultHandler(this, (byte) 1));
     }
 
     /**

@@ -5,6 +5,5 @@ import com.dramelor.android.ui.view.EventDetailMvpView;
 /**
  * Presenter for an EventDetailMvpView; adds onReload to the Loadable contract.
  */
-public interface EventDetailPresenter extends Presenter<EventDetailMvpView>, Loadable {
-    void onReload();
+public interface EventDetailPresenter {
 }

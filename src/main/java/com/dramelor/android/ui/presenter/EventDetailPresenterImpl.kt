@@ -1,13 +1,11 @@
 package com.dramelor.android.ui.presenter
 
-import com.dramelor.android.domain.action.DeleteEventFromServerAction
 import com.dramelor.android.domain.action.GetAndSyncEventAction
 import com.dramelor.android.ui.fragment.EventDetailFragment
 import rx.subscriptions.CompositeSubscription
 import timber.log.Timber
 
-class EventDetailPresenterImpl(private val getAndSyncEventAction: GetAndSyncEventAction,
-                               private val deleteEventAction: DeleteEventFromServerAction) : EventDetailPresenter {
+class EventDetailPresenterImpl(private val getAndSyncEventAction: GetAndSyncEventAction) : EventDetailPresenter {
     var view: EventDetailFragment? = null
     private val subscriptions: CompositeSubscription = CompositeSubscription()
 

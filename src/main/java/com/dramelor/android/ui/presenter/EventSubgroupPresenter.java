@@ -1,16 +1,11 @@
 package com.dramelor.android.ui.presenter;
 
-import com.dramelor.android.ui.view.EventSubgroupMvpView;
+import com.dramelor.android.ui.view.MvpView;
+
 
 /**
- * Presenter for an EventSubgroupMvpView with start, stop and dismiss hooks.
+ * Presenter for an event subgroup view, which attaches itself through attachView.
  */
-public interface EventSubgroupPresenter extends Presenter<EventSubgroupMvpView> {
-    void onDismiss();
-
-    void onStart();
-
-    void onStop();
-
-    void setEnabled(boolean enabled);
+public interface EventSubgroupPresenter {
+    void attachView(MvpView mvpView);
 }

@@ -33,9 +33,9 @@ public class GoalsPresenterImpl implements GoalsPresenter {
      */
     public List<ProfileGoal> goals = Collections.emptyList();
 
-    public GoalsPresenterImpl(RestApi restApi, long playerId) {
+    public GoalsPresenterImpl(RestApi restApi, PlayerProfile playerProfile) {
         this.restApi = restApi;
-        this.playerId = playerId;
+        this.playerId = playerProfile.getId();
     }
 
     public final void openManageGoal() {

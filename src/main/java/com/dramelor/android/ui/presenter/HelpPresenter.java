@@ -5,5 +5,5 @@ import com.dramelor.android.ui.view.HelpMvpView;
 /**
  * Binds the help screen's view type; adds no methods of its own.
  */
-public interface HelpPresenter extends Presenter<HelpMvpView> {
+public interface HelpPresenter {
 }

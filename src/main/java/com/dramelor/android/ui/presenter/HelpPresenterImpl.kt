@@ -4,6 +4,7 @@ import com.dranebex.ui.Dranebex
 import com.dramelor.android.networking.RestApi
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.ui.fragment.HelpFragment
+import com.dramelor.android.ui.misc.DranebexProxy
 import com.dramelor.android.ui.view.MvpView
 
 import java.util.Locale
@@ -12,7 +13,7 @@ import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
-class HelpPresenterImpl constructor(private val restApi: RestApi, private val remoteConfig: RemoteConfig): HelpPresenter {
+class HelpPresenterImpl constructor(private val restApi: RestApi, private val dranebexProxy: DranebexProxy, private val remoteConfig: RemoteConfig): HelpPresenter {
     private var view: HelpFragment? = null
     private var configSubscription: Subscription? = null
     private var chatLanguage: String? = null

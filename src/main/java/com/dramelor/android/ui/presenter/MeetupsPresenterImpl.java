@@ -88,7 +88,7 @@ public class MeetupsPresenterImpl {
 		Calendar c = Calendar.getInstance();
 		c.add(Calendar.DAY_OF_YEAR, -30);
 		Observable observable = application.appComponent.restApi().getPrivateEventFeed(c.getTime().getTime(), null, null, true);
-		observable = observable.s(AndroidSchedulers.a());
+		observable = observable.observeOn(AndroidSchedulers.mainThread());
 		observable = (Observable) BoundRestCallTransformer.forCondition(new NullCheckPredicate(this, (byte) 10)).call(observable);
 		observable.subscribe(new MeetupsResultHandler(this, (byte) 0), new MeetupsResultHandler(this, (byte) 1));
 	}

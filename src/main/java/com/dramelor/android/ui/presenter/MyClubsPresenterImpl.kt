@@ -30,7 +30,7 @@ class MyClubsPresenterImpl(
     var view: MyClubsMvpView? = null
     var clubsObservable: Observable<*>? = null
 
-    fun loadClubs(zwifters: List<*>) {
+    override fun loadClubs(zwifters: List<*>) {
         val updateUiCallback = AnimationEndAction(this, zwifters, 20)
         // The request runs on the io scheduler and results arrive on the main thread. The
         // subscription is tracked in subscriptions.

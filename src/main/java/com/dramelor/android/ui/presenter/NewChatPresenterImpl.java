@@ -30,7 +30,6 @@ public class NewChatPresenterImpl implements NewChatPresenter {
 
 	public final ListZwiftersNearbyAction nearbyAction;
 	public final ListFolloweesAction followeesAction;
-	public final RestApi restApi;
 	public final LoggedInPlayer loggedInPlayer;
 
 	public NewChatFragment fragment;
@@ -44,10 +43,9 @@ public class NewChatPresenterImpl implements NewChatPresenter {
 
 	public BehaviorSubject searchSubject;
 
-	public NewChatPresenterImpl(ListZwiftersNearbyAction nearbyAction, ListFolloweesAction followeesAction, RestApi restApi, LoggedInPlayer loggedInPlayer) {
+	public NewChatPresenterImpl(ListZwiftersNearbyAction nearbyAction, ListFolloweesAction followeesAction, LoggedInPlayer loggedInPlayer) {
 		this.nearbyAction = nearbyAction;
 		this.followeesAction = followeesAction;
-		this.restApi = restApi;
 		this.loggedInPlayer = loggedInPlayer;
 	}
 

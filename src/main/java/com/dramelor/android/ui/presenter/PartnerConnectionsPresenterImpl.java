@@ -117,7 +117,7 @@ public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresen
       // Set before it is read into currentState, so the stream handed to the view starts with
       // CONNECTING.
       connection.state = PartnerConnectionState.CONNECTING;
-      Observable connectObservable = connection.connect().s(AndroidSchedulers.mainThread()).m(new PartnerConnectFunction(connection, callback));
+      Observable connectObservable = connection.connect().observeOn(AndroidSchedulers.mainThread()).m(new PartnerConnectFunction(connection, callback));
       PartnerConnectionState currentState = connection.state;
       Observable stateObservable = Observable.b(Observable.b(new ScalarSynchronousObservable<>(currentState), connectObservable), connection.stateSubject);
       PartnerViewCondition condition = new PartnerViewCondition(this, (byte) 0);

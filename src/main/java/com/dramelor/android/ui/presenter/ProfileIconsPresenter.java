@@ -10,6 +10,5 @@ import java.util.List;
 /**
  * Presenter that loads profile icons into a ProfileIconsMvpView.
  */
-public interface ProfileIconsPresenter extends Presenter<ProfileIconsMvpView> {
-    void loadIcons(List<? extends PlayerProfile> profiles, int limit, Context context);
+public interface ProfileIconsPresenter {
 }

@@ -37,8 +37,8 @@ public class SnapshotsPresenterImpl implements SnapshotsPresenter {
       @Override
       public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
         Observable observable = Observable.c(new SnapshotCallable(SnapshotsPresenterImpl.this, activity, bitmap, (byte) 0))
-                .y(Schedulers.a().b)
-                .s(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         observable.lift(new UnsubscribeOnConditionOperator<>(new SnapshotUnsubscribeCondition(this, (byte) 0)))
                 .subscribe(new SnapshotSavedAction(this, (byte) 1));
       }
@@ -74,8 +74,8 @@ public class SnapshotsPresenterImpl implements SnapshotsPresenter {
       @Override
       public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
         Observable observable = Observable.c(new SnapshotCallable(SnapshotsPresenterImpl.this, activity, bitmap, (byte) 1))
-                .y(Schedulers.a().b)
-                .s(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         observable.lift(new UnsubscribeOnConditionOperator<>(new SnapshotUnsubscribeCondition(this, (byte) 1)))
                 .subscribe(new SnapshotSavedAction(this, (byte) 2));
       }

@@ -23,7 +23,7 @@ public class StravaSearchPresenterImpl implements StravaSearchPresenter {
         view.showStravaEmpty();
         restApi.searchPartnerProfiles("strava", playerId, limit, offset, new SearchProfileQuery(query))
                 .compose(BoundRestCallTransformer.forCondition(this::isViewDetached))
-                .P(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(view::showStravaResults, this::onSearchError);
     }
 

@@ -35,6 +35,7 @@ public class WorkoutPresenterImpl implements WorkoutPresenter, PropertyChangeLis
   public WorkoutFragment fragment;
   public final Scheduler uiScheduler;
   public final Scheduler subscribeScheduler;
+  public final WorkoutDefinitionXMLParser workoutDefinitionXMLParser;
   public final GamePairingManager pairingManager;
   public final CompositeSubscription subscriptions = new CompositeSubscription();
   public final LoggedInPlayer loggedInPlayer;
@@ -47,9 +48,10 @@ public class WorkoutPresenterImpl implements WorkoutPresenter, PropertyChangeLis
   public final PlayerStateFormatter stateFormatter;
   public boolean isActive;
 
-  public WorkoutPresenterImpl(Scheduler uiScheduler, Scheduler subscribeScheduler, GamePairingManager pairingManager, LoggedInPlayer loggedInPlayer, MeasureTranslator translator, PairedStateData pairedStateData) {
+  public WorkoutPresenterImpl(Scheduler uiScheduler, Scheduler subscribeScheduler, GamePairingManager pairingManager, LoggedInPlayer loggedInPlayer, MeasureTranslator translator, PairedStateData pairedStateData, WorkoutDefinitionXMLParser workoutDefinitionXMLParser) {
     this.uiScheduler = uiScheduler;
     this.subscribeScheduler = subscribeScheduler;
+    this.workoutDefinitionXMLParser = workoutDefinitionXMLParser;
     this.pairingManager = pairingManager;
     this.loggedInPlayer = loggedInPlayer;
     this.pairedStateData = pairedStateData;

@@ -75,8 +75,8 @@ class ClubListMiniViewHolderOld(
           // The new subscription overwrites whatever the presenter's subscription field held
           // before.
           presenterImpl.subscription = Observable.c(ClubTaskOnSubscribe(presenterImpl, id, 2.toByte()))
-              .y(Schedulers.a().b)
-              .s(AndroidSchedulers.a())
+              .subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
               .w(TaggedCallback(ActionDispatcher5(presenterImpl, 3.toByte()), 9.toByte()), ErrorLoggingHandler(id, 2.toByte()))
         }
       }
