@@ -5,7 +5,8 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
 import com.dramelor.android.databinding.RowCommentViewBinding
 import com.dramelor.android.prod.R
-import com.dramelor.android.ui.adapter.DeleteCommentCallback
+import com.dramelor.android.domain.model.BasePlayerProfile
+import com.dramelor.android.ui.adapter.DeleteCommentSnackbarCallback
 import com.dramelor.android.ui.viewholder.CommentViewHolder
 import com.dramelor.android.ui.widget.ArrayAdapter
 
@@ -22,14 +23,14 @@ class CommentActionListener(val holder: CommentViewHolder, val kind: Byte) : Vie
                 // callbacks.
                 originalPlayerProfile?.let { prof ->
                     holder.callbacks?.let { callbacks ->
-                        val profilePicView = (holder.binding as RowCommentViewBinding).profilePicView
-                        callbacks.owner.listener.onPlayerProfileClicked(profilePicView, prof)
+                        val profilePicView = (holder.binding as RowCommentViewBinding).profilePictureView
+                        callbacks.owner.listener.onProfileClick(profilePicView, BasePlayerProfile(prof))
                     }
                 }
             }
             1 -> {
                 (holder.binding as RowCommentViewBinding).swipeLayout.close(false)
-                holder.callbacks?.let { callbacks -> callbacks.owner.listener.onCommentAction(holder.comment) }
+                holder.callbacks?.let { callbacks -> callbacks.owner.listener.onCommentEdit(holder.comment) }
             }
             else -> {
                 (holder.binding as RowCommentViewBinding).swipeLayout.close(false)
@@ -57,18 +58,11 @@ class CommentActionListener(val holder: CommentViewHolder, val kind: Byte) : Vie
                     val snackbar = Snackbar.make(parent, context.getString(R.string.comment_deleted), Snackbar.LENGTH_LONG)
                     snackbar.setAction(context.getString(R.string.undo).uppercase(), UndoDeleteCommentListener(snackbar, adapter, comment, position))
                     val color = context.getColor(R.color.orange)
-                    (snackbar.i.getChildAt(0) as SnackbarContentLayout).actionView.setTextColor(color)
+                    ((snackbar.view as android.view.ViewGroup).getChildAt(0) as SnackbarContentLayout).actionView.setTextColor(color)
 
-                    // DeleteCommentCallback is appended to the snackbar's list, which is created
-                    // on first use if it is still null.
-                    val callback = DeleteCommentCallback(adapter, comment)
-                    var snackbarCallbacks = snackbar.s
-                    if (snackbarCallbacks == null) {
-                        snackbarCallbacks = ArrayList()
-                        snackbar.s = snackbarCallbacks
-                    }
-                    snackbarCallbacks.add(callback)
-                    snackbar.l()
+                    // The deletion is sent when the snackbar times out or another one replaces it.
+                    snackbar.addCallback(DeleteCommentSnackbarCallback(adapter, comment))
+                    snackbar.show()
                 }
             }
         }

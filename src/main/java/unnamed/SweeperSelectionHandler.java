@@ -49,22 +49,22 @@ public final class SweeperSelectionHandler implements Function1 {
             case 0:
                 EventLeadersSweepersAdapter eventLeadersSweepersAdapter = (EventLeadersSweepersAdapter) target;
                 boolean selected = (Boolean) obj;
-                LeaderSweeper leaderSweeper = eventLeadersSweepersAdapter.leaderSweeper;
+                LeaderSweeper leaderSweeper = eventLeadersSweepersAdapter.sweeper;
                 ArrayList items = eventLeadersSweepersAdapter.items;
                 // position must be a valid index into items, or get throws.
                 Object element = items.get(position);
                 LeaderSweeperItem leaderSweeperItem = (LeaderSweeperItem) element;
                 BasePlayerProfile basePlayerProfile = leaderSweeperItem.profile;
-                LinkedHashMap leaders = eventLeadersSweepersAdapter.leaders;
+                LinkedHashMap leaders = eventLeadersSweepersAdapter.leaderLabels;
                 // Removing from both maps first leaves the profile in at most one map, and in none
                 // after a deselect.
                 leaders.remove(basePlayerProfile);
-                LinkedHashMap sweepers = eventLeadersSweepersAdapter.sweepers;
+                LinkedHashMap sweepers = eventLeadersSweepersAdapter.sweeperLabels;
                 sweepers.remove(basePlayerProfile);
                 if (selected) {
                     leaderSweeperItem.leaderSweeper = leaderSweeper;
                     LeaderSweeperType leaderSweeperType = leaderSweeper.type;
-                    SubgroupLabel subgroupLabel = leaderSweeper.subgroupLabel;
+                    SubgroupLabel subgroupLabel = leaderSweeper.subgroup;
                     // Only ordinals 0 (leaders) and 1 (sweepers) are handled. Any other type
                     // reaches throwNoWhenBranch before the item is refreshed.
                     int ordinal = leaderSweeperType.ordinal();
@@ -79,21 +79,21 @@ public final class SweeperSelectionHandler implements Function1 {
                     }
                     int ordinal2 = leaderSweeper.type.ordinal();
                     if (ordinal2 == 0) {
-                        CollectionsKt.n0(leaders.entrySet(), new PlayerEntryFilter(basePlayerProfile, eventLeadersSweepersAdapter, (byte) 0));
+                        CollectionsKt.retainAll(leaders.entrySet(), new PlayerEntryFilter(basePlayerProfile, eventLeadersSweepersAdapter, (byte) 0));
                     } else {
                         if (ordinal2 != 1) {
                             MultiCallback2.throwNoWhenBranch();
                             return null;
                         }
-                        CollectionsKt.n0(sweepers.entrySet(), new PlayerEntryFilter(basePlayerProfile, eventLeadersSweepersAdapter, (byte) 1));
+                        CollectionsKt.retainAll(sweepers.entrySet(), new PlayerEntryFilter(basePlayerProfile, eventLeadersSweepersAdapter, (byte) 1));
                     }
-                    ArrayList indexedItems = new ArrayList(CollectionsKt.v(items, 10));
+                    ArrayList indexedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     int index = 0;
                     for (Object item : items) {
                         int nextIndex = index + 1;
                         // Index can only go negative after overflow past Int.MAX_VALUE items.
                         if (index < 0) {
-                            CollectionsKt.D0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         indexedItems.add(new Pair(Integer.valueOf(index), (ZwifterItem) item));
@@ -107,8 +107,8 @@ public final class SweeperSelectionHandler implements Function1 {
                         Pair pair = (Pair) next;
                         // The item at position is skipped, so the one just selected keeps its
                         // state.
-                        if (((Number) pair.a).intValue() != position) {
-                            Object second = pair.b;
+                        if (((Number) pair.getFirst()).intValue() != position) {
+                            Object second = pair.getSecond();
                             if (((LeaderSweeperItem) second).selected) {
                                 otherSelected.add(next);
                             }
@@ -118,14 +118,14 @@ public final class SweeperSelectionHandler implements Function1 {
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
                         Pair pair2 = (Pair) next2;
-                        Object second2 = pair2.b;
+                        Object second2 = pair2.getSecond();
                         LeaderSweeperItem leaderSweeperItem2 = (LeaderSweeperItem) second2;
                         leaderSweeperItem2.selected = false;
-                        Object second3 = pair2.b;
+                        Object second3 = pair2.getSecond();
                         ((LeaderSweeperItem) second3).leaderSweeper = null;
                         // Each cleared item is refreshed at its own index, separately from the
                         // item at position.
-                        eventLeadersSweepersAdapter.notifyItemChanged(((Number) pair2.a).intValue());
+                        eventLeadersSweepersAdapter.notifyItemChanged(((Number) pair2.getFirst()).intValue());
                     }
                 } else {
                     // Deselecting clears only the role. The selected flag is not touched here.

@@ -74,7 +74,7 @@ class CommentsAdapter(val listener: Listener,
             ProgressViewHolder(RowProgressBinding.inflate(LayoutInflater.from(parent.context), parent, false))
         } else {
             CommentViewHolder(parent, maxLines).also {
-                it.swipeListener = CommentHolderParams(this, parent)
+                it.callbacks = CommentHolderParams(this, parent)
             }
         }
     }
@@ -213,5 +213,10 @@ class CommentsAdapter(val listener: Listener,
         fun onCommentEdit(comment: Comment)
         fun onSwipe(swipeDirection: AnalyticsValues.SwipeDirection)
         fun onProfileClick(v: View, profile: BasePlayerProfile)
+
+        /**
+         * A comment left the list; the deletion itself is sent once the undo snackbar times out.
+         */
+        fun onCommentDeleted(comment: Comment) {}
     }
 }

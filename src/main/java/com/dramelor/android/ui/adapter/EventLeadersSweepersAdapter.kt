@@ -20,13 +20,14 @@ import unnamed.SweeperSelectionHandler
  * Updated with the list of Profiles
  */
 class EventLeadersSweepersAdapter(val sport: Sport,
-                                  val sweeper: LeaderSweeper,
+                                  @JvmField val sweeper: LeaderSweeper,
                                   private val profileClickListener: ZwifterItemView.ProfileClickListener,
                                   private val highlightEnabled: Boolean = true,
-                                  private val leaderLabels: LinkedHashMap<BasePlayerProfile, SubgroupLabel> = LinkedHashMap(),
-                                  private val sweeperLabels: LinkedHashMap<BasePlayerProfile, SubgroupLabel> = LinkedHashMap(),
+                                  @JvmField val leaderLabels: LinkedHashMap<BasePlayerProfile, SubgroupLabel> = LinkedHashMap(),
+                                  @JvmField val sweeperLabels: LinkedHashMap<BasePlayerProfile, SubgroupLabel> = LinkedHashMap(),
                                   private val emptyMessage: String = "") : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val items = mutableListOf<ZwifterItem>()
+    @JvmField
+    val items = ArrayList<ZwifterItem>()
 
     override fun getItemCount() = items.size
 
@@ -87,7 +88,7 @@ class EventLeadersSweepersAdapter(val sport: Sport,
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (getItemViewType(position)) {
-            0 -> (holder as LeaderSweeperViewHolder).leaderSweeperView.apply {
+            0 -> (holder as LeaderSweeperViewHolder).leaderSweeperItemView.apply {
                 val leaderSweeperItem = items[position] as LeaderSweeperItem
                 // The handler holds the position from this bind, so it reports that index until
                 // the row is bound again.
@@ -104,7 +105,7 @@ class EventLeadersSweepersAdapter(val sport: Sport,
                     // handler.onAddLeaderOrSweeper.
                     setOnCheckedChangeListener(null)
                     when {
-                        leaderSweeperItem.sweeper != null -> {
+                        leaderSweeperItem.leaderSweeper != null -> {
                             // Rows with a role use the green background when highlighted and gray
                             // otherwise. Rows without a role always use green.
                             if (leaderSweeperItem.isHighlighted) {
@@ -119,14 +120,14 @@ class EventLeadersSweepersAdapter(val sport: Sport,
                     }
                     // Checked means the profile has a role. Selected also requires the highlight,
                     // and it is reset on rows without a role.
-                    isChecked = leaderSweeperItem.sweeper != null
-                    if (leaderSweeperItem.sweeper != null)
+                    isChecked = leaderSweeperItem.leaderSweeper != null
+                    if (leaderSweeperItem.leaderSweeper != null)
                         isSelected = leaderSweeperItem.isHighlighted
                     else
                         isSelected = false
                     tag = leaderSweeperItem
                     setOnClickListener(LeaderSweeperClickListener(this@apply, sport, leaderSweeperItem, sweeper, handler))
-                    setOnCheckedChangeListener { _, isChecked -> handler.onAddLeaderOrSweeper(leaderSweeperItem, isChecked) }
+                    setOnCheckedChangeListener { _, isChecked -> handler.invoke(isChecked) }
                 }
                 when {
                     leaderSweeperItem.isHidden -> {
@@ -139,7 +140,7 @@ class EventLeadersSweepersAdapter(val sport: Sport,
                         sweeperText.visibility = View.GONE
                         icon.visibility = View.GONE
                         sweeperText.text = context.getString(R.string.white_space)
-                        leaderSweeperItem.sweeper?.let { incomingLabel ->
+                        leaderSweeperItem.leaderSweeper?.let { incomingLabel ->
                             val type = incomingLabel.type
                             val subgroup = incomingLabel.subgroup
                             sweeperText.visibility = View.VISIBLE

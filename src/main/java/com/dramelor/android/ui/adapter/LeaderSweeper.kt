@@ -5,7 +5,7 @@ import com.dramelor.android.domain.model.SubgroupLabel
 /**
  * A data class, so two instances are equal when both type and subgroup match.
  */
-internal data class LeaderSweeper(
-    val type: LeaderSweeperType,
-    val subgroup: SubgroupLabel
+data class LeaderSweeper(
+    @JvmField val type: LeaderSweeperType,
+    @JvmField val subgroup: SubgroupLabel
 )

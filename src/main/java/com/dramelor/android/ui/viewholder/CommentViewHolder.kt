@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.dramelor.android.databinding.RowCommentViewBinding
 import com.dramelor.android.domain.model.Comment
-import com.dramelor.android.ui.adapter.CommentItemListener
+import com.dramelor.android.ui.adapter.CommentHolderParams
 import unnamed.CommentActionListener
 
 class CommentViewHolder(
@@ -14,7 +14,7 @@ class CommentViewHolder(
 
   lateinit var comment: Comment
   var isDeleteVisible = false
-  lateinit var swipeListener: CommentItemListener
+  var callbacks: CommentHolderParams? = null
 
   init {
     // Registered once at construction, so this listener stays in place across every rebind of the
