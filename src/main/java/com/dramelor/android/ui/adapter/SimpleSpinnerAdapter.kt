@@ -37,7 +37,7 @@ class SimpleSpinnerAdapter<T>(
         (convertView ?: LayoutInflater.from(parent.context)
             .inflate(dropDownLayoutResId, parent, false))
             .apply {
-                findViewById<TextView>(android.R.id.text1).text =
+                findViewById<TextView>(android.R.id.text1)?.text =
                     getItem(position)?.let(dropDownLabelProvider) ?: ""
             }
 
@@ -45,7 +45,7 @@ class SimpleSpinnerAdapter<T>(
         (convertView ?: LayoutInflater.from(parent.context)
             .inflate(itemLayoutResId, parent, false))
             .apply {
-                findViewById<TextView>(android.R.id.text1).text =
+                findViewById<TextView>(android.R.id.text1)?.text =
                     getItem(position)?.let(labelProvider) ?: ""
             }
 

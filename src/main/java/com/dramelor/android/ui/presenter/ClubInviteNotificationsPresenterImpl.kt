@@ -33,7 +33,8 @@ class ClubInviteNotificationsPresenterImpl(val context: Context,
      * The invited clubs follow the home screen's data while the home screen shows.
      */
     fun startPollingNotifications() {
-        observeInvites(action.execute(null))
+        @Suppress("UNCHECKED_CAST")
+        observeInvites(action.execute(null) as Observable<List<Club>>)
     }
 
     fun stopPollingNotifications() {

@@ -48,7 +48,7 @@ import unnamed.RxFunctionAdapter
  * so every use goes through a null check.
  */
 abstract class EventsCellPresenterImpl(
-    val homeScreenCellAction: GetHomeScreenCellAction?,
+    val homeScreenCellAction: GetHomeScreenCellAction<*>?,
     val meetupAction: GetMeetupAction?
 ) : EventsCellPresenter {
 

@@ -2,12 +2,14 @@ package com.dramelor.android.ui.presenter
 
 import androidx.core.view.OneShotPreDrawListener
 
+import com.dramelor.android.domain.action.CachingAction
 import com.dramelor.android.domain.action.GetClubEventsAction
 import com.dramelor.android.domain.action.GetHomeScreenCellAction
 import com.dramelor.android.domain.action.GetMeetupAction
 import com.dramelor.android.domain.model.Event
 
-class HomeEventsCellPresenterImpl(getCellAction: GetHomeScreenCellAction,
+class HomeEventsCellPresenterImpl(val eventsAction: CachingAction<Event>,
+                                  getCellAction: GetHomeScreenCellAction<*>,
                                   getMeetupsAction: GetMeetupAction) : EventsCellPresenterImpl(getCellAction, getMeetupsAction), HomeEventsCellPresenter {
     private var registeredEventIds: Set<Long>? = null
 

@@ -15,7 +15,7 @@ import rx.subscriptions.CompositeSubscription
  */
 internal class WorldStatusCellPresenterImpl(
     private val relayApi: RelayApi,
-    private val getHomeScreenCellAction: GetHomeScreenCellAction,
+    private val getHomeScreenCellAction: GetHomeScreenCellAction<*>,
     private val loggedInPlayer: LoggedInPlayer,
     private val aggregateListingFormatter: AggregateListingFormatter,
     private val analyticsTap: AnalyticsTap

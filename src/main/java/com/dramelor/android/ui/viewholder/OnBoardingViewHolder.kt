@@ -3,7 +3,7 @@ package com.dramelor.android.ui.viewholder
 import android.view.ViewGroup
 import com.dramelor.android.databinding.RowOnBoardingBinding
 import com.dramelor.android.prod.R
-import unnamed.ViewInflater
+import unnamed.inflateView
 
 /**
  * Inflates row_on_boarding without attaching it, since RecyclerView attaches item views itself.
@@ -11,8 +11,7 @@ import unnamed.ViewInflater
 class OnBoardingViewHolder(parent: ViewGroup, val clickListener: Function1<Int, Unit>) :
     ViewBindingBaseViewHolder<RowOnBoardingBinding>(
         RowOnBoardingBinding.bind(
-            ViewInflater.inflateView(
-                parent,
+            parent.inflateView(
                 R.layout.row_on_boarding, parent, false
             )
         )

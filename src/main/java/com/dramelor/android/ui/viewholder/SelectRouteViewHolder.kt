@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import com.dramelor.android.databinding.SelectRouteRowBinding
 import com.dramelor.android.prod.R
 import unnamed.TaggedLambda
-import unnamed.ViewInflater
+import unnamed.inflateView
 
 /**
  * Inflates select_route_row without attaching it, since RecyclerView adds item views itself;
@@ -13,8 +13,7 @@ import unnamed.ViewInflater
 class SelectRouteViewHolder(val parent: ViewGroup, val selectListener: TaggedLambda) :
     ViewBindingBaseViewHolder<SelectRouteRowBinding>(
         SelectRouteRowBinding.bind(
-            ViewInflater.inflateView(
-                parent,
+            parent.inflateView(
                 R.layout.select_route_row, parent, false
             )
         )

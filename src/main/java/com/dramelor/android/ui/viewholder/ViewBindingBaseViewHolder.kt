@@ -4,6 +4,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
 /**
- * itemView is always binding.root; T only records which binding type is expected.
+ * itemView is always binding.root.
  */
-abstract class ViewBindingBaseViewHolder<T:ViewBinding>(val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)
+abstract class ViewBindingBaseViewHolder<T:ViewBinding>(val binding: T) : RecyclerView.ViewHolder(binding.root)

@@ -7,13 +7,12 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.fragment.WorkoutBlocksAdapter
 import com.dramelor.protobuf.GamePacketProtocol
 import org.zakariya.stickyheaders.SectioningAdapter
-import unnamed.ViewInflater
+import unnamed.inflateView
 
 open class WorkoutBlockRowViewHolder(group: ViewGroup, adapter: WorkoutBlocksAdapter? = null) :
     SectioningAdapter.ItemViewHolder(
-        ViewInflater.inflateView(
-            group,
-            R.layout.workout_block_row, group, false
+        group.inflateView(
+                R.layout.workout_block_row, group, false
         )
     ) {
     /**
