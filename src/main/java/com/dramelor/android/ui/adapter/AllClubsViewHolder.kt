@@ -7,7 +7,7 @@ import com.dramelor.android.domain.model.Club
 import com.dramelor.android.ui.viewholder.ViewBindingBaseViewHolder
 
 class AllClubsViewHolder(
-    viewBinding: ViewBinding
+    viewBinding: AllClubsListBinding
 ) : ViewBindingBaseViewHolder<AllClubsListBinding>(viewBinding) {
 
     /**

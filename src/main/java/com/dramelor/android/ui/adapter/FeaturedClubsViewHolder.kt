@@ -7,4 +7,4 @@ import com.dramelor.android.ui.viewholder.ViewBindingBaseViewHolder
 /**
  * Takes any ViewBinding, while its type parameter is FeaturedClubsListBinding.
  */
-class FeaturedClubsViewHolder(binding: ViewBinding) : ViewBindingBaseViewHolder<FeaturedClubsListBinding>(binding)
+class FeaturedClubsViewHolder(binding: FeaturedClubsListBinding) : ViewBindingBaseViewHolder<FeaturedClubsListBinding>(binding)

@@ -5,7 +5,7 @@ import com.dramelor.android.databinding.CellClubImageGalleryBinding
 import unnamed.LambdaDispatcher4
 
 class ClubImageGalleryViewHolder(
-  binding: ViewBinding
+  binding: CellClubImageGalleryBinding
 ) : ViewBindingBaseViewHolder<CellClubImageGalleryBinding>(binding) {
 
   /**

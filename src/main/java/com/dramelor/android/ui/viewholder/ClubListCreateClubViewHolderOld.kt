@@ -7,5 +7,5 @@ import com.dramelor.android.databinding.ClubListCreateClubItemOldBinding
  * Wraps an already inflated binding and adds nothing to the base holder.
  */
 class ClubListCreateClubViewHolderOld(
-  binding: ViewBinding
+  binding: ClubListCreateClubItemOldBinding
 ) : ViewBindingBaseViewHolder<ClubListCreateClubItemOldBinding>(binding)

@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding
 import com.dramelor.android.databinding.ClubListDiscoverItemOldBinding
 
 class ClubListDiscoverViewHolderOld(
-  binding: ViewBinding
+  binding: ClubListDiscoverItemOldBinding
 ) : ViewBindingBaseViewHolder<ClubListDiscoverItemOldBinding>(binding) {
   companion object {
     /**

@@ -7,6 +7,6 @@ import com.dramelor.android.databinding.ClubListMembershipItemOldBinding
  * Gets onItemClick from ClubListViewHolder and adds nothing else.
  */
 class ClubListMembershipViewHolderOld(
-  binding: ViewBinding
+  binding: ClubListMembershipItemOldBinding
 ) : ClubListViewHolder<ClubListMembershipItemOldBinding>(binding) {
 }

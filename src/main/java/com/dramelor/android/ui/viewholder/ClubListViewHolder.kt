@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding
 import com.dramelor.android.domain.model.Club
 
 abstract class ClubListViewHolder<T : ViewBinding>(
-  binding: ViewBinding
+  binding: T
 ) : ViewBindingBaseViewHolder<T>(binding) {
 
   /**

@@ -12,7 +12,7 @@ import com.dramelor.android.utils.DateFormatter
  * Every field is lateinit, and reading one before it is assigned throws
  * UninitializedPropertyAccessException. Set them all before use.
  */
-class ClubRosterViewHolder(binding: ViewBinding) : ViewBindingBaseViewHolder<RowClubRosterBinding>(binding) {
+class ClubRosterViewHolder(binding: RowClubRosterBinding) : ViewBindingBaseViewHolder<RowClubRosterBinding>(binding) {
   lateinit var member: ClubMember
   lateinit var playerStorage: LoggedInPlayerStorage
   lateinit var dateFormatter: DateFormatter

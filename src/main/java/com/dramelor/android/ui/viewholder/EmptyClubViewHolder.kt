@@ -7,5 +7,5 @@ import com.dramelor.android.databinding.RowEmptyClubBinding
  * Wraps an already inflated binding and adds nothing to the base holder.
  */
 class EmptyClubViewHolder(
-  binding: ViewBinding
+  binding: RowEmptyClubBinding
 ) : ViewBindingBaseViewHolder<RowEmptyClubBinding>(binding)

@@ -7,5 +7,5 @@ import com.dramelor.android.databinding.EventSettingMsgBinding
  * Wraps an already inflated binding and adds nothing to the base holder.
  */
 class EventSettingMsgViewHolder(
-  binding: ViewBinding
+  binding: EventSettingMsgBinding
 ) : ViewBindingBaseViewHolder<EventSettingMsgBinding>(binding)

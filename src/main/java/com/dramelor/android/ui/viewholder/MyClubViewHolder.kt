@@ -6,6 +6,6 @@ import com.dramelor.android.databinding.RowMyClubBinding
 /**
  * Holder for the my-club row; the caller passes the binding already inflated.
  */
-class MyClubViewHolder(b:ViewBinding) : ViewBindingBaseViewHolder<RowMyClubBinding>(b) {
+class MyClubViewHolder(b: RowMyClubBinding) : ViewBindingBaseViewHolder<RowMyClubBinding>(b) {
 
 }

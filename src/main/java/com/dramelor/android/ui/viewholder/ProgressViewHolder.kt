@@ -6,6 +6,6 @@ import com.dramelor.android.databinding.RowProgressBinding
 /**
  * Holder for the progress row; the caller passes the binding already inflated.
  */
-class ProgressViewHolder(b: ViewBinding) :
+class ProgressViewHolder(b: RowProgressBinding) :
     ViewBindingBaseViewHolder<RowProgressBinding>(b) {
 }

@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding
 import com.dramelor.android.databinding.WorldBinding
 import unnamed.SwitchingFunction2
 
-class WorldSelectorViewHolder(b: ViewBinding) : ViewBindingBaseViewHolder<WorldBinding>(b) {
+class WorldSelectorViewHolder(b: WorldBinding) : ViewBindingBaseViewHolder<WorldBinding>(b) {
 
     /**
      * Set by the owner after construction; null until then.
