@@ -16,10 +16,10 @@ fun ClubInvitesDebugPicker(
     onSelect: (Int?) -> Unit,
 ) {
     DebugOptionPicker(
-        title = "Club invites (pending count)",
-        options = options,
-        current = currentCount,
-        describe = { count ->
+        label = "Club invites (pending count)",
+        items = options,
+        selectedItem = currentCount,
+        itemLabel = { count: Int? ->
             when (count) {
                 // null stands for no override, so the real pending count is used.
                 null -> "Real value"

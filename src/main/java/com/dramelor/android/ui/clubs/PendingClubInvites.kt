@@ -28,6 +28,6 @@ class PendingClubInvites(
      * The flag is read on every call, so club invite polling follows remote config changes without
      * rebuilding this object.
      */
-    override fun isPollingEnabled(): Boolean =
-        remoteConfig.remoteConfig.getBooleanParam("zc_3_90_enable_HomeScreen_2_Club_Invite_Counter")
+    override val isPollingEnabled: Boolean
+        get() = remoteConfig.getBooleanParam("zc_3_90_enable_HomeScreen_2_Club_Invite_Counter") == true
 }

@@ -14,10 +14,10 @@ fun EventInvitesDebugPicker(
     onSelected: (Int?) -> Unit) {
   DebugOptionPicker(
       label = "Meetup invites (unseen count)",
-      start = count,
-      values = values,
-      itemLabeler = remember { { "$it" } },
+      items = values,
+      selectedItem = count,
+      itemLabel = remember { { it: Int? -> "$it" } },
       modifier = modifier,
-      onSelected = onSelected
+      onSelect = onSelected
   )
 }

@@ -30,5 +30,5 @@ class PendingEventInvites(
      * next check.
      */
     override val isPollingEnabled: Boolean
-        get() = remoteConfigMgr.remoteConfig.getBooleanParam("zc_3_90_enable_HomeScreen_2_Meetup_Counter")
+        get() = remoteConfigMgr.getBooleanParam("zc_3_90_enable_HomeScreen_2_Meetup_Counter") == true
 }

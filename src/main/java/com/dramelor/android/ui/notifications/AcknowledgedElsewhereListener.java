@@ -3,21 +3,19 @@ package com.dramelor.android.ui.notifications;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.BuildersKt;
-
 /**
  * Called with the controller that acknowledged. The work is launched on this controller's own
  * scope, and the result is always Unit.
  */
-public final class AcknowledgedElsewhereListener implements Function1 {
+public final class AcknowledgedElsewhereListener implements Function1<Object, Unit> {
     public final InviteBadgeController controller;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         InviteBadgeController inviteBadgeController = this.controller;
         // Only react when the acknowledgement came from another controller
         if (obj != inviteBadgeController) {
-            BuildersKt.c(inviteBadgeController.scope, null, null, new InviteBadgeController$onAcknowledgedElsewhere$1$1(inviteBadgeController, null), 3);
+            inviteBadgeController.onAcknowledgedElsewhere();
         }
         return Unit.INSTANCE;
     }

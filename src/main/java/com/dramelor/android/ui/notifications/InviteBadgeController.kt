@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.notifications
 
+import com.dramelor.android.domain.model.SocialNotification
 import com.dramelor.android.utils.extension.runSuspendCatching
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -22,19 +23,19 @@ class InviteBadgeController(
      */
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     private val inviteListener = AcknowledgedElsewhereListener(this)
-    private var refreshJob: Job? = null
+    var job: Job? = null
 
     init {
         pendingInvites.register(inviteListener)
     }
 
-    fun onInvitesViewed(userVisited: Boolean) {
+    fun markViewed(userVisited: Boolean) {
         if (pendingInvites.isPollingEnabled) {
             // UNDISPATCHED runs markRead on the current thread until its first suspension, so the
             // call starts before the badge is reset below.
             scope.launch(start = CoroutineStart.UNDISPATCHED) {
                 runSuspendCatching { pendingInvites.markRead(this@InviteBadgeController) }
-                    .onFailure { Timber.f(it, "Unable to mark invitation notifications read") }
+                    .onFailure { Timber.w(it, "Unable to mark invitation notifications read") }
             }
             // The badge is cleared only when the user actually visited. A markRead failure is only
             // logged and does not restore the count.
@@ -49,15 +50,15 @@ class InviteBadgeController(
         scope.launch { onCountChanged(0) }
     }
 
-    fun refresh(forceRefresh: Boolean, invitations: List<Invitation>) {
+    fun refresh(forceRefresh: Boolean, invitations: List<SocialNotification>? = null) {
         // Cancelling the previous job means only the latest refresh can report a count.
-        refreshJob?.cancel()
-        refreshJob = scope.launch {
+        job?.cancel()
+        job = scope.launch {
             runSuspendCatching {
                 // A null count leaves the badge as it is.
                 pendingInvites.count(invitations, forceRefresh)?.let(onCountChanged::invoke)
             }.onFailure {
-                Timber.b(it, "Failed to refresh the pending invitations count")
+                Timber.e(it, "Failed to refresh the pending invitations count")
             }
         }
     }

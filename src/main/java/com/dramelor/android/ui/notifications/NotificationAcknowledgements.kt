@@ -2,6 +2,6 @@ package com.dramelor.android.ui.notifications
 
 import com.dramelor.android.utils.PreferencesProvider
 
-abstract class NotificationAcknowledgements(provider: PreferencesProvider, private val type: InviteNotificationKind) {
-    private val preferences = provider.playerPreferences
+abstract class NotificationAcknowledgements(provider: PreferencesProvider, val kind: InviteNotificationKind) {
+    val preferences = provider.getPlayerPreferences()
 }

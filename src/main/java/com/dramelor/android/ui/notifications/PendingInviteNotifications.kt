@@ -20,10 +20,10 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.rx3.a
+import kotlinx.coroutines.rx3.awaitFirst
 import kotlinx.coroutines.withContext
 
-internal abstract class PendingInviteNotifications(
+abstract class PendingInviteNotifications(
     private val kind: InviteNotificationKind,
     private val remoteConfig: RemoteConfig,
     private val getNotificationsAction: GetNotificationsAction,
@@ -50,9 +50,17 @@ internal abstract class PendingInviteNotifications(
                     ?.let { mapOf("zc_3_91_enable_kmp_notification_service" to it) }
                     ?: emptyMap(),
             )
-        }.let { KmpNotificationServiceFlag(it, "zc_3_91_enable_kmp_notification_service").isEnabled() }
+        }.let { KmpNotificationServiceFlag(it, "zc_3_91_enable_kmp_notification_service").value }
 
-    protected abstract val isPollingEnabled: Boolean
+    abstract val isPollingEnabled: Boolean
+
+    fun register(listener: (Any?) -> Unit) {
+        synchronized(lock) { listeners.add(listener) }
+    }
+
+    fun unregister(listener: (Any?) -> Unit) {
+        synchronized(lock) { listeners.remove(listener) }
+    }
 
     suspend fun count(
         existingNotifications: List<SocialNotification>?,
@@ -130,10 +138,10 @@ internal abstract class PendingInviteNotifications(
         // existingNotifications is only read on this non-KMP path. When it is null, the list is
         // fetched on the IO dispatcher.
         val notifications = existingNotifications ?: withContext(Dispatchers.IO) {
-            RxJavaInterop.toV3Observable(restApi.notifications).a()
+            RxJavaInterop.toV3Observable(restApi.notifications).awaitFirst()
         }
         notifications.filter { it.type == kind.socialType && !it.isRead }
-            .map(SocialNotification::getId)
+            .map(SocialNotification::id)
             .toSet()
     }
 
