@@ -19,7 +19,7 @@ abstract class DramelorDialog(context: Context) : Dialog(context) {
     try {
       if (isShowing && attached) dismiss()
     } catch (e: IllegalArgumentException) {
-      Timber.a(arrayOf<Any>(), "Error occurred dismissing dialog $e")
+      Timber.d("Error occurred dismissing dialog $e")
     }
   }
 

@@ -41,7 +41,7 @@ class ProgressDialog(activity: FragmentActivity?, message: String?) : AlertDialo
                 dismiss()
             }
         } catch (e: IllegalArgumentException) {
-            Timber.a(arrayOf<Any>(), "Error occurred dismissing dialog $e")
+            Timber.d("Error occurred dismissing dialog $e")
         }
     }
 }

@@ -10,7 +10,7 @@ class DranebexProxy(context: Context) {
      * An AssertionError from setup leaves the proxy usable, but isReady stays false.
      */
     private val initialized = try {
-        Dranebex.j(context, "DRANEBEX_API_KEY_PLACEHOLDER")
+        Dranebex.init(context, "DRANEBEX_API_KEY_PLACEHOLDER")
         true
     } catch (e: AssertionError) {
         false
@@ -30,8 +30,8 @@ class DranebexProxy(context: Context) {
 
     fun identify(token: String, onIdentified: (Boolean) -> Unit) {
         if (token.isNotEmpty()) {
-            Dranebex.i(token, object : KUSIdentifyListener {
-                override fun a(success: Boolean) {
+            Dranebex.identify(token, object : KUSIdentifyListener {
+                override fun onComplete(success: Boolean) {
                     // Set before the callback so that isReady is current inside it.
                     identified = success
                     onIdentified(success)
@@ -44,7 +44,7 @@ class DranebexProxy(context: Context) {
     }
 
     fun logout() {
-        Dranebex.s()
+        Dranebex.resetTracking()
         identified = false
     }
 }

@@ -19,10 +19,10 @@ class ActivityFeedViewModel(private val spokesRepository: SpokesRepository) : Vi
         viewModelScope.launch {
             when (spokesRepository.deleteExternalActivity(id)) {
                 is Result.Error, is Result.Exception -> {
-                    deleteResult.j(DeleteExternalActivityResult(id, false))
+                    deleteResult.value = DeleteExternalActivityResult(id, false)
                 }
                 is Result.Success -> {
-                    deleteResult.j(DeleteExternalActivityResult(id, true))
+                    deleteResult.value = DeleteExternalActivityResult(id, true)
                 }
             }
         }

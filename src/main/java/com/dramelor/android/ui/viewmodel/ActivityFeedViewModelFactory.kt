@@ -9,7 +9,7 @@ class ActivityFeedViewModelFactory(private val spokesRepository: SpokesRepositor
      * Ignores modelClass. It always builds ActivityFeedViewModel, so requesting another type fails
      * only where the result is used.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
         return ActivityFeedViewModel(spokesRepository) as T
     }

@@ -47,7 +47,7 @@ class BoostModeViewModel(application: Application) : BaseViewModel(application) 
 
                         // The fields are assigned before posting, so an observer reading them sees
                         // the same values as the posted state.
-                        boostState.j(boostModeState)
+                        boostState.value = boostModeState
                     }
                 }, {
                     it.printStackTrace()

@@ -13,5 +13,5 @@ class CampaignViewModelFactory(private val repository: CampaignRepository, priva
      * where the result is used.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T = CampaignViewModel(repository, webLogoutAction) as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = CampaignViewModel(repository, webLogoutAction) as T
 }

@@ -8,7 +8,7 @@ import com.dramelor.android.data.ClubMembersRepository
 class ManageEventLeadersSweepersViewModelFactory(private val repository: ClubMembersRepository) :
     ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ManageEventLeadersSweepersViewModel(repository) as T
     }
 }

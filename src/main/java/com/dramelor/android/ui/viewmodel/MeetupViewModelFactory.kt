@@ -16,7 +16,7 @@ class MeetupViewModelFactory(
         private val meetupId: Long,
         private val summary: MeetupSummary?) : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return when(modelClass) {
             MeetupDetailsViewModel::class.java -> MeetupDetailsViewModel(application, meetup, meetupId)
             // The edit model requires a non-null meetup and throws without one.

@@ -8,5 +8,5 @@ class OnBoardingViewModelFactory(val repository: OnBoardingRepository) : ViewMod
     /**
      * Any requested class gets an OnBoardingViewModel, cast unchecked to T.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T = OnBoardingViewModel(repository) as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = OnBoardingViewModel(repository) as T
 }

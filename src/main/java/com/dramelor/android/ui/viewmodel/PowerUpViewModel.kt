@@ -32,15 +32,15 @@ class PowerUpViewModel(app: Application) : BaseViewModel(app), PowerUp.OnActivat
         (app as DramelorApplication).sessionComponent?.injectPowerUpViewModel(this)
 
         // Each paired-state change rechecks the current power-up on the main thread.
-        subscriptions.a(
-            gamePairingManager.pairedStateSubject.a().t()
-                .y(Schedulers.a().b)
-                .s(AndroidSchedulers.a())
-                .w(
+        subscriptions.add(
+            gamePairingManager.pairedStateSubject.asObservable().onBackpressureBuffer()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     Action1 {
                         updateActivePowerUp()
                     },
-                    Action1<Throwable> { t -> Timber.b(t, "Pairing error:") }
+                    Action1<Throwable> { t -> Timber.e(t, "Pairing error:") }
                 )
         )
     }
@@ -53,19 +53,23 @@ class PowerUpViewModel(app: Application) : BaseViewModel(app), PowerUp.OnActivat
         val pu = powerUp
         val h = handler
         val liveData = powerUpLiveData
-        if (pu != null && pu.isActive()) {
-            liveData.j(powerUp)
+        if (pu != null && pu.isActive) {
+            liveData.value = powerUp
             // Poll again while the power-up stays active
             h.postDelayed({ updateActivePowerUp() }, 16)
         } else {
-            liveData.j(null)
+            liveData.value = null
             h.removeCallbacksAndMessages(null)
         }
     }
 
     override fun onCleared() {
         super.onCleared()
-        subscriptions.c()
+        subscriptions.clear()
+    }
+
+    override fun onActivate() {
+        updateActivePowerUp()
     }
 
 }

@@ -10,7 +10,7 @@ class SegmentDetailsViewModelFactory(
     private val gameInfo: GameInfo
 ) : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Ignores modelClass and always builds a SegmentDetailsViewModel; asking this factory for
         // any other type fails with ClassCastException where the result is used.
         @Suppress("UNCHECKED_CAST")

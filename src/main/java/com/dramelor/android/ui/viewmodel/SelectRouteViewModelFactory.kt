@@ -18,7 +18,7 @@ class SelectRouteViewModelFactory(
      * cast means requesting another ViewModel type fails with ClassCastException only where the
      * result is used.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
         return SelectRouteViewModel(
             remoteConfig,

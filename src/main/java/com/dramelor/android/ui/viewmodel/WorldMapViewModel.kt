@@ -18,8 +18,8 @@ class WorldMapViewModel() : ViewModel() {
      * outlive the screen.
      */
     override fun onCleared() {
-        subscription?.f()
-        stateLiveData.j(null)
+        subscription?.unsubscribe()
+        stateLiveData.value = null
         pairingHelper.unbindService()
     }
 

@@ -41,9 +41,9 @@ class DramelorWebViewClient(
      */
     init {
         authenticator.loginWithSavedCredentials()
-            .y(Schedulers.a().c)
-            .s(AndroidSchedulers.a()) // results on the main thread
-            .w({ listener.onLogout() }, { })
+            .subscribeOn(Schedulers.newThread())
+            .observeOn(AndroidSchedulers.mainThread()) // results on the main thread
+            .subscribe({ listener.onLogout() }, { })
     }
 
     /**

@@ -89,7 +89,7 @@ class OnboardingCellViewModel constructor(
                 updateState(achievements)
             }
             .onFailure { error ->
-                Timber.f(error, "Failed to load onboarding achievements")
+                Timber.w(error, "Failed to load onboarding achievements")
             }
     }
 
@@ -104,7 +104,7 @@ class OnboardingCellViewModel constructor(
 
     private fun hideIfDismissed(): Boolean {
         // With the flag off the cell counts as dismissed and is always hidden.
-        val isNewOnboardingEnabled = remoteConfig.remoteConfig.getBoolean("tmp_new_onboarding_enabled")
+        val isNewOnboardingEnabled = remoteConfig.getBooleanParam("tmp_new_onboarding_enabled") == true
         val isDismissed = if (isNewOnboardingEnabled) {
             preferencesProvider.getPlayerPreferences()
                 ?.getBoolean("dismissOnBoarding", false) == true

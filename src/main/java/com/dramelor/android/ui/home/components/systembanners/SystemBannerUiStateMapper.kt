@@ -17,7 +17,7 @@ internal class SystemBannerUiStateMapper(private val context: Context) {
         accessor: (Announcement) -> Int
     ): Color? = runCatching { Color(accessor(announcement)) }
         .onFailure { ex ->
-            Timber.f(ex, "Failed to parse System Banner $name color for announcement ${announcement.id}")
+            Timber.w(ex, "Failed to parse System Banner $name color for announcement ${announcement.id}")
         }
         .getOrNull()
 }
