@@ -20,7 +20,7 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.services.game.GamePairingManager
 import com.dramelor.android.ui.activity.Henson
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.sessionComponent
 import com.dramelor.multiplatform.plan.domain.model.AndroidPlannable
 import com.dramelor.multiplatform.plan.domain.model.Plannable
 import com.dramelor.multiplatform.plan.domain.model.ScheduledItem
@@ -49,16 +49,16 @@ class RoutesActivity : ComponentActivity() {
     @Inject
     lateinit var remoteConfig: RemoteConfig
 
-    private val segmentsViewModel: SegmentsViewModel
+    val segmentsViewModel: SegmentsViewModel
             by viewModels { segmentsViewModelFactory }
 
-    private val worldsViewModel: WorldsViewModel
+    val worldsViewModel: WorldsViewModel
             by viewModels { worldsViewModelFactory }
 
-    private val mochiRoutesViewModel: MochiRoutesViewModel
+    val mochiRoutesViewModel: MochiRoutesViewModel
             by viewModels { mochiRoutesViewModelFactory }
 
-    private val mochiRouteDetailViewModel: MochiRouteDetailViewModel
+    val mochiRouteDetailViewModel: MochiRouteDetailViewModel
             by viewModels { mochiRouteDetailViewModelFactory }
 
     @Inject lateinit var gamePairingManager: GamePairingManager
@@ -68,7 +68,7 @@ class RoutesActivity : ComponentActivity() {
 
         // Injection must come first, because remoteConfig is read just below and the viewModels
         // factories are lateinit fields resolved on first access.
-        ContextExt.getSessionComponent(this)?.let { injector ->
+        this.sessionComponent()?.let { injector ->
             injector.injectRoutesActivity(this)
         }
 
