@@ -18,7 +18,7 @@ class ProgressDialog(activity: FragmentActivity?, message: String?) : AlertDialo
         setView(view)
 
         val msgTextView = view.findViewById<TextView>(R.id.msgTextView)
-        msgTextView.text = message
+        msgTextView?.text = message
     }
 
     public override fun onAttachedToWindow() {
