@@ -20,7 +20,7 @@ class HomeRefreshCoordinator {
     val isRefreshing: StateFlow<Boolean> = pullToRefreshInFlight.asStateFlow()
     private val componentRefreshInFlight = MutableStateFlow(false)
 
-    private class RefreshCallback(
+    internal class RefreshCallback(
         val refresh: suspend () -> Unit
     )
 

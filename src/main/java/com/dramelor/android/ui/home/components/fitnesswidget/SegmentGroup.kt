@@ -2,7 +2,7 @@ package com.dramelor.android.ui.home.components.fitnesswidget
 
 import kotlinx.collections.immutable.ImmutableList
 
-internal data class SegmentGroup(
+data class SegmentGroup(
     val bands: ImmutableList<Band>,
     val style: GroupStyle,
 ) {

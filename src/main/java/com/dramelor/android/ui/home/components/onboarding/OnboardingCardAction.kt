@@ -19,7 +19,7 @@ fun ActionCard(
     onPrimaryAction: () -> Unit,
 ) {
     when (content.stage) {
-        OnboardingStage.NotStarted -> ButtonWithResourceIcon(
+        OnboardingStage.NOT_STARTED -> ButtonWithResourceIcon(
             action = onPrimaryAction,
             modifier = modifier,
             size = ButtonSize.Large,
@@ -27,7 +27,7 @@ fun ActionCard(
             testTag = "onboardingActionButton",
         )
 
-        OnboardingStage.InProgress -> progressView(
+        OnboardingStage.IN_PROGRESS -> progressView(
             completedTaskCount = content.completedTaskCount,
             totalTaskCount = content.totalTaskCount,
             modifier = modifier,
@@ -36,7 +36,7 @@ fun ActionCard(
 
         // Same test tag as the NotStarted button, so tests tell the two apart only by content
         // description.
-        OnboardingStage.Complete -> ButtonWithResourceIcon(
+        OnboardingStage.COMPLETED -> ButtonWithResourceIcon(
             action = onPrimaryAction,
             modifier = modifier,
             size = ButtonSize.Large,

@@ -113,7 +113,7 @@ fun onboardingTexts(
                     // A null first name is formatted as an empty string.
                     OnboardingStage.NOT_STARTED -> stringResource(id = R.string.welcome__s, userFirstName.orEmpty())
                     OnboardingStage.IN_PROGRESS -> stringResource(id = R.string.dramelor_companion_training)
-                    OnboardingStage.COMPLETE -> stringResource(id = R.string.congratulations_abbr)
+                    OnboardingStage.COMPLETED -> stringResource(id = R.string.congratulations_abbr)
                 },
                 modifier = Modifier.testTag("onboardingTitleLabel"),
                 color = tokens.textPrimary,
@@ -127,7 +127,7 @@ fun onboardingTexts(
             text = when (stage) {
                 OnboardingStage.NOT_STARTED -> stringResource(id = R.string.onboarding_start_msg)
                 OnboardingStage.IN_PROGRESS -> stringResource(id = R.string.onboarding_in_progress_msg)
-                OnboardingStage.COMPLETE -> stringResource(id = R.string.onboarding_complete_msg)
+                OnboardingStage.COMPLETED -> stringResource(id = R.string.onboarding_complete_msg)
             },
             modifier = Modifier
                 .fillMaxWidth()
