@@ -12,6 +12,7 @@ import com.dramelor.multiplatform.flags.FlagSnapshot
 import com.dramelor.multiplatform.notifications.domain.action.GetNotificationsAction
 import com.dramelor.multiplatform.notifications.domain.action.MarkNotificationsReadAction
 import com.dramelor.multiplatform.notifications.domain.model.KmpNotification
+import com.dramelor.multiplatform.notifications.domain.model.KmpNotificationType
 
 import hu.akarnokd.rxjava3.interop.RxJavaInterop
 
@@ -157,4 +158,17 @@ abstract class PendingInviteNotifications(
 
     // complete: started by markRead itself; marked: a markRead happened while this read was running
     private class Read(val complete: Boolean) { var marked = complete }
+}
+
+/**
+ * The kinds of invitation whose notifications drive a badge: the preference [key] that holds the
+ * acknowledged ids, and the notification type of each service.
+ */
+enum class InviteNotificationKind(
+    val key: String,
+    val kmpType: KmpNotificationType,
+    val socialType: SocialNotification.Type,
+) {
+    CLUB("acknowledged_club_invitation_ids", KmpNotificationType.CLUB_INVITATION, SocialNotification.Type.CLUB_INVITE),
+    MEETUP("acknowledged_meetup_invitation_ids", KmpNotificationType.MEETUP_INVITATION, SocialNotification.Type.PRIVATE_EVENT_INVITE),
 }
