@@ -12,26 +12,26 @@ import kotlinx.coroutines.supervisorScope
 import timber.log.Timber
 
 class HomeRefreshCoordinator {
-    private val lock = Any()
-    private val componentRefreshes = LinkedHashMap<Any, ComponentRefreshState>()
-    private var latestGeneration = 0L
+    internal val lock = Any()
+    internal val componentStates = LinkedHashMap<Any, ComponentRefreshState>()
+    internal var generation = 0L
     private var refreshedGeneration = 0L
     private val pullToRefreshInFlight = MutableStateFlow(false)
-    val isRefreshing: StateFlow<Boolean> = pullToRefreshInFlight.asStateFlow()
+    val refreshing: StateFlow<Boolean> = pullToRefreshInFlight.asStateFlow()
     private val componentRefreshInFlight = MutableStateFlow(false)
 
     internal class RefreshCallback(
         val refresh: suspend () -> Unit
     )
 
-    private class ComponentRefreshState(
-        var refreshedGeneration: Long
+    internal class ComponentRefreshState(
+        var completedGeneration: Long = 0L
     ) {
         var callback: RefreshCallback? = null
         val mutex: Mutex = Mutex()
     }
 
-    private data class RefreshTarget(
+    internal data class RefreshTarget(
         val state: ComponentRefreshState,
         val callback: RefreshCallback,
         val generation: Long
@@ -41,10 +41,10 @@ class HomeRefreshCoordinator {
      * Each component's mutex runs its callbacks one at a time. A target is skipped when a newer
      * generation already finished first.
      */
-    private suspend fun refresh(target: RefreshTarget) {
+    internal suspend fun refreshTarget(target: RefreshTarget) {
         target.state.mutex.withLock {
             val isUpToDate = synchronized(lock) {
-                target.state.refreshedGeneration >= target.generation
+                target.state.completedGeneration >= target.generation
             }
             if (isUpToDate) return
 
@@ -55,8 +55,8 @@ class HomeRefreshCoordinator {
             synchronized(lock) {
                 // maxOf keeps the recorded generation from moving back when an older target
                 // finishes after a newer one.
-                target.state.refreshedGeneration = maxOf(
-                    target.state.refreshedGeneration,
+                target.state.completedGeneration = maxOf(
+                    target.state.completedGeneration,
                     target.generation
                 )
             }
@@ -79,12 +79,12 @@ class HomeRefreshCoordinator {
         val targets = synchronized(lock) {
             // Each call takes a fresh generation under the lock, so overlapping calls never share
             // one.
-            latestGeneration += 1
-            componentRefreshes.values.mapNotNull { state ->
-                state.callback?.let { callback -> RefreshTarget(state, callback, latestGeneration) }
+            generation += 1
+            componentStates.values.mapNotNull { state ->
+                state.callback?.let { callback -> RefreshTarget(state, callback, generation) }
             }.also {
-                if (componentRefreshes.isNotEmpty()) {
-                    refreshedGeneration = latestGeneration
+                if (componentStates.isNotEmpty()) {
+                    refreshedGeneration = generation
                 }
             }
         }
@@ -93,7 +93,7 @@ class HomeRefreshCoordinator {
         supervisorScope {
             val jobs = targets.map { target ->
                 async {
-                    refresh(target)
+                    refreshTarget(target)
                 }
             }
             jobs.awaitAll()

@@ -15,7 +15,7 @@ import com.dramelor.android.ui.home.HomeViewModelFactories
 import com.dramelor.android.ui.home.components.HomeComponent
 import com.dramelor.android.ui.home.contextPanelScenarioOverride
 import com.dramelor.android.ui.home.homeCompositionLocal
-import com.dramelor.android.ui.home.registerForHomeRefresh
+import com.dramelor.android.ui.home.RegisterForHomeRefresh
 import com.dramelor.extensions.ContextExt
 import com.dramelor.multiplatform.domain.model.ContextPanelNavigationTarget
 import com.dramelor.multiplatform.domain.model.EntityType
@@ -38,7 +38,7 @@ class ContextPanelComponent : HomeComponent {
 
         val context = LocalContext.current
 
-        registerForHomeRefresh(viewModel)
+        RegisterForHomeRefresh(viewModel)
 
         // Keyed on the view model and context, so collection restarts if either changes and stops
         // when the component leaves composition; each event starts at most one screen.

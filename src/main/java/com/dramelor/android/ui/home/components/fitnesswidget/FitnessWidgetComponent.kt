@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 import com.dramelor.android.ui.home.LocalHomeComponentFactory
-import com.dramelor.android.ui.home.registerForHomeRefresh
+import com.dramelor.android.ui.home.RegisterForHomeRefresh
 import com.dramelor.android.ui.home.components.HomeComponent
 
 class FitnessWidgetComponent : HomeComponent {
@@ -30,7 +30,7 @@ class FitnessWidgetComponent : HomeComponent {
         // The view model is kept in the owner's store, so recomposition reuses one instance
         // instead of building a new one.
         val viewModel = viewModel<FitnessWidgetViewModel>(viewModelStoreOwner = owner, factory = factory, extras = extras)
-        viewModel.registerForHomeRefresh()
+        RegisterForHomeRefresh(viewModel)
 
         // Collection stops while the lifecycle is below STARTED and resumes afterwards.
         val state by viewModel.uiState.collectAsStateWithLifecycle()

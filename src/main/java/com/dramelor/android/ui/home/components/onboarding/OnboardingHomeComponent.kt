@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.dramelor.android.ui.home.registerForHomeRefresh
+import com.dramelor.android.ui.home.RegisterForHomeRefresh
 import com.dramelor.android.ui.home.components.HomeComponent
 import com.dramelor.multiplatform.onboarding.domain.model.AchievementType
 
@@ -27,7 +27,7 @@ class OnboardingHomeComponent(
         val content = uiState as? OnboardingCellUiState.Content ?: return
         // Registration happens only after the Content check, so hidden states never join home
         // refresh.
-        registerForHomeRefresh(viewModel)
+        RegisterForHomeRefresh(viewModel)
         val onboardingContent = remember(content) {
             val achievements = content.achievements
             // Counts achievements that are not revoked and are neither NOT_SUPPORTED nor

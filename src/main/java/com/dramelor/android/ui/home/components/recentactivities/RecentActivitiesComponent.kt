@@ -21,7 +21,7 @@ import com.dramelor.android.ui.activity.`RideOnListActivity$$IntentBuilder`
 import com.dramelor.android.ui.home.LocalHomeViewModelFactories
 import com.dramelor.android.ui.home.LocalRecentActivitiesEnabled
 import com.dramelor.android.ui.home.components.HomeComponent
-import com.dramelor.android.ui.home.registerForHomeRefresh
+import com.dramelor.android.ui.home.RegisterForHomeRefresh
 import com.dramelor.android.ui.misc.RootScreen
 import com.dramelor.android.utils.ContextUtils
 
@@ -76,7 +76,7 @@ class RecentActivitiesComponent : HomeComponent {
         val state by viewModel.uiState.collectAsStateWithLifecycle()
 
         // Register the ViewModel so home refreshes reach it.
-        viewModel.registerForHomeRefresh()
+        RegisterForHomeRefresh(viewModel)
 
         // Keyed on the ViewModel so collection restarts only if the instance changes; it is
         // cancelled when the component leaves composition, so events emitted then are not handled

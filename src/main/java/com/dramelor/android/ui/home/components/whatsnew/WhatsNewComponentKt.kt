@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.dramelor.android.ui.home.homeCompositionLocal
-import com.dramelor.android.ui.home.registerForHomeRefresh
+import com.dramelor.android.ui.home.RegisterForHomeRefresh
 
 @Composable
 fun WhatsNewContent(modifier: Modifier) {
@@ -20,7 +20,7 @@ fun WhatsNewContent(modifier: Modifier) {
     val abRemoteConfig = viewModel.abRemoteConfig
     val context = LocalContext.current
 
-    registerForHomeRefresh(viewModel)
+    RegisterForHomeRefresh(viewModel)
 
     // Both flags are read again on every recomposition, and the keys must match the remote-config
     // names exactly.

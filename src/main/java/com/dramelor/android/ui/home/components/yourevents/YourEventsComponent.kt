@@ -21,7 +21,7 @@ import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.event.EventReminderPrompt
 import com.dramelor.android.ui.home.components.HomeComponent
 import com.dramelor.android.ui.home.homeCompositionLocal
-import com.dramelor.android.ui.home.registerForHomeRefresh
+import com.dramelor.android.ui.home.RegisterForHomeRefresh
 import com.dramelor.android.ui.misc.RootScreen
 
 class YourEventsComponent : HomeComponent {
@@ -60,7 +60,7 @@ class YourEventsComponent : HomeComponent {
             }
         }
 
-        viewModel.registerForHomeRefresh()
+        RegisterForHomeRefresh(viewModel)
 
         // Collection runs only while this is composed and restarts only when the view model
         // instance changes.

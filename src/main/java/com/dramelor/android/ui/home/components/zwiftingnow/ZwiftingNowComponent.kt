@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dramelor.android.ui.home.LocalHomeCompositionLocal
-import com.dramelor.android.ui.home.registerForHomeRefresh
+import com.dramelor.android.ui.home.RegisterForHomeRefresh
 import com.dramelor.android.ui.home.components.HomeComponent
 
 class ZwiftingNowComponent : HomeComponent {
@@ -20,7 +20,7 @@ class ZwiftingNowComponent : HomeComponent {
         val uiState = viewModel.uiState.collectAsStateWithLifecycle()
         // Stat click handlers are bound references to extension functions on this context.
         val context = LocalContext.current
-        viewModel.registerForHomeRefresh()
+        RegisterForHomeRefresh(viewModel)
 
         // Loading renders nothing, so the slot stays empty until the Loaded state arrives.
         when (val currentState = uiState.value) {
