@@ -12004,7 +12004,7 @@ public static final class RideOnBombResponse extends GeneratedMessageLite<GamePa
               "values",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001%";
+                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u0014";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -13411,7 +13411,7 @@ public static final class SportsDataRequest extends
 
   public GamePacketProtocol.SportsDataSample.Type getSampleType() {
     GamePacketProtocol.SportsDataSample.Type result = GamePacketProtocol.SportsDataSample.Type.forNumber(sampleType_);
-    return result == null ? GamePacketProtocol.SportsDataSample.Type.POWER : result;
+    return result == null ? GamePacketProtocol.SportsDataSample.Type.UNKNOWN : result;
   }
 
   private void setSampleType(GamePacketProtocol.SportsDataSample.Type value) {
@@ -13421,7 +13421,7 @@ public static final class SportsDataRequest extends
 
   private void clearSampleType() {
     bitField0_ = (bitField0_ & ~0x00000002);
-    sampleType_ = 1;
+    sampleType_ = 0;
   }
 
   public static final int SPORT_FIELD_NUMBER = 3;
@@ -14277,7 +14277,7 @@ public static final class SportsDataResponse extends
             @java.lang.Override
             public GamePacketProtocol.SportsDataSample.Type convert(java.lang.Integer from) {
               GamePacketProtocol.SportsDataSample.Type result = GamePacketProtocol.SportsDataSample.Type.forNumber(from);
-              return result == null ? GamePacketProtocol.SportsDataSample.Type.POWER : result;
+              return result == null ? GamePacketProtocol.SportsDataSample.Type.UNKNOWN : result;
             }
           };
 
@@ -14292,7 +14292,7 @@ public static final class SportsDataResponse extends
 
   public GamePacketProtocol.SportsDataSample.Type getAvailableSampleTypes(int index) {
     GamePacketProtocol.SportsDataSample.Type result = GamePacketProtocol.SportsDataSample.Type.forNumber(availableSampleTypes_.getInt(index));
-    return result == null ? GamePacketProtocol.SportsDataSample.Type.POWER : result;
+    return result == null ? GamePacketProtocol.SportsDataSample.Type.UNKNOWN : result;
   }
 
   private void ensureAvailableSampleTypesIsMutable() {
@@ -14337,7 +14337,7 @@ public static final class SportsDataResponse extends
             @java.lang.Override
             public GamePacketProtocol.SportsDataSample.Type convert(java.lang.Integer from) {
               GamePacketProtocol.SportsDataSample.Type result = GamePacketProtocol.SportsDataSample.Type.forNumber(from);
-              return result == null ? GamePacketProtocol.SportsDataSample.Type.POWER : result;
+              return result == null ? GamePacketProtocol.SportsDataSample.Type.UNKNOWN : result;
             }
           };
 
@@ -14352,7 +14352,7 @@ public static final class SportsDataResponse extends
 
   public GamePacketProtocol.SportsDataSample.Type getSelectedSampleTypes(int index) {
     GamePacketProtocol.SportsDataSample.Type result = GamePacketProtocol.SportsDataSample.Type.forNumber(selectedSampleTypes_.getInt(index));
-    return result == null ? GamePacketProtocol.SportsDataSample.Type.POWER : result;
+    return result == null ? GamePacketProtocol.SportsDataSample.Type.UNKNOWN : result;
   }
 
   private void ensureSelectedSampleTypesIsMutable() {
@@ -14397,7 +14397,7 @@ public static final class SportsDataResponse extends
             @java.lang.Override
             public GamePacketProtocol.SportsDataSample.Type convert(java.lang.Integer from) {
               GamePacketProtocol.SportsDataSample.Type result = GamePacketProtocol.SportsDataSample.Type.forNumber(from);
-              return result == null ? GamePacketProtocol.SportsDataSample.Type.POWER : result;
+              return result == null ? GamePacketProtocol.SportsDataSample.Type.UNKNOWN : result;
             }
           };
 
@@ -14412,7 +14412,7 @@ public static final class SportsDataResponse extends
 
   public GamePacketProtocol.SportsDataSample.Type getActiveSampleTypes(int index) {
     GamePacketProtocol.SportsDataSample.Type result = GamePacketProtocol.SportsDataSample.Type.forNumber(activeSampleTypes_.getInt(index));
-    return result == null ? GamePacketProtocol.SportsDataSample.Type.POWER : result;
+    return result == null ? GamePacketProtocol.SportsDataSample.Type.UNKNOWN : result;
   }
 
   private void ensureActiveSampleTypesIsMutable() {
@@ -18175,10 +18175,6 @@ public static final class WorkoutState extends
 
   public interface SportsDataSampleOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
-    boolean hasType();
-    SportsDataSample.Type getType();
-    boolean hasValue();
-    float getValue();
   }
   public static final class SportsDataSample extends
       com.google.protobuf.GeneratedMessageLite<
@@ -18186,16 +18182,10 @@ public static final class WorkoutState extends
       SportsDataSampleOrBuilder {
     public enum Type
         implements com.google.protobuf.Internal.EnumLite {
-      POWER(1),
-      HEART_RATE(2),
-      CADENCE(3),
-      SPEED(4),
+      UNKNOWN(0),
       ;
 
-      public static final int POWER_VALUE = 1;
-      public static final int HEART_RATE_VALUE = 2;
-      public static final int CADENCE_VALUE = 3;
-      public static final int SPEED_VALUE = 4;
+      public static final int UNKNOWN_VALUE = 0;
 
 
       @java.lang.Override
@@ -18213,10 +18203,7 @@ public static final class WorkoutState extends
 
       public static Type forNumber(int value) {
         switch (value) {
-          case 1: return POWER;
-          case 2: return HEART_RATE;
-          case 3: return CADENCE;
-          case 4: return SPEED;
+          case 0: return UNKNOWN;
           default: return null;
         }
       }
@@ -18259,46 +18246,6 @@ public static final class WorkoutState extends
 
 
     private SportsDataSample() {
-      type_ = 1;
-    }
-    private int bitField0_;
-    public static final int TYPE_FIELD_NUMBER = 1;
-    private int type_;
-    @java.lang.Override
-    public boolean hasType() {
-      return ((bitField0_ & 0x00000001) != 0);
-    }
-    @java.lang.Override
-    public SportsDataSample.Type getType() {
-      SportsDataSample.Type result = SportsDataSample.Type.forNumber(type_);
-      return result == null ? SportsDataSample.Type.POWER : result;
-    }
-    private void setType(SportsDataSample.Type value) {
-      type_ = value.getNumber();
-      bitField0_ |= 0x00000001;
-    }
-    private void clearType() {
-      bitField0_ = (bitField0_ & ~0x00000001);
-      type_ = 1;
-    }
-    public static final int VALUE_FIELD_NUMBER = 2;
-    private float value_;
-    @java.lang.Override
-    public boolean hasValue() {
-      return ((bitField0_ & 0x00000002) != 0);
-    }
-    @java.lang.Override
-    public float getValue() {
-      return value_;
-    }
-    private void setValue(
-        float value) {
-      bitField0_ |= 0x00000002;
-      value_ = value;
-    }
-    private void clearValue() {
-      bitField0_ = (bitField0_ & ~0x00000002);
-      value_ = 0F;
     }
 
     public static SportsDataSample parseFrom(
@@ -18375,50 +18322,6 @@ public static final class WorkoutState extends
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-
-      @java.lang.Override
-      public boolean hasType() {
-        return instance.hasType();
-      }
-
-      @java.lang.Override
-      public SportsDataSample.Type getType() {
-        return instance.getType();
-      }
-
-      public Builder setType(SportsDataSample.Type value) {
-        copyOnWrite();
-        instance.setType(value);
-        return this;
-      }
-
-      public Builder clearType() {
-        copyOnWrite();
-        instance.clearType();
-        return this;
-      }
-
-      @java.lang.Override
-      public boolean hasValue() {
-        return instance.hasValue();
-      }
-
-      @java.lang.Override
-      public float getValue() {
-        return instance.getValue();
-      }
-
-      public Builder setValue(float value) {
-        copyOnWrite();
-        instance.setValue(value);
-        return this;
-      }
-
-      public Builder clearValue() {
-        copyOnWrite();
-        instance.clearValue();
-        return this;
-      }
     }
 
     @java.lang.Override
@@ -18435,13 +18338,9 @@ public static final class WorkoutState extends
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
-              "bitField0_",
-              "type_",
-              SportsDataSample.Type.internalGetVerifier(),
-              "value_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100C\u0000\u0002\u1001\u0001";
+                "\u0001\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -18512,13 +18411,11 @@ public static final class WorkoutState extends
     public enum Placement
         implements com.google.protobuf.Internal.EnumLite {
       TITLE(1),
-      SUBTITLE(2),
-      ICON(3),
+      ICON(2),
       ;
 
       public static final int TITLE_VALUE = 1;
-      public static final int SUBTITLE_VALUE = 2;
-      public static final int ICON_VALUE = 3;
+      public static final int ICON_VALUE = 2;
 
 
       @java.lang.Override
@@ -18537,8 +18434,7 @@ public static final class WorkoutState extends
       public static Placement forNumber(int value) {
         switch (value) {
           case 1: return TITLE;
-          case 2: return SUBTITLE;
-          case 3: return ICON;
+          case 2: return ICON;
           default: return null;
         }
       }
@@ -18581,20 +18477,20 @@ public static final class WorkoutState extends
 
     public enum Measurement
         implements com.google.protobuf.Internal.EnumLite {
+      UNKNOWN(0),
       TIME(1),
       PEOPLE(2),
       ELEVATION(3),
       POWER(4),
       SPEED(5),
-      DISTANCE(6),
       ;
 
+      public static final int UNKNOWN_VALUE = 0;
       public static final int TIME_VALUE = 1;
       public static final int PEOPLE_VALUE = 2;
       public static final int ELEVATION_VALUE = 3;
       public static final int POWER_VALUE = 4;
       public static final int SPEED_VALUE = 5;
-      public static final int DISTANCE_VALUE = 6;
 
 
       @java.lang.Override
@@ -18612,12 +18508,12 @@ public static final class WorkoutState extends
 
       public static Measurement forNumber(int value) {
         switch (value) {
+          case 0: return UNKNOWN;
           case 1: return TIME;
           case 2: return PEOPLE;
           case 3: return ELEVATION;
           case 4: return POWER;
           case 5: return SPEED;
-          case 6: return DISTANCE;
           default: return null;
         }
       }
@@ -18663,7 +18559,6 @@ public static final class WorkoutState extends
       placement_ = 1;
       value_ = "";
       unit_ = "";
-      measurement_ = 1;
     }
     private int bitField0_;
     public static final int PLACEMENT_FIELD_NUMBER = 1;
@@ -18754,7 +18649,7 @@ public static final class WorkoutState extends
     @java.lang.Override
     public UserActionDisplayParameter.Measurement getMeasurement() {
       UserActionDisplayParameter.Measurement result = UserActionDisplayParameter.Measurement.forNumber(measurement_);
-      return result == null ? UserActionDisplayParameter.Measurement.TIME : result;
+      return result == null ? UserActionDisplayParameter.Measurement.UNKNOWN : result;
     }
     private void setMeasurement(UserActionDisplayParameter.Measurement value) {
       measurement_ = value.getNumber();
@@ -18762,7 +18657,7 @@ public static final class WorkoutState extends
     }
     private void clearMeasurement() {
       bitField0_ = (bitField0_ & ~0x00000008);
-      measurement_ = 1;
+      measurement_ = 0;
     }
 
     public static UserActionDisplayParameter parseFrom(
@@ -19064,12 +18959,10 @@ public static final class WorkoutState extends
         implements com.google.protobuf.Internal.EnumLite {
       HIDE_NEVER(1),
       HIDE_BEFORE_ACK(2),
-      HIDE_AFTER_ACK(3),
       ;
 
       public static final int HIDE_NEVER_VALUE = 1;
       public static final int HIDE_BEFORE_ACK_VALUE = 2;
-      public static final int HIDE_AFTER_ACK_VALUE = 3;
 
 
       @java.lang.Override
@@ -19089,7 +18982,6 @@ public static final class WorkoutState extends
         switch (value) {
           case 1: return HIDE_NEVER;
           case 2: return HIDE_BEFORE_ACK;
-          case 3: return HIDE_AFTER_ACK;
           default: return null;
         }
       }

@@ -16,4 +16,17 @@ public enum Zap$ControllerRequest$RequestCase
   {
     this.number = value;
   }
+
+  public static Zap$ControllerRequest$RequestCase forNumber(int value) {
+    switch (value) {
+      case 1: return RESETCALIB;
+      case 2: return VIBRATE;
+      case 0: return REQUEST_NOT_SET;
+      default: return null;
+    }
+  }
+
+  public int getNumber() {
+    return this.number;
+  }
 }

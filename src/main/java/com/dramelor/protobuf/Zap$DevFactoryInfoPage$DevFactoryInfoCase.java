@@ -16,4 +16,15 @@ public enum Zap$DevFactoryInfoPage$DevFactoryInfoCase
     this.number = value;
   }
 
+  public static Zap$DevFactoryInfoPage$DevFactoryInfoCase forNumber(int value) {
+    switch (value) {
+      case 1: return NORDICFACTORYINFO;
+      case 0: return DEVFACTORYINFO_NOT_SET;
+      default: return null;
+    }
+  }
+
+  public int getNumber() {
+    return this.number;
+  }
 }

@@ -17,5 +17,15 @@ public enum Zap$DevInfoSet$DevInfoCase
     this.number = value;
   }
 
+  public static Zap$DevInfoSet$DevInfoCase forNumber(int value) {
+    switch (value) {
+      case 1: return DEVICENAME;
+      case 0: return DEVINFO_NOT_SET;
+      default: return null;
+    }
+  }
 
+  public int getNumber() {
+    return this.number;
+  }
 }

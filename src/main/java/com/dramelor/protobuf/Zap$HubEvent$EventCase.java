@@ -20,4 +20,19 @@ public enum Zap$HubEvent$EventCase
     this.number = value;
   }
 
+  public static Zap$HubEvent$EventCase forNumber(int value) {
+    switch (value) {
+      case 1: return BLEDEVICEFOUND;
+      case 2: return CONNECTED;
+      case 3: return DISCONNECTED;
+      case 4: return ERROR;
+      case 5: return BLEDATA;
+      case 0: return EVENT_NOT_SET;
+      default: return null;
+    }
+  }
+
+  public int getNumber() {
+    return this.number;
+  }
 }

@@ -20,4 +20,19 @@ public enum Zap$HubRequest$RequestCase
     this.number = value;
   }
 
+  public static Zap$HubRequest$RequestCase forNumber(int value) {
+    switch (value) {
+      case 1: return FINDDEVICE;
+      case 2: return BLECONNECT;
+      case 3: return DISCONNECT;
+      case 4: return BLEWRITEDATA;
+      case 5: return BLEREQUESTDATA;
+      case 0: return REQUEST_NOT_SET;
+      default: return null;
+    }
+  }
+
+  public int getNumber() {
+    return this.number;
+  }
 }

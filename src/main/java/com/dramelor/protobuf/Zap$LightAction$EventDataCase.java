@@ -19,4 +19,18 @@ public enum Zap$LightAction$EventDataCase
     this.number = value;
   }
 
+  public static Zap$LightAction$EventDataCase forNumber(int value) {
+    switch (value) {
+      case 1: return ONOFF;
+      case 2: return FLASH;
+      case 3: return MOVE;
+      case 4: return DIM;
+      case 0: return EVENTDATA_NOT_SET;
+      default: return null;
+    }
+  }
+
+  public int getNumber() {
+    return this.number;
+  }
 }

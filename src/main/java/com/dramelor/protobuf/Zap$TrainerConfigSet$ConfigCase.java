@@ -20,4 +20,19 @@ public enum Zap$TrainerConfigSet$ConfigCase
     this.number = value;
   }
 
+  public static Zap$TrainerConfigSet$ConfigCase forNumber(int value) {
+    switch (value) {
+      case 1: return TRAINERMODE;
+      case 2: return CONFIGUREDRESISTANCE;
+      case 3: return ERGPOWER;
+      case 4: return ENVSIM;
+      case 5: return BIKESIM;
+      case 0: return CONFIG_NOT_SET;
+      default: return null;
+    }
+  }
+
+  public int getNumber() {
+    return this.number;
+  }
 }

@@ -17,5 +17,16 @@ public enum Zap$VibrationRequest$StartStopCase
     this.number = value;
   }
 
+  public static Zap$VibrationRequest$StartStopCase forNumber(int value) {
+    switch (value) {
+      case 1: return START;
+      case 2: return STOP;
+      case 0: return STARTSTOP_NOT_SET;
+      default: return null;
+    }
+  }
 
+  public int getNumber() {
+    return this.number;
+  }
 }
