@@ -61,51 +61,63 @@ public final class PrivateEvents {
             return (PrivateEventFeedListProto.Builder) PrivateEventFeedListProto.DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static PrivateEventFeedListProto parseDelimitedFrom(InputStream input) {
+        public static PrivateEventFeedListProto parseDelimitedFrom(InputStream input)
+        throws java.io.IOException {
             return (PrivateEventFeedListProto) GeneratedMessageLite.parseDelimitedFrom(PrivateEventFeedListProto.DEFAULT_INSTANCE, input);
         }
 
-        public static PrivateEventFeedListProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateEventFeedListProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
             return (PrivateEventFeedListProto) GeneratedMessageLite.parseDelimitedFrom(PrivateEventFeedListProto.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PrivateEventFeedListProto parseFrom(ByteString data) {
+        public static PrivateEventFeedListProto parseFrom(ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (PrivateEventFeedListProto) GeneratedMessageLite.parseFrom(PrivateEventFeedListProto.DEFAULT_INSTANCE, data);
         }
 
-        public static PrivateEventFeedListProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateEventFeedListProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (PrivateEventFeedListProto) GeneratedMessageLite.parseFrom(PrivateEventFeedListProto.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PrivateEventFeedListProto parseFrom(byte[] data) {
+        public static PrivateEventFeedListProto parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (PrivateEventFeedListProto) GeneratedMessageLite.parseFrom(PrivateEventFeedListProto.DEFAULT_INSTANCE, data);
         }
 
-        public static PrivateEventFeedListProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateEventFeedListProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (PrivateEventFeedListProto) GeneratedMessageLite.parseFrom(PrivateEventFeedListProto.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PrivateEventFeedListProto parseFrom(InputStream input) {
+        public static PrivateEventFeedListProto parseFrom(InputStream input)
+        throws java.io.IOException {
             return (PrivateEventFeedListProto) GeneratedMessageLite.parseFrom(PrivateEventFeedListProto.DEFAULT_INSTANCE, input);
         }
 
-        public static PrivateEventFeedListProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateEventFeedListProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
             return (PrivateEventFeedListProto) GeneratedMessageLite.parseFrom(PrivateEventFeedListProto.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PrivateEventFeedListProto parseFrom(CodedInputStream input) {
+        public static PrivateEventFeedListProto parseFrom(CodedInputStream input)
+        throws java.io.IOException {
             return (PrivateEventFeedListProto) GeneratedMessageLite.parseFrom(PrivateEventFeedListProto.DEFAULT_INSTANCE, input);
         }
 
-        public static PrivateEventFeedListProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateEventFeedListProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
             return (PrivateEventFeedListProto) GeneratedMessageLite.parseFrom(PrivateEventFeedListProto.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PrivateEventFeedListProto parseFrom(ByteBuffer data) {
+        public static PrivateEventFeedListProto parseFrom(ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (PrivateEventFeedListProto) GeneratedMessageLite.parseFrom(PrivateEventFeedListProto.DEFAULT_INSTANCE, data);
         }
 
-        public static PrivateEventFeedListProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateEventFeedListProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (PrivateEventFeedListProto) GeneratedMessageLite.parseFrom(PrivateEventFeedListProto.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -491,51 +503,63 @@ public final class PrivateEvents {
             return (PrivateEventFeedProto.Builder) PrivateEventFeedProto.DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static PrivateEventFeedProto parseDelimitedFrom(InputStream input) {
+        public static PrivateEventFeedProto parseDelimitedFrom(InputStream input)
+        throws java.io.IOException {
             return (PrivateEventFeedProto) GeneratedMessageLite.parseDelimitedFrom(PrivateEventFeedProto.DEFAULT_INSTANCE, input);
         }
 
-        public static PrivateEventFeedProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateEventFeedProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
             return (PrivateEventFeedProto) GeneratedMessageLite.parseDelimitedFrom(PrivateEventFeedProto.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PrivateEventFeedProto parseFrom(ByteString data) {
+        public static PrivateEventFeedProto parseFrom(ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (PrivateEventFeedProto) GeneratedMessageLite.parseFrom(PrivateEventFeedProto.DEFAULT_INSTANCE, data);
         }
 
-        public static PrivateEventFeedProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateEventFeedProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (PrivateEventFeedProto) GeneratedMessageLite.parseFrom(PrivateEventFeedProto.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PrivateEventFeedProto parseFrom(byte[] data) {
+        public static PrivateEventFeedProto parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (PrivateEventFeedProto) GeneratedMessageLite.parseFrom(PrivateEventFeedProto.DEFAULT_INSTANCE, data);
         }
 
-        public static PrivateEventFeedProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateEventFeedProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (PrivateEventFeedProto) GeneratedMessageLite.parseFrom(PrivateEventFeedProto.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PrivateEventFeedProto parseFrom(InputStream input) {
+        public static PrivateEventFeedProto parseFrom(InputStream input)
+        throws java.io.IOException {
             return (PrivateEventFeedProto) GeneratedMessageLite.parseFrom(PrivateEventFeedProto.DEFAULT_INSTANCE, input);
         }
 
-        public static PrivateEventFeedProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateEventFeedProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
             return (PrivateEventFeedProto) GeneratedMessageLite.parseFrom(PrivateEventFeedProto.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PrivateEventFeedProto parseFrom(CodedInputStream input) {
+        public static PrivateEventFeedProto parseFrom(CodedInputStream input)
+        throws java.io.IOException {
             return (PrivateEventFeedProto) GeneratedMessageLite.parseFrom(PrivateEventFeedProto.DEFAULT_INSTANCE, input);
         }
 
-        public static PrivateEventFeedProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateEventFeedProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
             return (PrivateEventFeedProto) GeneratedMessageLite.parseFrom(PrivateEventFeedProto.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PrivateEventFeedProto parseFrom(ByteBuffer data) {
+        public static PrivateEventFeedProto parseFrom(ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (PrivateEventFeedProto) GeneratedMessageLite.parseFrom(PrivateEventFeedProto.DEFAULT_INSTANCE, data);
         }
 
-        public static PrivateEventFeedProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateEventFeedProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (PrivateEventFeedProto) GeneratedMessageLite.parseFrom(PrivateEventFeedProto.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1663,51 +1687,63 @@ public final class PrivateEvents {
             return (PrivateEventProto.Builder) PrivateEventProto.DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static PrivateEventProto parseDelimitedFrom(InputStream input) {
+        public static PrivateEventProto parseDelimitedFrom(InputStream input)
+        throws java.io.IOException {
             return (PrivateEventProto) GeneratedMessageLite.parseDelimitedFrom(PrivateEventProto.DEFAULT_INSTANCE, input);
         }
 
-        public static PrivateEventProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateEventProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
             return (PrivateEventProto) GeneratedMessageLite.parseDelimitedFrom(PrivateEventProto.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PrivateEventProto parseFrom(ByteString data) {
+        public static PrivateEventProto parseFrom(ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (PrivateEventProto) GeneratedMessageLite.parseFrom(PrivateEventProto.DEFAULT_INSTANCE, data);
         }
 
-        public static PrivateEventProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateEventProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (PrivateEventProto) GeneratedMessageLite.parseFrom(PrivateEventProto.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PrivateEventProto parseFrom(byte[] data) {
+        public static PrivateEventProto parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (PrivateEventProto) GeneratedMessageLite.parseFrom(PrivateEventProto.DEFAULT_INSTANCE, data);
         }
 
-        public static PrivateEventProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateEventProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (PrivateEventProto) GeneratedMessageLite.parseFrom(PrivateEventProto.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PrivateEventProto parseFrom(InputStream input) {
+        public static PrivateEventProto parseFrom(InputStream input)
+        throws java.io.IOException {
             return (PrivateEventProto) GeneratedMessageLite.parseFrom(PrivateEventProto.DEFAULT_INSTANCE, input);
         }
 
-        public static PrivateEventProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateEventProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
             return (PrivateEventProto) GeneratedMessageLite.parseFrom(PrivateEventProto.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PrivateEventProto parseFrom(CodedInputStream input) {
+        public static PrivateEventProto parseFrom(CodedInputStream input)
+        throws java.io.IOException {
             return (PrivateEventProto) GeneratedMessageLite.parseFrom(PrivateEventProto.DEFAULT_INSTANCE, input);
         }
 
-        public static PrivateEventProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateEventProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
             return (PrivateEventProto) GeneratedMessageLite.parseFrom(PrivateEventProto.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PrivateEventProto parseFrom(ByteBuffer data) {
+        public static PrivateEventProto parseFrom(ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (PrivateEventProto) GeneratedMessageLite.parseFrom(PrivateEventProto.DEFAULT_INSTANCE, data);
         }
 
-        public static PrivateEventProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static PrivateEventProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (PrivateEventProto) GeneratedMessageLite.parseFrom(PrivateEventProto.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2572,51 +2608,63 @@ public final class PrivateEvents {
             return (EventInviteProto.Builder) EventInviteProto.DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static EventInviteProto parseDelimitedFrom(InputStream input) {
+        public static EventInviteProto parseDelimitedFrom(InputStream input)
+        throws java.io.IOException {
             return (EventInviteProto) GeneratedMessageLite.parseDelimitedFrom(EventInviteProto.DEFAULT_INSTANCE, input);
         }
 
-        public static EventInviteProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static EventInviteProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
             return (EventInviteProto) GeneratedMessageLite.parseDelimitedFrom(EventInviteProto.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static EventInviteProto parseFrom(ByteString data) {
+        public static EventInviteProto parseFrom(ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (EventInviteProto) GeneratedMessageLite.parseFrom(EventInviteProto.DEFAULT_INSTANCE, data);
         }
 
-        public static EventInviteProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static EventInviteProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (EventInviteProto) GeneratedMessageLite.parseFrom(EventInviteProto.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static EventInviteProto parseFrom(byte[] data) {
+        public static EventInviteProto parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (EventInviteProto) GeneratedMessageLite.parseFrom(EventInviteProto.DEFAULT_INSTANCE, data);
         }
 
-        public static EventInviteProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static EventInviteProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (EventInviteProto) GeneratedMessageLite.parseFrom(EventInviteProto.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static EventInviteProto parseFrom(InputStream input) {
+        public static EventInviteProto parseFrom(InputStream input)
+        throws java.io.IOException {
             return (EventInviteProto) GeneratedMessageLite.parseFrom(EventInviteProto.DEFAULT_INSTANCE, input);
         }
 
-        public static EventInviteProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static EventInviteProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
             return (EventInviteProto) GeneratedMessageLite.parseFrom(EventInviteProto.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static EventInviteProto parseFrom(CodedInputStream input) {
+        public static EventInviteProto parseFrom(CodedInputStream input)
+        throws java.io.IOException {
             return (EventInviteProto) GeneratedMessageLite.parseFrom(EventInviteProto.DEFAULT_INSTANCE, input);
         }
 
-        public static EventInviteProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static EventInviteProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
             return (EventInviteProto) GeneratedMessageLite.parseFrom(EventInviteProto.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static EventInviteProto parseFrom(ByteBuffer data) {
+        public static EventInviteProto parseFrom(ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (EventInviteProto) GeneratedMessageLite.parseFrom(EventInviteProto.DEFAULT_INSTANCE, data);
         }
 
-        public static EventInviteProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static EventInviteProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (EventInviteProto) GeneratedMessageLite.parseFrom(EventInviteProto.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2967,51 +3015,63 @@ public final class PrivateEvents {
             return (InvitedProfileProto.Builder) InvitedProfileProto.DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static InvitedProfileProto parseDelimitedFrom(InputStream input) {
+        public static InvitedProfileProto parseDelimitedFrom(InputStream input)
+        throws java.io.IOException {
             return (InvitedProfileProto) GeneratedMessageLite.parseDelimitedFrom(InvitedProfileProto.DEFAULT_INSTANCE, input);
         }
 
-        public static InvitedProfileProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static InvitedProfileProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
             return (InvitedProfileProto) GeneratedMessageLite.parseDelimitedFrom(InvitedProfileProto.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static InvitedProfileProto parseFrom(ByteString data) {
+        public static InvitedProfileProto parseFrom(ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (InvitedProfileProto) GeneratedMessageLite.parseFrom(InvitedProfileProto.DEFAULT_INSTANCE, data);
         }
 
-        public static InvitedProfileProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static InvitedProfileProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (InvitedProfileProto) GeneratedMessageLite.parseFrom(InvitedProfileProto.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static InvitedProfileProto parseFrom(byte[] data) {
+        public static InvitedProfileProto parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (InvitedProfileProto) GeneratedMessageLite.parseFrom(InvitedProfileProto.DEFAULT_INSTANCE, data);
         }
 
-        public static InvitedProfileProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static InvitedProfileProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (InvitedProfileProto) GeneratedMessageLite.parseFrom(InvitedProfileProto.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static InvitedProfileProto parseFrom(InputStream input) {
+        public static InvitedProfileProto parseFrom(InputStream input)
+        throws java.io.IOException {
             return (InvitedProfileProto) GeneratedMessageLite.parseFrom(InvitedProfileProto.DEFAULT_INSTANCE, input);
         }
 
-        public static InvitedProfileProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static InvitedProfileProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
             return (InvitedProfileProto) GeneratedMessageLite.parseFrom(InvitedProfileProto.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static InvitedProfileProto parseFrom(CodedInputStream input) {
+        public static InvitedProfileProto parseFrom(CodedInputStream input)
+        throws java.io.IOException {
             return (InvitedProfileProto) GeneratedMessageLite.parseFrom(InvitedProfileProto.DEFAULT_INSTANCE, input);
         }
 
-        public static InvitedProfileProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static InvitedProfileProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
             return (InvitedProfileProto) GeneratedMessageLite.parseFrom(InvitedProfileProto.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static InvitedProfileProto parseFrom(ByteBuffer data) {
+        public static InvitedProfileProto parseFrom(ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (InvitedProfileProto) GeneratedMessageLite.parseFrom(InvitedProfileProto.DEFAULT_INSTANCE, data);
         }
 
-        public static InvitedProfileProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static InvitedProfileProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
             return (InvitedProfileProto) GeneratedMessageLite.parseFrom(InvitedProfileProto.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

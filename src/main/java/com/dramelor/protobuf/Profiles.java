@@ -9023,4 +9023,68 @@ public static final class ProfileSocialFacts extends GeneratedMessageLite<Profil
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
+
+  public enum EventCategory
+      implements com.google.protobuf.Internal.EnumLite {
+    EC_MALE(1),
+    ;
+
+    public static final int EC_MALE_VALUE = 1;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      return value;
+    }
+
+    /**
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static EventCategory valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static EventCategory forNumber(int value) {
+      switch (value) {
+        case 1: return EC_MALE;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<EventCategory>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        EventCategory> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<EventCategory>() {
+            @java.lang.Override
+            public EventCategory findValueByNumber(int number) {
+              return EventCategory.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier
+        internalGetVerifier() {
+      return EventCategoryVerifier.INSTANCE;
+    }
+
+    private static final class EventCategoryVerifier implements
+         com.google.protobuf.Internal.EnumVerifier {
+            static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new EventCategoryVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return EventCategory.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private EventCategory(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:EventCategory)
+  }
 }
