@@ -255,6 +255,9 @@ public final class TaggedCallback2 implements Action1, OnFailureListener, OnSucc
                 }
                 return;
             }
+            case 22:
+                ((io.reactivex.rxjava3.subjects.BehaviorSubject) target).onNext(obj);
+                return;
             case 23:
                 ((SwitchedLambda) target).invoke(obj);
                 return;

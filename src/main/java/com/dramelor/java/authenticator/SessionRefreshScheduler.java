@@ -36,7 +36,7 @@ public class SessionRefreshScheduler {
             try {
                 authClient.refreshSession(session);
                 if (sessionCallback != null) {
-                    ((BehaviorSubject) sessionCallback.subject).onNext(session);
+                    ((BehaviorSubject) sessionCallback.callbackFn).onNext(session);
                 }
                 // reset after successful refreshing
                 failureCount = 0;
