@@ -5,4 +5,4 @@ package com.dramelor.fw.models
 /**
  * Keeps list order and duplicates; an empty list gives an empty list.
  */
-fun List<FirmwareCharacteristic>.uuidsOf() = map { it.uuid }
+fun List<FirmwareCharacteristic>.uuids() = map { it.uuid }

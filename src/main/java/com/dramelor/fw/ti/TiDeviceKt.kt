@@ -13,6 +13,6 @@ internal suspend fun <T> Logger.runSuspendBlockTimed(
     val mark = TimeSource.Monotonic.markNow()
     val result = block()
     val timedName = "[$tag] Time taken: ${mark.elapsedNow()}ms"
-    log(timedName)
+    debug(timedName)
     return result
 }

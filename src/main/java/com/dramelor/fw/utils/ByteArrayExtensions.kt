@@ -5,7 +5,7 @@ package com.dramelor.fw.utils
  * each byte with 0xFF stops sign extension, so bytes 01 02 03 04 give 0x01020304 (16909060) for
  * Big and 0x04030201 for Little.
  */
-fun ByteArray.readInt(position: Int, byteOrder: ByteOrder): Int {
+fun ByteArray.readInt(position: Int, byteOrder: ByteOrder = ByteOrder.Little): Int {
     return when (byteOrder) {
         ByteOrder.Big -> ((this[position].toInt() and 0xFF) shl 24) or
                 ((this[position + 1].toInt() and 0xFF) shl 16) or
@@ -23,7 +23,7 @@ fun ByteArray.readInt(position: Int, byteOrder: ByteOrder): Int {
  * Two bytes from position; the result can be negative, e.g. FF FE in Big order gives 0xFFFE, which
  * is -2.
  */
-fun ByteArray.readShort(position: Int, byteOrder: ByteOrder): Short {
+fun ByteArray.readShort(byteOrder: ByteOrder, position: Int): Short {
     return when (byteOrder) {
         ByteOrder.Big -> (((this[position].toInt() and 0xFF) shl 8) or
                 (this[position + 1].toInt() and 0xFF)).toShort()
@@ -73,13 +73,20 @@ fun Short.toBytes(byteOrder: ByteOrder): ByteArray {
 }
 
 /**
- * No bounds check. A destination shorter than destOffset + size throws partway through, after some
- * bytes are already written.
+ * Copies source into this array from destOffset on. No bounds check: an array shorter than
+ * destOffset + source.size throws partway through, after some bytes are already written.
  */
-fun ByteArray.copyInto(destination: ByteArray, destOffset: Int) {
+fun ByteArray.copyInto(destOffset: Int, source: ByteArray) {
     var destIndex = destOffset
-    for (i in this) {
-        destination[destIndex] = i
+    for (i in source) {
+        this[destIndex] = i
         destIndex++
     }
 }
+
+/**
+ * The OAD wire order: little-endian, so 0x01020304 becomes [04, 03, 02, 01].
+ */
+fun Int.intToBytes(): ByteArray = toBytes(ByteOrder.Little)
+
+fun Short.shortToBytes(): ByteArray = toBytes(ByteOrder.Little)
