@@ -1,5 +1,6 @@
 package com.dramelor.fw
 
+import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import com.dramelor.fw.helpers.withHistory
 import com.dramelor.fw.models.BTMessage
@@ -11,6 +12,7 @@ import com.dramelor.fw.models.FirmwareServices
 import com.dramelor.fw.models.uuids
 import com.dramelor.fw.ti.TiDevice
 import com.dramelor.multiplatform.Logger
+import dev.bluefalcon.AdvertisementDataRetrievalKeys
 import dev.bluefalcon.BlueFalcon
 import dev.bluefalcon.BlueFalconDelegate
 import dev.bluefalcon.BluetoothCharacteristic
@@ -41,9 +43,9 @@ public abstract class BaseDevice(
 ) : BlueFalconDelegate, Device {
     public lateinit var blueFalcon: BlueFalcon
 
-    private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
+    internal val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
-    private val deviceLogger = object : Logger {
+    internal val deviceLogger = object : Logger {
         // This is a getter so the prefix follows the current peripheral, which can be replaced
         // when characteristics are discovered.
         private val prefix: String get() = "[BLE:$deviceAddress]"
@@ -84,7 +86,7 @@ public abstract class BaseDevice(
      * There is no replay. A value emitted while nothing collects is lost, so collectors must
      * subscribe before triggering a read.
      */
-    private val characteristicValues = MutableSharedFlow<Pair<Uuid, ByteArray>>()
+    internal val characteristicValues = MutableSharedFlow<Pair<Uuid, ByteArray>>()
     public val characteristicValuesView: SharedFlow<Pair<Uuid, ByteArray>> = characteristicValues
     private val writeResults = MutableSharedFlow<Uuid>()
 
@@ -113,7 +115,7 @@ public abstract class BaseDevice(
                             handleMessage(message, logger)
                         }
                     }.onFailure {
-                        logger.error("Message timeout $message", e = it)
+                        logger.error("Message timeout $message", throwable = it)
                     }
                 }
         }
@@ -147,7 +149,7 @@ public abstract class BaseDevice(
         }
     }
 
-    override fun b(peripheral: BluetoothPeripheral) = Unit
+    override fun didRssiUpdate(peripheral: BluetoothPeripheral) = Unit
 
     override fun didUpdateMTU(peripheral: BluetoothPeripheral, status: Int) {
         deviceLogger.debug("didUpdateMTU status: $status")
@@ -161,11 +163,11 @@ public abstract class BaseDevice(
         }
     }
 
-    override fun d(peripheral: BluetoothPeripheral, descriptor: BluetoothGattDescriptor?) = Unit
+    override fun didReadDescriptor(peripheral: BluetoothPeripheral, descriptor: BluetoothGattDescriptor) = Unit
 
-    override fun e(
+    override fun didDiscoverDevice(
         peripheral: BluetoothPeripheral,
-        map: LinkedHashMap<*, *>
+        map: Map<AdvertisementDataRetrievalKeys, Any>
     ) = Unit
 
     override fun didDisconnect(peripheral: BluetoothPeripheral) {
@@ -226,7 +228,7 @@ public abstract class BaseDevice(
         }
     }
 
-    override fun h(peripheral: BluetoothPeripheral, descriptor: BluetoothGattDescriptor?) = Unit
+    override fun didWriteDescriptor(peripheral: BluetoothPeripheral, descriptor: BluetoothGattDescriptor) = Unit
 
     override fun didConnect(peripheral: BluetoothPeripheral) {
         deviceLogger.debug("didConnect")
@@ -280,7 +282,7 @@ public abstract class BaseDevice(
                 // A characteristic that was never discovered, or that belongs to another service,
                 // throws here. The collector logs the failure.
                 val characteristic = device.peripheral.characteristics.getValue(characteristicUuid)
-                    .first { it.a().a() == serviceUuid }
+                    .first { it.service?.uuid == serviceUuid }
                 blueFalcon.readCharacteristic(device.peripheral, characteristic)
                 val value = characteristic.characteristic.value
                 if (value != null) {
@@ -296,11 +298,12 @@ public abstract class BaseDevice(
                 val value = message.value!!
                 deviceLogger.debug("writing characteristic $characteristicUuid value: ${value.contentToString()}")
                 val peripheral = (this as TiDevice).peripheral
-                blueFalcon.h(
+                blueFalcon.writeCharacteristic(
                     peripheral,
                     peripheral.characteristics.getValue(characteristicUuid)
-                        .first { it.a().a() == serviceUuid },
-                    value
+                        .first { it.service?.uuid == serviceUuid },
+                    value,
+                    if (message.withResponse) BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT else BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE
                 )
             }
 
@@ -319,29 +322,29 @@ public abstract class BaseDevice(
         when (message.type) {
             Notify -> {
                 val peripheral = (this as TiDevice).peripheral
-                blueFalcon.g(
+                blueFalcon.notifyCharacteristic(
                     peripheral,
                     peripheral.characteristics.getValue(characteristicUuid)
-                        .first { it.a().a() == serviceUuid },
-                    BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
+                        .first { it.service?.uuid == serviceUuid },
+                    true
                 )
             }
             Indicate -> {
                 val peripheral = (this as TiDevice).peripheral
-                blueFalcon.g(
+                blueFalcon.indicateCharacteristic(
                     peripheral,
                     peripheral.characteristics.getValue(characteristicUuid)
-                        .first { it.a().a() == serviceUuid },
-                    BluetoothGattDescriptor.ENABLE_INDICATION_VALUE
+                        .first { it.service?.uuid == serviceUuid },
+                    true
                 )
             }
             else -> {
                 val peripheral = (this as TiDevice).peripheral
-                blueFalcon.g(
+                blueFalcon.notifyAndIndicateCharacteristic(
                     peripheral,
                     peripheral.characteristics.getValue(characteristicUuid)
-                        .first { it.a().a() == serviceUuid },
-                    byteArrayOf(0x03, 0x00)
+                        .first { it.service?.uuid == serviceUuid },
+                    true
                 )
             }
         }
@@ -352,23 +355,25 @@ public abstract class BaseDevice(
      * This returns before the write happens. The callback is the only completion signal.
      */
     public fun writeValue(
-        serviceUuid: Uuid,
-        characteristicUuid: Uuid,
+        serviceUUID: Uuid,
+        characteristic: Uuid,
         value: ByteArray,
+        withResponse: Boolean = true,
         delay: Duration = 250.milliseconds,
         shouldWaitForReadyStatus: Boolean = true,
-        afterWriteValue: (() -> Unit)?,
+        responseFunction: (() -> Unit)?,
     ) {
         scope.launch {
             messages.emit(
                 BTMessage(
-                    serviceUuid,
-                    characteristicUuid,
+                    serviceUUID,
+                    characteristic,
                     Write,
                     shouldWaitForReadyStatus,
                     value,
-                    afterWriteValue,
+                    responseFunction,
                     delay,
+                    withResponse,
                 )
             )
         }

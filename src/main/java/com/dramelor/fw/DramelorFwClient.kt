@@ -23,16 +23,16 @@ internal class DramelorFwClient(
     private val logger: Logger
 ) : DramelorFwClientInterface {
     private val scope = CoroutineScope(Dispatchers.IO)
-    private val blueFalcon = BlueFalcon(
+    internal val blueFalcon = BlueFalcon(
         object : dev.bluefalcon.Logger {
-            override fun a(s: String) {
-                logger.verbose(s)
+            override fun debug(message: String) {
+                logger.verbose(message)
             }
-            override fun b(s: String) {
-                logger.debug(s)
+            override fun error(message: String) {
+                logger.debug(message)
             }
-            override fun c(s: String) {
-                logger.info(s)
+            override fun info(message: String) {
+                logger.info(message)
             }
 
         },
@@ -40,7 +40,7 @@ internal class DramelorFwClient(
     )
 
     private val adapters = mapOf(FwChipset.Ti to FwTiAdapter(
-        logger, scope = scope, dispatchers = DefaultDispatcherProvider(),
+        logger, coroutineScope = scope, dispatcherProvider = DefaultDispatcherProvider(),
     ))
 
     fun release(device: Device, reset: Boolean) {
@@ -48,7 +48,7 @@ internal class DramelorFwClient(
         CoroutineScope(Dispatchers.IO).launch {
             if (reset) {
                 try {
-                    (device as BaseDevice).blueFalcon.c((device as TiDevice).peripheral)
+                    (device as BaseDevice).blueFalcon.disconnect((device as TiDevice).peripheral)
                 } catch (e: Throwable) {
                     // Failure to disconnect is ignored; the device scope is cancelled regardless.
                 }
@@ -64,7 +64,7 @@ internal class DramelorFwClient(
         logger.info("updateFirmware")
         logger.info("Waiting state..")
         // Suspends with no timeout until the Bluetooth manager reports Ready.
-        blueFalcon.h.filter { state -> state == BluetoothManagerState.Ready }.first()
+        blueFalcon.managerState.filter { state -> state == BluetoothManagerState.Ready }.first()
 
         logger.info("BT State ready")
         // Waits concurrently for every device to reach Ready; if any wait fails, awaitAll throws

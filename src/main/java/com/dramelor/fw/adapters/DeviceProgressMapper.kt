@@ -14,7 +14,7 @@ internal class DeviceProgressMapper(
      * dropping keys absent from `progressMap`.
      */
     suspend fun emitProgress(progressMap: Map<String, DfuProgress>) {
-        Logger.debug(adapter.logger, "Device Progress: $progressMap")
+        adapter.logger.debug("Device Progress: $progressMap")
         progressMap
             .mapValues { (_, dfuProgress) ->
                 FirmwareState.InProgress(dfuProgress)

@@ -25,7 +25,7 @@ internal class DisconnectCollector(
         if (deviceStates.value[device.deviceAddress] == DfuProgress.defaultProgress) {
             return
         }
-        Logger.info(adapter.logger, "Device ${device.deviceAddress} disconnected during firmware update")
+        adapter.logger.info("Device ${device.deviceAddress} disconnected during firmware update")
         // Replaces only this device's entry and keeps the other devices' states.
         progressFlow.emit(
             progressFlow.value +

@@ -13,14 +13,15 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.internal.ContextScope
+import kotlinx.coroutines.CoroutineScope
+import com.dramelor.fw.models.DfuProgress
 
 internal suspend fun FwTiAdapter.runFirmwareUpdate(
     device: TiDevice,
     file: TiFwFile,
-    contextScope: ContextScope,
+    contextScope: CoroutineScope,
     stateSink: MutableSharedFlow<FirmwareState>,
-    stateFlow: StateFlow<FirmwareState>
+    stateFlow: StateFlow<Map<String, DfuProgress>>
 ) {
     stateSink.emit(FirmwareState.PreFlight)
 

@@ -36,7 +36,7 @@ internal class FirmwareUpdateStatusSource(
     private val blockSize: Int,
     private val blockRef: Ref.IntRef,
     private val file: TiFwFile,
-    private val stateFlow: StateFlow<Any?>,
+    private val stateFlow: StateFlow<Map<String, DfuProgress>>,
     private val outFlow: MutableSharedFlow<FirmwareState>,
     private val totalBlocks: Int
 ) {
@@ -56,13 +56,13 @@ internal class FirmwareUpdateStatusSource(
 
         scope.launch {
             sendImageBlocks(
-                imageBlock = currentBlockRef,
-                noOfBlocks = noOfBlocks,
-                stateFlow = stateFlow,
-                fwTiAdapter = adapter,
-                tiFwDevice = device,
+                blockIndex = currentBlockRef,
+                totalBlocks = noOfBlocks,
+                progressFlow = stateFlow,
+                adapter = adapter,
+                device = device,
                 blockSize = blockSize,
-                imageData = data,
+                image = data,
                 statusFlow = statusFlow,
             )
         }
@@ -85,14 +85,14 @@ internal class FirmwareUpdateStatusSource(
         val state = when (status) {
             // Float division: block 30 of 120 gives 0.25; totalBlocks of zero gives NaN or
             // Infinity, not an exception.
-            Status.Connected -> FirmwareState.InProgress(
+            Status.Success -> FirmwareState.InProgress(
                 DfuProgress(
                     currentPart = value,
                     totalParts = totalBlocks,
                     progress = value.toFloat() / totalBlocks
                 )
             )
-            Status.ImageBlockWrite -> FirmwareState.InProgress(DfuProgress.defaultProgress)
+            Status.DownloadComplete -> FirmwareState.InProgress(DfuProgress.defaultProgress)
             else -> FirmwareState.Error(Throwable("Firmware State: ${status.name} for block $value"))
         }
         // Suspends while outFlow cannot take the state, which also holds back the status

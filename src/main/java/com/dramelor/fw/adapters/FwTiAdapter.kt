@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 
 class FwTiAdapter(
-    private val logger: Logger,
+    internal val logger: Logger,
     coroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider
 ) : FwAdapter {
@@ -33,7 +33,7 @@ class FwTiAdapter(
     ): MutableStateFlow<Map<String, FirmwareState>> {
         // Every device starts at PreFlight, keyed by address. Each entry must be a BaseDevice or
         // the cast throws, and a repeated address keeps only the last entry.
-        val overallProgress = MutableStateFlow(devices.associate {
+        val overallProgress = MutableStateFlow<Map<String, FirmwareState>>(devices.associate {
             Pair(
                 (it as BaseDevice).deviceAddress,
                 FirmwareState.PreFlight
@@ -46,7 +46,7 @@ class FwTiAdapter(
         val tiFile = TiFwFile(firmwareFile)
 
         // Check the header magic of the firmware file
-        val isValid = tiFile.header.magic == 0x96F3B83Du
+        val isValid = tiFile.header.magic.toUInt() == 0x96F3B83Du
         if (isValid) {
             // Transfers run in their own IO scope, so this function returns while they are still
             // running and callers follow them through the returned flow.
@@ -73,9 +73,9 @@ class FwTiAdapter(
                         val deviceStatus = progressFlow.onEach { progress ->
                             // Update progress for the current device
                             if (progress is FirmwareState.InProgress)
-                                overallProgress.emit(overallProgress.value + (it.deviceAddress to progress.progress))
+                                overallProgress.emit(overallProgress.value + (it.deviceAddress to progress))
                             else if (progress is FirmwareState.Transferred) {
-                                overallProgress.emit(overallProgress.value + (it.deviceAddress to DfuProgress.defaultProgress))
+                                overallProgress.emit(overallProgress.value + (it.deviceAddress to FirmwareState.InProgress(DfuProgress.defaultProgress)))
                             }
                         }.filter { progress -> progress is FirmwareState.Complete || progress is FirmwareState.Error }
                             .first() // Terminate collection when a final state is reached
@@ -83,7 +83,7 @@ class FwTiAdapter(
                         if (deviceStatus is FirmwareState.Error) {
                             logger.error(
                                 "Error in firmware update for device ${it.deviceAddress}",
-                                deviceStatus.error
+                                throwable = deviceStatus.error
                             )
                             overallProgress.emit(overallProgress.value + (it.deviceAddress to FirmwareState.Error(deviceStatus.error)))
                             // Cancel all device jobs and then the update scope itself.
@@ -93,7 +93,7 @@ class FwTiAdapter(
                             // error.
                             fwUpdateScope.cancel()
                         } else {
-                            overallProgress.emit(overallProgress.value + (it.deviceAddress to DfuProgress.defaultProgress))
+                            overallProgress.emit(overallProgress.value + (it.deviceAddress to FirmwareState.Complete))
                         }
                     }
 
@@ -103,7 +103,7 @@ class FwTiAdapter(
                 // This runs only after every device job has finished, and the map it emits holds
                 // only TiDevice addresses.
                 overallProgress.emit(
-                    tiDevices.associate { Pair(it.deviceAddress, DfuProgress.defaultProgress) }
+                    tiDevices.associate { Pair(it.deviceAddress, FirmwareState.Complete) }
                 )
             }
         } else {

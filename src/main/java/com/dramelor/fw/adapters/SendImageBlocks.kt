@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
  * @param[blockIndex] - The mutable block index integer.
  */
 @Suppress("LongParameterList")
-private suspend fun sendImageBlocks(
+internal suspend fun sendImageBlocks(
     adapter: FwTiAdapter,
     device: TiDevice,
     blockSize: Int,
@@ -48,7 +48,7 @@ private suspend fun sendImageBlocks(
         // then send anyway. E.g. minPart 5 and index 16 gives one delay.
         if (minPart + 10 < blockIndex.element) {
 
-            logger.trace("Hitting delay ${device.deviceAddress} ${blockIndex.element} $minPart")
+            logger.verbose("Hitting delay ${device.deviceAddress} ${blockIndex.element} $minPart")
 
             delay(Delays.ProgressCatchUp.value)
         }
@@ -64,19 +64,19 @@ private suspend fun sendImageBlocks(
 
             val percentage = ((blockIndex.element / totalBlocks) * 100.0)
 
-            logger.trace("${device.deviceAddress} Percentage complete $percentage%")
+            logger.verbose("${device.deviceAddress} Percentage complete $percentage%")
 
             val timeSource = TimeSource.Monotonic.markNow()
 
             val response = device.sendImageBlock(blockIndex.element, bytesToWrite)
 
-            logger.trace("${device.deviceAddress} Time taken to send block ${blockIndex.element}: ${timeSource.elapsedNow()}ms")
+            logger.verbose("${device.deviceAddress} Time taken to send block ${blockIndex.element}: ${timeSource.elapsedNow()}ms")
 
             when (response.status) {
 
                 Status.Success -> {
 
-                    logger.print("[${device.deviceAddress}] Successful send of index ${blockIndex.element}")
+                    logger.debug("[${device.deviceAddress}] Successful send of index ${blockIndex.element}")
 
                     statusFlow.emit((response.status to blockIndex.element))
 
@@ -97,7 +97,7 @@ private suspend fun sendImageBlocks(
                 }
                 Status.DownloadComplete -> {
 
-                    logger.print("Download complete for image")
+                    logger.debug("Download complete for image")
 
                     statusFlow.emit((response.status to blockIndex.element))
 
@@ -114,7 +114,7 @@ private suspend fun sendImageBlocks(
             }
         } else {
 
-            logger.notice("OAD Send Complete due to start index over size of image")
+            logger.info("OAD Send Complete due to start index over size of image")
 
             // This reports the byte offset blockStart, not a block index like the other emits.
             statusFlow.emit((Status.DownloadComplete to blockStart))

@@ -4,21 +4,22 @@ import kotlin.time.Duration
 import kotlin.uuid.Uuid
 
 class BTMessage(
-    val serviceId: Uuid,
-    val characteristicId: Uuid,
+    val serviceUuid: Uuid,
+    val characteristicUuid: Uuid,
     val type: CharacteristicType,
     val shouldWaitForReadyStatus: Boolean,
-    val payload: ByteArray,
-    val onComplete: () -> Unit,
-    val delay: Duration?
+    val value: ByteArray?,
+    val afterWriteValue: (() -> Unit)?,
+    val delay: Duration,
+    val withResponse: Boolean = true,
 ) {
     /**
-     * Equality ignores payload, callback, delay and the ready flag, so two messages to one
+     * Equality ignores value, callback, delay and the ready flag, so two messages to one
      * characteristic with the same type compare equal.
      */
     override fun equals(other: Any?): Boolean {
         if (other is BTMessage) {
-            return other.serviceId == this.serviceId && other.characteristicId == this.characteristicId && other.type == this.type
+            return other.serviceUuid == this.serviceUuid && other.characteristicUuid == this.characteristicUuid && other.type == this.type
         }
         return false
     }
@@ -27,10 +28,10 @@ class BTMessage(
      * Only fields used by equals feed the hash, so equal messages always hash alike.
      */
     override fun hashCode(): Int {
-        return this.characteristicId.hashCode() + this.type.hashCode()
+        return this.characteristicUuid.hashCode() + this.type.hashCode()
     }
 
     override fun toString(): String {
-        return "BTMessage(serviceId=$serviceId, characteristicId=$characteristicId, type=$type, shouldWaitForReadyStatus=$shouldWaitForReadyStatus, payload=${payload.contentToString()}, onComplete=$onComplete, delay=$delay)"
+        return "BTMessage(serviceUuid=$serviceUuid, characteristicUuid=$characteristicUuid, type=$type, shouldWaitForReadyStatus=$shouldWaitForReadyStatus, value=${value?.contentToString()}, afterWriteValue=$afterWriteValue, delay=$delay)"
     }
 }

@@ -2,6 +2,8 @@ package com.dramelor.fw.ti
 
 import android.bluetooth.BluetoothDevice
 import com.dramelor.fw.BaseDevice
+import com.dramelor.fw.ConnectionState
+import com.dramelor.fw.FwDeviceState
 import com.dramelor.fw.DefaultDispatcherProvider
 import com.dramelor.fw.Timeouts
 import com.dramelor.fw.models.TiCharacteristics
@@ -37,8 +39,8 @@ class TiDevice(
     device: BluetoothDevice,
     logger: Logger,
 ) : BaseDevice(DefaultDispatcherProvider(), logger) {
-    val peripheral: BluetoothPeripheral
-    val messages2: Flow<TiDeviceInterface.TiMessage>
+    var peripheral: BluetoothPeripheral
+    val messages2: Flow<TiMessage>
 
     init {
         peripheral = BluetoothPeripheral(device)
@@ -46,7 +48,7 @@ class TiDevice(
         // Every notified value becomes a TiMessage no matter which characteristic sent it. Callers
         // filter by op code.
         messages2 = characteristicValues.map { (_, bytes) ->
-            TiDeviceInterface.TiMessage(bytes)
+            TiMessage(bytes)
         }
 
         // Runs for the life of scope and only logs OAD state messages. No request method waits on
@@ -58,27 +60,40 @@ class TiDevice(
         }
     }
 
+    /**
+     * The link state as the device's state flow reports it.
+     */
+    val connectionState: Flow<ConnectionState>
+        get() = state.map { if (it is FwDeviceState.Disconnected) ConnectionState.Disconnected else ConnectionState.Connected }
+
+    /**
+     * Connects to the peripheral again, e.g. after it rebooted into the new image.
+     */
+    fun reconnect() {
+        blueFalcon.connect(peripheral)
+    }
+
     fun findCharacteristic(char: TiCharacteristics): BluetoothCharacteristic {
         val bleCharacteristic = firmwareCharacteristics.getValue(char)
         // getValue throws if char has no entry in firmwareCharacteristics. first throws
         // NoSuchElementException if no candidate matches the service UUID.
-        return peripheral.a.getValue(bleCharacteristic.uuid).first {
-            it.a.a == bleCharacteristic.serviceUuid
+        return peripheral.characteristics.getValue(bleCharacteristic.uuid).first {
+            it.service?.uuid == bleCharacteristic.serviceUuid
         }
     }
 
     /**
      * Sends the enable image command on characteristic ffc5 and returns the status reported by the device.
      */
-    suspend fun enableOad(): Status = runSuspendBlockTimed(deviceLogger, "enableOad") {
+    suspend fun enableOad(): Status = deviceLogger.runSuspendBlockTimed("enableOad") {
         val deferred: CompletableDeferred<Unit> = CompletableDeferred()
         val char = findCharacteristic(TiCharacteristics.Ffc5)
         val command = OpCode.EnableImage
         // Written without response, unlike sendCommand, but the write callback is still awaited
         // below.
         writeValue(
-            char.a.a,
-            char.b, command.value,
+            char.service!!.uuid,
+            char.uuid, command.value,
             withResponse = false,
             responseFunction = {
                 deferred.complete(Unit)
@@ -94,7 +109,7 @@ class TiDevice(
     /**
      * Requests the block size via characteristic ffc5 and waits for the matching response.
      */
-    suspend fun getBlockSize(): Short = runSuspendBlockTimed(deviceLogger, "getBlockSize") {
+    suspend fun getBlockSize(): Short = deviceLogger.runSuspendBlockTimed("getBlockSize") {
         deviceLogger.debug("getBlockSize")
         val deferred: CompletableDeferred<Unit> = CompletableDeferred()
 
@@ -126,7 +141,7 @@ class TiDevice(
      * Requests the current firmware version via characteristic ffc5 and waits for the response.
      * A response shorter than 6 bytes yields an all-zero version.
      */
-    suspend fun getCurrentFwVersion(): ImageVersion = runSuspendBlockTimed(deviceLogger, "getCurrentFwVersion") {
+    suspend fun getCurrentFwVersion(): ImageVersion = deviceLogger.runSuspendBlockTimed("getCurrentFwVersion") {
         val deferred: CompletableDeferred<Unit> = CompletableDeferred()
 
         val char = findCharacteristic(TiCharacteristics.Ffc5)
@@ -165,7 +180,7 @@ class TiDevice(
      * The first 18 bytes of the header are written to characteristic ffc1,
      * and the status is read from the next value notified on that characteristic.
      */
-    suspend fun sendImageHeader(data: OadImageHeader): Status = runSuspendBlockTimed(deviceLogger, "sendImageHeader") {
+    suspend fun sendImageHeader(data: OadImageHeader): Status = deviceLogger.runSuspendBlockTimed("sendImageHeader") {
         deviceLogger.debug("sendImageHeader: ${data}")
 
         val deferred: CompletableDeferred<Unit> = CompletableDeferred()
@@ -182,10 +197,10 @@ class TiDevice(
         }.copyOfRange(0, 18)
         // Matches any value from ffc1 by characteristic, not by op code. The first such value is
         // taken as the header status.
-        val responseReactively = characteristicValuesView.filter { it.first == findCharacteristic(TiCharacteristics.Ffc1).b }
+        val responseReactively = characteristicValuesView.filter { it.first == findCharacteristic(TiCharacteristics.Ffc1).uuid }
         writeValue(
-            serviceUUID = findCharacteristic(TiCharacteristics.Ffc1).a.a,
-            characteristic = findCharacteristic(TiCharacteristics.Ffc1).b,
+            serviceUUID = findCharacteristic(TiCharacteristics.Ffc1).service!!.uuid,
+            characteristic = findCharacteristic(TiCharacteristics.Ffc1).uuid,
             value = byteArray,
             responseFunction = {
                 deferred.complete(Unit)
@@ -204,7 +219,7 @@ class TiDevice(
      * Writes the block number followed by the block data to characteristic ffc2
      * and waits for the send block notification response.
      */
-    suspend fun sendImageBlock(blockNumber: Int, data: ByteArray): SendImageBlockResponse = runSuspendBlockTimed(deviceLogger, "sendImageBlock") {
+    suspend fun sendImageBlock(blockNumber: Int, data: ByteArray): SendImageBlockResponse = deviceLogger.runSuspendBlockTimed("sendImageBlock") {
         deviceLogger.debug("sendImageBlock requested: $blockNumber, size: ${data.size}")
 
         // Four block-number bytes come before the data. Block 3 with 240 data bytes gives a
@@ -214,8 +229,8 @@ class TiDevice(
         val deferred: CompletableDeferred<Unit> = CompletableDeferred()
 
         writeValue(
-            serviceUUID = findCharacteristic(TiCharacteristics.Ffc2).a.a,
-            characteristic = findCharacteristic(TiCharacteristics.Ffc2).b,
+            serviceUUID = findCharacteristic(TiCharacteristics.Ffc2).service!!.uuid,
+            characteristic = findCharacteristic(TiCharacteristics.Ffc2).uuid,
             value = packet,
             delay = 20.milliseconds,
             responseFunction = {
@@ -238,7 +253,7 @@ class TiDevice(
     /**
      * Sends the start OAD command on characteristic ffc5 and waits for the send block notification response.
      */
-    suspend fun startOad() = runSuspendBlockTimed(deviceLogger, "startOad") {
+    suspend fun startOad() = deviceLogger.runSuspendBlockTimed("startOad") {
         val characteristic = findCharacteristic(TiCharacteristics.Ffc5)
         val deferred: CompletableDeferred<Unit> = CompletableDeferred()
         sendCommand(
@@ -267,8 +282,8 @@ class TiDevice(
             responseFunction: (() -> Unit)?
         ) {
             writeValue(
-                serviceUUID = characteristic.a.a,
-                characteristic = characteristic.b,
+                serviceUUID = characteristic.service!!.uuid,
+                characteristic = characteristic.uuid,
                 value = command.value,
                 withResponse = true,
                 responseFunction = responseFunction,
