@@ -6214,7 +6214,7 @@ public static final class MobileAlertResponse extends
          * <code>optional int64 timestamp = 1;</code>
          */
         public Builder setTimestamp(long value) {
-            // Each setter calls s() before casting g and changing it. A new setter should keep
+            // Each setter calls copyOnWrite() before casting instance and changing it. A new setter should keep
             // that order.
             copyOnWrite();
             ((DramelorProtocol.MobileAlertResponse) instance).setTimestamp(value);
@@ -6616,7 +6616,7 @@ public static final class PhoneToGame extends GeneratedMessageLite<DramelorProto
         }
 
         public Builder setDistance(double value) {
-            // Every builder setter calls s() before changing instance, and new setters should keep
+            // Every builder setter calls copyOnWrite() before changing instance, and new setters should keep
             // that order.
             copyOnWrite();
             ((DramelorProtocol.PhoneToGame) this.instance).setDistance(value);
@@ -7296,7 +7296,7 @@ public static final class PhoneToGameCommand extends GeneratedMessageLite<Dramel
     * 1, type 2, timestamp 4, text 8, playerId 16, legacyText 32, counter 64, priority 128,
     * sourceId 256, targetId 512, socialPlayerAction 1024, mobileAlertResponse 2048,
     * blePeripheralResponse 4096, duration 8192, extraText 16384, payload 32768, bleAdvertisement
-    * 65536. So field 22 maps to bit 16. The setters, has* methods, parser, writeTo and e() must
+    * 65536. So field 22 maps to bit 16. The setters, has* methods and the message info must
     * all agree on this mapping.
     */
    private int bitField0_;
@@ -7656,7 +7656,7 @@ public static final class PhoneToGameCommand extends GeneratedMessageLite<Dramel
       }
 
       public DramelorProtocol.PhoneToGameCommand.Builder setBleAdvertisement(DramelorProtocol.BLEAdvertisement value) {
-         // s() runs before every write to g. Keep this order in any new setter.
+         // copyOnWrite() runs before every write to instance. Keep this order in any new setter.
          copyOnWrite();
          ((DramelorProtocol.PhoneToGameCommand)instance).setBleAdvertisement(value);
          return this;

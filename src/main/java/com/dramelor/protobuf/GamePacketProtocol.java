@@ -2345,7 +2345,7 @@ public static final class GamePacket extends GeneratedMessageLite<GamePacketProt
 
         /**
          * This setter has no explicit null check. A null builder fails with NullPointerException
-         * when f() is called on it.
+         * when build() is called on it.
          */
         public Builder setClientActionBuilder(GamePacketProtocol.ClientAction.Builder builder) {
             copyOnWrite();
@@ -3772,7 +3772,7 @@ public static final class GamePacket extends GeneratedMessageLite<GamePacketProt
      * (field - 1), so mappingData (field 6) is 32. Field 8 is the repeated playerInfoList and has
      * no bit, so fields 9 to 22 use 1 << (field - 2). For example, clientAction (field 16) is
      * 16384 and gameAction (field 22) is 1048576. A new field needs its own unused bit and
-     * matching checks in d(), e(), the has methods and the parse switch.
+     * matching checks in the has methods and the message info of dynamicMethod.
      */
     private int bitField0;
     private GamePacketProtocol.BoostModeState boostModeState;
@@ -3795,7 +3795,7 @@ public static final class GamePacket extends GeneratedMessageLite<GamePacketProt
     private GamePacketProtocol.SportsDataResponse sportsDataResponse;
     /**
      * Starts at 1 (SPORTS_DATA_REQUEST), but it counts as absent until bit 1 is set. Without that
-     * bit, d() does not write field 1.
+     * bit, serialization does not write field 1.
      */
     private int type_ = 1;
     private GamePacketProtocol.WorkoutActionRequest workoutActionRequest;
@@ -3832,7 +3832,7 @@ public static final class GamePacket extends GeneratedMessageLite<GamePacketProt
     }
 
     /**
-     * Sets bit 16 together with clientInfo, matching the presence check for field 5 in d().
+     * Sets bit 16 together with clientInfo, matching the presence bit of field 5 in the message info.
      */
     private void setClientInfoBuilder(GamePacketProtocol.ClientInfo.Builder builder) {
         this.clientInfo = builder.build();
@@ -6945,7 +6945,7 @@ public static final class MappingAnnotation extends GeneratedMessageLite<GamePac
     /**
      * Presence bits are assigned by field number: field n uses 1 << (n-1). For example, label is
      * field 11 and uses 1024, and count is field 20 and uses 524288. Every has-method, the parse
-     * loop, e() and d() must use the same masks.
+     * message info of dynamicMethod must use the same masks.
      */
     private int bitField0_;
     private long annotationId_;
@@ -11616,8 +11616,8 @@ public static final class RideOnBombRequest extends GeneratedMessageLite<GamePac
     }
 
     /**
-     * This also sets presence bit 1. So after storing false, hasValue() is still true and d()
-     * still writes the field.
+     * This also sets presence bit 1. So after storing false, hasValue() is still true and
+     * serialization still writes the field.
      */
     private void setValue(boolean value) {
         this.bitField |= 1;
@@ -12071,7 +12071,7 @@ public static final class SegmentLeaderboardResult extends GeneratedMessageLite<
     private long rank;
     /**
      * Starts at 1 rather than 0. While bit 65536 is clear, this default is neither written nor
-     * counted in e().
+     * counted in the serialized size.
      */
     private int sport_ = 1;
     private String teamName_ = "";

@@ -176,7 +176,7 @@ public static final class PlayerProfile
 
     /**
      * These defaults are what the getters return while a field is unset, and has*() still reports
-     * false for them. Because d() writes only fields whose bit is set, these defaults never reach
+     * false for them. Because serialization writes only fields whose bit is set, these defaults never reach
      * the wire. String fields start as "" so their getters do not return null for an unset field.
      */
     private PlayerProfile() {
@@ -407,7 +407,7 @@ public static final class PlayerProfile
     public Profiles.ProfileAttribute getFollowerAttribute(int index) { return followerAttributes.get(index); }
 
     /**
-     * Builders start from the shared default instance. NEW_BUILDER in p() is where one is created.
+     * Builders start from the shared default instance. NEW_BUILDER in dynamicMethod is where one is created.
      */
     public static final class Builder
             extends GeneratedMessageLite.Builder<Profiles.PlayerProfile, Builder>
