@@ -2,7 +2,7 @@ package com.dramelor.protobuf
 
 import pbandk.Message
 
-public sealed class DO(override val value: Int, public val name: String?) : Message.Enum {
+public sealed class DO(override val value: Int, override val name: String?) : Message.Enum {
     public object PAGE_DEVICE_PAIRING : DO(0xF000,  "PAGE_DEVICE_PAIRING")
 
     public object DEVICE_COUNT : DO(0xF001,  "DEVICE_COUNT")

@@ -51,7 +51,7 @@ data class SetInputDeviceTestData(
                         messageDescriptor = this@Companion::descriptor,
                         name = "analogEventList",
                         number = 3,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<SetInputDeviceTestData.ControllerAnalogEvent>(
                             valueType = FieldDescriptor.Type.Message(
                                 messageCompanion = SetInputDeviceTestData.ControllerAnalogEvent.Companion
                             )

@@ -38,7 +38,7 @@ public fun DevicePairingDataPage?.orDefault(): DevicePairingDataPage = this ?: D
  * null or another message type, this is returned unchanged. Unknown fields from both sides are
  * combined.
  */
-private fun PairDevices.protoMergeImpl(plus: Message?): PairDevices = (plus as? PairDevices)?.let {
+internal fun PairDevices.protoMergeImpl(plus: Message?): PairDevices = (plus as? PairDevices)?.let {
     it.copy(
         pair = it.pair ?: this.pair,
         type = it.type ?: this.type,
@@ -47,7 +47,7 @@ private fun PairDevices.protoMergeImpl(plus: Message?): PairDevices = (plus as? 
     )
 } ?: this
 
-private fun SetTrainerTestData.protoMergeImpl(plus: Message?): SetTrainerTestData = (plus as? SetTrainerTestData)?.let {
+internal fun SetTrainerTestData.protoMergeImpl(plus: Message?): SetTrainerTestData = (plus as? SetTrainerTestData)?.let {
     it.copy(
         dataMode = it.dataMode ?: this.dataMode,
         interfaces = it.interfaces ?: this.interfaces,
@@ -60,7 +60,7 @@ private fun SetTrainerTestData.protoMergeImpl(plus: Message?): SetTrainerTestDat
  * For example, if this has power 100 and cadence null, and plus has power null and cadence 90, the
  * result has power 100 and cadence 90.
  */
-private fun SetTrainerTestData.TestTrainerData.protoMergeImpl(plus: Message?): SetTrainerTestData.TestTrainerData =
+internal fun SetTrainerTestData.TestTrainerData.protoMergeImpl(plus: Message?): SetTrainerTestData.TestTrainerData =
     (plus as? SetTrainerTestData.TestTrainerData)?.let {
         it.copy(
             power = it.power ?: this.power,
@@ -73,7 +73,7 @@ private fun SetTrainerTestData.TestTrainerData.protoMergeImpl(plus: Message?): S
         )
     } ?: this
 
-private fun SetInputDeviceTestData.ControllerAnalogEvent.protoMergeImpl(plus: Message?):
+internal fun SetInputDeviceTestData.ControllerAnalogEvent.protoMergeImpl(plus: Message?):
     SetInputDeviceTestData.ControllerAnalogEvent = (plus as? SetInputDeviceTestData.ControllerAnalogEvent)?.let {
     it.copy(
         sensorId = it.sensorId ?: this.sensorId,
@@ -82,7 +82,7 @@ private fun SetInputDeviceTestData.ControllerAnalogEvent.protoMergeImpl(plus: Me
     )
 } ?: this
 
-private fun SetGearTestData.protoMergeImpl(plus: Message?): SetGearTestData = (plus as? SetGearTestData)?.let {
+internal fun SetGearTestData.protoMergeImpl(plus: Message?): SetGearTestData = (plus as? SetGearTestData)?.let {
     it.copy(
         frontGearIdx = it.frontGearIdx ?: this.frontGearIdx,
         rearGearIdx = it.rearGearIdx ?: this.rearGearIdx,
@@ -90,11 +90,11 @@ private fun SetGearTestData.protoMergeImpl(plus: Message?): SetGearTestData = (p
     )
 } ?: this
 
-private fun EnableTestMode.protoMergeImpl(plus: Message?): EnableTestMode = (plus as? EnableTestMode)?.let {
+internal fun EnableTestMode.protoMergeImpl(plus: Message?): EnableTestMode = (plus as? EnableTestMode)?.let {
     it.copy(enable = it.enable ?: this.enable, unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun DevicePairingDataPage.protoMergeImpl(plus: Message?): DevicePairingDataPage =
+internal fun DevicePairingDataPage.protoMergeImpl(plus: Message?): DevicePairingDataPage =
     (plus as? DevicePairingDataPage)?.let {
         it.copy(
             devicesCount = it.devicesCount ?: this.devicesCount,
@@ -108,16 +108,16 @@ private fun DevicePairingDataPage.protoMergeImpl(plus: Message?): DevicePairingD
  * The copy starts from plus, so deviceId always comes from plus. Only the unknown fields are
  * combined.
  */
-private fun DevicePairingDataPage.PairedDevice.protoMergeImpl(plus: Message?): DevicePairingDataPage.PairedDevice =
+internal fun DevicePairingDataPage.PairedDevice.protoMergeImpl(plus: Message?): DevicePairingDataPage.PairedDevice =
     (plus as? DevicePairingDataPage.PairedDevice)?.let {
         it.copy(unknownFields = unknownFields + it.unknownFields)
     } ?: this
 
-private fun SetDfuTest.protoMergeImpl(plus: Message?): SetDfuTest = (plus as? SetDfuTest)?.let {
+internal fun SetDfuTest.protoMergeImpl(plus: Message?): SetDfuTest = (plus as? SetDfuTest)?.let {
     it.copy(testCase = it.testCase ?: this.testCase, unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun SetInputDeviceTestData.protoMergeImpl(plus: Message?): SetInputDeviceTestData =
+internal fun SetInputDeviceTestData.protoMergeImpl(plus: Message?): SetInputDeviceTestData =
     (plus as? SetInputDeviceTestData)?.let {
         it.copy(
             duration = it.duration ?: this.duration,
@@ -131,11 +131,11 @@ private fun SetInputDeviceTestData.protoMergeImpl(plus: Message?): SetInputDevic
  * The copy starts from plus, so status and timeStamp always come from plus. Only the unknown
  * fields are combined.
  */
-private fun ControllerSync.protoMergeImpl(plus: Message?): ControllerSync = (plus as? ControllerSync)?.let {
+internal fun ControllerSync.protoMergeImpl(plus: Message?): ControllerSync = (plus as? ControllerSync)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun SetHrmTestData.protoMergeImpl(plus: Message?): SetHrmTestData = (plus as? SetHrmTestData)?.let {
+internal fun SetHrmTestData.protoMergeImpl(plus: Message?): SetHrmTestData = (plus as? SetHrmTestData)?.let {
     it.copy(
         hrmPresent = it.hrmPresent ?: this.hrmPresent,
         heartRate = it.heartRate ?: this.heartRate,
@@ -148,7 +148,7 @@ private fun SetHrmTestData.protoMergeImpl(plus: Message?): SetHrmTestData = (plu
  * last value read wins. Field numbers not matched in the when block are not stored in a variable.
  */
 @Suppress("UNCHECKED_CAST")
-private fun PairDevices.Companion.decodeWithImpl(u: MessageDecoder): PairDevices {
+internal fun PairDevices.Companion.decodeWithImpl(u: MessageDecoder): PairDevices {
     var pair: Boolean? = null
     var type: Int? = null
     var deviceId: ByteArr? = null
@@ -164,7 +164,7 @@ private fun PairDevices.Companion.decodeWithImpl(u: MessageDecoder): PairDevices
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun SetTrainerTestData.Companion.decodeWithImpl(u: MessageDecoder): SetTrainerTestData {
+internal fun SetTrainerTestData.Companion.decodeWithImpl(u: MessageDecoder): SetTrainerTestData {
     var dataMode: Int? = null
     var interfaces: Int? = null
     var testTrainerData: SetTrainerTestData.TestTrainerData? = null
@@ -181,7 +181,7 @@ private fun SetTrainerTestData.Companion.decodeWithImpl(u: MessageDecoder): SetT
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun SetTrainerTestData.TestTrainerData.Companion.decodeWithImpl(u: MessageDecoder):
+internal fun SetTrainerTestData.TestTrainerData.Companion.decodeWithImpl(u: MessageDecoder):
     SetTrainerTestData.TestTrainerData {
     var power: Int? = null
     var cadence: Int? = null
@@ -213,7 +213,7 @@ private fun SetTrainerTestData.TestTrainerData.Companion.decodeWithImpl(u: Messa
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun SetInputDeviceTestData.Companion.decodeWithImpl(u: MessageDecoder): SetInputDeviceTestData {
+internal fun SetInputDeviceTestData.Companion.decodeWithImpl(u: MessageDecoder): SetInputDeviceTestData {
     var duration: Int? = null
     var buttonEvent: Int? = null
     var analogEventList: ListWithSize.Builder<SetInputDeviceTestData.ControllerAnalogEvent>? = null
@@ -240,7 +240,7 @@ private fun SetInputDeviceTestData.Companion.decodeWithImpl(u: MessageDecoder): 
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun SetInputDeviceTestData.ControllerAnalogEvent.Companion.decodeWithImpl(u: MessageDecoder):
+internal fun SetInputDeviceTestData.ControllerAnalogEvent.Companion.decodeWithImpl(u: MessageDecoder):
     SetInputDeviceTestData.ControllerAnalogEvent {
     var sensorId: Int? = null
     var value: Int? = null
@@ -255,7 +255,7 @@ private fun SetInputDeviceTestData.ControllerAnalogEvent.Companion.decodeWithImp
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun SetGearTestData.Companion.decodeWithImpl(u: MessageDecoder): SetGearTestData {
+internal fun SetGearTestData.Companion.decodeWithImpl(u: MessageDecoder): SetGearTestData {
     var frontGearIdx: Int? = null
     var rearGearIdx: Int? = null
     val unknownFields = u.readMessage(this) { fieldNumber, msg ->
@@ -268,7 +268,7 @@ private fun SetGearTestData.Companion.decodeWithImpl(u: MessageDecoder): SetGear
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun EnableTestMode.Companion.decodeWithImpl(u: MessageDecoder): EnableTestMode {
+internal fun EnableTestMode.Companion.decodeWithImpl(u: MessageDecoder): EnableTestMode {
     var enable: Boolean? = null
     val unknownFields = u.readMessage(this) { fieldNumber, msg ->
         when (fieldNumber) {
@@ -280,7 +280,7 @@ private fun EnableTestMode.Companion.decodeWithImpl(u: MessageDecoder): EnableTe
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun DevicePairingDataPage.Companion.decodeWithImpl(u: MessageDecoder): DevicePairingDataPage {
+internal fun DevicePairingDataPage.Companion.decodeWithImpl(u: MessageDecoder): DevicePairingDataPage {
     var devicesCount: Int? = null
     var pairingStatus: Int? = null
     var pairingDevList: ListWithSize.Builder<DevicePairingDataPage.PairedDevice>? = null
@@ -301,7 +301,7 @@ private fun DevicePairingDataPage.Companion.decodeWithImpl(u: MessageDecoder): D
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun DevicePairingDataPage.PairedDevice.Companion.decodeWithImpl(u: MessageDecoder): DevicePairingDataPage.PairedDevice {
+internal fun DevicePairingDataPage.PairedDevice.Companion.decodeWithImpl(u: MessageDecoder): DevicePairingDataPage.PairedDevice {
     var deviceId: ByteArr? = null
     val unknownFields = u.readMessage(this) { fieldNumber, msg ->
         when (fieldNumber) {
@@ -317,8 +317,8 @@ private fun DevicePairingDataPage.PairedDevice.Companion.decodeWithImpl(u: Messa
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun SetDfuTest.Companion.decodeWithImpl(u: MessageDecoder): SetDfuTest {
-    var testCase: SetDfuTest.TestCase? = null
+internal fun SetDfuTest.Companion.decodeWithImpl(u: MessageDecoder): SetDfuTest {
+    var testCase: SetDfuTest.TestCase<*>? = null
     // Fields 1 to 3 share the single testCase slot. Each one replaces whatever was set before, so
     // only the last of them read survives.
     val unknownFields = u.readMessage(this) { fieldNumber, msg ->
@@ -334,7 +334,7 @@ private fun SetDfuTest.Companion.decodeWithImpl(u: MessageDecoder): SetDfuTest {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun ControllerSync.Companion.decodeWithImpl(u: MessageDecoder): ControllerSync {
+internal fun ControllerSync.Companion.decodeWithImpl(u: MessageDecoder): ControllerSync {
     var status: ControllerSyncStatus? = null
     var timeStamp: Int? = null
     val unknownFields = u.readMessage(this) { fieldNumber, msg ->
@@ -352,7 +352,7 @@ private fun ControllerSync.Companion.decodeWithImpl(u: MessageDecoder): Controll
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun SetHrmTestData.Companion.decodeWithImpl(u: MessageDecoder): SetHrmTestData {
+internal fun SetHrmTestData.Companion.decodeWithImpl(u: MessageDecoder): SetHrmTestData {
     var hrmPresent: Boolean? = null
     var heartRate: Int? = null
     val unknownFields = u.readMessage(this) { fieldNumber, msg ->

@@ -77,7 +77,7 @@ public class ControllerInputConfigPage(
                         messageDescriptor = this@Companion::descriptor,
                         name = "analogInputRange",
                         number = 3,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(InputAnalogRange.Companion)),
+                        type = FieldDescriptor.Type.Repeated<InputAnalogRange>(FieldDescriptor.Type.Message(InputAnalogRange.Companion)),
                         jsonName = "analogInputRange",
                         value = ControllerInputConfigPage::analogInputRange,
                         options = FieldOptions(unknownFields = mapOf(1010 to UnknownField(1010, listOf(UnknownField.Value(2, byteArrayOf())))))
@@ -88,7 +88,7 @@ public class ControllerInputConfigPage(
                         messageDescriptor = this@Companion::descriptor,
                         name = "analogDeadZone",
                         number = 4,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(InputAnalogDeadzone.Companion)),
+                        type = FieldDescriptor.Type.Repeated<InputAnalogDeadzone>(FieldDescriptor.Type.Message(InputAnalogDeadzone.Companion)),
                         jsonName = "analogDeadZone",
                         value = ControllerInputConfigPage::analogDeadZone,
                         options = FieldOptions(unknownFields = mapOf(1010 to UnknownField(1010, listOf(UnknownField.Value(2, byteArrayOf())))))

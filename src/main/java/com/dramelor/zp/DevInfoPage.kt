@@ -141,7 +141,7 @@ data class DevInfoPage(
                         messageDescriptor = this@Companion::descriptor,
                         name = "deviceCapabilities",
                         number = 8,
-                        type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = com.dramelor.zp.DevInfoPage.DeviceCapabilities)),
+                        type = pbandk.FieldDescriptor.Type.Repeated<com.dramelor.zp.DevInfoPage.DeviceCapabilities>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = com.dramelor.zp.DevInfoPage.DeviceCapabilities)),
                         jsonName = "deviceCapabilities",
                         value = com.dramelor.zp.DevInfoPage::deviceCapabilities,
                         options = pbandk.wkt.FieldOptions(unknownFields = mapOf(1010 to pbandk.UnknownField(1010, listOf(pbandk.UnknownField.Value(2, byteArrayOf())))))

@@ -2,7 +2,7 @@ package com.dramelor.zp
 
 import pbandk.Message
 
-public sealed class Status(override val `value`: Int, public val `name`: String? = null) : Message.Enum {
+public sealed class Status(override val `value`: Int, override val `name`: String? = null) : Message.Enum {
 
   override fun hashCode(): Int = value.hashCode()
 
