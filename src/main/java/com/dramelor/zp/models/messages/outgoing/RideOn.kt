@@ -3,9 +3,17 @@ package com.dramelor.zp.models.messages.outgoing
 import com.dramelor.zp.Opcode
 import com.dramelor.zp.Timeouts
 import com.dramelor.zp.devices.Device
-import com.dramelor.zp.models.messages.outgoing.rideOn
+import com.dramelor.zp.models.messages.ZpMessage
 import com.dramelor.zp.withTimeouts
 import kotlinx.coroutines.flow.first
+
+/**
+ * One top-level RIDE_ON message, shared by everything that uses it.
+ */
+val rideOn = ZpMessage(
+    Opcode.RIDE_ON,
+    byteArrayOf(0x69, 0x64, 0x65, 0x4F, 0x6E, 0x02, 0x03) // = "ideOn"
+)
 
 suspend fun DramelorProtocolBleClientAdapter.sendRideOn(
     device: Device,
