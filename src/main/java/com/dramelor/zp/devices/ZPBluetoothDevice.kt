@@ -1,5 +1,6 @@
 package com.dramelor.zp.devices
 
+import dev.bluefalcon.BluetoothPeripheral
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
@@ -23,3 +24,8 @@ interface ZPBluetoothDevice {
         }
     }
 }
+
+/**
+ * Holds one device per peripheral, keyed by the peripheral's equals and hashCode.
+ */
+internal val registry = mutableMapOf<BluetoothPeripheral, ZPBluetoothDevice>()
