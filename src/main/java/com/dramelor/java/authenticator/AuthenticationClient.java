@@ -42,16 +42,16 @@ class AuthenticationClient {
         } else if (e instanceof HttpException) {
             KeycloakError keycloakError = null;
             try {
-                Response response = ((HttpException) e).c;
+                Response response = ((HttpException) e).response();
                 if (response != null) {
-                    ResponseBody errorBody = response.c;
+                    ResponseBody errorBody = response.errorBody();
                     if (errorBody != null) {
                         Gson gson = new Gson();
-                        keycloakError = (KeycloakError) gson.b(errorBody.e(), TypeToken.get(KeycloakError.class));
+                        keycloakError = (KeycloakError) gson.fromJson(errorBody.string(), TypeToken.get(KeycloakError.class));
                     }
                 }
-            } catch (RuntimeException ex) {
-                // an unparsable error body is reported as a server error below
+            } catch (RuntimeException | IOException ex) {
+                // an unreadable or unparsable error body is reported as a server error below
             }
             if (keycloakError != null) {
                 // A parsed error with no description still counts as UNAUTHORIZED, with a fixed
@@ -78,8 +78,8 @@ class AuthenticationClient {
                     .fetchKeycloakConfiguration()
                     .execute();
 
-            if (response.a.t) {
-                KeycloakConfiguration configuration = response.b;
+            if (response.raw().isSuccessful()) {
+                KeycloakConfiguration configuration = response.body();
                 applyConfiguration(configuration);
                 return keycloakApiFactory.createKeycloakApi(configuration);
             }
@@ -132,9 +132,9 @@ class AuthenticationClient {
         try {
             Response<TokenInfo> response =
                     keycloakApi().requestToken(clientId, username, password, "password").execute();
-            if (response.a.t) {
+            if (response.raw().isSuccessful()) {
                 Session session = new Session();
-                session.setTokenInfo(response.b);
+                session.setTokenInfo(response.body());
                 return session;
             } else {
                 throw toAuthenticationError(new HttpException(response));
@@ -156,7 +156,7 @@ class AuthenticationClient {
         }
         try {
             Response response = keycloakApi().logout(clientId, session.getRefreshToken()).execute();
-            if (!response.a.t) {
+            if (!response.raw().isSuccessful()) {
                 throw toAuthenticationError(new HttpException(response));
             }
         } catch (Exception e) {
@@ -185,8 +185,8 @@ class AuthenticationClient {
                     refreshToken,
                     "refresh_token")
                     .execute();
-            if (response.a.t) {
-                session.setTokenInfo(response.b);
+            if (response.raw().isSuccessful()) {
+                session.setTokenInfo(response.body());
             } else {
                 throw toAuthenticationError(new HttpException(response));
             }

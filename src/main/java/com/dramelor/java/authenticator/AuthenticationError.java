@@ -32,7 +32,7 @@ public class AuthenticationError extends RuntimeException {
         super(message, cause);
         this.kind = kind;
         if (cause instanceof HttpException) {
-            statusCode = ((HttpException) cause).a;
+            statusCode = ((HttpException) cause).code();
         }
     }
 

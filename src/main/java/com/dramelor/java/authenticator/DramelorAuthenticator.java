@@ -41,7 +41,7 @@ public class DramelorAuthenticator {
         this.client = builder.authenticationClient;
         this.storage = builder.sessionStorage;
         this.refreshScheduler = builder.refreshScheduler;
-        this.executor = builder.httpClient.a.a();
+        this.executor = builder.httpClient.dispatcher().executorService();
         this.refreshScheduler.sessionCallback = new TaggedCallback2(sessionSubject, (byte) 22);
     }
 

@@ -21,7 +21,7 @@ class RetrofitDramelorApiFactory {
         builder.baseUrl(baseUrl);
         builder.client(httpClient);
         Gson gson = new Gson();
-        builder.addConverterFactory(new GsonConverterFactory(gson));
+        builder.addConverterFactory(GsonConverterFactory.create(gson));
         Retrofit build = builder.build();
         return (DramelorApi)build.create(DramelorApi.class);
     }

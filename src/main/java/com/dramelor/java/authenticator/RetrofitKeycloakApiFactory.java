@@ -18,7 +18,7 @@ class RetrofitKeycloakApiFactory {
         builder.baseUrl(configuration.mUrl + "realms/" + configuration.mRealm + "/");
         builder.client(httpClient);
         Gson gson = new Gson();
-        builder.addConverterFactory(new GsonConverterFactory(gson));
+        builder.addConverterFactory(GsonConverterFactory.create(gson));
         Retrofit build = builder.build();
         return (KeycloakApi)build.create(KeycloakApi.class);
     }
