@@ -36,10 +36,10 @@ public final class PreferenceToggleSaver implements Continuation, Action1 {
         String key = (String) this.argument;
         Throwable error = (Throwable) o;
         PreferencesProvider provider = synchronizer.preferencesProvider;
-        provider.updateSynchronizer(synchronizer);
+        provider.unregisterListener(synchronizer);
         // The save failed, so the opposite value is written back.
         boolean value = !this.flag;
-        SharedPreferences preferences = provider.getSharedPreferences();
+        SharedPreferences preferences = provider.getPlayerPreferences();
         // Every step of the edit chain is null-checked, so a missing store or editor skips the
         // revert, but the error is still logged below.
         if (preferences != null) {
@@ -51,8 +51,8 @@ public final class PreferenceToggleSaver implements Continuation, Action1 {
                 }
             }
         }
-        provider.updateSynchronizer(synchronizer);
-        Timber.w(error, "Error saving preference '" + key + "' for player " + synchronizer.playerId);
+        provider.registerListener(synchronizer);
+        Timber.w(error, "Error saving preference '" + key + "' for player " + synchronizer.riderId);
     }
 
     @Override

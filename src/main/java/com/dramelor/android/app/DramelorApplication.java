@@ -5,12 +5,10 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Vibrator;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -57,7 +55,6 @@ import com.dramelor.android.utils.ExceptionLoggerTree;
 import com.dramelor.android.utils.NetworkingUtils;
 import com.dramelor.android.utils.PreferencesProvider;
 import com.dramelor.android.utils.ProdReleaseTree;
-import com.dramelor.protobuf.GamePacketProtocol;
 
 import de.greenrobot.event.EventBus;
 
@@ -80,9 +77,9 @@ import timber.log.Timber;
  */
 public class DramelorApplication extends Application {
 
-    protected ApplicationComponent applicationComponent;
+    public ApplicationComponent applicationComponent;
     protected EnvironmentComponent environmentComponent;
-    protected SessionComponent sessionComponent;
+    public SessionComponent sessionComponent;
 
     protected EventComponent eventComponent;
     /**
@@ -118,7 +115,7 @@ public class DramelorApplication extends Application {
             refreshSessionIfLoggedIn();
             player = sessionComponent.getLoggedInPlayer();
             if (sessionComponent != null && player != null && player.getPlayerProfile().isYoungerThan(16)) {
-                DramelorApplication.from(this).getSharedPreferences()
+                playerPreferences()
                         .edit()
                         .putBoolean(getString(R.string.pref_privacy_private_messaging), true)
                         .putBoolean(getString(R.string.pref_privacy_approval), true)
@@ -139,7 +136,7 @@ public class DramelorApplication extends Application {
             pairingSubscription = gamePairingManager.effectRequestUpdates()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::handleEffectRequest,
+                    .subscribe(new EffectRequestHandler(this),
                             e -> Timber.d(e, "Error receiving EffectRequest"));
         }
     }
@@ -163,30 +160,17 @@ public class DramelorApplication extends Application {
         subscribeToEffectRequests(sessionComponent);
     }
 
-    private void handleEffectRequest(GamePacketProtocol.EffectRequest effectRequest) {
-        GamePacketProtocol.Effect effect = effectRequest.getEffect();
+    /**
+     * The logged-in player's settings file, where the settings screen keeps its values. Only used
+     * while a player is logged in.
+     */
+    private SharedPreferences playerPreferences() {
+        SharedPreferences playerPreferences = getPreferencesProvider().getPlayerPreferences();
+        return playerPreferences != null ? playerPreferences : getSharedPreferences();
+    }
 
-        // Only RECEIVED_RIDE_ON has an effect; other effects are ignored.
-        switch (effect) {
-            case RECEIVED_RIDE_ON:
-                boolean enabled = effectRequest.getEnabled();
-
-                if (enabled && applicationComponent.preferencesProvider().isRideOnSoundEnabled()) {
-                    MediaPlayer mediaPlayer = MediaPlayer.create(DramelorApplication.this, R.raw.ride_on);
-                    // Each ride-on sound gets its own player, which releases itself when playback
-                    // completes.
-                    mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-                    mediaPlayer.start();
-                }
-
-                if (effectRequest.getVibrate() && applicationComponent.preferencesProvider().isRideOnVibrationEnabled()) {
-                    Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-                    // Vibrates for 200 ms.
-                    v.vibrate(200);
-
-                }
-                break;
-        }
+    public static DramelorApplication get(Context context) {
+        return from(context);
     }
 
     public static DramelorApplication from(Context context) {
@@ -215,20 +199,20 @@ public class DramelorApplication extends Application {
             // Notification defaults change only when an FCM registration token is stored.
             if (token != null) {
                 if (appVersion.isLessThan(new AppVersion("2.0.0"))) {
-                    DramelorApplication.from(this).getSharedPreferences()
+                    playerPreferences()
                             .edit()
                             .putBoolean(getString(R.string.pref_notifications_post_activity_ride_on), true)
                             .apply();
                 }
                 if (appVersion.isLessThan(new AppVersion("3.0.0"))) {
-                    DramelorApplication.from(this).getSharedPreferences()
+                    playerPreferences()
                             .edit()
                             .putBoolean(getString(R.string.pref_notifications_private_event_invite), true)
                             .putBoolean(getString(R.string.pref_notifications_activity_comment), true)
                             .apply();
                 }
                 if (appVersion.isLessThan(new AppVersion("3.17.0"))) {
-                    DramelorApplication.from(this).getSharedPreferences()
+                    playerPreferences()
                             .edit()
                             .putBoolean(getString(R.string.pref_notifications_club_invite), true)
                             .apply();
@@ -240,7 +224,7 @@ public class DramelorApplication extends Application {
         if (appVersion.isLessThan(new AppVersion("3.11.0"))) {
             LoggedInPlayer player = sessionComponent.getLoggedInPlayer();
             if (sessionComponent != null && player != null && player.getPlayerProfile().isYoungerThan(16)) {
-                DramelorApplication.from(this).getSharedPreferences()
+                playerPreferences()
                         .edit()
                         .putBoolean(getString(R.string.pref_privacy_private_messaging), true)
                         .putBoolean(getString(R.string.pref_privacy_approval), true)

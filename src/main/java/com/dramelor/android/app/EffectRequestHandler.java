@@ -27,11 +27,10 @@ public final class EffectRequestHandler implements Action1 {
     @Override
     public final void call(Object value) {
         GamePacketProtocol.EffectRequest request = (GamePacketProtocol.EffectRequest) value;
-        int defaultValue = DramelorApplication.defaultValue;
         switch(request.getEffect()) {
             case RECEIVED_RIDE_ON:
                 // Sound needs both the request flag and the user's sound preference.
-                if (request.getPlaySound() && application.applicationComponent.preferencesProvider().isSoundEnabled()) {
+                if (request.getPlaySound() && application.applicationComponent.preferencesProvider().isGameSoundEffectEnabled()) {
                     final MediaPlayer rideOnSound = MediaPlayer.create(this.application, R.raw.ride_on);
                     // The listener is attached before start, so it covers the whole playback.
                     rideOnSound.setOnCompletionListener(new PlayerReleaseListener());
@@ -41,7 +40,7 @@ public final class EffectRequestHandler implements Action1 {
                 if (request.getPlayHaptic()) {
                     PreferencesProvider prefsProvider = application.applicationComponent.preferencesProvider();
                     String key = prefsProvider.context.getString(R.string.pref_notifications_enable_haptic_feedback);
-                    SharedPreferences preferences = prefsProvider.getDefaultSharedPreferences();
+                    SharedPreferences preferences = prefsProvider.getPlayerPreferences();
                     // Haptics default to on when the preference is unset or there are no
                     // preferences.
                     boolean hapticPref = preferences != null ? preferences.getBoolean(key, true) : true;

@@ -118,8 +118,9 @@ public class ApplicationModule {
 
     @Provides
     @Singleton
-    public PreferencesProvider createPreferencesProvider(Context context, EncryptionManager encryptionManager) {
-        preferencesProvider = new PreferencesProvider(context, encryptionManager);
+    public PreferencesProvider createPreferencesProvider(Context context, EncryptionManager encryptionManager,
+            LoggedInPlayerStorage playerStorage) {
+        preferencesProvider = new PreferencesProvider(context, encryptionManager, playerStorage);
         return preferencesProvider;
     }
 

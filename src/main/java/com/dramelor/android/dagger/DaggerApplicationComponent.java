@@ -159,12 +159,25 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DoubleCheck.provider(
             ApplicationModule_ProvideEncryptionManagerFactory.create(
                 applicationModule, contextProvider));
-    // This binding must follow encryptionManagerProvider. It must in turn precede
-    // sharedPreferencesProvider, which must precede serverInfoProvider further down.
+    this.gsonProvider =
+        DoubleCheck.provider(ApplicationModule_ProvideGsonFactory.create(applicationModule));
+    // loggedInPlayerFileProvider and gsonProvider must both be set before
+    // loggedInPlayerStorageProvider.
+    this.loggedInPlayerFileProvider =
+        DoubleCheck.provider(
+            ApplicationModule_ProvideLoggedInPlayerFileFactory.create(
+                applicationModule, contextProvider));
+    this.loggedInPlayerStorageProvider =
+        DoubleCheck.provider(
+            ApplicationModule_ProvideLoggedInPlayerStorageFactory.create(
+                applicationModule, loggedInPlayerFileProvider, gsonProvider));
+    // This binding must follow encryptionManagerProvider and loggedInPlayerStorageProvider. It must
+    // in turn precede sharedPreferencesProvider, which must precede serverInfoProvider further down.
     this.preferencesProviderProvider =
         DoubleCheck.provider(
             ApplicationModule_ProvidePreferencesProviderFactory.create(
-                applicationModule, contextProvider, encryptionManagerProvider));
+                applicationModule, contextProvider, encryptionManagerProvider,
+                loggedInPlayerStorageProvider));
     this.sharedPreferencesProvider =
         DoubleCheck.provider(
             ApplicationModule_ProvideSharedPreferencesFactory.create(
@@ -173,8 +186,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DoubleCheck.provider(
             ApplicationModule_ProvideAnalyticsProviderFactory.create(
                 applicationModule, contextProvider));
-    this.gsonProvider =
-        DoubleCheck.provider(ApplicationModule_ProvideGsonFactory.create(applicationModule));
     // bluetoothAdapterProvider must exist before blePeripheralsManagerProvider captures it.
     this.bluetoothAdapterProvider =
         DoubleCheck.provider(
@@ -196,16 +207,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DoubleCheck.provider(
             ApplicationModule_ProvideNotificationsRefreshServiceFactory.create(
                 applicationModule, dramelorApplicationProvider));
-    // loggedInPlayerFileProvider and gsonProvider must both be set before
-    // loggedInPlayerStorageProvider.
-    this.loggedInPlayerFileProvider =
-        DoubleCheck.provider(
-            ApplicationModule_ProvideLoggedInPlayerFileFactory.create(
-                applicationModule, contextProvider));
-    this.loggedInPlayerStorageProvider =
-        DoubleCheck.provider(
-            ApplicationModule_ProvideLoggedInPlayerStorageFactory.create(
-                applicationModule, loggedInPlayerFileProvider, gsonProvider));
     // serverInfoProvider reads the same SharedPreferences singleton that sharedPreferences()
     // returns.
     this.serverInfoProvider =

@@ -173,7 +173,7 @@ public class SessionModule {
         if (player != null) {
             synchronizer.riderId = player.getPlayerProfile().getId();
         }
-        preferencesProvider.registerPreferenceChangeListener(synchronizer);
+        preferencesProvider.registerListener(synchronizer);
         return synchronizer;
     }
 

@@ -32,10 +32,10 @@ public class NetworkSchedulers {
         this.hookReference = new AtomicReference();
 
         Handler backingHandler = new Handler(asyncThread.getLooper());
-        this.handlerScheduler = HandlerScheduler.b(backingHandler);
+        this.handlerScheduler = HandlerScheduler.from(backingHandler);
 
         Looper looper = asyncThread.getLooper();
-        this.scheduler = AndroidSchedulers.a(looper);
+        this.scheduler = AndroidSchedulers.from(looper);
     }
 
     /**

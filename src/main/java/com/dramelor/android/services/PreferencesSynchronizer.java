@@ -60,7 +60,7 @@ public class PreferencesSynchronizer implements SharedPreferences.OnSharedPrefer
      * rider, so nothing from the logged-out session is sent.
      */
     public final void reset() {
-        preferencesProvider.unregisterPreferenceChangeListener(this);
+        preferencesProvider.unregisterListener(this);
         if (generalSubscriptionJob != null) {
             ((JobSupport) generalSubscriptionJob).cancel(null);
             generalSubscriptionJob = null;

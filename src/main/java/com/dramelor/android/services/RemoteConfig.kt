@@ -32,7 +32,7 @@ class RemoteConfig {
         private const val ZC_3_85_0_MOCHI_ROUTES = "zc_3_85_0_mochi_routes"
     }
 
-    private val remoteConfig: FirebaseRemoteConfig
+    val remoteConfig: FirebaseRemoteConfig
     var initialized = false
     var loading = false
     /**
@@ -150,9 +150,9 @@ class RemoteConfig {
             ).apply {
                 // Order of legends for schedules
                 forEachIndexed { index, scheduleLegend ->
-                    scheduleLegend.setOrder(index)
+                    scheduleLegend.order = index
                 }
-            }.associateBy { it.keyMapId }
+            }.associateBy { it.getKeyMapId() }
         } catch (e: Throwable) {
             emptyMap<String, WorldScheduleLegend>().also {
                 Timber.e(e, "Unable to parse remote config for $ZC_3_50_0_WORLD_SCHEDULE_LEGEND ")

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import com.dramelor.android.content.LoggedInPlayerStorage;
 import com.dramelor.android.domain.model.ActivityPrivacyType;
 import com.dramelor.android.domain.model.Club;
 import com.dramelor.android.domain.model.EventFilterCriteria;
@@ -13,25 +14,176 @@ import com.dramelor.android.domain.model.UserCalendar;
 import com.dramelor.android.prod.R;
 import com.dramelor.android.services.EncryptionManager;
 import com.dramelor.android.ui.widget.TelemetryView;
+import com.dramelor.multiplatform.analytics.domain.model.SessionId;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import timber.log.Timber;
 
 /**
  * Wraps the private "com.dramelor.android" preferences file. Every setter uses apply(), so the write
  * reaches disk asynchronously, but a getter called right after already sees the new value.
+ * Per-player settings are kept in a file named after the player id, and device-wide values go in
+ * the shared file. Player getters fall back to their default and player setters do nothing while
+ * no player profile is loaded.
  */
 public class PreferencesProvider {
-    private SharedPreferences preferences;
-    private Context context;
-    private EncryptionManager encryptionManager;
+    private static final String PACKAGE_NAME = "com.dramelor.android";
 
-    public PreferencesProvider(Context context, EncryptionManager encryptionManager) {
+    /**
+     * Keys whose values are credentials, tokens, session data or saved devices. Some keys are
+     * stored with a suffix, so isSensitiveKey also matches by substring.
+     */
+    public static final List<String> sensitiveKeys = Arrays.asList(
+            "dramelorSessionId",
+            "LastBaseRestServerURL",
+            "LastBaseRelayServerURL",
+            "devSavedEmails",
+            "devSavedPassword",
+            "fcmRegistrationToken",
+            "rememberedDevices",
+            "savedLoginUsername",
+            "savedLoginPassword",
+            "lastFlexibleUpdatePromptTime",
+            "lastFlexibleUpdateAppPromptVersionCode",
+            "jetBlackPeripheral",
+            "rememberedDevices",
+            "lastUsedEmailAddress",
+            "forceSendTokenForRemoteConfig",
+            "sessionAccessToken",
+            "sessionRefreshToken",
+            "sessionCreationTime",
+            "sessionSecondsToExpireAccessToken",
+            "sessionSecondsToExpireRefreshToken",
+            "webSessionAccessToken",
+            "webSessionRefreshToken",
+            "webSessionCreationTime",
+            "webSessionSecondsToExpireAccessToken",
+            "webSessionSecondsToExpireRefreshToken");
+
+    /**
+     * The substring checks catch suffixed keys, such as "devSavedEmails" followed by the server URL
+     * that addSavedDevEmail writes.
+     */
+    public static boolean isSensitiveKey(String key) {
+        return sensitiveKeys.contains(key) || key.contains("jetBlackPeripheral") || key.contains("devSavedEmails")
+                || key.contains("devSavedPassword");
+    }
+
+    /**
+     * The shared file, not tied to any player, named after the package.
+     */
+    public SharedPreferences preferences;
+    public Context context;
+    private EncryptionManager encryptionManager;
+    private LoggedInPlayerStorage playerStorage;
+    /**
+     * Listeners are kept here so they can be registered again on the new player's file whenever
+     * the logged-in player changes.
+     */
+    private final Set<SharedPreferences.OnSharedPreferenceChangeListener> listeners = new LinkedHashSet<>();
+    public final List<String> notificationPreferenceKeys;
+    /**
+     * Updated as a side effect of getPlayerPreferences, so it names the last player file that was
+     * resolved.
+     */
+    private String preferencesName = PACKAGE_NAME;
+
+    public PreferencesProvider(Context context, EncryptionManager encryptionManager, LoggedInPlayerStorage playerStorage) {
         this.context = context;
-        this.preferences = context.getSharedPreferences("com.dramelor.android", Context.MODE_PRIVATE);
+        this.preferences = context.getSharedPreferences(PACKAGE_NAME, Context.MODE_PRIVATE);
         this.encryptionManager = encryptionManager;
+        this.playerStorage = playerStorage;
+        this.notificationPreferenceKeys = Arrays.asList(
+                context.getString(R.string.pref_notifications_new_followers),
+                context.getString(R.string.pref_notifications_follow_request_approve),
+                context.getString(R.string.pref_notifications_favorite_starts_riding),
+                context.getString(R.string.pref_notifications_post_activity_ride_on),
+                context.getString(R.string.pref_notifications_private_event_invite),
+                context.getString(R.string.pref_notifications_activity_comment),
+                context.getString(R.string.pref_notifications_club_invite),
+                context.getString(R.string.pref_notifications_club_event),
+                context.getString(R.string.pref_notifications_club_chat));
+        // Each player emission registers every stored listener on that player's file. Errors from
+        // the player stream are ignored.
+        playerStorage.observePlayer().subscribe(player -> {
+            SharedPreferences playerPreferences = getPlayerPreferences();
+            if (playerPreferences != null) {
+                for (SharedPreferences.OnSharedPreferenceChangeListener listener : listeners) {
+                    playerPreferences.registerOnSharedPreferenceChangeListener(listener);
+                }
+            }
+        }, error -> { });
+    }
+
+    /**
+     * Returns null when no profile is loaded. For example, player id 42 resolves to the file
+     * "com.dramelor.android.42".
+     */
+    public SharedPreferences getPlayerPreferences() {
+        if (playerStorage.getPlayer() != null && playerStorage.getPlayer().getPlayerProfile() != null) {
+            long id = playerStorage.getPlayer().getPlayerProfile().getId();
+            preferencesName = PACKAGE_NAME + "." + id;
+            return context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE);
+        }
+        return null;
+    }
+
+    public String getPreferencesName() {
+        return preferencesName;
+    }
+
+    private boolean getPlayerBoolean(String key, boolean defaultValue) {
+        SharedPreferences playerPreferences = getPlayerPreferences();
+        return playerPreferences != null ? playerPreferences.getBoolean(key, defaultValue) : defaultValue;
+    }
+
+    private void putPlayerBoolean(String key, boolean value) {
+        SharedPreferences playerPreferences = getPlayerPreferences();
+        if (playerPreferences != null) {
+            playerPreferences.edit().putBoolean(key, value).apply();
+        }
+    }
+
+    private int getPlayerInt(String key, int defaultValue) {
+        SharedPreferences playerPreferences = getPlayerPreferences();
+        return playerPreferences != null ? playerPreferences.getInt(key, defaultValue) : defaultValue;
+    }
+
+    private void putPlayerInt(String key, int value) {
+        SharedPreferences playerPreferences = getPlayerPreferences();
+        if (playerPreferences != null) {
+            playerPreferences.edit().putInt(key, value).apply();
+        }
+    }
+
+    /**
+     * The listener is kept even when no player is loaded yet, so it is attached once the player
+     * arrives.
+     */
+    public void registerListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        listeners.add(listener);
+        SharedPreferences playerPreferences = getPlayerPreferences();
+        if (playerPreferences != null) {
+            playerPreferences.registerOnSharedPreferenceChangeListener(listener);
+        }
+    }
+
+    public void unregisterListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        SharedPreferences playerPreferences = getPlayerPreferences();
+        if (playerPreferences != null) {
+            playerPreferences.unregisterOnSharedPreferenceChangeListener(listener);
+        }
+        listeners.remove(listener);
     }
 
     public SharedPreferences getPreferences() {
@@ -68,15 +220,7 @@ public class PreferencesProvider {
      * loses earlier values. The message alert and sound keys below are not part of this list.
      */
     public ArrayList<String> getNotificationPreferenceKeys() {
-        ArrayList<String> notificationPrefKeys = new ArrayList<>();
-        notificationPrefKeys.add(context.getString(R.string.pref_notifications_new_followers));
-        notificationPrefKeys.add(context.getString(R.string.pref_notifications_follow_request_approve));
-        notificationPrefKeys.add(context.getString(R.string.pref_notifications_favorite_starts_riding));
-        notificationPrefKeys.add(context.getString(R.string.pref_notifications_post_activity_ride_on));
-        notificationPrefKeys.add(context.getString(R.string.pref_notifications_private_event_invite));
-        notificationPrefKeys.add(context.getString(R.string.pref_notifications_activity_comment));
-        notificationPrefKeys.add(context.getString(R.string.pref_notifications_club_invite));
-        return notificationPrefKeys;
+        return new ArrayList<>(notificationPreferenceKeys);
     }
 
     /**
@@ -85,77 +229,155 @@ public class PreferencesProvider {
      */
     public boolean isDirectMessageAlertsEnabled() {
         String key = context.getString(R.string.pref_direct_message_alerts);
-        return preferences.getBoolean(key, true);
+        return getPlayerBoolean(key, true);
     }
 
     public boolean isDirectMessageSoundEnabled() {
         String key = context.getString(R.string.pref_direct_message_sound);
-        return preferences.getBoolean(key, true);
+        return getPlayerBoolean(key, true);
     }
 
     public boolean isGroupMessageAlertsEnabled() {
         String key = context.getString(R.string.pref_group_message_alerts);
-        return preferences.getBoolean(key, false);
+        return getPlayerBoolean(key, false);
     }
 
     public boolean isGroupMessageSoundEnabled() {
         String key = context.getString(R.string.pref_group_message_sound);
-        return preferences.getBoolean(key, false);
+        return getPlayerBoolean(key, false);
     }
 
     public boolean isPairingEnabled() {
         String key = context.getString(R.string.pref_pairing);
-        return preferences.getBoolean(key, false);
+        return getPlayerBoolean(key, false);
     }
 
     public boolean isHapticFeedbackEnabled() {
         String key = context.getString(R.string.pref_notifications_enable_haptic_feedback);
-        return preferences.getBoolean(key, true);
+        return getPlayerBoolean(key, true);
     }
 
     public boolean isGameSoundEffectEnabled() {
         String key = context.getString(R.string.pref_notifications_game_sound_effect);
-        return preferences.getBoolean(key, true);
+        return getPlayerBoolean(key, true);
     }
 
     public boolean isApprovalRequired() {
         String key = context.getString(R.string.pref_privacy_approval);
-        return preferences.getBoolean(key, false);
+        return getPlayerBoolean(key, false);
     }
 
     public void setApprovalRequired(boolean approvalRequired) {
         String key = context.getString(R.string.pref_privacy_approval);
-        preferences.edit().putBoolean(key, approvalRequired).apply();
+        putPlayerBoolean(key, approvalRequired);
     }
 
     public boolean isPrivacyDisplayAge() {
         String key = context.getString(R.string.pref_privacy_display_age);
-        return preferences.getBoolean(key, true);
+        return getPlayerBoolean(key, true);
     }
 
     public void setPrivacyDisplayAge(boolean displayAge) {
         String key = context.getString(R.string.pref_privacy_display_age);
-        preferences.edit().putBoolean(key, displayAge).apply();
+        putPlayerBoolean(key, displayAge);
     }
 
     public boolean isPrivateMessagingEnabled() {
         String key = context.getString(R.string.pref_privacy_private_messaging);
-        return preferences.getBoolean(key, false);
+        return getPlayerBoolean(key, false);
     }
 
     public void setPrivateMessagingEnabled(boolean privateMessagingEnabled) {
         String key = context.getString(R.string.pref_privacy_private_messaging);
-        preferences.edit().putBoolean(key, privateMessagingEnabled).apply();
+        putPlayerBoolean(key, privateMessagingEnabled);
     }
 
     public boolean isProFitnessDataEnabled() {
         String key = context.getString(R.string.pref_privacy_pro_fitness_data);
-        return preferences.getBoolean(key, false);
+        return getPlayerBoolean(key, false);
+    }
+
+    public void setPrivateMessaging(boolean isEnabled) {
+        setPrivateMessagingEnabled(isEnabled);
+    }
+
+    public void setPrivacyApproval(boolean isEnabled) {
+        setApprovalRequired(isEnabled);
+    }
+
+    public void setDisplayAge(boolean isEnabled) {
+        setPrivacyDisplayAge(isEnabled);
+    }
+
+    public void setProFitnessData(boolean isEnabled) {
+        setProFitnessDataEnabled(isEnabled);
+    }
+
+    public boolean isClubCreationAllowed() {
+        return getPlayerBoolean("canCreateClub", false);
+    }
+
+    /**
+     * The club announcements tooltip is shown once per player: the first call answers true and
+     * records that it was shown.
+     */
+    public boolean shouldShowClubAnnouncementsTooltip() {
+        boolean shown = getPlayerBoolean("clubAnnouncementsTooltipShown", false);
+        if (!shown) {
+            putPlayerBoolean("clubAnnouncementsTooltipShown", true);
+        }
+        return !shown;
+    }
+
+    /**
+     * The token goes in the shared file, and a null token removes it. The returned map gives each
+     * notification key's value, defaulting to true, or null when no player is loaded.
+     */
+    public HashMap<String, Boolean> updateFcmToken(String fcmToken) {
+        setFcmRegistrationToken(fcmToken);
+        SharedPreferences settings = getPlayerPreferences();
+        if (settings != null) {
+            HashMap<String, Boolean> values = new HashMap<>();
+            for (String key : notificationPreferenceKeys) {
+                values.put(key, settings.getBoolean(key, true));
+            }
+            return values;
+        }
+        return null;
+    }
+
+    /**
+     * Stored as "address|filePath" under a key that holds the product name. For example,
+     * "dfu_info_X" maps to "AA:BB|/f.zip".
+     */
+    public void saveDfuInfo(String deviceProduct, String address, String filePath) {
+        preferences.edit().putString("dfu_info_" + deviceProduct, address + "|" + filePath).apply();
+    }
+
+    /**
+     * Unknown JSON fields are ignored, so extra fields still decode. Any parse failure is logged
+     * and gives null.
+     */
+    public SessionId getSessionId() {
+        String json = preferences.getString("dramelorSessionId", null);
+        if (json == null) {
+            return null;
+        }
+        try {
+            Json jsonConfig = JsonKt.Json(Json.Default, builder -> {
+                builder.setIgnoreUnknownKeys(true);
+                return kotlin.Unit.INSTANCE;
+            });
+            return jsonConfig.decodeFromString(SessionId.Companion.serializer(), json);
+        } catch (Exception ex) {
+            Timber.e(ex, "Unable to parse session id");
+            return null;
+        }
     }
 
     public void setProFitnessDataEnabled(boolean proFitnessEnabled) {
         String key = context.getString(R.string.pref_privacy_pro_fitness_data);
-        preferences.edit().putBoolean(key, proFitnessEnabled).apply();
+        putPlayerBoolean(key, proFitnessEnabled);
     }
 
     /**
@@ -164,7 +386,7 @@ public class PreferencesProvider {
      */
     public ActivityPrivacyType getActivityPrivacy() {
         String key = context.getString(R.string.pref_activity_privacy);
-        return ActivityPrivacyType.values()[preferences.getInt(key, 0)];
+        return ActivityPrivacyType.values()[getPlayerInt(key, 0)];
     }
 
     /**
@@ -175,61 +397,62 @@ public class PreferencesProvider {
         if (activityPrivacy != null) {
             backupActivityPrivacy();
             String key = context.getString(R.string.pref_activity_privacy);
-            preferences.edit().putInt(key, activityPrivacy.ordinal()).apply();
+            putPlayerInt(key, activityPrivacy.ordinal());
         }
     }
 
     private void backupActivityPrivacy() {
         ActivityPrivacyType activityPrivacyType = getActivityPrivacy();
-        preferences.edit().putInt("activityDefaultPrivacyBackup",
-                activityPrivacyType.ordinal()).apply();
+        putPlayerInt("activityDefaultPrivacyBackup", activityPrivacyType.ordinal());
     }
 
     /**
      * A missing backup reads as ordinal 0.
      */
     public ActivityPrivacyType getActivityDefaultPrivacyBackup() {
-        return ActivityPrivacyType.values()[preferences.getInt(
-                "activityDefaultPrivacyBackup",
-                0)];
+        return ActivityPrivacyType.values()[getPlayerInt("activityDefaultPrivacyBackup", 0)];
     }
 
     public EventReminderTime getEventReminderTime() {
-        return EventReminderTime.values()[preferences.getInt("eventReminderTime", 0)];
+        return EventReminderTime.values()[getPlayerInt("eventReminderTime", 0)];
     }
 
     /**
      * The argument must be non-null, since ordinal() is called on it.
      */
     public void setEventReminderTime(EventReminderTime eventReminderTime) {
-        preferences.edit().putInt("eventReminderTime", eventReminderTime.ordinal()).apply();
+        putPlayerInt("eventReminderTime", eventReminderTime.ordinal());
     }
 
     public EventReminderRule getEventReminderRule() {
-        return EventReminderRule.values()[preferences.getInt("eventReminderRule", 0)];
+        return EventReminderRule.values()[getPlayerInt("eventReminderRule", 0)];
     }
 
     /**
      * The argument must be non-null, since ordinal() is called on it.
      */
     public void setEventReminderRule(EventReminderRule eventReminderRule) {
-        preferences.edit().putInt("eventReminderRule", eventReminderRule.ordinal()).apply();
+        putPlayerInt("eventReminderRule", eventReminderRule.ordinal());
     }
 
     public boolean isAddEventToCalendar() {
-        return preferences.getBoolean("addEventToCalendar", false);
+        return getPlayerBoolean("addEventToCalendar", false);
     }
 
     public void setAddEventToCalendar(boolean addEventToCalendar) {
-        preferences.edit().putBoolean("addEventToCalendar", addEventToCalendar).apply();
+        putPlayerBoolean("addEventToCalendar", addEventToCalendar);
     }
 
     public boolean isSetEventReminder() {
-        return preferences.getBoolean("setEventReminder", true);
+        return getPlayerBoolean("setEventReminder", true);
     }
 
     public void setSetEventReminder(boolean setEventReminder) {
-        preferences.edit().putBoolean("setEventReminder", setEventReminder).apply();
+        putPlayerBoolean("setEventReminder", setEventReminder);
+    }
+
+    public void setEventReminder(boolean isSet) {
+        setSetEventReminder(isSet);
     }
 
     /**
@@ -319,7 +542,7 @@ public class PreferencesProvider {
      * Without encryption this returns null even when a value is stored.
      */
     public String getSavedLoginUsername() {
-        if (!encryptionManager.isAvailable()) {
+        if (encryptionManager.getKeyStore() == null) {
             return null;
         }
         String encryptedUsername = preferences.getString(context.getString(R.string.pref_saved_login_username), null);
@@ -331,7 +554,7 @@ public class PreferencesProvider {
      * encrypt() removes the stored username instead of keeping the old one.
      */
     public void setSavedLoginUsername(String username) {
-        if (!encryptionManager.isAvailable()) {
+        if (encryptionManager.getKeyStore() == null) {
             return;
         }
         String encryptedUsername = encryptionManager.encrypt(username);
@@ -344,7 +567,7 @@ public class PreferencesProvider {
     }
 
     public String getSavedLoginPassword() {
-        if (!encryptionManager.isAvailable()) {
+        if (encryptionManager.getKeyStore() == null) {
             return null;
         }
         String encryptedPassword = preferences.getString(context.getString(R.string.pref_saved_login_password), null);
@@ -356,7 +579,7 @@ public class PreferencesProvider {
      * when encrypt() returns null.
      */
     public void setSavedLoginPassword(String password) {
-        if (!encryptionManager.isAvailable()) {
+        if (encryptionManager.getKeyStore() == null) {
             return;
         }
         String encryptedPassword = encryptionManager.encrypt(password);
@@ -432,22 +655,22 @@ public class PreferencesProvider {
      * Writes any boolean key, including the resource-backed keys read by the getters above.
      */
     public void setPreferenceBoolean(String key, boolean value) {
-        preferences.edit().putBoolean(key, value).apply();
+        putPlayerBoolean(key, value);
     }
 
     public boolean isWorkoutDetailUsePaceForRunning() {
-        return preferences.getBoolean("workoutDetailUsePaceForRunning", false);
+        return getPlayerBoolean("workoutDetailUsePaceForRunning", false);
     }
 
     public void setWorkoutDetailUsePaceForRunning(boolean workoutDetailUsePaceForRunning) {
-        preferences.edit().putBoolean("workoutDetailUsePaceForRunning", workoutDetailUsePaceForRunning).apply();
+        putPlayerBoolean("workoutDetailUsePaceForRunning", workoutDetailUsePaceForRunning);
     }
 
     /**
      * A missing key defaults to WATTS, not to ordinal 0.
      */
     public TelemetryView.TelemetryWattsViewType getTelemetryWattsViewType() {
-        return TelemetryView.TelemetryWattsViewType.values()[preferences.getInt("telemetryWattsView",
+        return TelemetryView.TelemetryWattsViewType.values()[getPlayerInt("telemetryWattsView",
                 TelemetryView.TelemetryWattsViewType.WATTS.ordinal())];
     }
 
@@ -455,7 +678,7 @@ public class PreferencesProvider {
      * The type must be non-null, since ordinal() is called on it.
      */
     public void setTelemetryWattsViewType(TelemetryView.TelemetryWattsViewType type) {
-        preferences.edit().putInt("telemetryWattsView", type.ordinal()).apply();
+        putPlayerInt("telemetryWattsView", type.ordinal());
     }
 
     public int getAppReviewWorthyActionCount() {
@@ -527,7 +750,8 @@ public class PreferencesProvider {
      * read-and-convert and a write do not interleave here.
      */
     public synchronized Set<Long> getClosedAnnouncements() {
-        Set<String> ids = preferences.getStringSet("closedAnnouncements", new HashSet<>());
+        SharedPreferences playerPreferences = getPlayerPreferences();
+        Set<String> ids = playerPreferences != null ? playerPreferences.getStringSet("closedAnnouncements", new HashSet<>()) : new HashSet<>();
         Set<Long> longIds = new HashSet<>(ids.size());
         for (String id : ids) {
             longIds.add(Long.parseLong(id));
@@ -540,7 +764,10 @@ public class PreferencesProvider {
         for (Long id : closedAnnouncements) {
             announcementIds.add(String.valueOf(id));
         }
-        preferences.edit().putStringSet("closedAnnouncements", announcementIds).apply();
+        SharedPreferences playerPreferences = getPlayerPreferences();
+        if (playerPreferences != null) {
+            playerPreferences.edit().putStringSet("closedAnnouncements", announcementIds).apply();
+        }
     }
 
     /**
@@ -548,11 +775,22 @@ public class PreferencesProvider {
      * set to the setter so the change gets written.
      */
     public synchronized Set<String> getClosedClubAnnouncements() {
-        return preferences.getStringSet("closedClubAnnouncements", new HashSet<>());
+        SharedPreferences playerPreferences = getPlayerPreferences();
+        return playerPreferences != null ? playerPreferences.getStringSet("closedClubAnnouncements", new HashSet<>()) : new HashSet<>();
     }
 
     public synchronized void setClosedClubAnnouncements(Set<String> closedClubAnnouncements) {
-        preferences.edit().putStringSet("closedClubAnnouncements", closedClubAnnouncements).apply();
+        SharedPreferences playerPreferences = getPlayerPreferences();
+        if (playerPreferences != null) {
+            playerPreferences.edit().putStringSet("closedClubAnnouncements", closedClubAnnouncements).apply();
+        }
+    }
+
+    public synchronized void setHardwareAnnouncementClosedTimestamp(long timestamp) {
+        SharedPreferences playerPreferences = getPlayerPreferences();
+        if (playerPreferences != null) {
+            playerPreferences.edit().putLong("dramelorHardwareAnnouncementClosedTimestamp", timestamp).apply();
+        }
     }
 
     /**

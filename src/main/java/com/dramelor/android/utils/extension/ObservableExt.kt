@@ -9,5 +9,12 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * Downstream observers receive items on the Android main thread.
  */
-fun Observable<*>.observeOnAndroidMain() = this.g(NetworkSchedulers.getScheduler())
+fun <T : Any> Observable<T>.observeOnAndroidMain(): Observable<T> = this.subscribeOn(NetworkSchedulers.getScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
+
+/**
+ * Subscribes on the network scheduler; downstream observers receive items on the Android main thread.
+ */
+fun <T : Any> Observable<T>.subscribeOnNetworkAndObserveOnAndroidMain(): Observable<T> =
+    this.subscribeOn(NetworkSchedulers.getScheduler())
+        .observeOn(AndroidSchedulers.mainThread())
