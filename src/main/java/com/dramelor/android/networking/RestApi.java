@@ -88,6 +88,7 @@ import com.dramelor.android.domain.model.Sport;
 import com.dramelor.android.domain.model.Statistics;
 import com.dramelor.android.domain.model.UpdatablePlayerProfile;
 import com.dramelor.android.domain.model.ZFile;
+import com.dramelor.android.domain.model.CampaignSummary;
 import com.dramelor.android.domain.model.campaign.ProfileCampaignsResponse;
 import com.dramelor.android.domain.model.campaign.ProgressReport;
 import com.dramelor.android.referrals.domain.model.ReferralResponse;
@@ -206,6 +207,14 @@ public interface RestApi {
     @GET("campaign/profile/campaigns")
     @Headers("Accept: application/json")
     io.reactivex.rxjava3.core.Observable<ProfileCampaignsResponse> getProfileCampaigns();
+
+    /**
+     * The summary of one campaign for the given profile. The path follows the other campaign
+     * endpoints; no caller or generated code names it.
+     */
+    @GET("campaign/profile/{profileId}/campaigns/{campaignId}")
+    @Headers("Accept: application/json")
+    Observable<CampaignSummary> getCampaigns(@Path("profileId") long profileId, @Path("campaignId") String campaignId);
 
     @GET("clubs/gallery/{type}")
     @Headers("Accept: application/json")

@@ -128,7 +128,7 @@ class RestApiProxy implements RestApi {
         final List subgroupProgress = progress;
         // campaignId is never read, so every campaign id gets an equal report and no request is
         // made.
-        return io.reactivex.rxjava3.core.Observable.c(new ProgressReport(progress, subgroupProgress, "", ""));
+        return io.reactivex.rxjava3.core.Observable.just(new ProgressReport(progress, subgroupProgress, "", ""));
     }
 
     @Override
@@ -780,13 +780,18 @@ class RestApiProxy implements RestApi {
         return delegate.acceptPrivateEvent(eventId);
     }
 
+    @Override
+    public final rx.Observable getCampaigns(long profileId, String campaignId) {
+        return delegate.getCampaigns(profileId, campaignId);
+    }
+
     // Answers locally with an empty response; the delegate is not called.
     @Override
     public final io.reactivex.rxjava3.core.Observable getProfileCampaigns() {
         // A new response object is built on every call, so callers never share or mutate one
         // instance. The delegate is never touched, which makes this safe to call while no delegate
         // is set.
-        return io.reactivex.rxjava3.core.Observable.c(new ProfileCampaignsResponse());
+        return io.reactivex.rxjava3.core.Observable.just(new ProfileCampaignsResponse());
     }
 
     @Override

@@ -15,26 +15,26 @@ public final class WebServers {
     private WebServers() {
     }
 
-    private static final HashMap webUrlMap;
-    private static final HashMap secureWebUrlMap;
+    public static final HashMap apiToWebUrls;
+    public static final HashMap apiToHosts;
 
     public static final String getWebUrl() {
-        return (String) webUrlMap.get("https://relay.rides.example/api/");
+        return (String) apiToWebUrls.get("https://relay.rides.example/api/");
     }
 
     public static final String getSecureWebUrl() {
-        return (String) secureWebUrlMap.get("https://relay.rides.example/api/");
+        return (String) apiToHosts.get("https://relay.rides.example/api/");
     }
 
     static {
-        webUrlMap = MapsKt.hashMapOf(
+        apiToWebUrls = MapsKt.hashMapOf(
                 TuplesKt.to("https://relay.rides.example/api/", "https://www.rides.example/"),
                 TuplesKt.to("", ""),
                 TuplesKt.to("", ""),
                 TuplesKt.to("", ""));
         // Secure values are bare host names with no scheme or trailing slash, unlike the web map's
         // values.
-        secureWebUrlMap = MapsKt.hashMapOf(
+        apiToHosts = MapsKt.hashMapOf(
                 TuplesKt.to("https://relay.rides.example/api/", "secure.rides.example"),
                 TuplesKt.to("", ""),
                 TuplesKt.to("", ""),

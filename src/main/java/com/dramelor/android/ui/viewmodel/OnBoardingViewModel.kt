@@ -33,7 +33,7 @@ class OnBoardingViewModel(val repository: OnBoardingRepository) : ViewModel() {
     fun loadOnBoardingAchievements() {
         // onboardingLoading is true from subscribe until the request succeeds or fails.
         disposables.c(
-            repository.restApi.getAchievementStatuses("8978dbb4-5535-4b38-8f41-bb81e3811492")
+            repository.restApi.getAchievementCategory("8978dbb4-5535-4b38-8f41-bb81e3811492")
                 .observeOnAndroidMain()
                 .doOnSubscribe { onboardingLoading.k(true) }
                 .doAfterTerminate { onboardingLoading.k(false) }
@@ -46,7 +46,7 @@ class OnBoardingViewModel(val repository: OnBoardingRepository) : ViewModel() {
 
     fun completeOnBoardingTask(achievementType: AchievementType){
         disposables.c(
-            repository.restApi.completeAchievement(achievementType.id)
+            repository.restApi.unlockAchievement(achievementType.id)
                 .observeOnAndroidMain()
                 .doOnSubscribe { onboardingLoading.k(true) }
                 .doAfterTerminate { onboardingLoading.k(false) }

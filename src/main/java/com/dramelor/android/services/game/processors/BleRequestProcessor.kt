@@ -78,7 +78,7 @@ class BleRequestProcessor(val bluetoothAdapter: BluetoothAdapter,
 	}
 
 	@SuppressLint("MissingPermission")
-	override fun handleCommand(command: GameToPhoneCommand, context: Context) {
+	override fun process(command: GameToPhoneCommand, context: Context) {
 
 		val permissions = mutableListOf<String>()
 		// API 30 and below need location permission for BLE scanning. API 31 and above use

@@ -5,10 +5,8 @@ import android.content.Context;
 import com.dramelor.protobuf.DramelorProtocol;
 
 /**
- * One processor per command type; getCommandType names the type it handles.
+ * One processor per command type; TrackedGameMessageProcessor looks it up by the command's type.
  */
 public interface GameCommandProcessor {
-    DramelorProtocol.GameToPhoneCommandType getCommandType();
-
-    void processCommand(DramelorProtocol.GameToPhoneCommand command, Context context);
+    void process(DramelorProtocol.GameToPhoneCommand command, Context context);
 }
