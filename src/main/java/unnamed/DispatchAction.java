@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
 import com.google.gson.internal.Streams;
 import com.squareup.picasso.Picasso;
 import com.dramelor.android.content.LoggedInPlayerStorageImpl;
@@ -34,8 +35,6 @@ import com.dramelor.android.ui.view.MyClubsMvpView;
 import com.dramelor.android.ui.widget.AnimatedImageListView;
 import com.dramelor.android.ui.widget.CommentsCellView;
 
-import io.sentry.instrumentation.file.FileOutputStreamInitData;
-import io.sentry.instrumentation.file.SentryFileOutputStream;
 import io.sentry.instrumentation.file.SentryFileWriter;
 
 import java.io.IOException;
@@ -68,8 +67,8 @@ public final class DispatchAction implements Action0 {
         switch (flags) {
             case 0: {
                 ViewAnimatedImageListBinding binding = ((AnimatedImageListView) target).binding;
-                binding.topImage.setVisibility(View.VISIBLE);
-                binding.bottomImage.setVisibility(View.VISIBLE);
+                binding.topImageView.setVisibility(View.VISIBLE);
+                binding.bottomImageView.setVisibility(View.VISIBLE);
                 return;
             }
             case 1:
@@ -134,10 +133,10 @@ public final class DispatchAction implements Action0 {
                 // TextUtils.isEmpty treats null and "" alike, so neither URL is passed on when
                 // missing. showProfile runs either way.
                 if (!TextUtils.isEmpty(profilePictureSrc)) {
-                    picasso.d(profilePictureSrc);
+                    picasso.invalidate(profilePictureSrc);
                 }
                 if (!TextUtils.isEmpty(presenter.profile.getProfilePictureSrcLarge())) {
-                    picasso.d(presenter.profile.getProfilePictureSrcLarge());
+                    picasso.invalidate(presenter.profile.getProfilePictureSrcLarge());
                 }
                 presenter.showProfile();
                 return;
@@ -171,25 +170,23 @@ public final class DispatchAction implements Action0 {
             }
             case 13: {
                 LoggedInPlayerStorageImpl storage = (LoggedInPlayerStorageImpl) target;
-                // The lock keeps loggedInPlayer from changing between the check and the write. A
+                // The lock keeps player from changing between the check and the write. A
                 // player with no profile deletes the file instead of writing it.
                 synchronized (storage) {
                     Writer writer = null;
                     try {
-                        LoggedInPlayer player = storage.loggedInPlayer;
+                        LoggedInPlayer player = storage.player;
                         if ((player != null ? player.getPlayerProfile() : null) == null) {
                             storage.file.delete();
                         } else {
-                            FileOutputStreamInitData data = SentryFileOutputStream.b(storage.file, null, false);
-                            SentryFileOutputStream stream = new SentryFileOutputStream(data);
-                            writer = new SentryFileWriter(stream);
+                            writer = new SentryFileWriter(storage.file);
                             Gson gson = storage.gson;
-                            // The profile is read again here. A null result takes the gson.j path
-                            // instead of toJson.
-                            PlayerProfile playerProfile = storage.loggedInPlayer.getPlayerProfile();
+                            // The profile is read again here. A null result writes a JSON null
+                            // instead.
+                            PlayerProfile playerProfile = storage.player.getPlayerProfile();
                             if (playerProfile == null) {
                                 try {
-                                    gson.j(gson.newJsonWriter(Streams.writerForAppendable(writer)));
+                                    gson.toJson(JsonNull.INSTANCE, gson.newJsonWriter(Streams.writerForAppendable(writer)));
                                 } catch (IOException e) {
                                     throw new JsonIOException(e);
                                 }
@@ -209,7 +206,7 @@ public final class DispatchAction implements Action0 {
                             try {
                                 writer.close();
                             } catch (IOException e) {
-                                Timber.g(new Object[]{e}, "Failed trying to close writer.");
+                                Timber.w("Failed trying to close writer.", new Object[]{e});
                             }
                         }
                     }

@@ -3,4 +3,4 @@ package com.dramelor.android.iterable
 /**
  * Suspends until the token action returns; its failures propagate to the caller.
  */
-suspend fun DramelorIterable.onAuthTokenRequested(): String = getAuthTokenAction.fetchAuthToken()
+suspend fun DramelorIterable.fetchAuthToken(): String? = getAuthTokenAction()

@@ -1,7 +1,7 @@
 package com.dramelor.android.iterable
 
-suspend fun DramelorIterable.getChannelSubscriptionStatusAsync(channelId: Int): Boolean {
-    val channels = getChannelsAsync().await()
+suspend fun DramelorIterable.channelSubscriptionStatus(channelId: Int): Boolean {
+    val channels = channelsAsync.await()
     // A channel missing from the fetched map counts as subscribed.
-    return channels[channelId]?.subscribed ?: true
+    return channels?.get(channelId)?.subscribed ?: true
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun DramelorIterable.loadChannels(): Map<Int, PushNotificationChannel> {
-    val channels = getChannelsAction.fetchChannels().associateBy { it.id }
+    val channels = getChannelsAction().associateBy { it.id }
     // The map is published on the main dispatcher; duplicate ids keep the last channel.
     withContext(Dispatchers.Main) {
         channelsState.value = channels

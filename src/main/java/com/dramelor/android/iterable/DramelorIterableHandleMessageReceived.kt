@@ -3,5 +3,5 @@ package com.dramelor.android.iterable
 fun DramelorIterable.enableRemoteConfigFetch() {
     // Fetching is switched on before a config fetch is requested.
     remoteConfig.fetchEnabled = true
-    remoteConfig.fetchConfig(true)
+    remoteConfig.applyFetchInterval(true)
 }

@@ -2,5 +2,5 @@ package com.dramelor.android.iterable
 
 fun DramelorIterable.refreshMessageTypes() {
     // The awaitable result is ignored, so callers never wait for completion.
-    getMessageTypesAsync()
+    messageTypesAsync
 }

@@ -1,7 +1,7 @@
 package com.dramelor.android.iterable
 
-suspend fun DramelorIterable.getMessageTypeSubscriptionStatusAsync(typeId: Int): Boolean {
-    val messageTypes = getMessageTypesAsync().await()
+suspend fun DramelorIterable.messageTypeSubscriptionStatus(typeId: Int): Boolean {
+    val messageTypes = messageTypesAsync.await()
     // A message type missing from the map counts as subscribed.
-    return messageTypes[typeId]?.subscribed ?: true
+    return messageTypes?.get(typeId)?.subscribed ?: true
 }

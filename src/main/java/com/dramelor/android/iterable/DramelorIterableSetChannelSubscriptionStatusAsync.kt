@@ -2,8 +2,8 @@ package com.dramelor.android.iterable
 
 import kotlinx.coroutines.delay
 
-suspend fun DramelorIterable.setChannelSubscriptionStatusAsync(delayMillis: Int, channelId: Int, subscribe: Boolean) {
+suspend fun DramelorIterable.applyChannelSubscriptionStatusAfter(delayMillis: Int, channelId: Int, subscribe: Boolean) {
     // A zero or negative delay applies the change at once; cancelling during the wait drops it.
     delay(delayMillis.toLong())
-    setChannelSubscriptionStatusBlocking(channelId, subscribe)
+    applyChannelSubscriptionStatus(channelId, subscribe)
 }

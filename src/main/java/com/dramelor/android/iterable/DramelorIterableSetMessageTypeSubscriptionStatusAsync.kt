@@ -2,8 +2,8 @@ package com.dramelor.android.iterable
 
 import kotlinx.coroutines.delay
 
-suspend fun DramelorIterable.setMessageTypeSubscriptionStatusAsync(delayMillis: Int, messageTypeId: Int, subscribe: Boolean) {
+suspend fun DramelorIterable.applyMessageTypeSubscriptionStatusAfter(delayMillis: Int, messageTypeId: Int, subscribe: Boolean) {
     // A zero or negative delay applies the change at once; cancelling during the wait drops it.
     delay(delayMillis.toLong())
-    setMessageTypeSubscriptionStatusBlocking(messageTypeId, subscribe)
+    applyMessageTypeSubscriptionStatus(messageTypeId, subscribe)
 }

@@ -1,7 +1,7 @@
 package com.dramelor.android.iterable
 
-suspend fun DramelorIterable.setMessageTypeSubscriptionStatusBlocking(messageTypeId: Int, subscribe: Boolean) {
+suspend fun DramelorIterable.applyMessageTypeSubscriptionStatus(messageTypeId: Int, subscribe: Boolean) {
     // True subscribes and false unsubscribes; the current status is never checked first.
-    if (subscribe) subscribeToMessageTypeAction.subscribeToMessageType(messageTypeId)
-    else unsubscribeFromMessageTypeAction.unsubscribeFromMessageType(messageTypeId)
+    if (subscribe) subscribeToMessageTypeAction(messageTypeId)
+    else unsubscribeFromMessageTypeAction(messageTypeId)
 }

@@ -5,7 +5,7 @@ import com.dramelor.android.prod.R
 suspend fun DramelorIterable.setupMessageTypeListener() {
     // Re-applies both preferences each time a new map of message types is emitted.
     messageTypesState.collect { types ->
-        val firebaseConfig = remoteConfig.firebaseRemoteConfig
+        val firebaseConfig = remoteConfig.remoteConfig
         if (remoteConfig.isIterableEnabled) {
             val generalNotificationsKey = "zc_3_86_0_iterable_general_message_type_id"
             val generalNotificationsId = firebaseConfig.getLong(generalNotificationsKey).toInt()
@@ -13,7 +13,7 @@ suspend fun DramelorIterable.setupMessageTypeListener() {
             // Firebase Remote Config returns 0 for a missing key, so 0 skips the write.
             if (generalNotificationsId != 0) {
                 // A type missing from the map leaves the stored preference unchanged.
-                types[generalNotificationsId]?.let {
+                types?.get(generalNotificationsId)?.let {
                     val key = context.getString(R.string.pref_notifications_general_notifications)
                     preferencesProvider.playerPreferences?.edit()?.putBoolean(key, it.subscribed)?.apply()
                 }
@@ -23,7 +23,7 @@ suspend fun DramelorIterable.setupMessageTypeListener() {
             val trainingNotificationsId = firebaseConfig.getLong(trainingNotificationsKey).toInt()
 
             if (trainingNotificationsId != 0) {
-                types[trainingNotificationsId]?.let {
+                types?.get(trainingNotificationsId)?.let {
                     val key = context.getString(R.string.pref_notifications_training_notifications)
                     preferencesProvider.playerPreferences?.edit()?.putBoolean(key, it.subscribed)?.apply()
                 }

@@ -41,8 +41,8 @@ suspend fun DramelorIterable.setupRemoteConfigListener() {
                 return@collect
             }
             // Compared before reassigning, so a changed key re-initializes even from INITIALIZED.
-            val apiKeyUpdated = apiKey != remoteConfig.firebaseRemoteConfig.getString("zc_3_61_0_iterable_api_key")
-            apiKey = remoteConfig.firebaseRemoteConfig.getString("zc_3_61_0_iterable_api_key")
+            val apiKeyUpdated = apiKey != remoteConfig.remoteConfig.getString("zc_3_61_0_iterable_api_key")
+            apiKey = remoteConfig.remoteConfig.getString("zc_3_61_0_iterable_api_key")
             // The empty key is still stored, so a later non-empty key counts as updated.
             if (apiKey.isEmpty()) {
                 Timber.w("Iterable API key is empty")
@@ -56,14 +56,14 @@ suspend fun DramelorIterable.setupRemoteConfigListener() {
             Timber.e("Initializing Iterable")
             val config = try {
                 val builder = IterableConfig.Builder()
-                    .setAutoPushRegistration(remoteConfig.firebaseRemoteConfig.getBoolean("zc_3_62_0_iterable_register_device"))
+                    .setAutoPushRegistration(remoteConfig.remoteConfig.getBoolean("zc_3_62_0_iterable_register_device"))
                     .setLogLevel(Log.INFO)
                     .setAllowedProtocols(arrayOf("https", "dramelor"))
                     .setInAppHandler(inAppHandler)
-                builder.e = 120.0
-                // This instance also serves as two of the builder's handlers
-                builder.f = this
-                builder.d = this
+                    .setInAppDisplayInterval(120.0)
+                    // This instance also serves as two of the builder's handlers
+                    .setAuthHandler(this)
+                    .setUrlHandler(this)
                 builder.build()
             } catch (e: Exception) {
                 Timber.e(e, "Exception while initializing Iterable")
@@ -81,7 +81,7 @@ suspend fun DramelorIterable.setupRemoteConfigListener() {
 
             // Listener and user id failures are only logged; the state still becomes INITIALIZED.
             try {
-                iterableApi.addInAppListener(this)
+                iterableApi.inAppManager.addListener(this)
             } catch (e: Exception) {
                 Timber.e(e, "Exception while adding Iterable in-app listener")
             }
