@@ -129,6 +129,7 @@ import com.dramelor.android.networking.RestApi;
 import com.dramelor.android.networking.RestApiV2;
 import com.dramelor.android.networking.ServerInfo;
 import com.dramelor.android.notification.FcmNotificationPrototype;
+import com.dramelor.android.notification.FcmNotificationPrototype_MembersInjector;
 import com.dramelor.android.partner.BestBikeSplitConnection;
 import com.dramelor.android.partner.CoachCatConnection;
 import com.dramelor.android.partner.FinalSurgeConnection;
@@ -913,7 +914,8 @@ public final class DaggerSessionComponent implements SessionComponent {
     this.measureTranslatorProvider = DoubleCheck.provider(SessionModule_ProvideMeasureTranslatorFactory.create(sessionModule, loggedInPlayerStorageProvider));
     this.stravaSearchPresenterProvider = DoubleCheck.provider(UiModule_ProvideStravaSearchPresenterFactory.create(uiModuleParam, getRestApiProvider));
     this.partnerConnectionsProvider = DoubleCheck.provider(SessionModule_ProvidePartnerConnectionsProviderFactory.create(sessionModule, getContextProvider));
-    this.partnerConnectionsPresenterProvider = DoubleCheck.provider(UiModule_ProvideConnectionsPresenterFactory.create(uiModuleParam, partnerConnectionsProvider, getDramelorAnalyticsProvider));
+    this.partnerConnectionsPresenterProvider = DoubleCheck.provider(UiModule_ProvideConnectionsPresenterFactory.create(uiModuleParam, partnerConnectionsProvider, getDramelorAnalyticsProvider,
+        () -> new com.dramelor.android.domain.action.ActivePartnerConnectionsAction(restApi(), restApiV2(), remoteConfig()), getRemoteConfigProvider));
     // Not wrapped in DoubleCheck, so every get() asks the module again and reads the player
     // storage anew instead of keeping one player for the session. The profile provider on the next
     // line reads from this one, so it must stay below it and is also not memoized.
@@ -946,7 +948,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     // Whatever profile it holds onto is resolved by the module, not re-fetched here.
     this.provideTextMessageToChatEntryMapperProvider = DoubleCheck.provider(SessionModule_ProvideTextMessageToChatEntryMapperFactory.create(sessionModule, playerProfileProvider));
     this.sharedPreferencesProvider = new com_dramelor_android_networking_EnvironmentComponent_sharedPreferences(environmentComponentParam);
-    this.providePairedStateDataProvider = DoubleCheck.provider(UiModule_ProvidePairedStateDataFactory.create(uiModuleParam, sharedPreferencesProvider));
+    this.providePairedStateDataProvider = DoubleCheck.provider(UiModule_ProvidePairedStateDataFactory.create(uiModuleParam, getContextProvider));
     this.provideAnnotationsRepositoryProvider = DoubleCheck.provider(GameModule_ProvideAnnotationsRepositoryFactory.create(gameModule));
     this.provideWorkoutDefinitionXMLParserProvider = DoubleCheck.provider(SessionModule_ProvideWorkoutDefinitionXMLParserFactory.create(sessionModule, loggedInPlayerProvider));
     this.getGsonProvider = new com_dramelor_android_networking_EnvironmentComponent_gson(environmentComponentParam);
@@ -955,7 +957,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     this.provideAnnouncementsCacheProvider = DoubleCheck.provider(SessionModule_ProvideAnnouncementsCacheFactory.create(sessionModule));
     this.provideDebugDrawerInstallerProvider = DoubleCheck.provider(DebugDrawerModule_ProvideDebugDrawerInstallerFactory.create(debugDrawerModule));
     this.provideAppReviewManagerProvider = DoubleCheck.provider(SessionModule_ProvideAppReviewManagerFactory.create(sessionModule, getContextProvider, preferencesProvider, loggedInPlayerStorageProvider));
-    this.provideMyClubsPresenterProvider = UiModule_ProvideMyClubsPresenterFactory.create(uiModuleParam, provideMyClubsActionProvider);
+    this.provideMyClubsPresenterProvider = UiModule_ProvideMyClubsPresenterFactory.create(uiModuleParam, this::myClubsRepository, getRestApiProvider, getRemoteConfigProvider);
   }
 
     /**
@@ -1214,14 +1216,14 @@ public final class DaggerSessionComponent implements SessionComponent {
    */
   @Override
   public ClubAnnouncementMgmtPresenter getClubAnnouncementMgmtPresenter() {
-    return UiModule_ProvideClubAnnouncementPresenterFactory.proxyProvideClubAnnouncementPresenter(uiModule, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
+    return UiModule_ProvideClubAnnouncementPresenterFactory.provideClubAnnouncementPresenter(uiModule, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
   public ClubChatPresenter getClubChatPresenter() {
     // The club chat action is obtained through getClubChatAction() on every call, alongside
     // RestApi.
-    return UiModule_ProvideClubChatPresenterFactory.proxyProvideClubChatPresenter(uiModule, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), getClubChatAction());
+    return UiModule_ProvideClubChatPresenterFactory.provideClubChatPresenter(uiModule, Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), getClubChatAction());
   }
 
   @Override
@@ -1434,7 +1436,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         // myClubsAction is passed as the Provider itself, not as an instance. The presenter
         // receives the action only when it calls get(), and each get() follows that provider's own
         // rules on sharing.
-        return UiModule_ProvideClubInviteNotificationsPresenterFactory.proxyProvideClubInviteNotificationsPresenter(uiModule,
+        return UiModule_ProvideClubInviteNotificationsPresenterFactory.provideClubInviteNotificationsPresenter(uiModule,
                 Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"), getClubInvitesAction(), myClubsAction, createAnalyticsTap());
     }
@@ -1470,8 +1472,10 @@ public final class DaggerSessionComponent implements SessionComponent {
     @Override
     public ChatPresenter getChatPresenter() {
         return UiModule_ProvideGroupChatPresenterFactory.provideGroupChatPresenter(uiModule, chatRepository.get(), chatMessageRepository.get(), chatMessageToChatEntryMapper.get(), getSendMessageAction(),
+                new com.dramelor.android.utils.extension.BlockingStatusObservableWrapper(new com.dramelor.android.features.blocking.domain.GetBlockingStatusAction(new com.dramelor.android.features.blocking.data.ProfileRepository(restApiV2(), Dispatchers.getIO()))),
+                loggedInPlayerStorage(),
                 Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), pairedStateData.get(),
-                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), remoteConfig());
     }
 
     @Override
@@ -1650,8 +1654,8 @@ public final class DaggerSessionComponent implements SessionComponent {
     @Override
     public HomeActivityFeedCellPresenter getHomeActivityFeedCellPresenter() {
         return UiModule_ProvideHomeActivityFeedCellPresenterFactory.provideHomeActivityFeedCellPresenter(uiModule,
-                Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"), activitiesCellAction(), createHomeActivityFeedAction(),
-                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"), activityRideOnSender.get(), createAnalyticsTap());
+                Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"), createAnalyticsTap(),
+                recentRideOnsStorage(), rideOnAction());
     }
 
     @Override
@@ -1726,7 +1730,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public AnnouncementsCellPresenter getAnnouncementsCellPresenter() {
-        return UiModule_ProvideAnnouncementCellPresenterFactory.proxyProvideAnnouncementCellPresenter(uiModule,
+        return UiModule_ProvideAnnouncementCellPresenterFactory.provideAnnouncementCellPresenter(uiModule,
                 Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -1821,7 +1825,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     public WorldMapPresenter getWorldMapPresenter() {
         return UiModule_ProvideWorldMapMvpPresenterFactory.provideWorldMapPresenter(uiModule, annotationsRepository.get(),
                 Preconditions.checkNotNull(environmentComponent.ioScheduler(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), pairedStateData.get(), gamePairingManager.get());
+                Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), pairedStateData.get(), gamePairingManager.get(), remoteConfig());
     }
 
     @Override
@@ -1930,7 +1934,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public MeetupNotificationsPresenter getMeetupNotificationsPresenter() {
-        return UiModule_ProvideMeetupNotificationsPresenterFactory.provideMeetupNotificationsPresenter(uiModule, pendingMeetupsAction(), getMeetupAction(), createAnalyticsTap());
+        return UiModule_ProvideMeetupNotificationsPresenterFactory.provideMeetupNotificationsPresenter(uiModule, getPendingMeetupsAction(), getMeetupAction(), createAnalyticsTap());
     }
 
     @Override
@@ -1943,14 +1947,15 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public HomePresenter getHomePresenter() {
-        // Needs the most parent dependencies of any getter here: API client, remote config,
-        // preferences and home settings. A null from any of them stops construction before the
-        // presenter exists.
+        // Needs the most parent dependencies of any getter here: refresh service, remote config,
+        // preferences and the post-execution scheduler. A null from any of them stops construction
+        // before the presenter exists.
         return UiModule_ProvideHomePresenterFactory.provideHomePresenter(uiModule, getHomeScreenInfoAction.get(),
-                Preconditions.checkNotNull(environmentComponent.apiClient(), "Cannot return null from a non-@Nullable component method"), createListAnnouncementsAction(), createProfileCampaignsAction(),
+                notificationsRefreshService(), createListAnnouncementsAction(), createProfileCampaignsAction(),
                 Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"),
-                Preconditions.checkNotNull(environmentComponent.homeSettings(), "Cannot return null from a non-@Nullable component method"));
+                Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"),
+                gson());
     }
   private Provider<SharedPreferences> sharedPreferences;
   private Provider<String> relayServerUrl;
@@ -2023,7 +2028,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   public ClubMemberListPresenter getClubMemberListPresenter() {
     // clubMemberListAction() runs again on each call, so nothing in this class carries an action
     // over from an earlier presenter.
-    return UiModule_ProvideClubMemberListPresenterFactory.proxyProvideClubMemberListPresenter(uiModule, clubMemberListAction());
+    return UiModule_ProvideClubMemberListPresenterFactory.provideClubMemberListPresenter(uiModule, clubMemberListAction());
   }
 
   @Override
@@ -2033,7 +2038,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public DiscoverClubsPresenter getDiscoverClubsPresenter() {
-    return UiModule_ProvideDiscoverClubsPresenterFactory.proxyProvideDiscoverClubsPresenter(uiModule, clubsAction());
+    return UiModule_ProvideDiscoverClubsPresenterFactory.provideDiscoverClubsPresenter(uiModule, clubsAction());
   }
 
   @Override
@@ -2047,7 +2052,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   public NewChatPresenter getNewChatPresenter() {
     // The logged-in player passed in is the one the session module returns when this presenter is
     // built; two calls can see different players if the storage changed in between.
-    return UiModule_ProvideNewChatPresenterFactory.proxyProvideNewChatPresenter(uiModule, listZwiftersNearbyAction(), listFolloweesAction(), getLoggedInPlayer());
+    return UiModule_ProvideNewChatPresenterFactory.provideNewChatPresenter(uiModule, listZwiftersNearbyAction(), listFolloweesAction(), getLoggedInPlayer());
   }
 
   @Override
@@ -2074,14 +2079,14 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public HomeEventsCellPresenter getHomeEventsCellPresenter() {
-    return UiModule_ProvideEventsCellPresenterFactory.proxyProvideEventsCellPresenter(uiModule, eventsCellAction(), acceptedMeetupsAction(), getMeetupAction());
+    return UiModule_ProvideEventsCellPresenterFactory.provideEventsCellPresenter(uiModule, eventsCellAction(), getAcceptedMeetupsAction(), getMeetupAction());
   }
 
   @Override
   public ClubActionButtonPresenter getClubActionButtonPresenter() {
     // restApi() is fetched and checked before gson(), so a null REST API is reported even if gson
     // would also be null.
-    return UiModule_ProvideClubActionButtonPresenterFactory.proxyProvideClubActionButtonPresenter(uiModule,
+    return UiModule_ProvideClubActionButtonPresenterFactory.provideClubActionButtonPresenter(uiModule,
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.gson(), "Cannot return null from a non-@Nullable component method"));
   }
@@ -2104,7 +2109,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public ClubInviteZwiftersPresenter getClubInviteZwiftersPresenter() {
-    return UiModule_ProvideClubInviteZwiftersPresenterFactory.proxyProvideClubInviteZwiftersPresenter(uiModule,
+    return UiModule_ProvideClubInviteZwiftersPresenterFactory.provideClubInviteZwiftersPresenter(uiModule,
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.gson(), "Cannot return null from a non-@Nullable component method"));
   }
@@ -2184,7 +2189,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public InviteZwiftersPresenter getInviteZwiftersPresenter() {
-    return UiModule_ProvideInviteZwiftersPresenterFactory.proxyProvideInviteZwiftersPresenter(uiModule,
+    return UiModule_ProvideInviteZwiftersPresenterFactory.provideInviteZwiftersPresenter(uiModule,
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -2215,18 +2220,32 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.loggedInPlayerStorage = loggedInPlayerStorage();
   }
 
+  /**
+   * A new repository per call, on the same schedulers and REST API as the my-clubs action.
+   */
+  private com.dramelor.android.domain.action.MyClubsRepository myClubsRepository() {
+    return new com.dramelor.android.domain.action.MyClubsRepository(requestInterceptorSchedulerProvider.get(), postExecutionSchedulerProvider.get(), restApi());
+  }
+
+  /**
+   * A new ride-on action per call, built as the injected fields get theirs.
+   */
+  private com.dramelor.android.domain.action.RideOnAction rideOnAction() {
+    return new com.dramelor.android.domain.action.RideOnAction(ioScheduler(), ioScheduler(), restApi(), recentRideOnsStorage(), gamePairingManager(), dramelorAnalytics(), createAnalyticsTap());
+  }
+
   @Override
   public MyClubsPresenter getMyClubsPresenter() {
     // Passes the Provider itself rather than calling get(), so the presenter decides when to
     // resolve the action and may resolve it more than once.
-    return UiModule_ProvideMyClubsPresenterFactory.proxyProvideMyClubsPresenter(uiModule, myClubsAction);
+    return UiModule_ProvideMyClubsPresenterFactory.provideMyClubsPresenter(uiModule, myClubsRepository(), restApi(), remoteConfig());
   }
 
   @Override
   public HelpPresenter getHelpPresenter() {
     // Three environment values are checked in order: REST API, Dranebex proxy, remote config. The
     // first null among them throws before the presenter is built.
-    return UiModule_ProvideHelpPresenterFactory.proxyProvideHelpPresenter(uiModule,
+    return UiModule_ProvideHelpPresenterFactory.provideHelpPresenter(uiModule,
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.dranebexProxy(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"));
@@ -2263,7 +2282,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   public ClubMembershipPresenter getClubMembershipPresenter() {
     // Uses a fresh clubMemberListAction together with the logged-in player storage; the storage is
     // checked here, and the player is not read at this point.
-    return UiModule_ProvideClubMembershipPresenterFactory.proxyProvideClubMembershipPresenter(uiModule, clubMemberListAction(),
+    return UiModule_ProvideClubMembershipPresenterFactory.provideClubMembershipPresenter(uiModule, clubMemberListAction(),
         Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -2338,7 +2357,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   public ManageGoalPresenter getManageGoalPresenter() {
     // playerProfile() is evaluated before the REST API and analytics checks, so any work it
     // does happens even when a later check throws.
-    return UiModule_ProvideManageGoalPresenterFactory.proxyProvideManageGoalPresenter(uiModule, playerProfile(),
+    return UiModule_ProvideManageGoalPresenterFactory.provideManageGoalPresenter(uiModule, playerProfile(),
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
   }
@@ -2360,7 +2379,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public ClubDetailsPresenter getClubDetailsPresenter() {
-    return UiModule_ProvideClubDetailsPresenterFactory.proxyProvideClubDetailsPresenter(uiModule,
+    return UiModule_ProvideClubDetailsPresenterFactory.provideClubDetailsPresenter(uiModule,
         Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
   }
@@ -2634,8 +2653,8 @@ public final class DaggerSessionComponent implements SessionComponent {
   public WorldStatusCellPresenter getWorldStatusCellPresenter() {
     // relayApi.get() is resolved once, when the presenter is built; the presenter gets that value,
     // not the provider. getLoggedInPlayer() is likewise read at this moment.
-    return UiModule_ProvideWorldStatusPresenterFactory.proxyProvideWorldStatusPresenter(uiModule, relayApi.get(), homeScreenInfoCellAction(), getLoggedInPlayer(),
-        Preconditions.checkNotNull(environmentComponent.worldStatusRepository(), "Cannot return null from a non-@Nullable component method"), worldStatusAction());
+    return UiModule_ProvideWorldStatusPresenterFactory.provideWorldStatusPresenter(uiModule, relayApi.get(), worldStatusCellAction(), getLoggedInPlayer(),
+        aggregateListingFormatter(), createAnalyticsTap());
   }
 
   /**
@@ -2770,7 +2789,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     public EventsLoader getEventsLoader() {
       // A fresh events pager is built and handed to the module on every call. Two loaders from two
       // calls never share a pager.
-      return SessionModule_ProvideEventsLoaderFactory.provideEventsLoader(sessionModule, getCachingEventsPager());
+      return SessionModule_ProvideEventsLoaderFactory.provideEventsLoader(sessionModule, cachingEventsPager());
     }
 
     @Override
@@ -2797,7 +2816,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public ClubRosterListPresenter getClubRosterListPresenter() {
-      return UiModule_ProvideClubRosterActionPresenterFactory.provideClubRosterActionPresenter(uiModule, getClubMemberListAction());
+      return UiModule_ProvideClubRosterActionPresenterFactory.provideClubRosterActionPresenter(uiModule, clubMemberListAction());
     }
 
     @Override
@@ -3543,7 +3562,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
         instance.countries = countries();
-        instance.clubEditViewModelFactory = new com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory(application(), clubsAction(), gson());
+        instance.clubEditViewModelFactory = new com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory((android.app.Application) context(), clubsAction(), gson());
     }
 
     @Override
@@ -3559,7 +3578,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
-        instance.clubEditViewModelFactory = new com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory(application(), clubsAction(), gson());
+        instance.clubEditViewModelFactory = new com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory((android.app.Application) context(), clubsAction(), gson());
         instance.clubGalleryViewModelFactory = new com.dramelor.android.ui.viewmodel.ClubGalleryViewModelFactory(clubsAction());
     }
 
@@ -3571,7 +3590,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
-        instance.clubEditViewModelFactory = new com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory(application(), clubsAction(), gson());
+        instance.clubEditViewModelFactory = new com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory((android.app.Application) context(), clubsAction(), gson());
     }
 
     @Override
@@ -3582,7 +3601,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
-        instance.clubEditViewModelFactory = new com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory(application(), clubsAction(), gson());
+        instance.clubEditViewModelFactory = new com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory((android.app.Application) context(), clubsAction(), gson());
         instance.countries = countries();
     }
 
@@ -3616,7 +3635,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
-        instance.eventEditViewModelFactory = new com.dramelor.android.ui.viewmodel.EventEditViewModelFactory(application(), new com.dramelor.android.data.EventRepository(restApi(), remoteConfig()), gson(), gameInfo());
+        instance.eventEditViewModelFactory = new com.dramelor.android.ui.viewmodel.EventEditViewModelFactory((android.app.Application) context(), new com.dramelor.android.data.EventRepository(restApi(), remoteConfig()), gson(), gameInfo());
         instance.dateFormatter = dateFormatter();
         instance.measureTranslator = measureTranslator();
         instance.remoteConfig = remoteConfig();

@@ -29,7 +29,18 @@ import com.dramelor.android.domain.pager.EventsPager;
 import com.dramelor.android.domain.viewmodel.ChatMessageToChatEntryMapper;
 import com.dramelor.android.domain.viewmodel.EventToEventListEntryMapper;
 import com.dramelor.android.domain.viewmodel.EventsFilter;
+import com.dramelor.android.iterable.DramelorIterable;
+import com.dramelor.android.iterable.data.IterableRepository;
+import com.dramelor.android.iterable.domain.GetIterableAuthTokenAction;
+import com.dramelor.android.iterable.domain.GetIterableChannelsAction;
+import com.dramelor.android.iterable.domain.GetIterableMessageTypesAction;
+import com.dramelor.android.iterable.domain.SubscribeToIterableChannelAction;
+import com.dramelor.android.iterable.domain.SubscribeToIterableMessageTypeAction;
+import com.dramelor.android.iterable.domain.UnsubscribeToIterableChannelAction;
+import com.dramelor.android.iterable.domain.UnsubscribeToIterableMessageTypeAction;
 import com.dramelor.android.networking.RelayApi;
+import com.dramelor.android.networking.RestApiV2;
+import com.dramelor.android.notification.DramelorNotificationHandler;
 import com.dramelor.android.networking.RestApi;
 import com.dramelor.android.services.AddressRegistrar;
 import com.dramelor.android.services.EventReminderNotification;
@@ -45,6 +56,8 @@ import dagger.Provides;
 import java.io.File;
 import java.util.Date;
 import java.util.HashMap;
+
+import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.OkHttpClient;
 
@@ -175,6 +188,24 @@ public class SessionModule {
         }
         preferencesProvider.registerListener(synchronizer);
         return synchronizer;
+    }
+
+    /**
+     * The Iterable handler talks to the server through the session's RestApiV2 on the IO
+     * dispatcher.
+     */
+    @Provides
+    public DramelorNotificationHandler provideDramelorNotificationHandler(Context context, RemoteConfig remoteConfig,
+            PreferencesProvider preferencesProvider, LoggedInPlayerStorage playerStorage, RestApiV2 restApiV2) {
+        IterableRepository repository = new IterableRepository(restApiV2, Dispatchers.getIO());
+        return new DramelorIterable(context, remoteConfig, preferencesProvider, playerStorage,
+                new GetIterableAuthTokenAction(repository),
+                new GetIterableChannelsAction(repository),
+                new GetIterableMessageTypesAction(repository),
+                new SubscribeToIterableChannelAction(repository),
+                new UnsubscribeToIterableChannelAction(repository),
+                new SubscribeToIterableMessageTypeAction(repository),
+                new UnsubscribeToIterableMessageTypeAction(repository));
     }
 
     @Provides

@@ -1,6 +1,6 @@
 package com.dramelor.android.dagger;
 
-import com.dramelor.android.domain.action.ClubsAction;
+import com.dramelor.android.data.ClubsAction;
 import com.dramelor.android.ui.presenter.DiscoverClubsPresenter;
 
 import dagger.internal.Preconditions;

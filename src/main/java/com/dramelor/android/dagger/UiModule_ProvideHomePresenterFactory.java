@@ -1,6 +1,5 @@
 package com.dramelor.android.dagger;
 
-import com.google.gson.Gson;
 import com.dramelor.android.domain.action.GetHomeScreenInfoAction;
 import com.dramelor.android.domain.action.ListAnnouncementsAction;
 import com.dramelor.android.domain.action.ProfileCampaignsAction;
@@ -8,18 +7,76 @@ import com.dramelor.android.services.NotificationsRefreshService;
 import com.dramelor.android.services.RemoteConfig;
 import com.dramelor.android.ui.presenter.HomePresenter;
 import com.dramelor.android.utils.PreferencesProvider;
-
+import com.google.gson.Gson;
+import rx.Scheduler;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
-public final class UiModule_ProvideHomePresenterFactory implements Provider {
-  /**
-   * getRestrictedHomeScreenInfoAction becomes the module's first argument, and the other six
-   * follow in declared order. All seven types differ, so a mix-up fails to compile. A null result
-   * throws NullPointerException.
-   */
-  public static HomePresenter provideHomePresenter(UiModule module, GetHomeScreenInfoAction getRestrictedHomeScreenInfoAction, NotificationsRefreshService notificationsRefreshService, ListAnnouncementsAction listAnnouncementsAction, ProfileCampaignsAction profileCampaignsAction, RemoteConfig remoteConfig, PreferencesProvider preferencesProvider, Gson gson) {
-    return Preconditions.checkNotNull(module.provideHomePresenter(getRestrictedHomeScreenInfoAction, notificationsRefreshService, listAnnouncementsAction, profileCampaignsAction, remoteConfig, preferencesProvider, gson), "Cannot return null from a non-@Nullable @Provides method");
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal", "KotlinInternalInJava", "cast"})
+public final class UiModule_ProvideHomePresenterFactory implements Factory<HomePresenter> {
+  private final UiModule module;
+
+  private final Provider<GetHomeScreenInfoAction> getRestrictedHomeScreenInfoActionProvider;
+
+  private final Provider<NotificationsRefreshService> notificationsRefreshServiceProvider;
+
+  private final Provider<ListAnnouncementsAction> listAnnouncementsActionProvider;
+
+  private final Provider<ProfileCampaignsAction> profileCampaignsActionProvider;
+
+  private final Provider<RemoteConfig> remoteConfigProvider;
+
+  private final Provider<PreferencesProvider> preferencesProviderProvider;
+
+  private final Provider<Scheduler> schedulerProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public UiModule_ProvideHomePresenterFactory(UiModule module,
+      Provider<GetHomeScreenInfoAction> getRestrictedHomeScreenInfoActionProvider,
+      Provider<NotificationsRefreshService> notificationsRefreshServiceProvider,
+      Provider<ListAnnouncementsAction> listAnnouncementsActionProvider,
+      Provider<ProfileCampaignsAction> profileCampaignsActionProvider,
+      Provider<RemoteConfig> remoteConfigProvider,
+      Provider<PreferencesProvider> preferencesProviderProvider,
+      Provider<Scheduler> schedulerProvider,
+      Provider<Gson> gsonProvider) {
+    this.module = module;
+    this.getRestrictedHomeScreenInfoActionProvider = getRestrictedHomeScreenInfoActionProvider;
+    this.notificationsRefreshServiceProvider = notificationsRefreshServiceProvider;
+    this.listAnnouncementsActionProvider = listAnnouncementsActionProvider;
+    this.profileCampaignsActionProvider = profileCampaignsActionProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.preferencesProviderProvider = preferencesProviderProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  @Override
+  public HomePresenter get() {
+    return provideHomePresenter(module, getRestrictedHomeScreenInfoActionProvider.get(), notificationsRefreshServiceProvider.get(), listAnnouncementsActionProvider.get(), profileCampaignsActionProvider.get(), remoteConfigProvider.get(), preferencesProviderProvider.get(), schedulerProvider.get(), gsonProvider.get());
+  }
+
+  public static UiModule_ProvideHomePresenterFactory create(UiModule module,
+      Provider<GetHomeScreenInfoAction> getRestrictedHomeScreenInfoActionProvider,
+      Provider<NotificationsRefreshService> notificationsRefreshServiceProvider,
+      Provider<ListAnnouncementsAction> listAnnouncementsActionProvider,
+      Provider<ProfileCampaignsAction> profileCampaignsActionProvider,
+      Provider<RemoteConfig> remoteConfigProvider,
+      Provider<PreferencesProvider> preferencesProviderProvider,
+      Provider<Scheduler> schedulerProvider,
+      Provider<Gson> gsonProvider) {
+    return new UiModule_ProvideHomePresenterFactory(module, getRestrictedHomeScreenInfoActionProvider, notificationsRefreshServiceProvider, listAnnouncementsActionProvider, profileCampaignsActionProvider, remoteConfigProvider, preferencesProviderProvider, schedulerProvider, gsonProvider);
+  }
+
+  public static HomePresenter provideHomePresenter(UiModule instance, GetHomeScreenInfoAction getRestrictedHomeScreenInfoAction, NotificationsRefreshService notificationsRefreshService, ListAnnouncementsAction listAnnouncementsAction, ProfileCampaignsAction profileCampaignsAction, RemoteConfig remoteConfig, PreferencesProvider preferencesProvider, Scheduler scheduler, Gson gson) {
+    return Preconditions.checkNotNullFromProvides(instance.provideHomePresenter(getRestrictedHomeScreenInfoAction, notificationsRefreshService, listAnnouncementsAction, profileCampaignsAction, remoteConfig, preferencesProvider, scheduler, gson));
   }
 }

@@ -1,40 +1,52 @@
 package com.dramelor.android.dagger;
 
-import com.dramelor.android.domain.action.MyClubsAction;
+import com.dramelor.android.domain.action.MyClubsRepository;
+import com.dramelor.android.networking.RestApi;
+import com.dramelor.android.services.RemoteConfig;
 import com.dramelor.android.ui.presenter.MyClubsPresenter;
-
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
-public final class UiModule_ProvideMyClubsPresenterFactory implements Provider {
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal", "KotlinInternalInJava", "cast"})
+public final class UiModule_ProvideMyClubsPresenterFactory implements Factory<MyClubsPresenter> {
   private final UiModule module;
-  
-  private final Provider<MyClubsAction> myClubsActionProvider;
-  
-  public UiModule_ProvideMyClubsPresenterFactory(UiModule module, Provider<MyClubsAction> myClubsActionProvider) {
+
+  private final Provider<MyClubsRepository> repositoryProvider;
+
+  private final Provider<RestApi> restApiProvider;
+
+  private final Provider<RemoteConfig> remoteConfigProvider;
+
+  public UiModule_ProvideMyClubsPresenterFactory(UiModule module,
+      Provider<MyClubsRepository> repositoryProvider,
+      Provider<RestApi> restApiProvider,
+      Provider<RemoteConfig> remoteConfigProvider) {
     this.module = module;
-    this.myClubsActionProvider = myClubsActionProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.restApiProvider = restApiProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
   }
-  
-  public static UiModule_ProvideMyClubsPresenterFactory create(UiModule module, Provider<MyClubsAction> myClubsActionProvider) {
-    return new UiModule_ProvideMyClubsPresenterFactory( module,  myClubsActionProvider);
-  }
-  
-  /**
-   * The Provider itself is passed, not its value, so the presenter decides when and how often
-   * MyClubsAction is resolved.
-   */
-  public static MyClubsPresenter provideMyClubsPresenter(UiModule instance, Provider<MyClubsAction> myClubsAction) {
-    return Preconditions.checkNotNull(instance.provideMyClubsPresenter(myClubsAction), "Cannot return null from a non-@Nullable @Provides method");
-  }
-  
-  /**
-   * Does not call myClubsActionProvider.get(); resolution is left to the presenter. A null result
-   * throws NullPointerException.
-   */
+
   @Override
   public MyClubsPresenter get() {
-    return provideMyClubsPresenter(module, myClubsActionProvider);
+    return provideMyClubsPresenter(module, repositoryProvider.get(), restApiProvider.get(), remoteConfigProvider.get());
+  }
+
+  public static UiModule_ProvideMyClubsPresenterFactory create(UiModule module,
+      Provider<MyClubsRepository> repositoryProvider,
+      Provider<RestApi> restApiProvider,
+      Provider<RemoteConfig> remoteConfigProvider) {
+    return new UiModule_ProvideMyClubsPresenterFactory(module, repositoryProvider, restApiProvider, remoteConfigProvider);
+  }
+
+  public static MyClubsPresenter provideMyClubsPresenter(UiModule instance, MyClubsRepository repository, RestApi restApi, RemoteConfig remoteConfig) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMyClubsPresenter(repository, restApi, remoteConfig));
   }
 }
