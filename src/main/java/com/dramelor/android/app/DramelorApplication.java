@@ -290,7 +290,7 @@ public class DramelorApplication extends Application {
     }
 
     public Activity getCurrentActivity() {
-        return lifecycleCallbacks.getActivity();
+        return lifecycleCallbacks.currentActivity;
     }
 
     public EnvironmentComponent getEnvironmentComponent() {
@@ -313,7 +313,7 @@ public class DramelorApplication extends Application {
 
     public final EventSubgroupComponent getEventSubgroupComponent(long eventId, long eventSubgroupId, String eventFeedName) {
         if (eventSubgroupComponent == null || this.eventSubgroupId != eventSubgroupId) {
-            EventSubgroupActionsModule eventSubgroupActionsModule = new EventSubgroupActionsModule(eventId, eventSubgroupId, eventFeedName);
+            EventSubgroupActionsModule eventSubgroupActionsModule = new EventSubgroupActionsModule(eventFeedName, eventId, eventSubgroupId);
             // Built on the event component for eventId, which rebuilds that component too if
             // eventId differs from the cached one.
             this.eventSubgroupComponent = DaggerEventSubgroupComponent.builder()
@@ -502,7 +502,7 @@ public class DramelorApplication extends Application {
         // Needs an environment, an authenticated session and a stored player. A null environment
         // returns false without reaching the authenticator.
         return environmentComponent != null &&
-                environmentComponent.observableAuthenticator().isAuthenticated() &&
+                environmentComponent.observableAuthenticator().hasValidSession() &&
                 getLoggedInPlayer() != null;
     }
 
@@ -514,7 +514,7 @@ public class DramelorApplication extends Application {
             SessionComponent sessionComponent = getSessionComponent();
 
             if (sessionComponent != null) {
-                String ipAddress = NetworkingUtils.getIpAddress();
+                String ipAddress = NetworkingUtils.getLocalIpAddress();
                 sessionComponent.getAddressRegistrar().registerAddressIfChanged(ipAddress, sessionComponent.gamePairingManager().isPaired());
             }
         }

@@ -128,6 +128,7 @@ import com.dramelor.android.networking.RelayApi;
 import com.dramelor.android.networking.RestApi;
 import com.dramelor.android.networking.RestApiV2;
 import com.dramelor.android.networking.ServerInfo;
+import com.dramelor.android.notification.DramelorNotificationHandler;
 import com.dramelor.android.notification.FcmNotificationPrototype;
 import com.dramelor.android.notification.FcmNotificationPrototype_MembersInjector;
 import com.dramelor.android.partner.BestBikeSplitConnection;
@@ -637,6 +638,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   private Provider<RemoteConfig> getRemoteConfigProvider;
 
+  private Provider<DramelorNotificationHandler> dramelorNotificationHandlerProvider;
+
   private Provider<BehaviorSubject<HomeScreenInfo>> providesHomeScreenInfoRelayProvider;
 
   /**
@@ -913,6 +916,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     this.providesPreferencesSynchronizerProvider = DoubleCheck.provider(SessionModule_ProvidePreferencesSynchronizerFactory.create(sessionModule, getContextProvider, preferencesProvider, getRestApiProvider, loggedInPlayerStorageProvider, getDramelorAnalyticsProvider));
     this.measureTranslatorProvider = DoubleCheck.provider(SessionModule_ProvideMeasureTranslatorFactory.create(sessionModule, loggedInPlayerStorageProvider));
     this.stravaSearchPresenterProvider = DoubleCheck.provider(UiModule_ProvideStravaSearchPresenterFactory.create(uiModuleParam, getRestApiProvider));
+    this.dramelorNotificationHandlerProvider = DoubleCheck.provider(SessionModule_ProvideDramelorNotificationHandlerFactory.create(sessionModule, getContextProvider, getRemoteConfigProvider, preferencesProvider, loggedInPlayerStorageProvider, this::restApiV2));
     this.partnerConnectionsProvider = DoubleCheck.provider(SessionModule_ProvidePartnerConnectionsProviderFactory.create(sessionModule, getContextProvider));
     this.partnerConnectionsPresenterProvider = DoubleCheck.provider(UiModule_ProvideConnectionsPresenterFactory.create(uiModuleParam, partnerConnectionsProvider, getDramelorAnalyticsProvider,
         () -> new com.dramelor.android.domain.action.ActivePartnerConnectionsAction(restApi(), restApiV2(), remoteConfig()), getRemoteConfigProvider));
@@ -2232,6 +2236,11 @@ public final class DaggerSessionComponent implements SessionComponent {
    */
   private com.dramelor.android.domain.action.RideOnAction rideOnAction() {
     return new com.dramelor.android.domain.action.RideOnAction(ioScheduler(), ioScheduler(), restApi(), recentRideOnsStorage(), gamePairingManager(), dramelorAnalytics(), createAnalyticsTap());
+  }
+
+  @Override
+  public DramelorNotificationHandler dramelorNotificationHandler() {
+    return dramelorNotificationHandlerProvider.get();
   }
 
   @Override
