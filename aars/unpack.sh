@@ -3,7 +3,15 @@
 # writes target/aar-res.txt: "<package> <res dir> <R.txt>" for each AAR that has resources or an R.txt.
 set -euo pipefail
 t=$1
-unz() { unzip -q -o "$@" || [ $? -eq 1 ]; }  # 1: a warning, such as an empty classes.jar
+unz() { unzip -qq -o "$@" || [ $? -eq 1 ]; }  # 1: a warning, such as an empty classes.jar
+# merge <jar> <name>: its classes into target/classes; its Kotlin module files (which Kotlin needs to find
+# top-level functions, and which many AARs name alike, e.g. library_release.kotlin_module) under <name>-…
+merge() {
+  unz "$1" -x 'META-INF/MANIFEST.MF' 'META-INF/*.kotlin_module' -d "$t/classes"
+  for m in $(unzip -Z1 "$1" 'META-INF/*.kotlin_module' 2>/dev/null); do
+    unzip -p "$1" "$m" > "$t/classes/META-INF/$2-$(basename "$m")"
+  done
+}
 stamp=$t/unpack.stamp
 [ -f "$stamp" ] && [ -z "$(find "$t/aar" -newer "$stamp" -type f | head -1)" ] && exit 0
 rm -rf "$t/aar-unpacked" && mkdir -p "$t/aar-unpacked" "$t/classes"
@@ -11,10 +19,10 @@ rm -rf "$t/aar-unpacked" && mkdir -p "$t/aar-unpacked" "$t/classes"
 for f in "$t"/aar/*.aar; do
   n=$(basename "$f" .aar); d=$t/aar-unpacked/$n
   unz "$f" -d "$d"
-  [ -f "$d/classes.jar" ] && unz "$d/classes.jar" -x 'META-INF/MANIFEST.MF' -d "$t/classes"
-  for j in "$d"/libs/*.jar; do [ -f "$j" ] && unz "$j" -x 'META-INF/MANIFEST.MF' -d "$t/classes"; done
+  [ -f "$d/classes.jar" ] && merge "$d/classes.jar" "$n"
+  for j in "$d"/libs/*.jar; do [ -f "$j" ] && merge "$j" "$n-$(basename "$j" .jar)"; done
   pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   if [ -d "$d/res" ] || [ -s "$d/R.txt" ]; then echo "$pkg $d/res $d/R.txt" >> "$t/aar-res.txt"; fi
 done
-for j in "$t"/jar/*.jar; do unz "$j" -x 'META-INF/MANIFEST.MF' -d "$t/classes"; done
+for j in "$t"/jar/*.jar; do merge "$j" "$(basename "$j" .jar)"; done
 touch "$stamp"
