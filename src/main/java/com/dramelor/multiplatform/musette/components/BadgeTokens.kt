@@ -3,4 +3,4 @@ package com.dramelor.multiplatform.musette.components
 /**
  * Marker type; the token values live in BadgeTokensImpl.
  */
-internal interface BadgeTokens
+interface BadgeTokens

@@ -1,6 +1,14 @@
 package com.dramelor.multiplatform.musette.components
 
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -15,6 +23,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
+import com.dramelor.multiplatform.musette.theme.toTextStyle
+import java.util.Locale
 
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
@@ -36,20 +46,24 @@ import org.jetbrains.compose.resources.painterResource
  * @param isLoading Whether the button is in loading state. [given]
  * @param text The text to be displayed in the button. [given]
  * @param size The size of the button. [given]
+ * @param secondary Whether the button uses the secondary colours. [optional]
+ * @param primary Whether the button uses the primary colours; false gives the secondary ones. [optional]
  *
  */
 @OptIn(ExperimentalResourceApi::class)
 @Composable
 fun ButtonWithPainter(
-    painter: Painter?,
+    painter: Painter? = null,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     contentDescription: String? = "Musette Button Icon",
     tag: String = "Musette Button",
-    enabled: Boolean,
-    isLoading: Boolean,
+    enabled: Boolean = true,
+    isLoading: Boolean = false,
     text: String,
-    size: ButtonSize,
+    size: ButtonSize = ButtonSize.Medium,
+    secondary: Boolean = false,
+    primary: Boolean = !secondary,
 ) {
     // Kept in remembered state so a focus change recomposes and adds or drops the border below.
     var isFocused by remember { mutableStateOf(false) }
@@ -60,22 +74,47 @@ fun ButtonWithPainter(
         .onFocusChanged { isFocused = it.isFocused }
         .then(if (isFocused) Modifier.border(2.dp, (MusetteTheme.currentTokens.button as ButtonTokensImpl).focusedStroke.color, RoundedCornerShape(8.dp)) else Modifier)
 
-    // The unnamed 8.dp is only accepted because it sits in its own parameter position among the
-    // named arguments, so keep it fifth.
+    // A loading button takes no clicks.
     ButtonScaffold(
         onClick = onClick,
         modifier = buttonModifier,
-        enabled = enabled,
-        isLoading = isLoading,
-        8.dp,
+        enabled = enabled && !isLoading,
+        selected = !primary,
+        maxWidth = 8.dp,
         contentPadding = PaddingValues(start = 12.dp, end = 12.dp, top = 10.dp, bottom = 10.dp)
     ) {
         ButtonContent(
             painter = painter,
             size = size,
             contentDescription = contentDescription,
-            text = text
+            text = text,
+            isLoading = isLoading,
         )
+    }
+}
+
+/**
+ * The button's label, upper-cased in the size's typography, after its optional 18dp icon; while
+ * loading, a progress indicator takes the icon's place.
+ */
+@Composable
+private fun ButtonContent(
+    painter: Painter?,
+    size: ButtonSize,
+    contentDescription: String?,
+    text: String,
+    isLoading: Boolean,
+) {
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp, alignment = Alignment.CenterHorizontally),
+    ) {
+        if (isLoading) {
+            CircularProgressIndicator(modifier = Modifier.size(18.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
+        } else if (painter != null) {
+            Icon(painter, contentDescription, modifier = Modifier.size(18.dp), tint = LocalContentColor.current)
+        }
+        Text(text.uppercase(Locale.ROOT), style = size.typography.toTextStyle())
     }
 }
 

@@ -281,7 +281,7 @@ internal fun TimeOffOverlay(modifier: Modifier) {
         contentAlignment = Alignment.Center,
     ) {
         TintedMusetteIcon(
-            resource = MusetteIcon.TimeOffRest,
+            icon = MusetteIcon.TimeOffRest,
             modifier = Modifier.size(32.dp),
             tint = MusetteTheme.currentTokens.tokens.restDayForeground.color,
         )

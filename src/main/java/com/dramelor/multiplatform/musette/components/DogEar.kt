@@ -39,8 +39,8 @@ import kotlin.math.max
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 
-private val accentColor: Color = MusetteColors.Blue.primary.color
-private val borderColor: Color = MusetteColors.LightGrey.secondary.color
+private val accentColor: Color = MusetteColors.Blue.baseShade.color
+private val borderColor: Color = MusetteColors.LightGrey.darkShade.color
 
 /**
  * Corner glyph for [DogEarUiModel]. It becomes a clickable button when the model
@@ -66,10 +66,10 @@ fun DogEarCorner(
             boxSize = 60.dp,
         )
     }
-    val icon = model.icon.drawable
+    val icon = model.iconType.drawable
     // Completed corners use the accent as backdrop; the others swap the two colors.
-    val backdrop = if (model.isCompleted) accentColor else style.colors.backgroundColor.color
-    val foreground = if (model.isCompleted) style.colors.backgroundColor.color else accentColor
+    val backdrop = if (model.selected) accentColor else style.colors.backgroundColor.color
+    val foreground = if (model.selected) style.colors.backgroundColor.color else accentColor
 
     // Same value as DogEarShape's cornerRadius, so the border arc follows the clipped corner. At
     // density 2 this is 20 px.
@@ -142,7 +142,7 @@ fun DogEarCorner(
 @Composable
 private fun DogEarBackdrop(
     modifier: Modifier,
-    color: Color = MusetteColors.LightGrey.secondary.color,
+    color: Color = MusetteColors.LightGrey.darkShade.color,
 ) {
     Canvas(modifier) {
         drawBackdrop(color)

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import com.dramelor.multiplatform.musette.theme.MusetteIcon
 import kotlinx.collections.immutable.ImmutableList
 import org.jetbrains.compose.resources.stringResource
-import velroren.musette_theme.generated.resources.MusetteThemeRes
+import velroren.musette_theme.generated.resources.Res as MusetteThemeRes
 import velroren.musette_theme.generated.resources.dropdown_content_description
 import velroren.musette_theme.generated.resources.dropdown_placeholder_select
 

@@ -11,22 +11,22 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * The tint follows the surrounding content colour unless color is given. The label defaults to the
+ * The tint follows the surrounding content colour unless tint is given. The label defaults to the
  * icon's own description and is resolved to text for accessibility.
  */
 @Composable
 /**
  * The icon should generally be displayed with [LocalContentColor].
- * [color] parameter allow using a different color.
+ * [tint] parameter allow using a different color.
  */
 fun TintedMusetteIcon(
     icon: MusetteIcon,
     modifier: Modifier = Modifier,
-    color: Color = LocalContentColor.current,
+    tint: Color = LocalContentColor.current,
     label: StringResource = icon.contentDescription,
 ) = Icon(
     painter = painterResource(icon.drawable),
     contentDescription = stringResource(label),
     modifier = modifier,
-    tint = color,
+    tint = tint,
 )

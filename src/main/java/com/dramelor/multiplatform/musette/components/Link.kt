@@ -18,7 +18,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.draw.scale
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.scale
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.invalidateDraw
+import kotlinx.coroutines.launch
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
@@ -58,7 +68,7 @@ internal fun LinkWithIcon(
     // Padding is 12dp start and end, 10dp top and bottom. The test tag is fixed whatever the
     // caller passes.
     LinkContainer(onClick, modifier.testTag("Musette Link"), PaddingValues(12.dp, 10.dp, 12.dp, 10.dp)) {
-        val contentColor = currentLink.content
+        val contentColor = LocalLink.current.contentColor
         // With both icon and text null, the row still keeps its 44dp minimum width.
         Row(
             modifier = Modifier.defaultMinSize(minWidth = 44.dp),
@@ -75,11 +85,10 @@ internal fun LinkWithIcon(
             }
             if (text != null) {
                 // Text style follows the requested ButtonSize.
-                val typography = MusetteTheme.typography.currentSize(size)
                 Text(
                     text,
                     color = contentColor.color,
-                    style = typography.normal.toTextStyle(),
+                    style = size.typography.toTextStyle(),
                 )
             }
         }
@@ -107,14 +116,12 @@ internal fun LinkContainer(
         LocalMinimumInteractiveComponentSize provides Dp.Unspecified,
     ) {
         CompositionLocalProvider(LocalLink provides linkCurrent) {
-            val scale = MusetteTheme.currentTokens.scale
             // Clip comes before background so the fill follows the 24dp rounded corners. Clickable
             // comes before padding so the padded area also takes taps.
             Row(
                 modifier = modifier
-                    .scale(scale.scaleFactor)
                     .clip(RoundedCornerShape(24.dp))
-                    .background(linkCurrent.background.color)
+                    .background(linkCurrent.backgroundColor.color)
                     .clickable(
                         interactionSource = interactionSource,
                         indication = rememberScalingIndication(),
@@ -126,5 +133,41 @@ internal fun LinkContainer(
                 content()
             }
         }
+    }
+}
+
+/** The link tokens of the enclosing LinkContainer. */
+internal val LocalLink = staticCompositionLocalOf<CurrentLinkTokens> { error("No link tokens provided") }
+
+/**
+ * An indication that shrinks what it decorates to 95% while it is pressed.
+ */
+@Composable
+internal fun rememberScalingIndication(): Indication = remember { ScalingIndication }
+
+private object ScalingIndication : IndicationNodeFactory {
+    override fun create(interactionSource: InteractionSource): DelegatableNode = ScalingIndicationNode(interactionSource)
+    override fun equals(other: Any?): Boolean = other === this
+    override fun hashCode(): Int = System.identityHashCode(this)
+}
+
+private class ScalingIndicationNode(private val interactionSource: InteractionSource) : Modifier.Node(), DrawModifierNode {
+    private var pressed = false
+
+    override fun onAttach() {
+        coroutineScope.launch {
+            interactionSource.interactions.collect { interaction ->
+                pressed = when (interaction) {
+                    is PressInteraction.Press -> true
+                    is PressInteraction.Release, is PressInteraction.Cancel -> false
+                    else -> pressed
+                }
+                invalidateDraw()
+            }
+        }
+    }
+
+    override fun ContentDrawScope.draw() {
+        if (pressed) scale(0.95f) { this@draw.drawContent() } else drawContent()
     }
 }

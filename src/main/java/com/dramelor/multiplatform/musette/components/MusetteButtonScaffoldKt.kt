@@ -7,24 +7,32 @@ import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.LocalMinimumInteractiveComponentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.clipPath
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.Dp
 import com.dramelor.multiplatform.musette.theme.CurrentButtonTokens
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
-import unnamed.PrimaryButtonContent
 
 /**
  * Internal scaffold for Musette buttons. Selects the appropriate background, border and
- * content colour token based on [enabled], [selected] and the pressed state, then delegates to
- * [PrimaryButtonContent].
+ * content colour token based on [enabled], [selected] and the pressed state, then draws a
+ * Material3 button with them.
  *
  * The interaction source is created internally and shared between the press-state detection
- * and [PrimaryButtonContent].
+ * and the button.
  *
  * @param onClick Callback invoked when the button is tapped.
  * @param modifier Modifier applied to the composable.
@@ -44,12 +52,11 @@ internal fun ButtonScaffold(
     contentPadding: PaddingValues,
     content: @Composable () -> Unit,
 ) {
-    // Remembered so that PrimaryButtonContent emits presses into the same source this composable
-    // observes.
+    // Remembered so that the button emits presses into the same source this composable observes.
     val portalInteractionSource = remember { MutableInteractionSource() }
     val isPressed by portalInteractionSource.collectIsPressedAsState()
     // The theme's buttonTokens must be a ButtonTokensImpl, or this cast throws.
-    val t = MusetteTheme.currentTokens.buttonTokens as ButtonTokensImpl
+    val t = MusetteTheme.currentTokens.button as ButtonTokensImpl
 
     // Order sets precedence: disabled beats pressed, and pressed beats default. Within each state,
     // selected picks the secondary token.
@@ -75,9 +82,9 @@ internal fun ButtonScaffold(
     // The foreground depends only on selected. It ignores enabled and pressed.
     val foreground = if (selected) t.secondaryForeground else t.primaryForeground
     val currentButtonTokens = CurrentButtonTokens(
-        background = background,
-        border = border,
-        foreground = foreground,
+        backgroundColor = background,
+        strokeColor = border,
+        contentColor = foreground,
     )
 
     // maxWidth also serves as the corner radius. When it is null, the shape is a circle.
@@ -86,17 +93,35 @@ internal fun ButtonScaffold(
     // Unspecified drops Material3's minimum touch-target enforcement, so the button is not
     // enlarged beyond its content.
     CompositionLocalProvider(LocalMinimumInteractiveComponentSize provides Dp.Unspecified) {
-        PrimaryButtonContent(
-            modifier = modifier,
-            maxWidth = maxWidth,
-            currentButtonTokens = currentButtonTokens,
-            selected = selected,
+        // The bottom stroke: the stroke colour fills the rounded shape outside a copy of it raised
+        // by 2dp, so it shows as a 2dp edge under the button. No maxWidth rounds it by 99dp.
+        val cornerRadius = maxWidth ?: 99.dp
+        Button(
             onClick = onClick,
-            buttonEnabled = enabled,
-            hoverShape = shape,
+            modifier = modifier.drawWithContent {
+                drawContent()
+                val radius = CornerRadius(cornerRadius.toPx(), cornerRadius.toPx())
+                val path = Path().apply {
+                    addRoundRect(RoundRect(-1f, -2.dp.toPx(), size.width + 1f, size.height - 2.dp.toPx(), radius, radius, radius, radius))
+                }
+                clipPath(path, ClipOp.Difference) {
+                    drawRoundRect(currentButtonTokens.strokeColor.color, size = size, cornerRadius = radius)
+                }
+            },
+            enabled = enabled,
+            shape = shape,
+            // selected picks the secondary tokens, otherwise the primary ones, for the disabled
+            // background and the disabled content colour.
+            colors = ButtonDefaults.buttonColors(
+                containerColor = currentButtonTokens.backgroundColor.color,
+                contentColor = currentButtonTokens.contentColor.color,
+                disabledContainerColor = (if (selected) t.secondaryBackgroundDisable else t.primaryBackgroundDisable).color,
+                disabledContentColor = (if (selected) t.secondaryForeground else t.primaryForeground).color,
+            ),
             contentPadding = contentPadding,
             interactionSource = portalInteractionSource,
-            content = { content() },
-        )
+        ) {
+            content()
+        }
     }
 }

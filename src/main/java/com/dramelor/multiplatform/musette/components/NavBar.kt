@@ -2,6 +2,8 @@ package com.dramelor.multiplatform.musette.components
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import com.dramelor.multiplatform.musette.theme.MusetteIcon
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.Text
@@ -31,7 +33,9 @@ fun NavBar(
         },
         modifier = modifier.semantics { isTraversalGroup = true },
         navigationIcon = {
-                ScreenContent(onClick = onNavigationClick)
+                IconButton(onClick = onNavigationClick) {
+                    TintedMusetteIcon(MusetteIcon.ArrowLeft)
+                }
         },
         actions = actions,
         colors = TopAppBarDefaults.topAppBarColors(

@@ -1,17 +1,17 @@
 package com.dramelor.multiplatform.musette.components
 
-import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 
 /**
  * Layout measurements of the pencil banner.
  */
-private data class PencilBannerChrome(
+internal data class PencilBannerChrome(
     val cornerRadius: Dp,
-    val outerPadding: PaddingValuesImpl,
+    val outerPadding: PaddingValues,
     val contentSpacing: Dp,
-    val textBlockPadding: PaddingValuesImpl,
-    val textContentPadding: PaddingValuesImpl,
+    val textBlockPadding: PaddingValues,
+    val textContentPadding: PaddingValues,
     val textBlockSpacing: Dp,
     val illustrationLeadingPadding: Dp,
     val logoWidth: Dp,

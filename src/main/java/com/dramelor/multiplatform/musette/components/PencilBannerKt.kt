@@ -64,7 +64,7 @@ fun PencilBanner(
 
     // The theme's pencil banner tokens must be a PencilBannerTokensImpl, because this cast throws
     // for any other implementation.
-    val tokens = MusetteTheme.currentTokens().pencilBannerTokens as PencilBannerTokensImpl
+    val tokens = MusetteTheme.currentTokens.pencilBanner as PencilBannerTokensImpl
     // Priority picks the illustration size and text styles. Large with no bullets is 0, Large with
     // bullets is 1, and Small is always 2, whatever its bullets.
     val priority = when (size) {
@@ -111,7 +111,7 @@ fun PencilBanner(
         else -> 73.dp
     }
     // Priorities 0 and 1 build Medium-weight styles in the Musette font, while Small uses the
-    // shared TitleSmall and BodySmall presets recoloured to the foreground token.
+    // shared medium 16/20 and normal 14/18 presets recoloured to the foreground token.
     val titleStyle = when (priority) {
         0 -> tokens.foreground.titleTextStyle(
             fontSize = 24.sp,
@@ -121,7 +121,7 @@ fun PencilBanner(
             fontSize = 20.sp,
             lineHeight = 24.sp,
         )
-        else -> MusetteTypography.TitleSmall.toTextStyle().copy(color = tokens.foreground.color)
+        else -> MusetteTypography.mediumSize16Line20.toTextStyle().copy(color = tokens.foreground.color)
     }
     val bodyStyle = when (priority) {
         0 -> tokens.foreground.bodyTextStyle(
@@ -134,7 +134,7 @@ fun PencilBanner(
             lineHeight = 18.sp,
             fontWeight = FontWeight.Medium,
         )
-        else -> MusetteTypography.BodySmall.toTextStyle().copy(color = tokens.foreground.color)
+        else -> MusetteTypography.normalSize14Line18.toTextStyle().copy(color = tokens.foreground.color)
     }
 
     PencilBannerContent(
@@ -156,7 +156,7 @@ fun PencilBanner(
             logoHeight = dimensions.logoHeight,
             titleStyle = titleStyle,
             bodyStyle = bodyStyle,
-            actionLabelStyle = MusetteTypography.LabelSmall.toTextStyle().copy(color = tokens.focusStroke.color),
+            actionLabelStyle = MusetteTypography.mediumSize12Line16.toTextStyle().copy(color = tokens.focusStroke.color),
             showFocusFrame = false,
             focusFrameRadius = 28.dp,
         ),
@@ -310,7 +310,7 @@ private fun PencilBannerActionButton(
 fun defaultPencilBannerTokens(): PencilBannerTokensImpl {
     return PencilBannerTokensImpl(
         backgroundDefault = MusetteColors.Blue.paleShade,
-        bulletRing = MusetteColors.OceanBlue.baseShade,
+        backgroundPressed = MusetteColors.OceanBlue.baseShade,
         foreground = MusetteColors.DarkGrey.baseShade,
         actionForeground = MusetteColors.White.offWhite,
         focusStroke = MusetteColors.Blue.baseShade,

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
  * Groups the color, corner radius, paddings, spacing, sizes and text styles of a pencil banner;
  * private, so only this file can build or read it.
  */
-private data class PencilBannerLayout(
+internal data class PencilBannerLayout(
     val backgroundColor: Color,
     val cornerRadius: Dp,
     val outerPadding: PaddingValues,

@@ -3,4 +3,4 @@ package com.dramelor.multiplatform.musette.components
 /**
  * Sealed, so every implementation lives in this module and package.
  */
-internal sealed interface TabBarTokens
+sealed interface TabBarTokens

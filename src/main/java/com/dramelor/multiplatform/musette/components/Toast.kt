@@ -38,7 +38,7 @@ fun Toast(
 ) {
     // The cast throws ClassCastException if the theme supplies any other ToastTokens
     // implementation.
-    val tokens = MusetteTheme.tokens.toast as ToastTokensImpl
+    val tokens = MusetteTheme.currentTokens.toast as ToastTokensImpl
     // A 99dp radius is more than half of the 58dp maximum height, so both ends are always fully
     // rounded.
     val shape = RoundedCornerShape(99.dp)
@@ -77,7 +77,7 @@ fun Toast(
                 color = tokens.foreground.color,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = MusetteTypography.BoldSize12Line16.toTextStyle(),
+                style = MusetteTypography.boldSize12Line16.toTextStyle(),
             )
         }
         if (action != null) {
@@ -89,7 +89,7 @@ fun Toast(
                 color = tokens.actionForeground.color,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = MusetteTypography.BoldSize12Line16.toTextStyle(),
+                style = MusetteTypography.boldSize12Line16.toTextStyle(),
             )
         }
     }

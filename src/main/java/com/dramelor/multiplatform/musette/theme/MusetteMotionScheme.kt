@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.dramelor.multiplatform.musette.theme
 
 import androidx.compose.animation.core.FiniteAnimationSpec

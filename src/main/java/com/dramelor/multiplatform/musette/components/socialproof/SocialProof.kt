@@ -67,7 +67,7 @@ private fun SocialProofRow(
         modifier = modifier.testTag("socialProof"),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        TintedMusetteIcon(icon = icon, color = color)
+        TintedMusetteIcon(icon = icon, tint = color)
         // Leaves a fixed 4dp gap between the icon and the text.
         Spacer(Modifier.size(4.dp))
         Text(

@@ -1,0 +1,3947 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
+package velroren.compose_shared_ui.generated.resources
+
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ResourceItem
+
+private object CommonMainString0 {
+    val A20: StringResource by lazy { init_A20() }
+    val Add: StringResource by lazy { init_Add() }
+    val AddToPlanBuildBannerBody: StringResource by lazy { init_AddToPlanBuildBannerBody() }
+    val AddToPlanHeaderTitle: StringResource by lazy { init_AddToPlanHeaderTitle() }
+    val AddToPlanNote: StringResource by lazy { init_AddToPlanNote() }
+    val AddToPlanRebuildBannerBody: StringResource by lazy { init_AddToPlanRebuildBannerBody() }
+    val AddToPlanSummary: StringResource by lazy { init_AddToPlanSummary() }
+    val Added_Without_Date: StringResource by lazy { init_Added_Without_Date() }
+    val BuildEventWeekdaysNone: StringResource by lazy { init_BuildEventWeekdaysNone() }
+    val BuildEventWeekdaysTitle: StringResource by lazy { init_BuildEventWeekdaysTitle() }
+    val CoachHeld: StringResource by lazy { init_CoachHeld() }
+    val CoachNoBaseSettings: StringResource by lazy { init_CoachNoBaseSettings() }
+    val ConfirmPlanButton: StringResource by lazy { init_ConfirmPlanButton() }
+    val ConfirmPlanTitle: StringResource by lazy { init_ConfirmPlanTitle() }
+    val LegacyToday: StringResource by lazy { init_LegacyToday() }
+    val LegacyYesterday: StringResource by lazy { init_LegacyYesterday() }
+    val MonShort: StringResource by lazy { init_MonShort() }
+    val Not_Added: StringResource by lazy { init_Not_Added() }
+    val RebuildSummaryUpdatesGoalToEvent: StringResource by lazy { init_RebuildSummaryUpdatesGoalToEvent() }
+    val ZCXProductAdaptBanner_ActionPrimary: StringResource by lazy { init_ZCXProductAdaptBanner_ActionPrimary() }
+    val ZCXProductAdaptBanner_ActionSecondary: StringResource by lazy { init_ZCXProductAdaptBanner_ActionSecondary() }
+    val ZCXProductAdaptBanner_CoachCriteriaBody: StringResource by lazy { init_ZCXProductAdaptBanner_CoachCriteriaBody() }
+    val ZCXProductAdaptBanner_CoachCriteriaTitle: StringResource by lazy { init_ZCXProductAdaptBanner_CoachCriteriaTitle() }
+    val ZCXProductAdaptBanner_FocusMismatchBody: StringResource by lazy { init_ZCXProductAdaptBanner_FocusMismatchBody() }
+    val ZCXProductAdaptBanner_FocusMismatchTitle: StringResource by lazy { init_ZCXProductAdaptBanner_FocusMismatchTitle() }
+    val ZCXProductAdaptBanner_MissedBody: StringResource by lazy { init_ZCXProductAdaptBanner_MissedBody() }
+    val ZCXProductAdaptBanner_MissedTitle: StringResource by lazy { init_ZCXProductAdaptBanner_MissedTitle() }
+    val ZCXProductAdaptBanner_OvercookedBody: StringResource by lazy { init_ZCXProductAdaptBanner_OvercookedBody() }
+    val ZCXProductAdaptBanner_OvercookedTitle: StringResource by lazy { init_ZCXProductAdaptBanner_OvercookedTitle() }
+    val ZCXProductAdaptBanner_ScheduleChangedBody: StringResource by lazy { init_ZCXProductAdaptBanner_ScheduleChangedBody() }
+    val ZCXProductAdaptBanner_ScheduleChangedTitle: StringResource by lazy { init_ZCXProductAdaptBanner_ScheduleChangedTitle() }
+    val ZCXProductAdaptBanner_UndercookedBody: StringResource by lazy { init_ZCXProductAdaptBanner_UndercookedBody() }
+    val ZCXProductAdaptBanner_UndercookedTitle: StringResource by lazy { init_ZCXProductAdaptBanner_UndercookedTitle() }
+    val accumulator_stat_indoor: StringResource by lazy { init_accumulator_stat_indoor() }
+    val accumulator_stat_outdoor: StringResource by lazy { init_accumulator_stat_outdoor() }
+    val action_add_now: StringResource by lazy { init_action_add_now() }
+    val action_cancel: StringResource by lazy { init_action_cancel() }
+    val action_next: StringResource by lazy { init_action_next() }
+    val adapt_plan_error_cancel: StringResource by lazy { init_adapt_plan_error_cancel() }
+    val adapt_plan_error_confirm: StringResource by lazy { init_adapt_plan_error_confirm() }
+    val adapt_plan_error_message: StringResource by lazy { init_adapt_plan_error_message() }
+    val adapt_plan_error_title: StringResource by lazy { init_adapt_plan_error_title() }
+    val adapted_plan_snackbar_button_failure: StringResource by lazy { init_adapted_plan_snackbar_button_failure() }
+    val adapted_plan_snackbar_message_failure: StringResource by lazy { init_adapted_plan_snackbar_message_failure() }
+    val adapted_plan_snackbar_message_success: StringResource by lazy { init_adapted_plan_snackbar_message_success() }
+    val add_equipment: StringResource by lazy { init_add_equipment() }
+    val add_equipment_top_bar_title: StringResource by lazy { init_add_equipment_top_bar_title() }
+    val add_to_plan: StringResource by lazy { init_add_to_plan() }
+    val add_to_plan_title: StringResource by lazy { init_add_to_plan_title() }
+    val advanced: StringResource by lazy { init_advanced() }
+    val are_you_sure_you_want_to_disconnect_this_device_from_wifi: StringResource by lazy { init_are_you_sure_you_want_to_disconnect_this_device_from_wifi() }
+    val auto_goal_info_message: StringResource by lazy { init_auto_goal_info_message() }
+    val auto_goal_info_title: StringResource by lazy { init_auto_goal_info_title() }
+    val available_days_step_subtitle: StringResource by lazy { init_available_days_step_subtitle() }
+    val available_days_step_title: StringResource by lazy { init_available_days_step_title() }
+    val beginner: StringResource by lazy { init_beginner() }
+    val bishop_chat_title: StringResource by lazy { init_bishop_chat_title() }
+    val bishop_plan_start_date_after_event: StringResource by lazy { init_bishop_plan_start_date_after_event() }
+    val bishop_plan_start_date_in_past: StringResource by lazy { init_bishop_plan_start_date_in_past() }
+    val bishop_plan_start_date_label: StringResource by lazy { init_bishop_plan_start_date_label() }
+    val bishop_plan_start_date_subtitle: StringResource by lazy { init_bishop_plan_start_date_subtitle() }
+    val bishop_plan_start_date_title: StringResource by lazy { init_bishop_plan_start_date_title() }
+    val bishop_power_zone_bar_chart_title: StringResource by lazy { init_bishop_power_zone_bar_chart_title() }
+    val cancel: StringResource by lazy { init_cancel() }
+    val cartan_primary_button_title: StringResource by lazy { init_cartan_primary_button_title() }
+    val chart_legend_label: StringResource by lazy { init_chart_legend_label() }
+    val chat_input_placeholder: StringResource by lazy { init_chat_input_placeholder() }
+    val climbingEvent: StringResource by lazy { init_climbingEvent() }
+    val close: StringResource by lazy { init_close() }
+    val coach_activate_subheading: StringResource by lazy { init_coach_activate_subheading() }
+    val coach_previous_activity_feedback_title: StringResource by lazy { init_coach_previous_activity_feedback_title() }
+    val coach_settings_cancel: StringResource by lazy { init_coach_settings_cancel() }
+    val coach_settings_companion: StringResource by lazy { init_coach_settings_companion() }
+    val coach_settings_confirm: StringResource by lazy { init_coach_settings_confirm() }
+    val coach_settings_confirmation_message: StringResource by lazy { init_coach_settings_confirmation_message() }
+    val coach_settings_confirmation_title: StringResource by lazy { init_coach_settings_confirmation_title() }
+    val coach_settings_edit_plan: StringResource by lazy { init_coach_settings_edit_plan() }
+    val coach_settings_end_plan: StringResource by lazy { init_coach_settings_end_plan() }
+    val coach_settings_goal_section: StringResource by lazy { init_coach_settings_goal_section() }
+    val coach_settings_plan_section: StringResource by lazy { init_coach_settings_plan_section() }
+    val coach_settings_save: StringResource by lazy { init_coach_settings_save() }
+    val coach_settings_schedule_section: StringResource by lazy { init_coach_settings_schedule_section() }
+    val compose_navigation_cancel: StringResource by lazy { init_compose_navigation_cancel() }
+    val confirmation_cancel: StringResource by lazy { init_confirmation_cancel() }
+    val confirmation_confirm: StringResource by lazy { init_confirmation_confirm() }
+    val confirmation_message: StringResource by lazy { init_confirmation_message() }
+    val confirmation_title: StringResource by lazy { init_confirmation_title() }
+    val context_panel_coach_week_label: StringResource by lazy { init_context_panel_coach_week_label() }
+    val context_panel_explanation_coach_off_day: StringResource by lazy { init_context_panel_explanation_coach_off_day() }
+    val context_panel_explanation_elevation: StringResource by lazy { init_context_panel_explanation_elevation() }
+    val context_panel_explanation_met_goal: StringResource by lazy { init_context_panel_explanation_met_goal() }
+    val context_panel_explanation_over_goal: StringResource by lazy { init_context_panel_explanation_over_goal() }
+    val context_panel_explanation_rest_day: StringResource by lazy { init_context_panel_explanation_rest_day() }
+    val context_panel_explanation_scheduled_activity_on_coach_plan: StringResource by lazy { init_context_panel_explanation_scheduled_activity_on_coach_plan() }
+    val context_panel_explanation_scheduled_event: StringResource by lazy { init_context_panel_explanation_scheduled_event() }
+    val context_panel_explanation_scheduled_pace_partner: StringResource by lazy { init_context_panel_explanation_scheduled_pace_partner() }
+    val context_panel_explanation_scheduled_route: StringResource by lazy { init_context_panel_explanation_scheduled_route() }
+    val context_panel_explanation_scheduled_workout: StringResource by lazy { init_context_panel_explanation_scheduled_workout() }
+    val context_panel_explanation_under_goal: StringResource by lazy { init_context_panel_explanation_under_goal() }
+    val context_panel_metadata_title: StringResource by lazy { init_context_panel_metadata_title() }
+    val context_panel_metadata_title_component: StringResource by lazy { init_context_panel_metadata_title_component() }
+    val create_plan_banner_body: StringResource by lazy { init_create_plan_banner_body() }
+    val create_plan_banner_primary_action: StringResource by lazy { init_create_plan_banner_primary_action() }
+    val create_plan_banner_secondary_action: StringResource by lazy { init_create_plan_banner_secondary_action() }
+    val create_plan_banner_title: StringResource by lazy { init_create_plan_banner_title() }
+    val critShortRace: StringResource by lazy { init_critShortRace() }
+    val cta_continue: StringResource by lazy { init_cta_continue() }
+    val custom: StringResource by lazy { init_custom() }
+    val cycling: StringResource by lazy { init_cycling() }
+    val date_picker_max_range_body: StringResource by lazy { init_date_picker_max_range_body() }
+    val date_picker_max_range_title: StringResource by lazy { init_date_picker_max_range_title() }
+    val dfu_failed_title: StringResource by lazy { init_dfu_failed_title() }
+    val dialog_cancel: StringResource by lazy { init_dialog_cancel() }
+    val dialog_got_it: StringResource by lazy { init_dialog_got_it() }
+    val disconnect: StringResource by lazy { init_disconnect() }
+    val disconnect_from_wifi_details: StringResource by lazy { init_disconnect_from_wifi_details() }
+    val distance: StringResource by lazy { init_distance() }
+    val distanceUnitKm: StringResource by lazy { init_distanceUnitKm() }
+    val distanceUnitMiles: StringResource by lazy { init_distanceUnitMiles() }
+    val distance_unit_imperial: StringResource by lazy { init_distance_unit_imperial() }
+    val done_all_caps_label: StringResource by lazy { init_done_all_caps_label() }
+    val duration: StringResource by lazy { init_duration() }
+    val duration_days: StringResource by lazy { init_duration_days() }
+    val duration_hours_suffix: StringResource by lazy { init_duration_hours_suffix() }
+    val duration_minutes: StringResource by lazy { init_duration_minutes() }
+    val duration_minutes_suffix: StringResource by lazy { init_duration_minutes_suffix() }
+    val dynamicString1: StringResource by lazy { init_dynamicString1() }
+    val dynamicString10: StringResource by lazy { init_dynamicString10() }
+    val dynamicString11: StringResource by lazy { init_dynamicString11() }
+    val dynamicString12: StringResource by lazy { init_dynamicString12() }
+    val dynamicString13: StringResource by lazy { init_dynamicString13() }
+    val dynamicString14: StringResource by lazy { init_dynamicString14() }
+    val dynamicString15: StringResource by lazy { init_dynamicString15() }
+    val dynamicString16: StringResource by lazy { init_dynamicString16() }
+    val dynamicString17: StringResource by lazy { init_dynamicString17() }
+    val dynamicString18: StringResource by lazy { init_dynamicString18() }
+    val dynamicString19: StringResource by lazy { init_dynamicString19() }
+    val dynamicString2: StringResource by lazy { init_dynamicString2() }
+    val dynamicString20: StringResource by lazy { init_dynamicString20() }
+    val dynamicString21: StringResource by lazy { init_dynamicString21() }
+    val dynamicString22: StringResource by lazy { init_dynamicString22() }
+    val dynamicString23: StringResource by lazy { init_dynamicString23() }
+    val dynamicString24: StringResource by lazy { init_dynamicString24() }
+    val dynamicString25: StringResource by lazy { init_dynamicString25() }
+    val dynamicString26: StringResource by lazy { init_dynamicString26() }
+    val dynamicString3: StringResource by lazy { init_dynamicString3() }
+    val dynamicString4: StringResource by lazy { init_dynamicString4() }
+    val dynamicString5: StringResource by lazy { init_dynamicString5() }
+    val dynamicString6: StringResource by lazy { init_dynamicString6() }
+    val dynamicString7: StringResource by lazy { init_dynamicString7() }
+    val dynamicString8: StringResource by lazy { init_dynamicString8() }
+    val dynamicString9: StringResource by lazy { init_dynamicString9() }
+    val error_load_failed: StringResource by lazy { init_error_load_failed() }
+    val error_screen_hero_paragraph: StringResource by lazy { init_error_screen_hero_paragraph() }
+    val eventDateTitle: StringResource by lazy { init_eventDateTitle() }
+    val eventDistanceTitle: StringResource by lazy { init_eventDistanceTitle() }
+    val eventNameTitle: StringResource by lazy { init_eventNameTitle() }
+    val eventTypeTitle: StringResource by lazy { init_eventTypeTitle() }
+    val event_date_header: StringResource by lazy { init_event_date_header() }
+    val event_date_subtitle: StringResource by lazy { init_event_date_subtitle() }
+    val event_details_distance_error: StringResource by lazy { init_event_details_distance_error() }
+    val event_details_distance_placeholder: StringResource by lazy { init_event_details_distance_placeholder() }
+    val event_details_event_name_error: StringResource by lazy { init_event_details_event_name_error() }
+    val event_details_event_name_placeholder: StringResource by lazy { init_event_details_event_name_placeholder() }
+    val event_details_subtitle: StringResource by lazy { init_event_details_subtitle() }
+    val event_details_title: StringResource by lazy { init_event_details_title() }
+    val event_details_unit_km: StringResource by lazy { init_event_details_unit_km() }
+    val event_details_unit_km_option: StringResource by lazy { init_event_details_unit_km_option() }
+    val event_details_unit_mi: StringResource by lazy { init_event_details_unit_mi() }
+    val event_details_unit_mi_option: StringResource by lazy { init_event_details_unit_mi_option() }
+    val event_type_label: StringResource by lazy { init_event_type_label() }
+    val experienceLevelAdvanced: StringResource by lazy { init_experienceLevelAdvanced() }
+    val experienceLevelBeginner: StringResource by lazy { init_experienceLevelBeginner() }
+    val experienceLevelGettingBackFromBreak: StringResource by lazy { init_experienceLevelGettingBackFromBreak() }
+    val experienceLevelIntermediate: StringResource by lazy { init_experienceLevelIntermediate() }
+    val experience_level_header: StringResource by lazy { init_experience_level_header() }
+    val experience_level_subtitle: StringResource by lazy { init_experience_level_subtitle() }
+    val fetch_releases_error: StringResource by lazy { init_fetch_releases_error() }
+    val final_stretch_banner_body: StringResource by lazy { init_final_stretch_banner_body() }
+    val final_stretch_banner_title: StringResource by lazy { init_final_stretch_banner_title() }
+    val find_network_choose_your_network: StringResource by lazy { init_find_network_choose_your_network() }
+    val find_network_join_network: StringResource by lazy { init_find_network_join_network() }
+    val firmware_status_message: StringResource by lazy { init_firmware_status_message() }
+    val firmware_update_success: StringResource by lazy { init_firmware_update_success() }
+    val firmware_versions_empty: StringResource by lazy { init_firmware_versions_empty() }
+    val focus_active_recovery: StringResource by lazy { init_focus_active_recovery() }
+    val focus_anaerobic: StringResource by lazy { init_focus_anaerobic() }
+    val focus_endurance: StringResource by lazy { init_focus_endurance() }
+    val focus_ftp_test: StringResource by lazy { init_focus_ftp_test() }
+    val focus_neuromuscular: StringResource by lazy { init_focus_neuromuscular() }
+    val focus_off_day: StringResource by lazy { init_focus_off_day() }
+    val focus_race: StringResource by lazy { init_focus_race() }
+    val focus_rest: StringResource by lazy { init_focus_rest() }
+    val focus_sweet_spot: StringResource by lazy { init_focus_sweet_spot() }
+    val focus_tempo: StringResource by lazy { init_focus_tempo() }
+    val focus_threshold: StringResource by lazy { init_focus_threshold() }
+    val focus_vo2_max: StringResource by lazy { init_focus_vo2_max() }
+    val free_ride_action: StringResource by lazy { init_free_ride_action() }
+    val free_run_action: StringResource by lazy { init_free_run_action() }
+    val friday: StringResource by lazy { init_friday() }
+    val ftp_test_action: StringResource by lazy { init_ftp_test_action() }
+    val generalEventPrep: StringResource by lazy { init_generalEventPrep() }
+    val general_continue: StringResource by lazy { init_general_continue() }
+    val gettingBackFromBreak: StringResource by lazy { init_gettingBackFromBreak() }
+    val goal_header: StringResource by lazy { init_goal_header() }
+    val goal_subtitle: StringResource by lazy { init_goal_subtitle() }
+    val gravelRace: StringResource by lazy { init_gravelRace() }
+    val hillyEvent: StringResource by lazy { init_hillyEvent() }
+    val homeFlexibleSettingsNavigationTrainingGoalTitle: StringResource by lazy { init_homeFlexibleSettingsNavigationTrainingGoalTitle() }
+    val hours_per_week_header: StringResource by lazy { init_hours_per_week_header() }
+    val hours_per_week_subtitle: StringResource by lazy { init_hours_per_week_subtitle() }
+    val hr: StringResource by lazy { init_hr() }
+    val include_running_info_message: StringResource by lazy { init_include_running_info_message() }
+    val include_running_info_title: StringResource by lazy { init_include_running_info_title() }
+    val info_icon_description: StringResource by lazy { init_info_icon_description() }
+    val intermediate: StringResource by lazy { init_intermediate() }
+    val interval_action_default: StringResource by lazy { init_interval_action_default() }
+    val interval_action_zone_one: StringResource by lazy { init_interval_action_zone_one() }
+    val lets_start: StringResource by lazy { init_lets_start() }
+    val long_training_day_header: StringResource by lazy { init_long_training_day_header() }
+    val long_training_day_subtitle: StringResource by lazy { init_long_training_day_subtitle() }
+    val main_nav_item_connected: StringResource by lazy { init_main_nav_item_connected() }
+    val main_today: StringResource by lazy { init_main_today() }
+    val metric_cards_title: StringResource by lazy { init_metric_cards_title() }
+    val metric_focus_title: StringResource by lazy { init_metric_focus_title() }
+    val metric_stress_title: StringResource by lazy { init_metric_stress_title() }
+    val metric_time_title: StringResource by lazy { init_metric_time_title() }
+    val min: StringResource by lazy { init_min() }
+    val monday: StringResource by lazy { init_monday() }
+    val more_options: StringResource by lazy { init_more_options() }
+    val motift_bishop_chat_cancel: StringResource by lazy { init_motift_bishop_chat_cancel() }
+    val motift_bishop_chat_menu_title: StringResource by lazy { init_motift_bishop_chat_menu_title() }
+    val motift_bishop_chat_settings: StringResource by lazy { init_motift_bishop_chat_settings() }
+    val motift_plans_bishop_switch_plans: StringResource by lazy { init_motift_plans_bishop_switch_plans() }
+    val mtb: StringResource by lazy { init_mtb() }
+    val multiSport: StringResource by lazy { init_multiSport() }
+    val music_cadence_current_weekly_plan: StringResource by lazy { init_music_cadence_current_weekly_plan() }
+    val music_cadence_today_workout_progress_value: StringResource by lazy { init_music_cadence_today_workout_progress_value() }
+    val no: StringResource by lazy { init_no() }
+    val no_thanks: StringResource by lazy { init_no_thanks() }
+    val no_training_days: StringResource by lazy { init_no_training_days() }
+    val notSelected: StringResource by lazy { init_notSelected() }
+    val onboarding_intro_get_started: StringResource by lazy { init_onboarding_intro_get_started() }
+    val onboarding_intro_greeting: StringResource by lazy { init_onboarding_intro_greeting() }
+    val onboarding_intro_greeting_default: StringResource by lazy { init_onboarding_intro_greeting_default() }
+    val onboarding_intro_title: StringResource by lazy { init_onboarding_intro_title() }
+    val onboarding_plan_building_analyzing_availability: StringResource by lazy { init_onboarding_plan_building_analyzing_availability() }
+    val onboarding_plan_building_building_plan: StringResource by lazy { init_onboarding_plan_building_building_plan() }
+    val onboarding_plan_building_completed: StringResource by lazy { init_onboarding_plan_building_completed() }
+    val onboarding_plan_building_error_title: StringResource by lazy { init_onboarding_plan_building_error_title() }
+    val onboarding_plan_building_reviewing_goals: StringResource by lazy { init_onboarding_plan_building_reviewing_goals() }
+    val outdoor_stat_empty: StringResource by lazy { init_outdoor_stat_empty() }
+    val outdoor_stat_label: StringResource by lazy { init_outdoor_stat_label() }
+    val pace_partner_sheet_title: StringResource by lazy { init_pace_partner_sheet_title() }
+    val pair_equipment: StringResource by lazy { init_pair_equipment() }
+    val pair_equipment_subtitle: StringResource by lazy { init_pair_equipment_subtitle() }
+    val pair_with_secure_connect_instructions: StringResource by lazy { init_pair_with_secure_connect_instructions() }
+    val pair_with_secure_connect_tertiary_title: StringResource by lazy { init_pair_with_secure_connect_tertiary_title() }
+    val pair_with_secure_connect_title: StringResource by lazy { init_pair_with_secure_connect_title() }
+    val pick_a_date: StringResource by lazy { init_pick_a_date() }
+    val plan_building_done: StringResource by lazy { init_plan_building_done() }
+    val plan_building_error_button: StringResource by lazy { init_plan_building_error_button() }
+    val plan_building_in_progress: StringResource by lazy { init_plan_building_in_progress() }
+    val plan_length_description: StringResource by lazy { init_plan_length_description() }
+    val plan_length_eight_weeks: StringResource by lazy { init_plan_length_eight_weeks() }
+    val plan_length_four_weeks: StringResource by lazy { init_plan_length_four_weeks() }
+    val plan_length_title: StringResource by lazy { init_plan_length_title() }
+    val plan_length_twelve_weeks: StringResource by lazy { init_plan_length_twelve_weeks() }
+    val plan_main_load_error: StringResource by lazy { init_plan_main_load_error() }
+    val plan_scheduled_header: StringResource by lazy { init_plan_scheduled_header() }
+    val plan_summary_banner_ends_subtitle: StringResource by lazy { init_plan_summary_banner_ends_subtitle() }
+    val plan_summary_banner_subtitle: StringResource by lazy { init_plan_summary_banner_subtitle() }
+    val plan_summary_cta: StringResource by lazy { init_plan_summary_cta() }
+    val plan_summary_duration_value: StringResource by lazy { init_plan_summary_duration_value() }
+    val plan_summary_projected_label: StringResource by lazy { init_plan_summary_projected_label() }
+    val plan_todo_header: StringResource by lazy { init_plan_todo_header() }
+    val plan_workout_add_label: StringResource by lazy { init_plan_workout_add_label() }
+    val planned_duration: StringResource by lazy { init_planned_duration() }
+    val power_zone_1_shortcode: StringResource by lazy { init_power_zone_1_shortcode() }
+    val power_zone_2_shortcode: StringResource by lazy { init_power_zone_2_shortcode() }
+    val power_zone_3_shortcode: StringResource by lazy { init_power_zone_3_shortcode() }
+    val power_zone_4_shortcode: StringResource by lazy { init_power_zone_4_shortcode() }
+    val power_zone_5_shortcode: StringResource by lazy { init_power_zone_5_shortcode() }
+    val power_zone_6_shortcode: StringResource by lazy { init_power_zone_6_shortcode() }
+    val power_zones_chart_title: StringResource by lazy { init_power_zones_chart_title() }
+    val powered_badge_desc: StringResource by lazy { init_powered_badge_desc() }
+    val retry: StringResource by lazy { init_retry() }
+    val ribbon_countdown_ended: StringResource by lazy { init_ribbon_countdown_ended() }
+    val ribbon_countdown_remaining: StringResource by lazy { init_ribbon_countdown_remaining() }
+    val ride_icon_description: StringResource by lazy { init_ride_icon_description() }
+    val rpm_training_goal_calories_desc: StringResource by lazy { init_rpm_training_goal_calories_desc() }
+    val rpm_training_goal_climbing_desc: StringResource by lazy { init_rpm_training_goal_climbing_desc() }
+    val rpm_training_goal_endurance_desc: StringResource by lazy { init_rpm_training_goal_endurance_desc() }
+    val rpm_training_goal_event_desc: StringResource by lazy { init_rpm_training_goal_event_desc() }
+    val rpm_training_goal_speed_desc: StringResource by lazy { init_rpm_training_goal_speed_desc() }
+    val running: StringResource by lazy { init_running() }
+    val s_km: StringResource by lazy { init_s_km() }
+    val s_m: StringResource by lazy { init_s_m() }
+    val s_mi: StringResource by lazy { init_s_mi() }
+    val s_minutes: StringResource by lazy { init_s_minutes() }
+    val s_seconds: StringResource by lazy { init_s_seconds() }
+    val saturday: StringResource by lazy { init_saturday() }
+    val schedule: StringResource by lazy { init_schedule() }
+    val searching_equipment_top_bar_title: StringResource by lazy { init_searching_equipment_top_bar_title() }
+    val season_replace_plan_cta: StringResource by lazy { init_season_replace_plan_cta() }
+    val season_replace_plan_message: StringResource by lazy { init_season_replace_plan_message() }
+    val season_replace_plan_title: StringResource by lazy { init_season_replace_plan_title() }
+    val social_proof_count_millions: StringResource by lazy { init_social_proof_count_millions() }
+    val social_proof_count_thousands: StringResource by lazy { init_social_proof_count_thousands() }
+    val stat_activities: StringResource by lazy { init_stat_activities() }
+    val stat_duration: StringResource by lazy { init_stat_duration() }
+    val stat_structured_points: StringResource by lazy { init_stat_structured_points() }
+    val sunday: StringResource by lazy { init_sunday() }
+    val thursday: StringResource by lazy { init_thursday() }
+    val today: StringResource by lazy { init_today() }
+    val tomorrow: StringResource by lazy { init_tomorrow() }
+    val trainingGoalBuildEndurance: StringResource by lazy { init_trainingGoalBuildEndurance() }
+    val trainingGoalBuildSpeed: StringResource by lazy { init_trainingGoalBuildSpeed() }
+    val trainingGoalBurnCalories: StringResource by lazy { init_trainingGoalBurnCalories() }
+    val trainingGoalImproveClimbing: StringResource by lazy { init_trainingGoalImproveClimbing() }
+    val trainingGoalTrainForEvent: StringResource by lazy { init_trainingGoalTrainForEvent() }
+    val training_goal_build_endurance: StringResource by lazy { init_training_goal_build_endurance() }
+    val training_goal_build_speed: StringResource by lazy { init_training_goal_build_speed() }
+    val training_goal_burn_calories: StringResource by lazy { init_training_goal_burn_calories() }
+    val training_goal_improve_climbing: StringResource by lazy { init_training_goal_improve_climbing() }
+    val training_goal_train_for_event: StringResource by lazy { init_training_goal_train_for_event() }
+    val training_plan_overhaul_onboarding_view_adjust_button_title: StringResource by lazy { init_training_plan_overhaul_onboarding_view_adjust_button_title() }
+    val training_plan_overhaul_onboarding_view_adjust_subtitle: StringResource by lazy { init_training_plan_overhaul_onboarding_view_adjust_subtitle() }
+    val training_plan_overhaul_onboarding_view_adjust_title: StringResource by lazy { init_training_plan_overhaul_onboarding_view_adjust_title() }
+    val training_plan_overhaul_onboarding_view_ready_button_title: StringResource by lazy { init_training_plan_overhaul_onboarding_view_ready_button_title() }
+    val training_plan_overhaul_onboarding_view_ready_subtitle: StringResource by lazy { init_training_plan_overhaul_onboarding_view_ready_subtitle() }
+    val training_plan_overhaul_onboarding_view_ready_title: StringResource by lazy { init_training_plan_overhaul_onboarding_view_ready_title() }
+    val training_plan_overhaul_onboarding_view_updates_button_title: StringResource by lazy { init_training_plan_overhaul_onboarding_view_updates_button_title() }
+    val training_plan_overhaul_onboarding_view_updates_subtitle: StringResource by lazy { init_training_plan_overhaul_onboarding_view_updates_subtitle() }
+    val training_plan_overhaul_onboarding_view_updates_title: StringResource by lazy { init_training_plan_overhaul_onboarding_view_updates_title() }
+    val trainingshared_save_error: StringResource by lazy { init_trainingshared_save_error() }
+    val ttEvent: StringResource by lazy { init_ttEvent() }
+    val tuesday: StringResource by lazy { init_tuesday() }
+    val unable_to_delete_training_plan: StringResource by lazy { init_unable_to_delete_training_plan() }
+    val unable_to_load_training_plan_settings: StringResource by lazy { init_unable_to_load_training_plan_settings() }
+    val w_hold: StringResource by lazy { init_w_hold() }
+    val w_kW: StringResource by lazy { init_w_kW() }
+    val w_run: StringResource by lazy { init_w_run() }
+    val wednesday: StringResource by lazy { init_wednesday() }
+    val weekly_goal_section: StringResource by lazy { init_weekly_goal_section() }
+    val weekly_goal_title_fifth: StringResource by lazy { init_weekly_goal_title_fifth() }
+    val weekly_goal_title_first: StringResource by lazy { init_weekly_goal_title_first() }
+    val weekly_goal_title_fourth: StringResource by lazy { init_weekly_goal_title_fourth() }
+    val weekly_goal_title_second: StringResource by lazy { init_weekly_goal_title_second() }
+    val weekly_goal_title_third: StringResource by lazy { init_weekly_goal_title_third() }
+    val weekly_goal_unit_fifth: StringResource by lazy { init_weekly_goal_unit_fifth() }
+    val weekly_goal_unit_first: StringResource by lazy { init_weekly_goal_unit_first() }
+    val weekly_goal_unit_fourth: StringResource by lazy { init_weekly_goal_unit_fourth() }
+    val weekly_goal_unit_second: StringResource by lazy { init_weekly_goal_unit_second() }
+    val weekly_goal_unit_third: StringResource by lazy { init_weekly_goal_unit_third() }
+    val wifi_scan_failed: StringResource by lazy { init_wifi_scan_failed() }
+    val wifi_scan_not_permitted: StringResource by lazy { init_wifi_scan_not_permitted() }
+    val yes: StringResource by lazy { init_yes() }
+}
+
+public val Res.string.A20: StringResource
+    get() = CommonMainString0.A20
+
+private fun init_A20(): StringResource = StringResource(
+    "string:A20", "A20",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 407, 15),
+    )
+)
+
+public val Res.string.Add: StringResource
+    get() = CommonMainString0.Add
+
+private fun init_Add(): StringResource = StringResource(
+    "string:Add", "Add",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 423, 15),
+    )
+)
+
+public val Res.string.AddToPlanBuildBannerBody: StringResource
+    get() = CommonMainString0.AddToPlanBuildBannerBody
+
+private fun init_AddToPlanBuildBannerBody(): StringResource = StringResource(
+    "string:AddToPlanBuildBannerBody", "AddToPlanBuildBannerBody",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 439, 88),
+    )
+)
+
+public val Res.string.AddToPlanHeaderTitle: StringResource
+    get() = CommonMainString0.AddToPlanHeaderTitle
+
+private fun init_AddToPlanHeaderTitle(): StringResource = StringResource(
+    "string:AddToPlanHeaderTitle", "AddToPlanHeaderTitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 528, 60),
+    )
+)
+
+public val Res.string.AddToPlanNote: StringResource
+    get() = CommonMainString0.AddToPlanNote
+
+private fun init_AddToPlanNote(): StringResource = StringResource(
+    "string:AddToPlanNote", "AddToPlanNote",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 589, 45),
+    )
+)
+
+public val Res.string.AddToPlanRebuildBannerBody: StringResource
+    get() = CommonMainString0.AddToPlanRebuildBannerBody
+
+private fun init_AddToPlanRebuildBannerBody(): StringResource = StringResource(
+    "string:AddToPlanRebuildBannerBody", "AddToPlanRebuildBannerBody",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 635, 90),
+    )
+)
+
+public val Res.string.AddToPlanSummary: StringResource
+    get() = CommonMainString0.AddToPlanSummary
+
+private fun init_AddToPlanSummary(): StringResource = StringResource(
+    "string:AddToPlanSummary", "AddToPlanSummary",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 726, 52),
+    )
+)
+
+public val Res.string.Added_Without_Date: StringResource
+    get() = CommonMainString0.Added_Without_Date
+
+private fun init_Added_Without_Date(): StringResource = StringResource(
+    "string:Added_Without_Date", "Added_Without_Date",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 779, 50),
+    )
+)
+
+public val Res.string.BuildEventWeekdaysNone: StringResource
+    get() = CommonMainString0.BuildEventWeekdaysNone
+
+private fun init_BuildEventWeekdaysNone(): StringResource = StringResource(
+    "string:BuildEventWeekdaysNone", "BuildEventWeekdaysNone",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 830, 66),
+    )
+)
+
+public val Res.string.BuildEventWeekdaysTitle: StringResource
+    get() = CommonMainString0.BuildEventWeekdaysTitle
+
+private fun init_BuildEventWeekdaysTitle(): StringResource = StringResource(
+    "string:BuildEventWeekdaysTitle", "BuildEventWeekdaysTitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 897, 67),
+    )
+)
+
+public val Res.string.CoachHeld: StringResource
+    get() = CommonMainString0.CoachHeld
+
+private fun init_CoachHeld(): StringResource = StringResource(
+    "string:CoachHeld", "CoachHeld",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 965, 33),
+    )
+)
+
+public val Res.string.CoachNoBaseSettings: StringResource
+    get() = CommonMainString0.CoachNoBaseSettings
+
+private fun init_CoachNoBaseSettings(): StringResource = StringResource(
+    "string:CoachNoBaseSettings", "CoachNoBaseSettings",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 999, 59),
+    )
+)
+
+public val Res.string.ConfirmPlanButton: StringResource
+    get() = CommonMainString0.ConfirmPlanButton
+
+private fun init_ConfirmPlanButton(): StringResource = StringResource(
+    "string:ConfirmPlanButton", "ConfirmPlanButton",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1059, 53),
+    )
+)
+
+public val Res.string.ConfirmPlanTitle: StringResource
+    get() = CommonMainString0.ConfirmPlanTitle
+
+private fun init_ConfirmPlanTitle(): StringResource = StringResource(
+    "string:ConfirmPlanTitle", "ConfirmPlanTitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1113, 48),
+    )
+)
+
+public val Res.string.LegacyToday: StringResource
+    get() = CommonMainString0.LegacyToday
+
+private fun init_LegacyToday(): StringResource = StringResource(
+    "string:LegacyToday", "LegacyToday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1162, 35),
+    )
+)
+
+public val Res.string.LegacyYesterday: StringResource
+    get() = CommonMainString0.LegacyYesterday
+
+private fun init_LegacyYesterday(): StringResource = StringResource(
+    "string:LegacyYesterday", "LegacyYesterday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1198, 47),
+    )
+)
+
+public val Res.string.MonShort: StringResource
+    get() = CommonMainString0.MonShort
+
+private fun init_MonShort(): StringResource = StringResource(
+    "string:MonShort", "MonShort",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1246, 28),
+    )
+)
+
+public val Res.string.Not_Added: StringResource
+    get() = CommonMainString0.Not_Added
+
+private fun init_Not_Added(): StringResource = StringResource(
+    "string:Not_Added", "Not_Added",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1275, 29),
+    )
+)
+
+public val Res.string.RebuildSummaryUpdatesGoalToEvent: StringResource
+    get() = CommonMainString0.RebuildSummaryUpdatesGoalToEvent
+
+private fun init_RebuildSummaryUpdatesGoalToEvent(): StringResource = StringResource(
+    "string:RebuildSummaryUpdatesGoalToEvent", "RebuildSummaryUpdatesGoalToEvent",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1305, 92),
+    )
+)
+
+public val Res.string.ZCXProductAdaptBanner_ActionPrimary: StringResource
+    get() = CommonMainString0.ZCXProductAdaptBanner_ActionPrimary
+
+private fun init_ZCXProductAdaptBanner_ActionPrimary(): StringResource = StringResource(
+    "string:ZCXProductAdaptBanner_ActionPrimary", "ZCXProductAdaptBanner_ActionPrimary",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1398, 95),
+    )
+)
+
+public val Res.string.ZCXProductAdaptBanner_ActionSecondary: StringResource
+    get() = CommonMainString0.ZCXProductAdaptBanner_ActionSecondary
+
+private fun init_ZCXProductAdaptBanner_ActionSecondary(): StringResource = StringResource(
+    "string:ZCXProductAdaptBanner_ActionSecondary", "ZCXProductAdaptBanner_ActionSecondary",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1494, 101),
+    )
+)
+
+public val Res.string.ZCXProductAdaptBanner_CoachCriteriaBody: StringResource
+    get() = CommonMainString0.ZCXProductAdaptBanner_CoachCriteriaBody
+
+private fun init_ZCXProductAdaptBanner_CoachCriteriaBody(): StringResource = StringResource(
+    "string:ZCXProductAdaptBanner_CoachCriteriaBody", "ZCXProductAdaptBanner_CoachCriteriaBody",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1596, 107),
+    )
+)
+
+public val Res.string.ZCXProductAdaptBanner_CoachCriteriaTitle: StringResource
+    get() = CommonMainString0.ZCXProductAdaptBanner_CoachCriteriaTitle
+
+private fun init_ZCXProductAdaptBanner_CoachCriteriaTitle(): StringResource = StringResource(
+    "string:ZCXProductAdaptBanner_CoachCriteriaTitle", "ZCXProductAdaptBanner_CoachCriteriaTitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1704, 108),
+    )
+)
+
+public val Res.string.ZCXProductAdaptBanner_FocusMismatchBody: StringResource
+    get() = CommonMainString0.ZCXProductAdaptBanner_FocusMismatchBody
+
+private fun init_ZCXProductAdaptBanner_FocusMismatchBody(): StringResource = StringResource(
+    "string:ZCXProductAdaptBanner_FocusMismatchBody", "ZCXProductAdaptBanner_FocusMismatchBody",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1813, 107),
+    )
+)
+
+public val Res.string.ZCXProductAdaptBanner_FocusMismatchTitle: StringResource
+    get() = CommonMainString0.ZCXProductAdaptBanner_FocusMismatchTitle
+
+private fun init_ZCXProductAdaptBanner_FocusMismatchTitle(): StringResource = StringResource(
+    "string:ZCXProductAdaptBanner_FocusMismatchTitle", "ZCXProductAdaptBanner_FocusMismatchTitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1921, 108),
+    )
+)
+
+public val Res.string.ZCXProductAdaptBanner_MissedBody: StringResource
+    get() = CommonMainString0.ZCXProductAdaptBanner_MissedBody
+
+private fun init_ZCXProductAdaptBanner_MissedBody(): StringResource = StringResource(
+    "string:ZCXProductAdaptBanner_MissedBody", "ZCXProductAdaptBanner_MissedBody",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2030, 88),
+    )
+)
+
+public val Res.string.ZCXProductAdaptBanner_MissedTitle: StringResource
+    get() = CommonMainString0.ZCXProductAdaptBanner_MissedTitle
+
+private fun init_ZCXProductAdaptBanner_MissedTitle(): StringResource = StringResource(
+    "string:ZCXProductAdaptBanner_MissedTitle", "ZCXProductAdaptBanner_MissedTitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2119, 89),
+    )
+)
+
+public val Res.string.ZCXProductAdaptBanner_OvercookedBody: StringResource
+    get() = CommonMainString0.ZCXProductAdaptBanner_OvercookedBody
+
+private fun init_ZCXProductAdaptBanner_OvercookedBody(): StringResource = StringResource(
+    "string:ZCXProductAdaptBanner_OvercookedBody", "ZCXProductAdaptBanner_OvercookedBody",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2209, 96),
+    )
+)
+
+public val Res.string.ZCXProductAdaptBanner_OvercookedTitle: StringResource
+    get() = CommonMainString0.ZCXProductAdaptBanner_OvercookedTitle
+
+private fun init_ZCXProductAdaptBanner_OvercookedTitle(): StringResource = StringResource(
+    "string:ZCXProductAdaptBanner_OvercookedTitle", "ZCXProductAdaptBanner_OvercookedTitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2306, 101),
+    )
+)
+
+public val Res.string.ZCXProductAdaptBanner_ScheduleChangedBody: StringResource
+    get() = CommonMainString0.ZCXProductAdaptBanner_ScheduleChangedBody
+
+private fun init_ZCXProductAdaptBanner_ScheduleChangedBody(): StringResource = StringResource(
+    "string:ZCXProductAdaptBanner_ScheduleChangedBody", "ZCXProductAdaptBanner_ScheduleChangedBody",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2408, 109),
+    )
+)
+
+public val Res.string.ZCXProductAdaptBanner_ScheduleChangedTitle: StringResource
+    get() = CommonMainString0.ZCXProductAdaptBanner_ScheduleChangedTitle
+
+private fun init_ZCXProductAdaptBanner_ScheduleChangedTitle(): StringResource = StringResource(
+    "string:ZCXProductAdaptBanner_ScheduleChangedTitle", "ZCXProductAdaptBanner_ScheduleChangedTitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2518, 114),
+    )
+)
+
+public val Res.string.ZCXProductAdaptBanner_UndercookedBody: StringResource
+    get() = CommonMainString0.ZCXProductAdaptBanner_UndercookedBody
+
+private fun init_ZCXProductAdaptBanner_UndercookedBody(): StringResource = StringResource(
+    "string:ZCXProductAdaptBanner_UndercookedBody", "ZCXProductAdaptBanner_UndercookedBody",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2633, 101),
+    )
+)
+
+public val Res.string.ZCXProductAdaptBanner_UndercookedTitle: StringResource
+    get() = CommonMainString0.ZCXProductAdaptBanner_UndercookedTitle
+
+private fun init_ZCXProductAdaptBanner_UndercookedTitle(): StringResource = StringResource(
+    "string:ZCXProductAdaptBanner_UndercookedTitle", "ZCXProductAdaptBanner_UndercookedTitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2735, 102),
+    )
+)
+
+public val Res.string.accumulator_stat_indoor: StringResource
+    get() = CommonMainString0.accumulator_stat_indoor
+
+private fun init_accumulator_stat_indoor(): StringResource = StringResource(
+    "string:accumulator_stat_indoor", "accumulator_stat_indoor",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2838, 63),
+    )
+)
+
+public val Res.string.accumulator_stat_outdoor: StringResource
+    get() = CommonMainString0.accumulator_stat_outdoor
+
+private fun init_accumulator_stat_outdoor(): StringResource = StringResource(
+    "string:accumulator_stat_outdoor", "accumulator_stat_outdoor",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2902, 64),
+    )
+)
+
+public val Res.string.action_add_now: StringResource
+    get() = CommonMainString0.action_add_now
+
+private fun init_action_add_now(): StringResource = StringResource(
+    "string:action_add_now", "action_add_now",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 2967, 42),
+    )
+)
+
+public val Res.string.action_cancel: StringResource
+    get() = CommonMainString0.action_cancel
+
+private fun init_action_cancel(): StringResource = StringResource(
+    "string:action_cancel", "action_cancel",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3010, 41),
+    )
+)
+
+public val Res.string.action_next: StringResource
+    get() = CommonMainString0.action_next
+
+private fun init_action_next(): StringResource = StringResource(
+    "string:action_next", "action_next",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3052, 35),
+    )
+)
+
+public val Res.string.adapt_plan_error_cancel: StringResource
+    get() = CommonMainString0.adapt_plan_error_cancel
+
+private fun init_adapt_plan_error_cancel(): StringResource = StringResource(
+    "string:adapt_plan_error_cancel", "adapt_plan_error_cancel",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3088, 63),
+    )
+)
+
+public val Res.string.adapt_plan_error_confirm: StringResource
+    get() = CommonMainString0.adapt_plan_error_confirm
+
+private fun init_adapt_plan_error_confirm(): StringResource = StringResource(
+    "string:adapt_plan_error_confirm", "adapt_plan_error_confirm",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3152, 64),
+    )
+)
+
+public val Res.string.adapt_plan_error_message: StringResource
+    get() = CommonMainString0.adapt_plan_error_message
+
+private fun init_adapt_plan_error_message(): StringResource = StringResource(
+    "string:adapt_plan_error_message", "adapt_plan_error_message",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3217, 64),
+    )
+)
+
+public val Res.string.adapt_plan_error_title: StringResource
+    get() = CommonMainString0.adapt_plan_error_title
+
+private fun init_adapt_plan_error_title(): StringResource = StringResource(
+    "string:adapt_plan_error_title", "adapt_plan_error_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3282, 62),
+    )
+)
+
+public val Res.string.adapted_plan_snackbar_button_failure: StringResource
+    get() = CommonMainString0.adapted_plan_snackbar_button_failure
+
+private fun init_adapted_plan_snackbar_button_failure(): StringResource = StringResource(
+    "string:adapted_plan_snackbar_button_failure", "adapted_plan_snackbar_button_failure",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3345, 92),
+    )
+)
+
+public val Res.string.adapted_plan_snackbar_message_failure: StringResource
+    get() = CommonMainString0.adapted_plan_snackbar_message_failure
+
+private fun init_adapted_plan_snackbar_message_failure(): StringResource = StringResource(
+    "string:adapted_plan_snackbar_message_failure", "adapted_plan_snackbar_message_failure",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3438, 97),
+    )
+)
+
+public val Res.string.adapted_plan_snackbar_message_success: StringResource
+    get() = CommonMainString0.adapted_plan_snackbar_message_success
+
+private fun init_adapted_plan_snackbar_message_success(): StringResource = StringResource(
+    "string:adapted_plan_snackbar_message_success", "adapted_plan_snackbar_message_success",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3536, 97),
+    )
+)
+
+public val Res.string.add_equipment: StringResource
+    get() = CommonMainString0.add_equipment
+
+private fun init_add_equipment(): StringResource = StringResource(
+    "string:add_equipment", "add_equipment",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3634, 41),
+    )
+)
+
+public val Res.string.add_equipment_top_bar_title: StringResource
+    get() = CommonMainString0.add_equipment_top_bar_title
+
+private fun init_add_equipment_top_bar_title(): StringResource = StringResource(
+    "string:add_equipment_top_bar_title", "add_equipment_top_bar_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3676, 71),
+    )
+)
+
+public val Res.string.add_to_plan: StringResource
+    get() = CommonMainString0.add_to_plan
+
+private fun init_add_to_plan(): StringResource = StringResource(
+    "string:add_to_plan", "add_to_plan",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3748, 35),
+    )
+)
+
+public val Res.string.add_to_plan_title: StringResource
+    get() = CommonMainString0.add_to_plan_title
+
+private fun init_add_to_plan_title(): StringResource = StringResource(
+    "string:add_to_plan_title", "add_to_plan_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3784, 49),
+    )
+)
+
+public val Res.string.advanced: StringResource
+    get() = CommonMainString0.advanced
+
+private fun init_advanced(): StringResource = StringResource(
+    "string:advanced", "advanced",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3834, 28),
+    )
+)
+
+public val Res.string.are_you_sure_you_want_to_disconnect_this_device_from_wifi: StringResource
+    get() = CommonMainString0.are_you_sure_you_want_to_disconnect_this_device_from_wifi
+
+private fun init_are_you_sure_you_want_to_disconnect_this_device_from_wifi(): StringResource = StringResource(
+    "string:are_you_sure_you_want_to_disconnect_this_device_from_wifi", "are_you_sure_you_want_to_disconnect_this_device_from_wifi",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3863, 141),
+    )
+)
+
+public val Res.string.auto_goal_info_message: StringResource
+    get() = CommonMainString0.auto_goal_info_message
+
+private fun init_auto_goal_info_message(): StringResource = StringResource(
+    "string:auto_goal_info_message", "auto_goal_info_message",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4005, 62),
+    )
+)
+
+public val Res.string.auto_goal_info_title: StringResource
+    get() = CommonMainString0.auto_goal_info_title
+
+private fun init_auto_goal_info_title(): StringResource = StringResource(
+    "string:auto_goal_info_title", "auto_goal_info_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4068, 56),
+    )
+)
+
+public val Res.string.available_days_step_subtitle: StringResource
+    get() = CommonMainString0.available_days_step_subtitle
+
+private fun init_available_days_step_subtitle(): StringResource = StringResource(
+    "string:available_days_step_subtitle", "available_days_step_subtitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4125, 76),
+    )
+)
+
+public val Res.string.available_days_step_title: StringResource
+    get() = CommonMainString0.available_days_step_title
+
+private fun init_available_days_step_title(): StringResource = StringResource(
+    "string:available_days_step_title", "available_days_step_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4202, 69),
+    )
+)
+
+public val Res.string.beginner: StringResource
+    get() = CommonMainString0.beginner
+
+private fun init_beginner(): StringResource = StringResource(
+    "string:beginner", "beginner",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4272, 28),
+    )
+)
+
+public val Res.string.bishop_chat_title: StringResource
+    get() = CommonMainString0.bishop_chat_title
+
+private fun init_bishop_chat_title(): StringResource = StringResource(
+    "string:bishop_chat_title", "bishop_chat_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4301, 49),
+    )
+)
+
+public val Res.string.bishop_plan_start_date_after_event: StringResource
+    get() = CommonMainString0.bishop_plan_start_date_after_event
+
+private fun init_bishop_plan_start_date_after_event(): StringResource = StringResource(
+    "string:bishop_plan_start_date_after_event", "bishop_plan_start_date_after_event",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4351, 98),
+    )
+)
+
+public val Res.string.bishop_plan_start_date_in_past: StringResource
+    get() = CommonMainString0.bishop_plan_start_date_in_past
+
+private fun init_bishop_plan_start_date_in_past(): StringResource = StringResource(
+    "string:bishop_plan_start_date_in_past", "bishop_plan_start_date_in_past",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4450, 78),
+    )
+)
+
+public val Res.string.bishop_plan_start_date_label: StringResource
+    get() = CommonMainString0.bishop_plan_start_date_label
+
+private fun init_bishop_plan_start_date_label(): StringResource = StringResource(
+    "string:bishop_plan_start_date_label", "bishop_plan_start_date_label",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4529, 76),
+    )
+)
+
+public val Res.string.bishop_plan_start_date_subtitle: StringResource
+    get() = CommonMainString0.bishop_plan_start_date_subtitle
+
+private fun init_bishop_plan_start_date_subtitle(): StringResource = StringResource(
+    "string:bishop_plan_start_date_subtitle", "bishop_plan_start_date_subtitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4606, 83),
+    )
+)
+
+public val Res.string.bishop_plan_start_date_title: StringResource
+    get() = CommonMainString0.bishop_plan_start_date_title
+
+private fun init_bishop_plan_start_date_title(): StringResource = StringResource(
+    "string:bishop_plan_start_date_title", "bishop_plan_start_date_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4690, 76),
+    )
+)
+
+public val Res.string.bishop_power_zone_bar_chart_title: StringResource
+    get() = CommonMainString0.bishop_power_zone_bar_chart_title
+
+private fun init_bishop_power_zone_bar_chart_title(): StringResource = StringResource(
+    "string:bishop_power_zone_bar_chart_title", "bishop_power_zone_bar_chart_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4767, 85),
+    )
+)
+
+public val Res.string.cancel: StringResource
+    get() = CommonMainString0.cancel
+
+private fun init_cancel(): StringResource = StringResource(
+    "string:cancel", "cancel",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4853, 22),
+    )
+)
+
+public val Res.string.cartan_primary_button_title: StringResource
+    get() = CommonMainString0.cartan_primary_button_title
+
+private fun init_cartan_primary_button_title(): StringResource = StringResource(
+    "string:cartan_primary_button_title", "cartan_primary_button_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4876, 79),
+    )
+)
+
+public val Res.string.chart_legend_label: StringResource
+    get() = CommonMainString0.chart_legend_label
+
+private fun init_chart_legend_label(): StringResource = StringResource(
+    "string:chart_legend_label", "chart_legend_label",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4956, 50),
+    )
+)
+
+public val Res.string.chat_input_placeholder: StringResource
+    get() = CommonMainString0.chat_input_placeholder
+
+private fun init_chat_input_placeholder(): StringResource = StringResource(
+    "string:chat_input_placeholder", "chat_input_placeholder",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5007, 62),
+    )
+)
+
+public val Res.string.climbingEvent: StringResource
+    get() = CommonMainString0.climbingEvent
+
+private fun init_climbingEvent(): StringResource = StringResource(
+    "string:climbingEvent", "climbingEvent",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5070, 41),
+    )
+)
+
+public val Res.string.close: StringResource
+    get() = CommonMainString0.close
+
+private fun init_close(): StringResource = StringResource(
+    "string:close", "close",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5112, 21),
+    )
+)
+
+public val Res.string.coach_activate_subheading: StringResource
+    get() = CommonMainString0.coach_activate_subheading
+
+private fun init_coach_activate_subheading(): StringResource = StringResource(
+    "string:coach_activate_subheading", "coach_activate_subheading",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5134, 69),
+    )
+)
+
+public val Res.string.coach_previous_activity_feedback_title: StringResource
+    get() = CommonMainString0.coach_previous_activity_feedback_title
+
+private fun init_coach_previous_activity_feedback_title(): StringResource = StringResource(
+    "string:coach_previous_activity_feedback_title", "coach_previous_activity_feedback_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5204, 98),
+    )
+)
+
+public val Res.string.coach_settings_cancel: StringResource
+    get() = CommonMainString0.coach_settings_cancel
+
+private fun init_coach_settings_cancel(): StringResource = StringResource(
+    "string:coach_settings_cancel", "coach_settings_cancel",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5303, 57),
+    )
+)
+
+public val Res.string.coach_settings_companion: StringResource
+    get() = CommonMainString0.coach_settings_companion
+
+private fun init_coach_settings_companion(): StringResource = StringResource(
+    "string:coach_settings_companion", "coach_settings_companion",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5361, 64),
+    )
+)
+
+public val Res.string.coach_settings_confirm: StringResource
+    get() = CommonMainString0.coach_settings_confirm
+
+private fun init_coach_settings_confirm(): StringResource = StringResource(
+    "string:coach_settings_confirm", "coach_settings_confirm",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5426, 62),
+    )
+)
+
+public val Res.string.coach_settings_confirmation_message: StringResource
+    get() = CommonMainString0.coach_settings_confirmation_message
+
+private fun init_coach_settings_confirmation_message(): StringResource = StringResource(
+    "string:coach_settings_confirmation_message", "coach_settings_confirmation_message",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5489, 91),
+    )
+)
+
+public val Res.string.coach_settings_confirmation_title: StringResource
+    get() = CommonMainString0.coach_settings_confirmation_title
+
+private fun init_coach_settings_confirmation_title(): StringResource = StringResource(
+    "string:coach_settings_confirmation_title", "coach_settings_confirmation_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5581, 85),
+    )
+)
+
+public val Res.string.coach_settings_edit_plan: StringResource
+    get() = CommonMainString0.coach_settings_edit_plan
+
+private fun init_coach_settings_edit_plan(): StringResource = StringResource(
+    "string:coach_settings_edit_plan", "coach_settings_edit_plan",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5667, 64),
+    )
+)
+
+public val Res.string.coach_settings_end_plan: StringResource
+    get() = CommonMainString0.coach_settings_end_plan
+
+private fun init_coach_settings_end_plan(): StringResource = StringResource(
+    "string:coach_settings_end_plan", "coach_settings_end_plan",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5732, 63),
+    )
+)
+
+public val Res.string.coach_settings_goal_section: StringResource
+    get() = CommonMainString0.coach_settings_goal_section
+
+private fun init_coach_settings_goal_section(): StringResource = StringResource(
+    "string:coach_settings_goal_section", "coach_settings_goal_section",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5796, 71),
+    )
+)
+
+public val Res.string.coach_settings_plan_section: StringResource
+    get() = CommonMainString0.coach_settings_plan_section
+
+private fun init_coach_settings_plan_section(): StringResource = StringResource(
+    "string:coach_settings_plan_section", "coach_settings_plan_section",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5868, 71),
+    )
+)
+
+public val Res.string.coach_settings_save: StringResource
+    get() = CommonMainString0.coach_settings_save
+
+private fun init_coach_settings_save(): StringResource = StringResource(
+    "string:coach_settings_save", "coach_settings_save",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5940, 55),
+    )
+)
+
+public val Res.string.coach_settings_schedule_section: StringResource
+    get() = CommonMainString0.coach_settings_schedule_section
+
+private fun init_coach_settings_schedule_section(): StringResource = StringResource(
+    "string:coach_settings_schedule_section", "coach_settings_schedule_section",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5996, 83),
+    )
+)
+
+public val Res.string.compose_navigation_cancel: StringResource
+    get() = CommonMainString0.compose_navigation_cancel
+
+private fun init_compose_navigation_cancel(): StringResource = StringResource(
+    "string:compose_navigation_cancel", "compose_navigation_cancel",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6080, 69),
+    )
+)
+
+public val Res.string.confirmation_cancel: StringResource
+    get() = CommonMainString0.confirmation_cancel
+
+private fun init_confirmation_cancel(): StringResource = StringResource(
+    "string:confirmation_cancel", "confirmation_cancel",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6150, 55),
+    )
+)
+
+public val Res.string.confirmation_confirm: StringResource
+    get() = CommonMainString0.confirmation_confirm
+
+private fun init_confirmation_confirm(): StringResource = StringResource(
+    "string:confirmation_confirm", "confirmation_confirm",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6206, 56),
+    )
+)
+
+public val Res.string.confirmation_message: StringResource
+    get() = CommonMainString0.confirmation_message
+
+private fun init_confirmation_message(): StringResource = StringResource(
+    "string:confirmation_message", "confirmation_message",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6263, 64),
+    )
+)
+
+public val Res.string.confirmation_title: StringResource
+    get() = CommonMainString0.confirmation_title
+
+private fun init_confirmation_title(): StringResource = StringResource(
+    "string:confirmation_title", "confirmation_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6328, 50),
+    )
+)
+
+public val Res.string.context_panel_coach_week_label: StringResource
+    get() = CommonMainString0.context_panel_coach_week_label
+
+private fun init_context_panel_coach_week_label(): StringResource = StringResource(
+    "string:context_panel_coach_week_label", "context_panel_coach_week_label",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6379, 78),
+    )
+)
+
+public val Res.string.context_panel_explanation_coach_off_day: StringResource
+    get() = CommonMainString0.context_panel_explanation_coach_off_day
+
+private fun init_context_panel_explanation_coach_off_day(): StringResource = StringResource(
+    "string:context_panel_explanation_coach_off_day", "context_panel_explanation_coach_off_day",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6458, 99),
+    )
+)
+
+public val Res.string.context_panel_explanation_elevation: StringResource
+    get() = CommonMainString0.context_panel_explanation_elevation
+
+private fun init_context_panel_explanation_elevation(): StringResource = StringResource(
+    "string:context_panel_explanation_elevation", "context_panel_explanation_elevation",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6558, 91),
+    )
+)
+
+public val Res.string.context_panel_explanation_met_goal: StringResource
+    get() = CommonMainString0.context_panel_explanation_met_goal
+
+private fun init_context_panel_explanation_met_goal(): StringResource = StringResource(
+    "string:context_panel_explanation_met_goal", "context_panel_explanation_met_goal",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6650, 90),
+    )
+)
+
+public val Res.string.context_panel_explanation_over_goal: StringResource
+    get() = CommonMainString0.context_panel_explanation_over_goal
+
+private fun init_context_panel_explanation_over_goal(): StringResource = StringResource(
+    "string:context_panel_explanation_over_goal", "context_panel_explanation_over_goal",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6741, 91),
+    )
+)
+
+public val Res.string.context_panel_explanation_rest_day: StringResource
+    get() = CommonMainString0.context_panel_explanation_rest_day
+
+private fun init_context_panel_explanation_rest_day(): StringResource = StringResource(
+    "string:context_panel_explanation_rest_day", "context_panel_explanation_rest_day",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6833, 90),
+    )
+)
+
+public val Res.string.context_panel_explanation_scheduled_activity_on_coach_plan: StringResource
+    get() = CommonMainString0.context_panel_explanation_scheduled_activity_on_coach_plan
+
+private fun init_context_panel_explanation_scheduled_activity_on_coach_plan(): StringResource = StringResource(
+    "string:context_panel_explanation_scheduled_activity_on_coach_plan", "context_panel_explanation_scheduled_activity_on_coach_plan",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6924, 146),
+    )
+)
+
+public val Res.string.context_panel_explanation_scheduled_event: StringResource
+    get() = CommonMainString0.context_panel_explanation_scheduled_event
+
+private fun init_context_panel_explanation_scheduled_event(): StringResource = StringResource(
+    "string:context_panel_explanation_scheduled_event", "context_panel_explanation_scheduled_event",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7071, 105),
+    )
+)
+
+public val Res.string.context_panel_explanation_scheduled_pace_partner: StringResource
+    get() = CommonMainString0.context_panel_explanation_scheduled_pace_partner
+
+private fun init_context_panel_explanation_scheduled_pace_partner(): StringResource = StringResource(
+    "string:context_panel_explanation_scheduled_pace_partner", "context_panel_explanation_scheduled_pace_partner",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7177, 120),
+    )
+)
+
+public val Res.string.context_panel_explanation_scheduled_route: StringResource
+    get() = CommonMainString0.context_panel_explanation_scheduled_route
+
+private fun init_context_panel_explanation_scheduled_route(): StringResource = StringResource(
+    "string:context_panel_explanation_scheduled_route", "context_panel_explanation_scheduled_route",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7298, 105),
+    )
+)
+
+public val Res.string.context_panel_explanation_scheduled_workout: StringResource
+    get() = CommonMainString0.context_panel_explanation_scheduled_workout
+
+private fun init_context_panel_explanation_scheduled_workout(): StringResource = StringResource(
+    "string:context_panel_explanation_scheduled_workout", "context_panel_explanation_scheduled_workout",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7404, 111),
+    )
+)
+
+public val Res.string.context_panel_explanation_under_goal: StringResource
+    get() = CommonMainString0.context_panel_explanation_under_goal
+
+private fun init_context_panel_explanation_under_goal(): StringResource = StringResource(
+    "string:context_panel_explanation_under_goal", "context_panel_explanation_under_goal",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7516, 92),
+    )
+)
+
+public val Res.string.context_panel_metadata_title: StringResource
+    get() = CommonMainString0.context_panel_metadata_title
+
+private fun init_context_panel_metadata_title(): StringResource = StringResource(
+    "string:context_panel_metadata_title", "context_panel_metadata_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7609, 76),
+    )
+)
+
+public val Res.string.context_panel_metadata_title_component: StringResource
+    get() = CommonMainString0.context_panel_metadata_title_component
+
+private fun init_context_panel_metadata_title_component(): StringResource = StringResource(
+    "string:context_panel_metadata_title_component", "context_panel_metadata_title_component",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7686, 98),
+    )
+)
+
+public val Res.string.create_plan_banner_body: StringResource
+    get() = CommonMainString0.create_plan_banner_body
+
+private fun init_create_plan_banner_body(): StringResource = StringResource(
+    "string:create_plan_banner_body", "create_plan_banner_body",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7785, 63),
+    )
+)
+
+public val Res.string.create_plan_banner_primary_action: StringResource
+    get() = CommonMainString0.create_plan_banner_primary_action
+
+private fun init_create_plan_banner_primary_action(): StringResource = StringResource(
+    "string:create_plan_banner_primary_action", "create_plan_banner_primary_action",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7849, 85),
+    )
+)
+
+public val Res.string.create_plan_banner_secondary_action: StringResource
+    get() = CommonMainString0.create_plan_banner_secondary_action
+
+private fun init_create_plan_banner_secondary_action(): StringResource = StringResource(
+    "string:create_plan_banner_secondary_action", "create_plan_banner_secondary_action",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7935, 91),
+    )
+)
+
+public val Res.string.create_plan_banner_title: StringResource
+    get() = CommonMainString0.create_plan_banner_title
+
+private fun init_create_plan_banner_title(): StringResource = StringResource(
+    "string:create_plan_banner_title", "create_plan_banner_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8027, 64),
+    )
+)
+
+public val Res.string.critShortRace: StringResource
+    get() = CommonMainString0.critShortRace
+
+private fun init_critShortRace(): StringResource = StringResource(
+    "string:critShortRace", "critShortRace",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8092, 41),
+    )
+)
+
+public val Res.string.cta_continue: StringResource
+    get() = CommonMainString0.cta_continue
+
+private fun init_cta_continue(): StringResource = StringResource(
+    "string:cta_continue", "cta_continue",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8134, 36),
+    )
+)
+
+public val Res.string.custom: StringResource
+    get() = CommonMainString0.custom
+
+private fun init_custom(): StringResource = StringResource(
+    "string:custom", "custom",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8171, 22),
+    )
+)
+
+public val Res.string.cycling: StringResource
+    get() = CommonMainString0.cycling
+
+private fun init_cycling(): StringResource = StringResource(
+    "string:cycling", "cycling",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8194, 27),
+    )
+)
+
+public val Res.string.date_picker_max_range_body: StringResource
+    get() = CommonMainString0.date_picker_max_range_body
+
+private fun init_date_picker_max_range_body(): StringResource = StringResource(
+    "string:date_picker_max_range_body", "date_picker_max_range_body",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8222, 70),
+    )
+)
+
+public val Res.string.date_picker_max_range_title: StringResource
+    get() = CommonMainString0.date_picker_max_range_title
+
+private fun init_date_picker_max_range_title(): StringResource = StringResource(
+    "string:date_picker_max_range_title", "date_picker_max_range_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8293, 71),
+    )
+)
+
+public val Res.string.dfu_failed_title: StringResource
+    get() = CommonMainString0.dfu_failed_title
+
+private fun init_dfu_failed_title(): StringResource = StringResource(
+    "string:dfu_failed_title", "dfu_failed_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8365, 48),
+    )
+)
+
+public val Res.string.dialog_cancel: StringResource
+    get() = CommonMainString0.dialog_cancel
+
+private fun init_dialog_cancel(): StringResource = StringResource(
+    "string:dialog_cancel", "dialog_cancel",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8414, 41),
+    )
+)
+
+public val Res.string.dialog_got_it: StringResource
+    get() = CommonMainString0.dialog_got_it
+
+private fun init_dialog_got_it(): StringResource = StringResource(
+    "string:dialog_got_it", "dialog_got_it",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8456, 41),
+    )
+)
+
+public val Res.string.disconnect: StringResource
+    get() = CommonMainString0.disconnect
+
+private fun init_disconnect(): StringResource = StringResource(
+    "string:disconnect", "disconnect",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8498, 34),
+    )
+)
+
+public val Res.string.disconnect_from_wifi_details: StringResource
+    get() = CommonMainString0.disconnect_from_wifi_details
+
+private fun init_disconnect_from_wifi_details(): StringResource = StringResource(
+    "string:disconnect_from_wifi_details", "disconnect_from_wifi_details",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8533, 76),
+    )
+)
+
+public val Res.string.distance: StringResource
+    get() = CommonMainString0.distance
+
+private fun init_distance(): StringResource = StringResource(
+    "string:distance", "distance",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8610, 28),
+    )
+)
+
+public val Res.string.distanceUnitKm: StringResource
+    get() = CommonMainString0.distanceUnitKm
+
+private fun init_distanceUnitKm(): StringResource = StringResource(
+    "string:distanceUnitKm", "distanceUnitKm",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8639, 46),
+    )
+)
+
+public val Res.string.distanceUnitMiles: StringResource
+    get() = CommonMainString0.distanceUnitMiles
+
+private fun init_distanceUnitMiles(): StringResource = StringResource(
+    "string:distanceUnitMiles", "distanceUnitMiles",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8686, 53),
+    )
+)
+
+public val Res.string.distance_unit_imperial: StringResource
+    get() = CommonMainString0.distance_unit_imperial
+
+private fun init_distance_unit_imperial(): StringResource = StringResource(
+    "string:distance_unit_imperial", "distance_unit_imperial",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8740, 62),
+    )
+)
+
+public val Res.string.done_all_caps_label: StringResource
+    get() = CommonMainString0.done_all_caps_label
+
+private fun init_done_all_caps_label(): StringResource = StringResource(
+    "string:done_all_caps_label", "done_all_caps_label",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8803, 55),
+    )
+)
+
+public val Res.string.duration: StringResource
+    get() = CommonMainString0.duration
+
+private fun init_duration(): StringResource = StringResource(
+    "string:duration", "duration",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8859, 28),
+    )
+)
+
+public val Res.string.duration_days: StringResource
+    get() = CommonMainString0.duration_days
+
+private fun init_duration_days(): StringResource = StringResource(
+    "string:duration_days", "duration_days",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8888, 49),
+    )
+)
+
+public val Res.string.duration_hours_suffix: StringResource
+    get() = CommonMainString0.duration_hours_suffix
+
+private fun init_duration_hours_suffix(): StringResource = StringResource(
+    "string:duration_hours_suffix", "duration_hours_suffix",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8938, 57),
+    )
+)
+
+public val Res.string.duration_minutes: StringResource
+    get() = CommonMainString0.duration_minutes
+
+private fun init_duration_minutes(): StringResource = StringResource(
+    "string:duration_minutes", "duration_minutes",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8996, 48),
+    )
+)
+
+public val Res.string.duration_minutes_suffix: StringResource
+    get() = CommonMainString0.duration_minutes_suffix
+
+private fun init_duration_minutes_suffix(): StringResource = StringResource(
+    "string:duration_minutes_suffix", "duration_minutes_suffix",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9045, 63),
+    )
+)
+
+public val Res.string.dynamicString1: StringResource
+    get() = CommonMainString0.dynamicString1
+
+private fun init_dynamicString1(): StringResource = StringResource(
+    "string:dynamicString1", "dynamicString1",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9109, 42),
+    )
+)
+
+public val Res.string.dynamicString10: StringResource
+    get() = CommonMainString0.dynamicString10
+
+private fun init_dynamicString10(): StringResource = StringResource(
+    "string:dynamicString10", "dynamicString10",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9152, 47),
+    )
+)
+
+public val Res.string.dynamicString11: StringResource
+    get() = CommonMainString0.dynamicString11
+
+private fun init_dynamicString11(): StringResource = StringResource(
+    "string:dynamicString11", "dynamicString11",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9200, 47),
+    )
+)
+
+public val Res.string.dynamicString12: StringResource
+    get() = CommonMainString0.dynamicString12
+
+private fun init_dynamicString12(): StringResource = StringResource(
+    "string:dynamicString12", "dynamicString12",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9248, 47),
+    )
+)
+
+public val Res.string.dynamicString13: StringResource
+    get() = CommonMainString0.dynamicString13
+
+private fun init_dynamicString13(): StringResource = StringResource(
+    "string:dynamicString13", "dynamicString13",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9296, 47),
+    )
+)
+
+public val Res.string.dynamicString14: StringResource
+    get() = CommonMainString0.dynamicString14
+
+private fun init_dynamicString14(): StringResource = StringResource(
+    "string:dynamicString14", "dynamicString14",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9344, 47),
+    )
+)
+
+public val Res.string.dynamicString15: StringResource
+    get() = CommonMainString0.dynamicString15
+
+private fun init_dynamicString15(): StringResource = StringResource(
+    "string:dynamicString15", "dynamicString15",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9392, 47),
+    )
+)
+
+public val Res.string.dynamicString16: StringResource
+    get() = CommonMainString0.dynamicString16
+
+private fun init_dynamicString16(): StringResource = StringResource(
+    "string:dynamicString16", "dynamicString16",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9440, 47),
+    )
+)
+
+public val Res.string.dynamicString17: StringResource
+    get() = CommonMainString0.dynamicString17
+
+private fun init_dynamicString17(): StringResource = StringResource(
+    "string:dynamicString17", "dynamicString17",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9488, 47),
+    )
+)
+
+public val Res.string.dynamicString18: StringResource
+    get() = CommonMainString0.dynamicString18
+
+private fun init_dynamicString18(): StringResource = StringResource(
+    "string:dynamicString18", "dynamicString18",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9536, 47),
+    )
+)
+
+public val Res.string.dynamicString19: StringResource
+    get() = CommonMainString0.dynamicString19
+
+private fun init_dynamicString19(): StringResource = StringResource(
+    "string:dynamicString19", "dynamicString19",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9584, 47),
+    )
+)
+
+public val Res.string.dynamicString2: StringResource
+    get() = CommonMainString0.dynamicString2
+
+private fun init_dynamicString2(): StringResource = StringResource(
+    "string:dynamicString2", "dynamicString2",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9632, 42),
+    )
+)
+
+public val Res.string.dynamicString20: StringResource
+    get() = CommonMainString0.dynamicString20
+
+private fun init_dynamicString20(): StringResource = StringResource(
+    "string:dynamicString20", "dynamicString20",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9675, 47),
+    )
+)
+
+public val Res.string.dynamicString21: StringResource
+    get() = CommonMainString0.dynamicString21
+
+private fun init_dynamicString21(): StringResource = StringResource(
+    "string:dynamicString21", "dynamicString21",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9723, 47),
+    )
+)
+
+public val Res.string.dynamicString22: StringResource
+    get() = CommonMainString0.dynamicString22
+
+private fun init_dynamicString22(): StringResource = StringResource(
+    "string:dynamicString22", "dynamicString22",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9771, 47),
+    )
+)
+
+public val Res.string.dynamicString23: StringResource
+    get() = CommonMainString0.dynamicString23
+
+private fun init_dynamicString23(): StringResource = StringResource(
+    "string:dynamicString23", "dynamicString23",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9819, 47),
+    )
+)
+
+public val Res.string.dynamicString24: StringResource
+    get() = CommonMainString0.dynamicString24
+
+private fun init_dynamicString24(): StringResource = StringResource(
+    "string:dynamicString24", "dynamicString24",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9867, 47),
+    )
+)
+
+public val Res.string.dynamicString25: StringResource
+    get() = CommonMainString0.dynamicString25
+
+private fun init_dynamicString25(): StringResource = StringResource(
+    "string:dynamicString25", "dynamicString25",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9915, 47),
+    )
+)
+
+public val Res.string.dynamicString26: StringResource
+    get() = CommonMainString0.dynamicString26
+
+private fun init_dynamicString26(): StringResource = StringResource(
+    "string:dynamicString26", "dynamicString26",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9963, 47),
+    )
+)
+
+public val Res.string.dynamicString3: StringResource
+    get() = CommonMainString0.dynamicString3
+
+private fun init_dynamicString3(): StringResource = StringResource(
+    "string:dynamicString3", "dynamicString3",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10011, 42),
+    )
+)
+
+public val Res.string.dynamicString4: StringResource
+    get() = CommonMainString0.dynamicString4
+
+private fun init_dynamicString4(): StringResource = StringResource(
+    "string:dynamicString4", "dynamicString4",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10054, 42),
+    )
+)
+
+public val Res.string.dynamicString5: StringResource
+    get() = CommonMainString0.dynamicString5
+
+private fun init_dynamicString5(): StringResource = StringResource(
+    "string:dynamicString5", "dynamicString5",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10097, 42),
+    )
+)
+
+public val Res.string.dynamicString6: StringResource
+    get() = CommonMainString0.dynamicString6
+
+private fun init_dynamicString6(): StringResource = StringResource(
+    "string:dynamicString6", "dynamicString6",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10140, 42),
+    )
+)
+
+public val Res.string.dynamicString7: StringResource
+    get() = CommonMainString0.dynamicString7
+
+private fun init_dynamicString7(): StringResource = StringResource(
+    "string:dynamicString7", "dynamicString7",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10183, 42),
+    )
+)
+
+public val Res.string.dynamicString8: StringResource
+    get() = CommonMainString0.dynamicString8
+
+private fun init_dynamicString8(): StringResource = StringResource(
+    "string:dynamicString8", "dynamicString8",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10226, 42),
+    )
+)
+
+public val Res.string.dynamicString9: StringResource
+    get() = CommonMainString0.dynamicString9
+
+private fun init_dynamicString9(): StringResource = StringResource(
+    "string:dynamicString9", "dynamicString9",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10269, 42),
+    )
+)
+
+public val Res.string.error_load_failed: StringResource
+    get() = CommonMainString0.error_load_failed
+
+private fun init_error_load_failed(): StringResource = StringResource(
+    "string:error_load_failed", "error_load_failed",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10312, 49),
+    )
+)
+
+public val Res.string.error_screen_hero_paragraph: StringResource
+    get() = CommonMainString0.error_screen_hero_paragraph
+
+private fun init_error_screen_hero_paragraph(): StringResource = StringResource(
+    "string:error_screen_hero_paragraph", "error_screen_hero_paragraph",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10362, 71),
+    )
+)
+
+public val Res.string.eventDateTitle: StringResource
+    get() = CommonMainString0.eventDateTitle
+
+private fun init_eventDateTitle(): StringResource = StringResource(
+    "string:eventDateTitle", "eventDateTitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10434, 46),
+    )
+)
+
+public val Res.string.eventDistanceTitle: StringResource
+    get() = CommonMainString0.eventDistanceTitle
+
+private fun init_eventDistanceTitle(): StringResource = StringResource(
+    "string:eventDistanceTitle", "eventDistanceTitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10481, 54),
+    )
+)
+
+public val Res.string.eventNameTitle: StringResource
+    get() = CommonMainString0.eventNameTitle
+
+private fun init_eventNameTitle(): StringResource = StringResource(
+    "string:eventNameTitle", "eventNameTitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10536, 46),
+    )
+)
+
+public val Res.string.eventTypeTitle: StringResource
+    get() = CommonMainString0.eventTypeTitle
+
+private fun init_eventTypeTitle(): StringResource = StringResource(
+    "string:eventTypeTitle", "eventTypeTitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10583, 46),
+    )
+)
+
+public val Res.string.event_date_header: StringResource
+    get() = CommonMainString0.event_date_header
+
+private fun init_event_date_header(): StringResource = StringResource(
+    "string:event_date_header", "event_date_header",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10630, 49),
+    )
+)
+
+public val Res.string.event_date_subtitle: StringResource
+    get() = CommonMainString0.event_date_subtitle
+
+private fun init_event_date_subtitle(): StringResource = StringResource(
+    "string:event_date_subtitle", "event_date_subtitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10680, 55),
+    )
+)
+
+public val Res.string.event_details_distance_error: StringResource
+    get() = CommonMainString0.event_details_distance_error
+
+private fun init_event_details_distance_error(): StringResource = StringResource(
+    "string:event_details_distance_error", "event_details_distance_error",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10736, 84),
+    )
+)
+
+public val Res.string.event_details_distance_placeholder: StringResource
+    get() = CommonMainString0.event_details_distance_placeholder
+
+private fun init_event_details_distance_placeholder(): StringResource = StringResource(
+    "string:event_details_distance_placeholder", "event_details_distance_placeholder",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10821, 90),
+    )
+)
+
+public val Res.string.event_details_event_name_error: StringResource
+    get() = CommonMainString0.event_details_event_name_error
+
+private fun init_event_details_event_name_error(): StringResource = StringResource(
+    "string:event_details_event_name_error", "event_details_event_name_error",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10912, 78),
+    )
+)
+
+public val Res.string.event_details_event_name_placeholder: StringResource
+    get() = CommonMainString0.event_details_event_name_placeholder
+
+private fun init_event_details_event_name_placeholder(): StringResource = StringResource(
+    "string:event_details_event_name_placeholder", "event_details_event_name_placeholder",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10991, 92),
+    )
+)
+
+public val Res.string.event_details_subtitle: StringResource
+    get() = CommonMainString0.event_details_subtitle
+
+private fun init_event_details_subtitle(): StringResource = StringResource(
+    "string:event_details_subtitle", "event_details_subtitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11084, 62),
+    )
+)
+
+public val Res.string.event_details_title: StringResource
+    get() = CommonMainString0.event_details_title
+
+private fun init_event_details_title(): StringResource = StringResource(
+    "string:event_details_title", "event_details_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11147, 55),
+    )
+)
+
+public val Res.string.event_details_unit_km: StringResource
+    get() = CommonMainString0.event_details_unit_km
+
+private fun init_event_details_unit_km(): StringResource = StringResource(
+    "string:event_details_unit_km", "event_details_unit_km",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11203, 57),
+    )
+)
+
+public val Res.string.event_details_unit_km_option: StringResource
+    get() = CommonMainString0.event_details_unit_km_option
+
+private fun init_event_details_unit_km_option(): StringResource = StringResource(
+    "string:event_details_unit_km_option", "event_details_unit_km_option",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11261, 76),
+    )
+)
+
+public val Res.string.event_details_unit_mi: StringResource
+    get() = CommonMainString0.event_details_unit_mi
+
+private fun init_event_details_unit_mi(): StringResource = StringResource(
+    "string:event_details_unit_mi", "event_details_unit_mi",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11338, 57),
+    )
+)
+
+public val Res.string.event_details_unit_mi_option: StringResource
+    get() = CommonMainString0.event_details_unit_mi_option
+
+private fun init_event_details_unit_mi_option(): StringResource = StringResource(
+    "string:event_details_unit_mi_option", "event_details_unit_mi_option",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11396, 76),
+    )
+)
+
+public val Res.string.event_type_label: StringResource
+    get() = CommonMainString0.event_type_label
+
+private fun init_event_type_label(): StringResource = StringResource(
+    "string:event_type_label", "event_type_label",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11473, 48),
+    )
+)
+
+public val Res.string.experienceLevelAdvanced: StringResource
+    get() = CommonMainString0.experienceLevelAdvanced
+
+private fun init_experienceLevelAdvanced(): StringResource = StringResource(
+    "string:experienceLevelAdvanced", "experienceLevelAdvanced",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11522, 67),
+    )
+)
+
+public val Res.string.experienceLevelBeginner: StringResource
+    get() = CommonMainString0.experienceLevelBeginner
+
+private fun init_experienceLevelBeginner(): StringResource = StringResource(
+    "string:experienceLevelBeginner", "experienceLevelBeginner",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11590, 67),
+    )
+)
+
+public val Res.string.experienceLevelGettingBackFromBreak: StringResource
+    get() = CommonMainString0.experienceLevelGettingBackFromBreak
+
+private fun init_experienceLevelGettingBackFromBreak(): StringResource = StringResource(
+    "string:experienceLevelGettingBackFromBreak", "experienceLevelGettingBackFromBreak",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11658, 99),
+    )
+)
+
+public val Res.string.experienceLevelIntermediate: StringResource
+    get() = CommonMainString0.experienceLevelIntermediate
+
+private fun init_experienceLevelIntermediate(): StringResource = StringResource(
+    "string:experienceLevelIntermediate", "experienceLevelIntermediate",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11758, 75),
+    )
+)
+
+public val Res.string.experience_level_header: StringResource
+    get() = CommonMainString0.experience_level_header
+
+private fun init_experience_level_header(): StringResource = StringResource(
+    "string:experience_level_header", "experience_level_header",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11834, 63),
+    )
+)
+
+public val Res.string.experience_level_subtitle: StringResource
+    get() = CommonMainString0.experience_level_subtitle
+
+private fun init_experience_level_subtitle(): StringResource = StringResource(
+    "string:experience_level_subtitle", "experience_level_subtitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11898, 69),
+    )
+)
+
+public val Res.string.fetch_releases_error: StringResource
+    get() = CommonMainString0.fetch_releases_error
+
+private fun init_fetch_releases_error(): StringResource = StringResource(
+    "string:fetch_releases_error", "fetch_releases_error",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11968, 56),
+    )
+)
+
+public val Res.string.final_stretch_banner_body: StringResource
+    get() = CommonMainString0.final_stretch_banner_body
+
+private fun init_final_stretch_banner_body(): StringResource = StringResource(
+    "string:final_stretch_banner_body", "final_stretch_banner_body",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12025, 77),
+    )
+)
+
+public val Res.string.final_stretch_banner_title: StringResource
+    get() = CommonMainString0.final_stretch_banner_title
+
+private fun init_final_stretch_banner_title(): StringResource = StringResource(
+    "string:final_stretch_banner_title", "final_stretch_banner_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12103, 70),
+    )
+)
+
+public val Res.string.find_network_choose_your_network: StringResource
+    get() = CommonMainString0.find_network_choose_your_network
+
+private fun init_find_network_choose_your_network(): StringResource = StringResource(
+    "string:find_network_choose_your_network", "find_network_choose_your_network",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12174, 84),
+    )
+)
+
+public val Res.string.find_network_join_network: StringResource
+    get() = CommonMainString0.find_network_join_network
+
+private fun init_find_network_join_network(): StringResource = StringResource(
+    "string:find_network_join_network", "find_network_join_network",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12259, 69),
+    )
+)
+
+public val Res.string.firmware_status_message: StringResource
+    get() = CommonMainString0.firmware_status_message
+
+private fun init_firmware_status_message(): StringResource = StringResource(
+    "string:firmware_status_message", "firmware_status_message",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12329, 71),
+    )
+)
+
+public val Res.string.firmware_update_success: StringResource
+    get() = CommonMainString0.firmware_update_success
+
+private fun init_firmware_update_success(): StringResource = StringResource(
+    "string:firmware_update_success", "firmware_update_success",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12401, 63),
+    )
+)
+
+public val Res.string.firmware_versions_empty: StringResource
+    get() = CommonMainString0.firmware_versions_empty
+
+private fun init_firmware_versions_empty(): StringResource = StringResource(
+    "string:firmware_versions_empty", "firmware_versions_empty",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12465, 63),
+    )
+)
+
+public val Res.string.focus_active_recovery: StringResource
+    get() = CommonMainString0.focus_active_recovery
+
+private fun init_focus_active_recovery(): StringResource = StringResource(
+    "string:focus_active_recovery", "focus_active_recovery",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12529, 65),
+    )
+)
+
+public val Res.string.focus_anaerobic: StringResource
+    get() = CommonMainString0.focus_anaerobic
+
+private fun init_focus_anaerobic(): StringResource = StringResource(
+    "string:focus_anaerobic", "focus_anaerobic",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12595, 51),
+    )
+)
+
+public val Res.string.focus_endurance: StringResource
+    get() = CommonMainString0.focus_endurance
+
+private fun init_focus_endurance(): StringResource = StringResource(
+    "string:focus_endurance", "focus_endurance",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12647, 51),
+    )
+)
+
+public val Res.string.focus_ftp_test: StringResource
+    get() = CommonMainString0.focus_ftp_test
+
+private fun init_focus_ftp_test(): StringResource = StringResource(
+    "string:focus_ftp_test", "focus_ftp_test",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12699, 50),
+    )
+)
+
+public val Res.string.focus_neuromuscular: StringResource
+    get() = CommonMainString0.focus_neuromuscular
+
+private fun init_focus_neuromuscular(): StringResource = StringResource(
+    "string:focus_neuromuscular", "focus_neuromuscular",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12750, 63),
+    )
+)
+
+public val Res.string.focus_off_day: StringResource
+    get() = CommonMainString0.focus_off_day
+
+private fun init_focus_off_day(): StringResource = StringResource(
+    "string:focus_off_day", "focus_off_day",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12814, 49),
+    )
+)
+
+public val Res.string.focus_race: StringResource
+    get() = CommonMainString0.focus_race
+
+private fun init_focus_race(): StringResource = StringResource(
+    "string:focus_race", "focus_race",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12864, 42),
+    )
+)
+
+public val Res.string.focus_rest: StringResource
+    get() = CommonMainString0.focus_rest
+
+private fun init_focus_rest(): StringResource = StringResource(
+    "string:focus_rest", "focus_rest",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12907, 42),
+    )
+)
+
+public val Res.string.focus_sweet_spot: StringResource
+    get() = CommonMainString0.focus_sweet_spot
+
+private fun init_focus_sweet_spot(): StringResource = StringResource(
+    "string:focus_sweet_spot", "focus_sweet_spot",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12950, 56),
+    )
+)
+
+public val Res.string.focus_tempo: StringResource
+    get() = CommonMainString0.focus_tempo
+
+private fun init_focus_tempo(): StringResource = StringResource(
+    "string:focus_tempo", "focus_tempo",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13007, 43),
+    )
+)
+
+public val Res.string.focus_threshold: StringResource
+    get() = CommonMainString0.focus_threshold
+
+private fun init_focus_threshold(): StringResource = StringResource(
+    "string:focus_threshold", "focus_threshold",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13051, 51),
+    )
+)
+
+public val Res.string.focus_vo2_max: StringResource
+    get() = CommonMainString0.focus_vo2_max
+
+private fun init_focus_vo2_max(): StringResource = StringResource(
+    "string:focus_vo2_max", "focus_vo2_max",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13103, 49),
+    )
+)
+
+public val Res.string.free_ride_action: StringResource
+    get() = CommonMainString0.free_ride_action
+
+private fun init_free_ride_action(): StringResource = StringResource(
+    "string:free_ride_action", "free_ride_action",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13153, 48),
+    )
+)
+
+public val Res.string.free_run_action: StringResource
+    get() = CommonMainString0.free_run_action
+
+private fun init_free_run_action(): StringResource = StringResource(
+    "string:free_run_action", "free_run_action",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13202, 43),
+    )
+)
+
+public val Res.string.friday: StringResource
+    get() = CommonMainString0.friday
+
+private fun init_friday(): StringResource = StringResource(
+    "string:friday", "friday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13246, 22),
+    )
+)
+
+public val Res.string.ftp_test_action: StringResource
+    get() = CommonMainString0.ftp_test_action
+
+private fun init_ftp_test_action(): StringResource = StringResource(
+    "string:ftp_test_action", "ftp_test_action",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13269, 43),
+    )
+)
+
+public val Res.string.generalEventPrep: StringResource
+    get() = CommonMainString0.generalEventPrep
+
+private fun init_generalEventPrep(): StringResource = StringResource(
+    "string:generalEventPrep", "generalEventPrep",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13313, 48),
+    )
+)
+
+public val Res.string.general_continue: StringResource
+    get() = CommonMainString0.general_continue
+
+private fun init_general_continue(): StringResource = StringResource(
+    "string:general_continue", "general_continue",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13362, 48),
+    )
+)
+
+public val Res.string.gettingBackFromBreak: StringResource
+    get() = CommonMainString0.gettingBackFromBreak
+
+private fun init_gettingBackFromBreak(): StringResource = StringResource(
+    "string:gettingBackFromBreak", "gettingBackFromBreak",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13411, 60),
+    )
+)
+
+public val Res.string.goal_header: StringResource
+    get() = CommonMainString0.goal_header
+
+private fun init_goal_header(): StringResource = StringResource(
+    "string:goal_header", "goal_header",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13472, 35),
+    )
+)
+
+public val Res.string.goal_subtitle: StringResource
+    get() = CommonMainString0.goal_subtitle
+
+private fun init_goal_subtitle(): StringResource = StringResource(
+    "string:goal_subtitle", "goal_subtitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13508, 41),
+    )
+)
+
+public val Res.string.gravelRace: StringResource
+    get() = CommonMainString0.gravelRace
+
+private fun init_gravelRace(): StringResource = StringResource(
+    "string:gravelRace", "gravelRace",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13550, 34),
+    )
+)
+
+public val Res.string.hillyEvent: StringResource
+    get() = CommonMainString0.hillyEvent
+
+private fun init_hillyEvent(): StringResource = StringResource(
+    "string:hillyEvent", "hillyEvent",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13585, 34),
+    )
+)
+
+public val Res.string.homeFlexibleSettingsNavigationTrainingGoalTitle: StringResource
+    get() = CommonMainString0.homeFlexibleSettingsNavigationTrainingGoalTitle
+
+private fun init_homeFlexibleSettingsNavigationTrainingGoalTitle(): StringResource = StringResource(
+    "string:homeFlexibleSettingsNavigationTrainingGoalTitle", "homeFlexibleSettingsNavigationTrainingGoalTitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13620, 127),
+    )
+)
+
+public val Res.string.hours_per_week_header: StringResource
+    get() = CommonMainString0.hours_per_week_header
+
+private fun init_hours_per_week_header(): StringResource = StringResource(
+    "string:hours_per_week_header", "hours_per_week_header",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13748, 57),
+    )
+)
+
+public val Res.string.hours_per_week_subtitle: StringResource
+    get() = CommonMainString0.hours_per_week_subtitle
+
+private fun init_hours_per_week_subtitle(): StringResource = StringResource(
+    "string:hours_per_week_subtitle", "hours_per_week_subtitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13806, 63),
+    )
+)
+
+public val Res.string.hr: StringResource
+    get() = CommonMainString0.hr
+
+private fun init_hr(): StringResource = StringResource(
+    "string:hr", "hr",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13870, 14),
+    )
+)
+
+public val Res.string.include_running_info_message: StringResource
+    get() = CommonMainString0.include_running_info_message
+
+private fun init_include_running_info_message(): StringResource = StringResource(
+    "string:include_running_info_message", "include_running_info_message",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13885, 76),
+    )
+)
+
+public val Res.string.include_running_info_title: StringResource
+    get() = CommonMainString0.include_running_info_title
+
+private fun init_include_running_info_title(): StringResource = StringResource(
+    "string:include_running_info_title", "include_running_info_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13962, 70),
+    )
+)
+
+public val Res.string.info_icon_description: StringResource
+    get() = CommonMainString0.info_icon_description
+
+private fun init_info_icon_description(): StringResource = StringResource(
+    "string:info_icon_description", "info_icon_description",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14033, 57),
+    )
+)
+
+public val Res.string.intermediate: StringResource
+    get() = CommonMainString0.intermediate
+
+private fun init_intermediate(): StringResource = StringResource(
+    "string:intermediate", "intermediate",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14091, 36),
+    )
+)
+
+public val Res.string.interval_action_default: StringResource
+    get() = CommonMainString0.interval_action_default
+
+private fun init_interval_action_default(): StringResource = StringResource(
+    "string:interval_action_default", "interval_action_default",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14128, 63),
+    )
+)
+
+public val Res.string.interval_action_zone_one: StringResource
+    get() = CommonMainString0.interval_action_zone_one
+
+private fun init_interval_action_zone_one(): StringResource = StringResource(
+    "string:interval_action_zone_one", "interval_action_zone_one",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14192, 64),
+    )
+)
+
+public val Res.string.lets_start: StringResource
+    get() = CommonMainString0.lets_start
+
+private fun init_lets_start(): StringResource = StringResource(
+    "string:lets_start", "lets_start",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14257, 34),
+    )
+)
+
+public val Res.string.long_training_day_header: StringResource
+    get() = CommonMainString0.long_training_day_header
+
+private fun init_long_training_day_header(): StringResource = StringResource(
+    "string:long_training_day_header", "long_training_day_header",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14292, 64),
+    )
+)
+
+public val Res.string.long_training_day_subtitle: StringResource
+    get() = CommonMainString0.long_training_day_subtitle
+
+private fun init_long_training_day_subtitle(): StringResource = StringResource(
+    "string:long_training_day_subtitle", "long_training_day_subtitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14357, 70),
+    )
+)
+
+public val Res.string.main_nav_item_connected: StringResource
+    get() = CommonMainString0.main_nav_item_connected
+
+private fun init_main_nav_item_connected(): StringResource = StringResource(
+    "string:main_nav_item_connected", "main_nav_item_connected",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14428, 63),
+    )
+)
+
+public val Res.string.main_today: StringResource
+    get() = CommonMainString0.main_today
+
+private fun init_main_today(): StringResource = StringResource(
+    "string:main_today", "main_today",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14492, 42),
+    )
+)
+
+public val Res.string.metric_cards_title: StringResource
+    get() = CommonMainString0.metric_cards_title
+
+private fun init_metric_cards_title(): StringResource = StringResource(
+    "string:metric_cards_title", "metric_cards_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14535, 50),
+    )
+)
+
+public val Res.string.metric_focus_title: StringResource
+    get() = CommonMainString0.metric_focus_title
+
+private fun init_metric_focus_title(): StringResource = StringResource(
+    "string:metric_focus_title", "metric_focus_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14586, 58),
+    )
+)
+
+public val Res.string.metric_stress_title: StringResource
+    get() = CommonMainString0.metric_stress_title
+
+private fun init_metric_stress_title(): StringResource = StringResource(
+    "string:metric_stress_title", "metric_stress_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14645, 63),
+    )
+)
+
+public val Res.string.metric_time_title: StringResource
+    get() = CommonMainString0.metric_time_title
+
+private fun init_metric_time_title(): StringResource = StringResource(
+    "string:metric_time_title", "metric_time_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14709, 57),
+    )
+)
+
+public val Res.string.min: StringResource
+    get() = CommonMainString0.min
+
+private fun init_min(): StringResource = StringResource(
+    "string:min", "min",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14767, 15),
+    )
+)
+
+public val Res.string.monday: StringResource
+    get() = CommonMainString0.monday
+
+private fun init_monday(): StringResource = StringResource(
+    "string:monday", "monday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14783, 22),
+    )
+)
+
+public val Res.string.more_options: StringResource
+    get() = CommonMainString0.more_options
+
+private fun init_more_options(): StringResource = StringResource(
+    "string:more_options", "more_options",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14806, 36),
+    )
+)
+
+public val Res.string.motift_bishop_chat_cancel: StringResource
+    get() = CommonMainString0.motift_bishop_chat_cancel
+
+private fun init_motift_bishop_chat_cancel(): StringResource = StringResource(
+    "string:motift_bishop_chat_cancel", "motift_bishop_chat_cancel",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14843, 69),
+    )
+)
+
+public val Res.string.motift_bishop_chat_menu_title: StringResource
+    get() = CommonMainString0.motift_bishop_chat_menu_title
+
+private fun init_motift_bishop_chat_menu_title(): StringResource = StringResource(
+    "string:motift_bishop_chat_menu_title", "motift_bishop_chat_menu_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14913, 77),
+    )
+)
+
+public val Res.string.motift_bishop_chat_settings: StringResource
+    get() = CommonMainString0.motift_bishop_chat_settings
+
+private fun init_motift_bishop_chat_settings(): StringResource = StringResource(
+    "string:motift_bishop_chat_settings", "motift_bishop_chat_settings",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14991, 71),
+    )
+)
+
+public val Res.string.motift_plans_bishop_switch_plans: StringResource
+    get() = CommonMainString0.motift_plans_bishop_switch_plans
+
+private fun init_motift_plans_bishop_switch_plans(): StringResource = StringResource(
+    "string:motift_plans_bishop_switch_plans", "motift_plans_bishop_switch_plans",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15063, 84),
+    )
+)
+
+public val Res.string.mtb: StringResource
+    get() = CommonMainString0.mtb
+
+private fun init_mtb(): StringResource = StringResource(
+    "string:mtb", "mtb",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15148, 15),
+    )
+)
+
+public val Res.string.multiSport: StringResource
+    get() = CommonMainString0.multiSport
+
+private fun init_multiSport(): StringResource = StringResource(
+    "string:multiSport", "multiSport",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15164, 34),
+    )
+)
+
+public val Res.string.music_cadence_current_weekly_plan: StringResource
+    get() = CommonMainString0.music_cadence_current_weekly_plan
+
+private fun init_music_cadence_current_weekly_plan(): StringResource = StringResource(
+    "string:music_cadence_current_weekly_plan", "music_cadence_current_weekly_plan",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15199, 101),
+    )
+)
+
+public val Res.string.music_cadence_today_workout_progress_value: StringResource
+    get() = CommonMainString0.music_cadence_today_workout_progress_value
+
+private fun init_music_cadence_today_workout_progress_value(): StringResource = StringResource(
+    "string:music_cadence_today_workout_progress_value", "music_cadence_today_workout_progress_value",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15301, 114),
+    )
+)
+
+public val Res.string.no: StringResource
+    get() = CommonMainString0.no
+
+private fun init_no(): StringResource = StringResource(
+    "string:no", "no",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15416, 14),
+    )
+)
+
+public val Res.string.no_thanks: StringResource
+    get() = CommonMainString0.no_thanks
+
+private fun init_no_thanks(): StringResource = StringResource(
+    "string:no_thanks", "no_thanks",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15431, 29),
+    )
+)
+
+public val Res.string.no_training_days: StringResource
+    get() = CommonMainString0.no_training_days
+
+private fun init_no_training_days(): StringResource = StringResource(
+    "string:no_training_days", "no_training_days",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15461, 48),
+    )
+)
+
+public val Res.string.notSelected: StringResource
+    get() = CommonMainString0.notSelected
+
+private fun init_notSelected(): StringResource = StringResource(
+    "string:notSelected", "notSelected",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15510, 35),
+    )
+)
+
+public val Res.string.onboarding_intro_get_started: StringResource
+    get() = CommonMainString0.onboarding_intro_get_started
+
+private fun init_onboarding_intro_get_started(): StringResource = StringResource(
+    "string:onboarding_intro_get_started", "onboarding_intro_get_started",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15546, 76),
+    )
+)
+
+public val Res.string.onboarding_intro_greeting: StringResource
+    get() = CommonMainString0.onboarding_intro_greeting
+
+private fun init_onboarding_intro_greeting(): StringResource = StringResource(
+    "string:onboarding_intro_greeting", "onboarding_intro_greeting",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15623, 77),
+    )
+)
+
+public val Res.string.onboarding_intro_greeting_default: StringResource
+    get() = CommonMainString0.onboarding_intro_greeting_default
+
+private fun init_onboarding_intro_greeting_default(): StringResource = StringResource(
+    "string:onboarding_intro_greeting_default", "onboarding_intro_greeting_default",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15701, 85),
+    )
+)
+
+public val Res.string.onboarding_intro_title: StringResource
+    get() = CommonMainString0.onboarding_intro_title
+
+private fun init_onboarding_intro_title(): StringResource = StringResource(
+    "string:onboarding_intro_title", "onboarding_intro_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15787, 62),
+    )
+)
+
+public val Res.string.onboarding_plan_building_analyzing_availability: StringResource
+    get() = CommonMainString0.onboarding_plan_building_analyzing_availability
+
+private fun init_onboarding_plan_building_analyzing_availability(): StringResource = StringResource(
+    "string:onboarding_plan_building_analyzing_availability", "onboarding_plan_building_analyzing_availability",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15850, 119),
+    )
+)
+
+public val Res.string.onboarding_plan_building_building_plan: StringResource
+    get() = CommonMainString0.onboarding_plan_building_building_plan
+
+private fun init_onboarding_plan_building_building_plan(): StringResource = StringResource(
+    "string:onboarding_plan_building_building_plan", "onboarding_plan_building_building_plan",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15970, 98),
+    )
+)
+
+public val Res.string.onboarding_plan_building_completed: StringResource
+    get() = CommonMainString0.onboarding_plan_building_completed
+
+private fun init_onboarding_plan_building_completed(): StringResource = StringResource(
+    "string:onboarding_plan_building_completed", "onboarding_plan_building_completed",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16069, 90),
+    )
+)
+
+public val Res.string.onboarding_plan_building_error_title: StringResource
+    get() = CommonMainString0.onboarding_plan_building_error_title
+
+private fun init_onboarding_plan_building_error_title(): StringResource = StringResource(
+    "string:onboarding_plan_building_error_title", "onboarding_plan_building_error_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16160, 92),
+    )
+)
+
+public val Res.string.onboarding_plan_building_reviewing_goals: StringResource
+    get() = CommonMainString0.onboarding_plan_building_reviewing_goals
+
+private fun init_onboarding_plan_building_reviewing_goals(): StringResource = StringResource(
+    "string:onboarding_plan_building_reviewing_goals", "onboarding_plan_building_reviewing_goals",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16253, 104),
+    )
+)
+
+public val Res.string.outdoor_stat_empty: StringResource
+    get() = CommonMainString0.outdoor_stat_empty
+
+private fun init_outdoor_stat_empty(): StringResource = StringResource(
+    "string:outdoor_stat_empty", "outdoor_stat_empty",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16358, 50),
+    )
+)
+
+public val Res.string.outdoor_stat_label: StringResource
+    get() = CommonMainString0.outdoor_stat_label
+
+private fun init_outdoor_stat_label(): StringResource = StringResource(
+    "string:outdoor_stat_label", "outdoor_stat_label",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16409, 50),
+    )
+)
+
+public val Res.string.pace_partner_sheet_title: StringResource
+    get() = CommonMainString0.pace_partner_sheet_title
+
+private fun init_pace_partner_sheet_title(): StringResource = StringResource(
+    "string:pace_partner_sheet_title", "pace_partner_sheet_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16460, 64),
+    )
+)
+
+public val Res.string.pair_equipment: StringResource
+    get() = CommonMainString0.pair_equipment
+
+private fun init_pair_equipment(): StringResource = StringResource(
+    "string:pair_equipment", "pair_equipment",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16525, 42),
+    )
+)
+
+public val Res.string.pair_equipment_subtitle: StringResource
+    get() = CommonMainString0.pair_equipment_subtitle
+
+private fun init_pair_equipment_subtitle(): StringResource = StringResource(
+    "string:pair_equipment_subtitle", "pair_equipment_subtitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16568, 63),
+    )
+)
+
+public val Res.string.pair_with_secure_connect_instructions: StringResource
+    get() = CommonMainString0.pair_with_secure_connect_instructions
+
+private fun init_pair_with_secure_connect_instructions(): StringResource = StringResource(
+    "string:pair_with_secure_connect_instructions", "pair_with_secure_connect_instructions",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16632, 97),
+    )
+)
+
+public val Res.string.pair_with_secure_connect_tertiary_title: StringResource
+    get() = CommonMainString0.pair_with_secure_connect_tertiary_title
+
+private fun init_pair_with_secure_connect_tertiary_title(): StringResource = StringResource(
+    "string:pair_with_secure_connect_tertiary_title", "pair_with_secure_connect_tertiary_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16730, 99),
+    )
+)
+
+public val Res.string.pair_with_secure_connect_title: StringResource
+    get() = CommonMainString0.pair_with_secure_connect_title
+
+private fun init_pair_with_secure_connect_title(): StringResource = StringResource(
+    "string:pair_with_secure_connect_title", "pair_with_secure_connect_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16830, 78),
+    )
+)
+
+public val Res.string.pick_a_date: StringResource
+    get() = CommonMainString0.pick_a_date
+
+private fun init_pick_a_date(): StringResource = StringResource(
+    "string:pick_a_date", "pick_a_date",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16909, 35),
+    )
+)
+
+public val Res.string.plan_building_done: StringResource
+    get() = CommonMainString0.plan_building_done
+
+private fun init_plan_building_done(): StringResource = StringResource(
+    "string:plan_building_done", "plan_building_done",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16945, 50),
+    )
+)
+
+public val Res.string.plan_building_error_button: StringResource
+    get() = CommonMainString0.plan_building_error_button
+
+private fun init_plan_building_error_button(): StringResource = StringResource(
+    "string:plan_building_error_button", "plan_building_error_button",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16996, 70),
+    )
+)
+
+public val Res.string.plan_building_in_progress: StringResource
+    get() = CommonMainString0.plan_building_in_progress
+
+private fun init_plan_building_in_progress(): StringResource = StringResource(
+    "string:plan_building_in_progress", "plan_building_in_progress",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17067, 69),
+    )
+)
+
+public val Res.string.plan_length_description: StringResource
+    get() = CommonMainString0.plan_length_description
+
+private fun init_plan_length_description(): StringResource = StringResource(
+    "string:plan_length_description", "plan_length_description",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17137, 63),
+    )
+)
+
+public val Res.string.plan_length_eight_weeks: StringResource
+    get() = CommonMainString0.plan_length_eight_weeks
+
+private fun init_plan_length_eight_weeks(): StringResource = StringResource(
+    "string:plan_length_eight_weeks", "plan_length_eight_weeks",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17201, 63),
+    )
+)
+
+public val Res.string.plan_length_four_weeks: StringResource
+    get() = CommonMainString0.plan_length_four_weeks
+
+private fun init_plan_length_four_weeks(): StringResource = StringResource(
+    "string:plan_length_four_weeks", "plan_length_four_weeks",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17265, 62),
+    )
+)
+
+public val Res.string.plan_length_title: StringResource
+    get() = CommonMainString0.plan_length_title
+
+private fun init_plan_length_title(): StringResource = StringResource(
+    "string:plan_length_title", "plan_length_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17328, 49),
+    )
+)
+
+public val Res.string.plan_length_twelve_weeks: StringResource
+    get() = CommonMainString0.plan_length_twelve_weeks
+
+private fun init_plan_length_twelve_weeks(): StringResource = StringResource(
+    "string:plan_length_twelve_weeks", "plan_length_twelve_weeks",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17378, 64),
+    )
+)
+
+public val Res.string.plan_main_load_error: StringResource
+    get() = CommonMainString0.plan_main_load_error
+
+private fun init_plan_main_load_error(): StringResource = StringResource(
+    "string:plan_main_load_error", "plan_main_load_error",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17443, 56),
+    )
+)
+
+public val Res.string.plan_scheduled_header: StringResource
+    get() = CommonMainString0.plan_scheduled_header
+
+private fun init_plan_scheduled_header(): StringResource = StringResource(
+    "string:plan_scheduled_header", "plan_scheduled_header",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17500, 57),
+    )
+)
+
+public val Res.string.plan_summary_banner_ends_subtitle: StringResource
+    get() = CommonMainString0.plan_summary_banner_ends_subtitle
+
+private fun init_plan_summary_banner_ends_subtitle(): StringResource = StringResource(
+    "string:plan_summary_banner_ends_subtitle", "plan_summary_banner_ends_subtitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17558, 101),
+    )
+)
+
+public val Res.string.plan_summary_banner_subtitle: StringResource
+    get() = CommonMainString0.plan_summary_banner_subtitle
+
+private fun init_plan_summary_banner_subtitle(): StringResource = StringResource(
+    "string:plan_summary_banner_subtitle", "plan_summary_banner_subtitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17660, 84),
+    )
+)
+
+public val Res.string.plan_summary_cta: StringResource
+    get() = CommonMainString0.plan_summary_cta
+
+private fun init_plan_summary_cta(): StringResource = StringResource(
+    "string:plan_summary_cta", "plan_summary_cta",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17745, 48),
+    )
+)
+
+public val Res.string.plan_summary_duration_value: StringResource
+    get() = CommonMainString0.plan_summary_duration_value
+
+private fun init_plan_summary_duration_value(): StringResource = StringResource(
+    "string:plan_summary_duration_value", "plan_summary_duration_value",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17794, 79),
+    )
+)
+
+public val Res.string.plan_summary_projected_label: StringResource
+    get() = CommonMainString0.plan_summary_projected_label
+
+private fun init_plan_summary_projected_label(): StringResource = StringResource(
+    "string:plan_summary_projected_label", "plan_summary_projected_label",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17874, 76),
+    )
+)
+
+public val Res.string.plan_todo_header: StringResource
+    get() = CommonMainString0.plan_todo_header
+
+private fun init_plan_todo_header(): StringResource = StringResource(
+    "string:plan_todo_header", "plan_todo_header",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17951, 48),
+    )
+)
+
+public val Res.string.plan_workout_add_label: StringResource
+    get() = CommonMainString0.plan_workout_add_label
+
+private fun init_plan_workout_add_label(): StringResource = StringResource(
+    "string:plan_workout_add_label", "plan_workout_add_label",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18000, 62),
+    )
+)
+
+public val Res.string.planned_duration: StringResource
+    get() = CommonMainString0.planned_duration
+
+private fun init_planned_duration(): StringResource = StringResource(
+    "string:planned_duration", "planned_duration",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18063, 48),
+    )
+)
+
+public val Res.string.power_zone_1_shortcode: StringResource
+    get() = CommonMainString0.power_zone_1_shortcode
+
+private fun init_power_zone_1_shortcode(): StringResource = StringResource(
+    "string:power_zone_1_shortcode", "power_zone_1_shortcode",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18112, 62),
+    )
+)
+
+public val Res.string.power_zone_2_shortcode: StringResource
+    get() = CommonMainString0.power_zone_2_shortcode
+
+private fun init_power_zone_2_shortcode(): StringResource = StringResource(
+    "string:power_zone_2_shortcode", "power_zone_2_shortcode",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18175, 62),
+    )
+)
+
+public val Res.string.power_zone_3_shortcode: StringResource
+    get() = CommonMainString0.power_zone_3_shortcode
+
+private fun init_power_zone_3_shortcode(): StringResource = StringResource(
+    "string:power_zone_3_shortcode", "power_zone_3_shortcode",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18238, 62),
+    )
+)
+
+public val Res.string.power_zone_4_shortcode: StringResource
+    get() = CommonMainString0.power_zone_4_shortcode
+
+private fun init_power_zone_4_shortcode(): StringResource = StringResource(
+    "string:power_zone_4_shortcode", "power_zone_4_shortcode",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18301, 62),
+    )
+)
+
+public val Res.string.power_zone_5_shortcode: StringResource
+    get() = CommonMainString0.power_zone_5_shortcode
+
+private fun init_power_zone_5_shortcode(): StringResource = StringResource(
+    "string:power_zone_5_shortcode", "power_zone_5_shortcode",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18364, 62),
+    )
+)
+
+public val Res.string.power_zone_6_shortcode: StringResource
+    get() = CommonMainString0.power_zone_6_shortcode
+
+private fun init_power_zone_6_shortcode(): StringResource = StringResource(
+    "string:power_zone_6_shortcode", "power_zone_6_shortcode",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18427, 62),
+    )
+)
+
+public val Res.string.power_zones_chart_title: StringResource
+    get() = CommonMainString0.power_zones_chart_title
+
+private fun init_power_zones_chart_title(): StringResource = StringResource(
+    "string:power_zones_chart_title", "power_zones_chart_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18490, 63),
+    )
+)
+
+public val Res.string.powered_badge_desc: StringResource
+    get() = CommonMainString0.powered_badge_desc
+
+private fun init_powered_badge_desc(): StringResource = StringResource(
+    "string:powered_badge_desc", "powered_badge_desc",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18554, 50),
+    )
+)
+
+public val Res.string.retry: StringResource
+    get() = CommonMainString0.retry
+
+private fun init_retry(): StringResource = StringResource(
+    "string:retry", "retry",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18605, 21),
+    )
+)
+
+public val Res.string.ribbon_countdown_ended: StringResource
+    get() = CommonMainString0.ribbon_countdown_ended
+
+private fun init_ribbon_countdown_ended(): StringResource = StringResource(
+    "string:ribbon_countdown_ended", "ribbon_countdown_ended",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18627, 62),
+    )
+)
+
+public val Res.string.ribbon_countdown_remaining: StringResource
+    get() = CommonMainString0.ribbon_countdown_remaining
+
+private fun init_ribbon_countdown_remaining(): StringResource = StringResource(
+    "string:ribbon_countdown_remaining", "ribbon_countdown_remaining",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18690, 78),
+    )
+)
+
+public val Res.string.ride_icon_description: StringResource
+    get() = CommonMainString0.ride_icon_description
+
+private fun init_ride_icon_description(): StringResource = StringResource(
+    "string:ride_icon_description", "ride_icon_description",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18769, 57),
+    )
+)
+
+public val Res.string.rpm_training_goal_calories_desc: StringResource
+    get() = CommonMainString0.rpm_training_goal_calories_desc
+
+private fun init_rpm_training_goal_calories_desc(): StringResource = StringResource(
+    "string:rpm_training_goal_calories_desc", "rpm_training_goal_calories_desc",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18827, 83),
+    )
+)
+
+public val Res.string.rpm_training_goal_climbing_desc: StringResource
+    get() = CommonMainString0.rpm_training_goal_climbing_desc
+
+private fun init_rpm_training_goal_climbing_desc(): StringResource = StringResource(
+    "string:rpm_training_goal_climbing_desc", "rpm_training_goal_climbing_desc",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18911, 83),
+    )
+)
+
+public val Res.string.rpm_training_goal_endurance_desc: StringResource
+    get() = CommonMainString0.rpm_training_goal_endurance_desc
+
+private fun init_rpm_training_goal_endurance_desc(): StringResource = StringResource(
+    "string:rpm_training_goal_endurance_desc", "rpm_training_goal_endurance_desc",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18995, 84),
+    )
+)
+
+public val Res.string.rpm_training_goal_event_desc: StringResource
+    get() = CommonMainString0.rpm_training_goal_event_desc
+
+private fun init_rpm_training_goal_event_desc(): StringResource = StringResource(
+    "string:rpm_training_goal_event_desc", "rpm_training_goal_event_desc",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19080, 76),
+    )
+)
+
+public val Res.string.rpm_training_goal_speed_desc: StringResource
+    get() = CommonMainString0.rpm_training_goal_speed_desc
+
+private fun init_rpm_training_goal_speed_desc(): StringResource = StringResource(
+    "string:rpm_training_goal_speed_desc", "rpm_training_goal_speed_desc",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19157, 76),
+    )
+)
+
+public val Res.string.running: StringResource
+    get() = CommonMainString0.running
+
+private fun init_running(): StringResource = StringResource(
+    "string:running", "running",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19234, 27),
+    )
+)
+
+public val Res.string.s_km: StringResource
+    get() = CommonMainString0.s_km
+
+private fun init_s_km(): StringResource = StringResource(
+    "string:s_km", "s_km",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19262, 20),
+    )
+)
+
+public val Res.string.s_m: StringResource
+    get() = CommonMainString0.s_m
+
+private fun init_s_m(): StringResource = StringResource(
+    "string:s_m", "s_m",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19283, 15),
+    )
+)
+
+public val Res.string.s_mi: StringResource
+    get() = CommonMainString0.s_mi
+
+private fun init_s_mi(): StringResource = StringResource(
+    "string:s_mi", "s_mi",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19299, 20),
+    )
+)
+
+public val Res.string.s_minutes: StringResource
+    get() = CommonMainString0.s_minutes
+
+private fun init_s_minutes(): StringResource = StringResource(
+    "string:s_minutes", "s_minutes",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19320, 29),
+    )
+)
+
+public val Res.string.s_seconds: StringResource
+    get() = CommonMainString0.s_seconds
+
+private fun init_s_seconds(): StringResource = StringResource(
+    "string:s_seconds", "s_seconds",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19350, 29),
+    )
+)
+
+public val Res.string.saturday: StringResource
+    get() = CommonMainString0.saturday
+
+private fun init_saturday(): StringResource = StringResource(
+    "string:saturday", "saturday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19380, 28),
+    )
+)
+
+public val Res.string.schedule: StringResource
+    get() = CommonMainString0.schedule
+
+private fun init_schedule(): StringResource = StringResource(
+    "string:schedule", "schedule",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19409, 28),
+    )
+)
+
+public val Res.string.searching_equipment_top_bar_title: StringResource
+    get() = CommonMainString0.searching_equipment_top_bar_title
+
+private fun init_searching_equipment_top_bar_title(): StringResource = StringResource(
+    "string:searching_equipment_top_bar_title", "searching_equipment_top_bar_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19438, 85),
+    )
+)
+
+public val Res.string.season_replace_plan_cta: StringResource
+    get() = CommonMainString0.season_replace_plan_cta
+
+private fun init_season_replace_plan_cta(): StringResource = StringResource(
+    "string:season_replace_plan_cta", "season_replace_plan_cta",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19524, 63),
+    )
+)
+
+public val Res.string.season_replace_plan_message: StringResource
+    get() = CommonMainString0.season_replace_plan_message
+
+private fun init_season_replace_plan_message(): StringResource = StringResource(
+    "string:season_replace_plan_message", "season_replace_plan_message",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19588, 71),
+    )
+)
+
+public val Res.string.season_replace_plan_title: StringResource
+    get() = CommonMainString0.season_replace_plan_title
+
+private fun init_season_replace_plan_title(): StringResource = StringResource(
+    "string:season_replace_plan_title", "season_replace_plan_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19660, 69),
+    )
+)
+
+public val Res.string.social_proof_count_millions: StringResource
+    get() = CommonMainString0.social_proof_count_millions
+
+private fun init_social_proof_count_millions(): StringResource = StringResource(
+    "string:social_proof_count_millions", "social_proof_count_millions",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19730, 79),
+    )
+)
+
+public val Res.string.social_proof_count_thousands: StringResource
+    get() = CommonMainString0.social_proof_count_thousands
+
+private fun init_social_proof_count_thousands(): StringResource = StringResource(
+    "string:social_proof_count_thousands", "social_proof_count_thousands",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19810, 84),
+    )
+)
+
+public val Res.string.stat_activities: StringResource
+    get() = CommonMainString0.stat_activities
+
+private fun init_stat_activities(): StringResource = StringResource(
+    "string:stat_activities", "stat_activities",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19895, 43),
+    )
+)
+
+public val Res.string.stat_duration: StringResource
+    get() = CommonMainString0.stat_duration
+
+private fun init_stat_duration(): StringResource = StringResource(
+    "string:stat_duration", "stat_duration",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19939, 41),
+    )
+)
+
+public val Res.string.stat_structured_points: StringResource
+    get() = CommonMainString0.stat_structured_points
+
+private fun init_stat_structured_points(): StringResource = StringResource(
+    "string:stat_structured_points", "stat_structured_points",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19981, 62),
+    )
+)
+
+public val Res.string.sunday: StringResource
+    get() = CommonMainString0.sunday
+
+private fun init_sunday(): StringResource = StringResource(
+    "string:sunday", "sunday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20044, 22),
+    )
+)
+
+public val Res.string.thursday: StringResource
+    get() = CommonMainString0.thursday
+
+private fun init_thursday(): StringResource = StringResource(
+    "string:thursday", "thursday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20067, 28),
+    )
+)
+
+public val Res.string.today: StringResource
+    get() = CommonMainString0.today
+
+private fun init_today(): StringResource = StringResource(
+    "string:today", "today",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20096, 21),
+    )
+)
+
+public val Res.string.tomorrow: StringResource
+    get() = CommonMainString0.tomorrow
+
+private fun init_tomorrow(): StringResource = StringResource(
+    "string:tomorrow", "tomorrow",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20118, 28),
+    )
+)
+
+public val Res.string.trainingGoalBuildEndurance: StringResource
+    get() = CommonMainString0.trainingGoalBuildEndurance
+
+private fun init_trainingGoalBuildEndurance(): StringResource = StringResource(
+    "string:trainingGoalBuildEndurance", "trainingGoalBuildEndurance",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20147, 74),
+    )
+)
+
+public val Res.string.trainingGoalBuildSpeed: StringResource
+    get() = CommonMainString0.trainingGoalBuildSpeed
+
+private fun init_trainingGoalBuildSpeed(): StringResource = StringResource(
+    "string:trainingGoalBuildSpeed", "trainingGoalBuildSpeed",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20222, 66),
+    )
+)
+
+public val Res.string.trainingGoalBurnCalories: StringResource
+    get() = CommonMainString0.trainingGoalBurnCalories
+
+private fun init_trainingGoalBurnCalories(): StringResource = StringResource(
+    "string:trainingGoalBurnCalories", "trainingGoalBurnCalories",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20289, 68),
+    )
+)
+
+public val Res.string.trainingGoalImproveClimbing: StringResource
+    get() = CommonMainString0.trainingGoalImproveClimbing
+
+private fun init_trainingGoalImproveClimbing(): StringResource = StringResource(
+    "string:trainingGoalImproveClimbing", "trainingGoalImproveClimbing",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20358, 75),
+    )
+)
+
+public val Res.string.trainingGoalTrainForEvent: StringResource
+    get() = CommonMainString0.trainingGoalTrainForEvent
+
+private fun init_trainingGoalTrainForEvent(): StringResource = StringResource(
+    "string:trainingGoalTrainForEvent", "trainingGoalTrainForEvent",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20434, 73),
+    )
+)
+
+public val Res.string.training_goal_build_endurance: StringResource
+    get() = CommonMainString0.training_goal_build_endurance
+
+private fun init_training_goal_build_endurance(): StringResource = StringResource(
+    "string:training_goal_build_endurance", "training_goal_build_endurance",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20508, 77),
+    )
+)
+
+public val Res.string.training_goal_build_speed: StringResource
+    get() = CommonMainString0.training_goal_build_speed
+
+private fun init_training_goal_build_speed(): StringResource = StringResource(
+    "string:training_goal_build_speed", "training_goal_build_speed",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20586, 69),
+    )
+)
+
+public val Res.string.training_goal_burn_calories: StringResource
+    get() = CommonMainString0.training_goal_burn_calories
+
+private fun init_training_goal_burn_calories(): StringResource = StringResource(
+    "string:training_goal_burn_calories", "training_goal_burn_calories",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20656, 71),
+    )
+)
+
+public val Res.string.training_goal_improve_climbing: StringResource
+    get() = CommonMainString0.training_goal_improve_climbing
+
+private fun init_training_goal_improve_climbing(): StringResource = StringResource(
+    "string:training_goal_improve_climbing", "training_goal_improve_climbing",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20728, 78),
+    )
+)
+
+public val Res.string.training_goal_train_for_event: StringResource
+    get() = CommonMainString0.training_goal_train_for_event
+
+private fun init_training_goal_train_for_event(): StringResource = StringResource(
+    "string:training_goal_train_for_event", "training_goal_train_for_event",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20807, 77),
+    )
+)
+
+public val Res.string.training_plan_overhaul_onboarding_view_adjust_button_title: StringResource
+    get() = CommonMainString0.training_plan_overhaul_onboarding_view_adjust_button_title
+
+private fun init_training_plan_overhaul_onboarding_view_adjust_button_title(): StringResource = StringResource(
+    "string:training_plan_overhaul_onboarding_view_adjust_button_title", "training_plan_overhaul_onboarding_view_adjust_button_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20885, 154),
+    )
+)
+
+public val Res.string.training_plan_overhaul_onboarding_view_adjust_subtitle: StringResource
+    get() = CommonMainString0.training_plan_overhaul_onboarding_view_adjust_subtitle
+
+private fun init_training_plan_overhaul_onboarding_view_adjust_subtitle(): StringResource = StringResource(
+    "string:training_plan_overhaul_onboarding_view_adjust_subtitle", "training_plan_overhaul_onboarding_view_adjust_subtitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21040, 142),
+    )
+)
+
+public val Res.string.training_plan_overhaul_onboarding_view_adjust_title: StringResource
+    get() = CommonMainString0.training_plan_overhaul_onboarding_view_adjust_title
+
+private fun init_training_plan_overhaul_onboarding_view_adjust_title(): StringResource = StringResource(
+    "string:training_plan_overhaul_onboarding_view_adjust_title", "training_plan_overhaul_onboarding_view_adjust_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21183, 135),
+    )
+)
+
+public val Res.string.training_plan_overhaul_onboarding_view_ready_button_title: StringResource
+    get() = CommonMainString0.training_plan_overhaul_onboarding_view_ready_button_title
+
+private fun init_training_plan_overhaul_onboarding_view_ready_button_title(): StringResource = StringResource(
+    "string:training_plan_overhaul_onboarding_view_ready_button_title", "training_plan_overhaul_onboarding_view_ready_button_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21319, 149),
+    )
+)
+
+public val Res.string.training_plan_overhaul_onboarding_view_ready_subtitle: StringResource
+    get() = CommonMainString0.training_plan_overhaul_onboarding_view_ready_subtitle
+
+private fun init_training_plan_overhaul_onboarding_view_ready_subtitle(): StringResource = StringResource(
+    "string:training_plan_overhaul_onboarding_view_ready_subtitle", "training_plan_overhaul_onboarding_view_ready_subtitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21469, 141),
+    )
+)
+
+public val Res.string.training_plan_overhaul_onboarding_view_ready_title: StringResource
+    get() = CommonMainString0.training_plan_overhaul_onboarding_view_ready_title
+
+private fun init_training_plan_overhaul_onboarding_view_ready_title(): StringResource = StringResource(
+    "string:training_plan_overhaul_onboarding_view_ready_title", "training_plan_overhaul_onboarding_view_ready_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21611, 134),
+    )
+)
+
+public val Res.string.training_plan_overhaul_onboarding_view_updates_button_title: StringResource
+    get() = CommonMainString0.training_plan_overhaul_onboarding_view_updates_button_title
+
+private fun init_training_plan_overhaul_onboarding_view_updates_button_title(): StringResource = StringResource(
+    "string:training_plan_overhaul_onboarding_view_updates_button_title", "training_plan_overhaul_onboarding_view_updates_button_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21746, 155),
+    )
+)
+
+public val Res.string.training_plan_overhaul_onboarding_view_updates_subtitle: StringResource
+    get() = CommonMainString0.training_plan_overhaul_onboarding_view_updates_subtitle
+
+private fun init_training_plan_overhaul_onboarding_view_updates_subtitle(): StringResource = StringResource(
+    "string:training_plan_overhaul_onboarding_view_updates_subtitle", "training_plan_overhaul_onboarding_view_updates_subtitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21902, 147),
+    )
+)
+
+public val Res.string.training_plan_overhaul_onboarding_view_updates_title: StringResource
+    get() = CommonMainString0.training_plan_overhaul_onboarding_view_updates_title
+
+private fun init_training_plan_overhaul_onboarding_view_updates_title(): StringResource = StringResource(
+    "string:training_plan_overhaul_onboarding_view_updates_title", "training_plan_overhaul_onboarding_view_updates_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22050, 140),
+    )
+)
+
+public val Res.string.trainingshared_save_error: StringResource
+    get() = CommonMainString0.trainingshared_save_error
+
+private fun init_trainingshared_save_error(): StringResource = StringResource(
+    "string:trainingshared_save_error", "trainingshared_save_error",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22191, 69),
+    )
+)
+
+public val Res.string.ttEvent: StringResource
+    get() = CommonMainString0.ttEvent
+
+private fun init_ttEvent(): StringResource = StringResource(
+    "string:ttEvent", "ttEvent",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22261, 27),
+    )
+)
+
+public val Res.string.tuesday: StringResource
+    get() = CommonMainString0.tuesday
+
+private fun init_tuesday(): StringResource = StringResource(
+    "string:tuesday", "tuesday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22289, 27),
+    )
+)
+
+public val Res.string.unable_to_delete_training_plan: StringResource
+    get() = CommonMainString0.unable_to_delete_training_plan
+
+private fun init_unable_to_delete_training_plan(): StringResource = StringResource(
+    "string:unable_to_delete_training_plan", "unable_to_delete_training_plan",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22317, 78),
+    )
+)
+
+public val Res.string.unable_to_load_training_plan_settings: StringResource
+    get() = CommonMainString0.unable_to_load_training_plan_settings
+
+private fun init_unable_to_load_training_plan_settings(): StringResource = StringResource(
+    "string:unable_to_load_training_plan_settings", "unable_to_load_training_plan_settings",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22396, 97),
+    )
+)
+
+public val Res.string.w_hold: StringResource
+    get() = CommonMainString0.w_hold
+
+private fun init_w_hold(): StringResource = StringResource(
+    "string:w_hold", "w_hold",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22494, 22),
+    )
+)
+
+public val Res.string.w_kW: StringResource
+    get() = CommonMainString0.w_kW
+
+private fun init_w_kW(): StringResource = StringResource(
+    "string:w_kW", "w_kW",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22517, 20),
+    )
+)
+
+public val Res.string.w_run: StringResource
+    get() = CommonMainString0.w_run
+
+private fun init_w_run(): StringResource = StringResource(
+    "string:w_run", "w_run",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22538, 21),
+    )
+)
+
+public val Res.string.wednesday: StringResource
+    get() = CommonMainString0.wednesday
+
+private fun init_wednesday(): StringResource = StringResource(
+    "string:wednesday", "wednesday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22560, 29),
+    )
+)
+
+public val Res.string.weekly_goal_section: StringResource
+    get() = CommonMainString0.weekly_goal_section
+
+private fun init_weekly_goal_section(): StringResource = StringResource(
+    "string:weekly_goal_section", "weekly_goal_section",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22590, 55),
+    )
+)
+
+public val Res.string.weekly_goal_title_fifth: StringResource
+    get() = CommonMainString0.weekly_goal_title_fifth
+
+private fun init_weekly_goal_title_fifth(): StringResource = StringResource(
+    "string:weekly_goal_title_fifth", "weekly_goal_title_fifth",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22646, 63),
+    )
+)
+
+public val Res.string.weekly_goal_title_first: StringResource
+    get() = CommonMainString0.weekly_goal_title_first
+
+private fun init_weekly_goal_title_first(): StringResource = StringResource(
+    "string:weekly_goal_title_first", "weekly_goal_title_first",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22710, 63),
+    )
+)
+
+public val Res.string.weekly_goal_title_fourth: StringResource
+    get() = CommonMainString0.weekly_goal_title_fourth
+
+private fun init_weekly_goal_title_fourth(): StringResource = StringResource(
+    "string:weekly_goal_title_fourth", "weekly_goal_title_fourth",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22774, 64),
+    )
+)
+
+public val Res.string.weekly_goal_title_second: StringResource
+    get() = CommonMainString0.weekly_goal_title_second
+
+private fun init_weekly_goal_title_second(): StringResource = StringResource(
+    "string:weekly_goal_title_second", "weekly_goal_title_second",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22839, 64),
+    )
+)
+
+public val Res.string.weekly_goal_title_third: StringResource
+    get() = CommonMainString0.weekly_goal_title_third
+
+private fun init_weekly_goal_title_third(): StringResource = StringResource(
+    "string:weekly_goal_title_third", "weekly_goal_title_third",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22904, 63),
+    )
+)
+
+public val Res.string.weekly_goal_unit_fifth: StringResource
+    get() = CommonMainString0.weekly_goal_unit_fifth
+
+private fun init_weekly_goal_unit_fifth(): StringResource = StringResource(
+    "string:weekly_goal_unit_fifth", "weekly_goal_unit_fifth",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22968, 62),
+    )
+)
+
+public val Res.string.weekly_goal_unit_first: StringResource
+    get() = CommonMainString0.weekly_goal_unit_first
+
+private fun init_weekly_goal_unit_first(): StringResource = StringResource(
+    "string:weekly_goal_unit_first", "weekly_goal_unit_first",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23031, 62),
+    )
+)
+
+public val Res.string.weekly_goal_unit_fourth: StringResource
+    get() = CommonMainString0.weekly_goal_unit_fourth
+
+private fun init_weekly_goal_unit_fourth(): StringResource = StringResource(
+    "string:weekly_goal_unit_fourth", "weekly_goal_unit_fourth",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23094, 63),
+    )
+)
+
+public val Res.string.weekly_goal_unit_second: StringResource
+    get() = CommonMainString0.weekly_goal_unit_second
+
+private fun init_weekly_goal_unit_second(): StringResource = StringResource(
+    "string:weekly_goal_unit_second", "weekly_goal_unit_second",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23158, 63),
+    )
+)
+
+public val Res.string.weekly_goal_unit_third: StringResource
+    get() = CommonMainString0.weekly_goal_unit_third
+
+private fun init_weekly_goal_unit_third(): StringResource = StringResource(
+    "string:weekly_goal_unit_third", "weekly_goal_unit_third",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23222, 62),
+    )
+)
+
+public val Res.string.wifi_scan_failed: StringResource
+    get() = CommonMainString0.wifi_scan_failed
+
+private fun init_wifi_scan_failed(): StringResource = StringResource(
+    "string:wifi_scan_failed", "wifi_scan_failed",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23285, 48),
+    )
+)
+
+public val Res.string.wifi_scan_not_permitted: StringResource
+    get() = CommonMainString0.wifi_scan_not_permitted
+
+private fun init_wifi_scan_not_permitted(): StringResource = StringResource(
+    "string:wifi_scan_not_permitted", "wifi_scan_not_permitted",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23334, 63),
+    )
+)
+
+public val Res.string.yes: StringResource
+    get() = CommonMainString0.yes
+
+private fun init_yes(): StringResource = StringResource(
+    "string:yes", "yes",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23398, 15),
+    )
+)
