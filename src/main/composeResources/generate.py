@@ -217,12 +217,13 @@ def generate(pkg):
     gdir = pkg_dir(pkg)
     os.makedirs(gdir, exist_ok=True)
     kinds = ['string', 'plurals', 'drawable', 'font', 'array']
-    res = HEADER % kpkg + '''import org.jetbrains.compose.resources.ExperimentalResourceApi
-import org.jetbrains.compose.resources.getResourceUri
-import org.jetbrains.compose.resources.readResourceBytes
+    res = '@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")\n' + HEADER % kpkg + '''import org.jetbrains.compose.resources.DefaultAndroidResourceReader
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 internal const val MD: String = "%s"
 
+// The library's Android resource reader (internal), which readResourceBytes and getResourceUri use on
+// Android, is called directly.
 public object Res {
     /**
      * Reads the content of the resource file at the specified path and returns it as a byte array.
@@ -230,13 +231,13 @@ public object Res {
      * Example: `val bytes = Res.readBytes("files/key.bin")`
      */
     @ExperimentalResourceApi
-    public suspend fun readBytes(path: String): ByteArray = readResourceBytes(MD + path)
+    public suspend fun readBytes(path: String): ByteArray = DefaultAndroidResourceReader.read(MD + path)
 
     /**
      * Returns the URI string of the resource file at the specified path.
      */
     @ExperimentalResourceApi
-    public fun getUri(path: String): String = getResourceUri(MD + path)
+    public fun getUri(path: String): String = DefaultAndroidResourceReader.getUri(MD + path)
 
 %s}
 ''' % (md, ''.join('    public object %s\n\n' % k for k in kinds).rstrip('\n') + '\n')

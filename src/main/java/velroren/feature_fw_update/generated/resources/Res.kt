@@ -1,13 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
 package velroren.feature_fw_update.generated.resources
 
+import org.jetbrains.compose.resources.DefaultAndroidResourceReader
 import org.jetbrains.compose.resources.ExperimentalResourceApi
-import org.jetbrains.compose.resources.getResourceUri
-import org.jetbrains.compose.resources.readResourceBytes
 
 internal const val MD: String = "composeResources/velroren.feature_fw_update.generated.resources/"
 
+// The library's Android resource reader (internal), which readResourceBytes and getResourceUri use on
+// Android, is called directly.
 public object Res {
     /**
      * Reads the content of the resource file at the specified path and returns it as a byte array.
@@ -15,13 +17,13 @@ public object Res {
      * Example: `val bytes = Res.readBytes("files/key.bin")`
      */
     @ExperimentalResourceApi
-    public suspend fun readBytes(path: String): ByteArray = readResourceBytes(MD + path)
+    public suspend fun readBytes(path: String): ByteArray = DefaultAndroidResourceReader.read(MD + path)
 
     /**
      * Returns the URI string of the resource file at the specified path.
      */
     @ExperimentalResourceApi
-    public fun getUri(path: String): String = getResourceUri(MD + path)
+    public fun getUri(path: String): String = DefaultAndroidResourceReader.getUri(MD + path)
 
     public object string
 
