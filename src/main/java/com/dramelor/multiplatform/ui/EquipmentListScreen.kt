@@ -93,7 +93,7 @@ fun EquipmentItem(
         Icon(
             painterResource(equipment.icon.value),
             contentDescription = null,
-            tint = MusetteTheme.currentTokens().foreground
+            tint = MusetteTheme.currentTokens.foreground
         )
 
         // Text Column
@@ -121,7 +121,7 @@ fun EquipmentItem(
             Text(
                 text = name.uppercase(),
                 modifier = Modifier.fillMaxWidth(),
-                color = MusetteTheme.currentTokens().foreground,
+                color = MusetteTheme.currentTokens.foreground,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = MusetteTypography.boldSize16Line24.toTextStyle()
@@ -140,7 +140,7 @@ fun EquipmentItem(
             painterResource(DrawableR.drawable.arrow_arrow_right),
             contentDescription = null,
             modifier = Modifier.size(24.dp),
-            tint = MusetteTheme.currentTokens().foreground
+            tint = MusetteTheme.currentTokens.foreground
         )
     }
 }

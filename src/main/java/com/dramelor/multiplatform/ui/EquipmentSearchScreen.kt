@@ -180,7 +180,7 @@ fun EquipmentRow(
         Icon(
             painter = painterResource(resource),
             contentDescription = null,
-            tint = MusetteTheme.currentTokens.surfaceTokens.foreground.color
+            tint = MusetteTheme.currentTokens.surface.foreground.color
         )
         // weight(1f) gives the name the leftover width, keeping the chevron at the end. Long names
         // are cut to one line.
@@ -189,7 +189,7 @@ fun EquipmentRow(
             modifier = Modifier
                 .weight(1f)
                 .padding(horizontal = 8.dp),
-            color = MusetteTheme.currentTokens.surfaceTokens.foreground.color,
+            color = MusetteTheme.currentTokens.surface.foreground.color,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = MusetteTypography.boldSize16Line24.toTextStyle(),
@@ -198,7 +198,7 @@ fun EquipmentRow(
             painter = painterResource(EquipmentRes.drawable.chevron_right),
             contentDescription = null,
             modifier = Modifier.size(24.dp),
-            tint = MusetteTheme.currentTokens.surfaceTokens.foreground.color
+            tint = MusetteTheme.currentTokens.surface.foreground.color
         )
     }
 }

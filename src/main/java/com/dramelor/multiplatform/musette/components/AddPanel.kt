@@ -18,7 +18,7 @@ fun AddPanel(
     state: AddPanelUiState,
     onClick: () -> Unit,
 ) {
-    val tokens = MusetteTheme.getCurrentTokens<AddPanelTokensImpl>()
+    val tokens = MusetteTheme.currentTokens.addPanel as AddPanelTokensImpl
     val colors = CardDefaults.cardColors(
         containerColor = tokens.backgroundDefault.color,
         contentColor = tokens.foreground.color,

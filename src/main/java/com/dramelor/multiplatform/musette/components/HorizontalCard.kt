@@ -40,7 +40,7 @@ fun ClickableHorizontalCard(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    tonalElevation: Float = MusetteTheme.currentTokens.cardTokens.tonalElevation,
+    tonalElevation: Float = MusetteTheme.currentTokens.card.tonalElevation,
     trailing: @Composable (RowScope.() -> Unit)
 ) {
     ClickableCard(

@@ -50,7 +50,7 @@ fun MetadataRow(
 ) {
     val density = LocalDensity.current
     val textMeasurer = rememberTextMeasurer()
-    val tokens = MusetteTheme.currentTokens.metadataSpanTokens as MetadataSpanTokensImpl
+    val tokens = MusetteTheme.currentTokens.metadataSpan as MetadataSpanTokensImpl
     val valueFontStyle = tokens.valueFont.toTextStyle()
     val unitFontStyle = tokens.unitFont.toTextStyle()
     // Zero until the Row below reports its first measured width, so nothing is shown on the first
@@ -157,10 +157,10 @@ fun MetadataItem(
             modifier = Modifier
                 .size(16.dp)
                 .padding(end = 4.dp),
-            colorFilter = ColorFilter.tint((MusetteTheme.currentTokens.cardTokens as CardTokensImpl).foreground.color)
+            colorFilter = ColorFilter.tint((MusetteTheme.currentTokens.card as CardTokensImpl).foreground.color)
         )
 
-        val tokens = MusetteTheme.currentTokens.metadataSpanTokens as MetadataSpanTokensImpl
+        val tokens = MusetteTheme.currentTokens.metadataSpan as MetadataSpanTokensImpl
         val valueFontStyle = tokens.valueFont.toTextStyle()
         val unitFontStyle = tokens.unitFont.toTextStyle()
         val isTimeValue = isValidTime(metadata.value)

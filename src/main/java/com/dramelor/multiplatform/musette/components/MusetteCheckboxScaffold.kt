@@ -23,7 +23,7 @@ public fun MusetteCheckboxScaffold(
 ) {
     // The cast throws ClassCastException if the theme supplies checkbox tokens of any other
     // implementation.
-    val checkboxTokens = MusetteTheme.currentTokens().checkbox as CheckboxTokensImpl
+    val checkboxTokens = MusetteTheme.currentTokens.checkbox as CheckboxTokensImpl
 
     // Colors are rebuilt from the checked flag on every recomposition; this composable keeps no
     // checked state of its own.

@@ -34,7 +34,7 @@ private fun FilledIconButtonContent(
     painter: Painter,
     config: FilledIconButtonConfig,
 ) {
-    val tokens = MusetteTheme.currentTokens().iconButton
+    val tokens = MusetteTheme.currentTokens.iconButton
     val buttonColor = tokens.containerColor.color
     val iconColor = tokens.contentColor.color
     // This color fills every slot of the shadow button, so the shadow's color follows the enabled

@@ -25,9 +25,9 @@ fun PlanContentSkeleton(modifier: Modifier = Modifier, count: Int, content: @Com
             // Padding sits outside the 24.dp title bar, so each title row takes 24 + 2 × 12 =
             // 48.dp.
             Box(modifier = Modifier.padding(vertical = 12.dp)) {
-                Skeleton(Modifier.fillMaxWidth(0.5f).height(24.dp), null)
+                Skeleton(Modifier.fillMaxWidth(0.5f).height(24.dp))
             }
-            CardHorizontalLoading(content)
+            CardHorizontalLoading { content() }
         }
     }
 }

@@ -55,8 +55,8 @@ fun MusetteSheet(
                 onDismiss = onDismiss,
                 sheetState = sheetState,
                 gesturesEnabled = modal,
-                containerColor = (MusetteTheme.currentTokens().sheet as SheetTokensImpl).backgroundDefault.color,
-                contentColor = (MusetteTheme.currentTokens().sheet as SheetTokensImpl).foreground.color,
+                containerColor = (MusetteTheme.currentTokens.sheet as SheetTokensImpl).backgroundDefault.color,
+                contentColor = (MusetteTheme.currentTokens.sheet as SheetTokensImpl).foreground.color,
                 dragHandle = handle,
                 contentPadding = contentPadding,
                 content = content

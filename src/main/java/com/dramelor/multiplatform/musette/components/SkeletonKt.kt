@@ -41,6 +41,6 @@ fun Skeleton(
     Box(
         modifier = modifier
             .alpha(alpha)
-            .background((MusetteTheme.currentTokens().skeleton as SkeletonTokensImpl).background.color, shape)
+            .background((MusetteTheme.currentTokens.skeleton as SkeletonTokensImpl).background.color, shape)
     )
 }

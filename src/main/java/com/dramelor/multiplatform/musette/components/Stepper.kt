@@ -256,7 +256,7 @@ fun MusetteNumericValueField(
   val focusManager = LocalFocusManager.current
   var isFocused by remember { mutableStateOf(false) }
   val textStyle = MusetteTypography.FieldValue.toTextStyle().copy(
-    color = MusetteTheme.currentTokens().surface.content.color,
+    color = MusetteTheme.currentTokens.surface.content.color,
     fontWeight = FontWeight.Bold,
   )
 
@@ -295,10 +295,10 @@ fun MusetteNumericValueField(
     .padding(horizontal = 16.dp)
     .height(height = 42.dp)
     .clip(shape)
-    .background(MusetteTheme.currentTokens().formField.background.color)
+    .background(MusetteTheme.currentTokens.formField.background.color)
     .border(
       width = 2.dp,
-      color = MusetteTheme.currentTokens().formField.border.color,
+      color = MusetteTheme.currentTokens.formField.border.color,
       shape = shape,
     )
 
@@ -344,7 +344,7 @@ fun MusetteNumericValueField(
           },
         ),
         maxLines = 1,
-        cursorBrush = SolidColor(MusetteTheme.currentTokens().surface.content.color),
+        cursorBrush = SolidColor(MusetteTheme.currentTokens.surface.content.color),
       )
 
       if (label != null) {
@@ -353,7 +353,7 @@ fun MusetteNumericValueField(
         Text(
           text = label,
           style = MusetteTypography.FieldLabel.toTextStyle(),
-          color = MusetteTheme.currentTokens().surface.content.color,
+          color = MusetteTheme.currentTokens.surface.content.color,
         )
       }
     }

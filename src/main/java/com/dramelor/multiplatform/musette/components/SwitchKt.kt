@@ -61,7 +61,7 @@ fun MusetteSwitchScaffold(
 ) {
     // Throws ClassCastException if the current theme supplies any other SwitchTokens
     // implementation.
-    val switchTokens = MusetteTheme.currentTokens.switchTokens as SwitchTokensImpl
+    val switchTokens = MusetteTheme.currentTokens.`switch` as SwitchTokensImpl
     val tokensWithSizes = SwitchTokensImpl(
         backgroundOff = switchTokens.backgroundOff,
         backgroundOn = switchTokens.backgroundOn,

@@ -52,7 +52,7 @@ fun EquipmentEmptyView(
                 text = it.uppercase(),
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Center,
-                color = MusetteTheme.currentTokens().surface.foreground.value,
+                color = MusetteTheme.currentTokens.surface.foreground.value,
                 style = MusetteTypography.boldSize28Line36.toTextStyle()
             )
         }
@@ -61,7 +61,7 @@ fun EquipmentEmptyView(
                 text = it,
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Center,
-                color = MusetteTheme.currentTokens().surface.foreground.value,
+                color = MusetteTheme.currentTokens.surface.foreground.value,
                 style = MusetteTypography.mediumSize16Line24.toTextStyle()
             )
         }

@@ -29,10 +29,10 @@ fun EquipmentTopAppBar(
     // Title, navigation icon and actions all use the nav bar's default foreground, so they always
     // match each other.
     val colors = TopAppBarDefaults.topAppBarColors(
-        containerColor = MusetteTheme.currentTokens().navBar.background.value,
-        navigationIconContentColor = MusetteTheme.currentTokens().navBar.foregroundDefault.value,
-        titleContentColor = MusetteTheme.currentTokens().navBar.foregroundDefault.value,
-        actionIconContentColor = MusetteTheme.currentTokens().navBar.foregroundDefault.value
+        containerColor = MusetteTheme.currentTokens.navBar.background.value,
+        navigationIconContentColor = MusetteTheme.currentTokens.navBar.foregroundDefault.value,
+        titleContentColor = MusetteTheme.currentTokens.navBar.foregroundDefault.value,
+        actionIconContentColor = MusetteTheme.currentTokens.navBar.foregroundDefault.value
     )
     // A null title leaves the title slot empty rather than drawing blank text.
     TopAppBar(
