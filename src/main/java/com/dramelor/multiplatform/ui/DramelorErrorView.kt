@@ -40,7 +40,7 @@ fun DramelorErrorView(title: String, message: String?, modifier: Modifier) {
             painter = painterResource(Res.drawable.errorIcon),
             contentDescription = null,
             modifier = Modifier.size(32.dp),
-            colorFilter = ColorFilter.tint(MusetteColors.Orange.baseShade)
+            colorFilter = ColorFilter.tint(MusetteColors.Orange.baseShade.color)
         )
         // Padding on an empty Spacer gives an 8dp vertical gap.
         Spacer(modifier = Modifier.padding(top = 8.dp))

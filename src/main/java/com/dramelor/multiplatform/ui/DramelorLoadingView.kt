@@ -26,7 +26,7 @@ fun DramelorLoadingView(text: String? = null, modifier: Modifier) {
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        CircularProgressIndicator(color = MusetteColors.Orange.baseShade)
+        CircularProgressIndicator(color = MusetteColors.Orange.baseShade.color)
         // The gap is top padding on the label itself, so a null text leaves no space under the
         // spinner.
         text?.let {

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun BottomSheetContentContainer(
     modifier: Modifier = Modifier,
-    arrangement: Arrangement.SpacedAligned = Arrangement.spacedBy(24.dp),
+    arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(24.dp),
     content: @Composable ColumnScope.() -> Unit
 ) {
     // The padding comes after verticalScroll, so the 48 dp bottom gap is inside the scrolled

@@ -25,6 +25,7 @@ import com.dramelor.multiplatform.musette.theme.MusetteTheme
  * otherwise no navigation icon will be displayed.
  * [title] sets the title of the top bar
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun BottomSheetTopBar(
     modifier: Modifier = Modifier,

@@ -17,7 +17,7 @@ internal object ComposableSingletonsBottomSheetBottomCTAContainer {
         Text(
             text = "Continue",
             fontWeight = FontWeight.Companion.Medium,
-            style = MusetteTypography.semiboldSize18Line26.toTextStyle()
+            style = MusetteTypography.mediumSize18Line26.toTextStyle()
         )
     }
 

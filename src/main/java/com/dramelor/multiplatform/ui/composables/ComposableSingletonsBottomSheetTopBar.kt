@@ -18,7 +18,7 @@ internal object ComposableSingletonsBottomSheetTopBar {
         Text(
             text = "Title",
             fontWeight = FontWeight.Companion.Normal,
-            style = MusetteTypography.semiboldSize18Line26.toTextStyle()
+            style = MusetteTypography.mediumSize18Line26.toTextStyle()
         )
     }
 

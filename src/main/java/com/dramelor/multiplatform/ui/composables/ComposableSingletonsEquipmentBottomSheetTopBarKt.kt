@@ -19,7 +19,7 @@ internal object ComposableSingletonsEquipmentBottomSheetTopBarKt {
             text = "Action 1",
             fontWeight = FontWeight.Companion.Normal,
             color = colorPrimary,
-            style = MusetteTypography.semiboldSize18Line26.toTextStyle()
+            style = MusetteTypography.mediumSize18Line26.toTextStyle()
         )
     }
 

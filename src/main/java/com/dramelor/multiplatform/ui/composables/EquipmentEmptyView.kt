@@ -1,5 +1,6 @@
 package com.dramelor.multiplatform.ui.composables
 
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -52,7 +53,7 @@ fun EquipmentEmptyView(
                 text = it.uppercase(),
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Center,
-                color = MusetteTheme.currentTokens.surface.foreground.value,
+                color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
                 style = MusetteTypography.boldSize28Line36.toTextStyle()
             )
         }
@@ -61,7 +62,7 @@ fun EquipmentEmptyView(
                 text = it,
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Center,
-                color = MusetteTheme.currentTokens.surface.foreground.value,
+                color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
                 style = MusetteTypography.mediumSize16Line24.toTextStyle()
             )
         }

@@ -23,7 +23,7 @@ fun EquipmentLoadingView(
         // surrounding box.
         CircularProgressIndicator(
             modifier = Modifier.size(42.dp),
-            color = MusetteColors.DarkGrey.darkShade.value
+            color = MusetteColors.DarkGrey.darkShade.color
         )
     }
 }

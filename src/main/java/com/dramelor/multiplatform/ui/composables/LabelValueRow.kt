@@ -76,7 +76,7 @@ internal fun ClickableLinkRow(
                     .clickable(onClick = { onEulaLinkClick?.invoke() }),
                 style = MusetteTypography.mediumSize16Line24
                     .toTextStyle()
-                    .copy(color = MusetteColors.Blue.baseShade.value)
+                    .copy(color = MusetteColors.Blue.baseShade.color)
             )
         }
     }

@@ -29,7 +29,7 @@ fun GreyBodyText(
         modifier = modifier
             .fillMaxWidth()
             .padding(padding),
-        color = MusetteColors.DarkGrey.baseShade,
+        color = MusetteColors.DarkGrey.baseShade.color,
         textAlign = alignment,
         style = MusetteTypography.mediumSize16Line24.toTextStyle(),
     )
@@ -61,7 +61,7 @@ fun UppercaseGreyText(
         modifier = modifier
             .fillMaxWidth()
             .padding(padding),
-        color = MusetteColors.DarkGrey.baseShade,
+        color = MusetteColors.DarkGrey.baseShade.color,
         textAlign = alignment,
         style = MusetteTypography.boldSize28Line36.toTextStyle(),
     )
