@@ -2,20 +2,12 @@ package com.dramelor.android;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dramelor.android.databinding.EditMeetupFragmentBindingImpl;
-import com.dramelor.android.databinding.EventEntrantCountsBinding;
 import com.dramelor.android.databinding.EventEntrantCountsBindingImpl;
 import com.dramelor.android.databinding.MeetupDetailsFragmentBindingImpl;
 import com.dramelor.android.databinding.MeetupDetailsHeaderBindingImpl;
@@ -24,20 +16,15 @@ import com.dramelor.android.databinding.MeetupMoreInviteCountBindingImpl;
 import com.dramelor.android.databinding.MeetupSummaryRowBindingImpl;
 import com.dramelor.android.databinding.SduiPopoverActivityBindingImpl;
 import com.dramelor.android.prod.R;
-import com.dramelor.android.ui.widget.MapRouteView;
-import com.dramelor.android.ui.widget.ProfilePicView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
-
-import unnamed.MiscHelpers;
-import unnamed.MixedCallbackDispatcher;
-import unnamed.SwitchFunctions;
 
 /**
  * Resolves this module's layout ids to their generated binding classes. Layouts missing from the
- * lookup table give null from both b and c, and a returns a one-element list holding the base
- * adapters mapper.
+ * lookup table give null from both getDataBinder methods, and collectDependencies returns a
+ * one-element list holding the base adapters mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -63,7 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps each R.layout id to one of the codes 1 to 8, and the initial capacity of 8 matches the
-   * eight puts below. Adding a layout needs a new code, a put here and a case in c.
+   * eight puts below. Adding a layout needs a new code, a put here, a case in getDataBinder and a tag in InnerLayoutIdLookup.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
@@ -79,7 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final List<DataBinderMapper> a() {
+  public final List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
@@ -90,162 +77,102 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * empty array skips the check.
    */
   @Override
-  public final ViewDataBinding b(int layoutId, View[] views) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if (views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null) {
-      MixedCallbackDispatcher.fail("view must have a tag");
+      throw new RuntimeException("view must have a tag");
     }
     return null;
   }
 
   /**
    * For a known layout, the view's plain tag must be present and equal "layout/<name>_0". A
-   * missing tag goes to MixedCallbackDispatcher.fail and a different tag to
-   * SwitchFunctions.invalidArgument, and null is returned if either call comes back. An unknown
-   * layoutId returns null without reading the tag.
+   * missing tag throws a RuntimeException and a different tag an IllegalArgumentException. An
+   * unknown layoutId returns null without reading the tag.
    */
   @Override
-  public final ViewDataBinding c(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {
-        MixedCallbackDispatcher.fail("view must have a tag");
-        return null;
+        throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
         case  LAYOUT_EDITMEETUPFRAGMENT: {
           if ("layout/edit_meetup_fragment_0".equals(tag)) {
-            return new EditMeetupFragmentBindingImpl(view);
+            return new EditMeetupFragmentBindingImpl(component, view);
           }
-          SwitchFunctions.invalidArgument(MiscHelpers.concat(tag, "The tag for edit_meetup_fragment is invalid. Received: "));
-          return null;
+          throw new IllegalArgumentException("The tag for edit_meetup_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_EVENTENTRANTCOUNTS: {
           if ("layout/event_entrant_counts_0".equals(tag)) {
-            // The count passed to ViewDataBinding.g must exceed the highest index read back: 3
-            // here for indices 0 to 2, 16 for the summary row (up to 15) and 4 for the popover (up
-            // to 3). The casts fix the view type expected at each index, so changing a layout's
-            // views means updating both the count and the casts.
-            Object[] bindings = ViewDataBinding.g(view, 3, null, null);
-            TextView countText = (TextView) bindings[2];
-            TextView labelText = (TextView) bindings[1];
-            FrameLayout container = (FrameLayout) bindings[0];
-            EventEntrantCountsBindingImpl impl = new EventEntrantCountsBindingImpl(view, countText, labelText,
-                container);
-            // -1L sets all 64 bits, so every flag in dirtyFlags is set when impl.e() is called.
-            impl.dirtyFlags = -1L;
-            impl.countText.setTag(null);
-            impl.labelText.setTag(null);
-            impl.container.setTag(null);
-            // Stored under the R.id.dataBinding key, a slot separate from the plain tag, so the
-            // tag compared above and the child tags just cleared are not touched by this.
-            view.setTag(R.id.dataBinding, impl);
-            impl.e();
-            return impl;
+            return new EventEntrantCountsBindingImpl(component, view);
           }
-          SwitchFunctions.invalidArgument(MiscHelpers.concat(tag, "The tag for event_entrant_counts is invalid. Received: "));
-          return null;
+          throw new IllegalArgumentException("The tag for event_entrant_counts is invalid. Received: " + tag);
         }
         case  LAYOUT_MEETUPDETAILSFRAGMENT: {
           if ("layout/meetup_details_fragment_0".equals(tag)) {
-            return new MeetupDetailsFragmentBindingImpl(view);
+            return new MeetupDetailsFragmentBindingImpl(component, view);
           }
-          SwitchFunctions.invalidArgument(MiscHelpers.concat(tag, "The tag for meetup_details_fragment is invalid. Received: "));
-          return null;
+          throw new IllegalArgumentException("The tag for meetup_details_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_MEETUPDETAILSHEADER: {
           if ("layout/meetup_details_header_0".equals(tag)) {
-            return new MeetupDetailsHeaderBindingImpl(view);
+            return new MeetupDetailsHeaderBindingImpl(component, view);
           }
-          SwitchFunctions.invalidArgument(MiscHelpers.concat(tag, "The tag for meetup_details_header is invalid. Received: "));
-          return null;
+          throw new IllegalArgumentException("The tag for meetup_details_header is invalid. Received: " + tag);
         }
         case  LAYOUT_MEETUPFRAGMENT: {
           if ("layout/meetup_fragment_0".equals(tag)) {
-            return new MeetupFragmentBindingImpl(view);
+            return new MeetupFragmentBindingImpl(component, view);
           }
-          SwitchFunctions.invalidArgument(MiscHelpers.concat(tag, "The tag for meetup_fragment is invalid. Received: "));
-          return null;
+          throw new IllegalArgumentException("The tag for meetup_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_MEETUPMOREINVITECOUNT: {
           if ("layout/meetup_more_invite_count_0".equals(tag)) {
-            return new MeetupMoreInviteCountBindingImpl(view);
+            return new MeetupMoreInviteCountBindingImpl(component, view);
           }
-          SwitchFunctions.invalidArgument(MiscHelpers.concat(tag, "The tag for meetup_more_invite_count is invalid. Received: "));
-          return null;
+          throw new IllegalArgumentException("The tag for meetup_more_invite_count is invalid. Received: " + tag);
         }
         case  LAYOUT_MEETUPSUMMARYROW: {
           if ("layout/meetup_summary_row_0".equals(tag)) {
-            Object includes = MeetupSummaryRowBindingImpl.sIncludes;
-            Object[] bindings = ViewDataBinding.g(view, 16, MeetupSummaryRowBindingImpl.sIncludes,
-                MeetupSummaryRowBindingImpl.sViewsWithIds);
-            View highlightView = (View) bindings[12];
-            TextView timeText = (TextView) bindings[8];
-            EventEntrantCountsBinding entrantCounts = (EventEntrantCountsBinding) bindings[13];
-            FrameLayout mapFrame = (FrameLayout) bindings[9];
-            ImageView trailingImage = (ImageView) bindings[15];
-            RelativeLayout headerLayout = (RelativeLayout) bindings[1];
-            TextView nameText = (TextView) bindings[10];
-            ProfilePicView profilePic = (ProfilePicView) bindings[4];
-            View dividerView = (View) bindings[11];
-            TextView detailText = (TextView) bindings[3];
-            MapRouteView mapRoute = (MapRouteView) bindings[2];
-            TextView routeText = (TextView) bindings[6];
-            TextView statusText = (TextView) bindings[14];
-            ImageView iconImage = (ImageView) bindings[7];
-            TextView inviteText = (TextView) bindings[5];
-            MeetupSummaryRowBindingImpl impl = new MeetupSummaryRowBindingImpl(view, highlightView, timeText,
-                entrantCounts, mapFrame, headerLayout, nameText, profilePic, dividerView, detailText, mapRoute,
-                routeText, statusText, iconImage, inviteText);
-            // Same all-bits-set start as in the entrant counts case.
-            impl.dirtyFlags = -1L;
-            impl.highlightView.setTag(null);
-            impl.timeText.setTag(null);
-            // link the included binding back to this row binding
-            ViewDataBinding included = impl.entrantCounts;
-            // entrantCounts comes from index 13 and may be null, so the back-reference is written
-            // only when it is present.
-            if (included != null) {
-              included.j = impl;
-            }
-            impl.nameText.setTag(null);
-            ((LinearLayout) bindings[0]).setTag(null);
-            impl.profilePic.setTag(null);
-            impl.dividerView.setTag(null);
-            impl.detailText.setTag(null);
-            impl.mapRoute.setTag(null);
-            impl.routeText.setTag(null);
-            impl.statusText.setTag(null);
-            impl.iconImage.setTag(null);
-            impl.contentLayout.setTag(null);
-            impl.infoLayout.setTag(null);
-            impl.j(view);
-            impl.e();
-            return impl;
+            return new MeetupSummaryRowBindingImpl(component, view);
           }
-          SwitchFunctions.invalidArgument(MiscHelpers.concat(tag, "The tag for meetup_summary_row is invalid. Received: "));
-          return null;
+          throw new IllegalArgumentException("The tag for meetup_summary_row is invalid. Received: " + tag);
         }
         case  LAYOUT_SDUIPOPOVERACTIVITY: {
           if ("layout/sdui_popover_activity_0".equals(tag)) {
-            Object viewsWithIds = SduiPopoverActivityBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.g(view, 4, null, SduiPopoverActivityBindingImpl.sViewsWithIds);
-            ProgressBar progressBar = (ProgressBar) bindings[3];
-            FrameLayout contentFrame = (FrameLayout) bindings[2];
-            Toolbar toolbar = (Toolbar) bindings[1];
-            SduiPopoverActivityBindingImpl impl = new SduiPopoverActivityBindingImpl(view, contentFrame);
-            impl.dirtyFlags = -1L;
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            impl.j(view);
-            impl.e();
-            return impl;
+            return new SduiPopoverActivityBindingImpl(component, view);
           }
-          SwitchFunctions.invalidArgument(MiscHelpers.concat(tag, "The tag for sdui_popover_activity is invalid. Received: "));
-          return null;
+          throw new IllegalArgumentException("The tag for sdui_popover_activity is invalid. Received: " + tag);
         }
       }
     }
     // Reached for layout ids absent from the lookup table.
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+
+    static {
+      sKeys.put("layout/edit_meetup_fragment_0", R.layout.edit_meetup_fragment);
+      sKeys.put("layout/event_entrant_counts_0", R.layout.event_entrant_counts);
+      sKeys.put("layout/meetup_details_fragment_0", R.layout.meetup_details_fragment);
+      sKeys.put("layout/meetup_details_header_0", R.layout.meetup_details_header);
+      sKeys.put("layout/meetup_fragment_0", R.layout.meetup_fragment);
+      sKeys.put("layout/meetup_more_invite_count_0", R.layout.meetup_more_invite_count);
+      sKeys.put("layout/meetup_summary_row_0", R.layout.meetup_summary_row);
+      sKeys.put("layout/sdui_popover_activity_0", R.layout.sdui_popover_activity);
+    }
   }
 }

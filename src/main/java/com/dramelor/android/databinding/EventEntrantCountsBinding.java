@@ -27,7 +27,7 @@ public abstract class EventEntrantCountsBinding extends ViewDataBinding {
     public AbstractMeetupViewModel viewModel;
 
     public EventEntrantCountsBinding(View root, TextView entrantCountText, TextView entrantLimitText, FrameLayout container) {
-        super(root, 1);
+        super(null, root, 1);
         this.entrantCountText = entrantCountText;
         this.entrantLimitText = entrantLimitText;
         this.container = container;

@@ -4,17 +4,31 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.databinding.Observable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dramelor.android.ui.viewmodel.AbstractMeetupViewModel;
 
 /**
- * Pending work is tracked in dirtyFlags: bit 1 marks a view-model change and bit 2 is set by e().
- * Both sit under the mask 3 that a() tests.
+ * Pending work is tracked in dirtyFlags: bit 1 marks a view-model change and bit 2 is set by invalidateAll().
+ * Both sit under the mask 3 that executeBindings() tests.
  */
 public class EventEntrantCountsBindingImpl extends EventEntrantCountsBinding {
     public long dirtyFlags;
+
+    public EventEntrantCountsBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(view, mapBindings(bindingComponent, view, 3, null, null));
+    }
+
+    private EventEntrantCountsBindingImpl(View view, Object[] bindings) {
+        this(view, (TextView) bindings[2], (TextView) bindings[1], (FrameLayout) bindings[0]);
+        this.dirtyFlags = -1L;
+        this.entrantCountText.setTag(null);
+        this.entrantLimitText.setTag(null);
+        this.container.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
 
     public EventEntrantCountsBindingImpl(View view, TextView textView, TextView textView2, FrameLayout frameLayout) {
         super(view, textView, textView2, frameLayout);
@@ -33,7 +47,7 @@ public class EventEntrantCountsBindingImpl extends EventEntrantCountsBinding {
     }
 
     @Override
-    public final void a() {
+    protected final void executeBindings() {
         long localFieldVal;
         String limitText;
         String entrantCountText;
@@ -51,17 +65,17 @@ public class EventEntrantCountsBindingImpl extends EventEntrantCountsBinding {
             limitText = null;
             entrantCountText = null;
         } else {
-            limitText = viewModel.getEntrantLimitText();
-            entrantCountText = viewModel.getEntrantCountText();
+            limitText = viewModel.getAcceptedFolloweeCountText();
+            entrantCountText = viewModel.getAcceptedCountText();
         }
         if ((localFieldVal & 3) != 0) {
-            TextViewBindingAdapter.a(this.entrantCountText, entrantCountText);
-            TextViewBindingAdapter.a(this.entrantLimitText, limitText);
+            TextViewBindingAdapter.setText(this.entrantCountText, entrantCountText);
+            TextViewBindingAdapter.setText(this.entrantLimitText, limitText);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean hasPendingBindings() {
         // Reads under the same lock as the writers, so a concurrent set is not missed.
         synchronized (this) {
             return this.dirtyFlags != 0;
@@ -69,17 +83,17 @@ public class EventEntrantCountsBindingImpl extends EventEntrantCountsBinding {
     }
 
     @Override
-    public final void e() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns 2 rather than OR-ing it in, overwriting any pending bit 1. Both bits fall
-            // under mask 3, so the next a() still rebinds both texts.
+            // under mask 3, so the next executeBindings() still rebinds both texts.
             this.dirtyFlags = 2L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public final boolean h(int localFieldId, int fieldId, Observable observable) {
+    protected final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Only local field 0 is handled. The observable is cast to AbstractMeetupViewModel, so any
         // other type arriving here throws ClassCastException.
         if (localFieldId != 0) {
@@ -90,14 +104,14 @@ public class EventEntrantCountsBindingImpl extends EventEntrantCountsBinding {
 
     @Override // com.dramelor.android.databinding.EventEntrantCountsBinding
     public final void setViewModel(AbstractMeetupViewModel viewModel) {
-        k(0, viewModel);
-        // The field is stored and bit 1 is set, so the next a() pass reads the texts from the new
+        updateRegistration(0, viewModel);
+        // The field is stored and bit 1 is set, so the next executeBindings() pass reads the texts from the new
         // model.
         this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
         notifyPropertyChanged(29);
-        i();
+        requestRebind();
     }
 }

@@ -10,6 +10,6 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MeetupFragmentBinding extends ViewDataBinding {
     public MeetupFragmentBinding(View view, int localFieldCount) {
-        super(view, localFieldCount);
+        super(null, view, localFieldCount);
     }
 }

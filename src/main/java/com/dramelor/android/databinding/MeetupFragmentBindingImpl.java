@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.Observable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -18,12 +18,12 @@ public class MeetupFragmentBindingImpl extends MeetupFragmentBinding {
     public long mDirtyFlags;
     public final TextView mboundView1;
 
-    public MeetupFragmentBindingImpl(View view) {
-        this(view, ViewDataBinding.g(view, 2, null, null));
+    public MeetupFragmentBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
     @Override
-    public final void a() {
+    protected final void executeBindings() {
         // The flags are copied and cleared under the lock. A bit set while binding runs stays in
         // place for the next pass instead of being lost.
         long dirtyFlags;
@@ -33,12 +33,12 @@ public class MeetupFragmentBindingImpl extends MeetupFragmentBinding {
         }
         // Dirty bits: 1 = view model, 4 = its field 9, 8 = invalidate all
         if ((dirtyFlags & 13) != 0) {
-            TextViewBindingAdapter.a(this.mboundView1, null);
+            TextViewBindingAdapter.setText(this.mboundView1, null);
         }
     }
 
     @Override
-    public final boolean d() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -48,16 +48,16 @@ public class MeetupFragmentBindingImpl extends MeetupFragmentBinding {
     }
 
     @Override
-    public final void e() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This replaces any pending bits with 8, the invalidate-all bit.
             this.mDirtyFlags = 8;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public final boolean h(int localFieldId, int fieldId, Observable observable) {
+    protected final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Only local field 0, the view model, is observed. Changes on any other field are ignored.
         if (localFieldId != 0) {
             return false;
@@ -83,13 +83,13 @@ public class MeetupFragmentBindingImpl extends MeetupFragmentBinding {
     private MeetupFragmentBindingImpl(View view, Object[] bindings) {
         // One observable local field is tracked here.
         super(view, 1);
-        // This value is overwritten by the e() call below, which sets the flags to 8.
+        // This value is overwritten by the invalidateAll() call below, which sets the flags to 8.
         this.mDirtyFlags = -1;
         ((LinearLayout) bindings[0]).setTag(null);
         // Index 1 must be the TextView and index 0 the LinearLayout root, or these casts fail.
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        j(view);
-        e();
+        setRootTag(view);
+        invalidateAll();
     }
 }

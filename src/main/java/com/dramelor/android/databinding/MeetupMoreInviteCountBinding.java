@@ -12,7 +12,7 @@ public abstract class MeetupMoreInviteCountBinding extends ViewDataBinding {
     public final TextView countTextView;
 
     public MeetupMoreInviteCountBinding(View view, TextView textView) {
-        super(view, 0);
+        super(null, view, 0);
         this.countTextView = textView;
     }
 }

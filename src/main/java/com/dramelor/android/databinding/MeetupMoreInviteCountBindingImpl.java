@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dramelor.android.prod.R;
@@ -26,12 +27,12 @@ public class MeetupMoreInviteCountBindingImpl extends MeetupMoreInviteCountBindi
         sparseIntArray.put(R.id.count_text_view, 1);
     }
 
-    public MeetupMoreInviteCountBindingImpl(View view) {
-        this(view, ViewDataBinding.g(view, 2, null, sViewsWithIds));
+    public MeetupMoreInviteCountBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, sViewsWithIds));
     }
 
     @Override
-    public final void a() {
+    protected final void executeBindings() {
         // Nothing is bound here, so clearing the flags is the whole pass.
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -39,7 +40,7 @@ public class MeetupMoreInviteCountBindingImpl extends MeetupMoreInviteCountBindi
     }
 
     @Override
-    public final boolean d() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -49,22 +50,22 @@ public class MeetupMoreInviteCountBindingImpl extends MeetupMoreInviteCountBindi
     }
 
     @Override
-    public final void e() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag this binding uses.
             this.mDirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     private MeetupMoreInviteCountBindingImpl(View view, Object[] bindings) {
         super(view, (TextView) bindings[1]);
-        // This value is overwritten by the e() call below, which sets the flags to 1.
+        // This value is overwritten by the invalidateAll() call below, which sets the flags to 1.
         this.mDirtyFlags = -1;
         FrameLayout frameLayout = (FrameLayout) bindings[0];
         this.mboundView0 = frameLayout;
         frameLayout.setTag(null);
-        j(view);
-        e();
+        setRootTag(view);
+        invalidateAll();
     }
 }

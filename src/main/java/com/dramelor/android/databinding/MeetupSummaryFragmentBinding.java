@@ -27,7 +27,7 @@ public abstract class MeetupSummaryFragmentBinding extends ViewDataBinding {
     super(bindingComponent, root, localFieldCount);
     this.meetupSummaryHeaderView = meetupSummaryHeaderView;
     this.meetupSummaryRow = meetupSummaryRow;
-    b(this.meetupSummaryRow);
+    setContainedBinding(this.meetupSummaryRow);
     this.raceResultPreview = raceResultPreview;
   }
 }

@@ -47,29 +47,29 @@ public class MeetupSummaryFragmentBindingImpl extends MeetupSummaryFragmentBindi
         this.mboundView0 = (LinearLayout) bindings[0];
         // The root's tag is cleared once mapBindings has used it.
         this.mboundView0.setTag(null);
-        a(root);
-        c();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void invalidateAll() {
         synchronized(this) {
             // Flags reset to 2 under the lock before the same call is passed to the included row.
             this.mDirtyFlags = 2;
         }
-        meetupSummaryRow.c();
-        f();
+        meetupSummaryRow.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Changes count as pending if this binding's flags or the included row report them.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (meetupSummaryRow.d()) {
+        if (meetupSummaryRow.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -77,7 +77,7 @@ public class MeetupSummaryFragmentBindingImpl extends MeetupSummaryFragmentBindi
 
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the row binding, is handled. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -98,7 +98,7 @@ public class MeetupSummaryFragmentBindingImpl extends MeetupSummaryFragmentBindi
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together under the lock. A change that arrives later sets
         // them again for the next pass.
@@ -106,6 +106,6 @@ public class MeetupSummaryFragmentBindingImpl extends MeetupSummaryFragmentBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ViewDataBinding.a(meetupSummaryRow);
+        ViewDataBinding.executeBindingsOn(meetupSummaryRow);
     }
 }

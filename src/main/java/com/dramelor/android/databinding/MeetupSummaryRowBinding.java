@@ -18,50 +18,62 @@ import com.dramelor.android.ui.widget.ProfilePicView;
  * handler and view model are set through the abstract setters.
  */
 public abstract class MeetupSummaryRowBinding extends ViewDataBinding {
-    public MeetupSummariesEventHandler mEventHandler;
-
-    public MeetupSummaryViewModel mViewModel;
-    public final View meetupLayout;
+    public final View cardView;
     public final TextView nameText;
     /**
      * This is a nested binding for the entrant counts pill, not a plain view.
      */
-    public final EventEntrantCountsBinding pillView;
+    public final EventEntrantCountsBinding entrantCounts;
+    public final FrameLayout buttonContainer;
+    public final ImageView meetupIconImageView;
+    public final RelativeLayout contentLayout;
+    public final TextView statusText;
     public final ProfilePicView profilePic;
-    public final RelativeLayout rootLayout;
-    public final TextView timeText;
+    public final View divider;
     public final TextView titleText;
-    public final FrameLayout pillContainer;
-    public final View dividerView;
     public final MapRouteView routeMap;
-    public final TextView detailText;
-    public final TextView infoText;
+    public final TextView dateText;
+    public final TextView durationText;
     public final ImageView iconImage;
-    public final TextView labelText;
+    public final TextView startTimeText;
+
+    protected MeetupSummariesEventHandler mEventHandler;
+
+    protected MeetupSummaryViewModel mViewModel;
 
     /**
      * Arguments are positional and not in field order. Many are TextViews or plain Views, so a
      * swapped pair still compiles but binds the wrong view.
      */
-    public MeetupSummaryRowBinding(View view, View meetupLayout, TextView nameText, EventEntrantCountsBinding pillView,
-            FrameLayout pillContainer, RelativeLayout rootLayout, TextView timeText, ProfilePicView profilePic,
-            View dividerView, TextView titleText, MapRouteView routeMap, TextView detailText, TextView infoText,
-            ImageView iconImage, TextView labelText) {
-        super(view, 2);
-        this.meetupLayout = meetupLayout;
+    protected MeetupSummaryRowBinding(Object bindingComponent, View view, int localFieldCount, View cardView,
+            TextView nameText, EventEntrantCountsBinding entrantCounts, FrameLayout buttonContainer,
+            ImageView meetupIconImageView, RelativeLayout contentLayout, TextView statusText, ProfilePicView profilePic,
+            View divider, TextView titleText, MapRouteView routeMap, TextView dateText, TextView durationText,
+            ImageView iconImage, TextView startTimeText) {
+        super(bindingComponent, view, localFieldCount);
+        this.cardView = cardView;
         this.nameText = nameText;
-        this.pillView = pillView;
-        this.pillContainer = pillContainer;
-        this.rootLayout = rootLayout;
-        this.timeText = timeText;
+        this.entrantCounts = entrantCounts;
+        this.buttonContainer = buttonContainer;
+        this.meetupIconImageView = meetupIconImageView;
+        this.contentLayout = contentLayout;
+        this.statusText = statusText;
         this.profilePic = profilePic;
-        this.dividerView = dividerView;
+        this.divider = divider;
         this.titleText = titleText;
         this.routeMap = routeMap;
-        this.detailText = detailText;
-        this.infoText = infoText;
+        this.dateText = dateText;
+        this.durationText = durationText;
         this.iconImage = iconImage;
-        this.labelText = labelText;
+        this.startTimeText = startTimeText;
+    }
+
+    public MeetupSummariesEventHandler getEventHandler() {
+        return mEventHandler;
+    }
+
+    public MeetupSummaryViewModel getViewModel() {
+        return mViewModel;
     }
 
     public abstract void setEventHandler(MeetupSummariesEventHandler meetupSummariesEventHandler);

@@ -43,7 +43,7 @@ public class MeetupSummaryRowBindingImpl extends MeetupSummaryRowBinding {
     private OnClickListenerImpl1 routeClickListener;
 
     /**
-     * Forwards clicks to onPrimaryClick. It is attached to rowLayout.
+     * Forwards clicks to onPrimaryClick. It is attached to contentLayout.
      */
     public static class OnClickListenerImpl implements View.OnClickListener {
         private MeetupSummariesEventHandler handler;
@@ -102,20 +102,20 @@ public class MeetupSummaryRowBindingImpl extends MeetupSummaryRowBinding {
 
     private MeetupSummaryRowBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot indexes must match the static tables. For example, slot 13 is the included binding
-        // and slot 14, mapped from rsvp_button, becomes rsvpButton. The 2 is the number of
+        // and slot 14, mapped from rsvp_button, becomes durationText. The 2 is the number of
         // observed fields: the view model and entrantCounts.
         super(dataBindingComponent, view, 2, (View) objArr[12], (TextView) objArr[8], (EventEntrantCountsBinding) objArr[13], (FrameLayout) objArr[9], (ImageView) objArr[15], (RelativeLayout) objArr[1], (TextView) objArr[10], (ProfilePicView) objArr[4], (View) objArr[11], (TextView) objArr[3], (MapRouteView) objArr[2], (TextView) objArr[6], (TextView) objArr[14], (ImageView) objArr[7], (TextView) objArr[5]);
         this.dirtyFlags = -1;
         // mapBindings located these views by their tags; clearing the tags leaves the tag slot
         // free for other use.
-        this.backgroundView.setTag(null);
+        this.cardView.setTag(null);
         this.nameText.setTag(null);
         // Registers the include so that its changes reach onEntrantCountsChanged as field 1.
         setContainedBinding(this.entrantCounts);
         this.buttonContainer.setTag(null);
         this.rootLayout = (LinearLayout) objArr[0];
         this.rootLayout.setTag(null);
-        this.rowLayout.setTag(null);
+        this.contentLayout.setTag(null);
         this.statusText.setTag(null);
         this.profilePic.setTag(null);
         this.divider.setTag(null);
@@ -131,7 +131,7 @@ public class MeetupSummaryRowBindingImpl extends MeetupSummaryRowBinding {
 
     @Override
     public void setEventHandler(@Nullable MeetupSummariesEventHandler meetupSummariesEventHandler) {
-        this.eventHandler = meetupSummariesEventHandler;
+        this.mEventHandler = meetupSummariesEventHandler;
         // Flags are only read or written under this lock, because setters can run on a different
         // thread from the one executing bindings.
         synchronized (this) {
@@ -147,7 +147,7 @@ public class MeetupSummaryRowBindingImpl extends MeetupSummaryRowBinding {
         // Registers the new view model as field 0 first, so its property changes, and none from
         // the previous model, reach onViewModelChanged.
         updateRegistration(0, meetupSummaryViewModel);
-        this.viewModel = meetupSummaryViewModel;
+        this.mViewModel = meetupSummaryViewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -268,8 +268,8 @@ public class MeetupSummaryRowBindingImpl extends MeetupSummaryRowBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MeetupSummaryViewModel meetupSummaryViewModel = this.viewModel;
-        MeetupSummariesEventHandler meetupSummariesEventHandler = this.eventHandler;
+        MeetupSummaryViewModel meetupSummaryViewModel = this.mViewModel;
+        MeetupSummariesEventHandler meetupSummariesEventHandler = this.mEventHandler;
         int sportColor = 0;
         String eventDateText;
         String routeName;
@@ -421,7 +421,7 @@ public class MeetupSummaryRowBindingImpl extends MeetupSummaryRowBinding {
         if ((j & 98305) != 0) {
             // With a null view model, sportColor is 0, and setBackgroundResource(0) removes the
             // background.
-            this.backgroundView.setBackgroundResource(sportColor);
+            this.cardView.setBackgroundResource(sportColor);
         }
         if ((j & 67585) != 0) {
             // nameText shows the duration text. titleText and dateText below show the event date
@@ -437,7 +437,7 @@ public class MeetupSummaryRowBindingImpl extends MeetupSummaryRowBinding {
             this.statusText.setVisibility(statusVisibility);
         }
         if (handlerFlags != 0) {
-            this.rowLayout.setOnClickListener(rowClickListener);
+            this.contentLayout.setOnClickListener(rowClickListener);
             this.profilePic.setOnClickListener(profileClickListener);
         }
         if ((j & 73729) != 0) {

@@ -12,7 +12,7 @@ public abstract class SduiPopoverActivityBinding extends ViewDataBinding {
     public final FrameLayout containerLayout;
 
     public SduiPopoverActivityBinding(View view, FrameLayout frameLayout) {
-        super(view, 0);
+        super(null, view, 0);
         this.containerLayout = frameLayout;
     }
 }

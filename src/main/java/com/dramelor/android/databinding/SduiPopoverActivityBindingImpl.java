@@ -4,13 +4,15 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.Observable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import androidx.databinding.DataBindingComponent;
 
 import com.dramelor.android.prod.R;
 
 /**
  * No fields are observed and nothing is bound, so the flags only record that a pass was requested.
- * mDirtyFlags starts at 0, so d() returns false until e() runs.
+ * mDirtyFlags starts at 0, so hasPendingBindings() returns false until invalidateAll() runs.
  */
 public class SduiPopoverActivityBindingImpl extends SduiPopoverActivityBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -25,16 +27,16 @@ public class SduiPopoverActivityBindingImpl extends SduiPopoverActivityBinding {
     }
 
     @Override
-    public final void e() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag this binding uses.
             this.mDirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public final boolean d() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -44,16 +46,28 @@ public class SduiPopoverActivityBindingImpl extends SduiPopoverActivityBinding {
     }
 
     @Override
-    public final void a() {
+    protected final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean h(int localFieldId, int fieldId, Observable observable) {
+    protected final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // With no observed fields, every change notification is ignored.
         return false;
+    }
+
+    public SduiPopoverActivityBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(view, mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
+    }
+
+    private SduiPopoverActivityBindingImpl(View view, Object[] bindings) {
+        this(view, (FrameLayout) bindings[2]);
+        this.mDirtyFlags = -1;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(view);
+        invalidateAll();
     }
 
     public SduiPopoverActivityBindingImpl(View view, FrameLayout containerLayout) {
