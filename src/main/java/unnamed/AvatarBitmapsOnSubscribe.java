@@ -77,7 +77,7 @@ public final class AvatarBitmapsOnSubscribe implements Observable.OnSubscribe {
                                     avatarScale);
                         } else {
                             avatar = GraphicsUtils.createColoredAvatar(backgroundColor, avatarSize, initials, textColor,
-                                    ResourcesCompat.b(context, R.font.dramelor_fondo_zga_regular), avatarScale);
+                                    ResourcesCompat.getFont(context, R.font.dramelor_fondo_zga_regular), avatarScale);
                         }
                     }
                     // Null avatars are dropped, so the list can be shorter than icons, and its

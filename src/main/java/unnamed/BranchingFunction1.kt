@@ -501,7 +501,7 @@ class BranchingFunction1(
                         "${joiningString}+"
                     }
 
-                    val typeface = ResourcesCompat.b(context, R.font.dramelor_fondo_zga_regular)
+                    val typeface = ResourcesCompat.getFont(context, R.font.dramelor_fondo_zga_regular)
 
                     val avatar = GraphicsUtils.createColoredAvatar(
                         context.getColor(R.color.dark_gray),

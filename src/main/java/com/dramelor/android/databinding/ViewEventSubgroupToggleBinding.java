@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import android.widget.ImageView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -21,8 +22,12 @@ public final class ViewEventSubgroupToggleBinding implements ViewBinding {
   @NonNull
   public final SwitchCompat groupSwitch;
 
-  public ViewEventSubgroupToggleBinding(@NonNull View rootView, @NonNull TextView groupDescTextView, @NonNull SwitchCompat groupSwitch) {
+  @NonNull
+  public final ImageView groupIconView;
+
+  public ViewEventSubgroupToggleBinding(@NonNull View rootView, @NonNull TextView groupDescTextView, @NonNull SwitchCompat groupSwitch, @NonNull ImageView groupIconView) {
     this.rootView = rootView;
+    this.groupIconView = groupIconView;
     this.groupDescTextView = groupDescTextView;
     this.groupSwitch = groupSwitch;
   }
@@ -64,7 +69,13 @@ public final class ViewEventSubgroupToggleBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewEventSubgroupToggleBinding(rootView, groupDescTextView, groupSwitch);
+      id = R.id.groupIconView;
+      ImageView groupIconView = ViewBindings.findChildViewById(rootView, id);
+      if (groupIconView == null) {
+        break missingId;
+      }
+
+      return new ViewEventSubgroupToggleBinding(rootView, groupDescTextView, groupSwitch, groupIconView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -54,7 +54,7 @@ class AnimatedImageListView constructor(
 
             Observable.from(fallbackUrls)
                 .map { url ->
-                    Picasso.with(context).load(url).get()
+                    Picasso.get().load(url).get()
                     url
                 }
                 .subscribeOn(Schedulers.io())

@@ -69,7 +69,7 @@ public final class AnnouncementsCellRowView extends FrameLayout {
         mBackground.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // Without an image URL the row itself takes the background color, not the image view.
         if (!TextUtils.isEmpty(imageUrl)) {
-            Picasso.with(getContext()).load(imageUrl).into(mBackground);
+            Picasso.get().load(imageUrl).into(mBackground);
         } else {
             setBackgroundColor(announcement.getBackgroundColor());
         }

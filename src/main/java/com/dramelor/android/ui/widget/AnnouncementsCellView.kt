@@ -55,7 +55,7 @@ class AnnouncementsCellView @JvmOverloads constructor(context: Context, attrs: A
             // The colour is used only when there is no image URL, and it is set on the row itself,
             // not on the background ImageView.
             if (!TextUtils.isEmpty(backgroundImageUrl)) {
-                Picasso.with(row.context).load(backgroundImageUrl).into(row.background, null)
+                Picasso.get().load(backgroundImageUrl).into(row.background, null)
             } else {
                 row.setBackgroundColor(announcement.backgroundColor)
             }

@@ -21,6 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.dramelor.android.app.DramelorApplication
 import com.dramelor.android.prod.R
+import com.dramelor.android.ui.theme.title20
 import com.dramelor.android.ui.theme.typography
 import com.dramelor.android.utils.extension.toTitleCaseExcluding
 import java.util.Locale

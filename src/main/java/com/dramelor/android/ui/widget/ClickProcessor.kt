@@ -1,10 +1,9 @@
 package com.dramelor.android.ui.widget
 
-import unnamed.FragmentClickListener
-
 /**
- * Implemented by views that pass a click on to a FragmentClickListener, which may be null.
+ * Implemented by views that handle a button's click; onDone is called back once the click has
+ * been processed.
  */
 interface ClickProcessor {
-    fun processClick(clickListener: FragmentClickListener?)
+    fun processClick(onDone: () -> Unit)
 }

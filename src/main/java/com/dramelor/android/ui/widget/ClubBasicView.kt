@@ -101,7 +101,7 @@ class ClubBasicView(context: Context, attrs: AttributeSet?) : CardView(context, 
         } else {
             binding.nameTextView.maxLines = 2
             (club.thumbnailImageUrl ?: club.largeImageUrl)?.let {
-                Picasso.with(binding.root.context).load(it)
+                Picasso.get().load(it)
                         .placeholder(R.drawable.ic_image_gallery_square)
                         .error(R.drawable.ic_image_gallery_square)
                         .into(binding.clubEventImageView, null)
@@ -109,7 +109,7 @@ class ClubBasicView(context: Context, attrs: AttributeSet?) : CardView(context, 
             binding.bottomColorImageView.setBackgroundColor(club.secondaryColorValue)
         }
         // Loaded in both modes, with no placeholder while it downloads.
-        Picasso.with(binding.root.context).load(club.iconUrl)
+        Picasso.get().load(club.iconUrl)
                 .into(binding.clubIconImageView, null)
         // The listener is read at click time, so it may be assigned after bindClub.
         binding.root.setOnClickListener { onClickListener?.invoke(club) }

@@ -17,7 +17,7 @@ internal class ClubHeaderBitmapConsumer(
     override fun accept(result: Bitmap) {
         club.largeImageUrl?.let {
             val placeholder = BitmapDrawable(headerView.resources, result)
-            Picasso.with(headerView.context).load(it).placeholder(placeholder).into(headerView.binding.clubLargeImageView)
+            Picasso.get().load(it).placeholder(placeholder).into(headerView.binding.clubLargeImageView)
         }
     }
 

@@ -14,7 +14,7 @@ internal class ClubHeaderErrorConsumer(
      */
     override fun accept(error: Throwable) {
         club.largeImageUrl?.let {
-            Picasso.with(headerView.context).load(it).into(headerView.binding.clubLargeImageView)
+            Picasso.get().load(it).into(headerView.binding.clubLargeImageView)
         }
     }
 }

@@ -45,7 +45,7 @@ class ClubHeaderView(context: Context, attrs: AttributeSet?) : RelativeLayout(co
         if (club.thumbnailImageUrl != null) {
             // The thumbnail is shown as placeholder while the large image loads
             Observable.create<Bitmap> { emitter ->
-                emitter.onNext(Picasso.with(context).load(club.thumbnailImageUrl).get())
+                emitter.onNext(Picasso.get().load(club.thumbnailImageUrl).get())
                 emitter.onComplete()
             }
                     .observeOnAndroidMain()
@@ -54,7 +54,7 @@ class ClubHeaderView(context: Context, attrs: AttributeSet?) : RelativeLayout(co
             // Without a thumbnail, the large image loads with no placeholder. If both URLs are
             // null, no image is loaded.
             club.largeImageUrl?.let {
-                Picasso.with(context).load(it).into(binding.clubLargeImageView)
+                Picasso.get().load(it).into(binding.clubLargeImageView)
             }
         }
 

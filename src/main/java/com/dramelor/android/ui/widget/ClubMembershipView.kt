@@ -121,7 +121,7 @@ class ClubMembershipView @JvmOverloads constructor(context: Context,
             eventPlaceHolder?.let { ViewKt.a(it, true) }
             // A club with no event image URL gets the default drawable straight away.
             club.eventImageUrl?.let {
-                Picasso.with(context).load(it).into(eventImage, object : Callback {
+                Picasso.get().load(it).into(eventImage, object : Callback {
                     override fun a() {
                         eventImage.setImageResource(R.drawable.club_event_default)
                     }

@@ -113,7 +113,7 @@ class CustomizeRouteView(context: Context, attrs: AttributeSet) : ConstraintLayo
      */
     fun setBackground(drawableName: String?) {
         drawableName?.let { imgPath ->
-            val create: RequestCreator = Picasso.with(context).load(imgPath)
+            val create: RequestCreator = Picasso.get().load(imgPath)
             create.transform(ImageUtils.GetRoundedTransformation())
             create.c = true
             create.into(binding.routeImage, null)

@@ -114,7 +114,7 @@ public class DramelorNavigationHeaderView extends FrameLayout {
             Context profileCtx = getContext();
             Drawable placeholderDrawable = profileCtx.getDrawable(R.drawable.ic_default_user_icon);
             RoundCornersDrawable roundCornersDrawable = new RoundCornersDrawable(placeholderDrawable, radii);
-            Picasso.with(profileCtx).
+            Picasso.get().
                     load(playerProfile.getProfilePictureSrc()).
                     placeholder(roundCornersDrawable).
                     error(roundCornersDrawable).

@@ -107,7 +107,7 @@ public class DramelorNavigationView extends NavigationView {
     public void setGameIcon(Sport sport) {
         MenuItem gameMenuItem = getMenu().findItem(R.id.action_game);
         int iconResId = sport == Sport.RUNNING ? R.drawable.ic_running : R.drawable.ic_cycling;
-        Drawable icon = ResourcesCompat.b(getResources(), iconResId, getContext().getTheme());
+        Drawable icon = ResourcesCompat.getDrawable(getResources(), iconResId, getContext().getTheme());
         gameMenuItem.setIcon(icon);
     }
 

@@ -27,7 +27,7 @@ class DramelorSearchView @JvmOverloads constructor(context: Context, attrs: Attr
             for (i in 0 until childCount) {
                 val view = viewGroup.getChildAt(i)
                 if (view is TextView) {
-                    view.typeface = ResourcesCompat.b(ctx, fontResourceId)
+                    view.typeface = ResourcesCompat.getFont(ctx, fontResourceId)
                 } else if (view is ViewGroup) {
                     applyTypefaceRecursively(view, fontResourceId)
                 }

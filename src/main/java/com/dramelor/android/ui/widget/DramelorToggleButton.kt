@@ -22,6 +22,6 @@ class DramelorToggleButton @JvmOverloads constructor(context: Context, attrs: At
         val fontResourceId = androidAttr.getResourceId(0, R.font.dramelor_fondo_zga_black)
         androidAttr.recycle()
 
-        typeface = ResourcesCompat.b(context, fontResourceId)
+        typeface = ResourcesCompat.getFont(context, fontResourceId)
     }
 }

@@ -17,7 +17,7 @@ import com.dramelor.android.domain.model.Route
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.prod.R
 import com.dramelor.android.utils.EventLimitFormatter
-import com.dramelor.android.utils.extension.applicationComponent
+import com.dramelor.android.utils.extension.sessionComponent
 
 import javax.inject.Inject
 
@@ -51,7 +51,7 @@ class EventRouteView(context: Context, attrs: AttributeSet?) : AspectFrameLayout
         typedArray.recycle()
         canvasRounder = CanvasRounder(strokeColor, cornerRadius, strokeWidth)
 
-        context.applicationComponent()?.injectEventRouteView(this)
+        context.sessionComponent()?.injectEventRouteView(this)
     }
 
     private fun setupView(context: Context): EventRouteBinding {
@@ -128,11 +128,11 @@ class EventRouteView(context: Context, attrs: AttributeSet?) : AspectFrameLayout
         canvasRounder?.let { canvasRounder ->
             canvas.apply {
                 val save = save()
-                clipPath(canvasRounder.path)
+                clipPath(canvasRounder.clipPath)
                 super.dispatchDraw(this)
 
-                canvasRounder.paint?.let { paint ->
-                    canvas.drawRoundRect(canvasRounder.bounds, canvasRounder.cornerRadius, canvasRounder.cornerRadius, paint)
+                canvasRounder.borderPaint?.let { paint ->
+                    canvas.drawRoundRect(canvasRounder.borderRect, canvasRounder.cornerRadius, canvasRounder.cornerRadius, paint)
                 }
                 restoreToCount(save)
             }
@@ -146,11 +146,11 @@ class EventRouteView(context: Context, attrs: AttributeSet?) : AspectFrameLayout
         canvasRounder?.let { canvasRounder ->
             canvas.apply {
                 val save = save()
-                clipPath(canvasRounder.path)
+                clipPath(canvasRounder.clipPath)
                 super.draw(this)
 
-                canvasRounder.paint?.let { paint ->
-                    canvas.drawRoundRect(canvasRounder.bounds, canvasRounder.cornerRadius, canvasRounder.cornerRadius, paint)
+                canvasRounder.borderPaint?.let { paint ->
+                    canvas.drawRoundRect(canvasRounder.borderRect, canvasRounder.cornerRadius, canvasRounder.cornerRadius, paint)
                 }
                 restoreToCount(save)
             }
@@ -159,7 +159,7 @@ class EventRouteView(context: Context, attrs: AttributeSet?) : AspectFrameLayout
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        canvasRounder?.updatePath(w, h)
+        canvasRounder?.onSizeChanged(w, h)
     }
 
     /**

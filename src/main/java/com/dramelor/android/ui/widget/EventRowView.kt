@@ -137,7 +137,7 @@ class EventRowView : AspectFrameLayout {
             if (width * height != NO_FLAGS) {
                 binding.eventTrussImageView.visibility = View.VISIBLE
                 if (!TextUtils.isEmpty(imageUrl)) {
-                    val requestCreator = Picasso.with(context)
+                    val requestCreator = Picasso.get()
                             .load(imageUrl)
                     requestCreator.g(R.color.gray)
                     requestCreator.b(R.color.gray)

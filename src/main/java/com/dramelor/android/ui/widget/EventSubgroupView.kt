@@ -540,7 +540,7 @@ class EventSubgroupView(
             // Picasso holds a Target only weakly. Storing it in the view's tag keeps it alive
             // until the bitmap arrives, otherwise the callback could be lost.
             binding.subgroupJerseyTextView.tag = target
-            Picasso.with(context)
+            Picasso.get()
                     .load(jersey.imageUrl)
                     .resize(size, size)
                     .into(target)

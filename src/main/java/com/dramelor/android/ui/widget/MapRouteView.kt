@@ -99,7 +99,7 @@ class MapRouteView(context: Context, attrs: AttributeSet?) : FrameLayout(context
                 MapInfo.getMapCdnName(mapId))
 
 
-        Picasso.with(context)
+        Picasso.get()
                 .e(mapHeaderUrl)
                 .into(binding.mapRouteImageView, object : Callback {
                     override fun a() {
@@ -121,7 +121,7 @@ class MapRouteView(context: Context, attrs: AttributeSet?) : FrameLayout(context
             return
         }
 
-        val creator: RequestCreator = Picasso.with(context).e(mapRouteUrl)
+        val creator: RequestCreator = Picasso.get().e(mapRouteUrl)
         creator.g(R.color.gray)
         creator.into(binding.mapRouteImageView, object : Callback {
             override fun a() {

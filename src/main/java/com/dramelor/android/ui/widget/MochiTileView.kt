@@ -6,7 +6,7 @@ import com.qozix.tileview.TileView
 class MochiTileView(context: Context) : TileView(context) {
     var onRenderCompleteListener: Runnable? = null
 
-    override fun b() {
+    override fun onRenderComplete() {
         onRenderCompleteListener?.run()
     }
 

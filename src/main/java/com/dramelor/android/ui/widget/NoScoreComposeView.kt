@@ -18,6 +18,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.theme.body16
+import com.dramelor.android.ui.theme.largeTitle
 import com.dramelor.android.ui.theme.typography
 
 @Composable

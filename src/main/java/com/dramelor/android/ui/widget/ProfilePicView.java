@@ -165,9 +165,9 @@ public class ProfilePicView extends FrameLayout {
                 Context context = getContext();
                 RequestCreator creator;
                 if (!TextUtils.isEmpty(profilePictureSrc)) {
-                    creator = Picasso.with(context).load(profilePictureSrc);
+                    creator = Picasso.get().load(profilePictureSrc);
                 } else {
-                    Picasso picasso = Picasso.with(context);
+                    Picasso picasso = Picasso.get();
                     creator = new RequestCreator(picasso, null, R.drawable.ic_default_user_icon);
                 }
                 Request.Builder requestBuilder = creator.data;

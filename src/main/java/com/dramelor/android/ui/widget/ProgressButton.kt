@@ -9,9 +9,10 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ProgressBar
+import android.widget.TextView
 import androidx.core.widget.TextViewCompat
 import com.dramelor.android.prod.R
-import kotlinx.android.synthetic.main.progress_button.*
 
 /*
  * An enable/disable button with a loading indicator
@@ -30,6 +31,11 @@ class ProgressButton constructor(context: Context, attrs: AttributeSet?) : Frame
 
     var clickProcessor: ClickProcessor? = null
 
+    private val buttonTextView: TextView
+        get() = findViewById(R.id.buttonTextView)
+    private val buttonProgressBar: ProgressBar
+        get() = findViewById(R.id.buttonProgressBar)
+
     init {
         LayoutInflater.from(context).inflate(R.layout.progress_button, this)
 
@@ -46,7 +52,7 @@ class ProgressButton constructor(context: Context, attrs: AttributeSet?) : Frame
         // declaration order.
         buttonTextView.text = a.getText(attributes.indexOf(android.R.attr.text))
         // Falls back to TextAppearance_Dramelor_Normal when android:textAppearance is not set.
-        TextViewCompat.q(buttonTextView, a.getResourceId(
+        TextViewCompat.setTextAppearance(buttonTextView, a.getResourceId(
                 attributes.indexOf(android.R.attr.textAppearance),
                 R.style.TextAppearance_Dramelor_Normal))
         // set default text color

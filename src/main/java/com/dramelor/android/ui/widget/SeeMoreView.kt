@@ -11,7 +11,6 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
-import com.dramelor.android.R.id as dramelorId
 import com.dramelor.android.prod.R
 import com.dramelor.android.utils.ViewUtils
 import timber.log.Timber
@@ -21,7 +20,7 @@ class SeeMoreView : RelativeLayout {
         val view = LayoutInflater.from(context).inflate(R.layout.see_more_view, this)
 
         // A tap expands only from COLLAPSED. From any other state it runs the collapse animation.
-        view.findViewById<TextView>(dramelorId.seeMoreTextView).setOnClickListener { setExpanded(state == State.COLLAPSED) }
+        view.findViewById<TextView>(R.id.toggle)!!.setOnClickListener { setExpanded(state == State.COLLAPSED) }
     }
 
     private enum class State {
@@ -39,30 +38,30 @@ class SeeMoreView : RelativeLayout {
         if (fromSetText) {
             // Both heights are measured with the text laid out, so they are 0 before the first
             // layout.
-            expandedHeight = findViewById<TextView>(dramelorId.expandedTextView)?.height ?: 0
-            collapsedHeight = findViewById<TextView>(dramelorId.collapsedTextView)?.height ?: 0
+            expandedHeight = findViewById<TextView>(R.id.fullText)?.height ?: 0
+            collapsedHeight = findViewById<TextView>(R.id.truncatedText)?.height ?: 0
             // A taller expanded view means the collapsed one cuts the text off. Equal heights mean
             // there is nothing more to show, so the toggle is hidden.
             state = if (expandedHeight > collapsedHeight) State.COLLAPSED else State.TOO_SHORT
         }
         when (state) {
             State.TOO_SHORT -> {
-                findViewById<TextView>(dramelorId.expandedTextView)?.isVisible = false
-                findViewById<TextView>(dramelorId.seeMoreTextView)?.isVisible = false
+                findViewById<TextView>(R.id.fullText)?.isVisible = false
+                findViewById<TextView>(R.id.toggle)?.isVisible = false
             }
             State.COLLAPSED -> {
-                findViewById<TextView>(dramelorId.collapsedTextView)?.isVisible = true
-                findViewById<TextView>(dramelorId.expandedTextView)?.isVisible = false
-                findViewById<TextView>(dramelorId.seeMoreTextView)?.isVisible = true
+                findViewById<TextView>(R.id.truncatedText)?.isVisible = true
+                findViewById<TextView>(R.id.fullText)?.isVisible = false
+                findViewById<TextView>(R.id.toggle)?.isVisible = true
             }
             State.EXPANDED -> {
-                findViewById<TextView>(dramelorId.collapsedTextView)?.isVisible = false
-                findViewById<TextView>(dramelorId.expandedTextView)?.isVisible = true
-                findViewById<TextView>(dramelorId.seeMoreTextView)?.isVisible = true
+                findViewById<TextView>(R.id.truncatedText)?.isVisible = false
+                findViewById<TextView>(R.id.fullText)?.isVisible = true
+                findViewById<TextView>(R.id.toggle)?.isVisible = true
             }
             else -> {
                 // UNINITIALIZED only reaches here; the views are left as they are.
-                Timber.h("Invalid state: $state")
+                Timber.w("Invalid state: $state")
             }
         }
     }
@@ -74,7 +73,7 @@ class SeeMoreView : RelativeLayout {
             if (expand) expandedHeight.toFloat() else collapsedHeight.toFloat()
         ).apply {
             addUpdateListener { animation ->
-                findViewById<TextView>(dramelorId.expandedTextView)?.run {
+                findViewById<TextView>(R.id.fullText)?.run {
                     // Changing layoutParams.height has no effect until requestLayout runs.
                     layoutParams.height = (animation.animatedValue as Float).toInt()
                     requestLayout()
@@ -82,16 +81,16 @@ class SeeMoreView : RelativeLayout {
             }
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
-                    findViewById<TextView>(dramelorId.expandedTextView)?.run {
+                    findViewById<TextView>(R.id.fullText)?.run {
                         if (expand) {
-                            this@SeeMoreView.findViewById<TextView>(dramelorId.seeMoreTextView).setText(R.string.see_less)
+                            this@SeeMoreView.findViewById<TextView>(R.id.toggle)!!.setText(R.string.see_less)
                             // State only changes when the animation ends, so a tap mid-animation
                             // still sees the old state.
                             state = State.EXPANDED
                         } else {
-                            this@SeeMoreView.findViewById<TextView>(dramelorId.seeMoreTextView).setText(R.string.see_more)
+                            this@SeeMoreView.findViewById<TextView>(R.id.toggle)!!.setText(R.string.see_more)
                             ViewUtils.changeVisibility(this, View.GONE, true)
-                            ViewUtils.changeVisibility(this@SeeMoreView.findViewById<TextView>(dramelorId.collapsedTextView), View.VISIBLE, true)
+                            ViewUtils.changeVisibility(this@SeeMoreView.findViewById<TextView>(R.id.truncatedText), View.VISIBLE, true)
                             state = State.COLLAPSED
                         }
                     }
@@ -101,10 +100,10 @@ class SeeMoreView : RelativeLayout {
                 // collapsing, the swap back waits until the shrink ends, so the shrink stays
                 // visible.
                 override fun onAnimationStart(animation: Animator) {
-                    findViewById<TextView>(dramelorId.expandedTextView)?.run {
+                    findViewById<TextView>(R.id.fullText)?.run {
                         if (expand) {
                             ViewUtils.changeVisibility(this, View.VISIBLE, true)
-                            ViewUtils.changeVisibility(this@SeeMoreView.findViewById<TextView>(dramelorId.collapsedTextView), View.GONE, true)
+                            ViewUtils.changeVisibility(this@SeeMoreView.findViewById<TextView>(R.id.truncatedText), View.GONE, true)
                         }
                     }
                 }
@@ -115,13 +114,13 @@ class SeeMoreView : RelativeLayout {
     }
 
     fun setText(text: String?) {
-        val oldText = findViewById<TextView>(dramelorId.expandedTextView)?.text?.toString()
-        findViewById<TextView>(dramelorId.collapsedTextView)?.setText(text)
-        findViewById<TextView>(dramelorId.expandedTextView)?.setText(text)
+        val oldText = findViewById<TextView>(R.id.fullText)?.text?.toString()
+        findViewById<TextView>(R.id.truncatedText)?.setText(text)
+        findViewById<TextView>(R.id.fullText)?.setText(text)
 
         // Heights are only valid after layout, so the state update waits for the next global
         // layout.
-        ViewUtils.runOnGlobalLayout(findViewById<TextView>(dramelorId.expandedTextView), Runnable {
+        ViewUtils.runOnGlobalLayout(findViewById<TextView>(R.id.fullText), Runnable {
             // Heights are measured again only when the text changed. Setting the same text keeps
             // the current state, for example EXPANDED.
             updateState(!TextUtils.equals(oldText, text))
@@ -129,8 +128,8 @@ class SeeMoreView : RelativeLayout {
     }
 
     fun setTextColor(color: Int) {
-        findViewById<TextView>(dramelorId.collapsedTextView)?.setTextColor(color)
-        findViewById<TextView>(dramelorId.expandedTextView)?.setTextColor(color)
+        findViewById<TextView>(R.id.truncatedText)?.setTextColor(color)
+        findViewById<TextView>(R.id.fullText)?.setTextColor(color)
     }
 
     companion object

@@ -220,7 +220,7 @@ public final class TrainingPlanEntryCellView extends FrameLayout {
             boolean optional = entry.isOptional();
             Context context = getContext();
             mTrainingPlanEntryContainer.setBackgroundColor(context.getColor(R.color.light_gray));
-            mTrainingPlanEntryTimeLabelTextView.setTypeface(ResourcesCompat.b(context, R.font.dramelor_fondo_zga_regular));
+            mTrainingPlanEntryTimeLabelTextView.setTypeface(ResourcesCompat.getFont(context, R.font.dramelor_fondo_zga_regular));
             int textColor = getContext().getColor(R.color.darker_gray);
             setTextColor(textColor);
             setImageColor(textColor);
@@ -268,7 +268,7 @@ public final class TrainingPlanEntryCellView extends FrameLayout {
         } else {
             Context context = getContext();
             mTrainingPlanEntryContainer.setBackgroundColor(context.getColor(R.color.white));
-            mTrainingPlanEntryTimeLabelTextView.setTypeface(ResourcesCompat.b(context, R.font.dramelor_fondo_zga_regular));
+            mTrainingPlanEntryTimeLabelTextView.setTypeface(ResourcesCompat.getFont(context, R.font.dramelor_fondo_zga_regular));
             int textColor = getContext().getColor(R.color.darker_gray);
             setTextColor(textColor);
             setImageColor(textColor);
@@ -309,7 +309,7 @@ public final class TrainingPlanEntryCellView extends FrameLayout {
     private void setCellForPastWorkout(TrainingPlan.TrainingPlanEntry entry) {
         Context context = getContext();
         mTrainingPlanEntryContainer.setBackgroundColor(context.getColor(R.color.white));
-        mTrainingPlanEntryTimeLabelTextView.setTypeface(ResourcesCompat.b(context, R.font.dramelor_fondo_zga_black));
+        mTrainingPlanEntryTimeLabelTextView.setTypeface(ResourcesCompat.getFont(context, R.font.dramelor_fondo_zga_black));
         if (entry.isCompleted()) {
             int textColor = getContext().getColor(R.color.darker_gray);
             setTextColor(textColor);

@@ -19,7 +19,7 @@ class WorldSelectorView(context: Context, attrs: AttributeSet?) : ConstraintLayo
     fun setBackground(backgroundUrl: String?) {
         // A null URL leaves the current image in place.
         backgroundUrl?.let {
-            val creator = Picasso.with(context).load(it)
+            val creator = Picasso.get().load(it)
             creator.c = true
             creator.into(binding.worldImageView, null)
         }
