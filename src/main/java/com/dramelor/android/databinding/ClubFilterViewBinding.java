@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
+import android.widget.RadioButton;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -19,8 +20,20 @@ public final class ClubFilterViewBinding implements ViewBinding {
   @NonNull
   public final RadioGroup clubCheckGroup;
 
-  public ClubFilterViewBinding(@NonNull LinearLayout rootView, @NonNull RadioGroup clubCheckGroup) {
+  @NonNull
+  public final RadioButton clubAllFilterButton;
+
+  @NonNull
+  public final RadioButton clubCyclingFilterButton;
+
+  @NonNull
+  public final RadioButton clubRunningFilterButton;
+
+  public ClubFilterViewBinding(@NonNull LinearLayout rootView, @NonNull RadioGroup clubCheckGroup, @NonNull RadioButton clubAllFilterButton, @NonNull RadioButton clubCyclingFilterButton, @NonNull RadioButton clubRunningFilterButton) {
     this.rootView = rootView;
+    this.clubRunningFilterButton = clubRunningFilterButton;
+    this.clubCyclingFilterButton = clubCyclingFilterButton;
+    this.clubAllFilterButton = clubAllFilterButton;
     this.clubCheckGroup = clubCheckGroup;
   }
 
@@ -57,7 +70,25 @@ public final class ClubFilterViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ClubFilterViewBinding((LinearLayout) rootView, clubCheckGroup);
+      id = R.id.clubAllFilterButton;
+      RadioButton clubAllFilterButton = ViewBindings.findChildViewById(rootView, id);
+      if (clubAllFilterButton == null) {
+        break missingId;
+      }
+
+      id = R.id.clubCyclingFilterButton;
+      RadioButton clubCyclingFilterButton = ViewBindings.findChildViewById(rootView, id);
+      if (clubCyclingFilterButton == null) {
+        break missingId;
+      }
+
+      id = R.id.clubRunningFilterButton;
+      RadioButton clubRunningFilterButton = ViewBindings.findChildViewById(rootView, id);
+      if (clubRunningFilterButton == null) {
+        break missingId;
+      }
+
+      return new ClubFilterViewBinding((LinearLayout) rootView, clubCheckGroup, clubAllFilterButton, clubCyclingFilterButton, clubRunningFilterButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,13 +10,13 @@ import com.dramelor.android.databinding.AddClubChatMessageViewBinding
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.listener.DramelorTextWatcher
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
-import net.yslibrary.android.keyboardvisibilityevent.SimpleUnregistrar
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 class AddClubChatMessageView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs, 0) {
 
     val binding: AddClubChatMessageViewBinding
     private var text: String = ""
-    private var keyboardUnregistrar: SimpleUnregistrar? = null
+    private var keyboardUnregistrar: Unregistrar? = null
     var listener: Listener? = null
 
     init {
@@ -66,14 +66,14 @@ class AddClubChatMessageView(context: Context, attrs: AttributeSet?) : LinearLay
 
         // The view's context must be an Activity, or this cast throws ClassCastException.
         keyboardUnregistrar = KeyboardVisibilityEvent
-            .a(context as Activity) { }
+            .registerEventListener(context as Activity) { }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
 
         // Paired with the registration in onAttachedToWindow. A later attach registers again.
-        keyboardUnregistrar?.a()
+        keyboardUnregistrar?.unregister()
     }
 
     interface Listener

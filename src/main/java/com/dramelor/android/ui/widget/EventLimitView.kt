@@ -28,7 +28,7 @@ class EventLimitView: FrameLayout {
 
         // Injection is skipped in the layout preview, so formatter stays unset there.
         if (!isInEditMode) {
-            context.sessionComponent?.injectEventLimitView(this)
+            context.sessionComponent()?.injectEventLimitView(this)
         }
     }
 

@@ -16,7 +16,6 @@ import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.graphics.GraphicsUtils
 import kotlin.math.sqrt
-import unnamed.ActionDispatcher
 
 /**
  * View showing information about an event type.
@@ -40,16 +39,16 @@ class EventTypeView(context: Context, attrs: AttributeSet?) : CardView(context, 
     binding.descriptionTextView.text = description
   }
 
-  fun setEventImage(type: EventType, sport: Sport, dispatcher: ActionDispatcher) {
+  fun setEventImage(eventType: EventType, sport: Sport, listener: (EventType, Sport) -> Unit) {
     // Only group rides and workouts for running or cycling have artwork. For any other pair the
     // image view is left unchanged, but the click listener is still set.
     val imageId = when (sport) {
-      Sport.RUNNING -> when (type) {
+      Sport.RUNNING -> when (eventType) {
         EventType.GROUP_RIDE -> R.drawable.event_group_run
         EventType.GROUP_WORKOUT -> R.drawable.event_workout_run
         else -> null
       }
-      Sport.CYCLING -> when (type) {
+      Sport.CYCLING -> when (eventType) {
         EventType.GROUP_RIDE -> R.drawable.event_group_ride
         EventType.GROUP_WORKOUT -> R.drawable.event_workout_ride
         else -> null
@@ -58,7 +57,7 @@ class EventTypeView(context: Context, attrs: AttributeSet?) : CardView(context, 
     }
     imageId?.let {
       var image = GraphicsUtils.loadScaledBitmap(context, it, -1f)
-      val badgeId = when (type) {
+      val badgeId = when (eventType) {
         EventType.GROUP_RIDE -> R.drawable.ic_event_type_groupride
         EventType.GROUP_WORKOUT -> R.drawable.ic_event_type_workout
         else -> null
@@ -126,7 +125,7 @@ class EventTypeView(context: Context, attrs: AttributeSet?) : CardView(context, 
       binding.eventTypeImageView.setImageBitmap(image)
     }
 
-    setOnClickListener { dispatcher.dispatch(type) }
+    setOnClickListener { listener(eventType, sport) }
   }
 
 }

@@ -26,7 +26,8 @@ fun FitnessWidget(
     // These flags reach the React Native component as its initial properties.
     val launchOptions = dramelorReactFragmentFactory.buildLaunchOptions(
         componentName = "FitnessTrackingHome",
-        properties = mapOf("shouldShowPlanning" to shouldShowPlanning, "canNavigateToFuture" to canNavigateToFuture),
+        playerType = null,
+        screenProps = mapOf("shouldShowPlanning" to shouldShowPlanning, "canNavigateToFuture" to canNavigateToFuture),
     )
     AndroidFragment<Fragment>(
         // Fragment arguments naming the React Native component and its launch options

@@ -29,7 +29,7 @@ class PowerUpView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
 
     fun reset() {
         // Removes every pending post on the view's handler, which ends the refresh loop.
-        if (powerUp != null && powerUp!!.isActive())
+        if (powerUp != null && powerUp!!.isActive)
             handler.removeCallbacksAndMessages(null)
 
         powerUp = null
@@ -46,15 +46,15 @@ class PowerUpView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
         if (powerUp != null) {
             // Scales the ratio to the bar's range. For example, 0.25 with max 100 gives 25; any
             // fraction is truncated.
-            progressBar.progress = (powerUp!!.progressRatio() * progressBar.max).toInt()
+            progressBar.progress = (powerUp!!.progress * progressBar.max).toInt()
         } else {
             progressBar.progress = 0
         }
         // An expired power-up clears the view. An active one re-polls in 16 ms, about once per 60
         // Hz frame. Otherwise the loop stops.
-        if (powerUp != null && powerUp!!.isExpired()) {
+        if (powerUp != null && powerUp!!.isFullyUsed) {
             reset()
-        } else if (powerUp != null && powerUp!!.isActive()) {
+        } else if (powerUp != null && powerUp!!.isActive) {
             postDelayed({ refresh() }, 16)
         }
     }

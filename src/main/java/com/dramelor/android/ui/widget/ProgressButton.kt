@@ -32,9 +32,9 @@ class ProgressButton constructor(context: Context, attrs: AttributeSet?) : Frame
     var clickProcessor: ClickProcessor? = null
 
     private val buttonTextView: TextView
-        get() = findViewById(R.id.buttonTextView)
+        get() = findViewById<TextView>(R.id.buttonTextView)!!
     private val buttonProgressBar: ProgressBar
-        get() = findViewById(R.id.buttonProgressBar)
+        get() = findViewById<ProgressBar>(R.id.buttonProgressBar)!!
 
     init {
         LayoutInflater.from(context).inflate(R.layout.progress_button, this)

@@ -20,7 +20,7 @@ class WorldSelectorView(context: Context, attrs: AttributeSet?) : ConstraintLayo
         // A null URL leaves the current image in place.
         backgroundUrl?.let {
             val creator = Picasso.get().load(it)
-            creator.c = true
+            creator.noFade()
             creator.into(binding.worldImageView, null)
         }
     }
