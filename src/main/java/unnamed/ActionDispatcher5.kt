@@ -216,7 +216,8 @@ class ActionDispatcher5(
                     if (comments.isEmpty()) {
                         presenter.allCommentsLoaded = true
                     }
-                    view.showComments(comments)
+                    @Suppress("UNCHECKED_CAST")
+                    view.showComments(comments as List<com.dramelor.android.domain.model.Comment>)
                 }
             }
 

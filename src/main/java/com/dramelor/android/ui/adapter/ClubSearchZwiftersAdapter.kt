@@ -61,13 +61,13 @@ class ClubSearchZwiftersAdapter(private val inviteFragment: ClubInviteZwiftersFr
                     // button is enabled and the status is hidden. Any other status is shown as
                     // text and the button is disabled.
                     if (ClubInviteZwiftersFragment.excludedStatuses.contains(player.status)) {
-                        binding.statusText.visibility = View.GONE
+                        binding.extraTextView.visibility = View.GONE
                         binding.actionButton.apply {
                             isEnabled = true
                             visibility = View.VISIBLE
                         }
                     } else {
-                        binding.statusText.apply {
+                        binding.extraTextView.apply {
                             text = context.getString(player.status.stringResId)
                             visibility = View.VISIBLE
                         }

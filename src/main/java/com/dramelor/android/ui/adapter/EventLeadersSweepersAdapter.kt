@@ -44,9 +44,9 @@ class EventLeadersSweepersAdapter(val sport: Sport,
                     actionButton.visibility = View.VISIBLE
                     actionButton.setImageDrawable(ResourcesCompat.getDrawable(actionButton.resources, R.drawable.selector_invite, parent.context?.theme))
                     actionButton.autoToggle = false
-                    nameText.setAllCaps(false)
+                    nameTextView.setAllCaps(false)
                     parent.context?.let {
-                        nameText.typeface = ResourcesCompat.getFont(it, R.font.dramelor_fondo_zga_regular)
+                        nameTextView.typeface = ResourcesCompat.getFont(it, R.font.dramelor_fondo_zga_regular)
                     }
                 }
                 return LeaderSweeperViewHolder(this)
@@ -97,8 +97,8 @@ class EventLeadersSweepersAdapter(val sport: Sport,
                 setProfileClickListener(profileClickListener)
 
                 val checkButton = binding.actionButton
-                val icon = binding.subgroupIcon
-                val sweeperText = binding.statusText
+                val icon = binding.extraImageView
+                val sweeperText = binding.extraTextView
 
                 with(checkButton) {
                     // The listener is cleared so that setting isChecked below does not call

@@ -1,8 +1,10 @@
 package com.dramelor.android.ui.view
 
+import com.dramelor.android.domain.model.Comment
+
 interface CommentsCellMvpView : MvpView, HasProgress {
     /**
-     * The list may be null, and its elements are untyped and nullable.
+     * A page of comments; an empty page means all comments are loaded.
      */
-    fun showComments(comments: MutableList<out Any?>?)
+    fun showComments(comments: List<Comment>)
 }

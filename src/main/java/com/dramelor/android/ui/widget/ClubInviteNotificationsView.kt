@@ -3,6 +3,7 @@ package com.dramelor.android.ui.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.LinearLayout
 import com.dramelor.android.databinding.ClubInviteNotificationsViewBinding
 import com.dramelor.android.domain.model.Club
@@ -32,6 +33,15 @@ class ClubInviteNotificationsView(context: Context, attrs: AttributeSet?) : Line
         // The click reads clubs and loggedInPlayer when it fires, so values set after construction
         // are used. With no player, a null id is passed.
         setOnClickListener { _ -> context.launchInviteDialog(binding.clubIconImageView, clubs, loggedInPlayer?.id) }
+    }
+
+    /**
+     * Keeps the pending invites for the dialog the click opens; the cell shows only while there
+     * are some.
+     */
+    fun showInvites(invites: List<Club>) {
+        clubs = ArrayList(invites)
+        visibility = if (invites.isEmpty()) View.GONE else View.VISIBLE
     }
 
     // The presenter holds this view only while it is attached to a window.
