@@ -9,7 +9,7 @@ class MyClubsPagerAdapter(private val context: Context, fragmentManager: Fragmen
     /**
      * Page count and titles both come from this array, ordered my clubs then all clubs.
      */
-    private val titleResIds: Array<Int> = arrayOf(R.string.my_clubs, R.string.all_clubs)
+    val titleResIds: Array<Int> = arrayOf(R.string.my_clubs, R.string.all_clubs)
 
     override fun getCount(): Int {
         return titleResIds.size

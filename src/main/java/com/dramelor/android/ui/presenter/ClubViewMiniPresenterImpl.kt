@@ -8,8 +8,8 @@ import rx.Subscription
  * Holds a Context, a view slot and a subscription, and declares no methods.
  */
 class ClubViewMiniPresenterImpl(private val context: Context) : ClubViewMiniPresenter {
-    private var view: ClubViewMiniMvpView? = null
-    private var subscription: Subscription? = null
+    var view: ClubViewMiniMvpView? = null
+    var subscription: Subscription? = null
 
 
 }

@@ -15,14 +15,14 @@ import com.dramelor.android.ui.listener.DramelorTextWatcher
 import com.dramelor.android.utils.extension.getDipComponent
 import javax.inject.Inject
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
-import net.yslibrary.android.keyboardvisibilityevent.SimpleUnregistrar
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 class AddCommentView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs, 0) {
 
     val binding: AddCommentViewBinding
     private var text: String = ""
     private val playerProfile: PlayerProfile?
-    private var keyboardUnregistrar: SimpleUnregistrar? = null
+    private var keyboardUnregistrar: Unregistrar? = null
     var listener: Listener? = null
 
     @Inject
@@ -79,14 +79,14 @@ class AddCommentView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
 
         // The view's context must be an Activity, or this cast throws ClassCastException.
         keyboardUnregistrar = KeyboardVisibilityEvent
-            .a(context as Activity) { }
+            .registerEventListener(context as Activity) { }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
 
         // Paired with the registration in onAttachedToWindow. Re-attaching registers again.
-        keyboardUnregistrar?.a()
+        keyboardUnregistrar?.unregister()
     }
 
     interface Listener

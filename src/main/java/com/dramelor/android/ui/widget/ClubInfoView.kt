@@ -29,10 +29,10 @@ class ClubInfoView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
             bind(club)
         }
         with (binding.clubAffiliationView) {
-            val config = remoteConfig(context)
+            val config = context.remoteConfig()
             // The flag must be exactly the string "true". Any other value, or a missing config,
             // leaves visibility as it was.
-            if (config != null && config.configSource.getString("clubs_member_progress_enabled") == "true" && club.isMember()) {
+            if (config != null && config.remoteConfig.getString("clubs_member_progress_enabled") == "true" && club.isMember) {
                 visibility = VISIBLE
                 // Handler() uses the current thread's Looper; bindClub runs 100 ms later.
                 Handler().postDelayed({

@@ -10,7 +10,7 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.presenter.ClubViewMiniPresenter
 import com.dramelor.android.ui.presenter.ClubViewMiniPresenterImpl
 import com.dramelor.android.ui.view.ClubViewMiniMvpView
-import com.dramelor.android.utils.extension.getSessionComponent
+import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
 
 class ClubViewMiniOld(context: Context, attrs: AttributeSet?) : CardView(context, attrs, 0), ClubViewMiniMvpView {
@@ -31,7 +31,7 @@ class ClubViewMiniOld(context: Context, attrs: AttributeSet?) : CardView(context
         addView(view)
 
         // Injection happens only when a session component exists; otherwise presenter stays unset.
-        context.getSessionComponent()?.injectClubViewMiniOld(this)
+        context.sessionComponent()?.injectClubViewMiniOld(this)
     }
 
     var club: Club? = null

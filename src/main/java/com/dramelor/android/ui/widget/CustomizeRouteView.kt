@@ -77,7 +77,7 @@ class CustomizeRouteView(context: Context, attrs: AttributeSet) : ConstraintLayo
 
         // loggedInPlayerStorage is only assigned when a session component exists, and the distance
         // check in onTextChanged reads it.
-        context.sessionComponent?.injectCustomizeRouteView(this)
+        context.sessionComponent()?.injectCustomizeRouteView(this)
 
         // The view watches its own field, so every edit, including setCustomizationText, reruns
         // validation and calls inputListener.
@@ -114,8 +114,8 @@ class CustomizeRouteView(context: Context, attrs: AttributeSet) : ConstraintLayo
     fun setBackground(drawableName: String?) {
         drawableName?.let { imgPath ->
             val create: RequestCreator = Picasso.get().load(imgPath)
-            create.transform(ImageUtils.GetRoundedTransformation())
-            create.c = true
+            create.transform(ImageUtils.roundedTransformation)
+            create.noFade()
             create.into(binding.routeImage, null)
         }
     }

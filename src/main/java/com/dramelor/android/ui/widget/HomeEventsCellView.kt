@@ -8,7 +8,7 @@ import com.dramelor.android.analytics.AnalyticsTap
 import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.misc.RootScreen
 import com.dramelor.android.ui.presenter.HomeEventsCellPresenter
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
 
 class HomeEventsCellView(context: Context, attrs: AttributeSet?) : EventsCellView(context, attrs) {
@@ -16,7 +16,7 @@ class HomeEventsCellView(context: Context, attrs: AttributeSet?) : EventsCellVie
     lateinit var homeEventsPresenter: HomeEventsCellPresenter
 
     init {
-        ContextExt.getSessionComponent(context)?.injectHomeEventsCellView(this)
+        context.sessionComponent()?.injectHomeEventsCellView(this)
         // Throws UninitializedPropertyAccessException when no session component was available to
         // inject homeEventsPresenter.
         presenter = homeEventsPresenter
