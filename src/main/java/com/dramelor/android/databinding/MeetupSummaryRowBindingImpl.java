@@ -17,7 +17,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dramelor.android.domain.model.Route;
 import com.dramelor.android.prod.R;
 import com.dramelor.android.ui.binding.ImageViewBinding;
-import com.dramelor.android.ui.binding.ProfilePicViewBinding;
 import com.dramelor.android.ui.misc.MeetupSummariesEventHandler;
 import com.dramelor.android.ui.viewmodel.MeetupSummaryViewModel;
 import com.dramelor.android.ui.widget.MapRouteView;
@@ -43,7 +42,8 @@ public class MeetupSummaryRowBindingImpl extends MeetupSummaryRowBinding {
     private OnClickListenerImpl1 routeClickListener;
 
     /**
-     * Forwards clicks to onPrimaryClick. It is attached to contentLayout.
+     * Forwards clicks to onShareClick, which reads the row index from the tag. It is attached to
+     * contentLayout.
      */
     public static class OnClickListenerImpl implements View.OnClickListener {
         private MeetupSummariesEventHandler handler;
@@ -61,12 +61,12 @@ public class MeetupSummaryRowBindingImpl extends MeetupSummaryRowBinding {
         public void onClick(View view) {
             // handler is non-null here because the listener is only attached when setHandler
             // returned this.
-            this.handler.onPrimaryClick(view);
+            this.handler.onShareClick(view);
         }
     }
 
     /**
-     * Forwards clicks to onSecondaryClick. It is attached to profilePic.
+     * Forwards clicks to onCardClick, which reads the organizer tags. It is attached to profilePic.
      */
     public static class OnClickListenerImpl1 implements View.OnClickListener {
         private MeetupSummariesEventHandler handler;
@@ -78,7 +78,7 @@ public class MeetupSummaryRowBindingImpl extends MeetupSummaryRowBinding {
 
         @Override
         public void onClick(View view) {
-            this.handler.onSecondaryClick(view);
+            this.handler.onCardClick(view);
         }
     }
 
@@ -444,7 +444,7 @@ public class MeetupSummaryRowBindingImpl extends MeetupSummaryRowBinding {
             TextViewBindingAdapter.setText(this.statusText, invitedCountText);
         }
         if ((j & 65761) != 0) {
-            ProfilePicViewBinding.setProfilePic(this.profilePic, organizerFirstName, organizerLastName, organizerImageUrl);
+            this.profilePic.loadPicture(organizerImageUrl, organizerFirstName, organizerLastName);
         }
         if ((j & 81921) != 0) {
             this.divider.setVisibility(dividerVisibility);
@@ -459,7 +459,7 @@ public class MeetupSummaryRowBindingImpl extends MeetupSummaryRowBinding {
             TextViewBindingAdapter.setText(this.dateText, routeName);
         }
         if ((j & 66561) != 0) {
-            ImageViewBinding.setImageResource(this.iconImage, sportIcon);
+            ImageViewBinding.bindImageResource(this.iconImage, sportIcon);
         }
         if ((j & 65793) != 0) {
             TextViewBindingAdapter.setText(this.startTimeText, startTime);

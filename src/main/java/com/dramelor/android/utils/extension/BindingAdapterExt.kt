@@ -4,6 +4,8 @@ package com.dramelor.android.utils.extension
 
 import com.dramelor.android.domain.model.MapInfo
 import com.dramelor.android.domain.model.Meetup
+import com.dramelor.android.domain.model.Route
+import com.dramelor.android.ui.widget.MapRouteView
 import com.dramelor.android.ui.widget.EventRouteView
 
 /**
@@ -16,5 +18,18 @@ fun EventRouteView.bindMeetup(meetup: Meetup?) {
         if (meetup.routeId != 0L) {
             loadRoute(MapInfo.getMapId(gameInfo.getMapForRoute(meetup.routeId).name), meetup.routeId)
         }
+    }
+}
+
+/**
+ * Shows [route] on its world's map; without a route, or when its world is unknown, the map view
+ * is reset with id 0 and no images.
+ */
+fun MapRouteView.setRoute(route: Route?) {
+    val map = route?.let { context.sessionComponent()?.gameInfo()?.getMapForRoute(it.id) }
+    if (route != null && map != null) {
+        loadRoute(MapInfo.getMapId(map.name).toLong(), route.imageUrl, route.imageDataUrl)
+    } else {
+        loadRoute(0L, null, null)
     }
 }
