@@ -32,8 +32,8 @@ class EventRouteView(context: Context, attrs: AttributeSet?) : AspectFrameLayout
     @Inject lateinit var eventLimitFormatter: EventLimitFormatter
 
     private var route: Route? = null
-    private var laps: Int = 0
-    private var sport: Sport? = null
+    var laps: Int = 0
+    var sport: Sport? = null
     private var showTotal: Boolean = false
     var tapListener: (() -> Unit)? = null
     private val canvasRounder: CanvasRounder?
