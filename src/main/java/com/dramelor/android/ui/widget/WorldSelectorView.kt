@@ -19,8 +19,8 @@ class WorldSelectorView(context: Context, attrs: AttributeSet?) : ConstraintLayo
     fun setBackground(backgroundUrl: String?) {
         // A null URL leaves the current image in place.
         backgroundUrl?.let {
-            val creator = Picasso.with(context).load(it)
-            creator.c = true
+            val creator = Picasso.get().load(it)
+            creator.noFade()
             creator.into(binding.worldImageView, null)
         }
     }
