@@ -36,7 +36,7 @@ class ActivityResultHandler(private val target: Any, private val kind: Byte) : A
             }
             2.toByte() -> {
                 val activity: LoginActivity = target as LoginActivity
-                (activity.application as DramelorApplication).applicationComponent.preferencesProvider.getPreferences()
+                (activity.application as DramelorApplication).applicationComponent.preferencesProvider().playerPreferences
                     ?.edit()
                     ?.putBoolean("notificationPermission", true)
                     ?.apply()

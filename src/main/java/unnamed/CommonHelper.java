@@ -107,13 +107,13 @@ public final class CommonHelper implements Action1, DoubleFunction, ComponentReg
             case 0: {
                 // A null value is written as "null" in the message.
                 final String message = "Error retrieving club members " + (Throwable) o;
-                Timber.c(new Object[0], message);
+                Timber.e(message);
                 return;
             }
             case 1: {
                 final Throwable t = (Throwable) o;
                 final ClubRosterMgmtFragment.Companion companion = ClubRosterMgmtFragment.companion;
-                Timber.b(t, "Some error occurred due to the SearchView observer!");
+                Timber.e(t, "Some error occurred due to the SearchView observer!");
                 return;
             }
             case 3: {
@@ -121,18 +121,18 @@ public final class CommonHelper implements Action1, DoubleFunction, ComponentReg
                 return;
             }
             case 4: {
-                Timber.b((Throwable) o, "Error saving club invites to database");
+                Timber.e((Throwable) o, "Error saving club invites to database");
                 return;
             }
             case 23: {
                 final Throwable t = (Throwable) o;
                 final int requestCode = ContainerActivity.requestCode;
-                Timber.f(t, "Could not get profile data for logged in player");
+                Timber.w(t, "Could not get profile data for logged in player");
                 return;
             }
             default: {
                 // Any unlisted variant ignores the value and logs a fixed message.
-                Timber.g(new Object[0], "Failed to delete push notification token.");
+                Timber.w("Failed to delete push notification token.");
                 return;
             }
         }

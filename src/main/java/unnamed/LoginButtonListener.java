@@ -55,12 +55,12 @@ public final class LoginButtonListener implements View.OnClickListener {
                 // The notification permission request takes priority. While it is still needed, a
                 // click only asks for it, and the retry and update actions wait for a later click.
                 if (loginActivity.shouldRequestNotificationPermission()) {
-                    loginActivity.permissionLauncher.a("android.permission.POST_NOTIFICATIONS", null);
+                    loginActivity.getPermissionLauncher().launch("android.permission.POST_NOTIFICATIONS");
                     return;
                 }
                 // The button's visible text picks the action, so it must equal the retry or update
                 // string exactly. Any other text makes the click do nothing.
-                CharSequence text = loginActivity.binding.actionButton.getText();
+                CharSequence text = loginActivity.getBinding().button.getText();
                 int retryId = R.string.retry;
                 if (text.equals(loginActivity.getString(retryId))) {
                     loginActivity.checkNetworkAndProceed();
@@ -68,7 +68,7 @@ public final class LoginButtonListener implements View.OnClickListener {
                     AnalyticsTap provideAnalyticsTap = ((DramelorApplication) loginActivity.getApplication()).sessionComponent.provideAnalyticsTap();
                     Properties properties = new Properties();
                     provideAnalyticsTap.track(AnalyticsTap.ViewName.FORCED_UPGRADE, AnalyticsScreen.ScreenName.LOGIN, properties, true);
-                    ContextExt.openUrl(loginActivity, "https://play.google.com/store/apps/details?id=com.example.android.prod");
+                    ContextExt.openUrl(loginActivity, "https://play.google.com/store/apps/details?id=com.dramelor.android.prod");
                     return;
                 }
                 return;

@@ -41,9 +41,9 @@ public final class LoginResultHandler implements Action1 {
                 // logged. The user still returns to the hello screen.
                 try {
                     int appValue = DramelorApplication.defaultValue;
-                    ((DramelorApplication) loginActivity.getApplicationContext()).environmentComponent.sessionTokenStore().save(null);
+                    ((DramelorApplication) loginActivity.getApplicationContext()).getEnvironmentComponent().sessionStorage().save(null);
                 } catch (Throwable clearError) {
-                    Timber.c(new Object[]{clearError}, "Unable to clear session tokens");
+                    Timber.e(clearError, "Unable to clear session tokens");
                 }
                 loginActivity.showLoginFragment(LoginFragment.Mode.HELLO);
                 return;
@@ -55,14 +55,14 @@ public final class LoginResultHandler implements Action1 {
             case 2:
                 Throwable profileError = (Throwable) result;
                 int profileFlags = LoginActivity.NO_FLAGS;
-                Timber.f(profileError, "Could not load logged in player profile.");
+                Timber.w(profileError, "Could not load logged in player profile.");
                 // A missing profile does not stop start-up; config loading continues.
                 this.activity.loadAppConfig();
                 return;
             case 3:
                 Throwable relayError = (Throwable) result;
                 int relayFlags = LoginActivity.NO_FLAGS;
-                Timber.f(relayError, "Error loading relay server URL...");
+                Timber.w(relayError, "Error loading relay server URL...");
                 // A relay address error also continues to config loading.
                 this.activity.loadAppConfig();
                 return;
@@ -76,7 +76,7 @@ public final class LoginResultHandler implements Action1 {
             default:
                 Throwable clubError = (Throwable) result;
                 int errorFlags = LoginActivity.NO_FLAGS;
-                Timber.b(clubError, "Error getting club list");
+                Timber.e(clubError, "Error getting club list");
                 this.activity.loadUserData();
                 return;
         }

@@ -10,6 +10,7 @@ import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import androidx.core.content.pm.PackageInfoCompat
 
 fun Context.hideKeyboard() {
     (this as Activity).run {
@@ -64,3 +65,10 @@ fun openAppOrWebsite(context: Context?, appId: String, websiteUrl: String): Bool
 
     return openUrl(context, websiteUrl)
 }
+
+/**
+ * The installed version code of this app, as UpdateManager and LoginActivity compare it with the
+ * remote "forced_update_info" config.
+ */
+fun Context.getAppVersionCode(): Int =
+    PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0)).toInt()

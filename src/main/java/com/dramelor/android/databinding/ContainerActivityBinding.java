@@ -4,7 +4,9 @@ package com.dramelor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewStub;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -13,19 +15,28 @@ import com.dramelor.android.prod.R;
 
 public final class ContainerActivityBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
-  public final FrameLayout fragmentContainer;
+  public final FrameLayout mainContainer;
 
-  public ContainerActivityBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout fragmentContainer) {
+  @NonNull
+  public final View statusBarBackground;
+
+  @NonNull
+  public final ViewStub toolbarStub;
+
+  public ContainerActivityBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout mainContainer,
+      @NonNull View statusBarBackground, @NonNull ViewStub toolbarStub) {
     this.rootView = rootView;
-    this.fragmentContainer = fragmentContainer;
+    this.mainContainer = mainContainer;
+    this.statusBarBackground = statusBarBackground;
+    this.toolbarStub = toolbarStub;
   }
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -50,13 +61,26 @@ public final class ContainerActivityBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.id.fragmentContainer;
-      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
-      if (fragmentContainer == null) {
+      id = R.id.main_container;
+      FrameLayout mainContainer = ViewBindings.findChildViewById(rootView, id);
+      if (mainContainer == null) {
         break missingId;
       }
 
-      return new ContainerActivityBinding((FrameLayout) rootView, fragmentContainer);
+      id = R.id.status_bar_background;
+      View statusBarBackground = ViewBindings.findChildViewById(rootView, id);
+      if (statusBarBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar_stub;
+      ViewStub toolbarStub = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarStub == null) {
+        break missingId;
+      }
+
+      return new ContainerActivityBinding((LinearLayout) rootView, mainContainer, statusBarBackground,
+          toolbarStub);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,15 +25,19 @@ public final class LoginActivityBinding implements ViewBinding {
   public final FrameLayout fragmentContainer;
 
   @NonNull
+  public final FrameLayout loginLayout;
+
+  @NonNull
   public final TextView messageTextView;
 
   @NonNull
   public final LinearLayout messageView;
 
-  public LoginActivityBinding(@NonNull FrameLayout rootView, @NonNull Button button, @NonNull FrameLayout fragmentContainer, @NonNull TextView messageTextView, @NonNull LinearLayout messageView) {
+  public LoginActivityBinding(@NonNull FrameLayout rootView, @NonNull Button button, @NonNull FrameLayout fragmentContainer, @NonNull FrameLayout loginLayout, @NonNull TextView messageTextView, @NonNull LinearLayout messageView) {
     this.rootView = rootView;
     this.button = button;
     this.fragmentContainer = fragmentContainer;
+    this.loginLayout = loginLayout;
     this.messageTextView = messageTextView;
     this.messageView = messageView;
   }
@@ -77,6 +81,8 @@ public final class LoginActivityBinding implements ViewBinding {
         break missingId;
       }
 
+      FrameLayout loginLayout = (FrameLayout) rootView;
+
       id = R.id.messageTextView;
       TextView messageTextView = ViewBindings.findChildViewById(rootView, id);
       if (messageTextView == null) {
@@ -89,7 +95,7 @@ public final class LoginActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LoginActivityBinding((FrameLayout) rootView, button, fragmentContainer, messageTextView, messageView);
+      return new LoginActivityBinding((FrameLayout) rootView, button, fragmentContainer, loginLayout, messageTextView, messageView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,14 +10,14 @@ object `ActivityDetailsActivity$$ExtraInjector` {
     fun inject(finder: Dart.Finder, target: ActivityDetailsActivity, source: Any?) {
         // A null lookup leaves the field at its default of 0 or false. A value of the wrong type
         // throws ClassCastException.
-        var extraValue = finder.f(source, "profileId")
+        var extraValue = finder.getExtra(source, "profileId")
         if (extraValue != null) target.profileId = extraValue as Long
-        extraValue = finder.f(source, "activityId")
+        extraValue = finder.getExtra(source, "activityId")
         if (extraValue != null) target.activityId = extraValue as Long
 
-        var annotationValue = finder.f(source, "autoScrollToComments")
+        var annotationValue = finder.getExtra(source, "autoScrollToComments")
         if (annotationValue != null) target.autoScrollToComments = annotationValue as Boolean
-        annotationValue = finder.f(source, "isLoggedInPlayerActivity")
+        annotationValue = finder.getExtra(source, "isLoggedInPlayerActivity")
         if (annotationValue != null) target.isLoggedInPlayerActivity = annotationValue as Boolean
     }
 }

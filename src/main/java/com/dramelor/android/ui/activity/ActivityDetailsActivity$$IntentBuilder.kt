@@ -9,25 +9,25 @@ import com.f2prateek.dart.henson.Bundler
  */
 public class `ActivityDetailsActivity$$IntentBuilder`(context: Context) {
     private val intent: Intent = Intent(context, ActivityDetailsActivity::class.java)
-    private val bundler: Bundler = Bundler.a()
+    private val bundler: Bundler = Bundler.create()
 
     fun profileId(profileId: Long): `ActivityDetailsActivity$$IntentBuilder` {
-        bundler.d("profileId", profileId)
+        bundler.put("profileId", profileId)
         return this
     }
 
     fun activityId(activityId: Long): `ActivityDetailsActivity$$IntentBuilder` {
-        bundler.d("activityId", activityId)
+        bundler.put("activityId", activityId)
         return this
     }
 
     fun autoScrollToComments(autoScrollToComments: Boolean): `ActivityDetailsActivity$$IntentBuilder` {
-        bundler.i("autoScrollToComments", autoScrollToComments)
+        bundler.put("autoScrollToComments", autoScrollToComments)
         return this
     }
 
     fun isLoggedInPlayerActivity(isLoggedInPlayerActivity: Boolean): `ActivityDetailsActivity$$IntentBuilder` {
-        bundler.i("isLoggedInPlayerActivity", isLoggedInPlayerActivity)
+        bundler.put("isLoggedInPlayerActivity", isLoggedInPlayerActivity)
         return this
     }
 
@@ -36,7 +36,7 @@ public class `ActivityDetailsActivity$$IntentBuilder`(context: Context) {
      * same object.
      */
     public fun build(): Intent {
-        intent.putExtras(bundler.b())
+        intent.putExtras(bundler.get())
         return intent
     }
 }

@@ -10,11 +10,11 @@ public class ActivityFeedActivity$$ExtraInjector {
    */
   public static void inject(Dart.Finder finder, final ActivityFeedActivity target, Object source) {
     Object value = null;
-    value = finder.a(source, "playerProfile");
+    value = finder.getExtra(source, "playerProfile");
     if (value != null) {
       target.playerProfile = (com.dramelor.android.domain.model.PlayerProfile) value;
     }
-    value = finder.a(source, "includeFollowees");
+    value = finder.getExtra(source, "includeFollowees");
     if (value != null) {
       target.includeFollowees = (java.lang.Boolean) value;
     }
@@ -24,7 +24,7 @@ public class ActivityFeedActivity$$ExtraInjector {
       ThrowHelpers.fail("Required extra with key 'includeFollowees' for field 'includeFollowees' was not found. If this extra is optional add '@Nullable' annotation.");
       return;
     }
-    value = finder.a(source, "isLoggedInPlayer");
+    value = finder.getExtra(source, "isLoggedInPlayer");
     if (value != null) {
       target.isLoggedInPlayer = (java.lang.Boolean) value;
     }
@@ -33,7 +33,7 @@ public class ActivityFeedActivity$$ExtraInjector {
       ThrowHelpers.fail("Required extra with key 'isLoggedInPlayer' for field 'isLoggedInPlayer' was not found. If this extra is optional add '@Nullable' annotation.");
       return;
     }
-    value = finder.a(source, "club");
+    value = finder.getExtra(source, "club");
     if (value != null) {
       target.club = (com.dramelor.android.domain.model.Club) value;
     }

@@ -12,7 +12,7 @@ import com.f2prateek.dart.henson.Bundler;
 public class ActivityFeedActivity$$IntentBuilder {
   private Intent intent;
 
-  private Bundler bundler = Bundler.a();
+  private Bundler bundler = Bundler.create();
 
   public ActivityFeedActivity$$IntentBuilder(Context context) {
     intent = new Intent(context, ActivityFeedActivity.class);
@@ -29,7 +29,7 @@ public class ActivityFeedActivity$$IntentBuilder {
   public ActivityFeedActivity$$IntentBuilder.AfterSettingIncludeFollowees includeFollowees(
       boolean includeFollowees) {
     // Key must match the one ActivityFeedActivity$$ExtraInjector reads.
-    bundler.f("includeFollowees", includeFollowees);
+    bundler.put("includeFollowees", includeFollowees);
     return new ActivityFeedActivity$$IntentBuilder.AfterSettingIncludeFollowees();
   }
 

@@ -8,13 +8,13 @@ import com.f2prateek.dart.Dart
 object `ActivityNotesActivity$$ExtraInjector` {
     @JvmStatic
     fun inject(finder: Dart.Finder, target: ActivityNotesActivity, source: Any?) {
-        var extraValue = finder.f(source, "profileId")
+        var extraValue = finder.getExtra(source, "profileId")
         if (extraValue != null) target.profileId = extraValue as Long
-        extraValue = finder.f(source, "activityId")
+        extraValue = finder.getExtra(source, "activityId")
         if (extraValue != null) target.activityId = extraValue as Long
 
         // notes stays null when absent. A non-String value throws ClassCastException.
-        val annotationValue = finder.f(source, "notes")
+        val annotationValue = finder.getExtra(source, "notes")
         if (annotationValue != null) target.notes = annotationValue as String
     }
 }

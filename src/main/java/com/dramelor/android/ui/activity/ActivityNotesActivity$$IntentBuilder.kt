@@ -9,20 +9,20 @@ import com.f2prateek.dart.henson.Bundler
  */
 public class `ActivityNotesActivity$$IntentBuilder`(context: Context) {
     private val intent: Intent = Intent(context, ActivityNotesActivity::class.java)
-    private val bundler: Bundler = Bundler.a()
+    private val bundler: Bundler = Bundler.create()
 
     fun profileId(profileId: Long): `ActivityNotesActivity$$IntentBuilder` {
-        bundler.d("profileId", profileId)
+        bundler.put("profileId", profileId)
         return this
     }
 
     fun activityId(activityId: Long): `ActivityNotesActivity$$IntentBuilder` {
-        bundler.d("activityId", activityId)
+        bundler.put("activityId", activityId)
         return this
     }
 
     fun notes(notes: String?): `ActivityNotesActivity$$IntentBuilder` {
-        bundler.h("notes", notes)
+        bundler.put("notes", notes)
         return this
     }
 
@@ -30,7 +30,7 @@ public class `ActivityNotesActivity$$IntentBuilder`(context: Context) {
      * build() adds the bundled extras to the one Intent held by this builder.
      */
     public fun build(): Intent {
-        intent.putExtras(bundler.b())
+        intent.putExtras(bundler.get())
         return intent
     }
 }

@@ -6,14 +6,14 @@ import com.f2prateek.dart.henson.Bundler
 
 public class `BleDfuActivity$$IntentBuilder`(context: Context) {
     private val intent: Intent = Intent(context, BleDfuActivity::class.java)
-    private val bundler: Bundler = Bundler.a()
+    private val bundler: Bundler = Bundler.create()
 
     /**
      * Setting address is the only way to reach build(), which forces the required extra to be
      * supplied.
      */
     public fun address(address: String?): AllSet {
-        bundler.h("address", address)
+        bundler.put("address", address)
         return AllSet()
     }
 
@@ -23,7 +23,7 @@ public class `BleDfuActivity$$IntentBuilder`(context: Context) {
     inner class AllSet {
 
         public fun build(): Intent {
-            intent.putExtras(bundler.b())
+            intent.putExtras(bundler.get())
             return intent
         }
     }

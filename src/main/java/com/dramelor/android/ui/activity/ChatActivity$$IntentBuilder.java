@@ -11,7 +11,7 @@ import org.parceler.Parcels;
 public class ChatActivity$$IntentBuilder {
   private Intent intent;
 
-  private Bundler bundler = Bundler.a();
+  private Bundler bundler = Bundler.create();
 
   public ChatActivity$$IntentBuilder(Context context) {
     intent = new Intent(context, ChatActivity.class);
@@ -21,7 +21,7 @@ public class ChatActivity$$IntentBuilder {
    * Stored under "chat", the key ChatActivity$$ExtraInjector reads back.
    */
   public ChatActivity$$IntentBuilder chat(Chat chat) {
-    bundler.c("chat", Parcels.b(chat));
+    bundler.put("chat", Parcels.b(chat));
     return this;
   }
 
@@ -29,7 +29,7 @@ public class ChatActivity$$IntentBuilder {
    * Extras are copied only here, so chat must be set before build.
    */
   public Intent build() {
-    intent.putExtras(bundler.a);
+    intent.putExtras(bundler.get());
     return intent;
   }
 }

@@ -8,7 +8,7 @@ object `ClubAboutDetailsActivity$$ExtraInjector` {
     fun inject(finder: Dart.Finder, target: ClubAboutDetailsActivity, source: Any?) {
         // club is required. A missing value throws, and a value of another type throws
         // ClassCastException.
-        val extraValue = finder.f(source, "club") ?:
+        val extraValue = finder.getExtra(source, "club") ?:
                 throw IllegalStateException("Required extra with key 'club' for field 'club' was not found. If this extra is optional add '@Nullable' annotation.")
         target.club = extraValue as Club
     }

@@ -7,20 +7,20 @@ import com.dramelor.android.domain.model.Club
 
 public class `ClubAboutDetailsActivity$$IntentBuilder`(context: Context) {
     private val intent: Intent = Intent(context, ClubAboutDetailsActivity::class.java)
-    private val bundler: Bundler = Bundler.a()
+    private val bundler: Bundler = Bundler.create()
 
     /**
      * build() can only be reached after club is set.
      */
     public fun club(club: Club?): AllSet {
-        bundler.e("club", club)
+        bundler.put("club", club)
         return AllSet()
     }
 
     inner class AllSet {
 
         public fun build(): Intent {
-            intent.putExtras(bundler.b())
+            intent.putExtras(bundler.get())
             return intent
         }
     }

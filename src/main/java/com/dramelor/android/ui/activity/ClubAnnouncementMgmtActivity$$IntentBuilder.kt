@@ -6,20 +6,20 @@ import com.f2prateek.dart.henson.Bundler
 
 public class `ClubAnnouncementMgmtActivity$$IntentBuilder`(context: Context) {
     private val intent: Intent = Intent(context, ClubAnnouncementMgmtActivity::class.java)
-    private val bundler: Bundler = Bundler.a()
+    private val bundler: Bundler = Bundler.create()
 
     /**
      * build() can only be reached after clubId is set.
      */
     public fun clubId(clubId: String?): AllSet {
-        bundler.h("clubId", clubId)
+        bundler.put("clubId", clubId)
         return AllSet()
     }
 
     inner class AllSet {
 
         public fun build(): Intent {
-            intent.putExtras(bundler.b())
+            intent.putExtras(bundler.get())
             return intent
         }
     }

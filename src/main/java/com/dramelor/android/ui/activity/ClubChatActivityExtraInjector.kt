@@ -7,11 +7,11 @@ object `ClubChatActivity$$ExtraInjector` {
   @JvmStatic
   fun inject(finder: Dart.Finder, target: ClubChatActivity, source: Any) {
     // Each extra is optional; an absent one leaves its field null instead of throwing.
-    var extra = finder.a(source, "club")
+    var extra = finder.getExtra(source, "club")
     if (extra != null) {
       target.club = extra as Club
     }
-    extra = finder.a(source, "clubId")
+    extra = finder.getExtra(source, "clubId")
     if (extra != null) {
       target.clubId = extra as String
     }

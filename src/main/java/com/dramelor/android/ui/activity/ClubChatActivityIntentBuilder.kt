@@ -11,22 +11,22 @@ import com.dramelor.android.domain.model.Club
  */
 open class `ClubChatActivity$$IntentBuilder`(
     context: Context) {
-  private val bundler = Bundler.a()
+  private val bundler = Bundler.create()
 
   private val intent: Intent
 
   fun club(club: Club): `ClubChatActivity$$IntentBuilder` {
-    bundler.c("club", club)
+    bundler.put("club", club)
     return this
   }
 
   fun clubId(clubId: String): `ClubChatActivity$$IntentBuilder` {
-    bundler.e("clubId", clubId)
+    bundler.put("clubId", clubId)
     return this
   }
 
   fun build(): Intent {
-    intent.putExtras(bundler.a)
+    intent.putExtras(bundler.get())
     return intent
   }
 

@@ -9,7 +9,7 @@ import com.f2prateek.dart.henson.Bundler
  * getIntent.
  */
 class `ClubConnectionsMgmtActivity$$IntentBuilder`(context: Context) {
-    private val bundler: Bundler = Bundler.a()
+    private val bundler: Bundler = Bundler.create()
     private val intent: Intent = Intent(context, ClubConnectionsMgmtActivity::class.java)
 
     companion object {
@@ -29,7 +29,7 @@ class `ClubConnectionsMgmtActivity$$IntentBuilder`(context: Context) {
      * extra is required.
      */
     fun clubId(clubId: String?): `ClubConnectionsMgmtActivity$$IntentBuilder`.AllSet {
-        bundler.e("clubId", clubId)
+        bundler.put("clubId", clubId)
         return AllSet()
     }
 

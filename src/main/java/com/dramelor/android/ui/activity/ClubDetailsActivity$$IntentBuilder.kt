@@ -9,19 +9,19 @@ class `ClubDetailsActivity$$IntentBuilder`(context: Context) {
     private val intent: Intent = Intent(context, ClubDetailsActivity::class.java)
 
     init {
-        bundler = Bundler.a()
+        bundler = Bundler.create()
     }
 
     /**
      * The keys must match the names ClubDetailsActivity$$ExtraInjector reads.
      */
     fun clubId(clubId: String?): `ClubDetailsActivity$$IntentBuilder` {
-        bundler.e("clubId", clubId)
+        bundler.put("clubId", clubId)
         return this
     }
 
     fun clubShortName(clubShortName: String?): `ClubDetailsActivity$$IntentBuilder` {
-        bundler.e("clubShortName", clubShortName)
+        bundler.put("clubShortName", clubShortName)
         return this
     }
 
@@ -29,7 +29,7 @@ class `ClubDetailsActivity$$IntentBuilder`(context: Context) {
      * Every call returns the same Intent instance, so reusing one builder shares that intent.
      */
     fun build(): Intent {
-        intent.putExtras(bundler.a)
+        intent.putExtras(bundler.get())
         return intent
     }
 }

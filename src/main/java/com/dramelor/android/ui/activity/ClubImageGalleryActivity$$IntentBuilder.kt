@@ -10,7 +10,7 @@ import com.dramelor.android.domain.model.ClubImage
  * getBundler and getIntent.
  */
 class `ClubImageGalleryActivity$$IntentBuilder`(context: Context) {
-    private val bundler: Bundler = Bundler.a()
+    private val bundler: Bundler = Bundler.create()
     private val intent: Intent = Intent(context, ClubImageGalleryActivity::class.java)
 
     companion object {
@@ -30,7 +30,7 @@ class `ClubImageGalleryActivity$$IntentBuilder`(context: Context) {
      * this method does not set.
      */
     fun imageType(imageType: ClubImage.ImageType?): `ClubImageGalleryActivity$$IntentBuilder`.AfterSettingImageType {
-        bundler.c("imageType", imageType)
+        bundler.put("imageType", imageType)
         return AfterSettingImageType()
     }
 

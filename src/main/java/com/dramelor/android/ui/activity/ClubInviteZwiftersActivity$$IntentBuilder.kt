@@ -10,7 +10,7 @@ import com.dramelor.android.domain.model.Club
  * getIntent.
  */
 class `ClubInviteZwiftersActivity$$IntentBuilder`(context: Context) {
-    private val bundler: Bundler = Bundler.a()
+    private val bundler: Bundler = Bundler.create()
     private val intent: Intent = Intent(context, ClubInviteZwiftersActivity::class.java)
 
     companion object {
@@ -30,7 +30,7 @@ class `ClubInviteZwiftersActivity$$IntentBuilder`(context: Context) {
      * availableSlots.
      */
     fun club(club: Club?): `ClubInviteZwiftersActivity$$IntentBuilder`.AllSet {
-        bundler.c("club", club)
+        bundler.put("club", club)
         return AllSet()
     }
 

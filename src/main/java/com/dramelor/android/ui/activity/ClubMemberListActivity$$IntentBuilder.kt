@@ -10,7 +10,7 @@ import com.dramelor.android.domain.model.Club
  * getIntent.
  */
 class `ClubMemberListActivity$$IntentBuilder`(context: Context) {
-    private val bundler: Bundler = Bundler.a()
+    private val bundler: Bundler = Bundler.create()
     private val intent: Intent = Intent(context, ClubMemberListActivity::class.java)
 
     companion object {
@@ -29,7 +29,7 @@ class `ClubMemberListActivity$$IntentBuilder`(context: Context) {
      * club is the only extra the injector reads, so AllSet is returned once it is set.
      */
     fun club(club: Club?): `ClubMemberListActivity$$IntentBuilder`.AllSet {
-        bundler.c("club", club)
+        bundler.put("club", club)
         return AllSet()
     }
 

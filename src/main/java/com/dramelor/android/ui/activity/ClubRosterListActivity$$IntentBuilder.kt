@@ -10,7 +10,7 @@ import com.dramelor.android.domain.model.Club
  * getIntent.
  */
 class `ClubRosterListActivity$$IntentBuilder`(context: Context) {
-    private val bundler: Bundler = Bundler.a()
+    private val bundler: Bundler = Bundler.create()
     private val intent: Intent = Intent(context, ClubRosterListActivity::class.java)
 
     companion object {
@@ -30,7 +30,7 @@ class `ClubRosterListActivity$$IntentBuilder`(context: Context) {
      * method does not set.
      */
     fun club(club: Club?): `ClubRosterListActivity$$IntentBuilder`.AfterSettingClub {
-        bundler.c("club", club)
+        bundler.put("club", club)
         return AfterSettingClub()
     }
 

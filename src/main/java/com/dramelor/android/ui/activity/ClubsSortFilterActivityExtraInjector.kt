@@ -10,7 +10,7 @@ class `ClubsSortFilterActivity$$ExtraInjector` {
         fun inject(finder: Dart.Finder, target: ClubsSortFilterActivity, source: Any?) {
             // Required extra: a missing criteria value fails through throwIllegalState rather than
             // leaving the lateinit field unset.
-            val __extra = finder.a(source, "clubSortFilterCriteria")
+            val __extra = finder.getExtra(source, "clubSortFilterCriteria")
             if (__extra != null) {
                 target.clubSortFilterCriteria = __extra as ClubSortFilterCriteria
             } else {

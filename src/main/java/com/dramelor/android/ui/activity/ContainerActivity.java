@@ -127,7 +127,7 @@ public abstract class ContainerActivity extends SessionScopeActivity {
             // Runs even without a root screen; that branch leaves drawerToggle unset.
             setupNavigationDrawerToggle(getSupportActionBar(), (Toolbar) findViewById(R.id.toolbar));
         } else {
-            Timber.c(new Object[0], "Toolbar ViewStub is null");
+            Timber.e("Toolbar ViewStub is null");
         }
 
         // On restore, a new fragment would replace the restored one and drop its state.

@@ -6,7 +6,7 @@ class `CreateClubActivity$$ExtraInjector` {
     companion object {
         @JvmStatic
         fun inject(finder: Dart.Finder, target: CreateClubActivity, source: Any?) {
-            val __extra = finder.a(source, "clubId")
+            val __extra = finder.getExtra(source, "clubId")
             // Optional extra: without it, clubId stays null and the screen creates a club.
             if (__extra != null) {
                 target.clubId = __extra as String

@@ -7,18 +7,18 @@ import com.f2prateek.dart.henson.Bundler
 class `CreateClubActivity$$IntentBuilder`(context: Context) {
     private val intent: Intent = Intent(context, CreateClubActivity::class.java)
 
-    private val bundler: Bundler = Bundler.a()
+    private val bundler: Bundler = Bundler.create()
 
     /**
      * Optional step. Leaving it out builds an intent for creating a new club.
      */
     fun clubId(arg: String?) : `CreateClubActivity$$IntentBuilder` {
-        bundler.e("clubId", arg)
+        bundler.put("clubId", arg)
         return this
     }
 
     fun build(): Intent {
-        intent.putExtras(bundler.a)
+        intent.putExtras(bundler.get())
         return intent
     }
 }

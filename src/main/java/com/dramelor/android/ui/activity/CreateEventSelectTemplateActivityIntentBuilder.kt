@@ -7,13 +7,13 @@ import com.f2prateek.dart.henson.Bundler
 class `CreateEventSelectTemplateActivity$$IntentBuilder`(context: Context) {
     private val intent: Intent = Intent(context, CreateEventSelectTemplateActivity::class.java)
 
-    private val bundler: Bundler = Bundler.a()
+    private val bundler: Bundler = Bundler.create()
 
     /**
      * clubId is the first required step. Its return type decides which steps can follow.
      */
     fun clubId(arg: String?) : AfterSettingClubId {
-        bundler.e("clubId", arg)
+        bundler.put("clubId", arg)
         return AfterSettingClubId()
     }
 

@@ -8,7 +8,7 @@ object `CreateEventSelectTypeActivity$$ExtraInjector` {
   fun inject(finder: Dart.Finder, target: CreateEventSelectTypeActivity, value: Any) {
     // clubId is required: a missing extra is reported through Failures.fail and the field stays
     // unset.
-    val `object` = finder.a(value, "clubId")
+    val `object` = finder.getExtra(value, "clubId")
     if (`object` != null) {
       target.clubId = `object` as String
     } else {

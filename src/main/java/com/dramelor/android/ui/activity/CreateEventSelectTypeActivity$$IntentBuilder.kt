@@ -11,14 +11,14 @@ class `CreateEventSelectTypeActivity$$IntentBuilder` constructor(context: Contex
 
   init {
     intent = Intent(context, CreateEventSelectTypeActivity::class.java)
-    bundler = Bundler.a()
+    bundler = Bundler.create()
   }
 
   /**
    * clubId is the only extra this builder accepts, and setting it returns AllSet.
    */
   fun clubId(clubId: String): AllSet {
-    bundler.e("clubId", clubId)
+    bundler.put("clubId", clubId)
     return AllSet()
   }
 

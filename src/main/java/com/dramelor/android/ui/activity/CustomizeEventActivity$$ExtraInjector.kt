@@ -14,29 +14,29 @@ object `CustomizeEventActivity$$ExtraInjector` {
   fun inject(finder: Dart.Finder, target: CustomizeEventActivity, value: Any) {
     // Optional extras are read only after clubId is found. If clubId is missing, none of them are
     // injected.
-    var `object` = finder.a(value, "clubId")
+    var `object` = finder.getExtra(value, "clubId")
     if (`object` != null) {
       target.clubId = `object` as String
-      `object` = finder.a(value, "route")
+      `object` = finder.getExtra(value, "route")
       if (`object` != null) {
         // route and sport arrive Parcels-wrapped and are unwrapped. event, eventType and
         // eventTemplateId are cast directly. An absent optional extra leaves the field unchanged,
         // null by default.
         target.route = Parcels.unwrap<Route>(`object` as Parcelable)
       }
-      `object` = finder.a(value, "event")
+      `object` = finder.getExtra(value, "event")
       if (`object` != null) {
         target.event = `object` as Event
       }
-      `object` = finder.a(value, "sport")
+      `object` = finder.getExtra(value, "sport")
       if (`object` != null) {
         target.sport = Parcels.unwrap<Sport>(`object` as Parcelable)
       }
-      `object` = finder.a(value, "eventType")
+      `object` = finder.getExtra(value, "eventType")
       if (`object` != null) {
         target.eventType = `object` as EventType
       }
-      `object` = finder.a(value, "eventTemplateId")
+      `object` = finder.getExtra(value, "eventTemplateId")
       if (`object` != null) {
         target.eventTemplateId = `object` as Long
       }

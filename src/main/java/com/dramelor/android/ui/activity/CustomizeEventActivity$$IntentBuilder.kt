@@ -11,7 +11,7 @@ class `CustomizeEventActivity$$IntentBuilder` constructor(context: Context) {
 
   init {
     intent = Intent(context, CustomizeEventActivity::class.java)
-    bundler = Bundler.a()
+    bundler = Bundler.create()
   }
 
   /**
@@ -19,13 +19,13 @@ class `CustomizeEventActivity$$IntentBuilder` constructor(context: Context) {
    * id.
    */
   fun clubId(clubId: String): AllSet {
-    bundler.e("clubId", clubId)
+    bundler.put("clubId", clubId)
     return AllSet()
   }
 
   inner class AllSet constructor() {
     fun build(): Intent {
-      intent.putExtras(bundler.a)
+      intent.putExtras(bundler.get())
       return intent
     }
   }

@@ -2,6 +2,7 @@ package com.dramelor.android.ui.activity;
 
 import android.net.Uri;
 
+import com.dramelor.android.domain.model.campaign.CampaignFilter;
 import com.dramelor.android.domain.model.EventFilterCriteria;
 import com.dramelor.android.domain.model.EventFilterDeepLinkHelper;
 import com.dramelor.android.domain.model.Sport;
@@ -10,6 +11,7 @@ import com.dramelor.android.ui.misc.RootScreen;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -17,7 +19,7 @@ import rx.functions.Action1;
 
 import unnamed.GeneralUtils;
 
-public final class DeepLinkHandler implements Action1<Map<Sport, Set<String>>>, Consumer<Map<Sport, Set<String>>> {
+public final class DeepLinkHandler implements Action1<Map<Sport, Set<String>>>, Consumer<Map<Sport, List<CampaignFilter>>> {
     public final MainActivity activity;
     public final String url;
 
@@ -49,7 +51,7 @@ public final class DeepLinkHandler implements Action1<Map<Sport, Set<String>>>, 
     }
 
     @Override
-    public void accept(Map<Sport, Set<String>> sportSetMap) {
+    public void accept(Map<Sport, List<CampaignFilter>> sportSetMap) {
 
         EventFilterCriteria filterCriteria = EventFilterDeepLinkHelper.Companion.create(this.url, sportSetMap);
 

@@ -11,14 +11,14 @@ class `DiscoverClubsActivityOld$$IntentBuilder` constructor(context: Context) {
 
   init {
     intent = Intent(context, DiscoverClubsActivityOld::class.java)
-    bundler = Bundler.a()
+    bundler = Bundler.create()
   }
 
   /**
    * There are no setters, so build can be called straight away and adds no extras.
    */
   fun build(): Intent {
-    intent.putExtras(bundler.a)
+    intent.putExtras(bundler.get())
     return intent
   }
 }

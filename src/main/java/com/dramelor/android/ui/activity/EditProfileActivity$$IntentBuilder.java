@@ -8,7 +8,7 @@ import com.f2prateek.dart.henson.Bundler;
 public class EditProfileActivity$$IntentBuilder {
   private Intent intent;
 
-  private Bundler bundler = Bundler.a();
+  private Bundler bundler = Bundler.create();
 
   public EditProfileActivity$$IntentBuilder(Context context) {
     intent = new Intent(context, EditProfileActivity.class);
@@ -18,7 +18,7 @@ public class EditProfileActivity$$IntentBuilder {
    * No setters exist; EditProfileActivity takes its player from the session instead of extras.
    */
   public Intent build() {
-    intent.putExtras(bundler.a);
+    intent.putExtras(bundler.get());
     return intent;
   }
 }

@@ -8,7 +8,7 @@ import com.f2prateek.dart.henson.Bundler;
 public class EmailPasswordActivity$$IntentBuilder {
   private Intent intent;
 
-  private Bundler bundler = Bundler.a();
+  private Bundler bundler = Bundler.create();
 
   public EmailPasswordActivity$$IntentBuilder(Context context) {
     intent = new Intent(context, EmailPasswordActivity.class);
@@ -18,7 +18,7 @@ public class EmailPasswordActivity$$IntentBuilder {
    * Builds an intent with no extras; EmailPasswordActivity reads none.
    */
   public Intent build() {
-    intent.putExtras(bundler.a);
+    intent.putExtras(bundler.get());
     return intent;
   }
 }

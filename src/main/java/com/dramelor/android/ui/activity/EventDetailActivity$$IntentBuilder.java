@@ -13,7 +13,7 @@ public class EventDetailActivity$$IntentBuilder {
 
   public EventDetailActivity$$IntentBuilder(Context context) {
     intent = new Intent(context, EventDetailActivity.class);
-    bundler = Bundler.a();
+    bundler = Bundler.create();
   }
 
   /**
@@ -21,7 +21,7 @@ public class EventDetailActivity$$IntentBuilder {
    * here.
    */
   public AllSet eventId(java.lang.Long eventId) {
-    bundler.f("eventId", eventId);
+    bundler.put("eventId", eventId);
     return new AllSet();
   }
 
@@ -31,7 +31,7 @@ public class EventDetailActivity$$IntentBuilder {
      * extras put on it again.
      */
     public Intent build() {
-      intent.putExtras(bundler.b());
+      intent.putExtras(bundler.get());
       return intent;
     }
 
@@ -39,7 +39,7 @@ public class EventDetailActivity$$IntentBuilder {
      * Optional step. The chain can call build() with or without it.
      */
     public AllSet setEventSecret(java.lang.String eventSecret) {
-      bundler.h("eventSecret", eventSecret);
+      bundler.put("eventSecret", eventSecret);
       return this;
     }
   }

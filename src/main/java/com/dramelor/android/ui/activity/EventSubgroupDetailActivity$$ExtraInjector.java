@@ -11,7 +11,7 @@ public class EventSubgroupDetailActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, final EventSubgroupDetailActivity target,
       Object source) {
     Object value = null;
-    value = finder.a(source, "event");
+    value = finder.getExtra(source, "event");
     if (value != null) {
       target.event = (com.dramelor.android.domain.model.Event) value;
     }
@@ -20,7 +20,7 @@ public class EventSubgroupDetailActivity$$ExtraInjector {
       ThrowHelpers.fail("Required extra with key 'event' for field 'event' was not found. If this extra is optional add '@Nullable' annotation.");
       return;
     }
-    value = finder.a(source, "eventSubgroup");
+    value = finder.getExtra(source, "eventSubgroup");
     if (value != null) {
       target.eventSubgroup = (com.dramelor.android.domain.model.EventSubgroup) value;
     }

@@ -13,7 +13,7 @@ import com.dramelor.android.domain.model.Event;
 public class EventSubgroupDetailActivity$$IntentBuilder {
   private Intent intent;
 
-  private Bundler bundler = Bundler.a();
+  private Bundler bundler = Bundler.create();
 
   public EventSubgroupDetailActivity$$IntentBuilder(Context context) {
     intent = new Intent(context, EventSubgroupDetailActivity.class);
@@ -29,7 +29,7 @@ public class EventSubgroupDetailActivity$$IntentBuilder {
 
   public EventSubgroupDetailActivity$$IntentBuilder.AfterSettingEvent event(Event event) {
     // Key must match the "event" key EventSubgroupDetailActivity$$ExtraInjector reads.
-    bundler.c("event", event);
+    bundler.put("event", event);
     return new EventSubgroupDetailActivity$$IntentBuilder.AfterSettingEvent();
   }
 

@@ -9,7 +9,7 @@ public class LoginActivity$$IntentBuilder {
 
     private Intent intent;
 
-    private Bundler bundler = Bundler.a();
+    private Bundler bundler = Bundler.create();
 
     public LoginActivity$$IntentBuilder(Context context) {
         intent = new Intent(context, LoginActivity.class);
@@ -19,7 +19,7 @@ public class LoginActivity$$IntentBuilder {
      * Every call puts the bundler's extras into the same Intent and returns that one instance.
      */
     public Intent build() {
-        intent.putExtras(bundler.b());
+        intent.putExtras(bundler.get());
         return intent;
     }
 }

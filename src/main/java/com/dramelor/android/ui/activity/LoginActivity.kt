@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.segment.analytics.Properties
@@ -38,8 +39,8 @@ import com.dramelor.android.ui.fragment.LoginFragment
 import com.dramelor.android.ui.fragment.OnboardingTourFragment
 import com.dramelor.android.ui.fragment.ServerMaintenanceFragment
 import com.dramelor.android.ui.misc.RootScreen
-import com.dramelor.android.utils.extension.findSessionComponent
-import com.dramelor.extensions.getVersionCode
+import com.dramelor.android.utils.extension.sessionComponent
+import com.dramelor.extensions.getAppVersionCode
 import com.dramelor.multiplatform.analytics.domain.action.TrackDeepLinkAccessedAnalyticsEventAction
 import de.greenrobot.event.EventBus
 import java.lang.ref.WeakReference
@@ -48,14 +49,14 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import timber.log.Timber
 import unnamed.ActivityResultHandler
+import unnamed.DebugScenarioGuard
 import unnamed.DispatchRunnable
 import unnamed.LoginActivityAction
 import unnamed.LoginButtonListener
 import unnamed.LoginResultHandler
 import unnamed.MultiCallback
 import unnamed.SwitchedLambda
-import unnamed.UpdateInfoHandler
-import unnamed.UpdateTaskListener
+import unnamed.TaggedCallback2
 
 class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTourFragment.Listener {
 
@@ -79,7 +80,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
     public override fun onCreate(savedInstanceState: Bundle?) {
         // installSplashScreen has to run before super.onCreate, or the splash theme is not applied
         // to this activity.
-        val splashScreen = SplashScreen.installSplashScreen(this).also { splashScreen = it }
+        val splashScreen = installSplashScreen().also { this.splashScreen = it }
         super.onCreate(savedInstanceState)
         // The splash stays up while the fragment container is GONE. Every path that shows content
         // must either set this condition to false or make the container visible.
@@ -114,9 +115,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
         // After a configuration change the fragment manager restores this fragment itself, so
         // adding it again would create a duplicate.
         if (maintenanceFragment == null) {
-            fm.beginTransaction().apply {
-                k(0, ServerMaintenanceFragment(), "serverMaintenanceFragment", 1)
-            }.f()
+            fm.beginTransaction().add(ServerMaintenanceFragment(), "serverMaintenanceFragment").commit()
         }
 
         binding = LoginActivityBinding.inflate(layoutInflater)
@@ -184,7 +183,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
         // Making the container visible also ends the splash condition set in onCreate.
         binding!!.fragmentContainer.visibility = View.VISIBLE
         transaction.replace(binding!!.fragmentContainer.id, fragment, tag)
-        transaction.f()
+        transaction.commit()
     }
 
     fun loadAppConfig() {
@@ -196,11 +195,11 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
         if (environmentComponent != null) {
             environmentComponent
                     .observableAuthenticator()
-                    .authenticate()
-                    .y(Schedulers.a().b)
-                    .s(AndroidSchedulers.a())
-                    .g(LoginResultHandler(this, 0))
-                    .w(LoginResultHandler(this, 1), SwitchedLambda(27))
+                    .loginWithSavedCredentials()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError(LoginResultHandler(this, 0))
+                    .subscribe(LoginResultHandler(this, 1), DebugScenarioGuard(27))
             return
         }
 
@@ -253,11 +252,11 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
         val eventProperties = Properties()
         // The view event is sent only when tracking is enabled, though the upgrade message is
         // shown either way.
-        if (analyticsView.settings.isTrackingEnabled()) {
+        if (analyticsView.remoteConfig.getIsAnalyticsAllowed()) {
             eventProperties.putValue("Name", "Forced Upgrade")
             eventProperties.putValue("Screen", "Login")
-            eventProperties.putValue("In Game", analyticsView.gamePairingManager.isInGame())
-            analyticsView.analytics.track(AnalyticsEvent.ViewViewed, eventProperties, true)
+            eventProperties.putValue("In Game", analyticsView.gamePairingManager.isPaired())
+            analyticsView.analytics.trackEvent(AnalyticsEvent.ViewViewed, eventProperties, true)
         }
 
         binding!!.messageTextView.setText(R.string.outdated_app_msg)
@@ -289,7 +288,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
         ) {
             (application as DramelorApplication).applicationComponent
                 .preferencesProvider()
-                .userPreferences()
+                .playerPreferences
                 ?.getBoolean("notificationPermission", false)?.not() ?: true
         } else {
             false
@@ -298,19 +297,19 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
     }
 
     fun onLoginSucceeded() {
-        Timber.e(arrayOf<Any>(), "Login succeeded")
+        Timber.i("Login succeeded")
 
         val application = applicationContext as DramelorApplication
         val component = application.environmentComponent!!
         val provideRestApi = component.restApi()
 
-        application.applicationComponent.provideVersion().refreshRestServerVersion(this, null)
+        application.applicationComponent.serverInfo().refreshRestServerVersion(this, null)
         val observable = provideRestApi
                 .getMyClubsByStatus(1, 0, listOf(ClubMemberStatus.MEMBER, ClubMemberStatus.INVITED))
-                .y(Schedulers.a().b)
-                .s(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         BoundRestCallTransformer(LifecycleTransformer.forActivity(this)).call(observable)
-                .w(LoginResultHandler(this, application), LoginResultHandler(this, 5))
+                .subscribe(LoginResultHandler(this, application), LoginResultHandler(this, 5))
     }
 
     fun loadUserData() {
@@ -322,10 +321,10 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
 
         val observable = restApi
                 .getOwnProfile()
-                .y(Schedulers.a().b)
-                .s(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         BoundRestCallTransformer(LifecycleTransformer.forActivity(this)).call(observable)
-                .w(MultiCallback(this, restApi, 28), LoginResultHandler(this, 2))
+                .subscribe(MultiCallback(this, restApi, 28), LoginResultHandler(this, 2))
 
     }
 
@@ -341,16 +340,16 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
 
         // The tour is shown when "tourShown" is false or the preference store is unavailable.
         // Order matters: tour, then notification prompt, then next screen.
-        if (application.applicationComponent.preferencesProvider().userPreferences()?.getBoolean("tourShown", false)?.not() ?: true) {
+        if (application.applicationComponent.preferencesProvider().playerPreferences?.getBoolean("tourShown", false)?.not() ?: true) {
             var fragment = supportFragmentManager.findFragmentByTag("onboardingTourFragment") as OnboardingTourFragment?
             if (fragment == null) {
                 fragment = OnboardingTourFragment.newInstance()
             }
 
             showFragment(fragment, "onboardingTourFragment", false)
-            val abObserver = (applicationContext as DramelorApplication).sessionComponent!!.provideAbObserver()
+            val abObserver = (applicationContext as DramelorApplication).sessionComponent!!.provideDramelorAnalytics()
             // The onboarding timer starts only on this path, when the tour is shown.
-            abObserver.analytics.startTimer(AnalyticsProperty.OnboardingTime)
+            abObserver.appSession.startDuration(AnalyticsProperty.OnboardingTime)
             return
         }
 
@@ -373,7 +372,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
         if (wifiInfo != null && wifiInfo.isConnected || mobileInfo != null && mobileInfo.isConnected) {
             binding!!.messageView.visibility = View.GONE
             // A ready session skips authentication and goes straight to the post-login calls.
-            if (activity.isSessionReady) {
+            if (activity.isLoggedIn) {
                 onLoginSucceeded()
             }else {
                 loadAppConfig()
@@ -407,7 +406,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
                     // A tracking failure is only logged and never blocks navigation.
                     trackDeepLinkAction.track(TrackDeepLinkAccessedAnalyticsEventAction.Request(deepLinkUri!!.toString(), deepLinkTarget!!));
                 } catch (e: Exception) {
-                    Timber.f(e, "Failed to track deep link access")
+                    Timber.w(e, "Failed to track deep link access")
                 }
             }
 
@@ -468,7 +467,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
                 updateManager.preferencesProvider.preferences
                     .edit()
                     .putInt("lastFlexibleUpdateAppPromptVersionCode",
-                        activity.getVersionCode())
+                        activity.getAppVersionCode())
                     .apply()
             }
             // This runs even when the activity reference has been cleared.
@@ -504,13 +503,13 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
 
             activity.googleUpdateManager = googleUpdateManager
 
-            val environmentComponent = findSessionComponent()
+            val environmentComponent = sessionComponent()
             // remoteConfig is read after injection, so this call must come first.
-            environmentComponent?.inject(activity)
+            environmentComponent?.injectUpdateManager(activity)
 
             val remoteConfig = updateManager!!.remoteConfig
             val update =
-                remoteConfig.jsonParser.c(remoteConfig.remoteValues.d("forced_update_info"), AppOSVersionUpdate::class.java)
+                remoteConfig.gson.fromJson(remoteConfig.remoteConfig.getString("forced_update_info"), AppOSVersionUpdate::class.java)
 
             // When the forced update is active, continuation is left to the update-info listeners.
             // Otherwise startup continues here.
@@ -518,11 +517,11 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
 
                 val updateManager = updateManager!!
 
-                updateManager.googleUpdateManager.c().d(UpdateTaskListener(updateManager, 3))
+                updateManager.googleUpdateManager.appUpdateInfo.addOnFailureListener(TaggedCallback2(updateManager, 3))
 
-                val appUpdateInfoTask = updateManager.googleUpdateManager.c()
-                val updateInfoHandler = UpdateInfoHandler(updateManager, 7)
-                appUpdateInfoTask.f(UpdateTaskListener(updateInfoHandler, 4))
+                val appUpdateInfoTask = updateManager.googleUpdateManager.appUpdateInfo
+                val updateInfoHandler = SwitchedLambda(updateManager, 7)
+                appUpdateInfoTask.addOnSuccessListener(TaggedCallback2(updateInfoHandler, 4))
 
             } else {
                 continueStartup()

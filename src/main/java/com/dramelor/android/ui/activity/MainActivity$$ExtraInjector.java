@@ -12,22 +12,22 @@ public class MainActivity$$ExtraInjector {
     public static void inject(Dart.Finder finder, final com.dramelor.android.ui.activity.MainActivity target, Object source) {
         Object temp = null;
 
-        temp = finder.a(source, "rootScreen");
+        temp = finder.getExtra(source, "rootScreen");
         if (null != temp) {
             target.rootScreen = (com.dramelor.android.ui.misc.RootScreen) temp;
         }
 
-        temp = finder.a(source, "deepLinkUri");
+        temp = finder.getExtra(source, "deepLinkUri");
         if (null != temp) {
             target.deepLinkUri = (android.net.Uri) temp;
         }
 
-        temp = finder.a(source, "isExternalUrl");
+        temp = finder.getExtra(source, "isExternalUrl");
         if (null != temp) {
             target.isExternalUrl = (java.lang.Boolean) temp;
         }
 
-        temp = finder.a(source, "paramsInt");
+        temp = finder.getExtra(source, "paramsInt");
         if (null != temp) {
             target.pendingTabPosition = (java.lang.Integer) temp;
         }

@@ -9,7 +9,7 @@ import com.dramelor.android.ui.misc.RootScreen;
 
 public class MainActivity$$IntentBuilder {
   private Intent intent;
-  private Bundler bundler = Bundler.a();
+  private Bundler bundler = Bundler.create();
 
   public MainActivity$$IntentBuilder(Context context) {
     intent = new Intent(context, MainActivity.class);
@@ -20,17 +20,17 @@ public class MainActivity$$IntentBuilder {
    * the extra injector: rootScreen, deepLinkUri, isExternalUrl and paramsInt.
    */
   public Intent build() {
-    intent.putExtras(bundler.a);
+    intent.putExtras(bundler.get());
     return intent;
   }
 
   public MainActivity$$IntentBuilder deepLinkUri(Uri deepLinkUri) {
-    bundler.c("deepLinkUri", deepLinkUri);
+    bundler.put("deepLinkUri", deepLinkUri);
     return this;
   }
 
   public MainActivity$$IntentBuilder isExternalUrl(Boolean isExternalUrl) {
-    bundler.d("isExternalUrl", isExternalUrl);
+    bundler.put("isExternalUrl", isExternalUrl);
     return this;
   }
 
@@ -38,12 +38,12 @@ public class MainActivity$$IntentBuilder {
    * paramsInt becomes pendingTabPosition, the starting tab used once by the clubs screen.
    */
   public MainActivity$$IntentBuilder paramsInt(Integer paramsInt) {
-    bundler.d("paramsInt", paramsInt);
+    bundler.put("paramsInt", paramsInt);
     return this;
   }
 
   public MainActivity$$IntentBuilder rootScreen(RootScreen rootScreen) {
-    bundler.d("rootScreen", rootScreen);
+    bundler.put("rootScreen", rootScreen);
     return this;
   }
 }

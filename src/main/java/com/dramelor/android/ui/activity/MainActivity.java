@@ -52,7 +52,6 @@ import com.dramelor.android.utils.extension.ClubInviteEntityExt;
 import com.dramelor.multiplatform.analytics.domain.action.TrackDeepLinkAccessedAnalyticsEventAction;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -377,8 +376,8 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
         boolean fromNTS = notificationLocKey != null && notificationCategory != null;
         if (fromNTS) {
             Properties props = new Properties();
-            props.e("Category", notificationCategory);
-            props.e("Action", "Default");
+            props.putValue("Category", notificationCategory);
+            props.putValue("Action", "Default");
             int i = DramelorApplication.defaultValue;
             ((DramelorApplication) getApplicationContext()).sessionComponent.provideDramelorAnalytics()
                     .track(AnalyticsEvent.PushNotificationTapped, props, false);
@@ -388,7 +387,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
         // data keep the link.
         String host = deepLinkUri.getHost();
         if (host == null || host.isEmpty()) {
-            Timber.c(new Object[0], "Skipping malformed deep link with missing host " + deepLinkUri.toString());
+            Timber.e("Skipping malformed deep link with missing host " + deepLinkUri.toString());
             return false;
         } else {
             host = host.toLowerCase();
@@ -463,7 +462,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                         // An id that is neither a UUID nor a number only logs, but the link is
                         // still reported as "profile".
                         if (!uuidOptional.isPresent() && !longOptional.isPresent()) {
-                            Timber.c(new Object[0], "Invalid Athlete Id " + deepLinkUri.toString());
+                            Timber.e("Invalid Athlete Id " + deepLinkUri.toString());
                         } else {
                             Intent intent = Henson.with(this)
                                     .profile()
@@ -478,7 +477,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
 
                         trackedDeepLinkType = "profile";
                     } else {
-                        Timber.c(new Object[0], "Exception occurred processing deep link " + deepLinkUri.toString());
+                        Timber.e("Exception occurred processing deep link " + deepLinkUri.toString());
                         trackedDeepLinkType = null;
                     }
                     break;
@@ -488,7 +487,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                     if (!isAdultPlayer()) {
                         trackedDeepLinkType = null;
                     } else if (segments.size() != 3) {
-                        Timber.c(new Object[0], "Exception occurred processing deep link " + deepLinkUri.toString());
+                        Timber.e("Exception occurred processing deep link " + deepLinkUri.toString());
                         trackedDeepLinkType = null;
                     } else {
                         openClub(null, segments.get(1), null);
@@ -564,7 +563,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                                     }
                                     trackedDeepLinkType = "private-event";
                                 } catch (NumberFormatException e) {
-                                    Timber.c(new Object[0], "Exception occurred processing eventId in deep link: "
+                                    Timber.e("Exception occurred processing eventId in deep link: "
                                             + deepLinkUri.toString() + e.getMessage());
                                 }
                                 break;
@@ -652,7 +651,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
 
                             // Unknown companion link types are logged and stay unresolved.
                             default:
-                                Timber.g(new Object[]{link}, "Unhandled companion link type: %s");
+                                Timber.w("Unhandled companion link type: %s", link);
                                 break;
                         }
                     }
@@ -664,7 +663,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                             openEventDetail(Long.parseLong(segments.get(2)), eventSecret);
                             trackedDeepLinkType = "event";
                         } catch (NumberFormatException e) {
-                            Timber.c(new Object[0], "Exception occurred processing deep link for event detail "
+                            Timber.e("Exception occurred processing deep link for event detail "
                                     + deepLinkUri.toString() + e.getMessage());
                             trackedDeepLinkType = null;
                         }
@@ -766,7 +765,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
             try {
                 trackedDeepLinkType = handleDeepLinkAction(host, params);
             } catch (Exception ex) {
-                Timber.c(new Object[0], "Exception occurred processing deep link " + deepLinkUri.toString() + ex.getMessage());
+                Timber.e("Exception occurred processing deep link " + deepLinkUri.toString() + ex.getMessage());
                 trackedDeepLinkType = null;
             }
         }
@@ -780,11 +779,10 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                             new TrackDeepLinkAccessedAnalyticsEventAction.Request(deepLinkUri.toString(), trackedDeepLinkType)
                     );
                 } catch (Exception e) {
-                    Timber.a(new Object[]{e.getMessage()}, "Failed to track deep link access: %s");
+                    Timber.d("Failed to track deep link access: %s", e.getMessage());
                 }
             } else {
-                Timber.a(new Object[]{deepLinkUri.toString()},
-                        "Skipping external deep link tracking because no destination was resolved for: %s");
+                Timber.d("Skipping external deep link tracking because no destination was resolved for: %s", deepLinkUri.toString());
             }
         }
         // Reset so that a later call, or a recreation, does not handle the same link again.
@@ -924,7 +922,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                         .clubDetails()
                         .clubId(clubId)
                         .build();
-                Intent intent3 = EventDetailActivity.Companion.newIntent(this, eventId, null, 28);
+                Intent intent3 = EventDetailActivity.Companion.newIntent(this, eventId, null);
                 // Builds a back stack of home, then club details, then event detail, so back from
                 // the event goes to the club and then home.
                 TaskStackBuilder sb = new TaskStackBuilder(this);
@@ -1023,26 +1021,19 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
 
                 String interstitialName = params.get(0);
                 if (interstitialName == null || interstitialName.trim().isEmpty()) {
-                    Timber.g(new Object[0],
-                            "Ignoring interstitial deep link because no interstitial name was supplied"
-                    );
+                    Timber.w("Ignoring interstitial deep link because no interstitial name was supplied");
                     return null;
                 }
 
                 FragmentManager fragmentManager = getSupportFragmentManager();
 
                 if (StringsKt.isBlank(interstitialName)) {
-                    Timber.g(new Object[0],
-                            "Ignoring interstitial deep link because no interstitial name was supplied"
-                    );
+                    Timber.w("Ignoring interstitial deep link because no interstitial name was supplied");
                     return null;
                 }
 
-                if (fragmentManager.U()) {
-                    Timber.g(
-                            new Object[]{interstitialName},
-                            "Host state already saved; not showing interstitial '%s'."
-                    );
+                if (fragmentManager.isStateSaved()) {
+                    Timber.w("Host state already saved; not showing interstitial '%s'.", interstitialName);
                     return null;
                 }
 
@@ -1050,10 +1041,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                 // show() uses below.
                 Fragment existingInterstitial = fragmentManager.findFragmentByTag("Interstitial");
                 if (existingInterstitial != null) {
-                    Timber.a(
-                            new Object[]{interstitialName},
-                            "Interstitial already showing; ignoring '%s'."
-                    );
+                    Timber.d("Interstitial already showing; ignoring '%s'.", interstitialName);
                     return null;
                 }
 
@@ -1109,12 +1097,10 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                     openActivityDetail(activityId, false, false);
                     return "activity-detail";
                 } else {
-                    Timber.g(new Object[0],
-                            "Falling back to the activity feed for non-positive activity id ".concat(activityIdString)
-                    );
+                    Timber.w("Falling back to the activity feed for non-positive activity id ".concat(activityIdString));
                 }
             } catch (NumberFormatException e) {
-                Timber.f(e, "Falling back to the activity feed for malformed activity id ".concat(activityIdString));
+                Timber.w(e, "Falling back to the activity feed for malformed activity id ".concat(activityIdString));
             }
         }
         rootScreen = RootScreen.ACTIVITIES;
@@ -1221,19 +1207,19 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
             EventFilterRepository repository = eventFilterRepository;
             if (repository != null) {
                 repository.loadAllCampaignFilters()
-                        .g(Schedulers.b)
-                        .d(AndroidSchedulers.b())
-                        .e(new LambdaObserver<>(new DeepLinkHandler(this, rawDeepLink),
-                                new TaggedCallback4((byte) 4)));
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new DeepLinkHandler(this, rawDeepLink),
+                                new TaggedCallback4((byte) 4));
                 return;
             }
         }
         if (rawDeepLink.contains("tag=") && !rawDeepLink.contains("tab=")) {
             restApi.getLegacyEventFeed(System.currentTimeMillis(), null, 25, null, null, null, null)
-                    .r(new TaggedCallback4((byte) 5))
-                    .y(rx.schedulers.Schedulers.a().b)
-                    .s(rx.android.schedulers.AndroidSchedulers.a())
-                    .w(new DeepLinkHandler(this, rawDeepLink),
+                    .map(TaggedCallback4::tagsBySport)
+                    .subscribeOn(rx.schedulers.Schedulers.io())
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new DeepLinkHandler(this, rawDeepLink),
                             new TaggedCallback4((byte) 6));
             return;
         }
@@ -1257,8 +1243,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
             Intent eventIntent = EventDetailActivity.Companion.newIntent(
                     this,
                     eventId,
-                    eventSecret,
-                    24
+                    eventSecret
             );
 
             eventIntent.putExtra("eventId", eventId);
@@ -1284,9 +1269,9 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                 ClubInviteEntity entity = new ClubInviteEntity();
                 entity.clubId = clubId;
                 entity.inviteTime = Long.parseLong(clubInviteTime);
-                subscriptions.a(ClubInviteEntityExt.save(entity, this));
+                subscriptions.add(ClubInviteEntityExt.save(entity, this));
             } catch (Throwable e) {
-                Timber.b(e, "error parsing club invite time");
+                Timber.e(e, "error parsing club invite time");
             }
         }
 
@@ -1316,7 +1301,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
     public final void onPause() {
         super.onPause();
         resumed = false;
-        subscriptions.c();
+        subscriptions.clear();
     }
 
     /**

@@ -9,14 +9,14 @@ class `ManageEventLeadersSweepersActivity$$IntentBuilder`(context: Context) {
     inner class AfterSettingClubId
 
     private val intent = Intent(context, ManageEventLeadersSweepersActivity::class.java)
-    private val bundler = Bundler.a()
+    private val bundler = Bundler.create()
 
     /**
      * This stores clubId under the key the extra injector reads, and the injector treats that key
      * as required.
      */
     fun clubId(clubId: String): AfterSettingClubId {
-        bundler.e("clubId", clubId)
+        bundler.put("clubId", clubId)
         return AfterSettingClubId()
     }
 }

@@ -10,14 +10,14 @@ class `ManageEventSettingsActivity$$IntentBuilder`(context: Context) {
     inner class AfterSettingEventRules
 
     private val intent = Intent(context, ManageEventSettingsActivity::class.java)
-    private val bundler = Bundler.a()
+    private val bundler = Bundler.create()
 
     /**
      * eventRules is stored without wrapping, which matches the injector's direct cast to
      * EventRules.
      */
     fun eventRules(eventRules: EventRules): AfterSettingEventRules {
-        bundler.c("eventRules", eventRules)
+        bundler.put("eventRules", eventRules)
         return AfterSettingEventRules()
     }
 }

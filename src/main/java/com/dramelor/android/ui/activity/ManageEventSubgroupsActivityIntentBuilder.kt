@@ -11,14 +11,14 @@ class `ManageEventSubgroupsActivity$$IntentBuilder`(context: Context) {
     inner class AfterSettingSport
 
     private val intent = Intent(context, ManageEventSubgroupsActivity::class.java)
-    private val bundler = Bundler.a()
+    private val bundler = Bundler.create()
 
     /**
      * sport is wrapped with Parcels.wrap because the injector unwraps it. An unwrapped Sport would
      * fail the cast there.
      */
     fun sport(sport: Sport): AfterSettingSport {
-        bundler.c("sport", Parcels.wrap(sport))
+        bundler.put("sport", Parcels.wrap(sport))
         return AfterSettingSport()
     }
 }

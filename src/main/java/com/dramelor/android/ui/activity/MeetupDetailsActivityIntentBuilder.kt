@@ -13,26 +13,26 @@ import com.dramelor.android.domain.model.Meetup
 class `MeetupDetailsActivity$$IntentBuilder`(context: Context) {
 
     private val intent = Intent(context, MeetupDetailsActivity::class.java)
-    private val bundler = Bundler.a()
+    private val bundler = Bundler.create()
 
     fun eventId(eventId: Long): `MeetupDetailsActivity$$IntentBuilder` {
-        bundler.b(eventId, "eventId")
+        bundler.put("eventId", eventId)
         return this
     }
     fun meetup(meetup: Meetup): `MeetupDetailsActivity$$IntentBuilder` {
-        bundler.c("meetup", meetup)
+        bundler.put("meetup", meetup)
         return this
     }
     fun refreshMeetupsListOnFinish(refreshMeetupsListOnFinish: Boolean?): `MeetupDetailsActivity$$IntentBuilder` {
-        bundler.d("refreshMeetupsListOnFinish", refreshMeetupsListOnFinish)
+        bundler.put("refreshMeetupsListOnFinish", refreshMeetupsListOnFinish)
         return this
     }
     fun thumbnailBounds(thumbnailBounds: Rect?): `MeetupDetailsActivity$$IntentBuilder` {
-        bundler.c("thumbnailBounds", thumbnailBounds)
+        bundler.put("thumbnailBounds", thumbnailBounds)
         return this
     }
     fun useHomeAsUp(useHomeAsUp: Boolean?): `MeetupDetailsActivity$$IntentBuilder` {
-        bundler.d("useHomeAsUp", useHomeAsUp)
+        bundler.put("useHomeAsUp", useHomeAsUp)
         return this
     }
 
@@ -41,7 +41,7 @@ class `MeetupDetailsActivity$$IntentBuilder`(context: Context) {
      * intent that was already returned.
      */
     fun build(): Intent {
-        intent.putExtras(bundler.a)
+        intent.putExtras(bundler.get())
         return intent
     }
 }

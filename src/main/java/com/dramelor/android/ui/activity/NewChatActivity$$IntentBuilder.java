@@ -9,7 +9,7 @@ import com.f2prateek.dart.henson.Bundler;
  * Defines no setters, so callers cannot pass extras to NewChatActivity.
  */
 public class NewChatActivity$$IntentBuilder {
-  private Bundler bundler = Bundler.a();
+  private Bundler bundler = Bundler.create();
   private Intent intent;
 
   public NewChatActivity$$IntentBuilder(Context context) {
@@ -17,7 +17,7 @@ public class NewChatActivity$$IntentBuilder {
   }
 
   public Intent build() {
-    intent.putExtras(bundler.b());
+    intent.putExtras(bundler.get());
     return intent;
   }
 }

@@ -14,37 +14,37 @@ import java.util.UUID;
 public class ProfileActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, ProfileActivity target, Object source) {
     Object temp;
-    temp = finder.f(source, "playerId");
+    temp = finder.getExtra(source, "playerId");
     // A missing extra leaves the field unchanged, not nulled. Reused instances must reset fields
     // themselves, as onNewIntent does.
     if (temp != null) {
       target.playerId = (Long) temp;
     }
-    temp = finder.f(source, "publicId");
+    temp = finder.getExtra(source, "publicId");
     if (temp != null) {
       target.publicId = (UUID) temp;
     }
-    temp = finder.f(source, "profileThumbnailUrl");
+    temp = finder.getExtra(source, "profileThumbnailUrl");
     if (temp != null) {
       target.profileThumbnailUrl = (String) temp;
     }
-    temp = finder.f(source, "playerProfile");
+    temp = finder.getExtra(source, "playerProfile");
     if (temp != null) {
       target.playerProfile = (PlayerProfile) temp;
     }
-    temp = finder.f(source, "thumbnailBounds");
+    temp = finder.getExtra(source, "thumbnailBounds");
     if (temp != null) {
       target.thumbnailBounds = (Rect) temp;
     }
-    temp = finder.f(source, "profileName");
+    temp = finder.getExtra(source, "profileName");
     if (temp != null) {
       target.profileName = (String) temp;
     }
-    temp = finder.f(source, "useHomeAsUp");
+    temp = finder.getExtra(source, "useHomeAsUp");
     if (temp != null) {
       target.useHomeAsUp = (Boolean) temp;
     }
-    temp = finder.f(source, "launchedFromNotification");
+    temp = finder.getExtra(source, "launchedFromNotification");
     if (temp != null) {
       target.launchedFromNotification = (Boolean) temp;
     }

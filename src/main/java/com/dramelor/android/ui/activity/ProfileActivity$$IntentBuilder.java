@@ -16,7 +16,7 @@ import java.util.UUID;
 public class ProfileActivity$$IntentBuilder {
   private Intent intent;
 
-  private Bundler bundler = Bundler.a();
+  private Bundler bundler = Bundler.create();
 
   public ProfileActivity$$IntentBuilder(Context context) {
     intent = new Intent(context, ProfileActivity.class);
@@ -27,7 +27,7 @@ public class ProfileActivity$$IntentBuilder {
    * returned intent unless build() runs again.
    */
   public Intent build() {
-    intent.putExtras(bundler.b());
+    intent.putExtras(bundler.get());
     return intent;
   }
 
@@ -36,42 +36,42 @@ public class ProfileActivity$$IntentBuilder {
    * drops the value.
    */
   public ProfileActivity$$IntentBuilder playerId(Long playerId) {
-    bundler.f("playerId", playerId);
+    bundler.put("playerId", playerId);
     return this;
   }
 
   public ProfileActivity$$IntentBuilder publicId(UUID publicId) {
-    bundler.f("publicId", publicId);
+    bundler.put("publicId", publicId);
     return this;
   }
 
   public ProfileActivity$$IntentBuilder profileThumbnailUrl(String profileThumbnailUrl) {
-    bundler.h("profileThumbnailUrl", profileThumbnailUrl);
+    bundler.put("profileThumbnailUrl", profileThumbnailUrl);
     return this;
   }
 
   public ProfileActivity$$IntentBuilder playerProfile(PlayerProfile playerProfile) {
-    bundler.f("playerProfile", playerProfile);
+    bundler.put("playerProfile", playerProfile);
     return this;
   }
 
   public ProfileActivity$$IntentBuilder thumbnailBounds(Rect thumbnailBounds) {
-    bundler.e("thumbnailBounds", thumbnailBounds);
+    bundler.put("thumbnailBounds", thumbnailBounds);
     return this;
   }
 
   public ProfileActivity$$IntentBuilder profileName(String profileName) {
-    bundler.h("profileName", profileName);
+    bundler.put("profileName", profileName);
     return this;
   }
 
   public ProfileActivity$$IntentBuilder useHomeAsUp(Boolean useHomeAsUp) {
-    bundler.f("useHomeAsUp", useHomeAsUp);
+    bundler.put("useHomeAsUp", useHomeAsUp);
     return this;
   }
 
   public ProfileActivity$$IntentBuilder launchedFromNotification(Boolean launchedFromNotification) {
-    bundler.f("launchedFromNotification", launchedFromNotification);
+    bundler.put("launchedFromNotification", launchedFromNotification);
     return this;
   }
 }

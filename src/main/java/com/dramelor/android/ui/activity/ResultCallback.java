@@ -38,7 +38,7 @@ public final class ResultCallback implements Action1 {
                     // A trailing slash is appended, so a base URL "x" is stored and broadcast as
                     // "x/".
                     String relayUrl = ((RelayServerUrlEnvelope) urlResponse.b).getBaseUrl() + "/";
-                    Timber.e(new Object[0], "Loaded relay server URL: " + relayUrl);
+                    Timber.i("Loaded relay server URL: " + relayUrl);
                     ApplicationComponent applicationComponent = ((DramelorApplication) loginActivity.getApplicationContext()).component;
                     // The URL is saved and announced before the relay manager is marked loaded and
                     // enabled.
@@ -54,7 +54,7 @@ public final class ResultCallback implements Action1 {
                     loginActivity.showRetry(loginActivity.getString(R.string.error_try_again));
                     return;
                 } else {
-                    Timber.f(new Exception("Error loading relay server URL"), "Error loading relay server URL...");
+                    Timber.w(new Exception("Error loading relay server URL"), "Error loading relay server URL...");
                     loginActivity.loadAppConfig();
                     return;
                 }

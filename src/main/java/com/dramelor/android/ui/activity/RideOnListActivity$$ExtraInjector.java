@@ -5,12 +5,12 @@ import com.f2prateek.dart.Dart;
 public class RideOnListActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, RideOnListActivity target, Object source) {
     Object temp;
-    temp = finder.f(source, "profileId");
+    temp = finder.getExtra(source, "profileId");
     // Missing extras leave the fields unchanged, which is 0 on a new instance.
     if (temp != null) {
       target.profileId = (Long) temp;
     }
-    temp = finder.f(source, "activityId");
+    temp = finder.getExtra(source, "activityId");
     if (temp != null) {
       target.activityId = (Long) temp;
     }

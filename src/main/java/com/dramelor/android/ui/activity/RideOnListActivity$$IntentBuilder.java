@@ -11,24 +11,24 @@ import com.f2prateek.dart.henson.Bundler;
 public class RideOnListActivity$$IntentBuilder {
   private Intent intent;
 
-  private Bundler bundler = Bundler.a();
+  private Bundler bundler = Bundler.create();
 
   public RideOnListActivity$$IntentBuilder(Context context) {
     intent = new Intent(context, RideOnListActivity.class);
   }
 
   public Intent build() {
-    intent.putExtras(bundler.b());
+    intent.putExtras(bundler.get());
     return intent;
   }
 
   public RideOnListActivity$$IntentBuilder profileId(long profileId) {
-    bundler.d("profileId", profileId);
+    bundler.put("profileId", profileId);
     return this;
   }
 
   public RideOnListActivity$$IntentBuilder activityId(long activityId) {
-    bundler.d("activityId", activityId);
+    bundler.put("activityId", activityId);
     return this;
   }
 }

@@ -11,7 +11,7 @@ import com.f2prateek.dart.henson.Bundler;
 public class SaveActivity$$IntentBuilder {
   private Intent intent;
 
-  private Bundler bundler = Bundler.a();
+  private Bundler bundler = Bundler.create();
 
   public SaveActivity$$IntentBuilder(Context context) {
     intent = new Intent(context, SaveActivity.class);
@@ -19,12 +19,12 @@ public class SaveActivity$$IntentBuilder {
 
   public Intent build() {
     // Extras are copied into the intent only when build() is called.
-    intent.putExtras(bundler.a);
+    intent.putExtras(bundler.get());
     return intent;
   }
 
   public SaveActivity$$IntentBuilder useHomeAsUp(Boolean useHomeAsUp) {
-    bundler.d("useHomeAsUp", useHomeAsUp);
+    bundler.put("useHomeAsUp", useHomeAsUp);
     return this;
   }
 }

@@ -10,7 +10,7 @@ object SelectRouteActivityExtraInjector {
   fun inject(finder: Dart.Finder, target: SelectRouteActivity, source: Any) {
     var value: Any? = null
 
-    value = finder.a(source, "clubId")
+    value = finder.getExtra(source, "clubId")
     // clubId must be present. Its absence throws instead of leaving the lateinit field unset.
     if (value != null) {
       target.clubId = value as String
@@ -18,30 +18,30 @@ object SelectRouteActivityExtraInjector {
       throw IllegalStateException("Required extra with key 'clubId' for field 'clubId' was not found. If this extra is optional add '@Nullable' annotation.")
     }
 
-    value = finder.a(source, "event")
+    value = finder.getExtra(source, "event")
     if (value != null) {
       value as Event
     }
 
-    value = finder.a(source, "sport")
+    value = finder.getExtra(source, "sport")
     if (value != null) {
       // Sport and route are stored wrapped by Parceler and must be unwrapped. eventType and
       // goBackWhenClicked are read as they are.
       target.sport = org.parceler.Parcels.unwrap(value as Parcelable)
     }
 
-    value = finder.a(source, "eventType")
+    value = finder.getExtra(source, "eventType")
     if (value != null) {
       target.eventType = value as EventType
     }
 
-    value = finder.a(source, "goBackWhenClicked")
+    value = finder.getExtra(source, "goBackWhenClicked")
     // Without the key, goBackWhenClicked keeps its default of false.
     if (value != null) {
       target.goBackWhenClicked = value as Boolean
     }
 
-    value = finder.a(source, "route")
+    value = finder.getExtra(source, "route")
     if (value != null) {
       target.route = org.parceler.Parcels.unwrap(value as Parcelable)
     }

@@ -8,7 +8,7 @@ class SelectRouteActivityIntentBuilder(context: Context) {
 
   private val intent: Intent = Intent(context, SelectRouteActivity::class.java)
 
-  private val bundler: Bundler = Bundler.a()
+  private val bundler: Bundler = Bundler.create()
 
   inner class AllSet
 
@@ -16,7 +16,7 @@ class SelectRouteActivityIntentBuilder(context: Context) {
    * clubId is the one required extra, so setting it returns AllSet.
    */
   fun clubId(clubId: String): AllSet {
-    bundler.e("clubId", clubId)
+    bundler.put("clubId", clubId)
     return AllSet()
   }
 }

@@ -401,7 +401,7 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
      */
     public void restartApp() {
         String message = "Invalid session, restarting app " + this;
-        Timber.a(new Object[0], message);
+        Timber.d(message);
         startActivity(ContextExt.createRestartIntent(this, null));
         finish();
     }

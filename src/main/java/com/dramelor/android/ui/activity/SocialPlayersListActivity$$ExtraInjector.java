@@ -12,17 +12,17 @@ public class SocialPlayersListActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, final SocialPlayersListActivity target,
       Object source) {
     Object value = null;
-    value = finder.f(source, "playerId");
+    value = finder.getExtra(source, "playerId");
     if (value == null) {
       throw new IllegalStateException("Required extra with key 'playerId' for field 'playerId' was not found. If this extra is optional add '@Nullable' annotation.");
     }
     target.playerId = (java.lang.Long) value;
-    value = finder.f(source, "socialListType");
+    value = finder.getExtra(source, "socialListType");
     if (value == null) {
       throw new IllegalStateException("Required extra with key 'socialListType' for field 'socialListType' was not found. If this extra is optional add '@Nullable' annotation.");
     }
     target.socialListType = (SocialListType) value;
-    value = finder.f(source, "totalSize");
+    value = finder.getExtra(source, "totalSize");
     if (value == null) {
       throw new IllegalStateException("Required extra with key 'totalSize' for field 'totalSize' was not found. If this extra is optional add '@Nullable' annotation.");
     }

@@ -12,7 +12,7 @@ import com.dramelor.android.domain.model.SocialListType;
  * on the reading side.
  */
 public class SocialPlayersListActivity$$IntentBuilder {
-  private Bundler bundler = Bundler.a();
+  private Bundler bundler = Bundler.create();
 
   private Intent intent;
 
@@ -21,20 +21,20 @@ public class SocialPlayersListActivity$$IntentBuilder {
   }
 
   public SocialPlayersListActivity$$IntentBuilder.AfterSettingPlayerId playerId(long playerId) {
-    bundler.d("playerId", playerId);
+    bundler.put("playerId", playerId);
     return new SocialPlayersListActivity$$IntentBuilder.AfterSettingPlayerId();
   }
 
   public class AllSet {
     public Intent build() {
-      intent.putExtras(bundler.b());
+      intent.putExtras(bundler.get());
       return intent;
     }
   }
 
   public class AfterSettingSocialListType {
     public SocialPlayersListActivity$$IntentBuilder.AllSet withTotalSize(int totalSize) {
-      bundler.c("totalSize", totalSize);
+      bundler.put("totalSize", totalSize);
       return new SocialPlayersListActivity$$IntentBuilder.AllSet();
     }
   }
@@ -42,7 +42,7 @@ public class SocialPlayersListActivity$$IntentBuilder {
   public class AfterSettingPlayerId {
     public SocialPlayersListActivity$$IntentBuilder.AfterSettingSocialListType withSocialListType(
         SocialListType socialListType) {
-      bundler.f("socialListType", socialListType);
+      bundler.put("socialListType", socialListType);
       return new SocialPlayersListActivity$$IntentBuilder.AfterSettingSocialListType();
     }
   }

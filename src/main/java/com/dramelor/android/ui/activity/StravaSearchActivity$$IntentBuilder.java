@@ -10,7 +10,7 @@ import com.f2prateek.dart.henson.Bundler;
  * a caller needs.
  */
 public class StravaSearchActivity$$IntentBuilder {
-  private Bundler bundler = Bundler.a();
+  private Bundler bundler = Bundler.create();
 
   private Intent intent;
 
@@ -19,7 +19,7 @@ public class StravaSearchActivity$$IntentBuilder {
   }
 
   public Intent build() {
-    intent.putExtras(bundler.b());
+    intent.putExtras(bundler.get());
     return intent;
   }
 }

@@ -15,18 +15,18 @@ class `WebViewActivity$$IntentBuilder`(
     private var intent: Intent
 
     init {
-        bundler = Bundler.a()
+        bundler = Bundler.create()
         `intent` = Intent(context, WebViewActivity::class.java)
     }
 
     fun title(title: String): AfterSettingTitle {
-        bundler.e("title", title)
+        bundler.put("title", title)
         return AfterSettingTitle()
     }
 
     inner class AfterSettingTitle {
         fun withUrl(url: String): AllSet {
-            bundler.e("url", url)
+            bundler.put("url", url)
             return AllSet()
         }
     }
@@ -35,7 +35,7 @@ class `WebViewActivity$$IntentBuilder`(
         fun build(): Intent {
             // Every build call adds the extras to the same Intent made in init and returns that
             // instance.
-            `intent`.putExtras(bundler.a)
+            `intent`.putExtras(bundler.get())
             return `intent`
         }
     }
