@@ -22,7 +22,7 @@ class CalendarPermissionsActivity : AppCompatActivity() {
 
         // With permission already held, pendingAction runs at once and no request is made. A null
         // pendingAction does nothing.
-        if (PermissionUtils.a(this, *PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(this, *PERMISSIONS)) {
             pendingAction?.onPermissionGranted(this)
         } else if (PERMISSIONS.any { ActivityCompat.shouldShowRequestPermissionRationale(this, it) }) {
             // The rationale goes straight on to the permission request
@@ -46,7 +46,7 @@ class CalendarPermissionsActivity : AppCompatActivity() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            0 -> if (PermissionUtils.c(*grantResults)) {
+            0 -> if (PermissionUtils.verifyPermissions(*grantResults)) {
                 pendingAction?.onPermissionGranted(this)
             } else if (PERMISSIONS.any { ActivityCompat.shouldShowRequestPermissionRationale(this, it) }) {
                 finish()

@@ -58,6 +58,6 @@ class ClubDetailsActivity : ContainerActivity() {
      */
     override fun setTitle(title: CharSequence?) {
         val actionBar: ActionBar? = supportActionBar
-        actionBar?.s(title)
+        actionBar?.setTitle(title)
     }
 }

@@ -82,7 +82,7 @@ public abstract class ContainerActivity extends SessionScopeActivity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Dart.b(this, this, Dart.Finder.ACTIVITY);
+        Dart.inject(this, this);
 
         // A finishing activity gets no view, toolbar or fragment, yet subclass onCreate still runs
         // afterwards, so subclasses must not assume binding is set.
@@ -94,7 +94,7 @@ public abstract class ContainerActivity extends SessionScopeActivity {
 
         setContentView(binding.getRoot());
 
-        ViewCompat.H(binding.getRoot(), new CommonHelper(this, (byte) 0));
+        ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new CommonHelper(this, (byte) 0));
 
         // Without the stub there is no action bar, drawer or toggle.
         ViewStub toolbarStubView = findViewById(R.id.toolbar_stub);
@@ -121,7 +121,7 @@ public abstract class ContainerActivity extends SessionScopeActivity {
                 // Index 0 puts the content below the drawer's other children in drawing order.
                 drawer.addView(contentView, 0);
                 parentView.addView(drawer, contentIndex);
-                EventBus.b().h(drawer);
+                EventBus.getDefault().register(drawer);
                 navigationDrawer = drawer;
             }
             // Runs even without a root screen; that branch leaves drawerToggle unset.
@@ -138,7 +138,7 @@ public abstract class ContainerActivity extends SessionScopeActivity {
 
         // Repeated after the fragment is added; skipped when no toggle was created.
         if (getRootScreen() != null && drawerToggle != null) {
-            drawerToggle.f();
+            drawerToggle.syncState();
         }
 
         applyWindowInsets();
@@ -155,21 +155,22 @@ public abstract class ContainerActivity extends SessionScopeActivity {
         if (getRootScreen() != null) {
             // navigationDrawer is non-null here because onCreate builds it first from the same
             // getRootScreen result.
-            drawerToggle = new ActionBarDrawerToggle(this, navigationDrawer, toolbar);
+            drawerToggle = new ActionBarDrawerToggle(this, navigationDrawer, toolbar,
+                    R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
             DrawerArrowDrawable drawerArrow = new DrawerArrowDrawable(this);
             // Dark grey arrow on the new theme, white otherwise.
             drawerArrow.setColor(getColor(themeHelper.isNewTheme() ? R.color.neutral_normal_dark_grey : R.color.neutral_normal_white));
-            drawerToggle.c = drawerArrow;
-            drawerToggle.f();
+            drawerToggle.setDrawerArrowDrawable(drawerArrow);
+            drawerToggle.syncState();
 
-            navigationDrawer.a(drawerToggle);
-            actionBar.n(false);
-            actionBar.q();
-            drawerToggle.f();
+            navigationDrawer.addDrawerListener(drawerToggle);
+            actionBar.setDisplayHomeAsUpEnabled(false);
+            actionBar.setHomeButtonEnabled(true);
+            drawerToggle.syncState();
         } else {
-            actionBar.q();
-            actionBar.n(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -195,7 +196,7 @@ public abstract class ContainerActivity extends SessionScopeActivity {
 
     public final Fragment getContentFragment() {
         // Uses the same "content" tag that showFragment passes.
-        return getSupportFragmentManager().G("content");
+        return getSupportFragmentManager().findFragmentByTag("content");
     }
 
     public final void showFragment(Fragment fragment) {
@@ -203,9 +204,9 @@ public abstract class ContainerActivity extends SessionScopeActivity {
         if (fragment != null) {
             onBeforeContentChange();
 
-            FragmentTransaction transaction = getSupportFragmentManager().d();
-            transaction.m(R.id.main_container, fragment, "content");
-            transaction.h();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.main_container, fragment, "content");
+            transaction.commitAllowingStateLoss();
 
             applyWindowInsets();
         }
@@ -214,10 +215,10 @@ public abstract class ContainerActivity extends SessionScopeActivity {
     public void handleNavigateUp() {
         // Otherwise Up behaves exactly like Back, including its handling of an open tray.
         if (useTaskStackUp) {
-            Intent upIntent = NavUtils.b(this);
-            TaskStackBuilder taskStackBuilder = new TaskStackBuilder(this);
-            taskStackBuilder.a(upIntent);
-            taskStackBuilder.f();
+            Intent upIntent = NavUtils.getParentActivityIntent(this);
+            TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(this);
+            taskStackBuilder.addNextIntentWithParentStack(upIntent);
+            taskStackBuilder.startActivities();
         } else {
             onBackPressed();
         }
@@ -237,7 +238,7 @@ public abstract class ContainerActivity extends SessionScopeActivity {
     public void onBackPressed() {
         // While the tray is open, Back goes to the drawer instead of leaving the activity.
         if (navigationDrawer != null && navigationDrawer.isTrayOpen()) {
-            navigationDrawer.e(false);
+            navigationDrawer.closeDrawers();
         } else {
             super.onBackPressed();
         }
@@ -247,7 +248,7 @@ public abstract class ContainerActivity extends SessionScopeActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        Dart.b(this, this, Dart.Finder.ACTIVITY);
+        Dart.inject(this, this);
 
         // A reused instance tells the drawer the current root screen again.
         if (navigationDrawer != null) {
@@ -286,7 +287,7 @@ public abstract class ContainerActivity extends SessionScopeActivity {
                 }
             }
 
-            actionBar.s(titleString);
+            actionBar.setTitle(titleString);
         }
     }
 
@@ -295,26 +296,25 @@ public abstract class ContainerActivity extends SessionScopeActivity {
         super.onConfigurationChanged(newConfig);
         // Nothing to resync when no drawer toggle exists.
         if (drawerToggle != null) {
-            drawerToggle.a.e();
-            drawerToggle.f();
+            drawerToggle.onConfigurationChanged(newConfig);
         }
     }
 
     public void applyWindowInsets() {
         // Only below API 35; the toolbar padding below depends on the same check.
         if (Build.VERSION.SDK_INT < 35) {
-            WindowCompat.a(getWindow(), !isEdgeToEdge());
+            WindowCompat.setDecorFitsSystemWindows(getWindow(), !isEdgeToEdge());
         }
 
         if (binding != null) {
-            ViewCompat.x(binding.getRoot());
+            ViewCompat.requestApplyInsets(binding.getRoot());
         }
 
         if (binding != null) {
-            WindowInsetsCompat windowInsetsCompat = ViewCompat.n(binding.getRoot());
+            WindowInsetsCompat windowInsetsCompat = ViewCompat.getRootWindowInsets(binding.getRoot());
             // Null insets leave the toolbar padding as it was.
             if (windowInsetsCompat != null) {
-                applyToolbarInsetPadding(windowInsetsCompat.e(519).b);
+                applyToolbarInsetPadding(windowInsetsCompat.getInsets(519).top);
             }
         }
 

@@ -28,8 +28,8 @@ class CreateAccountInstructionsActivity : AppCompatActivity() {
         setSupportActionBar(binding.toolbar)
         title = getString(R.string.create_account).uppercase(Locale.getDefault())
         supportActionBar?.apply {
-            q()
-            n(true)
+            setHomeButtonEnabled(true)
+            setDisplayHomeAsUpEnabled(true)
         }
 
         // Posting defers the animations until the root view is attached, so the containers

@@ -52,10 +52,10 @@ class EditMeetupActivity : ContainerActivity() {
         // of 0 is counted as a discarded new meetup.
         if (meetup.meetupId == 0L) {
             mDramelorAnalytics.appSession.incrementCount("Meetup Discarded")
-            mAnalyticsTap.g(AnalyticsTap.ViewName.MEETUP_CREATE_CANCEL, AnalyticsScreen.ScreenName.MEETUP_CREATE)
+            mAnalyticsTap.trackScreenView(AnalyticsTap.ViewName.MEETUP_CREATE_CANCEL, AnalyticsScreen.ScreenName.MEETUP_CREATE)
         } else {
             mDramelorAnalytics.appSession.incrementCount("Meetup Save Canceled")
-            mAnalyticsTap.g(AnalyticsTap.ViewName.MEETUP_UPDATE_CANCEL, AnalyticsScreen.ScreenName.MEETUP_EDIT)
+            mAnalyticsTap.trackScreenView(AnalyticsTap.ViewName.MEETUP_UPDATE_CANCEL, AnalyticsScreen.ScreenName.MEETUP_EDIT)
         }
     }
 

@@ -11,10 +11,10 @@ class LoginActivityInstanceIdListener(val activity: LoginActivity) : OnCompleteL
     override fun onComplete(task: Task<InstanceIdResult>) {
         // The token is forwarded only when this check passes and the result is non-null. Otherwise
         // the completion is silently ignored.
-        if (task.p()) {
-            val result = task.l()
+        if (task.isSuccessful) {
+            val result = task.result
             if (result != null) {
-                FcmTokenUtils.updateToken(activity.application as DramelorApplication, result.token)
+                FcmTokenUtils.registerFcmToken(activity.application as DramelorApplication, result.token)
             }
         }
     }

@@ -925,7 +925,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                 Intent intent3 = EventDetailActivity.Companion.newIntent(this, eventId, null);
                 // Builds a back stack of home, then club details, then event detail, so back from
                 // the event goes to the club and then home.
-                TaskStackBuilder sb = new TaskStackBuilder(this);
+                TaskStackBuilder sb = TaskStackBuilder.create(this);
                 sb.addNextIntent(intent);
                 sb.addNextIntent(intent2);
                 sb.addNextIntent(intent3);

@@ -1,8 +1,6 @@
 package com.dramelor.android.ui.activity;
 
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.FirebaseInstanceId;
-import com.google.firebase.iid.Metadata;
 import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.dagger.ApplicationComponent;
 import com.dramelor.android.domain.model.RelayServerUrlEnvelope;
@@ -34,23 +32,23 @@ public final class ResultCallback implements Action1 {
             case 0:
                 LoginActivity loginActivity = (LoginActivity) this.target;
                 Response urlResponse = (Response) response;
-                if (urlResponse.a.t) {
+                if (urlResponse.isSuccessful()) {
                     // A trailing slash is appended, so a base URL "x" is stored and broadcast as
                     // "x/".
-                    String relayUrl = ((RelayServerUrlEnvelope) urlResponse.b).getBaseUrl() + "/";
+                    String relayUrl = ((RelayServerUrlEnvelope) urlResponse.body()).getBaseUrl() + "/";
                     Timber.i("Loaded relay server URL: " + relayUrl);
-                    ApplicationComponent applicationComponent = ((DramelorApplication) loginActivity.getApplicationContext()).component;
-                    // The URL is saved and announced before the relay manager is marked loaded and
-                    // enabled.
-                    applicationComponent.serverUrlPreferences().saveCurrentRelayServerUrl(relayUrl);
-                    EventBus.getDefault().e(new ServerUrlAvailableEvent(relayUrl, 1));
-                    applicationComponent.relayManager().relayServerUrlLoaded = true;
-                    applicationComponent.relayManager().setEnabled(true);
-                    FirebaseInstanceId instance = FirebaseInstanceId.getInstance(FirebaseApp.getInstance());
-                    FirebaseInstanceId.c(instance.b);
-                    instance.e(Metadata.b(instance.b)).b(new LoginActivity$1(loginActivity));
+                    ApplicationComponent applicationComponent = ((DramelorApplication) loginActivity.getApplicationContext()).getApplicationComponent();
+                    // The URL is saved and announced before remote config fetching is enabled.
+                    applicationComponent.serverInfo().saveCurrentRelayServerUrl(relayUrl);
+                    EventBus.getDefault().post(new ServerUrlAvailableEvent(relayUrl, 1));
+                    // With the relay known, remote config fetching is switched on and a fetch
+                    // runs; its RemoteConfigLoadedEvent moves the login on.
+                    applicationComponent.remoteConfig().setFetchEnabled(true);
+                    applicationComponent.remoteConfig().applyFetchInterval(false);
+                    FirebaseInstanceId.getInstance().getInstanceId()
+                            .addOnCompleteListener(new LoginActivityInstanceIdListener(loginActivity));
                     return;
-                } else if (urlResponse.a.d == 400) {
+                } else if (urlResponse.code() == 400) {
                     loginActivity.showRetry(loginActivity.getString(R.string.error_try_again));
                     return;
                 } else {

@@ -180,9 +180,9 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
 
             View decorView = window.getDecorView();
             WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
-            insetsController.d(lightStatusBar);
+            insetsController.setAppearanceLightStatusBars(lightStatusBar);
             insetsController = new WindowInsetsControllerCompat(window, decorView);
-            insetsController.c(lightNavigationBar);
+            insetsController.setAppearanceLightNavigationBars(lightNavigationBar);
         } else if (isPairedWithGame) {
             if (toolbar != null) {
                 int toolbarColorInt = remoteConfig.isDesignSystemHomeScreenEnabled()
@@ -212,9 +212,9 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
 
             View decorView = window.getDecorView();
             WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
-            insetsController.d(lightStatusBar);
+            insetsController.setAppearanceLightStatusBars(lightStatusBar);
             insetsController = new WindowInsetsControllerCompat(window, decorView);
-            insetsController.c(lightNavigationBar);
+            insetsController.setAppearanceLightNavigationBars(lightNavigationBar);
         } else {
             if (toolbar != null) {
                 int toolbarColorInt = remoteConfig.isDesignSystemHomeScreenEnabled()
@@ -250,9 +250,9 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
 
             View decorView = window.getDecorView();
             WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
-            insetsController.d(lightStatusBar);
+            insetsController.setAppearanceLightStatusBars(lightStatusBar);
             insetsController = new WindowInsetsControllerCompat(window, decorView);
-            insetsController.c(lightNavigationBar);
+            insetsController.setAppearanceLightNavigationBars(lightNavigationBar);
         }
 
         if (toolbar != null) {
@@ -303,9 +303,9 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
             // The lambdas restart the app once the observed player is null; the empty error
             // handler ignores stream failures.
             playerSubscription = playerStorage.observePlayer()
-                    .s(AndroidSchedulers.mainThread())
-                    .k(player -> player == null)
-                    .w(player -> restartApp(), throwable -> {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .filter(player -> player == null)
+                    .subscribe(player -> restartApp(), throwable -> {
                     });
         }
 
@@ -315,31 +315,31 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
         // Tags must stay unique and unchanged; each helper is added only when nothing is
         // registered under its tag, so a recreated activity keeps a single instance.
         String logOutFragmentTAG = "logOutFragment";
-        if (fm.G(logOutFragmentTAG) == null) {
-            FragmentTransaction trans = fm.d();
-            trans.k(0, new LogOutFragment(), logOutFragmentTAG, 1);
-            trans.f();
+        if (fm.findFragmentByTag(logOutFragmentTAG) == null) {
+            FragmentTransaction trans = fm.beginTransaction();
+            trans.add(new LogOutFragment(), logOutFragmentTAG);
+            trans.commit();
         }
 
         String sessionManagerFragmentTAG = "sessionManagerFragment";
-        if (fm.G(sessionManagerFragmentTAG) == null) {
-            FragmentTransaction trans = fm.d();
-            trans.k(0, new SessionManagerFragment(), sessionManagerFragmentTAG, 1);
-            trans.f();
+        if (fm.findFragmentByTag(sessionManagerFragmentTAG) == null) {
+            FragmentTransaction trans = fm.beginTransaction();
+            trans.add(new SessionManagerFragment(), sessionManagerFragmentTAG);
+            trans.commit();
         }
 
         String permissionRequesterFragmentTAG = "permissionRequesterFragment";
-        if (fm.G(permissionRequesterFragmentTAG) == null) {
-            FragmentTransaction trans = fm.d();
-            trans.k(0, new PermissionRequesterFragment(), permissionRequesterFragmentTAG, 1);
-            trans.f();
+        if (fm.findFragmentByTag(permissionRequesterFragmentTAG) == null) {
+            FragmentTransaction trans = fm.beginTransaction();
+            trans.add(new PermissionRequesterFragment(), permissionRequesterFragmentTAG);
+            trans.commit();
         }
 
         String serverMaintenanceFragmentTAG = "serverMaintenanceFragment";
-        if (fm.G(serverMaintenanceFragmentTAG) == null) {
-            FragmentTransaction trans = fm.d();
-            trans.k(0, new ServerMaintenanceFragment(), serverMaintenanceFragmentTAG, 1);
-            trans.f();
+        if (fm.findFragmentByTag(serverMaintenanceFragmentTAG) == null) {
+            FragmentTransaction trans = fm.beginTransaction();
+            trans.add(new ServerMaintenanceFragment(), serverMaintenanceFragmentTAG);
+            trans.commit();
         }
 
         // The remote config flag picks the pairing path; both paths deliver the bridge to
@@ -430,7 +430,7 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
         // Paired-state events arrive as Boolean and go to trackGamePairing, tied to this
         // activity's lifecycle; errors are ignored.
         bridgeSubscription = ((Observable) LifecycleTransformer.forActivity(this).call(gameEvents))
-                .w(pairedState -> trackGamePairing((Boolean) pairedState), throwable -> {
+                .subscribe(pairedState -> trackGamePairing((Boolean) pairedState), throwable -> {
                 });
     }
 }
