@@ -30,7 +30,7 @@ public final class ClubsFilterClickListener implements View.OnClickListener {
                 // With a non-empty query only the search text is cleared and loadClubs is not
                 // called here; with an empty query the clubs are loaded at once.
                 if (query.length() > 0) {
-                    this.fragment.getBinding6().searchView.r("");
+                    this.fragment.getBinding6().searchView.setQuery("", false);
                     return;
                 } else {
                     this.fragment.loadClubs();
@@ -39,14 +39,9 @@ public final class ClubsFilterClickListener implements View.OnClickListener {
             default:
                 AllClubsFragment.Companion companion = AllClubsFragment.companion;
                 Henson.WithContextSetState state = Henson.with(this.fragment.getActivity());
-                ClubsSortFilterActivity$$IntentBuilder builder = new ClubsSortFilterActivity$$IntentBuilder(state.context)
-                        .clubSortFilterCriteria(this.fragment.sortFilterCriteria).this$0;
-                // Extras must be put on the intent before it is read in the next step, or the
-                // screen starts without the criteria.
-                ClubsSortFilterActivity$$IntentBuilder.intentOf(builder)
-                        .putExtras(ClubsSortFilterActivity$$IntentBuilder.bundlerOf(builder).a);
-                Intent intent = ClubsSortFilterActivity$$IntentBuilder.intentOf(builder);
-                this.fragment.filterSortLauncher.a(intent, null);
+                Intent intent = new ClubsSortFilterActivity$$IntentBuilder(state.context)
+                        .clubSortFilterCriteria(this.fragment.sortFilterCriteria).build();
+                this.fragment.filterSortLauncher.launch(intent, null);
                 return;
         }
     }

@@ -54,10 +54,10 @@ public final class SessionWindowListener implements GameBinderFragment.OnBindLis
                 if (booleanValue) {
                     // The game screen opens only while the activity is at least RESUMED and needs
                     // a session.
-                    if (this.activity.getLifecycle().b().compareTo(Lifecycle.State.RESUMED) >= 0) {
+                    if (this.activity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
                         if (this.activity.isSessionRequired()) {
                             this.activity.notificationHandler.setInAppMessagesPaused(true);
-                            final Intent build = Henson.with(this.activity).c().rootScreen(RootScreen.GAME).build();
+                            final Intent build = Henson.with(this.activity).gotoMainActivity().rootScreen(RootScreen.GAME).build();
                             // SINGLE_TOP plus CLEAR_TOP reuse an existing game screen and drop the
                             // activities above it.
                             build.addFlags(536870912);

@@ -10,7 +10,6 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.facebook.react.bridge.WritableNativeMap;
-import com.facebook.react.fabric.StateWrapperImpl;
 import com.facebook.react.uimanager.PixelUtil;
 import com.facebook.react.uimanager.StateWrapper;
 import com.facebook.react.uimanager.ThemedReactContext;
@@ -39,9 +38,8 @@ public final class WindowInsetsDispatcher implements OnApplyWindowInsetsListener
             case 0:
 
         ContainerActivity containerActivity = (ContainerActivity) this.target;
-                int i = ContainerActivity.DEFAULT_VALUE;
-        Insets insets = windowInsetsCompat.e(519);
-        Insets imeInsets = windowInsetsCompat.e(8);
+        Insets insets = windowInsetsCompat.getInsets(519);
+        Insets imeInsets = windowInsetsCompat.getInsets(8);
         boolean isEdgeToEdge = containerActivity.isEdgeToEdge();
         // The top spacer is managed only on API 35 and above. It is hidden (GONE) in edge-to-edge
         // mode, and otherwise sized to the top inset.
@@ -66,24 +64,23 @@ public final class WindowInsetsDispatcher implements OnApplyWindowInsetsListener
             default:
 
         ReactSafeAreaView reactSafeAreaView = (ReactSafeAreaView) this.target;
-                int i3 = ReactSafeAreaView.c;
         view.getClass();
-        Insets safeAreaInsets = windowInsetsCompat.e(647);
+        Insets safeAreaInsets = windowInsetsCompat.getInsets(647);
         safeAreaInsets.getClass();
-        StateWrapper stateWrapper = reactSafeAreaView.b;
+        StateWrapper stateWrapper = reactSafeAreaView.getStateWrapper();
         // With a state wrapper, the four edges go straight into its state map under left, top,
         // bottom and right.
         if (stateWrapper != null) {
             WritableNativeMap createMap = new WritableNativeMap();
-            createMap.putDouble("left", PixelUtil.a(safeAreaInsets.left));
-            createMap.putDouble("top", PixelUtil.a(safeAreaInsets.top));
-            createMap.putDouble("bottom", PixelUtil.a(safeAreaInsets.bottom));
-            createMap.putDouble("right", PixelUtil.a(safeAreaInsets.right));
-            ((StateWrapperImpl) stateWrapper).d(createMap);
+            createMap.putDouble("left", PixelUtil.toDIPFromPixel(safeAreaInsets.left));
+            createMap.putDouble("top", PixelUtil.toDIPFromPixel(safeAreaInsets.top));
+            createMap.putDouble("bottom", PixelUtil.toDIPFromPixel(safeAreaInsets.bottom));
+            createMap.putDouble("right", PixelUtil.toDIPFromPixel(safeAreaInsets.right));
+            stateWrapper.updateState(createMap);
         } else {
             // Without a state wrapper, the update is posted to the native modules queue thread
             // instead.
-            ThemedReactContext themedReactContext = reactSafeAreaView.a;
+            ThemedReactContext themedReactContext = reactSafeAreaView.getReactContext();
             themedReactContext.runOnNativeModulesQueueThread(new ReactSafeAreaView$updateState$2(reactSafeAreaView, safeAreaInsets, themedReactContext));
         }
             // CONSUMED stops these insets from reaching child views.

@@ -21,17 +21,22 @@ public final class ContainerActivityBinding implements ViewBinding {
   public final FrameLayout mainContainer;
 
   @NonNull
-  public final View statusBarBackground;
+  public final FrameLayout statusBarBackground;
 
   @NonNull
   public final ViewStub toolbarStub;
 
+  @NonNull
+  public final View topInsetSpacer;
+
   public ContainerActivityBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout mainContainer,
-      @NonNull View statusBarBackground, @NonNull ViewStub toolbarStub) {
+      @NonNull FrameLayout statusBarBackground, @NonNull ViewStub toolbarStub,
+      @NonNull View topInsetSpacer) {
     this.rootView = rootView;
     this.mainContainer = mainContainer;
     this.statusBarBackground = statusBarBackground;
     this.toolbarStub = toolbarStub;
+    this.topInsetSpacer = topInsetSpacer;
   }
 
   @Override
@@ -68,7 +73,7 @@ public final class ContainerActivityBinding implements ViewBinding {
       }
 
       id = R.id.status_bar_background;
-      View statusBarBackground = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout statusBarBackground = ViewBindings.findChildViewById(rootView, id);
       if (statusBarBackground == null) {
         break missingId;
       }
@@ -79,8 +84,14 @@ public final class ContainerActivityBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.top_inset_spacer;
+      View topInsetSpacer = ViewBindings.findChildViewById(rootView, id);
+      if (topInsetSpacer == null) {
+        break missingId;
+      }
+
       return new ContainerActivityBinding((LinearLayout) rootView, mainContainer, statusBarBackground,
-          toolbarStub);
+          toolbarStub, topInsetSpacer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

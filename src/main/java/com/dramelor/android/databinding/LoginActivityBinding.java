@@ -22,6 +22,9 @@ public final class LoginActivityBinding implements ViewBinding {
   public final Button button;
 
   @NonNull
+  public final FrameLayout contentLayout;
+
+  @NonNull
   public final FrameLayout fragmentContainer;
 
   @NonNull
@@ -33,13 +36,30 @@ public final class LoginActivityBinding implements ViewBinding {
   @NonNull
   public final LinearLayout messageView;
 
-  public LoginActivityBinding(@NonNull FrameLayout rootView, @NonNull Button button, @NonNull FrameLayout fragmentContainer, @NonNull FrameLayout loginLayout, @NonNull TextView messageTextView, @NonNull LinearLayout messageView) {
+  @NonNull
+  public final Button upgradeButton;
+
+  @NonNull
+  public final LinearLayout upgradeLayout;
+
+  @NonNull
+  public final TextView upgradeMessage;
+
+  public LoginActivityBinding(@NonNull FrameLayout rootView, @NonNull Button button,
+      @NonNull FrameLayout contentLayout, @NonNull FrameLayout fragmentContainer,
+      @NonNull FrameLayout loginLayout, @NonNull TextView messageTextView,
+      @NonNull LinearLayout messageView, @NonNull Button upgradeButton,
+      @NonNull LinearLayout upgradeLayout, @NonNull TextView upgradeMessage) {
     this.rootView = rootView;
     this.button = button;
+    this.contentLayout = contentLayout;
     this.fragmentContainer = fragmentContainer;
     this.loginLayout = loginLayout;
     this.messageTextView = messageTextView;
     this.messageView = messageView;
+    this.upgradeButton = upgradeButton;
+    this.upgradeLayout = upgradeLayout;
+    this.upgradeMessage = upgradeMessage;
   }
 
   @Override
@@ -75,6 +95,12 @@ public final class LoginActivityBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.contentLayout;
+      FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
       id = R.id.fragmentContainer;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
@@ -95,7 +121,26 @@ public final class LoginActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LoginActivityBinding((FrameLayout) rootView, button, fragmentContainer, loginLayout, messageTextView, messageView);
+      id = R.id.upgradeButton;
+      Button upgradeButton = ViewBindings.findChildViewById(rootView, id);
+      if (upgradeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.upgradeLayout;
+      LinearLayout upgradeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (upgradeLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.upgradeMessage;
+      TextView upgradeMessage = ViewBindings.findChildViewById(rootView, id);
+      if (upgradeMessage == null) {
+        break missingId;
+      }
+
+      return new LoginActivityBinding((FrameLayout) rootView, button, contentLayout, fragmentContainer,
+          loginLayout, messageTextView, messageView, upgradeButton, upgradeLayout, upgradeMessage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

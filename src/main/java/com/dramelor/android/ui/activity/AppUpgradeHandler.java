@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.LoginButtonListener;
-import unnamed.MultiCallback2;
+import unnamed.DebugScenarioGuard;
 
 public final class AppUpgradeHandler implements Function1<AppUpgradeType, Unit> {
     public final LoginActivity activity;
@@ -26,8 +26,8 @@ public final class AppUpgradeHandler implements Function1<AppUpgradeType, Unit> 
         View.OnClickListener listener = null;
 
         // The splash screen may be absent, so it is only touched when present.
-        if (this.activity.splashScreen != null) {
-            this.activity.splashScreen.b(new MultiCallback2((byte) 28));
+        if (this.activity.getSplashScreen() != null) {
+            this.activity.getSplashScreen().setKeepOnScreenCondition(new DebugScenarioGuard((byte) 28));
         }
 
         switch (upgradeType) {
@@ -47,13 +47,13 @@ public final class AppUpgradeHandler implements Function1<AppUpgradeType, Unit> 
         }
 
         // Text and listener are set before the layout becomes visible.
-        this.activity.binding.upgradeMessage.setText(messageTextRes);
-        this.activity.binding.upgradeButton.setOnClickListener(listener);
-        this.activity.binding.upgradeButton.setText(buttonTitleRes);
+        this.activity.getBinding().upgradeMessage.setText(messageTextRes);
+        this.activity.getBinding().upgradeButton.setOnClickListener(listener);
+        this.activity.getBinding().upgradeButton.setText(buttonTitleRes);
 
-        this.activity.binding.upgradeLayout.setVisibility(View.VISIBLE);
+        this.activity.getBinding().upgradeLayout.setVisibility(View.VISIBLE);
         // INVISIBLE hides the content but keeps its layout space.
-        this.activity.binding.contentLayout.setVisibility(View.INVISIBLE);
+        this.activity.getBinding().contentLayout.setVisibility(View.INVISIBLE);
 
         return Unit.INSTANCE;
     }

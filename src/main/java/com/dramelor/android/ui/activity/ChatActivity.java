@@ -27,7 +27,7 @@ public class ChatActivity extends ContainerActivity {
         // Without a chat the fragment gets no arguments bundle at all.
         if (chat != null) {
             Bundle arguments = new Bundle();
-            arguments.putParcelable("chat", Parcels.b(chat));
+            arguments.putParcelable("chat", Parcels.wrap(chat));
             fragment.setArguments(arguments);
         }
         return fragment;

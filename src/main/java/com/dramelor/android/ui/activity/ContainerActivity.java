@@ -43,9 +43,9 @@ import rx.Observable;
 
 import timber.log.Timber;
 
-import unnamed.CommonHelper;
 import unnamed.PartnerRxFunctions;
 import unnamed.TaggedCallback;
+import unnamed.WindowInsetsDispatcher;
 
 /**
  * Generic Activity for hosting fragments.
@@ -94,7 +94,7 @@ public abstract class ContainerActivity extends SessionScopeActivity {
 
         setContentView(binding.getRoot());
 
-        ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new CommonHelper(this, (byte) 0));
+        ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new WindowInsetsDispatcher(this, (byte) 0));
 
         // Without the stub there is no action bar, drawer or toggle.
         ViewStub toolbarStubView = findViewById(R.id.toolbar_stub);

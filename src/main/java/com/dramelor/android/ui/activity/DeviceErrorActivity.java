@@ -19,11 +19,11 @@ public final class DeviceErrorActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_device_error);
         AlertDialog.Builder builder = new AlertDialog.Builder(this)
-                .s(getResources().getString(R.string.device_error_dialog_title))
-                .h(getResources().getString(R.string.device_error_dialog_message))
+                .setTitle(getResources().getString(R.string.device_error_dialog_title))
+                .setMessage(getResources().getString(R.string.device_error_dialog_message))
                 .setOnDismissListener((DialogInterface dialogInterface) -> finish());
 
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 }

@@ -14,13 +14,13 @@ public class MainActivity$$Icepick<T extends MainActivity> extends Injector.Obje
       return;
     }
     // isExternalUrl comes back as null when no value was saved. It is not restored as false.
-    target.rootScreen = (RootScreen) H.d("rootScreen", state);
-    target.isExternalUrl = state.containsKey("isExternalUrl" + H.a) ? state.getBoolean("isExternalUrl" + H.a) : null;
+    target.rootScreen = H.getSerializable(state, "rootScreen");
+    target.isExternalUrl = H.getBoxedBoolean(state, "isExternalUrl");
   }
 
   @Override public void save(T target, Bundle state) {
-    H.i(state, "rootScreen", target.rootScreen);
+    H.putSerializable(state, "rootScreen", target.rootScreen);
     // A null flag is not written, so on restore a missing key means null.
-    if(target.isExternalUrl != null) state.putBoolean("isExternalUrl" + H.a, target.isExternalUrl);
+    H.putBoxedBoolean(state, "isExternalUrl", target.isExternalUrl);
   }
 }

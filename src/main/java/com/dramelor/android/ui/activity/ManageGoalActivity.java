@@ -24,8 +24,8 @@ public class ManageGoalActivity extends ContainerActivity {
      */
     @Override
     public final Fragment createContentFragment() {
-        if ((ProfileGoal) Parcels.a(getIntent().getParcelableExtra("profileGoal")) != null) {
-            ProfileGoal profileGoal = (ProfileGoal) Parcels.a(getIntent().getParcelableExtra("profileGoal"));
+        if ((ProfileGoal) Parcels.unwrap(getIntent().getParcelableExtra("profileGoal")) != null) {
+            ProfileGoal profileGoal = (ProfileGoal) Parcels.unwrap(getIntent().getParcelableExtra("profileGoal"));
             // Every sport maps to an empty EnumSet rather than being absent.
             HashMap<Sport, EnumSet<ProfileGoal.GoalType>> noAllowedGoals = new HashMap<>();
             for (Sport sport : Sport.values()) {
@@ -40,9 +40,9 @@ public class ManageGoalActivity extends ContainerActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Dart.b(this, this, Dart.Finder.ACTIVITY);
+        Dart.inject(this, this);
         // Same profileGoal check as createContentFragment, so the title matches the mode.
-        if ((ProfileGoal) Parcels.a(getIntent().getParcelableExtra("profileGoal")) != null) {
+        if ((ProfileGoal) Parcels.unwrap(getIntent().getParcelableExtra("profileGoal")) != null) {
             setTitle(R.string.edit_goal);
         } else {
             setTitle(R.string.new_goal);

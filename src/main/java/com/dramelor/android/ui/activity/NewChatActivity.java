@@ -20,13 +20,13 @@ public class NewChatActivity extends ContainerActivity implements NewChatFragmen
      * Reads the "chat" extra written by onChatSelected; both sides must use the same key.
      */
     public static Chat getChatFromResult(Intent resultIntent) {
-        return Parcels.a(resultIntent.getParcelableExtra("chat"));
+        return Parcels.unwrap(resultIntent.getParcelableExtra("chat"));
     }
 
     @Override
     public void onChatSelected(Chat chat) {
         Intent result = new Intent();
-        result.putExtra("chat", Parcels.c(chat));
+        result.putExtra("chat", Parcels.wrap(chat));
         setResult(RESULT_OK, result);
         finish();
     }

@@ -105,7 +105,7 @@ public class ProfileActivity extends ContainerActivity {
         // player in createContentFragment.
         playerId = null;
         playerProfile = null;
-        Dart.c(this, intent.getExtras());
+        Dart.inject(this, intent.getExtras());
         if (playerProfile != null) {
             playerId = playerProfile.getId();
         }

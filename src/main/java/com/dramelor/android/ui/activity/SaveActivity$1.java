@@ -47,10 +47,10 @@ class SaveActivity$1 extends GamePairingServiceConnection {
         service.pairingManager.sendCommand(DramelorProtocol.PhoneToGameCommandType.DONE_RIDING);
         // Kept on the activity so that a disconnect can end the subscription.
         activity.subscription = activity.pairingService.pairingManager.pairingStatusSubject.getObservable()
-				.t()
-				.y(Schedulers.a().b)
-				.s(AndroidSchedulers.a())
-				.w(new ResultCallback(this, (byte) 1), new SwitchFunctions((byte) 9));
+				.onBackpressureBuffer()
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new ResultCallback(this, (byte) 1), new SwitchFunctions((byte) 9));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ class SaveActivity$1 extends GamePairingServiceConnection {
         // service connects again.
         activity.pairingService = null;
         if(activity.subscription != null) {
-            activity.subscription.f();
+            activity.subscription.unsubscribe();
         }
 	}
 }

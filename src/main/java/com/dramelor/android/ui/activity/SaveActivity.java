@@ -232,7 +232,7 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 		}
 
 		// Views must be bound before the spinner and text field below are used.
-		ButterKnife.a(getWindow().getDecorView(), this);
+		ButterKnife.bind(this, getWindow().getDecorView());
 
 		SessionComponent sessionComponent = ((DramelorApplication) getApplicationContext()).sessionComponent;
 		// With no session component, injection is skipped and both injected fields stay null.
@@ -278,7 +278,7 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 		setSupportActionBar(mToolbar);
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			actionBar.n(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 			actionBar.s(getString(R.string.save_activity).toUpperCase());
 		}
 
@@ -286,7 +286,7 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 
 		// Registered here and unregistered in onDestroy, so name and pairing events arrive for the
 		// whole life of the screen.
-		EventBus.b().h(this);
+		EventBus.getDefault().register(this);
 
         if(partnerConnectionsPresenter != null) {
             PartnerConnectionsPresenterImpl presenter = (PartnerConnectionsPresenterImpl) partnerConnectionsPresenter;
@@ -299,7 +299,7 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 	public final void onDestroy() {
 		super.onDestroy();
 
-		EventBus.b().j(this);
+		EventBus.getDefault().unregister(this);
 	}
 
 	@Override
@@ -411,10 +411,10 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 					pairingService.pairingManager.sendCommand(DramelorProtocol.PhoneToGameCommandType.CANCEL_DONE_RIDING);
 				}
 
-				Intent upIntent = NavUtils.b(this);
-				TaskStackBuilder taskStackBuilder = new TaskStackBuilder(this);
-				taskStackBuilder.a(upIntent);
-				taskStackBuilder.f();
+				Intent upIntent = NavUtils.getParentActivityIntent(this);
+				TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(this);
+				taskStackBuilder.addNextIntentWithParentStack(upIntent);
+				taskStackBuilder.startActivities();
 			} else {
 				// Back press leads to finish(), which sends the cancel command unless the activity
 				// was saved.

@@ -15,7 +15,7 @@ public class ServerMaintenanceActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.server_maintenance);
-        ButterKnife.a(getWindow().getDecorView(),this);
+        ButterKnife.bind(this, getWindow().getDecorView());
     }
 
     @SuppressWarnings("unused")

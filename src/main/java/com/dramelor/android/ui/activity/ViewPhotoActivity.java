@@ -31,7 +31,7 @@ public class ViewPhotoActivity extends SessionScopeActivity {
         String imageURL = getIntent().getStringExtra("URL");
         RequestCreator creator = Picasso.with(this).load(imageURL);
         // The rounded transformation is applied before into starts the load.
-        creator.i(ImageUtils.roundedTransformation);
+        creator.transform(ImageUtils.roundedTransformation);
         creator.into(imageView, null);
 
         // Tapping the top background view closes the photo viewer.
