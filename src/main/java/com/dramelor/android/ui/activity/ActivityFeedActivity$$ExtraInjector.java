@@ -2,7 +2,7 @@ package com.dramelor.android.ui.activity;
 
 import com.f2prateek.dart.Dart;
 
-import unnamed.ThrowHelpers;
+import unnamed.Failures;
 
 public class ActivityFeedActivity$$ExtraInjector {
   /**
@@ -21,7 +21,7 @@ public class ActivityFeedActivity$$ExtraInjector {
     else {
       // The return ends injection, so isLoggedInPlayer and club stay unassigned when this is
       // reached.
-      ThrowHelpers.fail("Required extra with key 'includeFollowees' for field 'includeFollowees' was not found. If this extra is optional add '@Nullable' annotation.");
+      Failures.fail("Required extra with key 'includeFollowees' for field 'includeFollowees' was not found. If this extra is optional add '@Nullable' annotation.");
       return;
     }
     value = finder.getExtra(source, "isLoggedInPlayer");
@@ -30,7 +30,7 @@ public class ActivityFeedActivity$$ExtraInjector {
     }
     else {
       // Same early exit: club is left unassigned.
-      ThrowHelpers.fail("Required extra with key 'isLoggedInPlayer' for field 'isLoggedInPlayer' was not found. If this extra is optional add '@Nullable' annotation.");
+      Failures.fail("Required extra with key 'isLoggedInPlayer' for field 'isLoggedInPlayer' was not found. If this extra is optional add '@Nullable' annotation.");
       return;
     }
     value = finder.getExtra(source, "club");

@@ -3,17 +3,16 @@ package com.dramelor.android.ui.activity
 import android.os.Parcelable
 import com.f2prateek.dart.Dart
 import org.parceler.Parcels
-import unnamed.ThrowHelpers
 
 class `ClubConnectionsMgmtActivity$$ExtraInjector` {
     companion object {
         @JvmStatic
         fun inject(finder: Dart.Finder, target: ClubConnectionsMgmtActivity, source: Any) {
-            // clubId is required. If it is missing, injection stops at ThrowHelpers.fail and
+            // clubId is required. If it is missing, injection stops at Failures.fail and
             // connections keeps its null default.
             val clubId = finder.getExtra(source, "clubId")
             if (clubId == null) {
-                ThrowHelpers.fail("Required extra with key 'clubId' for field 'clubId' was not found. If this extra is optional add '@Nullable' annotation.")
+                Failures.fail("Required extra with key 'clubId' for field 'clubId' was not found. If this extra is optional add '@Nullable' annotation.")
                 return
             }
             target.clubId = clubId as String

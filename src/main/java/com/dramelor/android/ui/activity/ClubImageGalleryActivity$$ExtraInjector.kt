@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.f2prateek.dart.Dart
 import com.dramelor.android.domain.model.ClubImage
 import org.parceler.Parcels
-import unnamed.ThrowHelpers
+import unnamed.Failures
 
 class `ClubImageGalleryActivity$$ExtraInjector` {
     companion object {
@@ -14,13 +14,13 @@ class `ClubImageGalleryActivity$$ExtraInjector` {
             // stops injection, so later fields stay unset.
             val imageType = finder.getExtra(source, "imageType")
             if (imageType == null) {
-                ThrowHelpers.fail("Required extra with key 'imageType' for field 'imageType' was not found. If this extra is optional add '@Nullable' annotation.")
+                Failures.fail("Required extra with key 'imageType' for field 'imageType' was not found. If this extra is optional add '@Nullable' annotation.")
                 return
             }
             target.imageType = imageType as ClubImage.ImageType
             val images = finder.getExtra(source, "images")
             if (images == null) {
-                ThrowHelpers.fail("Required extra with key 'images' for field 'images' was not found. If this extra is optional add '@Nullable' annotation.")
+                Failures.fail("Required extra with key 'images' for field 'images' was not found. If this extra is optional add '@Nullable' annotation.")
                 return
             }
             // images arrives Parceler-wrapped and unwraps to a list. selectedImage, by contrast,

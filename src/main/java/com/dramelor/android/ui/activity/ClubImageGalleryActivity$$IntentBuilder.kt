@@ -30,7 +30,7 @@ class `ClubImageGalleryActivity$$IntentBuilder`(context: Context) {
      * this method does not set.
      */
     fun imageType(imageType: ClubImage.ImageType?): `ClubImageGalleryActivity$$IntentBuilder`.AfterSettingImageType {
-        bundler.put("imageType", imageType)
+        bundler.put("imageType", imageType as java.io.Serializable?)
         return AfterSettingImageType()
     }
 

@@ -2,7 +2,7 @@ package com.dramelor.android.ui.activity
 
 import com.f2prateek.dart.Dart
 import com.dramelor.android.domain.model.Club
-import unnamed.ThrowHelpers
+import unnamed.Failures
 
 class `ClubInviteZwiftersActivity$$ExtraInjector` {
     companion object {
@@ -11,7 +11,7 @@ class `ClubInviteZwiftersActivity$$ExtraInjector` {
             // club is required. availableSlots is optional and keeps its default of 0 when absent.
             val club = finder.getExtra(source, "club")
             if (club == null) {
-                ThrowHelpers.fail("Required extra with key 'club' for field 'club' was not found. If this extra is optional add '@Nullable' annotation.")
+                Failures.fail("Required extra with key 'club' for field 'club' was not found. If this extra is optional add '@Nullable' annotation.")
                 return
             }
             target.club = club as Club

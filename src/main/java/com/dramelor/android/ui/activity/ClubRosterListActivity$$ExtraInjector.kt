@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.f2prateek.dart.Dart
 import com.dramelor.android.domain.model.Club
 import org.parceler.Parcels
-import unnamed.ThrowHelpers
+import unnamed.Failures
 
 class `ClubRosterListActivity$$ExtraInjector` {
     companion object {
@@ -14,13 +14,13 @@ class `ClubRosterListActivity$$ExtraInjector` {
             // injection before the later fields are set.
             val club = finder.getExtra(source, "club")
             if (club == null) {
-                ThrowHelpers.fail("Required extra with key 'club' for field 'club' was not found. If this extra is optional add '@Nullable' annotation.")
+                Failures.fail("Required extra with key 'club' for field 'club' was not found. If this extra is optional add '@Nullable' annotation.")
                 return
             }
             target.club = club as Club
             val statuses = finder.getExtra(source, "statuses")
             if (statuses == null) {
-                ThrowHelpers.fail("Required extra with key 'statuses' for field 'statuses' was not found. If this extra is optional add '@Nullable' annotation.")
+                Failures.fail("Required extra with key 'statuses' for field 'statuses' was not found. If this extra is optional add '@Nullable' annotation.")
                 return
             }
             // statuses and securityLevels both arrive Parceler-wrapped and unwrap to

@@ -5,13 +5,12 @@ import com.dramelor.android.domain.model.BasePlayerProfile
 import com.dramelor.android.domain.model.Event
 import com.dramelor.android.domain.model.RideActivity
 import com.dramelor.android.domain.model.SubgroupRaceResults
-import unnamed.ThrowHelpers
 
 object `EventMiniActivity$$ExtraInjector` {
 
         /**
          * Copies intent extras into the target's fields. "event" and "eventInfo" are required; a
-         * missing one calls ThrowHelpers.fail and returns, so no later field is set.
+         * missing one calls Failures.fail and returns, so no later field is set.
          */
         @JvmStatic fun inject(finder: Dart.Finder, target: EventMiniActivity, source: Any) {
             // The order matters: a missing event returns before eventInfo or any optional extra is
@@ -20,14 +19,14 @@ object `EventMiniActivity$$ExtraInjector` {
             value?.let {
                 target.event = value as Event
             } ?: run {
-                ThrowHelpers.fail("Required extra with key '" + "event" + "' for field '" + "event" + "' was not found. If this extra is optional add '@Nullable' annotation.")
+                Failures.fail("Required extra with key '" + "event" + "' for field '" + "event" + "' was not found. If this extra is optional add '@Nullable' annotation.")
                 return
             }
             value = finder.getExtra(source, "eventInfo")
             value?.let {
                 target.eventInfo = value as RideActivity.EventInfo
             } ?: run {
-                ThrowHelpers.fail("Required extra with key '" + "eventInfo" + "' for field '" + "eventInfo" + "' was not found. If this extra is optional add '@Nullable' annotation.")
+                Failures.fail("Required extra with key '" + "eventInfo" + "' for field '" + "eventInfo" + "' was not found. If this extra is optional add '@Nullable' annotation.")
                 return
             }
             // Optional extras: a missing value leaves the field as it was (null, or 0 for

@@ -21,7 +21,7 @@ class `EventMiniActivity$$IntentBuilder`(context: Context) {
         }
 
         fun event(event: Event?): `EventMiniActivity$$IntentBuilder`.AfterSettingEvent {
-            // Null is accepted here, but the injector calls ThrowHelpers.fail when "event" yields
+            // Null is accepted here, but the injector calls Failures.fail when "event" yields
             // no value.
             bundler.put("event", event)
             return AfterSettingEvent()

@@ -2,7 +2,7 @@ package com.dramelor.android.ui.activity;
 
 import com.f2prateek.dart.Dart;
 
-import unnamed.ThrowHelpers;
+import unnamed.Failures;
 
 public class EventSubgroupDetailActivity$$ExtraInjector {
   /**
@@ -17,7 +17,7 @@ public class EventSubgroupDetailActivity$$ExtraInjector {
     }
     else {
       // A missing event ends injection, so eventSubgroup is never read in that case.
-      ThrowHelpers.fail("Required extra with key 'event' for field 'event' was not found. If this extra is optional add '@Nullable' annotation.");
+      Failures.fail("Required extra with key 'event' for field 'event' was not found. If this extra is optional add '@Nullable' annotation.");
       return;
     }
     value = finder.getExtra(source, "eventSubgroup");
@@ -26,7 +26,7 @@ public class EventSubgroupDetailActivity$$ExtraInjector {
     }
     else {
       // No return follows because this is the last extra.
-      ThrowHelpers.fail("Required extra with key 'eventSubgroup' for field 'eventSubgroup' was not found. If this extra is optional add '@Nullable' annotation.");
+      Failures.fail("Required extra with key 'eventSubgroup' for field 'eventSubgroup' was not found. If this extra is optional add '@Nullable' annotation.");
     }
   }
 }

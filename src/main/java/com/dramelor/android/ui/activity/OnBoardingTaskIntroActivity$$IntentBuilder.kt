@@ -15,7 +15,7 @@ class `OnBoardingTaskIntroActivity$$IntentBuilder`(context: Context) {
       `OnBoardingTaskIntroActivity$$IntentBuilder` {
     // Uses the key the injector reads. Returning this lets build() be called with or without a
     // type.
-    bundler.put("achievementType", achievementType)
+    bundler.put("achievementType", achievementType as java.io.Serializable)
     return this
   }
 

@@ -4,7 +4,6 @@ import android.os.Parcelable
 import com.f2prateek.dart.Dart
 import com.dramelor.android.domain.model.AchievementStatus
 import org.parceler.Parcels
-import unnamed.ThrowHelpers
 
 class `OnBoardingTaskListActivity$$ExtraInjector` {
   companion object {
@@ -13,10 +12,10 @@ class `OnBoardingTaskListActivity$$ExtraInjector` {
       val extraKey1 = finder.getExtra(source, "achievements")
       if (extraKey1 != null) {
         // Required. The list arrives wrapped by Parcels.wrap in the intent builder and is
-        // unwrapped here. A missing extra goes to ThrowHelpers.fail.
+        // unwrapped here. A missing extra goes to Failures.fail.
         target.achievements = Parcels.unwrap<List<AchievementStatus>>(extraKey1 as Parcelable)
       } else {
-        ThrowHelpers.fail("Required extra with key 'achievements' for field 'achievements' was not found. If this extra is optional add '@Nullable' annotation.")
+        Failures.fail("Required extra with key 'achievements' for field 'achievements' was not found. If this extra is optional add '@Nullable' annotation.")
       }
     }
   }

@@ -2,19 +2,18 @@ package com.dramelor.android.ui.activity
 
 import com.f2prateek.dart.Dart
 import com.dramelor.android.domain.model.ClubMemberStatus
-import unnamed.ThrowHelpers
 
 class `PendingClubsActivity$$ExtraInjector` {
   companion object {
     @JvmStatic
     fun inject(finder: Dart.Finder, target: PendingClubsActivity, source: Any?) {
       val extraKey1 = finder.getExtra(source, "status")
-      // "status" is required. A missing extra goes to ThrowHelpers.fail rather than leaving the
+      // "status" is required. A missing extra goes to Failures.fail rather than leaving the
       // lateinit field unset.
       if (extraKey1 != null) {
         target.status = extraKey1 as ClubMemberStatus
       } else {
-        ThrowHelpers.fail("Required extra with key 'status' for field 'status' was not found. If this extra is optional add '@Nullable' annotation.")
+        Failures.fail("Required extra with key 'status' for field 'status' was not found. If this extra is optional add '@Nullable' annotation.")
       }
     }
   }

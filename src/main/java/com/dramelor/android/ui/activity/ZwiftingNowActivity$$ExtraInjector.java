@@ -2,7 +2,7 @@ package com.dramelor.android.ui.activity;
 
 import com.f2prateek.dart.Dart;
 
-import unnamed.ThrowHelpers;
+import unnamed.Failures;
 
 public class ZwiftingNowActivity$$ExtraInjector {
   /**
@@ -14,7 +14,7 @@ public class ZwiftingNowActivity$$ExtraInjector {
     if (object != null) {
       target.allZwiftersSelected = (java.lang.Boolean) object;
     } else {
-      ThrowHelpers.fail("Required extra with key 'allZwiftersSelected' for field 'allZwiftersSelected' was not found. If this extra is optional add '@Nullable' annotation.");
+      Failures.fail("Required extra with key 'allZwiftersSelected' for field 'allZwiftersSelected' was not found. If this extra is optional add '@Nullable' annotation.");
       // Stops before reading the second extra, so only the first missing key is reported.
       return;
     }
@@ -22,7 +22,7 @@ public class ZwiftingNowActivity$$ExtraInjector {
     if (object != null) {
       target.overrideSelectionIfEmpty = (java.lang.Boolean) object;
     } else {
-      ThrowHelpers.fail("Required extra with key 'overrideSelectionIfEmpty' for field 'overrideSelectionIfEmpty' was not found. If this extra is optional add '@Nullable' annotation.");
+      Failures.fail("Required extra with key 'overrideSelectionIfEmpty' for field 'overrideSelectionIfEmpty' was not found. If this extra is optional add '@Nullable' annotation.");
     }
   }
 }
