@@ -10,8 +10,6 @@ import com.dramelor.android.domain.model.Club
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.dialog.OptionsDialogButton
 import com.dramelor.android.ui.fragment.ClubInviteZwiftersFragment
-import com.dramelor.android.ui.fragment.FadeInRecommendationListener
-import com.dramelor.android.ui.fragment.SlideDownSearchResultListener
 import com.dramelor.android.utils.extension.showCustomAlertDialog
 import unnamed.ClubInviteAction
 
@@ -47,17 +45,10 @@ class ClubInviteZwiftersActivity : ContainerActivity() {
         val fragment = getContentFragment() as ClubInviteZwiftersFragment
         // While search results are visible, back only slides them out and fades the
         // recommendations back in; the activity stays open.
-        if (fragment.binding.searchResultView.visibility == View.VISIBLE) {
+        if (fragment.binding.searchResultRecyclerView.visibility == View.VISIBLE) {
             fragment.activity?.let {
-                val animation = AnimationUtils.loadAnimation(it.applicationContext, R.anim.slide_down_out).apply {
-                    setAnimationListener(SlideDownSearchResultListener(fragment))
-                }
-                fragment.binding.searchResultView.startAnimation(animation)
-
-                val fadeInAnimation = AnimationUtils.loadAnimation(it.applicationContext, R.anim.fade_in_animation).apply {
-                    setAnimationListener(FadeInRecommendationListener(fragment))
-                }
-                fragment.binding.recommendationView.startAnimation(fadeInAnimation)
+                fragment.slideDownSearchResultView()
+                fragment.fadeInRecommendationView()
             }
 
         } else {

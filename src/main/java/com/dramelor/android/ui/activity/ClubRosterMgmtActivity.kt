@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment
 import com.dramelor.android.domain.model.Club
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.fragment.ClubRosterMgmtFragment
-import com.dramelor.android.ui.fragment.FadeInMembersListener
-import com.dramelor.android.ui.fragment.SlideDownSearchResultListener
+import com.dramelor.android.ui.fragment.FadeInMembersViewListener
+import com.dramelor.android.ui.fragment.SlideDownSearchResultViewListener
 
 /**
  * Hosts the roster fragment. The club must be set before the content fragment is built.
@@ -35,32 +35,32 @@ class ClubRosterMgmtActivity : ContainerActivity() {
     override fun onBackPressed() {
         val contentFragment = contentFragment as ClubRosterMgmtFragment
         // While search results are showing, back closes them instead of leaving the screen.
-        if (contentFragment.binding.searchResultsView.visibility == View.VISIBLE) {
+        if (contentFragment.binding.searchResultRecyclerView.visibility == View.VISIBLE) {
             // If the fragment is detached, the press is still consumed but nothing animates.
             contentFragment.activity?.let {
                 val animation: Animation =
                     AnimationUtils.loadAnimation(it.applicationContext, R.anim.slide_down_out)
                         .apply {
                             setAnimationListener(
-                                SlideDownSearchResultListener(
+                                SlideDownSearchResultViewListener(
                                     contentFragment
                                 )
                             )
                         }
                 // Results slide out while the members list fades in. Each listener receives the
                 // fragment so it can finish the swap.
-                contentFragment.binding.searchResultsView.startAnimation(animation)
+                contentFragment.binding.searchResultRecyclerView.startAnimation(animation)
 
                 val fadeInAnimation: Animation =
                     AnimationUtils.loadAnimation(it.applicationContext, R.anim.fade_in_animation)
                         .apply {
                             setAnimationListener(
-                                FadeInMembersListener(
+                                FadeInMembersViewListener(
                                     contentFragment
                                 )
                             )
                         }
-                contentFragment.binding.membersView.startAnimation(fadeInAnimation)
+                contentFragment.binding.rosterContainerView.startAnimation(fadeInAnimation)
             }
         } else {
             super.onBackPressed()

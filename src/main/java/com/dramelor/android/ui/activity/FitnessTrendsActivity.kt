@@ -25,7 +25,7 @@ import com.dramelor.android.analytics.ScreenLoadedEvent
 import com.dramelor.android.prod.R
 import com.dramelor.android.reactnative.DramelorReactFragmentFactory
 import com.dramelor.android.services.RemoteConfig
-import com.dramelor.android.utils.extension.getSessionComponent
+import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
 
 /**
@@ -47,7 +47,7 @@ class FitnessTrendsActivity : AppCompatActivity(), DefaultHardwareBackBtnHandler
         super.onCreate(savedInstanceState)
         // Without a session component, nothing is injected, and onCreate returns before any theme
         // or content is set.
-        this.getSessionComponent()?.injectFitnessTrendsActivity(this) ?: return
+        this.sessionComponent()?.injectFitnessTrendsActivity(this) ?: return
         // The theme must be chosen before setContent builds the UI.
         if (remoteConfig.isDesignSystemHomeScreenEnabled()) {
             setTheme(R.style.DramelorTheme_Fluent)
