@@ -15,8 +15,8 @@ import com.dramelor.android.ui.fragment.GameFragment
  * The kind byte decides how target and result are cast; a mismatched pair throws
  * ClassCastException.
  */
-class ActivityResultHandler(private val target: Any, private val kind: Byte) : ActivityResultCallback<Any?> {
-    override fun onActivityResult(p1: Any?) {
+class ActivityResultHandler<T>(private val target: Any, private val kind: Byte) : ActivityResultCallback<T> {
+    override fun onActivityResult(p1: T) {
         when(kind) {
             0.toByte() -> {
                 // The state is read at result time, so whichever handler was assigned last

@@ -42,11 +42,11 @@ class UpdateManager {
      * -1 means no in-app update. Otherwise it holds the AppUpdateType value chosen by
      * handleUpdate.
      */
-    private var updateMode = -1
-    private var targetVersionName: String? = null
+    var updateMode = -1
+    var targetVersionName: String? = null
 
-    private lateinit var notificationManager: NotificationManager
-    private lateinit var notificationBuilder: NotificationCompat.Builder
+    lateinit var notificationManager: NotificationManager
+    lateinit var notificationBuilder: NotificationCompat.Builder
 
     fun handleUpdate(appUpdate: AppOSVersionUpdate, info: AppUpdateInfo?) {
         // Does nothing once the activity has been released.
