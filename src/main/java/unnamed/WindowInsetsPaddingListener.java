@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-import com.dramelor.android.ui.activity.ViewPhotoActivity;
-
 public final class WindowInsetsPaddingListener implements View.OnApplyWindowInsetsListener {
     public final byte variant;
 
@@ -18,7 +16,6 @@ public final class WindowInsetsPaddingListener implements View.OnApplyWindowInse
             // Pads only the top by the system top inset. The insets are returned unconsumed, so
             // children still receive them.
             case 0:
-                int i = ViewPhotoActivity.initState;
                 view.setPadding(0, windowInsets.getSystemWindowInsetTop(), 0, 0);
                 return windowInsets;
             default:

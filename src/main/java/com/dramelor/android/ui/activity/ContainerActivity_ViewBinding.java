@@ -15,7 +15,7 @@ public class ContainerActivity_ViewBinding implements Unbinder {
     public ContainerActivity_ViewBinding(ContainerActivity target, View source) {
         this.target = target;
 
-        target.mToolbar = Utils.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     }
 
     /**

@@ -222,7 +222,7 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 		super.onCreate(savedInstanceState);
 
         // Extras are injected first so useHomeAsUp is set before any later step reads it.
-        Dart.inject(this, this, Dart.Finder.ACTIVITY);
+        Dart.inject(this, this);
 
 		setContentView(R.layout.save_activity);
 
@@ -279,7 +279,7 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
 			actionBar.setDisplayHomeAsUpEnabled(true);
-			actionBar.s(getString(R.string.save_activity).toUpperCase());
+			actionBar.setTitle(getString(R.string.save_activity).toUpperCase());
 		}
 
 		Utils.attachTouchListener(this, findViewById(com.dranebex.ui.R.id.parent));

@@ -18,7 +18,7 @@ class SaveActivity_ViewBinding$2 extends DebouncingOnClickListener {
     }
 
 	@Override
-	public final void a(View view) {
+	public final void doClick(View view) {
         activity.discardAction();
     }
 }

@@ -29,7 +29,7 @@ public class ViewPhotoActivity extends SessionScopeActivity {
             });
         }
         String imageURL = getIntent().getStringExtra("URL");
-        RequestCreator creator = Picasso.with(this).load(imageURL);
+        RequestCreator creator = Picasso.get().load(imageURL);
         // The rounded transformation is applied before into starts the load.
         creator.transform(ImageUtils.roundedTransformation);
         creator.into(imageView, null);

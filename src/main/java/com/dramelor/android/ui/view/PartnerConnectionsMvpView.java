@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.view;
 
+import com.dramelor.android.partner.PartnerConnection;
+
 import java.util.ArrayList;
 
 public interface PartnerConnectionsMvpView extends MvpView {
@@ -7,7 +9,7 @@ public interface PartnerConnectionsMvpView extends MvpView {
     void showTitle(int titleId);
     void showInviteDialog(String subject, String emailBody, String inviteContacts);
     void showConnectionCount(int count);
-    void showConnections(ArrayList connections);
+    void showConnections(ArrayList<PartnerConnection> connections);
     void showErrorMessage(int messageID);
 
     /**
