@@ -4,10 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.f2prateek.dart.henson.Bundler;
+import com.dramelor.android.domain.model.Club;
+import com.dramelor.android.domain.model.PlayerProfile;
 
 /**
- * Only includeFollowees has a setter, and the returned AfterSettingIncludeFollowees has no
- * members; the builder's state is exposed through the static getIntent and getBundler.
+ * includeFollowees and isLoggedInPlayer are required, in that order; club and playerProfile are
+ * optional. The builder's state is also exposed through the static getIntent and getBundler.
  */
 public class ActivityFeedActivity$$IntentBuilder {
   private Intent intent;
@@ -34,5 +36,26 @@ public class ActivityFeedActivity$$IntentBuilder {
   }
 
   public class AfterSettingIncludeFollowees {
+    public ActivityFeedActivity$$IntentBuilder.AllSet isLoggedInPlayer(boolean isLoggedInPlayer) {
+      bundler.put("isLoggedInPlayer", isLoggedInPlayer);
+      return new ActivityFeedActivity$$IntentBuilder.AllSet();
+    }
+  }
+
+  public class AllSet {
+    public ActivityFeedActivity$$IntentBuilder.AllSet club(Club club) {
+      bundler.put("club", club);
+      return this;
+    }
+
+    public ActivityFeedActivity$$IntentBuilder.AllSet playerProfile(PlayerProfile playerProfile) {
+      bundler.put("playerProfile", playerProfile);
+      return this;
+    }
+
+    public Intent build() {
+      intent.putExtras(bundler.get());
+      return intent;
+    }
   }
 }

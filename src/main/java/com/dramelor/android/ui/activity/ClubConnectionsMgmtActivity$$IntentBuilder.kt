@@ -3,6 +3,7 @@ package com.dramelor.android.ui.activity
 import android.content.Context
 import android.content.Intent
 import com.f2prateek.dart.henson.Bundler
+import org.parceler.Parcels
 
 /**
  * The bundler and intent are created once per builder and are shared through getBundler and
@@ -33,5 +34,15 @@ class `ClubConnectionsMgmtActivity$$IntentBuilder`(context: Context) {
         return AllSet()
     }
 
-    inner class AllSet
+    inner class AllSet {
+        fun clubConnections(clubConnections: List<*>?): AllSet {
+            bundler.put("clubConnections", Parcels.wrap(clubConnections))
+            return this
+        }
+
+        fun build(): Intent {
+            intent.putExtras(bundler.get())
+            return intent
+        }
+    }
 }

@@ -34,5 +34,15 @@ class `ClubInviteZwiftersActivity$$IntentBuilder`(context: Context) {
         return AllSet()
     }
 
-    inner class AllSet
+    inner class AllSet {
+        fun availableSlots(availableSlots: Int): AllSet {
+            bundler.put("availableSlots", availableSlots)
+            return this
+        }
+
+        fun build(): Intent {
+            intent.putExtras(bundler.get())
+            return intent
+        }
+    }
 }

@@ -2,7 +2,9 @@ package com.dramelor.android.ui.activity
 
 import android.content.Context
 import android.content.Intent
+import android.os.Parcelable
 import com.f2prateek.dart.henson.Bundler
+import org.parceler.Parcels
 import com.dramelor.android.domain.model.Club
 
 /**
@@ -26,13 +28,29 @@ class `ClubRosterListActivity$$IntentBuilder`(context: Context) {
     }
 
     /**
-     * The key must match the injector's "club". The injector also requires "statuses", which this
-     * method does not set.
+     * The key must match the injector's "club"; "statuses", also required, is set next.
      */
     fun club(club: Club?): `ClubRosterListActivity$$IntentBuilder`.AfterSettingClub {
         bundler.put("club", club)
         return AfterSettingClub()
     }
 
-    inner class AfterSettingClub
+    inner class AfterSettingClub {
+        fun statuses(statuses: ArrayList<Parcelable>): AllSet {
+            bundler.put("statuses", Parcels.wrap(statuses))
+            return AllSet()
+        }
+    }
+
+    inner class AllSet {
+        fun securityLevels(securityLevels: ArrayList<Parcelable>?): AllSet {
+            bundler.put("securityLevels", Parcels.wrap(securityLevels))
+            return this
+        }
+
+        fun build(): Intent {
+            intent.putExtras(bundler.get())
+            return intent
+        }
+    }
 }

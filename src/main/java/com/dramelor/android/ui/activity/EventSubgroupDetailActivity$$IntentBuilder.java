@@ -5,10 +5,11 @@ import android.content.Intent;
 
 import com.f2prateek.dart.henson.Bundler;
 import com.dramelor.android.domain.model.Event;
+import com.dramelor.android.domain.model.EventSubgroup;
 
 /**
- * Only event has a setter, though the injector also requires eventSubgroup; the static getIntent
- * and getBundler expose the builder's state.
+ * event and eventSubgroup are required, in that order; the static getIntent and getBundler expose
+ * the builder's state.
  */
 public class EventSubgroupDetailActivity$$IntentBuilder {
   private Intent intent;
@@ -34,5 +35,16 @@ public class EventSubgroupDetailActivity$$IntentBuilder {
   }
 
   public class AfterSettingEvent {
+    public EventSubgroupDetailActivity$$IntentBuilder.AllSet eventSubgroup(EventSubgroup eventSubgroup) {
+      bundler.put("eventSubgroup", eventSubgroup);
+      return new EventSubgroupDetailActivity$$IntentBuilder.AllSet();
+    }
+  }
+
+  public class AllSet {
+    public Intent build() {
+      intent.putExtras(bundler.get());
+      return intent;
+    }
   }
 }

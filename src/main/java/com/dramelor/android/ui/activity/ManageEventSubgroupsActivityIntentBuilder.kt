@@ -8,7 +8,19 @@ import org.parceler.Parcels
 
 class `ManageEventSubgroupsActivity$$IntentBuilder`(context: Context) {
 
-    inner class AfterSettingSport
+    inner class AfterSettingSport {
+        fun subgroupValues(subgroupValues: List<Int>): AllSet {
+            bundler.put("subgroupValues", Parcels.wrap(subgroupValues))
+            return AllSet()
+        }
+    }
+
+    inner class AllSet {
+        fun build(): Intent {
+            intent.putExtras(bundler.get())
+            return intent
+        }
+    }
 
     private val intent = Intent(context, ManageEventSubgroupsActivity::class.java)
     private val bundler = Bundler.create()

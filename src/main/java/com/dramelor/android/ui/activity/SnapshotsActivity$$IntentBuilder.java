@@ -5,6 +5,10 @@ import android.content.Intent;
 
 import com.f2prateek.dart.henson.Bundler;
 
+import org.parceler.Parcels;
+
+import java.util.ArrayList;
+
 public class SnapshotsActivity$$IntentBuilder {
     private Intent intent;
     private Bundler bundler = Bundler.create();
@@ -22,5 +26,23 @@ public class SnapshotsActivity$$IntentBuilder {
     }
 
     public class AfterSettingIsLoggedInPlayer {
+        public AfterSettingSelectedPosition selectedPosition(int selectedPosition) {
+            bundler.put("selectedPosition", selectedPosition);
+            return new AfterSettingSelectedPosition();
+        }
+    }
+
+    public class AfterSettingSelectedPosition {
+        public AllSet urls(ArrayList<String> urls) {
+            bundler.put("urls", Parcels.wrap(urls));
+            return new AllSet();
+        }
+    }
+
+    public class AllSet {
+        public Intent build() {
+            intent.putExtras(bundler.get());
+            return intent;
+        }
     }
 }

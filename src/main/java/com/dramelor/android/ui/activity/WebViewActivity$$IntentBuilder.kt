@@ -25,13 +25,18 @@ class `WebViewActivity$$IntentBuilder`(
     }
 
     inner class AfterSettingTitle {
-        fun withUrl(url: String): AllSet {
+        fun url(url: String): AllSet {
             bundler.put("url", url)
             return AllSet()
         }
     }
 
     inner class AllSet {
+        fun usePageTitle(usePageTitle: Boolean?): AllSet {
+            bundler.put("usePageTitle", usePageTitle)
+            return this
+        }
+
         fun build(): Intent {
             // Every build call adds the extras to the same Intent made in init and returns that
             // instance.

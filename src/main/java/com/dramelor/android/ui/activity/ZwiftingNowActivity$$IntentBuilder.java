@@ -25,5 +25,16 @@ public class ZwiftingNowActivity$$IntentBuilder {
   }
 
   public class AfterSettingAllZwiftersSelected {
+    public AllSet overrideSelectionIfEmpty(boolean overrideSelectionIfEmpty) {
+      bundler.put("overrideSelectionIfEmpty", overrideSelectionIfEmpty);
+      return new AllSet();
+    }
+  }
+
+  public class AllSet {
+    public Intent build() {
+      intent.putExtras(bundler.get());
+      return intent;
+    }
   }
 }
