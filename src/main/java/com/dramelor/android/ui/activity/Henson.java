@@ -285,6 +285,102 @@ public class Henson {
             return new ZwiftingNowActivity$$IntentBuilder(context);
         }
 
+        public final ActivityDetailsActivity$$IntentBuilder gotoActivityDetail() {
+            return new ActivityDetailsActivity$$IntentBuilder(context);
+        }
+
+        public final ActivityDetailsActivity$$IntentBuilder gotoActivityDetailActivity() {
+            return new ActivityDetailsActivity$$IntentBuilder(context);
+        }
+
+        public final BleDfuActivity$$IntentBuilder gotoBleDeviceDetailActivity() {
+            return new BleDfuActivity$$IntentBuilder(context);
+        }
+
+        public final SelectRouteActivityIntentBuilder gotoChooseRouteActivity() {
+            return new SelectRouteActivityIntentBuilder(context);
+        }
+
+        public final ClubDetailsActivity$$IntentBuilder gotoClubActivity() {
+            return new ClubDetailsActivity$$IntentBuilder(context);
+        }
+
+        public final ClubDetailsActivity$$IntentBuilder gotoClubDetail() {
+            return new ClubDetailsActivity$$IntentBuilder(context);
+        }
+
+        public final ClubDetailsActivity$$IntentBuilder gotoClubDetailActivity() {
+            return new ClubDetailsActivity$$IntentBuilder(context);
+        }
+
+        public final ClubDetailsActivity$$IntentBuilder gotoClubDetails() {
+            return new ClubDetailsActivity$$IntentBuilder(context);
+        }
+
+        public final CreateClubActivity$$IntentBuilder gotoCreateClub() {
+            return new CreateClubActivity$$IntentBuilder(context);
+        }
+
+        public final ManageEventSettingsActivity$$IntentBuilder gotoEditEventSettingsActivity() {
+            return new ManageEventSettingsActivity$$IntentBuilder(context);
+        }
+
+        public final SearchActivity$$IntentBuilder gotoFindZwiftersActivity() {
+            return new SearchActivity$$IntentBuilder(context);
+        }
+
+        public final SearchActivity$$IntentBuilder gotoFollowZwiftersActivity() {
+            return new SearchActivity$$IntentBuilder(context);
+        }
+
+        public final MainActivity$$IntentBuilder gotoHomeActivity() {
+            return new MainActivity$$IntentBuilder(context);
+        }
+
+        public final MeetupDetailsActivity$$IntentBuilder gotoMeetupActivity() {
+            return new MeetupDetailsActivity$$IntentBuilder(context);
+        }
+
+        public final MeetupDetailsActivity$$IntentBuilder gotoMeetupDetail() {
+            return new MeetupDetailsActivity$$IntentBuilder(context);
+        }
+
+        public final MeetupDetailsActivity$$IntentBuilder gotoMeetupDetailActivity() {
+            return new MeetupDetailsActivity$$IntentBuilder(context);
+        }
+
+        public final ProfileActivity$$IntentBuilder gotoPlayerProfile() {
+            return new ProfileActivity$$IntentBuilder(context);
+        }
+
+        public final ProfileActivity$$IntentBuilder gotoPlayerProfileActivity() {
+            return new ProfileActivity$$IntentBuilder(context);
+        }
+
+        public final ActivityDetailsActivity$$IntentBuilder gotoRideActivityDetail() {
+            return new ActivityDetailsActivity$$IntentBuilder(context);
+        }
+
+        public final MainActivity$$IntentBuilder gotoRootActivity() {
+            return new MainActivity$$IntentBuilder(context);
+        }
+
+        public final HelpActivity$$IntentBuilder openHelpActivity() {
+            return new HelpActivity$$IntentBuilder(context);
+        }
+
+        public final MainActivity$$IntentBuilder openRootScreenActivity() {
+            return new MainActivity$$IntentBuilder(context);
+        }
+
+        public final SettingsActivity$$IntentBuilder openSettingsActivity() {
+            return new SettingsActivity$$IntentBuilder(context);
+        }
+
+        public final WebViewActivity$$IntentBuilder openWebViewActivity() {
+            return new WebViewActivity$$IntentBuilder(context);
+        }
+
         public final ProfileActivity$$IntentBuilder profile() {
             return new ProfileActivity$$IntentBuilder(context);
         }
@@ -311,6 +407,62 @@ public class Henson {
 
         public final WebViewActivity$$IntentBuilder webView() {
             return new WebViewActivity$$IntentBuilder(context);
+        }
+    
+        public final ActivityFeedActivity$$IntentBuilder activityFeed() {
+            return new ActivityFeedActivity$$IntentBuilder(context);
+        }
+
+        public final ClubDetailsActivity$$IntentBuilder clubDetailActivity() {
+            return new ClubDetailsActivity$$IntentBuilder(context);
+        }
+
+        public final ClubMemberListActivity$$IntentBuilder clubMemberListActivity() {
+            return new ClubMemberListActivity$$IntentBuilder(context);
+        }
+
+        public final CreateClubActivity$$IntentBuilder createClub() {
+            return new CreateClubActivity$$IntentBuilder(context);
+        }
+
+        public final CreateEventSelectTypeActivity$$IntentBuilder createEventSelectTypeActivity() {
+            return new CreateEventSelectTypeActivity$$IntentBuilder(context);
+        }
+
+        public final CustomizeEventActivity$$IntentBuilder customizeEvent() {
+            return new CustomizeEventActivity$$IntentBuilder(context);
+        }
+
+        public final EditProfileActivity$$IntentBuilder editProfile() {
+            return new EditProfileActivity$$IntentBuilder(context);
+        }
+
+        public final EventMiniActivity$$IntentBuilder eventMiniActivity() {
+            return new EventMiniActivity$$IntentBuilder(context);
+        }
+
+        public final MainActivity$$IntentBuilder home() {
+            return new MainActivity$$IntentBuilder(context);
+        }
+
+        public final LoginActivity$$IntentBuilder loginActivity() {
+            return new LoginActivity$$IntentBuilder(context);
+        }
+
+        public final PendingClubsActivity$$IntentBuilder pendingClubs() {
+            return new PendingClubsActivity$$IntentBuilder(context);
+        }
+
+        public final SearchActivity$$IntentBuilder searchActivity() {
+            return new SearchActivity$$IntentBuilder(context);
+        }
+
+        public final SocialPlayersListActivity$$IntentBuilder socialPlayersList() {
+            return new SocialPlayersListActivity$$IntentBuilder(context);
+        }
+
+        public final ClubImageGalleryActivity$$IntentBuilder startClubImageGalleryActivity() {
+            return new ClubImageGalleryActivity$$IntentBuilder(context);
         }
     }
 }
