@@ -40,7 +40,6 @@ public final class LoginResultHandler implements Action1 {
                 // A failure to clear the tokens, including a context of the wrong class, is only
                 // logged. The user still returns to the hello screen.
                 try {
-                    int appValue = DramelorApplication.defaultValue;
                     ((DramelorApplication) loginActivity.getApplicationContext()).getEnvironmentComponent().sessionStorage().save(null);
                 } catch (Throwable clearError) {
                     Timber.e(clearError, "Unable to clear session tokens");

@@ -160,7 +160,7 @@ public abstract class ContainerActivity extends SessionScopeActivity {
 
             DrawerArrowDrawable drawerArrow = new DrawerArrowDrawable(this);
             // Dark grey arrow on the new theme, white otherwise.
-            drawerArrow.setColor(getColor(themeHelper.isNewTheme() ? R.color.neutral_normal_dark_grey : R.color.neutral_normal_white));
+            drawerArrow.setColor(getColor(remoteConfig.isDesignSystemHomeScreenEnabled() ? R.color.neutral_normal_dark_grey : R.color.neutral_normal_white));
             drawerToggle.setDrawerArrowDrawable(drawerArrow);
             drawerToggle.syncState();
 
@@ -279,7 +279,7 @@ public abstract class ContainerActivity extends SessionScopeActivity {
                 titleString = null;
             } else {
                 titleString = title.toString();
-                if (themeHelper.isNewTheme()) {
+                if (remoteConfig.isDesignSystemHomeScreenEnabled()) {
                     // EmptySet means no word is excluded from title-casing.
                     titleString = StringExt.toTitleCaseExcluding(titleString, EmptySet.INSTANCE);
                 } else {

@@ -196,11 +196,10 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
     public final Fragment createContentFragment() {
         switch (rootScreen) {
             case HOME: {
-                int i = DramelorApplication.defaultValue;
                 DramelorApplication application = (DramelorApplication) getApplicationContext();
                 // A remote flag chooses between the two home screens on each call, so a flag
                 // change takes effect the next time the fragment is rebuilt.
-                return application.applicationComponent.remoteConfig().flags.isEnabled("zc_3_86_enable_HomeScreen_2")
+                return Boolean.TRUE.equals(application.applicationComponent.remoteConfig().getBooleanParam("zc_3_86_enable_HomeScreen_2"))
                         ? HomeV2Fragment.newInstance() : HomeFragment.newInstance();
             }
             case GOALS:
@@ -210,9 +209,8 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
             case NOTIFICATIONS:
                 return SocialNotificationsFragment.newInstance();
             case MY_CLUBS: {
-                int i = DramelorApplication.defaultValue;
-                boolean v2IsEnabled = ((DramelorApplication) getApplicationContext()).applicationComponent
-                        .remoteConfig().flags.isEnabled("clubs_discovery_v2_enabled");
+                boolean v2IsEnabled = Boolean.TRUE.equals(((DramelorApplication) getApplicationContext()).applicationComponent
+                        .remoteConfig().getBooleanParam("clubs_discovery_v2_enabled"));
                 // pendingTabPosition is used once and then cleared, so a later rebuild of this
                 // screen opens the fragment's default tab.
                 Integer pendingId = pendingTabPosition;
@@ -378,7 +376,6 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
             Properties props = new Properties();
             props.putValue("Category", notificationCategory);
             props.putValue("Action", "Default");
-            int i = DramelorApplication.defaultValue;
             ((DramelorApplication) getApplicationContext()).sessionComponent.provideDramelorAnalytics()
                     .track(AnalyticsEvent.PushNotificationTapped, props, false);
         }
@@ -621,7 +618,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
 
                             case "my-list":
                                 Intent intent;
-                                if (remoteConfig.isPlanEnabled()) {
+                                if (remoteConfig.isPlanningEnabled()) {
                                     intent = PlanActivity.Companion.newIntent(this);
                                 } else {
                                     intent = new Intent(this, MyQueueActivity.class);
@@ -816,7 +813,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
             case "my-list": {
                 Intent intent;
                 // switch to new "Plan" activity on the flag
-                if (remoteConfig.isPlanEnabled()) {
+                if (remoteConfig.isPlanningEnabled()) {
                     intent = PlanActivity.Companion.newIntent(this);
                 } else {
                     intent = new Intent(this, MyQueueActivity.class);
@@ -1113,7 +1110,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
      * Opens nothing when the remote config flag is off, yet callers still report "plan-setup".
      */
     public final void openCoachSettings() {
-        if (remoteConfig.isCoachSettingsEnabled()) {
+        if (remoteConfig.isBishopEnabled()) {
             Intent intent = new Intent(this, CoachSettingsActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -1127,7 +1124,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
      * and the action is set before the fragment is shown.
      */
     public final void openGoals(String action) {
-        if (!remoteConfig.flags.isEnabled("zc_3_67_0_goal_visibility_disabled")) {
+        if (!Boolean.TRUE.equals(remoteConfig.getBooleanParam("zc_3_67_0_goal_visibility_disabled"))) {
             rootScreen = RootScreen.GOALS;
             GoalsFragment fragment = (GoalsFragment) createContentFragment();
             fragment.action = action;

@@ -67,8 +67,8 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
      */
     private Subscription playerSubscription = new BooleanSubscription();
     private Subscription bridgeSubscription = new BooleanSubscription();
-    private Boolean isBlueTheme;
-    private ActionBarDrawerToggle drawerToggle;
+    protected Boolean isBlueTheme;
+    protected ActionBarDrawerToggle drawerToggle;
 
     private final GamePairingServiceHelper pairingHelper = new GamePairingServiceHelper();
 
