@@ -107,7 +107,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
     public static void checkParamCount(int expected, ArrayList<String> params) {
         if (params.size() < expected) {
             throw new IllegalArgumentException(
-                    CommonHelpers.startMessage(expected, "Expected ", " params, but got ").append(params.size()).toString());
+                    CommonHelpers.INSTANCE.appendIntAndStrings(expected, "Expected ", " params, but got ").append(params.size()).toString());
         }
     }
 

@@ -12,7 +12,7 @@ import java.util.Date;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-import unnamed.SwitchFunctions;
+import unnamed.DebugScenarioGuard;
 
 /**
  * Service connection for the save screen. It stores the bound service on the activity and tells
@@ -50,7 +50,7 @@ class SaveActivity$1 extends GamePairingServiceConnection {
 				.onBackpressureBuffer()
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(new ResultCallback(this, (byte) 1), new SwitchFunctions((byte) 9));
+				.subscribe(new ResultCallback(this, (byte) 1), new DebugScenarioGuard((byte) 9));
 	}
 
 	@Override
