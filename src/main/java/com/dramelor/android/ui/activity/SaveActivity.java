@@ -75,41 +75,41 @@ import unnamed.StatusBarInsetsListener;
  */
 public class SaveActivity extends SessionScopeActivity implements OptionsDialogFragment.Listener, AdapterView.OnItemSelectedListener, TextWatcher, PartnerConnectionsMvpView {
 
-	@BindView
+	@BindView(R.id.progress_container)
 	ViewGroup mProgressContainer;
 
-	@BindView
+	@BindView(R.id.activity_name_text_field)
 	EditText mActivityNameTextField;
 
-	@BindView
+	@BindView(R.id.privacy_spinner)
 	AppCompatSpinner mPrivacySpinner;
 
-	@BindView
+	@BindView(R.id.save_text_view)
 	View mSaveTextView;
 
-	@BindView
+	@BindView(R.id.toolbar)
 	Toolbar mToolbar;
 
-    @BindView
-    ImageView mStravaLogoImageView;
+    @BindView(R.id.strava_logo)
+	ImageView mStravaLogoImageView;
 
-    @BindView
-    ImageView mTrainingPeaksLogoImageView;
+    @BindView(R.id.training_peaks_logo)
+	ImageView mTrainingPeaksLogoImageView;
 
-    @BindView
-    ImageView mUnderarmorImageView;
+    @BindView(R.id.underarmor_logo)
+	ImageView mUnderarmorImageView;
 
-    @BindView
-    ImageView mGarminImageView;
+    @BindView(R.id.garmin_logo)
+	ImageView mGarminImageView;
 
-    @BindView
-    ImageView mRuntasticImageView;
+    @BindView(R.id.runtastic_logo)
+	ImageView mRuntasticImageView;
 
-    @BindView
-    ImageView mWahooImageView;
+    @BindView(R.id.wahoo_logo)
+	ImageView mWahooImageView;
 
-    @BindView
-    ImageView mFitbitImageView;
+    @BindView(R.id.fitbit_logo)
+	ImageView mFitbitImageView;
 
     public static final int DEFAULT_FLAG = 0;
 
