@@ -160,7 +160,7 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
         }
 	}
 
-	@OnClick
+	@OnClick(R.id.discard_button)
 	public void discardAction() {
 		OptionsDialogModel.Builder dialogBuilder = OptionsDialogModel.newBuilder(this);
 		dialogBuilder.setTitle(R.string.discard_activity_q);
@@ -177,7 +177,7 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 		dialogFragment.show(getSupportFragmentManager(), "discardActivityDialog");
 	}
 
-	@OnClick
+	@OnClick(R.id.save_button)
 	public void saveAction() {
 		// The final save is sent before the flag is set. finish() then skips the cancel command.
 		// If no service is bound, nothing is sent, but the screen still closes as saved.
