@@ -36,7 +36,7 @@ class ActivityResultHandler<T>(private val target: Any, private val kind: Byte) 
             }
             2.toByte() -> {
                 val activity: LoginActivity = target as LoginActivity
-                (activity.application as DramelorApplication).applicationComponent.preferencesProvider().playerPreferences
+                (activity.application as DramelorApplication).applicationComponent.preferencesProvider().getPlayerPreferences()
                     ?.edit()
                     ?.putBoolean("notificationPermission", true)
                     ?.apply()

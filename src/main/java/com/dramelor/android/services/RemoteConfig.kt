@@ -32,7 +32,7 @@ class RemoteConfig {
         private const val ZC_3_85_0_MOCHI_ROUTES = "zc_3_85_0_mochi_routes"
     }
 
-    private val remoteConfig: FirebaseRemoteConfig
+    val remoteConfig: FirebaseRemoteConfig
     var initialized = false
     var loading = false
     /**
@@ -40,7 +40,7 @@ class RemoteConfig {
      */
     var fetchEnabled = false
     private val settingsBuilder: FirebaseRemoteConfigSettings.Builder
-    private val gson = Gson()
+    val gson = Gson()
 
     /**
      * No replay, so collectors see only results emitted after they subscribe.

@@ -85,7 +85,7 @@ class PreferencesProvider(
     /**
      * The shared file, not tied to any player, named after the package.
      */
-    private val preferences: SharedPreferences =
+    val preferences: SharedPreferences =
         context.getSharedPreferences(
             PACKAGE_NAME,
             Context.MODE_PRIVATE

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.dramelor.android.domain.model.Event
 import com.dramelor.android.domain.model.FitnessData
 import com.dramelor.android.domain.model.RideActivity
 import com.dramelor.android.ui.fragment.ActivityCommentsFragment
@@ -32,6 +33,9 @@ class ActivityDetailsActivity : ContainerActivity(), ActivityDetailsDataProvider
      */
     var editAction = NO_ACTION
 
+    // The event of the shown activity, as the details fragments hand it over.
+    private var event: Event? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(null)
     }
@@ -58,6 +62,17 @@ class ActivityDetailsActivity : ContainerActivity(), ActivityDetailsDataProvider
         // activityId.
         val deepLinkActivityId = intent.getLongExtra("deepLinkActivityId", NO_EXTRA.toLong())
         return deepLinkActivityId != activityId
+    }
+
+    override fun setEvent(event: Event) {
+        this.event = event
+    }
+
+    /**
+     * A comment was posted or deleted; finish() then reports COMMENT_ACTION to the caller.
+     */
+    override fun onCommentAction() {
+        commentAction = 1
     }
 
     override fun createContentFragment(): Fragment {

@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.activity
 
+import androidx.core.app.ActivityCompat
 import permissions.dispatcher.PermissionRequest
 import java.lang.ref.WeakReference
 
@@ -11,5 +12,15 @@ internal class CalendarPermissionsActivityPerformActionPermissionRequest(target:
 
   init {
     this.activityRef = WeakReference(target)
+  }
+
+  override fun proceed() {
+    val target = activityRef.get() ?: return
+    ActivityCompat.requestPermissions(target, CalendarPermissionsActivityPermissionsDispatcher.PERMISSIONS, 0)
+  }
+
+  override fun cancel() {
+    val target = activityRef.get() ?: return
+    target.finish()
   }
 }

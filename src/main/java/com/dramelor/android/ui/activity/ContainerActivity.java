@@ -182,7 +182,7 @@ public abstract class ContainerActivity extends SessionScopeActivity {
         // transformer built from this activity's lifecycle.
         if (playerStorage != null && ((LoggedInPlayerStorageImpl) playerStorage).getPlayer() != null) {
             Observable<PlayerProfileImpl> playerProfileObservable =
-                    ((DramelorApplication) getApplicationContext()).environmentComponent.restApi().getMyProfile();
+                    ((DramelorApplication) getApplicationContext()).environmentComponent.restApi().getOwnProfile();
             playerProfileObservable.compose(new BoundRestCallTransformer<>(LifecycleTransformer.forActivity(ContainerActivity.this)))
                     .subscribe(new PartnerRxFunctions(this, (byte) 20), new TaggedCallback((byte) 23));
         }

@@ -9,7 +9,7 @@ import com.dramelor.android.domain.model.Meetup
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.fragment.EditMeetupFragment
 import com.dramelor.android.ui.util.DialogUtils
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
 
 class EditMeetupActivity : ContainerActivity() {
@@ -63,7 +63,7 @@ class EditMeetupActivity : ContainerActivity() {
         super.onCreate(savedInstanceState)
         // If no component is found, the analytics fields stay uninitialized and reading them later
         // throws.
-        ContextExt.getComponent(this)?.injectEditMeetupActivity(this)
+        sessionComponent()?.injectEditMeetupActivity(this)
     }
 
     lateinit var meetup: Meetup

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.activity
 
+import unnamed.Failures
+
 import android.os.Parcelable
 import com.f2prateek.dart.Dart
 import com.dramelor.android.domain.model.EventFilterCriteria

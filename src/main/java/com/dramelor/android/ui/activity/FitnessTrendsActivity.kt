@@ -49,7 +49,7 @@ class FitnessTrendsActivity : AppCompatActivity(), DefaultHardwareBackBtnHandler
         // or content is set.
         this.sessionComponent()?.injectFitnessTrendsActivity(this) ?: return
         // The theme must be chosen before setContent builds the UI.
-        if (remoteConfig.isDesignSystemHomeScreenEnabled()) {
+        if (remoteConfig.isDesignSystemHomeScreenEnabled) {
             setTheme(R.style.DramelorTheme_Fluent)
         } else {
             setTheme(R.style.DramelorTheme)

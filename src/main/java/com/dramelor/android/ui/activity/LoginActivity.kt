@@ -288,7 +288,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
         ) {
             (application as DramelorApplication).applicationComponent
                 .preferencesProvider()
-                .playerPreferences
+                .getPlayerPreferences()
                 ?.getBoolean("notificationPermission", false)?.not() ?: true
         } else {
             false
@@ -308,7 +308,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
                 .getMyClubsByStatus(1, 0, listOf(ClubMemberStatus.MEMBER, ClubMemberStatus.INVITED))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-        BoundRestCallTransformer(LifecycleTransformer.forActivity(this)).call(observable)
+        (BoundRestCallTransformer<Any?>(LifecycleTransformer.forActivity(this)).call(observable) as rx.Observable<Any?>)
                 .subscribe(LoginResultHandler(this, application), LoginResultHandler(this, 5))
     }
 
@@ -323,7 +323,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
                 .getOwnProfile()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-        BoundRestCallTransformer(LifecycleTransformer.forActivity(this)).call(observable)
+        (BoundRestCallTransformer<Any?>(LifecycleTransformer.forActivity(this)).call(observable) as rx.Observable<Any?>)
                 .subscribe(MultiCallback(this, restApi, 28), LoginResultHandler(this, 2))
 
     }
@@ -340,7 +340,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
 
         // The tour is shown when "tourShown" is false or the preference store is unavailable.
         // Order matters: tour, then notification prompt, then next screen.
-        if (application.applicationComponent.preferencesProvider().playerPreferences?.getBoolean("tourShown", false)?.not() ?: true) {
+        if (application.applicationComponent.preferencesProvider().getPlayerPreferences()?.getBoolean("tourShown", false)?.not() ?: true) {
             var fragment = supportFragmentManager.findFragmentByTag("onboardingTourFragment") as OnboardingTourFragment?
             if (fragment == null) {
                 fragment = OnboardingTourFragment.newInstance()
@@ -404,7 +404,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
             if (hasDeepLink && deepLinkUri !== null) {
                 try {
                     // A tracking failure is only logged and never blocks navigation.
-                    trackDeepLinkAction.track(TrackDeepLinkAccessedAnalyticsEventAction.Request(deepLinkUri!!.toString(), deepLinkTarget!!));
+                    trackDeepLinkAction(TrackDeepLinkAccessedAnalyticsEventAction.Request(deepLinkUri!!.toString(), deepLinkTarget!!));
                 } catch (e: Exception) {
                     Timber.w(e, "Failed to track deep link access")
                 }

@@ -772,7 +772,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
         if (Boolean.TRUE.equals(isExternalUrl)) {
             if (trackedDeepLinkType != null) {
                 try {
-                    deepLinkTrackingAction.track(
+                    deepLinkTrackingAction.invoke(
                             new TrackDeepLinkAccessedAnalyticsEventAction.Request(deepLinkUri.toString(), trackedDeepLinkType)
                     );
                 } catch (Exception e) {

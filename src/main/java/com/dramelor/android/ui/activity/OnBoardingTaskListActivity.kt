@@ -28,7 +28,7 @@ class OnBoardingTaskListActivity : ContainerActivity() {
         setTitle(R.string.learn_and_earn)
         // Injection must come before the factory is read below. With no session component, that
         // read throws.
-        this.sessionComponent?.injectOnBoardingTaskListActivity(this)
+        this.sessionComponent()?.injectOnBoardingTaskListActivity(this)
 
         val viewModel = ViewModelProvider(this, onBoardingViewModelFactory).get(OnBoardingViewModel::class)
         viewModel.achievementsPublic.observe(this, ::showAchievements)

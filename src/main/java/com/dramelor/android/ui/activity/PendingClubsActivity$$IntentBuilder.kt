@@ -2,6 +2,7 @@ package com.dramelor.android.ui.activity
 
 import android.content.Context
 import android.content.Intent
+import android.os.Parcelable
 import com.f2prateek.dart.henson.Bundler
 import com.dramelor.android.domain.model.ClubMemberStatus
 
@@ -14,7 +15,7 @@ class `PendingClubsActivity$$IntentBuilder`(context: Context) {
    * first.
    */
   fun status(status: ClubMemberStatus): AllSet {
-    bundler.put("status", status)
+    bundler.put("status", status as Parcelable)
     return AllSet()
   }
 

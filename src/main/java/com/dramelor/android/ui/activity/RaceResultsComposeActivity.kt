@@ -14,7 +14,6 @@ import com.dramelor.android.ui.viewmodel.RaceResultsViewModel
 import com.dramelor.android.ui.viewmodel.RaceResultsViewModelFactory
 import com.dramelor.android.ui.viewmodel.SubgroupSelectorViewData
 import com.dramelor.android.utils.extension.sessionComponent
-import com.dramelor.extensions.ContextExt
 import javax.inject.Inject
 
 class RaceResultsComposeActivity : ComponentActivity() {
@@ -58,7 +57,7 @@ class RaceResultsComposeActivity : ComponentActivity() {
                     it.durationInSeconds > 0
                 } ?: false
             // The view counts as initialized as soon as any subgroup is scored.
-            val isInitialized = event.eventSubgroups.firstOrNull { it.isScored } != null
+            val isInitialized = event.eventSubgroups.firstOrNull { it.isScored() } != null
 
             raceResultsViewModel.viewData.apply {
                 hasLoadedTop = isMeetup
@@ -88,8 +87,8 @@ class RaceResultsComposeActivity : ComponentActivity() {
                     startActivity(Henson.with(this@RaceResultsComposeActivity).gotoProfileActivity()
                         .playerProfile(profile).build())
                 } else {
-                    DialogUtils.showMessageDialog(
-                        ContextExt.dialogContext(this@RaceResultsComposeActivity),
+                    DialogUtils.createMessageDialog(
+                        this@RaceResultsComposeActivity,
                         R.string.account_deleted,
                         getString(R.string.account_deleted_msg),
                         null
@@ -103,8 +102,8 @@ class RaceResultsComposeActivity : ComponentActivity() {
                             .activityId(activityId).build()
                     )
                 } else {
-                    DialogUtils.showMessageDialog(
-                        ContextExt.dialogContext(this@RaceResultsComposeActivity),
+                    DialogUtils.createMessageDialog(
+                        this@RaceResultsComposeActivity,
                         R.string.account_deleted,
                         getString(R.string.account_deleted_msg),
                         null
