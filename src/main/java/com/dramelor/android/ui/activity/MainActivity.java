@@ -267,7 +267,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
         // the player as an adult, and openEventFilter skips its campaign branch.
         final SessionComponent component = ((DramelorApplication) getApplicationContext()).sessionComponent;
         if (component != null) {
-            loggedInPlayer = component.provideLoggedInPlayer();
+            loggedInPlayer = component.getLoggedInPlayer();
             eventFilterRepository = component.provideEventFilterRepository();
             restApi = component.provideRestApi();
         }
@@ -376,7 +376,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
             Properties props = new Properties();
             props.putValue("Category", notificationCategory);
             props.putValue("Action", "Default");
-            ((DramelorApplication) getApplicationContext()).sessionComponent.provideDramelorAnalytics()
+            ((DramelorApplication) getApplicationContext()).sessionComponent.dramelorAnalytics()
                     .track(AnalyticsEvent.PushNotificationTapped, props, false);
         }
 
@@ -1075,7 +1075,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
             if (tracking) {
                 ((DramelorApplication) getApplicationContext())
                         .sessionComponent
-                        .provideDramelorAnalytics()
+                        .dramelorAnalytics()
                         .subProperties.add(AnalyticsSubProperty.ActivityDetailOpenedFromNotifications);
             }
         }
@@ -1274,7 +1274,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
 
         ((DramelorApplication) getApplicationContext())
                 .sessionComponent
-                .provideDramelorAnalytics()
+                .dramelorAnalytics()
                 .subProperties.add(AnalyticsSubProperty.ClubDetailOpenedFromNotifications);
     }
 

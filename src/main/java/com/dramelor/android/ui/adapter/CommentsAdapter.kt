@@ -42,25 +42,24 @@ class CommentsAdapter(val listener: Listener,
         setOpenOnlyOne(true)
     }
 
-    private var showProgress: Boolean = false
+    /**
+     * The progress row always sits at items.size. Setting the current value again sends no
+     * notification.
+     */
+    var showProgress: Boolean = false
+        set(show) {
+            if (!field && show)
+                notifyItemInserted(items.size)
+            if (field && !show)
+                notifyItemRemoved(items.size)
+            field = show
+        }
 
 
     override fun getItemViewType(position: Int): Int {
         // There is at most one progress row, at index items.size. Every earlier position is a
         // comment.
         return if (position < items.size) 0 else 1
-    }
-
-    /**
-     * The progress row always sits at items.size. Passing the current value again sends no
-     * notification.
-     */
-    fun setShowProgress(show: Boolean) {
-        if (!showProgress && show)
-            notifyItemInserted(items.size)
-        if (showProgress && !show)
-            notifyItemRemoved(items.size)
-        showProgress = show
     }
 
     override fun getItemCount(): Int {
@@ -75,7 +74,7 @@ class CommentsAdapter(val listener: Listener,
             ProgressViewHolder(RowProgressBinding.inflate(LayoutInflater.from(parent.context), parent, false))
         } else {
             CommentViewHolder(parent, maxLines).also {
-                it.swipeListener = CommentHolderParams(this, parent)
+                it.callbacks = CommentHolderParams(this, parent)
             }
         }
     }
@@ -214,5 +213,10 @@ class CommentsAdapter(val listener: Listener,
         fun onCommentEdit(comment: Comment)
         fun onSwipe(swipeDirection: AnalyticsValues.SwipeDirection)
         fun onProfileClick(v: View, profile: BasePlayerProfile)
+
+        /**
+         * A comment left the list; the deletion itself is sent once the undo snackbar times out.
+         */
+        fun onCommentDeleted(comment: Comment) {}
     }
 }

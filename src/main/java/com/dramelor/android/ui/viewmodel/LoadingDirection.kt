@@ -1,8 +1,7 @@
 package com.dramelor.android.ui.viewmodel
 
 /**
- * The end of the race results list a page is loaded for: Top pages in earlier ranks, Bottom
- * later ones.
+ * Which end of a paged list is loading more.
  */
 enum class LoadingDirection {
     Top,
