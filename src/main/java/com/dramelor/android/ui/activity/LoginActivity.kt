@@ -39,7 +39,6 @@ import com.dramelor.android.ui.fragment.LoginFragment
 import com.dramelor.android.ui.fragment.OnboardingTourFragment
 import com.dramelor.android.ui.fragment.ServerMaintenanceFragment
 import com.dramelor.android.ui.misc.RootScreen
-import com.dramelor.android.utils.extension.sessionComponent
 import com.dramelor.extensions.getAppVersionCode
 import com.dramelor.multiplatform.analytics.domain.action.TrackDeepLinkAccessedAnalyticsEventAction
 import de.greenrobot.event.EventBus
@@ -347,7 +346,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
             }
 
             showFragment(fragment, "onboardingTourFragment", false)
-            val abObserver = (applicationContext as DramelorApplication).sessionComponent!!.provideDramelorAnalytics()
+            val abObserver = (applicationContext as DramelorApplication).sessionComponent!!.dramelorAnalytics()
             // The onboarding timer starts only on this path, when the tour is shown.
             abObserver.appSession.startDuration(AnalyticsProperty.OnboardingTime)
             return
@@ -503,9 +502,11 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
 
             activity.googleUpdateManager = googleUpdateManager
 
-            val environmentComponent = sessionComponent()
-            // remoteConfig is read after injection, so this call must come first.
-            environmentComponent?.injectUpdateManager(activity)
+            // remoteConfig is read right below, so the manager's remote config and preferences
+            // are set first.
+            val applicationComponent = (application as DramelorApplication).applicationComponent
+            activity.remoteConfig = applicationComponent.remoteConfig()
+            activity.preferencesProvider = applicationComponent.preferencesProvider()
 
             val remoteConfig = updateManager!!.remoteConfig
             val update =

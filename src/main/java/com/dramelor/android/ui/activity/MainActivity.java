@@ -269,7 +269,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
         if (component != null) {
             loggedInPlayer = component.getLoggedInPlayer();
             eventFilterRepository = component.provideEventFilterRepository();
-            restApi = component.provideRestApi();
+            restApi = component.restApi();
         }
 
         // State is restored before deep link handling, so a restored rootScreen and isExternalUrl
