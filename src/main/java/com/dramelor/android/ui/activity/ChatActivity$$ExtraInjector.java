@@ -7,8 +7,8 @@ public class ChatActivity$$ExtraInjector {
     Object value = null;
     value = finder.getExtra(source, "chat");
     if (value != null) {
-      // The value goes through Parcels.a before the cast; if absent, chat stays null.
-      target.chat = (com.dramelor.android.domain.model.Chat) org.parceler.Parcels.a((android.os.Parcelable) value);
+      // The value goes through Parcels.unwrap before the cast; if absent, chat stays null.
+      target.chat = (com.dramelor.android.domain.model.Chat) org.parceler.Parcels.unwrap((android.os.Parcelable) value);
     }
   }
 }

@@ -21,7 +21,7 @@ public class ChatActivity$$IntentBuilder {
    * Stored under "chat", the key ChatActivity$$ExtraInjector reads back.
    */
   public ChatActivity$$IntentBuilder chat(Chat chat) {
-    bundler.put("chat", Parcels.b(chat));
+    bundler.put("chat", Parcels.wrap(chat));
     return this;
   }
 

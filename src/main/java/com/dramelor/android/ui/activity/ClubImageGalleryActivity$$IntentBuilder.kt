@@ -3,6 +3,7 @@ package com.dramelor.android.ui.activity
 import android.content.Context
 import android.content.Intent
 import com.f2prateek.dart.henson.Bundler
+import org.parceler.Parcels
 import com.dramelor.android.domain.model.ClubImage
 
 /**
@@ -26,13 +27,29 @@ class `ClubImageGalleryActivity$$IntentBuilder`(context: Context) {
     }
 
     /**
-     * The key must match the injector's "imageType". The injector also requires "images", which
-     * this method does not set.
+     * The key must match the injector's "imageType"; "images", also required, is set next.
      */
     fun imageType(imageType: ClubImage.ImageType?): `ClubImageGalleryActivity$$IntentBuilder`.AfterSettingImageType {
         bundler.put("imageType", imageType as java.io.Serializable?)
         return AfterSettingImageType()
     }
 
-    inner class AfterSettingImageType
+    inner class AfterSettingImageType {
+        fun images(images: List<*>): AllSet {
+            bundler.put("images", Parcels.wrap(images))
+            return AllSet()
+        }
+    }
+
+    inner class AllSet {
+        fun selectedImage(selectedImage: ClubImage?): AllSet {
+            bundler.put("selectedImage", selectedImage)
+            return this
+        }
+
+        fun build(): Intent {
+            intent.putExtras(bundler.get())
+            return intent
+        }
+    }
 }

@@ -33,5 +33,10 @@ class `ClubMemberListActivity$$IntentBuilder`(context: Context) {
         return AllSet()
     }
 
-    inner class AllSet
+    inner class AllSet {
+        fun build(): Intent {
+            intent.putExtras(bundler.get())
+            return intent
+        }
+    }
 }

@@ -3,6 +3,10 @@ package com.dramelor.android.ui.activity
 import android.content.Context
 import android.content.Intent
 import com.f2prateek.dart.henson.Bundler
+import org.parceler.Parcels
+import com.dramelor.android.domain.model.Sport
+import com.dramelor.android.domain.model.EventType
+import android.os.Parcelable
 
 class `CreateEventSelectTemplateActivity$$IntentBuilder`(context: Context) {
     private val intent: Intent = Intent(context, CreateEventSelectTemplateActivity::class.java)
@@ -17,5 +21,24 @@ class `CreateEventSelectTemplateActivity$$IntentBuilder`(context: Context) {
         return AfterSettingClubId()
     }
 
-    inner class AfterSettingClubId
+    inner class AfterSettingClubId {
+        fun eventType(eventType: EventType): AfterSettingEventType {
+            bundler.put("eventType", eventType as Parcelable)
+            return AfterSettingEventType()
+        }
+    }
+
+    inner class AfterSettingEventType {
+        fun sport(sport: Sport): AllSet {
+            bundler.put("sport", Parcels.wrap(sport))
+            return AllSet()
+        }
+    }
+
+    inner class AllSet {
+        fun build(): Intent {
+            intent.putExtras(bundler.get())
+            return intent
+        }
+    }
 }

@@ -22,5 +22,10 @@ class `CreateEventSelectTypeActivity$$IntentBuilder` constructor(context: Contex
     return AllSet()
   }
 
-  inner class AllSet constructor()
+  inner class AllSet constructor() {
+    fun build(): Intent {
+      intent.putExtras(bundler.get())
+      return intent
+    }
+  }
 }

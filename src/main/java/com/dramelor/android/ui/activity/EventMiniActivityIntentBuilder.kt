@@ -2,8 +2,12 @@ package com.dramelor.android.ui.activity
 
 import android.content.Context
 import android.content.Intent
+import android.os.Parcelable
 import com.f2prateek.dart.henson.Bundler
+import com.dramelor.android.domain.model.BasePlayerProfile
 import com.dramelor.android.domain.model.Event
+import com.dramelor.android.domain.model.RideActivity
+import com.dramelor.android.domain.model.SubgroupRaceResults
 
 /**
  * Step builder. event() returns AfterSettingEvent, which exposes no further setters.
@@ -28,6 +32,31 @@ class `EventMiniActivity$$IntentBuilder`(context: Context) {
         }
 
         inner class AfterSettingEvent {
+            fun eventInfo(eventInfo: RideActivity.EventInfo): AllSet {
+                bundler.put("eventInfo", eventInfo as Parcelable)
+                return AllSet()
+            }
+        }
 
+        inner class AllSet {
+            fun activityId(activityId: Long): AllSet {
+                bundler.put("activityId", activityId)
+                return this
+            }
+
+            fun playerProfile(playerProfile: BasePlayerProfile?): AllSet {
+                bundler.put("playerProfile", playerProfile as Parcelable?)
+                return this
+            }
+
+            fun raceResults(raceResults: SubgroupRaceResults?): AllSet {
+                bundler.put("raceResults", raceResults)
+                return this
+            }
+
+            fun build(): Intent {
+                intent.putExtras(bundler.get())
+                return intent
+            }
         }
     }

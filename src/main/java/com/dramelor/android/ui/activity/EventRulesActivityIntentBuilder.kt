@@ -28,6 +28,9 @@ class `EventRulesActivity$$IntentBuilder`(context: Context) {
         }
 
         inner class AllSet {
-
+            fun build(): Intent {
+                intent.putExtras(bundler.get())
+                return intent
+            }
         }
     }

@@ -23,5 +23,10 @@ class `EventsFilterActivity$$IntentBuilder`(context: Context) {
             return AllSet()
         }
 
-        inner class AllSet
+        inner class AllSet {
+            fun build(): Intent {
+                intent.putExtras(bundler.get())
+                return intent
+            }
+        }
 }

@@ -23,6 +23,11 @@ class `EventsMeetupFilterActivity$$IntentBuilder`(context: Context) {
             return AllSet()
         }
 
-        inner class AllSet
+        inner class AllSet {
+            fun build(): Intent {
+                intent.putExtras(bundler.get())
+                return intent
+            }
+        }
 
     }

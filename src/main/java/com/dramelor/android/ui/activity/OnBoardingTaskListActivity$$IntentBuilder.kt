@@ -18,5 +18,10 @@ class `OnBoardingTaskListActivity$$IntentBuilder`(context: Context) {
     return AllSet()
   }
 
-  inner class AllSet
+  inner class AllSet {
+    fun build(): Intent {
+      intent.putExtras(bundler.get())
+      return intent
+    }
+  }
 }

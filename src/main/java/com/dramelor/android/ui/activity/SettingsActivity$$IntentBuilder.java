@@ -23,5 +23,14 @@ public class SettingsActivity$$IntentBuilder {
     }
 
     public class AllSet {
+        public AllSet title(CharSequence title) {
+            bundler.put("title", title);
+            return this;
+        }
+
+        public Intent build() {
+            intent.putExtras(bundler.get());
+            return intent;
+        }
     }
 }
