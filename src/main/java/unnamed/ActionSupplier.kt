@@ -26,14 +26,11 @@ import com.dramelor.multiplatform.ui.viewmodels.FindNetworkRowViewModelImpl
 import com.dramelor.protobuf.GamePacketProtocol
 import com.dramelor.zp.Get
 import com.dramelor.zp.GetResponse
-import java.io.IOException
 import java.util.Objects
-import kotlin.collections.AbstractCollection
 import kotlin.enums.EnumEntries
 import kotlin.jvm.internal.PropertyReference0Impl
-import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.http2.Http2Connection
-import pbandk.Message
+import pbandk.internal.binary.BinaryMessageEncoder
 import pbandk.MessageDescriptor
 import pbandk.wkt.FeatureSet
 import pbandk.wkt.FieldOptions
@@ -46,15 +43,15 @@ class ActionSupplier(val target: Any, val kind: Byte) : () -> Any? {
      * last branch. A target of the wrong type throws ClassCastException.
      */
     override fun invoke(): Any? = when (kind.toInt()) {
-        0 -> Message.DefaultImpls.a(target as FTPSet)
-        1 -> Message.DefaultImpls.a(target as FeatureSet)
-        2 -> Message.DefaultImpls.a(target as FeedbackClicked)
+        0 -> BinaryMessageEncoder.encode(target as FTPSet).size
+        1 -> BinaryMessageEncoder.encode(target as FeatureSet).size
+        2 -> BinaryMessageEncoder.encode(target as FeedbackClicked).size
         // Kind 3 reads the property reference on each call and returns its value as a descriptor.
         3 -> (target as PropertyReference0Impl).get() as MessageDescriptor<*>
-        4 -> Message.DefaultImpls.a(target as FieldOptions)
-        5 -> Message.DefaultImpls.a(target as FieldOptions.EditionDefault)
-        6 -> Message.DefaultImpls.a(target as FieldOptions.FeatureSupport)
-        7 -> Message.DefaultImpls.a(target as FindAZwifterSelected)
+        4 -> BinaryMessageEncoder.encode(target as FieldOptions).size
+        5 -> BinaryMessageEncoder.encode(target as FieldOptions.EditionDefault).size
+        6 -> BinaryMessageEncoder.encode(target as FieldOptions.FeatureSupport).size
+        7 -> BinaryMessageEncoder.encode(target as FindAZwifterSelected).size
         8 -> (target as FindNetworkRowViewModelImpl).let { it.navigator(it.networkDetails); Unit }
         9 -> {
             (target as FirmwareUpdateViewModel).pendingUpdate.update(null)
@@ -64,11 +61,11 @@ class ActionSupplier(val target: Any, val kind: Byte) : () -> Any? {
             (target as FitnessTrendsActivity).invokeDefaultOnBackPressed()
             Unit
         }
-        11 -> ((target as EnumEntries<*>) as AbstractCollection<*>).a()
-        12 -> Message.DefaultImpls.a(target as FloatValue)
-        13 -> Message.DefaultImpls.a(target as FreeRideEnd)
-        14 -> Message.DefaultImpls.a(target as FreeRideStart)
-        15 -> Message.DefaultImpls.a(target as GameContext)
+        11 -> (target as EnumEntries<*>).size
+        12 -> BinaryMessageEncoder.encode(target as FloatValue).size
+        13 -> BinaryMessageEncoder.encode(target as FreeRideEnd).size
+        14 -> BinaryMessageEncoder.encode(target as FreeRideStart).size
+        15 -> BinaryMessageEncoder.encode(target as GameContext).size
         // A new event is built on each call, so the app version and session id are read at call
         // time, not when the supplier was made. A null version string throws NullPointerException.
         16 -> GameModeConnectionErrorEvent(
@@ -95,25 +92,20 @@ class ActionSupplier(val target: Any, val kind: Byte) : () -> Any? {
             (target as CardItem.Action).onClick()
             Unit
         }
-        19 -> Message.DefaultImpls.a(target as GeofenceBreached)
-        20 -> Message.DefaultImpls.a(target as Get)
-        21 -> Message.DefaultImpls.a(target as GetResponse)
-        22 -> Message.DefaultImpls.a(target as HUDContext)
-        23 -> Message.DefaultImpls.a(target as HardwareInfo)
-        24 -> Message.DefaultImpls.a(target as HeroImageClicked)
+        19 -> BinaryMessageEncoder.encode(target as GeofenceBreached).size
+        20 -> BinaryMessageEncoder.encode(target as Get).size
+        21 -> BinaryMessageEncoder.encode(target as GetResponse).size
+        22 -> BinaryMessageEncoder.encode(target as HUDContext).size
+        23 -> BinaryMessageEncoder.encode(target as HardwareInfo).size
+        24 -> BinaryMessageEncoder.encode(target as HeroImageClicked).size
         25 -> {
-            val connection = target as Http2Connection
-            try {
-                connection.C.j(2, 0, false)
-            } catch (e: IOException) {
-                val code = ErrorCode.PROTOCOL_ERROR
-                connection.b(code, code, e)
-            }
+            // The write fails the connection with PROTOCOL_ERROR on an IOException.
+            (target as Http2Connection).writePing(false, 2, 0)
             Unit
         }
-        26 -> Message.DefaultImpls.a(target as HvcTelemetryTest)
-        27 -> Message.DefaultImpls.a(target as HvcUserActionTest)
-        28 -> Message.DefaultImpls.a(target as ImageLoadMetrics)
-        else -> Message.DefaultImpls.a(target as ImageLoadTime)
+        26 -> BinaryMessageEncoder.encode(target as HvcTelemetryTest).size
+        27 -> BinaryMessageEncoder.encode(target as HvcUserActionTest).size
+        28 -> BinaryMessageEncoder.encode(target as ImageLoadMetrics).size
+        else -> BinaryMessageEncoder.encode(target as ImageLoadTime).size
     }
 }
