@@ -28,18 +28,16 @@ public final class SessionWindowListener implements GameBinderFragment.OnBindLis
     }
 
     @Override
-    public final void b(final Object o) {
+    public final void call(final Object o) {
         switch (this.kind) {
             case 1: {
                 final LoggedInPlayer loggedInPlayer = (LoggedInPlayer)o;
-                final int defaultFlags = SessionScopeActivity.DEFAULT_FLAGS;
                 this.activity.restartApp();
                 break;
             }
             default: {
                 // Unboxing throws NullPointerException if a null is emitted.
                 final boolean booleanValue = (boolean)o;
-                final int defaultFlags = SessionScopeActivity.DEFAULT_FLAGS;
                 final Window window = this.activity.getWindow();
                 if (booleanValue) {
                     // 128 is FLAG_KEEP_SCREEN_ON: the screen stays on while paired and the flag is
@@ -78,7 +76,6 @@ public final class SessionWindowListener implements GameBinderFragment.OnBindLis
 
     @Override
     public final void onBridgeBound(final GameBridge bridge) {
-        final int defaultFlags = SessionScopeActivity.DEFAULT_FLAGS;
         this.activity.bindGameBridge(bridge);
     }
 }

@@ -11,7 +11,7 @@ import com.dramelor.android.prod.R;
 public final class BleDevicesActivity extends ContainerActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set after super.onCreate, once the toolbar is the action bar.
         setTitle(R.string.devices);

@@ -45,6 +45,7 @@ import de.greenrobot.event.EventBus
 import java.lang.ref.WeakReference
 import java.util.Locale
 import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 import rx.schedulers.Schedulers
 import timber.log.Timber
 import unnamed.ActivityResultHandler
@@ -197,8 +198,8 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
                     .loginWithSavedCredentials()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnError(LoginResultHandler(this, 0))
-                    .subscribe(LoginResultHandler(this, 1), DebugScenarioGuard(27))
+                    .doOnError(LoginResultHandler(this, 0) as Action1<Throwable>)
+                    .subscribe(LoginResultHandler(this, 1), DebugScenarioGuard(27) as Action1<Throwable>)
             return
         }
 
@@ -308,7 +309,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         (BoundRestCallTransformer<Any?>(LifecycleTransformer.forActivity(this)).call(observable) as rx.Observable<Any?>)
-                .subscribe(LoginResultHandler(this, application), LoginResultHandler(this, 5))
+                .subscribe(LoginResultHandler(this, application), LoginResultHandler(this, 5) as Action1<Throwable>)
     }
 
     fun loadUserData() {
@@ -323,7 +324,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         (BoundRestCallTransformer<Any?>(LifecycleTransformer.forActivity(this)).call(observable) as rx.Observable<Any?>)
-                .subscribe(MultiCallback(this, restApi, 28), LoginResultHandler(this, 2))
+                .subscribe(MultiCallback(this, restApi, 28), LoginResultHandler(this, 2) as Action1<Throwable>)
 
     }
 
@@ -475,7 +476,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
     }
 
     fun onEventMainThread(event: GameInfoInitializationEvent) {
-        if (event.initialized) {
+        if (event.isInitialized) {
             val activity = updateManager!!
 
             val mapUpdateAction =

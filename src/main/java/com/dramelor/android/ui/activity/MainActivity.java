@@ -122,8 +122,8 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
     }
 
     /**
-     * A null rootScreen leaves the title unchanged. EVENTS and MY_EVENTS share one title, and
-     * MY_CLUBS gets an empty title.
+     * A null rootScreen leaves the title unchanged. EVENTS and MEETUPS share one title, and
+     * CLUBS gets an empty title.
      */
     public final void updateTitle() {
 
@@ -134,7 +134,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                 setTitle(getString(R.string.home));
                 break;
             case EVENTS:
-            case MY_EVENTS:
+            case MEETUPS:
                 setTitle(getString(R.string.events));
                 break;
             case GOALS:
@@ -146,7 +146,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
             case NOTIFICATIONS:
                 setTitle(getString(R.string.notifications));
                 break;
-            case MY_CLUBS:
+            case CLUBS:
                 setTitle("");
                 break;
             case GAME:
@@ -208,7 +208,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                 return ActivityFeedFragment.newInstance(null, null, true, true);
             case NOTIFICATIONS:
                 return SocialNotificationsFragment.newInstance();
-            case MY_CLUBS: {
+            case CLUBS: {
                 boolean v2IsEnabled = Boolean.TRUE.equals(((DramelorApplication) getApplicationContext()).applicationComponent
                         .remoteConfig().getBooleanParam("clubs_discovery_v2_enabled"));
                 // pendingTabPosition is used once and then cleared, so a later rebuild of this
@@ -236,10 +236,10 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                     return MyClubsTabFragmentOld.newInstance();
                 }
             }
-            case MY_EVENTS: {
+            case MEETUPS: {
                 EventsFragment eventsFragment = new EventsFragment();
                 Bundle bundle = new Bundle();
-                // MY_EVENTS is the events fragment with "select_meetups" set, which is why it
+                // MEETUPS is the events fragment with "select_meetups" set, which is why it
                 // shares the EVENTS title.
                 bundle.putBoolean("select_meetups", true);
                 eventsFragment.setArguments(bundle);
@@ -329,6 +329,14 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
         } else {
             super.onBackPressed();
         }
+    }
+
+    /**
+     * Reached when React Native does not handle back: the activity's own back handling runs.
+     */
+    @Override
+    public final void invokeDefaultOnBackPressed() {
+        onBackPressed();
     }
 
     /**

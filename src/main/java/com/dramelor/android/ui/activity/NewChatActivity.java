@@ -37,7 +37,7 @@ public class NewChatActivity extends ContainerActivity implements NewChatFragmen
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.find_zwifters);
     }

@@ -18,7 +18,7 @@ public class OpenSourceCreditsActivity extends ContainerActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.pref_about_credits);
     }

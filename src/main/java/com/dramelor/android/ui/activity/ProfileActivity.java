@@ -77,7 +77,7 @@ public class ProfileActivity extends ContainerActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setUpNavigationEnabled(useHomeAsUp != null && useHomeAsUp);
 

@@ -55,9 +55,9 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
     protected LoggedInPlayerStorage playerStorage;
     protected GameInfo gameInfo;
     protected RemoteConfig remoteConfig;
-    protected DramelorNotificationHandler notificationHandler;
+    public DramelorNotificationHandler notificationHandler;
 
-    protected boolean paused;
+    public boolean paused;
 
     private final NetworkChangeReceiver networkReceiver = new NetworkChangeReceiver();
 

@@ -19,7 +19,7 @@ public class StravaSearchActivity extends ContainerActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.find_zwifters);
     }
