@@ -107,22 +107,7 @@ public abstract class ContainerActivity extends SessionScopeActivity {
             // A drawer is only built when the toolbar stub exists.
             if (getRootScreen() != null) {
                 // Move the activity's content view into a navigation drawer placed where it was
-                RootScreen rootScreen = getRootScreen();
-                // The first child of android.R.id.content is the root set by setContentView.
-                View contentView = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
-                ViewGroup parentView = (ViewGroup) contentView.getParent();
-                // The drawer is inserted at the same index, so sibling order is unchanged.
-                int contentIndex = parentView.indexOfChild(contentView);
-                parentView.removeViewAt(contentIndex);
-                Context context = parentView.getContext();
-                DramelorNavigationDrawer drawer = new DramelorNavigationDrawer(context, rootScreen);
-                drawer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                        ViewGroup.LayoutParams.MATCH_PARENT));
-                // Index 0 puts the content below the drawer's other children in drawing order.
-                drawer.addView(contentView, 0);
-                parentView.addView(drawer, contentIndex);
-                EventBus.getDefault().register(drawer);
-                navigationDrawer = drawer;
+                navigationDrawer = DramelorNavigationDrawer.attachToActivity(this, getRootScreen());
             }
             // Runs even without a root screen; that branch leaves drawerToggle unset.
             setupNavigationDrawerToggle(getSupportActionBar(), (Toolbar) findViewById(R.id.toolbar));
@@ -183,8 +168,9 @@ public abstract class ContainerActivity extends SessionScopeActivity {
         if (playerStorage != null && ((LoggedInPlayerStorageImpl) playerStorage).getPlayer() != null) {
             Observable<PlayerProfileImpl> playerProfileObservable =
                     ((DramelorApplication) getApplicationContext()).environmentComponent.restApi().getOwnProfile();
-            playerProfileObservable.compose(new BoundRestCallTransformer<>(LifecycleTransformer.forActivity(ContainerActivity.this)))
-                    .subscribe(new PartnerRxFunctions(this, (byte) 20), new TaggedCallback((byte) 23));
+            ((Observable<PlayerProfileImpl>) new BoundRestCallTransformer<>(LifecycleTransformer.forActivity(ContainerActivity.this))
+                    .call(playerProfileObservable))
+                    .subscribe(new PartnerRxFunctions(this, (byte) 20), new TaggedCallback(null, (byte) 23));
         }
     }
 
