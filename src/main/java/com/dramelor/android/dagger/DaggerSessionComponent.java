@@ -796,6 +796,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectEditProfileActivity(EditProfileActivity instance) {
+      instance.loggedInPlayer = getLoggedInPlayer();
   }
 
   @Override
@@ -2884,6 +2885,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectProfileActivity(ProfileActivity instance) {
+        instance.loggedInPlayer = getLoggedInPlayer();
     }
 
     @Override
@@ -2911,6 +2913,10 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectSessionScopeActivity(SessionScopeActivity instance) {
+        instance.playerStorage = loggedInPlayerStorage();
+        instance.gameInfo = gameInfo();
+        instance.remoteConfig = remoteConfig();
+        instance.notificationHandler = dramelorNotificationHandler();
     }
 
     @Override
@@ -3902,7 +3908,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectRaceResultsComposeActivity(RaceResultsComposeActivity instance) {
-        instance.raceResultsViewModelFactory = new com.dramelor.android.ui.viewmodel.RaceResultsViewModelFactory(new com.dramelor.android.data.RaceResultsRepository(restApiV2(), Dispatchers.getIO()));
+        instance.raceResultsViewModelFactory = new com.dramelor.android.ui.viewmodel.RaceResultsViewModelFactory(new com.dramelor.android.data.RaceResultsRepository(restApiV2(), Dispatchers.getIO()), measureTranslator());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.activity;
 
+import javax.inject.Inject;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +15,7 @@ import com.dramelor.android.ui.fragment.EditProfileFragment;
  * loggedInPlayer comes from the session component, not from intent extras.
  */
 public class EditProfileActivity extends ContainerActivity {
+    @Inject
     public LoggedInPlayer loggedInPlayer;
 
     @Override

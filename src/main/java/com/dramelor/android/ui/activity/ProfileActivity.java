@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.activity;
 
+import javax.inject.Inject;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -33,7 +35,8 @@ public class ProfileActivity extends ContainerActivity {
     String profileName;
     Boolean useHomeAsUp;
     Boolean launchedFromNotification;
-    LoggedInPlayer loggedInPlayer;
+    @Inject
+    public LoggedInPlayer loggedInPlayer;
 
     private ProfileFragment profileFragment;
 

@@ -40,6 +40,8 @@ import com.dramelor.android.ui.fragment.ServerMaintenanceFragment;
 import com.dramelor.android.ui.fragment.SessionManagerFragment;
 import com.dramelor.android.utils.extension.ContextExt;
 
+import javax.inject.Inject;
+
 import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
@@ -52,10 +54,10 @@ import timber.log.Timber;
  * info or stored player is missing.
  */
 public abstract class SessionScopeActivity extends AppCompatActivity {
-    protected LoggedInPlayerStorage playerStorage;
-    protected GameInfo gameInfo;
-    protected RemoteConfig remoteConfig;
-    public DramelorNotificationHandler notificationHandler;
+    @Inject public LoggedInPlayerStorage playerStorage;
+    @Inject public GameInfo gameInfo;
+    @Inject public RemoteConfig remoteConfig;
+    @Inject public DramelorNotificationHandler notificationHandler;
 
     public boolean paused;
 
