@@ -33,4 +33,12 @@ public class ActivityFeedActivity extends ContainerActivity implements DefaultHa
         // Null club gives the generic activities title; any club gives the club title.
         setTitle(club == null ? R.string.activities : R.string.club_activities);
     }
+
+    /**
+     * Reached when React Native does not handle back: the activity's own back handling runs.
+     */
+    @Override
+    public final void invokeDefaultOnBackPressed() {
+        onBackPressed();
+    }
 }

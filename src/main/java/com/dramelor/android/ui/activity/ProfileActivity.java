@@ -53,11 +53,11 @@ public class ProfileActivity extends ContainerActivity {
     @Override
     public Fragment createContentFragment() {
         if (playerProfile != null) {
-            profileFragment = ProfileFragment.newInstanceForProfile(playerProfile, thumbnailBounds);
+            profileFragment = ProfileFragment.newInstanceWithProfile(playerProfile, thumbnailBounds);
         } else if (playerId != null) {
-            profileFragment = ProfileFragment.newInstanceWithThumbnail(playerId, thumbnailBounds, profileThumbnailUrl);
+            profileFragment = ProfileFragment.newInstance(playerId, thumbnailBounds, profileThumbnailUrl);
         } else if (publicId != null) {
-            profileFragment = ProfileFragment.newInstanceForPublicId(publicId, thumbnailBounds, profileThumbnailUrl);
+            profileFragment = ProfileFragment.newInstanceWithPublicId(publicId, thumbnailBounds, profileThumbnailUrl);
         } else {
             throw new IllegalStateException("Unable to start ProfileActivity - no id or player profile.");
         }
@@ -82,7 +82,7 @@ public class ProfileActivity extends ContainerActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setUpNavigationEnabled(useHomeAsUp != null && useHomeAsUp);
+        useTaskStackUp = useHomeAsUp != null && useHomeAsUp;
 
         if (playerProfile != null) {
             // playerId is taken from the profile so the two never disagree.
@@ -112,7 +112,7 @@ public class ProfileActivity extends ContainerActivity {
         if (playerProfile != null) {
             playerId = playerProfile.getId();
         }
-        showContentFragment(createContentFragment());
+        showFragment(createContentFragment());
 
         handleLaunchedFromNotification();
     }
