@@ -385,7 +385,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
             props.putValue("Category", notificationCategory);
             props.putValue("Action", "Default");
             ((DramelorApplication) getApplicationContext()).sessionComponent.dramelorAnalytics()
-                    .track(AnalyticsEvent.PushNotificationTapped, props, false);
+                    .trackEvent(AnalyticsEvent.PushNotificationTapped, props, false);
         }
 
         // This early return skips the reset at the end of the method, so the field and the intent
@@ -1084,7 +1084,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                 ((DramelorApplication) getApplicationContext())
                         .sessionComponent
                         .dramelorAnalytics()
-                        .subProperties.add(AnalyticsSubProperty.ActivityDetailOpenedFromNotifications);
+                        .appSession.countSubPropertyFull(AnalyticsSubProperty.ActivityDetailOpenedFromNotifications);
             }
         }
     }
@@ -1283,7 +1283,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
         ((DramelorApplication) getApplicationContext())
                 .sessionComponent
                 .dramelorAnalytics()
-                .subProperties.add(AnalyticsSubProperty.ClubDetailOpenedFromNotifications);
+                .appSession.countSubPropertyFull(AnalyticsSubProperty.ClubDetailOpenedFromNotifications);
     }
 
     /**

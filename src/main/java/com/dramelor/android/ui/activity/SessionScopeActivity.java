@@ -117,7 +117,7 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
                 // Properties are built before entries are cleared; swapping these steps would send
                 // an empty event.
                 dramelorAnalytics.trackEvent(AnalyticsEvent.InGameSession, dramelorAnalytics.inGameSession.buildProperties(), false);
-                dramelorAnalytics.inGameSession.entries.clear();
+                dramelorAnalytics.inGameSession.propertyValues.clear();
                 // Clearing enabled makes a repeated unpair a no-op until the next pairing.
                 dramelorAnalytics.inGameSession.enabled = false;
 
@@ -404,7 +404,7 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
     public void restartApp() {
         String message = "Invalid session, restarting app " + this;
         Timber.d(message);
-        startActivity(ContextExt.createRestartIntent(this, null));
+        startActivity(ContextExt.createLoginIntent(this, null));
         finish();
     }
 
