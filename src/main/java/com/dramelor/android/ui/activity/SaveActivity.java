@@ -155,7 +155,7 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
             // Detaches this screen from the presenter while stopped and advances its load
             // generation. The view is attached only in onCreate.
             PartnerConnectionsPresenterImpl presenter = (PartnerConnectionsPresenterImpl) partnerConnectionsPresenter;
-            presenter.loadGeneration.incrementAndGet();
+            presenter.requestCounter.incrementAndGet();
             presenter.view = null;
         }
 	}
@@ -169,10 +169,10 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 		// onButtonSelected.
 		OptionsDialogButtonModel.Builder discardButton = OptionsDialogButtonModel.newBuilder(dialogBuilder, 1L);
 		discardButton.setText(R.string.discard);
-		OptionsDialogButtonModel.Builder cancelButton = OptionsDialogButtonModel.newBuilder(discardButton.addToDialog(), 0L);
+		OptionsDialogButtonModel.Builder cancelButton = OptionsDialogButtonModel.newBuilder(discardButton.attachToDialog(), 0L);
 		cancelButton.setText(R.string.cancel);
 		cancelButton.type = OptionsDialogButtonType.SECONDARY;
-		final OptionsDialogModel dialog = cancelButton.addToDialog().build();
+		final OptionsDialogModel dialog = cancelButton.attachToDialog().build();
 		final OptionsDialogFragment dialogFragment = new OptionsDialogFragment.Builder(dialog).build();
 		dialogFragment.show(getSupportFragmentManager(), "discardActivityDialog");
 	}
@@ -193,8 +193,8 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
         switch((int) buttonModel.getButtonId()) {
             case 1: // Discard
             {
-                GameCommandDispatcherImpl dispatcher = pairingService.pairingManager.gameCommandDispatcher;
-                GamePacketProtocol.GameSessionInfo sessionInfo = dispatcher.gameSession.sessionInfo;
+                GameCommandDispatcherImpl dispatcher = pairingService.pairingManager.commandDispatcher;
+                GamePacketProtocol.GameSessionInfo sessionInfo = pairingService.pairingManager.pairedStateData.gameSessionInfo;
                 // Without session info the game version is unknown, so the discard packet is not
                 // sent.
                 AppVersion gameVersion = sessionInfo != null ? new AppVersion(sessionInfo.getGameVersion()) : null;
@@ -254,7 +254,7 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 		mPrivacySpinner.setAdapter(adapter);
 
 		// set current default prefs
-		ActivityPrivacyType activityPrivacyType = ((DramelorApplication) getApplicationContext()).applicationComponent.preferencesProvider().getDefaultPrivacy();
+		ActivityPrivacyType activityPrivacyType = ((DramelorApplication) getApplicationContext()).applicationComponent.preferencesProvider().getActivityPrivacy();
 		// If no type matches the stored default, the spinner keeps its first position, PUBLIC.
 		for (int i = 0; i < privacyTypes.size(); i++) {
 			if (privacyTypes.get(i) == activityPrivacyType) {
@@ -365,8 +365,8 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 
 		String activityName = mActivityNameTextField.getText().toString();
 		ActivityPrivacyType privacyType = privacyTypes.get(mPrivacySpinner.getSelectedItemPosition());
-		GameCommandDispatcherImpl dispatcher = pairingService.pairingManager.gameCommandDispatcher;
-		GamePacketProtocol.GameSessionInfo sessionInfo = dispatcher.gameSession.sessionInfo;
+		GameCommandDispatcherImpl dispatcher = pairingService.pairingManager.commandDispatcher;
+		GamePacketProtocol.GameSessionInfo sessionInfo = pairingService.pairingManager.pairedStateData.gameSessionInfo;
 		AppVersion gameVersion = sessionInfo != null ? new AppVersion(sessionInfo.getGameVersion()) : null;
 		if (gameVersion == null) {
 			return;
