@@ -23,7 +23,11 @@ class ActivityDetailsActivity : ContainerActivity(), ActivityDetailsDataProvider
     var activityId: Long = 0
     var autoScrollToComments = false
     var isLoggedInPlayerActivity = false
+    // ActivityDetailsDataProvider is a Java interface, so its accessors are implemented as
+    // functions below; the properties keep other JVM names to avoid clashing with them.
+    @get:JvmName("currentRideActivity") @set:JvmName("assignRideActivity")
     var rideActivity: RideActivity? = null
+    @get:JvmName("currentFitnessData") @set:JvmName("assignFitnessData")
     var fitnessData: FitnessData? = null
     // 0 means no comment action happened
     var commentAction: Byte = 0
@@ -62,6 +66,18 @@ class ActivityDetailsActivity : ContainerActivity(), ActivityDetailsDataProvider
         // activityId.
         val deepLinkActivityId = intent.getLongExtra("deepLinkActivityId", NO_EXTRA.toLong())
         return deepLinkActivityId != activityId
+    }
+
+    override fun getRideActivity(): RideActivity? = rideActivity
+
+    override fun setRideActivity(rideActivity: RideActivity?) {
+        this.rideActivity = rideActivity
+    }
+
+    override fun getFitnessData(): FitnessData? = fitnessData
+
+    override fun setFitnessData(fitnessData: FitnessData?) {
+        this.fitnessData = fitnessData
     }
 
     override fun setEvent(event: Event) {
