@@ -107,7 +107,22 @@ public abstract class ContainerActivity extends SessionScopeActivity {
             // A drawer is only built when the toolbar stub exists.
             if (getRootScreen() != null) {
                 // Move the activity's content view into a navigation drawer placed where it was
-                navigationDrawer = DramelorNavigationDrawer.attachToActivity(this, getRootScreen());
+                RootScreen rootScreen = getRootScreen();
+                // The first child of android.R.id.content is the root set by setContentView.
+                View contentView = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+                ViewGroup parentView = (ViewGroup) contentView.getParent();
+                // The drawer is inserted at the same index, so sibling order is unchanged.
+                int contentIndex = parentView.indexOfChild(contentView);
+                parentView.removeViewAt(contentIndex);
+                Context context = parentView.getContext();
+                DramelorNavigationDrawer drawer = new DramelorNavigationDrawer(context, rootScreen);
+                drawer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT));
+                // Index 0 puts the content below the drawer's other children in drawing order.
+                drawer.addView(contentView, 0);
+                parentView.addView(drawer, contentIndex);
+                EventBus.getDefault().register(drawer);
+                navigationDrawer = drawer;
             }
             // Runs even without a root screen; that branch leaves drawerToggle unset.
             setupNavigationDrawerToggle(getSupportActionBar(), (Toolbar) findViewById(R.id.toolbar));
