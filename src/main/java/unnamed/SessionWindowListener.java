@@ -28,18 +28,16 @@ public final class SessionWindowListener implements GameBinderFragment.OnBindLis
     }
 
     @Override
-    public final void b(final Object o) {
+    public final void call(final Object o) {
         switch (this.kind) {
             case 1: {
                 final LoggedInPlayer loggedInPlayer = (LoggedInPlayer)o;
-                final int defaultFlags = SessionScopeActivity.DEFAULT_FLAGS;
                 this.activity.restartApp();
                 break;
             }
             default: {
                 // Unboxing throws NullPointerException if a null is emitted.
                 final boolean booleanValue = (boolean)o;
-                final int defaultFlags = SessionScopeActivity.DEFAULT_FLAGS;
                 final Window window = this.activity.getWindow();
                 if (booleanValue) {
                     // 128 is FLAG_KEEP_SCREEN_ON: the screen stays on while paired and the flag is
@@ -54,10 +52,10 @@ public final class SessionWindowListener implements GameBinderFragment.OnBindLis
                 if (booleanValue) {
                     // The game screen opens only while the activity is at least RESUMED and needs
                     // a session.
-                    if (this.activity.getLifecycle().b().compareTo(Lifecycle.State.RESUMED) >= 0) {
+                    if (this.activity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
                         if (this.activity.isSessionRequired()) {
                             this.activity.notificationHandler.setInAppMessagesPaused(true);
-                            final Intent build = Henson.with(this.activity).c().rootScreen(RootScreen.GAME).build();
+                            final Intent build = Henson.with(this.activity).gotoMainActivity().rootScreen(RootScreen.GAME).build();
                             // SINGLE_TOP plus CLEAR_TOP reuse an existing game screen and drop the
                             // activities above it.
                             build.addFlags(536870912);
@@ -78,7 +76,6 @@ public final class SessionWindowListener implements GameBinderFragment.OnBindLis
 
     @Override
     public final void onBridgeBound(final GameBridge bridge) {
-        final int defaultFlags = SessionScopeActivity.DEFAULT_FLAGS;
         this.activity.bindGameBridge(bridge);
     }
 }

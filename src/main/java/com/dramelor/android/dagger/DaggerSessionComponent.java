@@ -800,6 +800,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectEditProfileActivity(EditProfileActivity instance) {
+      instance.loggedInPlayer = getLoggedInPlayer();
   }
 
   @Override
@@ -2912,6 +2913,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectProfileActivity(ProfileActivity instance) {
+        instance.loggedInPlayer = getLoggedInPlayer();
     }
 
     @Override
@@ -2939,6 +2941,10 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectSessionScopeActivity(SessionScopeActivity instance) {
+        instance.playerStorage = loggedInPlayerStorage();
+        instance.gameInfo = gameInfo();
+        instance.remoteConfig = remoteConfig();
+        instance.notificationHandler = dramelorNotificationHandler();
     }
 
     @Override
@@ -3930,7 +3936,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectRaceResultsComposeActivity(RaceResultsComposeActivity instance) {
-        instance.raceResultsViewModelFactory = new com.dramelor.android.ui.viewmodel.RaceResultsViewModelFactory(new com.dramelor.android.data.RaceResultsRepository(restApiV2(), Dispatchers.getIO()));
+        instance.raceResultsViewModelFactory = new com.dramelor.android.ui.viewmodel.RaceResultsViewModelFactory(new com.dramelor.android.data.RaceResultsRepository(restApiV2(), Dispatchers.getIO()), measureTranslator());
     }
 
     @Override

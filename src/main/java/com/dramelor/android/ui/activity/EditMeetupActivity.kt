@@ -9,7 +9,7 @@ import com.dramelor.android.domain.model.Meetup
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.fragment.EditMeetupFragment
 import com.dramelor.android.ui.util.DialogUtils
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
 
 class EditMeetupActivity : ContainerActivity() {
@@ -52,10 +52,10 @@ class EditMeetupActivity : ContainerActivity() {
         // of 0 is counted as a discarded new meetup.
         if (meetup.meetupId == 0L) {
             mDramelorAnalytics.appSession.incrementCount("Meetup Discarded")
-            mAnalyticsTap.g(AnalyticsTap.ViewName.MEETUP_CREATE_CANCEL, AnalyticsScreen.ScreenName.MEETUP_CREATE)
+            mAnalyticsTap.trackScreenView(AnalyticsTap.ViewName.MEETUP_CREATE_CANCEL, AnalyticsScreen.ScreenName.MEETUP_CREATE)
         } else {
             mDramelorAnalytics.appSession.incrementCount("Meetup Save Canceled")
-            mAnalyticsTap.g(AnalyticsTap.ViewName.MEETUP_UPDATE_CANCEL, AnalyticsScreen.ScreenName.MEETUP_EDIT)
+            mAnalyticsTap.trackScreenView(AnalyticsTap.ViewName.MEETUP_UPDATE_CANCEL, AnalyticsScreen.ScreenName.MEETUP_EDIT)
         }
     }
 
@@ -63,7 +63,7 @@ class EditMeetupActivity : ContainerActivity() {
         super.onCreate(savedInstanceState)
         // If no component is found, the analytics fields stay uninitialized and reading them later
         // throws.
-        ContextExt.getComponent(this)?.injectEditMeetupActivity(this)
+        sessionComponent()?.injectEditMeetupActivity(this)
     }
 
     lateinit var meetup: Meetup

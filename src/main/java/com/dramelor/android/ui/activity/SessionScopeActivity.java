@@ -40,6 +40,8 @@ import com.dramelor.android.ui.fragment.ServerMaintenanceFragment;
 import com.dramelor.android.ui.fragment.SessionManagerFragment;
 import com.dramelor.android.utils.extension.ContextExt;
 
+import javax.inject.Inject;
+
 import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
@@ -52,12 +54,12 @@ import timber.log.Timber;
  * info or stored player is missing.
  */
 public abstract class SessionScopeActivity extends AppCompatActivity {
-    protected LoggedInPlayerStorage playerStorage;
-    protected GameInfo gameInfo;
-    protected RemoteConfig remoteConfig;
-    protected DramelorNotificationHandler notificationHandler;
+    @Inject public LoggedInPlayerStorage playerStorage;
+    @Inject public GameInfo gameInfo;
+    @Inject public RemoteConfig remoteConfig;
+    @Inject public DramelorNotificationHandler notificationHandler;
 
-    protected boolean paused;
+    public boolean paused;
 
     private final NetworkChangeReceiver networkReceiver = new NetworkChangeReceiver();
 
@@ -67,8 +69,8 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
      */
     private Subscription playerSubscription = new BooleanSubscription();
     private Subscription bridgeSubscription = new BooleanSubscription();
-    private Boolean isBlueTheme;
-    private ActionBarDrawerToggle drawerToggle;
+    protected Boolean isBlueTheme;
+    protected ActionBarDrawerToggle drawerToggle;
 
     private final GamePairingServiceHelper pairingHelper = new GamePairingServiceHelper();
 
@@ -115,7 +117,7 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
                 // Properties are built before entries are cleared; swapping these steps would send
                 // an empty event.
                 dramelorAnalytics.trackEvent(AnalyticsEvent.InGameSession, dramelorAnalytics.inGameSession.buildProperties(), false);
-                dramelorAnalytics.inGameSession.entries.clear();
+                dramelorAnalytics.inGameSession.propertyValues.clear();
                 // Clearing enabled makes a repeated unpair a no-op until the next pairing.
                 dramelorAnalytics.inGameSession.enabled = false;
 
@@ -180,9 +182,9 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
 
             View decorView = window.getDecorView();
             WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
-            insetsController.d(lightStatusBar);
+            insetsController.setAppearanceLightStatusBars(lightStatusBar);
             insetsController = new WindowInsetsControllerCompat(window, decorView);
-            insetsController.c(lightNavigationBar);
+            insetsController.setAppearanceLightNavigationBars(lightNavigationBar);
         } else if (isPairedWithGame) {
             if (toolbar != null) {
                 int toolbarColorInt = remoteConfig.isDesignSystemHomeScreenEnabled()
@@ -212,9 +214,9 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
 
             View decorView = window.getDecorView();
             WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
-            insetsController.d(lightStatusBar);
+            insetsController.setAppearanceLightStatusBars(lightStatusBar);
             insetsController = new WindowInsetsControllerCompat(window, decorView);
-            insetsController.c(lightNavigationBar);
+            insetsController.setAppearanceLightNavigationBars(lightNavigationBar);
         } else {
             if (toolbar != null) {
                 int toolbarColorInt = remoteConfig.isDesignSystemHomeScreenEnabled()
@@ -250,9 +252,9 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
 
             View decorView = window.getDecorView();
             WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
-            insetsController.d(lightStatusBar);
+            insetsController.setAppearanceLightStatusBars(lightStatusBar);
             insetsController = new WindowInsetsControllerCompat(window, decorView);
-            insetsController.c(lightNavigationBar);
+            insetsController.setAppearanceLightNavigationBars(lightNavigationBar);
         }
 
         if (toolbar != null) {
@@ -303,9 +305,9 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
             // The lambdas restart the app once the observed player is null; the empty error
             // handler ignores stream failures.
             playerSubscription = playerStorage.observePlayer()
-                    .s(AndroidSchedulers.mainThread())
-                    .k(player -> player == null)
-                    .w(player -> restartApp(), throwable -> {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .filter(player -> player == null)
+                    .subscribe(player -> restartApp(), throwable -> {
                     });
         }
 
@@ -315,31 +317,31 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
         // Tags must stay unique and unchanged; each helper is added only when nothing is
         // registered under its tag, so a recreated activity keeps a single instance.
         String logOutFragmentTAG = "logOutFragment";
-        if (fm.G(logOutFragmentTAG) == null) {
-            FragmentTransaction trans = fm.d();
-            trans.k(0, new LogOutFragment(), logOutFragmentTAG, 1);
-            trans.f();
+        if (fm.findFragmentByTag(logOutFragmentTAG) == null) {
+            FragmentTransaction trans = fm.beginTransaction();
+            trans.add(new LogOutFragment(), logOutFragmentTAG);
+            trans.commit();
         }
 
         String sessionManagerFragmentTAG = "sessionManagerFragment";
-        if (fm.G(sessionManagerFragmentTAG) == null) {
-            FragmentTransaction trans = fm.d();
-            trans.k(0, new SessionManagerFragment(), sessionManagerFragmentTAG, 1);
-            trans.f();
+        if (fm.findFragmentByTag(sessionManagerFragmentTAG) == null) {
+            FragmentTransaction trans = fm.beginTransaction();
+            trans.add(new SessionManagerFragment(), sessionManagerFragmentTAG);
+            trans.commit();
         }
 
         String permissionRequesterFragmentTAG = "permissionRequesterFragment";
-        if (fm.G(permissionRequesterFragmentTAG) == null) {
-            FragmentTransaction trans = fm.d();
-            trans.k(0, new PermissionRequesterFragment(), permissionRequesterFragmentTAG, 1);
-            trans.f();
+        if (fm.findFragmentByTag(permissionRequesterFragmentTAG) == null) {
+            FragmentTransaction trans = fm.beginTransaction();
+            trans.add(new PermissionRequesterFragment(), permissionRequesterFragmentTAG);
+            trans.commit();
         }
 
         String serverMaintenanceFragmentTAG = "serverMaintenanceFragment";
-        if (fm.G(serverMaintenanceFragmentTAG) == null) {
-            FragmentTransaction trans = fm.d();
-            trans.k(0, new ServerMaintenanceFragment(), serverMaintenanceFragmentTAG, 1);
-            trans.f();
+        if (fm.findFragmentByTag(serverMaintenanceFragmentTAG) == null) {
+            FragmentTransaction trans = fm.beginTransaction();
+            trans.add(new ServerMaintenanceFragment(), serverMaintenanceFragmentTAG);
+            trans.commit();
         }
 
         // The remote config flag picks the pairing path; both paths deliver the bridge to
@@ -401,8 +403,8 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
      */
     public void restartApp() {
         String message = "Invalid session, restarting app " + this;
-        Timber.a(new Object[0], message);
-        startActivity(ContextExt.createRestartIntent(this, null));
+        Timber.d(message);
+        startActivity(ContextExt.createLoginIntent(this, null));
         finish();
     }
 
@@ -430,7 +432,7 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
         // Paired-state events arrive as Boolean and go to trackGamePairing, tied to this
         // activity's lifecycle; errors are ignored.
         bridgeSubscription = ((Observable) LifecycleTransformer.forActivity(this).call(gameEvents))
-                .w(pairedState -> trackGamePairing((Boolean) pairedState), throwable -> {
+                .subscribe(pairedState -> trackGamePairing((Boolean) pairedState), throwable -> {
                 });
     }
 }
