@@ -19,7 +19,7 @@ open class BinderFragment : Fragment {
      */
     fun bindViews(view: View?) {
         view?.also {
-            unbinder = ButterKnife.a(it, this)
+            unbinder = ButterKnife.bind(this, it)
         }
     }
 

@@ -108,10 +108,10 @@ public class LoginFragment extends BinderFragment {
         Context context = getActivity();
         Observable call = ((DramelorApplication) context.getApplicationContext()).env.authenticator()
                 .authenticate(new Credentials(email, password), false)
-                .y(Schedulers.a().b)
-                .s(AndroidSchedulers.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         call = (Observable) BoundRestCallTransformer.forCondition(new LoginFragmentStateCheck(this, (byte) 1)).call(call);
-        call.w(
+        call.subscribe(
                 new TaggedCallback3(this, email, password, (byte) 6),
                 new LoginFragmentResultHandler(this, (byte) 0)
         );
@@ -206,7 +206,7 @@ public class LoginFragment extends BinderFragment {
         // Both branches cast the host to LoginActivity, so any other host activity throws
         // ClassCastException.
         if (this.mode == Mode.RESET_PASSWORD) {
-            ((LoginActivity) (Listener) this.getActivity()).getSupportFragmentManager().Y();
+            ((LoginActivity) (Listener) this.getActivity()).getSupportFragmentManager().popBackStack();
         } else {
             ((LoginActivity) (Listener) this.getActivity()).showLoginFragment(Mode.RESET_PASSWORD);
         }
@@ -285,7 +285,7 @@ public class LoginFragment extends BinderFragment {
 
                 Observable<Void> observable = application.env.passwordService().resetPassword(login);
                 BoundRestCallTransformer transformer = new BoundRestCallTransformer<>(new LifecycleTransformer<>(new LoginFragmentStateCheck(this, (byte) 0)));
-                ((Observable) transformer.call(observable)).w(new LoginFragmentResultHandler(this, (byte) 1), new PasswordResetResultAction(this, login, (byte) 1));
+                ((Observable) transformer.call(observable)).subscribe(new LoginFragmentResultHandler(this, (byte) 1), new PasswordResetResultAction(this, login, (byte) 1));
             } else {
                 // The password is not trimmed, unlike the e-mail, so spaces around it are sent as
                 // typed.

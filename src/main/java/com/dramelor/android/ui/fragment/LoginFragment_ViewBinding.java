@@ -35,57 +35,57 @@ public class LoginFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.d(source,R.id.login_fragment,"field 'mBackground' and method 'onBackgroundClick'");
+        view = Utils.findRequiredView(source,R.id.login_fragment,"field 'mBackground' and method 'onBackgroundClick'");
         target.mBackground = view;
         this.backgroundView = view;
         // The handlers extend ButterKnife's DebouncingOnClickListener, which ignores further
         // clicks until the first one has been handled.
         view.setOnClickListener(new LoginFragment_ViewBinding$1(target));
 
-        view = Utils.d(source, android.R.id.progress,"field 'mProgressBar'");
-        target.mProgressBar = Utils.c(view, android.R.id.progress,"field 'mProgressBar'", ProgressBar.class);
+        view = Utils.findRequiredView(source, android.R.id.progress,"field 'mProgressBar'");
+        target.mProgressBar = Utils.castView(view, android.R.id.progress,"field 'mProgressBar'", ProgressBar.class);
 
-        view = Utils.d(source, R.id.hello_text_view,"field 'mHelloTextView'");
-        target.mHelloTextView = Utils.c(view, R.id.hello_text_view, "field 'mHelloTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.hello_text_view,"field 'mHelloTextView'");
+        target.mHelloTextView = Utils.castView(view, R.id.hello_text_view, "field 'mHelloTextView'", TextView.class);
 
-        view = Utils.d(source, R.id.smiley_text_view,"field 'mSmileyTextView'");
-        target.mSmileyTextView = Utils.c(view, R.id.smiley_text_view, "field 'mSmileyTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.smiley_text_view,"field 'mSmileyTextView'");
+        target.mSmileyTextView = Utils.castView(view, R.id.smiley_text_view, "field 'mSmileyTextView'", TextView.class);
 
-        view = Utils.d(source, R.id.title_text_view, "field 'mTitleTextView'");
-        target.mTitleTextView = Utils.c(view, R.id.title_text_view, "field 'mTitleTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.title_text_view, "field 'mTitleTextView'");
+        target.mTitleTextView = Utils.castView(view, R.id.title_text_view, "field 'mTitleTextView'", TextView.class);
 
-        view = Utils.d(source, R.id.login_instructions_text_view,"field 'mLoginInstructionsTextView'");
-        target.mLoginInstructionsTextView = Utils.c(view, R.id.login_instructions_text_view, "field 'mLoginInstructionsTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.login_instructions_text_view,"field 'mLoginInstructionsTextView'");
+        target.mLoginInstructionsTextView = Utils.castView(view, R.id.login_instructions_text_view, "field 'mLoginInstructionsTextView'", TextView.class);
 
-        view = Utils.d(source, R.id.admin_tools_button_container,"field 'mAdminToolsConstraintLayout'");
-        target.mAdminToolsConstraintLayout = Utils.c(view, R.id.admin_tools_button_container, "field 'mAdminToolsConstraintLayout'", ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.admin_tools_button_container,"field 'mAdminToolsConstraintLayout'");
+        target.mAdminToolsConstraintLayout = Utils.castView(view, R.id.admin_tools_button_container, "field 'mAdminToolsConstraintLayout'", ConstraintLayout.class);
 
-        view = Utils.d(source, R.id.change_server_button, "field 'mChangeServerButton'");
-        target.mChangeServerButton = Utils.c(view, R.id.change_server_button, "field 'mChangeServerButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.change_server_button, "field 'mChangeServerButton'");
+        target.mChangeServerButton = Utils.castView(view, R.id.change_server_button, "field 'mChangeServerButton'", Button.class);
 
-        view = Utils.d(source, R.id.saved_emails_button,"field 'mSavedEmailsButton'");
-        target.mSavedEmailsButton = Utils.c(view, R.id.saved_emails_button, "field 'mSavedEmailsButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.saved_emails_button,"field 'mSavedEmailsButton'");
+        target.mSavedEmailsButton = Utils.castView(view, R.id.saved_emails_button, "field 'mSavedEmailsButton'", Button.class);
 
-        view = Utils.d(source, R.id.top_edit_text, "field 'mTopEditText'");
-        target.mTopEditText = Utils.c(view, R.id.top_edit_text, "field 'mTopEditText'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.top_edit_text, "field 'mTopEditText'");
+        target.mTopEditText = Utils.castView(view, R.id.top_edit_text, "field 'mTopEditText'", EditText.class);
 
-        view = Utils.d(source, R.id.bottom_edit_text, "field 'mBottomEditText'");
-        target.mBottomEditText = Utils.c(view, R.id.bottom_edit_text, "field 'mBottomEditText'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.bottom_edit_text, "field 'mBottomEditText'");
+        target.mBottomEditText = Utils.castView(view, R.id.bottom_edit_text, "field 'mBottomEditText'", EditText.class);
 
-        view = Utils.d(source, R.id.orange_button,"field 'mOrangeButton' and method 'onOrangeButtonClick'");
-        target.mOrangeButton = Utils.c(view, R.id.orange_button, "field 'mOrangeButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.orange_button,"field 'mOrangeButton' and method 'onOrangeButtonClick'");
+        target.mOrangeButton = Utils.castView(view, R.id.orange_button, "field 'mOrangeButton'", Button.class);
         this.orangeButtonView = view;
         view.setOnClickListener(new LoginFragment_ViewBinding$2(target));
 
-        view = Utils.d(source, R.id.below_orange_button_text_view,"field 'mBelowOrangeButtonTextView' and method 'onBelowOrangeButtonTextViewClick'");
-        target.mBelowOrangeButtonTextView = Utils.c(view, R.id.below_orange_button_text_view, "field 'mBelowOrangeButtonTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.below_orange_button_text_view,"field 'mBelowOrangeButtonTextView' and method 'onBelowOrangeButtonTextViewClick'");
+        target.mBelowOrangeButtonTextView = Utils.castView(view, R.id.below_orange_button_text_view, "field 'mBelowOrangeButtonTextView'", TextView.class);
         this.belowOrangeButtonView = view;
         view.setOnClickListener(new LoginFragment_ViewBinding$3(target));
 
-        view = Utils.d(source, R.id.login_container,"field 'mLoginContainer'");
-        target.mLoginContainer = Utils.c(view, R.id.login_container, "field 'mLoginContainer'", ViewGroup.class);
+        view = Utils.findRequiredView(source, R.id.login_container,"field 'mLoginContainer'");
+        target.mLoginContainer = Utils.castView(view, R.id.login_container, "field 'mLoginContainer'", ViewGroup.class);
 
-        view = Utils.d(source, R.id.learn_more,"field 'mLearnMore' and method 'onLearnMoreClick'");
+        view = Utils.findRequiredView(source, R.id.learn_more,"field 'mLearnMore' and method 'onLearnMoreClick'");
         // mLearnMore, like mBackground, is a plain View, so it is assigned without a type cast.
         target.mLearnMore = view;
         this.learnMoreView = view;
