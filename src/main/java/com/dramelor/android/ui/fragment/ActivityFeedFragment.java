@@ -293,27 +293,27 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
     @Inject
     public DramelorReactFragmentFactory reactFragmentFactory;
 
-    @BindView
+    @BindView(R.id.list_view)
     ListView mListView;
 
-    @BindView
+    @BindView(R.id.swipe_refresh)
     SwipeRefreshLayout mSwipeRefreshLayout;
 
-    @BindView
+    @BindView(R.id.no_activities_text_view)
     TextView mEmptyListTextView;
 
-    @BindView
+    @BindView(R.id.clubColorBanner)
     View mClubColorBanner;
 
-    @BindView
+    @BindView(R.id.all_radiobutton)
     RadioButton mAllRadioButton;
 
-    @BindView
+    @BindView(R.id.external_radiobutton)
     RadioButton mExternalRadioButton;
 
-    @BindView
+    @BindView(R.id.activity_filter_radio_group)
     RadioGroup mActivityFilterRadioGroup;
-    @BindView
+    @BindView(R.id.external_activities)
     FrameLayout mExternalActivities;
 
     ActivityFilter mActivityFilter;

@@ -26,16 +26,16 @@ public class ActivityFeedFragment_ViewBinding implements Unbinder {
       this.target = target;
       // The banner is stored as the lookup result alone, while the fields below also pass a target
       // class.
-      target.mClubColorBanner = Utils.d(source, R.id.clubColorBanner, "field 'mClubColorBanner'");
+      target.mClubColorBanner = Utils.findRequiredView(source, R.id.clubColorBanner, "field 'mClubColorBanner'");
       // Each id appears twice with the same label, so a renamed layout id must change in both
       // places.
-      target.mActivityFilterRadioGroup = Utils.c(Utils.d(source, R.id.activity_filter_radio_group, "field 'mActivityFilterRadioGroup'"), R.id.activity_filter_radio_group, "field 'mActivityFilterRadioGroup'", RadioGroup.class);
-      target.mAllRadioButton = Utils.c(Utils.d(source, R.id.all_radiobutton, "field 'mAllRadioButton'"), R.id.all_radiobutton, "field 'mAllRadioButton'", RadioButton.class);
-      target.mListView = Utils.c(Utils.d(source, R.id.list_view, "field 'mListView'"), R.id.list_view, "field 'mListView'", ListView.class);
-      target.mEmptyListTextView = Utils.c(Utils.d(source, R.id.no_activities_text_view, "field 'mEmptyListTextView'"), R.id.no_activities_text_view, "field 'mEmptyListTextView'", TextView.class);
-      target.mSwipeRefreshLayout = Utils.c(Utils.d(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'"), R.id.swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-      target.mExternalActivities = Utils.c(Utils.d(source, R.id.external_activities, "field 'mExternalActivities'"), R.id.external_activities, "field 'mExternalActivities'", FrameLayout.class);
-      target.mExternalRadioButton = Utils.c(Utils.d(source, R.id.external_radiobutton, "field 'mExternalRadioButton'"), R.id.external_radiobutton, "field 'mExternalRadioButton'", RadioButton.class);
+      target.mActivityFilterRadioGroup = Utils.castView(Utils.findRequiredView(source, R.id.activity_filter_radio_group, "field 'mActivityFilterRadioGroup'"), R.id.activity_filter_radio_group, "field 'mActivityFilterRadioGroup'", RadioGroup.class);
+      target.mAllRadioButton = Utils.castView(Utils.findRequiredView(source, R.id.all_radiobutton, "field 'mAllRadioButton'"), R.id.all_radiobutton, "field 'mAllRadioButton'", RadioButton.class);
+      target.mListView = Utils.castView(Utils.findRequiredView(source, R.id.list_view, "field 'mListView'"), R.id.list_view, "field 'mListView'", ListView.class);
+      target.mEmptyListTextView = Utils.castView(Utils.findRequiredView(source, R.id.no_activities_text_view, "field 'mEmptyListTextView'"), R.id.no_activities_text_view, "field 'mEmptyListTextView'", TextView.class);
+      target.mSwipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'"), R.id.swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+      target.mExternalActivities = Utils.castView(Utils.findRequiredView(source, R.id.external_activities, "field 'mExternalActivities'"), R.id.external_activities, "field 'mExternalActivities'", FrameLayout.class);
+      target.mExternalRadioButton = Utils.castView(Utils.findRequiredView(source, R.id.external_radiobutton, "field 'mExternalRadioButton'"), R.id.external_radiobutton, "field 'mExternalRadioButton'", RadioButton.class);
    }
 
    @Override

@@ -19,7 +19,7 @@ public class BluetoothDevicesDialogFragment$ViewHolder_ViewBinding implements Un
   public BluetoothDevicesDialogFragment$ViewHolder_ViewBinding(BluetoothDevicesDialogFragment.ViewHolder target, View source) {
     this.target = target;
 
-    target.mTextView = Utils.b(source, android.R.id.text1, "field 'mTextView'", TextView.class);
+    target.mTextView = Utils.findRequiredViewAsType(source, android.R.id.text1, "field 'mTextView'", TextView.class);
   }
 
   @Override

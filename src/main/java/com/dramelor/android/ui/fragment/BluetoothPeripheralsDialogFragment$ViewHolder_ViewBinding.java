@@ -20,9 +20,9 @@ public class BluetoothPeripheralsDialogFragment$ViewHolder_ViewBinding implement
   public BluetoothPeripheralsDialogFragment$ViewHolder_ViewBinding(
       BluetoothPeripheralsDialogFragment.ViewHolder target, View source) {
     this.target = target;
-    target.mLeftIconImageView = Utils.e(source, R.id.left_icon_image_view, "field 'mLeftIconImageView'", ImageView.class);
-    target.mDeviceNameTextView = Utils.c(Utils.d(source, R.id.device_name_text_view, "field 'mDeviceNameTextView'"), R.id.device_name_text_view, "field 'mDeviceNameTextView'", TextView.class);
-    target.mRightIconImageView = Utils.c(Utils.d(source, R.id.right_icon_image_view, "field 'mRightIconImageView'"), R.id.right_icon_image_view, "field 'mRightIconImageView'", ImageView.class);
+    target.mLeftIconImageView = Utils.findRequiredViewAsType(source, R.id.left_icon_image_view, "field 'mLeftIconImageView'", ImageView.class);
+    target.mDeviceNameTextView = Utils.castView(Utils.findRequiredView(source, R.id.device_name_text_view, "field 'mDeviceNameTextView'"), R.id.device_name_text_view, "field 'mDeviceNameTextView'", TextView.class);
+    target.mRightIconImageView = Utils.castView(Utils.findRequiredView(source, R.id.right_icon_image_view, "field 'mRightIconImageView'"), R.id.right_icon_image_view, "field 'mRightIconImageView'", ImageView.class);
   }
 
   @Override

@@ -280,7 +280,7 @@ public class BluetoothPeripheralsDialogFragment
                 final LayoutInflater inflater = this.inflater;
                 row = inflater.inflate(R.layout.bluetooth_devices_row, parent, false);
                 view = new ViewHolder();
-                ButterKnife.a(row, view);
+                ButterKnife.bind(view, row);
                 // The holder is kept in the row tag so recycled rows skip the view lookups.
                 row.setTag(view);
             }
@@ -304,13 +304,13 @@ public class BluetoothPeripheralsDialogFragment
 
     static class ViewHolder
     {
-        @BindView
+        @BindView(R.id.left_icon_image_view)
         ImageView mLeftIconImageView;
 
-        @BindView
+        @BindView(R.id.device_name_text_view)
         TextView mDeviceNameTextView;
 
-        @BindView
+        @BindView(R.id.right_icon_image_view)
         ImageView mRightIconImageView;
 
         public ViewHolder()

@@ -25,14 +25,14 @@ public class ChatFragment_ViewBinding implements Unbinder {
     public ChatFragment_ViewBinding(ChatFragment target, View source) {
         this.target = target;
 
-        target.mRecyclerView = Utils.e(source, android.R.id.list, "field 'mRecyclerView'",
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, android.R.id.list, "field 'mRecyclerView'",
                             RecyclerView.class);
         target.mNoDataView = Utils.findRequiredView(source, R.id.no_data, "field 'mNoDataView'");
-        target.mChatInputBarView = Utils.c(Utils.findRequiredView(source, R.id.chat_input_bar, "field 'mChatInputBarView'"),
+        target.mChatInputBarView = Utils.castView(Utils.findRequiredView(source, R.id.chat_input_bar, "field 'mChatInputBarView'"),
                             R.id.chat_input_bar, "field 'mChatInputBarView'", ChatInputBarView.class);
-        target.mChatSelector = Utils.c(Utils.findRequiredView(source, R.id.chats_selector, "field 'mChatSelector'"), R.id.chats_selector,
+        target.mChatSelector = Utils.castView(Utils.findRequiredView(source, R.id.chats_selector, "field 'mChatSelector'"), R.id.chats_selector,
                             "field 'mChatSelector'", ChatSelector.class);
-        target.mNewMessagePrompt = Utils.c(Utils.findRequiredView(source, R.id.new_message_prompt, "field 'mNewMessagePrompt'"),
+        target.mNewMessagePrompt = Utils.castView(Utils.findRequiredView(source, R.id.new_message_prompt, "field 'mNewMessagePrompt'"),
                             R.id.new_message_prompt, "field 'mNewMessagePrompt'", TextView.class);
     }
 

@@ -52,7 +52,7 @@ public class ChooseEmailDialogFragment extends DialogFragment {
         dialogBuilder.a.d = "Select Email";
 
         View dialogView = View.inflate(fragmentActivity, R.layout.choose_email_dialog_fragment, null);
-        ButterKnife.a(dialogView, this);
+        ButterKnife.bind(this, dialogView);
         dialogBuilder.a.d = "Select Email";
         dialogBuilder.a.r = dialogView;
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);

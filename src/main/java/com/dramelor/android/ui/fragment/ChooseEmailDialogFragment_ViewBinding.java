@@ -21,7 +21,7 @@ public class ChooseEmailDialogFragment_ViewBinding implements Unbinder {
     public ChooseEmailDialogFragment_ViewBinding(ChooseEmailDialogFragment target, View source) {
         this.target = target;
 
-        target.mAvailableEmailsRecyclerView = Utils.e(source, R.id.availableEmailsRecyclerView,
+        target.mAvailableEmailsRecyclerView = Utils.findRequiredViewAsType(source, R.id.availableEmailsRecyclerView,
                             "field 'mAvailableEmailsRecyclerView'", RecyclerView.class);
     }
 

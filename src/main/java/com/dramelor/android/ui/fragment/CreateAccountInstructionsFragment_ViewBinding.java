@@ -24,10 +24,10 @@ public class CreateAccountInstructionsFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mToolbar = Utils.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mFirstStepContainer = Utils.b(source, R.id.first_step_container, "field 'mFirstStepContainer'", ViewGroup.class);
-    target.mSecondStepContainer = Utils.b(source, R.id.second_step_container, "field 'mSecondStepContainer'", ViewGroup.class);
-    target.mThirdStepContainer = Utils.b(source, R.id.third_step_container, "field 'mThirdStepContainer'", ViewGroup.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mFirstStepContainer = Utils.findRequiredViewAsType(source, R.id.first_step_container, "field 'mFirstStepContainer'", ViewGroup.class);
+    target.mSecondStepContainer = Utils.findRequiredViewAsType(source, R.id.second_step_container, "field 'mSecondStepContainer'", ViewGroup.class);
+    target.mThirdStepContainer = Utils.findRequiredViewAsType(source, R.id.third_step_container, "field 'mThirdStepContainer'", ViewGroup.class);
   }
 
   @CallSuper

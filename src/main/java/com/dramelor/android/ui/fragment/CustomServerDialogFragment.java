@@ -30,22 +30,22 @@ import unnamed.ServerDialogClickListener;
  */
 public class CustomServerDialogFragment extends DialogFragment {
 
-    @BindView
+    @BindView(R.id.schemeEditText)
     EditText schemeEditText;
 
-    @BindView
+    @BindView(R.id.ip1EditText)
     EditText ip1EditText;
 
-    @BindView
+    @BindView(R.id.ip2EditText)
     EditText ip2EditText;
 
-    @BindView
+    @BindView(R.id.ip3EditText)
     EditText ip3EditText;
 
-    @BindView
+    @BindView(R.id.ip4EditText)
     EditText ip4EditText;
 
-    @BindView
+    @BindView(R.id.portEditText)
     EditText portEditText;
 
     public interface Listener extends Serializable {
@@ -75,7 +75,7 @@ public class CustomServerDialogFragment extends DialogFragment {
         // Dialog and layout
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View dialogLayout = View.inflate(activity, R.layout.custom_server_dialog_fragment, null);
-        ButterKnife.a(dialogLayout, this);
+        ButterKnife.bind(this, dialogLayout);
         AlertController.AlertParams params = builder.a;
         params.d = "Enter custom server address";
         params.r = dialogLayout;

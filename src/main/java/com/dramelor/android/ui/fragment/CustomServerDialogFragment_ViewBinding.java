@@ -20,12 +20,12 @@ public class CustomServerDialogFragment_ViewBinding
 
     public CustomServerDialogFragment_ViewBinding(CustomServerDialogFragment customServerDialogFragment, View view) {
         this.target = customServerDialogFragment;
-        customServerDialogFragment.schemeEditText = (EditText)Utils.e(view, R.id.schemeEditText, "field 'schemeEditText'", EditText.class);
-        customServerDialogFragment.ip1EditText = (EditText)Utils.c(Utils.d(view, R.id.ip1EditText, "field 'ip1EditText'"), R.id.ip1EditText, "field 'ip1EditText'", EditText.class);
-        customServerDialogFragment.ip2EditText = (EditText)Utils.c(Utils.d(view, R.id.ip2EditText, "field 'ip2EditText'"), R.id.ip2EditText, "field 'ip2EditText'", EditText.class);
-        customServerDialogFragment.ip3EditText = (EditText)Utils.c(Utils.d(view, R.id.ip3EditText, "field 'ip3EditText'"), R.id.ip3EditText, "field 'ip3EditText'", EditText.class);
-        customServerDialogFragment.ip4EditText = (EditText)Utils.c(Utils.d(view, R.id.ip4EditText, "field 'ip4EditText'"), R.id.ip4EditText, "field 'ip4EditText'", EditText.class);
-        customServerDialogFragment.portEditText = (EditText)Utils.c(Utils.d(view, R.id.portEditText, "field 'portEditText'"), R.id.portEditText, "field 'portEditText'", EditText.class);
+        customServerDialogFragment.schemeEditText = (EditText)Utils.findRequiredViewAsType(view, R.id.schemeEditText, "field 'schemeEditText'", EditText.class);
+        customServerDialogFragment.ip1EditText = (EditText)Utils.castView(Utils.findRequiredView(view, R.id.ip1EditText, "field 'ip1EditText'"), R.id.ip1EditText, "field 'ip1EditText'", EditText.class);
+        customServerDialogFragment.ip2EditText = (EditText)Utils.castView(Utils.findRequiredView(view, R.id.ip2EditText, "field 'ip2EditText'"), R.id.ip2EditText, "field 'ip2EditText'", EditText.class);
+        customServerDialogFragment.ip3EditText = (EditText)Utils.castView(Utils.findRequiredView(view, R.id.ip3EditText, "field 'ip3EditText'"), R.id.ip3EditText, "field 'ip3EditText'", EditText.class);
+        customServerDialogFragment.ip4EditText = (EditText)Utils.castView(Utils.findRequiredView(view, R.id.ip4EditText, "field 'ip4EditText'"), R.id.ip4EditText, "field 'ip4EditText'", EditText.class);
+        customServerDialogFragment.portEditText = (EditText)Utils.castView(Utils.findRequiredView(view, R.id.portEditText, "field 'portEditText'"), R.id.portEditText, "field 'portEditText'", EditText.class);
     }
 
     /**

@@ -23,25 +23,25 @@ public class DashboardFragment_ViewBinding implements Unbinder {
   public DashboardFragment_ViewBinding(DashboardFragment target, View source) {
     this.target = target;
 
-    target.mPowerNumber = Utils.b(source, R.id.power_number, "field 'mPowerNumber'", TextView.class);
-    target.mPowerUnit = Utils.b(source, R.id.power_unit, "field 'mPowerUnit'", TextView.class);
-    target.mSpeedNumber = Utils.b(source, R.id.speed_number, "field 'mSpeedNumber'", TextView.class);
-    target.mSpeedUnit = Utils.b(source, R.id.speed_unit, "field 'mSpeedUnit'", TextView.class);
-    target.mCadenceNumber = Utils.b(source, R.id.cadence_number, "field 'mCadenceNumber'", TextView.class);
-    target.mCadenceUnit = Utils.b(source, R.id.cadence_unit, "field 'mCadenceUnit'", TextView.class);
-    target.mDistanceNumber = Utils.b(source, R.id.distance_number, "field 'mDistanceNumber'", TextView.class);
-    target.mDistanceUnit = Utils.b(source, R.id.distance_unit, "field 'mDistanceUnit'", TextView.class);
+    target.mPowerNumber = Utils.findRequiredViewAsType(source, R.id.power_number, "field 'mPowerNumber'", TextView.class);
+    target.mPowerUnit = Utils.findRequiredViewAsType(source, R.id.power_unit, "field 'mPowerUnit'", TextView.class);
+    target.mSpeedNumber = Utils.findRequiredViewAsType(source, R.id.speed_number, "field 'mSpeedNumber'", TextView.class);
+    target.mSpeedUnit = Utils.findRequiredViewAsType(source, R.id.speed_unit, "field 'mSpeedUnit'", TextView.class);
+    target.mCadenceNumber = Utils.findRequiredViewAsType(source, R.id.cadence_number, "field 'mCadenceNumber'", TextView.class);
+    target.mCadenceUnit = Utils.findRequiredViewAsType(source, R.id.cadence_unit, "field 'mCadenceUnit'", TextView.class);
+    target.mDistanceNumber = Utils.findRequiredViewAsType(source, R.id.distance_number, "field 'mDistanceNumber'", TextView.class);
+    target.mDistanceUnit = Utils.findRequiredViewAsType(source, R.id.distance_unit, "field 'mDistanceUnit'", TextView.class);
     // Heart rate has no unit field, so there is nothing to bind or clear for it.
-    target.mHeartRateNumber = Utils.b(source, R.id.heart_rate_number, "field 'mHeartRateNumber'", TextView.class);
-    target.mElevationNumber = Utils.b(source, R.id.elevation_number, "field 'mElevationNumber'", TextView.class);
-    target.mElevationUnit = Utils.b(source, R.id.elevation_unit, "field 'mElevationUnit'", TextView.class);
-    target.mHoursNumber = Utils.b(source, R.id.hours_number, "field 'mHoursNumber'", TextView.class);
-    target.mHoursUnit = Utils.b(source, R.id.hours_unit, "field 'mHoursUnit'", TextView.class);
-    target.mMinutesNumber = Utils.b(source, R.id.minutes_number, "field 'mMinutesNumber'", TextView.class);
-    target.mMinutesUnit = Utils.b(source, R.id.minutes_unit, "field 'mMinutesUnit'", TextView.class);
-    target.mSecondsNumber = Utils.b(source, R.id.seconds_number, "field 'mSecondsNumber'", TextView.class);
-    target.mSecondsUnit = Utils.b(source, R.id.seconds_unit, "field 'mSecondsUnit'", TextView.class);
-    target.mPowerUpView = Utils.b(source, R.id.power_up, "field 'mPowerUpView'", PowerUpView.class);
+    target.mHeartRateNumber = Utils.findRequiredViewAsType(source, R.id.heart_rate_number, "field 'mHeartRateNumber'", TextView.class);
+    target.mElevationNumber = Utils.findRequiredViewAsType(source, R.id.elevation_number, "field 'mElevationNumber'", TextView.class);
+    target.mElevationUnit = Utils.findRequiredViewAsType(source, R.id.elevation_unit, "field 'mElevationUnit'", TextView.class);
+    target.mHoursNumber = Utils.findRequiredViewAsType(source, R.id.hours_number, "field 'mHoursNumber'", TextView.class);
+    target.mHoursUnit = Utils.findRequiredViewAsType(source, R.id.hours_unit, "field 'mHoursUnit'", TextView.class);
+    target.mMinutesNumber = Utils.findRequiredViewAsType(source, R.id.minutes_number, "field 'mMinutesNumber'", TextView.class);
+    target.mMinutesUnit = Utils.findRequiredViewAsType(source, R.id.minutes_unit, "field 'mMinutesUnit'", TextView.class);
+    target.mSecondsNumber = Utils.findRequiredViewAsType(source, R.id.seconds_number, "field 'mSecondsNumber'", TextView.class);
+    target.mSecondsUnit = Utils.findRequiredViewAsType(source, R.id.seconds_unit, "field 'mSecondsUnit'", TextView.class);
+    target.mPowerUpView = Utils.findRequiredViewAsType(source, R.id.power_up, "field 'mPowerUpView'", PowerUpView.class);
   }
 
   @CallSuper

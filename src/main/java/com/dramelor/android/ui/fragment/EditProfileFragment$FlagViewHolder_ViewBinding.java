@@ -21,8 +21,8 @@ public class EditProfileFragment$FlagViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.mBorder = Utils.e(source, R.id.country_flag_border, "field 'mBorder'", ImageView.class);
-    target.mFlag = Utils.c(Utils.d(source, R.id.country_flag, "field 'mFlag'"), R.id.country_flag, "field 'mFlag'", ImageView.class);
+    target.mBorder = Utils.findRequiredViewAsType(source, R.id.country_flag_border, "field 'mBorder'", ImageView.class);
+    target.mFlag = Utils.castView(Utils.findRequiredView(source, R.id.country_flag, "field 'mFlag'"), R.id.country_flag, "field 'mFlag'", ImageView.class);
   }
 
   @Override

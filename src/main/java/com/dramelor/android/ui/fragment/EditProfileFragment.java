@@ -999,7 +999,7 @@ public class EditProfileFragment extends BinderFragment implements
             if (convertView == null) {
                 convertView = LayoutInflater.from(getContext()).inflate(R.layout.country_row, parent, false);
                 viewHolder = new FlagViewHolder();
-                ButterKnife.a(convertView, viewHolder);
+                ButterKnife.bind(viewHolder, convertView);
                 convertView.setTag(viewHolder);
             }
             else {

@@ -19,6 +19,6 @@ class EditProfileMetricCheckedListener implements CompoundButton.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        this.fragment.onUnitOfMeasureChange((RadioButton) Utils.b(compoundButton, "onCheckedChanged", "onUnitOfMeasureChange", RadioButton.class), z);
+        this.fragment.onUnitOfMeasureChange((RadioButton) Utils.castParam(compoundButton, "onCheckedChanged", 0, "onUnitOfMeasureChange", 0, RadioButton.class), z);
     }
 }

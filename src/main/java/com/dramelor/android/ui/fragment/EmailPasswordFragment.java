@@ -42,23 +42,23 @@ public class EmailPasswordFragment extends DramelorFragment {
     public static final Pattern lowercasePattern = Pattern.compile("[a-z]");
     public static final Pattern digitPattern = Pattern.compile("\\d");
 
-    @BindView
+    @BindView(R.id.email_view)
     View mEmailView;
-    @BindView
+    @BindView(R.id.email_text_view)
     TextView mEmailTextView;
-    @BindView
+    @BindView(R.id.email_edit_text)
     EditText mEmailEditText;
-    @BindView
+    @BindView(R.id.password_view)
     View mPasswordView;
-    @BindView
+    @BindView(R.id.password_edit_text)
     EditText mPasswordEditText;
-    @BindView
+    @BindView(R.id.confirm_password_view)
     View mConfirmPasswordView;
-    @BindView
+    @BindView(R.id.confirm_password_edit_text)
     EditText mConfirmPasswordEditText;
-    @BindView
+    @BindView(R.id.footer_view)
     View mFooterView;
-    @BindView
+    @BindView(R.id.info_text_view)
     TextView mInfoTextView;
 
     /**

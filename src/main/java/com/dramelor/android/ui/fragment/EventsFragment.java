@@ -140,34 +140,34 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
 
     public long screenStartTime;
 
-    @BindView
+    @BindView(android.R.id.list)
     RecyclerView mRecyclerView;
 
-    @BindView
+    @BindView(R.id.filter_more_text_view)
     TextView mFilterMoreView;
 
-    @BindView
+    @BindView(R.id.no_club_events_text_view)
     TextView mEmptyTextView;
 
-    @BindView
+    @BindView(R.id.next_button)
     View mNextButton;
 
-    @BindView
+    @BindView(R.id.previous_button)
     View mPreviousButton;
 
-    @BindView
+    @BindView(R.id.event_filter_bar)
     ViewGroup mEventFilterContainer;
 
-    @BindView
+    @BindView(R.id.event_filter)
     EventFilterView mEventFilterView;
 
-    @BindView
+    @BindView(R.id.meetups_view)
     MeetupsView mMeetupsView;
 
-    @BindView
+    @BindView(R.id.swipe_refresh)
     SwipeRefreshLayout mSwipeRefreshLayout;
 
-    @BindView
+    @BindView(R.id.next_progress)
     ProgressBar mNextProgress;
 
     public PreferencesProvider preferences;

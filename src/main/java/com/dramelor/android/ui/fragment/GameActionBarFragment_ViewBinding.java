@@ -24,10 +24,10 @@ public class GameActionBarFragment_ViewBinding implements Unbinder {
   public GameActionBarFragment_ViewBinding(GameActionBarFragment target, View source) {
     this.target = target;
 
-    target.mGameActionBarScrollView = Utils.e(source, R.id.game_action_bar_scroll_view, "field 'mGameActionBarScrollView'", HorizontalScrollView.class);
-    target.mStopLongPressButton = Utils.c(Utils.d(source, R.id.stop_button, "field 'mStopLongPressButton'"), R.id.stop_button, "field 'mStopLongPressButton'", LongPressButton.class);
-    target.mUTurnLongPressButton = Utils.c(Utils.d(source, R.id.uturn_button, "field 'mUTurnLongPressButton'"), R.id.uturn_button, "field 'mUTurnLongPressButton'", LongPressButton.class);
-    target.mVideoSnapshotButton = Utils.c(Utils.d(source, R.id.video_snapshot, "field 'mVideoSnapshotButton'"), R.id.video_snapshot, "field 'mVideoSnapshotButton'", DramelorImageButton.class);
+    target.mGameActionBarScrollView = Utils.findRequiredViewAsType(source, R.id.game_action_bar_scroll_view, "field 'mGameActionBarScrollView'", HorizontalScrollView.class);
+    target.mStopLongPressButton = Utils.castView(Utils.findRequiredView(source, R.id.stop_button, "field 'mStopLongPressButton'"), R.id.stop_button, "field 'mStopLongPressButton'", LongPressButton.class);
+    target.mUTurnLongPressButton = Utils.castView(Utils.findRequiredView(source, R.id.uturn_button, "field 'mUTurnLongPressButton'"), R.id.uturn_button, "field 'mUTurnLongPressButton'", LongPressButton.class);
+    target.mVideoSnapshotButton = Utils.castView(Utils.findRequiredView(source, R.id.video_snapshot, "field 'mVideoSnapshotButton'"), R.id.video_snapshot, "field 'mVideoSnapshotButton'", DramelorImageButton.class);
   }
 
   /**

@@ -22,15 +22,15 @@ public final class GoalsFragment_ViewBinding implements Unbinder {
   public GoalsFragment_ViewBinding(GoalsFragment target, View source) {
     this.target = target;
 
-    target.mSwipeRefreshLayout = Utils.e(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mNoGoals = Utils.d(source, R.id.no_goals, "field 'mNoGoals'");
-    target.mGoalsContainerView = Utils.d(source, R.id.goals_container_view, "field 'mGoalsContainerView'");
-    target.mButtonDivider = Utils.d(source, R.id.button_divider, "field 'mButtonDivider'");
-    target.mAddAGoalButton = Utils.c(Utils.d(source, R.id.add_a_goal, "field 'mAddAGoalButton'"), R.id.add_a_goal, "field 'mAddAGoalButton'", Button.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mNoGoals = Utils.findRequiredView(source, R.id.no_goals, "field 'mNoGoals'");
+    target.mGoalsContainerView = Utils.findRequiredView(source, R.id.goals_container_view, "field 'mGoalsContainerView'");
+    target.mButtonDivider = Utils.findRequiredView(source, R.id.button_divider, "field 'mButtonDivider'");
+    target.mAddAGoalButton = Utils.castView(Utils.findRequiredView(source, R.id.add_a_goal, "field 'mAddAGoalButton'"), R.id.add_a_goal, "field 'mAddAGoalButton'", Button.class);
     // Four rows but only three dividers, one fewer because the first row has no divider above it.
     // Changing the row count means changing both lists together.
-    target.mGoalRows = Utils.a(Utils.c(Utils.d(source, R.id.goal_row_1, "field 'mGoalRows'"), R.id.goal_row_1, "field 'mGoalRows'", GoalsCellRowView.class), Utils.c(Utils.d(source, R.id.goal_row_2, "field 'mGoalRows'"), R.id.goal_row_2, "field 'mGoalRows'", GoalsCellRowView.class), Utils.c(Utils.d(source, R.id.goal_row_3, "field 'mGoalRows'"), R.id.goal_row_3, "field 'mGoalRows'", GoalsCellRowView.class), Utils.c(Utils.d(source, R.id.goal_row_4, "field 'mGoalRows'"), R.id.goal_row_4, "field 'mGoalRows'", GoalsCellRowView.class));
-    target.mGoalDividers = Utils.a(Utils.d(source, R.id.goal_divider_1, "field 'mGoalDividers'"), Utils.d(source, R.id.goal_divider_2, "field 'mGoalDividers'"), Utils.d(source, R.id.goal_divider_3, "field 'mGoalDividers'"));
+    target.mGoalRows = Utils.arrayFilteringNull(Utils.castView(Utils.findRequiredView(source, R.id.goal_row_1, "field 'mGoalRows'"), R.id.goal_row_1, "field 'mGoalRows'", GoalsCellRowView.class), Utils.castView(Utils.findRequiredView(source, R.id.goal_row_2, "field 'mGoalRows'"), R.id.goal_row_2, "field 'mGoalRows'", GoalsCellRowView.class), Utils.castView(Utils.findRequiredView(source, R.id.goal_row_3, "field 'mGoalRows'"), R.id.goal_row_3, "field 'mGoalRows'", GoalsCellRowView.class), Utils.castView(Utils.findRequiredView(source, R.id.goal_row_4, "field 'mGoalRows'"), R.id.goal_row_4, "field 'mGoalRows'", GoalsCellRowView.class));
+    target.mGoalDividers = Utils.findRequiredView(Utils.findRequiredView(source, R.id.goal_divider_1, "field 'mGoalDividers'"), Utils.findRequiredView(source, R.id.goal_divider_2, "field 'mGoalDividers'"), Utils.findRequiredView(source, R.id.goal_divider_3, "field 'mGoalDividers'"));
   }
 
   /**

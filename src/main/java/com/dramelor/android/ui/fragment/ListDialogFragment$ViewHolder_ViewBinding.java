@@ -18,7 +18,7 @@ public class ListDialogFragment$ViewHolder_ViewBinding implements Unbinder {
     public ListDialogFragment$ViewHolder_ViewBinding(ListDialogFragment.ViewHolder target, View source) {
         this.target = target;
 
-        target.mTextView = (TextView) Utils.e(source, android.R.id.text1, "field 'mTextView'", TextView.class);
+        target.mTextView = (TextView) Utils.findRequiredViewAsType(source, android.R.id.text1, "field 'mTextView'", TextView.class);
     }
 
     @Override

@@ -109,7 +109,7 @@ public class ListDialogFragment extends DialogFragment {
             if (convertView == null) {
                 convertView = this.inflater.inflate(this.layoutResId, parent, false);
                 holder = new ViewHolder();
-                ButterKnife.a(convertView, holder);
+                ButterKnife.bind(holder, convertView);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();

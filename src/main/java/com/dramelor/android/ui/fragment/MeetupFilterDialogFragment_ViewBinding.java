@@ -35,14 +35,14 @@ public class MeetupFilterDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRsvpPendingCheckedButton = Utils.b(source, R.id.rsvp_pending_check_button, "field \'mRsvpPendingCheckedButton\'", CheckedImageButton.class);
-    target.mRsvpGoingCheckedButton = Utils.b(source, R.id.rsvp_going_check_button, "field \'mRsvpGoingCheckedButton\'", CheckedImageButton.class);
-    target.mRsvpNotGoingCheckedButton = Utils.b(source, R.id.rsvp_not_going_check_button, "field \'mRsvpNotGoingCheckedButton\'", CheckedImageButton.class);
-    target.mTypeRunCheckButton = Utils.b(source, R.id.type_run_check_button, "field \'mTypeRunCheckButton\'", CheckedImageButton.class);
-    target.mTypeBikeCheckButton = Utils.b(source, R.id.type_bike_check_button, "field \'mTypeBikeCheckButton\'", CheckedImageButton.class);
+    target.mRsvpPendingCheckedButton = Utils.findRequiredViewAsType(source, R.id.rsvp_pending_check_button, "field \'mRsvpPendingCheckedButton\'", CheckedImageButton.class);
+    target.mRsvpGoingCheckedButton = Utils.findRequiredViewAsType(source, R.id.rsvp_going_check_button, "field \'mRsvpGoingCheckedButton\'", CheckedImageButton.class);
+    target.mRsvpNotGoingCheckedButton = Utils.findRequiredViewAsType(source, R.id.rsvp_not_going_check_button, "field \'mRsvpNotGoingCheckedButton\'", CheckedImageButton.class);
+    target.mTypeRunCheckButton = Utils.findRequiredViewAsType(source, R.id.type_run_check_button, "field \'mTypeRunCheckButton\'", CheckedImageButton.class);
+    target.mTypeBikeCheckButton = Utils.findRequiredViewAsType(source, R.id.type_bike_check_button, "field \'mTypeBikeCheckButton\'", CheckedImageButton.class);
     // The apply button is looked up once and used for both the field and its click handler.
-    view = Utils.a(source, R.id.apply_filters_button, "field \'mApplyButton\' and method \'onApplyFilterClicked\'");
-    target.mApplyButton = Utils.c(view, R.id.apply_filters_button, "field \'mApplyButton\'", Button.class);
+    view = Utils.findRequiredView(source, R.id.apply_filters_button, "field \'mApplyButton\' and method \'onApplyFilterClicked\'");
+    target.mApplyButton = Utils.castView(view, R.id.apply_filters_button, "field \'mApplyButton\'", Button.class);
     viewSource1 = view;
     // The listener is debounced, so a rapid repeat tap does not run onApplyFilterClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,8 +51,8 @@ public class MeetupFilterDialogFragment_ViewBinding implements Unbinder {
         target.onApplyFilterClicked();
       }
     });
-    view = Utils.a(source, R.id.reset_button, "field \'mResetButton\' and method \'onResetClicked\'");
-    target.mResetButton = Utils.c(view, R.id.reset_button, "field \'mResetButton\'", Button.class);
+    view = Utils.findRequiredView(source, R.id.reset_button, "field \'mResetButton\' and method \'onResetClicked\'");
+    target.mResetButton = Utils.castView(view, R.id.reset_button, "field \'mResetButton\'", Button.class);
     viewSource2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class MeetupFilterDialogFragment_ViewBinding implements Unbinder {
       }
     });
     // The cancel view gets a click listener but has no field on the fragment.
-    view = Utils.a(source, R.id.cancel, "method \'onCancelClicked\'");
+    view = Utils.findRequiredView(source, R.id.cancel, "method \'onCancelClicked\'");
     viewSource3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -27,13 +27,13 @@ public class MeetupFilterFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRsvpPendingCheckedButton = Utils.e(source, R.id.rsvp_pending_check_button, "field 'mRsvpPendingCheckedButton'", CheckedImageButton.class);
-    target.mRsvpGoingCheckedButton = Utils.c(Utils.d(source, R.id.rsvp_going_check_button, "field 'mRsvpGoingCheckedButton'"), R.id.rsvp_going_check_button, "field 'mRsvpGoingCheckedButton'", CheckedImageButton.class);
-    target.mRsvpNotGoingCheckedButton = Utils.c(Utils.d(source, R.id.rsvp_not_going_check_button, "field 'mRsvpNotGoingCheckedButton'"), R.id.rsvp_not_going_check_button, "field 'mRsvpNotGoingCheckedButton'", CheckedImageButton.class);
-    target.mTypeRunCheckButton = Utils.c(Utils.d(source, R.id.type_run_check_button, "field 'mTypeRunCheckButton'"), R.id.type_run_check_button, "field 'mTypeRunCheckButton'", CheckedImageButton.class);
-    target.mTypeBikeCheckButton = Utils.c(Utils.d(source, R.id.type_bike_check_button, "field 'mTypeBikeCheckButton'"), R.id.type_bike_check_button, "field 'mTypeBikeCheckButton'", CheckedImageButton.class);
-    view = Utils.d(source, R.id.apply_filters_button, "field 'mApplyButton' and method 'onApplyFilterClicked'");
-    target.mApplyButton = Utils.c(view, R.id.apply_filters_button, "field 'mApplyButton'", Button.class);
+    target.mRsvpPendingCheckedButton = Utils.findRequiredViewAsType(source, R.id.rsvp_pending_check_button, "field 'mRsvpPendingCheckedButton'", CheckedImageButton.class);
+    target.mRsvpGoingCheckedButton = Utils.castView(Utils.findRequiredView(source, R.id.rsvp_going_check_button, "field 'mRsvpGoingCheckedButton'"), R.id.rsvp_going_check_button, "field 'mRsvpGoingCheckedButton'", CheckedImageButton.class);
+    target.mRsvpNotGoingCheckedButton = Utils.castView(Utils.findRequiredView(source, R.id.rsvp_not_going_check_button, "field 'mRsvpNotGoingCheckedButton'"), R.id.rsvp_not_going_check_button, "field 'mRsvpNotGoingCheckedButton'", CheckedImageButton.class);
+    target.mTypeRunCheckButton = Utils.castView(Utils.findRequiredView(source, R.id.type_run_check_button, "field 'mTypeRunCheckButton'"), R.id.type_run_check_button, "field 'mTypeRunCheckButton'", CheckedImageButton.class);
+    target.mTypeBikeCheckButton = Utils.castView(Utils.findRequiredView(source, R.id.type_bike_check_button, "field 'mTypeBikeCheckButton'"), R.id.type_bike_check_button, "field 'mTypeBikeCheckButton'", CheckedImageButton.class);
+    view = Utils.findRequiredView(source, R.id.apply_filters_button, "field 'mApplyButton' and method 'onApplyFilterClicked'");
+    target.mApplyButton = Utils.castView(view, R.id.apply_filters_button, "field 'mApplyButton'", Button.class);
     // The view is kept so unbind can remove its click listener.
     applyButtonView = view;
     // The debouncing listener drops a second click that comes before the first has been handled. A
@@ -44,8 +44,8 @@ public class MeetupFilterFragment_ViewBinding implements Unbinder {
         target.onApplyFilterClicked();
       }
     });
-    view = Utils.d(source, R.id.reset_button, "field 'mResetButton' and method 'onResetClicked'");
-    target.mResetButton = Utils.c(view, R.id.reset_button, "field 'mResetButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.reset_button, "field 'mResetButton' and method 'onResetClicked'");
+    target.mResetButton = Utils.castView(view, R.id.reset_button, "field 'mResetButton'", Button.class);
     resetButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -23,10 +23,10 @@ public class NewChatFragment_ViewBinding implements Unbinder {
   public NewChatFragment_ViewBinding(NewChatFragment target, View source) {
     this.target = target;
 
-    target.mSwipeRefresh = Utils.e(source, R.id.swipe_refresh, "field 'mSwipeRefresh'", SwipeRefreshLayout.class);
-    target.mSearchField = Utils.c(Utils.d(source, R.id.search_field, "field 'mSearchField'"), R.id.search_field, "field 'mSearchField'", EditText.class);
-    target.mRecyclerView = Utils.c(Utils.d(source, android.R.id.list, "field 'mRecyclerView'"), android.R.id.list, "field 'mRecyclerView'", RecyclerView.class);
-    target.mNoSuggestions = Utils.c(Utils.d(source, R.id.no_suggestions, "field 'mNoSuggestions'"), R.id.no_suggestions, "field 'mNoSuggestions'", TextView.class);
+    target.mSwipeRefresh = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'mSwipeRefresh'", SwipeRefreshLayout.class);
+    target.mSearchField = Utils.castView(Utils.findRequiredView(source, R.id.search_field, "field 'mSearchField'"), R.id.search_field, "field 'mSearchField'", EditText.class);
+    target.mRecyclerView = Utils.castView(Utils.findRequiredView(source, android.R.id.list, "field 'mRecyclerView'"), android.R.id.list, "field 'mRecyclerView'", RecyclerView.class);
+    target.mNoSuggestions = Utils.castView(Utils.findRequiredView(source, R.id.no_suggestions, "field 'mNoSuggestions'"), R.id.no_suggestions, "field 'mNoSuggestions'", TextView.class);
   }
 
   @Override

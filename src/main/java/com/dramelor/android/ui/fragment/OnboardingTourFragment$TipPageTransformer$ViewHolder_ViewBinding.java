@@ -21,8 +21,8 @@ public class OnboardingTourFragment$TipPageTransformer$ViewHolder_ViewBinding im
     public OnboardingTourFragment$TipPageTransformer$ViewHolder_ViewBinding(OnboardingTourFragment.TipPageTransformer.ViewHolder target, View view) {
         this.target = target;
 
-        target.mDescription = (TextView) Utils.e(view, R.id.tip_description, "field 'mDescription'", TextView.class);
-        target.mIcon = (ImageView) Utils.c(Utils.d(view, R.id.tip_icon, "field 'mIcon'"),
+        target.mDescription = (TextView) Utils.findRequiredViewAsType(view, R.id.tip_description, "field 'mDescription'", TextView.class);
+        target.mIcon = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.tip_icon, "field 'mIcon'"),
                 R.id.tip_icon, "field 'mIcon'", ImageView.class);
     }
 

@@ -42,13 +42,13 @@ import unnamed.WindowInsetsHandler;
  */
 public class OnboardingTourFragment extends BinderFragment {
 
-    @BindView
+    @BindView(R.id.get_started)
     Button mGetStartedButton;
-    @BindView
+    @BindView(R.id.skip_tour)
     Button mSkipButton;
-    @BindView
+    @BindView(R.id.tips_pager)
     ViewPager mTipsPager;
-    @BindView
+    @BindView(R.id.circle_indicator)
     CircleIndicator mCircleIndicator;
     @Inject
     public IAnalyticsScreen analyticsScreen;
@@ -208,7 +208,7 @@ public class OnboardingTourFragment extends BinderFragment {
             ViewHolder holder = (ViewHolder) page.getTag();
             if (holder == null) {
                 holder = new ViewHolder();
-                ButterKnife.a(page, holder);
+                ButterKnife.bind(holder, page);
                 page.setTag(holder);
             }
             // position is the page's offset in page widths. For example, with a width of 1080 and
@@ -220,9 +220,9 @@ public class OnboardingTourFragment extends BinderFragment {
         }
 
         static class ViewHolder {
-            @BindView
+            @BindView(R.id.tip_description)
             TextView mDescription;
-            @BindView
+            @BindView(R.id.tip_icon)
             ImageView mIcon;
 
             public ViewHolder() {

@@ -32,11 +32,11 @@ public class OnboardingTourFragment_ViewBinding implements Unbinder {
     public OnboardingTourFragment_ViewBinding(final OnboardingTourFragment target, View view) {
         this.target = target;
 
-        target.mTipsPager = (ViewPager) Utils.e(view, R.id.tips_pager, "field 'mTipsPager'", ViewPager.class);
-        target.mCircleIndicator = (CircleIndicator) Utils.c(Utils.d(view, R.id.circle_indicator, "field 'mCircleIndicator'"),
+        target.mTipsPager = (ViewPager) Utils.findRequiredViewAsType(view, R.id.tips_pager, "field 'mTipsPager'", ViewPager.class);
+        target.mCircleIndicator = (CircleIndicator) Utils.castView(Utils.findRequiredView(view, R.id.circle_indicator, "field 'mCircleIndicator'"),
                 R.id.circle_indicator, "field 'mCircleIndicator'", CircleIndicator.class);
-        View view1 = Utils.d(view, R.id.skip_tour, "field 'mSkipButton' and method 'onGoAheadClick'");
-        target.mSkipButton = (Button) Utils.c(view1, R.id.skip_tour, "field 'mSkipButton'", Button.class);
+        View view1 = Utils.findRequiredView(view, R.id.skip_tour, "field 'mSkipButton' and method 'onGoAheadClick'");
+        target.mSkipButton = (Button) Utils.castView(view1, R.id.skip_tour, "field 'mSkipButton'", Button.class);
         skipTourView = view1;
         // The debouncing listener drops a click that follows another too quickly, so a double tap
         // does not run onGoAheadClick twice.
@@ -45,16 +45,16 @@ public class OnboardingTourFragment_ViewBinding implements Unbinder {
             public void doClick(View clickedView) {
                 // The clicked view is passed through, which is how onGoAheadClick tells skip_tour
                 // from get_started.
-                target.onGoAheadClick((Button) Utils.b(clickedView, "doClick", "onGoAheadClick", Button.class));
+                target.onGoAheadClick((Button) Utils.castParam(clickedView, "doClick", 0, "onGoAheadClick", 0, Button.class));
             }
         });
-        View view2 = Utils.d(view, R.id.get_started, "field 'mGetStartedButton' and method 'onGoAheadClick'");
-        target.mGetStartedButton = (Button) Utils.c(view2, R.id.get_started, "field 'mGetStartedButton'", Button.class);
+        View view2 = Utils.findRequiredView(view, R.id.get_started, "field 'mGetStartedButton' and method 'onGoAheadClick'");
+        target.mGetStartedButton = (Button) Utils.castView(view2, R.id.get_started, "field 'mGetStartedButton'", Button.class);
         getStartedView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                target.onGoAheadClick((Button) Utils.b(clickedView, "doClick", "onGoAheadClick", Button.class));
+                target.onGoAheadClick((Button) Utils.castParam(clickedView, "doClick", 0, "onGoAheadClick", 0, Button.class));
             }
         });
     }

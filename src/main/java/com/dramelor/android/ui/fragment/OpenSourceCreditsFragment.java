@@ -13,7 +13,7 @@ import com.dramelor.android.prod.R;
 
 public class OpenSourceCreditsFragment extends BinderFragment {
 
-    @BindView
+    @BindView(R.id.web_view)
     WebView mWebView;
 
     public static OpenSourceCreditsFragment newInstance() {

@@ -18,7 +18,7 @@ public class OpenSourceCreditsFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // mWebView stays set from this point until unbind clears it.
-        target.mWebView = (WebView) Utils.e(view, R.id.web_view, "field 'mWebView'", WebView.class);
+        target.mWebView = (WebView) Utils.findRequiredViewAsType(view, R.id.web_view, "field 'mWebView'", WebView.class);
     }
 
     @Override

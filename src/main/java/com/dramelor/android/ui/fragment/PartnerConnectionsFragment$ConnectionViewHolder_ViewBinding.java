@@ -22,10 +22,10 @@ public class PartnerConnectionsFragment$ConnectionViewHolder_ViewBinding impleme
     this.target = target;
 
     // The icon uses a different lookup from the three views below.
-    target.partnerIconImageView = Utils.e(source, R.id.partner_icon_image_view, "field 'partnerIconImageView'", ImageView.class);
-    target.partnerUserName = Utils.c(Utils.d(source, R.id.partner_user_name, "field 'partnerUserName'"), R.id.partner_user_name, "field 'partnerUserName'", TextView.class);
-    target.progress = Utils.c(Utils.d(source, android.R.id.progress, "field 'progress'"), android.R.id.progress, "field 'progress'", ProgressBar.class);
-    target.button = Utils.c(Utils.d(source, R.id.connection_button, "field 'button'"), R.id.connection_button, "field 'button'", CheckedImageButton.class);
+    target.partnerIconImageView = Utils.findRequiredViewAsType(source, R.id.partner_icon_image_view, "field 'partnerIconImageView'", ImageView.class);
+    target.partnerUserName = Utils.castView(Utils.findRequiredView(source, R.id.partner_user_name, "field 'partnerUserName'"), R.id.partner_user_name, "field 'partnerUserName'", TextView.class);
+    target.progress = Utils.castView(Utils.findRequiredView(source, android.R.id.progress, "field 'progress'"), android.R.id.progress, "field 'progress'", ProgressBar.class);
+    target.button = Utils.castView(Utils.findRequiredView(source, R.id.connection_button, "field 'button'"), R.id.connection_button, "field 'button'", CheckedImageButton.class);
   }
 
   @Override

@@ -18,8 +18,8 @@ public class PartnerConnectionsFragment_ViewBinding implements Unbinder {
   public PartnerConnectionsFragment_ViewBinding(PartnerConnectionsFragment target, View source) {
     this.target = target;
 
-    target.mProgressBar = Utils.e(source, android.R.id.progress, "field 'mProgressBar'", ProgressBar.class);
-    target.mRecyclerView = Utils.c(Utils.d(source, android.R.id.list, "field 'mRecyclerView'"), android.R.id.list, "field 'mRecyclerView'", RecyclerView.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, android.R.id.progress, "field 'mProgressBar'", ProgressBar.class);
+    target.mRecyclerView = Utils.castView(Utils.findRequiredView(source, android.R.id.list, "field 'mRecyclerView'"), android.R.id.list, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -105,7 +105,7 @@ class PartnerDialogFragment : DialogFragment() {
 
         val contentView = LayoutInflater.from(activity).inflate(R.layout.partner_dialog_fragment, null)
         // Must run before the webView getter is used below, since that getter reads mWebView.
-        viewUnbinder = ButterKnife.a(contentView, this)
+        viewUnbinder = ButterKnife.bind(this, contentView)
 
         with(webView) {
             isHorizontalScrollBarEnabled = false

@@ -18,8 +18,8 @@ public final class PartnerDialogFragment_ViewBinding implements Unbinder {
   public PartnerDialogFragment_ViewBinding(PartnerDialogFragment target, View source) {
     this.target = target;
 
-    target.mProgressBar = Utils.e(source, android.R.id.progress, "field 'mProgressBar'", ProgressBar.class);
-    target.mWebView = Utils.c(Utils.d(source, R.id.webview, "field 'mWebView'"), R.id.webview, "field 'mWebView'", WebView.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, android.R.id.progress, "field 'mProgressBar'", ProgressBar.class);
+    target.mWebView = Utils.castView(Utils.findRequiredView(source, R.id.webview, "field 'mWebView'"), R.id.webview, "field 'mWebView'", WebView.class);
   }
 
   @Override

@@ -74,13 +74,13 @@ public class ProfileFragment_ViewBinding implements Unbinder {
     View view;
     // This id comes from the platform's android.R, not the app's R. The layout must give the bar
     // the framework's progress id.
-    target.mProgress = Utils.e(source, android.R.id.progress, "field 'mProgress'", ProgressBar.class);
-    target.mEntireLayout = Utils.d(source, R.id.entire_layout, "field 'mEntireLayout'");
-    target.mRestrictedProfileView = Utils.d(source, R.id.restricted_profile_view, "field 'mRestrictedProfileView'");
+    target.mProgress = Utils.findRequiredViewAsType(source, android.R.id.progress, "field 'mProgress'", ProgressBar.class);
+    target.mEntireLayout = Utils.findRequiredView(source, R.id.entire_layout, "field 'mEntireLayout'");
+    target.mRestrictedProfileView = Utils.findRequiredView(source, R.id.restricted_profile_view, "field 'mRestrictedProfileView'");
     // The same view goes to the fragment as a ProfilePicView and stays here as a plain View. That
     // is all unbind needs to remove its listener.
-    view = Utils.d(source, R.id.profile_pic_view, "field 'mProfilePicView' and method 'viewLargeProfilePicture'");
-    target.mProfilePicView = Utils.c(view, R.id.profile_pic_view, "field 'mProfilePicView'", ProfilePicView.class);
+    view = Utils.findRequiredView(source, R.id.profile_pic_view, "field 'mProfilePicView' and method 'viewLargeProfilePicture'");
+    target.mProfilePicView = Utils.castView(view, R.id.profile_pic_view, "field 'mProfilePicView'", ProfilePicView.class);
     profilePicView = view;
     // ButterKnife's debouncing listener calls doClick and drops a click that follows too closely
     // on one already handled. A fast double tap therefore runs the handler once.
@@ -90,14 +90,14 @@ public class ProfileFragment_ViewBinding implements Unbinder {
         target.viewLargeProfilePicture();
       }
     });
-    target.mPlayerTypeImageView = Utils.c(Utils.d(source, R.id.player_type_image_view, "field 'mPlayerTypeImageView'"), R.id.player_type_image_view, "field 'mPlayerTypeImageView'", ImageView.class);
-    target.mDramelorAcademyImageView = Utils.c(Utils.d(source, R.id.dramelor_academy_image_view, "field 'mDramelorAcademyImageView'"), R.id.dramelor_academy_image_view, "field 'mDramelorAcademyImageView'", ImageView.class);
-    target.mGenderTextView = Utils.c(Utils.d(source, R.id.gender_text_view, "field 'mGenderTextView'"), R.id.gender_text_view, "field 'mGenderTextView'", TextView.class);
-    target.mPaceGroupView = Utils.d(source, R.id.pace_group_view, "field 'mPaceGroupView'");
-    target.mPaceGroupIconView = Utils.c(Utils.d(source, R.id.pace_group_icon_view, "field 'mPaceGroupIconView'"), R.id.pace_group_icon_view, "field 'mPaceGroupIconView'", ImageView.class);
-    target.mRacingScoreView = Utils.d(source, R.id.racing_score_view, "field 'mRacingScoreView'");
-    target.mRacingScoreTextView = Utils.c(Utils.d(source, R.id.racing_score_text_view, "field 'mRacingScoreTextView'"), R.id.racing_score_text_view, "field 'mRacingScoreTextView'", TextView.class);
-    view = Utils.d(source, R.id.racing_score_button, "field 'mRacingScoreButton' and method 'onRacingScoreButtonClick'");
+    target.mPlayerTypeImageView = Utils.castView(Utils.findRequiredView(source, R.id.player_type_image_view, "field 'mPlayerTypeImageView'"), R.id.player_type_image_view, "field 'mPlayerTypeImageView'", ImageView.class);
+    target.mDramelorAcademyImageView = Utils.castView(Utils.findRequiredView(source, R.id.dramelor_academy_image_view, "field 'mDramelorAcademyImageView'"), R.id.dramelor_academy_image_view, "field 'mDramelorAcademyImageView'", ImageView.class);
+    target.mGenderTextView = Utils.castView(Utils.findRequiredView(source, R.id.gender_text_view, "field 'mGenderTextView'"), R.id.gender_text_view, "field 'mGenderTextView'", TextView.class);
+    target.mPaceGroupView = Utils.findRequiredView(source, R.id.pace_group_view, "field 'mPaceGroupView'");
+    target.mPaceGroupIconView = Utils.castView(Utils.findRequiredView(source, R.id.pace_group_icon_view, "field 'mPaceGroupIconView'"), R.id.pace_group_icon_view, "field 'mPaceGroupIconView'", ImageView.class);
+    target.mRacingScoreView = Utils.findRequiredView(source, R.id.racing_score_view, "field 'mRacingScoreView'");
+    target.mRacingScoreTextView = Utils.castView(Utils.findRequiredView(source, R.id.racing_score_text_view, "field 'mRacingScoreTextView'"), R.id.racing_score_text_view, "field 'mRacingScoreTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.racing_score_button, "field 'mRacingScoreButton' and method 'onRacingScoreButtonClick'");
     target.mRacingScoreButton = view;
     racingScoreButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -106,11 +106,11 @@ public class ProfileFragment_ViewBinding implements Unbinder {
         target.onRacingScoreButtonClick();
       }
     });
-    target.mAgeView = Utils.d(source, R.id.age_view, "field 'mAgeView'");
-    target.mAgeTextView = Utils.c(Utils.d(source, R.id.age_text_view, "field 'mAgeTextView'"), R.id.age_text_view, "field 'mAgeTextView'", TextView.class);
+    target.mAgeView = Utils.findRequiredView(source, R.id.age_view, "field 'mAgeView'");
+    target.mAgeTextView = Utils.castView(Utils.findRequiredView(source, R.id.age_text_view, "field 'mAgeTextView'"), R.id.age_text_view, "field 'mAgeTextView'", TextView.class);
     // The fragment calls this view mFlagCountry while this class calls it flagCountryView. Both
     // hold the same view, so a rename must touch both and the quoted description.
-    view = Utils.d(source, R.id.flag_country_view, "field 'mFlagCountry' and method 'showCountryAction'");
+    view = Utils.findRequiredView(source, R.id.flag_country_view, "field 'mFlagCountry' and method 'showCountryAction'");
     target.mFlagCountry = view;
     flagCountryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -119,13 +119,13 @@ public class ProfileFragment_ViewBinding implements Unbinder {
         target.showCountryAction();
       }
     });
-    target.mFlagImageView = Utils.c(Utils.d(source, R.id.flag_image_view, "field 'mFlagImageView'"), R.id.flag_image_view, "field 'mFlagImageView'", ImageView.class);
-    target.mCountryNameTextView = Utils.c(Utils.d(source, R.id.country_name_text_view, "field 'mCountryNameTextView'"), R.id.country_name_text_view, "field 'mCountryNameTextView'", TextView.class);
-    target.mSocialActionsContainer = Utils.c(Utils.d(source, R.id.social_actions_container, "field 'mSocialActionsContainer'"), R.id.social_actions_container, "field 'mSocialActionsContainer'", ViewGroup.class);
-    target.mSocialActionButton = Utils.c(Utils.d(source, R.id.social_action_button, "field 'mSocialActionButton'"), R.id.social_action_button, "field 'mSocialActionButton'", ImageButton.class);
-    target.mFavoriteButton = Utils.c(Utils.d(source, R.id.favorite_button, "field 'mFavoriteButton'"), R.id.favorite_button, "field 'mFavoriteButton'", ImageButton.class);
-    target.mDropsTextView = Utils.c(Utils.d(source, R.id.drops_text_view, "field 'mDropsTextView'"), R.id.drops_text_view, "field 'mDropsTextView'", TextView.class);
-    view = Utils.d(source, R.id.search_cta, "field 'mSearchCta' and method 'viewSearch'");
+    target.mFlagImageView = Utils.castView(Utils.findRequiredView(source, R.id.flag_image_view, "field 'mFlagImageView'"), R.id.flag_image_view, "field 'mFlagImageView'", ImageView.class);
+    target.mCountryNameTextView = Utils.castView(Utils.findRequiredView(source, R.id.country_name_text_view, "field 'mCountryNameTextView'"), R.id.country_name_text_view, "field 'mCountryNameTextView'", TextView.class);
+    target.mSocialActionsContainer = Utils.castView(Utils.findRequiredView(source, R.id.social_actions_container, "field 'mSocialActionsContainer'"), R.id.social_actions_container, "field 'mSocialActionsContainer'", ViewGroup.class);
+    target.mSocialActionButton = Utils.castView(Utils.findRequiredView(source, R.id.social_action_button, "field 'mSocialActionButton'"), R.id.social_action_button, "field 'mSocialActionButton'", ImageButton.class);
+    target.mFavoriteButton = Utils.castView(Utils.findRequiredView(source, R.id.favorite_button, "field 'mFavoriteButton'"), R.id.favorite_button, "field 'mFavoriteButton'", ImageButton.class);
+    target.mDropsTextView = Utils.castView(Utils.findRequiredView(source, R.id.drops_text_view, "field 'mDropsTextView'"), R.id.drops_text_view, "field 'mDropsTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.search_cta, "field 'mSearchCta' and method 'viewSearch'");
     target.mSearchCta = view;
     searchCta = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -134,8 +134,8 @@ public class ProfileFragment_ViewBinding implements Unbinder {
         target.viewSearch();
       }
     });
-    target.mSocialLayout = Utils.d(source, R.id.social_layout, "field 'mSocialLayout'");
-    view = Utils.d(source, R.id.followees_button, "field 'mFolloweesCountButton' and method 'viewFollowees'");
+    target.mSocialLayout = Utils.findRequiredView(source, R.id.social_layout, "field 'mSocialLayout'");
+    view = Utils.findRequiredView(source, R.id.followees_button, "field 'mFolloweesCountButton' and method 'viewFollowees'");
     target.mFolloweesCountButton = view;
     followeesButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -144,7 +144,7 @@ public class ProfileFragment_ViewBinding implements Unbinder {
         target.viewFollowees();
       }
     });
-    view = Utils.d(source, R.id.followers_button, "field 'mFollowersCountButton' and method 'viewFollowers'");
+    view = Utils.findRequiredView(source, R.id.followers_button, "field 'mFollowersCountButton' and method 'viewFollowers'");
     target.mFollowersCountButton = view;
     followersButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -153,7 +153,7 @@ public class ProfileFragment_ViewBinding implements Unbinder {
         target.viewFollowers();
       }
     });
-    view = Utils.d(source, R.id.in_common_button, "field 'mInCommonCountButton' and method 'viewFolloweesInCommon'");
+    view = Utils.findRequiredView(source, R.id.in_common_button, "field 'mInCommonCountButton' and method 'viewFolloweesInCommon'");
     target.mInCommonCountButton = view;
     inCommonButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -164,11 +164,11 @@ public class ProfileFragment_ViewBinding implements Unbinder {
     });
     // The field says Following while the id says followees. Search by the id when tracing this
     // view in the layout.
-    target.mFollowingCountTextView = Utils.c(Utils.d(source, R.id.followees_count_text_view, "field 'mFollowingCountTextView'"), R.id.followees_count_text_view, "field 'mFollowingCountTextView'", TextView.class);
-    target.mFollowersCountTextView = Utils.c(Utils.d(source, R.id.followers_count_text_view, "field 'mFollowersCountTextView'"), R.id.followers_count_text_view, "field 'mFollowersCountTextView'", TextView.class);
-    target.mInCommonCountTextView = Utils.c(Utils.d(source, R.id.in_common_count_text_view, "field 'mInCommonCountTextView'"), R.id.in_common_count_text_view, "field 'mInCommonCountTextView'", TextView.class);
-    view = Utils.d(source, R.id.meetup_cta_button, "field 'mMeetupCtaButton' and method 'onMeetupCtaClick'");
-    target.mMeetupCtaButton = Utils.c(view, R.id.meetup_cta_button, "field 'mMeetupCtaButton'", Button.class);
+    target.mFollowingCountTextView = Utils.castView(Utils.findRequiredView(source, R.id.followees_count_text_view, "field 'mFollowingCountTextView'"), R.id.followees_count_text_view, "field 'mFollowingCountTextView'", TextView.class);
+    target.mFollowersCountTextView = Utils.castView(Utils.findRequiredView(source, R.id.followers_count_text_view, "field 'mFollowersCountTextView'"), R.id.followers_count_text_view, "field 'mFollowersCountTextView'", TextView.class);
+    target.mInCommonCountTextView = Utils.castView(Utils.findRequiredView(source, R.id.in_common_count_text_view, "field 'mInCommonCountTextView'"), R.id.in_common_count_text_view, "field 'mInCommonCountTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.meetup_cta_button, "field 'mMeetupCtaButton' and method 'onMeetupCtaClick'");
+    target.mMeetupCtaButton = Utils.castView(view, R.id.meetup_cta_button, "field 'mMeetupCtaButton'", Button.class);
     meetupCtaButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -176,30 +176,30 @@ public class ProfileFragment_ViewBinding implements Unbinder {
         target.onMeetupCtaClick();
       }
     });
-    target.mEntitlementMessageTextView = Utils.c(Utils.d(source, R.id.entitlement_message_text_view, "field 'mEntitlementMessageTextView'"), R.id.entitlement_message_text_view, "field 'mEntitlementMessageTextView'", TextView.class);
-    target.mZwiftingNowLayout = Utils.d(source, R.id.zwifting_now_layout, "field 'mZwiftingNowLayout'");
-    target.mZwiftingNowTitleTextView = Utils.c(Utils.d(source, R.id.zwifting_now_title, "field 'mZwiftingNowTitleTextView'"), R.id.zwifting_now_title, "field 'mZwiftingNowTitleTextView'", TextView.class);
-    target.mZwiftingNowSportIconImageView = Utils.c(Utils.d(source, R.id.zwifting_now_sport_icon, "field 'mZwiftingNowSportIconImageView'"), R.id.zwifting_now_sport_icon, "field 'mZwiftingNowSportIconImageView'", ImageView.class);
-    target.mJersey1ImageView = Utils.c(Utils.d(source, R.id.jersey_1, "field 'mJersey1ImageView'"), R.id.jersey_1, "field 'mJersey1ImageView'", ImageView.class);
-    target.mJersey2ImageView = Utils.c(Utils.d(source, R.id.jersey_2, "field 'mJersey2ImageView'"), R.id.jersey_2, "field 'mJersey2ImageView'", ImageView.class);
-    target.mJersey3ImageView = Utils.c(Utils.d(source, R.id.jersey_3, "field 'mJersey3ImageView'"), R.id.jersey_3, "field 'mJersey3ImageView'", ImageView.class);
-    target.mRideDistanceUnitTextView = Utils.c(Utils.d(source, R.id.ride_distance_unit_text_view, "field 'mRideDistanceUnitTextView'"), R.id.ride_distance_unit_text_view, "field 'mRideDistanceUnitTextView'", TextView.class);
-    target.mRideDistanceNumberTextView = Utils.c(Utils.d(source, R.id.ride_distance_number_text_view, "field 'mRideDistanceNumberTextView'"), R.id.ride_distance_number_text_view, "field 'mRideDistanceNumberTextView'", TextView.class);
-    target.mRideDurationUnit1TextView = Utils.c(Utils.d(source, R.id.ride_duration_unit_1_text_view, "field 'mRideDurationUnit1TextView'"), R.id.ride_duration_unit_1_text_view, "field 'mRideDurationUnit1TextView'", TextView.class);
-    target.mRideDurationNumber1TextView = Utils.c(Utils.d(source, R.id.ride_duration_number_1_text_view, "field 'mRideDurationNumber1TextView'"), R.id.ride_duration_number_1_text_view, "field 'mRideDurationNumber1TextView'", TextView.class);
-    target.mRideDurationUnit2TextView = Utils.c(Utils.d(source, R.id.ride_duration_unit_2_text_view, "field 'mRideDurationUnit2TextView'"), R.id.ride_duration_unit_2_text_view, "field 'mRideDurationUnit2TextView'", TextView.class);
-    target.mRideDurationNumber2TextView = Utils.c(Utils.d(source, R.id.ride_duration_number_2_text_view, "field 'mRideDurationNumber2TextView'"), R.id.ride_duration_number_2_text_view, "field 'mRideDurationNumber2TextView'", TextView.class);
-    target.mWattsPaceTitleTextView = Utils.c(Utils.d(source, R.id.watts_pace_title_text_view, "field 'mWattsPaceTitleTextView'"), R.id.watts_pace_title_text_view, "field 'mWattsPaceTitleTextView'", TextView.class);
-    target.mWattsPaceNumberTextView = Utils.c(Utils.d(source, R.id.watts_pace_number_text_view, "field 'mWattsPaceNumberTextView'"), R.id.watts_pace_number_text_view, "field 'mWattsPaceNumberTextView'", TextView.class);
-    target.mSpeedTitleTextView = Utils.c(Utils.d(source, R.id.speed_title_text_view, "field 'mSpeedTitleTextView'"), R.id.speed_title_text_view, "field 'mSpeedTitleTextView'", TextView.class);
-    target.mSpeedValueTextView = Utils.c(Utils.d(source, R.id.speed_value_text_view, "field 'mSpeedValueTextView'"), R.id.speed_value_text_view, "field 'mSpeedValueTextView'", TextView.class);
-    target.mSmartPowerImageView = Utils.c(Utils.d(source, R.id.smart_power_image_view, "field 'mSmartPowerImageView'"), R.id.smart_power_image_view, "field 'mSmartPowerImageView'", ImageView.class);
-    target.mTrainerNameTextView = Utils.c(Utils.d(source, R.id.trainer_name_text_view, "field 'mTrainerNameTextView'"), R.id.trainer_name_text_view, "field 'mTrainerNameTextView'", TextView.class);
-    target.mVirtualBikeModelTextView = Utils.c(Utils.d(source, R.id.virtual_bike_model_text_view, "field 'mVirtualBikeModelTextView'"), R.id.virtual_bike_model_text_view, "field 'mVirtualBikeModelTextView'", TextView.class);
-    target.mActionsLayout = Utils.d(source, R.id.actions_layout, "field 'mActionsLayout'");
+    target.mEntitlementMessageTextView = Utils.castView(Utils.findRequiredView(source, R.id.entitlement_message_text_view, "field 'mEntitlementMessageTextView'"), R.id.entitlement_message_text_view, "field 'mEntitlementMessageTextView'", TextView.class);
+    target.mZwiftingNowLayout = Utils.findRequiredView(source, R.id.zwifting_now_layout, "field 'mZwiftingNowLayout'");
+    target.mZwiftingNowTitleTextView = Utils.castView(Utils.findRequiredView(source, R.id.zwifting_now_title, "field 'mZwiftingNowTitleTextView'"), R.id.zwifting_now_title, "field 'mZwiftingNowTitleTextView'", TextView.class);
+    target.mZwiftingNowSportIconImageView = Utils.castView(Utils.findRequiredView(source, R.id.zwifting_now_sport_icon, "field 'mZwiftingNowSportIconImageView'"), R.id.zwifting_now_sport_icon, "field 'mZwiftingNowSportIconImageView'", ImageView.class);
+    target.mJersey1ImageView = Utils.castView(Utils.findRequiredView(source, R.id.jersey_1, "field 'mJersey1ImageView'"), R.id.jersey_1, "field 'mJersey1ImageView'", ImageView.class);
+    target.mJersey2ImageView = Utils.castView(Utils.findRequiredView(source, R.id.jersey_2, "field 'mJersey2ImageView'"), R.id.jersey_2, "field 'mJersey2ImageView'", ImageView.class);
+    target.mJersey3ImageView = Utils.castView(Utils.findRequiredView(source, R.id.jersey_3, "field 'mJersey3ImageView'"), R.id.jersey_3, "field 'mJersey3ImageView'", ImageView.class);
+    target.mRideDistanceUnitTextView = Utils.castView(Utils.findRequiredView(source, R.id.ride_distance_unit_text_view, "field 'mRideDistanceUnitTextView'"), R.id.ride_distance_unit_text_view, "field 'mRideDistanceUnitTextView'", TextView.class);
+    target.mRideDistanceNumberTextView = Utils.castView(Utils.findRequiredView(source, R.id.ride_distance_number_text_view, "field 'mRideDistanceNumberTextView'"), R.id.ride_distance_number_text_view, "field 'mRideDistanceNumberTextView'", TextView.class);
+    target.mRideDurationUnit1TextView = Utils.castView(Utils.findRequiredView(source, R.id.ride_duration_unit_1_text_view, "field 'mRideDurationUnit1TextView'"), R.id.ride_duration_unit_1_text_view, "field 'mRideDurationUnit1TextView'", TextView.class);
+    target.mRideDurationNumber1TextView = Utils.castView(Utils.findRequiredView(source, R.id.ride_duration_number_1_text_view, "field 'mRideDurationNumber1TextView'"), R.id.ride_duration_number_1_text_view, "field 'mRideDurationNumber1TextView'", TextView.class);
+    target.mRideDurationUnit2TextView = Utils.castView(Utils.findRequiredView(source, R.id.ride_duration_unit_2_text_view, "field 'mRideDurationUnit2TextView'"), R.id.ride_duration_unit_2_text_view, "field 'mRideDurationUnit2TextView'", TextView.class);
+    target.mRideDurationNumber2TextView = Utils.castView(Utils.findRequiredView(source, R.id.ride_duration_number_2_text_view, "field 'mRideDurationNumber2TextView'"), R.id.ride_duration_number_2_text_view, "field 'mRideDurationNumber2TextView'", TextView.class);
+    target.mWattsPaceTitleTextView = Utils.castView(Utils.findRequiredView(source, R.id.watts_pace_title_text_view, "field 'mWattsPaceTitleTextView'"), R.id.watts_pace_title_text_view, "field 'mWattsPaceTitleTextView'", TextView.class);
+    target.mWattsPaceNumberTextView = Utils.castView(Utils.findRequiredView(source, R.id.watts_pace_number_text_view, "field 'mWattsPaceNumberTextView'"), R.id.watts_pace_number_text_view, "field 'mWattsPaceNumberTextView'", TextView.class);
+    target.mSpeedTitleTextView = Utils.castView(Utils.findRequiredView(source, R.id.speed_title_text_view, "field 'mSpeedTitleTextView'"), R.id.speed_title_text_view, "field 'mSpeedTitleTextView'", TextView.class);
+    target.mSpeedValueTextView = Utils.castView(Utils.findRequiredView(source, R.id.speed_value_text_view, "field 'mSpeedValueTextView'"), R.id.speed_value_text_view, "field 'mSpeedValueTextView'", TextView.class);
+    target.mSmartPowerImageView = Utils.castView(Utils.findRequiredView(source, R.id.smart_power_image_view, "field 'mSmartPowerImageView'"), R.id.smart_power_image_view, "field 'mSmartPowerImageView'", ImageView.class);
+    target.mTrainerNameTextView = Utils.castView(Utils.findRequiredView(source, R.id.trainer_name_text_view, "field 'mTrainerNameTextView'"), R.id.trainer_name_text_view, "field 'mTrainerNameTextView'", TextView.class);
+    target.mVirtualBikeModelTextView = Utils.castView(Utils.findRequiredView(source, R.id.virtual_bike_model_text_view, "field 'mVirtualBikeModelTextView'"), R.id.virtual_bike_model_text_view, "field 'mVirtualBikeModelTextView'", TextView.class);
+    target.mActionsLayout = Utils.findRequiredView(source, R.id.actions_layout, "field 'mActionsLayout'");
     // This button and ride_on_button below both call sendRideOn. The fragment gets one action from
     // two places, and unbind must detach both.
-    view = Utils.d(source, R.id.single_ride_on_button, "field 'mSingleRideOnButton' and method 'sendRideOn'");
+    view = Utils.findRequiredView(source, R.id.single_ride_on_button, "field 'mSingleRideOnButton' and method 'sendRideOn'");
     target.mSingleRideOnButton = view;
     singleRideOnButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -208,9 +208,9 @@ public class ProfileFragment_ViewBinding implements Unbinder {
         target.sendRideOn();
       }
     });
-    target.mSingleRideOnImageView = Utils.c(Utils.d(source, R.id.single_ride_on_image, "field 'mSingleRideOnImageView'"), R.id.single_ride_on_image, "field 'mSingleRideOnImageView'", ImageView.class);
-    target.mActionsButtonsScrollView = Utils.c(Utils.d(source, R.id.action_buttons_scrollview, "field 'mActionsButtonsScrollView'"), R.id.action_buttons_scrollview, "field 'mActionsButtonsScrollView'", HorizontalScrollView.class);
-    view = Utils.d(source, R.id.text_button, "field 'mTextButton' and method 'sendMessage'");
+    target.mSingleRideOnImageView = Utils.castView(Utils.findRequiredView(source, R.id.single_ride_on_image, "field 'mSingleRideOnImageView'"), R.id.single_ride_on_image, "field 'mSingleRideOnImageView'", ImageView.class);
+    target.mActionsButtonsScrollView = Utils.castView(Utils.findRequiredView(source, R.id.action_buttons_scrollview, "field 'mActionsButtonsScrollView'"), R.id.action_buttons_scrollview, "field 'mActionsButtonsScrollView'", HorizontalScrollView.class);
+    view = Utils.findRequiredView(source, R.id.text_button, "field 'mTextButton' and method 'sendMessage'");
     target.mTextButton = view;
     textButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -219,7 +219,7 @@ public class ProfileFragment_ViewBinding implements Unbinder {
         target.sendMessage();
       }
     });
-    view = Utils.d(source, R.id.ride_on_button, "field 'mRideOnButton' and method 'sendRideOn'");
+    view = Utils.findRequiredView(source, R.id.ride_on_button, "field 'mRideOnButton' and method 'sendRideOn'");
     target.mRideOnButton = view;
     rideOnButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -228,8 +228,8 @@ public class ProfileFragment_ViewBinding implements Unbinder {
         target.sendRideOn();
       }
     });
-    target.mRideOnImageView = Utils.c(Utils.d(source, R.id.ride_on_image, "field 'mRideOnImageView'"), R.id.ride_on_image, "field 'mRideOnImageView'", ImageView.class);
-    view = Utils.d(source, R.id.fan_view_button, "field 'mFanViewButton' and method 'sendCameraViewCommand'");
+    target.mRideOnImageView = Utils.castView(Utils.findRequiredView(source, R.id.ride_on_image, "field 'mRideOnImageView'"), R.id.ride_on_image, "field 'mRideOnImageView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.fan_view_button, "field 'mFanViewButton' and method 'sendCameraViewCommand'");
     target.mFanViewButton = view;
     fanViewButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -238,10 +238,10 @@ public class ProfileFragment_ViewBinding implements Unbinder {
         target.sendCameraViewCommand();
       }
     });
-    target.mFanViewButtonTextView = Utils.c(Utils.d(source, R.id.fan_view_button_text_view, "field 'mFanViewButtonTextView'"), R.id.fan_view_button_text_view, "field 'mFanViewButtonTextView'", TextView.class);
+    target.mFanViewButtonTextView = Utils.castView(Utils.findRequiredView(source, R.id.fan_view_button_text_view, "field 'mFanViewButtonTextView'"), R.id.fan_view_button_text_view, "field 'mFanViewButtonTextView'", TextView.class);
     // The fragment field is mFlagUserViewButton, while this class and the id use flag_user. Both
     // references point to the same view.
-    view = Utils.d(source, R.id.flag_user_button, "field 'mFlagUserViewButton' and method 'flagUser'");
+    view = Utils.findRequiredView(source, R.id.flag_user_button, "field 'mFlagUserViewButton' and method 'flagUser'");
     target.mFlagUserViewButton = view;
     flagUserButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -250,10 +250,10 @@ public class ProfileFragment_ViewBinding implements Unbinder {
         target.flagUser();
       }
     });
-    target.mStatsContainer = Utils.c(Utils.d(source, R.id.stats_activities_layout, "field 'mStatsContainer'"), R.id.stats_activities_layout, "field 'mStatsContainer'", ViewGroup.class);
-    target.mCyclingStatsView = Utils.c(Utils.d(source, R.id.cyclingStatsView, "field 'mCyclingStatsView'"), R.id.cyclingStatsView, "field 'mCyclingStatsView'", SportStatsView.class);
-    target.mRunningStatsView = Utils.c(Utils.d(source, R.id.runningStatsView, "field 'mRunningStatsView'"), R.id.runningStatsView, "field 'mRunningStatsView'", SportStatsView.class);
-    view = Utils.d(source, R.id.activities_button, "field 'mActivitiesButton' and method 'showActivities'");
+    target.mStatsContainer = Utils.castView(Utils.findRequiredView(source, R.id.stats_activities_layout, "field 'mStatsContainer'"), R.id.stats_activities_layout, "field 'mStatsContainer'", ViewGroup.class);
+    target.mCyclingStatsView = Utils.castView(Utils.findRequiredView(source, R.id.cyclingStatsView, "field 'mCyclingStatsView'"), R.id.cyclingStatsView, "field 'mCyclingStatsView'", SportStatsView.class);
+    target.mRunningStatsView = Utils.castView(Utils.findRequiredView(source, R.id.runningStatsView, "field 'mRunningStatsView'"), R.id.runningStatsView, "field 'mRunningStatsView'", SportStatsView.class);
+    view = Utils.findRequiredView(source, R.id.activities_button, "field 'mActivitiesButton' and method 'showActivities'");
     target.mActivitiesButton = view;
     activitiesButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -262,9 +262,9 @@ public class ProfileFragment_ViewBinding implements Unbinder {
         target.showActivities();
       }
     });
-    target.mActivitiesButtonTextView = Utils.c(Utils.d(source, R.id.activities_button_text_view, "field 'mActivitiesButtonTextView'"), R.id.activities_button_text_view, "field 'mActivitiesButtonTextView'", TextView.class);
-    target.mProfileGrayBuffer = Utils.c(Utils.d(source, R.id.profile_gray_buffer, "field 'mProfileGrayBuffer'"), R.id.profile_gray_buffer, "field 'mProfileGrayBuffer'", RelativeLayout.class);
-    target.mProfileHeader = Utils.c(Utils.d(source, R.id.profile_header, "field 'mProfileHeader'"), R.id.profile_header, "field 'mProfileHeader'", RelativeLayout.class);
+    target.mActivitiesButtonTextView = Utils.castView(Utils.findRequiredView(source, R.id.activities_button_text_view, "field 'mActivitiesButtonTextView'"), R.id.activities_button_text_view, "field 'mActivitiesButtonTextView'", TextView.class);
+    target.mProfileGrayBuffer = Utils.castView(Utils.findRequiredView(source, R.id.profile_gray_buffer, "field 'mProfileGrayBuffer'"), R.id.profile_gray_buffer, "field 'mProfileGrayBuffer'", RelativeLayout.class);
+    target.mProfileHeader = Utils.castView(Utils.findRequiredView(source, R.id.profile_header, "field 'mProfileHeader'"), R.id.profile_header, "field 'mProfileHeader'", RelativeLayout.class);
   }
 
   /**

@@ -41,9 +41,9 @@ import permissions.dispatcher.PermissionUtils;
  * the logged-in player.
  */
 public class SnapshotsFragment extends BinderFragment implements MvpView, HasProgress {
-    @BindView
+    @BindView(R.id.progressBar)
     ProgressBar mProgressBar;
-    @BindView
+    @BindView(R.id.snapshotsPager)
     ViewPager mViewPager;
     public SnapshotsAdapter adapter;
     public DramelorAnalytics analytics;

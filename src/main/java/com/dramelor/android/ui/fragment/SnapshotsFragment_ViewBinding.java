@@ -17,8 +17,8 @@ public class SnapshotsFragment_ViewBinding implements Unbinder {
 
     public SnapshotsFragment_ViewBinding(SnapshotsFragment snapshotsFragment, View view) {
         this.target = snapshotsFragment;
-        snapshotsFragment.mViewPager = (ViewPager) Utils.e(view, R.id.snapshotsPager, "field 'mViewPager'", ViewPager.class);
-        snapshotsFragment.mProgressBar = (ProgressBar) Utils.c(Utils.d(view, R.id.progressBar, "field 'mProgressBar'"), R.id.progressBar, "field 'mProgressBar'", ProgressBar.class);
+        snapshotsFragment.mViewPager = (ViewPager) Utils.findRequiredViewAsType(view, R.id.snapshotsPager, "field 'mViewPager'", ViewPager.class);
+        snapshotsFragment.mProgressBar = (ProgressBar) Utils.castView(Utils.findRequiredView(view, R.id.progressBar, "field 'mProgressBar'"), R.id.progressBar, "field 'mProgressBar'", ProgressBar.class);
     }
 
     @Override

@@ -68,9 +68,9 @@ public class SocialNotificationsFragment extends DramelorFragment
         implements AdapterView.OnItemClickListener, SocialFactsManager.Listener, AbsListView.OnScrollListener,
         NotificationsRefreshService.NotificationsChangedListener {
 
-    @BindView
+    @BindView(android.R.id.list)
     ListView mListView;
-    @BindView
+    @BindView(R.id.no_notifications_text_view)
     TextView mEmptyView;
 
     @Inject
@@ -653,24 +653,24 @@ public class SocialNotificationsFragment extends DramelorFragment
      */
     class SocialNotificationRowViewHolder {
 
-        @BindView
+        @BindView(R.id.social_notification_cell_background)
         View mBackgroundLayout;
-        @BindView
+        @BindView({R.id.profilePicView, R.id.profile_pic_view})
         ProfilePicView mProfilePicView;
-        @BindView
+        @BindView(R.id.name_text_view)
         TextView mTextView;
-        @BindView
+        @BindView(R.id.action_text_view)
         TextView mActionTextView;
-        @BindView
+        @BindView(R.id.timestamp_text_view)
         TextView mTimestampTextView;
-        @BindView
+        @BindView(R.id.left_button)
         ImageButton mLeftButton;
-        @BindView
+        @BindView(R.id.right_button)
         ImageButton mRightButton;
 
         public SocialNotificationRowViewHolder(View v) {
             v.setTag(this);
-            ButterKnife.bind(v, this);
+            ButterKnife.bind(this, v);
         }
     }
 
@@ -679,15 +679,15 @@ public class SocialNotificationsFragment extends DramelorFragment
      */
     class MeetupInviteNotificationRowViewHolder {
 
-        @BindView
+        @BindView(R.id.social_notification_cell_background)
         View mBackgroundLayout;
-        @BindView
+        @BindView({R.id.profilePicView, R.id.profile_pic_view})
         ProfilePicView mProfilePicView;
-        @BindView
+        @BindView(R.id.name_text_view)
         TextView mTextView;
-        @BindView
+        @BindView(R.id.action_text_view)
         TextView mActionTextView;
-        @BindView
+        @BindView(R.id.timestamp_text_view)
         TextView mTimestampTextView;
 
         /**
@@ -697,7 +697,7 @@ public class SocialNotificationsFragment extends DramelorFragment
 
         public MeetupInviteNotificationRowViewHolder(View v) {
             v.setTag(this);
-            ButterKnife.bind(v, this);
+            ButterKnife.bind(this, v);
         }
     }
 
@@ -706,22 +706,22 @@ public class SocialNotificationsFragment extends DramelorFragment
      */
     class ClubInviteNotificationRowViewHolder {
 
-        @BindView
+        @BindView(R.id.social_notification_cell_background)
         View mBackgroundLayout;
-        @BindView
+        @BindView({R.id.profilePicView, R.id.profile_pic_view})
         ProfilePicView mProfilePicView;
-        @BindView
+        @BindView(R.id.name_text_view)
         TextView mTextView;
-        @BindView
+        @BindView(R.id.action_text_view)
         TextView mActionTextView;
-        @BindView
+        @BindView(R.id.timestamp_text_view)
         TextView mTimestampTextView;
 
         public String clubId;
 
         public ClubInviteNotificationRowViewHolder(View v) {
             v.setTag(this);
-            ButterKnife.bind(v, this);
+            ButterKnife.bind(this, v);
         }
     }
 
@@ -730,18 +730,18 @@ public class SocialNotificationsFragment extends DramelorFragment
      */
     class PostActivityRideOnNotificationRowViewHolder {
 
-        @BindView
+        @BindView(R.id.social_notification_cell_background)
         View backgroundLayout;
-        @BindView
+        @BindView(R.id.message_text_view)
         TextView messageTextView;
-        @BindView
+        @BindView(R.id.title_text_view)
         TextView titleTextView;
-        @BindView
+        @BindView(R.id.timestamp_text_view)
         TextView timestampTextView;
 
         public PostActivityRideOnNotificationRowViewHolder(View v) {
             v.setTag(this);
-            ButterKnife.bind(v, this);
+            ButterKnife.bind(this, v);
         }
     }
 }

@@ -20,8 +20,8 @@ public class SocialNotificationsFragment_ViewBinding implements Unbinder {
      */
     public SocialNotificationsFragment_ViewBinding(SocialNotificationsFragment socialNotificationsFragment, View view) {
         this.target = socialNotificationsFragment;
-        socialNotificationsFragment.mListView = (ListView) Utils.e(view, android.R.id.list, "field 'mListView'", ListView.class);
-        socialNotificationsFragment.mEmptyView = (TextView) Utils.c(Utils.d(view, R.id.no_notifications_text_view, "field 'mEmptyView'"), R.id.no_notifications_text_view, "field 'mEmptyView'", TextView.class);
+        socialNotificationsFragment.mListView = (ListView) Utils.findRequiredViewAsType(view, android.R.id.list, "field 'mListView'", ListView.class);
+        socialNotificationsFragment.mEmptyView = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.no_notifications_text_view, "field 'mEmptyView'"), R.id.no_notifications_text_view, "field 'mEmptyView'", TextView.class);
     }
 
     @Override

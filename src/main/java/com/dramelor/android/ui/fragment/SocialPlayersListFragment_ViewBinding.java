@@ -16,7 +16,7 @@ public class SocialPlayersListFragment_ViewBinding implements Unbinder {
   public SocialPlayersListFragment_ViewBinding(SocialPlayersListFragment target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.b(source, android.R.id.list, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, android.R.id.list, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

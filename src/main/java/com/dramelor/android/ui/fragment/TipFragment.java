@@ -20,11 +20,11 @@ import com.dramelor.android.prod.R;
  * id.
  */
 public class TipFragment extends BinderFragment {
-    @BindView
+    @BindView(R.id.tip_description)
     TextView mDescription;
-    @BindView
+    @BindView(R.id.tip_icon)
     ImageView mIcon;
-    @BindView
+    @BindView(R.id.tip_title)
     TextView mTitle;
 
     @Override

@@ -20,9 +20,9 @@ public class TipFragment_ViewBinding implements Unbinder {
      */
     public TipFragment_ViewBinding(TipFragment tipFragment, View view) {
         this.target = tipFragment;
-        tipFragment.mTitle = (TextView) Utils.e(view, R.id.tip_title, "field 'mTitle'", TextView.class);
-        tipFragment.mDescription = (TextView) Utils.c(Utils.d(view, R.id.tip_description, "field 'mDescription'"), R.id.tip_description, "field 'mDescription'", TextView.class);
-        tipFragment.mIcon = (ImageView) Utils.c(Utils.d(view, R.id.tip_icon, "field 'mIcon'"), R.id.tip_icon, "field 'mIcon'", ImageView.class);
+        tipFragment.mTitle = (TextView) Utils.findRequiredViewAsType(view, R.id.tip_title, "field 'mTitle'", TextView.class);
+        tipFragment.mDescription = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.tip_description, "field 'mDescription'"), R.id.tip_description, "field 'mDescription'", TextView.class);
+        tipFragment.mIcon = (ImageView) Utils.castView(Utils.findRequiredView(view, R.id.tip_icon, "field 'mIcon'"), R.id.tip_icon, "field 'mIcon'", ImageView.class);
     }
 
     @Override

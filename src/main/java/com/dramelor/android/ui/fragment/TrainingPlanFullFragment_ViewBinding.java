@@ -23,12 +23,12 @@ public class TrainingPlanFullFragment_ViewBinding implements Unbinder {
   public TrainingPlanFullFragment_ViewBinding(TrainingPlanFullFragment target, View source) {
     this.target = target;
 
-    target.mSwipeRefreshLayout = Utils.e(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
     // These views are required. A layout without one of the ids fails here, and the description
     // string names the field in the error.
-    target.mTrainingPlanHeaderRow = Utils.c(Utils.findRequiredView(source, R.id.trainingPlanHeaderCellView, "field 'mTrainingPlanHeaderRow'"), R.id.trainingPlanHeaderCellView, "field 'mTrainingPlanHeaderRow'", TrainingPlanHeaderCellView.class);
-    target.mRecyclerView = Utils.c(Utils.findRequiredView(source, R.id.training_plan_recycler_view, "field 'mRecyclerView'"), R.id.training_plan_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-    target.mNoTrainingPlanTextView = Utils.c(Utils.findRequiredView(source, R.id.no_training_plan_text_view, "field 'mNoTrainingPlanTextView'"), R.id.no_training_plan_text_view, "field 'mNoTrainingPlanTextView'", TextView.class);
+    target.mTrainingPlanHeaderRow = Utils.castView(Utils.findRequiredView(source, R.id.trainingPlanHeaderCellView, "field 'mTrainingPlanHeaderRow'"), R.id.trainingPlanHeaderCellView, "field 'mTrainingPlanHeaderRow'", TrainingPlanHeaderCellView.class);
+    target.mRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.training_plan_recycler_view, "field 'mRecyclerView'"), R.id.training_plan_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mNoTrainingPlanTextView = Utils.castView(Utils.findRequiredView(source, R.id.no_training_plan_text_view, "field 'mNoTrainingPlanTextView'"), R.id.no_training_plan_text_view, "field 'mNoTrainingPlanTextView'", TextView.class);
   }
 
   @Override

@@ -71,23 +71,23 @@ public class WorkoutDetailsFragment extends DramelorFragment {
     @Inject
     WorkoutDefinitionXMLParser workoutXmlParser;
 
-    @BindView
+    @BindView(R.id.scroll_view)
     NestedScrollView mScrollView;
-    @BindView
+    @BindView(R.id.training_plan_header)
     TrainingPlanHeaderCellView mTrainingPlanHeaderView;
-    @BindView
+    @BindView(R.id.training_plan_entry)
     TrainingPlanEntryCellView mTrainingPlanEntryView;
-    @BindView
+    @BindView(R.id.event_subgroup)
     EventSubgroupView mEventSubgroupView;
-    @BindView
+    @BindView(R.id.description_collapsed)
     TextView mDescriptionCollapsed;
-    @BindView
+    @BindView(R.id.description_expanded)
     TextView mDescriptionExpanded;
-    @BindView
+    @BindView(R.id.description_see_more)
     TextView mDescriptionSeeMore;
-    @BindView
+    @BindView(R.id.workout_graphy)
     ImageView mWorkoutGraphView;
-    @BindView
+    @BindView(android.R.id.list)
     RecyclerView mWorkoutBlocksView;
 
     private TrainingPlan trainingPlan;

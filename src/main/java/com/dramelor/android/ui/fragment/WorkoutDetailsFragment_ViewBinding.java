@@ -32,16 +32,16 @@ public class WorkoutDetailsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mScrollView = Utils.b(source, R.id.scroll_view, "field 'mScrollView'", NestedScrollView.class);
-    target.mTrainingPlanHeaderView = Utils.b(source, R.id.training_plan_header, "field 'mTrainingPlanHeaderView'", TrainingPlanHeaderCellView.class);
-    target.mTrainingPlanEntryView = Utils.b(source, R.id.training_plan_entry, "field 'mTrainingPlanEntryView'", TrainingPlanEntryCellView.class);
-    target.mEventSubgroupView = Utils.b(source, R.id.event_subgroup, "field 'mEventSubgroupView'", EventSubgroupView.class);
-    target.mDescriptionCollapsed = Utils.b(source, R.id.description_collapsed, "field 'mDescriptionCollapsed'", TextView.class);
-    target.mDescriptionExpanded = Utils.b(source, R.id.description_expanded, "field 'mDescriptionExpanded'", TextView.class);
+    target.mScrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'mScrollView'", NestedScrollView.class);
+    target.mTrainingPlanHeaderView = Utils.findRequiredViewAsType(source, R.id.training_plan_header, "field 'mTrainingPlanHeaderView'", TrainingPlanHeaderCellView.class);
+    target.mTrainingPlanEntryView = Utils.findRequiredViewAsType(source, R.id.training_plan_entry, "field 'mTrainingPlanEntryView'", TrainingPlanEntryCellView.class);
+    target.mEventSubgroupView = Utils.findRequiredViewAsType(source, R.id.event_subgroup, "field 'mEventSubgroupView'", EventSubgroupView.class);
+    target.mDescriptionCollapsed = Utils.findRequiredViewAsType(source, R.id.description_collapsed, "field 'mDescriptionCollapsed'", TextView.class);
+    target.mDescriptionExpanded = Utils.findRequiredViewAsType(source, R.id.description_expanded, "field 'mDescriptionExpanded'", TextView.class);
     // The see-more view is both a bound field and the click target, so it is looked up once and
     // reused.
-    view = Utils.a(source, R.id.description_see_more, "field 'mDescriptionSeeMore' and method 'onSeeMoreClick'");
-    target.mDescriptionSeeMore = Utils.c(view, R.id.description_see_more, "field 'mDescriptionSeeMore'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.description_see_more, "field 'mDescriptionSeeMore' and method 'onSeeMoreClick'");
+    target.mDescriptionSeeMore = Utils.castView(view, R.id.description_see_more, "field 'mDescriptionSeeMore'", TextView.class);
     descriptionSeeMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,9 +49,9 @@ public class WorkoutDetailsFragment_ViewBinding implements Unbinder {
         target.onSeeMoreClick();
       }
     });
-    target.mWorkoutGraphView = Utils.b(source, R.id.workout_graphy, "field 'mWorkoutGraphView'", ImageView.class);
+    target.mWorkoutGraphView = Utils.findRequiredViewAsType(source, R.id.workout_graphy, "field 'mWorkoutGraphView'", ImageView.class);
     // The block list uses the platform id android.R.id.list, not an app id.
-    target.mWorkoutBlocksView = Utils.b(source, android.R.id.list, "field 'mWorkoutBlocksView'", RecyclerView.class);
+    target.mWorkoutBlocksView = Utils.findRequiredViewAsType(source, android.R.id.list, "field 'mWorkoutBlocksView'", RecyclerView.class);
   }
 
   @Override

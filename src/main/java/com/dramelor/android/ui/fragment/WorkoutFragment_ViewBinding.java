@@ -36,7 +36,7 @@ public class WorkoutFragment_ViewBinding implements Unbinder {
     // Each lookup is required. A layout missing any of these ids makes the constructor fail, and
     // the error names the field from the description string.
     target.mWorkoutFragmentView = Utils.findRequiredView(source, R.id.workout_fragment, "field 'mWorkoutFragmentView'");
-    target.mTitleTextView = Utils.c(Utils.findRequiredView(source, R.id.title_text_view, "field 'mTitleTextView'"), R.id.title_text_view, "field 'mTitleTextView'", TextView.class);
+    target.mTitleTextView = Utils.castView(Utils.findRequiredView(source, R.id.title_text_view, "field 'mTitleTextView'"), R.id.title_text_view, "field 'mTitleTextView'", TextView.class);
     View view;
     // The description names both the field and the click method, so a missing view reports
     // everything that depends on it.
@@ -51,13 +51,13 @@ public class WorkoutFragment_ViewBinding implements Unbinder {
         target.toggleShowGraph();
       }
     });
-    target.mStarsTextView = Utils.c(Utils.findRequiredView(source, R.id.stars_text_view, "field 'mStarsTextView'"), R.id.stars_text_view, "field 'mStarsTextView'", TextView.class);
-    target.mFinishTimeTextView = Utils.c(Utils.findRequiredView(source, R.id.finish_time_text_view, "field 'mFinishTimeTextView'"), R.id.finish_time_text_view, "field 'mFinishTimeTextView'", TextView.class);
-    target.mFinishInTextView = Utils.c(Utils.findRequiredView(source, R.id.finish_in, "field 'mFinishInTextView'"), R.id.finish_in, "field 'mFinishInTextView'", TextView.class);
+    target.mStarsTextView = Utils.castView(Utils.findRequiredView(source, R.id.stars_text_view, "field 'mStarsTextView'"), R.id.stars_text_view, "field 'mStarsTextView'", TextView.class);
+    target.mFinishTimeTextView = Utils.castView(Utils.findRequiredView(source, R.id.finish_time_text_view, "field 'mFinishTimeTextView'"), R.id.finish_time_text_view, "field 'mFinishTimeTextView'", TextView.class);
+    target.mFinishInTextView = Utils.castView(Utils.findRequiredView(source, R.id.finish_in, "field 'mFinishInTextView'"), R.id.finish_in, "field 'mFinishInTextView'", TextView.class);
     view = Utils.findRequiredView(source, R.id.message_text_view, "field 'mMessageTextView' and method 'toggleShowGraph'");
     // The same view is stored twice: cast in the target for display, and untyped here for listener
     // removal.
-    target.mMessageTextView = Utils.c(view, R.id.message_text_view, "field 'mMessageTextView'", TextView.class);
+    target.mMessageTextView = Utils.castView(view, R.id.message_text_view, "field 'mMessageTextView'", TextView.class);
     messageTextView = view;
     // The header, message and graph views all run the same toggle, so tapping any of them shows or
     // hides the graph.
@@ -69,7 +69,7 @@ public class WorkoutFragment_ViewBinding implements Unbinder {
     });
     target.mGraphContainerView = Utils.findRequiredView(source, R.id.graph_container_view, "field 'mGraphContainerView'");
     view = Utils.findRequiredView(source, R.id.graph_image_view, "field 'mGraphImageView' and method 'toggleShowGraph'");
-    target.mGraphImageView = Utils.c(view, R.id.graph_image_view, "field 'mGraphImageView'", ImageView.class);
+    target.mGraphImageView = Utils.castView(view, R.id.graph_image_view, "field 'mGraphImageView'", ImageView.class);
     graphImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,20 +77,20 @@ public class WorkoutFragment_ViewBinding implements Unbinder {
         target.toggleShowGraph();
       }
     });
-    target.mWorkoutProgressBar = Utils.c(Utils.findRequiredView(source, R.id.workout_progress_bar, "field 'mWorkoutProgressBar'"), R.id.workout_progress_bar, "field 'mWorkoutProgressBar'", ProgressBar.class);
-    target.mGraphProgressBar = Utils.c(Utils.findRequiredView(source, R.id.graph_progress_bar, "field 'mGraphProgressBar'"), R.id.graph_progress_bar, "field 'mGraphProgressBar'", ProgressBar.class);
-    target.mOutputDialImageView = Utils.c(Utils.findRequiredView(source, R.id.output_dial_image_view, "field 'mOutputDialImageView'"), R.id.output_dial_image_view, "field 'mOutputDialImageView'", ImageView.class);
-    target.mSlopTextView = Utils.c(Utils.findRequiredView(source, R.id.slop_text_view, "field 'mSlopTextView'"), R.id.slop_text_view, "field 'mSlopTextView'", TextView.class);
-    target.mLeftSlopArrowImageView = Utils.c(Utils.findRequiredView(source, R.id.left_slop_arrow, "field 'mLeftSlopArrowImageView'"), R.id.left_slop_arrow, "field 'mLeftSlopArrowImageView'", ImageView.class);
-    target.mRightSlopArrowImageView = Utils.c(Utils.findRequiredView(source, R.id.right_slop_arrow, "field 'mRightSlopArrowImageView'"), R.id.right_slop_arrow, "field 'mRightSlopArrowImageView'", ImageView.class);
-    target.mOutputView = Utils.c(Utils.findRequiredView(source, R.id.output_view, "field 'mOutputView'"), R.id.output_view, "field 'mOutputView'", ViewGroup.class);
-    target.mOutputNumberTextView = Utils.c(Utils.findRequiredView(source, R.id.output_number_text_view, "field 'mOutputNumberTextView'"), R.id.output_number_text_view, "field 'mOutputNumberTextView'", TextView.class);
-    target.mOutputUnitTextView = Utils.c(Utils.findRequiredView(source, R.id.output_unit_text_view, "field 'mOutputUnitTextView'"), R.id.output_unit_text_view, "field 'mOutputUnitTextView'", TextView.class);
-    target.mCadenceHeartRateView = Utils.c(Utils.findRequiredView(source, R.id.cadence_hr_view, "field 'mCadenceHeartRateView'"), R.id.cadence_hr_view, "field 'mCadenceHeartRateView'", ViewGroup.class);
-    target.mCadenceNumberTextView = Utils.c(Utils.findRequiredView(source, R.id.cadenceNumberTextView, "field 'mCadenceNumberTextView'"), R.id.cadenceNumberTextView, "field 'mCadenceNumberTextView'", TextView.class);
-    target.mHeartRateTextView = Utils.c(Utils.findRequiredView(source, R.id.heart_rate_text_view, "field 'mHeartRateTextView'"), R.id.heart_rate_text_view, "field 'mHeartRateTextView'", TextView.class);
-    target.mWorkoutButtonsView = Utils.c(Utils.findRequiredView(source, R.id.workout_buttons_view, "field 'mWorkoutButtonsView'"), R.id.workout_buttons_view, "field 'mWorkoutButtonsView'", WorkoutButtonsView.class);
-    target.mWorkoutBlocksListView = Utils.c(Utils.findRequiredView(source, R.id.workout_blocks_list_view, "field 'mWorkoutBlocksListView'"), R.id.workout_blocks_list_view, "field 'mWorkoutBlocksListView'", WorkoutBlocksListView.class);
+    target.mWorkoutProgressBar = Utils.castView(Utils.findRequiredView(source, R.id.workout_progress_bar, "field 'mWorkoutProgressBar'"), R.id.workout_progress_bar, "field 'mWorkoutProgressBar'", ProgressBar.class);
+    target.mGraphProgressBar = Utils.castView(Utils.findRequiredView(source, R.id.graph_progress_bar, "field 'mGraphProgressBar'"), R.id.graph_progress_bar, "field 'mGraphProgressBar'", ProgressBar.class);
+    target.mOutputDialImageView = Utils.castView(Utils.findRequiredView(source, R.id.output_dial_image_view, "field 'mOutputDialImageView'"), R.id.output_dial_image_view, "field 'mOutputDialImageView'", ImageView.class);
+    target.mSlopTextView = Utils.castView(Utils.findRequiredView(source, R.id.slop_text_view, "field 'mSlopTextView'"), R.id.slop_text_view, "field 'mSlopTextView'", TextView.class);
+    target.mLeftSlopArrowImageView = Utils.castView(Utils.findRequiredView(source, R.id.left_slop_arrow, "field 'mLeftSlopArrowImageView'"), R.id.left_slop_arrow, "field 'mLeftSlopArrowImageView'", ImageView.class);
+    target.mRightSlopArrowImageView = Utils.castView(Utils.findRequiredView(source, R.id.right_slop_arrow, "field 'mRightSlopArrowImageView'"), R.id.right_slop_arrow, "field 'mRightSlopArrowImageView'", ImageView.class);
+    target.mOutputView = Utils.castView(Utils.findRequiredView(source, R.id.output_view, "field 'mOutputView'"), R.id.output_view, "field 'mOutputView'", ViewGroup.class);
+    target.mOutputNumberTextView = Utils.castView(Utils.findRequiredView(source, R.id.output_number_text_view, "field 'mOutputNumberTextView'"), R.id.output_number_text_view, "field 'mOutputNumberTextView'", TextView.class);
+    target.mOutputUnitTextView = Utils.castView(Utils.findRequiredView(source, R.id.output_unit_text_view, "field 'mOutputUnitTextView'"), R.id.output_unit_text_view, "field 'mOutputUnitTextView'", TextView.class);
+    target.mCadenceHeartRateView = Utils.castView(Utils.findRequiredView(source, R.id.cadence_hr_view, "field 'mCadenceHeartRateView'"), R.id.cadence_hr_view, "field 'mCadenceHeartRateView'", ViewGroup.class);
+    target.mCadenceNumberTextView = Utils.castView(Utils.findRequiredView(source, R.id.cadenceNumberTextView, "field 'mCadenceNumberTextView'"), R.id.cadenceNumberTextView, "field 'mCadenceNumberTextView'", TextView.class);
+    target.mHeartRateTextView = Utils.castView(Utils.findRequiredView(source, R.id.heart_rate_text_view, "field 'mHeartRateTextView'"), R.id.heart_rate_text_view, "field 'mHeartRateTextView'", TextView.class);
+    target.mWorkoutButtonsView = Utils.castView(Utils.findRequiredView(source, R.id.workout_buttons_view, "field 'mWorkoutButtonsView'"), R.id.workout_buttons_view, "field 'mWorkoutButtonsView'", WorkoutButtonsView.class);
+    target.mWorkoutBlocksListView = Utils.castView(Utils.findRequiredView(source, R.id.workout_blocks_list_view, "field 'mWorkoutBlocksListView'"), R.id.workout_blocks_list_view, "field 'mWorkoutBlocksListView'", WorkoutBlocksListView.class);
   }
 
   @Override

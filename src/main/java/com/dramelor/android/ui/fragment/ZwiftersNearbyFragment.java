@@ -245,7 +245,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
         // The 64 dp row height in pixels, used only for the centering offset.
         rowHeightPx = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 64, getResources().getDisplayMetrics()));
         listHeader = new ZwiftersListHeader();
-        ButterKnife.a(v, listHeader);
+        ButterKnife.bind(listHeader, v);
         listHeader.selectRiderType(showAll);
         listHeader.selectionChangedListener = this;
         listHeader.setAllZwiftersText(R.string.zwifters_nearby);
@@ -431,7 +431,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
             } else {
                 convertView = LayoutInflater.from(activity).inflate(R.layout.zwifter_row, container, false);
                 viewHolder = new ZwifterRowViewHolder(getActivity(), remoteConfig22.isBadgesV3Enabled());
-                ButterKnife.a(convertView, viewHolder);
+                ButterKnife.bind(viewHolder, convertView);
                 convertView.setTag(viewHolder);
             }
 

@@ -21,7 +21,7 @@ public class ZwiftersNearbyFragment_ViewBinding implements Unbinder {
     public ZwiftersNearbyFragment_ViewBinding(ZwiftersNearbyFragment target, View source) {
         this.target = target;
 
-        target.mListView = Utils.e(source, R.id.list_view, "field 'mListView'", ListView.class);
+        target.mListView = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'mListView'", ListView.class);
     }
 
     @Override

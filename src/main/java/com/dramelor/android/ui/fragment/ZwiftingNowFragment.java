@@ -121,7 +121,7 @@ public class ZwiftingNowFragment extends DramelorFragment implements ZwiftersLis
         // list header
         listHeader = new ZwiftersListHeader();
         // Header views are bound from the same root view before the header is configured.
-        ButterKnife.a(v, listHeader);
+        ButterKnife.bind(listHeader, v);
         listHeader.selectRiderType(mIsEveryoneSelected);
         listHeader.listener = this;
         listHeader.setAllZwiftersText(R.string.everyone);

@@ -25,10 +25,10 @@ public class ZwiftingNowFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mSwipeRefreshLayout = Utils.e(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mRecyclerView = Utils.c(Utils.d(source, R.id.recycler_view, "field 'mRecyclerView'"), R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-    target.mFindZwiftersCTA = Utils.d(source, R.id.find_zwifters_cta, "field 'mFindZwiftersCTA'");
-    view = Utils.d(source, R.id.find_zwifters, "method 'navigateToSearch'");
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recycler_view, "field 'mRecyclerView'"), R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mFindZwiftersCTA = Utils.findRequiredView(source, R.id.find_zwifters_cta, "field 'mFindZwiftersCTA'");
+    view = Utils.findRequiredView(source, R.id.find_zwifters, "method 'navigateToSearch'");
     // Kept so unbind can detach the listener.
     viewFindZwifters = view;
     view.setOnClickListener(new ZwiftingNowFragment_ViewBinding$1(target));
