@@ -37,7 +37,7 @@ public final class ActivityDetailsErrorHandler implements Action1 {
                     binding.loadingProgress.setVisibility(8);
                 }
                 fragment.showPlaceholder(R.color.red, R.drawable.ic_error, R.string.error_loading_activity_details_msg);
-                Timber.b(error, "failed to download fitness data");
+                Timber.e(error, "failed to download fitness data");
                 return;
             default:
                 ActivityDetailsFragment.Companion defaultCompanion = ActivityDetailsFragment.companion;
@@ -48,7 +48,7 @@ public final class ActivityDetailsErrorHandler implements Action1 {
                 }
                 fragment.showPlaceholder(R.color.red, R.drawable.ic_error, R.string.error_loading_activity_details_msg);
                 // The message carries profileId and activityId as they are when the error arrives.
-                Timber.f(error, "Could not get activity profileId " + fragment.profileId + " activityId " + fragment.activityId);
+                Timber.w(error, "Could not get activity profileId " + fragment.profileId + " activityId " + fragment.activityId);
                 return;
         }
     }

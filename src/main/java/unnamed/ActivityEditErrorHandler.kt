@@ -15,7 +15,7 @@ class ActivityEditErrorHandler(val fragment: ActivityEditDialogFragment, val mod
 
     override fun call(throwable: Throwable) {
         if (mode.toInt() != 0) {
-            Timber.f(throwable, "Could not update activity: id=" + fragment.rideActivity.id)
+            Timber.w(throwable, "Could not update activity: id=" + fragment.rideActivity.id)
             // The `!!` throws if the fragment's binding is already null.
             fragment.binding!!.loadingView.visibility = View.GONE
             fragment.optionsDialog = DialogUtils.createMessageDialog(
@@ -26,7 +26,7 @@ class ActivityEditErrorHandler(val fragment: ActivityEditDialogFragment, val mod
             )
         } else {
             fragment.binding!!.loadingView.visibility = View.GONE
-            Timber.f(throwable, "Could not delete activity: id=" + fragment.rideActivity.id)
+            Timber.w(throwable, "Could not delete activity: id=" + fragment.rideActivity.id)
             fragment.optionsDialog = DialogUtils.createMessageDialog(
                 fragment.activity,
                 R.string.delete_activity_failed,

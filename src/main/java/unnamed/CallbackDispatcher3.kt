@@ -346,7 +346,7 @@ class CallbackDispatcher3(
                             ErrorAction(20)
                         )
                 }
-                Timber.a(arrayOf<Any>(), "Successfully sent FCM registration token!")
+                Timber.d("Successfully sent FCM registration token!", *arrayOf<Any>())
             }
             14 -> {
                 first as Density

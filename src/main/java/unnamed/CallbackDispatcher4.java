@@ -198,7 +198,7 @@ public final class CallbackDispatcher4 implements Action1, ButtonDialogView.OnDi
                         eventDetailFragment3.snackbar = Snackbar.make(view, view.getResources().getText(R.string.network_error), -2).setAction(R.string.retry, new EventDetailClickListener(eventDetailFragment3, (byte) 3));
                         eventDetailFragment3.snackbar.l();
                     }
-                    Timber.b(error, "Unable to load event.");
+                    Timber.e(error, "Unable to load event.");
                     return;
                 }
             case 8:

@@ -58,7 +58,7 @@ public final class ClubChatErrorHandler implements Action1 {
                 {
                     // Only this branch logs the throwable. A failed save in kind 0 is shown to the
                     // user but not logged.
-                    Timber.b(th, "Error loading & parsing club comments", new Object[0]);
+                    Timber.e(th, "Error loading & parsing club comments", new Object[0]);
                     ClubChatFragment fragment = clubChatPresenterImpl.fragment;
                     // With no fragment or no view, nothing is shown.
                     if (fragment != null) {

@@ -31,7 +31,7 @@ public final class CommentsErrorHandler implements Action1 {
                 throwable = (Throwable)object;
                 this.presenter.isLoading = true;
                 // The whole stack trace is flattened into the log message text.
-                Timber.c(new Object[0], (String)("Exception occurred loading messages " + Arrays.toString(throwable.getStackTrace())));
+                Timber.e((String)("Exception occurred loading messages " + Arrays.toString(throwable.getStackTrace())));
                 break;
             }
 
@@ -64,7 +64,7 @@ public final class CommentsErrorHandler implements Action1 {
                 this.presenter.hasMore = false;
                 // Only logs while a view is attached; hasMore is cleared either way.
                 if (this.presenter.view != null) {
-                    Timber.c(new Object[0], (String)"Exception occurred deleting comment");
+                    Timber.e((String)"Exception occurred deleting comment");
                 }
                 break;
 

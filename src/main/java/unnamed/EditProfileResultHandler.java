@@ -62,7 +62,7 @@ public final class EditProfileResultHandler implements Action1 {
                 }
                 return;
             case 1:
-                Timber.b((Throwable) value, "ERROR: Unable to update profile.");
+                Timber.e((Throwable) value, "ERROR: Unable to update profile.");
                 EditProfileFragment editProfileFragment = editProfilePresenterImpl.fragment;
                 // Here the fragment is checked for null before the snackbar, so a result arriving
                 // with no fragment only reaches the call above.
@@ -85,12 +85,12 @@ public final class EditProfileResultHandler implements Action1 {
                 float floatValue = ((Float) value).floatValue();
                 editProfilePresenterImpl.getClass();
                 String message = "Upload photo progress=" + floatValue;
-                Timber.a(new Object[0], message);
+                Timber.d(message);
                 return;
             case 5:
                 Throwable error = (Throwable) value;
                 editProfilePresenterImpl.getClass();
-                Timber.b(error, "Could not update update profile picture.");
+                Timber.e(error, "Could not update update profile picture.");
                 Fragment fragment = editProfilePresenterImpl.fragment;
                 if (fragment != null) {
                     Toast.makeText(fragment.getActivity(), R.string.photo_upload_failed, 0).show();

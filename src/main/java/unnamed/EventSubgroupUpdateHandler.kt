@@ -66,7 +66,7 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                         // On a parse failure the action layout is hidden (8 is View.GONE) and the
                         // cover image is left as it was.
                         binding.actionLayout.setVisibility(8)
-                        Timber.b(e, "unable to parse workout xml: " + it)
+                        Timber.e(e, "unable to parse workout xml: " + it)
                     }
                 }
                 return Unit

@@ -33,7 +33,7 @@ public final class EventsFragmentListener implements EventFilterView.OnEventFilt
     @Override // rx.functions.Action1
     public final void call(Object obj) {
         Throwable e = (Throwable) obj;
-        Timber.b(e, "Could not get meetup entitlement.");
+        Timber.e(e, "Could not get meetup entitlement.");
         EventsFragment eventsFragment = this.fragment;
         FragmentActivity activity = eventsFragment.getActivity();
         // getActivity() is null once the fragment is detached, and then only the log entry

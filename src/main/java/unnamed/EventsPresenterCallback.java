@@ -125,7 +125,7 @@ public final class EventsPresenterCallback implements PagingAdapter.OnBottomReac
                 this.presenter.onEventsPageLoaded((List) obj);
                 return;
             case 5:
-                Timber.b((Throwable) obj, "Unable to fetch events.");
+                Timber.e((Throwable) obj, "Unable to fetch events.");
                 EventsFragment eventsFragment4 = this.presenter.fragment;
                 View view = eventsFragment4.getView();
                 // Without a view, only the load-state, refresh and next-button steps below run.

@@ -93,27 +93,27 @@ public final class MixedCallbackAdapter implements Action1, ComponentFactory, Bu
         switch (b) {
             case 1:
                 DecimalFormat decimalFormat = AbstractMeetupViewModel.decimalFormat;
-                Timber.b(th, "Unable to observe event reminder changes.");
+                Timber.e(th, "Unable to observe event reminder changes.");
                 return;
             case 2:
                 DecimalFormat decimalFormat2 = AbstractMeetupViewModel.decimalFormat;
-                Timber.f(th, "Error updating event start countdown!");
+                Timber.w(th, "Error updating event start countdown!");
                 return;
             case 14:
                 th.getClass();
-                Timber.b(th, "Error retrieving GameSessionInfo!");
+                Timber.e(th, "Error retrieving GameSessionInfo!");
                 return;
             // Kind 15 drops the error without logging.
             case 15:
                 ActivityDetailsFragment.Companion companion = ActivityDetailsFragment.companion;
                 return;
             case 16:
-                Timber.b(th, "Unable to fetch logged in player profile.");
+                Timber.e(th, "Unable to fetch logged in player profile.");
                 return;
             // Every kind not listed, including 0 and 3 to 13, logs the SearchView message.
             default:
                 AllClubsFragment.Companion companion2 = AllClubsFragment.companion;
-                Timber.b(th, "Some error occurred due to the SearchView observer!");
+                Timber.e(th, "Some error occurred due to the SearchView observer!");
                 return;
         }
     }

@@ -119,34 +119,34 @@ public final class MixedCallbackDispatcher implements Func1, Action1, ComponentF
             case 5: {
                 int stable = EventRowView.$stable;
                 // Kind 5 logs only the message and does not pass the error along.
-                Timber.g(new Object[0], "Error updating event start countdown!");
+                Timber.w("Error updating event start countdown!");
                 return;
             }
             case 6: {
                 int stable = EventRowView.$stable;
-                Timber.f(error, "Unable to get event from cache.");
+                Timber.w(error, "Unable to get event from cache.");
                 return;
             }
             case 7:
-                Timber.b(error, "Unable to observe event reminder changes.");
+                Timber.e(error, "Unable to observe event reminder changes.");
                 return;
             case 8:
-                Timber.b(error, "Unable to get event.");
+                Timber.e(error, "Unable to get event.");
                 return;
             case 9:
-                Timber.b(error, "Unable to disable join button.");
+                Timber.e(error, "Unable to disable join button.");
                 return;
             case 10:
-                Timber.f(error, "Unable to process events.");
+                Timber.w(error, "Unable to process events.");
                 return;
             case 11:
-                Timber.b(error, "OnBoarding: Unable to unlock browse event");
+                Timber.e(error, "OnBoarding: Unable to unlock browse event");
                 return;
             case 19:
-                Timber.b(error, "Error trying to send FCM registration token.");
+                Timber.e(error, "Error trying to send FCM registration token.");
                 return;
             case 20:
-                Timber.b(error, "Error trying to unregister FCM token.");
+                Timber.e(error, "Error trying to unregister FCM token.");
                 return;
             default:
                 // Any kind not listed falls back to printing the stack trace.

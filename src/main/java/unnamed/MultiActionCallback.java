@@ -163,7 +163,7 @@ public final class MultiActionCallback implements Action1, Func1, SocialPlayersL
                 // Restore the unread state since marking it read failed
                 socialNotification.setRead(false);
                 objArr[0] = socialNotification.getId();
-                Timber.f(th3, "Could not mark notification read with id %d", objArr);
+                Timber.w(th3, "Could not mark notification read with id %d", objArr);
                 return;
             case 25:
                 SecureConnectCallback secureConnectCallback = (SecureConnectCallback) this.target;
@@ -187,7 +187,7 @@ public final class MultiActionCallback implements Action1, Func1, SocialPlayersL
                     binding.statsContent.setVisibility(4);
                     binding.errorMessage.setVisibility(0);
                 }
-                Timber.b(th4, "Error retrieving statistics");
+                Timber.e(th4, "Error retrieving statistics");
                 return;
         }
     }

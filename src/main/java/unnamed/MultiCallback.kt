@@ -188,7 +188,7 @@ class MultiCallback(
       5.toByte() -> {
         val clubId = `$target` as String?
         val presenter = `$extra` as ClubChatPresenterImpl
-        Timber.b(value as Throwable?, "Unable to load club for clubId: $clubId")
+        Timber.e(value as Throwable?, "Unable to load club for clubId: $clubId")
         val chatFragment: ClubChatFragment? = presenter.chatFragment
         if (chatFragment != null) {
           val view: View? = chatFragment.view
@@ -201,7 +201,7 @@ class MultiCallback(
       6.toByte() -> {
         val clubId = `$target` as String?
         val shortName = `$extra` as String?
-        Timber.b(value as Throwable?, "Unable to load club for clubId: $clubId, shortName: $shortName")
+        Timber.e(value as Throwable?, "Unable to load club for clubId: $clubId, shortName: $shortName")
       }
       7.toByte() -> {
         val model = `$target` as ClubEditViewModel
@@ -211,7 +211,7 @@ class MultiCallback(
         val type = ClubEditErrorType.LOAD_GENERIC_ERROR
         val pair = Pair(ClubActionType.UPDATE, true)
         errors.k(mapOf(Pair(type, pair)))
-        Timber.b(error, "Error loading club for $clubId")
+        Timber.e(error, "Error loading club for $clubId")
       }
       8.toByte() -> {
         val model = `$target` as ClubGalleryViewModel
@@ -224,26 +224,26 @@ class MultiCallback(
         val set = failedImageTypes.value as MutableSet<ClubImage.ImageType?>?
         set?.add(type)
         failedImageTypes.notifyObservers()
-        Timber.b(error, "Error loading club image gallery for $type")
+        Timber.e(error, "Error loading club image gallery for $type")
       }
       10.toByte() -> {
         val name = `$target` as String?
         val presenter = `$extra` as ClubNameEditPresenterImpl
-        Timber.b(value as Throwable?, "Unable to validate club name: $name")
+        Timber.e(value as Throwable?, "Unable to validate club name: $name")
         val nameEditView: ClubNameEditView? = presenter.nameEditView
         nameEditView?.showNameValidation(null)
       }
       11.toByte() -> {
         val request = `$target` as ClubMembershipSecurityLevelRequest?
         val presenter = `$extra` as ClubRosterActionPresenterImpl
-        Timber.b(value as Throwable?, "Unable to change membership: $request")
+        Timber.e(value as Throwable?, "Unable to change membership: $request")
         presenter.onRequestFailed()
       }
       19.toByte() -> {
         val url = `$target` as String?
         val model = `$extra` as EditMeetupViewModel
         val error = value as Throwable?
-        Timber.b(error, "Error getting workout XML file from URL $url")
+        Timber.e(error, "Error getting workout XML file from URL $url")
         val message = model.getString(com.dramelor.android.prod.R.string.error_loading_workout)
         model.workoutErrorText.j(message)
         // 0xFFFF0000, opaque red
@@ -284,7 +284,7 @@ class MultiCallback(
         val presenter = `$target` as EventSubgroupPresenterImpl
         val url = `$extra` as String?
         val error = value as Throwable
-        Timber.b(error, "failed to download workout xml from: $url")
+        Timber.e(error, "failed to download workout xml from: $url")
         val subgroupView: EventSubgroupView? = presenter.subgroupView
         if (subgroupView != null) {
           // 8 is View.GONE.
@@ -320,7 +320,7 @@ class MultiCallback(
         val api = `$extra` as RestApi
         val profile: PlayerProfile = value as PlayerProfileImpl
         val message = "Logged in player: " + profile.fullName + " (" + profile.id + ")"
-        Timber.e(arrayOf<Any>(), message)
+        Timber.i(message, *arrayOf<Any>())
         val player = LoggedInPlayer(profile)
         val component: ApplicationComponent = (activity.application as DramelorApplication).applicationComponent
         // Privacy settings are synchronized before saving, so the stored player includes them.

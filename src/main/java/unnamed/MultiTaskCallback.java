@@ -83,7 +83,7 @@ public final class MultiTaskCallback implements Continuation, Action1, Synchroni
                 ProfilePresenterImpl profilePresenterImpl = (ProfilePresenterImpl) this.second;
                 // obj must be a Throwable. The player id, then value, then the world id fill the
                 // three %d slots in that order.
-                Timber.b((Throwable) obj, "Could not send Ride On from player %d to player %d in world %d", playerProfile.getId(), this.value, playerProfile.getWorldId());
+                Timber.e((Throwable) obj, "Could not send Ride On from player %d to player %d in world %d", playerProfile.getId(), this.value, playerProfile.getWorldId());
                 ProfileFragment profileFragment = profilePresenterImpl.profileFragment;
                 // The button is re-enabled only while the fragment exists and is attached to an
                 // activity.

@@ -53,6 +53,6 @@ public final class PartnerConnectionCallbacks implements Func1, Action1 {
 
     @Override
     public final void b(Object obj) {
-        Timber.f((Throwable) obj, "Failed to fetch partner user info for %s", this.connection.partnerName);
+        Timber.w((Throwable) obj, "Failed to fetch partner user info for %s", this.connection.partnerName);
     }
 }

@@ -32,6 +32,6 @@ public final class RideOnErrorHandler3 implements Action1 {
         int i = this.rideCount;
         rideActivity.setActivityRideCount(i);
         // The target id is boxed explicitly to match the %d placeholder.
-        Timber.b(th, "Could not send Ride On from player %d to player %d in world %d", this.player.getId(), Long.valueOf(this.targetPlayerId), this.player.getWorldId());
+        Timber.e(th, "Could not send Ride On from player %d to player %d in world %d", this.player.getId(), Long.valueOf(this.targetPlayerId), this.player.getWorldId());
     }
 }

@@ -44,7 +44,7 @@ public final class SnapshotSavedCallback implements Action1 {
                 // is neither logged nor shown.
                 if (hostActivity != null) {
                     String string = this.fragment.getString(this.isVideo ? R.string.video_failed_msg : R.string.screenshot_failed_msg);
-                    Timber.b(error, string);
+                    Timber.e(error, string);
                     Toast.makeText(hostActivity, string, 0).show();
                 }
                 break;

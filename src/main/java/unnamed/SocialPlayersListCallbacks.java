@@ -37,7 +37,7 @@ public final class SocialPlayersListCallbacks implements SocialPlayersListAdapte
         // The loading indicator is hidden before logging and the toast, so a failed load does not
         // leave it showing.
         socialPlayersListFragment.setLoadingVisible(false);
-        Timber.f(th, "Could not get social players list.");
+        Timber.w(th, "Could not get social players list.");
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(socialPlayersListFragment.getActivity(), socialPlayersListFragment.getString(R.string.could_not_get_followers), 0).show();
     }

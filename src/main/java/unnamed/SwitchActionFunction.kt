@@ -94,13 +94,13 @@ class SwitchActionFunction(val selector: Byte) : Function1<Any?, Any?> {
             }
             5 -> {
                 val throwable = p as Throwable
-                Timber.b(throwable, "Error searching profiles.")
+                Timber.e(throwable, "Error searching profiles.")
                 return Unit
             }
             6 -> {
                 // Selectors 5 and 6 behave the same and use the same message.
                 val throwable = p as Throwable
-                Timber.b(throwable, "Error searching profiles.")
+                Timber.e(throwable, "Error searching profiles.")
                 return Unit
             }
             7 -> {

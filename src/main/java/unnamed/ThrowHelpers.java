@@ -171,48 +171,48 @@ public final class ThrowHelpers implements Action1, CancellationHandle, Function
             case 0:
                 Throwable t = (Throwable) throwable;
                 BoostModeFragment.Companion companion = BoostModeFragment.Companion;
-                Timber.b(t, "Error updating actions.");
+                Timber.e(t, "Error updating actions.");
                 break;
             case 1:
                 Throwable status = (Throwable) throwable;
 
-                Timber.b(status, "Error getting BoostModeState.");
+                Timber.e(status, "Error getting BoostModeState.");
                 break;
             case 19:
                 Throwable tr = (Throwable) throwable;
 
-                Timber.f(tr, "Unable to load messages.");
+                Timber.w(tr, "Unable to load messages.");
                 break;
             case 21:
                 Throwable t3 = (Throwable) throwable;
 
-                Timber.f(t3, "Error fetching text channels from repository.");
+                Timber.w(t3, "Error fetching text channels from repository.");
                 break;
             case 22:
                 Throwable error = (Throwable) throwable;
 
                 // getLocalizedMessage may return null, which is appended as "null".
-                Timber.b(error, "Error obtaining GameSessionInfo " + error.getLocalizedMessage());
+                Timber.e(error, "Error obtaining GameSessionInfo " + error.getLocalizedMessage());
                 break;
             case 23:
                 Throwable e = (Throwable) throwable;
 
-                Timber.c(new Object[0], "Exception occurred deleting comment");
+                Timber.e("Exception occurred deleting comment");
                 break;
             case 24:
                 Throwable throwable2 = (Throwable) throwable;
 
-                Timber.b(throwable2, "Unable to unlock 'join a club' achievement");
+                Timber.e(throwable2, "Unable to unlock 'join a club' achievement");
                 break;
             case 25:
                 Throwable t2 = (Throwable) throwable;
 
-                Timber.b(t2, "Error saving club invites to database");
+                Timber.e(t2, "Error saving club invites to database");
                 break;
             case 26:
                 Throwable t1 = (Throwable) throwable;
 
-                Timber.b(t1, "Error loading club invites from database");
+                Timber.e(t1, "Error loading club invites from database");
                 break;
             case 27:
                 Unit unit = (Unit) throwable;
@@ -222,13 +222,13 @@ public final class ThrowHelpers implements Action1, CancellationHandle, Function
                 Throwable t4 = (Throwable) throwable;
 
                 String message = "Exception occurred loading my clubs " + t4;
-                Timber.c(new Object[0], message);
+                Timber.e(message);
                 break;
             default:
                 Throwable throwable1 = (Throwable) throwable;
 
                 ClubInviteZwiftersFragment.Companion companion1 = ClubInviteZwiftersFragment.Companion;
-                Timber.b(throwable1, "Some error occurred due to the SearchView observer!");
+                Timber.e(throwable1, "Some error occurred due to the SearchView observer!");
                 break;
         }
 

@@ -633,7 +633,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
 
     public final void showError(Throwable th) {
         setBusy(false);
-        Timber.f(th, "Could not get activity feed for player", new Object[0]);
+        Timber.w(th, "Could not get activity feed for player", new Object[0]);
         View view = getView();
         if (view != null) {
             this.mSwipeRefreshLayout.setRefreshing(false);

@@ -116,7 +116,7 @@ public class BluetoothDevicesDialogFragment extends DialogFragment
             fragmentTransaction.d();
 
         } catch (IllegalStateException e) {
-            Timber.a("Error to show dialog", e);
+            Timber.d("Error to show dialog", e);
         }
     }
 

@@ -253,7 +253,7 @@ public class BluetoothPeripheralsDialogFragment
         }
         catch (IllegalStateException e)
         {
-            Timber.a(new Object[]{e}, "Error to show dialog");
+            Timber.d("Error to show dialog", new Object[]{e});
         }
     }
 

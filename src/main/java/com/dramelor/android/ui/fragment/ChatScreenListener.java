@@ -56,7 +56,7 @@ public final class ChatScreenListener implements ChatInputBarView.OnSendClickLis
     public final void call(Object value) {
 
         // The value must be a Throwable, or the cast throws.
-        Timber.b((Throwable) value, "ERROR: Could not get event with id " + this.fragment.mEventId);
+        Timber.e((Throwable) value, "ERROR: Could not get event with id " + this.fragment.mEventId);
     }
 
     @Override

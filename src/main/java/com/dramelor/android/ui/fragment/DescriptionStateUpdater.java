@@ -46,7 +46,7 @@ public final class DescriptionStateUpdater implements Runnable{
                 if (ordinal != 3) {
                     String message = "Unpredicted description state: " + this.fragment.descriptionState;
                     Object[] objArr = new Object[0];
-                    Timber.g(objArr, message);
+                    Timber.w(message, objArr);
                     return;
                 }
                 this.fragment.getBinding().shortDescriptionTextView.setVisibility(View.GONE);

@@ -30,7 +30,7 @@ public final class ExternalActivityHandler {
             UUID fromString = UUID.fromString(rideActivity.getIdStr());
             viewModel.selectedExternalActivityId.j(fromString);
         } catch (IllegalArgumentException e) {
-            Timber.b(e, "Error converting external activity id to UUID");
+            Timber.e(e, "Error converting external activity id to UUID");
         }
     }
 

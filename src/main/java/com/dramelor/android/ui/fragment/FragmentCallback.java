@@ -128,11 +128,11 @@ public final class FragmentCallback implements Action1, KeyboardVisibilityDetect
                             return;
                         } else {
                             emailPasswordFragment.showInfoMessage(emailPasswordFragment.getString(R.string.error_saving_password));
-                            Timber.f(httpException, "Invalid status code %d while resetting password for player %d", i, emailPasswordFragment.mPlayerProfile.getId());
+                            Timber.w(httpException, "Invalid status code %d while resetting password for player %d", i, emailPasswordFragment.mPlayerProfile.getId());
                             return;
                         }
                     } else {
-                        Timber.f(throwable, "Could not reset password for player %s", emailPasswordFragment.mPlayerProfile.getId());
+                        Timber.w(throwable, "Could not reset password for player %s", emailPasswordFragment.mPlayerProfile.getId());
                     }
                 }
                 break;

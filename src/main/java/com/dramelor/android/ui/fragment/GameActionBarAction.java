@@ -120,7 +120,7 @@ public final class GameActionBarAction implements Action1 {
                 if (gameActionBarFragment3.isVisible() && gameActionBarFragment3.isResumed()) {
                     gameActionBarFragment3.snapshotManager.handleVideoChunk(videoChunk);
                     if (gameActionBarFragment3.snapshotManager.videoStatus == SnapshotManager.VideoStatus.READY_TO_SAVE) {
-                        Timber.e(new Object[0], "Finished receiving chunks of video; committing to gallery");
+                        Timber.i("Finished receiving chunks of video; committing to gallery");
                         // The status moves away from READY_TO_SAVE before the permission request,
                         // so this branch does not fire again unless the status returns to
                         // READY_TO_SAVE.

@@ -9,6 +9,6 @@ internal object LoadProgressReportErrorConsumer : Consumer<Throwable> {
      * Only logged; reports keep their last value.
      */
     override fun accept(e: Throwable) {
-        Timber.b(e, "Could not load progress report")
+        Timber.e(e, "Could not load progress report")
     }
 }

@@ -546,7 +546,7 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
     private fun reportMapError(errorEx: Throwable) {
         // Always logged. The error event is posted only while the view is alive, so a failure
         // during teardown is not broadcast.
-        Timber.b(errorEx, "Error animating map!")
+        Timber.e(errorEx, "Error animating map!")
         if (destroyed) {
             return
         }

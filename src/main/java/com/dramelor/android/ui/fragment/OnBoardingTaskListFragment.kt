@@ -200,7 +200,7 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
                     rewardLauncher.launch(Henson.with(context).gotoOnBoardingRewardActivity().build())
                 }
             } catch (e: Throwable) {
-                Timber.b(e, "Error trying to show completion UI")
+                Timber.e(e, "Error trying to show completion UI")
                 showError(true)
             }
         }

@@ -57,7 +57,7 @@ public final class PasswordResetResultAction implements Action1 {
                         loginFragment.mLoginInstructionsTextView.setText(R.string.invalid_email_address);
                         return;
                     } else {
-                        Timber.f(th, ComposeHelpers.concatStrings("Could not reset password for username ", str2));
+                        Timber.w(th, ComposeHelpers.concatStrings("Could not reset password for username ", str2));
                         return;
                     }
                 } else {

@@ -57,11 +57,11 @@ public final class ProfileResponseHandler implements Action1<Object> {
                 // A body that fails to parse is only logged, and the view keeps its previous
                 // state.
                 DramelorProtocol.PlayerState player = DramelorProtocol.PlayerState.parseFrom(it.c());
-                Timber.a(new Object[0], "Player state received:not blocked updating view");
+                Timber.d("Player state received:not blocked updating view");
                 this.fragment.updateZwiftingNow(player);
                 this.fragment.populateStats(this.fragment.mPlayerProfile.isZwifting());
             } catch (IOException e) {
-                Timber.f(e, "Invalid protobuff data for latest player state.");
+                Timber.w(e, "Invalid protobuff data for latest player state.");
             }
         } else if (b == 2) {
             CurrentActivityRideOnStatus status = (CurrentActivityRideOnStatus) obj;
@@ -110,7 +110,7 @@ public final class ProfileResponseHandler implements Action1<Object> {
             Throwable throwable = (Throwable) obj;
             DecimalFormat integerFormat5 = ProfileFragment.integerFormat;
             String format2 = String.format(Locale.US, "Could not get current activity ride on status for profileId %d", this.fragment.mProfileId, this.fragment.mPlayerProfile.getCurrentActivityId());
-            Timber.f(throwable, format2);
+            Timber.w(throwable, format2);
         }
     }
 }

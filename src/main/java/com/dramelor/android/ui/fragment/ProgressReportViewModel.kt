@@ -25,7 +25,7 @@ class ProgressReportViewModel(val action: ProgressReportAction,
         try {
             subscription?.dispose()
         } catch (t: Throwable) {
-            Timber.b(t, "Error unsubscribing inside ProgressReportViewmodel")
+            Timber.e(t, "Error unsubscribing inside ProgressReportViewmodel")
         }
         super.onCleared()
     }

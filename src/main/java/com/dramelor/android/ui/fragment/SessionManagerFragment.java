@@ -18,7 +18,7 @@ public class SessionManagerFragment extends Fragment {
     public static boolean sessionStarted;
 
     public static void postSessionEvent(int i) {
-        Timber.a(new Object[0], "Session event ".concat(i == 0 ? "started" : "ended"));
+        Timber.d("Session event ".concat(i == 0 ? "started" : "ended"));
         EventBus bus = EventBus.getDefault();
         SessionEvent sessionEvent = new SessionEvent();
         sessionEvent.active = i != 0;

@@ -131,7 +131,7 @@ public class StravaSearchFragment extends SearchFragment implements StravaSearch
                         query -> StravaSearchFragment.this.searchNewQuery(query),
                         e -> {
                             // Errors are only logged, and no search is triggered from here.
-                            Timber.c("Error loading Strava suggestions.", e);
+                            Timber.e(e, "Error loading Strava suggestions.");
                             e.printStackTrace();
                         });
     }

@@ -362,7 +362,7 @@ public class WorkoutDetailsFragment extends DramelorFragment {
 
             default:
                 // UNINITIALIZED lands here, and visibility is left unchanged.
-                Timber.c("Unpredicted description state: " + descriptionState);
+                Timber.e("Unpredicted description state: " + descriptionState);
                 break;
         }
     }

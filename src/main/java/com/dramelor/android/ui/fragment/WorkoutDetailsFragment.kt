@@ -347,7 +347,7 @@ class WorkoutDetailsFragment : DramelorFragment() {
                 descriptionExpandedTextView.visibility = View.VISIBLE
                 descriptionSeeMoreTextView.visibility = View.VISIBLE
             }
-            else -> Timber.h("Unpredicted description state: " + descriptionState)
+            else -> Timber.w("Unpredicted description state: " + descriptionState)
         }
     }
 

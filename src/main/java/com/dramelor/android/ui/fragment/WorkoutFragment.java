@@ -283,7 +283,7 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
             Number n = nf.parse(cadenceText);
             cadence = n.intValue();
         } catch (ParseException e) {
-            Timber.b("Unable to parse cadence " + cadenceText);
+            Timber.d("Unable to parse cadence " + cadenceText);
             return;
         }
 

@@ -979,7 +979,7 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
             val numberFormat = NumberFormat.getInstance(Locale.getDefault())
             current = numberFormat.parse(cadence).toInt()
         } catch (ex: ParseException) {
-            Timber.a(emptyArray<Any>(), "Unable to parse cadence $cadence")
+            Timber.d("Unable to parse cadence $cadence", *emptyArray<Any>())
             return
         }
 

@@ -115,7 +115,7 @@ public final class WorldLoadCallback implements Action1 {
                 if (swipeRefreshLayout != null) {
                     swipeRefreshLayout.setRefreshing(false);
                 }
-                Timber.f(th, CodecStringUtils.concatLongAndString(this.worldId, "Could not load zwifters in world with id "));
+                Timber.w(th, CodecStringUtils.concatLongAndString(this.worldId, "Could not load zwifters in world with id "));
                 break;
         }
     }
