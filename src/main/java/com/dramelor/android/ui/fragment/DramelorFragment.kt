@@ -25,8 +25,9 @@ import com.dramelor.android.rx.LifecycleTransformer
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.services.game.GamePairingManager
 import com.dramelor.android.utils.PreferencesProvider
-import com.dramelor.android.utils.extension.ContextExt
-import com.dramelor.android.utils.extension.MenuExt
+import com.dramelor.android.utils.extension.applyTypefaceToMenuItem
+import com.dramelor.android.utils.extension.sessionComponent
+import com.dramelor.android.utils.extension.tintMenuIcons
 
 import javax.inject.Inject
 
@@ -118,7 +119,7 @@ abstract class DramelorFragment : BinderFragment, IAnalyticsScreen {
      * restart().
      */
     @Synchronized
-    override fun pauseTracking() {
+    override fun report() {
         if (this.durationSeconds > 0) {
             trackScreenView()
             startMillis = 0
@@ -135,7 +136,7 @@ abstract class DramelorFragment : BinderFragment, IAnalyticsScreen {
             onPlayerLoaded(currentPlayer)
         } else {
             (loggedInPlayerStorage as LoggedInPlayerStorageImpl).observePlayer()
-                    .compose(LifecycleTransformer.forFragment(this@DramelorFragment, LifecycleTransformer.LifecycleState.ADDED))
+                    .let { LifecycleTransformer.forFragment(this@DramelorFragment, LifecycleTransformer.LifecycleState.ADDED).call(it) as rx.Observable<LoggedInPlayer> }
                     .first()
                     .subscribe({ player -> onPlayerLoaded(player) }, { _ -> })
         }
@@ -144,15 +145,15 @@ abstract class DramelorFragment : BinderFragment, IAnalyticsScreen {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection comes before initScreen so subclasses can rely on injected fields there.
-        context?.let { ContextExt.getSessionComponent(it)?.injectDramelorFragment(this) }
+        context?.let { it.sessionComponent()?.injectDramelorFragment(this) }
         initScreen()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         context?.let { ctx ->
-            MenuExt.tintMenuIcons(menu, ctx, gamePairingManager.isPaired(), mRemoteConfig.isDesignSystemHomeScreenEnabled)
+            menu.tintMenuIcons(ctx, gamePairingManager.isPaired(), mRemoteConfig.isDesignSystemHomeScreenEnabled)
             menu.iterator().forEach {
-                MenuExt.applyTypefaceToMenuItem(it, ctx)
+                it.applyTypefaceToMenuItem(ctx)
             }
         }
     }
@@ -161,7 +162,7 @@ abstract class DramelorFragment : BinderFragment, IAnalyticsScreen {
         super.onPause()
         // Pages hidden through setUserVisibleHint have already paused, so they are not reported
         // twice.
-        if (userVisible) pauseTracking()
+        if (userVisible) report()
     }
 
     override fun onResume() {
@@ -180,7 +181,7 @@ abstract class DramelorFragment : BinderFragment, IAnalyticsScreen {
         if (isVisibleToUser) {
             restart()
         } else {
-            pauseTracking()
+            report()
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputType;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,8 +107,8 @@ public class LoginFragment extends BinderFragment {
         // The form is disabled before the request so no second login starts while this one runs.
         this.setFormEnabled(false);
         Context context = getActivity();
-        Observable call = ((DramelorApplication) context.getApplicationContext()).env.authenticator()
-                .authenticate(new Credentials(email, password), false)
+        Observable call = ((DramelorApplication) context.getApplicationContext()).getEnvironmentComponent().authenticator()
+                .login(new Credentials(email, password), false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         call = (Observable) BoundRestCallTransformer.forCondition(new LoginFragmentStateCheck(this, (byte) 1)).call(call);
@@ -224,7 +225,7 @@ public class LoginFragment extends BinderFragment {
         // With no context, injection is skipped and preferencesProvider and serverInfo stay null,
         // but onCreateView reads preferencesProvider.
         if (context != null) {
-            ((DramelorApplication) context.getApplicationContext()).injector.inject(this);
+            ((DramelorApplication) context.getApplicationContext()).getApplicationComponent().injectLoginFragment(this);
         }
     }
 
@@ -235,7 +236,7 @@ public class LoginFragment extends BinderFragment {
         this.bindViews(view);
         // Prefills the top field with the e-mail that onOrangeButtonClick last stored. If nothing
         // is stored, the value is null and the field stays empty.
-        this.mTopEditText.setText(this.preferencesProvider.preferences.getString("lastUsedEmailAddress", null));
+        this.mTopEditText.setText(this.preferencesProvider.getPreferences().getString("lastUsedEmailAddress", null));
         this.mBottomEditText.setOnEditorActionListener(new EditorActionHandler(this, (byte) 5));
         return view;
     }
@@ -264,7 +265,7 @@ public class LoginFragment extends BinderFragment {
         }
 
         login = editText.getText().toString().trim();
-        if (Utils.isEmpty(login)) {
+        if (TextUtils.isEmpty(login)) {
             if (this.mode == Mode.RESET_PASSWORD) {
                 this.mLoginInstructionsTextView.setText(R.string.invalid_email_address);
             } else {
@@ -278,19 +279,19 @@ public class LoginFragment extends BinderFragment {
         } else {
             // The trimmed value is stored before any request is made, so it is kept even when the
             // login or reset fails.
-            this.preferencesProvider.preferences.edit().putString("lastUsedEmailAddress", login).apply();
+            this.preferencesProvider.getPreferences().edit().putString("lastUsedEmailAddress", login).apply();
             if (this.mode == Mode.RESET_PASSWORD) {
                 DramelorApplication application = (DramelorApplication) this.getActivity().getApplication();
                 this.setFormEnabled(false);
 
-                Observable<Void> observable = application.env.passwordService().resetPassword(login);
+                Observable<Void> observable = application.getEnvironmentComponent().publicRestApi().requestPasswordReset(login);
                 BoundRestCallTransformer transformer = new BoundRestCallTransformer<>(new LifecycleTransformer<>(new LoginFragmentStateCheck(this, (byte) 0)));
                 ((Observable) transformer.call(observable)).subscribe(new LoginFragmentResultHandler(this, (byte) 1), new PasswordResetResultAction(this, login, (byte) 1));
             } else {
                 // The password is not trimmed, unlike the e-mail, so spaces around it are sent as
                 // typed.
                 String password = this.mBottomEditText.getText().toString();
-                if (Utils.isEmpty(password)) {
+                if (TextUtils.isEmpty(password)) {
                     this.mode = Mode.WRONG_PASSWORD;
                     if (this.isAdded()) {
                         this.updateForMode();

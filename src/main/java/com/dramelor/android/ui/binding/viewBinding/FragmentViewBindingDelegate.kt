@@ -39,7 +39,7 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
         })
     }
 
-    operator fun getValue(thisRef: Fragment, property: KProperty<*>): T? =
+    operator fun getValue(thisRef: Fragment, property: KProperty<*>): T =
         binding ?: run {
             // Should not get bindings when fragment's view is destroyed
             if (fragment.viewLifecycleOwner.lifecycle.currentState >= Lifecycle.State.INITIALIZED) {

@@ -7,10 +7,9 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 
 /**
- * Creates an [FragmentViewBindingDelegate] delegate for a [fragment]
+ * Creates an [FragmentViewBindingDelegate] delegate for this fragment
  * that uses the lambda to bind its views.
  */
-fun <T : ViewBinding> viewBindingDelegate(
-    fragment: Fragment,
+fun <T : ViewBinding> Fragment.viewBindingDelegate(
     viewBinder: (View) -> T,
-) = FragmentViewBindingDelegate(fragment, viewBinder)
+) = FragmentViewBindingDelegate(this, viewBinder)
