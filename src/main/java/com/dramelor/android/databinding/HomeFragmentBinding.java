@@ -4,6 +4,7 @@ package com.dramelor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,7 +31,7 @@ public final class HomeFragmentBinding implements ViewBinding {
   public final LinearLayout campaignsList;
 
   @NonNull
-  public final ComposeView challengesCell;
+  public final FrameLayout challengesCell;
 
   @NonNull
   public final ClubInviteNotificationsView clubInviteNotificationsView;
@@ -65,7 +66,7 @@ public final class HomeFragmentBinding implements ViewBinding {
   @NonNull
   public final WhatsNextCellView whatsNextCell;
 
-  public HomeFragmentBinding(@NonNull SwipeRefreshLayout rootView, @NonNull LinearLayout campaignsList, @NonNull ComposeView challengesCell, @NonNull ClubInviteNotificationsView clubInviteNotificationsView, @NonNull HomeEventsCellView eventsCell, @NonNull ExploreCellView exploreCell, @NonNull FitnessInsightsCellView fitnessInsightsCell, @NonNull GoalsCellView goalsCell, @NonNull OnBoardingCellView onBoardingCell, @NonNull ComposeView planCell, @NonNull ProgressCellView progressCell, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull TrainingPlanCellView trainingPlanCell, @NonNull WhatsNextCellView whatsNextCell) {
+  public HomeFragmentBinding(@NonNull SwipeRefreshLayout rootView, @NonNull LinearLayout campaignsList, @NonNull FrameLayout challengesCell, @NonNull ClubInviteNotificationsView clubInviteNotificationsView, @NonNull HomeEventsCellView eventsCell, @NonNull ExploreCellView exploreCell, @NonNull FitnessInsightsCellView fitnessInsightsCell, @NonNull GoalsCellView goalsCell, @NonNull OnBoardingCellView onBoardingCell, @NonNull ComposeView planCell, @NonNull ProgressCellView progressCell, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull TrainingPlanCellView trainingPlanCell, @NonNull WhatsNextCellView whatsNextCell) {
     this.rootView = rootView;
     this.campaignsList = campaignsList;
     this.challengesCell = challengesCell;
@@ -116,8 +117,8 @@ public final class HomeFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.challengesCell;
-      ComposeView challengesCell = ViewBindings.findChildViewById(rootView, id);
+      id = R.id.challenges_cell;
+      FrameLayout challengesCell = ViewBindings.findChildViewById(rootView, id);
       if (challengesCell == null) {
         break missingId;
       }

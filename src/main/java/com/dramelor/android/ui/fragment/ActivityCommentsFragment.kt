@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.os.Bundle
 import android.view.View
 
@@ -116,7 +118,7 @@ class ActivityCommentsFragment() : DramelorFragment(R.layout.activity_comments_f
                 scrollContainer = activity?.findViewById(R.id.rootContainer)
                 // Injection comes before setListener because the listener's callbacks use the
                 // injected analytics fields.
-                view.getSessionComponent()?.injectActivityCommentsFragment(this@ActivityCommentsFragment)
+                view.context.sessionComponent()?.injectActivityCommentsFragment(this@ActivityCommentsFragment)
                 binding.commentsCell.initialize(activityId, viewOwnActivity, null)
                 binding.commentsCell.setListener(activityCommentsListener)
                 updateCommentCount(commentsCount)

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -49,8 +51,6 @@ import unnamed.ActivityDetailsErrorHandler
 import unnamed.ByteDispatchFunction
 import unnamed.FragmentDetachedCheck
 import unnamed.RxFunctionAdapter
-import unnamed.getSessionComponent
-
 class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragment) {
     var isOwnActivity = false
         private set
@@ -411,7 +411,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
             if (provider != null) {
                 dataProvider = provider
                 // Injection must precede restApi and the storage lookups below.
-                view.getSessionComponent()?.injectActivityDetailsFragment(this)
+                view.context.sessionComponent()?.injectActivityDetailsFragment(this)
                 val loggedInPlayer = (loggedInPlayerStorage as LoggedInPlayerStorageImpl).getProfile();
                 if (loggedInPlayer != null) {
                     // When the caller says this is the logged-in player's own activity, the

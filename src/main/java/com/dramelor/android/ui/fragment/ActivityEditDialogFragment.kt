@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -34,8 +36,6 @@ import javax.inject.Inject
 import unnamed.ActivityEditClickListener
 import unnamed.RadioGroupCheckListener
 import unnamed.ToggleCheckListener
-import unnamed.sessionComponent
-
 class ActivityEditDialogFragment : BinderDialogFragment() {
 
 
@@ -163,7 +163,7 @@ class ActivityEditDialogFragment : BinderDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Injection happens here, so the injected fields below are usable only from this point on.
-        view.sessionComponent()?.inject(this)
+        view.context.sessionComponent()?.inject(this)
 
         // canApply and onDismiss read the lateinit rideActivity, so both depend on the host having
         // a ride activity here.

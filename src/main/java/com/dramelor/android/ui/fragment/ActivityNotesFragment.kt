@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -16,8 +18,6 @@ import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.listener.DramelorTextWatcher
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
-import unnamed.getSessionComponent
-
 class ActivityNotesFragment : DramelorFragment(R.layout.fragment_activity_notes), OptionsDialogFragment.Listener {
 
     companion object {
@@ -76,7 +76,7 @@ class ActivityNotesFragment : DramelorFragment(R.layout.fragment_activity_notes)
             notes = args.getString("fragment_activity_notes") ?: ""
         } ?: return
 
-        val component = view.getSessionComponent()
+        val component = view.context.sessionComponent()
         component?.injectActivityNotesFragment(this)
 
         val notesText = if (!TextUtils.isEmpty(notes)) notes else ""

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -16,12 +18,11 @@ import com.dramelor.android.domain.model.ClubSortFilterCriteria
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.ClubsSortActivity
 import com.dramelor.android.ui.adapter.AllClubsAdapter
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.event.ClubDetailLaunchEvent
 import com.dramelor.android.ui.viewmodel.MyClubsViewModel
 import com.dramelor.android.ui.viewmodel.MyClubsViewModelFactory
 import com.dramelor.android.ui.widget.PagingAdapter
-import com.dramelor.android.utils.extension.getSessionComponent
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
 import rx.Subscription
@@ -45,7 +46,7 @@ class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
 
     private lateinit var pagingAdapter: PagingAdapter
 
-    private val binding by viewBinding(AllClubsFragmentBinding::bind)
+    private val binding by viewBindingDelegate(AllClubsFragmentBinding::bind)
 
     private var sortFilterCriteria = ClubSortFilterCriteria()
     /**
@@ -101,7 +102,7 @@ class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
 
         // Injection must run before the ViewModelProvider call below, which reads the lateinit
         // factory.
-        context?.getSessionComponent()?.also {
+        context?.sessionComponent()?.also {
             it.injectAllClubsFragment(this)
         }
 

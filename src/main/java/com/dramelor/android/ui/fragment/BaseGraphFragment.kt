@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.annotation.SuppressLint
 import android.graphics.PointF
 import android.os.Bundle
@@ -21,8 +23,6 @@ import com.dramelor.android.ui.widget.ProfilePicView
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
 import kotlin.math.abs
-import unnamed.findSessionComponent
-
 abstract class BaseGraphFragment(layoutId: Int) : DramelorFragment(layoutId) {
     @JvmField
     @Inject
@@ -66,7 +66,7 @@ abstract class BaseGraphFragment(layoutId: Int) : DramelorFragment(layoutId) {
         if (activity == null) return
         dataProvider = activity
 
-        val sessionComponent: SessionComponent? = rootView.findSessionComponent()
+        val sessionComponent: SessionComponent? = rootView.context.sessionComponent()
         if(sessionComponent != null) sessionComponent.injectBaseGraphFragment(this)
 
         // The host must also be an ActivityDetailsActivity, or this cast throws.

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -20,7 +22,6 @@ import java.util.Calendar
 import javax.inject.Inject
 import unnamed.AnnouncementMgmtClickListener
 import unnamed.ClubAnnouncementClickListener
-import unnamed.ComposeHelpers
 import unnamed.ToggleCheckListener
 
 /**
@@ -53,7 +54,7 @@ class ClubAnnouncementMgmtFragment : DramelorFragment(R.layout.club_announcement
 
         // Injection has to run before the presenter is read below. If no session component is
         // found, the lateinit presenter stays unset.
-        ComposeHelpers.getSessionComponent(view)?.injectClubAnnouncementMgmtFragment(this)
+        view.context.sessionComponent()?.injectClubAnnouncementMgmtFragment(this)
 
         arguments?.apply {
             clubId = getString(ARG_CLUB_ID)

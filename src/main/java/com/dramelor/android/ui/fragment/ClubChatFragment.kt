@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,7 +16,7 @@ import com.dramelor.android.domain.model.ClubComment
 import com.dramelor.android.domain.model.Comment
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.adapter.CommentsAdapter
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.event.ClubChatCellUpdatedEvent
 import com.dramelor.android.ui.presenter.ClubChatPresenter
 import com.dramelor.android.ui.presenter.ClubChatPresenterImpl
@@ -24,8 +26,6 @@ import com.dramelor.android.ui.view.MvpView
 import com.dramelor.android.ui.widget.AddClubChatMessageView
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
-import unnamed.getSessionComponent
-
 /**
  * Keys read from arguments are "club", "club_id" and "canDeleteAllComments". When "club" is
  * present it takes precedence over "club_id".
@@ -35,7 +35,7 @@ class ClubChatFragment : DramelorFragment(R.layout.club_chat_fragment), MvpView,
     @Inject
     lateinit var presenter: ClubChatPresenter
 
-    private val binding by viewBinding(ClubChatFragmentBinding::bind)
+    private val binding by viewBindingDelegate(ClubChatFragmentBinding::bind)
 
     private var club: Club? = null
     private var clubId: String? = null
@@ -80,7 +80,7 @@ class ClubChatFragment : DramelorFragment(R.layout.club_chat_fragment), MvpView,
 
         // Injection must run before the presenter is touched. If the component is null, presenter
         // stays uninitialized and the first access throws.
-        val component = view.getSessionComponent()
+        val component = view.context.sessionComponent()
         component?.injectClubChatFragment(this)
 
         binding.clubChatAddCommentView.setListener(addCommentListener)

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -63,7 +65,6 @@ import com.dramelor.android.ui.viewmodel.ClubConnectionsAction
 import com.dramelor.android.ui.viewmodel.ClubConnectionsError
 import com.dramelor.android.ui.viewmodel.ClubConnectionsViewModel
 import com.dramelor.android.ui.viewmodel.ClubConnectionsViewModelFactory
-import com.dramelor.android.utils.extension.ContextExt
 import javax.inject.Inject
 
 class ClubConnectionsMgmtFragment : DramelorFragment() {
@@ -88,7 +89,7 @@ class ClubConnectionsMgmtFragment : DramelorFragment() {
         // Injection has to run before line 99 reads the factory; otherwise the lateinit throws
         // UninitializedPropertyAccessException.
         activity?.let { act ->
-            ContextExt.sessionComponent(act)?.injectClubConnectionsMgmtFragment(this)
+            act.sessionComponent()?.injectClubConnectionsMgmtFragment(this)
         }
         // A missing "club_id" argument leaves clubId as an empty string rather than null.
         clubId = arguments?.getString("club_id") ?: ""

@@ -9,13 +9,13 @@ import com.dramelor.android.databinding.FragmentClubImageGalleryBinding
 import com.dramelor.android.domain.model.ClubImage
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.adapter.ClubImageGalleryAdapter
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.widget.GridSpacingItemDecoration
 import com.dramelor.android.utils.DeviceUtils
 
 class ClubImageGalleryFragment : DramelorFragment(R.layout.fragment_club_image_gallery) {
 
-    private val binding by viewBinding(FragmentClubImageGalleryBinding::bind)
+    private val binding by viewBindingDelegate(FragmentClubImageGalleryBinding::bind)
 
     private lateinit var imageType: ClubImage.ImageType
     private lateinit var images: ArrayList<ClubImage>

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.os.Bundle
 import android.view.View
 import android.view.animation.Animation
@@ -33,7 +35,6 @@ import com.dramelor.android.ui.widget.CheckedImageButton
 import com.dramelor.android.ui.widget.DividerItemDecoration
 import com.dramelor.android.ui.widget.PagingAdapter
 import com.dramelor.android.ui.widget.ZwifterItemView
-import com.dramelor.android.utils.extension.getSessionComponent
 import com.dramelor.android.utils.extension.showOptionsDialog
 
 import java.util.concurrent.TimeUnit
@@ -323,7 +324,7 @@ class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifter
             getMaxInvites()
         )
         // Injection must come before the presenter and actions are used below.
-        activity?.getSessionComponent()?.inject(this)
+        activity?.sessionComponent()?.inject(this)
         updateSelectedCount()
 
         selectedAdapter = ClubInviteSelectedAdapter { item, selected -> setPlayerSelected(item, selected) }

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.os.Bundle
 import android.view.View
 
@@ -26,8 +28,6 @@ import com.dramelor.android.ui.viewholder.ZwifterItemViewHolder
 import com.dramelor.android.ui.widget.PagingAdapter
 import javax.inject.Inject
 import unnamed.ClubMemberRefreshListener
-import unnamed.SessionComponents
-
 class ClubMemberListFragment : DramelorFragment(R.layout.club_member_list_fragment), MvpView,
     HasProgress {
     companion object
@@ -81,7 +81,7 @@ class ClubMemberListFragment : DramelorFragment(R.layout.club_member_list_fragme
             club?.let {
                 // Injection has to happen here, before the presenter or loggedInPlayerStorage are
                 // read further down.
-                SessionComponents.fromView(view)?.let { sessionComponent ->
+                view.context.sessionComponent()?.let { sessionComponent ->
                     sessionComponent.inject(this)
 
                     // If the session component, the factory or the logged-in player is null,

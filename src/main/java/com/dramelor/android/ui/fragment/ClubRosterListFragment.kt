@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.os.Bundle
 import android.view.View
 
@@ -30,8 +32,6 @@ import com.dramelor.android.ui.view.HasProgress
 import com.dramelor.android.ui.view.MvpView
 import com.dramelor.android.ui.widget.PagingAdapter
 import com.dramelor.android.utils.extension.createOptionsDialog
-import com.dramelor.android.utils.extension.getSessionComponent
-
 /**
  * Roster page for one club, filtered by the statuses and security levels passed in the arguments.
  * It is the view for both the list presenter and the action presenter.
@@ -223,7 +223,7 @@ class ClubRosterListFragment : DramelorFragment(R.layout.club_roster_list_fragme
                 club = it
 
                 (getParcelableArrayList<ClubMemberStatus>("member_status"))?.let { status ->
-                    (getSessionComponent(view.context))?.apply {
+                    view.context.sessionComponent()?.apply {
                         // Injection must come first, because the presenters used below are
                         // supplied by it.
                         injectClubRosterListFragment(this@ClubRosterListFragment)

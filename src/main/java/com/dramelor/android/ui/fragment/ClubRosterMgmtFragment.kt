@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -30,7 +32,7 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.adapter.ClubRosterAdapter
 import com.dramelor.android.ui.adapter.SafeHeadersAdapterWrapper
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.dialog.OptionsDialog
 import com.dramelor.android.ui.dialog.OptionsDialogButton
 import com.dramelor.android.ui.presenter.ClubRosterActionPresenter
@@ -45,8 +47,6 @@ import com.dramelor.android.utils.extension.showOptionsDialog
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import rx.Subscription
-import unnamed.getSessionComponent
-
 /**
  * Screen for managing a club roster, with separate lists for members, invited and banned users
  * plus a search list. After each roster action it clears and reloads only the sections that action
@@ -60,7 +60,7 @@ class ClubRosterMgmtFragment :
 
     companion object
 
-    val binding by viewBinding(ClubRosterMgmtFragmentBinding::bind)
+    val binding by viewBindingDelegate(ClubRosterMgmtFragmentBinding::bind)
 
     @Inject
     lateinit var clubRosterMgmtPresenter: ClubRosterMgmtPresenter
@@ -93,7 +93,7 @@ class ClubRosterMgmtFragment :
         // adapters and presenters used by every later method are only assigned inside this block.
         arguments?.getParcelable<Club>("club")?.let { club ->
             this.club = club
-            view.getSessionComponent()?.let { sessionComponent ->
+            view.context.sessionComponent()?.let { sessionComponent ->
                 sessionComponent.injectClubRosterMgmtFragment(this)
                 // The section adapters are only built when the caller's membership has a security
                 // level, and that level is passed to each adapter.

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
@@ -19,7 +21,6 @@ import com.dramelor.android.ui.activity.ClubsActivity
 import com.dramelor.android.ui.adapter.ObjectDescListAdapter
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import javax.inject.Inject
-import unnamed.ComposeHelpers
 
 /**
  * Edits a copy of the criteria passed in the arguments and reports back through the parent
@@ -44,7 +45,7 @@ class ClubsSortFilterFragment : DramelorFragment(R.layout.club_filter_sort_fragm
         super.onViewCreated(view, savedInstanceState)
 
         // Injection has to run before setupLocationSpinner reads countries.
-        ComposeHelpers.getSessionComponent(view)?.injectClubsSortFilterFragment(this)
+        view.context.sessionComponent()?.injectClubsSortFilterFragment(this)
 
         originalCriteria = arguments?.getParcelable("SORT_FILTER_CRITERIA")
         // The original is kept untouched, so updateCriteriaFromUi can compare against it to decide

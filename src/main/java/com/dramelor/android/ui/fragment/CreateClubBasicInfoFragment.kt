@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -52,7 +54,7 @@ class CreateClubBasicInfoFragment : DramelorFragment(R.layout.create_club_basic_
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.getSessionComponent()?.injectCreateClubBasicInfoFragment(this)
+        view.context.sessionComponent()?.injectCreateClubBasicInfoFragment(this)
         // Scoped to the activity, so every fragment of the club flow shares this view model and
         // its editable data.
         viewModel = ViewModelProvider(requireActivity(), clubEditViewModelFactory).get(ClubEditViewModel::class.java)

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Activity
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -17,7 +19,7 @@ import com.dramelor.android.domain.model.ClubImage
 import com.dramelor.android.picasso.RoundedTransformation
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.Henson
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.viewmodel.ClubEditViewModel
 import com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory
 import com.dramelor.android.ui.viewmodel.ClubGalleryViewModel
@@ -29,7 +31,7 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
 
     @Inject lateinit var clubEditViewModelFactory: ClubEditViewModelFactory
     @Inject lateinit var clubGalleryViewModelFactory: ClubGalleryViewModelFactory
-    private val binding by viewBinding(CreateClubDesignFragmentBinding::bind)
+    private val binding by viewBindingDelegate(CreateClubDesignFragmentBinding::bind)
     private lateinit var clubEditViewModel: ClubEditViewModel
     private lateinit var galleryViewModel: ClubGalleryViewModel
     private var clubEditable: ClubEditable? = null
@@ -155,7 +157,7 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
         super.onViewCreated(view, savedInstanceState)
 
         // Must run before the factories are used below, or the lateinit properties throw.
-        view.sessionComponent?.injectCreateClubDesignFragment(this)
+        view.context.sessionComponent()?.injectCreateClubDesignFragment(this)
 
         clubEditViewModel = ViewModelProvider(requireActivity(), clubEditViewModelFactory).get(ClubEditViewModel::class).apply {
             // Cached for the image observers below and for the fetch calls, which read it to

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.MenuItem
@@ -19,7 +21,6 @@ import com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory
 import com.dramelor.android.utils.extension.showDialogWithCancelAndConfirm
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
-import unnamed.ComposeHelpers
 
 class CreateClubFragment : DramelorFragment(R.layout.fragment_create_club) {
 
@@ -153,7 +154,7 @@ class CreateClubFragment : DramelorFragment(R.layout.fragment_create_club) {
         super.onViewCreated(view, savedInstanceState)
         // Without arguments, no injection, observers or pages are set up.
         arguments?.run {
-            ComposeHelpers.getSessionComponent(view)?.inject(this@CreateClubFragment)
+            view.context.sessionComponent()?.inject(this@CreateClubFragment)
 
             // Scoped to the activity, so this view model outlives this fragment and is shared with
             // anything in the activity that asks for the same class.

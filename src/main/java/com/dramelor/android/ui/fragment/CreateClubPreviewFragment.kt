@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
@@ -15,7 +17,7 @@ import com.dramelor.android.domain.model.Countries
 import com.dramelor.android.domain.model.Languages
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.prod.R
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.event.FlipPageEvent
 import com.dramelor.android.ui.event.PageDirection
 import com.dramelor.android.ui.graphics.GraphicsUtils
@@ -26,7 +28,6 @@ import com.dramelor.android.utils.extension.showErrorDialog
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
 import kotlin.jvm.JvmStatic
-import unnamed.ComposeHelpers
 
 class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_fragment) {
 
@@ -45,7 +46,7 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
 
     var clubEditable: ClubEditable? = null
     lateinit var editViewModel: ClubEditViewModel
-    val binding by viewBinding(CreateClubPreviewFragmentBinding::bind)
+    val binding by viewBindingDelegate(CreateClubPreviewFragmentBinding::bind)
 
     override fun initScreen() {
         screenName = AnalyticsScreen.ScreenName.CREATE_CLUB_PREVIEW
@@ -65,7 +66,7 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
         super.onViewCreated(view, savedInstanceState)
         // Injection must come before the factory is read below. If no session component is found,
         // the factory stays uninitialized and the next statement throws.
-        ComposeHelpers.getSessionComponent(view)?.injectCreateClubPreviewFragment(this)
+        view.context.sessionComponent()?.injectCreateClubPreviewFragment(this)
         // Scoped to the activity, so this is the same view model instance that other fragments in
         // this activity get through the same factory.
         editViewModel = ViewModelProvider(

@@ -15,7 +15,7 @@ import com.dramelor.android.domain.model.EventType
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.adapter.EventTemplateCategoriesAdapter
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.viewmodel.EventTemplatesViewModel
 import com.dramelor.android.ui.viewmodel.EventTemplatesViewModelFactory
 import com.dramelor.android.utils.extension.sessionComponent
@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 class CreateEventSelectTemplateFragment : DramelorFragment(R.layout.fragment_create_event_template) {
 
-    private val binding by viewBinding(FragmentCreateEventTemplateBinding::bind)
+    private val binding by viewBindingDelegate(FragmentCreateEventTemplateBinding::bind)
     @Inject lateinit var viewModelFactory: EventTemplatesViewModelFactory
     private lateinit var eventTemplatesViewModel: EventTemplatesViewModel
     private lateinit var sport: Sport

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -11,14 +13,12 @@ import com.dramelor.android.domain.model.EventType
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import javax.inject.Inject
-import unnamed.getSessionComponent
-
 class CreateEventSelectTypeFragment : DramelorFragment(R.layout.fragment_create_event_select_type) {
 
     private var clubId: String? = null
-    private val binding by viewBinding(FragmentCreateEventSelectTypeBinding::bind)
+    private val binding by viewBindingDelegate(FragmentCreateEventSelectTypeBinding::bind)
     @Inject lateinit var remoteConfig: RemoteConfig
 
     /**
@@ -62,7 +62,7 @@ class CreateEventSelectTypeFragment : DramelorFragment(R.layout.fragment_create_
         super.onViewCreated(view, savedInstanceState)
 
         // Must come before the remoteConfig reads below.
-        view.getSessionComponent()?.injectCreateEventSelectTypeFragment(this)
+        view.context.sessionComponent()?.injectCreateEventSelectTypeFragment(this)
 
         // Without arguments, the type tiles get no listener.
         val arguments = arguments ?: return

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Activity
 import android.os.Bundle
 import android.os.Parcelable
@@ -30,7 +32,7 @@ import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.adapter.EventLeadersSweepersAdapter
 import com.dramelor.android.ui.adapter.LeaderSweeper
 import com.dramelor.android.ui.adapter.LeaderSweeperType
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.dialog.OptionsDialogButton
 import com.dramelor.android.ui.listener.DramelorTextWatcher
 import com.dramelor.android.ui.viewmodel.EditEventViewModel
@@ -39,7 +41,6 @@ import com.dramelor.android.ui.viewmodel.ProgressState
 import com.dramelor.android.utils.DateFormatter
 import com.dramelor.android.utils.extension.showOptionsDialog
 import org.parceler.Parcels
-import unnamed.getSessionComponent
 import java.text.DecimalFormat
 import javax.inject.Inject
 
@@ -53,7 +54,7 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
     @Inject
     lateinit var eventEditViewModelFactory: EventEditViewModelFactory
 
-    private val binding by viewBinding(FragmentCustomizeEventBinding::bind)
+    private val binding by viewBindingDelegate(FragmentCustomizeEventBinding::bind)
 
     private lateinit var eventViewModel: EditEventViewModel
 
@@ -334,7 +335,7 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
         val args = arguments ?: return
 
         // Injection has to come before ViewModelProvider, which reads eventEditViewModelFactory.
-        view.getSessionComponent()?.injectCustomizeEventFragment(this)
+        view.context.sessionComponent()?.injectCustomizeEventFragment(this)
 
         eventViewModel = ViewModelProvider(this, eventEditViewModelFactory)
             .get(EditEventViewModel::class)

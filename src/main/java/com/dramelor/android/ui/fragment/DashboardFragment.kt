@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -13,10 +15,9 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.services.game.GamePairingService
 import com.dramelor.android.services.game.GamePairingServiceConnection
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.misc.PairedStateData
 import com.dramelor.android.ui.viewmodel.PowerUpViewModel
-import com.dramelor.android.utils.extension.ContextExt
 import com.dramelor.protobuf.Activities
 import java.beans.PropertyChangeEvent
 import java.beans.PropertyChangeListener
@@ -25,7 +26,7 @@ import unnamed.DashboardUpdater
 
 class DashboardFragment : ActionBarContainerFragment(R.layout.dashboard_fragment), PropertyChangeListener {
 
-    private val binding by viewBinding(DashboardFragmentBinding::bind)
+    private val binding by viewBindingDelegate(DashboardFragmentBinding::bind)
     private val powerUpViewModel by lazy { ViewModelProvider(this)[PowerUpViewModel::class.java] }
     @Inject
     lateinit var measureTranslator: MeasureTranslator
@@ -43,7 +44,7 @@ class DashboardFragment : ActionBarContainerFragment(R.layout.dashboard_fragment
         context?.let {
             // Injection must happen before any injected field is read. With no context, the fields
             // stay uninitialised.
-            ContextExt.getSessionComponent(it)?.inject(this)
+            it.sessionComponent()?.inject(this)
         }
 
         setHasOptionsMenu(true)

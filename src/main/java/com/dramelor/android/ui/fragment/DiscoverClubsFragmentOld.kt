@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
@@ -19,8 +21,6 @@ import com.dramelor.android.ui.view.MvpView
 import com.dramelor.android.ui.widget.ClubSportFilterView
 import com.dramelor.android.ui.widget.PagingAdapter
 import unnamed.DiscoverClubsListeners
-import unnamed.getSessionComponent
-
 class DiscoverClubsFragmentOld : DramelorFragment(
     layoutResId = R.layout.discover_clubs_fragment_old
 ), MvpView, HasProgress {
@@ -99,7 +99,7 @@ class DiscoverClubsFragmentOld : DramelorFragment(
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		val sessionComponent = view.getSessionComponent()
+		val sessionComponent = view.context.sessionComponent()
 		// Without a session component nothing is injected or wired up; only the title is set.
 		if (sessionComponent != null) {
 			sessionComponent.injectDiscoverClubsFragmentOld(this)

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Activity
 import android.content.Intent
 import android.content.res.Resources
@@ -40,8 +42,6 @@ import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 import unnamed.ViewClickHandler
-import unnamed.getSessionComponent
-
 class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
     DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener,
     OptionsDialogFragment.Listener {
@@ -189,7 +189,7 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Must run before onStart, which uses the injected dramelorAnalytics.
-        view.getSessionComponent()?.injectEditMeetupFragment(this)
+        view.context.sessionComponent()?.injectEditMeetupFragment(this)
         val application = activity?.application as DramelorApplication?
         if (application != null) {
             // Init ViewModel

@@ -48,7 +48,7 @@ import com.dramelor.android.networking.ServerInfo
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.ui.activity.Henson
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.dialog.OptionsDialog
 import com.dramelor.android.ui.dialog.OptionsDialogButton
 import com.dramelor.android.ui.dialog.ProgressDialog
@@ -80,7 +80,7 @@ class EventDetailFragment :
     @Inject
     lateinit var remoteConfig: RemoteConfig
 
-    private val binding by viewBinding(EventDetailFragmentBinding::bind)
+    private val binding by viewBindingDelegate(EventDetailFragmentBinding::bind)
 
     @JvmField
     var eventId: Long = 0

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,7 +28,6 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.viewmodel.EventFilterViewModel
 import com.dramelor.android.ui.viewmodel.EventFilterViewModelFactory
-import com.dramelor.android.utils.extension.retrieveSessionComponent
 import java.util.EnumSet
 import javax.inject.Inject
 import org.parceler.Parcels
@@ -68,7 +69,7 @@ class EventFilterFragment : Fragment(R.layout.fragment_filter_events) {
 
         // Injection has to happen before the factory is read on the next line. If there is no
         // context, injection is skipped and the lateinit access throws.
-        context?.retrieveSessionComponent()?.injectEventFilterFragment(this)
+        context?.sessionComponent()?.injectEventFilterFragment(this)
 
         // The ViewModel is scoped to this fragment's own store, so it lives only as long as this
         // filter screen.

@@ -16,7 +16,7 @@ import com.dramelor.android.domain.model.RideActivity
 import com.dramelor.android.domain.model.SubgroupRaceResults
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.RaceResultsComposeActivity
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 
 import icepick.Icepick
 
@@ -79,7 +79,7 @@ class EventMiniFragment : DramelorFragment(R.layout.event_mini_fragment) {
     private lateinit var eventInfo: RideActivity.EventInfo
     private lateinit var event: Event
 
-    private val binding by viewBinding(EventMiniFragmentBinding::bind)
+    private val binding by viewBindingDelegate(EventMiniFragmentBinding::bind)
 
     override fun initScreen() {
         screenName = AnalyticsScreen.ScreenName.EVENT_MINI

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -18,7 +20,6 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.utils.ContextUtils
-import com.dramelor.android.utils.extension.getSessionComponent
 import icepick.Icepick
 import javax.inject.Inject
 
@@ -60,7 +61,7 @@ class EventPeekFragment : DramelorFragment(R.layout.event_peek_fragment) {
 
         // Injection runs before any click listener is set, so the analytics fields are ready by
         // the time a tap can happen.
-        context?.getSessionComponent()?.injectEventPeekFragment(this)
+        context?.sessionComponent()?.injectEventPeekFragment(this)
 
         // Each `return` here leaves onViewCreated. If arguments, event or eventInfo are missing,
         // nothing is filled in and no click listeners are attached, so the uninitialised lateinit

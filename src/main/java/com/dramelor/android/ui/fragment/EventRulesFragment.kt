@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.os.Bundle
 import android.view.View
 import android.view.View.GONE
@@ -9,7 +11,6 @@ import com.dramelor.android.domain.model.Event
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.databinding.EventRulesFragmentBinding
-import unnamed.ViewExt
 
 /**
  * Shows which rules apply to one event, hiding the rows for rules that do not apply.
@@ -35,7 +36,7 @@ class EventRulesFragment : DramelorFragment(R.layout.event_rules_fragment) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        ViewExt.getSessionComponent(view)?.injectDramelorFragment(this)
+        view.context.sessionComponent()?.injectDramelorFragment(this)
 
         setActivityTitle(getString(R.string.event_rules))
 

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -117,7 +119,7 @@ class EventSubgroupDetailFragment : DramelorFragment(), MvpView {
      */
     override fun onPlayerLoaded(player: LoggedInPlayer) {
         activity?.run {
-            ContextExt.getSessionComponent(this)?.run {
+            this.sessionComponent()?.run {
                 injectEventSubgroupDetailFragment(this@EventSubgroupDetailFragment)
 
                 // Each call builds a fresh pager and presenter, replacing any earlier ones.

@@ -32,7 +32,7 @@ import com.dramelor.android.services.game.GamePairingService
 import com.dramelor.android.services.game.GamePairingServiceConnection
 import com.dramelor.android.services.game.messaging.ChatRepository
 import com.dramelor.android.ui.activity.Henson
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.dialog.OptionsDialogButton
 import com.dramelor.android.ui.event.DisallowInterceptTouchEvent
 import com.dramelor.android.ui.event.GameSessionModeChangedEvent
@@ -74,7 +74,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
     @Inject
     var peripheralsManager: BlePeripheralsManager? = null
 
-    private val binding: GameFragmentBinding by viewBinding(GameFragmentBinding::bind)
+    private val binding: GameFragmentBinding by viewBindingDelegate(GameFragmentBinding::bind)
 
     private val bluetoothStateChangeReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.graphics.PointF
 import android.os.Bundle
 import android.view.MotionEvent
@@ -17,8 +19,6 @@ import com.dramelor.android.ui.graphics.HeartRateDistributionGraphDrawable
 import javax.inject.Inject
 
 import kotlin.math.roundToInt
-
-import unnamed.getSessionComponent
 
 class HeartRateDistributionFragment : BaseGraphFragment(R.layout.heart_rate_distribution_fragment) {
     private val binding by viewBindingDelegate(HeartRateDistributionFragmentBinding::bind)
@@ -75,7 +75,7 @@ class HeartRateDistributionFragment : BaseGraphFragment(R.layout.heart_rate_dist
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Injects analyticsView, which trackScreenView needs.
-        getSessionComponent(view)?.injectHeartRateDistributionFragment(this)
+        view.context.sessionComponent()?.injectHeartRateDistributionFragment(this)
         val fitnessData = (dataProvider as ActivityDetailsActivity).fitnessData
         if (fitnessData != null) {
             val rideActivity = (dataProvider as ActivityDetailsActivity).rideActivity

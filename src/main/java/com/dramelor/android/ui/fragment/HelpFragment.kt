@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
@@ -17,8 +19,6 @@ import com.dramelor.android.ui.binding.viewBinding.FragmentNullableViewBindingDe
 import com.dramelor.android.ui.presenter.HelpPresenter
 import com.dramelor.android.ui.presenter.HelpPresenterImpl
 import com.dramelor.android.ui.view.HelpMvpView
-import unnamed.sessionComponent
-
 // Request code used when the web view opens a file chooser
 internal const val FILE_CHOOSER_KEY = 1
 
@@ -67,7 +67,7 @@ class HelpFragment : DramelorFragment(R.layout.help_fragment), HelpMvpView {
 
         // Injection must come first because helpPresenter is lateinit and reading it earlier
         // throws.
-        sessionComponent(view)?.injectHelpFragment(this)
+        view.context.sessionComponent()?.injectHelpFragment(this)
         (helpPresenter as HelpPresenterImpl).attachView(this)
     }
 

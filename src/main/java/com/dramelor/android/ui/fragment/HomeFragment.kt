@@ -51,7 +51,6 @@ import com.dramelor.android.ui.view.MyClubsMvpView
 import com.dramelor.android.ui.widget.SwipeRefreshStyle
 import com.dramelor.android.ui.widget.campaign.CampaignComposeViewContainer
 import com.dramelor.android.ui.widget.campaign.CampaignGroupContent
-import com.dramelor.android.utils.PreferencesProvider
 import com.dramelor.multiplatform.crm.session.CrmInteractionManager
 import dagger.internal.Provider
 import de.greenrobot.event.EventBus
@@ -94,9 +93,6 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
     @Inject
     lateinit var notificationHandler: DramelorNotificationHandler
 
-    @Inject
-    lateinit var preferencesProvider: PreferencesProvider
-
     private var snackbar: Snackbar? = null
     var notificationsMenuItem: MenuItem? = null
     /**
@@ -134,7 +130,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
 
     override fun setClubsVisible(visible: Boolean) {
         // If n() returns null, nothing is stored.
-        preferencesProvider.n()?.edit()?.putBoolean("canCreateClub", visible)?.apply()
+        preferencesProvider.preferences?.edit()?.putBoolean("canCreateClub", visible)?.apply()
     }
 
     private val containerViews = HashMap<CampaignGroup, CampaignComposeViewContainer>()
@@ -295,9 +291,9 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         }
     }
 
-    override fun showClubs(clubs: List<Club>) {
+    override fun showClubs(clubs: MutableList<out Any>) {
         // The flag is true as soon as there is one club. An empty list writes false.
-        preferencesProvider.n()?.edit()?.putBoolean("hasJoinedOrInvitedToClubs", clubs.size > 0)?.apply()
+        preferencesProvider.preferences?.edit()?.putBoolean("hasJoinedOrInvitedToClubs", clubs.size > 0)?.apply()
         EventBus.getDefault().post(ClubVisibilityChangedEvent())
     }
 
@@ -468,7 +464,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
             HomeModule.getInstance()?.onHomeRefresh()
         }
 
-        binding.swipeRefresh.setColorSchemeResources(*SwipeRefreshStyle.COLORS)
+        binding.swipeRefresh.setColorSchemeResources(*SwipeRefreshStyle.STYLEABLE_ATTRS)
         binding.swipeRefresh.setOnRefreshListener { refreshHome() }
 
         binding.trainingPlanCell.setPresenter(trainingPlanPresenter)
@@ -503,8 +499,8 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
 
     }
 
-    override fun hideNoClubsPlaceholder() {
-        preferencesProvider.n()?.edit()?.putBoolean("hasJoinedOrInvitedToClubs", false)?.apply()
+    override fun showNoClubsMessage() {
+        preferencesProvider.preferences?.edit()?.putBoolean("hasJoinedOrInvitedToClubs", false)?.apply()
         EventBus.getDefault().post(ClubVisibilityChangedEvent())
     }
 

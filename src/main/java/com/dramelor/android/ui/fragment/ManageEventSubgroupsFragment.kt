@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.os.Bundle
 import android.view.View
 
@@ -9,14 +11,12 @@ import com.dramelor.android.databinding.FragmentManageEventSubgroupsBinding
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.domain.model.SubgroupLabel
 import com.dramelor.android.prod.R
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.widget.EventSubgroupToggleView
-
-import unnamed.sessionComponent
 
 class ManageEventSubgroupsFragment : DramelorFragment(R.layout.fragment_manage_event_subgroups) {
 
-    private val binding by viewBinding(FragmentManageEventSubgroupsBinding::bind)
+    private val binding by viewBindingDelegate(FragmentManageEventSubgroupsBinding::bind)
     private lateinit var subgroupViews: Map<SubgroupLabel, EventSubgroupToggleView>
     private var selectedSubgroups = listOf<SubgroupLabel>()
     private lateinit var sport: Sport
@@ -60,7 +60,7 @@ class ManageEventSubgroupsFragment : DramelorFragment(R.layout.fragment_manage_e
                 SubgroupLabel.SUBGROUP_E to binding.groupEView
             )
 
-            view.sessionComponent?.injectManageEventSubgroupsFragment(this@ManageEventSubgroupsFragment)
+            view.context.sessionComponent()?.injectManageEventSubgroupsFragment(this@ManageEventSubgroupsFragment)
 
             val subgroups = getIntegerArrayList(SUBGROUPS)?.map { SubgroupLabel.of(it) }
 

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
@@ -122,7 +124,7 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
                 dataProvider = it
                 // Injection happens before gameInfo and the analytics fields are used by the
                 // animation and screen tracking.
-                getSessionComponent(view)?.injectMapPathFragment(this)
+                view.context.sessionComponent()?.injectMapPathFragment(this)
 
                 dataProvider.rideActivity?.also { activity ->
                     binding?.also { bindingNullable ->

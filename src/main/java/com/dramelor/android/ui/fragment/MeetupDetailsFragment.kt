@@ -350,7 +350,7 @@ class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickLi
         super.onViewCreated(view, savedInstanceState)
         // The @Inject fields are not ready until this line, so nothing before it may touch
         // analyticsTap or dramelorAnalytics.
-        context?.sessionComponent?.inject(this)
+        context?.sessionComponent()?.inject(this)
         val reminderIndicator =
           binding.headerBinding.reminderIndicator
         eventReminderController =

@@ -136,7 +136,7 @@ class MeetupInviteZwiftersFragment : DramelorFragment(R.layout.meetup_invite_zwi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Injection must run before remoteConfig and presenter are used below.
-        activity?.sessionComponent?.injectMeetupInviteZwiftersFragment(this)
+        activity?.sessionComponent()?.injectMeetupInviteZwiftersFragment(this)
 
         binding.apply {
             if (remoteConfig.isDesignSystemHomeScreenEnabled) {

@@ -15,7 +15,7 @@ import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.domain.model.SubgroupRaceResults
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.Henson
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.viewmodel.MeetupSummaryViewModel
 import com.dramelor.android.utils.ContextUtils
 import com.dramelor.android.utils.extension.sessionComponent
@@ -30,7 +30,7 @@ class MeetupPeekFragment : DramelorFragment(R.layout.meetup_peek_fragment) {
     override fun initScreen() {
     }
 
-    private val binding by viewBinding(MeetupPeekFragmentBinding::bind)
+    private val binding by viewBindingDelegate(MeetupPeekFragmentBinding::bind)
 
     /**
      * Set only when the "privateEventInfo" argument exists. The click listeners and

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -20,8 +22,6 @@ import com.dramelor.android.ui.viewmodel.MyClubsViewModel
 import com.dramelor.android.ui.viewmodel.MyClubsViewModelFactory
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
-import unnamed.getSessionComponent
-
 class MyClubsFragment : DramelorFragment(R.layout.my_clubs_fragment) {
     private val binding by viewBindingDelegate(MyClubsFragmentBinding::bind)
 
@@ -41,7 +41,7 @@ class MyClubsFragment : DramelorFragment(R.layout.my_clubs_fragment) {
 
         // Injection must run before line 45 reads the factory; if no session component is found,
         // the lateinit factory is never set and line 45 throws.
-        view.getSessionComponent()?.injectMyClubsFragment(this)
+        view.context.sessionComponent()?.injectMyClubsFragment(this)
 
         // Scoped to the parent fragment, so sibling fragments under the same parent share this
         // ViewModel, and it outlives this fragment's view.

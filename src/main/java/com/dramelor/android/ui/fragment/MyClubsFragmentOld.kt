@@ -14,7 +14,7 @@ import com.dramelor.android.domain.model.ClubMemberStatus
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.adapter.MyClubsAdapterOld
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.event.ClubInviteViewedEvent
 import com.dramelor.android.ui.event.ClubMembershipChangedEvent
 import com.dramelor.android.ui.presenter.MyClubsPresenter
@@ -30,7 +30,7 @@ import unnamed.MyClubsRefreshListener
 
 class MyClubsFragmentOld : DramelorFragment(R.layout.my_clubs_fragment_old), MyClubsMvpView {
 
-    private val binding by viewBinding(MyClubsFragmentOldBinding::bind)
+    private val binding by viewBindingDelegate(MyClubsFragmentOldBinding::bind)
 
     @Inject
     lateinit var myClubsPresenterProvider: Provider<MyClubsPresenter>

@@ -13,7 +13,7 @@ import com.dramelor.android.databinding.MyClubsTabFragmentOldBinding
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.ClubsFutureWorksActivity
 import com.dramelor.android.ui.adapter.MyClubsPagerAdapterOld
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.event.MyClubsTabChangedEvent
 import de.greenrobot.event.EventBus
 import kotlin.jvm.JvmStatic
@@ -34,7 +34,7 @@ class MyClubsTabFragmentOld : DramelorFragment(R.layout.my_clubs_tab_fragment_ol
         }
     }
 
-    private val binding by viewBinding(MyClubsTabFragmentOldBinding::bind)
+    private val binding by viewBindingDelegate(MyClubsTabFragmentOldBinding::bind)
 
     override fun initScreen() {
     }

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
@@ -8,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.databinding.OnboardingRewardFragmentBinding
 import com.dramelor.android.prod.R
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.graphics.GraphicsUtils
 import com.dramelor.android.ui.viewmodel.OnBoardingViewModel
 import com.dramelor.android.ui.viewmodel.OnBoardingViewModelFactory
@@ -19,11 +21,9 @@ import rx.Observable
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import unnamed.PlacementAction
-import unnamed.sessionComponent
-
 class OnBoardingRewardFragment : DramelorFragment(R.layout.onboarding_reward_fragment) {
 
-    private val binding by viewBinding(OnboardingRewardFragmentBinding::bind)
+    private val binding by viewBindingDelegate(OnboardingRewardFragmentBinding::bind)
     @Inject
     lateinit var onBoardingViewModelFactory: OnBoardingViewModelFactory
     private lateinit var viewModel: OnBoardingViewModel
@@ -53,7 +53,7 @@ class OnBoardingRewardFragment : DramelorFragment(R.layout.onboarding_reward_fra
 
         // Must run before the factory is read below. If sessionComponent is null the lateinit
         // factory stays unset, and the next line throws.
-        view.sessionComponent?.injectOnBoardingRewardFragment(this)
+        view.context.sessionComponent()?.injectOnBoardingRewardFragment(this)
 
         // Scoped to the activity, so this fragment shares the model with anything else using that
         // activity's store.

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -164,7 +166,7 @@ class OnBoardingTaskIntroFragment : DramelorFragment(R.layout.onboarding_task_in
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Injection must come before the factory is used to build the ViewModel below.
-        view.getSessionComponent()?.injectOnBoardingTaskIntroFragment(
+        view.context.sessionComponent()?.injectOnBoardingTaskIntroFragment(
             this
         )
 

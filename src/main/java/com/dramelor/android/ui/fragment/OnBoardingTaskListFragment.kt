@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
@@ -29,8 +31,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import unnamed.getSessionComponent
-
 class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_list_fragment) {
 
     @Inject
@@ -99,12 +99,12 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        view.getSessionComponent()?.injectOnBoardingTaskListFragment(this)
+        view.context.sessionComponent()?.injectOnBoardingTaskListFragment(this)
 
         // Without arguments, the view model, adapter, observers and click handlers are never set
         // up.
         arguments?.let { args ->
-            view.getSessionComponent()?.injectOnBoardingTaskListFragment(this)
+            view.context.sessionComponent()?.injectOnBoardingTaskListFragment(this)
 
             // Scoped to the activity, so this view model is shared with anything else in that
             // activity that requests it.

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.Bitmap
@@ -33,8 +35,6 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.presenter.PartnerConnectionsPresenterImpl
 import com.dramelor.android.utils.FragmentManagers
 import com.dramelor.android.utils.ViewUtils
-import com.dramelor.android.utils.extension.findSessionComponent
-
 import javax.inject.Inject
 
 import rx.Subscription
@@ -73,7 +73,7 @@ class PartnerDialogFragment : DialogFragment() {
     val webView get() = mWebView
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        context?.findSessionComponent()?.injectPartnerDialogFragment(this)
+        context?.sessionComponent()?.injectPartnerDialogFragment(this)
 
         val dialog = super.onCreateDialog(savedInstanceState)
         val args = requireNotNull(arguments)

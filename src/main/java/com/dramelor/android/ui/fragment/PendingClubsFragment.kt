@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Activity
 import android.os.Bundle
 import android.view.MenuItem
@@ -19,8 +21,6 @@ import com.dramelor.android.ui.viewmodel.MyClubsViewModelFactory
 import de.greenrobot.event.EventBus
 
 import javax.inject.Inject
-
-import unnamed.sessionComponent
 
 /**
  * Shows an AllClubsFragment for the membership status passed in the arguments.
@@ -84,7 +84,7 @@ class PendingClubsFragment : DramelorFragment(R.layout.pending_clubs_fragment) {
         super.onViewCreated(view, savedInstanceState)
         // Injection must happen before the factory is read on the next line, or lateinit access
         // throws.
-        view.sessionComponent()?.injectPendingClubsFragment(this)
+        view.context.sessionComponent()?.injectPendingClubsFragment(this)
         myClubsViewModel = ViewModelProvider(this, myClubsViewModelFactory).get(MyClubsViewModel::class)
         val memberStatus = arguments?.getParcelable<ClubMemberStatus>("MemberStatus")
         // Without a status argument no child fragment is added, and the container stays empty.

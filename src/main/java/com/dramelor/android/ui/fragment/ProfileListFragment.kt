@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
@@ -13,8 +15,6 @@ import com.dramelor.android.ui.adapter.SocialPlayersListAdapter
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.misc.SocialFactsManager
 import com.dramelor.android.ui.widget.DividerItemDecoration
-import unnamed.getSessionComponent
-
 class ProfileListFragment : DramelorFragment(R.layout.recyclerview_fragment) {
     private val binding: RecyclerviewFragmentBinding by viewBindingDelegate(RecyclerviewFragmentBinding::bind)
     private var profiles: ArrayList<Parcelable>? = null
@@ -30,7 +30,7 @@ class ProfileListFragment : DramelorFragment(R.layout.recyclerview_fragment) {
         // Without arguments, profiles stays null, and no injection or layout manager is set.
         arguments?.let { bundle ->
             profiles = bundle.getParcelableArrayList("profiles")
-            view.getSessionComponent()?.injectProfileListFragment(this)
+            view.context.sessionComponent()?.injectProfileListFragment(this)
             binding.recyclerView.layoutManager = LinearLayoutManager(activity)
         }
     }

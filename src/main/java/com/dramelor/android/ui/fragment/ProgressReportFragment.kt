@@ -51,7 +51,7 @@ class ProgressReportFragment : DramelorFragment(R.layout.progress_report_fragmen
         super.onViewCreated(view, savedInstanceState)
         // Injection has to happen before the factory is handed to ViewModelProvider below, or the
         // lateinit factory is read uninitialised.
-        context?.sessionComponent?.injectProgressReportFragment(this)
+        context?.sessionComponent()?.injectProgressReportFragment(this)
 
         viewModel = ViewModelProvider(this, progressReportViewModelFactory).get(ProgressReportViewModel::class)
         // LiveData only delivers once the view lifecycle is at least STARTED, which is after the

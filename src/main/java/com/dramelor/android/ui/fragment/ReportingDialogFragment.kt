@@ -109,7 +109,7 @@ class ReportingDialogFragment : DialogFragment(), MvpView, HasProgress {
             _binding = FragmentReportClubBinding.bind(this)
             // Injection happens here so that presenter is set before onViewCreated and
             // onDestroyView use it.
-            context.sessionComponent?.injectReportingDialogFragment(this@ReportingDialogFragment)
+            context.sessionComponent()?.injectReportingDialogFragment(this@ReportingDialogFragment)
         }
     }
 

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,8 +11,6 @@ import com.dramelor.android.networking.RestApi
 import com.dramelor.android.prod.R
 import com.dramelor.android.rx.BoundRestCallTransformer
 import javax.inject.Inject
-import unnamed.sessionComponent
-
 class RideOnListFragment : DramelorFragment() {
     @Inject
     lateinit var restApi: RestApi
@@ -37,7 +37,7 @@ class RideOnListFragment : DramelorFragment() {
             val activityId = getLong("ACTIVITY_ID")
 
             // Must run before restApi is read. Without it the lateinit access throws.
-            view.sessionComponent?.injectRideOnListFragment(this@RideOnListFragment)
+            view.context.sessionComponent()?.injectRideOnListFragment(this@RideOnListFragment)
             // The upper time bound is one hour ahead of now: 1 × 1000 × 3600 = 3,600,000 ms.
             val observable = restApi.getActivityRideOns(profileId, activityId, System.currentTimeMillis() + (1 * 1000L * 3600L), 0, 1000)
             // The call is bound to this fragment's lifecycle. Errors are logged with the activity

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,8 +10,6 @@ import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.domain.model.PlayerProfile
 import com.dramelor.android.domain.model.SocialInteraction
 import com.dramelor.android.prod.R
-import unnamed.sessionComponent
-
 class RideWithListFragment : DramelorFragment() {
 
     /**
@@ -28,7 +28,7 @@ class RideWithListFragment : DramelorFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         arguments?.run {
-            view.sessionComponent?.injectRideWithListFragment(this@RideWithListFragment)
+            view.context.sessionComponent()?.injectRideWithListFragment(this@RideWithListFragment)
             val profileArray = arrayListOf<PlayerProfile>()
             // Adds one profile per interaction, in order. A missing list leaves profileArray
             // empty, so an empty list is still shown.

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.Bundle
@@ -16,7 +18,7 @@ import com.dramelor.android.domain.model.RunningSplitData
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.ui.activity.ActivityDetailsActivity
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.graphics.HeartRateDistributionGraphDrawable
 import com.dramelor.android.ui.misc.ActivityDetailsDataProvider
 import com.dramelor.android.ui.viewholder.ViewBindingBaseViewHolder
@@ -24,7 +26,6 @@ import com.dramelor.android.ui.widget.ArrayAdapter
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
-import unnamed.App
 
 class RunningSplitsFragment : DramelorFragment(R.layout.running_splits_fragment) {
 
@@ -33,7 +34,7 @@ class RunningSplitsFragment : DramelorFragment(R.layout.running_splits_fragment)
         fun newInstance() = RunningSplitsFragment()
     }
 
-    private val binding by viewBinding(RunningSplitsFragmentBinding::bind)
+    private val binding by viewBindingDelegate(RunningSplitsFragmentBinding::bind)
 
     lateinit var splitsAdapter: RunningSplitsAdapter
 
@@ -48,7 +49,7 @@ class RunningSplitsFragment : DramelorFragment(R.layout.running_splits_fragment)
         // Injection has to run before the subscription below, because assignDataToAdapter reads
         // the lateinit measureTranslator and remoteConfig20. If there is no session component,
         // injection is skipped and those reads throw.
-        App.getSessionComponent(view)?.injectRunningSplitsFragment(this@RunningSplitsFragment)
+        view.context.sessionComponent()?.injectRunningSplitsFragment(this@RunningSplitsFragment)
         (activity as ActivityDetailsDataProvider?)?.let {
             dataProvider = it
             // Splits are fetched on the IO scheduler and delivered on the main thread, since the

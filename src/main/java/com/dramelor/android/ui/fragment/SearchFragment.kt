@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -27,8 +29,6 @@ import com.dramelor.android.ui.widget.DividerItemDecoration
 import com.dramelor.android.ui.widget.PagingAdapter
 import javax.inject.Inject
 import rx.Subscription
-import unnamed.sessionComponent
-
 /**
  * Player search screen. Both view models are scoped to the activity, so their state outlives this
  * fragment's view.
@@ -102,7 +102,7 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
 
     // Injection must run first. remoteConfig and both factories are lateinit and would throw if
     // read before this.
-    view.sessionComponent?.injectSearchFragment(this) // Dependency Injection
+    view.context.sessionComponent()?.injectSearchFragment(this) // Dependency Injection
 
     if (remoteConfig.isDesignSystemHomeScreenEnabled) {
       binding.firstDivider.visibility = View.GONE

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -23,9 +25,8 @@ import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.SelectRouteActivity
 import com.dramelor.android.ui.adapter.SelectRouteAdapter
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.viewmodel.SelectRouteViewModelFactory
-import com.dramelor.android.utils.extension.getSessionComponent
 import javax.inject.Inject
 
 class SelectRouteFragment : DramelorFragment(R.layout.fragment_select_route),
@@ -33,7 +34,7 @@ class SelectRouteFragment : DramelorFragment(R.layout.fragment_select_route),
 
     companion object
 
-    private val binding by viewBinding(FragmentSelectRouteBinding::bind)
+    private val binding by viewBindingDelegate(FragmentSelectRouteBinding::bind)
 
     @Inject
     lateinit var selectRouteViewModelFactory: SelectRouteViewModelFactory
@@ -108,7 +109,7 @@ class SelectRouteFragment : DramelorFragment(R.layout.fragment_select_route),
         super.onViewCreated(view, savedInstanceState)
 
         // Dependency injection
-        context?.getSessionComponent()?.injectSelectRouteFragment(this)
+        context?.sessionComponent()?.injectSelectRouteFragment(this)
 
         clubId = arguments?.getString("club_id")
         sport = arguments?.getSerializable("SPORT") as Sport?

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.graphics.PointF
 import android.os.Bundle
 import android.view.MotionEvent
@@ -15,15 +17,13 @@ import com.dramelor.android.domain.model.FitnessData
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.ActivityDetailsActivity
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.graphics.ActivityTimelineGraphDrawable
 import com.dramelor.android.ui.graphics.BaseGraphDrawable
 import com.dramelor.android.ui.graphics.GraphicsUtils
 import com.dramelor.android.ui.util.Utils
 import javax.inject.Inject
 import kotlin.math.roundToInt
-import unnamed.getSessionComponent
-
 /**
  * Timeline graph tab of the activity details screen. It reads the ride and its samples from the
  * hosting ActivityDetailsActivity, and the casts throughout assume that host.
@@ -35,7 +35,7 @@ class TimelineFragment : BaseGraphFragment(R.layout.timeline_fragment) {
      * get 0.
      */
     private var worldId = 0L
-    private val binding by viewBinding(TimelineFragmentBinding::bind)
+    private val binding by viewBindingDelegate(TimelineFragmentBinding::bind)
 
     @Inject
     lateinit var measureTranslator: MeasureTranslator
@@ -126,7 +126,7 @@ class TimelineFragment : BaseGraphFragment(R.layout.timeline_fragment) {
         // updateGraph reads measureTranslator, which is only injected here.
         arguments?.let {
             worldId = it.getLong("WORLD_ID")
-            view.getSessionComponent()?.injectTimelineFragment(this)
+            view.context.sessionComponent()?.injectTimelineFragment(this)
 
             // isChecked is set only here and stays true. The power click listener flips only
             // isSelected, so isPowerSelected in updateGraph follows isSelected alone.

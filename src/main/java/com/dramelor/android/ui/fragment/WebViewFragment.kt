@@ -98,7 +98,7 @@ class WebViewFragment : DramelorFragment(R.layout.web_view_fragment) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // This must run before the WebView setup below, which reads authenticator and serverInfo.
-        view.context.sessionComponent?.injectWebViewFragment(this)
+        view.context.sessionComponent()?.injectWebViewFragment(this)
 
         // With a null or blank URL, the WebView is left unconfigured and download results are
         // never collected.

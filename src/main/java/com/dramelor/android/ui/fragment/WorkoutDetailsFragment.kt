@@ -108,7 +108,7 @@ class WorkoutDetailsFragment : DramelorFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        context?.sessionComponent?.injectWorkoutDetailsFragment(this)
+        context?.sessionComponent()?.injectWorkoutDetailsFragment(this)
         // Runs after injection so that restored state is applied to a fully set-up fragment.
         Bridge.restoreInstanceState(this, savedInstanceState)
     }

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -39,7 +41,6 @@ import com.dramelor.android.ui.widget.AbstractPlayerMarker
 import com.dramelor.android.ui.widget.OtherPlayerMarker
 import com.dramelor.android.ui.widget.WorldMapView
 import com.dramelor.android.utils.ContextUtils
-import com.dramelor.android.utils.extension.ContextExt
 import com.dramelor.protobuf.GamePacketProtocol
 
 import javax.inject.Inject
@@ -169,7 +170,7 @@ class WorldMapFragment : ActionBarContainerFragment(R.layout.world_map_fragment)
         super.onCreate(savedInstanceState)
         // Must run before remoteConfig is read below. If there is no context or session component,
         // injection is skipped and the next line throws UninitializedPropertyAccessException.
-        context?.let { ContextExt.getSessionComponent(it)?.injectWorldMapFragment(this) }
+        context?.let { it.sessionComponent()?.injectWorldMapFragment(this) }
 
         // The flag picks the state source. When it is on, the view model supplies map state. When
         // it is off, onStart and onStop bind the service instead.
