@@ -396,7 +396,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         // CrmInteractionManager. Any failure is dropped silently.
         runCatching {
             val cic = GlobalContext.get().get<CrmInteractionManager>()
-            cic.onScreenAppear()
+            cic.startSession()
         }
 
         // Registered in onStart and unregistered in onStop, so the onEvent handlers only receive
@@ -410,7 +410,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         }
 
         // In-app messages are shown only while Home is started. onStop pauses them again.
-        notificationHandler.setInAppMessagesPaused(false)
+        notificationHandler.inAppMessagesPaused = false
     }
 
     override fun onStop() {
@@ -420,16 +420,16 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
 
         screenLoadedEvent.stop()
 
-        notificationHandler.setInAppMessagesPaused(true)
+        notificationHandler.inAppMessagesPaused = true
         Log.d("CRM", "[CRM] Screen disappeared: Home")
         runCatching {
             val cic = GlobalContext.get().get<CrmInteractionManager>()
             // onScreenDisappear is only sent when a session is active, which keeps it paired with
             // an earlier appear.
             if(cic.hasActiveSession){
-                cic.onScreenDisappear()
+                cic.flush()
             } else {
-                com.dramelor.multiplatform.common.Log.w("CRM onScreenDisappear for Home but no matching active session, ignoring")
+                com.dramelor.multiplatform.common.Log.instance.warn("CRM onScreenDisappear for Home but no matching active session, ignoring")
             }
         }
     }

@@ -14,7 +14,6 @@ import com.dramelor.android.ui.activity.ContainerActivity
 import com.dramelor.android.ui.home.HomeScreenEntrypoint
 import com.dramelor.android.ui.home.HomeViewModelFactories
 import com.dramelor.android.utils.extension.sessionComponent
-import com.dramelor.multiplatform.Logger
 import com.dramelor.multiplatform.crm.session.CrmInteractionManager
 import java.util.Objects
 import org.koin.core.context.GlobalContext
@@ -60,12 +59,12 @@ class HomeV2Fragment : DramelorFragment() {
     private fun openDrawer() {
         // If the host is not a ContainerActivity, the drawer call is skipped.
         val activity = requireActivity() as? ContainerActivity
-        activity?.navigationDrawer?.p(GravityCompat.START)
+        activity?.navigationDrawer?.openDrawer(GravityCompat.START)
     }
 
     override fun onStart() {
         super.onStart()
-        crmAppearanceBroadcaster.onScreenAppear(screenId = "Home")
+        crmAppearanceBroadcaster.onAppeared("Home", emptyMap())
 
         // runCatching swallows any failure, including Koin not started or no CrmInteractionManager
         // bound, so onStart always goes on to unpause messages.
@@ -73,23 +72,22 @@ class HomeV2Fragment : DramelorFragment() {
             GlobalContext.get().get<CrmInteractionManager>().startSession()
         }
         // In-app messages show only while this screen is started; onStop pauses them again.
-        notificationHandler.setInAppMessagesPaused(false)
+        notificationHandler.inAppMessagesPaused = false
     }
 
     override fun onStop() {
         super.onStop()
-        notificationHandler.setInAppMessagesPaused(true)
-        crmAppearanceBroadcaster.onScreenDisappear(screenId = "Home")
+        notificationHandler.inAppMessagesPaused = true
+        crmAppearanceBroadcaster.onDisappeared("Home", emptyMap())
 
         // Failures are swallowed here too; flush runs only with an active session, otherwise a
         // warning is logged and nothing else happens.
         runCatching {
             val manager = GlobalContext.get().get<CrmInteractionManager>()
-            if (manager.screenSessionTracker.currentSession != null) {
+            if (manager.hasActiveSession) {
                 manager.flush()
             } else {
-                Logger.warn(
-                    com.dramelor.multiplatform.common.Log.instance,
+                com.dramelor.multiplatform.common.Log.instance.warn(
                     "CRM onScreenDisappear for Home but no matching active session, ignoring"
                 )
             }

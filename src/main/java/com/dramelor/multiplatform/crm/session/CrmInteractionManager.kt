@@ -12,6 +12,10 @@ internal class CrmInteractionManager(
     private val impressionTracker: ImpressionTracker,
 ) {
 
+    /** True while a screen session started by startSession has not been flushed. */
+    val hasActiveSession: Boolean
+        get() = screenSessionTracker.currentSession != null
+
     fun onViewAppear(screenName: String, args: Map<String, Any?>) {
         val log = Log.instance
 
