@@ -64,7 +64,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
     @Inject lateinit var dateFormatter: DateFormatter
     @Inject lateinit var measureTranslator: MeasureTranslator
     @Inject lateinit var dramelorAnalytics: DramelorAnalytics
-    @Inject protected lateinit var analyticsTap: AnalyticsTap
+    @Inject public lateinit var analyticsTap: AnalyticsTap
     @Inject lateinit var restApi: RestApi
 
     val binding by FragmentNullableViewBindingDelegate(this, ActivityDetailsFragmentBinding::bind)

@@ -63,7 +63,7 @@ class ActivityEditDialogFragment : BinderDialogFragment() {
     /**
      * The binding is valid only between onCreateView and onDestroyView.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     companion object {
         @JvmStatic

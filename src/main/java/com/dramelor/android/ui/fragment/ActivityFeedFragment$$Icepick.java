@@ -12,10 +12,10 @@ public class ActivityFeedFragment$$Icepick<T extends ActivityFeedFragment> exten
   @Override public void restore(T target, Bundle state) {
     // Without saved state the filter keeps its constructor default, ALL.
     if (state == null) return;
-    target.mActivityFilter = (ActivityFeedFragment.ActivityFilter) H.d("mActivityFilter", state);
+    target.mActivityFilter = (ActivityFeedFragment.ActivityFilter) H.getSerializable(state, "mActivityFilter");
   }
 
   @Override public void save(T target, Bundle state) {
-    H.i(state, "mActivityFilter", target.mActivityFilter);
+    H.putSerializable(state, "mActivityFilter", target.mActivityFilter);
   }
 }

@@ -37,18 +37,18 @@ class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
 
     private lateinit var myClubsViewModel: MyClubsViewModel
     private var searchSubscription: Subscription? = null
-    private var membershipStatus: ClubMemberStatus? = null
+    internal var membershipStatus: ClubMemberStatus? = null
 
     @Inject
     lateinit var myClubsViewModelFactory: MyClubsViewModelFactory
 
-    private lateinit var adapter: AllClubsAdapter
+    internal lateinit var adapter: AllClubsAdapter
 
     private lateinit var pagingAdapter: PagingAdapter
 
-    private val binding by viewBindingDelegate(AllClubsFragmentBinding::bind)
+    internal val binding by viewBindingDelegate(AllClubsFragmentBinding::bind)
 
-    private var sortFilterCriteria = ClubSortFilterCriteria()
+    internal var sortFilterCriteria = ClubSortFilterCriteria()
     /**
      * Registered as a property initializer because AndroidX only allows result launchers to be
      * registered before the fragment is started.
@@ -77,7 +77,7 @@ class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
      * Paging, pull-to-refresh, sort results and the first load all go through here. REQUESTED and
      * INVITED lists ignore sortFilterCriteria.
      */
-    private fun loadClubs() {
+    internal fun loadClubs() {
         when (membershipStatus) {
             ClubMemberStatus.REQUESTED, ClubMemberStatus.INVITED -> {
                 // The let only narrows the mutable property to non-null. The when has already

@@ -30,7 +30,7 @@ class BoostModeFragment : DramelorFragment(R.layout.boost_mode_fragment), Proper
     private val boostModeViewModel: BoostModeViewModel by lazy {
         ViewModelProvider(this).get(BoostModeViewModel::class.java)
     }
-    private val powerUpViewModel: PowerUpViewModel by lazy {
+    internal val powerUpViewModel: PowerUpViewModel by lazy {
         ViewModelProvider(this).get(PowerUpViewModel::class.java)
     }
 
@@ -38,7 +38,7 @@ class BoostModeFragment : DramelorFragment(R.layout.boost_mode_fragment), Proper
     lateinit var actionsConfiguration: ActionsConfiguration
 
     private var serviceConnection: GamePairingServiceConnection? = null
-    private var gamePairingService: GamePairingService? = null
+    internal var gamePairingService: GamePairingService? = null
     private val subscriptions = CompositeSubscription()
 
     private var pendingCount = 0

@@ -17,15 +17,15 @@ public class ChatFragment$$Icepick<T extends ChatFragment> extends Injector.Obje
         if (state == null) {
             return;
         }
-        target.mEventId = H.b("mEventId", state);
-        target.mIsMeetupGameMode = H.a("mIsMeetupGameMode", state);
-        target.mGroupChatName = H.e("mGroupChatName", state);
+        target.mEventId = H.getLong(state, "mEventId");
+        target.mIsMeetupGameMode = H.getBoolean(state, "mIsMeetupGameMode");
+        target.mGroupChatName = H.getString(state, "mGroupChatName");
     }
 
     @Override
     public void save(T target, Bundle state) {
-        H.g(state, "mEventId", target.mEventId);
-        H.f(state, "mIsMeetupGameMode", target.mIsMeetupGameMode);
-        H.j("mGroupChatName", target.mGroupChatName, state);
+        H.putLong(state, "mEventId", target.mEventId);
+        H.putBoolean(state, "mIsMeetupGameMode", target.mIsMeetupGameMode);
+        H.putString(state, "mGroupChatName", target.mGroupChatName);
     }
 }

@@ -35,12 +35,12 @@ class ClubChatFragment : DramelorFragment(R.layout.club_chat_fragment), MvpView,
     @Inject
     lateinit var presenter: ClubChatPresenter
 
-    private val binding by viewBindingDelegate(ClubChatFragmentBinding::bind)
+    internal val binding by viewBindingDelegate(ClubChatFragmentBinding::bind)
 
-    private var club: Club? = null
+    internal var club: Club? = null
     private var clubId: String? = null
 
-    private lateinit var clubChatAdapter: CommentsAdapter
+    internal lateinit var clubChatAdapter: CommentsAdapter
     private var snackbar: Snackbar? = null
 
     override fun showProgress() {

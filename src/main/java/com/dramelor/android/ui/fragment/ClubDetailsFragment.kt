@@ -104,7 +104,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
      * This is a snapshot list, so the Discord row in the ComposeView recomposes whenever its
      * contents change, whether from populate or from the connections editor.
      */
-    private val connections = SnapshotStateList<ClubConnection>()
+    internal val connections = SnapshotStateList<ClubConnection>()
     private val binding by viewBindingDelegate(ClubDetailsFragmentBinding::bind)
     private var clubDetailAction: ClubDetailAction = ClubDetailAction.NONE
 

@@ -28,7 +28,7 @@ class CreateEventSelectTemplateFragment : DramelorFragment(R.layout.fragment_cre
     private lateinit var eventTemplatesViewModel: EventTemplatesViewModel
     private lateinit var sport: Sport
     private lateinit var eventType: EventType
-    private lateinit var templatesAdapter: EventTemplateCategoriesAdapter
+    internal lateinit var templatesAdapter: EventTemplateCategoriesAdapter
     private var snackbar: Snackbar? = null
 
     /**

@@ -54,9 +54,9 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
     @Inject
     lateinit var eventEditViewModelFactory: EventEditViewModelFactory
 
-    private val binding by viewBindingDelegate(FragmentCustomizeEventBinding::bind)
+    internal val binding by viewBindingDelegate(FragmentCustomizeEventBinding::bind)
 
-    private lateinit var eventViewModel: EditEventViewModel
+    internal lateinit var eventViewModel: EditEventViewModel
 
     private var clubId: String? = null
 

@@ -26,7 +26,7 @@ import unnamed.DashboardUpdater
 
 class DashboardFragment : ActionBarContainerFragment(R.layout.dashboard_fragment), PropertyChangeListener {
 
-    private val binding by viewBindingDelegate(DashboardFragmentBinding::bind)
+    internal val binding by viewBindingDelegate(DashboardFragmentBinding::bind)
     private val powerUpViewModel by lazy { ViewModelProvider(this)[PowerUpViewModel::class.java] }
     @Inject
     lateinit var measureTranslator: MeasureTranslator
@@ -127,16 +127,16 @@ class DashboardFragment : ActionBarContainerFragment(R.layout.dashboard_fragment
         binding.dashboardContainer.post(DashboardUpdater(this, 0))
     }
 
-    private var distance: Double = 0.0
-    private var cadence: Int = 0
-    private var sport: Activities.Sport? = null
-    private var minuteCount: Int = 0
-    private var secondCount: Int = 0
-    private var isInGame: Boolean = false
+    internal var distance: Double = 0.0
+    internal var cadence: Int = 0
+    internal var sport: Activities.Sport? = null
+    internal var minuteCount: Int = 0
+    internal var secondCount: Int = 0
+    internal var isInGame: Boolean = false
 
-    private var heartRate: Int = 0
-    private var elevation: Double = 0.0
-    private var power: Int = 0
+    internal var heartRate: Int = 0
+    internal var elevation: Double = 0.0
+    internal var power: Int = 0
 
     override fun propertyChange(event: PropertyChangeEvent) {
         // Listeners may fire from any thread, and after the fragment is detached. Only

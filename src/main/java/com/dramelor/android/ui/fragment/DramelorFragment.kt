@@ -71,10 +71,10 @@ abstract class DramelorFragment : BinderFragment, IAnalyticsScreen {
     protected val timeAnalyticsSession: AnalyticsSession
         get() = analytics.inGameSession
 
-    protected val loggedInPlayer: LoggedInPlayer?
+    public val loggedInPlayer: LoggedInPlayer?
         get() = (loggedInPlayerStorage as LoggedInPlayerStorageImpl).player
 
-    protected val playerProfile: PlayerProfile?
+    public val playerProfile: PlayerProfile?
         get() = loggedInPlayer?.playerProfile
 
     protected val dramelorApplication: DramelorApplication?
@@ -87,7 +87,7 @@ abstract class DramelorFragment : BinderFragment, IAnalyticsScreen {
         } ?: Color.BLACK
     }
 
-    protected fun getThemeDrawable(@DrawableRes id: Int): Drawable? {
+    public fun getThemeDrawable(@DrawableRes id: Int): Drawable? {
         return context?.let {
             ResourcesCompat.getDrawable(resources, id, it.theme)
         }

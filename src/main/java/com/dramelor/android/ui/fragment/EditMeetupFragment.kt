@@ -50,7 +50,7 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
     lateinit var meetup: Meetup
         private set
 
-    private val binding by viewBindingDelegate(EditMeetupFragmentBinding::bind)
+    internal val binding by viewBindingDelegate(EditMeetupFragmentBinding::bind)
 
     @Inject
     lateinit var analyticsTap: AnalyticsTap
@@ -58,7 +58,7 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
     @Inject
     lateinit var dramelorAnalytics: DramelorAnalytics
 
-    private lateinit var editMeetupViewModel: EditMeetupViewModel
+    internal lateinit var editMeetupViewModel: EditMeetupViewModel
 
     private var optionsDialog : OptionsDialog? = null
 

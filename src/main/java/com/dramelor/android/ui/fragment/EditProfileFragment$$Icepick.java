@@ -14,17 +14,17 @@ public class EditProfileFragment$$Icepick<T extends EditProfileFragment> extends
   @Override public void restore(T target, Bundle state) {
     // A null bundle leaves the defaults.
     if (state == null) return;
-    target.mPlayerProfile = H.d("mPlayerProfile", state);
-    target.mOriginalPictureUri = H.c("mOriginalPictureUri", state);
-    target.mDownsizedPictureUri = H.c("mDownsizedPictureUri", state);
-    target.mChangesMade = H.a("mChangesMade", state);
+    target.mPlayerProfile = H.getSerializable(state, "mPlayerProfile");
+    target.mOriginalPictureUri = H.getParcelable(state, "mOriginalPictureUri");
+    target.mDownsizedPictureUri = H.getParcelable(state, "mDownsizedPictureUri");
+    target.mChangesMade = H.getBoolean(state, "mChangesMade");
   }
 
   @Override public void save(T target, Bundle state) {
-    H.i(state, "mPlayerProfile", target.mPlayerProfile);
-    H.h(state, "mOriginalPictureUri", target.mOriginalPictureUri);
-    H.h(state, "mDownsizedPictureUri", target.mDownsizedPictureUri);
-    H.f(state, "mChangesMade", target.mChangesMade);
+    H.putSerializable(state, "mPlayerProfile", target.mPlayerProfile);
+    H.putParcelable(state, "mOriginalPictureUri", target.mOriginalPictureUri);
+    H.putParcelable(state, "mDownsizedPictureUri", target.mDownsizedPictureUri);
+    H.putBoolean(state, "mChangesMade", target.mChangesMade);
   }
 
 }

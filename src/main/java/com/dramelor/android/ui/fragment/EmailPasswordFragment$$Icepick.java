@@ -14,10 +14,10 @@ public class EmailPasswordFragment$$Icepick<T extends EmailPasswordFragment> ext
   private static final Injector.Helper H = new Injector.Helper("com.dramelor.android.ui.fragment.EmailPasswordFragment$$Icepick.");
   @Override public void restore(T target, Bundle state) {
     if (state == null) return;
-    target.mPlayerProfile = (PlayerProfile) H.d("mPlayerProfile", state);
+    target.mPlayerProfile = (PlayerProfile) H.getSerializable(state, "mPlayerProfile");
   }
 
   @Override public void save(T target, Bundle state) {
-    H.i(state, "mPlayerProfile", target.mPlayerProfile);
+    H.putSerializable(state, "mPlayerProfile", target.mPlayerProfile);
   }
 }

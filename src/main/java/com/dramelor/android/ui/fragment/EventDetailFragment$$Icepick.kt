@@ -15,13 +15,13 @@ class `EventDetailFragment$$Icepick`<T : EventDetailFragment> : Injector.Object<
         // With no bundle, nothing is restored and the fields keep their defaults: an eventId of 0
         // and a null eventSecret.
         if (bundle == null) return
-        target.eventId = helper.b("eventId", bundle)
-        target.eventSecret = helper.e("eventSecret", bundle)
+        target.eventId = helper.getLong(bundle, "eventId")
+        target.eventSecret = helper.getString(bundle, "eventSecret")
     }
 
     override fun save(target: T, bundle: Bundle) {
-        helper.g(bundle, "eventId", target.eventId)
-        helper.j("eventSecret", target.eventSecret, bundle)
+        helper.putLong(bundle, "eventId", target.eventId)
+        helper.putString(bundle, "eventSecret", target.eventSecret)
     }
 
 }

@@ -80,7 +80,7 @@ class EventDetailFragment :
     @Inject
     lateinit var remoteConfig: RemoteConfig
 
-    private val binding by viewBindingDelegate(EventDetailFragmentBinding::bind)
+    internal val binding by viewBindingDelegate(EventDetailFragmentBinding::bind)
 
     @JvmField
     var eventId: Long = 0

@@ -77,7 +77,7 @@ class EventMiniFragment : DramelorFragment(R.layout.event_mini_fragment) {
     lateinit var measureTranslator: MeasureTranslator
 
     private lateinit var eventInfo: RideActivity.EventInfo
-    private lateinit var event: Event
+    internal lateinit var event: Event
 
     private val binding by viewBindingDelegate(EventMiniFragmentBinding::bind)
 

@@ -54,7 +54,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsManager.OnConnectionStatusChangedListener, OptionsDialogFragment.Listener {
-    private lateinit var tabsInfo: Array<TabInfo>
+    internal lateinit var tabsInfo: Array<TabInfo>
     private lateinit var viewPagerAdapter: ViewPagerAdapter
     /**
      * Maps pager position to the fragment tag, which is filled as pages are instantiated.
@@ -74,7 +74,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
     @Inject
     var peripheralsManager: BlePeripheralsManager? = null
 
-    private val binding: GameFragmentBinding by viewBindingDelegate(GameFragmentBinding::bind)
+    internal val binding: GameFragmentBinding by viewBindingDelegate(GameFragmentBinding::bind)
 
     private val bluetoothStateChangeReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {

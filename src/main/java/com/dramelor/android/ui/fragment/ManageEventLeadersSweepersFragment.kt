@@ -46,7 +46,7 @@ class ManageEventLeadersSweepersFragment : DramelorFragment(R.layout.manage_lead
     private lateinit var sport: Sport
     private lateinit var currentSubgroupLabel: SubgroupLabel
 
-    private lateinit var leadersSweepersViewModel: ManageEventLeadersSweepersViewModel
+    internal lateinit var leadersSweepersViewModel: ManageEventLeadersSweepersViewModel
 
     private val bindingDelegate = viewBindingDelegate(ManageLeadersSweepersFragmentBinding::bind)
     internal val binding: ManageLeadersSweepersFragmentBinding by bindingDelegate
@@ -169,7 +169,7 @@ class ManageEventLeadersSweepersFragment : DramelorFragment(R.layout.manage_lead
         }
     }
 
-    private fun onSearchTextChanged(searchName: CharSequence) {
+    internal fun onSearchTextChanged(searchName: CharSequence) {
         // One-character input is ignored. Empty input hides the results instead of searching.
         if (isAdded && player != null && searchName.length != 1) {
             if (searchName.isEmpty()) {

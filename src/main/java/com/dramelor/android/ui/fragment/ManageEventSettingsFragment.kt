@@ -43,14 +43,14 @@ class ManageEventSettingsFragment : DramelorFragment(R.layout.manage_event_setti
         private val cyclingRules = listOf(ALLOWS_LATE_JOINS, RUBBERBANDING, SHOW_RACE_RESULTS, LADIES_ONLY)
     }
 
-    private val binding by viewBindingDelegate(ManageEventSettingsFragmentBinding::bind)
+    internal val binding by viewBindingDelegate(ManageEventSettingsFragmentBinding::bind)
 
     override fun initScreen() {
         screenName = ScreenName.MANAGE_EVENT_SETTINGS
     }
 
     private lateinit var eventSettingsAdapter: EventSettingsAdapter
-    private lateinit var allRuleItems: ArrayList<Any>
+    internal lateinit var allRuleItems: ArrayList<Any>
 
     // When both race results and rubberbanding are offered, flag both items and insert
     // a single message item before whichever of them comes first.

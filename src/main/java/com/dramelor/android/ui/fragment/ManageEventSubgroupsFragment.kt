@@ -17,7 +17,7 @@ import com.dramelor.android.ui.widget.EventSubgroupToggleView
 class ManageEventSubgroupsFragment : DramelorFragment(R.layout.fragment_manage_event_subgroups) {
 
     private val binding by viewBindingDelegate(FragmentManageEventSubgroupsBinding::bind)
-    private lateinit var subgroupViews: Map<SubgroupLabel, EventSubgroupToggleView>
+    internal lateinit var subgroupViews: Map<SubgroupLabel, EventSubgroupToggleView>
     private var selectedSubgroups = listOf<SubgroupLabel>()
     private lateinit var sport: Sport
 

@@ -60,7 +60,7 @@ import javax.inject.Provider
 
 class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
 
-    private val binding by FragmentNullableViewBindingDelegate(this, MapPathFragmentBinding::bind)
+    internal val binding by FragmentNullableViewBindingDelegate(this, MapPathFragmentBinding::bind)
 
     @Inject
     lateinit var analytics: DramelorAnalytics
@@ -85,11 +85,11 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
     @Inject
     lateinit var mochiLiveMapResolver: Provider<MochiLiveMapResolver>
 
-    private lateinit var dataProvider: ActivityDetailsDataProvider
+    internal lateinit var dataProvider: ActivityDetailsDataProvider
 
-    private lateinit var mapPathData: MapPathData
+    internal lateinit var mapPathData: MapPathData
     private var mapAnimator: ValueAnimator? = null
-    private var extendAnimator: ValueAnimator? = null
+    internal var extendAnimator: ValueAnimator? = null
     private val interpolator = LinearInterpolator()
     private var destroyed = false
 
@@ -97,8 +97,8 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
     private var animationCompleted = false
 
     private var worldId: Long = 0L
-    private var profileId: Long = 0L
-    private var activityId: Long = 0L
+    internal var profileId: Long = 0L
+    internal var activityId: Long = 0L
     private var rideOnSender: ActivityRideOnSender? = null
 
     @Inject
@@ -545,7 +545,7 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
         }
     }
 
-    private fun reportMapError(errorEx: Throwable) {
+    internal fun reportMapError(errorEx: Throwable) {
         // Always logged. The error event is posted only while the view is alive, so a failure
         // during teardown is not broadcast.
         Timber.e(errorEx, "Error animating map!")

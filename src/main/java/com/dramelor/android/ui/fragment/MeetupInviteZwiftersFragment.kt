@@ -55,12 +55,12 @@ class MeetupInviteZwiftersFragment : DramelorFragment(R.layout.meetup_invite_zwi
     @Inject lateinit var restApi: RestApi
     @Inject lateinit var remoteConfig: RemoteConfig
 
-    private lateinit var adapter: MeetupInviteZwiftersAdapter
+    internal lateinit var adapter: MeetupInviteZwiftersAdapter
     private lateinit var meetup: Meetup
     private lateinit var searchSubscription: Subscription
     private var optionsDialog: OptionsDialog? = null
 
-    private val binding by viewBindingDelegate(MeetupInviteZwiftersFragmentBinding::bind)
+    internal val binding by viewBindingDelegate(MeetupInviteZwiftersFragmentBinding::bind)
 
     override fun initScreen() {
         screenName = AnalyticsScreen.ScreenName.MEETUP_INVITE_ZWIFTERS

@@ -23,7 +23,7 @@ import com.dramelor.android.ui.viewmodel.MyClubsViewModelFactory
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
 class MyClubsFragment : DramelorFragment(R.layout.my_clubs_fragment) {
-    private val binding by viewBindingDelegate(MyClubsFragmentBinding::bind)
+    internal val binding by viewBindingDelegate(MyClubsFragmentBinding::bind)
 
     @Inject lateinit var myClubsViewModelFactory: MyClubsViewModelFactory
     lateinit var myClubsViewModel: MyClubsViewModel

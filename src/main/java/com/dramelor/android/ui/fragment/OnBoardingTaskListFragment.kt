@@ -81,7 +81,7 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
 
     private lateinit var viewModel: OnBoardingViewModel
 
-    private lateinit var onBoardingAdapter: OnBoardingAdapter
+    internal lateinit var onBoardingAdapter: OnBoardingAdapter
     private var optionsDialog: OptionsDialog? = null
 
     override fun initScreen() {
@@ -190,7 +190,7 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
     }
 
     // Opens the reward screen after a short delay
-    private fun onBoardingTasksCompleted() {
+    internal fun onBoardingTasksCompleted() {
         // lifecycleScope cancels this coroutine when the fragment is destroyed. The null check
         // skips the launch if the fragment was detached during the one-second delay.
         lifecycleScope.launch {

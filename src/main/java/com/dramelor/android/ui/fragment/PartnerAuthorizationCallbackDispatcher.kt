@@ -11,7 +11,7 @@ class PartnerAuthorizationCallbackDispatcher(
     /**
      * One-shot: after the first match, every later URL returns false.
      */
-    private var handled = false
+    internal var handled = false
     fun dispatch(url: String) : Boolean {
         if (handled) return false
 

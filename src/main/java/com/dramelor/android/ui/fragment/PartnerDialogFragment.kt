@@ -60,7 +60,7 @@ class PartnerDialogFragment : DialogFragment() {
      * partner.
      */
     private var handledRedirect: Boolean = false
-    private lateinit var url: String
+    internal lateinit var url: String
     private lateinit var callbackUrl: String
     private var callerTag: String? = null
     private var kmpAuthorization: KmpPartnerAuthorization? = null

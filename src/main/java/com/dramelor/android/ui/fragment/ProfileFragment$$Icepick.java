@@ -22,23 +22,23 @@ public class ProfileFragment$$Icepick<T extends ProfileFragment> extends Injecto
         if (state == null) {
             return;
         }
-        target.mProfileId = H.b("mProfileId", state);
-        target.publicId = H.e("publicId", state);
-        target.mPlayerProfile = (PlayerProfile) H.d("mPlayerProfile", state);
-        target.mZwifter = (Zwifter) H.d("mZwifter", state);
-        target.mThumbnailBounds = (Rect) H.c("mThumbnailBounds", state);
-        target.mCyclingStatisticsAll = (Statistics) H.d("mCyclingStatisticsAll", state);
-        target.mRunningStatisticsAll = (Statistics) H.d("mRunningStatisticsAll", state);
+        target.mProfileId = H.getLong(state, "mProfileId");
+        target.publicId = H.getString(state, "publicId");
+        target.mPlayerProfile = (PlayerProfile) H.getSerializable(state, "mPlayerProfile");
+        target.mZwifter = (Zwifter) H.getSerializable(state, "mZwifter");
+        target.mThumbnailBounds = (Rect) H.getParcelable(state, "mThumbnailBounds");
+        target.mCyclingStatisticsAll = (Statistics) H.getSerializable(state, "mCyclingStatisticsAll");
+        target.mRunningStatisticsAll = (Statistics) H.getSerializable(state, "mRunningStatisticsAll");
     }
 
     @Override
     public void save(T target, Bundle state) {
-        H.g(state, "mProfileId", target.mProfileId);
-        H.j("publicId", target.publicId, state);
-        H.i(state, "mPlayerProfile", target.mPlayerProfile);
-        H.i(state, "mZwifter", target.mZwifter);
-        H.h(state, "mThumbnailBounds", target.mThumbnailBounds);
-        H.i(state, "mCyclingStatisticsAll", target.mCyclingStatisticsAll);
-        H.i(state, "mRunningStatisticsAll", target.mRunningStatisticsAll);
+        H.putLong(state, "mProfileId", target.mProfileId);
+        H.putString(state, "publicId", target.publicId);
+        H.putSerializable(state, "mPlayerProfile", target.mPlayerProfile);
+        H.putSerializable(state, "mZwifter", target.mZwifter);
+        H.putParcelable(state, "mThumbnailBounds", target.mThumbnailBounds);
+        H.putSerializable(state, "mCyclingStatisticsAll", target.mCyclingStatisticsAll);
+        H.putSerializable(state, "mRunningStatisticsAll", target.mRunningStatisticsAll);
     }
 }

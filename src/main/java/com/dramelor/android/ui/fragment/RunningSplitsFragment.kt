@@ -34,7 +34,7 @@ class RunningSplitsFragment : DramelorFragment(R.layout.running_splits_fragment)
         fun newInstance() = RunningSplitsFragment()
     }
 
-    private val binding by viewBindingDelegate(RunningSplitsFragmentBinding::bind)
+    internal val binding by viewBindingDelegate(RunningSplitsFragmentBinding::bind)
 
     lateinit var splitsAdapter: RunningSplitsAdapter
 

@@ -10,15 +10,15 @@ public class ZwiftingNowFragment$$Icepick<T extends ZwiftingNowFragment> extends
     @Override public void restore(T target, Bundle state) {
         // A null bundle means first creation, so the fields keep their newInstance values.
         if (state == null) return;
-        target.mIsEveryoneSelected = H.a("mIsEveryoneSelected", state);
-        target.mOverrideSelectionIfEmpty = H.a("mOverrideSelectionIfEmpty", state);
+        target.mIsEveryoneSelected = H.getBoolean(state, "mIsEveryoneSelected");
+        target.mOverrideSelectionIfEmpty = H.getBoolean(state, "mOverrideSelectionIfEmpty");
     }
 
     /**
      * Key names must match the ones read in restore.
      */
     @Override public void save(T target, Bundle state) {
-        H.f(state, "mIsEveryoneSelected", target.mIsEveryoneSelected);
-        H.f(state, "mOverrideSelectionIfEmpty", target.mOverrideSelectionIfEmpty);
+        H.putBoolean(state, "mIsEveryoneSelected", target.mIsEveryoneSelected);
+        H.putBoolean(state, "mOverrideSelectionIfEmpty", target.mOverrideSelectionIfEmpty);
     }
 }
