@@ -8,7 +8,7 @@ import com.dramelor.android.ui.fragment.AppReviewDialogFragment;
 
 /**
  * Click handler for the review dialog. Mode 0 opens the store listing, and any other mode only
- * makes the G0(false, false, false) call.
+ * makes the dismiss() call.
  */
 public final class AppReviewClickListener implements View.OnClickListener {
     public final byte mode;
@@ -32,10 +32,10 @@ public final class AppReviewClickListener implements View.OnClickListener {
                 // takes the link.
                 intent.setPackage("com.android.vending");
                 appReviewDialogFragment.startActivity(intent);
-                appReviewDialogFragment.G0(false, false, false);
+                appReviewDialogFragment.dismiss();
                 return;
             default:
-                appReviewDialogFragment.G0(false, false, false);
+                appReviewDialogFragment.dismiss();
                 return;
         }
     }

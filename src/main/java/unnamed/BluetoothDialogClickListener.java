@@ -15,7 +15,7 @@ public final class BluetoothDialogClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Every mode makes the same G0(false, false, false) call, so mode has no effect on what a
+        // Every mode makes the same dismiss() call, so mode has no effect on what a
         // click does.
         switch (this.mode) {
             case 0:

@@ -44,7 +44,7 @@ public final class EditActionCallback implements Function1 {
             }
             // In this mode the dialog is dismissed only while an activity is attached. The default
             // path dismisses it either way.
-            fragment.G0(false, false, false);
+            fragment.dismiss();
         }
       break;
     }
@@ -65,7 +65,7 @@ public final class EditActionCallback implements Function1 {
             target.onActivityResult(fragment.getTargetRequestCode(), Activity.RESULT_OK, intent);
           }
       }
-      fragment.G0(false, false, false);
+      fragment.dismiss();
     }}
     return Unit.INSTANCE;
   }

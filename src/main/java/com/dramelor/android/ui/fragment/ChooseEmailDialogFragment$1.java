@@ -23,7 +23,7 @@ class ChooseEmailDialogFragment$1 implements ChooseEmailAdapter.Listener {
             LoginFragment lFragment = ((LoginFragment$1) fragment.listener).fragment;
             String password = lFragment.serverInfo.getDevSavedPassword(email);
             lFragment.loginWithCredentials(email, password);
-            fragment.G0(false, false, false);
+            fragment.dismiss();
         }
     }
 
@@ -37,6 +37,6 @@ class ChooseEmailDialogFragment$1 implements ChooseEmailAdapter.Listener {
             LoginFragment lFragment = ((LoginFragment$1) fragment.listener).fragment;
             lFragment.mSavedEmailsButton.setVisibility(View.GONE);
         }
-        fragment.G0(false, false, false);
+        fragment.dismiss();
     }
 }

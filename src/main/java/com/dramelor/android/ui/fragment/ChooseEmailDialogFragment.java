@@ -44,7 +44,7 @@ public class ChooseEmailDialogFragment extends DialogFragment {
         FragmentActivity fragmentActivity = getActivity();
         // With no activity, G0 runs and the default dialog is returned instead of the email list.
         if (fragmentActivity == null){
-            G0(false, false, false);
+            dismiss();
             return super.onCreateDialog(savedInstanceState);
         }
 
@@ -69,7 +69,7 @@ public class ChooseEmailDialogFragment extends DialogFragment {
     @Override
     public final void onPause() {
         super.onPause();
-        G0(false, false, false);
+        dismiss();
     }
 
     /**

@@ -68,7 +68,7 @@ public class CustomServerDialogFragment extends DialogFragment {
         // Without an activity there is no context to build or inflate against, so the superclass
         // dialog is returned instead.
         if (activity == null) {
-            G0(false, false, false);
+            dismiss();
             return super.onCreateDialog(bundle);
         }
 
@@ -129,7 +129,7 @@ public class CustomServerDialogFragment extends DialogFragment {
     @Override
     public final void onPause() {
         super.onPause();
-        G0(false, false, false);
+        dismiss();
     }
 
 }

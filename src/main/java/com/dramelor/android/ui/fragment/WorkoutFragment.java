@@ -208,7 +208,7 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
 
     private void unbindGameService() {
         if (serviceConnection != null) {
-            Y4().unbindService(serviceConnection);
+            requireActivity().unbindService(serviceConnection);
         }
     }
 
@@ -249,7 +249,7 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
     }
 
     private void bindGameService() {
-        Context context = Y4();
+        Context context = requireActivity();
         Intent serviceIntent = new Intent(context, GamePairingService.class);
         // These callbacks keep pairingService in step with the binding. After a disconnect it is
         // null, which blocks every workout action.
@@ -439,7 +439,7 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
         float barLevel,
         float minRatio,
         float maxRatio) {
-        if (!R5()) {
+        if (!isAdded()) {
             return;
         }
         // The background must be a ColorDrawable, or this cast throws. The bitmap is reused
@@ -467,33 +467,33 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
     }
 
     private Drawable createMarkerDrawable(int tintColor, float scale) {
-        Bitmap output = ZWFMapStyleKit.imageOfCyclingCadence(Utils.getScaledSize(20, 19, scale, A5()));
-        BitmapDrawable drawable = new BitmapDrawable(A5(), output);
-        return GraphicsUtils.tintDrawable(Y4(), drawable, tintColor);
+        Bitmap output = ZWFMapStyleKit.imageOfCyclingCadence(Utils.getScaledSize(20, 19, scale, getResources()));
+        BitmapDrawable drawable = new BitmapDrawable(getResources(), output);
+        return GraphicsUtils.tintDrawable(requireActivity(), drawable, tintColor);
     }
 
     private Drawable createBoltDrawable(int tintColor, float scale) {
-        Bitmap output = ZWFMapStyleKit.imageOfHeartRate(Utils.getScaledSize(18, 16, scale, A5()));
-        BitmapDrawable drawable = new BitmapDrawable(A5(), output);
-        return GraphicsUtils.tintDrawable(Y4(), drawable, tintColor);
+        Bitmap output = ZWFMapStyleKit.imageOfHeartRate(Utils.getScaledSize(18, 16, scale, getResources()));
+        BitmapDrawable drawable = new BitmapDrawable(getResources(), output);
+        return GraphicsUtils.tintDrawable(requireActivity(), drawable, tintColor);
     }
 
     private Drawable createPowerIconDrawable(int tintColor, float scale) {
-        Bitmap output = ZWFAppStyleKit.imageOfPower(Utils.getScaledSize(18, 34, scale, A5()));
-        BitmapDrawable drawable = new BitmapDrawable(A5(), output);
-        return GraphicsUtils.tintDrawable(Y4(), drawable, tintColor);
+        Bitmap output = ZWFAppStyleKit.imageOfPower(Utils.getScaledSize(18, 34, scale, getResources()));
+        BitmapDrawable drawable = new BitmapDrawable(getResources(), output);
+        return GraphicsUtils.tintDrawable(requireActivity(), drawable, tintColor);
     }
 
     private Drawable createSpeedIconDrawable(int tintColor, float scale) {
-        Bitmap output = ZWFMapStyleKit.imageOfRunningSpeed(Utils.getScaledSize(22, 14, scale, A5()));
-        BitmapDrawable drawable = new BitmapDrawable(A5(), output);
-        return GraphicsUtils.tintDrawable(Y4(), drawable, tintColor);
+        Bitmap output = ZWFMapStyleKit.imageOfRunningSpeed(Utils.getScaledSize(22, 14, scale, getResources()));
+        BitmapDrawable drawable = new BitmapDrawable(getResources(), output);
+        return GraphicsUtils.tintDrawable(requireActivity(), drawable, tintColor);
     }
 
     private Drawable createRunCadenceIcon(int tintColor, float scale) {
-        Bitmap output = ZWFMapStyleKit.imageOfRunningCadence(Utils.getScaledSize(20, 19, scale, A5()));
-        BitmapDrawable drawable = new BitmapDrawable(A5(), output);
-        return GraphicsUtils.tintDrawable(Y4(), drawable, tintColor);
+        Bitmap output = ZWFMapStyleKit.imageOfRunningCadence(Utils.getScaledSize(20, 19, scale, getResources()));
+        BitmapDrawable drawable = new BitmapDrawable(getResources(), output);
+        return GraphicsUtils.tintDrawable(requireActivity(), drawable, tintColor);
     }
 
     private void clearCadenceSlop() {
@@ -643,7 +643,7 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
         if (pairingService == null) {
             return;
         }
-        ApplicationComponent sessionComponent = DramelorApplication.from(Y4()).getSessionComponent();
+        ApplicationComponent sessionComponent = DramelorApplication.from(requireActivity()).getSessionComponent();
         if (sessionComponent != null && sessionComponent.getWorkoutAudioSettings().isEnabled()) {
             sessionComponent.getWorkoutSoundPlayer().playSkipSound();
         }
@@ -669,7 +669,7 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
         // stage advances even with audio off, so the stages stay in step with the remaining
         // duration.
         if (countdownThreeSeconds > 0 && remainingDuration <= countdownThreeSeconds) {
-            ApplicationComponent sessionComponent = DramelorApplication.from(Y4()).getSessionComponent();
+            ApplicationComponent sessionComponent = DramelorApplication.from(requireActivity()).getSessionComponent();
             if (sessionComponent != null && sessionComponent.getWorkoutAudioSettings().isEnabled()) {
                 if (countdownStage == 2) {
                     sessionComponent.getWorkoutSoundPlayer().playLastCountdownBeep();
@@ -709,7 +709,7 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
 
     private void setKeepScreenOn(boolean on) {
         // With no activity, the window flags are left untouched.
-        Activity activity = Y4();
+        Activity activity = requireActivity();
         if (activity != null) {
             Window w = activity.getWindow();
             int flags = WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION
@@ -762,7 +762,7 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
     }
 
     private void setContentAlpha(float alpha) {
-        if (!R5()) {
+        if (!isAdded()) {
             return;
         }
         mOutputNumberTextView.setAlpha(alpha);
@@ -797,7 +797,7 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
                     msgId = currentBlock.getSport() == Sport.RUNNING ? R.string.decrease_running_cadence :
                         R.string.decrease_running_cadence;
                 }
-                String msg = G5(msgId);
+                String msg = getString(msgId);
                 showSlopIndicator(msg, dir);
             }
         }
@@ -815,15 +815,15 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
             updateOutputIcon(R.color.red);
             // For running, only the number, unit and icon turn red; no label is shown.
             if (currentBlock.getSport() != Sport.RUNNING) {
-                String msg = G5(dir == -1 ? R.string.increase_power : R.string.decrease_power);
+                String msg = getString(dir == -1 ? R.string.increase_power : R.string.decrease_power);
                 showSlopIndicator(msg, dir);
             }
         }
     }
 
     @Override
-    public void B6() {
-        super.B6();
+    public void onPause() {
+        super.onPause();
         setKeepScreenOn(false);
     }
 
@@ -835,7 +835,7 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
 
         // The animated change runs for 500 ms between 0 and this height. The progress bar hides
         // while the graph is shown, and the choice is persisted.
-        int graphHeight = (int) A5().getDimension(R.dimen.workout_graph_height);
+        int graphHeight = (int) getResources().getDimension(R.dimen.workout_graph_height);
 
         if (animated) {
             if (graphVisible) {
@@ -856,17 +856,17 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
     }
 
     @Override
-    public void G6() {
-        super.G6();
+    public void onResume() {
+        super.onResume();
         setKeepScreenOn(fragmentVisible);
     }
 
     @Override
-    public void H7(boolean isVisibleToUser) {
-        super.H7(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         fragmentVisible = isVisibleToUser;
         setKeepScreenOn(isVisibleToUser);
-        if (R5()) {
+        if (isAdded()) {
             if (isVisibleToUser) {
                 getInGameSession().startTiming(AnalyticsProperty.InGameTimeOnWorkoutScreen);
             } else {
@@ -876,14 +876,14 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
     }
 
     @Override
-    public void I6() {
-        super.I6();
+    public void onStart() {
+        super.onStart();
 
         // The service is bound here and unbound in J6, and the drawer listener is added and
         // removed in the same pair.
         bindGameService();
         //Since navigation drawer can be opened/closed while we're on workout screen
-        ((ContainerActivity) Y4()).getNavigationDrawer().a(drawerListener);
+        ((ContainerActivity) requireActivity()).getNavigationDrawer().a(drawerListener);
     }
 
     @Override
@@ -901,11 +901,11 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
     }
 
     @Override
-    public void J6() {
-        super.J6();
+    public void onStop() {
+        super.onStop();
 
         unbindGameService();
-        ((ContainerActivity) Y4()).getNavigationDrawer().O(drawerListener);
+        ((ContainerActivity) requireActivity()).getNavigationDrawer().O(drawerListener);
 
         // Only drawAnimator and the slop animators exist from view creation. The others appear on
         // first use, hence the null checks.
@@ -944,9 +944,9 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
     }
 
     @Override
-    public void K6(View view, Bundle savedInstanceState) {
-        super.K6(view, savedInstanceState);
-        SessionComponent sessionComponent = DramelorApplication.from(Y4()).getSessionComponent();
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        SessionComponent sessionComponent = DramelorApplication.from(requireActivity()).getSessionComponent();
         if (sessionComponent != null) {
             // The presenter is injected and attached only when a session component exists.
             sessionComponent.inject(this);
@@ -1011,7 +1011,7 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
             // For running, the remaining amount is formatted as a distance; otherwise it is shown
             // as rounded seconds.
             float distanceMeters = totalDuration - blockStart;
-            finishTimeText = currentBlock.getDurationString(distanceMeters, A5());
+            finishTimeText = currentBlock.getDurationString(distanceMeters, getResources());
         } else {
             float finishTime = totalDuration - blockStart;
             finishTimeText = Utils.formatDuration(Math.round(finishTime));
@@ -1143,7 +1143,7 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
             messageAnimator.cancel();
         }
 
-        int screenWidth = A5().getDisplayMetrics().widthPixels;
+        int screenWidth = getResources().getDisplayMetrics().widthPixels;
         messageAnimator = ValueAnimator.ofInt(0, screenWidth);
         messageAnimator.setInterpolator(new AnticipateInterpolator());
         messageAnimator.setDuration(500);
@@ -1217,8 +1217,8 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
     }
 
     @Override
-    public void l6(Bundle savedInstanceState) {
-        super.l6(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Registered here and unregistered in q6, so the two must stay paired.
         EventBus.b().l(this);
     }
@@ -1236,8 +1236,8 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
     }
 
     @Override
-    public View p6(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DisplayMetrics metrics = A5().getDisplayMetrics();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
         int screenWidth = metrics.widthPixels;
         iconScale = 1.0f;
         defaultColorRes = R.color.dark_gray;
@@ -1254,8 +1254,8 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
         graphVisible = !getPreferencesProvider().isWorkoutGraphVisible(showGraphByDefault);
         toggleGraph(false);
 
-        Bitmap starsBitmap = ZWFWorkoutStyleKit.imageOfStar(Utils.getScaledSize(24, 24, iconScale, A5()));
-        BitmapDrawable starsDrawable = new BitmapDrawable(A5(), starsBitmap);
+        Bitmap starsBitmap = ZWFWorkoutStyleKit.imageOfStar(Utils.getScaledSize(24, 24, iconScale, getResources()));
+        BitmapDrawable starsDrawable = new BitmapDrawable(getResources(), starsBitmap);
         mStarsTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(starsDrawable, null,
             null, null);
 
@@ -1283,13 +1283,13 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
         graphCanvas = new Canvas(graphBitmap);
         float density = metrics.density;
         graphCanvas.scale(density, density);
-        BitmapDrawable outputGraphDrawable = new BitmapDrawable(A5(), graphBitmap);
+        BitmapDrawable outputGraphDrawable = new BitmapDrawable(getResources(), graphBitmap);
         mOutputDialImageView.setImageDrawable(outputGraphDrawable);
 
         drawWorkoutGraph(0f, 0f, 0f, 0f);
 
-        upArrow = new BitmapDrawable(A5(), ZWFWorkoutStyleKit.imageOfUpArrow(Utils.getScaledSize(20, 10, iconScale, A5())));
-        downArrow = new BitmapDrawable(A5(), ZWFWorkoutStyleKit.imageOfDownArrow(Utils.getScaledSize(20, 10, iconScale, A5())));
+        upArrow = new BitmapDrawable(getResources(), ZWFWorkoutStyleKit.imageOfUpArrow(Utils.getScaledSize(20, 10, iconScale, getResources())));
+        downArrow = new BitmapDrawable(getResources(), ZWFWorkoutStyleKit.imageOfDownArrow(Utils.getScaledSize(20, 10, iconScale, getResources())));
 
         setupSlopAnimators();
         setupBarAnimator();
@@ -1302,8 +1302,8 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
     }
 
     @Override
-    public void q6() {
-        super.q6();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.b().o(this);
     }
 
@@ -1313,10 +1313,10 @@ public class WorkoutFragment extends DramelorFragment implements WorkoutMvpView 
     }
 
     @Override
-    public void s6() {
+    public void onDestroyView() {
         // The view is detached from the presenter before the superclass runs.
         presenter.setView(null);
-        super.s6();
+        super.onDestroyView();
     }
 
     @OnClick
