@@ -53,7 +53,7 @@ public final class EditProfileResultHandler implements Action1 {
                     player.setPlayerProfile(playerProfileImpl);
                     Context activity = editProfilePresenterImpl.fragment.getActivity();
                     int defaultValue = DramelorApplication.defaultValue;
-                    LoggedInPlayerStorageImpl storage = (LoggedInPlayerStorageImpl) ((DramelorApplication) activity.getApplicationContext()).applicationComponent.loggedInPlayerStorage();
+                    LoggedInPlayerStorageImpl storage = (LoggedInPlayerStorageImpl) ((DramelorApplication) activity.getApplicationContext()).getApplicationComponent().loggedInPlayerStorage();
                     storage.setPlayer(storage.getPlayer());
                 }
                 if (playerProfileImpl != null) {
@@ -126,7 +126,7 @@ public final class EditProfileResultHandler implements Action1 {
                 if (editProfileFragment2 != null) {
                     Context activity2 = editProfileFragment2.getActivity();
                     int defaultValue2 = DramelorApplication.defaultValue;
-                    LoggedInPlayerStorageImpl storage2 = (LoggedInPlayerStorageImpl) ((DramelorApplication) activity2.getApplicationContext()).applicationComponent.loggedInPlayerStorage();
+                    LoggedInPlayerStorageImpl storage2 = (LoggedInPlayerStorageImpl) ((DramelorApplication) activity2.getApplicationContext()).getApplicationComponent().loggedInPlayerStorage();
                     storage2.setPlayer(storage2.getPlayer());
                     editProfilePresenterImpl.fragment.getActivity().finish();
                 }

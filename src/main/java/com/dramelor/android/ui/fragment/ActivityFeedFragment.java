@@ -770,7 +770,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
         bindViews(view);
 
         Context activity = getActivity();
-        SessionComponent sessionComponent = ((DramelorApplication) activity.getApplicationContext()).sessionComponent;
+        SessionComponent sessionComponent = ((DramelorApplication) activity.getApplicationContext()).getSessionComponent();
         // Without a session component nothing is injected and loggedInProfile stays unset.
         if (sessionComponent != null) {
             sessionComponent.injectActivityFeedFragment(this);

@@ -199,7 +199,7 @@ public class BluetoothPeripheralsDialogFragment
     public final void onActivityCreated(final Bundle savedInstanceState)
     {
         super.onActivityCreated(savedInstanceState);
-        final SessionComponent component = ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent;
+        final SessionComponent component = ((DramelorApplication) getActivity().getApplicationContext()).getSessionComponent();
         // Without a session component, peripheralsManager stays null, so no listener is registered
         // and the content never fills.
         if (component != null) {

@@ -227,13 +227,13 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
         if (isAdded()) {
             if (visible) {
                 ((DramelorApplication) getActivity().getApplicationContext())
-                        .sessionComponent
+                        .getSessionComponent()
                         .provideDramelorAnalytics()
                         .tracker
                         .startTimedEvent(AnalyticsProperty.InGameTimeOnMessagesScreen);
             } else {
                 ((DramelorApplication) getActivity().getApplicationContext())
-                        .sessionComponent
+                        .getSessionComponent()
                         .provideDramelorAnalytics()
                         .tracker
                         .stopTimedEvent(AnalyticsProperty.InGameTimeOnMessagesScreen);
@@ -247,7 +247,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
         final Context context = getActivity();
 
         DramelorApplication application = (DramelorApplication) context.getApplicationContext();
-        SessionComponent sessionComponent = application.sessionComponent;
+        SessionComponent sessionComponent = application.getSessionComponent();
         // Without a session component nothing is injected, and presenter, presentationController
         // and pairingManager stay null.
         if (sessionComponent != null) {

@@ -836,7 +836,7 @@ public class EditProfileFragment extends BinderFragment implements
 
         FragmentActivity activity = getActivity();
         SessionComponent sessionComponent =
-                ((DramelorApplication) activity.getApplicationContext()).sessionComponent;
+                ((DramelorApplication) activity.getApplicationContext()).getSessionComponent();
         // Without a session the method stops here and presenter stays null.
         if (sessionComponent == null) {
             return;

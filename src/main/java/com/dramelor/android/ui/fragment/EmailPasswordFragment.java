@@ -213,7 +213,7 @@ public class EmailPasswordFragment extends DramelorFragment {
         // requireNonNull throws when the fragment has no activity. Without a session component
         // injection is skipped and restApi stays null.
         DramelorApplication app = (DramelorApplication) Objects.requireNonNull(getActivity()).getApplicationContext();
-        SessionComponent s = app.sessionComponent;
+        SessionComponent s = app.getSessionComponent();
         if (s != null) {
             s.injectEmailPasswordFragment(this);
         }

@@ -517,7 +517,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
     public void refreshEvents() {
         // Skipped when detached, because the application is reached through getActivity.
         if (isAdded()) {
-            AnalyticsSession sessionTracker = ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent.provideDramelorAnalytics().appSession;
+            AnalyticsSession sessionTracker = ((DramelorApplication) getActivity().getApplicationContext()).getSessionComponent().provideDramelorAnalytics().appSession;
 
             sessionTracker.incrementCount("Events Screen Pull To Refresh");
 
@@ -770,7 +770,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             pollingTimer.cancel();
         }
         DramelorApplication dramelorApplication = (DramelorApplication) getActivity().getApplicationContext();
-        dramelorApplication.sessionComponent.provideDramelorAnalytics().appSession.endDuration(AnalyticsProperty.EventsScreenViewed);
+        dramelorApplication.getSessionComponent().provideDramelorAnalytics().appSession.endDuration(AnalyticsProperty.EventsScreenViewed);
     }
 
     @OnClick
@@ -805,7 +805,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             inviteBadgeController.refresh(true, null);
         }
 
-        context.sessionComponent.provideDramelorAnalytics().appSession.startDuration(AnalyticsProperty.EventsScreenViewed);
+        context.getSessionComponent().provideDramelorAnalytics().appSession.startDuration(AnalyticsProperty.EventsScreenViewed);
     }
 
     @Override
@@ -831,7 +831,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
      */
     @Override public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        SessionComponent sessionComponent = ((DramelorApplication) view.getContext().getApplicationContext()).sessionComponent;
+        SessionComponent sessionComponent = ((DramelorApplication) view.getContext().getApplicationContext()).getSessionComponent();
         EventFilterCriteria filterCriteria = null;
 
         if(sessionComponent != null) {
@@ -898,7 +898,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
         mSwipeRefreshLayout.setColorSchemeResources(SwipeRefreshStyle.STYLEABLE_ATTRS);
         mSwipeRefreshLayout.setOnRefreshListener(new EventsFragmentListener(this));
 
-        DateFormatter dateFormatter = ((DramelorApplication) getActivity().getApplicationContext()).applicationComponent.dateFormatter();
+        DateFormatter dateFormatter = ((DramelorApplication) getActivity().getApplicationContext()).getApplicationComponent().dateFormatter();
         adapter = new EventsAdapter(dateFormatter);
         adapter.clickListener2 = new EventsFragmentListener(this);
         pagingAdapter = new PagingAdapter(adapter);

@@ -100,7 +100,7 @@ public class GameActionBarFragment extends DramelorFragment implements MvpView, 
 
         // Injection is skipped without a session component, so injected fields can stay null.
         // onDestroy checks snapshotManager for that reason.
-        SessionComponent sessionComponent = ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent;
+        SessionComponent sessionComponent = ((DramelorApplication) getActivity().getApplicationContext()).getSessionComponent();
         if (sessionComponent != null) {
             sessionComponent.injectGameActionBarFragment(this);
         }

@@ -44,7 +44,7 @@ public class GameBinderFragment extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        SessionComponent sessionComponent = ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent;
+        SessionComponent sessionComponent = ((DramelorApplication) getActivity().getApplicationContext()).getSessionComponent();
         if (sessionComponent != null) {
             sessionComponent.injectGameBinderFragment(this);
         }

@@ -98,7 +98,7 @@ public final class GoalsFragment extends BinderFragment implements MvpView, HasP
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        SessionComponent sessionComponent = ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent;
+        SessionComponent sessionComponent = ((DramelorApplication) getActivity().getApplicationContext()).getSessionComponent();
         if (sessionComponent != null) {
             sessionComponent.injectGoalsFragment(this);
         }
@@ -194,13 +194,13 @@ public final class GoalsFragment extends BinderFragment implements MvpView, HasP
     @Override
     public void onStart() {
         super.onStart();
-        ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent.provideDramelorAnalytics().propertyTimer.start(AnalyticsProperty.GoalsScreenViewed);
+        ((DramelorApplication) getActivity().getApplicationContext()).getSessionComponent().provideDramelorAnalytics().propertyTimer.start(AnalyticsProperty.GoalsScreenViewed);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent.provideDramelorAnalytics().propertyTimer.stop(AnalyticsProperty.GoalsScreenViewed);
+        ((DramelorApplication) getActivity().getApplicationContext()).getSessionComponent().provideDramelorAnalytics().propertyTimer.stop(AnalyticsProperty.GoalsScreenViewed);
     }
 
     /**

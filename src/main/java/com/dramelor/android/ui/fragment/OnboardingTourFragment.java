@@ -112,7 +112,7 @@ public class OnboardingTourFragment extends BinderFragment {
     public void onGoAheadClick(Button skipButton) {
         DramelorApplication application = (DramelorApplication) getActivity().getApplication();
         // Record that the user has seen the onboarding tour
-        SharedPreferences sharedPreferences = application.applicationComponent.preferencesProvider().getSharedPreferences();
+        SharedPreferences sharedPreferences = application.getApplicationComponent().preferencesProvider().getSharedPreferences();
         // apply() writes asynchronously, so the flag may reach disk after navigation has begun.
         // Each null check simply skips the write.
         if (sharedPreferences != null) {
@@ -127,7 +127,7 @@ public class OnboardingTourFragment extends BinderFragment {
         LoginActivity loginActivity = (LoginActivity) (Listener) getActivity();
         DramelorApplication applicationContext = (DramelorApplication) loginActivity.getApplicationContext();
         // The onboarding duration is ended before moving on, whichever button was pressed.
-        applicationContext.sessionComponent.provideDramelorAnalytics().session.endDuration(AnalyticsProperty.OnboardingTime);
+        applicationContext.getSessionComponent().provideDramelorAnalytics().session.endDuration(AnalyticsProperty.OnboardingTime);
 
         // Either branch leaves the tour. The counter below still runs afterward, using the
         // application fetched before navigation.
@@ -139,9 +139,9 @@ public class OnboardingTourFragment extends BinderFragment {
 
         // A button with any other id ends the tour without incrementing either counter.
         if (skipButton.getId() == R.id.skip_tour) {
-            application.sessionComponent.provideDramelorAnalytics().session.incrementCount("Onboarding Skipped");
+            application.getSessionComponent().provideDramelorAnalytics().session.incrementCount("Onboarding Skipped");
         } else if (skipButton.getId() == R.id.get_started) {
-            application.sessionComponent.provideDramelorAnalytics().session.incrementCount("Onboarding Completed");
+            application.getSessionComponent().provideDramelorAnalytics().session.incrementCount("Onboarding Completed");
         }
     }
 
@@ -150,7 +150,7 @@ public class OnboardingTourFragment extends BinderFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Injection has to happen before the next line, which dereferences analyticsScreen.
-        SessionComponent sessionComponent = ((DramelorApplication) view.getContext().getApplicationContext()).sessionComponent;
+        SessionComponent sessionComponent = ((DramelorApplication) view.getContext().getApplicationContext()).getSessionComponent();
         if (sessionComponent != null) {
             sessionComponent.injectOnboardingTourFragment(this);
         }

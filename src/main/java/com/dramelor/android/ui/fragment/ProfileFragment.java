@@ -1176,7 +1176,7 @@ public class ProfileFragment extends DramelorFragment
         Context context = getActivity();
         // Injection has to come first, because pairedStateData, presenter and the other injected
         // fields are used in the rest of this method. Without a session component they stay unset.
-        SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).sessionComponent;
+        SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).getSessionComponent();
         if (sessionComponent != null) {
             sessionComponent.injectProfileFragment(this);
         }

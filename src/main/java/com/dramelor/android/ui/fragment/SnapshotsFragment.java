@@ -216,7 +216,7 @@ public class SnapshotsFragment extends BinderFragment implements MvpView, HasPro
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         Context context = view.getContext();
-        SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).sessionComponent;
+        SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).getSessionComponent();
         // presenter and analyticsScreen come from this injection, which is skipped when there is
         // no session component.
         if (sessionComponent != null) {

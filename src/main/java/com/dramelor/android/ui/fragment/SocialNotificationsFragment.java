@@ -160,7 +160,7 @@ public class SocialNotificationsFragment extends DramelorFragment
         if (application != null) {
             // Registers for updates, loads the list and clears the unread count now that the
             // screen is showing.
-            mNotificationsRefreshService = application.applicationComponent.notificationsRefreshService();
+            mNotificationsRefreshService = application.getApplicationComponent().notificationsRefreshService();
             mNotificationsRefreshService.addListener(this);
             if (mNotificationsRefreshService != null) {
                 mNotificationsRefreshService.refresh(false);
@@ -176,7 +176,7 @@ public class SocialNotificationsFragment extends DramelorFragment
         Bridge.restoreInstanceState(this, savedInstanceState);
         setHasOptionsMenu(true);
         DramelorApplication application = (DramelorApplication) requireActivity().getApplicationContext();
-        SessionComponent component = application.sessionComponent;
+        SessionComponent component = application.getSessionComponent();
         // Injection only happens while a session exists; without one, mRestApi and analytics stay
         // null.
         if (component != null) {

@@ -159,7 +159,7 @@ public class TrainingPlanFullFragment extends DramelorFragment implements MvpVie
         super.onViewCreated(view, savedInstanceState);
 
         Context context = view.getContext();
-        SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).sessionComponent;
+        SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).getSessionComponent();
         // Injection fills presenter and analyticsScreen. It is skipped when there is no session
         // component.
         if (sessionComponent != null)

@@ -178,7 +178,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
 
 
         // Injection only runs when a session component exists. The fields below rely on it.
-        SessionComponent component = ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent;
+        SessionComponent component = ((DramelorApplication) getActivity().getApplicationContext()).getSessionComponent();
         if (component != null) {
             pairedState = component.providePairedStateData();
             component.injectZwiftersNearbyFragment(this);

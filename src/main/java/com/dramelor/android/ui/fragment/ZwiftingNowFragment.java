@@ -135,7 +135,7 @@ public class ZwiftingNowFragment extends DramelorFragment implements ZwiftersLis
         Context context = getActivity();
         // Injection happens only when a session exists. Without one, relayApi and analyticsTap
         // stay null.
-        SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).sessionComponent;
+        SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).getSessionComponent();
         if (sessionComponent != null) {
             sessionComponent.inject(this);
         }
