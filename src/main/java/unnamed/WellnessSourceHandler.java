@@ -53,7 +53,7 @@ public final class WellnessSourceHandler implements Function1 {
             case 1:
                 // Only the sourceId of the selected source reaches the view model.
                 WellnessSource selectedSource = (WellnessSource) argument;
-                ((PartnerConnectionsWellnessViewModel) modernPartnerConnectionsFragment.wellnessViewModel.getValue()).selectSource(selectedSource.sourceId);
+                ((PartnerConnectionsWellnessViewModel) modernPartnerConnectionsFragment.wellnessViewModel.getValue()).selectSource(selectedSource.getKey());
                 return unit;
             default:
                 // In this branch the argument must be an AnalyticsProperty; any other type fails

@@ -221,14 +221,12 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
     }
 
     /**
-     * Swipe-to-refresh is off while the inner list sits at its bottom and back on at its top. Any
-     * other state leaves it as it was.
+     * Swipe-to-refresh is off while an inner list scrolls and back on when the scroll stops.
      */
     fun onScrollStateChanged(it: ScrollState) {
         when (it) {
-            ScrollState.BOTTOM -> binding.swipeRefresh.isEnabled = false
-            ScrollState.TOP -> binding.swipeRefresh.isEnabled = true
-            else -> {}
+            ScrollState.START -> binding.swipeRefresh.isEnabled = false
+            ScrollState.END -> binding.swipeRefresh.isEnabled = true
         }
     }
 
