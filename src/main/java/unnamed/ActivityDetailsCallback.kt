@@ -145,10 +145,10 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                         subscriptions.add(
                             fitnessDataLoader
                                 .loadObject(FitnessData::class.java, smallDataUrl)
-                                .y(Schedulers.a().b)
-                                .s(AndroidSchedulers.a())
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .q(UnsubscribeOnConditionOperator(FragmentDetachedCheck(this, 1.toByte())))
-                                .w(
+                                .subscribe(
                                     FunctionAction(DetailsObjectFunction(this, activity, 2.toByte()), 7.toByte()),
                                     ActivityDetailsErrorHandler(this, 0.toByte())
                                 )
@@ -187,7 +187,7 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                                     component.legacyGetEventFromServerAction()
                                         .execute(null)
                                         .q(UnsubscribeOnConditionOperator(FragmentDetachedCheck(this, 2.toByte())))
-                                        .w(
+                                        .subscribe(
                                             FunctionAction(ActivityDetailsCallback(this, 0.toByte()), 6.toByte()),
                                             MixedCallbackAdapter(15.toByte())
                                         )
@@ -244,7 +244,7 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                                     putLong("PROFILE_ID", profileId)
                                     putInt("COMMENTS_COUNT", rideActivity3.activityCommentCount)
                                 }
-                                val transaction = childFragmentManager.d()
+                                val transaction = childFragmentManager.beginTransaction()
                                 transaction.m(R.id.commentsContainer, commentsFragment, null)
                                 transaction.g()
                                 if (autoScrollToComment) {

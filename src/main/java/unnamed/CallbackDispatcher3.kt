@@ -258,9 +258,9 @@ class CallbackDispatcher3(
                             4
                         )
                     )
-                        .y(Schedulers.a().b)
-                        .s(AndroidSchedulers.a())
-                        .w(
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
                             EventReminderBitmapAction(
                                 notification, second, 0
                             ),
@@ -341,7 +341,7 @@ class CallbackDispatcher3(
 
                 if (first != null) {
                     second.environmentComponent.pushNotificationApi().registerToken(first)
-                        .w(
+                        .subscribe(
                             ResultAction(ResultHandler(7), 7),
                             ErrorAction(20)
                         )

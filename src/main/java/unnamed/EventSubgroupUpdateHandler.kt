@@ -41,7 +41,7 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                     val lifecycleCheck = PresenterLifecycleCheck(presenter, 3)
                     val call = LifecycleTransformer<Any?>(lifecycleCheck).call(loadReminder) as Observable<*>
                     compositeSubscription.a(
-                        call.w(CallbackDispatcher4(CallbackDispatcher3(presenter, event, 11), 22), MixedCallbackDispatcher(7))
+                        call.subscribe(CallbackDispatcher4(CallbackDispatcher3(presenter, event, 11), 22), MixedCallbackDispatcher(7))
                     )
                 }
                 return Unit
@@ -114,8 +114,8 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                     // Fires once when registration for the subgroup closes
                     val time = registrationEnd.time - date.time
                     val timer = ScalarSynchronousObservable<Int>(0).f(time, TimeUnit.MILLISECONDS)
-                        .s(AndroidSchedulers.mainThread())
-                    val w = timer.w(CallbackDispatcher4(CallbackDispatcher3(presenter, it3, 12), 23), MixedCallbackDispatcher(9))
+                        .observeOn(AndroidSchedulers.mainThread())
+                    val w = timer.subscribe(CallbackDispatcher4(CallbackDispatcher3(presenter, it3, 12), 23), MixedCallbackDispatcher(9))
                     presenter.registrationTimerSubscription = w
                     val compositeSubscription2 = presenter.subscriptions
                     if (compositeSubscription2 != null) {
@@ -140,12 +140,12 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                             if (compositeSubscription3 != null) {
                                 val textDataLoader = presenter.textDataLoader
                                 val s = Observable.c(ClubTaskOnSubscribe(textDataLoader, link, 8))
-                                    .y(Schedulers.a().b).s(AndroidSchedulers.mainThread())
+                                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                 // Loaded text goes to a kind 1 instance of this class, which
                                 // stores and parses it as workout XML.
                                 val handler = EventSubgroupUpdateHandler(presenter, 1)
                                 compositeSubscription3.a(
-                                    s.w(CallbackDispatcher4(handler, 21), MultiCallback(presenter, link, 24))
+                                    s.subscribe(CallbackDispatcher4(handler, 21), MultiCallback(presenter, link, 24))
                                 )
                             }
                         }

@@ -326,7 +326,7 @@ class MultiCallback(
         // Privacy settings are synchronized before saving, so the stored player includes them.
         player.synchronizePrivacySettings(component.privacySettingsProvider())
         (component.loggedInPlayerStorage() as LoggedInPlayerStorageImpl).saveLoggedInPlayer(player)
-        EventBus.getDefault().e(LoggedInPlayerProfileReceivedEvent())
+        EventBus.getDefault().post(LoggedInPlayerProfileReceivedEvent())
         // The request runs on a background scheduler and results are observed on the main thread.
         val observable = api.getRelayServerUrl().y(rx.schedulers.Schedulers.a().b)
             .s(rx.android.schedulers.AndroidSchedulers.mainThread())

@@ -325,7 +325,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
         super.onCreate(savedInstanceState)
         // Paired with the EventBus call in onDestroy, so this lasts as long as the fragment, not
         // its view.
-        EventBus.b().h(this)
+        EventBus.getDefault().register(this)
         setHasOptionsMenu(true)
     }
 
@@ -343,7 +343,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.b().j(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onDestroyView() {
@@ -364,9 +364,9 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
         return if(item.itemId == R.id.action_edit) {
             // Looks up any dialog still under the tag used below, so it is dealt with before a new
             // one is shown.
-            val oldDialog = parentFragmentManager.G("EDIT_ACTIVITY_DIALOG")
+            val oldDialog = parentFragmentManager.findFragmentByTag("EDIT_ACTIVITY_DIALOG")
             if(oldDialog != null) {
-                parentFragmentManager.d().run {
+                parentFragmentManager.beginTransaction().run {
                     l(oldDialog)
                     f()
                 }
@@ -375,7 +375,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
             val dialog = ActivityEditDialogFragment.newInstance()
             // 1001 routes the dialog's result to the matching branch of onActivityResult.
             dialog.setTargetFragment(this, 1001)
-            dialog.show(parentFragmentManager.d(), "EDIT_ACTIVITY_DIALOG")
+            dialog.show(parentFragmentManager.beginTransaction(), "EDIT_ACTIVITY_DIALOG")
 
             dramelorAnalytics.getAppSession().incrementCount("Activity Edit Tapped")
             analyticsTap.trackTap(AnalyticsTap.ViewName.ACTIVITY_EDIT, AnalyticsScreen.ScreenName.ACTIVITY_DETAILS)
@@ -429,11 +429,11 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
                     it.setTitle("")
                 }
                 val subscription = restApi.getActivity(activityId, 200)
-                    ?.y(Schedulers.a().b)
-                    ?.s(AndroidSchedulers.a())
+                    ?.subscribeOn(Schedulers.io())
+                    ?.observeOn(AndroidSchedulers.mainThread())
                     ?.q(UnsubscribeOnConditionOperator(FragmentDetachedCheck(this, 0.toByte())))
                     ?.r(RxFunctionAdapter(ByteDispatchFunction(3.toByte()), 8.toByte()))
-                    ?.w(
+                    ?.subscribe(
                         RxFunctionAdapter(ActivityDetailsCallback(this, 1.toByte()), 9.toByte()),
                         ActivityDetailsErrorHandler(this, 1.toByte()))
 

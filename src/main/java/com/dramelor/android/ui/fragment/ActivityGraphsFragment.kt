@@ -89,12 +89,12 @@ class ActivityGraphsFragment : DramelorFragment(R.layout.activity_graphs_fragmen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBus.b().h(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.b().j(this)
+        EventBus.getDefault().unregister(this)
     }
 
     fun onEventMainThread(event: ActivityMapErrorEvent) {
@@ -114,7 +114,7 @@ class ActivityGraphsFragment : DramelorFragment(R.layout.activity_graphs_fragmen
         binding.graphsViewPager.setScrollable(!event.locked)
         // The reported state is read back from the pager after the change, not copied from the
         // request.
-        EventBus.b().e(ScrollLockChangedEvent().apply { locked = !binding.graphsViewPager.scrollable })
+        EventBus.getDefault().post(ScrollLockChangedEvent().apply { locked = !binding.graphsViewPager.scrollable })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

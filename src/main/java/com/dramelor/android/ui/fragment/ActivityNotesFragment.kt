@@ -45,7 +45,7 @@ class ActivityNotesFragment : DramelorFragment(R.layout.fragment_activity_notes)
 
     private fun saveNotes() {
         val newNotes = binding.notesEditText.text.toString()
-        restApi.updateActivityNotes(profileId, activityId, ActivityNotes(activityId, newNotes))?.compose(BoundRestCallTransformer.forFragment<Void?>(this))?.w({
+        restApi.updateActivityNotes(profileId, activityId, ActivityNotes(activityId, newNotes))?.compose(BoundRestCallTransformer.forFragment<Void?>(this))?.subscribe({
             notes = newNotes
             activity?.finish()
         }, {
@@ -64,7 +64,7 @@ class ActivityNotesFragment : DramelorFragment(R.layout.fragment_activity_notes)
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.b().j(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

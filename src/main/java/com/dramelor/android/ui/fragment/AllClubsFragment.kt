@@ -140,7 +140,7 @@ class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
         adapter = AllClubsAdapter()
         adapter.onItemClickListener = {
             activity?.also { activity ->
-                EventBus.b().e(ClubDetailLaunchEvent(it.id, activity.javaClass))
+                EventBus.getDefault().post(ClubDetailLaunchEvent(it.id, activity.javaClass))
             }
         }
 

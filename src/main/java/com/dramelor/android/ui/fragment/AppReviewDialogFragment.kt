@@ -31,7 +31,7 @@ class AppReviewDialogFragment : DialogFragment() {
                 // Both buttons dismiss through the navigation graph, so this dialog must be shown
                 // as a navigation destination.
                 findNavController().navigateUp()
-                EventBus.b().e(AppReviewLaunchEvent())
+                EventBus.getDefault().post(AppReviewLaunchEvent())
             }
 
             val notNowButton = dialogContent.findViewById<Button>(R.id.notNowButton)

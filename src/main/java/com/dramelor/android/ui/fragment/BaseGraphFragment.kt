@@ -47,12 +47,12 @@ abstract class BaseGraphFragment(layoutId: Int) : DramelorFragment(layoutId) {
         super.onCreate(savedInstanceState)
 
         // register event bus listeners
-        EventBus.b().h(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.b().j(this)
+        EventBus.getDefault().unregister(this)
     }
 
 
@@ -121,7 +121,7 @@ abstract class BaseGraphFragment(layoutId: Int) : DramelorFragment(layoutId) {
                     // reported once more if one was seen.
                     if (scrollLocked) {
                         scrollLocked = false
-                        EventBus.b().e(ScrollLockRequestEvent(scrollLocked))
+                        EventBus.getDefault().post(ScrollLockRequestEvent(scrollLocked))
 
                         // Send swipe event
                         val swipeDirection = swipeDirection
@@ -178,7 +178,7 @@ abstract class BaseGraphFragment(layoutId: Int) : DramelorFragment(layoutId) {
             // Locks when the move is less than 125 away, along x, from touchDownPoint.
             if (downPoint != null && abs(e.x - downPoint.x) < 125) {
                 scrollLocked = true
-                EventBus.b().e(ScrollLockRequestEvent(true))
+                EventBus.getDefault().post(ScrollLockRequestEvent(true))
             }
         }
     }

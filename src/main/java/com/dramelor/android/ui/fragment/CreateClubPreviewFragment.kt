@@ -54,7 +54,7 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
 
     fun postFlipBackEvent() {
         // Targets CreateClubFragment with a backward direction and 2.
-        EventBus.getDefault().e(
+        EventBus.getDefault().post(
             FlipPageEvent(
                 CreateClubFragment::class.java,
                 PageDirection.BACKWARD, 2
@@ -284,7 +284,7 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
         binding.editInfoImageView.setOnClickListener { postFlipBackEvent() }
         binding.aboutHeaderContainer.setOnClickListener { postFlipBackEvent() }
         binding.editDesignImageView.setOnClickListener {
-            EventBus.getDefault().e(
+            EventBus.getDefault().post(
                 FlipPageEvent(
                     CreateClubFragment::class.java,
                     PageDirection.BACKWARD, 1

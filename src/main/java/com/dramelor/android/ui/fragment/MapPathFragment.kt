@@ -554,7 +554,7 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
         }
 
         val event = ActivityMapErrorEvent()
-        EventBus.b().e(event)
+        EventBus.getDefault().post(event)
     }
 
     private fun showNotableMoments(notableEvent: ActivityMapAnimEvent) {

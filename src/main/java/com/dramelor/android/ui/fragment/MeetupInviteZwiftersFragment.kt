@@ -73,7 +73,7 @@ class MeetupInviteZwiftersFragment : DramelorFragment(R.layout.meetup_invite_zwi
         searchSubscription = RxSearchView.a(binding.searchView)
                 .skip(1)
                 .e(200L)
-                .w({ text -> adapter.filter(text.toString()) }, { })
+                .subscribe({ text -> adapter.filter(text.toString()) }, { })
     }
 
     override fun onProfileClick(view: View, profile: BasePlayerProfile) {

@@ -42,9 +42,9 @@ class MyClubsTabFragmentOld : DramelorFragment(R.layout.my_clubs_tab_fragment_ol
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
-        // Paired with EventBus.b().j(this) in onDestroy. Both follow the fragment's lifetime, not
+        // Paired with EventBus.getDefault().unregister(this) in onDestroy. Both follow the fragment's lifetime, not
         // its view's.
-        EventBus.b().h(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -89,7 +89,7 @@ class MyClubsTabFragmentOld : DramelorFragment(R.layout.my_clubs_tab_fragment_ol
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.b().j(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

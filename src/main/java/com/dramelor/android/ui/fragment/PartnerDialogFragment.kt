@@ -115,9 +115,9 @@ class PartnerDialogFragment : DialogFragment() {
                         // Runs when the client is built. A false result and an error both report
                         // the connection as failed.
                         authenticatorSubscription = authenticator.loginWithSavedCredentials()
-                                .y(Schedulers.a().c)
-                                .s(AndroidSchedulers.a())
-                                .w({ success -> if (!success) onPartnerConnectionFailed() },
+                                .subscribeOn(Schedulers.newThread())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe({ success -> if (!success) onPartnerConnectionFailed() },
                                         { onPartnerConnectionFailed() })
                     }
 

@@ -57,12 +57,12 @@ class PendingClubsFragment : DramelorFragment(R.layout.pending_clubs_fragment) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBus.b().h(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.b().j(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -89,7 +89,7 @@ class PendingClubsFragment : DramelorFragment(R.layout.pending_clubs_fragment) {
         val memberStatus = arguments?.getParcelable<ClubMemberStatus>("MemberStatus")
         // Without a status argument no child fragment is added, and the container stays empty.
         if (memberStatus != null) {
-            childFragmentManager.d().apply {
+            childFragmentManager.beginTransaction().apply {
                 m(R.id.pending_clubs_container, AllClubsFragment().apply { arguments = bundleOf("ARG_MEMBERSHIP_STATUS" to memberStatus) }, null)
                 g()
             }

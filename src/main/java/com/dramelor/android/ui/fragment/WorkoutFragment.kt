@@ -369,7 +369,7 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.getDefault().j(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onDestroyView() {
@@ -1044,7 +1044,7 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBus.getDefault().h(this)
+        EventBus.getDefault().register(this)
     }
 
 
