@@ -367,8 +367,8 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
             val oldDialog = parentFragmentManager.findFragmentByTag("EDIT_ACTIVITY_DIALOG")
             if(oldDialog != null) {
                 parentFragmentManager.beginTransaction().run {
-                    l(oldDialog)
-                    f()
+                    remove(oldDialog)
+                    commit()
                 }
             }
 

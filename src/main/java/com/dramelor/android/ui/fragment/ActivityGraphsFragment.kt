@@ -102,10 +102,10 @@ class ActivityGraphsFragment : DramelorFragment(R.layout.activity_graphs_fragmen
         // page is dropped; otherwise the map is the only graph.
         if (graphs.size > 1) {
             graphs.removeAt(0)
-            graphsPagerAdapter.i()
+            graphsPagerAdapter.notifyDataSetChanged()
         } else {
             fragmentManager?.let {
-                it.d().l(this).g()
+                it.beginTransaction().remove(this).commit()
             }
         }
     }
@@ -184,7 +184,7 @@ class ActivityGraphsFragment : DramelorFragment(R.layout.activity_graphs_fragmen
             }
         }
 
-        graphsPagerAdapter.i()
+        graphsPagerAdapter.notifyDataSetChanged()
     }
 
 

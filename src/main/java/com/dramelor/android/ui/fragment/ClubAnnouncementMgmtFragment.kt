@@ -132,7 +132,7 @@ class ClubAnnouncementMgmtFragment : DramelorFragment(R.layout.club_announcement
     fun showSnackbar(color: Int?, message: String) {
         view?.let {
             snackbar = Snackbar.make(it, message, Snackbar.LENGTH_LONG).also { sb ->
-                color?.let(sb::k)
+                color?.let(sb::setActionTextColor)
                 sb.l()
             }
         }

@@ -68,7 +68,7 @@ class ClubMemberListFragment : DramelorFragment(R.layout.club_member_list_fragme
         // a binding whose view is gone.
         presenterImpl.fragment = null
         presenterImpl.subscriptions.clear()
-        snackbar?.a(3)
+        snackbar?.dismiss()
         super.onDestroyView()
     }
 

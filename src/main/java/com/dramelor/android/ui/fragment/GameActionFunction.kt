@@ -40,8 +40,8 @@ class GameActionFunction(private val fragment: GameActionBarV2Fragment) :
                 // transaction, before the new dialog is shown under that same tag.
                 findFragmentByTag("TAG_ACTION_DIALOG_FRAGMENT")?.let {
                     val transaction = beginTransaction()
-                    transaction.l(it)
-                    transaction.f()
+                    transaction.remove(it)
+                    transaction.commit()
                 }
                 GameActionDialogFragment().also {
                     it.arguments = bundleOf(
@@ -67,7 +67,7 @@ class GameActionFunction(private val fragment: GameActionBarV2Fragment) :
                     fragment.sendCommand(uri)
                 } else {
                     val activity = fragment.requireActivity()
-                    if (PermissionUtils.a(activity, *GameActionBarV2FragmentPermissionsDispatcher.permissions)) {
+                    if (PermissionUtils.hasSelfPermissions(activity, *GameActionBarV2FragmentPermissionsDispatcher.permissions)) {
                         fragment.sendCommand(uri)
                     } else {
                         // The pending request is stored before any prompt, so the dialog buttons

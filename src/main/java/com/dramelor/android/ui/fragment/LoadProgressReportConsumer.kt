@@ -79,7 +79,7 @@ internal class LoadProgressReportConsumer(private val viewModel: ProgressReportV
                         val reportType = ReportType.REPORT
                         var desctionKey = campaignActivityBenchmark?.benchmarkShortName ?: ""
                         // The config is read and parsed again for every group.
-                        val desctionJson = viewModel.remoteConfig.remoteConfig.d("progress_report_description")
+                        val desctionJson = viewModel.remoteConfig.remoteConfig.getString("progress_report_description")
                         val descriptionMap = Gson().fromJson(desctionJson, Map::class.java) as Map<String, String>
 
                         when {
@@ -103,6 +103,6 @@ internal class LoadProgressReportConsumer(private val viewModel: ProgressReportV
         }
         // With no entries and no benchmarks nothing reaches mutableReports, so observers keep the
         // earlier value.
-        if (list.isNotEmpty()) viewModel.mutableReports.j(list)
+        if (list.isNotEmpty()) viewModel.mutableReports.setValue(list)
     }
 }

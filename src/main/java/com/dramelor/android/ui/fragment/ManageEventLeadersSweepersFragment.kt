@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.fragment
 
+import java.util.concurrent.TimeUnit
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -153,9 +154,9 @@ class ManageEventLeadersSweepersFragment : DramelorFragment(R.layout.manage_lead
             )
 
             // The first emitted value is skipped.
-            RxSearchView.a(binding.zwifterSearchView)
+            RxSearchView.queryTextChanges(binding.zwifterSearchView)
                 .skip(1)
-                .e(200L)
+                .debounce(200L, TimeUnit.MILLISECONDS)
                 .subscribe(
                     this::onSearchTextChanged,
                     // errors from the search text stream are ignored
@@ -222,7 +223,7 @@ class ManageEventLeadersSweepersFragment : DramelorFragment(R.layout.manage_lead
                     // fades back in.
                     override fun onAnimationEnd(animation: Animation) {
                         binding.searchResultView.visibility = View.GONE
-                        binding.zwifterSearchView.r("")
+                        binding.zwifterSearchView.setQuery("", false)
                         binding.zwifterSearchView.isIconified = true
                         listener()
                     }

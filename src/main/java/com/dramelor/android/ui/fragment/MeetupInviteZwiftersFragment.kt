@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.fragment
 
+import java.util.concurrent.TimeUnit
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -70,9 +71,9 @@ class MeetupInviteZwiftersFragment : DramelorFragment(R.layout.meetup_invite_zwi
         binding.progressBar.visibility = View.GONE
         // skip(1) drops the first emission, so only later query changes reach the adapter filter.
         // Errors are ignored, so a failing stream just stops filtering.
-        searchSubscription = RxSearchView.a(binding.searchView)
+        searchSubscription = RxSearchView.queryTextChanges(binding.searchView)
                 .skip(1)
-                .e(200L)
+                .debounce(200L, TimeUnit.MILLISECONDS)
                 .subscribe({ text -> adapter.filter(text.toString()) }, { })
     }
 

@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.fragment
 
+import java.util.concurrent.TimeUnit
 import com.dramelor.android.utils.extension.sessionComponent
 
 import android.os.Bundle
@@ -102,8 +103,8 @@ class OnBoardingRewardFragment : DramelorFragment(R.layout.onboarding_reward_fra
                     R.drawable.z_pattern,
                     -1.0f
                 )
-                subscription = Observable.p(0L, 50L)
-                    .m(
+                subscription = Observable.interval(0L, 50L, TimeUnit.MILLISECONDS)
+                    .flatMap(
                         PlacementAction(
                             width, height, patternBitmap, y
                         )

@@ -68,7 +68,7 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
     val rewardLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         when (result.resultCode) {
             Activity.RESULT_OK -> {
-                viewModel.achievementsPublic.a(requireActivity()) {
+                viewModel.achievementsPublic.observe(requireActivity()) {
                     preferencesProvider.markOnBoardingFlowCompleted()
                     close()
                 }
@@ -122,7 +122,7 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
                 }
             }
 
-            viewModel.achievements.k(achievements)
+            viewModel.achievements.postValue(achievements)
 
             onBoardingAdapter = OnBoardingAdapter()
             // The list stays empty until the achievements observer delivers data.

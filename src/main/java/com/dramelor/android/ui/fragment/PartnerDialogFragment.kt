@@ -237,7 +237,7 @@ class PartnerDialogFragment : DialogFragment() {
     }
 
     override fun onDestroyView() {
-        authenticatorSubscription?.f()
+        authenticatorSubscription?.unsubscribe()
         authenticatorSubscription = null
         // mWebView may never have been bound, hence the isInitialized check. Loading stops before
         // super and destruction happens after it.

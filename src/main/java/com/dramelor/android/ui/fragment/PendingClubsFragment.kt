@@ -90,8 +90,8 @@ class PendingClubsFragment : DramelorFragment(R.layout.pending_clubs_fragment) {
         // Without a status argument no child fragment is added, and the container stays empty.
         if (memberStatus != null) {
             childFragmentManager.beginTransaction().apply {
-                m(R.id.pending_clubs_container, AllClubsFragment().apply { arguments = bundleOf("ARG_MEMBERSHIP_STATUS" to memberStatus) }, null)
-                g()
+                replace(R.id.pending_clubs_container, AllClubsFragment().apply { arguments = bundleOf("ARG_MEMBERSHIP_STATUS" to memberStatus) }, null)
+                commit()
             }
         }
     }

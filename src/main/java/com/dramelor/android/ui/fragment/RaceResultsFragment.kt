@@ -208,8 +208,8 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
         // that batch is never added to the cache.
         subgroupSubscription?.unsubscribe()
         subgroupSubscription = restApi.getRaceResults(subgroupId, startOffset, limit)
-                ?.l0(Schedulers.d())
-                ?.P(AndroidSchedulers.mainThread())
+                ?.subscribeOn(Schedulers.io())
+                ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(Action1 { raceResultsList ->
                     callback.invoke(subgroupId, raceResultsList.entries.toMutableList())
                 },
@@ -375,8 +375,8 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
                 // we need to get the duration value, so get first result
                 loadSubscription?.unsubscribe()
                 loadSubscription = restApi.getRaceResults(subgroupId,0, 1)
-                        ?.l0(Schedulers.d())
-                        ?.P(AndroidSchedulers.mainThread())
+                        ?.subscribeOn(Schedulers.io())
+                        ?.observeOn(AndroidSchedulers.mainThread())
                         ?.subscribe(Action1 { raceResultsList ->
 
                             val subgroupResults = SubgroupData()

@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.fragment
 
+import java.util.concurrent.TimeUnit
 import com.dramelor.android.utils.extension.sessionComponent
 
 import android.graphics.Color
@@ -180,7 +181,7 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
     binding.searchResultRecyclerView.addItemDecoration(DividerItemDecoration(activity))
     binding.searchResultRecyclerView.layoutManager = LinearLayoutManager(activity)
     binding.searchView.isIconified = false
-    val obs = RxSearchView.a(binding.searchView).e(200L)
+    val obs = RxSearchView.queryTextChanges(binding.searchView).debounce(200L, TimeUnit.MILLISECONDS)
 
     // Each query is stored before searching so that refresh and retry reuse it. Stream errors are
     // ignored.
