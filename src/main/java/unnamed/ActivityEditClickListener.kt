@@ -29,7 +29,7 @@ class ActivityEditClickListener(val fragment: ActivityEditDialogFragment, val ki
                         with(binding) {
                             // RadioGroup returns -1 when nothing is checked. That case, and any
                             // unknown id, falls back to PUBLIC.
-                            privacy = when (privacyRadioGroup.checkedRadioButtonId) {
+                            privacy = when (privacyChoiceRadioGroup.checkedRadioButtonId) {
                                 R.id.everyone -> ActivityPrivacyType.PUBLIC
                                 R.id.only_followers -> ActivityPrivacyType.FRIENDS
                                 R.id.only_me -> ActivityPrivacyType.PRIVATE
@@ -37,9 +37,9 @@ class ActivityEditClickListener(val fragment: ActivityEditDialogFragment, val ki
                             }
                             // Name, privacy and fitness privacy are written onto the ride activity
                             // itself before it is copied into the DTO sent to the server.
-                            name = activityNameEditText.text.toString()
+                            name = activityTitleEditText.text.toString()
                             overriddenFitnessPrivate =
-                                if (hideSensitiveDataSwitch.isChecked) FitnessDataPrivacyType.HIDE_SENSITIVE_DATA else FitnessDataPrivacyType.SAME_AS_ACTIVITY
+                                if (fitnessDataPrivacySwitch.isChecked) FitnessDataPrivacyType.HIDE_SENSITIVE_DATA else FitnessDataPrivacyType.SAME_AS_ACTIVITY
                             progressBar.visibility = View.VISIBLE
                             val activityDTO = SimpleRideActivity(this@apply)
                             // The request is bound to the fragment's lifecycle by the transformer.

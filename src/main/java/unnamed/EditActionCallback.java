@@ -31,7 +31,7 @@ public final class EditActionCallback implements Function1 {
     case 0: {
         FragmentEditActivityBinding binding = fragment.binding;
         // 8 is View.GONE.
-        binding.progressbar.setVisibility(8);
+        binding.progressBar.setVisibility(8);
         Activity activity = fragment.getActivity();
         if (activity != null) {
             Intent intent = activity.getIntent();
@@ -50,10 +50,10 @@ public final class EditActionCallback implements Function1 {
     }
     default: {
       FragmentEditActivityBinding binding = fragment.binding;
-      binding.progressbar.setVisibility(8);
+      binding.progressBar.setVisibility(8);
       binding = fragment.binding;
       // The default path re-enables the inputs before reporting.
-      binding.titleText.setEnabled(true);
+      binding.activityTitleEditText.setEnabled(true);
       binding = fragment.binding;
       binding.descriptionInput.setEnabled(true);
       Activity activity = fragment.getActivity();

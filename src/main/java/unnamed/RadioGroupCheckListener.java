@@ -64,7 +64,7 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                 if (i != R.id.only_me) {
                     z = true;
                 }
-                fragmentEditActivityBinding2.sharingView.setEnabled(z);
+                fragmentEditActivityBinding2.fitnessDataPrivacySwitch.setEnabled(z);
                 return;
             case 1:
                 CalendarSelectionDialog calendarSelectionDialog = (CalendarSelectionDialog) obj;
@@ -132,15 +132,15 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                 // 0 is View.VISIBLE and 8 is View.GONE, so exactly one option block is shown. Any
                 // other id changes neither the visibility nor the sport.
                 if (i == R.id.cyclingButton) {
-                    createEventSelectTypeFragment.getBinding().cyclingOptions.setVisibility(0);
-                    createEventSelectTypeFragment.getBinding().runningOptions.setVisibility(8);
+                    createEventSelectTypeFragment.getBinding().cyclingOptionsContainer.setVisibility(0);
+                    createEventSelectTypeFragment.getBinding().runningOptionsContainer.setVisibility(8);
                     createEventSelectTypeFragment.sport = Sport.CYCLING;
                     return;
                 } else if (i != R.id.runningButton) {
                     return;
                 } else {
-                    createEventSelectTypeFragment.getBinding().cyclingOptions.setVisibility(8);
-                    createEventSelectTypeFragment.getBinding().runningOptions.setVisibility(0);
+                    createEventSelectTypeFragment.getBinding().cyclingOptionsContainer.setVisibility(8);
+                    createEventSelectTypeFragment.getBinding().runningOptionsContainer.setVisibility(0);
                     createEventSelectTypeFragment.sport = Sport.RUNNING;
                     return;
                 }

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -40,12 +41,18 @@ public final class FragmentEditActivityBinding implements ViewBinding {
   public final TextView deleteTextView;
 
   @NonNull
+  public final EditText descriptionInput;
+
+  @NonNull
   public final SwitchCompat fitnessDataPrivacySwitch;
 
   @NonNull
   public final RadioGroup privacyChoiceRadioGroup;
 
-  public FragmentEditActivityBinding(@NonNull LinearLayout rootView, @NonNull EditText activityTitleEditText, @NonNull Button applyButton, @NonNull Button cancelButton, @NonNull ImageView cancelIcon, @NonNull TextView counterTextView, @NonNull TextView deleteTextView, @NonNull SwitchCompat fitnessDataPrivacySwitch, @NonNull RadioGroup privacyChoiceRadioGroup) {
+  @NonNull
+  public final ProgressBar progressBar;
+
+  public FragmentEditActivityBinding(@NonNull LinearLayout rootView, @NonNull EditText activityTitleEditText, @NonNull Button applyButton, @NonNull Button cancelButton, @NonNull ImageView cancelIcon, @NonNull TextView counterTextView, @NonNull TextView deleteTextView, @NonNull EditText descriptionInput, @NonNull SwitchCompat fitnessDataPrivacySwitch, @NonNull RadioGroup privacyChoiceRadioGroup, @NonNull ProgressBar progressBar) {
     this.rootView = rootView;
     this.activityTitleEditText = activityTitleEditText;
     this.applyButton = applyButton;
@@ -53,8 +60,10 @@ public final class FragmentEditActivityBinding implements ViewBinding {
     this.cancelIcon = cancelIcon;
     this.counterTextView = counterTextView;
     this.deleteTextView = deleteTextView;
+    this.descriptionInput = descriptionInput;
     this.fitnessDataPrivacySwitch = fitnessDataPrivacySwitch;
     this.privacyChoiceRadioGroup = privacyChoiceRadioGroup;
+    this.progressBar = progressBar;
   }
 
   @Override
@@ -120,6 +129,12 @@ public final class FragmentEditActivityBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.descriptionInput;
+      EditText descriptionInput = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionInput == null) {
+        break missingId;
+      }
+
       id = R.id.fitnessDataPrivacySwitch;
       SwitchCompat fitnessDataPrivacySwitch = ViewBindings.findChildViewById(rootView, id);
       if (fitnessDataPrivacySwitch == null) {
@@ -132,7 +147,13 @@ public final class FragmentEditActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentEditActivityBinding((LinearLayout) rootView, activityTitleEditText, applyButton, cancelButton, cancelIcon, counterTextView, deleteTextView, fitnessDataPrivacySwitch, privacyChoiceRadioGroup);
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      return new FragmentEditActivityBinding((LinearLayout) rootView, activityTitleEditText, applyButton, cancelButton, cancelIcon, counterTextView, deleteTextView, descriptionInput, fitnessDataPrivacySwitch, privacyChoiceRadioGroup, progressBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

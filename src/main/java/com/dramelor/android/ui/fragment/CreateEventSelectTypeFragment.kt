@@ -18,7 +18,7 @@ import javax.inject.Inject
 class CreateEventSelectTypeFragment : DramelorFragment(R.layout.fragment_create_event_select_type) {
 
     private var clubId: String? = null
-    private val binding by viewBindingDelegate(FragmentCreateEventSelectTypeBinding::bind)
+    val binding by viewBindingDelegate(FragmentCreateEventSelectTypeBinding::bind)
     @Inject lateinit var remoteConfig: RemoteConfig
 
     /**
