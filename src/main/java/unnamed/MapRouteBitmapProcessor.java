@@ -89,9 +89,9 @@ public final class MapRouteBitmapProcessor implements Function1 {
                     bitmap.recycle();
                     bitmap = bitmapCreateBitmap;
                 }
-                mapRouteBinding.routeImage.setImageBitmap(bitmap);
+                mapRouteBinding.mapRouteImageView.setImageBitmap(bitmap);
                 // 8 is View.GONE, so the indicator leaves the layout once the image is set.
-                mapRouteBinding.loadingIndicator.setVisibility(8);
+                mapRouteBinding.loadingProgressBar.setVisibility(8);
                 return Unit.INSTANCE;
         }
     }

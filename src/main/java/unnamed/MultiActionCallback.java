@@ -184,8 +184,8 @@ public final class MultiActionCallback implements Action1, Func1, SocialPlayersL
                     SportStatsViewBinding binding = sportStatsView.binding;
                     // INVISIBLE keeps the content's space in the layout while the error message is
                     // shown in its place.
-                    binding.statsContent.setVisibility(4);
-                    binding.errorMessage.setVisibility(0);
+                    binding.sportStatsContainer.setVisibility(4);
+                    binding.sportStatsErrorTextView.setVisibility(0);
                 }
                 Timber.e(th4, "Error retrieving statistics");
                 return;

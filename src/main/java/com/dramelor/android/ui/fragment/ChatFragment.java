@@ -259,12 +259,12 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
                 startActivity(ProfileActivity.newStartIntent(context, profileId, name));
         mRecyclerView.setAdapter(chatAdapter);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.k1(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
+        layoutManager.setStackFromEnd(true);
 
         mRecyclerView.setLayoutManager(layoutManager);
 
-        mChatInputBarView.setOnSendClickListener(message -> ((ChatPresenterImpl) presenter).sendMessage(message));
+        mChatInputBarView.setOnSendClickListener(() -> ((ChatPresenterImpl) presenter).sendMessage(mChatInputBarView.getMessage()));
 
         mChatSelector.setOnChatSelectionListener(presenter::onChatSelected);
 
