@@ -145,73 +145,73 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
 
     private var ergMode: Boolean = false
 
-    @BindView
+    @BindView(R.id.title_text_view)
     lateinit var mTitleTextView: TextView
 
-    @BindView
+    @BindView(R.id.workout_fragment)
     lateinit var mWorkoutFragmentView: View
 
-    @BindView
+    @BindView(R.id.output_dial_image_view)
     lateinit var mOutputDialImageView: ImageView
 
-    @BindView
+    @BindView(R.id.output_number_text_view)
     lateinit var mOutputNumberTextView: TextView
 
-    @BindView
+    @BindView(R.id.output_unit_text_view)
     lateinit var mOutputUnitTextView: TextView
 
-    @BindView
+    @BindView(R.id.output_view)
     lateinit var mOutputView: ViewGroup
 
-    @BindView
+    @BindView(R.id.cadence_hr_view)
     lateinit var mCadenceHeartRateView: ViewGroup
 
-    @BindView
+    @BindView(R.id.cadenceNumberTextView)
     lateinit var mCadenceNumberTextView: TextView
 
-    @BindView
+    @BindView(R.id.heart_rate_text_view)
     lateinit var mHeartRateTextView: TextView
 
-    @BindView
+    @BindView(R.id.finish_time_text_view)
     lateinit var mFinishTimeTextView: TextView
 
-    @BindView
+    @BindView(R.id.finish_in)
     lateinit var mFinishInTextView: TextView
 
-    @BindView
+    @BindView(R.id.workout_buttons_view)
     lateinit var mWorkoutButtonsView: WorkoutButtonsView
 
-    @BindView
+    @BindView(R.id.graph_image_view)
     lateinit var mGraphImageView: ImageView
 
-    @BindView
+    @BindView(R.id.workout_blocks_list_view)
     lateinit var mWorkoutBlocksListView: WorkoutBlocksListView
 
-    @BindView
+    @BindView(R.id.left_slop_arrow)
     lateinit var mLeftSlopArrowImageView: ImageView
 
-    @BindView
+    @BindView(R.id.right_slop_arrow)
     lateinit var mRightSlopArrowImageView: ImageView
 
-    @BindView
+    @BindView(R.id.slop_text_view)
     lateinit var mSlopTextView: TextView
 
-    @BindView
+    @BindView(R.id.workout_progress_bar)
     lateinit var mWorkoutProgressBar: ProgressBar
 
-    @BindView
+    @BindView(R.id.message_text_view)
     lateinit var mMessageTextView: TextView
 
-    @BindView
+    @BindView(R.id.header_info_view)
     lateinit var mHeaderInfoView: View
 
-    @BindView
+    @BindView(R.id.stars_text_view)
     lateinit var mStarsTextView: TextView
 
-    @BindView
+    @BindView(R.id.graph_container_view)
     lateinit var mGraphContainerView: View
 
-    @BindView
+    @BindView(R.id.graph_progress_bar)
     lateinit var mGraphProgressBar: ProgressBar
 
     override fun initScreen() {}
