@@ -39,7 +39,7 @@ public class ActivityFeedFragment_ViewBinding implements Unbinder {
    }
 
    @Override
-   public final void a() {
+   public void unbind() {
       ActivityFeedFragment target = this.target;
       if (target != null) {
          // The target is cleared first, so a repeat call takes the else branch and reports

@@ -36,6 +36,6 @@ public class BluetoothPeripheralsDialogFragment$ViewHolder_ViewBinding implement
       viewHolder.mRightIconImageView = null;
       return;
     }
-    ThrowHelpers.fail("Bindings already cleared.");
+    ThrowHelpers.throwIllegalState("Bindings already cleared.");
   }
 }

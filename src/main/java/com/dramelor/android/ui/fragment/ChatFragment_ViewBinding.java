@@ -41,10 +41,10 @@ public class ChatFragment_ViewBinding implements Unbinder {
      * with "Bindings already cleared."
      */
     @Override
-    public final void a() {
+    public void unbind() {
         ChatFragment t = target;
         if (t == null) {
-            ThrowHelpers.fail("Bindings already cleared.");
+            ThrowHelpers.throwIllegalState("Bindings already cleared.");
             return;
         }
         target = null;

@@ -42,20 +42,20 @@ public class ChooseEmailDialogFragment extends DialogFragment {
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         FragmentActivity fragmentActivity = getActivity();
-        // With no activity, G0 runs and the default dialog is returned instead of the email list.
+        // With no activity, the dialog is dismissed and the default dialog is returned instead of the email list.
         if (fragmentActivity == null){
             dismiss();
             return super.onCreateDialog(savedInstanceState);
         }
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(fragmentActivity);
-        dialogBuilder.a.d = "Select Email";
+        dialogBuilder.setTitle("Select Email");
 
         View dialogView = View.inflate(fragmentActivity, R.layout.choose_email_dialog_fragment, null);
         ButterKnife.bind(this, dialogView);
-        dialogBuilder.a.d = "Select Email";
-        dialogBuilder.a.r = dialogView;
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        dialogBuilder.setTitle("Select Email");
+        dialogBuilder.setView(dialogView);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(fragmentActivity, LinearLayoutManager.VERTICAL, false);
         mAvailableEmailsRecyclerView.setLayoutManager(layoutManager);
         ChooseEmailDialogFragment$1 adapterListener = new ChooseEmailDialogFragment$1(this);
         ChooseEmailAdapter adapter = new ChooseEmailAdapter();
@@ -63,7 +63,7 @@ public class ChooseEmailDialogFragment extends DialogFragment {
         adapter.listener = adapterListener;
         mAvailableEmailsRecyclerView.setAdapter(adapter);
 
-        return dialogBuilder.a();
+        return dialogBuilder.create();
     }
 
     @Override

@@ -29,10 +29,10 @@ public class ChooseEmailDialogFragment_ViewBinding implements Unbinder {
      * Clears the target and the bound view. A second call fails with "Bindings already cleared."
      */
     @Override
-    public final void a() {
+    public void unbind() {
         ChooseEmailDialogFragment t = target;
         if (t == null) {
-            ThrowHelpers.fail("Bindings already cleared.");
+            ThrowHelpers.throwIllegalState("Bindings already cleared.");
             return;
         }
         target = null;

@@ -32,7 +32,7 @@ public class CustomServerDialogFragment_ViewBinding
      * Unbinding nulls every bound field, so the fragment holds no views once its layout is gone.
      */
     @Override
-    public final void a() {
+    public void unbind() {
         CustomServerDialogFragment customServerDialogFragment = this.target;
         if (customServerDialogFragment != null) {
             // target is cleared before the fields, so any later call finds it null and throws.

@@ -124,7 +124,7 @@ public class EditProfileFragment_ViewBinding implements Unbinder {
      * dropped, so detached views cannot call back into the fragment.
      */
     @Override
-    public final void a() {
+    public void unbind() {
         EditProfileFragment editProfileFragment = this.target;
         if (editProfileFragment != null) {
             // Clearing target first makes any second unbind reach the throw.

@@ -87,7 +87,7 @@ public class EmailPasswordFragment_ViewBinding implements Unbinder {
   public final void unbind() {
     EmailPasswordFragment target = this.target;
     if (target == null) {
-      ThrowHelpers.fail("Bindings already cleared.");
+      ThrowHelpers.throwIllegalState("Bindings already cleared.");
       return;
     }
     // Cleared before anything else, so a repeated unbind reaches the failure above.

@@ -73,7 +73,7 @@ public class EventsFragment_ViewBinding implements Unbinder {
   public final void unbind() {
     EventsFragment target = this.target;
     if (target == null) {
-      ThrowHelpers.fail("Bindings already cleared.");
+      ThrowHelpers.throwIllegalState("Bindings already cleared.");
       return;
     }
     this.target = null;

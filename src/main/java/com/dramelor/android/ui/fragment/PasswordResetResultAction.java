@@ -35,9 +35,9 @@ public final class PasswordResetResultAction implements Action1 {
                 EmailPasswordFragment emailPasswordFragment = (EmailPasswordFragment) this.fragment;
                 String str = this.value;
                 Pattern pattern = EmailPasswordFragment.lowercasePattern;
-                // The stored password is the one captured at construction; obj is not read in this
+                // The saved login password becomes the one captured at construction; obj is not read in this
                 // branch.
-                emailPasswordFragment.getDramelorApplication().appComponent.credentialStore().savePassword(str);
+                emailPasswordFragment.getDramelorApplication().getApplicationComponent().preferencesProvider().setSavedLoginPassword(str);
                 String string = emailPasswordFragment.getString(R.string.password_saved);
                 emailPasswordFragment.mInfoTextView.setText(string);
                 emailPasswordFragment.mInfoTextView.setTextColor(emailPasswordFragment.getResources().getColor(R.color.white));
@@ -53,7 +53,7 @@ public final class PasswordResetResultAction implements Action1 {
                     loginFragment.setFormEnabled(true);
                     // 400 shows the invalid email message. Any other value is only logged,
                     // together with the username.
-                    if (((HttpException) th).a == 400) {
+                    if (((HttpException) th).code() == 400) {
                         loginFragment.mLoginInstructionsTextView.setText(R.string.invalid_email_address);
                         return;
                     } else {

@@ -33,7 +33,7 @@ public class SocialNotificationsFragment$ClubInviteNotificationRowViewHolder_Vie
         SocialNotificationsFragment.ClubInviteNotificationRowViewHolder target = this.target;
         if (target == null) {
             // target is nulled on the first call, so a second unbind lands here and fails.
-            ThrowHelpers.fail("Bindings already cleared.");
+            ThrowHelpers.throwIllegalState("Bindings already cleared.");
             return;
         }
         this.target = null;

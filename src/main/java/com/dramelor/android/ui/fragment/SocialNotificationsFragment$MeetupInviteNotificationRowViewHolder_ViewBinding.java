@@ -33,7 +33,7 @@ public class SocialNotificationsFragment$MeetupInviteNotificationRowViewHolder_V
         SocialNotificationsFragment.MeetupInviteNotificationRowViewHolder target = this.target;
         if (target == null) {
             // A second unbind finds target already null and fails here.
-            ThrowHelpers.fail("Bindings already cleared.");
+            ThrowHelpers.throwIllegalState("Bindings already cleared.");
             return;
         }
         this.target = null;

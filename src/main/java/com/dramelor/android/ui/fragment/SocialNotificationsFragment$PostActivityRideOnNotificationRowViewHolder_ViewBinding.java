@@ -31,7 +31,7 @@ public class SocialNotificationsFragment$PostActivityRideOnNotificationRowViewHo
         SocialNotificationsFragment.PostActivityRideOnNotificationRowViewHolder target = this.target;
         if (target == null) {
             // A second unbind finds target already null and fails here.
-            ThrowHelpers.fail("Bindings already cleared.");
+            ThrowHelpers.throwIllegalState("Bindings already cleared.");
             return;
         }
         this.target = null;

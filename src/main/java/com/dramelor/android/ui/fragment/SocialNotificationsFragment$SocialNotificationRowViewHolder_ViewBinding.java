@@ -36,7 +36,7 @@ public class SocialNotificationsFragment$SocialNotificationRowViewHolder_ViewBin
         SocialNotificationsFragment.SocialNotificationRowViewHolder target = this.target;
         if (target == null) {
             // A second unbind finds target already null and fails here.
-            ThrowHelpers.fail("Bindings already cleared.");
+            ThrowHelpers.throwIllegalState("Bindings already cleared.");
             return;
         }
         this.target = null;
