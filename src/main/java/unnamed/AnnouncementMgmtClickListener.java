@@ -90,7 +90,7 @@ public final class AnnouncementMgmtClickListener implements View.OnClickListener
                         // The request is held in the presenter's subscriptions. The view action of
                         // kind 2 runs after the request ends, whether it succeeded or failed.
                         CompositeSubscription compositeSubscription = clubAnnouncementMgmtPresenterImpl.subscriptions;
-                        Observable observable = clubAnnouncementMgmtPresenterImpl.restApi.createClubAnnouncement(clubAnnouncement.getClubId(), clubAnnouncement).y(Schedulers.a().b).s(AndroidSchedulers.a());
+                        Observable observable = clubAnnouncementMgmtPresenterImpl.restApi.createClubAnnouncement(clubAnnouncement.getClubId(), clubAnnouncement).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         MvpViewAction afterTerminate = new MvpViewAction(clubAnnouncementMgmtMvpView, (byte) 2);
                         Observable lifted = observable.q(new OperatorDoAfterTerminate(afterTerminate));
                         AnnouncementViewCallback onSaved = new AnnouncementViewCallback(clubAnnouncement, clubAnnouncementMgmtMvpView);

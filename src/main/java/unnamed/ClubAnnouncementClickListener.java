@@ -71,8 +71,8 @@ public final class ClubAnnouncementClickListener implements View.OnClickListener
                             // The request is subscribed on a scheduler from Schedulers, and its
                             // results are observed on the AndroidSchedulers one.
                             Observable observable = impl.restApi.editClubAnnouncement(clubId, announcement.getId(), announcement)
-                                    .y(Schedulers.a().b)
-                                    .s(AndroidSchedulers.a());
+                                    .subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread());
                             ClubAnnouncementViewAction terminateAction = new ClubAnnouncementViewAction(mvpView, (byte) 0);
                             // The terminate action runs after the request ends, on success or on
                             // error alike.

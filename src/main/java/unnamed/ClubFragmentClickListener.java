@@ -41,21 +41,21 @@ public final class ClubFragmentClickListener implements View.OnClickListener {
                 CreateClubPreviewFragment.Companion companion = CreateClubPreviewFragment.Companion;
                 // Flips one page backward toward CreateClubFragment. The companion read above has
                 // no effect on this.
-                EventBus.b().e(new FlipPageEvent(CreateClubFragment.class, PageDirection.BACKWARD, 1));
+                EventBus.getDefault().post(new FlipPageEvent(CreateClubFragment.class, PageDirection.BACKWARD, 1));
                 return;
             case 3:
                 return;
             case 4:
                 MyClubsFragment.Companion companion3 = MyClubsFragment.Companion;
-                EventBus.b().e(new ShowClubInvitationsEvent());
+                EventBus.getDefault().post(new ShowClubInvitationsEvent());
                 return;
             case 5:
                 MyClubsFragment.Companion companion4 = MyClubsFragment.Companion;
-                EventBus.b().e(new ShowClubApplicationsEvent());
+                EventBus.getDefault().post(new ShowClubApplicationsEvent());
                 return;
             default:
                 MyClubsFragment.Companion companion2 = MyClubsFragment.Companion;
-                EventBus.b().e(new FlipPageEvent(MyClubsFragment.class, PageDirection.FORWARD, 1));
+                EventBus.getDefault().post(new FlipPageEvent(MyClubsFragment.class, PageDirection.FORWARD, 1));
                 return;
         }
     }

@@ -57,8 +57,8 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
               // The comment is subscribed only while the presenter has a view. onLoadStarted still
               // fires either way.
               if (presenterImpl.view != null) {
-                Observable observable = addCommentObservable.y(Schedulers.a().b)
-                        .s(AndroidSchedulers.a());
+                Observable observable = addCommentObservable.subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
                 XIntrinsics xIntrinsics = new XIntrinsics(presenterImpl, commentText, (byte) 21);
                 Subscription subscription = observable.w(new TaggedCallback(xIntrinsics, (byte) 15),
                         new CommentsErrorHandler(presenterImpl, (byte) 1));

@@ -66,7 +66,7 @@ public final class MeetupDetailsCallback implements Function1 {
                         // range arguments. Results arrive on the Android main thread and go to
                         // kind 1, which sets them on the meetup and posts true to joinState.
                         // Errors go to MeetupDetailsErrorAction.
-                        meetupDetailsViewModel.restApi().fetchProfiles(current.getOrganizerId(), 0, 200, false).y(Schedulers.a().b).s(AndroidSchedulers.a()).w(new PartnerCallbackAdapter(new MeetupDetailsCallback(meetupDetailsViewModel, (byte) 1), (byte) 7), new MeetupDetailsErrorAction(meetupDetailsViewModel, (byte) 1));
+                        meetupDetailsViewModel.restApi().fetchProfiles(current.getOrganizerId(), 0, 200, false).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PartnerCallbackAdapter(new MeetupDetailsCallback(meetupDetailsViewModel, (byte) 1), (byte) 7), new MeetupDetailsErrorAction(meetupDetailsViewModel, (byte) 1));
                     } else {
                         if (meetupEntitlement.getStatus() == MeetupEntitlement.Status.ENTITLED) {
                             meetupDetailsViewModel.initialized = true;

@@ -107,7 +107,7 @@ public final class ProtoDefaultsInvoker implements Function0 {
                   // reload in loadClubs still runs.
                   BaseTransientBottomBar snackbar = view.snackbar;
                   if (snackbar != null) {
-                     snackbar.a(3);
+                     snackbar.dismiss();
                   }
                }
 

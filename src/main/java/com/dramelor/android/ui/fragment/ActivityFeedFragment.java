@@ -537,7 +537,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
         if (!this.busy) {
             Snackbar snackbar2 = this.snackbar;
             if (snackbar2 != null) {
-                snackbar2.a(3);
+                snackbar2.dismiss();
             }
             // The timer is stopped first so a pending refresh cannot fire during this load. It is
             // restarted once the request is subscribed.
@@ -583,10 +583,10 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
             // Every load that subscribes restarts the 15 s refresh timer.
             if (observable != null) {
                 Subscription subscription = observable
-                        .y(Schedulers.a().b)
-                        .s(AndroidSchedulers.a())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .r(new ActivityFeedCallbacks(this))
-                        .w(new FragmentCallback(this, (byte) 0), new ActivityFeedCallbacks(this));
+                        .subscribe(new FragmentCallback(this, (byte) 0), new ActivityFeedCallbacks(this));
 
                 this.subscriptions.a(subscription);
                 startRefreshTimer();
@@ -742,7 +742,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bridge.b(this, savedInstanceState);
+        Bridge.restoreInstanceState(this, savedInstanceState);
         System.currentTimeMillis();
         // A new fragment instance always starts paging from the first page.
         this.lastActivityId = null;
@@ -752,7 +752,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
 
         // Paired with the EventBus call in onDestroy, so events are handled for the whole fragment
         // lifetime, not just while the view exists.
-        EventBus.b().h(this);
+        EventBus.getDefault().register(this);
 
         Bundle args = getArguments();
         if (args != null) {
@@ -819,7 +819,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        EventBus.b().j(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -829,7 +829,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
         stopRefreshTimer();
         Snackbar snackbar2 = this.snackbar;
         if (snackbar2 != null) {
-            snackbar2.a(3);
+            snackbar2.dismiss();
         }
         ActivityFeedPresenterImpl activityFeedPresenterImpl = (ActivityFeedPresenterImpl) this.presenter;
         CompositeSubscription compositeSubscription = activityFeedPresenterImpl.subscriptions;
@@ -894,9 +894,9 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
                     return;
                 }
                 Subscription subscription = this.restApi.getProfile(rideActivity.getProfileId())
-                        .y(Schedulers.a().b)
-                        .s(AndroidSchedulers.a())
-                        .w(new ActionDispatcher(this, rideActivity, index, (byte) 1), new ActivityFeedCallbacks(this));
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ActionDispatcher(this, rideActivity, index, (byte) 1), new ActivityFeedCallbacks(this));
 
                 this.subscriptions.a(subscription);
             }
@@ -914,7 +914,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bridge.c(this, outState);
+        Bridge.saveInstanceState(this, outState);
     }
 
     @Override

@@ -86,11 +86,11 @@ public final class ActivityFeedRideOnListener implements OnRideOnClickListener {
         // the paired-game update all start from the same value.
         int rideOnCount = rideActivity.getActivityRideOnCount();
         Properties properties = new Properties();
-        properties.e("Screen", "Activity Feed");
+        properties.putValue("Screen", "Activity Feed");
         // presenterImpl.activityFilter must be non-null or ordinal() throws. The mapping is the
         // same as the feed filter: 1 is ME, 2 is FAVORITES, and anything else is FEED.
         int ordinal = presenterImpl.activityFilter.ordinal();
-        properties.e("Name",
+        properties.putValue("Name",
                 (ordinal != 1
                 ? ordinal != 2 ? AnalyticsView.ViewName.ACTIVITY_FEED : AnalyticsView.ViewName.ACTIVITY_FAVORITES
                 : AnalyticsView.ViewName.ACTIVITY_ME).value);
@@ -102,8 +102,8 @@ public final class ActivityFeedRideOnListener implements OnRideOnClickListener {
         // in its subscriptions.
         NullCheckPredicate lifecycleProvider = new NullCheckPredicate(presenterImpl, (byte) 0);
         subscriptions.a(((Observable) new LifecycleTransformer<>(lifecycleProvider).call(observable))
-                .y(Schedulers.a().b).s(AndroidSchedulers.mainThread())
-                .w(new ActionDispatcher(presenterImpl, rideActivity, rideOnCount, (byte) 2),
+                .subscribeOn(Schedulers.io()).s(AndroidSchedulers.mainThread())
+                .subscribe(new ActionDispatcher(presenterImpl, rideActivity, rideOnCount, (byte) 2),
                 new RideOnErrorHandler3(rideActivity, rideOnCount, loggedInProfile, profileId)));
         GamePairingManager gamePairingManager = rideOnAction.gamePairingManager;
         // The row is updated here only when paired with the game and markRideOnSent returns true

@@ -139,13 +139,13 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Restores the @State fields before onViewCreated reads mEventId and mIsMeetupGameMode.
-        Bridge.b(this, savedInstanceState);
+        Bridge.restoreInstanceState(this, savedInstanceState);
     }
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bridge.c(this, outState);
+        Bridge.saveInstanceState(this, outState);
     }
 
     @Override
@@ -319,18 +319,18 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
         // The message stream stops by itself once the presenter has no view. Errors are ignored.
         subscriptions.a(observable
                 .q(new UnsubscribeOnConditionOperator<>(() -> presenterImpl.view == null))
-                .w(message -> presenterImpl.onMessageReceived(message), throwable -> { }));
+                .subscribe(message -> presenterImpl.onMessageReceived(message), throwable -> { }));
         PairedStateData pairedStateData = presenterImpl.pairedStateData;
         // Pairing changes refresh the chat list on the main thread. The change listener below
         // refreshes it as well.
         subscriptions.a(pairedStateData.pairedChanges.a()
-                .s(AndroidSchedulers.a())
-                .w(state -> presenterImpl.refreshChats(), throwable -> { }));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(state -> presenterImpl.refreshChats(), throwable -> { }));
         pairedStateData.onChangeListener = () -> presenterImpl.refreshChats();
 
         // An optional "chat" argument opens that chat once setup is done.
         if (getArguments() != null) {
-            chat = Parcels.a(getArguments().getParcelable("chat"));
+            chat = Parcels.unwrap(getArguments().getParcelable("chat"));
         }
 
         if (chat != null) {
@@ -352,7 +352,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
         }
         eventSubscription = syncEventAction
                 .execute(null)
-                .w(event -> setGroupChatName(event.getName()), throwable -> showErrorDialog());
+                .subscribe(event -> setGroupChatName(event.getName()), throwable -> showErrorDialog());
     }
 
     @Override
@@ -385,7 +385,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
         // result puts the selector back on pendingChatId.
         if ((requestCode == 1) && (resultCode == Activity.RESULT_OK)) {
             Parcelable parcelable = data.getParcelableExtra("chat");
-            Chat chat = Parcels.a(parcelable);
+            Chat chat = Parcels.unwrap(parcelable);
             ((ChatPresenterImpl) presenter).selectChat(chat);
         } else {
             mChatSelector.setSelectedChatId(pendingChatId);

@@ -79,7 +79,7 @@ public final class ChatScreenListener implements ChatInputBarView.OnSendClickLis
             // RxActionHandler along with the message.
             if (presenter.config.featureFlags.isEnabled("zc_3_62_0_blocking_dm_check_removal_enabled")) {
                 presenter.sendMessageAction.execute(new SendMessageAction.Params(presenter.recipientId, message))
-                        .w(new ChatPresenterCallback((byte) 0), new MultiCallback(presenter, (byte) 0));
+                        .subscribe(new ChatPresenterCallback((byte) 0), new MultiCallback(presenter, (byte) 0));
             } else {
                 long id = ((LoggedInPlayerStorageImpl) presenter.loggedInPlayerStorage).getLoggedInPlayer().getPlayerProfile().getId();
                 long recipientId = presenter.recipientId;

@@ -276,7 +276,7 @@ public class EditProfileFragment extends BinderFragment implements
         String outputDir = getActivity().getFilesDir().getAbsolutePath();
         EditProfilePresenterImpl presenterImpl = presenter;
         Observable observable = Observable.c(new TaskOnSubscribe(presenterImpl.imageFileImporter, mOriginalPictureUri, (byte) 5))
-                .y(Schedulers.a().b)
+                .subscribeOn(Schedulers.io())
                 .s(AndroidSchedulers.mainThread());
         NullCheckPredicate condition = new NullCheckPredicate(presenterImpl, (byte) 2);
         observable.lift(new UnsubscribeOnConditionOperator<>(condition))
@@ -503,7 +503,7 @@ public class EditProfileFragment extends BinderFragment implements
                             File downsizedFile = new File(mDownsizedPictureUri.getPath());
                             new ScalarSynchronousObservable<>(downsizedFile)
                                     .i(new RxFileCallbacks((byte) 15))
-                                    .y(Schedulers.a().b)
+                                    .subscribeOn(Schedulers.io())
                                     .subscribe(new RxFileCallbacks((byte) 16), new RxFileCallbacks((byte) 17));
                             presenterImpl.croppedPictureFile = new File(uri.getPath());
                         }
@@ -601,7 +601,7 @@ public class EditProfileFragment extends BinderFragment implements
         super.onCreate(savedInstanceState);
 
         // Paired with the Bridge call in onSaveInstanceState.
-        Bridge.b(this, savedInstanceState);
+        Bridge.restoreInstanceState(this, savedInstanceState);
     }
 
     @Override
@@ -808,7 +808,7 @@ public class EditProfileFragment extends BinderFragment implements
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
 
-        Bridge.c(this, outState);
+        Bridge.saveInstanceState(this, outState);
     }
 
     @OnCheckedChanged({R.id.metric_button, R.id.imperial_button})

@@ -427,9 +427,9 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
                 presenter.suspended = true;
                 Observable observable = Observable.just(0)
                         .r(new EventsPresenterCallback(presenter, (byte) 6))
-                        .y(Schedulers.a().b);
+                        .subscribeOn(Schedulers.io());
                 ((Observable) BoundRestCallTransformer.create(new EventsPresenterCheck(presenter, (byte) 1)).call(observable))
-                        .w(new EventsPresenterCallback(presenter, (byte) 7), new MixedCallbackDispatcher((byte) 10));
+                        .subscribe(new EventsPresenterCallback(presenter, (byte) 7), new MixedCallbackDispatcher((byte) 10));
             } else {
                 // Full reload: start the spinner, mark a refresh as pending, drop polled events
                 // and entries, empty the adapter, and hide the list and empty text until
@@ -468,12 +468,12 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
     public void loadEvents(boolean retryIfUnentitled) {
         Observable observable = this.restApi
             .getMeetupEntitlement()
-            .y(Schedulers.a().b)
-            .s(AndroidSchedulers.a());
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread());
 
         observable
             .q(new UnsubscribeOnConditionOperator<>(new NullCheckPredicate(this, (byte) 4)))
-            .w(new MeetupEntitlementAction(this, retryIfUnentitled)
+            .subscribe(new MeetupEntitlementAction(this, retryIfUnentitled)
                     , new EventsFragmentListener(this));
     }
 
@@ -487,7 +487,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             return;
         }
         Properties properties = new Properties();
-        properties.e("Filter Type", AnalyticsHelper.filterType(filterCriteria).value);
+        properties.putValue("Filter Type", AnalyticsHelper.filterType(filterCriteria).value);
         analyticsScreen.trackScreenDuration(
                 clubMode ? AnalyticsScreen.ScreenName.CLUB_EVENTS : AnalyticsScreen.ScreenName.EVENTS,
                 durationSeconds, properties);
@@ -690,7 +690,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bridge.b(this, savedInstanceState);
+        Bridge.restoreInstanceState(this, savedInstanceState);
         setHasOptionsMenu(true);
 
         Bundle args = getArguments();
@@ -723,10 +723,10 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             refreshSubscription.f();
         }
         if (snackbar != null) {
-            snackbar.a(3);
+            snackbar.dismiss();
         }
         // Pairs with the EventBus call near the end of onViewCreated.
-        EventBus.b().j(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 
@@ -932,7 +932,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             }
         }
 
-        EventBus.b().h(this);
+        EventBus.getDefault().register(this);
 
         loadEvents(false);
         initScreen();

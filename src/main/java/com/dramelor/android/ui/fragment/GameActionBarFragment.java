@@ -154,25 +154,25 @@ public class GameActionBarFragment extends DramelorFragment implements MvpView, 
         subscriptions = new CompositeSubscription();
         // Handlers touch views, so all bridge streams are observed on the Android main thread.
         Subscription subscription = this.gameBridge.getGameMessages()
-                .s(AndroidSchedulers.a())
-                .w(
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         this::handleMessage,
                         error -> {
                         });
         subscriptions.a(subscription);
 
         subscription = gameBridge.getCommandResults()
-                .s(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .r(throwable -> Observable.empty())
-                .w(
+                .subscribe(
                         this::handleCommandResult,
                         error -> {
                         });
         subscriptions.a(subscription);
 
         subscription = gameBridge.getPairingStatus()
-                .s(AndroidSchedulers.a())
-                .w(
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         this::handleGamePairingStatusChange,
                         error -> {
                         });
@@ -231,8 +231,8 @@ public class GameActionBarFragment extends DramelorFragment implements MvpView, 
         Observable.just(snapshotManager)
                 .i(manager -> manager.captureAndSend(withThumbnail))
                 .y(Schedulers.io())
-                .s(AndroidSchedulers.a())
-                .w(
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         result -> videoRequested = withThumbnail,
                         error -> videoRequested = false);
     }

@@ -88,9 +88,9 @@ public final class GoalsFragment extends BinderFragment implements MvpView, HasP
         // destroyed views.
         GoalsPresenterImpl presenter = (GoalsPresenterImpl) this.presenter;
         presenter.setFragment(null);
-        EventBus.b().j(presenter);
+        EventBus.getDefault().unregister(presenter);
         if (snackbar != null) {
-            snackbar.a(3);
+            snackbar.dismiss();
         }
         super.onDestroyView();
     }
@@ -111,7 +111,7 @@ public final class GoalsFragment extends BinderFragment implements MvpView, HasP
         }
         mAddAGoalButton.setOnClickListener(clickedView -> ((GoalsPresenterImpl) presenter).openManageGoal());
         ((GoalsPresenterImpl) presenter).setFragment(this);
-        EventBus.b().h(presenter);
+        EventBus.getDefault().register(presenter);
         ((GoalsPresenterImpl) presenter).loadGoals();
         // Compared as action.equals so a null action is skipped by the check before it.
         analyticsScreen.setAnalyticsScreenName(AnalyticsScreen.ScreenName.GOALS);

@@ -19,11 +19,11 @@ public class LogOutFragment extends Fragment {
     @Override
     public final void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.b().h(this);
+        EventBus.getDefault().register(this);
     }
     @Override
     public final void onDestroy() {
-        EventBus.b().j(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

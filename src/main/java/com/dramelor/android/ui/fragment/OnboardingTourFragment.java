@@ -157,7 +157,7 @@ public class OnboardingTourFragment extends BinderFragment {
 
         analyticsScreen.setAnalyticsScreenName(AnalyticsScreen.ScreenName.ONBOARDING_TOUR);
 
-        ViewCompat.H(view, new WindowInsetsHandler((byte) 2));
+        ViewCompat.setOnApplyWindowInsetsListener(view, new WindowInsetsHandler((byte) 2));
         FragmentActivity activity = getActivity();
         if (activity != null) {
             activity.getWindow().setStatusBarColor(getResources().getColor(R.color.light_blue, activity.getTheme()));

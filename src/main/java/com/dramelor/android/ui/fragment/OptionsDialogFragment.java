@@ -34,7 +34,7 @@ public final class OptionsDialogFragment extends DialogFragment {
         // would then throw.
         Bundle args = getArguments();
 
-        OptionsDialogModel model = (OptionsDialogModel) Parcels.a(args.getParcelable("model"));
+        OptionsDialogModel model = (OptionsDialogModel) Parcels.unwrap(args.getParcelable("model"));
         // build always stores gravity, so CENTER applies only when the key is absent. An unset
         // Builder gravity goes in as 0.
         int gravity = args.getInt("gravity", Gravity.CENTER);
@@ -71,7 +71,7 @@ public final class OptionsDialogFragment extends DialogFragment {
             // position, buttonModel and tag are the keys the sender fills.
             int index = resultData.getInt("position");
 
-            OptionsDialogButtonModel optionsModel = (OptionsDialogButtonModel) Parcels.a(resultData.getParcelable("buttonModel"));
+            OptionsDialogButtonModel optionsModel = (OptionsDialogButtonModel) Parcels.unwrap(resultData.getParcelable("buttonModel"));
             String tag = resultData.getString("tag");
 
             listener.onButtonSelected(index, optionsModel, tag);
@@ -89,7 +89,7 @@ public final class OptionsDialogFragment extends DialogFragment {
 
         public final OptionsDialogFragment build() {
             Bundle args = new Bundle();
-            args.putParcelable("model", Parcels.b(model));
+            args.putParcelable("model", Parcels.wrap(model));
             args.putInt("gravity", gravity);
             args.putParcelable("resultReceiver", resultReceiver);
             OptionsDialogFragment fragment = new OptionsDialogFragment();

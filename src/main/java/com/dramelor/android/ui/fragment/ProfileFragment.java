@@ -423,11 +423,11 @@ public class ProfileFragment extends DramelorFragment
             boolean isLoggedInPlayer = isCurrentPlayer(playerProfile);
             double durationSeconds = getDurationSeconds();
             Properties properties = new Properties();
-            properties.e("Is Logged In Player", isLoggedInPlayer);
-            properties.e("Profile Cycling Level", playerProfile.getAchievementLevel());
-            properties.e("Profile Running Level", playerProfile.getRunAchievementLevel());
-            properties.e("Profile Player Type", playerProfile.getPlayerType().getDescription());
-            properties.e("Profile Enrolled in Dramelor Academy", playerProfile.isEnrolledDramelorAcademy());
+            properties.putValue("Is Logged In Player", isLoggedInPlayer);
+            properties.putValue("Profile Cycling Level", playerProfile.getAchievementLevel());
+            properties.putValue("Profile Running Level", playerProfile.getRunAchievementLevel());
+            properties.putValue("Profile Player Type", playerProfile.getPlayerType().getDescription());
+            properties.putValue("Profile Enrolled in Dramelor Academy", playerProfile.isEnrolledDramelorAcademy());
             analyticsScreen.trackScreenDuration(AnalyticsScreen.ScreenName.PROFILE, durationSeconds, properties);
         }
     }
@@ -440,7 +440,7 @@ public class ProfileFragment extends DramelorFragment
         refreshFollowCounts();
 
         Properties properties = new Properties();
-        properties.e("Follow Action", AnalyticsHelper.getFollowAction(oldStatus, newStatus).label);
+        properties.putValue("Follow Action", AnalyticsHelper.getFollowAction(oldStatus, newStatus).label);
         analyticsTap.trackTapWithProperties(AnalyticsTap.ViewName.FOLLOW_STATUS_BUTTON, AnalyticsScreen.ScreenName.PROFILE,
                 properties, false);
 
@@ -755,7 +755,7 @@ public class ProfileFragment extends DramelorFragment
             if (playerProfile.isZwifting()) {
                 Observable<CurrentActivityRideOnStatus> rideOnStatusObservable = restApi.getCurrentRideOnStatus(mProfileId);
                 ((Observable) BoundRestCallTransformer.forFragment(this).call(rideOnStatusObservable))
-                        .w(new ProfileResponseHandler(this, (byte) 2),
+                        .subscribe(new ProfileResponseHandler(this, (byte) 2),
                                 new ProfileResponseHandler(this, (byte) 3));
                 // Keep re-subscribing to the player state while the player is riding
                 Func1 repeatHandler = InternalObservableUtils.a(new RxActionHandler((byte) 4));
@@ -766,7 +766,7 @@ public class ProfileFragment extends DramelorFragment
             }
 
             Subscription getPlayerSub = ((Observable) BoundRestCallTransformer.forFragment(this).call(playerStateObservable))
-                    .w(
+                    .subscribe(
                             new ProfileResponseHandler(this, (byte) 1),
                             new ProfileFragmentAction(this, (byte) 0)
                     );
@@ -1001,9 +1001,9 @@ public class ProfileFragment extends DramelorFragment
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bridge.b(this, savedInstanceState);
+        Bridge.restoreInstanceState(this, savedInstanceState);
         SystemClock.uptimeMillis();
-        EventBus.b().h(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -1017,7 +1017,7 @@ public class ProfileFragment extends DramelorFragment
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        EventBus.b().j(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -1056,10 +1056,10 @@ public class ProfileFragment extends DramelorFragment
 
     @OnClick(R.id.meetup_cta_button)
     public void onMeetupCtaClick() {
-        Observable meetupEntitlementObservable = restApi.getMeetupEntitlement().s(AndroidSchedulers.a());
+        Observable meetupEntitlementObservable = restApi.getMeetupEntitlement().observeOn(AndroidSchedulers.mainThread());
         ((Observable) BoundRestCallTransformer.forCondition(new NullCheckPredicate(this, (byte) 13))
                 .call(meetupEntitlementObservable))
-                .w(new ProfileResponseHandler(this, (byte) 4), new RxActionHandler((byte) 5));
+                .subscribe(new ProfileResponseHandler(this, (byte) 4), new RxActionHandler((byte) 5));
 
         // The tap is tracked at once, not when the entitlement response arrives.
         analyticsTap.trackTap(AnalyticsTap.ViewName.PROFILE_REQUEST_MEETUP, AnalyticsScreen.ScreenName.PROFILE);
@@ -1113,7 +1113,7 @@ public class ProfileFragment extends DramelorFragment
                     BackpressureStrategy.LATEST
             );
             ((Observable) BoundRestCallTransformer.forFragment(this).call(powerProfileObservable))
-                    .w(
+                    .subscribe(
                             new ProfileFragmentAction(this, (byte) 2),
                             new RxActionHandler((byte) 7)
                     );
@@ -1125,7 +1125,7 @@ public class ProfileFragment extends DramelorFragment
                     BackpressureStrategy.LATEST
             );
             ((Observable) BoundRestCallTransformer.forFragment(this).call(scoresInfoObservable))
-                    .w(
+                    .subscribe(
                             new ProfileResponseHandler(this, (byte) 0),
                             new RxActionHandler((byte) 3)
                     );
@@ -1136,7 +1136,7 @@ public class ProfileFragment extends DramelorFragment
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bridge.c(this, outState);
+        Bridge.saveInstanceState(this, outState);
     }
 
     @Override
@@ -1187,8 +1187,8 @@ public class ProfileFragment extends DramelorFragment
         }
         ((ProfilePresenterImpl) presenter).view = this;
 
-        subscriptions.a(pairedStateData.sessionEvents.a().s(AndroidSchedulers.a())
-                .w(
+        subscriptions.a(pairedStateData.sessionEvents.a().observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new ProfileFragmentAction(this, (byte) 1),
                         new RxActionHandler((byte) 6)
                 ));
@@ -1197,7 +1197,7 @@ public class ProfileFragment extends DramelorFragment
         // The name is derived from mProfileId, so an instance made from a public id alone uses id
         // 0 here.
         String transitionName = TransitionNames.profileThumbnailTransitionName(mProfileId);
-        ViewCompat.M(mProfilePicView, transitionName);
+        ViewCompat.setTransitionName(mProfilePicView, transitionName);
 
         PlayerProfile playerProfile = mPlayerProfile;
         ProfilePicView profilePicView = mProfilePicView;
@@ -1499,9 +1499,9 @@ public class ProfileFragment extends DramelorFragment
                     AnalyticsSubProperty.ActivityFeedScreen, playerId, 0L));
             NullCheckPredicate lifecycleCondition = new NullCheckPredicate(presenterImpl, (byte) 14);
             Observable scheduledObservable = ((Observable) new LifecycleTransformer<>(lifecycleCondition).call(rideOnObservable))
-                    .y(Schedulers.a().b).s(AndroidSchedulers.a());
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             UiCallbackDispatcher successCallback = new UiCallbackDispatcher(presenterImpl, (byte) 29);
-            rideOnSubscriptions.a(scheduledObservable.w(new MultiActionCallback(successCallback, (byte) 4),
+            rideOnSubscriptions.a(scheduledObservable.subscribe(new MultiActionCallback(successCallback, (byte) 4),
                     new MultiTaskCallback(player, playerId, presenterImpl, (byte) 2)));
             // Both animations run, because only one of the two ride-on buttons is visible at a
             // time.
@@ -1530,7 +1530,7 @@ public class ProfileFragment extends DramelorFragment
         );
 
         Properties properties = new Properties();
-        properties.e("Is Logged In Player", isLoggedInPlayer);
+        properties.putValue("Is Logged In Player", isLoggedInPlayer);
         analyticsTap.trackTapWithProperties(AnalyticsTap.ViewName.PROFILE_ACTIVITIES, AnalyticsScreen.ScreenName.PROFILE,
                 properties, false);
     }

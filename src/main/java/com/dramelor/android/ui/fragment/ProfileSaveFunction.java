@@ -56,7 +56,7 @@ public final class ProfileSaveFunction implements Function0 {
                         Observable uploadObservable = Observable.c(new FileUploadOnSubscribe(fileUploader, imageFile, pictureUpload));
                         // OperatorDoAfterTerminate runs the DispatchAction after the stream ends,
                         // whether it completes or fails.
-                        Observable.b(uploadObservable.t().e(16L), Observable.c(new SwitchingOnSubscribe(imageFile, (byte) 1)).y(Schedulers.a().b).m(new MultiRoleDispatcher((byte) 18))).q(new OperatorDoAfterTerminate(new DispatchAction(editProfilePresenterImpl, (byte) 10))).s(AndroidSchedulers.a()).w(new EditProfileResultHandler(editProfilePresenterImpl, (byte) 4), new EditProfileResultHandler(editProfilePresenterImpl, (byte) 5));
+                        Observable.b(uploadObservable.t().e(16L), Observable.c(new SwitchingOnSubscribe(imageFile, (byte) 1)).subscribeOn(Schedulers.io()).m(new MultiRoleDispatcher((byte) 18))).q(new OperatorDoAfterTerminate(new DispatchAction(editProfilePresenterImpl, (byte) 10))).observeOn(AndroidSchedulers.mainThread()).subscribe(new EditProfileResultHandler(editProfilePresenterImpl, (byte) 4), new EditProfileResultHandler(editProfilePresenterImpl, (byte) 5));
                     } else {
                         // With no new image file, the profile is saved directly with no upload.
                         editProfilePresenterImpl.saveProfile();

@@ -80,7 +80,7 @@ public final class RadioFilterListener implements RadioGroup.OnCheckedChangeList
 
                 if (activityFeedFragment.mActivityFilter != null) {
                     final Properties properties = new Properties();
-                    properties.e("Filter Type", activityFeedFragment.mActivityFilter.label);
+                    properties.putValue("Filter Type", activityFeedFragment.mActivityFilter.label);
                     analyticsTap.trackTap(viewName, screenName, properties, false);
                 }
                 break;

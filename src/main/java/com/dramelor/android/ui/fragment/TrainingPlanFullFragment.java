@@ -150,7 +150,7 @@ public class TrainingPlanFullFragment extends DramelorFragment implements MvpVie
     @Override
     public void onDestroyView() {
         ((TrainingPlanFullPresenterImpl)presenter).fragment = null;
-        if (snackbar != null) snackbar.a(3);
+        if (snackbar != null) snackbar.dismiss();
         super.onDestroyView();
     }
 

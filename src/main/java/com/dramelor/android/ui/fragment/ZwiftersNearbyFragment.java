@@ -204,7 +204,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
         Observable obs = pairedState.sessionEvents.a()
                 .s(AndroidSchedulers.mainThread());
         // Kept so onDestroyView can unsubscribe.
-        subscription = obs.w(new ZwiftersNearbyFragmentCallback(this, (byte) 0), new MultiCallback3((byte) 2));
+        subscription = obs.subscribe(new ZwiftersNearbyFragmentCallback(this, (byte) 0), new MultiCallback3((byte) 2));
 
     }
 
@@ -351,7 +351,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
                 zwifterObservable = Observable.b(zwifterObservable.l(), sampledZwifters).lift(OperatorOnBackpressureDrop.instance());
                 // Delivery is bound to the fragment's ADDED lifecycle state.
                 zwifterObservable = zwifterObservable.compose(LifecycleTransformer.forFragment(ZwiftersNearbyFragment.this, LifecycleTransformer.LifecycleState.ADDED));
-                zwifterObservable.w(new ZwiftersNearbyFragmentCallback(ZwiftersNearbyFragment.this, (byte) 1), new MultiCallback3((byte) 3));
+                zwifterObservable.subscribe(new ZwiftersNearbyFragmentCallback(ZwiftersNearbyFragment.this, (byte) 1), new MultiCallback3((byte) 3));
             }
         };
 
