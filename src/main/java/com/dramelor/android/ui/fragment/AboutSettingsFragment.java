@@ -24,41 +24,40 @@ public class AboutSettingsFragment extends SettingsFragment {
 
     @Override
     public final void setPreferenceListeners() {
-        PreferenceGroup preferenceGroup = b.g;
+        PreferenceGroup preferenceGroup = getPreferenceScreen();
         Resources res = getActivity().getResources();
 
-        Preference prfVersion = preferenceGroup.E(res.getString(R.string.pref_about_version));
-        prfVersion.z(AppVersion.currentAppVersion().toString());
+        Preference prfVersion = preferenceGroup.findPreference(res.getString(R.string.pref_about_version));
+        prfVersion.setSummary(AppVersion.currentAppVersion().toString());
 
-        Preference prfLoggedInAs = preferenceGroup.E(res.getString(R.string.pref_about_logged_in_as));
+        Preference prfLoggedInAs = preferenceGroup.findPreference(res.getString(R.string.pref_about_logged_in_as));
         LoggedInPlayer player = ((DramelorApplication)getActivity().getApplication()).getLoggedInPlayer();
         // With no logged-in player, null is passed instead of a name.
-        prfLoggedInAs.z( (player != null) ? player.getPlayerProfile().getFullName() : null);
+        prfLoggedInAs.setSummary( (player != null) ? player.getPlayerProfile().getFullName() : null);
 
         // Shows whatever server version is cached now; onStart refreshes it and calls this again.
         updateServerVersion();
 
-        Preference prfCredits = preferenceGroup.E(res.getString(R.string.pref_about_credits));
+        Preference prfCredits = preferenceGroup.findPreference(res.getString(R.string.pref_about_credits));
         // The no-argument toUpperCase() follows the device's default locale.
-        prfCredits.z(getString(R.string.acknowledgements).toUpperCase());
-        prfCredits.e = this;
+        prfCredits.setSummary(getString(R.string.acknowledgements).toUpperCase());
+        prfCredits.setOnPreferenceClickListener(this);
     }
 
     /**
      * Called both while setting up the preferences and as the refresh callback from onStart.
      */
     public final void updateServerVersion() {
-        Preference prfServerVersion = b.g.E(getResources().getString(R.string.pref_about_server));
-        ServerInfo serverInfo = ((DramelorApplication) getActivity().getApplicationContext()).component.getServerInfo();
-        String title = prfServerVersion.mContext.getString(R.string.server_version);
-        CharSequence currentTitle = prfServerVersion.g;
+        Preference prfServerVersion = getPreferenceScreen().findPreference(getResources().getString(R.string.pref_about_server));
+        ServerInfo serverInfo = ((DramelorApplication) getActivity().getApplicationContext()).getApplicationComponent().serverInfo();
+        String title = prfServerVersion.getContext().getString(R.string.server_version);
+        CharSequence currentTitle = prfServerVersion.getTitle();
         // The title is replaced only when the text differs; the comparison is null-safe on both
         // sides.
         if (title == null ? currentTitle != null : !title.equals(currentTitle)) {
-            prfServerVersion.g = title;
-            prfServerVersion.j();
+            prfServerVersion.setTitle(title);
         }
-        prfServerVersion.z(serverInfo.getRestServerVersion());
+        prfServerVersion.setSummary(serverInfo.getRestServerVersion());
     }
 
     /**
@@ -66,8 +65,8 @@ public class AboutSettingsFragment extends SettingsFragment {
      * starts.
      */
     @Override
-    public final void onPreferenceClick(Preference preference) {
-        String key = preference.l;
+    public final boolean onPreferenceClick(Preference preference) {
+        String key = preference.getKey();
         FragmentActivity activity = getActivity();
         Henson.WithContextSetState state = Henson.with(getActivity());
         Intent intent = null;
@@ -79,6 +78,7 @@ public class AboutSettingsFragment extends SettingsFragment {
         if (intent != null) {
             ContextUtils.startActivityWithSystemBars(activity, intent);
         }
+        return true;
     }
 
     @Override
@@ -86,8 +86,8 @@ public class AboutSettingsFragment extends SettingsFragment {
         // The server version is refreshed on every start, not just the first.
         super.onStart();
 
-        ((DramelorApplication) getActivity().getApplicationContext()).component
-                .getServerInfo()
+        ((DramelorApplication) getActivity().getApplicationContext()).getApplicationComponent()
+                .serverInfo()
                 .refreshRestServerVersion(getActivity(), this::updateServerVersion);
     }
 }

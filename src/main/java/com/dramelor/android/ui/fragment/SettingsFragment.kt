@@ -70,7 +70,7 @@ open class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenc
         setPreferenceListeners()
     }
 
-    private fun setPreferenceListeners() {
+    protected open fun setPreferenceListeners() {
         // Only keys in preferencesDefinitions get this click listener. Keys that are not on the
         // current screen are skipped.
         for ((key) in preferencesDefinitions) {
