@@ -8,9 +8,9 @@ import com.dramelor.android.features.partnerconnections.presentation.ModernPartn
 import com.dramelor.android.features.partnerconnections.presentation.ModernPartnerPresentation
 import com.dramelor.android.features.partnerconnections.presentation.PartnerConnectionAction
 import com.dramelor.android.features.partnerconnections.presentation.WellnessHeaderCallbacks
-import com.dramelor.android.features.partnerconnections.presentation.applicationMessageResIdsByKey
+import com.dramelor.android.features.partnerconnections.presentation.messageResIdsByKey
 import com.dramelor.android.features.partnerconnections.presentation.logoResIdsByKey
-import com.dramelor.android.features.partnerconnections.presentation.partnerMessageResIdsByKey
+import com.dramelor.android.features.partnerconnections.presentation.shortMessageResIdsByKey
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.ui.connections.PartnerConnectionsWellnessUiState
@@ -90,7 +90,7 @@ fun ModernPartnerConnectionsContent(
                     } else {
                         // This lookup yields null for ids missing from the map, leaving the app
                         // without a message.
-                        applicationMessageResIdsByKey[normalizedId]
+                        messageResIdsByKey[normalizedId]
                     },
                 )
             }
@@ -110,7 +110,7 @@ fun ModernPartnerConnectionsContent(
                     iconUrl = it.squareIcon,
                     imageUrl = it.iconUrl,
                     logoResId = logoResIdsByKey[normalizedId],
-                    messageResId = partnerMessageResIdsByKey[normalizedId] ?: R.string.tapi_partner_msg,
+                    messageResId = shortMessageResIdsByKey[normalizedId] ?: R.string.tapi_partner_msg,
                     action = PartnerConnectionAction.Disconnect(
                         PartnerRevokeTarget(
                             source = it.source,
