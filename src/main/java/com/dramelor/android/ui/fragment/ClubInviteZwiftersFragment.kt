@@ -324,7 +324,7 @@ class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifter
             getMaxInvites()
         )
         // Injection must come before the presenter and actions are used below.
-        activity?.sessionComponent()?.inject(this)
+        activity?.sessionComponent()?.injectClubInviteZwiftersFragment(this)
         updateSelectedCount()
 
         selectedAdapter = ClubInviteSelectedAdapter { item, selected -> setPlayerSelected(item, selected) }

@@ -44,7 +44,7 @@ class DashboardFragment : ActionBarContainerFragment(R.layout.dashboard_fragment
         context?.let {
             // Injection must happen before any injected field is read. With no context, the fields
             // stay uninitialised.
-            it.sessionComponent()?.inject(this)
+            it.sessionComponent()?.injectDashboardFragment(this)
         }
 
         setHasOptionsMenu(true)

@@ -12,6 +12,7 @@ import com.dramelor.multiplatform.flags.FlagSnapshot
 import com.dramelor.multiplatform.notifications.domain.action.GetNotificationsAction
 import com.dramelor.multiplatform.notifications.domain.action.MarkNotificationsReadAction
 import com.dramelor.multiplatform.notifications.domain.model.KmpNotification
+import com.dramelor.multiplatform.notifications.domain.model.KmpNotificationType
 
 import hu.akarnokd.rxjava3.interop.RxJavaInterop
 
@@ -20,10 +21,10 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.rx3.a
+import kotlinx.coroutines.rx3.awaitFirst
 import kotlinx.coroutines.withContext
 
-internal abstract class PendingInviteNotifications(
+abstract class PendingInviteNotifications(
     private val kind: InviteNotificationKind,
     private val remoteConfig: RemoteConfig,
     private val getNotificationsAction: GetNotificationsAction,
@@ -50,9 +51,17 @@ internal abstract class PendingInviteNotifications(
                     ?.let { mapOf("zc_3_91_enable_kmp_notification_service" to it) }
                     ?: emptyMap(),
             )
-        }.let { KmpNotificationServiceFlag(it, "zc_3_91_enable_kmp_notification_service").isEnabled() }
+        }.let { KmpNotificationServiceFlag(it, "zc_3_91_enable_kmp_notification_service").value }
 
-    protected abstract val isPollingEnabled: Boolean
+    abstract val isPollingEnabled: Boolean
+
+    fun register(listener: (Any?) -> Unit) {
+        synchronized(lock) { listeners.add(listener) }
+    }
+
+    fun unregister(listener: (Any?) -> Unit) {
+        synchronized(lock) { listeners.remove(listener) }
+    }
 
     suspend fun count(
         existingNotifications: List<SocialNotification>?,
@@ -130,10 +139,10 @@ internal abstract class PendingInviteNotifications(
         // existingNotifications is only read on this non-KMP path. When it is null, the list is
         // fetched on the IO dispatcher.
         val notifications = existingNotifications ?: withContext(Dispatchers.IO) {
-            RxJavaInterop.toV3Observable(restApi.notifications).a()
+            RxJavaInterop.toV3Observable(restApi.notifications).awaitFirst()
         }
         notifications.filter { it.type == kind.socialType && !it.isRead }
-            .map(SocialNotification::getId)
+            .map(SocialNotification::id)
             .toSet()
     }
 
@@ -149,4 +158,17 @@ internal abstract class PendingInviteNotifications(
 
     // complete: started by markRead itself; marked: a markRead happened while this read was running
     private class Read(val complete: Boolean) { var marked = complete }
+}
+
+/**
+ * The kinds of invitation whose notifications drive a badge: the preference [key] that holds the
+ * acknowledged ids, and the notification type of each service.
+ */
+enum class InviteNotificationKind(
+    val key: String,
+    val kmpType: KmpNotificationType,
+    val socialType: SocialNotification.Type,
+) {
+    CLUB("acknowledged_club_invitation_ids", KmpNotificationType.CLUB_INVITATION, SocialNotification.Type.CLUB_INVITE),
+    MEETUP("acknowledged_meetup_invitation_ids", KmpNotificationType.MEETUP_INVITATION, SocialNotification.Type.PRIVATE_EVENT_INVITE),
 }
