@@ -107,7 +107,7 @@ public class LoginFragment extends BinderFragment {
         // The form is disabled before the request so no second login starts while this one runs.
         this.setFormEnabled(false);
         Context context = getActivity();
-        Observable call = ((DramelorApplication) context.getApplicationContext()).getEnvironmentComponent().authenticator()
+        Observable call = ((DramelorApplication) context.getApplicationContext()).getEnvironmentComponent().observableAuthenticator()
                 .login(new Credentials(email, password), false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
