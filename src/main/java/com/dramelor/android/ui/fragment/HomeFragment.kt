@@ -455,8 +455,8 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         if (remoteConfig.getBoolean("zc_3_64_0_challenges_enabled")) {
             binding.challengesCell.visibility = View.VISIBLE
             // add the challenges fragment
-            val playerType: PlayerType = if (playerStorage.playerProfile != null) playerStorage.playerProfile!!.playerType else PlayerType.NORMAL
-            val reactFragment = reactFragmentFactory.create("Challenges", "HomeScreenChallenges", PlayerType.getPlayerTypeStringRep(playerType), null)
+            val playerType: PlayerType = playerProfile?.playerType ?: PlayerType.NORMAL
+            val reactFragment = reactFragmentFactory.createFragment("Challenges", "HomeScreenChallenges", PlayerType.getPlayerTypeStringRep(playerType), emptyMap())
             // The challenges fragment is added each time a view is created, into challenges_cell.
             childFragmentManager.beginTransaction().add(R.id.challenges_cell, reactFragment).commit()
             HomeModule.getInstance()?.onHomeRefresh()
