@@ -62,9 +62,9 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                                 putLong("ACTIVITY_ID", rideActivity.id)
                             }
                             fragmentManager?.let {
-                                val transaction = it.d()
-                                transaction.m(R.id.event_details_container, peekFragment, null)
-                                transaction.g()
+                                val transaction = it.beginTransaction()
+                                transaction.replace(R.id.event_details_container, peekFragment, null)
+                                transaction.commit()
                             }
                         }
                     }
@@ -103,8 +103,8 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                                     // position in the thumbnails list.
                                     highlightImage.setOnClickListener(ClickActionListener(this, row, 0.toByte()))
                                     if (imageUrl != null) {
-                                        val request = Picasso.g(it).load(imageUrl)
-                                        request.g(R.drawable.activity_snapshot_placeholder)
+                                        val request = Picasso.get().load(imageUrl)
+                                        request.placeholder(R.drawable.activity_snapshot_placeholder)
                                         request.into(highlightImage, null)
                                     }
                                     val params = LinearLayout.LayoutParams(WRAP_CONTENT, MATCH_PARENT)
@@ -186,7 +186,7 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                                 subscriptions.add(
                                     component.legacyGetEventFromServerAction()
                                         .execute(null)
-                                        .q(UnsubscribeOnConditionOperator(FragmentDetachedCheck(this, 2.toByte())))
+                                        .lift(UnsubscribeOnConditionOperator(FragmentDetachedCheck(this, 2.toByte())))
                                         .subscribe(
                                             FunctionAction(ActivityDetailsCallback(this, 0.toByte()), 6.toByte()),
                                             MixedCallbackAdapter(15.toByte())
@@ -208,9 +208,9 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                                 putLong("ACTIVITY_ID", rideActivity4.id)
                             }
                             fragmentManager?.let {
-                                val transaction = it.d()
-                                transaction.m(R.id.meetupSummaryContainer, meetupFragment, null)
-                                transaction.g()
+                                val transaction = it.beginTransaction()
+                                transaction.replace(R.id.meetupSummaryContainer, meetupFragment, null)
+                                transaction.commit()
                             }
                         }
                     }
@@ -245,8 +245,8 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                                     putInt("COMMENTS_COUNT", rideActivity3.activityCommentCount)
                                 }
                                 val transaction = childFragmentManager.beginTransaction()
-                                transaction.m(R.id.commentsContainer, commentsFragment, null)
-                                transaction.g()
+                                transaction.replace(R.id.commentsContainer, commentsFragment, null)
+                                transaction.commit()
                                 if (autoScrollToComment) {
                                     // Deferred by 1000 ms so the scroll runs after the comments
                                     // transaction above, and only when autoScrollToComment is set.

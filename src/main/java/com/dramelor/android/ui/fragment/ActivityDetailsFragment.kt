@@ -431,7 +431,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
                 val subscription = restApi.getActivity(activityId, 200)
                     ?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
-                    ?.q(UnsubscribeOnConditionOperator(FragmentDetachedCheck(this, 0.toByte())))
+                    ?.lift(UnsubscribeOnConditionOperator(FragmentDetachedCheck(this, 0.toByte())))
                     ?.r(RxFunctionAdapter(ByteDispatchFunction(3.toByte()), 8.toByte()))
                     ?.subscribe(
                         RxFunctionAdapter(ActivityDetailsCallback(this, 1.toByte()), 9.toByte()),

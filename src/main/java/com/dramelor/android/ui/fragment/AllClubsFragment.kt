@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.fragment
 
+import java.util.concurrent.TimeUnit
 import com.dramelor.android.utils.extension.sessionComponent
 
 import android.app.Activity
@@ -26,7 +27,6 @@ import com.dramelor.android.ui.widget.PagingAdapter
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
 import rx.Subscription
-import rx.internal.operators.OperatorSkip
 
 class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
 
@@ -171,9 +171,9 @@ class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
 
         // The second lambda consumes errors so that RxJava 1 does not raise
         // OnErrorNotImplementedException.
-        searchSubscription = RxSearchView.a(binding.clubNameSearchView)
-            .lift(OperatorSkip())
-            .e(200L)
+        searchSubscription = RxSearchView.queryTextChanges(binding.clubNameSearchView)
+            .skip(1)
+            .debounce(200L, TimeUnit.MILLISECONDS)
             .subscribe({ onSearchClubChange(it.toString()) }, { })
 
         binding.sortFilterImageButton.setOnClickListener {

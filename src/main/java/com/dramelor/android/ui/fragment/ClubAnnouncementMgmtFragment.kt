@@ -133,7 +133,7 @@ class ClubAnnouncementMgmtFragment : DramelorFragment(R.layout.club_announcement
         view?.let {
             snackbar = Snackbar.make(it, message, Snackbar.LENGTH_LONG).also { sb ->
                 color?.let(sb::setActionTextColor)
-                sb.l()
+                sb.show()
             }
         }
     }

@@ -87,26 +87,28 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
 
     private fun showColorPicker(colorImageView: ImageView) {
         colorPickerDialog = ColorPickerDialog.newBuilder().apply {
-            c = 0
-            a = R.string.select_a_color
-            g = false
+            setDialogType(0)
+            setDialogTitle(R.string.select_a_color)
+            setAllowPresets(false)
             // The view's tag must already hold a hex colour String here; any other tag type makes
             // this cast throw.
-            e = StringExt.parseColor(colorImageView.tag as String)
-            b = R.string.select
-            f = false
+            setColor(StringExt.parseColor(colorImageView.tag as String))
+            setSelectedButtonText(R.string.select)
+            setShowAlphaSlider(false)
         }.create()
 
         colorPickerDialog?.apply {
-            a = object: ColorPickerDialogListener {
-                override fun a(color: Int) {
+            setColorPickerDialogListener(object: ColorPickerDialogListener {
+                override fun onDialogDismissed(dialogId: Int) {}
+
+                override fun onColorSelected(dialogId: Int, color: Int) {
                     // Masking drops the alpha byte so the tag holds six uppercase RGB digits, e.g.
                     // 0xFF1192CC becomes "1192CC" and 0xFF00000A becomes "00000A".
                     val colorHex = String.format("%06X", 0xFFFFFF and color)
                     colorImageView.tag = colorHex
                     colorImageView.imageTintList = ColorStateList.valueOf(color)
                 }
-            }
+            })
         }
 
         activity?.let { activity ->
@@ -149,7 +151,7 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
     }
 
     override fun onDestroyView() {
-        colorPickerDialog?.G0(false, false, false)
+        colorPickerDialog?.dismiss()
         super.onDestroyView()
     }
 
