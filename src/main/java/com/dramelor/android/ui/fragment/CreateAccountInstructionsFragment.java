@@ -28,13 +28,13 @@ import com.dramelor.android.ui.text.TitleStylist;
 public class CreateAccountInstructionsFragment extends BinderFragment {
 
   // region views
-  @BindView ViewGroup mFirstStepContainer;
+  @BindView(R.id.first_step_container) ViewGroup mFirstStepContainer;
 
-  @BindView ViewGroup mSecondStepContainer;
+  @BindView(R.id.second_step_container) ViewGroup mSecondStepContainer;
 
-  @BindView ViewGroup mThirdStepContainer;
+  @BindView(R.id.third_step_container) ViewGroup mThirdStepContainer;
 
-  @BindView Toolbar mToolbar;
+  @BindView(R.id.toolbar) Toolbar mToolbar;
 
   // endregion
 

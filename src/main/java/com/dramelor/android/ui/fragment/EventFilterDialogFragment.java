@@ -44,15 +44,15 @@ import org.parceler.Parcels;
  */
 public class EventFilterDialogFragment extends BinderDialogFragment {
 
-    @BindView ViewGroup         mDistanceContainer;
-    @BindView ViewGroup         mSubgroupContainer;
-    @BindView ImageView         mCancelButton;
-    @BindView Button            mApplyFiltersButton;
-    @BindView Button            mResetButton;
-    @BindView RecyclerView      mTypesRecyclerView;
-    @BindView TextView          mTitleTextView;
-    @BindView SubgroupFilterView  mSubgroupFilterView;
-    @BindView RecyclerView      mDistancesRecyclerView;
+    @BindView(R.id.event_distance_container) ViewGroup         mDistanceContainer;
+    @BindView(R.id.sport_group_container) ViewGroup         mSubgroupContainer;
+    @BindView(R.id.cancel) ImageView         mCancelButton;
+    @BindView(R.id.apply_filters_button) Button            mApplyFiltersButton;
+    @BindView(R.id.reset_button) Button            mResetButton;
+    @BindView(R.id.type_list) RecyclerView      mTypesRecyclerView;
+    @BindView(R.id.title_text_view) TextView          mTitleTextView;
+    @BindView(R.id.subgroup_filter) SubgroupFilterView  mSubgroupFilterView;
+    @BindView(R.id.distance_list) RecyclerView      mDistancesRecyclerView;
 
     private EventTypeAdapter         typesAdapter;
     private EventDistanceAdapter     distancesAdapter;
@@ -384,8 +384,8 @@ public class EventFilterDialogFragment extends BinderDialogFragment {
      */
     class EventTypeViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView TextView              mName;
-        @BindView CheckedImageButton    mCheck;
+        @BindView(R.id.event_type_name_text_view) TextView              mName;
+        @BindView(R.id.event_type_check) CheckedImageButton    mCheck;
 
         EventTypeViewHolder(View itemView) {
             super(itemView);
@@ -460,8 +460,8 @@ public class EventFilterDialogFragment extends BinderDialogFragment {
 
     class EventDistanceViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView TextView              mName;
-        @BindView CheckedImageButton    mCheck;
+        @BindView(R.id.event_type_name_text_view) TextView              mName;
+        @BindView(R.id.event_type_check) CheckedImageButton    mCheck;
 
         EventDistanceViewHolder(View itemView) {
             super(itemView);

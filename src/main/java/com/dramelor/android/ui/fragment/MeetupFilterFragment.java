@@ -36,13 +36,13 @@ public class MeetupFilterFragment extends BinderFragment
         implements CheckedImageButton.OnCheckedChangeListener {
 
     @Inject public IAnalyticsScreen analyticsScreen;
-    @BindView CheckedImageButton mRsvpPendingCheckedButton;
-    @BindView CheckedImageButton mRsvpGoingCheckedButton;
-    @BindView CheckedImageButton mRsvpNotGoingCheckedButton;
-    @BindView CheckedImageButton mTypeRunCheckButton;
-    @BindView CheckedImageButton mTypeBikeCheckButton;
-    @BindView Button mApplyButton;
-    @BindView Button mResetButton;
+    @BindView(R.id.rsvp_pending_check_button) CheckedImageButton mRsvpPendingCheckedButton;
+    @BindView(R.id.rsvp_going_check_button) CheckedImageButton mRsvpGoingCheckedButton;
+    @BindView(R.id.rsvp_not_going_check_button) CheckedImageButton mRsvpNotGoingCheckedButton;
+    @BindView(R.id.type_run_check_button) CheckedImageButton mTypeRunCheckButton;
+    @BindView(R.id.type_bike_check_button) CheckedImageButton mTypeBikeCheckButton;
+    @BindView(R.id.apply_filters_button) Button mApplyButton;
+    @BindView(R.id.reset_button) Button mResetButton;
 
     public EventFilterCriteria filterCriteria;
     /**

@@ -50,10 +50,10 @@ import unnamed.MultiCallbackAdapter;
  */
 public class NewChatFragment extends BinderFragment implements MvpView, HasProgress {
 
-    @BindView SwipeRefreshLayout mSwipeRefresh;
-    @BindView EditText mSearchField;
-    @BindView RecyclerView mRecyclerView;
-    @BindView TextView mNoSuggestions;
+    @BindView(R.id.swipe_refresh) SwipeRefreshLayout mSwipeRefresh;
+    @BindView(R.id.search_field) EditText mSearchField;
+    @BindView(android.R.id.list) RecyclerView mRecyclerView;
+    @BindView(R.id.no_suggestions) TextView mNoSuggestions;
     @Inject public NewChatPresenter presenter;
     @Inject public IAnalyticsScreen analyticsScreen;
     public Countries countries;
