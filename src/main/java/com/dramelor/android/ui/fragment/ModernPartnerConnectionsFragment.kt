@@ -106,7 +106,7 @@ class ModernPartnerConnectionsFragment : Fragment() {
     /** Opens the selected wellness source's partner connection page on the web. */
     fun openWellnessSettings() {
         val source = wellnessViewModel.value.state.value?.selectedSource ?: return
-        val webUrl = configuration.webUrl ?: return
+        val webUrl = configuration.currentWebUrl ?: return
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("$webUrl/partnerconnection/${source.key}/")))
     }
 
