@@ -89,12 +89,12 @@ class ActivityGraphsFragment : DramelorFragment(R.layout.activity_graphs_fragmen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBus.b().h(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.b().j(this)
+        EventBus.getDefault().unregister(this)
     }
 
     fun onEventMainThread(event: ActivityMapErrorEvent) {
@@ -102,10 +102,10 @@ class ActivityGraphsFragment : DramelorFragment(R.layout.activity_graphs_fragmen
         // page is dropped; otherwise the map is the only graph.
         if (graphs.size > 1) {
             graphs.removeAt(0)
-            graphsPagerAdapter.i()
+            graphsPagerAdapter.notifyDataSetChanged()
         } else {
             fragmentManager?.let {
-                it.d().l(this).g()
+                it.beginTransaction().remove(this).commit()
             }
         }
     }
@@ -114,7 +114,7 @@ class ActivityGraphsFragment : DramelorFragment(R.layout.activity_graphs_fragmen
         binding.graphsViewPager.setScrollable(!event.locked)
         // The reported state is read back from the pager after the change, not copied from the
         // request.
-        EventBus.b().e(ScrollLockChangedEvent().apply { locked = !binding.graphsViewPager.scrollable })
+        EventBus.getDefault().post(ScrollLockChangedEvent().apply { locked = !binding.graphsViewPager.scrollable })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -184,7 +184,7 @@ class ActivityGraphsFragment : DramelorFragment(R.layout.activity_graphs_fragmen
             }
         }
 
-        graphsPagerAdapter.i()
+        graphsPagerAdapter.notifyDataSetChanged()
     }
 
 

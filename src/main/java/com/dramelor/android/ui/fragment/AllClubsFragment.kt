@@ -1,5 +1,8 @@
 package com.dramelor.android.ui.fragment
 
+import java.util.concurrent.TimeUnit
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -16,16 +19,14 @@ import com.dramelor.android.domain.model.ClubSortFilterCriteria
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.ClubsSortActivity
 import com.dramelor.android.ui.adapter.AllClubsAdapter
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.event.ClubDetailLaunchEvent
 import com.dramelor.android.ui.viewmodel.MyClubsViewModel
 import com.dramelor.android.ui.viewmodel.MyClubsViewModelFactory
 import com.dramelor.android.ui.widget.PagingAdapter
-import com.dramelor.android.utils.extension.getSessionComponent
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
 import rx.Subscription
-import rx.internal.operators.OperatorSkip
 
 class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
 
@@ -36,18 +37,18 @@ class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
 
     private lateinit var myClubsViewModel: MyClubsViewModel
     private var searchSubscription: Subscription? = null
-    private var membershipStatus: ClubMemberStatus? = null
+    internal var membershipStatus: ClubMemberStatus? = null
 
     @Inject
     lateinit var myClubsViewModelFactory: MyClubsViewModelFactory
 
-    private lateinit var adapter: AllClubsAdapter
+    internal lateinit var adapter: AllClubsAdapter
 
     private lateinit var pagingAdapter: PagingAdapter
 
-    private val binding by viewBinding(AllClubsFragmentBinding::bind)
+    internal val binding by viewBindingDelegate(AllClubsFragmentBinding::bind)
 
-    private var sortFilterCriteria = ClubSortFilterCriteria()
+    internal var sortFilterCriteria = ClubSortFilterCriteria()
     /**
      * Registered as a property initializer because AndroidX only allows result launchers to be
      * registered before the fragment is started.
@@ -76,7 +77,7 @@ class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
      * Paging, pull-to-refresh, sort results and the first load all go through here. REQUESTED and
      * INVITED lists ignore sortFilterCriteria.
      */
-    private fun loadClubs() {
+    internal fun loadClubs() {
         when (membershipStatus) {
             ClubMemberStatus.REQUESTED, ClubMemberStatus.INVITED -> {
                 // The let only narrows the mutable property to non-null. The when has already
@@ -101,7 +102,7 @@ class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
 
         // Injection must run before the ViewModelProvider call below, which reads the lateinit
         // factory.
-        context?.getSessionComponent()?.also {
+        context?.sessionComponent()?.also {
             it.injectAllClubsFragment(this)
         }
 
@@ -139,7 +140,7 @@ class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
         adapter = AllClubsAdapter()
         adapter.onItemClickListener = {
             activity?.also { activity ->
-                EventBus.b().e(ClubDetailLaunchEvent(it.id, activity.javaClass))
+                EventBus.getDefault().post(ClubDetailLaunchEvent(it.id, activity.javaClass))
             }
         }
 
@@ -170,9 +171,9 @@ class AllClubsFragment : DramelorFragment(R.layout.all_clubs_fragment){
 
         // The second lambda consumes errors so that RxJava 1 does not raise
         // OnErrorNotImplementedException.
-        searchSubscription = RxSearchView.a(binding.clubNameSearchView)
-            .lift(OperatorSkip())
-            .e(200L)
+        searchSubscription = RxSearchView.queryTextChanges(binding.clubNameSearchView)
+            .skip(1)
+            .debounce(200L, TimeUnit.MILLISECONDS)
             .subscribe({ onSearchClubChange(it.toString()) }, { })
 
         binding.sortFilterImageButton.setOnClickListener {

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.annotation.SuppressLint
 import android.graphics.PointF
 import android.os.Bundle
@@ -21,8 +23,6 @@ import com.dramelor.android.ui.widget.ProfilePicView
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
 import kotlin.math.abs
-import unnamed.findSessionComponent
-
 abstract class BaseGraphFragment(layoutId: Int) : DramelorFragment(layoutId) {
     @JvmField
     @Inject
@@ -47,12 +47,12 @@ abstract class BaseGraphFragment(layoutId: Int) : DramelorFragment(layoutId) {
         super.onCreate(savedInstanceState)
 
         // register event bus listeners
-        EventBus.b().h(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.b().j(this)
+        EventBus.getDefault().unregister(this)
     }
 
 
@@ -66,7 +66,7 @@ abstract class BaseGraphFragment(layoutId: Int) : DramelorFragment(layoutId) {
         if (activity == null) return
         dataProvider = activity
 
-        val sessionComponent: SessionComponent? = rootView.findSessionComponent()
+        val sessionComponent: SessionComponent? = rootView.context.sessionComponent()
         if(sessionComponent != null) sessionComponent.injectBaseGraphFragment(this)
 
         // The host must also be an ActivityDetailsActivity, or this cast throws.
@@ -121,7 +121,7 @@ abstract class BaseGraphFragment(layoutId: Int) : DramelorFragment(layoutId) {
                     // reported once more if one was seen.
                     if (scrollLocked) {
                         scrollLocked = false
-                        EventBus.b().e(ScrollLockRequestEvent(scrollLocked))
+                        EventBus.getDefault().post(ScrollLockRequestEvent(scrollLocked))
 
                         // Send swipe event
                         val swipeDirection = swipeDirection
@@ -178,7 +178,7 @@ abstract class BaseGraphFragment(layoutId: Int) : DramelorFragment(layoutId) {
             // Locks when the move is less than 125 away, along x, from touchDownPoint.
             if (downPoint != null && abs(e.x - downPoint.x) < 125) {
                 scrollLocked = true
-                EventBus.b().e(ScrollLockRequestEvent(true))
+                EventBus.getDefault().post(ScrollLockRequestEvent(true))
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Activity
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -17,7 +19,7 @@ import com.dramelor.android.domain.model.ClubImage
 import com.dramelor.android.picasso.RoundedTransformation
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.Henson
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.viewmodel.ClubEditViewModel
 import com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory
 import com.dramelor.android.ui.viewmodel.ClubGalleryViewModel
@@ -29,7 +31,7 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
 
     @Inject lateinit var clubEditViewModelFactory: ClubEditViewModelFactory
     @Inject lateinit var clubGalleryViewModelFactory: ClubGalleryViewModelFactory
-    private val binding by viewBinding(CreateClubDesignFragmentBinding::bind)
+    private val binding by viewBindingDelegate(CreateClubDesignFragmentBinding::bind)
     private lateinit var clubEditViewModel: ClubEditViewModel
     private lateinit var galleryViewModel: ClubGalleryViewModel
     private var clubEditable: ClubEditable? = null
@@ -85,26 +87,28 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
 
     private fun showColorPicker(colorImageView: ImageView) {
         colorPickerDialog = ColorPickerDialog.newBuilder().apply {
-            c = 0
-            a = R.string.select_a_color
-            g = false
+            setDialogType(0)
+            setDialogTitle(R.string.select_a_color)
+            setAllowPresets(false)
             // The view's tag must already hold a hex colour String here; any other tag type makes
             // this cast throw.
-            e = StringExt.parseColor(colorImageView.tag as String)
-            b = R.string.select
-            f = false
+            setColor(StringExt.parseColor(colorImageView.tag as String))
+            setSelectedButtonText(R.string.select)
+            setShowAlphaSlider(false)
         }.create()
 
         colorPickerDialog?.apply {
-            a = object: ColorPickerDialogListener {
-                override fun a(color: Int) {
+            setColorPickerDialogListener(object: ColorPickerDialogListener {
+                override fun onDialogDismissed(dialogId: Int) {}
+
+                override fun onColorSelected(dialogId: Int, color: Int) {
                     // Masking drops the alpha byte so the tag holds six uppercase RGB digits, e.g.
                     // 0xFF1192CC becomes "1192CC" and 0xFF00000A becomes "00000A".
                     val colorHex = String.format("%06X", 0xFFFFFF and color)
                     colorImageView.tag = colorHex
                     colorImageView.imageTintList = ColorStateList.valueOf(color)
                 }
-            }
+            })
         }
 
         activity?.let { activity ->
@@ -147,7 +151,7 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
     }
 
     override fun onDestroyView() {
-        colorPickerDialog?.G0(false, false, false)
+        colorPickerDialog?.dismiss()
         super.onDestroyView()
     }
 
@@ -155,7 +159,7 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
         super.onViewCreated(view, savedInstanceState)
 
         // Must run before the factories are used below, or the lateinit properties throw.
-        view.sessionComponent?.injectCreateClubDesignFragment(this)
+        view.context.sessionComponent()?.injectCreateClubDesignFragment(this)
 
         clubEditViewModel = ViewModelProvider(requireActivity(), clubEditViewModelFactory).get(ClubEditViewModel::class).apply {
             // Cached for the image observers below and for the fetch calls, which read it to

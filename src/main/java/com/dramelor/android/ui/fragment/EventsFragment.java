@@ -140,34 +140,34 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
 
     public long screenStartTime;
 
-    @BindView
+    @BindView(android.R.id.list)
     RecyclerView mRecyclerView;
 
-    @BindView
+    @BindView(R.id.filter_more_text_view)
     TextView mFilterMoreView;
 
-    @BindView
+    @BindView(R.id.no_club_events_text_view)
     TextView mEmptyTextView;
 
-    @BindView
+    @BindView(R.id.next_button)
     View mNextButton;
 
-    @BindView
+    @BindView(R.id.previous_button)
     View mPreviousButton;
 
-    @BindView
+    @BindView(R.id.event_filter_bar)
     ViewGroup mEventFilterContainer;
 
-    @BindView
+    @BindView(R.id.event_filter)
     EventFilterView mEventFilterView;
 
-    @BindView
+    @BindView(R.id.meetups_view)
     MeetupsView mMeetupsView;
 
-    @BindView
+    @BindView(R.id.swipe_refresh)
     SwipeRefreshLayout mSwipeRefreshLayout;
 
-    @BindView
+    @BindView(R.id.next_progress)
     ProgressBar mNextProgress;
 
     public PreferencesProvider preferences;
@@ -427,9 +427,9 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
                 presenter.suspended = true;
                 Observable observable = Observable.just(0)
                         .r(new EventsPresenterCallback(presenter, (byte) 6))
-                        .y(Schedulers.a().b);
+                        .subscribeOn(Schedulers.io());
                 ((Observable) BoundRestCallTransformer.create(new EventsPresenterCheck(presenter, (byte) 1)).call(observable))
-                        .w(new EventsPresenterCallback(presenter, (byte) 7), new MixedCallbackDispatcher((byte) 10));
+                        .subscribe(new EventsPresenterCallback(presenter, (byte) 7), new MixedCallbackDispatcher((byte) 10));
             } else {
                 // Full reload: start the spinner, mark a refresh as pending, drop polled events
                 // and entries, empty the adapter, and hide the list and empty text until
@@ -468,12 +468,12 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
     public void loadEvents(boolean retryIfUnentitled) {
         Observable observable = this.restApi
             .getMeetupEntitlement()
-            .y(Schedulers.a().b)
-            .s(AndroidSchedulers.a());
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread());
 
         observable
             .q(new UnsubscribeOnConditionOperator<>(new NullCheckPredicate(this, (byte) 4)))
-            .w(new MeetupEntitlementAction(this, retryIfUnentitled)
+            .subscribe(new MeetupEntitlementAction(this, retryIfUnentitled)
                     , new EventsFragmentListener(this));
     }
 
@@ -487,7 +487,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             return;
         }
         Properties properties = new Properties();
-        properties.e("Filter Type", AnalyticsHelper.filterType(filterCriteria).value);
+        properties.putValue("Filter Type", AnalyticsHelper.filterType(filterCriteria).value);
         analyticsScreen.trackScreenDuration(
                 clubMode ? AnalyticsScreen.ScreenName.CLUB_EVENTS : AnalyticsScreen.ScreenName.EVENTS,
                 durationSeconds, properties);
@@ -517,7 +517,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
     public void refreshEvents() {
         // Skipped when detached, because the application is reached through getActivity.
         if (isAdded()) {
-            AnalyticsSession sessionTracker = ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent.dramelorAnalytics().appSession;
+            AnalyticsSession sessionTracker = ((DramelorApplication) getActivity().getApplicationContext()).getSessionComponent().dramelorAnalytics().appSession;
 
             sessionTracker.incrementCount("Events Screen Pull To Refresh");
 
@@ -690,7 +690,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bridge.b(this, savedInstanceState);
+        Bridge.restoreInstanceState(this, savedInstanceState);
         setHasOptionsMenu(true);
 
         Bundle args = getArguments();
@@ -723,10 +723,10 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             refreshSubscription.f();
         }
         if (snackbar != null) {
-            snackbar.a(3);
+            snackbar.dismiss();
         }
         // Pairs with the EventBus call near the end of onViewCreated.
-        EventBus.b().j(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 
@@ -770,7 +770,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             pollingTimer.cancel();
         }
         DramelorApplication dramelorApplication = (DramelorApplication) getActivity().getApplicationContext();
-        dramelorApplication.sessionComponent.dramelorAnalytics().appSession.endDuration(AnalyticsProperty.EventsScreenViewed);
+        dramelorApplication.getSessionComponent().dramelorAnalytics().appSession.endDuration(AnalyticsProperty.EventsScreenViewed);
     }
 
     @OnClick
@@ -805,7 +805,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             inviteBadgeController.refresh(true, null);
         }
 
-        context.sessionComponent.dramelorAnalytics().appSession.startDuration(AnalyticsProperty.EventsScreenViewed);
+        context.getSessionComponent().dramelorAnalytics().appSession.startDuration(AnalyticsProperty.EventsScreenViewed);
     }
 
     @Override
@@ -831,7 +831,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
      */
     @Override public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        SessionComponent sessionComponent = ((DramelorApplication) view.getContext().getApplicationContext()).sessionComponent;
+        SessionComponent sessionComponent = ((DramelorApplication) view.getContext().getApplicationContext()).getSessionComponent();
         EventFilterCriteria filterCriteria = null;
 
         if(sessionComponent != null) {
@@ -898,7 +898,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
         mSwipeRefreshLayout.setColorSchemeResources(SwipeRefreshStyle.STYLEABLE_ATTRS);
         mSwipeRefreshLayout.setOnRefreshListener(new EventsFragmentListener(this));
 
-        DateFormatter dateFormatter = ((DramelorApplication) getActivity().getApplicationContext()).applicationComponent.dateFormatter();
+        DateFormatter dateFormatter = ((DramelorApplication) getActivity().getApplicationContext()).getApplicationComponent().dateFormatter();
         adapter = new EventsAdapter(dateFormatter);
         adapter.clickListener2 = new EventsFragmentListener(this);
         pagingAdapter = new PagingAdapter(adapter);
@@ -932,7 +932,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             }
         }
 
-        EventBus.b().h(this);
+        EventBus.getDefault().register(this);
 
         loadEvents(false);
         initScreen();

@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.fragment
 
+import java.util.concurrent.TimeUnit
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -46,7 +47,7 @@ class ManageEventLeadersSweepersFragment : DramelorFragment(R.layout.manage_lead
     private lateinit var sport: Sport
     private lateinit var currentSubgroupLabel: SubgroupLabel
 
-    private lateinit var leadersSweepersViewModel: ManageEventLeadersSweepersViewModel
+    internal lateinit var leadersSweepersViewModel: ManageEventLeadersSweepersViewModel
 
     private val bindingDelegate = viewBindingDelegate(ManageLeadersSweepersFragmentBinding::bind)
     internal val binding: ManageLeadersSweepersFragmentBinding by bindingDelegate
@@ -153,9 +154,9 @@ class ManageEventLeadersSweepersFragment : DramelorFragment(R.layout.manage_lead
             )
 
             // The first emitted value is skipped.
-            RxSearchView.a(binding.zwifterSearchView)
+            RxSearchView.queryTextChanges(binding.zwifterSearchView)
                 .skip(1)
-                .e(200L)
+                .debounce(200L, TimeUnit.MILLISECONDS)
                 .subscribe(
                     this::onSearchTextChanged,
                     // errors from the search text stream are ignored
@@ -169,7 +170,7 @@ class ManageEventLeadersSweepersFragment : DramelorFragment(R.layout.manage_lead
         }
     }
 
-    private fun onSearchTextChanged(searchName: CharSequence) {
+    internal fun onSearchTextChanged(searchName: CharSequence) {
         // One-character input is ignored. Empty input hides the results instead of searching.
         if (isAdded && player != null && searchName.length != 1) {
             if (searchName.isEmpty()) {
@@ -222,7 +223,7 @@ class ManageEventLeadersSweepersFragment : DramelorFragment(R.layout.manage_lead
                     // fades back in.
                     override fun onAnimationEnd(animation: Animation) {
                         binding.searchResultView.visibility = View.GONE
-                        binding.zwifterSearchView.r("")
+                        binding.zwifterSearchView.setQuery("", false)
                         binding.zwifterSearchView.isIconified = true
                         listener()
                     }

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
@@ -58,7 +60,7 @@ import javax.inject.Provider
 
 class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
 
-    private val binding by FragmentNullableViewBindingDelegate(this, MapPathFragmentBinding::bind)
+    internal val binding by FragmentNullableViewBindingDelegate(this, MapPathFragmentBinding::bind)
 
     @Inject
     lateinit var analytics: DramelorAnalytics
@@ -83,11 +85,11 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
     @Inject
     lateinit var mochiLiveMapResolver: Provider<MochiLiveMapResolver>
 
-    private lateinit var dataProvider: ActivityDetailsDataProvider
+    internal lateinit var dataProvider: ActivityDetailsDataProvider
 
-    private lateinit var mapPathData: MapPathData
+    internal lateinit var mapPathData: MapPathData
     private var mapAnimator: ValueAnimator? = null
-    private var extendAnimator: ValueAnimator? = null
+    internal var extendAnimator: ValueAnimator? = null
     private val interpolator = LinearInterpolator()
     private var destroyed = false
 
@@ -95,8 +97,8 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
     private var animationCompleted = false
 
     private var worldId: Long = 0L
-    private var profileId: Long = 0L
-    private var activityId: Long = 0L
+    internal var profileId: Long = 0L
+    internal var activityId: Long = 0L
     private var rideOnSender: ActivityRideOnSender? = null
 
     @Inject
@@ -122,7 +124,7 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
                 dataProvider = it
                 // Injection happens before gameInfo and the analytics fields are used by the
                 // animation and screen tracking.
-                getSessionComponent(view)?.injectMapPathFragment(this)
+                view.context.sessionComponent()?.injectMapPathFragment(this)
 
                 dataProvider.rideActivity?.also { activity ->
                     binding?.also { bindingNullable ->
@@ -543,16 +545,16 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
         }
     }
 
-    private fun reportMapError(errorEx: Throwable) {
+    internal fun reportMapError(errorEx: Throwable) {
         // Always logged. The error event is posted only while the view is alive, so a failure
         // during teardown is not broadcast.
-        Timber.b(errorEx, "Error animating map!")
+        Timber.e(errorEx, "Error animating map!")
         if (destroyed) {
             return
         }
 
         val event = ActivityMapErrorEvent()
-        EventBus.b().e(event)
+        EventBus.getDefault().post(event)
     }
 
     private fun showNotableMoments(notableEvent: ActivityMapAnimEvent) {

@@ -42,13 +42,13 @@ import unnamed.WindowInsetsHandler;
  */
 public class OnboardingTourFragment extends BinderFragment {
 
-    @BindView
+    @BindView(R.id.get_started)
     Button mGetStartedButton;
-    @BindView
+    @BindView(R.id.skip_tour)
     Button mSkipButton;
-    @BindView
+    @BindView(R.id.tips_pager)
     ViewPager mTipsPager;
-    @BindView
+    @BindView(R.id.circle_indicator)
     CircleIndicator mCircleIndicator;
     @Inject
     public IAnalyticsScreen analyticsScreen;
@@ -112,7 +112,7 @@ public class OnboardingTourFragment extends BinderFragment {
     public void onGoAheadClick(Button skipButton) {
         DramelorApplication application = (DramelorApplication) getActivity().getApplication();
         // Record that the user has seen the onboarding tour
-        SharedPreferences sharedPreferences = application.applicationComponent.preferencesProvider().getSharedPreferences();
+        SharedPreferences sharedPreferences = application.getApplicationComponent().preferencesProvider().getSharedPreferences();
         // apply() writes asynchronously, so the flag may reach disk after navigation has begun.
         // Each null check simply skips the write.
         if (sharedPreferences != null) {
@@ -127,7 +127,7 @@ public class OnboardingTourFragment extends BinderFragment {
         LoginActivity loginActivity = (LoginActivity) (Listener) getActivity();
         DramelorApplication applicationContext = (DramelorApplication) loginActivity.getApplicationContext();
         // The onboarding duration is ended before moving on, whichever button was pressed.
-        applicationContext.sessionComponent.dramelorAnalytics().session.endDuration(AnalyticsProperty.OnboardingTime);
+        applicationContext.getSessionComponent().dramelorAnalytics().session.endDuration(AnalyticsProperty.OnboardingTime);
 
         // Either branch leaves the tour. The counter below still runs afterward, using the
         // application fetched before navigation.
@@ -139,9 +139,9 @@ public class OnboardingTourFragment extends BinderFragment {
 
         // A button with any other id ends the tour without incrementing either counter.
         if (skipButton.getId() == R.id.skip_tour) {
-            application.sessionComponent.dramelorAnalytics().session.incrementCount("Onboarding Skipped");
+            application.getSessionComponent().dramelorAnalytics().session.incrementCount("Onboarding Skipped");
         } else if (skipButton.getId() == R.id.get_started) {
-            application.sessionComponent.dramelorAnalytics().session.incrementCount("Onboarding Completed");
+            application.getSessionComponent().dramelorAnalytics().session.incrementCount("Onboarding Completed");
         }
     }
 
@@ -150,14 +150,14 @@ public class OnboardingTourFragment extends BinderFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Injection has to happen before the next line, which dereferences analyticsScreen.
-        SessionComponent sessionComponent = ((DramelorApplication) view.getContext().getApplicationContext()).sessionComponent;
+        SessionComponent sessionComponent = ((DramelorApplication) view.getContext().getApplicationContext()).getSessionComponent();
         if (sessionComponent != null) {
             sessionComponent.injectOnboardingTourFragment(this);
         }
 
         analyticsScreen.setAnalyticsScreenName(AnalyticsScreen.ScreenName.ONBOARDING_TOUR);
 
-        ViewCompat.H(view, new WindowInsetsHandler((byte) 2));
+        ViewCompat.setOnApplyWindowInsetsListener(view, new WindowInsetsHandler((byte) 2));
         FragmentActivity activity = getActivity();
         if (activity != null) {
             activity.getWindow().setStatusBarColor(getResources().getColor(R.color.light_blue, activity.getTheme()));
@@ -208,7 +208,7 @@ public class OnboardingTourFragment extends BinderFragment {
             ViewHolder holder = (ViewHolder) page.getTag();
             if (holder == null) {
                 holder = new ViewHolder();
-                ButterKnife.a(page, holder);
+                ButterKnife.bind(holder, page);
                 page.setTag(holder);
             }
             // position is the page's offset in page widths. For example, with a width of 1080 and
@@ -220,9 +220,9 @@ public class OnboardingTourFragment extends BinderFragment {
         }
 
         static class ViewHolder {
-            @BindView
+            @BindView(R.id.tip_description)
             TextView mDescription;
-            @BindView
+            @BindView(R.id.tip_icon)
             ImageView mIcon;
 
             public ViewHolder() {

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.Bitmap
@@ -33,8 +35,6 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.presenter.PartnerConnectionsPresenterImpl
 import com.dramelor.android.utils.FragmentManagers
 import com.dramelor.android.utils.ViewUtils
-import com.dramelor.android.utils.extension.findSessionComponent
-
 import javax.inject.Inject
 
 import rx.Subscription
@@ -60,7 +60,7 @@ class PartnerDialogFragment : DialogFragment() {
      * partner.
      */
     private var handledRedirect: Boolean = false
-    private lateinit var url: String
+    internal lateinit var url: String
     private lateinit var callbackUrl: String
     private var callerTag: String? = null
     private var kmpAuthorization: KmpPartnerAuthorization? = null
@@ -73,7 +73,7 @@ class PartnerDialogFragment : DialogFragment() {
     val webView get() = mWebView
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        context?.findSessionComponent()?.injectPartnerDialogFragment(this)
+        context?.sessionComponent()?.injectPartnerDialogFragment(this)
 
         val dialog = super.onCreateDialog(savedInstanceState)
         val args = requireNotNull(arguments)
@@ -105,7 +105,7 @@ class PartnerDialogFragment : DialogFragment() {
 
         val contentView = LayoutInflater.from(activity).inflate(R.layout.partner_dialog_fragment, null)
         // Must run before the webView getter is used below, since that getter reads mWebView.
-        viewUnbinder = ButterKnife.a(contentView, this)
+        viewUnbinder = ButterKnife.bind(this, contentView)
 
         with(webView) {
             isHorizontalScrollBarEnabled = false
@@ -115,9 +115,9 @@ class PartnerDialogFragment : DialogFragment() {
                         // Runs when the client is built. A false result and an error both report
                         // the connection as failed.
                         authenticatorSubscription = authenticator.loginWithSavedCredentials()
-                                .y(Schedulers.a().c)
-                                .s(AndroidSchedulers.a())
-                                .w({ success -> if (!success) onPartnerConnectionFailed() },
+                                .subscribeOn(Schedulers.newThread())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe({ success -> if (!success) onPartnerConnectionFailed() },
                                         { onPartnerConnectionFailed() })
                     }
 
@@ -237,7 +237,7 @@ class PartnerDialogFragment : DialogFragment() {
     }
 
     override fun onDestroyView() {
-        authenticatorSubscription?.f()
+        authenticatorSubscription?.unsubscribe()
         authenticatorSubscription = null
         // mWebView may never have been bound, hence the isInitialized check. Loading stops before
         // super and destruction happens after it.

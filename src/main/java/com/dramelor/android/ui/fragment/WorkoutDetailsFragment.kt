@@ -108,7 +108,7 @@ class WorkoutDetailsFragment : DramelorFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        context?.sessionComponent?.injectWorkoutDetailsFragment(this)
+        context?.sessionComponent()?.injectWorkoutDetailsFragment(this)
         // Runs after injection so that restored state is applied to a fully set-up fragment.
         Bridge.restoreInstanceState(this, savedInstanceState)
     }
@@ -347,7 +347,7 @@ class WorkoutDetailsFragment : DramelorFragment() {
                 descriptionExpandedTextView.visibility = View.VISIBLE
                 descriptionSeeMoreTextView.visibility = View.VISIBLE
             }
-            else -> Timber.h("Unpredicted description state: " + descriptionState)
+            else -> Timber.w("Unpredicted description state: " + descriptionState)
         }
     }
 

@@ -178,7 +178,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
 
 
         // Injection only runs when a session component exists. The fields below rely on it.
-        SessionComponent component = ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent;
+        SessionComponent component = ((DramelorApplication) getActivity().getApplicationContext()).getSessionComponent();
         if (component != null) {
             pairedState = component.pairedStateData();
             component.injectZwiftersNearbyFragment(this);
@@ -204,7 +204,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
         Observable obs = pairedState.sessionEvents.a()
                 .s(AndroidSchedulers.mainThread());
         // Kept so onDestroyView can unsubscribe.
-        subscription = obs.w(new ZwiftersNearbyFragmentCallback(this, (byte) 0), new MultiCallback3((byte) 2));
+        subscription = obs.subscribe(new ZwiftersNearbyFragmentCallback(this, (byte) 0), new MultiCallback3((byte) 2));
 
     }
 
@@ -245,7 +245,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
         // The 64 dp row height in pixels, used only for the centering offset.
         rowHeightPx = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 64, getResources().getDisplayMetrics()));
         listHeader = new ZwiftersListHeader();
-        ButterKnife.a(v, listHeader);
+        ButterKnife.bind(listHeader, v);
         listHeader.selectRiderType(showAll);
         listHeader.selectionChangedListener = this;
         listHeader.setAllZwiftersText(R.string.zwifters_nearby);
@@ -351,7 +351,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
                 zwifterObservable = Observable.b(zwifterObservable.l(), sampledZwifters).lift(OperatorOnBackpressureDrop.instance());
                 // Delivery is bound to the fragment's ADDED lifecycle state.
                 zwifterObservable = zwifterObservable.compose(LifecycleTransformer.forFragment(ZwiftersNearbyFragment.this, LifecycleTransformer.LifecycleState.ADDED));
-                zwifterObservable.w(new ZwiftersNearbyFragmentCallback(ZwiftersNearbyFragment.this, (byte) 1), new MultiCallback3((byte) 3));
+                zwifterObservable.subscribe(new ZwiftersNearbyFragmentCallback(ZwiftersNearbyFragment.this, (byte) 1), new MultiCallback3((byte) 3));
             }
         };
 
@@ -431,7 +431,7 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
             } else {
                 convertView = LayoutInflater.from(activity).inflate(R.layout.zwifter_row, container, false);
                 viewHolder = new ZwifterRowViewHolder(getActivity(), remoteConfig22.isBadgesV3Enabled());
-                ButterKnife.a(convertView, viewHolder);
+                ButterKnife.bind(viewHolder, convertView);
                 convertView.setTag(viewHolder);
             }
 
