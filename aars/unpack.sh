@@ -3,12 +3,12 @@
 # writes target/aar-res.txt: "<package> <res dir> <R.txt>" for each AAR that has resources or an R.txt.
 set -euo pipefail
 t=$1
-unz() { unzip -qq -o "$@" || [ $? -eq 1 ]; }  # 1: a warning, such as an empty classes.jar
+unz() { unzip -qq -o "$@" || { r=$?; [ $r -eq 1 ] || [ $r -eq 11 ]; }; }  # 1: a warning (an empty classes.jar); 11: no file matched an exclusion
 # merge <jar> <name>: its classes into target/classes; its Kotlin module files (which Kotlin needs to find
 # top-level functions, and which many AARs name alike, e.g. library_release.kotlin_module) under <name>-…
 merge() {
-  unz "$1" -x 'META-INF/MANIFEST.MF' 'META-INF/*.kotlin_module' -d "$t/classes"
-  for m in $(unzip -Z1 "$1" 'META-INF/*.kotlin_module' 2>/dev/null); do
+  unz "$1" -x 'META-INF/MANIFEST.MF' 'META-INF/*.kotlin_module' -d "$t/classes" 2>/dev/null
+  for m in $(unzip -Z1 "$1" 2>/dev/null | grep '^META-INF/.*\.kotlin_module$' || true); do
     unzip -p "$1" "$m" > "$t/classes/META-INF/$2-$(basename "$m")"
   done
 }
