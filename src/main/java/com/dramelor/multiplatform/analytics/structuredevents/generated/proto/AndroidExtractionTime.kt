@@ -94,11 +94,11 @@ data class AndroidExtractionTime(
                     value = AndroidExtractionTime::verificationDurationMs,
                     options = FieldOptions(
                     unknownFields = mapOf(50002 to UnknownField(
-                fieldNumber = 50002,
+                fieldNum = 50002,
                 values = listOf(
                     UnknownField.Value(
                 wireType = 2,
-                data = byteArrayOf()
+                rawBytes = byteArrayOf()
             )
                 )
             ))
@@ -113,11 +113,11 @@ data class AndroidExtractionTime(
                     value = AndroidExtractionTime::extractionDurationMs,
                     options = FieldOptions(
                     unknownFields = mapOf(50002 to UnknownField(
-                fieldNumber = 50002,
+                fieldNum = 50002,
                 values = listOf(
                     UnknownField.Value(
                 wireType = 2,
-                data = byteArrayOf()
+                rawBytes = byteArrayOf()
             )
                 )
             ))
@@ -132,11 +132,11 @@ data class AndroidExtractionTime(
                     value = AndroidExtractionTime::copyAssetsDurationMs,
                     options = FieldOptions(
                     unknownFields = mapOf(50002 to UnknownField(
-                fieldNumber = 50002,
+                fieldNum = 50002,
                 values = listOf(
                     UnknownField.Value(
                 wireType = 2,
-                data = byteArrayOf()
+                rawBytes = byteArrayOf()
             )
                 )
             ))
@@ -151,11 +151,11 @@ data class AndroidExtractionTime(
                     value = AndroidExtractionTime::durationMs,
                     options = FieldOptions(
                     unknownFields = mapOf(50002 to UnknownField(
-                fieldNumber = 50002,
+                fieldNum = 50002,
                 values = listOf(
                     UnknownField.Value(
                 wireType = 2,
-                data = byteArrayOf()
+                rawBytes = byteArrayOf()
             )
                 )
             ))
@@ -170,11 +170,11 @@ data class AndroidExtractionTime(
                     value = AndroidExtractionTime::useZip,
                     options = FieldOptions(
                     unknownFields = mapOf(50002 to UnknownField(
-                fieldNumber = 50002,
+                fieldNum = 50002,
                 values = listOf(
                     UnknownField.Value(
                 wireType = 2,
-                data = byteArrayOf()
+                rawBytes = byteArrayOf()
             )
                 )
             ))
@@ -189,11 +189,11 @@ data class AndroidExtractionTime(
                     value = AndroidExtractionTime::freshInstall,
                     options = FieldOptions(
                     unknownFields = mapOf(50002 to UnknownField(
-                fieldNumber = 50002,
+                fieldNum = 50002,
                 values = listOf(
                     UnknownField.Value(
                 wireType = 2,
-                data = byteArrayOf()
+                rawBytes = byteArrayOf()
             )
                 )
             ))
@@ -208,11 +208,11 @@ data class AndroidExtractionTime(
                     value = AndroidExtractionTime::storageType,
                     options = FieldOptions(
                     unknownFields = mapOf(50002 to UnknownField(
-                fieldNumber = 50002,
+                fieldNum = 50002,
                 values = listOf(
                     UnknownField.Value(
                 wireType = 2,
-                data = byteArrayOf()
+                rawBytes = byteArrayOf()
             )
                 )
             ))
@@ -227,11 +227,11 @@ data class AndroidExtractionTime(
                     value = AndroidExtractionTime::verificationResult,
                     options = FieldOptions(
                     unknownFields = mapOf(50002 to UnknownField(
-                fieldNumber = 50002,
+                fieldNum = 50002,
                 values = listOf(
                     UnknownField.Value(
                 wireType = 2,
-                data = byteArrayOf()
+                rawBytes = byteArrayOf()
             )
                 )
             ))
@@ -246,11 +246,11 @@ data class AndroidExtractionTime(
                     value = AndroidExtractionTime::uncompressedBytes,
                     options = FieldOptions(
                     unknownFields = mapOf(50002 to UnknownField(
-                fieldNumber = 50002,
+                fieldNum = 50002,
                 values = listOf(
                     UnknownField.Value(
                 wireType = 2,
-                data = byteArrayOf()
+                rawBytes = byteArrayOf()
             )
                 )
             ))
@@ -265,11 +265,11 @@ data class AndroidExtractionTime(
                     value = AndroidExtractionTime::filesExtracted,
                     options = FieldOptions(
                     unknownFields = mapOf(50002 to UnknownField(
-                fieldNumber = 50002,
+                fieldNum = 50002,
                 values = listOf(
                     UnknownField.Value(
                 wireType = 2,
-                data = byteArrayOf()
+                rawBytes = byteArrayOf()
             )
                 )
             ))
@@ -284,11 +284,11 @@ data class AndroidExtractionTime(
                     value = AndroidExtractionTime::filesFailed,
                     options = FieldOptions(
                     unknownFields = mapOf(50002 to UnknownField(
-                fieldNumber = 50002,
+                fieldNum = 50002,
                 values = listOf(
                     UnknownField.Value(
                 wireType = 2,
-                data = byteArrayOf()
+                rawBytes = byteArrayOf()
             )
                 )
             ))
@@ -303,11 +303,11 @@ data class AndroidExtractionTime(
                     value = AndroidExtractionTime::extractionResult,
                     options = FieldOptions(
                     unknownFields = mapOf(50002 to UnknownField(
-                fieldNumber = 50002,
+                fieldNum = 50002,
                 values = listOf(
                     UnknownField.Value(
                 wireType = 2,
-                data = byteArrayOf()
+                rawBytes = byteArrayOf()
             )
                 )
             ))

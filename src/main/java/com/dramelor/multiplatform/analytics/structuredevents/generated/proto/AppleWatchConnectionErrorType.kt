@@ -7,7 +7,7 @@ import pbandk.Message
  */
 sealed class AppleWatchConnectionErrorType(
     override val value: Int, 
-    val name: kotlin.String? = null
+    override val name: kotlin.String? = null
 ) : Message.Enum {
 
     class UNSPECIFIED(value: Int, name: kotlin.String?) : AppleWatchConnectionErrorType(value, name) { companion object { @JvmField val INSTANCE = UNSPECIFIED(0, "APPLE_WATCH_CONNECTION_ERROR_TYPE_UNSPECIFIED") } }

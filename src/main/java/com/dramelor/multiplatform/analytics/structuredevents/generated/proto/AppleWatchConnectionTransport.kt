@@ -4,7 +4,7 @@ import pbandk.Message
 
 sealed class AppleWatchConnectionTransport(
     override val value: Int, 
-    val name: kotlin.String? = null
+    override val name: kotlin.String? = null
 ) : Message.Enum {
 
     /**

@@ -2,7 +2,7 @@ package com.dramelor.multiplatform.analytics.structuredevents.generated.proto
 
 import pbandk.Message
 
-sealed class AppleWatchHealthKitSaveResult(override val value: Int, val name: String?) : Message.Enum {
+sealed class AppleWatchHealthKitSaveResult(override val value: Int, override val name: String?) : Message.Enum {
     override operator fun equals(other: Any?): Boolean = other is AppleWatchHealthKitSaveResult && other.value == this.value
     override fun hashCode(): Int = this.value.hashCode()
     override fun toString(): String = "AppleWatchHealthKitSaveResult.${this.name ?: "UNRECOGNIZED"}(value=${this.value})"

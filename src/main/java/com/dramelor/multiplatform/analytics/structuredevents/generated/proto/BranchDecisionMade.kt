@@ -62,7 +62,7 @@ data class BranchDecisionMade(
             messageDescriptor = this::descriptor,
             name = "branch_options",
             number = 3,
-            type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.String(hasPresence = false)),
+            type = FieldDescriptor.Type.Repeated<String>(FieldDescriptor.Type.Primitive.String(hasPresence = false)),
             jsonName = "branchOptions",
             value = BranchDecisionMade::branchOptions,
             options = FieldOptions(unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))),

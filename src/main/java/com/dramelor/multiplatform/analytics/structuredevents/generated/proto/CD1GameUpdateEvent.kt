@@ -9,7 +9,7 @@ import pbandk.wkt.FieldOptions
 
 public data class CD1GameUpdateEvent(
     public val cd1Context: CD1Context? = null,
-    public val result: CD1UpdateResult = CD1UpdateResult.findByValue(0),
+    public val result: CD1UpdateResult = CD1UpdateResult.fromValue(0),
     public val fromGameVersion: String = "",
     public val toGameVersion: String = "",
     public val downloadSizeBytes: Long = 0L,
@@ -30,7 +30,7 @@ public data class CD1GameUpdateEvent(
 
         override fun decodeWith(m: MessageDecoder): CD1GameUpdateEvent {
             var cd1Context: CD1Context? = null
-            var result: CD1UpdateResult = CD1UpdateResult.findByValue(0)
+            var result: CD1UpdateResult = CD1UpdateResult.fromValue(0)
             var fromGameVersion: String = ""
             var toGameVersion: String = ""
             var downloadSizeBytes: Long = 0L

@@ -9,7 +9,7 @@ import pbandk.wkt.FieldOptions
 
 public data class CD1OsUpdateEvent(
     public val cd1Context: CD1Context? = null,
-    public val result: CD1UpdateResult = CD1UpdateResult.findByValue(0),
+    public val result: CD1UpdateResult = CD1UpdateResult.fromValue(0),
     public val fromOsBuildTag: String = "",
     public val toOsBuildTag: String = "",
     public val downloadSizeBytes: Long = 0L,
@@ -31,7 +31,7 @@ public data class CD1OsUpdateEvent(
 
         public override fun decodeWith(decoder: MessageDecoder): CD1OsUpdateEvent {
             var cd1Context: CD1Context? = null
-            var result: CD1UpdateResult = CD1UpdateResult.findByValue(0)
+            var result: CD1UpdateResult = CD1UpdateResult.fromValue(0)
             var fromOsBuildTag = ""
             var toOsBuildTag = ""
             var downloadSizeBytes = 0L

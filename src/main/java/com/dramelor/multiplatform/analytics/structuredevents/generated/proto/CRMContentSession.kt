@@ -62,7 +62,7 @@ public class CRMContentSession(
 
         override val descriptor: MessageDescriptor<CRMContentSession> =
             MessageDescriptor(
-                name = "dramelor.protobuf.structured.events.CRMContentSession",
+                fullName = "dramelor.protobuf.structured.events.CRMContentSession",
                 messageClass = CRMContentSession::class,
                 messageCompanion = this,
                 fields = buildList(4) {
@@ -106,7 +106,7 @@ public class CRMContentSession(
                         messageDescriptor = this@Companion::descriptor,
                         name = "impressions",
                         number = 4,
-                        type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Message(messageCompanion = CRMContentImpression)),
+                        type = FieldDescriptor.Type.Repeated<CRMContentImpression>(valueType = FieldDescriptor.Type.Message(messageCompanion = CRMContentImpression)),
                         jsonName = "impressions",
                         value = CRMContentSession::impressions,
                         options = FieldOptions(

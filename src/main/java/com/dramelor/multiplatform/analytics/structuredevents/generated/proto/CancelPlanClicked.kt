@@ -46,7 +46,7 @@ public class CancelPlanClicked(
 
     override val descriptor: MessageDescriptor<CancelPlanClicked> =
         MessageDescriptor(
-            name = "dramelor.protobuf.structured.events.CancelPlanClicked",
+            fullName = "dramelor.protobuf.structured.events.CancelPlanClicked",
             messageClass = CancelPlanClicked::class,
             messageCompanion = this,
             fields = buildList(1) {

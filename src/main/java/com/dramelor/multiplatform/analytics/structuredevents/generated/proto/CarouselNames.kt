@@ -4,7 +4,7 @@ import pbandk.Message
 
 public sealed class CarouselNames(
   override val `value`: Int,
-  public val name: String?
+  public override val name: String?
 ) : Message.Enum {
   override fun equals(other: Any?): Boolean = other is CarouselNames && other.value == value
 

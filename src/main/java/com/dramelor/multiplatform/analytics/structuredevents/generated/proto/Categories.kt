@@ -6,7 +6,7 @@ import pbandk.Message
  * Enum values compare by number alone, so an UNRECOGNIZED holding 3 equals D.instance. The name
  * plays no part in equality or hashing.
  */
-sealed class Categories(override val value: Int, val name: String?) : Message.Enum {
+sealed class Categories(override val value: Int, override val name: String?) : Message.Enum {
     final override fun equals(other: Any?) = other is Categories && other.value == value
     final override fun hashCode() = value.hashCode()
     final override fun toString() = "Categories.${name ?: "UNRECOGNIZED"}(value=$value)"

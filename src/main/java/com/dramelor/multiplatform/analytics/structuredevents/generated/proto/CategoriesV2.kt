@@ -6,7 +6,7 @@ import pbandk.Message
  * Numbers here are shifted against Categories, so the same letter carries a different number (A is
  * 1 here, not 0). Never convert between the two by value.
  */
-sealed class CategoriesV2(override val value: Int, val name: String?) : Message.Enum {
+sealed class CategoriesV2(override val value: Int, override val name: String?) : Message.Enum {
     final override fun equals(other: Any?) = other is CategoriesV2 && other.value == value
     final override fun hashCode() = value.hashCode()
     final override fun toString() = "CategoriesV2.${name ?: "UNRECOGNIZED"}(value=$value)"

@@ -5,7 +5,7 @@ import pbandk.Message
 /**
  * Subclasses are ordered by name, not by number: DONE is 3, while IDLE is 1 and PROGRESS is 2.
  */
-sealed class ChargingState(override val value: Int, val name: String?) : Message.Enum {
+sealed class ChargingState(override val value: Int, override val name: String?) : Message.Enum {
     final override fun equals(other: Any?) = other is ChargingState && other.value == value
     final override fun hashCode() = value.hashCode()
     final override fun toString() = "ChargingState.${name ?: "UNRECOGNIZED"}(value=$value)"

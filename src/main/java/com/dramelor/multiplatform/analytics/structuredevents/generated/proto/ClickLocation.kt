@@ -6,7 +6,7 @@ import pbandk.Message
  * There is no unspecified entry, and 0 means HOMEPAGE, so an unset location cannot be told apart
  * from a homepage click.
  */
-sealed class ClickLocation(override val value: Int, val name: String?) : Message.Enum {
+sealed class ClickLocation(override val value: Int, override val name: String?) : Message.Enum {
     final override fun equals(other: Any?) = other is ClickLocation && other.value == value
     final override fun hashCode() = value.hashCode()
     final override fun toString() = "ClickLocation.${name ?: "UNRECOGNIZED"}(value=$value)"

@@ -6,7 +6,7 @@ import pbandk.Message
  * Zero is UNSPECIFIED, so a missing change type stays distinct from FIRST_RUN (1), UPDATED (2) and
  * DOWNGRADED (3).
  */
-sealed class ClientVersionChangeType(override val value: Int, val name: String?) : Message.Enum {
+sealed class ClientVersionChangeType(override val value: Int, override val name: String?) : Message.Enum {
     final override fun equals(other: Any?) = other is ClientVersionChangeType && other.value == value
     final override fun hashCode() = value.hashCode()
     final override fun toString() = "ClientVersionChangeType.${name ?: "UNRECOGNIZED"}(value=$value)"

@@ -5,7 +5,7 @@ import pbandk.Message
 @Suppress("MagicNumber")
 public sealed class DetailedClickLocation(
   override val `value`: Int,
-  public val name: String?
+  public override val name: String?
 ) : Message.Enum {
   public class COLLECTIONS(`value`: Int, name: String?) : DetailedClickLocation(`value`, name) {
     public companion object {

@@ -22,8 +22,8 @@ public data class DeviceAssignmentCompleted(
 
   public companion object : Message.Companion<DeviceAssignmentCompleted> {
     public val defaultInstance: DeviceAssignmentCompleted by lazy {
-      DeviceAssignmentCompleted(DeviceRole.findByValue(0), null, SelectionType.findByValue(0),
-          SportV2.findByValue(0), emptyMap())
+      DeviceAssignmentCompleted(DeviceRole.fromValue(0), null, SelectionType.fromValue(0),
+          SportV2.fromValue(0), emptyMap())
     }
 
     override val descriptor: MessageDescriptor<DeviceAssignmentCompleted> =
@@ -147,10 +147,10 @@ public data class DeviceAssignmentCompleted(
 
     @Suppress("MagicNumber")
     override fun decodeWith(u: MessageDecoder): DeviceAssignmentCompleted {
-      var role = DeviceRole.findByValue(0)
+      var role = DeviceRole.fromValue(0)
       var device: ExerciseDevice? = null
-      var selectionType = SelectionType.findByValue(0)
-      var sport = SportV2.findByValue(0)
+      var selectionType = SelectionType.fromValue(0)
+      var sport = SportV2.fromValue(0)
 
       val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
           when(fieldNumber) {

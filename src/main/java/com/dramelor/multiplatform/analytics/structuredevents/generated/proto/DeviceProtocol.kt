@@ -2,7 +2,7 @@ package com.dramelor.multiplatform.analytics.structuredevents.generated.proto
 
 import pbandk.Message
 
-public sealed class DeviceProtocol(public override val value: Int, public val name: String?) : Message.Enum {
+public sealed class DeviceProtocol(public override val value: Int, public override val name: String?) : Message.Enum {
     public object UNSPECIFIED : DeviceProtocol(0, "DEVICE_PROTOCOL_UNSPECIFIED")
 
     public object FTMS : DeviceProtocol(1, "DEVICE_PROTOCOL_FTMS")

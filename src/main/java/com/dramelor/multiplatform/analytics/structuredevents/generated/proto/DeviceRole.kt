@@ -2,7 +2,7 @@ package com.dramelor.multiplatform.analytics.structuredevents.generated.proto
 
 import pbandk.Message
 
-public sealed class DeviceRole(public override val value: Int, public val name: String?) : Message.Enum {
+public sealed class DeviceRole(public override val value: Int, public override val name: String?) : Message.Enum {
     public object UNSPECIFIED : DeviceRole(0, "DEVICE_ROLE_UNSPECIFIED")
 
     public object POWER : DeviceRole(1, "DEVICE_ROLE_POWER")

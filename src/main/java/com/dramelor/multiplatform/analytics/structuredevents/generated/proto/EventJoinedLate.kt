@@ -43,7 +43,7 @@ public data class EventJoinedLate(
         }
 
         override val descriptor: MessageDescriptor<EventJoinedLate> = MessageDescriptor(
-            name = "dramelor.protobuf.structured.events.EventJoinedLate",
+            fullName = "dramelor.protobuf.structured.events.EventJoinedLate",
             messageClass = EventJoinedLate::class,
             messageCompanion = this,
             fields = listOf(

@@ -1,24 +1,22 @@
 package com.dramelor.multiplatform.analytics.structuredevents.generated.proto
 
 import pbandk.Message
-import unnamed.ComposeHelpers
-import unnamed.DefaultValueProvider2
 
 sealed class EventTypeV2(
     override val value: Int,
-    val name: String?
+    override val name: String?
 ) : Message.Enum {
     override fun equals(other: Any?) = other is EventTypeV2 && other.value == value
     override fun hashCode() = value.hashCode()
-    override fun toString() =
-        ComposeHelpers.buildIndexedString(value, "EventTypeV2.", this.name ?: "UNRECOGNIZED", "(value=", ")")
+    override fun toString() = "EventTypeV2.${this.name ?: "UNRECOGNIZED"}(value=$value)"
 
     companion object : Message.Enum.Companion<EventTypeV2> {
-        private val valuesLazy: List<EventTypeV2> by lazy(
-            DefaultValueProvider2(
-                17
+        private val valuesLazy: List<EventTypeV2> by lazy {
+            listOf(
+                UNSPECIFIED.instance, GROUP_RIDE.instance, GROUP_WORKOUT.instance, RACE.instance, MEET_UP.instance,
+                CLUB.instance, FONDO.instance, TIME_TRIAL.instance, TEAM_TIME_TRIAL.instance
             )
-        )
+        }
         fun findByValue(value: Int): EventTypeV2 =
             EventTypeV2.valuesLazy.firstOrNull { it.value == value } ?: EventTypeV2.UNRECOGNIZED(
                 value,

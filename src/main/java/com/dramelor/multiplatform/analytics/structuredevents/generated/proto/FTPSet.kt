@@ -5,15 +5,7 @@ import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
-import pbandk.internal.binary.BinaryMessageDecoder
 import pbandk.wkt.FieldOptions
-import unnamed.ActionSupplier
-import unnamed.CommonHelpers
-import unnamed.ComposableDispatchLambda5
-import unnamed.ComposeHelpers
-import unnamed.DefaultValueProvider2
-import unnamed.GeneralUtils
-import kotlin.jvm.internal.Ref
 
 class FTPSet(
     val newValueInWatts: Long = 0L,
@@ -31,57 +23,25 @@ class FTPSet(
             this.source == other.source &&
             this.unknownFields == other.unknownFields
 
-    private val protoSizeLazy = lazy(
-        ActionSupplier(
-            this,
-            0
-        )
-    )
-    override val protoSize: Int by protoSizeLazy
+    override val protoSize: Int by lazy { super.protoSize }
 
     override fun hashCode(): Int {
-        val numbersHash = GeneralUtils.combineFloatHash(
-            CommonHelpers.hashLongMix(
-                this.newValueInWatts.hashCode() * 31,
-                31,
-                this.previousValueInWatts
-            ),
-            this.profileWeightInKg,
-            31
-        )
-        val withSource = CommonHelpers.hashStringMix(
-            (numbersHash + (this.workoutContext?.hashCode() ?: 0)) * 31,
-            31,
-            this.source
-        )
-        return this.unknownFields.hashCode() + withSource
+        var result = newValueInWatts.hashCode()
+        result = result * 31 + previousValueInWatts.hashCode()
+        result = result * 31 + profileWeightInKg.hashCode()
+        result = result * 31 + (workoutContext?.hashCode() ?: 0)
+        result = result * 31 + source.hashCode()
+        return result * 31 + unknownFields.hashCode()
     }
 
-    override fun toString() = CommonHelpers.appendLongAndStrings(
-        this.newValueInWatts,
-        "FTPSet(newValueInWatts=",
-        ", previousValueInWatts="
-    ).append(this.previousValueInWatts)
-        .append(", profileWeightInKg=")
-        .append(this.profileWeightInKg)
-        .append(", workoutContext=")
-        .append(this.workoutContext)
-        .append(", source=")
-        .append(this.source)
-        .append(", unknownFields=")
-        .append(this.unknownFields)
-        .append(")")
-        .toString()
+    override fun toString(): String = "FTPSet(newValueInWatts=$newValueInWatts, previousValueInWatts=$previousValueInWatts, " +
+        "profileWeightInKg=$profileWeightInKg, workoutContext=$workoutContext, source=$source, unknownFields=$unknownFields)"
 
     override val descriptor: MessageDescriptor<FTPSet>
         get() = Companion.descriptor
 
     companion object Companion : Message.Companion<FTPSet> {
-        val lazyDefaults by lazy(
-            DefaultValueProvider2(
-                22
-            )
-        )
+        val defaultInstance: FTPSet by lazy { FTPSet() }
         override val descriptor: MessageDescriptor<FTPSet> = MessageDescriptor(
             fullName = "dramelor.protobuf.structured.events.FTPSet",
             messageClass = FTPSet::class,
@@ -94,19 +54,18 @@ class FTPSet(
                         name = "new_value_in_watts",
                         number = 1,
                         type = FieldDescriptor.Type.Primitive.Int64(
-                            isRepeated = false
+                            hasPresence = false
                         ),
                         jsonName = "newValueInWatts",
                         value = FTPSet::newValueInWatts,
                         options = FieldOptions(
-                            unknownFields = ComposeHelpers.singletonMap(
-                                key = f,
-                                value = UnknownField(
-                                    number = f,
+                            unknownFields = mapOf(
+                                f to UnknownField(
+                                    fieldNum = f,
                                     values = listOf(
                                         UnknownField.Value(
                                             wireType = 2,
-                                            value = ByteArray(
+                                            rawBytes = ByteArray(
                                                 size = 0
                                             )
                                         )
@@ -122,19 +81,18 @@ class FTPSet(
                         name = "previous_value_in_watts",
                         number = 2,
                         type = FieldDescriptor.Type.Primitive.Int64(
-                            isRepeated = false
+                            hasPresence = false
                         ),
                         jsonName = "previousValueInWatts",
                         value = FTPSet::previousValueInWatts,
                         options = FieldOptions(
-                            unknownFields = ComposeHelpers.singletonMap(
-                                key = f,
-                                value = UnknownField(
-                                    number = f,
+                            unknownFields = mapOf(
+                                f to UnknownField(
+                                    fieldNum = f,
                                     values = listOf(
                                         UnknownField.Value(
                                             wireType = 2,
-                                            value = ByteArray(
+                                            rawBytes = ByteArray(
                                                 size = 0
                                             )
                                         )
@@ -150,19 +108,18 @@ class FTPSet(
                         name = "profile_weight_in_kg",
                         number = 3,
                         type = FieldDescriptor.Type.Primitive.Float(
-                            isRepeated = false
+                            hasPresence = false
                         ),
                         jsonName = "profileWeightInKg",
                         value = FTPSet::profileWeightInKg,
                         options = FieldOptions(
-                            unknownFields = ComposeHelpers.singletonMap(
-                                key = f,
-                                value = UnknownField(
-                                    number = f,
+                            unknownFields = mapOf(
+                                f to UnknownField(
+                                    fieldNum = f,
                                     values = listOf(
                                         UnknownField.Value(
                                             wireType = 2,
-                                            value = ByteArray(
+                                            rawBytes = ByteArray(
                                                 size = 0
                                             )
                                         )
@@ -183,14 +140,13 @@ class FTPSet(
                         jsonName = "workoutContext",
                         value = FTPSet::workoutContext,
                         options = FieldOptions(
-                            unknownFields = ComposeHelpers.singletonMap(
-                                key = f,
-                                value = UnknownField(
-                                    number = f,
+                            unknownFields = mapOf(
+                                f to UnknownField(
+                                    fieldNum = f,
                                     values = listOf(
                                         UnknownField.Value(
                                             wireType = 2,
-                                            value = ByteArray(
+                                            rawBytes = ByteArray(
                                                 size = 0
                                             )
                                         )
@@ -206,19 +162,18 @@ class FTPSet(
                         name = "source",
                         number = 5,
                         type = FieldDescriptor.Type.Primitive.String(
-                            isRepeated = false
+                            hasPresence = false
                         ),
                         jsonName = "source",
                         value = FTPSet::source,
                         options = FieldOptions(
-                            unknownFields = ComposeHelpers.singletonMap(
-                                key = f,
-                                value = UnknownField(
-                                    number = f,
+                            unknownFields = mapOf(
+                                f to UnknownField(
+                                    fieldNum = f,
                                     values = listOf(
                                         UnknownField.Value(
                                             wireType = 2,
-                                            value = ByteArray(
+                                            rawBytes = ByteArray(
                                                 size = 0
                                             )
                                         )
@@ -232,22 +187,28 @@ class FTPSet(
         )
 
         override fun decodeWith(u: MessageDecoder): FTPSet {
-            val objectRef = Ref.LongRef()
-            val objectRef2 = Ref.LongRef()
-            val objectRef3 = Ref.FloatRef()
-            val objectRef4 = Ref.ObjectRef<WorkoutContext?>()
-            val objectRef5 = Ref.ObjectRef<String>()
-            objectRef5.element = ""
-            // the decoder fills the refs while it reads the fields
-            val unknownFields = (u as BinaryMessageDecoder).b(this, ComposableDispatchLambda5(objectRef, objectRef2, objectRef3, objectRef4, objectRef5, 24))
+            var newValueInWatts = 0L
+            var previousValueInWatts = 0L
+            var profileWeightInKg = 0.0f
+            var workoutContext: WorkoutContext? = null
+            var source = ""
+            val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
+                when (fieldNumber) {
+                    1 -> newValueInWatts = fieldValue as Long
+                    2 -> previousValueInWatts = fieldValue as Long
+                    3 -> profileWeightInKg = fieldValue as Float
+                    4 -> workoutContext = fieldValue as WorkoutContext
+                    5 -> source = fieldValue as String
+                }
+            }
             return FTPSet(
-                newValueInWatts = objectRef.element,
-                previousValueInWatts = objectRef2.element,
-                profileWeightInKg = objectRef3.element,
-    workoutContext = objectRef4.element,
-    source = objectRef5.element,
-    unknownFields = unknownFields
-)
+                newValueInWatts = newValueInWatts,
+                previousValueInWatts = previousValueInWatts,
+                profileWeightInKg = profileWeightInKg,
+                workoutContext = workoutContext,
+                source = source,
+                unknownFields = unknownFields
+            )
         }
     }
 }

@@ -13,7 +13,7 @@ public data class HeroImageClicked(
     public val questId: Long = 0,
     override val unknownFields: Map<Int, UnknownField> = emptyMap(),
 ) : Message {
-    private val protoSizeLazy by lazy { protoSizeImpl() }
+    private val protoSizeLazy by lazy { super.protoSize }
 
     override val descriptor: MessageDescriptor<HeroImageClicked>
         get() = Companion.descriptor

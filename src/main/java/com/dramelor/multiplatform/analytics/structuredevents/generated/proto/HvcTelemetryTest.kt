@@ -11,7 +11,7 @@ public data class HvcTelemetryTest(
     public val stringField: String = "",
     override val unknownFields: Map<Int, UnknownField> = emptyMap(),
 ) : Message {
-    private val protoSizeLazy by lazy { protoSizeImpl() }
+    private val protoSizeLazy by lazy { super.protoSize }
 
     override val descriptor: MessageDescriptor<HvcTelemetryTest>
         get() = Companion.descriptor

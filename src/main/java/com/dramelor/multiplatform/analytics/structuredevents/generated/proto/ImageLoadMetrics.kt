@@ -44,6 +44,9 @@ data class ImageLoadMetrics(
     override val protoSize: Int
         get() = protoSizeLazy
 
+    override val descriptor: MessageDescriptor<ImageLoadMetrics>
+        get() = Companion.descriptor
+
     override fun hashCode(): Int = location.hashCode().let { 31 * it + averageMemoryUsage.hashCode() }.let { 31 * it + peakMemoryUsage.hashCode() }.let { 31 * it + memoryCacheHitRate.hashCode() }.let { 31 * it + memoryCacheEvictionRate.hashCode() }.let { 31 * it + diskCacheHitRate.hashCode() }.let { 31 * it + diskCacheEvictionRate.hashCode() }.let { 31 * it + redownloadFrequency.hashCode() }.let { 31 * it + diskCacheUtilization.hashCode() }.let { 31 * it + memoryCacheUtilization.hashCode() }.let { 31 * it + unknownFields.hashCode() }
 
     override fun toString(): String = "ImageLoadMetrics(location=$location, averageMemoryUsage=$averageMemoryUsage, peakMemoryUsage=$peakMemoryUsage, memoryCacheHitRate=$memoryCacheHitRate, memoryCacheEvictionRate=$memoryCacheEvictionRate, diskCacheHitRate=$diskCacheHitRate, diskCacheEvictionRate=$diskCacheEvictionRate, redownloadFrequency=$redownloadFrequency, diskCacheUtilization=$diskCacheUtilization, memoryCacheUtilization=$memoryCacheUtilization, unknownFields=$unknownFields)"

@@ -1,21 +1,17 @@
 package com.dramelor.multiplatform.analytics.structuredevents.generated.proto
 
-import kotlin.jvm.internal.Ref
 import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
 import pbandk.wkt.FieldOptions
-import unnamed.BooleanRefSetter
-import unnamed.DefaultValueSupplier
-import unnamed.TaggedInvoker
 
 data class LoggedOut(
     override val unknownFields: Map<Int, UnknownField> = emptyMap(),
     val forced: Boolean
 ) : Message {
-    override val protoSize: Int by lazy(TaggedInvoker(this, 21))
+    override val protoSize: Int by lazy { super.protoSize }
 
     override fun equals(other: Any?): Boolean = this === other || other is LoggedOut && forced == other.forced && unknownFields == other.unknownFields
 
@@ -27,7 +23,7 @@ data class LoggedOut(
     override fun toString(): String = "LoggedOut(forced=$forced, unknownFields=$unknownFields)"
 
     companion object : Message.Companion<LoggedOut> {
-        val defaultInstance: LoggedOut by lazy(DefaultValueSupplier(14))
+        val defaultInstance: LoggedOut by lazy { LoggedOut(emptyMap(), false) }
 
         override val descriptor: MessageDescriptor<LoggedOut> = MessageDescriptor(
             "dramelor.protobuf.structured.events.LoggedOut",
@@ -52,10 +48,13 @@ data class LoggedOut(
         )
 
         override fun decodeWith(decoder: MessageDecoder): LoggedOut {
-            // The field callback stores the decoded value into this reference
-            val forced = Ref.BooleanRef()
-            val unknownFields = decoder.readMessage(this, BooleanRefSetter(forced, 0))
-            return LoggedOut(unknownFields, forced.element)
+            var forced = false
+            val unknownFields = decoder.readMessage(this) { fieldNumber, fieldValue ->
+                when (fieldNumber) {
+                    1 -> forced = fieldValue as Boolean
+                }
+            }
+            return LoggedOut(unknownFields, forced)
         }
     }
 }

@@ -1,21 +1,17 @@
 package com.dramelor.multiplatform.analytics.structuredevents.generated.proto
 
-import kotlin.jvm.internal.Ref
 import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
 import pbandk.wkt.FieldOptions
-import unnamed.DefaultValueSupplier
-import unnamed.OneofValueSetter
-import unnamed.TaggedInvoker
 
 data class MembershipActionError(
     val errorCode: String,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override val protoSize: Int by lazy(TaggedInvoker(this, 25))
+    override val protoSize: Int by lazy { super.protoSize }
 
     override fun equals(other: Any?): Boolean = this === other || other is MembershipActionError && errorCode == other.errorCode && unknownFields == other.unknownFields
 
@@ -27,7 +23,7 @@ data class MembershipActionError(
     override fun toString(): String = "MembershipActionError(errorCode=$errorCode, unknownFields=$unknownFields)"
 
     companion object : Message.Companion<MembershipActionError> {
-        val defaultInstance: MembershipActionError by lazy(DefaultValueSupplier(22))
+        val defaultInstance: MembershipActionError by lazy { MembershipActionError("", emptyMap()) }
 
         override val descriptor: MessageDescriptor<MembershipActionError> = MessageDescriptor(
             "dramelor.protobuf.structured.events.MembershipActionError",
@@ -52,11 +48,13 @@ data class MembershipActionError(
         )
 
         override fun decodeWith(decoder: MessageDecoder): MembershipActionError {
-            // The field callback stores the decoded value into this reference
-            val errorCode = Ref.ObjectRef<String>()
-            errorCode.element = ""
-            val unknownFields = decoder.readMessage(this, OneofValueSetter(errorCode, 5))
-            return MembershipActionError(errorCode.element, unknownFields)
+            var errorCode = ""
+            val unknownFields = decoder.readMessage(this) { fieldNumber, fieldValue ->
+                when (fieldNumber) {
+                    1 -> errorCode = fieldValue as String
+                }
+            }
+            return MembershipActionError(errorCode, unknownFields)
         }
     }
 }

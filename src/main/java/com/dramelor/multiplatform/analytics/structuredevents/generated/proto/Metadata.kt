@@ -1,20 +1,16 @@
 package com.dramelor.multiplatform.analytics.structuredevents.generated.proto
 
-import kotlin.jvm.internal.Ref
 import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
-import unnamed.DefaultValueSupplier
-import unnamed.LongRefUpdater
-import unnamed.TaggedInvoker
 
 data class Metadata(
     val eventHappenedOn: Long = 0L,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override val protoSize: Int by lazy(TaggedInvoker(this, 26))
+    override val protoSize: Int by lazy { super.protoSize }
 
     override fun equals(other: Any?): Boolean = this === other || other is Metadata && eventHappenedOn == other.eventHappenedOn && unknownFields == other.unknownFields
 
@@ -26,7 +22,7 @@ data class Metadata(
     override fun toString(): String = "Metadata(eventHappenedOn=$eventHappenedOn, unknownFields=$unknownFields)"
 
     companion object : Message.Companion<Metadata> {
-        val defaultInstance: Metadata by lazy(DefaultValueSupplier(24))
+        val defaultInstance: Metadata by lazy { Metadata() }
 
         override val descriptor: MessageDescriptor<Metadata> = MessageDescriptor(
             "dramelor.protobuf.structured.events.Metadata",
@@ -47,10 +43,13 @@ data class Metadata(
         )
 
         override fun decodeWith(decoder: MessageDecoder): Metadata {
-            // The field callback stores the decoded value into this reference
-            val eventHappenedOn = Ref.LongRef()
-            val unknownFields = decoder.readMessage(this, LongRefUpdater(eventHappenedOn, 1))
-            return Metadata(eventHappenedOn.element, unknownFields)
+            var eventHappenedOn = 0L
+            val unknownFields = decoder.readMessage(this) { fieldNumber, fieldValue ->
+                when (fieldNumber) {
+                    1 -> eventHappenedOn = fieldValue as Long
+                }
+            }
+            return Metadata(eventHappenedOn, unknownFields)
         }
     }
 }

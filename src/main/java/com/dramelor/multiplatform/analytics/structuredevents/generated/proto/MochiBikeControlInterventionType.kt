@@ -1,9 +1,8 @@
 package com.dramelor.multiplatform.analytics.structuredevents.generated.proto
 
 import pbandk.Message
-import unnamed.DefaultValueSupplier
 
-sealed class MochiBikeControlInterventionType(override val value: Int, val name: String?) : Message.Enum {
+sealed class MochiBikeControlInterventionType(override val value: Int, override val name: String?) : Message.Enum {
     final override fun equals(other: Any?): Boolean = other is MochiBikeControlInterventionType && other.value == value
 
     final override fun hashCode(): Int = value.hashCode()
@@ -31,7 +30,7 @@ sealed class MochiBikeControlInterventionType(override val value: Int, val name:
     }
 
     companion object : Message.Enum.Companion<MochiBikeControlInterventionType> {
-        val values: List<MochiBikeControlInterventionType> by lazy(DefaultValueSupplier(27))
+        val values: List<MochiBikeControlInterventionType> by lazy { listOf(UNSPECIFIED.instance, SLOWDOWN.instance, FORCE_STOP.instance) }
 
         override fun fromValue(value: Int): MochiBikeControlInterventionType = values.firstOrNull { it.value == value } ?: UNRECOGNIZED(value, null)
     }

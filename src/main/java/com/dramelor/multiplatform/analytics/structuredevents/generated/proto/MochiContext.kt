@@ -1,21 +1,17 @@
 package com.dramelor.multiplatform.analytics.structuredevents.generated.proto
 
-import kotlin.jvm.internal.Ref
 import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
 import pbandk.wkt.FieldOptions
-import unnamed.DefaultValueSupplier
-import unnamed.OneofValueSetter
-import unnamed.TaggedInvoker
 
 data class MochiContext(
     val mochiPreferredResolution: String,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override val protoSize: Int by lazy(TaggedInvoker(this, 27))
+    override val protoSize: Int by lazy { super.protoSize }
 
     override fun equals(other: Any?): Boolean = this === other || other is MochiContext && mochiPreferredResolution == other.mochiPreferredResolution && unknownFields == other.unknownFields
 
@@ -27,7 +23,7 @@ data class MochiContext(
     override fun toString(): String = "MochiContext(mochiPreferredResolution=$mochiPreferredResolution, unknownFields=$unknownFields)"
 
     companion object : Message.Companion<MochiContext> {
-        val defaultInstance: MochiContext by lazy(DefaultValueSupplier(28))
+        val defaultInstance: MochiContext by lazy { MochiContext("", emptyMap()) }
 
         override val descriptor: MessageDescriptor<MochiContext> = MessageDescriptor(
             "dramelor.protobuf.structured.events.MochiContext",
@@ -52,11 +48,13 @@ data class MochiContext(
         )
 
         override fun decodeWith(decoder: MessageDecoder): MochiContext {
-            // The field callback stores the decoded value into this reference
-            val mochiPreferredResolution = Ref.ObjectRef<String>()
-            mochiPreferredResolution.element = ""
-            val unknownFields = decoder.readMessage(this, OneofValueSetter(mochiPreferredResolution, 8))
-            return MochiContext(mochiPreferredResolution.element, unknownFields)
+            var mochiPreferredResolution = ""
+            val unknownFields = decoder.readMessage(this) { fieldNumber, fieldValue ->
+                when (fieldNumber) {
+                    1 -> mochiPreferredResolution = fieldValue as String
+                }
+            }
+            return MochiContext(mochiPreferredResolution, unknownFields)
         }
     }
 }

@@ -11,7 +11,7 @@ public class PacePartnerJoined(
     public val rideContext: RideContext? = null,
     public val methodJoined: String = "",
     public val paceAtDropIn: String = "",
-    public val pacePartnerCategory: CategoriesV2 = CategoriesV2.findByValue(0),
+    public val pacePartnerCategory: CategoriesV2 = CategoriesV2.fromValue(0),
     public val pacePartnerName: String = "",
     public val pacePartnerId: Long = 0L,
     public val pacePartnerRoute: String = "",
@@ -55,7 +55,7 @@ public class PacePartnerJoined(
             var rideContext: RideContext? = null
             var methodJoined = ""
             var paceAtDropIn = ""
-            var pacePartnerCategory: CategoriesV2 = CategoriesV2.findByValue(0)
+            var pacePartnerCategory: CategoriesV2 = CategoriesV2.fromValue(0)
             var pacePartnerName = ""
             var pacePartnerId = 0L
             var pacePartnerRoute = ""

@@ -4,7 +4,7 @@ import pbandk.Message
 
 public sealed class PairingScreenTile(
     override val `value`: Int,
-    public val protoName: String?
+    override val name: String?
 ) : Message.Enum {
     public object UNSPECIFIED : PairingScreenTile(0, "PAIRING_SCREEN_TILE_UNSPECIFIED")
 
@@ -28,7 +28,7 @@ public sealed class PairingScreenTile(
 
     override fun hashCode(): Int = value.hashCode()
 
-    override fun toString(): String = "PairingScreenTile.${protoName ?: "UNRECOGNIZED"}(value=$value)"
+    override fun toString(): String = "PairingScreenTile.${name ?: "UNRECOGNIZED"}(value=$value)"
 
     public companion object : Message.Enum.Companion<PairingScreenTile> {
         public val values: List<PairingScreenTile> by lazy { listOf(UNSPECIFIED, POWER, SPEED,

@@ -4,7 +4,7 @@ import pbandk.Message
 
 public sealed class PerformanceHeatMapMode(
     override val `value`: Int,
-    public val protoName: String?
+    override val name: String?
 ) : Message.Enum {
     public object UNSPECIFIED : PerformanceHeatMapMode(0, "PERFORMANCE_HEAT_MAP_MODE_UNSPECIFIED")
 
@@ -23,7 +23,7 @@ public sealed class PerformanceHeatMapMode(
 
     override fun hashCode(): Int = value.hashCode()
 
-    override fun toString(): String = "PerformanceHeatMapMode.${protoName ?: "UNRECOGNIZED"}(value=$value)"
+    override fun toString(): String = "PerformanceHeatMapMode.${name ?: "UNRECOGNIZED"}(value=$value)"
 
     public companion object : Message.Enum.Companion<PerformanceHeatMapMode> {
         public val values: List<PerformanceHeatMapMode> by lazy { listOf(UNSPECIFIED, FPS, MEMORY,

@@ -136,7 +136,7 @@ data class PerformanceHeatMapRoadData(
                     messageDescriptor = this::descriptor,
                     name = "data_points",
                     number = 9,
-                    type = FieldDescriptor.Type.Repeated(
+                    type = FieldDescriptor.Type.Repeated<com.dramelor.multiplatform.analytics.structuredevents.generated.proto.PerformanceHeatMapRoadDataPoint>(
                         valueType = FieldDescriptor.Type.Message(messageCompanion = com.dramelor.multiplatform.analytics.structuredevents.generated.proto.PerformanceHeatMapRoadDataPoint)
                     ),
                     jsonName = "dataPoints",

@@ -11,7 +11,7 @@ class PostEventSurvey(
   val rideContext: RideContext? = null,
   val eventContext: EventContext? = null,
   val interactionContext: InteractionContext? = null,
-  val outcome: SurveyOutcome = SurveyOutcome.findByValue(0),
+  val outcome: SurveyOutcome = SurveyOutcome.fromValue(0),
   val comment: String = "",
   val rating1EventExperience: Int? = null,
   val rating2EventFairness: Int? = null,
@@ -112,7 +112,7 @@ class PostEventSurvey(
       var rideContext: RideContext? = null
       var eventContext: EventContext? = null
       var interactionContext: InteractionContext? = null
-      var outcome: SurveyOutcome = SurveyOutcome.findByValue(0)
+      var outcome: SurveyOutcome = SurveyOutcome.fromValue(0)
       var comment: String = ""
       var rating1EventExperience: Int? = null
       var rating2EventFairness: Int? = null

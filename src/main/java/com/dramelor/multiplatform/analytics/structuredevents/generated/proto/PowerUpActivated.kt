@@ -23,14 +23,14 @@ public data class PowerUpActivated(
 
     public companion object : Message.Companion<PowerUpActivated> {
         public val defaultInstance: PowerUpActivated by lazy {
-            PowerUpActivated(null, "", 0L, ActionSource.findByValue(0), 0.0, 0.0, null, null, emptyMap())
+            PowerUpActivated(null, "", 0L, ActionSource.fromValue(0), 0.0, 0.0, null, null, emptyMap())
         }
 
         override fun decodeWith(u: MessageDecoder): PowerUpActivated {
             var rideContext: RideContext? = null
             var powerUp = ""
             var powerUpDurationInSeconds = 0L
-            var source: ActionSource = ActionSource.findByValue(0)
+            var source: ActionSource = ActionSource.fromValue(0)
             var latitude = 0.0
             var longitude = 0.0
             var eventContext: EventContext? = null

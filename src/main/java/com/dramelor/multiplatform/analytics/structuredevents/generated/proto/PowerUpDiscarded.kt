@@ -49,7 +49,7 @@ data class PowerUpDiscarded(
             return PowerUpDiscarded(rideContext, powerUp, source, latitude, longitude, eventContext, currentEventPosition, unknownFields)
         }
 
-        override val defaultInstance: PowerUpDiscarded by lazy { PowerUpDiscarded() }
+        val defaultInstance: PowerUpDiscarded by lazy { PowerUpDiscarded() }
 
         // Every field carries the custom field option 50002.
         override val descriptor: MessageDescriptor<PowerUpDiscarded> = MessageDescriptor(

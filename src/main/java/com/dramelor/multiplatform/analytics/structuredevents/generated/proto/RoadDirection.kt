@@ -2,7 +2,7 @@ package com.dramelor.multiplatform.analytics.structuredevents.generated.proto
 
 import pbandk.Message
 
-public sealed class RoadDirection(override val value: Int, public val name: String?) : Message.Enum {
+public sealed class RoadDirection(override val value: Int, public override val name: String?) : Message.Enum {
     override fun equals(other: Any?): Boolean = other is RoadDirection && other.value == value
 
     override fun hashCode(): Int = value.hashCode()

@@ -23,7 +23,7 @@ public data class ServiceSaveStructuredEventRequest(
   /**
    * Encoded size, worked out on first access and then reused for this instance.
    */
-  override val protoSize: Int by lazy(::protoSizeImpl)
+  override val protoSize: Int by lazy { super.protoSize }
 
   public companion object : Message.Companion<ServiceSaveStructuredEventRequest> {
     public val defaultInstance: ServiceSaveStructuredEventRequest by lazy {

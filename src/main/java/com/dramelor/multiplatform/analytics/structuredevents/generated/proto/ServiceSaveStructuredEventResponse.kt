@@ -17,7 +17,7 @@ public data class ServiceSaveStructuredEventResponse(
   override val descriptor: MessageDescriptor<ServiceSaveStructuredEventResponse>
     get() = Companion.descriptor
 
-  override val protoSize: Int by lazy(::protoSizeImpl)
+  override val protoSize: Int by lazy { super.protoSize }
 
   public companion object : Message.Companion<ServiceSaveStructuredEventResponse> {
     public val defaultInstance: ServiceSaveStructuredEventResponse by lazy {

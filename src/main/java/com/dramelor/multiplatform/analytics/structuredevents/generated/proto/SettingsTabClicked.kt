@@ -15,7 +15,7 @@ public class SettingsTabClicked(
   override val descriptor: MessageDescriptor<SettingsTabClicked>
     get() = Companion.descriptor
 
-  override val protoSize: Int by lazy(::protoSizeImpl)
+  override val protoSize: Int by lazy { super.protoSize }
 
   public companion object : Message.Companion<SettingsTabClicked> {
     public val defaultInstance: SettingsTabClicked by lazy { SettingsTabClicked() }

@@ -15,7 +15,7 @@ public class SettingsUpdated(
   override val descriptor: MessageDescriptor<SettingsUpdated>
     get() = Companion.descriptor
 
-  override val protoSize: Int by lazy(::protoSizeImpl)
+  override val protoSize: Int by lazy { super.protoSize }
 
   public companion object : Message.Companion<SettingsUpdated> {
     public val defaultInstance: SettingsUpdated by lazy { SettingsUpdated() }

@@ -13,7 +13,7 @@ data class StageHeaderClicked(
     val slug: kotlin.String = "",
     override val unknownFields: Map<kotlin.Int, pbandk.UnknownField> = emptyMap()
 ) : Message {
-    override val protoSize by lazy { protoSizeImpl() }
+    override val protoSize by lazy { super.protoSize }
 
     override val descriptor: MessageDescriptor<StageHeaderClicked> get() = Companion.descriptor
 

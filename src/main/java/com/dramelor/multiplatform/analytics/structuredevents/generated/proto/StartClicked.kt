@@ -7,7 +7,7 @@ import pbandk.MessageDescriptor
 data class StartClicked(
     override val unknownFields: Map<kotlin.Int, pbandk.UnknownField> = emptyMap()
 ) : Message {
-    override val protoSize by lazy { protoSizeImpl() }
+    override val protoSize by lazy { super.protoSize }
 
     override val descriptor: MessageDescriptor<StartClicked> get() = Companion.descriptor
 

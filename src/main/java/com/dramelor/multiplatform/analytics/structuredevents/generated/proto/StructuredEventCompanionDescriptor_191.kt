@@ -9,5 +9,5 @@ private object StructuredEventCompanionDescriptor_191 {
 	 */
 	val descriptorProperty: (
 		StructuredEvent.Companion,
-	) -> MessageDescriptor = { StructuredEvent.descriptor }
+	) -> MessageDescriptor<StructuredEvent> = { StructuredEvent.descriptor }
 }

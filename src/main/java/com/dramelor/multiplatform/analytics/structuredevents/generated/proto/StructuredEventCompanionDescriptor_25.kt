@@ -8,5 +8,5 @@ private object StructuredEventCompanionDescriptor_25 {
 	 */
 	val descriptorProperty: (
 		StructuredEvent.Companion,
-	) -> MessageDescriptor = { StructuredEvent.descriptor }
+	) -> MessageDescriptor<StructuredEvent> = { StructuredEvent.descriptor }
 }

@@ -7,7 +7,7 @@ import pbandk.Message
  */
 public sealed class SurveyOutcome(
     override val `value`: Int,
-    public val name: String?,
+    public override val name: String?,
 ) : Message.Enum {
     /**
      * Unspecified outcome

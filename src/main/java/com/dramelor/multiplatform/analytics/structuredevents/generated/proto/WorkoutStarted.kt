@@ -40,9 +40,9 @@ public data class WorkoutStarted(
                         unknownFields =
                         mapOf(
                             50002 to UnknownField(
-                                number = 50002, values =
+                                fieldNum = 50002, values =
                                 listOf(
-                                    UnknownField.Value(wireType = 2, value = ByteArray(size = 0))
+                                    UnknownField.Value(wireType = 2, rawBytes = ByteArray(size = 0))
                                 )
                             )
                         )
@@ -58,9 +58,9 @@ public data class WorkoutStarted(
                         unknownFields =
                         mapOf(
                             50002 to UnknownField(
-                                number = 50002, values =
+                                fieldNum = 50002, values =
                                 listOf(
-                                    UnknownField.Value(wireType = 2, value = ByteArray(size = 0))
+                                    UnknownField.Value(wireType = 2, rawBytes = ByteArray(size = 0))
                                 )
                             )
                         )
@@ -76,9 +76,9 @@ public data class WorkoutStarted(
                         unknownFields =
                         mapOf(
                             50002 to UnknownField(
-                                number = 50002, values =
+                                fieldNum = 50002, values =
                                 listOf(
-                                    UnknownField.Value(wireType = 2, value = ByteArray(size = 0))
+                                    UnknownField.Value(wireType = 2, rawBytes = ByteArray(size = 0))
                                 )
                             )
                         )
@@ -94,9 +94,9 @@ public data class WorkoutStarted(
                         unknownFields =
                         mapOf(
                             50002 to UnknownField(
-                                number = 50002, values =
+                                fieldNum = 50002, values =
                                 listOf(
-                                    UnknownField.Value(wireType = 2, value = ByteArray(size = 0))
+                                    UnknownField.Value(wireType = 2, rawBytes = ByteArray(size = 0))
                                 )
                             )
                         )

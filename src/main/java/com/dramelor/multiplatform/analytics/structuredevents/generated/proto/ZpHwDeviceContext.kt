@@ -3,8 +3,6 @@ package com.dramelor.multiplatform.analytics.structuredevents.generated.proto
 import pbandk.UnknownField
 import pbandk.internal.binary.BinaryMessageDecoder
 import pbandk.wkt.FieldOptions
-import unnamed.ActionDispatcher2
-import unnamed.DefaultValueFactory
 
 public class ZpHwDeviceContext(
     public val manufacturerId: Int,
@@ -12,7 +10,7 @@ public class ZpHwDeviceContext(
     public val deviceId: String,
     override val unknownFields: Map<Int, pbandk.UnknownField>
 ) : pbandk.Message {
-    override val protoSize: Int by lazy(ActionDispatcher2(this, 3.toByte()))
+    override val protoSize: Int by lazy { super.protoSize }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -38,7 +36,7 @@ public class ZpHwDeviceContext(
     override fun toString(): String =
             "ZpHwDeviceContext(manufacturerId=$manufacturerId, productId=$productId, deviceId=$deviceId, unknownFields=$unknownFields)"
     public companion object: pbandk.Message.Companion<ZpHwDeviceContext> {
-        public val lazyInstance = lazy(DefaultValueFactory(17.toByte()))
+        public val lazyInstance = lazy { ZpHwDeviceContext(0, 0, "", emptyMap()) }
 
         override val descriptor: pbandk.MessageDescriptor<ZpHwDeviceContext> = pbandk.MessageDescriptor(
             fullName = "dramelor.protobuf.structured.events.ZpHwDeviceContext",

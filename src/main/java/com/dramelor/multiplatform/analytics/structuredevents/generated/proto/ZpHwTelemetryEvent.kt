@@ -1,26 +1,17 @@
 package com.dramelor.multiplatform.analytics.structuredevents.generated.proto
 
-import kotlin.Lazy
-import kotlin.jvm.internal.Ref
 import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
-import pbandk.internal.binary.BinaryMessageDecoder
 import pbandk.wkt.FieldOptions
-import unnamed.ActionDispatcher2
-import unnamed.ComposeHelpers
-import unnamed.DefaultValueFactory
-import unnamed.StructuredEventFieldSetter3
 
 data class ZpHwTelemetryEvent(val deviceId: String, val disconnectionReason: Int, val rssi: Int, val cellSocPrimary: Int, val cellSocSecondary: Int, val cellVoltagePrimary: Int, val cellVoltageSecondary: Int, val chargingStatePrimary: ChargingState, val chargingStateSecondary: ChargingState, val faultId: Int, val stackOverflowTask: String, val deviceContext: ZpHwDeviceContext?, override val unknownFields: Map<Int, UnknownField> = emptyMap()) : Message
 {
 
 
-    private val protoSizeLazy: Lazy<Int> = kotlin.lazy(ActionDispatcher2(this, 4))
-    override val protoSize: Int
-        get() = protoSizeLazy.value as Int
+    override val protoSize: Int by lazy { super.protoSize }
 
     override operator fun equals(other: Any?): Boolean = when
     {
@@ -59,28 +50,38 @@ data class ZpHwTelemetryEvent(val deviceId: String, val disconnectionReason: Int
 
         override fun decodeWith(decoder: MessageDecoder): ZpHwTelemetryEvent
         {
-            val objectRef = Ref.ObjectRef<Any>()
-            objectRef.element = ""
-            val intRef = Ref.IntRef()
-            val intRef2 = Ref.IntRef()
-            val intRef3 = Ref.IntRef()
-            val intRef4 = Ref.IntRef()
-            val intRef5 = Ref.IntRef()
-            val intRef6 = Ref.IntRef()
-            val objectRef2 = Ref.ObjectRef<Any>()
-            objectRef2.element = ChargingState.fromValue(0)
-            val objectRef3 = Ref.ObjectRef<Any>()
-            objectRef3.element = ChargingState.fromValue(0)
-            val intRef7 = Ref.IntRef()
-            val objectRef4 = Ref.ObjectRef<Any>()
-            objectRef4.element = ""
-            val objectRef5 = Ref.ObjectRef<Any>()
-            val fieldSetter = StructuredEventFieldSetter3(objectRef, intRef, intRef2, intRef3, intRef4, intRef5, intRef6, objectRef2, objectRef3, intRef7, objectRef4, objectRef5)
-            val unknownFields: Map<Int, UnknownField> = (decoder as BinaryMessageDecoder).b(this, fieldSetter)
-            return ZpHwTelemetryEvent(objectRef.element as String, intRef.element, intRef2.element, intRef3.element, intRef4.element, intRef5.element, intRef6.element, objectRef2.element as ChargingState, objectRef3.element as ChargingState, intRef7.element, objectRef4.element as String, objectRef5.element as ZpHwDeviceContext?, unknownFields)
+            var deviceId = ""
+            var disconnectionReason = 0
+            var rssi = 0
+            var cellSocPrimary = 0
+            var cellSocSecondary = 0
+            var cellVoltagePrimary = 0
+            var cellVoltageSecondary = 0
+            var chargingStatePrimary = ChargingState.fromValue(0)
+            var chargingStateSecondary = ChargingState.fromValue(0)
+            var faultId = 0
+            var stackOverflowTask = ""
+            var deviceContext: ZpHwDeviceContext? = null
+            val unknownFields = decoder.readMessage(this) { fieldNumber, fieldValue ->
+                when (fieldNumber) {
+                    1 -> deviceId = fieldValue as String
+                    2 -> disconnectionReason = fieldValue as Int
+                    3 -> rssi = fieldValue as Int
+                    4 -> cellSocPrimary = fieldValue as Int
+                    5 -> cellSocSecondary = fieldValue as Int
+                    6 -> cellVoltagePrimary = fieldValue as Int
+                    7 -> cellVoltageSecondary = fieldValue as Int
+                    8 -> chargingStatePrimary = fieldValue as ChargingState
+                    9 -> chargingStateSecondary = fieldValue as ChargingState
+                    10 -> faultId = fieldValue as Int
+                    11 -> stackOverflowTask = fieldValue as String
+                    12 -> deviceContext = fieldValue as ZpHwDeviceContext
+                }
+            }
+            return ZpHwTelemetryEvent(deviceId, disconnectionReason, rssi, cellSocPrimary, cellSocSecondary, cellVoltagePrimary, cellVoltageSecondary, chargingStatePrimary, chargingStateSecondary, faultId, stackOverflowTask, deviceContext, unknownFields)
         }
 
-        val defaultInstanceLazy = kotlin.lazy(DefaultValueFactory(18))
+        val defaultInstanceLazy = kotlin.lazy { ZpHwTelemetryEvent("", 0, 0, 0, 0, 0, 0, ChargingState.fromValue(0), ChargingState.fromValue(0), 0, "", null, emptyMap()) }
 
         override val descriptor: MessageDescriptor<ZpHwTelemetryEvent>
 
@@ -91,85 +92,85 @@ data class ZpHwTelemetryEvent(val deviceId: String, val disconnectionReason: Int
                 1,
                 FieldDescriptor.Type.Primitive.String(false),
                 ZpHwTelemetryEvent::deviceId,
-                "deviceId",
-                FieldOptions(unknownFields = ComposeHelpers.singletonMap(50002, UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
+                jsonName = "deviceId",
+                options = FieldOptions(unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
             val fieldDescriptor3 = FieldDescriptor(::descriptor,
                 "disconnection_reason",
                 2,
                 FieldDescriptor.Type.Primitive.UInt32(false),
                 ZpHwTelemetryEvent::disconnectionReason,
-                "disconnectionReason",
-                FieldOptions(unknownFields = ComposeHelpers.singletonMap(50002, UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
+                jsonName = "disconnectionReason",
+                options = FieldOptions(unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
             val fieldDescriptor4 = FieldDescriptor(::descriptor,
                 "rssi",
                 3,
                 FieldDescriptor.Type.Primitive.SInt32(false),
                 ZpHwTelemetryEvent::rssi,
-                "rssi",
-                FieldOptions(unknownFields = ComposeHelpers.singletonMap(50002, UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
+                jsonName = "rssi",
+                options = FieldOptions(unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
             val fieldDescriptor5 = FieldDescriptor(::descriptor,
                 "cell_soc_primary",
                 4,
                 FieldDescriptor.Type.Primitive.UInt32(false),
                 ZpHwTelemetryEvent::cellSocPrimary,
-                "cellSocPrimary",
-                FieldOptions(unknownFields = ComposeHelpers.singletonMap(50002, UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
+                jsonName = "cellSocPrimary",
+                options = FieldOptions(unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
             val fieldDescriptor6 = FieldDescriptor(::descriptor,
                 "cell_soc_secondary",
                 5,
                 FieldDescriptor.Type.Primitive.UInt32(false),
                 ZpHwTelemetryEvent::cellSocSecondary,
-                "cellSocSecondary",
-                FieldOptions(unknownFields = ComposeHelpers.singletonMap(50002, UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
+                jsonName = "cellSocSecondary",
+                options = FieldOptions(unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
             val fieldDescriptor7 = FieldDescriptor(::descriptor,
                 "cell_voltage_primary",
                 6,
                 FieldDescriptor.Type.Primitive.UInt32(false),
                 ZpHwTelemetryEvent::cellVoltagePrimary,
-                "cellVoltagePrimary",
-                FieldOptions(unknownFields = ComposeHelpers.singletonMap(50002, UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
+                jsonName = "cellVoltagePrimary",
+                options = FieldOptions(unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
             val fieldDescriptor8 = FieldDescriptor(::descriptor,
                 "cell_voltage_secondary",
                 7,
                 FieldDescriptor.Type.Primitive.UInt32(false),
                 ZpHwTelemetryEvent::cellVoltageSecondary,
-                "cellVoltageSecondary",
-                FieldOptions(unknownFields = ComposeHelpers.singletonMap(50002, UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
+                jsonName = "cellVoltageSecondary",
+                options = FieldOptions(unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
             val fieldDescriptor9 = FieldDescriptor(::descriptor,
                 "charging_state_primary",
                 8,
                 FieldDescriptor.Type.Enum(ChargingState.Companion, false),
                 ZpHwTelemetryEvent::chargingStatePrimary,
-                "chargingStatePrimary",
-                FieldOptions(unknownFields = ComposeHelpers.singletonMap(50002, UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
+                jsonName = "chargingStatePrimary",
+                options = FieldOptions(unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
             val fieldDescriptor10 = FieldDescriptor(::descriptor,
                 "charging_state_secondary",
                 9,
                 FieldDescriptor.Type.Enum(ChargingState.Companion, false),
                 ZpHwTelemetryEvent::chargingStateSecondary,
-                "chargingStateSecondary",
-                FieldOptions(unknownFields = ComposeHelpers.singletonMap(50002, UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
+                jsonName = "chargingStateSecondary",
+                options = FieldOptions(unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
             val fieldDescriptor22 = FieldDescriptor(::descriptor,
                 "fault_id",
                 10,
                 FieldDescriptor.Type.Primitive.UInt32(false),
                 ZpHwTelemetryEvent::faultId,
-                "faultId",
-                FieldOptions(unknownFields = ComposeHelpers.singletonMap(50002, UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
+                jsonName = "faultId",
+                options = FieldOptions(unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
             val fieldDescriptor23 = FieldDescriptor(::descriptor,
                 "stack_overflow_task",
                 11,
                 FieldDescriptor.Type.Primitive.String(false),
                 ZpHwTelemetryEvent::stackOverflowTask,
-                "stackOverflowTask",
-                FieldOptions(unknownFields = ComposeHelpers.singletonMap(50002, UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
+                jsonName = "stackOverflowTask",
+                options = FieldOptions(unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
             val fieldDescriptor24 = FieldDescriptor(::descriptor,
                 "device_context",
                 12,
                 FieldDescriptor.Type.Message(ZpHwDeviceContext.Companion),
                 ZpHwTelemetryEvent::deviceContext,
-                "deviceContext",
-                FieldOptions(unknownFields = ComposeHelpers.singletonMap(50002, UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
+                jsonName = "deviceContext",
+                options = FieldOptions(unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf()))))))
             descriptor = MessageDescriptor(
                 "dramelor.protobuf.structured.events.ZpHwTelemetryEvent", ZpHwTelemetryEvent::class, this, buildList<FieldDescriptor<ZpHwTelemetryEvent, *>>(12) {
                     add(fieldDescriptor2)

@@ -1,17 +1,11 @@
 package com.dramelor.multiplatform.analytics.structuredevents.generated.proto
 
-import kotlin.jvm.internal.Ref
 import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
-import pbandk.internal.binary.BinaryMessageDecoder
 import pbandk.wkt.FieldOptions
-import unnamed.ActionDispatcher2
-import unnamed.ComposeHelpers
-import unnamed.DefaultValueFactory
-import unnamed.StructuredEventFieldSetter2
 
 public class ZpHwTelemetryEventBattery(
     public val deviceContext: ZpHwDeviceContext?,
@@ -52,31 +46,34 @@ public class ZpHwTelemetryEventBattery(
 
     override fun toString(): String = "ZpHwTelemetryEventBattery(deviceContext=$deviceContext, cellSocPrimary=$cellSocPrimary, cellSocSecondary=$cellSocSecondary, cellVoltagePrimary=$cellVoltagePrimary, cellVoltageSecondary=$cellVoltageSecondary, chargingStatePrimary=$chargingStatePrimary, chargingStateSecondary=$chargingStateSecondary, unknownFields=$unknownFields)"
 
-    override val protoSize: Int by lazy(ActionDispatcher2(this, 5) as kotlin.jvm.functions.Function0<Int>)
+    override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : Message.Companion<ZpHwTelemetryEventBattery> {
-        public val defaultInstance: ZpHwTelemetryEventBattery by lazy(DefaultValueFactory(19) as kotlin.jvm.functions.Function0<ZpHwTelemetryEventBattery>)
+        public val defaultInstance: ZpHwTelemetryEventBattery by lazy { ZpHwTelemetryEventBattery(null, null, null, null, null, null, null, emptyMap()) }
 
         override fun decodeWith(decoder: MessageDecoder): ZpHwTelemetryEventBattery {
-            val deviceContext = Ref.ObjectRef<ZpHwDeviceContext?>()
-            val cellSocPrimary = Ref.ObjectRef<Int?>()
-            val cellSocSecondary = Ref.ObjectRef<Int?>()
-            val cellVoltagePrimary = Ref.ObjectRef<Int?>()
-            val cellVoltageSecondary = Ref.ObjectRef<Int?>()
-            val chargingStatePrimary = Ref.ObjectRef<ChargingState?>()
-            val chargingStateSecondary = Ref.ObjectRef<ChargingState?>()
-            // The setter stores each decoded field into its matching reference
-            val unknownFields = (decoder as BinaryMessageDecoder).readMessage(
-                this,
-                StructuredEventFieldSetter2(
-                    deviceContext, cellSocPrimary, cellSocSecondary, cellVoltagePrimary,
-                    cellVoltageSecondary, chargingStatePrimary, chargingStateSecondary, 2
-                )
-            )
+            var deviceContext: ZpHwDeviceContext? = null
+            var cellSocPrimary: Int? = null
+            var cellSocSecondary: Int? = null
+            var cellVoltagePrimary: Int? = null
+            var cellVoltageSecondary: Int? = null
+            var chargingStatePrimary: ChargingState? = null
+            var chargingStateSecondary: ChargingState? = null
+            val unknownFields = decoder.readMessage(this) { fieldNumber, fieldValue ->
+                when (fieldNumber) {
+                    1 -> deviceContext = fieldValue as ZpHwDeviceContext
+                    2 -> cellSocPrimary = fieldValue as Int
+                    3 -> cellSocSecondary = fieldValue as Int
+                    4 -> cellVoltagePrimary = fieldValue as Int
+                    5 -> cellVoltageSecondary = fieldValue as Int
+                    6 -> chargingStatePrimary = fieldValue as ChargingState
+                    7 -> chargingStateSecondary = fieldValue as ChargingState
+                }
+            }
             return ZpHwTelemetryEventBattery(
-                deviceContext.element, cellSocPrimary.element, cellSocSecondary.element,
-                cellVoltagePrimary.element, cellVoltageSecondary.element,
-                chargingStatePrimary.element, chargingStateSecondary.element, unknownFields
+                deviceContext, cellSocPrimary, cellSocSecondary,
+                cellVoltagePrimary, cellVoltageSecondary,
+                chargingStatePrimary, chargingStateSecondary, unknownFields
             )
         }
 
@@ -94,7 +91,7 @@ public class ZpHwTelemetryEventBattery(
                         jsonName = "deviceContext",
                         value = ZpHwTelemetryEventBattery::deviceContext,
                         options = FieldOptions(
-                            unknownFields = ComposeHelpers.singletonMap(50002, UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf())))),
+                            unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf())))),
                         )
                     ),
                     FieldDescriptor(
@@ -105,7 +102,7 @@ public class ZpHwTelemetryEventBattery(
                         jsonName = "cellSocPrimary",
                         value = ZpHwTelemetryEventBattery::cellSocPrimary,
                         options = FieldOptions(
-                            unknownFields = ComposeHelpers.singletonMap(50002, UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf())))),
+                            unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf())))),
                         )
                     ),
                     FieldDescriptor(
@@ -116,7 +113,7 @@ public class ZpHwTelemetryEventBattery(
                         jsonName = "cellSocSecondary",
                         value = ZpHwTelemetryEventBattery::cellSocSecondary,
                         options = FieldOptions(
-                            unknownFields = ComposeHelpers.singletonMap(50002, UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf())))),
+                            unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf())))),
                         )
                     ),
                     FieldDescriptor(
@@ -127,7 +124,7 @@ public class ZpHwTelemetryEventBattery(
                         jsonName = "cellVoltagePrimary",
                         value = ZpHwTelemetryEventBattery::cellVoltagePrimary,
                         options = FieldOptions(
-                            unknownFields = ComposeHelpers.singletonMap(50002, UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf())))),
+                            unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf())))),
                         )
                     ),
                     FieldDescriptor(
@@ -138,7 +135,7 @@ public class ZpHwTelemetryEventBattery(
                         jsonName = "cellVoltageSecondary",
                         value = ZpHwTelemetryEventBattery::cellVoltageSecondary,
                         options = FieldOptions(
-                            unknownFields = ComposeHelpers.singletonMap(50002, UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf())))),
+                            unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf())))),
                         )
                     ),
                     FieldDescriptor(
@@ -149,7 +146,7 @@ public class ZpHwTelemetryEventBattery(
                         jsonName = "chargingStatePrimary",
                         value = ZpHwTelemetryEventBattery::chargingStatePrimary,
                         options = FieldOptions(
-                            unknownFields = ComposeHelpers.singletonMap(50002, UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf())))),
+                            unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf())))),
                         )
                     ),
                     FieldDescriptor(
@@ -160,7 +157,7 @@ public class ZpHwTelemetryEventBattery(
                         jsonName = "chargingStateSecondary",
                         value = ZpHwTelemetryEventBattery::chargingStateSecondary,
                         options = FieldOptions(
-                            unknownFields = ComposeHelpers.singletonMap(50002, UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf())))),
+                            unknownFields = mapOf(50002 to UnknownField(50002, listOf(UnknownField.Value(2, byteArrayOf())))),
                         )
                     )
                 )

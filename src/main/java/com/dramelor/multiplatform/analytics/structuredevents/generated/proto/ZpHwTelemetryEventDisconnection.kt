@@ -1,15 +1,11 @@
 package com.dramelor.multiplatform.analytics.structuredevents.generated.proto
 
-import kotlin.jvm.internal.Ref
 import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
 import pbandk.wkt.FieldOptions
-import unnamed.ActionDispatcher2
-import unnamed.DefaultValueFactory
-import unnamed.RefAssigner
 
 public data class ZpHwTelemetryEventDisconnection(
   public val deviceContext: ZpHwDeviceContext?,
@@ -20,24 +16,27 @@ public data class ZpHwTelemetryEventDisconnection(
   override val descriptor: MessageDescriptor<ZpHwTelemetryEventDisconnection>
     get() = Companion.descriptor
 
-  override val protoSize: Int by lazy(
-    ActionDispatcher2(this, 6)
-  )
+  override val protoSize: Int by lazy { super.protoSize }
 
 
   public companion object : Message.Companion<ZpHwTelemetryEventDisconnection> {
     override fun decodeWith(decoder: MessageDecoder): ZpHwTelemetryEventDisconnection {
-        val deviceContext = Ref.ObjectRef<ZpHwDeviceContext?>()
-        val disconnectionReason = Ref.ObjectRef<Int?>()
-        val rssi = Ref.ObjectRef<Int?>()
+        var deviceContext: ZpHwDeviceContext? = null
+        var disconnectionReason: Int? = null
+        var rssi: Int? = null
 
-        // the field callback stores each decoded value into its ref
-        val unknownFields = decoder.readMessage(this, RefAssigner(deviceContext, disconnectionReason, rssi, 10))
+        val unknownFields = decoder.readMessage(this) { fieldNumber, fieldValue ->
+          when (fieldNumber) {
+            1 -> deviceContext = fieldValue as ZpHwDeviceContext
+            2 -> disconnectionReason = fieldValue as Int
+            3 -> rssi = fieldValue as Int
+          }
+        }
 
         return ZpHwTelemetryEventDisconnection(
-          deviceContext = deviceContext.element,
-          disconnectionReason = disconnectionReason.element,
-          rssi = rssi.element,
+          deviceContext = deviceContext,
+          disconnectionReason = disconnectionReason,
+          rssi = rssi,
           unknownFields = unknownFields
         )
     }
@@ -99,8 +98,6 @@ public data class ZpHwTelemetryEventDisconnection(
         }
 	  )
 
-    private val defaultInstance by lazy(
-      DefaultValueFactory(20)
-    )
+    private val defaultInstance by lazy { ZpHwTelemetryEventDisconnection(null, null, null, emptyMap()) }
   }
 }

@@ -1,15 +1,11 @@
 package com.dramelor.multiplatform.analytics.structuredevents.generated.proto
 
-import kotlin.jvm.internal.Ref
 import pbandk.FieldDescriptor
 import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
 import pbandk.wkt.FieldOptions
-import unnamed.ActionDispatcher2
-import unnamed.DefaultValueFactory
-import unnamed.RefAssigner
 
 public data class ZpHwTelemetryEventFault(
   public val deviceContext: ZpHwDeviceContext?,
@@ -20,24 +16,27 @@ public data class ZpHwTelemetryEventFault(
   override val descriptor: MessageDescriptor<ZpHwTelemetryEventFault>
     get() = Companion.descriptor
 
-  override val protoSize: Int by lazy(
-    ActionDispatcher2(this, 7)
-  )
+  override val protoSize: Int by lazy { super.protoSize }
 
 
   public companion object : Message.Companion<ZpHwTelemetryEventFault> {
     override fun decodeWith(decoder: MessageDecoder): ZpHwTelemetryEventFault {
-        val deviceContext = Ref.ObjectRef<ZpHwDeviceContext?>()
-        val faultId = Ref.ObjectRef<Int?>()
-        val faultData = Ref.ObjectRef<String?>()
+        var deviceContext: ZpHwDeviceContext? = null
+        var faultId: Int? = null
+        var faultData: String? = null
 
-        // the field callback stores each decoded value into its ref
-        val unknownFields = decoder.readMessage(this, RefAssigner(deviceContext, faultId, faultData, 3))
+        val unknownFields = decoder.readMessage(this) { fieldNumber, fieldValue ->
+          when (fieldNumber) {
+            1 -> deviceContext = fieldValue as ZpHwDeviceContext
+            2 -> faultId = fieldValue as Int
+            3 -> faultData = fieldValue as String
+          }
+        }
 
         return ZpHwTelemetryEventFault(
-          deviceContext = deviceContext.element,
-          faultId = faultId.element,
-          faultData = faultData.element,
+          deviceContext = deviceContext,
+          faultId = faultId,
+          faultData = faultData,
           unknownFields = unknownFields
         )
     }
@@ -99,8 +98,6 @@ public data class ZpHwTelemetryEventFault(
         }
 	  )
 
-    private val defaultInstance by lazy(
-      DefaultValueFactory(21)
-    )
+    private val defaultInstance by lazy { ZpHwTelemetryEventFault(null, null, null, emptyMap()) }
   }
 }
