@@ -12,13 +12,14 @@ import org.koin.core.context.loadKoinModules
 class HvcAnalytics : KoinComponent {
 
     companion object {
-        private var instance: HvcAnalytics? = null
+        @JvmField
+        var instance: HvcAnalytics? = null
 
         /**
          * Null arguments keep the earlier value, so a later call changes only the fields it
          * passes.
          */
-        fun configure(
+        fun initialize(
             retryLimit: Int? = null,
             appVersion: String? = null,
             deviceId: String? = null,
@@ -35,7 +36,7 @@ class HvcAnalytics : KoinComponent {
 
             // This write is asynchronous, so configure returns before the id is stored.
             sessionId?.let {
-                (analytics.sessionManager.value as SessionManagerImpl).setSessionId(it)
+                (analytics.sessionManager.value as SessionManagerImpl).updateSessionId(it)
             }
 
             return analytics
@@ -43,14 +44,14 @@ class HvcAnalytics : KoinComponent {
     }
 
     // Lazily injected dependencies
-    private val sessionManager: Lazy<SessionManager> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
+    val sessionManager: Lazy<SessionManager> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
     private val logger: Lazy<Logger> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
     // Mutable configuration
-    private var retryLimit: Int = 10
-    private var appVersion: String = ""
-    private var deviceId: String = ""
-    private var userAgent: String = ""
+    var retryLimit: Int = 10
+    var appVersion: String = ""
+    var deviceId: String = ""
+    var userAgent: String = ""
 
     init {
         // The modules must be loaded before the lazy get() calls below resolve.
@@ -62,6 +63,6 @@ class HvcAnalytics : KoinComponent {
         val sessionIdStorageImpl = (sessionManager.value as SessionManagerImpl).sessionIdStorage.value as SessionIdStorageImpl
         // Runs before configure applies any passed sessionId, so this logs the previously stored
         // value.
-        logger.value.log("HvcAnalytics initialized with sessionId: ${sessionIdStorageImpl.sessionId.value}")
+        logger.value.debug("HvcAnalytics initialized with sessionId: ${sessionIdStorageImpl.sessionIdFlow.value}")
     }
 }

@@ -18,7 +18,10 @@ class SessionManagerImpl : KoinComponent, SessionManager {
     val dispatcherProvider: Lazy<DispatcherProvider> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
     val logger: Lazy<Logger> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
-    fun setSessionId(id: SessionId) {
+    override val sessionId: SessionId?
+        get() = (sessionIdStorage.value as SessionIdStorageImpl).sessionIdFlow.value
+
+    fun updateSessionId(id: SessionId) {
         // Each call gets a new scope that is never cancelled. Writes from separate calls run
         // independently with no set order.
         val scope = CoroutineScope(dispatcherProvider.value.io)
@@ -27,7 +30,7 @@ class SessionManagerImpl : KoinComponent, SessionManager {
                 (sessionIdStorage.value as SessionIdStorageImpl).setSessionId(id)
             } catch (e: Throwable) {
                 // Failures, including cancellation, are only logged and never reach the caller.
-                logger.value.logWithCause("Error saving sessionId ${e.message}", e)
+                logger.value.error("Error saving sessionId ${e.message}", throwable = e)
             }
         }
     }

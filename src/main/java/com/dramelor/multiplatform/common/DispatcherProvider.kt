@@ -1,6 +1,11 @@
 package com.dramelor.multiplatform.common
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 /**
- * Declares no members.
+ * The coroutine dispatchers the shared code runs its work on.
  */
-interface DispatcherProvider
+interface DispatcherProvider {
+    val main: CoroutineDispatcher
+    val io: CoroutineDispatcher
+}

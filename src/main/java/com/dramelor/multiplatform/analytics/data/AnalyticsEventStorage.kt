@@ -1,7 +1,12 @@
 package com.dramelor.multiplatform.analytics.data
 
-/**
- * Declares no members, so holders of this type cannot save or clear events.
- */
+import com.dramelor.multiplatform.analytics.domain.model.AnalyticsEventRequest
+import com.dramelor.multiplatform.analytics.domain.model.Batch
+
 internal interface AnalyticsEventStorage {
+    /** Adds [batch] to the pending request and returns that request. */
+    suspend fun saveEvent(batch: Batch): AnalyticsEventRequest
+
+    /** Starts a new, empty pending request. */
+    suspend fun initRequest()
 }

@@ -12,12 +12,12 @@ internal class AnalyticsEventStorageImpl : AnalyticsEventStorage {
     private var cachedRequest: AnalyticsEventRequest? = null
 
     // Replaces the cached request with a fresh, empty one.
-    internal suspend fun clear() {
+    override suspend fun initRequest() {
         cachedRequest = createRequest()
     }
 
     private suspend fun createRequest() = AnalyticsEventRequest(
-        zcEnv = createZcEnv(),
+        context = createZcEnv(),
         batch = mutableListOf()
     )
 
@@ -30,7 +30,7 @@ internal class AnalyticsEventStorageImpl : AnalyticsEventStorage {
      * Appends to the shared cached request and returns it, so each result holds every batch added
      * since the last clear.
      */
-    suspend fun saveEvent(
+    override suspend fun saveEvent(
         batch: Batch
     ): AnalyticsEventRequest = getOrCreateRequest().also {
         it.batch.add(batch)

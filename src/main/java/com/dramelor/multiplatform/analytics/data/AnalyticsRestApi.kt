@@ -44,7 +44,7 @@ class AnalyticsRestApi(
     suspend fun postEvent(request: AnalyticsEventRequest): NetworkResult<Any> =
         MutableStateFlow<NetworkResult<Any>>(NetworkResult.Progress(0f)).also { resultFlow ->
             try {
-                NetworkRequest<AnalyticsEventRequest, Any>(
+                NetworkRequest(
                     path = "hvc-ingestion-service/batch",
                     method = RequestMethod.POST,
                     body = request
@@ -85,7 +85,7 @@ class AnalyticsRestApi(
                         NetworkResult.Success<Any>(
                             code = response.status.value,
                             headers = response.headers,
-                            result = body
+                            data = body
                         )
                     )
                 }

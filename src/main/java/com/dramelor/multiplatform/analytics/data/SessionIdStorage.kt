@@ -1,7 +1,8 @@
 package com.dramelor.multiplatform.analytics.data
 
-/**
- * Declares no members, so implementing it requires nothing.
- */
+import com.dramelor.multiplatform.analytics.domain.model.SessionId
+
 interface SessionIdStorage {
+    /** Stores [id]; null removes the stored id. */
+    suspend fun setSessionId(id: SessionId?)
 }

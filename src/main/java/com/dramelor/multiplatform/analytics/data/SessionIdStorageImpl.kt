@@ -27,13 +27,13 @@ class SessionIdStorageImpl(
      * Collection starts at construction (Eagerly); readers see null until DataStore emits its
      * first value.
      */
-    private val sessionIdFlow: StateFlow<SessionId?> =
+    val sessionIdFlow: StateFlow<SessionId?> =
         dataStore.data.map { preferences ->
             preferences[sessionIdKey]?.let {
                 // A stored value that fails to decode is logged and read as null, so a bad entry
                 // never breaks the flow.
                 runCatching { Json.decodeFromString(SessionId.serializer(), it) }
-                .onFailure { t -> logger.error(msg = "Error getting sessionId", throwable = t) }
+                .onFailure { t -> logger.error(message = "Error getting sessionId", throwable = t) }
                 .getOrNull()
             }
         }

@@ -13,6 +13,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.serializer
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -49,7 +50,7 @@ abstract class AnalyticsEvent : KoinComponent {
      */
     open fun toProperties(): Map<String, Any?> {
         // Serialize this object (using the runtime type) to JSON, then convert to a Map using kotlinx.serialization
-        val jsonObject = Json.encodeToJsonElement(this).jsonObject
+        val jsonObject = Json.encodeToJsonElement(serializer(this::class.java), this).jsonObject
         val map = jsonObject.toMap().toMutableMap()
         // Remove the 'type' discriminator added by polymorphic serialization
         map.remove("type")
@@ -69,12 +70,12 @@ abstract class AnalyticsEvent : KoinComponent {
             // track never throws; null means the failure was already logged inside track, so the
             // else branch adds nothing.
             when (val result = track(this@AnalyticsEvent))  {
-                is NetworkResult.Success -> loggerLazy.value.info("Successfully tracked event: "
+                is NetworkResult.Success<*> -> loggerLazy.value.info("Successfully tracked event: "
                         + eventName())
-                is NetworkResult.Error -> loggerLazy.value.error("Failed to track event: "
+                is NetworkResult.Error<*> -> loggerLazy.value.error("Failed to track event: "
                         + eventName() + ", error: " + result.message)
-                is NetworkResult.Exception -> loggerLazy.value.error("Exception while tracking event: "
-                        + eventName(), result.exception)
+                is NetworkResult.Exception<*> -> loggerLazy.value.error("Exception while tracking event: "
+                        + eventName(), throwable = result.exception)
                 else -> {
 
                 }
@@ -90,12 +91,12 @@ abstract class AnalyticsEvent : KoinComponent {
          * Tracks the event synchronously.
          * @param event The analytics event to track.
          */
-        suspend fun track(event: AnalyticsEvent): NetworkResult? {
+        suspend fun track(event: AnalyticsEvent): NetworkResult<*>? {
             return try {
                 // toProperties runs inside the try, so serialization failures are caught too.
                 event.sendEventActionLazy.value.send(event.eventName(), event.toProperties())
             } catch (t: Throwable) {
-                event.loggerLazy.value.error("Error tracking event: ${event.eventName()}", t)
+                event.loggerLazy.value.error("Error tracking event: ${event.eventName()}", throwable = t)
                 null // Return null if an exception occurs
             }
         }

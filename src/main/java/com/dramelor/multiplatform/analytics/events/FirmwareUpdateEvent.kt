@@ -28,5 +28,6 @@ data class FirmwareUpdateEvent(
      * Transient keeps this fixed name out of the payload, and the "action" key carries dfuStage
      * instead.
      */
-    @Transient override val eventName: String = "Device Firmware Update"
+    @Transient val eventName: String = "Device Firmware Update"
+    override fun eventName(): String = eventName
 }

@@ -14,5 +14,6 @@ public data class GameModeConnectionAcceptedEvent constructor(
     @Required @SerialName("zc_os_family") val osFamily: String = "Android",
 ) : AnalyticsEvent() {
    @Transient
-    override val eventName: String = "ZC Game Mode Connection Accepted"
+    val eventName: String = "ZC Game Mode Connection Accepted"
+    override fun eventName(): String = eventName
 }

@@ -17,5 +17,6 @@ public data class GameModeConnectionCompletedEvent constructor(
      * Transient, so the name never appears in the encoded payload.
      */
     @Transient
-    override val eventName: String = "ZC Game Mode Connection Completed"
+    val eventName: String = "ZC Game Mode Connection Completed"
+    override fun eventName(): String = eventName
 }

@@ -16,5 +16,6 @@ public data class GameModeConnectionErrorEvent constructor(
     @Required @SerialName("zc_os_family") val osFamily: String = "Android",
 ) : AnalyticsEvent() {
     @Transient
-    override val eventName: String = "ZC Game Mode Connection Error"
+    val eventName: String = "ZC Game Mode Connection Error"
+    override fun eventName(): String = eventName
 }

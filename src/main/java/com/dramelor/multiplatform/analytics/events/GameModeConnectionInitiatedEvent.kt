@@ -14,5 +14,6 @@ public data class GameModeConnectionInitiatedEvent constructor(
     @Required @SerialName("zc_os_family") val osFamily: String = "Android",
     ) : AnalyticsEvent() {
     @Transient
-    override val eventName: String = "ZC Game Mode Connection Initiated"
+    val eventName: String = "ZC Game Mode Connection Initiated"
+    override fun eventName(): String = eventName
 }

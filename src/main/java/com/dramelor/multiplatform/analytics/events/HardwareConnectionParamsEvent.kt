@@ -15,5 +15,6 @@ data class HardwareConnectionParamsEvent(
      * connection parameters.
      */
     @SerialName("action")
-    override val eventName: String = "hardware_connection_params"
+    val eventName: String = "hardware_connection_params"
+    override fun eventName(): String = eventName
 }

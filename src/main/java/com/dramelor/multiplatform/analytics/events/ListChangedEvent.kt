@@ -20,5 +20,6 @@ data class ListChangedEvent(
      * key "inGame".
      */
     @Transient
-    override val eventName: String = "List Changed"
+    val eventName: String = "List Changed"
+    override fun eventName(): String = eventName
 }

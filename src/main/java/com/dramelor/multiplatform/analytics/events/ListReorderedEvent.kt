@@ -16,5 +16,6 @@ data class ListReorderedEvent(
      * serialized.
      */
     @Transient
-    override val eventName: String = "List Reordered"
+    val eventName: String = "List Reordered"
+    override fun eventName(): String = eventName
 }

@@ -28,5 +28,6 @@ data class QuestDetailsPageViewEvent(
 
 ) : AnalyticsEvent(), KoinComponent {
     @Transient
-    override val eventName: String = "ZC Quest Details Page Viewed"
+    val eventName: String = "ZC Quest Details Page Viewed"
+    override fun eventName(): String = eventName
 }

@@ -30,7 +30,8 @@ data class ScreenLoadedEvent(
     val startTime: Long = Clock.System.now().toEpochMilliseconds(),
 ) : AnalyticsEvent(), KoinComponent {
     @Transient
-    override val eventName: String = "Screen Loaded"
+    val eventName: String = "Screen Loaded"
+    override fun eventName(): String = eventName
     var duration: Double = 0.0
 
     /**

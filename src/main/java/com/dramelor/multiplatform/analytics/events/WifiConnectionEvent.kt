@@ -19,5 +19,6 @@ data class WifiConnectionEvent(
     @SerialName("security_type") val securityType: String? = null,
     @SerialName("succeeded") val succeeded: Boolean,
 ) : AnalyticsEvent() {
-    @SerialName("action") override val eventName: String = "wifi_connection"
+    @SerialName("action") val eventName: String = "wifi_connection"
+    override fun eventName(): String = eventName
 }

@@ -132,7 +132,7 @@ class StructuredEventsBatcherImpl(
 
     private suspend fun sendInChunks(
         events: List<QueuedStructuredEvent>,
-        context: Context,
+        context: Context?,
         user: User?,
         isAnonymous: Boolean,
     ) {
@@ -142,17 +142,17 @@ class StructuredEventsBatcherImpl(
             val structuredEvents = chunk.map { it.event }
             val now = Clock.System.now().toEpochMilliseconds()
             val request = ServiceSaveStructuredEventRequest(
-                requestId = now,
-                batchData = ServiceRequestBatchData(
+                sequenceNumber = now,
+                requestBatchData = ServiceRequestBatchData(
                     context = context,
                     user = user,
-                    timestamp = now,
+                    eventSentOn = now,
                 ),
-                structuredEvents = structuredEvents,
+                events = structuredEvents,
             )
             val result = repository.sendStructuredEvents(request, isAnonymous = isAnonymous)
 
-            if (result is NetworkResult.Success) {
+            if (result is NetworkResult.Success<*>) {
                 val snapshot = mutex.withLock {
                     // Removes by equality: any queued entry equal to one in this chunk goes,
                     // including one enqueued while the request was in flight.

@@ -17,7 +17,7 @@ import kotlin.time.Clock
  */
 object ZcStructuredEvents : KoinComponent {
 
-    fun enqueue(event: StructuredEvent.Event) {
+    fun enqueue(event: StructuredEvent.Event<*>) {
         // Timestamp is taken at call time, before any dependency lookup.
         val emptyContent: StructuredEvent = StructuredEvent(
             metadata = Metadata(
@@ -34,14 +34,14 @@ object ZcStructuredEvents : KoinComponent {
             val version = HvcAnalytics.instance?.appVersion.orEmpty()
             val context = Context(
                 clientContext = Context.ClientContext.CompanionContext(
-                    CompanionContext(companionVersion = version)
+                    CompanionContext(companionSemanticVersion = version)
                 )
             )
 
             listOf(emptyContent).forEach { content -> action.enqueue(content, context) }
         }.onFailure { e ->
             runCatching { getKoin().get<Logger>() }.getOrNull()?.apply {
-                error("Failed to enqueue structured event: ${event::class.simpleName}", e)
+                error("Failed to enqueue structured event: ${event::class.simpleName}", throwable = e)
             }
         }
     }

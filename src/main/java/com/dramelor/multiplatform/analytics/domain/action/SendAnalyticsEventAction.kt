@@ -4,6 +4,7 @@ import com.dramelor.multiplatform.analytics.HvcAnalytics
 import com.dramelor.multiplatform.analytics.domain.model.Batch
 import com.dramelor.multiplatform.analytics.repository.AnalyticsRepository
 import com.dramelor.multiplatform.analytics.repository.AnalyticsRepositoryImpl
+import com.dramelor.multiplatform.networking.data.NetworkResult
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.time.LocalDateTime
@@ -14,7 +15,7 @@ internal open class SendAnalyticsEventAction(
     private val repository: AnalyticsRepository,
 ) {
 
-    suspend fun send(action: String, params: Map<String, Any>): NetworkResult<Unit>? {
+    suspend fun send(action: String, params: Map<String, Any?>): NetworkResult<*>? {
         // Without an HvcAnalytics instance nothing is sent and the caller gets null, not a failed
         // result.
         val hvcAnalytics = HvcAnalytics.instance ?: return null
@@ -23,11 +24,11 @@ internal open class SendAnalyticsEventAction(
         val timestamp = LocalDateTime.now(ZoneOffset.UTC)
             .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
 
-        // recordedAt and sentAt share one timestamp. Values other than String, Number or Boolean
+        // timestamp and sentAt share one value. Values other than String, Number or Boolean
         // become strings via toString, so a list of 1 and 2 becomes "[1, 2]".
         val batch = Batch(
-            task = action,
-            params = JsonObject(
+            event = action,
+            properties = JsonObject(
                 content = params.mapValues { (_, value) ->
                     when (value) {
                         is String -> JsonPrimitive(value)
@@ -37,9 +38,9 @@ internal open class SendAnalyticsEventAction(
                     }
                 },
             ),
-            recordedAt = timestamp,
+            timestamp = timestamp,
             sentAt = timestamp,
-            userAgent = hvcAnalytics.userAgent,
+            userId = hvcAnalytics.userAgent,
         )
 
         val repositoryImpl = repository as AnalyticsRepositoryImpl

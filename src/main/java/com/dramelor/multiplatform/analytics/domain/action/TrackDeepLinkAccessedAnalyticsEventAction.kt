@@ -22,7 +22,7 @@ class TrackDeepLinkAccessedAnalyticsEventAction : KoinComponent {
         CoroutineScope(dispatcherProvider.io).launchReported(
             logger = logger,
             crashReporter = crashReporter,
-            source = "TrackDeepLinkAccessedAnalyticsEventAction.invoke"
+            operation = "TrackDeepLinkAccessedAnalyticsEventAction.invoke"
         ) {
             val appVersionAvailable = awaitAnalyticsAppVersion()
             if (!appVersionAvailable) {
@@ -53,10 +53,10 @@ class TrackDeepLinkAccessedAnalyticsEventAction : KoinComponent {
         val userAgent = HvcAnalytics.instance?.userAgent
         val hasUserAgent = !userAgent.isNullOrBlank()
         val deepLinkAccessed = DeepLinkAccessedEvent(
-            deepLinkUrl = request.url,
-            source = source,
-            deepLinkDestination = deepLinkDestination,
-            hasUserAgent = hasUserAgent
+            url = request.url,
+            referrer = source,
+            destination = deepLinkDestination,
+            isLoggedIn = hasUserAgent
         )
 
         deepLinkAccessed.trackAsync()

@@ -2,10 +2,6 @@ package com.dramelor.multiplatform.analytics.domain.model
 
 import com.dramelor.multiplatform.analytics.HvcAnalytics
 
-internal expect val osMap: MutableMap<String, String>
-
-internal expect val deviceMap: MutableMap<String, String>
-
 /**
  * Rebuilt on every access; appVersion stays empty while HvcAnalytics has no instance.
  */

@@ -7,7 +7,7 @@ import com.dramelor.multiplatform.analytics.HvcAnalytics
  * Rebuilt on every access; a null os.arch becomes empty. release holds the SDK level, version the
  * release string.
  */
-internal actual val osMap: MutableMap<String, String>
+internal val osMap: MutableMap<String, String>
     get() = mutableMapOf(
         "architecture" to System.getProperty("os.arch").orEmpty(),
         "name" to "Android",
@@ -18,7 +18,7 @@ internal actual val osMap: MutableMap<String, String>
 /**
  * id stays empty while HvcAnalytics has no instance.
  */
-internal actual val deviceMap: MutableMap<String, String>
+internal val deviceMap: MutableMap<String, String>
     get() = mutableMapOf(
         "id" to HvcAnalytics.instance?.deviceId.orEmpty(),
         "name" to Build.MODEL,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * kmp defaults to true, and kotlinx.serialization omits defaults unless encodeDefaults is enabled.
  */
 @Serializable
-internal data class ZcEnv(
+data class ZcEnv(
     val ip: String,
     val sessionId: String,
     val source: String,

@@ -15,18 +15,18 @@ internal suspend fun createZcEnv(): ZcEnv {
     val info = try {
         konnection.getInfo()
     } catch (t: Throwable) {
-        log?.i("Failed to get network info for analytics", t)
+        log?.info("Failed to get network info for analytics", throwable = t)
         null
     }
-    // ip takes the first non-null of d, c, b; ip, sessionId and profileId become empty strings
+    // ip takes the first non-null of the external, IPv6 and IPv4 addresses; ip, sessionId and profileId become empty strings
     // when their source is absent.
     return ZcEnv(
-        ip = info?.d ?: info?.c ?: info?.b ?: "",
-        sessionId = HvcAnalytics.instance?.sessionManager?.sessionId?.id ?: "",
+        ip = info?.externalIp ?: info?.ipv6 ?: info?.ipv4 ?: "",
+        sessionId = HvcAnalytics.instance?.sessionManager?.value?.sessionId?.id ?: "",
         source = "trail-buddy",
         profileId = MultiplatformNetwork.instance?.configuration?.let { it.profileId.toString() } ?: "",
-        os = try { osMap } catch (t: Throwable) { log?.i("Failed to get OS map for analytics", t); emptyMap() },
-        app = try { appMap } catch (t: Throwable) { log?.i("Failed to get app map for analytics", t); emptyMap() },
-        device = try { deviceMap } catch (t: Throwable) { log?.i("Failed to get device map for analytics", t); emptyMap() },
+        os = try { osMap } catch (t: Throwable) { log?.info("Failed to get OS map for analytics", throwable = t); emptyMap() },
+        app = try { appMap } catch (t: Throwable) { log?.info("Failed to get app map for analytics", throwable = t); emptyMap() },
+        device = try { deviceMap } catch (t: Throwable) { log?.info("Failed to get device map for analytics", throwable = t); emptyMap() },
     )
 }

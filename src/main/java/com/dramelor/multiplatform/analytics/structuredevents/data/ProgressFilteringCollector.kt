@@ -12,7 +12,7 @@ internal class ProgressFilteringCollector<T>(
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Progress values are dropped; every other value is forwarded unchanged and in order.
-        if (value !is NetworkResult.Progress) {
+        if (value !is NetworkResult.Progress<*>) {
             collector.emit(value)
         }
     }

@@ -10,5 +10,5 @@ internal class StructuredEventsNoContent : OutgoingContent.NoContent() {
     /**
      * NoContent sends no body, so this fixed content type is all the request declares.
      */
-    override val contentType: ContentType = ContentType.Application.a
+    override val contentType: ContentType = ContentType.Application.Json
 }

@@ -32,11 +32,11 @@ internal class StructuredEventsQueueStorageImpl(
         try {
             dataStore.edit { it.remove(queueKey) }
         } catch (throwable: Throwable) {
-            logger.error("Error clearing persisted structured events queue", throwable)
+            logger.error("Error clearing persisted structured events queue", throwable = throwable)
         }
     }
 
-    suspend fun load(): List<QueuedStructuredEvent> {
+    override suspend fun load(): List<QueuedStructuredEvent> {
         return try {
             val raw = dataStore.data.first()[queueKey] ?: return emptyList()
             // Entries that fail to decode are dropped one at a time, but JSON that cannot be
@@ -45,12 +45,12 @@ internal class StructuredEventsQueueStorageImpl(
                 stored.toQueuedStructuredEvent(logger)
             }
         } catch (throwable: Throwable) {
-            logger.error("Error loading persisted structured events queue", throwable)
+            logger.error("Error loading persisted structured events queue", throwable = throwable)
             emptyList()
         }
     }
 
-    suspend fun save(queue: List<QueuedStructuredEvent>) {
+    override suspend fun save(queue: List<QueuedStructuredEvent>) {
         // An empty queue removes the key instead of writing an empty JSON list, and load treats a
         // missing key as an empty queue.
         if (queue.isEmpty()) {
@@ -70,7 +70,7 @@ internal class StructuredEventsQueueStorageImpl(
                 // Each save overwrites the whole stored list rather than appending to it.
                 dataStore.edit { it[queueKey] = serialized }
             } catch (throwable: Throwable) {
-                logger.error("Error persisting structured events queue", throwable)
+                logger.error("Error persisting structured events queue", throwable = throwable)
             }
         }
     }

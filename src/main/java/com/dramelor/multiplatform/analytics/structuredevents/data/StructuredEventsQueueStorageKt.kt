@@ -28,6 +28,6 @@ internal fun PersistedQueuedEvent.toQueuedStructuredEvent(logger: Logger): Queue
         )
     } catch (throwable: Throwable) {
         // Returning null lets load's mapNotNull skip this entry and keep the rest of the queue.
-        logger.error("Error decoding a persisted structured event; dropping it", throwable)
+        logger.error("Error decoding a persisted structured event; dropping it", throwable = throwable)
         null
     }

@@ -17,24 +17,24 @@ class StructuredEventsRepositoryImpl(
    * Sends the request on the IO dispatcher and decodes the body of a successful response;
    * a body that fails to decode is reported as an exception result.
    */
-  suspend fun sendStructuredEvents(
+  override suspend fun sendStructuredEvents(
     request: ServiceSaveStructuredEventRequest,
-    refresh: Boolean
+    isAnonymous: Boolean
   ): NetworkResult<ServiceSaveStructuredEventResponse> {
     return withContext(Dispatchers.IO) {
-      when (val result = restApi.saveStructuredEvent(request, refresh)) {
-        is NetworkResult.Success -> try {
+      when (val result = restApi.saveStructuredEvent(request, isAnonymous)) {
+        is NetworkResult.Success<*> -> try {
           NetworkResult.Success(
             result.code,
             result.headers,
-            ServiceSaveStructuredEventResponse.decodeFromByteArray(result.data)
+            ServiceSaveStructuredEventResponse.decodeFromByteArray(result.data as ByteArray)
           )
         } catch (ex: Throwable) {
           NetworkResult.Exception<ServiceSaveStructuredEventResponse>(ex)
         }
-        is NetworkResult.Error -> NetworkResult.Error<ServiceSaveStructuredEventResponse>(result.code, result.message)
-        is NetworkResult.Exception -> NetworkResult.Exception<ServiceSaveStructuredEventResponse>(result.exception)
-        is NetworkResult.Progress -> NetworkResult.Progress<ServiceSaveStructuredEventResponse>(result.progress)
+        is NetworkResult.Error<*> -> NetworkResult.Error<ServiceSaveStructuredEventResponse>(result.code, result.message)
+        is NetworkResult.Exception<*> -> NetworkResult.Exception<ServiceSaveStructuredEventResponse>(result.exception)
+        is NetworkResult.Progress<*> -> NetworkResult.Progress<ServiceSaveStructuredEventResponse>(result.progress)
       }
     }
   }

@@ -7,7 +7,7 @@ import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.Use
 /**
  * Model to hold a structured event with its associated metadata.
  */
-internal data class QueuedStructuredEvent(
+data class QueuedStructuredEvent(
     val event: StructuredEvent,
     val context: Context?,
     val user: User?,
