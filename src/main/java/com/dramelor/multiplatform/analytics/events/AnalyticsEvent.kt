@@ -42,7 +42,7 @@ abstract class AnalyticsEvent : KoinComponent {
     /**
      * Sent as the event name and used in every tracking log line.
      */
-    abstract fun eventName(): String
+    abstract val eventName: String
 
     /**
      * Converts the event to a map of properties using kotlinx.serialization.
@@ -71,11 +71,11 @@ abstract class AnalyticsEvent : KoinComponent {
             // else branch adds nothing.
             when (val result = track(this@AnalyticsEvent))  {
                 is NetworkResult.Success<*> -> loggerLazy.value.info("Successfully tracked event: "
-                        + eventName())
+                        + eventName)
                 is NetworkResult.Error<*> -> loggerLazy.value.error("Failed to track event: "
-                        + eventName() + ", error: " + result.message)
+                        + eventName + ", error: " + result.message)
                 is NetworkResult.Exception<*> -> loggerLazy.value.error("Exception while tracking event: "
-                        + eventName(), throwable = result.exception)
+                        + eventName, throwable = result.exception)
                 else -> {
 
                 }
@@ -94,9 +94,9 @@ abstract class AnalyticsEvent : KoinComponent {
         suspend fun track(event: AnalyticsEvent): NetworkResult<*>? {
             return try {
                 // toProperties runs inside the try, so serialization failures are caught too.
-                event.sendEventActionLazy.value.send(event.eventName(), event.toProperties())
+                event.sendEventActionLazy.value.send(event.eventName, event.toProperties())
             } catch (t: Throwable) {
-                event.loggerLazy.value.error("Error tracking event: ${event.eventName()}", throwable = t)
+                event.loggerLazy.value.error("Error tracking event: ${event.eventName}", throwable = t)
                 null // Return null if an exception occurs
             }
         }

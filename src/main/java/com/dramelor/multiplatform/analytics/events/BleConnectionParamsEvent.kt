@@ -14,7 +14,6 @@ data class BleConnectionParamsEvent(
     val timeout: Int,
     val fwVersion: String? = null
 ) : AnalyticsEvent() {
-    override fun eventName(): String {
-        return "BLE Connection Params Changed"
-    }
+    override val eventName: String
+        get() = "BLE Connection Params Changed"
 }

@@ -24,7 +24,6 @@ data class BlePairingRequestEvent(
      * Returns action, so the reported event name and the serialized action field always hold the
      * same string.
      */
-    override fun eventName(): String {
-        return action
-    }
+    override val eventName: String
+        get() = action
 }

@@ -18,10 +18,10 @@ data class ComponentTappedEvent(
 
     /**
      * Transient keeps this name out of the serialized payload. It reaches callers only through
-     * eventName().
+     * eventName.
      */
     @Transient
-    private val eventName = "Component Tapped"
+    override val eventName = "Component Tapped"
 
     /**
      * Fixed values for the flipToOutdoorButton tap on NextUpCard. Only the screen varies.
@@ -32,8 +32,4 @@ data class ComponentTappedEvent(
         isPaired = false,
         view = "NextUpCard"
     )
-
-    override fun eventName(): String {
-        return eventName
-    }
 }

@@ -14,12 +14,8 @@ data class DeepLinkAccessedEvent(
 ) : AnalyticsEvent(), KoinComponent {
 
     /**
-     * Transient keeps the name out of the serialized fields. eventName() reports it instead.
+     * Transient keeps the name out of the serialized fields. eventName reports it instead.
      */
     @Transient
-    private val eventName = "ZC Deep Link Accessed"
-
-    override fun eventName(): String {
-        return eventName
-    }
+    override val eventName = "ZC Deep Link Accessed"
 }

@@ -12,6 +12,5 @@ data class DeviceSupportsWifiEvent(
     @SerialName("device_name") val deviceName: String,
 ) : AnalyticsEvent() {
     // Serialized as "action" but not part of equals/hashCode/toString
-    @SerialName("action") val eventName: String = "device_supports_wifi"
-    override fun eventName(): String = eventName
+    @SerialName("action") override val eventName: String = "device_supports_wifi"
 }

@@ -28,6 +28,5 @@ data class FirmwareUpdateEvent(
      * Transient keeps this fixed name out of the payload, and the "action" key carries dfuStage
      * instead.
      */
-    @Transient val eventName: String = "Device Firmware Update"
-    override fun eventName(): String = eventName
+    @Transient override val eventName: String = "Device Firmware Update"
 }

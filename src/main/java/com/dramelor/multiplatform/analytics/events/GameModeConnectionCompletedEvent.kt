@@ -17,6 +17,5 @@ public data class GameModeConnectionCompletedEvent constructor(
      * Transient, so the name never appears in the encoded payload.
      */
     @Transient
-    val eventName: String = "ZC Game Mode Connection Completed"
-    override fun eventName(): String = eventName
+    override val eventName: String = "ZC Game Mode Connection Completed"
 }

@@ -16,6 +16,5 @@ public data class GameModeConnectionErrorEvent constructor(
     @Required @SerialName("zc_os_family") val osFamily: String = "Android",
 ) : AnalyticsEvent() {
     @Transient
-    val eventName: String = "ZC Game Mode Connection Error"
-    override fun eventName(): String = eventName
+    override val eventName: String = "ZC Game Mode Connection Error"
 }

@@ -14,6 +14,5 @@ public data class GameModeConnectionInitiatedEvent constructor(
     @Required @SerialName("zc_os_family") val osFamily: String = "Android",
     ) : AnalyticsEvent() {
     @Transient
-    val eventName: String = "ZC Game Mode Connection Initiated"
-    override fun eventName(): String = eventName
+    override val eventName: String = "ZC Game Mode Connection Initiated"
 }

@@ -15,6 +15,5 @@ data class HardwareConnectionParamsEvent(
      * connection parameters.
      */
     @SerialName("action")
-    val eventName: String = "hardware_connection_params"
-    override fun eventName(): String = eventName
+    override val eventName: String = "hardware_connection_params"
 }

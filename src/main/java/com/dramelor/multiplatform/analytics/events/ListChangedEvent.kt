@@ -20,6 +20,5 @@ data class ListChangedEvent(
      * key "inGame".
      */
     @Transient
-    val eventName: String = "List Changed"
-    override fun eventName(): String = eventName
+    override val eventName: String = "List Changed"
 }

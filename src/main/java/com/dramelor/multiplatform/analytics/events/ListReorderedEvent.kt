@@ -16,6 +16,5 @@ data class ListReorderedEvent(
      * serialized.
      */
     @Transient
-    val eventName: String = "List Reordered"
-    override fun eventName(): String = eventName
+    override val eventName: String = "List Reordered"
 }

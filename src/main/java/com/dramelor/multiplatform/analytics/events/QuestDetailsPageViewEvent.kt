@@ -28,6 +28,5 @@ data class QuestDetailsPageViewEvent(
 
 ) : AnalyticsEvent(), KoinComponent {
     @Transient
-    val eventName: String = "ZC Quest Details Page Viewed"
-    override fun eventName(): String = eventName
+    override val eventName: String = "ZC Quest Details Page Viewed"
 }

@@ -30,8 +30,7 @@ data class ScreenLoadedEvent(
     val startTime: Long = Clock.System.now().toEpochMilliseconds(),
 ) : AnalyticsEvent(), KoinComponent {
     @Transient
-    val eventName: String = "Screen Loaded"
-    override fun eventName(): String = eventName
+    override val eventName: String = "Screen Loaded"
     var duration: Double = 0.0
 
     /**

@@ -19,6 +19,5 @@ data class WifiConnectionEvent(
     @SerialName("security_type") val securityType: String? = null,
     @SerialName("succeeded") val succeeded: Boolean,
 ) : AnalyticsEvent() {
-    @SerialName("action") val eventName: String = "wifi_connection"
-    override fun eventName(): String = eventName
+    @SerialName("action") override val eventName: String = "wifi_connection"
 }

@@ -22,7 +22,7 @@ data class WifiConnectionFlowEvent(
      */
     @SerialName("duration") var duration: Double = 0.0
 
-    override fun eventName(): String = action
+    override val eventName: String get() = action
 
     override fun toProperties(): Map<String, Any?> {
         // Recomputed on every call, in seconds since startTime: 2500 ms elapsed gives 2.5. A

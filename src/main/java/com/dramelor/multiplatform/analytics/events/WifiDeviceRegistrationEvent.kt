@@ -12,11 +12,11 @@ data class WifiDeviceRegistrationEvent(
 ): AnalyticsEvent() {
 
     /**
-     * This is a body property, so the data class's equals() and copy() ignore it. eventName()
+     * This is a body property, so the data class's equals() and copy() ignore it. eventName
      * returns it.
      */
     val action: String = "wifi_device_registration"
 
-    override fun eventName(): String = action
+    override val eventName: String get() = action
 
 }

@@ -11,7 +11,7 @@ import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
-internal open class SendAnalyticsEventAction(
+open class SendAnalyticsEventAction(
     private val repository: AnalyticsRepository,
 ) {
 

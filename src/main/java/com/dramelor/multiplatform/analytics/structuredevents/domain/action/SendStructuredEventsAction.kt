@@ -7,7 +7,7 @@ import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.Str
 /**
  * Action to send structured events batch.
  */
-internal class SendStructuredEventsAction(
+class SendStructuredEventsAction(
     val batcher: StructuredEventsBatcher,
 ) {
     fun enqueue(event: StructuredEvent, context: Context) = batcher.enqueue(event, context)
