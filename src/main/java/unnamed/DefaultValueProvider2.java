@@ -145,7 +145,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 return new FTPSet(0L, 0L, 0.0f, null, "", MapsKt.c());
             }
             case 23:
-                return new FeatureSet(null, null, null, null, null, null, null, 255);
+                return new FeatureSet();
             case 24: {
                 FeatureSet.EnumType.Companion companion21 = FeatureSet.EnumType.Companion;
                 // Each FeatureSet enum list below puts its UNKNOWN entry first, followed by the

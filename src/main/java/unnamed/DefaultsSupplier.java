@@ -128,15 +128,15 @@ public final class DefaultsSupplier implements Function0 {
                 TextStyle textStyle = androidx.compose.material.TypographyKt.a;
                 return new androidx.compose.material.Typography();
             case 11:
-                Object uint32Companion = UInt32Value.d;
+                Object uint32Companion = UInt32Value.Companion;
                 Map uint32Fields = MapsKt.emptyMap();
                 return new UInt32Value(0, uint32Fields);
             case 12:
-                Object uint64Companion = UInt64Value.d;
+                Object uint64Companion = UInt64Value.Companion;
                 Map uint64Fields = MapsKt.emptyMap();
                 return new UInt64Value(0L, uint64Fields);
             case 13:
-                Object optionCompanion = UninterpretedOption.j;
+                Object optionCompanion = UninterpretedOption.Companion;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 Map optionFields = MapsKt.emptyMap();
                 return new UninterpretedOption(emptyList, null, null, null, null, null, null, optionFields);
