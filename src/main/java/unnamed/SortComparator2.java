@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.core.util.Pair;
+
+import com.dramelor.android.domain.model.NotableMoment;
+import com.dramelor.android.domain.model.PlayerProfile;
+import com.dramelor.android.domain.model.RideActivity;
+
+import java.net.NetworkInterface;
+import java.util.Comparator;
+import java.util.Date;
+
+/**
+ * The kind selects what is compared:
+ * 8: (address, interface) pairs, Wi-Fi interfaces ("wlan…") first, otherwise in their found order;
+ * 10: notable moments by incident time, earliest first;
+ * 12: ride activities by start date, newest first, undated ones last;
+ * 13, 14: player profiles by full name, ignoring case (the followed and the all lists).
+ */
+public final class SortComparator2 implements Comparator {
+    public final byte kind;
+
+    public SortComparator2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (kind) {
+            case 8:
+                return Boolean.compare(!isWifi((Pair) first), !isWifi((Pair) second));
+            case 10:
+                return Integer.compare(((NotableMoment) first).getIncidentTime(), ((NotableMoment) second).getIncidentTime());
+            case 12: {
+                Date start = ((RideActivity) first).getStartDate();
+                Date start2 = ((RideActivity) second).getStartDate();
+                if (start == null || start2 == null) {
+                    return start == start2 ? 0 : start == null ? 1 : -1;
+                }
+                return start2.compareTo(start);
+            }
+            case 13:
+            case 14:
+                return name((PlayerProfile) first).compareToIgnoreCase(name((PlayerProfile) second));
+            default:
+                throw new IllegalStateException("Unknown comparator kind " + kind);
+        }
+    }
+
+    private static boolean isWifi(Pair pair) {
+        String name = ((NetworkInterface) pair.second).getName();
+        return name != null && name.startsWith("wlan");
+    }
+
+    private static String name(PlayerProfile profile) {
+        String name = profile.getFullName();
+        return name != null ? name : "";
+    }
+}
