@@ -6,8 +6,8 @@ import hu.akarnokd.rxjava3.interop.RxJavaInterop
 import io.reactivex.rxjava3.core.Observable
 
 class EventRepository(
-    private val api: RestApi,
-    private val remoteConfig: RemoteConfig
+    val api: RestApi,
+    val remoteConfig: RemoteConfig
 ) {
     /**
      * Fetches every subgroup with no concurrency cap. Results arrive in completion order, each

@@ -15,7 +15,8 @@ public final class InMemoryCache<T> {
     /**
      * Reading counts as access, so a get moves the entry to the most recently used end.
      */
-    public final Object get(long key) {
-        return entries.get(key);
+    @SuppressWarnings("unchecked")
+    public final T get(long key) {
+        return (T) entries.get(key);
     }
 }

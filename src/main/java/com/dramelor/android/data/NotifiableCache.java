@@ -12,11 +12,11 @@ import unnamed.CacheListener;
 
 public class NotifiableCache<T> {
 
-    public final InMemoryCache cache;
-    public final ConcurrentHashMap listenersByKey;
+    public final InMemoryCache<T> cache;
+    public final ConcurrentHashMap listeners;
 
-    public NotifiableCache(InMemoryCache cache) {
-        listenersByKey = new ConcurrentHashMap();
+    public NotifiableCache(InMemoryCache<T> cache) {
+        listeners = new ConcurrentHashMap();
 
         this.cache = cache;
     }
@@ -25,7 +25,7 @@ public class NotifiableCache<T> {
      * Stores the value, trims the cache to its size limit, then notifies this key's listeners. A
      * key with no listeners gets only the store.
      */
-    public final void put(Object value, long key) {
+    public final void put(T value, long key) {
         InMemoryCache cache = this.cache;
         // Eviction and the put share the map's lock, so the size check sees a stable map.
         synchronized (cache.entries) {
@@ -43,7 +43,7 @@ public class NotifiableCache<T> {
         }
         synchronized (this) {
             // notify the listeners registered for this key
-            Set listeners = (Set) listenersByKey.get(key);
+            Set listeners = (Set) listeners.get(key);
             if (listeners != null) {
                 Iterator iterator = listeners.iterator();
                 while (iterator.hasNext()) {
@@ -55,6 +55,22 @@ public class NotifiableCache<T> {
                     action.subject.onNext(hasEvent);
                 }
             }
+        }
+    }
+
+    /**
+     * The cached value for key, or null. Reading counts as access for the size limit.
+     */
+    public final T get(long key) {
+        return cache.get(key);
+    }
+
+    /**
+     * Drops the value for key; its listeners stay registered and hear of the next put.
+     */
+    public final void deleteCachedById(long key) {
+        synchronized (cache.entries) {
+            cache.entries.remove(key);
         }
     }
 

@@ -17,7 +17,7 @@ class ActivityCommentsAction(
 
     override fun fetchPage(offset: Int, limit: Int): Observable<List<ActivityComment>> {
         // With no activityId, no request is made and the page is empty.
-        return activityId?.let { restApi.getActivityComments(it, lastRequestTime, limit, offset).i { it } }
+        return activityId?.let { restApi.getActivityComments(it, lastRequestTime, limit, offset) }
                 ?: Observable.empty()
     }
 

@@ -35,6 +35,6 @@ public class CachingAction<T extends HasId> extends Action<List<T>, Void> {
         // Passing null is fine because GetHomeScreenCellAction ignores its argument.
         return homeScreenCellAction //
                 .execute(null) //
-                .i(new ListenerDispatcher(this, (byte) 24));
+                .doOnNext(new ListenerDispatcher(this, (byte) 24));
     }
 }

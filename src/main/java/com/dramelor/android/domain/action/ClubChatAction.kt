@@ -24,7 +24,7 @@ class ClubChatAction(
     override fun fetchPage(offset: Int, limit: Int): Observable<List<Comment>> {
         return clubId?.let {
             // With no clubId the page is empty; a null posts list and null entries are dropped.
-            restApi.getClubChat(it, lastRequestTime, limit, offset).r { it.posts?.filterNotNull()?.toList()}
+            restApi.getClubChat(it, lastRequestTime, limit, offset).map { it.results.filterNotNull().toList() }
         } ?: Observable.empty()
     }
 

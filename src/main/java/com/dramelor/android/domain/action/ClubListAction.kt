@@ -14,6 +14,6 @@ class ClubListAction(
 
     override fun fetchPage(offset: Int, limit: Int): Observable<List<Club>> {
         // Null entries in clubs are dropped; offset and limit pass through in fetchPage's order.
-        return restApi.getClubs(offset, limit).r { it.clubs?.filterNotNull()?.toList() }
+        return restApi.getClubs(offset, limit).map { it.results.filterNotNull().toList() }
     }
 }

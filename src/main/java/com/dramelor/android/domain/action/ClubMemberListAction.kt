@@ -1,6 +1,7 @@
 package com.dramelor.android.domain.action
 
 import com.dramelor.android.domain.model.ClubMemberList
+import com.dramelor.android.domain.model.ClubMemberStatus
 import com.dramelor.android.networking.RestApi
 
 import rx.Observable
@@ -17,9 +18,9 @@ class ClubMemberListAction(
      * UninitializedPropertyAccessException.
      */
     lateinit var clubId: String
-    lateinit var memberStatusList : List<String>
+    lateinit var memberStatusList : List<ClubMemberStatus>
 
     override fun fetchPage(offset: Int, limit: Int): Observable<ClubMemberList> {
-        return restApi.getClubMembers(clubId, memberStatusList, offset, limit).i { it }
+        return restApi.getClubRoster(clubId, memberStatusList, offset, limit)
     }
 }

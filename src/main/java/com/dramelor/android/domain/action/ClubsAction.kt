@@ -12,7 +12,7 @@ class ClubsAction (
     private val restApi: RestApi)
     : PagingAction<List<Club>>(actionScheduler, postScheduler) {
 
-    override fun createActionObservable(offset: Int, limit: Int): Observable<List<Club>> {
+    override fun fetchPage(offset: Int, limit: Int): Observable<List<Club>> {
         return restApi.getClubs(offset, limit)
             .map {
                 it.toClubs()
@@ -21,7 +21,7 @@ class ClubsAction (
 
     private fun ClubList.toClubs() : List<Club> {
         // Marks paging as unbounded on every mapped page instead of setting a total.
-        unbounded = true
+        totalCount = Int.MAX_VALUE
         return this.results
     }
 }

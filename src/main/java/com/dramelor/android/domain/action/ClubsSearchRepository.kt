@@ -33,6 +33,6 @@ class ClubsSearchRepository(
         // latest item under backpressure; null clubs are dropped.
         return RxJavaInterop.toV1Observable(restApi.searchClubs(offset, limit, name, clubtype, memberCount, countryCode, sortField, sortDirection)
                 .toFlowable(BackpressureStrategy.LATEST))
-        .r { it.clubs?.filterNotNull()?.toList() }
+        .map { it.results.filterNotNull().toList() }
     }
 }

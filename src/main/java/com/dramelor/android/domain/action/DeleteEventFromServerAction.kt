@@ -1,6 +1,7 @@
 package com.dramelor.android.domain.action
 
 import com.dramelor.android.data.NotifiableCache
+import com.dramelor.android.domain.model.Event
 import com.dramelor.android.networking.RestApi
 
 import rx.Observable
@@ -16,12 +17,12 @@ class DeleteEventFromServerAction(
         observeOnUiScheduler: Scheduler,
         val eventId: Long,
         val restApi: RestApi,
-        val notifiableCache: NotifiableCache
+        val notifiableCache: NotifiableCache<Event>
 ) : Action<Void, Void?>(getEventScheduler, observeOnUiScheduler) {
 
     override fun createObservable(input: Void?): Observable<Void?> {
-        return restApi.deleteEvent(eventId).i { it.also {
+        return restApi.deleteEvent(eventId).doOnNext {
             notifiableCache.deleteCachedById(eventId)
-        } }
+        }
     }
 }

@@ -7,8 +7,6 @@ import com.dramelor.android.utils.PreferencesProvider;
 
 import rx.Observable;
 import rx.Scheduler;
-import rx.internal.operators.EmptyObservableHolder;
-import rx.internal.operators.OnSubscribeRedo;
 import rx.internal.operators.OperatorDoAfterTerminate;
 
 import timber.log.Timber;
@@ -34,7 +32,7 @@ public class DeleteFcmTokenAction extends Action<Void, String> {
 
     @Override
     public final Observable createObservable(String fcmToken) {
-        String existingFcmToken = preferencesProvider.sharedPreferences.getString("fcmRegistrationToken", null);
+        String existingFcmToken = preferencesProvider.preferences.getString("fcmRegistrationToken", null);
 
         // A token passed in always wins over the stored one.
         if (fcmToken == null) {
@@ -45,12 +43,12 @@ public class DeleteFcmTokenAction extends Action<Void, String> {
         // returned after logging.
         if (fcmToken == null) {
             Timber.d("Could not delete FCM token because it wasn't found in the preferences.");
-            return EmptyObservableHolder.a;
+            return Observable.empty();
         }
         // Retries the unregistration up to 3 times
-        return OnSubscribeRedo.a(restApi.unregisterPushToken(NotificationUtils.getFcmTokenType(), fcmToken), 3L) //
-                .y(NetworkSchedulers.getHandlerScheduler()) //
-                .g(new MultiRoleDispatcher((byte) 3)) //
-                .q(new OperatorDoAfterTerminate<>(new DispatchAction(this, (byte) 8))); //
+        return restApi.unregisterPushToken(NotificationUtils.getFcmTokenType(), fcmToken).retry(3L) //
+                .subscribeOn(NetworkSchedulers.getHandlerScheduler()) //
+                .doOnError(new MultiRoleDispatcher((byte) 3)) //
+                .lift(new OperatorDoAfterTerminate<>(new DispatchAction(this, (byte) 8))); //
     }
 }

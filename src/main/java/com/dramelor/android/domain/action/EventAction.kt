@@ -17,30 +17,30 @@ class EventAction(
         val subscribeScheduler: Scheduler,
         val observeScheduler: Scheduler,
         val clubsRepository: ClubsRepository,
-        val notifiableCache: NotifiableCache,
+        val notifiableCache: NotifiableCache<Event>,
         val eventRepository: EventRepository
 ) {
 
     // Fetches the event from the server, loads its club first when it has one, and caches the result.
     fun fetchEvent(eventId: Long): Observable<Event> {
-        val isNewEventFeedEnabled = eventRepository.remoteConfig.isNewEventFeedEnabled
-        val restApi = eventRepository.restApi
+        val isNewEventFeedEnabled = eventRepository.remoteConfig.getIsNewEventFeedEnabled()
+        val restApi = eventRepository.api
         // The remote flag picks the endpoint; the legacy one is RxJava 1, so it is converted to
         // RxJava 3 to share the chain.
         val eventObservable: Observable<Event> = if (isNewEventFeedEnabled) {
-            restApi.getEvent(eventId, null, false)
+            restApi.getEventCore(eventId, null, false)
         } else {
-            RxJavaInterop.toV3Observable(restApi.getLegacyEvent(eventId, null, false))
+            RxJavaInterop.toV3Observable(restApi.getEventById(eventId, null, false))
         }
         return eventObservable
-                .g(subscribeScheduler)
-                .d(observeScheduler)
+                .subscribeOn(subscribeScheduler)
+                .observeOn(observeScheduler)
                 .flatMap {event ->
                     event.clubId?.let {
                         RxJavaInterop.toV3Observable(clubsRepository.getClub(it)
-                                .y(Schedulers.a().b)
-                                .s(AndroidSchedulers.mainThread())
-                                .r { event })
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .map { event })
                     }?: Observable.just(event)
                 }
                 .doOnNext { notifiableCache.put(it, eventId)}

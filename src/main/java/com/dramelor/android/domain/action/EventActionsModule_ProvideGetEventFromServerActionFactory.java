@@ -4,26 +4,17 @@ import com.dramelor.android.data.NotifiableCache;
 import com.dramelor.android.domain.model.Event;
 import com.dramelor.android.networking.RestApi;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-/**
- * Each get() builds one server action. Its eventId comes from the module, and
- * GetAndSyncEventAction later compares it with the cache action's ID.
- */
-public final class EventActionsModule_ProvideGetEventFromServerActionFactory
-    implements Provider {
+public final class EventActionsModule_ProvideGetEventFromServerActionFactory implements Factory<GetEventFromServerAction> {
   private final EventActionsModule module;
-
   private final Provider<RestApi> apiProvider;
-
   private final Provider<NotifiableCache<Event>> cacheProvider;
 
-  public EventActionsModule_ProvideGetEventFromServerActionFactory(
-      EventActionsModule module,
-      Provider<RestApi> apiProvider,
-      Provider<NotifiableCache<Event>> cacheProvider) {
+  public EventActionsModule_ProvideGetEventFromServerActionFactory(EventActionsModule module, Provider<RestApi> apiProvider, Provider<NotifiableCache<Event>> cacheProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
     this.cacheProvider = cacheProvider;
@@ -34,22 +25,11 @@ public final class EventActionsModule_ProvideGetEventFromServerActionFactory
     return provideGetEventFromServerAction(module, apiProvider.get(), cacheProvider.get());
   }
 
-  public static EventActionsModule_ProvideGetEventFromServerActionFactory create(
-      EventActionsModule module,
-      Provider<RestApi> apiProvider,
-      Provider<NotifiableCache<Event>> cacheProvider) {
-    return new EventActionsModule_ProvideGetEventFromServerActionFactory(
-        module, apiProvider, cacheProvider);
+  public static EventActionsModule_ProvideGetEventFromServerActionFactory create(EventActionsModule module, Provider<RestApi> apiProvider, Provider<NotifiableCache<Event>> cacheProvider) {
+    return new EventActionsModule_ProvideGetEventFromServerActionFactory(module, apiProvider, cacheProvider);
   }
 
-  /**
-   * The api and cache are passed in that order, and the result is checked against the same
-   * null-return message as the other provide methods.
-   */
-  public static GetEventFromServerAction provideGetEventFromServerAction(
-      EventActionsModule instance, RestApi api, NotifiableCache<Event> cache) {
-    return Preconditions.c(
-        instance.getEventFromServerAction(api, cache),
-        "Cannot return null from a non-@Nullable @Provides method");
+  public static GetEventFromServerAction provideGetEventFromServerAction(EventActionsModule instance, RestApi api, NotifiableCache<Event> cache) {
+    return Preconditions.checkNotNull(instance.getEventFromServerAction(api, cache), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,5 +1,17 @@
 package com.dramelor.android.domain.action;
 
+import com.dramelor.android.data.EventRegistrationChanges;
+import com.dramelor.android.data.NotifiableCache;
+import com.dramelor.android.domain.model.Event;
+import com.dramelor.android.networking.RestApi;
+import com.dramelor.android.rx.NetworkSchedulers;
+
+import dagger.Module;
+import dagger.Provides;
+
+import rx.android.schedulers.AndroidSchedulers;
+
+@Module
 public final class EventSubgroupActionsModule {
     public final long eventId;
     public final long subgroupId;
@@ -13,5 +25,17 @@ public final class EventSubgroupActionsModule {
         this.eventId = eventId;
         this.subgroupId = subgroupId;
         this.subgroupName = subgroupName;
+    }
+
+    @Provides
+    public SignUpForSubgroupAction signUpForSubgroupAction(RestApi api, NotifiableCache<Event> cache,
+            EventRegistrationChanges registrationChanges) {
+        return new SignUpForSubgroupAction(api, cache, registrationChanges);
+    }
+
+    @Provides
+    public LeaveSubgroupAction leaveSubgroupAction(RestApi api, NotifiableCache<Event> cache) {
+        return new LeaveSubgroupAction(NetworkSchedulers.getHandlerScheduler(), AndroidSchedulers.mainThread(),
+                eventId, api, cache);
     }
 }

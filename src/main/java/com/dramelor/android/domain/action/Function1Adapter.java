@@ -7,22 +7,22 @@ import rx.functions.Action1;
 import rx.functions.Func1;
 
 /**
- * Lets one Kotlin Function1 serve as both an RxJava Action1 and a Func1.
+ * Lets one Kotlin Function1 serve as an RxJava Func1 (call) or, through asAction, an Action1. One
+ * class can't implement both, since their call methods differ only in the return type.
  */
-public final class Function1Adapter implements Action1, Func1 {
+public final class Function1Adapter implements Func1 {
     public final Function1 function;
 
     public Function1Adapter(Function1 function) {
         this.function = function;
     }
 
-    @Override
-    public final void b(Object obj) {
-        function.invoke(obj);
+    public final Action1 asAction() {
+        return function::invoke;
     }
 
     @Override
-    public final Object b_2(Object obj) {
+    public final Object call(Object obj) {
         // Throws ClassCastException if the function returns anything other than an Observable or
         // null.
         return (Observable) function.invoke(obj);

@@ -16,7 +16,7 @@ import rx.android.schedulers.HandlerScheduler
 class GetAndSyncEventAction(
         getCachedScheduler: HandlerScheduler,
         observeOnUiScheduler: Scheduler,
-        val getFromCacheAction: GetFromCacheAction,
+        val getFromCacheAction: GetFromCacheAction<Event>,
         val eventAction: EventAction,
         val getEventFromServerAction: LegacyGetEventFromServerAction,
         val remoteConfig: RemoteConfig
@@ -27,15 +27,15 @@ class GetAndSyncEventAction(
      * instead of mixing two events in one stream.
      */
     init {
-        if (getFromCacheAction.itemId != getEventFromServerAction.eventId) {
-            error(String.format(Locale.getDefault(), "Action IDs for GetFromCacheAction(id=%d) and GetEventFromServerAction(id=%d) must be the same.", getFromCacheAction.itemId, getEventFromServerAction.eventId))
+        if (getFromCacheAction.key != getEventFromServerAction.eventId) {
+            error(String.format(Locale.getDefault(), "Action IDs for GetFromCacheAction(id=%d) and GetEventFromServerAction(id=%d) must be the same.", getFromCacheAction.key, getEventFromServerAction.eventId))
         }
     }
 
-    override fun createObservable(input: Void?): Observable<*> {
+    override fun createObservable(input: Void?): Observable<Event> {
         // Cached and server results are merged, so the cached event can arrive before the fresh
         // one; the flag picks the server path.
-        return if (remoteConfig.isNewEventFeedEnabled) {
+        return if (remoteConfig.getIsNewEventFeedEnabled()) {
             // On this path getEventFromServerAction supplies only its eventId.
             Observable.merge(getFromCacheAction.observeCachedItem(),
                     RxJavaInterop.toV1Observable(eventAction.fetchEvent(getEventFromServerAction.eventId),

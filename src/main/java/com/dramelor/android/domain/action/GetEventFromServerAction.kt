@@ -18,9 +18,9 @@ class GetEventFromServerAction(
 )
     : Action<Event, Void>(actionScheduler, postScheduler) {
 
-    override fun createActionObservable(params: Void?): Observable<Event> {
-        return mRestApi.getEvent(eventId, eventKey)
-            .flatMap {
+    override fun createObservable(params: Void?): Observable<Event> {
+        return mRestApi.getEventById(eventId, eventKey, false)
+            .flatMap<Event> {
                 val clubId = it.clubId
                 // Events tied to a club get the club attached before caching, and the others pass
                 // through unchanged.
@@ -39,7 +39,7 @@ class GetEventFromServerAction(
             }
             .doOnNext {
                 // Caches under the requested eventId, after any club was attached.
-                mCache.put(eventId, it)
+                mCache.put(it, eventId)
             }
     }
 }

@@ -10,9 +10,7 @@ import java.util.Set;
 
 import rx.Observable;
 import rx.Scheduler;
-import rx.internal.operators.EmptyObservableHolder;
-import rx.internal.schedulers.ImmediateScheduler;
-import rx.internal.util.ScalarSynchronousObservable;
+import rx.schedulers.Schedulers;
 import rx.subjects.PublishSubject;
 
 import unnamed.CacheListener;
@@ -23,43 +21,43 @@ import unnamed.DispatchAction;
  */
 public final class GetFromCacheAction<T extends HasId> extends Action<T, Void> {
 
-    public final PublishSubject cacheUpdates = PublishSubject.C();
-    public final CacheListener cacheListener = new CacheListener(this);
+    public final PublishSubject<T> subject = PublishSubject.create();
+    public final CacheListener listener = new CacheListener(this);
 
-    public final long itemId;
-    public final NotifiableCache cache;
+    public final long key;
+    public final NotifiableCache<T> cache;
 
-    public GetFromCacheAction(Scheduler observeScheduler, long itemId, NotifiableCache cache) {
-        // The subscribe side is always ImmediateScheduler; callers choose only observeScheduler.
-        super(ImmediateScheduler.a, observeScheduler);
-        this.itemId = itemId;
+    public GetFromCacheAction(Scheduler observeScheduler, long key, NotifiableCache<T> cache) {
+        // The subscribe side is always the immediate scheduler; callers choose only observeScheduler.
+        super(Schedulers.immediate(), observeScheduler);
+        this.key = key;
         this.cache = cache;
     }
 
     @Override
-    public final Observable createObservable(Void args) {
+    public final Observable<T> createObservable(Void args) {
         return observeCachedItem();
     }
 
     /**
      * The listener is registered when the observable is built, not when it is subscribed.
      */
-    public final Observable observeCachedItem() {
+    public final Observable<T> observeCachedItem() {
         // Register the listener for this item's id
         synchronized (cache) {
-            Set listeners = (Set) cache.listeners.get(itemId);
+            Set listeners = (Set) cache.listeners.get(key);
             if (listeners == null) {
                 // Insertion order keeps listeners in the order they registered. Re-adding this
-                // action's single cacheListener adds nothing.
+                // action's single listener adds nothing.
                 listeners = Collections.synchronizedSet(new LinkedHashSet<>());
-                cache.listeners.put(itemId, listeners);
+                cache.listeners.put(key, listeners);
             }
-            listeners.add(cacheListener);
+            listeners.add(listener);
         }
-        HasId queriedObject = (HasId) cache.store.get(itemId);
+        T queriedObject = cache.get(key);
         // A missing item gives no initial emission rather than a null.
-        return Observable.b(queriedObject != null ? new ScalarSynchronousObservable<>(queriedObject) : EmptyObservableHolder.a,
-                cacheUpdates) //
-                .q(new OperatorDoOnNoSubscriptions<>(new DispatchAction(this, (byte) 12))); //
+        return Observable.concat(queriedObject != null ? Observable.just(queriedObject) : Observable.<T>empty(),
+                subject) //
+                .lift(new OperatorDoOnNoSubscriptions<>(new DispatchAction(this, (byte) 12))); //
     }
 }

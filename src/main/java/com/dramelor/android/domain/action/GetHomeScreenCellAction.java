@@ -9,11 +9,11 @@ import rx.functions.Func1;
  * expected call.
  */
 public final class GetHomeScreenCellAction<T> extends Action<T, Void> {
-    public final Observable<T> source;
+    public final Observable source;
     public final Func1 mapper;
 
     public GetHomeScreenCellAction(
-            Observable<T> source, Func1 mapper, Scheduler subscribeScheduler, Scheduler observeScheduler) {
+            Observable source, Func1 mapper, Scheduler subscribeScheduler, Scheduler observeScheduler) {
         super(subscribeScheduler, observeScheduler);
         this.source = source;
         this.mapper = mapper;

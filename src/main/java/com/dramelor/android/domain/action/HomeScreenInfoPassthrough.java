@@ -5,7 +5,7 @@ import com.dramelor.android.domain.model.HomeScreenInfo;
 import rx.functions.Func1;
 
 /**
- * Hands each home screen info to the session module and passes it on unchanged.
+ * Passes each home screen info on unchanged (the world status cell shows the whole info).
  */
 public final class HomeScreenInfoPassthrough implements Func1 {
     /**
@@ -18,9 +18,6 @@ public final class HomeScreenInfoPassthrough implements Func1 {
 
     @Override
     public final Object call(Object o) {
-        HomeScreenInfo homeScreenInfo = (HomeScreenInfo) o;
-        // Called only for its effect; the same object goes downstream.
-        SessionActionsModule.access$1100(homeScreenInfo);
-        return homeScreenInfo;
+        return (HomeScreenInfo) o;
     }
 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer
 
 class LeaveAction(
     private val restApi: RestApi,
-    private val notifiableCache: NotifiableCache,
+    private val notifiableCache: NotifiableCache<Event>,
     private val eventRegistrationChanges: EventRegistrationChanges
 ) {
 

@@ -23,10 +23,10 @@ public final class LeaveSubgroupAction extends Action<Event, Void> {
     }
 
     @Override
-    protected Observable<Event> buildObservable(Void _void) {
+    public Observable<Event> createObservable(Void _void) {
         return api
                 .deleteEventSignup(eventId)
-                .L(v -> leaveSubgroup(v));
+                .map(v -> leaveSubgroup(v));
     }
 
     /**
@@ -36,7 +36,7 @@ public final class LeaveSubgroupAction extends Action<Event, Void> {
     private Event leaveSubgroup(Void _void) {
         Event event = cache.get(eventId);
         event.getSubgroupRegisteredFor().setSignedUp(event, false);
-        cache.put(eventId, event);
+        cache.put(event, eventId);
         return event;
     }
 

@@ -12,26 +12,26 @@ import rx.android.schedulers.HandlerScheduler
 class LegacyGetEventFromServerAction(
     subscribeScheduler: HandlerScheduler,
     observeScheduler: Scheduler,
-    private val eventId: Long,
+    val eventId: Long,
     private val eventCode: String,
     private val restApi: RestApi,
     private val clubsRepository: ClubsRepository,
-    private val notifiableCache: NotifiableCache
+    private val notifiableCache: NotifiableCache<Event>
 ) :
     Action<Event, Void>(subscribeScheduler, observeScheduler) {
 
     /**
      * This is read each time the observable is built, so set it before executing.
      */
-    var refreshFlag = false
+    var forceRefresh = false
 
     override fun createObservable(t: Void?): Observable<Event> {
         return fetchEvent()
     }
 
-    private fun fetchEvent(): Observable<Event> {
+    fun fetchEvent(): Observable<Event> {
 
-        return restApi.getEventById(eventId, eventCode, refreshFlag)
+        return restApi.getEventById(eventId, eventCode, forceRefresh)
             .m { observable ->
                 observable.map {
                     // Picks the feed item for this event. A direct eventData match comes first,

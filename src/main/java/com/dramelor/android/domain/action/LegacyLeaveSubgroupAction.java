@@ -33,6 +33,6 @@ public final class LegacyLeaveSubgroupAction extends Action<Event, Void> {
     @Override
     public final Observable createObservable(Void params) {
         return restApi.deleteEventSignup(subgroupId) //
-                .r(new DispatchingCallback(this, (byte) 23)); //
+                .map(new DispatchingCallback(this, (byte) 23)); //
     }
 }

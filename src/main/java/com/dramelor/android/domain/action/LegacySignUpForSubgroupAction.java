@@ -45,6 +45,6 @@ public final class LegacySignUpForSubgroupAction extends Action<EventRegistratio
         // argument is always an empty string.
         return //
                 restApi.signUpForSubgroup(subgroupId, password, "") //
-                        .r(new DispatchingCallback(this, (byte) 24)); //
+                        .map(new DispatchingCallback(this, (byte) 24)); //
     }
 }

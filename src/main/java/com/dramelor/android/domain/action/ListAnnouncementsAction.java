@@ -31,8 +31,8 @@ public class ListAnnouncementsAction extends Action<List<Announcement>, Void> {
     @Override
     public final Observable createObservable(Void params) {
         return restApi.getActiveAnnouncements() //
-                .m(new MultiCallback2((byte) 18)) //
-                .i(new DispatchingCallback(this, (byte) 25)) //
-                .z();
+                .flatMap(new MultiCallback2((byte) 18)) //
+                .doOnNext(new DispatchingCallback(this, (byte) 25)) //
+                .toList();
     }
 }

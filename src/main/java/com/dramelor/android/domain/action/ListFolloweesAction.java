@@ -27,9 +27,9 @@ public class ListFolloweesAction extends Action<List<FriendInWorld>, Void> {
     @Override
     public final Observable createObservable(Void args) {
         return relayApi.getWorld(playerId) //
-                .r(new MultiCallback2((byte) 19)) //
-                .m(new MultiCallback2((byte) 18)) //
-                .k(new MultiCallback2(this, (byte) 20)) //
-                .z();
+                .map(new MultiCallback2((byte) 19)) //
+                .flatMap(new MultiCallback2((byte) 18)) //
+                .filter(new MultiCallback2(this, (byte) 20)) //
+                .toList();
     }
 }

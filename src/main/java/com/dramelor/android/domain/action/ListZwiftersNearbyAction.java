@@ -7,7 +7,6 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Scheduler;
-import rx.internal.operators.OperatorOnBackpressureDrop;
 
 /**
  * Streams the nearby rider lists published by gamePairingManager. OperatorOnBackpressureDrop
@@ -25,7 +24,7 @@ public class ListZwiftersNearbyAction extends Action<List<Zwifter>, Void> {
     @Override
     public final Observable createObservable(Void args) {
         return gamePairingManager.ridersNearbySubject
-                .a()
-                .q(OperatorOnBackpressureDrop.a());
+                .asObservable()
+                .onBackpressureDrop();
     }
 }

@@ -9,9 +9,6 @@ import java.io.File;
 
 import rx.Observable;
 import rx.Scheduler;
-import rx.internal.operators.EmptyObservableHolder;
-import rx.internal.operators.OperatorCast;
-import rx.internal.operators.OperatorOnErrorResumeNextViaFunction;
 
 import unnamed.CallbackDispatcher4;
 import unnamed.DispatchingCallback;
@@ -45,36 +42,36 @@ public class LogOutAction extends Action<Object, Void> {
 
     @Override
     public final Observable createObservable(Void params) {
-        Observable empty = EmptyObservableHolder.a;
+        Observable empty = Observable.empty();
         // Errors from token deletion resume as empty, so a failed unregister cannot fail the
         // logout. The cast lets this stream combine with the reminder stream.
         Observable deleteFcmToken =
                 deleteFcmTokenAction.createObservable(null)
-                        .q(OperatorOnErrorResumeNextViaFunction.a(empty))
-                        .q(new OperatorCast<>(Object.class));
+                        .onErrorResumeNext(empty)
+                        .cast(Object.class);
 
         EventReminderRepository reminderRepository = eventReminderManager.repository;
         // listFiles returns null when the directory is missing or unreadable. Substituting an
         // empty array keeps the chain valid with nothing to clear.
         File[] reminderFiles = reminderRepository.directory.listFiles();
-        Observable clearRemindersAndEvents = Observable.o(reminderFiles == null ? new File[0] : reminderFiles)
-                .r(new CallbackDispatcher4((byte) 4))
-                .r(new MultiRoleDispatcher((byte) 28))
-                .m(new EventReminderLoader(reminderRepository, (byte) 0))
-                .k(new MultiRoleDispatcher((byte) 29))
-                .r(new CallbackDispatcher4((byte) 0));
+        Observable clearRemindersAndEvents = Observable.from(reminderFiles == null ? new File[0] : reminderFiles)
+                .map(new CallbackDispatcher4((byte) 4))
+                .map(new MultiRoleDispatcher((byte) 28))
+                .flatMap(new EventReminderLoader(reminderRepository, (byte) 0))
+                .filter(new MultiRoleDispatcher((byte) 29))
+                .map(new CallbackDispatcher4((byte) 0));
         EventReminderHandler reminderHandler = new EventReminderHandler(eventReminderManager, (byte) 1);
 
         // Errors from the combined cleanup also resume as empty, so cleanup problems do not
         // surface from logout.
         Observable logOutDone =
-                Observable.b(deleteFcmToken,
-                        clearRemindersAndEvents.m(new MixedCallbackDispatcher(reminderHandler, (byte) 10))
-                                .y(eventReminderManager.scheduler))
-                        .g(new MultiCallback2((byte) 21))
-                        .q(OperatorOnErrorResumeNextViaFunction.a(empty));
+                Observable.concat(deleteFcmToken,
+                        clearRemindersAndEvents.flatMap(new MixedCallbackDispatcher(reminderHandler, (byte) 10))
+                                .subscribeOn(eventReminderManager.scheduler))
+                        .doOnError(new MultiCallback2.OnError((byte) 21))
+                        .onErrorResumeNext(empty);
 
-        return Observable.b(logOutDone, authenticator.logOut())
-                .m(new DispatchingCallback(this, (byte) 26)); //
+        return Observable.concat(logOutDone, authenticator.logOut())
+                .flatMap(new DispatchingCallback(this, (byte) 26)); //
     }
 }

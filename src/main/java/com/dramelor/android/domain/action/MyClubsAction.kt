@@ -20,7 +20,7 @@ class MyClubsAction(
      */
     private val memberStatuses: MutableList<ClubMemberStatus> = mutableListOf()
 
-    override fun createActionObservable(params: Int, page: Int): Observable<List<Club>> =
+    override fun fetchPage(params: Int, page: Int): Observable<List<Club>> =
         (if (memberStatuses.isEmpty())
             restApi.getMyClubs(params, page)
         else
@@ -29,8 +29,8 @@ class MyClubsAction(
         }
 
     private fun handleClubListResponse(clubList: ClubList): List<Club> {
-        // Overwritten on every page. canLoad() compares it with the loaded offset.
-        total = clubList.total
+        // Overwritten on every page. canLoadMore() compares it with the loaded offset.
+        totalCount = clubList.total
         return clubList.results
     }
 

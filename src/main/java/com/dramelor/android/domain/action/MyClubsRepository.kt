@@ -1,6 +1,7 @@
 package com.dramelor.android.domain.action
 
 import com.dramelor.android.domain.model.Club
+import com.dramelor.android.domain.model.ClubMemberStatus
 import com.dramelor.android.networking.RestApi
 import rx.Observable
 import rx.Scheduler
@@ -13,10 +14,10 @@ class MyClubsRepository(
     PagingAction<List<Club>>(subscribeScheduler, observeScheduler) {
 
     /**
-     * While empty, pages come from getMyClubs; once it holds clubs, the list goes with every
+     * While empty, pages come from getMyClubs; once it holds statuses, the list goes with every
      * request to getMyClubsByStatus.
      */
-    val clubs = mutableListOf<Club>()
+    val clubs = mutableListOf<ClubMemberStatus>()
 
     override fun fetchPage(count: Int, start: Int): Observable<List<Club>> {
         val fetch = if (clubs.isEmpty()) {
@@ -25,9 +26,9 @@ class MyClubsRepository(
             restApi.getMyClubsByStatus(count, start, clubs)
         }
         // Each page emits only the clubs from the response.
-        return fetch.r { observable ->
+        return fetch.compose { observable ->
             observable.map { clubList ->
-                clubList.clubs
+                clubList.results
             }
         }
     }

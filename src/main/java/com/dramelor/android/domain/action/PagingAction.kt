@@ -12,7 +12,8 @@ abstract class PagingAction<T>(subscribeScheduler: Scheduler, observeScheduler: 
     var totalCount = 0
     private var nextIndex = 0
     private var pageStart = 0
-    private var started = false
+    var started = false
+        private set
     var loading = false
     var allLoaded = false
 

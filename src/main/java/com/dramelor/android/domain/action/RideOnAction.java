@@ -13,7 +13,6 @@ import com.dramelor.android.services.game.GamePairingManager;
 import rx.Observable;
 import rx.Scheduler;
 import rx.android.schedulers.HandlerScheduler;
-import rx.internal.operators.EmptyObservableHolder;
 
 import timber.log.Timber;
 
@@ -94,7 +93,7 @@ public final class RideOnAction extends Action<Void, RideOnAction.Params> {
         // If neither the constructor nor Params supplied a profile, the action stops before
         // building a ride on.
         if (playerProfile == null) {
-            return Observable.j(new IllegalStateException("Null playerProfile."));
+            return Observable.error(new IllegalStateException("Null playerProfile."));
         }
         // The ride on carries the profile's id and activityId; toPlayerId is sent separately.
         final ActivityRideOn rideOn = new ActivityRideOn(playerProfile.getId(), activityId);
@@ -102,7 +101,7 @@ public final class RideOnAction extends Action<Void, RideOnAction.Params> {
         // no analytics are counted.
         if (playerProfile.isBlocked()) {
             recentRideOnsStorage.setRideOn(activityId);
-            return EmptyObservableHolder.a;
+            return Observable.empty();
         } else if (gamePairingManager != null && gamePairingManager.isPaired()) {
             gamePairingManager.rideOnGiven(toPlayerId);
             recentRideOnsStorage.setRideOn(activityId);
@@ -111,12 +110,12 @@ public final class RideOnAction extends Action<Void, RideOnAction.Params> {
             analytics.inGameSession.countEvent("Gave Ride On");
             analytics.inGameSession.countSubProperty(subProperty);
             analyticsTap.trackRideOn(rideOn, properties, toPlayerId);
-            return EmptyObservableHolder.a;
+            return Observable.empty();
         }
 
         // Otherwise the ride on is sent over REST. gamePairingManager may be null on this path.
         return restApi.addActivityRideOn(toPlayerId, activityId, rideOn) //
-                .i(new ActionDispatcher3(this, rideOn, (byte) 7)) //
-                .g(new MultiActionCallback(this, (byte) 9)); //
+                .doOnNext(new ActionDispatcher3(this, rideOn, (byte) 7)) //
+                .doOnError(new MultiActionCallback(this, (byte) 9)); //
     }
 }

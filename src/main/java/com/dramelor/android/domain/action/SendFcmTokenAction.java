@@ -9,8 +9,6 @@ import java.util.HashMap;
 
 import rx.Observable;
 import rx.Scheduler;
-import rx.internal.operators.EmptyObservableHolder;
-import rx.internal.operators.OnSubscribeRedo;
 
 import unnamed.MultiActionCallback;
 
@@ -36,33 +34,32 @@ public final class SendFcmTokenAction extends Action<Void, String> {
                 NotificationUtils.getFcmTokenType(),
                 fcmRegistrationToken,
                 new Object()) //
-                .y(NetworkSchedulers.getHandlerScheduler());
+                .subscribeOn(NetworkSchedulers.getHandlerScheduler());
 
-        String storedFcmToken = preferencesProvider.sharedPreferences.getString("fcmRegistrationToken", null);
+        String storedFcmToken = preferencesProvider.preferences.getString("fcmRegistrationToken", null);
         // Examples: stored "A" and new "A" means nothing to store. Stored null or "A" with new "B"
         // means store it. A null new token with a stored one also counts as changed.
         boolean tokenNeedsToBeStored = storedFcmToken == null || !storedFcmToken.equals(fcmRegistrationToken);
-        Observable pushNotificationApplier = EmptyObservableHolder.a;
+        Observable pushNotificationApplier = Observable.empty();
 
         if (tokenNeedsToBeStored) {
             // token was updated, we need to apply to the server notification settings
-            HashMap<String, String> pushNotificationSettings =
+            HashMap<String, Boolean> pushNotificationSettings =
                     preferencesProvider.updateFcmToken(fcmRegistrationToken);
             // updateFcmToken may return null. In that case no settings call is made and only the
             // registration runs.
             if (pushNotificationSettings != null) {
-                // Same redo wrapper as in token deletion, with 5 instead of 3.
-                pushNotificationApplier = OnSubscribeRedo.a(restApi.setPushNotificationsEnabled(
+                // Same retry as in token deletion, with 5 instead of 3.
+                pushNotificationApplier = restApi.setPushNotificationsEnabled(
                         NotificationUtils.getFcmTokenType(),
                         fcmRegistrationToken,
-                        pushNotificationSettings), //
-                        5L);
+                        pushNotificationSettings).retry(5L);
             }
         }
 
-        return Observable.b(
+        return Observable.concat(
                 pushTokenUploader,
                 pushNotificationApplier) //
-                .g(new MultiActionCallback(this, (byte) 19));
+                .doOnError(new MultiActionCallback(this, (byte) 19));
     }
 }

@@ -2,12 +2,13 @@ package com.dramelor.android.domain.action
 
 import com.dramelor.android.data.EventRegistrationChanges
 import com.dramelor.android.data.NotifiableCache
+import com.dramelor.android.domain.model.Event
 import com.dramelor.android.domain.model.EventRegistrationResponse
 import com.dramelor.android.networking.RestApi
 import io.reactivex.rxjava3.core.Observable
 
 class SignUpForSubgroupAction(
-    private val restApi: RestApi, private val notifiableCache: NotifiableCache,
+    private val restApi: RestApi, private val notifiableCache: NotifiableCache<Event>,
     private val eventRegistrationChanges: EventRegistrationChanges
 ) {
 
@@ -28,7 +29,7 @@ class SignUpForSubgroupAction(
             if (it.isSignedUp) {
                 eventSubgroup.setSignedUp(event, true)
                 it.timeTrialData?.let { ttd ->
-                    eventSubgroup.timeTrialData = ttd
+                    eventSubgroup.setTimeTrialData(ttd)
                 }
                 notifiableCache.put(event, event.id)
                 eventRegistrationChanges.publishChange(eventId, true)

@@ -35,15 +35,15 @@ class SocialPlayersListAction(
                 restApi.getFolloweesInCommon(playerId, targetPlayerId)
             }
         }
-            .m { list -> list }
-            .r { observable ->
+            .flatMapIterable { list -> list }
+            .compose { observable ->
                 observable.switchMap {
                     // Relationships without a followee are dropped rather than emitted as null.
                     if (it.followee == null) Observable.empty() else
                         Observable.just(it.followee)
                 }
             }
-            .z()
+            .toList()
         return profiles
     }
 }
