@@ -1,3 +1,5 @@
+@file:JvmName("MiscHelpers")
+
 package unnamed
 
 import android.content.Context

@@ -21,6 +21,6 @@ class FeaturedClubsRepository(
         // item; null clubs are removed from each list.
         return RxJavaInterop.toV1Observable(restApi.getFeaturedClubs()
                 .toFlowable(BackpressureStrategy.LATEST))
-                .map { club -> club.filterNotNull().toList() }
+                .map { clubList -> clubList.results.filterNotNull().toList() }
     }
 }

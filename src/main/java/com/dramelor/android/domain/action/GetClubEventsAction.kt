@@ -21,23 +21,23 @@ class GetClubEventsAction(
         observeScheduler: Scheduler
 ) : Action<List<Event>, Void>(subscribeScheduler, observeScheduler) {
 
-    override fun createObservable(input: Void?): Observable<*> {
-        // The new feed asks for limit = 5 for this club only; in both branches a null events list
-        // stays null and null entries are dropped.
-        return if (remoteConfig.isNewEventFeedEnabled) {
+    override fun createObservable(input: Void?): Observable<List<Event>> {
+        // The new feed asks for limit = 5 for this club only; a null events list stays null and
+        // null entries are dropped. The legacy feed wraps each event.
+        return if (remoteConfig.getIsNewEventFeedEnabled()) {
             RxJavaInterop.toV1Observable(restApi
-                    .getEventFeed(EventFeedRequest(
+                    .searchEventFeed(EventFeedRequest(
                             limit = 5,
-                            clubs = listOf(clubId)
+                            clubIds = listOf(clubId)
                     )), BackpressureStrategy.LATEST)
-                    .r {
+                    .map {
                         it.events?.filterNotNull()
                     }
         } else {
             restApi
                     .getLegacyEventFeed(System.currentTimeMillis(), null, 5, null, "clubs", clubId, null)
-                    .r {
-                        it.events?.filterNotNull()
+                    .map {
+                        it.data.map { wrapper -> wrapper.event }
                     }
         }
     }

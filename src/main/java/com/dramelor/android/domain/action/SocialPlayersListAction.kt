@@ -39,8 +39,8 @@ class SocialPlayersListAction(
             .compose { observable ->
                 observable.switchMap {
                     // Relationships without a followee are dropped rather than emitted as null.
-                    if (it.followee == null) Observable.empty() else
-                        Observable.just(it.followee)
+                    if (it.followeeProfile == null) Observable.empty() else
+                        Observable.just(it.followeeProfile)
                 }
             }
             .toList()

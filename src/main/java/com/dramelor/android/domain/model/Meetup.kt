@@ -7,7 +7,7 @@ import androidx.databinding.BaseObservable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.dramelor.android.prod.R
-import com.dramelor.android.utils.extension.getSessionComponent
+import com.dramelor.android.utils.extension.sessionComponent
 import kotlinx.parcelize.Parcelize
 import java.util.Calendar
 import java.util.Date
@@ -215,7 +215,7 @@ data class Meetup(
     }
 
     private fun getRoute(context: Context): Route? {
-        val sessionComponent = context.getSessionComponent()
+        val sessionComponent = context.sessionComponent()
         val gameInfo = sessionComponent?.gameInfo()
         return gameInfo?.getRoute(routeId)
     }

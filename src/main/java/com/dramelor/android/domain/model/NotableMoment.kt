@@ -133,7 +133,7 @@ data class NotableMoment(@Expose var notableMomentTypeId : NotableMomentType? = 
         fun initialize(gameInfo: GameInfo, moment: NotableMoment) {
             try {
                 moment.notableMomentTypeId?.let {
-                    val notableMomentType = it.id
+                    val notableMomentType = it.id.toLong()
                     val momentInfo = gameInfo.getNotableMomentInfo(notableMomentType)
                     // Uses an empty name when gameInfo has no entry for this type.
                     moment.categoryName = momentInfo?.name ?: ""
@@ -165,10 +165,10 @@ data class NotableMoment(@Expose var notableMomentTypeId : NotableMomentType? = 
                         }
                         NotableMomentType.TOOK_ARCH_JERSEY -> {
                             val nmTookJersey = moment.getAuxOne() as NMTookJersey
-                            val jerseyInfo = gameInfo.getJersey(nmTookJersey.jerseyHash)
+                            val jerseyInfo = gameInfo.getJersey(nmTookJersey.getJerseyHash())
                             // Writes into the cached aux object, so later getAuxOne calls see
                             // jerseyInfo.
-                            nmTookJersey.jerseyInfo = jerseyInfo
+                            nmTookJersey.setJerseyInfo(jerseyInfo)
                             moment.largeImageUrl = jerseyInfo.imageUrl
                         }
                         else -> {

@@ -6,8 +6,9 @@ import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.dramelor.android.domain.measure.Measure
 import com.dramelor.android.domain.measure.MeasureTranslator
+import com.dramelor.android.domain.measure.UnitOfMeasurement
 import com.dramelor.android.utils.extension.formatDuration
-import unnamed.MiscHelpers
+import unnamed.concatIntString
 
 /**
  * Race result for one profile. Nested parts are nullable, and most display getters return an empty
@@ -45,10 +46,10 @@ data class RaceResultV2(
         return String.format(
             "%.1f %s",
             *(measureTranslator.toDistance(
-                Measure(
-                    activityData.segmentDistanceInCentimeters, Measure.centimeter
+                Measure<UnitOfMeasurement>(
+                    activityData.segmentDistanceInCentimeters.toDouble(), Measure.centimeter
                 )
-            )).let { arrayOf(it.value, context.getString(it.unit.abbrRes)) }
+            )).let { arrayOf<Any>(it.value, context.getString(it.unit.labelResId)) }
         )
     }
 
@@ -62,24 +63,21 @@ data class RaceResultV2(
         // always added.
         return String.format(
             "-%.1f %s", *measureTranslator.toDistanceAdaptive(
-                Measure(rankingValueWinnerDifference, Measure.meter)
-            ).let { arrayOf(it.value, context.getString(it.unit.abbrRes)) }
+                Measure<UnitOfMeasurement>(rankingValueWinnerDifference.toDouble(), Measure.meter)
+            ).let { arrayOf<Any>(it.value, context.getString(it.unit.labelResId)) }
         )
     }
 
     fun getDurationFormattedV2(context: Context): String {
         return activityData?.let {
             // The shown time includes the time penalty, so it can exceed the recorded duration.
-            formatDuration(
-                it.durationInMilliseconds + it.timePenaltyMs,
-                context
-            )
+            (it.durationInMilliseconds + it.timePenaltyMs).formatDuration(context)
         } ?: ""
     }
 
     fun getDurationGapFormattedV2(context: Context): String {
         // The gap is always prefixed with "+", even when the difference is zero.
-        return "+" + formatDuration(rankingValueWinnerDifference.toLong(), context)
+        return "+" + rankingValueWinnerDifference.toLong().formatDuration(context)
     }
 
     fun getWatts(): String {
@@ -105,7 +103,7 @@ data class RaceResultV2(
     fun getWeight(context: Context): String {
         // Integer division truncates to whole kilograms: 75900 g shows as 75.
         return if (profileData == null || profileData.weightInGrams == 0) ""
-        else MiscHelpers.concatIntString(
+        else concatIntString(
             profileData.weightInGrams / 1000,
             context.getString(com.dramelor.android.prod.R.string.kilogram_abbr)
         )
