@@ -24,14 +24,11 @@ class GetClubActivityFeedAction(
     observeScheduler: Scheduler
 ) : Action<List<RideActivity>, Void>(subscribeScheduler, observeScheduler) {
 
-    /**
-     * The two branches may emit different response types, hence the star return type.
-     */
-    override fun createObservable(input: Void?): Observable<*> {
-        return if (remoteConfig.featureFlags.isEnabled("zc_3_71_0_activity_feed_v2_all_enabled")) {
+    override fun createObservable(input: Void?): Observable<List<RideActivity>> {
+        return if (remoteConfig.getBooleanParam("zc_3_71_0_activity_feed_v2_all_enabled") == true) {
             // The v2 feed is RxJava 3, bridged to RxJava 1 keeping only the latest item under
             // backpressure; clubId scopes the preview path.
-            RxJavaInterop.toV1Observable(restApiV2.getFeed(ActivityFeedType.PREVIEW.feedPath(clubId, null), 3, null),
+            RxJavaInterop.toV1Observable(restApiV2.getActivityFeed(ActivityFeedType.PREVIEW.feedPath(clubId, null), 3, null),
                     BackpressureStrategy.LATEST)
         } else {
             restApi.getClubActivityFeed(clubId, false, false, false, null, 5)

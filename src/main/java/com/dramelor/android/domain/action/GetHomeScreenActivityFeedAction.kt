@@ -22,12 +22,12 @@ class GetHomeScreenActivityFeedAction(
     observeScheduler: Scheduler
 ) : Action<List<RideActivity>, Void>(subscribeScheduler, observeScheduler) {
 
-    override fun createObservable(input: Void?): Observable<*> {
+    override fun createObservable(input: Void?): Observable<List<RideActivity>> {
         // The same flag key as the club feed, so home and club previews switch together.
-        return if (remoteConfig.featureFlags.isEnabled("zc_3_71_0_activity_feed_v2_all_enabled")) {
+        return if (remoteConfig.getBooleanParam("zc_3_71_0_activity_feed_v2_all_enabled") == true) {
             // feedPath gets no club, so the preview is unscoped; the RxJava 3 result is bridged
             // with latest-item backpressure.
-            RxJavaInterop.toV1Observable(restApiV2.getFeed(ActivityFeedType.PREVIEW.feedPath(null, null), 3, null),
+            RxJavaInterop.toV1Observable(restApiV2.getActivityFeed(ActivityFeedType.PREVIEW.feedPath(null, null), 3, null),
                     BackpressureStrategy.LATEST)
         } else {
             restApi.getActivityFeed(ActivityFeedType.PREVIEW, null, null, 3)
