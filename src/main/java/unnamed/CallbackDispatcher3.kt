@@ -258,9 +258,9 @@ class CallbackDispatcher3(
                             4
                         )
                     )
-                        .y(Schedulers.a().b)
-                        .s(AndroidSchedulers.a())
-                        .w(
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
                             EventReminderBitmapAction(
                                 notification, second, 0
                             ),
@@ -341,12 +341,12 @@ class CallbackDispatcher3(
 
                 if (first != null) {
                     second.environmentComponent.pushNotificationApi().registerToken(first)
-                        .w(
+                        .subscribe(
                             ResultAction(ResultHandler(7), 7),
                             ErrorAction(20)
                         )
                 }
-                Timber.a(arrayOf<Any>(), "Successfully sent FCM registration token!")
+                Timber.d("Successfully sent FCM registration token!", *arrayOf<Any>())
             }
             14 -> {
                 first as Density

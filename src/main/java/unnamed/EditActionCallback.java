@@ -31,7 +31,7 @@ public final class EditActionCallback implements Function1 {
     case 0: {
         FragmentEditActivityBinding binding = fragment.binding;
         // 8 is View.GONE.
-        binding.progressbar.setVisibility(8);
+        binding.progressBar.setVisibility(8);
         Activity activity = fragment.getActivity();
         if (activity != null) {
             Intent intent = activity.getIntent();
@@ -44,16 +44,16 @@ public final class EditActionCallback implements Function1 {
             }
             // In this mode the dialog is dismissed only while an activity is attached. The default
             // path dismisses it either way.
-            fragment.G0(false, false, false);
+            fragment.dismiss();
         }
       break;
     }
     default: {
       FragmentEditActivityBinding binding = fragment.binding;
-      binding.progressbar.setVisibility(8);
+      binding.progressBar.setVisibility(8);
       binding = fragment.binding;
       // The default path re-enables the inputs before reporting.
-      binding.titleText.setEnabled(true);
+      binding.activityTitleEditText.setEnabled(true);
       binding = fragment.binding;
       binding.descriptionInput.setEnabled(true);
       Activity activity = fragment.getActivity();
@@ -65,7 +65,7 @@ public final class EditActionCallback implements Function1 {
             target.onActivityResult(fragment.getTargetRequestCode(), Activity.RESULT_OK, intent);
           }
       }
-      fragment.G0(false, false, false);
+      fragment.dismiss();
     }}
     return Unit.INSTANCE;
   }

@@ -40,7 +40,7 @@ class RemoteConfig {
      */
     var fetchEnabled = false
     private val settingsBuilder: FirebaseRemoteConfigSettings.Builder
-    private val gson = Gson()
+    val gson = Gson()
 
     /**
      * No replay, so collectors see only results emitted after they subscribe.

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.dramelor.android.domain.model.Event
 import com.dramelor.android.domain.model.FitnessData
 import com.dramelor.android.domain.model.RideActivity
 import com.dramelor.android.ui.fragment.ActivityCommentsFragment
@@ -22,7 +23,11 @@ class ActivityDetailsActivity : ContainerActivity(), ActivityDetailsDataProvider
     var activityId: Long = 0
     var autoScrollToComments = false
     var isLoggedInPlayerActivity = false
+    // ActivityDetailsDataProvider is a Java interface, so its accessors are implemented as
+    // functions below; the properties keep other JVM names to avoid clashing with them.
+    @get:JvmName("currentRideActivity") @set:JvmName("assignRideActivity")
     var rideActivity: RideActivity? = null
+    @get:JvmName("currentFitnessData") @set:JvmName("assignFitnessData")
     var fitnessData: FitnessData? = null
     // 0 means no comment action happened
     var commentAction: Byte = 0
@@ -31,6 +36,9 @@ class ActivityDetailsActivity : ContainerActivity(), ActivityDetailsDataProvider
      * from it.
      */
     var editAction = NO_ACTION
+
+    // The event of the shown activity, as the details fragments hand it over.
+    private var event: Event? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(null)
@@ -58,6 +66,29 @@ class ActivityDetailsActivity : ContainerActivity(), ActivityDetailsDataProvider
         // activityId.
         val deepLinkActivityId = intent.getLongExtra("deepLinkActivityId", NO_EXTRA.toLong())
         return deepLinkActivityId != activityId
+    }
+
+    override fun getRideActivity(): RideActivity? = rideActivity
+
+    override fun setRideActivity(rideActivity: RideActivity?) {
+        this.rideActivity = rideActivity
+    }
+
+    override fun getFitnessData(): FitnessData? = fitnessData
+
+    override fun setFitnessData(fitnessData: FitnessData?) {
+        this.fitnessData = fitnessData
+    }
+
+    override fun setEvent(event: Event) {
+        this.event = event
+    }
+
+    /**
+     * A comment was posted or deleted; finish() then reports COMMENT_ACTION to the caller.
+     */
+    override fun onCommentAction() {
+        commentAction = 1
     }
 
     override fun createContentFragment(): Fragment {

@@ -10,7 +10,7 @@ import com.dramelor.android.domain.model.Club
  * getIntent.
  */
 class `ClubInviteZwiftersActivity$$IntentBuilder`(context: Context) {
-    private val bundler: Bundler = Bundler.a()
+    private val bundler: Bundler = Bundler.create()
     private val intent: Intent = Intent(context, ClubInviteZwiftersActivity::class.java)
 
     companion object {
@@ -30,9 +30,19 @@ class `ClubInviteZwiftersActivity$$IntentBuilder`(context: Context) {
      * availableSlots.
      */
     fun club(club: Club?): `ClubInviteZwiftersActivity$$IntentBuilder`.AllSet {
-        bundler.c("club", club)
+        bundler.put("club", club)
         return AllSet()
     }
 
-    inner class AllSet
+    inner class AllSet {
+        fun availableSlots(availableSlots: Int): AllSet {
+            bundler.put("availableSlots", availableSlots)
+            return this
+        }
+
+        fun build(): Intent {
+            intent.putExtras(bundler.get())
+            return intent
+        }
+    }
 }

@@ -11,16 +11,21 @@ class `CreateEventSelectTypeActivity$$IntentBuilder` constructor(context: Contex
 
   init {
     intent = Intent(context, CreateEventSelectTypeActivity::class.java)
-    bundler = Bundler.a()
+    bundler = Bundler.create()
   }
 
   /**
    * clubId is the only extra this builder accepts, and setting it returns AllSet.
    */
   fun clubId(clubId: String): AllSet {
-    bundler.e("clubId", clubId)
+    bundler.put("clubId", clubId)
     return AllSet()
   }
 
-  inner class AllSet constructor()
+  inner class AllSet constructor() {
+    fun build(): Intent {
+      intent.putExtras(bundler.get())
+      return intent
+    }
+  }
 }

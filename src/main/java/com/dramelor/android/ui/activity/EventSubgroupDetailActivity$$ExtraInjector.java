@@ -2,7 +2,7 @@ package com.dramelor.android.ui.activity;
 
 import com.f2prateek.dart.Dart;
 
-import unnamed.ThrowHelpers;
+import unnamed.Failures;
 
 public class EventSubgroupDetailActivity$$ExtraInjector {
   /**
@@ -11,22 +11,22 @@ public class EventSubgroupDetailActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, final EventSubgroupDetailActivity target,
       Object source) {
     Object value = null;
-    value = finder.a(source, "event");
+    value = finder.getExtra(source, "event");
     if (value != null) {
       target.event = (com.dramelor.android.domain.model.Event) value;
     }
     else {
       // A missing event ends injection, so eventSubgroup is never read in that case.
-      ThrowHelpers.fail("Required extra with key 'event' for field 'event' was not found. If this extra is optional add '@Nullable' annotation.");
+      Failures.fail("Required extra with key 'event' for field 'event' was not found. If this extra is optional add '@Nullable' annotation.");
       return;
     }
-    value = finder.a(source, "eventSubgroup");
+    value = finder.getExtra(source, "eventSubgroup");
     if (value != null) {
       target.eventSubgroup = (com.dramelor.android.domain.model.EventSubgroup) value;
     }
     else {
       // No return follows because this is the last extra.
-      ThrowHelpers.fail("Required extra with key 'eventSubgroup' for field 'eventSubgroup' was not found. If this extra is optional add '@Nullable' annotation.");
+      Failures.fail("Required extra with key 'eventSubgroup' for field 'eventSubgroup' was not found. If this extra is optional add '@Nullable' annotation.");
     }
   }
 }

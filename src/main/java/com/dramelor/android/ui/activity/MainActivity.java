@@ -52,7 +52,6 @@ import com.dramelor.android.utils.extension.ClubInviteEntityExt;
 import com.dramelor.multiplatform.analytics.domain.action.TrackDeepLinkAccessedAnalyticsEventAction;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -108,7 +107,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
     public static void checkParamCount(int expected, ArrayList<String> params) {
         if (params.size() < expected) {
             throw new IllegalArgumentException(
-                    CommonHelpers.startMessage(expected, "Expected ", " params, but got ").append(params.size()).toString());
+                    CommonHelpers.INSTANCE.appendIntAndStrings(expected, "Expected ", " params, but got ").append(params.size()).toString());
         }
     }
 
@@ -123,8 +122,8 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
     }
 
     /**
-     * A null rootScreen leaves the title unchanged. EVENTS and MY_EVENTS share one title, and
-     * MY_CLUBS gets an empty title.
+     * A null rootScreen leaves the title unchanged. EVENTS and MEETUPS share one title, and
+     * CLUBS gets an empty title.
      */
     public final void updateTitle() {
 
@@ -135,7 +134,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                 setTitle(getString(R.string.home));
                 break;
             case EVENTS:
-            case MY_EVENTS:
+            case MEETUPS:
                 setTitle(getString(R.string.events));
                 break;
             case GOALS:
@@ -147,7 +146,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
             case NOTIFICATIONS:
                 setTitle(getString(R.string.notifications));
                 break;
-            case MY_CLUBS:
+            case CLUBS:
                 setTitle("");
                 break;
             case GAME:
@@ -197,11 +196,10 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
     public final Fragment createContentFragment() {
         switch (rootScreen) {
             case HOME: {
-                int i = DramelorApplication.defaultValue;
                 DramelorApplication application = (DramelorApplication) getApplicationContext();
                 // A remote flag chooses between the two home screens on each call, so a flag
                 // change takes effect the next time the fragment is rebuilt.
-                return application.applicationComponent.remoteConfig().flags.isEnabled("zc_3_86_enable_HomeScreen_2")
+                return Boolean.TRUE.equals(application.applicationComponent.remoteConfig().getBooleanParam("zc_3_86_enable_HomeScreen_2"))
                         ? HomeV2Fragment.newInstance() : HomeFragment.newInstance();
             }
             case GOALS:
@@ -210,10 +208,9 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                 return ActivityFeedFragment.newInstance(null, null, true, true);
             case NOTIFICATIONS:
                 return SocialNotificationsFragment.newInstance();
-            case MY_CLUBS: {
-                int i = DramelorApplication.defaultValue;
-                boolean v2IsEnabled = ((DramelorApplication) getApplicationContext()).applicationComponent
-                        .remoteConfig().flags.isEnabled("clubs_discovery_v2_enabled");
+            case CLUBS: {
+                boolean v2IsEnabled = Boolean.TRUE.equals(((DramelorApplication) getApplicationContext()).applicationComponent
+                        .remoteConfig().getBooleanParam("clubs_discovery_v2_enabled"));
                 // pendingTabPosition is used once and then cleared, so a later rebuild of this
                 // screen opens the fragment's default tab.
                 Integer pendingId = pendingTabPosition;
@@ -239,10 +236,10 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                     return MyClubsTabFragmentOld.newInstance();
                 }
             }
-            case MY_EVENTS: {
+            case MEETUPS: {
                 EventsFragment eventsFragment = new EventsFragment();
                 Bundle bundle = new Bundle();
-                // MY_EVENTS is the events fragment with "select_meetups" set, which is why it
+                // MEETUPS is the events fragment with "select_meetups" set, which is why it
                 // shares the EVENTS title.
                 bundle.putBoolean("select_meetups", true);
                 eventsFragment.setArguments(bundle);
@@ -272,7 +269,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
         if (component != null) {
             loggedInPlayer = component.getLoggedInPlayer();
             eventFilterRepository = component.provideEventFilterRepository();
-            restApi = component.provideRestApi();
+            restApi = component.restApi();
         }
 
         // State is restored before deep link handling, so a restored rootScreen and isExternalUrl
@@ -335,6 +332,14 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
     }
 
     /**
+     * Reached when React Native does not handle back: the activity's own back handling runs.
+     */
+    @Override
+    public final void invokeDefaultOnBackPressed() {
+        onBackPressed();
+    }
+
+    /**
      * Marks the link as external, so it is tracked once it resolves.
      */
     public final boolean setDeepLinkUri(Uri deepLink) {
@@ -377,18 +382,17 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
         boolean fromNTS = notificationLocKey != null && notificationCategory != null;
         if (fromNTS) {
             Properties props = new Properties();
-            props.e("Category", notificationCategory);
-            props.e("Action", "Default");
-            int i = DramelorApplication.defaultValue;
+            props.putValue("Category", notificationCategory);
+            props.putValue("Action", "Default");
             ((DramelorApplication) getApplicationContext()).sessionComponent.dramelorAnalytics()
-                    .track(AnalyticsEvent.PushNotificationTapped, props, false);
+                    .trackEvent(AnalyticsEvent.PushNotificationTapped, props, false);
         }
 
         // This early return skips the reset at the end of the method, so the field and the intent
         // data keep the link.
         String host = deepLinkUri.getHost();
         if (host == null || host.isEmpty()) {
-            Timber.c(new Object[0], "Skipping malformed deep link with missing host " + deepLinkUri.toString());
+            Timber.e("Skipping malformed deep link with missing host " + deepLinkUri.toString());
             return false;
         } else {
             host = host.toLowerCase();
@@ -463,7 +467,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                         // An id that is neither a UUID nor a number only logs, but the link is
                         // still reported as "profile".
                         if (!uuidOptional.isPresent() && !longOptional.isPresent()) {
-                            Timber.c(new Object[0], "Invalid Athlete Id " + deepLinkUri.toString());
+                            Timber.e("Invalid Athlete Id " + deepLinkUri.toString());
                         } else {
                             Intent intent = Henson.with(this)
                                     .profile()
@@ -478,7 +482,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
 
                         trackedDeepLinkType = "profile";
                     } else {
-                        Timber.c(new Object[0], "Exception occurred processing deep link " + deepLinkUri.toString());
+                        Timber.e("Exception occurred processing deep link " + deepLinkUri.toString());
                         trackedDeepLinkType = null;
                     }
                     break;
@@ -488,7 +492,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                     if (!isAdultPlayer()) {
                         trackedDeepLinkType = null;
                     } else if (segments.size() != 3) {
-                        Timber.c(new Object[0], "Exception occurred processing deep link " + deepLinkUri.toString());
+                        Timber.e("Exception occurred processing deep link " + deepLinkUri.toString());
                         trackedDeepLinkType = null;
                     } else {
                         openClub(null, segments.get(1), null);
@@ -564,7 +568,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                                     }
                                     trackedDeepLinkType = "private-event";
                                 } catch (NumberFormatException e) {
-                                    Timber.c(new Object[0], "Exception occurred processing eventId in deep link: "
+                                    Timber.e("Exception occurred processing eventId in deep link: "
                                             + deepLinkUri.toString() + e.getMessage());
                                 }
                                 break;
@@ -622,7 +626,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
 
                             case "my-list":
                                 Intent intent;
-                                if (remoteConfig.isPlanEnabled()) {
+                                if (remoteConfig.isPlanningEnabled()) {
                                     intent = PlanActivity.Companion.newIntent(this);
                                 } else {
                                     intent = new Intent(this, MyQueueActivity.class);
@@ -652,7 +656,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
 
                             // Unknown companion link types are logged and stay unresolved.
                             default:
-                                Timber.g(new Object[]{link}, "Unhandled companion link type: %s");
+                                Timber.w("Unhandled companion link type: %s", link);
                                 break;
                         }
                     }
@@ -664,7 +668,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                             openEventDetail(Long.parseLong(segments.get(2)), eventSecret);
                             trackedDeepLinkType = "event";
                         } catch (NumberFormatException e) {
-                            Timber.c(new Object[0], "Exception occurred processing deep link for event detail "
+                            Timber.e("Exception occurred processing deep link for event detail "
                                     + deepLinkUri.toString() + e.getMessage());
                             trackedDeepLinkType = null;
                         }
@@ -766,7 +770,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
             try {
                 trackedDeepLinkType = handleDeepLinkAction(host, params);
             } catch (Exception ex) {
-                Timber.c(new Object[0], "Exception occurred processing deep link " + deepLinkUri.toString() + ex.getMessage());
+                Timber.e("Exception occurred processing deep link " + deepLinkUri.toString() + ex.getMessage());
                 trackedDeepLinkType = null;
             }
         }
@@ -776,15 +780,14 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
         if (Boolean.TRUE.equals(isExternalUrl)) {
             if (trackedDeepLinkType != null) {
                 try {
-                    deepLinkTrackingAction.track(
+                    deepLinkTrackingAction.invoke(
                             new TrackDeepLinkAccessedAnalyticsEventAction.Request(deepLinkUri.toString(), trackedDeepLinkType)
                     );
                 } catch (Exception e) {
-                    Timber.a(new Object[]{e.getMessage()}, "Failed to track deep link access: %s");
+                    Timber.d("Failed to track deep link access: %s", e.getMessage());
                 }
             } else {
-                Timber.a(new Object[]{deepLinkUri.toString()},
-                        "Skipping external deep link tracking because no destination was resolved for: %s");
+                Timber.d("Skipping external deep link tracking because no destination was resolved for: %s", deepLinkUri.toString());
             }
         }
         // Reset so that a later call, or a recreation, does not handle the same link again.
@@ -818,7 +821,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
             case "my-list": {
                 Intent intent;
                 // switch to new "Plan" activity on the flag
-                if (remoteConfig.isPlanEnabled()) {
+                if (remoteConfig.isPlanningEnabled()) {
                     intent = PlanActivity.Companion.newIntent(this);
                 } else {
                     intent = new Intent(this, MyQueueActivity.class);
@@ -924,10 +927,10 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                         .clubDetails()
                         .clubId(clubId)
                         .build();
-                Intent intent3 = EventDetailActivity.Companion.newIntent(this, eventId, null, 28);
+                Intent intent3 = EventDetailActivity.Companion.newIntent(this, eventId, null);
                 // Builds a back stack of home, then club details, then event detail, so back from
                 // the event goes to the club and then home.
-                TaskStackBuilder sb = new TaskStackBuilder(this);
+                TaskStackBuilder sb = TaskStackBuilder.create(this);
                 sb.addNextIntent(intent);
                 sb.addNextIntent(intent2);
                 sb.addNextIntent(intent3);
@@ -1023,26 +1026,19 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
 
                 String interstitialName = params.get(0);
                 if (interstitialName == null || interstitialName.trim().isEmpty()) {
-                    Timber.g(new Object[0],
-                            "Ignoring interstitial deep link because no interstitial name was supplied"
-                    );
+                    Timber.w("Ignoring interstitial deep link because no interstitial name was supplied");
                     return null;
                 }
 
                 FragmentManager fragmentManager = getSupportFragmentManager();
 
                 if (StringsKt.isBlank(interstitialName)) {
-                    Timber.g(new Object[0],
-                            "Ignoring interstitial deep link because no interstitial name was supplied"
-                    );
+                    Timber.w("Ignoring interstitial deep link because no interstitial name was supplied");
                     return null;
                 }
 
-                if (fragmentManager.U()) {
-                    Timber.g(
-                            new Object[]{interstitialName},
-                            "Host state already saved; not showing interstitial '%s'."
-                    );
+                if (fragmentManager.isStateSaved()) {
+                    Timber.w("Host state already saved; not showing interstitial '%s'.", interstitialName);
                     return null;
                 }
 
@@ -1050,10 +1046,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                 // show() uses below.
                 Fragment existingInterstitial = fragmentManager.findFragmentByTag("Interstitial");
                 if (existingInterstitial != null) {
-                    Timber.a(
-                            new Object[]{interstitialName},
-                            "Interstitial already showing; ignoring '%s'."
-                    );
+                    Timber.d("Interstitial already showing; ignoring '%s'.", interstitialName);
                     return null;
                 }
 
@@ -1091,7 +1084,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                 ((DramelorApplication) getApplicationContext())
                         .sessionComponent
                         .dramelorAnalytics()
-                        .subProperties.add(AnalyticsSubProperty.ActivityDetailOpenedFromNotifications);
+                        .appSession.countSubPropertyFull(AnalyticsSubProperty.ActivityDetailOpenedFromNotifications);
             }
         }
     }
@@ -1109,12 +1102,10 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                     openActivityDetail(activityId, false, false);
                     return "activity-detail";
                 } else {
-                    Timber.g(new Object[0],
-                            "Falling back to the activity feed for non-positive activity id ".concat(activityIdString)
-                    );
+                    Timber.w("Falling back to the activity feed for non-positive activity id ".concat(activityIdString));
                 }
             } catch (NumberFormatException e) {
-                Timber.f(e, "Falling back to the activity feed for malformed activity id ".concat(activityIdString));
+                Timber.w(e, "Falling back to the activity feed for malformed activity id ".concat(activityIdString));
             }
         }
         rootScreen = RootScreen.ACTIVITIES;
@@ -1127,7 +1118,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
      * Opens nothing when the remote config flag is off, yet callers still report "plan-setup".
      */
     public final void openCoachSettings() {
-        if (remoteConfig.isCoachSettingsEnabled()) {
+        if (remoteConfig.isBishopEnabled()) {
             Intent intent = new Intent(this, CoachSettingsActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -1141,7 +1132,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
      * and the action is set before the fragment is shown.
      */
     public final void openGoals(String action) {
-        if (!remoteConfig.flags.isEnabled("zc_3_67_0_goal_visibility_disabled")) {
+        if (!Boolean.TRUE.equals(remoteConfig.getBooleanParam("zc_3_67_0_goal_visibility_disabled"))) {
             rootScreen = RootScreen.GOALS;
             GoalsFragment fragment = (GoalsFragment) createContentFragment();
             fragment.action = action;
@@ -1221,19 +1212,19 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
             EventFilterRepository repository = eventFilterRepository;
             if (repository != null) {
                 repository.loadAllCampaignFilters()
-                        .g(Schedulers.b)
-                        .d(AndroidSchedulers.b())
-                        .e(new LambdaObserver<>(new DeepLinkHandler(this, rawDeepLink),
-                                new TaggedCallback4((byte) 4)));
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new DeepLinkHandler(this, rawDeepLink),
+                                new TaggedCallback4((byte) 4));
                 return;
             }
         }
         if (rawDeepLink.contains("tag=") && !rawDeepLink.contains("tab=")) {
             restApi.getLegacyEventFeed(System.currentTimeMillis(), null, 25, null, null, null, null)
-                    .r(new TaggedCallback4((byte) 5))
-                    .y(rx.schedulers.Schedulers.a().b)
-                    .s(rx.android.schedulers.AndroidSchedulers.a())
-                    .w(new DeepLinkHandler(this, rawDeepLink),
+                    .map(TaggedCallback4::tagsBySport)
+                    .subscribeOn(rx.schedulers.Schedulers.io())
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new DeepLinkHandler(this, rawDeepLink),
                             new TaggedCallback4((byte) 6));
             return;
         }
@@ -1257,8 +1248,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
             Intent eventIntent = EventDetailActivity.Companion.newIntent(
                     this,
                     eventId,
-                    eventSecret,
-                    24
+                    eventSecret
             );
 
             eventIntent.putExtra("eventId", eventId);
@@ -1284,16 +1274,16 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
                 ClubInviteEntity entity = new ClubInviteEntity();
                 entity.clubId = clubId;
                 entity.inviteTime = Long.parseLong(clubInviteTime);
-                subscriptions.a(ClubInviteEntityExt.save(entity, this));
+                subscriptions.add(ClubInviteEntityExt.save(entity, this));
             } catch (Throwable e) {
-                Timber.b(e, "error parsing club invite time");
+                Timber.e(e, "error parsing club invite time");
             }
         }
 
         ((DramelorApplication) getApplicationContext())
                 .sessionComponent
                 .dramelorAnalytics()
-                .subProperties.add(AnalyticsSubProperty.ClubDetailOpenedFromNotifications);
+                .appSession.countSubPropertyFull(AnalyticsSubProperty.ClubDetailOpenedFromNotifications);
     }
 
     /**
@@ -1316,7 +1306,7 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
     public final void onPause() {
         super.onPause();
         resumed = false;
-        subscriptions.c();
+        subscriptions.clear();
     }
 
     /**

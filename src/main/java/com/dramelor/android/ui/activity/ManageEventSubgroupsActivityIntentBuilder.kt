@@ -8,17 +8,29 @@ import org.parceler.Parcels
 
 class `ManageEventSubgroupsActivity$$IntentBuilder`(context: Context) {
 
-    inner class AfterSettingSport
+    inner class AfterSettingSport {
+        fun subgroupValues(subgroupValues: List<Int>): AllSet {
+            bundler.put("subgroupValues", Parcels.wrap(subgroupValues))
+            return AllSet()
+        }
+    }
+
+    inner class AllSet {
+        fun build(): Intent {
+            intent.putExtras(bundler.get())
+            return intent
+        }
+    }
 
     private val intent = Intent(context, ManageEventSubgroupsActivity::class.java)
-    private val bundler = Bundler.a()
+    private val bundler = Bundler.create()
 
     /**
      * sport is wrapped with Parcels.wrap because the injector unwraps it. An unwrapped Sport would
      * fail the cast there.
      */
     fun sport(sport: Sport): AfterSettingSport {
-        bundler.c("sport", Parcels.wrap(sport))
+        bundler.put("sport", Parcels.wrap(sport))
         return AfterSettingSport()
     }
 }

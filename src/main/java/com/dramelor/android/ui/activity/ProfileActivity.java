@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.activity;
 
+import javax.inject.Inject;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -33,7 +35,8 @@ public class ProfileActivity extends ContainerActivity {
     String profileName;
     Boolean useHomeAsUp;
     Boolean launchedFromNotification;
-    LoggedInPlayer loggedInPlayer;
+    @Inject
+    public LoggedInPlayer loggedInPlayer;
 
     private ProfileFragment profileFragment;
 
@@ -50,11 +53,11 @@ public class ProfileActivity extends ContainerActivity {
     @Override
     public Fragment createContentFragment() {
         if (playerProfile != null) {
-            profileFragment = ProfileFragment.newInstanceForProfile(playerProfile, thumbnailBounds);
+            profileFragment = ProfileFragment.newInstanceWithProfile(playerProfile, thumbnailBounds);
         } else if (playerId != null) {
-            profileFragment = ProfileFragment.newInstanceWithThumbnail(playerId, thumbnailBounds, profileThumbnailUrl);
+            profileFragment = ProfileFragment.newInstance(playerId, thumbnailBounds, profileThumbnailUrl);
         } else if (publicId != null) {
-            profileFragment = ProfileFragment.newInstanceForPublicId(publicId, thumbnailBounds, profileThumbnailUrl);
+            profileFragment = ProfileFragment.newInstanceWithPublicId(publicId, thumbnailBounds, profileThumbnailUrl);
         } else {
             throw new IllegalStateException("Unable to start ProfileActivity - no id or player profile.");
         }
@@ -77,9 +80,9 @@ public class ProfileActivity extends ContainerActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setUpNavigationEnabled(useHomeAsUp != null && useHomeAsUp);
+        useTaskStackUp = useHomeAsUp != null && useHomeAsUp;
 
         if (playerProfile != null) {
             // playerId is taken from the profile so the two never disagree.
@@ -105,11 +108,11 @@ public class ProfileActivity extends ContainerActivity {
         // player in createContentFragment.
         playerId = null;
         playerProfile = null;
-        Dart.c(this, intent.getExtras());
+        Dart.inject(this, intent.getExtras());
         if (playerProfile != null) {
             playerId = playerProfile.getId();
         }
-        showContentFragment(createContentFragment());
+        showFragment(createContentFragment());
 
         handleLaunchedFromNotification();
     }

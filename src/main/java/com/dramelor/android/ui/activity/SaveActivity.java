@@ -75,41 +75,41 @@ import unnamed.StatusBarInsetsListener;
  */
 public class SaveActivity extends SessionScopeActivity implements OptionsDialogFragment.Listener, AdapterView.OnItemSelectedListener, TextWatcher, PartnerConnectionsMvpView {
 
-	@BindView
+	@BindView(R.id.progress_container)
 	ViewGroup mProgressContainer;
 
-	@BindView
+	@BindView(R.id.activity_name_text_field)
 	EditText mActivityNameTextField;
 
-	@BindView
+	@BindView(R.id.privacy_spinner)
 	AppCompatSpinner mPrivacySpinner;
 
-	@BindView
+	@BindView(R.id.save_text_view)
 	View mSaveTextView;
 
-	@BindView
+	@BindView(R.id.toolbar)
 	Toolbar mToolbar;
 
-    @BindView
-    ImageView mStravaLogoImageView;
+    @BindView(R.id.strava_logo)
+	ImageView mStravaLogoImageView;
 
-    @BindView
-    ImageView mTrainingPeaksLogoImageView;
+    @BindView(R.id.training_peaks_logo)
+	ImageView mTrainingPeaksLogoImageView;
 
-    @BindView
-    ImageView mUnderarmorImageView;
+    @BindView(R.id.underarmor_logo)
+	ImageView mUnderarmorImageView;
 
-    @BindView
-    ImageView mGarminImageView;
+    @BindView(R.id.garmin_logo)
+	ImageView mGarminImageView;
 
-    @BindView
-    ImageView mRuntasticImageView;
+    @BindView(R.id.runtastic_logo)
+	ImageView mRuntasticImageView;
 
-    @BindView
-    ImageView mWahooImageView;
+    @BindView(R.id.wahoo_logo)
+	ImageView mWahooImageView;
 
-    @BindView
-    ImageView mFitbitImageView;
+    @BindView(R.id.fitbit_logo)
+	ImageView mFitbitImageView;
 
     public static final int DEFAULT_FLAG = 0;
 
@@ -155,12 +155,12 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
             // Detaches this screen from the presenter while stopped and advances its load
             // generation. The view is attached only in onCreate.
             PartnerConnectionsPresenterImpl presenter = (PartnerConnectionsPresenterImpl) partnerConnectionsPresenter;
-            presenter.loadGeneration.incrementAndGet();
+            presenter.requestCounter.incrementAndGet();
             presenter.view = null;
         }
 	}
 
-	@OnClick
+	@OnClick(R.id.discard_button)
 	public void discardAction() {
 		OptionsDialogModel.Builder dialogBuilder = OptionsDialogModel.newBuilder(this);
 		dialogBuilder.setTitle(R.string.discard_activity_q);
@@ -169,15 +169,15 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 		// onButtonSelected.
 		OptionsDialogButtonModel.Builder discardButton = OptionsDialogButtonModel.newBuilder(dialogBuilder, 1L);
 		discardButton.setText(R.string.discard);
-		OptionsDialogButtonModel.Builder cancelButton = OptionsDialogButtonModel.newBuilder(discardButton.addToDialog(), 0L);
+		OptionsDialogButtonModel.Builder cancelButton = OptionsDialogButtonModel.newBuilder(discardButton.attachToDialog(), 0L);
 		cancelButton.setText(R.string.cancel);
 		cancelButton.type = OptionsDialogButtonType.SECONDARY;
-		final OptionsDialogModel dialog = cancelButton.addToDialog().build();
+		final OptionsDialogModel dialog = cancelButton.attachToDialog().build();
 		final OptionsDialogFragment dialogFragment = new OptionsDialogFragment.Builder(dialog).build();
 		dialogFragment.show(getSupportFragmentManager(), "discardActivityDialog");
 	}
 
-	@OnClick
+	@OnClick(R.id.save_button)
 	public void saveAction() {
 		// The final save is sent before the flag is set. finish() then skips the cancel command.
 		// If no service is bound, nothing is sent, but the screen still closes as saved.
@@ -193,8 +193,8 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
         switch((int) buttonModel.getButtonId()) {
             case 1: // Discard
             {
-                GameCommandDispatcherImpl dispatcher = pairingService.pairingManager.gameCommandDispatcher;
-                GamePacketProtocol.GameSessionInfo sessionInfo = dispatcher.gameSession.sessionInfo;
+                GameCommandDispatcherImpl dispatcher = pairingService.pairingManager.commandDispatcher;
+                GamePacketProtocol.GameSessionInfo sessionInfo = pairingService.pairingManager.pairedStateData.gameSessionInfo;
                 // Without session info the game version is unknown, so the discard packet is not
                 // sent.
                 AppVersion gameVersion = sessionInfo != null ? new AppVersion(sessionInfo.getGameVersion()) : null;
@@ -222,7 +222,7 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 		super.onCreate(savedInstanceState);
 
         // Extras are injected first so useHomeAsUp is set before any later step reads it.
-        Dart.inject(this, this, Dart.Finder.ACTIVITY);
+        Dart.inject(this, this);
 
 		setContentView(R.layout.save_activity);
 
@@ -232,7 +232,7 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 		}
 
 		// Views must be bound before the spinner and text field below are used.
-		ButterKnife.a(getWindow().getDecorView(), this);
+		ButterKnife.bind(this, getWindow().getDecorView());
 
 		SessionComponent sessionComponent = ((DramelorApplication) getApplicationContext()).sessionComponent;
 		// With no session component, injection is skipped and both injected fields stay null.
@@ -254,7 +254,7 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 		mPrivacySpinner.setAdapter(adapter);
 
 		// set current default prefs
-		ActivityPrivacyType activityPrivacyType = ((DramelorApplication) getApplicationContext()).applicationComponent.preferencesProvider().getDefaultPrivacy();
+		ActivityPrivacyType activityPrivacyType = ((DramelorApplication) getApplicationContext()).applicationComponent.preferencesProvider().getActivityPrivacy();
 		// If no type matches the stored default, the spinner keeps its first position, PUBLIC.
 		for (int i = 0; i < privacyTypes.size(); i++) {
 			if (privacyTypes.get(i) == activityPrivacyType) {
@@ -278,15 +278,15 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 		setSupportActionBar(mToolbar);
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			actionBar.n(true);
-			actionBar.s(getString(R.string.save_activity).toUpperCase());
+			actionBar.setDisplayHomeAsUpEnabled(true);
+			actionBar.setTitle(getString(R.string.save_activity).toUpperCase());
 		}
 
 		Utils.attachTouchListener(this, findViewById(com.dranebex.ui.R.id.parent));
 
 		// Registered here and unregistered in onDestroy, so name and pairing events arrive for the
 		// whole life of the screen.
-		EventBus.b().h(this);
+		EventBus.getDefault().register(this);
 
         if(partnerConnectionsPresenter != null) {
             PartnerConnectionsPresenterImpl presenter = (PartnerConnectionsPresenterImpl) partnerConnectionsPresenter;
@@ -299,7 +299,7 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 	public final void onDestroy() {
 		super.onDestroy();
 
-		EventBus.b().j(this);
+		EventBus.getDefault().unregister(this);
 	}
 
 	@Override
@@ -365,8 +365,8 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 
 		String activityName = mActivityNameTextField.getText().toString();
 		ActivityPrivacyType privacyType = privacyTypes.get(mPrivacySpinner.getSelectedItemPosition());
-		GameCommandDispatcherImpl dispatcher = pairingService.pairingManager.gameCommandDispatcher;
-		GamePacketProtocol.GameSessionInfo sessionInfo = dispatcher.gameSession.sessionInfo;
+		GameCommandDispatcherImpl dispatcher = pairingService.pairingManager.commandDispatcher;
+		GamePacketProtocol.GameSessionInfo sessionInfo = pairingService.pairingManager.pairedStateData.gameSessionInfo;
 		AppVersion gameVersion = sessionInfo != null ? new AppVersion(sessionInfo.getGameVersion()) : null;
 		if (gameVersion == null) {
 			return;
@@ -411,10 +411,10 @@ public class SaveActivity extends SessionScopeActivity implements OptionsDialogF
 					pairingService.pairingManager.sendCommand(DramelorProtocol.PhoneToGameCommandType.CANCEL_DONE_RIDING);
 				}
 
-				Intent upIntent = NavUtils.b(this);
-				TaskStackBuilder taskStackBuilder = new TaskStackBuilder(this);
-				taskStackBuilder.a(upIntent);
-				taskStackBuilder.f();
+				Intent upIntent = NavUtils.getParentActivityIntent(this);
+				TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(this);
+				taskStackBuilder.addNextIntentWithParentStack(upIntent);
+				taskStackBuilder.startActivities();
 			} else {
 				// Back press leads to finish(), which sends the cancel command unless the activity
 				// was saved.

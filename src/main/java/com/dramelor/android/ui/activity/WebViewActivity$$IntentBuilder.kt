@@ -15,27 +15,32 @@ class `WebViewActivity$$IntentBuilder`(
     private var intent: Intent
 
     init {
-        bundler = Bundler.a()
+        bundler = Bundler.create()
         `intent` = Intent(context, WebViewActivity::class.java)
     }
 
     fun title(title: String): AfterSettingTitle {
-        bundler.e("title", title)
+        bundler.put("title", title)
         return AfterSettingTitle()
     }
 
     inner class AfterSettingTitle {
-        fun withUrl(url: String): AllSet {
-            bundler.e("url", url)
+        fun url(url: String): AllSet {
+            bundler.put("url", url)
             return AllSet()
         }
     }
 
     inner class AllSet {
+        fun usePageTitle(usePageTitle: Boolean?): AllSet {
+            bundler.put("usePageTitle", usePageTitle)
+            return this
+        }
+
         fun build(): Intent {
             // Every build call adds the extras to the same Intent made in init and returns that
             // instance.
-            `intent`.putExtras(bundler.a)
+            `intent`.putExtras(bundler.get())
             return `intent`
         }
     }

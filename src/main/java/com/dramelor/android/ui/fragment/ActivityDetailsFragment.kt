@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -49,8 +51,6 @@ import unnamed.ActivityDetailsErrorHandler
 import unnamed.ByteDispatchFunction
 import unnamed.FragmentDetachedCheck
 import unnamed.RxFunctionAdapter
-import unnamed.getSessionComponent
-
 class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragment) {
     var isOwnActivity = false
         private set
@@ -64,7 +64,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
     @Inject lateinit var dateFormatter: DateFormatter
     @Inject lateinit var measureTranslator: MeasureTranslator
     @Inject lateinit var dramelorAnalytics: DramelorAnalytics
-    @Inject protected lateinit var analyticsTap: AnalyticsTap
+    @Inject public lateinit var analyticsTap: AnalyticsTap
     @Inject lateinit var restApi: RestApi
 
     val binding by FragmentNullableViewBindingDelegate(this, ActivityDetailsFragmentBinding::bind)
@@ -325,7 +325,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
         super.onCreate(savedInstanceState)
         // Paired with the EventBus call in onDestroy, so this lasts as long as the fragment, not
         // its view.
-        EventBus.b().h(this)
+        EventBus.getDefault().register(this)
         setHasOptionsMenu(true)
     }
 
@@ -343,7 +343,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.b().j(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onDestroyView() {
@@ -364,18 +364,18 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
         return if(item.itemId == R.id.action_edit) {
             // Looks up any dialog still under the tag used below, so it is dealt with before a new
             // one is shown.
-            val oldDialog = parentFragmentManager.G("EDIT_ACTIVITY_DIALOG")
+            val oldDialog = parentFragmentManager.findFragmentByTag("EDIT_ACTIVITY_DIALOG")
             if(oldDialog != null) {
-                parentFragmentManager.d().run {
-                    l(oldDialog)
-                    f()
+                parentFragmentManager.beginTransaction().run {
+                    remove(oldDialog)
+                    commit()
                 }
             }
 
             val dialog = ActivityEditDialogFragment.newInstance()
             // 1001 routes the dialog's result to the matching branch of onActivityResult.
             dialog.setTargetFragment(this, 1001)
-            dialog.show(parentFragmentManager.d(), "EDIT_ACTIVITY_DIALOG")
+            dialog.show(parentFragmentManager.beginTransaction(), "EDIT_ACTIVITY_DIALOG")
 
             dramelorAnalytics.getAppSession().incrementCount("Activity Edit Tapped")
             analyticsTap.trackTap(AnalyticsTap.ViewName.ACTIVITY_EDIT, AnalyticsScreen.ScreenName.ACTIVITY_DETAILS)
@@ -411,7 +411,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
             if (provider != null) {
                 dataProvider = provider
                 // Injection must precede restApi and the storage lookups below.
-                view.getSessionComponent()?.injectActivityDetailsFragment(this)
+                view.context.sessionComponent()?.injectActivityDetailsFragment(this)
                 val loggedInPlayer = (loggedInPlayerStorage as LoggedInPlayerStorageImpl).getProfile();
                 if (loggedInPlayer != null) {
                     // When the caller says this is the logged-in player's own activity, the
@@ -429,11 +429,11 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
                     it.setTitle("")
                 }
                 val subscription = restApi.getActivity(activityId, 200)
-                    ?.y(Schedulers.a().b)
-                    ?.s(AndroidSchedulers.a())
-                    ?.q(UnsubscribeOnConditionOperator(FragmentDetachedCheck(this, 0.toByte())))
+                    ?.subscribeOn(Schedulers.io())
+                    ?.observeOn(AndroidSchedulers.mainThread())
+                    ?.lift(UnsubscribeOnConditionOperator(FragmentDetachedCheck(this, 0.toByte())))
                     ?.r(RxFunctionAdapter(ByteDispatchFunction(3.toByte()), 8.toByte()))
-                    ?.w(
+                    ?.subscribe(
                         RxFunctionAdapter(ActivityDetailsCallback(this, 1.toByte()), 9.toByte()),
                         ActivityDetailsErrorHandler(this, 1.toByte()))
 

@@ -21,7 +21,7 @@ public class ChooseEmailDialogFragment_ViewBinding implements Unbinder {
     public ChooseEmailDialogFragment_ViewBinding(ChooseEmailDialogFragment target, View source) {
         this.target = target;
 
-        target.mAvailableEmailsRecyclerView = Utils.e(source, R.id.availableEmailsRecyclerView,
+        target.mAvailableEmailsRecyclerView = Utils.findRequiredViewAsType(source, R.id.availableEmailsRecyclerView,
                             "field 'mAvailableEmailsRecyclerView'", RecyclerView.class);
     }
 
@@ -29,10 +29,10 @@ public class ChooseEmailDialogFragment_ViewBinding implements Unbinder {
      * Clears the target and the bound view. A second call fails with "Bindings already cleared."
      */
     @Override
-    public final void a() {
+    public void unbind() {
         ChooseEmailDialogFragment t = target;
         if (t == null) {
-            ThrowHelpers.fail("Bindings already cleared.");
+            ThrowHelpers.throwIllegalState("Bindings already cleared.");
             return;
         }
         target = null;

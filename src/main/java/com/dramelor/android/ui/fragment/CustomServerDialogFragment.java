@@ -30,22 +30,22 @@ import unnamed.ServerDialogClickListener;
  */
 public class CustomServerDialogFragment extends DialogFragment {
 
-    @BindView
+    @BindView(R.id.schemeEditText)
     EditText schemeEditText;
 
-    @BindView
+    @BindView(R.id.ip1EditText)
     EditText ip1EditText;
 
-    @BindView
+    @BindView(R.id.ip2EditText)
     EditText ip2EditText;
 
-    @BindView
+    @BindView(R.id.ip3EditText)
     EditText ip3EditText;
 
-    @BindView
+    @BindView(R.id.ip4EditText)
     EditText ip4EditText;
 
-    @BindView
+    @BindView(R.id.portEditText)
     EditText portEditText;
 
     public interface Listener extends Serializable {
@@ -68,14 +68,14 @@ public class CustomServerDialogFragment extends DialogFragment {
         // Without an activity there is no context to build or inflate against, so the superclass
         // dialog is returned instead.
         if (activity == null) {
-            G0(false, false, false);
+            dismiss();
             return super.onCreateDialog(bundle);
         }
 
         // Dialog and layout
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View dialogLayout = View.inflate(activity, R.layout.custom_server_dialog_fragment, null);
-        ButterKnife.a(dialogLayout, this);
+        ButterKnife.bind(this, dialogLayout);
         AlertController.AlertParams params = builder.a;
         params.d = "Enter custom server address";
         params.r = dialogLayout;
@@ -129,7 +129,7 @@ public class CustomServerDialogFragment extends DialogFragment {
     @Override
     public final void onPause() {
         super.onPause();
-        G0(false, false, false);
+        dismiss();
     }
 
 }

@@ -42,23 +42,23 @@ public class EmailPasswordFragment extends DramelorFragment {
     public static final Pattern lowercasePattern = Pattern.compile("[a-z]");
     public static final Pattern digitPattern = Pattern.compile("\\d");
 
-    @BindView
+    @BindView(R.id.email_view)
     View mEmailView;
-    @BindView
+    @BindView(R.id.email_text_view)
     TextView mEmailTextView;
-    @BindView
+    @BindView(R.id.email_edit_text)
     EditText mEmailEditText;
-    @BindView
+    @BindView(R.id.password_view)
     View mPasswordView;
-    @BindView
+    @BindView(R.id.password_edit_text)
     EditText mPasswordEditText;
-    @BindView
+    @BindView(R.id.confirm_password_view)
     View mConfirmPasswordView;
-    @BindView
+    @BindView(R.id.confirm_password_edit_text)
     EditText mConfirmPasswordEditText;
-    @BindView
+    @BindView(R.id.footer_view)
     View mFooterView;
-    @BindView
+    @BindView(R.id.info_text_view)
     TextView mInfoTextView;
 
     /**
@@ -109,7 +109,7 @@ public class EmailPasswordFragment extends DramelorFragment {
             Observable<Void> observable = restApi.resetPassword(password, password);
             BoundRestCallTransformer transformer = BoundRestCallTransformer.forFragment(this);
             ((Observable) transformer.call(observable))
-                    .w(new PasswordResetResultAction(this, password, (byte) 0), new ErrorHandler(this, (byte) 2));
+                    .subscribe(new PasswordResetResultAction(this, password, (byte) 0), new ErrorHandler(this, (byte) 2));
         }
 
         if (!silent) {
@@ -213,7 +213,7 @@ public class EmailPasswordFragment extends DramelorFragment {
         // requireNonNull throws when the fragment has no activity. Without a session component
         // injection is skipped and restApi stays null.
         DramelorApplication app = (DramelorApplication) Objects.requireNonNull(getActivity()).getApplicationContext();
-        SessionComponent s = app.sessionComponent;
+        SessionComponent s = app.getSessionComponent();
         if (s != null) {
             s.injectEmailPasswordFragment(this);
         }

@@ -32,7 +32,7 @@ import com.dramelor.android.services.game.GamePairingService
 import com.dramelor.android.services.game.GamePairingServiceConnection
 import com.dramelor.android.services.game.messaging.ChatRepository
 import com.dramelor.android.ui.activity.Henson
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.dialog.OptionsDialogButton
 import com.dramelor.android.ui.event.DisallowInterceptTouchEvent
 import com.dramelor.android.ui.event.GameSessionModeChangedEvent
@@ -54,7 +54,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsManager.OnConnectionStatusChangedListener, OptionsDialogFragment.Listener {
-    private lateinit var tabsInfo: Array<TabInfo>
+    internal lateinit var tabsInfo: Array<TabInfo>
     private lateinit var viewPagerAdapter: ViewPagerAdapter
     /**
      * Maps pager position to the fragment tag, which is filled as pages are instantiated.
@@ -74,7 +74,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
     @Inject
     var peripheralsManager: BlePeripheralsManager? = null
 
-    private val binding: GameFragmentBinding by viewBinding(GameFragmentBinding::bind)
+    internal val binding: GameFragmentBinding by viewBindingDelegate(GameFragmentBinding::bind)
 
     private val bluetoothStateChangeReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {

@@ -88,9 +88,9 @@ public final class GoalsFragment extends BinderFragment implements MvpView, HasP
         // destroyed views.
         GoalsPresenterImpl presenter = (GoalsPresenterImpl) this.presenter;
         presenter.setFragment(null);
-        EventBus.b().j(presenter);
+        EventBus.getDefault().unregister(presenter);
         if (snackbar != null) {
-            snackbar.a(3);
+            snackbar.dismiss();
         }
         super.onDestroyView();
     }
@@ -98,7 +98,7 @@ public final class GoalsFragment extends BinderFragment implements MvpView, HasP
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        SessionComponent sessionComponent = ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent;
+        SessionComponent sessionComponent = ((DramelorApplication) getActivity().getApplicationContext()).getSessionComponent();
         if (sessionComponent != null) {
             sessionComponent.injectGoalsFragment(this);
         }
@@ -111,7 +111,7 @@ public final class GoalsFragment extends BinderFragment implements MvpView, HasP
         }
         mAddAGoalButton.setOnClickListener(clickedView -> ((GoalsPresenterImpl) presenter).openManageGoal());
         ((GoalsPresenterImpl) presenter).setFragment(this);
-        EventBus.b().h(presenter);
+        EventBus.getDefault().register(presenter);
         ((GoalsPresenterImpl) presenter).loadGoals();
         // Compared as action.equals so a null action is skipped by the check before it.
         analyticsScreen.setAnalyticsScreenName(AnalyticsScreen.ScreenName.GOALS);
@@ -194,13 +194,13 @@ public final class GoalsFragment extends BinderFragment implements MvpView, HasP
     @Override
     public void onStart() {
         super.onStart();
-        ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent.dramelorAnalytics().propertyTimer.start(AnalyticsProperty.GoalsScreenViewed);
+        ((DramelorApplication) getActivity().getApplicationContext()).getSessionComponent().dramelorAnalytics().propertyTimer.start(AnalyticsProperty.GoalsScreenViewed);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        ((DramelorApplication) getActivity().getApplicationContext()).sessionComponent.dramelorAnalytics().propertyTimer.stop(AnalyticsProperty.GoalsScreenViewed);
+        ((DramelorApplication) getActivity().getApplicationContext()).getSessionComponent().dramelorAnalytics().propertyTimer.stop(AnalyticsProperty.GoalsScreenViewed);
     }
 
     /**

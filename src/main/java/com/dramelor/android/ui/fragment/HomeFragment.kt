@@ -51,7 +51,6 @@ import com.dramelor.android.ui.view.MyClubsMvpView
 import com.dramelor.android.ui.widget.SwipeRefreshStyle
 import com.dramelor.android.ui.widget.campaign.CampaignComposeViewContainer
 import com.dramelor.android.ui.widget.campaign.CampaignGroupContent
-import com.dramelor.android.utils.PreferencesProvider
 import com.dramelor.multiplatform.crm.session.CrmInteractionManager
 import dagger.internal.Provider
 import de.greenrobot.event.EventBus
@@ -94,9 +93,6 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
     @Inject
     lateinit var notificationHandler: DramelorNotificationHandler
 
-    @Inject
-    lateinit var preferencesProvider: PreferencesProvider
-
     private var snackbar: Snackbar? = null
     var notificationsMenuItem: MenuItem? = null
     /**
@@ -134,7 +130,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
 
     override fun setClubsVisible(visible: Boolean) {
         // If n() returns null, nothing is stored.
-        preferencesProvider.n()?.edit()?.putBoolean("canCreateClub", visible)?.apply()
+        preferencesProvider.preferences?.edit()?.putBoolean("canCreateClub", visible)?.apply()
     }
 
     private val containerViews = HashMap<CampaignGroup, CampaignComposeViewContainer>()
@@ -225,14 +221,12 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
     }
 
     /**
-     * Swipe-to-refresh is off while the inner list sits at its bottom and back on at its top. Any
-     * other state leaves it as it was.
+     * Swipe-to-refresh is off while an inner list scrolls and back on when the scroll stops.
      */
     fun onScrollStateChanged(it: ScrollState) {
         when (it) {
-            ScrollState.BOTTOM -> binding.swipeRefresh.isEnabled = false
-            ScrollState.TOP -> binding.swipeRefresh.isEnabled = true
-            else -> {}
+            ScrollState.START -> binding.swipeRefresh.isEnabled = false
+            ScrollState.END -> binding.swipeRefresh.isEnabled = true
         }
     }
 
@@ -295,9 +289,9 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         }
     }
 
-    override fun showClubs(clubs: List<Club>) {
+    override fun showClubs(clubs: MutableList<out Any>) {
         // The flag is true as soon as there is one club. An empty list writes false.
-        preferencesProvider.n()?.edit()?.putBoolean("hasJoinedOrInvitedToClubs", clubs.size > 0)?.apply()
+        preferencesProvider.preferences?.edit()?.putBoolean("hasJoinedOrInvitedToClubs", clubs.size > 0)?.apply()
         EventBus.getDefault().post(ClubVisibilityChangedEvent())
     }
 
@@ -400,7 +394,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         // CrmInteractionManager. Any failure is dropped silently.
         runCatching {
             val cic = GlobalContext.get().get<CrmInteractionManager>()
-            cic.onScreenAppear()
+            cic.startSession()
         }
 
         // Registered in onStart and unregistered in onStop, so the onEvent handlers only receive
@@ -414,7 +408,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         }
 
         // In-app messages are shown only while Home is started. onStop pauses them again.
-        notificationHandler.setInAppMessagesPaused(false)
+        notificationHandler.inAppMessagesPaused = false
     }
 
     override fun onStop() {
@@ -424,16 +418,16 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
 
         screenLoadedEvent.stop()
 
-        notificationHandler.setInAppMessagesPaused(true)
+        notificationHandler.inAppMessagesPaused = true
         Log.d("CRM", "[CRM] Screen disappeared: Home")
         runCatching {
             val cic = GlobalContext.get().get<CrmInteractionManager>()
             // onScreenDisappear is only sent when a session is active, which keeps it paired with
             // an earlier appear.
             if(cic.hasActiveSession){
-                cic.onScreenDisappear()
+                cic.flush()
             } else {
-                com.dramelor.multiplatform.common.Log.w("CRM onScreenDisappear for Home but no matching active session, ignoring")
+                com.dramelor.multiplatform.common.Log.instance.warn("CRM onScreenDisappear for Home but no matching active session, ignoring")
             }
         }
     }
@@ -461,14 +455,14 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         if (remoteConfig.getBoolean("zc_3_64_0_challenges_enabled")) {
             binding.challengesCell.visibility = View.VISIBLE
             // add the challenges fragment
-            val playerType: PlayerType = if (playerStorage.playerProfile != null) playerStorage.playerProfile!!.playerType else PlayerType.NORMAL
-            val reactFragment = reactFragmentFactory.create("Challenges", "HomeScreenChallenges", PlayerType.getPlayerTypeStringRep(playerType), null)
+            val playerType: PlayerType = playerProfile?.playerType ?: PlayerType.NORMAL
+            val reactFragment = reactFragmentFactory.createFragment("Challenges", "HomeScreenChallenges", PlayerType.getPlayerTypeStringRep(playerType), emptyMap())
             // The challenges fragment is added each time a view is created, into challenges_cell.
             childFragmentManager.beginTransaction().add(R.id.challenges_cell, reactFragment).commit()
             HomeModule.getInstance()?.onHomeRefresh()
         }
 
-        binding.swipeRefresh.setColorSchemeResources(*SwipeRefreshStyle.COLORS)
+        binding.swipeRefresh.setColorSchemeResources(*SwipeRefreshStyle.STYLEABLE_ATTRS)
         binding.swipeRefresh.setOnRefreshListener { refreshHome() }
 
         binding.trainingPlanCell.setPresenter(trainingPlanPresenter)
@@ -503,8 +497,8 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
 
     }
 
-    override fun hideNoClubsPlaceholder() {
-        preferencesProvider.n()?.edit()?.putBoolean("hasJoinedOrInvitedToClubs", false)?.apply()
+    override fun showNoClubsMessage() {
+        preferencesProvider.preferences?.edit()?.putBoolean("hasJoinedOrInvitedToClubs", false)?.apply()
         EventBus.getDefault().post(ClubVisibilityChangedEvent())
     }
 

@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.fragment
 
+import java.util.concurrent.TimeUnit
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -55,12 +56,12 @@ class MeetupInviteZwiftersFragment : DramelorFragment(R.layout.meetup_invite_zwi
     @Inject lateinit var restApi: RestApi
     @Inject lateinit var remoteConfig: RemoteConfig
 
-    private lateinit var adapter: MeetupInviteZwiftersAdapter
+    internal lateinit var adapter: MeetupInviteZwiftersAdapter
     private lateinit var meetup: Meetup
     private lateinit var searchSubscription: Subscription
     private var optionsDialog: OptionsDialog? = null
 
-    private val binding by viewBindingDelegate(MeetupInviteZwiftersFragmentBinding::bind)
+    internal val binding by viewBindingDelegate(MeetupInviteZwiftersFragmentBinding::bind)
 
     override fun initScreen() {
         screenName = AnalyticsScreen.ScreenName.MEETUP_INVITE_ZWIFTERS
@@ -70,10 +71,10 @@ class MeetupInviteZwiftersFragment : DramelorFragment(R.layout.meetup_invite_zwi
         binding.progressBar.visibility = View.GONE
         // skip(1) drops the first emission, so only later query changes reach the adapter filter.
         // Errors are ignored, so a failing stream just stops filtering.
-        searchSubscription = RxSearchView.a(binding.searchView)
+        searchSubscription = RxSearchView.queryTextChanges(binding.searchView)
                 .skip(1)
-                .e(200L)
-                .w({ text -> adapter.filter(text.toString()) }, { })
+                .debounce(200L, TimeUnit.MILLISECONDS)
+                .subscribe({ text -> adapter.filter(text.toString()) }, { })
     }
 
     override fun onProfileClick(view: View, profile: BasePlayerProfile) {
@@ -136,7 +137,7 @@ class MeetupInviteZwiftersFragment : DramelorFragment(R.layout.meetup_invite_zwi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Injection must run before remoteConfig and presenter are used below.
-        activity?.sessionComponent?.injectMeetupInviteZwiftersFragment(this)
+        activity?.sessionComponent()?.injectMeetupInviteZwiftersFragment(this)
 
         binding.apply {
             if (remoteConfig.isDesignSystemHomeScreenEnabled) {

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.fragment
 
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
@@ -29,8 +31,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import unnamed.getSessionComponent
-
 class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_list_fragment) {
 
     @Inject
@@ -68,7 +68,7 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
     val rewardLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         when (result.resultCode) {
             Activity.RESULT_OK -> {
-                viewModel.achievementsPublic.a(requireActivity()) {
+                viewModel.achievementsPublic.observe(requireActivity()) {
                     preferencesProvider.markOnBoardingFlowCompleted()
                     close()
                 }
@@ -81,7 +81,7 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
 
     private lateinit var viewModel: OnBoardingViewModel
 
-    private lateinit var onBoardingAdapter: OnBoardingAdapter
+    internal lateinit var onBoardingAdapter: OnBoardingAdapter
     private var optionsDialog: OptionsDialog? = null
 
     override fun initScreen() {
@@ -99,12 +99,12 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        view.getSessionComponent()?.injectOnBoardingTaskListFragment(this)
+        view.context.sessionComponent()?.injectOnBoardingTaskListFragment(this)
 
         // Without arguments, the view model, adapter, observers and click handlers are never set
         // up.
         arguments?.let { args ->
-            view.getSessionComponent()?.injectOnBoardingTaskListFragment(this)
+            view.context.sessionComponent()?.injectOnBoardingTaskListFragment(this)
 
             // Scoped to the activity, so this view model is shared with anything else in that
             // activity that requests it.
@@ -122,7 +122,7 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
                 }
             }
 
-            viewModel.achievements.k(achievements)
+            viewModel.achievements.postValue(achievements)
 
             onBoardingAdapter = OnBoardingAdapter()
             // The list stays empty until the achievements observer delivers data.
@@ -190,7 +190,7 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
     }
 
     // Opens the reward screen after a short delay
-    private fun onBoardingTasksCompleted() {
+    internal fun onBoardingTasksCompleted() {
         // lifecycleScope cancels this coroutine when the fragment is destroyed. The null check
         // skips the launch if the fragment was detached during the one-second delay.
         lifecycleScope.launch {
@@ -200,7 +200,7 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
                     rewardLauncher.launch(Henson.with(context).gotoOnBoardingRewardActivity().build())
                 }
             } catch (e: Throwable) {
-                Timber.b(e, "Error trying to show completion UI")
+                Timber.e(e, "Error trying to show completion UI")
                 showError(true)
             }
         }

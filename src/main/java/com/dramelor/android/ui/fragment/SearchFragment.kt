@@ -1,5 +1,8 @@
 package com.dramelor.android.ui.fragment
 
+import java.util.concurrent.TimeUnit
+import com.dramelor.android.utils.extension.sessionComponent
+
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -27,8 +30,6 @@ import com.dramelor.android.ui.widget.DividerItemDecoration
 import com.dramelor.android.ui.widget.PagingAdapter
 import javax.inject.Inject
 import rx.Subscription
-import unnamed.sessionComponent
-
 /**
  * Player search screen. Both view models are scoped to the activity, so their state outlives this
  * fragment's view.
@@ -102,7 +103,7 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
 
     // Injection must run first. remoteConfig and both factories are lateinit and would throw if
     // read before this.
-    view.sessionComponent?.injectSearchFragment(this) // Dependency Injection
+    view.context.sessionComponent()?.injectSearchFragment(this) // Dependency Injection
 
     if (remoteConfig.isDesignSystemHomeScreenEnabled) {
       binding.firstDivider.visibility = View.GONE
@@ -180,7 +181,7 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
     binding.searchResultRecyclerView.addItemDecoration(DividerItemDecoration(activity))
     binding.searchResultRecyclerView.layoutManager = LinearLayoutManager(activity)
     binding.searchView.isIconified = false
-    val obs = RxSearchView.a(binding.searchView).e(200L)
+    val obs = RxSearchView.queryTextChanges(binding.searchView).debounce(200L, TimeUnit.MILLISECONDS)
 
     // Each query is stored before searching so that refresh and retry reuse it. Stream errors are
     // ignored.

@@ -150,7 +150,7 @@ public class TrainingPlanFullFragment extends DramelorFragment implements MvpVie
     @Override
     public void onDestroyView() {
         ((TrainingPlanFullPresenterImpl)presenter).fragment = null;
-        if (snackbar != null) snackbar.a(3);
+        if (snackbar != null) snackbar.dismiss();
         super.onDestroyView();
     }
 
@@ -159,7 +159,7 @@ public class TrainingPlanFullFragment extends DramelorFragment implements MvpVie
         super.onViewCreated(view, savedInstanceState);
 
         Context context = view.getContext();
-        SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).sessionComponent;
+        SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).getSessionComponent();
         // Injection fills presenter and analyticsScreen. It is skipped when there is no session
         // component.
         if (sessionComponent != null)

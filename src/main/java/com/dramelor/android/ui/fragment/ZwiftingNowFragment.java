@@ -121,7 +121,7 @@ public class ZwiftingNowFragment extends DramelorFragment implements ZwiftersLis
         // list header
         listHeader = new ZwiftersListHeader();
         // Header views are bound from the same root view before the header is configured.
-        ButterKnife.a(v, listHeader);
+        ButterKnife.bind(listHeader, v);
         listHeader.selectRiderType(mIsEveryoneSelected);
         listHeader.listener = this;
         listHeader.setAllZwiftersText(R.string.everyone);
@@ -135,7 +135,7 @@ public class ZwiftingNowFragment extends DramelorFragment implements ZwiftersLis
         Context context = getActivity();
         // Injection happens only when a session exists. Without one, relayApi and analyticsTap
         // stay null.
-        SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).sessionComponent;
+        SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).getSessionComponent();
         if (sessionComponent != null) {
             sessionComponent.injectZwiftingNowFragment(this);
         }
