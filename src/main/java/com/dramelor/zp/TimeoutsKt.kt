@@ -4,4 +4,4 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.timeout
 
 public fun <T> Flow<T>.withTimeouts(timeouts: Timeouts): Flow<T> =
-    this.timeout(timeouts.timeout)
+    this.timeout(timeouts.duration)

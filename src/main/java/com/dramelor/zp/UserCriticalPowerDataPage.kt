@@ -21,15 +21,15 @@ public class UserCriticalPowerDataPage(
 ) : Message {
     override val protoSize: Int by lazy {
         var protoSizeCache = 0
-        if (criticalPower1s != null) { protoSizeCache += pbandk.sizeOf(criticalPower1s) }
-        if (criticalPower5s != null) { protoSizeCache += pbandk.sizeOf(criticalPower5s) }
-        if (criticalPower30s != null) { protoSizeCache += pbandk.sizeOf(criticalPower30s) }
-        if (criticalPower1m != null) { protoSizeCache += pbandk.sizeOf(criticalPower1m) }
-        if (criticalPower3m != null) { protoSizeCache += pbandk.sizeOf(criticalPower3m) }
-        if (criticalPower5m != null) { protoSizeCache += pbandk.sizeOf(criticalPower5m) }
-        if (criticalPower10m != null) { protoSizeCache += pbandk.sizeOf(criticalPower10m) }
-        if (criticalPower20m != null) { protoSizeCache += pbandk.sizeOf(criticalPower20m) }
-        if (criticalPower60m != null) { protoSizeCache += pbandk.sizeOf(criticalPower60m) }
+        if (criticalPower1s != null) { protoSizeCache += uInt32FieldSize(criticalPower1s) }
+        if (criticalPower5s != null) { protoSizeCache += uInt32FieldSize(criticalPower5s) }
+        if (criticalPower30s != null) { protoSizeCache += uInt32FieldSize(criticalPower30s) }
+        if (criticalPower1m != null) { protoSizeCache += uInt32FieldSize(criticalPower1m) }
+        if (criticalPower3m != null) { protoSizeCache += uInt32FieldSize(criticalPower3m) }
+        if (criticalPower5m != null) { protoSizeCache += uInt32FieldSize(criticalPower5m) }
+        if (criticalPower10m != null) { protoSizeCache += uInt32FieldSize(criticalPower10m) }
+        if (criticalPower20m != null) { protoSizeCache += uInt32FieldSize(criticalPower20m) }
+        if (criticalPower60m != null) { protoSizeCache += uInt32FieldSize(criticalPower60m) }
         protoSizeCache += unknownFields.entries.sumBy { it.value.size }
         protoSizeCache
     }
@@ -121,3 +121,6 @@ public class UserCriticalPowerDataPage(
         )
     }
 }
+
+// Bytes a set uint32 field (numbers 1 to 9, so a one-byte tag) takes on the wire.
+private fun uInt32FieldSize(value: Int): Int = 1 + pbandk.internal.binary.WireFormat.varintSize(value.toLong() and 0xFFFFFFFFL)

@@ -49,7 +49,7 @@ data class WifiConfigurationRequest(
                         type = FieldDescriptor.Type.Primitive.Bool(hasPresence = true),
                         jsonName = "startScan",
                         oneofMember = true,
-                        value = StartScanProperty.startScanProperty as KProperty1<pbandk.Message, *>
+                        value = StartScanProperty.startScanProperty as KProperty1<WifiConfigurationRequest, *>
                     ),
                     FieldDescriptor(
                         messageDescriptor = this::descriptor,
@@ -58,7 +58,7 @@ data class WifiConfigurationRequest(
                         type = FieldDescriptor.Type.Message(messageCompanion = WifiNetwork.Companion),
                         jsonName = "connect",
                         oneofMember = true,
-                        value = ConnectProperty.connectProperty as KProperty1<pbandk.Message, *>
+                        value = ConnectProperty.connectProperty as KProperty1<WifiConfigurationRequest, *>
                     ),
                     FieldDescriptor(
                         messageDescriptor = this::descriptor,
@@ -67,7 +67,7 @@ data class WifiConfigurationRequest(
                         type = FieldDescriptor.Type.Primitive.Bool(hasPresence = true),
                         jsonName = "forget",
                         oneofMember = true,
-                        value = ForgetProperty.forgetProperty as KProperty1<pbandk.Message, *>
+                        value = ForgetProperty.forgetProperty as KProperty1<WifiConfigurationRequest, *>
                     ),
                     FieldDescriptor(
                         messageDescriptor = this::descriptor,
@@ -76,7 +76,7 @@ data class WifiConfigurationRequest(
                         type = FieldDescriptor.Type.Message(messageCompanion = WifiRegionCode.Companion),
                         jsonName = "setRegionCode",
                         oneofMember = true,
-                        value = SetRegionCodeProperty.setRegionCodeProperty as KProperty1<pbandk.Message, *>
+                        value = SetRegionCodeProperty.setRegionCodeProperty as KProperty1<WifiConfigurationRequest, *>
                     )
                 )
             )

@@ -53,7 +53,7 @@ class WifiNetwork (
         val defaultInstance: WifiNetwork by lazy { WifiNetwork() }
 
         override val descriptor: MessageDescriptor<WifiNetwork> = MessageDescriptor(
-                name = "Zp.WifiNetwork",
+                fullName = "Zp.WifiNetwork",
                 messageClass = WifiNetwork::class,
                 messageCompanion = this,
                 fields = listOf(
@@ -66,7 +66,7 @@ class WifiNetwork (
                                 value = WifiNetwork::networkId,
                                 options = FieldOptions(
                                         unknownFields = mapOf(
-                                                1010 to UnknownField(number = 1010, values = listOf(UnknownField.Value(wireType = 2, bytes = byteArrayOf(2, 56, 8))))
+                                                1010 to UnknownField(fieldNum = 1010, values = listOf(UnknownField.Value(wireType = 2, rawBytes = byteArrayOf(2, 56, 8))))
                                         )
                                 )
                         ),
@@ -79,7 +79,7 @@ class WifiNetwork (
                                 value = WifiNetwork::ssid,
                                 options = FieldOptions(
                                         unknownFields = mapOf(
-                                                1010 to UnknownField(number = 1010, values = listOf(UnknownField.Value(wireType = 2, bytes = byteArrayOf(2, 8, 32))))
+                                                1010 to UnknownField(fieldNum = 1010, values = listOf(UnknownField.Value(wireType = 2, rawBytes = byteArrayOf(2, 8, 32))))
                                         )
                                 )
                         ),
@@ -92,7 +92,7 @@ class WifiNetwork (
                                 value = WifiNetwork::password,
                                 options = FieldOptions(
                                         unknownFields = mapOf(
-                                                1010 to UnknownField(number = 1010, values = listOf(UnknownField.Value(wireType = 2, bytes = byteArrayOf(2, 8, 64))))
+                                                1010 to UnknownField(fieldNum = 1010, values = listOf(UnknownField.Value(wireType = 2, rawBytes = byteArrayOf(2, 8, 64))))
                                         )
                                 )
                         )
