@@ -59,7 +59,7 @@ public data class DevicePairingDataPage(
                 messageDescriptor = this@Companion::descriptor,
                 name = "pairingDevList",
                 number = 3,
-                type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(PairedDevice.Companion)),
+                type = FieldDescriptor.Type.Repeated<PairedDevice>(FieldDescriptor.Type.Message(PairedDevice.Companion)),
                 jsonName = "pairingDevList",
                 value = DevicePairingDataPage::pairingDevList,
                 options = FieldOptions(

@@ -15,6 +15,7 @@ data class PairDevices(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): PairDevices = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<PairDevices> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object Companion : Message.Companion<PairDevices> {

@@ -11,6 +11,7 @@ data class SetDfuTest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): SetDfuTest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<SetDfuTest> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object Companion : Message.Companion<SetDfuTest> {

@@ -6,6 +6,7 @@ data class SetGearTestData(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<SetGearTestData> get() = Companion.descriptor
     override val protoSize by lazy { super.protoSize }
     override fun equals(other: Any?) = other is SetGearTestData &&
         frontGearIdx == other.frontGearIdx &&

@@ -6,6 +6,7 @@ data class SetHrmTestData(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<SetHrmTestData> get() = Companion.descriptor
     override val protoSize by lazy { super.protoSize }
     override fun equals(other: Any?) = other is SetHrmTestData &&
         hrmPresent == other.hrmPresent &&

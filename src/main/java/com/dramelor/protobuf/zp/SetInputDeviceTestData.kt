@@ -106,7 +106,7 @@ data class SetInputDeviceTestData(
                     messageDescriptor = this::descriptor,
                     name = "analogEventList",
                     number = 3,
-                    type = pbandk.FieldDescriptor.Type.Repeated(
+                    type = pbandk.FieldDescriptor.Type.Repeated<SetInputDeviceTestData.ControllerAnalogEvent>(
                         valueType = pbandk.FieldDescriptor.Type.Message(
                             messageCompanion = SetInputDeviceTestData.ControllerAnalogEvent
                         )

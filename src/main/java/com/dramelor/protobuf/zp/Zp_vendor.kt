@@ -36,25 +36,25 @@ fun DevicePairingDataPage?.orDefault(): DevicePairingDataPage = this ?: DevicePa
  * Field 1 is required here: if it never appears, device stays null and decoding throws instead of
  * building a PairedDevice.
  */
-private fun decodeWithImpl(companion: DevicePairingDataPage.PairedDevice.Companion, u: MessageDecoder): DevicePairingDataPage.PairedDevice {
+internal fun DevicePairingDataPage.PairedDevice.Companion.decodeWithImpl(u: MessageDecoder): DevicePairingDataPage.PairedDevice {
     var device: ByteArr? = null
 
     // Field numbers not matched in the when are left to the unknownFields that readMessage
     // returns. Merges later concatenate those lists.
-    val unknownFields = u.readMessage(companion) { number, fieldValue ->
+    val unknownFields = u.readMessage(this) { number, fieldValue ->
         when (number) {
             1 -> device = fieldValue as ByteArr?
         }
     }
 
     return DevicePairingDataPage.PairedDevice(
-        device = device ?: throw InvalidProtocolBufferException.a("Device"),
+        device = device ?: throw InvalidProtocolBufferException.missingRequiredField("Device"),
         unknownFields = unknownFields
     )
 }
 
 // Required fields are taken from the merged message; only unknown fields are combined.
-private fun DevicePairingDataPage.PairedDevice.protoMergeImpl(plus: Message?): DevicePairingDataPage.PairedDevice = (plus as? DevicePairingDataPage.PairedDevice)?.let { other -> other.copy(
+internal fun DevicePairingDataPage.PairedDevice.protoMergeImpl(plus: Message?): DevicePairingDataPage.PairedDevice = (plus as? DevicePairingDataPage.PairedDevice)?.let { other -> other.copy(
     unknownFields = unknownFields + other.unknownFields
 ) } ?: this
 
@@ -62,11 +62,11 @@ private fun DevicePairingDataPage.PairedDevice.protoMergeImpl(plus: Message?): D
  * Both fields are required. A message missing either status or timeStamp fails to decode, even
  * when the other one is present.
  */
-private fun decodeWithImpl(companion: ControllerSync.Companion, u: MessageDecoder): ControllerSync {
+internal fun ControllerSync.Companion.decodeWithImpl(u: MessageDecoder): ControllerSync {
     var status: ControllerSyncStatus? = null
     var timeStamp: Int? = null
 
-    val unknownFields = u.readMessage(companion) { number, fieldValue ->
+    val unknownFields = u.readMessage(this) { number, fieldValue ->
         when (number) {
             1 -> status = fieldValue as ControllerSyncStatus?
             2 -> timeStamp = fieldValue as Int?
@@ -74,23 +74,23 @@ private fun decodeWithImpl(companion: ControllerSync.Companion, u: MessageDecode
     }
 
     return ControllerSync(
-        status = status ?: throw InvalidProtocolBufferException.a("status"),
-        timeStamp = timeStamp ?: throw InvalidProtocolBufferException.a("timeStamp"),
+        status = status ?: throw InvalidProtocolBufferException.missingRequiredField("status"),
+        timeStamp = timeStamp ?: throw InvalidProtocolBufferException.missingRequiredField("timeStamp"),
         unknownFields = unknownFields
     )
 }
 
 // Required fields are taken from the merged message; only unknown fields are combined.
-private fun ControllerSync.protoMergeImpl(plus: Message?): ControllerSync = (plus as? ControllerSync)?.let { other -> other.copy(
+internal fun ControllerSync.protoMergeImpl(plus: Message?): ControllerSync = (plus as? ControllerSync)?.let { other -> other.copy(
     unknownFields = unknownFields + other.unknownFields
 ) } ?: this
 
-private fun decodeWithImpl(companion: PairDevices.Companion, u: MessageDecoder): PairDevices {
+internal fun PairDevices.Companion.decodeWithImpl(u: MessageDecoder): PairDevices {
     var pair: Boolean? = null
     var type: Int? = null
     var deviceId: ByteArr? = null
 
-    val unknownFields = u.readMessage(companion) { number, fieldValue ->
+    val unknownFields = u.readMessage(this) { number, fieldValue ->
         when (number) {
             // A field that appears more than once keeps only its last value, since each occurrence
             // overwrites the variable.
@@ -112,17 +112,17 @@ private fun decodeWithImpl(companion: PairDevices.Companion, u: MessageDecoder):
  * When other has set a field, its value wins. An unset (null) field in other never clears a value
  * already present.
  */
-private fun PairDevices.protoMergeImpl(plus: Message?): PairDevices = (plus as? PairDevices)?.let { other -> other.copy(
+internal fun PairDevices.protoMergeImpl(plus: Message?): PairDevices = (plus as? PairDevices)?.let { other -> other.copy(
     pair = other.pair ?: pair,
     type = other.type ?: type,
     deviceId = other.deviceId ?: deviceId,
     unknownFields = unknownFields + other.unknownFields
 ) } ?: this
 
-private fun decodeWithImpl(companion: EnableTestMode.Companion, u: MessageDecoder): EnableTestMode {
+internal fun EnableTestMode.Companion.decodeWithImpl(u: MessageDecoder): EnableTestMode {
     var enable: Boolean? = null
 
-    val unknownFields = u.readMessage(companion) { number, fieldValue ->
+    val unknownFields = u.readMessage(this) { number, fieldValue ->
         when (number) {
             1 -> enable = fieldValue as Boolean?
         }
@@ -134,7 +134,7 @@ private fun decodeWithImpl(companion: EnableTestMode.Companion, u: MessageDecode
     )
 }
 
-private fun EnableTestMode.protoMergeImpl(plus: Message?): EnableTestMode = (plus as? EnableTestMode)?.let { other -> other.copy(
+internal fun EnableTestMode.protoMergeImpl(plus: Message?): EnableTestMode = (plus as? EnableTestMode)?.let { other -> other.copy(
     enable = other.enable ?: enable,
     unknownFields = unknownFields + other.unknownFields
 ) } ?: this
@@ -142,10 +142,10 @@ private fun EnableTestMode.protoMergeImpl(plus: Message?): EnableTestMode = (plu
 /**
  * With no recognised field present, testCase stays null.
  */
-private fun decodeWithImpl(companion: SetDfuTest.Companion, u: MessageDecoder): SetDfuTest {
-    var testCase: SetDfuTest.TestCase? = null
+internal fun SetDfuTest.Companion.decodeWithImpl(u: MessageDecoder): SetDfuTest {
+    var testCase: SetDfuTest.TestCase<*>? = null
 
-    val unknownFields = u.readMessage(companion) { number, fieldValue ->
+    val unknownFields = u.readMessage(this) { number, fieldValue ->
         when (number) {
             // The three cases share the testCase slot. Each one replaces whatever an earlier case
             // stored, so the last one on the wire wins. The cast is to a non-null Boolean, unlike
@@ -166,17 +166,17 @@ private fun decodeWithImpl(companion: SetDfuTest.Companion, u: MessageDecoder): 
  * The test case is replaced as a whole. If other holds CrcFailure and this holds FailedEnterDfu,
  * the result is CrcFailure. The current case is kept only when other has none.
  */
-private fun SetDfuTest.protoMergeImpl(plus: Message?): SetDfuTest = (plus as? SetDfuTest)?.let { other -> other.copy(
+internal fun SetDfuTest.protoMergeImpl(plus: Message?): SetDfuTest = (plus as? SetDfuTest)?.let { other -> other.copy(
     testCase = other.testCase ?: testCase,
     unknownFields = unknownFields + other.unknownFields
 ) } ?: this
 
-private fun decodeWithImpl(companion: SetTrainerTestData.Companion, u: MessageDecoder): SetTrainerTestData {
+internal fun SetTrainerTestData.Companion.decodeWithImpl(u: MessageDecoder): SetTrainerTestData {
     var dataMode: Int? = null
     var interfaces: Int? = null
     var testTrainerData: SetTrainerTestData.TestTrainerData? = null
 
-    val unknownFields = u.readMessage(companion) { number, fieldValue ->
+    val unknownFields = u.readMessage(this) { number, fieldValue ->
         when (number) {
             1 -> dataMode = fieldValue as Int?
             2 -> interfaces = fieldValue as Int?
@@ -197,14 +197,14 @@ private fun decodeWithImpl(companion: SetTrainerTestData.Companion, u: MessageDe
  * other has only cadence 90, the result has both. When this has no nested message, other's is
  * taken as is.
  */
-private fun SetTrainerTestData.protoMergeImpl(plus: Message?): SetTrainerTestData = (plus as? SetTrainerTestData)?.let { other -> other.copy(
+internal fun SetTrainerTestData.protoMergeImpl(plus: Message?): SetTrainerTestData = (plus as? SetTrainerTestData)?.let { other -> other.copy(
     dataMode = other.dataMode ?: dataMode,
     interfaces = other.interfaces ?: interfaces,
     testTrainerData = testTrainerData?.plus(other.testTrainerData) ?: other.testTrainerData,
     unknownFields = unknownFields + other.unknownFields
 ) } ?: this
 
-private fun decodeWithImpl(companion: SetTrainerTestData.TestTrainerData.Companion, u: MessageDecoder): SetTrainerTestData.TestTrainerData {
+internal fun SetTrainerTestData.TestTrainerData.Companion.decodeWithImpl(u: MessageDecoder): SetTrainerTestData.TestTrainerData {
     var power: Int? = null
     var cadence: Int? = null
     var bikeSpeed: Int? = null
@@ -212,7 +212,7 @@ private fun decodeWithImpl(companion: SetTrainerTestData.TestTrainerData.Compani
     var wheelSpeed: Int? = null
     var calculatedRealGearRatio: Int? = null
 
-    val unknownFields = u.readMessage(companion) { number, fieldValue ->
+    val unknownFields = u.readMessage(this) { number, fieldValue ->
         when (number) {
             1 -> power = fieldValue as Int?
             2 -> cadence = fieldValue as Int?
@@ -238,7 +238,7 @@ private fun decodeWithImpl(companion: SetTrainerTestData.TestTrainerData.Compani
  * Each field takes other's value when it is set and keeps the current one otherwise. For example,
  * power 150 merged with power 180 gives 180, and power 150 merged with an unset power keeps 150.
  */
-private fun SetTrainerTestData.TestTrainerData.protoMergeImpl(plus: Message?): SetTrainerTestData.TestTrainerData = (plus as? SetTrainerTestData.TestTrainerData)?.let { other -> other.copy(
+internal fun SetTrainerTestData.TestTrainerData.protoMergeImpl(plus: Message?): SetTrainerTestData.TestTrainerData = (plus as? SetTrainerTestData.TestTrainerData)?.let { other -> other.copy(
     power = other.power ?: power,
     cadence = other.cadence ?: cadence,
     bikeSpeed = other.bikeSpeed ?: bikeSpeed,
@@ -248,12 +248,12 @@ private fun SetTrainerTestData.TestTrainerData.protoMergeImpl(plus: Message?): S
     unknownFields = unknownFields + other.unknownFields
 ) } ?: this
 
-private fun decodeWithImpl(companion: DevicePairingDataPage.Companion, u: MessageDecoder): DevicePairingDataPage {
+internal fun DevicePairingDataPage.Companion.decodeWithImpl(u: MessageDecoder): DevicePairingDataPage {
     var devicesCount: Int? = null
     var pairingStatus: Int? = null
     var pairingDevList: ListWithSize.Builder<DevicePairingDataPage.PairedDevice>? = null
 
-    val unknownFields = u.readMessage(companion) { number, fieldValue ->
+    val unknownFields = u.readMessage(this) { number, fieldValue ->
         when (number) {
             // devicesCount is stored as read, and nothing here ties it to the length of
             // pairingDevList.
@@ -275,19 +275,19 @@ private fun decodeWithImpl(companion: DevicePairingDataPage.Companion, u: Messag
  * Lists are concatenated with this message's entries first. For example, [A] merged with [B] gives
  * [A, B], and no duplicates are removed.
  */
-private fun DevicePairingDataPage.protoMergeImpl(plus: Message?): DevicePairingDataPage = (plus as? DevicePairingDataPage)?.let { other -> other.copy(
+internal fun DevicePairingDataPage.protoMergeImpl(plus: Message?): DevicePairingDataPage = (plus as? DevicePairingDataPage)?.let { other -> other.copy(
     devicesCount = other.devicesCount ?: devicesCount,
     pairingStatus = other.pairingStatus ?: pairingStatus,
     pairingDevList = pairingDevList + other.pairingDevList,
     unknownFields = unknownFields + other.unknownFields
 ) } ?: this
 
-private fun decodeWithImpl(companion: SetInputDeviceTestData.Companion, u: MessageDecoder): SetInputDeviceTestData {
+internal fun SetInputDeviceTestData.Companion.decodeWithImpl(u: MessageDecoder): SetInputDeviceTestData {
     var duration: Int? = null
     var buttonEvent: Int? = null
     var analogEventList: ListWithSize.Builder<SetInputDeviceTestData.ControllerAnalogEvent>? = null
 
-    val unknownFields = u.readMessage(companion) { number, fieldValue ->
+    val unknownFields = u.readMessage(this) { number, fieldValue ->
         when (number) {
             1 -> duration = fieldValue as Int?
             2 -> buttonEvent = fieldValue as Int?
@@ -307,18 +307,18 @@ private fun decodeWithImpl(companion: SetInputDeviceTestData.Companion, u: Messa
  * Analog events from both messages are kept, this message's first. Scalar fields follow the rule
  * that other's value wins when set.
  */
-private fun SetInputDeviceTestData.protoMergeImpl(plus: Message?): SetInputDeviceTestData = (plus as? SetInputDeviceTestData)?.let { other -> other.copy(
+internal fun SetInputDeviceTestData.protoMergeImpl(plus: Message?): SetInputDeviceTestData = (plus as? SetInputDeviceTestData)?.let { other -> other.copy(
     duration = other.duration ?: duration,
     buttonEvent = other.buttonEvent ?: buttonEvent,
     analogEventList = analogEventList + other.analogEventList,
     unknownFields = unknownFields + other.unknownFields
 ) } ?: this
 
-private fun decodeWithImpl(companion: SetInputDeviceTestData.ControllerAnalogEvent.Companion, u: MessageDecoder): SetInputDeviceTestData.ControllerAnalogEvent {
+internal fun SetInputDeviceTestData.ControllerAnalogEvent.Companion.decodeWithImpl(u: MessageDecoder): SetInputDeviceTestData.ControllerAnalogEvent {
     var sensorId: Int? = null
     var value: Int? = null
 
-    val unknownFields = u.readMessage(companion) { number, fieldValue ->
+    val unknownFields = u.readMessage(this) { number, fieldValue ->
         when (number) {
             1 -> sensorId = fieldValue as Int?
             2 -> value = fieldValue as Int?
@@ -336,17 +336,17 @@ private fun decodeWithImpl(companion: SetInputDeviceTestData.ControllerAnalogEve
  * Merging never fails on a different message type: the as? cast yields null, and the original is
  * returned unchanged.
  */
-private fun SetInputDeviceTestData.ControllerAnalogEvent.protoMergeImpl(plus: Message?): SetInputDeviceTestData.ControllerAnalogEvent = (plus as? SetInputDeviceTestData.ControllerAnalogEvent)?.let { other -> other.copy(
+internal fun SetInputDeviceTestData.ControllerAnalogEvent.protoMergeImpl(plus: Message?): SetInputDeviceTestData.ControllerAnalogEvent = (plus as? SetInputDeviceTestData.ControllerAnalogEvent)?.let { other -> other.copy(
     sensorId = other.sensorId ?: sensorId,
     value = other.value ?: value,
     unknownFields = unknownFields + other.unknownFields
 ) } ?: this
 
-private fun decodeWithImpl(companion: SetGearTestData.Companion, u: MessageDecoder): SetGearTestData {
+internal fun SetGearTestData.Companion.decodeWithImpl(u: MessageDecoder): SetGearTestData {
     var frontGearIdx: Int? = null
     var rearGearIdx: Int? = null
 
-    val unknownFields = u.readMessage(companion) { number, fieldValue ->
+    val unknownFields = u.readMessage(this) { number, fieldValue ->
         when (number) {
             1 -> frontGearIdx = fieldValue as Int?
             2 -> rearGearIdx = fieldValue as Int?
@@ -360,17 +360,17 @@ private fun decodeWithImpl(companion: SetGearTestData.Companion, u: MessageDecod
     )
 }
 
-private fun SetGearTestData.protoMergeImpl(plus: Message?): SetGearTestData = (plus as? SetGearTestData)?.let { other -> other.copy(
+internal fun SetGearTestData.protoMergeImpl(plus: Message?): SetGearTestData = (plus as? SetGearTestData)?.let { other -> other.copy(
     frontGearIdx = other.frontGearIdx ?: frontGearIdx,
     rearGearIdx = other.rearGearIdx ?: rearGearIdx,
     unknownFields = unknownFields + other.unknownFields
 ) } ?: this
 
-private fun decodeWithImpl(companion: SetHrmTestData.Companion, u: MessageDecoder): SetHrmTestData {
+internal fun SetHrmTestData.Companion.decodeWithImpl(u: MessageDecoder): SetHrmTestData {
     var hrmPresent: Boolean? = null
     var heartRate: Int? = null
 
-    val unknownFields = u.readMessage(companion) { number, fieldValue ->
+    val unknownFields = u.readMessage(this) { number, fieldValue ->
         when (number) {
             1 -> hrmPresent = fieldValue as Boolean?
             2 -> heartRate = fieldValue as Int?
@@ -384,7 +384,7 @@ private fun decodeWithImpl(companion: SetHrmTestData.Companion, u: MessageDecode
     )
 }
 
-private fun SetHrmTestData.protoMergeImpl(plus: Message?): SetHrmTestData = (plus as? SetHrmTestData)?.let { other -> other.copy(
+internal fun SetHrmTestData.protoMergeImpl(plus: Message?): SetHrmTestData = (plus as? SetHrmTestData)?.let { other -> other.copy(
     hrmPresent = other.hrmPresent ?: hrmPresent,
     heartRate = other.heartRate ?: heartRate,
     unknownFields = unknownFields + other.unknownFields
