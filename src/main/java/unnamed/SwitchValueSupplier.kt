@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package unnamed
 
 import androidx.core.util.Pools.SynchronizedPool
@@ -70,7 +73,7 @@ class SwitchValueSupplier(@JvmField val id: Byte) : Function0<Any?> {
                 null,
                 emptyMap()
             )
-            17 -> return BleSecurityRequest(null, 3)
+            17 -> return BleSecurityRequest()
             // The two arrays are paired by index, so the serializer at position i must stay with
             // the subclass at position i. The last array supplies the class annotations.
             18 -> return ArrayListSerializer(
@@ -102,8 +105,8 @@ class SwitchValueSupplier(@JvmField val id: Byte) : Function0<Any?> {
             )
             19 -> return BooleanIntSerializer()
             20 -> return BoolValue(
-                emptyMap(),
-                false
+                false,
+                emptyMap()
             )
             21 -> return kotlin.Unit
             // Both enums are built from wire value 0, and the other fields are left empty, so this
@@ -127,7 +130,7 @@ class SwitchValueSupplier(@JvmField val id: Byte) : Function0<Any?> {
             )
             24 -> return ZapEncryption()
             25 -> return GetDeviceInfoAction()
-            26 -> return ButtonClicked(65535, null, null)
+            26 -> return ButtonClicked()
             // Matches one hyphen, slash or space. The hyphen is first in the class, so it is
             // literal; splitting "a-b/c d" gives a, b, c, d.
             27 -> return Pattern.compile("[-/ ]")

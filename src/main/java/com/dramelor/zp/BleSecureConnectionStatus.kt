@@ -7,7 +7,7 @@ import unnamed.SwitchValueSupplier
  * decoding does not fail on them.
  */
 public sealed class BleSecureConnectionStatus(value: Int, name: String?) : pbandk.Message.Enum {
-    public constructor(value: Int) : this(value, null)
+    protected constructor(value: Int) : this(value, null)
 
     public override val name: String? = name
 
@@ -24,7 +24,7 @@ public sealed class BleSecureConnectionStatus(value: Int, name: String?) : pband
     public class UNRECOGNIZED(value: Int) : BleSecureConnectionStatus(value)
 
     public companion object : pbandk.Message.Enum.Companion<BleSecureConnectionStatus> {
-        private val values: Lazy<List<BleSecureConnectionStatus>> = lazy(SwitchValueSupplier(14))
+        private val values: Lazy<List<BleSecureConnectionStatus>> = lazy(SwitchValueSupplier(14)) as Lazy<List<BleSecureConnectionStatus>>
 
         /**
          * Linear scan of a lazily built list. Any value with no match becomes a new UNRECOGNIZED

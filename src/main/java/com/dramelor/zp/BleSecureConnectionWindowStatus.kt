@@ -3,7 +3,7 @@ package com.dramelor.zp
 import unnamed.SwitchValueSupplier
 
 public sealed class BleSecureConnectionWindowStatus(value: Int, name: String?) : pbandk.Message.Enum {
-    public constructor(value: Int) : this(value, null)
+    protected constructor(value: Int) : this(value, null)
 
     public override val name: String? = name
 
@@ -19,7 +19,7 @@ public sealed class BleSecureConnectionWindowStatus(value: Int, name: String?) :
     public class UNRECOGNIZED(value: Int) : BleSecureConnectionWindowStatus(value)
 
     public companion object : pbandk.Message.Enum.Companion<BleSecureConnectionWindowStatus> {
-        private val values: Lazy<List<BleSecureConnectionWindowStatus>> = lazy(SwitchValueSupplier(15))
+        private val values: Lazy<List<BleSecureConnectionWindowStatus>> = lazy(SwitchValueSupplier(15)) as Lazy<List<BleSecureConnectionWindowStatus>>
 
         public override fun fromValue(value: Int): BleSecureConnectionWindowStatus = values.value.firstOrNull { it.value == value } ?: UNRECOGNIZED(value)
     }

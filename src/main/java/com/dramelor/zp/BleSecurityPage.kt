@@ -50,7 +50,7 @@ public data class BleSecurityPage(
     public override fun toString(): String = "BleSecurityPage(secureConnectionStatus=$secureConnectionStatus, secureConnectionWindowStatus=$secureConnectionWindowStatus, unknownFields=$unknownFields)"
 
     public companion object : pbandk.Message.Companion<BleSecurityPage> {
-        private val fieldsLazy: Lazy<List<pbandk.FieldDescriptor<BleSecurityPage, *>>> = lazy(SwitchValueSupplier(16))
+        private val fieldsLazy: Lazy<BleSecurityPage> = lazy(SwitchValueSupplier(16)) as Lazy<BleSecurityPage>
 
         /**
          * Both enum fields have presence, so null means the field was absent. Null stays distinct
@@ -89,7 +89,7 @@ public data class BleSecurityPage(
             var secureConnectionWindowStatus: BleSecureConnectionWindowStatus? = null
             // Only the binary decoder is accepted. Any other MessageDecoder throws
             // ClassCastException at this cast.
-            val unknownFields = (u as pbandk.internal.binary.BinaryMessageDecoder).b(this) { number, value ->
+            val unknownFields = (u as pbandk.internal.binary.BinaryMessageDecoder).readMessage(this) { number, value ->
                 when (number) {
                     1 -> secureConnectionStatus = value as BleSecureConnectionStatus
                     2 -> secureConnectionWindowStatus = value as BleSecureConnectionWindowStatus
@@ -102,6 +102,6 @@ public data class BleSecurityPage(
     }
 
     init {
-        this.protoSizeLazy = lazy(DispatchFunction0(this, 25))
+        this.protoSizeLazy = lazy(DispatchFunction0(this, 25)) as Lazy<Int>
     }
 }

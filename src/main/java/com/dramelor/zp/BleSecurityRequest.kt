@@ -44,7 +44,7 @@ public data class BleSecurityRequest(
         get() = (request as? Request.StartSecureConnection)?.value
 
     public companion object : pbandk.Message.Companion<BleSecurityRequest> {
-        private val fieldsLazy: Lazy<List<pbandk.FieldDescriptor<BleSecurityRequest, *>>> = lazy(SwitchValueSupplier(17))
+        private val fieldsLazy: Lazy<BleSecurityRequest> = lazy(SwitchValueSupplier(17)) as Lazy<BleSecurityRequest>
 
         public override val descriptor: pbandk.MessageDescriptor<BleSecurityRequest> = run {
             val kc: kotlin.reflect.KClass<BleSecurityRequest> = BleSecurityRequest::class
@@ -71,7 +71,7 @@ public data class BleSecurityRequest(
          */
         public override fun decodeWith(u: pbandk.MessageDecoder): BleSecurityRequest {
             var requestInt: Request<*>? = null
-            val unknownFields = (u as pbandk.internal.binary.BinaryMessageDecoder).b(this) { number, value ->
+            val unknownFields = (u as pbandk.internal.binary.BinaryMessageDecoder).readMessage(this) { number, value ->
                 when (number) {
                     // Each occurrence of field 1 replaces requestInt, so the last value wins.
                     // Without field 1, request stays null.
@@ -94,6 +94,6 @@ public data class BleSecurityRequest(
      * Size is computed at most once, on the first read of protoSize.
      */
     init {
-        this.protoSizeLazy = lazy(DispatchFunction0(this, 26))
+        this.protoSizeLazy = lazy(DispatchFunction0(this, 26)) as Lazy<Int>
     }
 }
