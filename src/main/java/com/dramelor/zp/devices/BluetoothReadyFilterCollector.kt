@@ -3,7 +3,7 @@ package com.dramelor.zp.devices
 import dev.bluefalcon.BluetoothManagerState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class BluetoothReadyFilterCollector(val downstream: FlowCollector<BluetoothManagerState?>) : FlowCollector<BluetoothManagerState?> {
+internal class BluetoothReadyFilterCollector(val downstream: FlowCollector<BluetoothManagerState?>) : FlowCollector<BluetoothManagerState?> {
 
     override suspend fun emit(value: BluetoothManagerState?) {
         // Null and every other manager state are dropped without being emitted.

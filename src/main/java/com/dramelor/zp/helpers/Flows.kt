@@ -1,14 +1,13 @@
 package com.dramelor.zp.helpers
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharedFlowImpl
 import kotlinx.coroutines.flow.flow
 
 /**
  * Emits the same mutable list every time, so collectors see it keep growing.
  */
-internal fun SharedFlowImpl<Any>.withHistory(): Flow<List<Any?>> = flow {
-    val history = mutableListOf<Any?>()
+internal fun Flow<Any>.withHistory(): Flow<List<Any>> = flow {
+    val history = mutableListOf<Any>()
     emit(history) // Always include an empty list first.
     collect {
         history.add(it)
