@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class HealthPartnersFlow(private val stateFlow: MutableStateFlow<NetworkResult<HealthPartnersDto>>) :
+internal class HealthPartnersFlow(private val stateFlow: MutableStateFlow<NetworkResult<HealthPartnersDto>>) :
     Flow<NetworkResult<HealthPartnersDto>> {
 
     /**

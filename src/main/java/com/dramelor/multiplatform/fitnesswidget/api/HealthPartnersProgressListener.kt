@@ -8,7 +8,7 @@ import io.ktor.client.content.ProgressListener
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class HealthPartnersProgressListener(private val progressFlow: MutableStateFlow<NetworkResult<HealthPartnersDto>>) :
+internal class HealthPartnersProgressListener(private val progressFlow: MutableStateFlow<NetworkResult<HealthPartnersDto>>) :
     ProgressListener {
 
     override suspend fun onProgress(bytesSentTotal: Long, bytesTotal: Long?) {

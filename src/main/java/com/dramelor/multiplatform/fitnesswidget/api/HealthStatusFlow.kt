@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class HealthStatusFlow(private val stateFlow: MutableStateFlow<NetworkResult<HealthStatusDto>>) :
+internal class HealthStatusFlow(private val stateFlow: MutableStateFlow<NetworkResult<HealthStatusDto>>) :
     Flow<NetworkResult<HealthStatusDto>> {
 
     /**

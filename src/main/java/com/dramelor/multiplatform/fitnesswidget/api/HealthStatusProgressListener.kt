@@ -8,7 +8,7 @@ import io.ktor.client.content.ProgressListener
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class HealthStatusProgressListener(private val progressFlow: MutableStateFlow<NetworkResult<HealthStatusDto>>) :
+internal class HealthStatusProgressListener(private val progressFlow: MutableStateFlow<NetworkResult<HealthStatusDto>>) :
     ProgressListener {
 
     override suspend fun onProgress(bytesSentTotal: Long, bytesTotal: Long?) {

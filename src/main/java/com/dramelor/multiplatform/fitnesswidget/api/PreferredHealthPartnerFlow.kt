@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class PreferredHealthPartnerFlow(private val stateFlow: MutableStateFlow<NetworkResult<PreferredHealthPartnerDto>>) :
+internal class PreferredHealthPartnerFlow(private val stateFlow: MutableStateFlow<NetworkResult<PreferredHealthPartnerDto>>) :
     Flow<NetworkResult<PreferredHealthPartnerDto>> {
 
     /**

@@ -8,7 +8,7 @@ import io.ktor.client.content.ProgressListener
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class PreferredHealthPartnerProgressListener(private val progressFlow: MutableStateFlow<NetworkResult<PreferredHealthPartnerDto>>) :
+internal class PreferredHealthPartnerProgressListener(private val progressFlow: MutableStateFlow<NetworkResult<PreferredHealthPartnerDto>>) :
     ProgressListener {
 
     override suspend fun onProgress(bytesSentTotal: Long, bytesTotal: Long?) {

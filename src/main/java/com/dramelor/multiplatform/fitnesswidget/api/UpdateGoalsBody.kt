@@ -7,5 +7,5 @@ import io.ktor.http.content.OutgoingContent
  * Sends an empty body; only the content type is declared.
  */
 class UpdateGoalsBody : OutgoingContent.NoContent() {
-    override val contentType: ContentType = ContentType.Application.a
+    override val contentType: ContentType = ContentType.Application.Json
 }

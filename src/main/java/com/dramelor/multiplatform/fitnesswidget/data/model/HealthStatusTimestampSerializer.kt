@@ -31,6 +31,6 @@ internal object HealthStatusTimestampSerializer : KSerializer<Instant?> {
      * null encodes as null.
      */
     override fun serialize(encoder: Encoder, value: Instant?) {
-        fallbackSerializer.elementSerializer.serialize(encoder, value)
+        fallbackSerializer.serialize(encoder, value)
     }
 }

@@ -4,9 +4,9 @@ import com.dramelor.multiplatform.fitnesswidget.domain.model.RecoveryScoreProvid
 
 class GetRecoveryScoreActionImpl : GetRecoveryScoreAction {
     /**
-     * The request is always null, since `Nothing?` admits no other value.
+     * The request is ignored.
      */
-    override suspend operator fun invoke(request: Nothing?): Result<RecoveryScoreProvider> {
+    override suspend operator fun invoke(request: Any): Result<RecoveryScoreProvider> {
         // This action always fails.
         throw NullPointerException()
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Neither field has a default, so a payload missing either key fails to decode.
  */
 @Serializable
-internal data class FitnessMetricsAndGoalsResponse(
+data class FitnessMetricsAndGoalsResponse(
     val fitnessMetrics: List<WeeklyFitnessMetricsDto>,
     val goalsMetrics: FitnessGoalsDto,
 )

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class GoalSource {
+enum class GoalSource {
     MANUAL,
     AUTO,
 

@@ -9,5 +9,5 @@ import io.ktor.http.content.OutgoingContent
 class DynamicRouteImportNoContent : OutgoingContent.NoContent() {
 
     override val contentType: ContentType =
-        ContentType.Application.a
+        ContentType.Application.Json
 }

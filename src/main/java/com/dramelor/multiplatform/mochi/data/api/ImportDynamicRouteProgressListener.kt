@@ -13,7 +13,7 @@ class ImportDynamicRouteProgressListener(
     override suspend fun onProgress(bytesSentTotal: Long, contentLength: Long?) {
         // No progress is emitted when the length is unknown, since no fraction can be formed.
         if (contentLength != null) {
-            Log.logger.d("Downloaded $bytesSentTotal bytes out of $contentLength")
+            Log.d("Downloaded $bytesSentTotal bytes out of $contentLength")
             // Float division, so 512 of 2048 bytes gives 0.25 rather than 0.
             progressState.emit(NetworkResult.Progress(bytesSentTotal / contentLength.toFloat()))
         }

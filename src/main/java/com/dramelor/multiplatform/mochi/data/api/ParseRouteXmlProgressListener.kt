@@ -13,7 +13,7 @@ class ParseRouteXmlProgressListener(
     override suspend fun onProgress(bytesSentTotal: Long, contentLength: Long?) {
         // With an unknown content length nothing is emitted, because no fraction exists.
         if (contentLength != null) {
-            Log.logger.d("Downloaded $bytesSentTotal bytes out of $contentLength")
+            Log.d("Downloaded $bytesSentTotal bytes out of $contentLength")
             // The Long is divided as Float, so 300 of 1200 bytes gives 0.25.
             progressState.emit(NetworkResult.Progress(bytesSentTotal / contentLength.toFloat()))
         }

@@ -7,5 +7,5 @@ import io.ktor.http.content.OutgoingContent
  * Sends no body bytes and only declares the content type for the request.
  */
 class AuthorizationUrlsContentBody constructor() : OutgoingContent.NoContent() {
-    override val contentType: ContentType = ContentType.Application.a
+    override val contentType: ContentType = ContentType.Application.Json
 }

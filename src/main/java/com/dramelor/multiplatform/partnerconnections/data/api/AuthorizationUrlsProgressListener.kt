@@ -16,7 +16,7 @@ class AuthorizationUrlsProgressListener constructor(private val progressState: M
      * published to the state, e.g. 300 of 1200 bytes gives 0.25.
      */
     override suspend fun onProgress(bytesSentTotal: Long, contentLength: Long?) {
-        contentLength?.let { Log.logger.log("Downloaded $bytesSentTotal bytes out of $it") }
+        contentLength?.let { Log.log("Downloaded $bytesSentTotal bytes out of $it") }
         contentLength?.let { progressState.emit(NetworkResult.Progress(bytesSentTotal.toFloat() / it)) }
     }
 }

@@ -7,5 +7,5 @@ import io.ktor.http.content.OutgoingContent
  * Empty request body that still declares a content type.
  */
 class ConnectContent : OutgoingContent.NoContent() {
-    override val contentType: ContentType = ContentType.Application.a
+    override val contentType: ContentType = ContentType.Application.Json
 }

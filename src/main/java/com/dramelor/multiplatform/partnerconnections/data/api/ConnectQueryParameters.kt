@@ -6,7 +6,7 @@ import io.ktor.http.URLBuilder
 // Appends the request's query parameters to the URL being built.
 class ConnectQueryParameters(private val request: NetworkRequest) : (URLBuilder, URLBuilder) -> Unit {
     override fun invoke(builder: URLBuilder, url: URLBuilder) {
-        // Value is passed before key; a request with no parameters leaves the URL unchanged.
-        request.parameters.forEach { (key, value) -> builder.j.b(value, key) }
+        // A request with no parameters leaves the URL unchanged.
+        request.parameters.forEach { (key, value) -> builder.parameters.appendAll(key, value) }
     }
 }

@@ -7,5 +7,5 @@ import io.ktor.http.content.OutgoingContent
  * Body-less request content with a fixed declared content type.
  */
 class OAuth1AuthorizeNoContent : OutgoingContent.NoContent() {
-    override val contentType: ContentType = ContentType.Application.a
+    override val contentType: ContentType = ContentType.Application.Json
 }

@@ -15,7 +15,7 @@ class RevokeProgressListener constructor(private val progressState: MutableState
      * e.g. 100 of 400 bytes gives 0.25.
      */
     override suspend fun onProgress(bytesSentTotal: Long, contentLength: Long?) {
-        contentLength?.let { Log.logger.log("Downloaded $bytesSentTotal bytes out of $it") }
+        contentLength?.let { Log.log("Downloaded $bytesSentTotal bytes out of $it") }
         contentLength?.let { progressState.emit(NetworkResult.Progress(bytesSentTotal.toFloat() / it)) }
     }
 }

@@ -12,7 +12,7 @@ class RevokeRequestBuilderAction constructor(private val request: NetworkRequest
     override fun invoke(contentBuilder: URLBuilder, packageNameBuilder: URLBuilder) {
         // Adds each of the request's parameters to the URL.
         request.parameters.forEach {
-            contentBuilder.j.b(it.value, it.key)
+            contentBuilder.parameters.appendAll(it.key, it.value)
         }
     }
 }

@@ -18,7 +18,7 @@ private class WhoopProgressListener(
     override suspend fun onProgress(bytesSentTotal: Long, contentLength: Long?) {
         if (contentLength != null) {
             val progress = bytesSentTotal.toFloat() / contentLength
-            Logger.log(Log.instance, "Downloaded $bytesSentTotal bytes out of $contentLength")
+            Log.log("Downloaded $bytesSentTotal bytes out of $contentLength")
             progressFlow.emit(NetworkResult.Progress(progress))
         }
     }
