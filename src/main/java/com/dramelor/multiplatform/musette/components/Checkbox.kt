@@ -21,15 +21,12 @@ fun Checkbox(
     label: String? = null,
     enabled: Boolean = true
 ) {
-    // Only modifier, checked, callback and label change from call to call. The three colour
-    // arguments are always the constant 0.0f.
+    // Only modifier, checked, callback and label change from call to call; the sizes keep the
+    // scaffold's defaults.
     MusetteCheckboxScaffold(
         modifier = modifier,
         checked = checked,
         onCheckedChange = onCheckedChange,
         label = label,
-        borderColor = 0.0f,
-        boxColor = 0.0f,
-        checkmarkColor = 0.0f
     )
 }

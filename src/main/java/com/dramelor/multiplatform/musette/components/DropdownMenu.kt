@@ -32,7 +32,7 @@ fun DropdownMenuContainer(
         onDismissRequest = onDismissRequest,
         modifier = modifier,
         shape = RoundedCornerShape(12.dp),
-        containerColor = MusetteTheme.currentTokens.card.backgroundDefault,
+        containerColor = (MusetteTheme.currentTokens.card as CardTokensImpl).backgroundDefault.color,
         content = content,
     )
 }

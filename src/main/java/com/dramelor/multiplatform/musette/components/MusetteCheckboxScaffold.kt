@@ -1,6 +1,25 @@
 package com.dramelor.multiplatform.musette.components
 
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.semantics.Role
+import com.dramelor.multiplatform.musette.theme.MusetteTypography
+import com.dramelor.multiplatform.musette.theme.toTextStyle
 import androidx.compose.material3.LocalMinimumInteractiveComponentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -16,7 +35,7 @@ public fun MusetteCheckboxScaffold(
     modifier: Modifier,
     checked: Boolean,
     onCheckedChange: (Boolean) -> Unit,
-    label: String,
+    label: String?,
     checkboxSize: Dp = 24.dp,
     touchTargetSize: Dp = 2.dp,
     paddingBetweenCheckBoxAndLabel: Dp = 4.dp
@@ -30,14 +49,14 @@ public fun MusetteCheckboxScaffold(
     val currentColorSet = if (checked) {
         CurrentCheckboxTokens(
             checkmarkColor = checkboxTokens.checkedCheckmarkColor,
-            boxOutlineColor = checkboxTokens.checkedBorderColor,
-            boxFillColor = checkboxTokens.checkedBoxColor
+            borderColor = checkboxTokens.checkedBorderColor,
+            backgroundColor = checkboxTokens.checkedBoxColor
         )
     } else {
         CurrentCheckboxTokens(
             checkmarkColor = checkboxTokens.uncheckedCheckmarkColor,
-            boxOutlineColor = checkboxTokens.disabledUncheckedBorderColor,
-            boxFillColor = checkboxTokens.disabledUncheckedBoxColor
+            borderColor = checkboxTokens.disabledUncheckedBorderColor,
+            backgroundColor = checkboxTokens.disabledUncheckedBoxColor
         )
     }
 
@@ -61,5 +80,58 @@ public fun MusetteCheckboxScaffold(
             padding = paddingBetweenCheckBoxAndLabel,
             label = label
         )
+    }
+}
+
+/**
+ * A clickable row: the box (sized, clipped to [touchTargetSize] corners, filled and bordered from
+ * [currentColorSet], a checkmark drawn at 60% of the box while [checked]) and the label, 4.dp
+ * apart. A click sends the negation of [checked].
+ */
+@Composable
+private fun CheckboxLabelContent(
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource,
+    onCheckedChange: (Boolean) -> Unit,
+    checked: Boolean,
+    checkboxSize: Dp,
+    touchTargetSize: Dp,
+    currentColorSet: CurrentCheckboxTokens,
+    padding: Dp,
+    label: String?,
+) {
+    Row(
+        modifier = modifier.clickable(
+            interactionSource = interactionSource,
+            indication = LocalIndication.current,
+            role = Role.Checkbox,
+            onClick = { onCheckedChange(!checked) },
+        ),
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(
+            modifier = modifier
+                .size(checkboxSize)
+                .clip(RoundedCornerShape(touchTargetSize))
+                .background(currentColorSet.backgroundColor.color, RectangleShape)
+                .border(padding, currentColorSet.borderColor.color, RoundedCornerShape(touchTargetSize)),
+            contentAlignment = Alignment.Center,
+        ) {
+            if (checked) {
+                Canvas(modifier = Modifier.size(checkboxSize * 0.6f)) {
+                    val boxSize = checkboxSize.toPx() * 0.6f
+                    val path = Path().apply {
+                        moveTo(0.2f * boxSize, 0.5f * boxSize)
+                        lineTo(0.4f * boxSize, 0.7f * boxSize)
+                        lineTo(0.8f * boxSize, 0.3f * boxSize)
+                    }
+                    drawPath(path, currentColorSet.checkmarkColor.color, style = Stroke(width = boxSize / 5f))
+                }
+            }
+        }
+        if (label != null) {
+            Text(text = label, style = MusetteTypography.mediumSize16Line24.toTextStyle())
+        }
     }
 }

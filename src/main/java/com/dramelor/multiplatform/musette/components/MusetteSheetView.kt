@@ -9,6 +9,7 @@ import androidx.annotation.LayoutRes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.viewinterop.AndroidView
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 
 class MusetteSheetView(context: Context, attrs: AttributeSet?) :
@@ -46,6 +47,17 @@ class MusetteSheetView(context: Context, attrs: AttributeSet?) :
     override fun Content() {
         MusetteTheme(darkTheme = false) {
             MusetteSheetContent(sheetView = this)
+        }
+    }
+
+    /**
+     * The sheet follows the view's visible state and, when dismissed, calls onDismissRequest; its
+     * content is the view's content container.
+     */
+    @Composable
+    private fun MusetteSheetContent(sheetView: MusetteSheetView) {
+        MusetteSheet(isVisible = sheetView.isVisible, onDismiss = { sheetView.onDismissRequest() }) {
+            AndroidView(factory = { sheetView.contentContainer })
         }
     }
 }

@@ -1,6 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.dramelor.multiplatform.musette.components
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -45,7 +56,7 @@ fun MusetteSheet(
         // Wrapping only the sheet applies the Musette motion scheme to this sheet's animations
         // alone.
         MaterialTheme(
-            motionScheme = MusetteMotionScheme.Companion.getInstance()
+            motionScheme = MusetteMotionScheme
         ) {
             // Both casts throw ClassCastException if the current theme's sheet tokens are not
             // SheetTokensImpl.
@@ -61,6 +72,43 @@ fun MusetteSheet(
                 contentPadding = contentPadding,
                 content = content
             )
+        }
+    }
+}
+
+/**
+ * The modal sheet itself: tagged, at least 145.dp tall, with 24.dp top corners, the scrim colour
+ * of the current theme's sheet tokens and the content padded by [contentPadding]. With
+ * [showScrim] false the sheet has no drag handle.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun CoachSettingsBottomSheet(
+    testTag: String,
+    showScrim: Boolean,
+    onDismiss: () -> Unit,
+    sheetState: SheetState,
+    gesturesEnabled: Boolean,
+    containerColor: Color,
+    contentColor: Color,
+    dragHandle: @Composable () -> Unit,
+    contentPadding: PaddingValues,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    ModalBottomSheet(
+        onDismissRequest = onDismiss,
+        modifier = Modifier.testTag(testTag).heightIn(min = 145.dp),
+        sheetState = sheetState,
+        sheetGesturesEnabled = gesturesEnabled,
+        shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
+        containerColor = containerColor,
+        contentColor = contentColor,
+        tonalElevation = 0.dp,
+        scrimColor = (MusetteTheme.currentTokens.sheet as SheetTokensImpl).overlayScrim.color,
+        dragHandle = if (showScrim) dragHandle else null,
+    ) {
+        Column(modifier = Modifier.padding(contentPadding)) {
+            content()
         }
     }
 }
