@@ -5,4 +5,4 @@ import androidx.compose.ui.graphics.Color
 /**
  * Private to this file; groups the three colors for one button state.
  */
-private data class ButtonVisualState(val backgroundColor: Color, val borderColor: Color, val contentColor: Color)
+internal data class ButtonVisualState(val backgroundColor: Color, val borderColor: Color, val contentColor: Color)

@@ -24,7 +24,7 @@ public fun MusetteFilledIconButton(
     config: FilledIconButtonConfig,
 ) {
     FilledIconButtonContent(
-        painter = painterResource(icon.drawableResource),
+        painter = painterResource(icon.drawable),
         config = config,
     )
 }
@@ -35,16 +35,16 @@ private fun FilledIconButtonContent(
     config: FilledIconButtonConfig,
 ) {
     val tokens = MusetteTheme.currentTokens.iconButton
-    val buttonColor = tokens.containerColor.color
-    val iconColor = tokens.contentColor.color
+    val buttonColor = tokens.filledBackgroundDefault.color
+    val iconColor = tokens.filledForeground.color
     // This color fills every slot of the shadow button, so the shadow's color follows the enabled
     // flag.
     val contentColor = if (config.enabled) {
-        tokens.enabledContentColor.color
+        tokens.filledStrokeDefault.color
     } else {
-        tokens.disabledContentColor.color
+        tokens.filledStrokeDisabled.color
     }
-    val disabledButtonColor = tokens.disabledContainerColor.color
+    val disabledButtonColor = tokens.filledBackgroundDisable.color
 
     // One shape for both buttons, so the shadow's outline matches the real button's exactly.
     val shape = RoundedCornerShape(8.dp)

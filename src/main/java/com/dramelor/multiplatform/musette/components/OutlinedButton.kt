@@ -74,11 +74,23 @@ fun OutlinedButtonContent(
                     containerColor = backgroundColor,
                     contentColor = config.textColor,
                     disabledContainerColor = Color.Transparent,
-                    disabledContentColor = iconTokens.foregroundDisabled.color
+                    disabledContentColor = iconTokens.outlinedStrokeDisabled.color
                 )
 
     ) {
         OutlinedButtonLabel(content = content, config = config, visualState = visualState)
     }
 
+}
+
+/**
+ * The button's label: the caller's content, laid out in the button's row.
+ */
+@Composable
+private fun RowScope.OutlinedButtonLabel(
+    content: @Composable (RowScope.() -> Unit),
+    config: OutlinedButtonConfig,
+    visualState: ButtonVisualState,
+) {
+    content()
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.dramelor.multiplatform.musette.theme.MusetteColors
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
-import com.dramelor.multiplatform.musette.theme.textStyle
+import com.dramelor.multiplatform.musette.theme.toTextStyle
 
 /**
  * Horizontal progress bar with a centred label. The bar is at least [minHeight] tall and grows
@@ -39,8 +39,8 @@ fun ProgressBar(
     label: String,
     modifier: Modifier,
     minHeight: Dp = 16.dp,
-    progressBackgroundColor: Color = MusetteColors.Black.primary.color,
-    progressIndicatorColor: Color = MusetteColors.Green.secondary.color,
+    progressBackgroundColor: Color = MusetteColors.Black.solid.color,
+    progressIndicatorColor: Color = MusetteColors.Green.baseShade.color,
     maxFontScale: Float? = null,
 ) {
     val labelStyle =
@@ -51,13 +51,13 @@ fun ProgressBar(
             // 2× scaling renders text at 1.5×. At or below the cap the ratio is 1.
             val effectiveFontScale = fontScale.coerceAtMost(maxFontScale) / fontScale
 
-            val baseStyle = textStyle(MusetteTypography.bodyBold)
-            val adjustedFontSize = textStyle(MusetteTypography.bodyBold).fontSize * effectiveFontScale
-            val adjustedLineHeight = textStyle(MusetteTypography.bodyBold).lineHeight * effectiveFontScale
+            val baseStyle = MusetteTypography.boldSize14Line22.toTextStyle()
+            val adjustedFontSize = MusetteTypography.boldSize14Line22.toTextStyle().fontSize * effectiveFontScale
+            val adjustedLineHeight = MusetteTypography.boldSize14Line22.toTextStyle().lineHeight * effectiveFontScale
 
             baseStyle.copy(fontSize = adjustedFontSize, lineHeight = adjustedLineHeight)
         } else {
-            textStyle(MusetteTypography.bodyBold)
+            MusetteTypography.boldSize14Line22.toTextStyle()
         }
     val measuredLabelHeight =
         with(LocalDensity.current) {
@@ -96,7 +96,7 @@ fun ProgressBar(
         // Declared after the indicator, so the Box draws the label on top of it.
         Text(
             text = label,
-            color = MusetteColors.White.secondary.color,
+            color = MusetteColors.White.offWhite.color,
             style = labelStyle,
         )
     }

@@ -30,13 +30,13 @@ fun ProgressCheck(
     a11yLabel: String,
     modifier: Modifier = Modifier,
 ) {
-    val completion = MusetteTheme.tokens.completion
+    val completion = MusetteTheme.currentTokens.completion as CompletionTokensImpl
     // Exhaustive over the three variants; a new variant needs its own branch here.
     val variantColor =
         when (variant) {
-            ProgressCheckVariant.Information -> completion.informational
-            ProgressCheckVariant.Success -> completion.positive
-            ProgressCheckVariant.Warning -> completion.warning
+            ProgressCheckVariant.DEFAULT -> completion.background
+            ProgressCheckVariant.COMPLETED -> completion.complete
+            ProgressCheckVariant.ULTIMATE -> completion.ultimate
         }.color
 
     // The border uses the same color as the fill, so it blends into the background instead of
@@ -57,7 +57,7 @@ fun ProgressCheck(
             painter = painterResource(Res.drawable.check_general),
             contentDescription = null,
             modifier = Modifier.size(20.dp),
-            colorFilter = ColorFilter.tint(completion.icon.color),
+            colorFilter = ColorFilter.tint(completion.foreground.color),
         )
     }
 }

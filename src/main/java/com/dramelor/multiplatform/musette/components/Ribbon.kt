@@ -71,15 +71,15 @@ fun Ribbon(
     val staticState = (model as? RibbonUiModel.Static)?.state(tickerMs.longValue)
     if (staticState == RibbonUiModel.StaticState.Hidden) return
 
-    val ribbonTokens = MusetteTheme.currentTokens.ribbon
+    val ribbonTokens = MusetteTheme.currentTokens.ribbon as RibbonTokensImpl
     val colors = when (variant) {
-        RibbonUiModel.Variant.Success -> ribbonTokens.success
-        RibbonUiModel.Variant.Informative -> ribbonTokens.informative
-        RibbonUiModel.Variant.Warning -> ribbonTokens.warning
+        RibbonUiModel.Variant.Success -> ribbonTokens.Success
+        RibbonUiModel.Variant.Informative -> ribbonTokens.Informative
+        RibbonUiModel.Variant.Warning -> ribbonTokens.Warning
     }
-    val backgroundColor = colors.background.color
-    val strokeColor = colors.stroke.color
-    val textColor = colors.text.color
+    val backgroundColor = colors.Background.color
+    val strokeColor = colors.Stroke.color
+    val textColor = colors.Text.color
 
     Column(
         modifier = modifier.testTag("ribbon"),

@@ -18,7 +18,7 @@ internal fun RibbonVariant.toUiVariant() = when (this) {
  * Both subtypes share the icon; a null iconToken gives a null icon.
  */
 internal fun RibbonDto.toUiModel(): RibbonUiModel {
-    val icon = iconToken?.let { MusetteIcon.fromIconToken(it) }
+    val icon = iconToken?.let { MusetteIcon.fromToken(it) }
     return when (this) {
         is RibbonDto.Static -> RibbonUiModel.Static(
             variant = ribbonVariant.toUiVariant(),
