@@ -11,15 +11,13 @@ import com.dramelor.multiplatform.ui.composables.CircularProgressIndicator
 
 @Composable
 fun LoadingScreen() {
-    // Full-screen placeholder; the indicator gets a fixed progress of 0.0f, so it never reflects
-    // actual loading progress.
+    // Full-screen placeholder with the shared indeterminate spinner.
     Column(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         CircularProgressIndicator(
-            progress = 0.0f,
             modifier = Modifier.fillMaxSize(),
         )
     }

@@ -21,7 +21,7 @@ internal fun backgroundImage(
     // With a null content description, accessibility services skip the image. The dark grey
     // background shows until the image loads or if loading fails.
     AsyncImage(
-        modifier = modifier.background(MusetteColors.DarkGrey.baseShade, RectangleShape),
+        modifier = modifier.background(MusetteColors.DarkGrey.baseShade.color, RectangleShape),
         model = imageUrl,
         contentDescription = null,
         alignment = Alignment.Center,

@@ -21,12 +21,12 @@ internal fun posterCardError(
     Box(
         modifier = Modifier
             .fillMaxSize(1f)
-            .background(MusetteColors.DarkGrey.baseShade, RectangleShape),
+            .background(MusetteColors.DarkGrey.baseShade.color, RectangleShape),
         contentAlignment = Alignment.Center,
     ) {
         Text(
             text = error.message,
-            color = MusetteColors.White.offWhite,
+            color = MusetteColors.White.offWhite.color,
             style = MusetteTypography.normalSize14Line18.toTextStyle(),
         )
     }

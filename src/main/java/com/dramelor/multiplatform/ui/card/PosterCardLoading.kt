@@ -20,7 +20,7 @@ fun LoadingPlaceholder() {
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(MusetteColors.DarkGrey.baseShade, RectangleShape),
+            .background(MusetteColors.DarkGrey.baseShade.color, RectangleShape),
         contentAlignment = Alignment.Center,
     ) {
         // The current card tokens must be CardTokensImpl; any other implementation makes this cast

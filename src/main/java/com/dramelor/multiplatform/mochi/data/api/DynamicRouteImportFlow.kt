@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class DynamicRouteImportFlow(
+internal class DynamicRouteImportFlow(
     private val stateFlow: MutableStateFlow<NetworkResult<DynamicRouteImportResponseDto>>,
 ) : Flow<NetworkResult<DynamicRouteImportResponseDto>> {
 

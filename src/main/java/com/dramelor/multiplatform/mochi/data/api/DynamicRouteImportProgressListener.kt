@@ -6,7 +6,7 @@ import com.dramelor.multiplatform.networking.data.NetworkResult
 import io.ktor.client.content.ProgressListener
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class DynamicRouteImportProgressListener(
+internal class DynamicRouteImportProgressListener(
     private val stateFlow: MutableStateFlow<NetworkResult<DynamicRouteImportResponseDto>>,
 ) : ProgressListener {
 

@@ -21,7 +21,7 @@ class RouteSegmentsFlow(
         override suspend fun emit(value: T) {
             // While the state holds Progress, collectors get nothing. Because StateFlow conflates,
             // they may also miss intermediate states.
-            if (value !is NetworkResult.Progress) {
+            if (value !is NetworkResult.Progress<*>) {
                 collector.emit(value)
             }
         }

@@ -5,7 +5,7 @@ import com.dramelor.multiplatform.networking.data.NetworkResult
 import io.ktor.client.content.ProgressListener
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class RouteSegmentsProgressListener(private val progressFlow: MutableStateFlow<NetworkResult<*>>) : ProgressListener {
+class RouteSegmentsProgressListener(private val progressFlow: MutableStateFlow<NetworkResult<Any?>>) : ProgressListener {
 
     override suspend fun onProgress(bytesReceived: Long, totalBytes: Long?) {
         // If the server reports no total length, no progress is emitted at all.

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Per-asset record of a dynamic route; it carries no `url` field.
  */
 @Serializable
-internal data class DynamicRouteAssetDto(
+data class DynamicRouteAssetDto(
 	val assetType: String,
 	val path: String,
 	val crc: String? = null,

@@ -13,7 +13,8 @@ class GetMochiRouteMapActionImpl(private val repository: MochiRouteMapRepository
     override suspend fun invoke(routeHash: Long): Result<MochiRouteMap> {
         return try {
             val routeMap = (repository as MochiRouteMapRepositoryImpl).routeMapFor(routeHash)
-            Result.success(routeMap)
+            // No map for the route is a failure as well.
+            if (routeMap != null) Result.success(routeMap) else Result.failure(NoSuchElementException("No map for route $routeHash"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -12,5 +12,5 @@ class GetRouteMapIdActionImpl(
             GetRouteByHashAction.Request(
                 routeHash = routeHash,
             ),
-        ).map { it.worldId }
+        ).mapCatching { checkNotNull(it.worldId) { "Route $routeHash has no world id" } }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Flow over the request state that leaves out progress updates.
  */
-class AuthorizationUrlsFlow constructor(private val stateFlow: MutableStateFlow<NetworkResult<List<SpokesAuthorizationUrlDto>>>) :
+internal class AuthorizationUrlsFlow constructor(private val stateFlow: MutableStateFlow<NetworkResult<List<SpokesAuthorizationUrlDto>>>) :
     Flow<NetworkResult<List<SpokesAuthorizationUrlDto>>> {
     /**
      * Never returns normally, since a StateFlow never completes. Collection ends only when the

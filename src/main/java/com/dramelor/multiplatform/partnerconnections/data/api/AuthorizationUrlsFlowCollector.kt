@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collector that passes every result on except progress updates.
  */
-class AuthorizationUrlsFlowCollector constructor(private val collector: FlowCollector<NetworkResult<List<SpokesAuthorizationUrlDto>>>) :
+internal class AuthorizationUrlsFlowCollector constructor(private val collector: FlowCollector<NetworkResult<List<SpokesAuthorizationUrlDto>>>) :
     FlowCollector<NetworkResult<List<SpokesAuthorizationUrlDto>>> {
     override suspend fun emit(value: NetworkResult<List<SpokesAuthorizationUrlDto>>) {
         // Progress values stop here, so downstream collectors only see the other results, such as

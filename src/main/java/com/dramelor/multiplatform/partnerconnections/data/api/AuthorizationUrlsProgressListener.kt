@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Publishes the download progress once the total size is known.
  */
-class AuthorizationUrlsProgressListener constructor(private val progressState: MutableStateFlow<NetworkResult<List<SpokesAuthorizationUrlDto>>>) :
+internal class AuthorizationUrlsProgressListener constructor(private val progressState: MutableStateFlow<NetworkResult<List<SpokesAuthorizationUrlDto>>>) :
     ProgressListener {
     /**
      * With an unknown length nothing is logged or emitted. Otherwise the received fraction is

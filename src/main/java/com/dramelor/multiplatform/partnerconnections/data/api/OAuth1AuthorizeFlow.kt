@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class OAuth1AuthorizeFlow(val stateFlow: MutableStateFlow<NetworkResult<PartnerOAuth1AuthorizeUrlDto>>): Flow<NetworkResult<PartnerOAuth1AuthorizeUrlDto>> {
+internal class OAuth1AuthorizeFlow(val stateFlow: MutableStateFlow<NetworkResult<PartnerOAuth1AuthorizeUrlDto>>): Flow<NetworkResult<PartnerOAuth1AuthorizeUrlDto>> {
     override suspend fun collect(collector: FlowCollector<NetworkResult<PartnerOAuth1AuthorizeUrlDto>>) {
         // Only non-progress states reach the collector. This call does not return until cancelled.
         stateFlow.collect(OAuth1AuthorizeCollector(collector))

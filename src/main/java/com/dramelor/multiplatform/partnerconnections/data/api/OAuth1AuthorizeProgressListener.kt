@@ -6,7 +6,7 @@ import io.ktor.client.content.ProgressListener
 import kotlinx.coroutines.flow.MutableStateFlow
 import com.dramelor.multiplatform.partnerconnections.data.dto.PartnerOAuth1AuthorizeUrlDto
 
-class OAuth1AuthorizeProgressListener(val stateFlow: MutableStateFlow<NetworkResult<PartnerOAuth1AuthorizeUrlDto>>) : ProgressListener {
+internal class OAuth1AuthorizeProgressListener(val stateFlow: MutableStateFlow<NetworkResult<PartnerOAuth1AuthorizeUrlDto>>) : ProgressListener {
     override suspend fun onProgress(bytesSentTotal: Long, contentLength: Long?) {
         // A missing length skips the update rather than dividing by null.
         if (contentLength != null) {

@@ -3,7 +3,7 @@ package com.dramelor.multiplatform.partnerconnections.data.api
 import com.dramelor.multiplatform.networking.data.NetworkResult
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ProgressFilteringCollector<T>(
+internal class ProgressFilteringCollector<T>(
     private val collector: FlowCollector<T>,
 ) : FlowCollector<T> {
 

@@ -10,7 +10,7 @@ internal class RevokeCollector<T>(
     override suspend fun emit(value: T) {
         // Progress values are dropped; all other values reach the wrapped collector unchanged and
         // in order.
-        val isProgress = value is NetworkResult.Progress
+        val isProgress = value is NetworkResult.Progress<*>
         if (!isProgress) collector.emit(value)
     }
 }
