@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Publishes the download progress once the total size is known.
  */
-class AuthorizationUrlsProgressListener constructor(private val progressState: MutableStateFlow<NetworkResult<List<SpokesAuthorizationUrlDto>>>) :
+internal class AuthorizationUrlsProgressListener constructor(private val progressState: MutableStateFlow<NetworkResult<List<SpokesAuthorizationUrlDto>>>) :
     ProgressListener {
     /**
      * With an unknown length nothing is logged or emitted. Otherwise the received fraction is
      * published to the state, e.g. 300 of 1200 bytes gives 0.25.
      */
     override suspend fun onProgress(bytesSentTotal: Long, contentLength: Long?) {
-        contentLength?.let { Log.logger.log("Downloaded $bytesSentTotal bytes out of $it") }
+        contentLength?.let { Log.log("Downloaded $bytesSentTotal bytes out of $it") }
         contentLength?.let { progressState.emit(NetworkResult.Progress(bytesSentTotal.toFloat() / it)) }
     }
 }
