@@ -124,7 +124,7 @@ class DispatchRunnable2(
                 if (!c.a) {
                     c.b = true
                     Timber.e("Remote Config fetch request timed out.")
-                    EventBus.b().e(RemoteConfigLoadedEvent(false))
+                    EventBus.getDefault().post(RemoteConfigLoadedEvent(false))
                 }
             }
             9 -> { val view = target as RippleHostView; RippleHostView.a(view) }

@@ -196,7 +196,7 @@ class OpcodeRunnable(val first: Any?, val second: Any?, val opcode: Byte) : Runn
                                 }
 
                                 R.string.leave_club -> {
-                                    EventBus.b().e(ClubLeaveEvent())
+                                    EventBus.getDefault().post(ClubLeaveEvent())
                                     fragment.clubDetailAction = ClubDetailAction.LEAVE
                                 }
                             }

@@ -44,12 +44,12 @@ public final class RemoteConfigListener implements OnCompleteListener, RemoteFla
             Timber.d("Remote Config loaded");
             // The event goes out before initialized is set, so code running inside this call still
             // sees the old value.
-            EventBus.b().e(new RemoteConfigLoadedEvent(true));
+            EventBus.getDefault().post(new RemoteConfigLoadedEvent(true));
             remoteConfig.initialized = true;
             return;
         }
         Timber.e("Error loading Remote Config");
-        EventBus.b().e(new RemoteConfigLoadedEvent(false));
+        EventBus.getDefault().post(new RemoteConfigLoadedEvent(false));
         remoteConfig.initialized = true;
     }
 }

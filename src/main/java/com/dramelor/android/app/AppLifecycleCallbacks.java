@@ -41,7 +41,7 @@ public class AppLifecycleCallbacks implements Application.ActivityLifecycleCallb
         if (mainActivityRef != null && mainActivityRef.get() == activity) {
             mainActivityRef = null;
         }
-        EventBus.b().e(new ActivityDestroyedEvent(activity));
+        EventBus.getDefault().post(new ActivityDestroyedEvent(activity));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class AppLifecycleCallbacks implements Application.ActivityLifecycleCallb
         // Only the 0 to 1 step posts foreground. Switching between overlapping activities keeps
         // the count above 0.
         if (startedActivityCount == 1) {
-            EventBus.b().e(new AppForegroundEvent());
+            EventBus.getDefault().post(new AppForegroundEvent());
         }
     }
 
@@ -75,7 +75,7 @@ public class AppLifecycleCallbacks implements Application.ActivityLifecycleCallb
         startedActivityCount--;
         // Background is posted only when the last started activity stops.
         if (startedActivityCount == 0) {
-            EventBus.b().e(new AppBackgroundEvent());
+            EventBus.getDefault().post(new AppBackgroundEvent());
         }
     }
 

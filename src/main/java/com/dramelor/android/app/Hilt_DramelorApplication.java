@@ -21,33 +21,25 @@ abstract class Hilt_DramelorApplication extends Application {
      */
     @Override
     public void onCreate() {
-        AppStartMetrics metrics = AppStartMetrics.H;
         long uptimeMillis = SystemClock.uptimeMillis();
-        AppStartMetrics startMetrics = AppStartMetrics.c();
-        TimeSpan onCreateSpan = startMetrics.f;
-        if (onCreateSpan.c == 0L) {
-            onCreateSpan.f(uptimeMillis);
-            startMetrics.i(this);
+        AppStartMetrics startMetrics = AppStartMetrics.getInstance();
+        TimeSpan onCreateSpan = startMetrics.getApplicationOnCreateTimeSpan();
+        if (onCreateSpan.hasNotStarted()) {
+            onCreateSpan.setStartedAt(uptimeMillis);
+            startMetrics.registerLifecycleCallbacks(this);
         }
         // injected makes the component setup run once per instance.
         if (!injected) {
             injected = true;
-            ApplicationComponentManager manager = componentManager;
-            if (manager.a == null) {
-                // Double-checked under manager.b so concurrent callers create at most one
-                // component.
-                synchronized (manager.b) {
-                    if (manager.a == null) {
-                        manager.a = new DaggerDramelorApplication_HiltComponents_SingletonC$SingletonCImpl();
-                    }
-                }
-            }
+            // generatedComponent creates the component once, double-checked under the manager's
+            // lock so concurrent callers create at most one component.
+            Object component = componentManager.generatedComponent();
             // the generated injector has no members to inject
-            DramelorApplication_GeneratedInjector injector = (DramelorApplication_GeneratedInjector) manager.a;
+            DramelorApplication_GeneratedInjector injector = (DramelorApplication_GeneratedInjector) component;
         }
-        // super.onCreate runs only after the component exists, and AppStartMetrics.e runs after
-        // that.
+        // super.onCreate runs only after the component exists, and
+        // AppStartMetrics.onApplicationPostCreate runs after that.
         super.onCreate();
-        AppStartMetrics.e(this);
+        AppStartMetrics.onApplicationPostCreate(this);
     }
 }

@@ -167,7 +167,7 @@ final class DefaultObservableAuthenticator implements ObservableAuthenticator {
             LogOutEvent event = new LogOutEvent();
             event.timestamp = System.currentTimeMillis();
             this.lastLogOutEvent = event;
-            EventBus.b().e(this.lastLogOutEvent);
+            EventBus.getDefault().post(this.lastLogOutEvent);
         }
     }
 

@@ -74,7 +74,7 @@ public class BitmapDecoder {
                BitmapFactory.decodeStream(boundsStream, null, boundsOptions);
                bounds.set(0, 0, boundsOptions.outWidth, boundsOptions.outHeight);
             } finally {
-               IOUtils.closeStream(boundsStream);
+               IOUtils.closeQuietly(boundsStream);
             }
 
             int width = bounds.width();
@@ -110,7 +110,7 @@ public class BitmapDecoder {
             InputStream orientationStream = resolver.openInputStream(uri);
             if (orientationStream != null) {
                int orientation = ExifOrientationReader.readOrientation(orientationStream);
-               IOUtils.closeStream(orientationStream);
+               IOUtils.closeQuietly(orientationStream);
                InputStream bitmapStream = resolver.openInputStream(uri);
                if (bitmapStream != null) {
                   BitmapFactory.Options options = new BitmapFactory.Options();
@@ -121,7 +121,7 @@ public class BitmapDecoder {
                   try {
                      bitmap = BitmapFactory.decodeStream(bitmapStream, null, options);
                   } finally {
-                     IOUtils.closeStream(bitmapStream);
+                     IOUtils.closeQuietly(bitmapStream);
                   }
 
                   if (bitmap != null) {

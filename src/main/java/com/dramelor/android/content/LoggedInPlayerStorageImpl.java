@@ -103,7 +103,7 @@ public class LoggedInPlayerStorageImpl implements LoggedInPlayerStorage {
          Timber.e(e, "Unable to parse saved player JSON.");
       } finally {
          // reader is still null here if opening the file threw.
-         IOUtils.closeReader(reader);
+         IOUtils.closeQuietly(reader);
       }
 
       return null;

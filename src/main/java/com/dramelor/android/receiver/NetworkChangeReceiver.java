@@ -83,7 +83,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 }
                 TcpGameServerSocketAdapter encryptedSocketAdapter = gameConnectionManager.encryptedServerSocket;
                 if (encryptedSocketAdapter != null) {
-                    IOUtils.close(encryptedSocketAdapter);
+                    IOUtils.closeQuietly(encryptedSocketAdapter);
                     gameConnectionManager.encryptedServerSocket = null;
                 }
                 Thread encryptedThread = gameConnectionManager.encryptedThread;
@@ -93,10 +93,10 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 }
                 TcpGameServerSocketAdapter unencryptedServerSocket = gameConnectionManager.unencryptedServerSocket;
                 if (unencryptedServerSocket != null) {
-                    IOUtils.close(unencryptedServerSocket);
+                    IOUtils.closeQuietly(unencryptedServerSocket);
                     gameConnectionManager.unencryptedServerSocket = null;
                 }
-                IOUtils.close(gamePairingManager.gameConnection);
+                IOUtils.closeQuietly(gamePairingManager.gameConnection);
                 gamePairingManager.gameConnection = null;
                 gamePairingManager.subscribePlayerState();
             }

@@ -189,7 +189,7 @@ public class GameConnection implements Closeable {
         if (pairingListener != null) pairingListener.outerManager.disconnect();
         receiverThread.interrupt();
         dispatcherThread.interrupt();
-        IOUtils.closeSafely(socketAdapter);
+        IOUtils.closeQuietly(socketAdapter);
         closed = true;
     }
 
@@ -215,7 +215,7 @@ public class GameConnection implements Closeable {
      */
     public final synchronized void onIoError(IOException exception) {
         if (!closed) {
-            IOUtils.closeSafely(socketAdapter);
+            IOUtils.closeQuietly(socketAdapter);
             closed = true;
             onConnectionLost(exception);
             receiverThread.interrupt();

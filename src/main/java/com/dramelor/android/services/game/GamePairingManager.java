@@ -131,7 +131,7 @@ public class GamePairingManager implements GameBridge {
      */
     public static void completeSubject(Subject subject) {
         if (subject != null) {
-            subject.h();
+            subject.onCompleted();
         }
     }
 
@@ -154,7 +154,7 @@ public class GamePairingManager implements GameBridge {
         // disconnect calls post nothing.
         if (this.isPaired()) {
             this.setPaired(false);
-            EventBus.b().e(new GamePairedStateChangeEvent(false));
+            EventBus.getDefault().post(new GamePairedStateChangeEvent(false));
             this.pairedStateData.zwifters.clear();
             this.pairedStateData.setSessionInfo(null);
         }
@@ -200,13 +200,13 @@ public class GamePairingManager implements GameBridge {
             // pending pause. Unpairing from a paired state records the clock time and advances the
             // counter.
             if (paired) {
-                pairingState.pauseTimestamp = null;
+                pairingState.pendingTimestamp = null;
             }
             else if (pairingState.paused) {
-                pairingState.pauseTimestamp = (Long) pairingState.clock.invoke();
-                // A counter, not a time. For example, 3 becomes 4, and getPendingPauseTimestamp
-                // reports 4 until reportedPauseTimestamp equals 4.
-                ++pairingState.lastPauseTimestamp;
+                pairingState.pendingTimestamp = (Long) pairingState.clock.invoke();
+                // A counter, not a time. For example, 3 becomes 4, and getPairedSince
+                // reports 4 until lastEventMillis equals 4.
+                ++pairingState.pairingStartMillis;
             }
             pairingState.paused = paired;
             // The emitter is queued under the lock, but drainQueue runs after the lock is
@@ -217,17 +217,17 @@ public class GamePairingManager implements GameBridge {
     }
 
     /**
-     * Returns the counter lastPauseTimestamp, not a clock value, while an unpaired pause is still
+     * Returns the counter pairingStartMillis, not a clock value, while an unpaired pause is still
      * unreported.
      */
-    public final Long getPendingPauseTimestamp() {
+    public final Long getPairedSince() {
         final GamePairingState pairingState = this.pairingState;
         Long pending;
         synchronized (pairingState.lock) {
-            long current = pairingState.lastPauseTimestamp;
+            long current = pairingState.pairingStartMillis;
             pending = current;
             // Nothing pending while paired, before any pause, or when the counter matches the handled one
-            if (pairingState.paused || pairingState.pauseTimestamp == null || current == pairingState.reportedPauseTimestamp) {
+            if (pairingState.paused || pairingState.pendingTimestamp == null || current == pairingState.lastEventMillis) {
                 pending = null;
             }
         }
@@ -240,12 +240,12 @@ public class GamePairingManager implements GameBridge {
      */
     public final void subscribePlayerState() {
         if (this.playerStateSubscription != null) {
-            this.playerStateSubscription.f();
+            this.playerStateSubscription.unsubscribe();
         }
         this.playerStateSubscription = ((LoggedInPlayerStorageImpl) this.playerStorage).observePlayer()
-                .k(new MultiCallbackAdapter((byte) 15))
-                .r(new MultiCallbackAdapter((byte) 16))
-                .w(new PowerUpSubscriber(this), new MultiCallbackAdapter((byte) 17));
+                .filter(new MultiCallbackAdapter((byte) 15))
+                .map(new MultiCallbackAdapter((byte) 16))
+                .subscribe(new PowerUpSubscriber(this), new MultiCallbackAdapter((byte) 17));
     }
 
     /**
@@ -258,24 +258,24 @@ public class GamePairingManager implements GameBridge {
             pairingState.queue.addLast(new GamePairingStateEmitter(pairingState, pairingState.paused, (byte) 0));
         }
         pairingState.drainQueue();
-        this.connectionSubject = PublishSubject.C();
-        this.messageSubject = PublishSubject.C();
-        this.errorSubject = PublishSubject.C();
-        this.gameBridgeSubject = PublishSubject.C();
-        this.playerSubject = PublishSubject.C();
-        this.gameSessionSubject = BehaviorSubject.C(null, false);
-        this.pairedStateSubject = BehaviorSubject.C(null, false);
-        this.ridersNearbySubject = PublishSubject.C();
-        this.chatSubject = PublishSubject.C();
-        this.connectionStateSubject = PublishSubject.C();
-        this.gameSessionInfoSubject = PublishSubject.C();
-        this.powerUpSubject = PublishSubject.C();
-        this.annotationSubject = PublishSubject.C();
-        this.teleportSubject = PublishSubject.C();
-        this.rideOnSubject = PublishSubject.C();
-        this.commandSubject = PublishSubject.C();
-        this.userActionSetSubject = BehaviorSubject.C(null, false);
-        this.userActionSubject = PublishSubject.C();
+        this.connectionSubject = PublishSubject.create();
+        this.messageSubject = PublishSubject.create();
+        this.errorSubject = PublishSubject.create();
+        this.gameBridgeSubject = PublishSubject.create();
+        this.playerSubject = PublishSubject.create();
+        this.gameSessionSubject = BehaviorSubject.create();
+        this.pairedStateSubject = BehaviorSubject.create();
+        this.ridersNearbySubject = PublishSubject.create();
+        this.chatSubject = PublishSubject.create();
+        this.connectionStateSubject = PublishSubject.create();
+        this.gameSessionInfoSubject = PublishSubject.create();
+        this.powerUpSubject = PublishSubject.create();
+        this.annotationSubject = PublishSubject.create();
+        this.teleportSubject = PublishSubject.create();
+        this.rideOnSubject = PublishSubject.create();
+        this.commandSubject = PublishSubject.create();
+        this.userActionSetSubject = BehaviorSubject.create();
+        this.userActionSubject = PublishSubject.create();
     }
 
     /**
@@ -391,33 +391,41 @@ public class GamePairingManager implements GameBridge {
 
     @Override
     public final Observable getPairingStatus() {
-        return playerSubject.a().t();
+        return playerSubject.asObservable().onBackpressureBuffer();
     }
 
     @Override
     public final Observable getGameEvents() {
         // Game events come from pairingState, which initSubjects never replaces.
-        return pairingState.events.a();
+        return pairingState.events.asObservable();
+    }
+
+    /**
+     * Effect requests of the game packets, which the packet processor pushes into
+     * connectionStateSubject.
+     */
+    public final Observable effectRequestUpdates() {
+        return connectionStateSubject.asObservable().onBackpressureBuffer();
     }
 
     @Override
     public final Observable getGameSessionInfo() {
-        return gameSessionInfoSubject.a().t();
+        return gameSessionInfoSubject.asObservable().onBackpressureBuffer();
     }
 
     @Override
     public final Observable getUserActionSet() {
-        return userActionSetSubject.a().t();
+        return userActionSetSubject.asObservable().onBackpressureBuffer();
     }
 
     @Override
     public final Observable getUserActionAction() {
-        return userActionSubject.a().t();
+        return userActionSubject.asObservable().onBackpressureBuffer();
     }
 
     @Override
     public final Observable getCommandResults() {
-        return gameBridgeSubject.a().t();
+        return gameBridgeSubject.asObservable().onBackpressureBuffer();
     }
 
     @Override
@@ -433,6 +441,6 @@ public class GamePairingManager implements GameBridge {
 
     @Override
     public final Observable getGameMessages() {
-        return gameSessionSubject.a().t();
+        return gameSessionSubject.asObservable().onBackpressureBuffer();
     }
 }

@@ -13,7 +13,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.PowerManager;
 
-import androidx.core.app.NotificationCompat$Builder;
+import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
 import com.dramelor.android.app.DramelorApplication;
@@ -81,9 +81,9 @@ public class GamePairingService extends Service implements GameBridge {
         // Paired-state changes come either from game events or from the EventBus. onDestroy undoes
         // the same branch, so this flag must not change during the service's lifetime.
         if (remoteConfig.isGamePairingRefactorEnabled()) {
-            pairedSubscription = pairingManager.getGameEvents().v(new GoalsActionHandler(this, (byte) 18));
+            pairedSubscription = pairingManager.getGameEvents().subscribe(new GoalsActionHandler(this, (byte) 18));
         } else {
-            EventBus.b().h(this);
+            EventBus.getDefault().register(this);
         }
         // If this service is already in the foreground on creation, it leaves the foreground so
         // the notification appears only after pairing.
@@ -109,7 +109,7 @@ public class GamePairingService extends Service implements GameBridge {
         GamePairingManager manager = this.pairingManager;
         Subscription playerStateSubscription = manager.playerStateSubscription;
         if (playerStateSubscription != null) {
-            playerStateSubscription.f();
+            playerStateSubscription.unsubscribe();
         }
         // Stops both listener loops and closes both server sockets, so no new game connection can
         // be accepted.
@@ -141,9 +141,9 @@ public class GamePairingService extends Service implements GameBridge {
             pairedManager.gameConnection = null;
         }
         if (remoteConfig.isGamePairingRefactorEnabled()) {
-            pairedSubscription.f();
+            pairedSubscription.unsubscribe();
         } else {
-            EventBus.b().j(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -160,7 +160,7 @@ public class GamePairingService extends Service implements GameBridge {
             return;
         }
         if (paired.booleanValue()) {
-            ContextCompat.c(this, uTurnReceiver, new IntentFilter("dramelor.intent.action.U_TURN"), 4);
+            ContextCompat.registerReceiver(this, uTurnReceiver, new IntentFilter("dramelor.intent.action.U_TURN"), 4);
             // Lets cleanUp unregister the receiver exactly once.
             receiverRegistered = true;
             // Makes the service a started one, so it keeps running independently of its bindings.
@@ -190,30 +190,29 @@ public class GamePairingService extends Service implements GameBridge {
     }
 
     public final void startForegroundNotification() {
-        Intent notificationIntent = Henson.with(this).c().rootScreen(RootScreen.GAME).build().addFlags(268435456).addFlags(32768);
+        Intent notificationIntent = Henson.with(this).gotoMainActivity().rootScreen(RootScreen.GAME).build().addFlags(268435456).addFlags(32768);
         PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, notificationIntent, 201326592);
-        NotificationCompat$Builder builder = new NotificationCompat$Builder(getApplicationContext(), "com.dramelor.android.GAME");
-        Notification notification = builder.z;
-        notification.icon = R.drawable.ic_dramelor_logo_fcm_single_notification;
-        builder.e = NotificationCompat$Builder.b(getString(R.string.notification_zwifting_title));
-        builder.f = NotificationCompat$Builder.b(getString(R.string.notification_zwifting_text));
-        notification.when = 0L;
-        builder.u = getColor(R.color.orange);
-        builder.s = "service";
-        builder.v = 1;
-        builder.j = 2;
-        builder.g = pendingIntent;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "com.dramelor.android.GAME")
+                .setSmallIcon(R.drawable.ic_dramelor_logo_fcm_single_notification)
+                .setContentTitle(getString(R.string.notification_zwifting_title))
+                .setContentText(getString(R.string.notification_zwifting_text))
+                .setWhen(0L)
+                .setColor(getColor(R.color.orange))
+                .setCategory("service")
+                .setVisibility(1)
+                .setPriority(2)
+                .setContentIntent(pendingIntent);
         // If going foreground fails, the service keeps running in the background without a wake
         // lock, since startForeground threw before the lock was acquired.
         try {
-            startForeground(R.id.notification_zwifting, builder.a());
+            startForeground(R.id.notification_zwifting, builder.build());
             // Acquired once per pairing, so a repeated paired event keeps the existing lock.
             if (wakeLock == null) {
                 wakeLock = ((PowerManager) getSystemService(Context.POWER_SERVICE)).newWakeLock(1, getString(R.string.app_name) + ":GamePairingServiceWakeLock");
                 wakeLock.acquire();
             }
         } catch (Exception exception) {
-            Timber.a(new Object[]{exception}, "Unable to make this service run in the foreground. Service is running in background");
+            Timber.d(exception, "Unable to make this service run in the foreground. Service is running in background");
         }
     }
 

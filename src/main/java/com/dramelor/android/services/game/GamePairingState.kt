@@ -2,32 +2,41 @@ package com.dramelor.android.services.game
 
 import android.os.SystemClock
 import rx.exceptions.Exceptions
+import rx.Subscriber
 import rx.plugins.RxJavaHooks
 import rx.subjects.PublishSubject
 
 internal class GamePairingState(
-    private val clock: () -> Long = SystemClock::elapsedRealtime,
-    private val lock: Any = Any(),
-    private val queue: ArrayDeque<() -> Unit> = ArrayDeque()
+    @JvmField val clock: () -> Long = SystemClock::elapsedRealtime,
+    @JvmField val lock: Any = Any(),
+    @JvmField val queue: ArrayDeque<() -> Unit> = ArrayDeque()
 ) {
 
-    var pairingStartMillis = 0L
+    @JvmField var pairingStartMillis = 0L
 
-    var lastEventMillis = 0L
+    @JvmField var lastEventMillis = 0L
 
-    var paused = false
+    @JvmField var paused = false
 
-    var pendingTimestamp: Long? = null
+    @JvmField var pendingTimestamp: Long? = null
 
-    private val events = PublishSubject.create<Any>()
+    @JvmField val events = PublishSubject.create<Any>()
 
     private var draining = false
+
+    /**
+     * Subscribes to the paired flags that the queued emitters push into events, as disconnected
+     * flags.
+     */
+    fun isDisconnected(subscriber: Subscriber<in Boolean>) {
+        events.map { paired -> paired != true }.unsafeSubscribe(subscriber)
+    }
 
     /**
      * Only one caller drains at a time. Others return at once, and their queued jobs run on the
      * thread already draining.
      */
-    internal fun drainQueue() {
+    fun drainQueue() {
         synchronized(lock) {
             if (draining) return
             draining = true
@@ -47,8 +56,8 @@ internal class GamePairingState(
             runCatching { job() }.onFailure { error ->
                 // Hand the failure to Rx error handling; if that throws, stop draining and rethrow
                 runCatching {
-                    Exceptions.c(error)
-                    RxJavaHooks.d(error)
+                    Exceptions.throwIfFatal(error)
+                    RxJavaHooks.onError(error)
                 }.onFailure { rethrown ->
                     synchronized(lock) {
                         // Reset before rethrowing so a later call can drain the jobs still queued.

@@ -75,7 +75,7 @@ public class NotificationsController implements View.OnTouchListener, DramelorSc
         this.countries = countries;
         // The instance is handed to the shared EventBus here. Its onEventMainThread methods then
         // receive AppBackgroundEvent and GamePairedStateChangeEvent.
-        EventBus.b().h(this);
+        EventBus.getDefault().register(this);
     }
 
     /**

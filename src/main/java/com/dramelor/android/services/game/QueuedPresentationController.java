@@ -50,7 +50,7 @@ public class QueuedPresentationController {
     }
 
     public void onEventMainThread(LogOutEvent event) {
-        EventBus.b().j(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -103,7 +103,7 @@ class GamePacketProcessor(
                     val changeEvent = GameSessionModeChangedEvent(
                         pairedStateData.isWorkoutMode, pairedStateData.isBoostMode
                     )
-                    EventBus.b().e(changeEvent)
+                    EventBus.getDefault().post(changeEvent)
                 }
             }
 
