@@ -10,7 +10,6 @@ import com.dramelor.android.analytics.AnalyticsSwipe_Factory;
 import com.dramelor.android.analytics.AnalyticsTap;
 import com.dramelor.android.analytics.AnalyticsTap_Factory;
 import com.dramelor.android.analytics.AnalyticsView;
-import com.dramelor.android.analytics.AnalyticsView_Factory;
 import com.dramelor.android.analytics.DramelorAnalytics;
 import com.dramelor.android.analytics.AnalyticsScreenImpl;
 import com.dramelor.android.analytics.IAnalyticsScreen;
@@ -1292,11 +1291,16 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   /**
-   * Same inputs as createAnalyticsSwipe: analytics, pairing manager and player profile, in that
-   * order.
+   * AnalyticsView takes its collaborators as fields: analytics, paired state, pairing manager and
+   * remote config.
    */
   private AnalyticsView createAnalyticsView() {
-    return AnalyticsView_Factory.create(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), gamePairingManager.get(), playerProfile());
+    AnalyticsView analyticsView = new AnalyticsView();
+    analyticsView.analytics = Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method");
+    analyticsView.pairedStateData = pairedStateData();
+    analyticsView.gamePairingManager = gamePairingManager.get();
+    analyticsView.remoteConfig = remoteConfig();
+    return analyticsView;
   }
     private Provider<RemoteConfig> remoteConfig;
     private Provider<LoggedInPlayer> loggedInPlayer;
