@@ -137,7 +137,7 @@ public class DramelorApplication extends Application {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new EffectRequestHandler(this),
-                            e -> Timber.d(e, "Error receiving EffectRequest"));
+                            e -> Timber.d((Throwable) e, "Error receiving EffectRequest"));
         }
     }
 
@@ -507,9 +507,9 @@ public class DramelorApplication extends Application {
     }
 
     public void onEvent(SessionEvent event) {
-        // Only for session state 0 and only when pairing is disabled in preferences. The device IP
-        // is then registered together with the current pairing flag.
-        if (event.getSessionState() == 0 &&
+        // Only for session state 0 (posted as active false) and only when pairing is disabled in
+        // preferences. The device IP is then registered together with the current pairing flag.
+        if (!event.active &&
                 !getPreferencesProvider().isPairingEnabled()) {
             SessionComponent sessionComponent = getSessionComponent();
 

@@ -18,11 +18,6 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import rx.Observable;
 import rx.Single;
-import rx.internal.operators.CachedObservable;
-import rx.internal.operators.OnSubscribeSingle;
-import rx.internal.operators.OperatorOnErrorResumeNextViaFunction;
-import rx.internal.operators.SingleDoAfterTerminate;
-import rx.internal.operators.SingleToObservable;
 
 import timber.log.Timber;
 
@@ -57,7 +52,7 @@ final class DefaultObservableAuthenticator implements ObservableAuthenticator {
      */
     @Override
     public final synchronized Observable login(Credentials credentials, boolean saveCredentials) {
-        return Observable.c(new LoginOnSubscribe(this, credentials, saveCredentials));
+        return Observable.create(new LoginOnSubscribe(this, credentials, saveCredentials));
     }
 
     @Override
@@ -72,7 +67,7 @@ final class DefaultObservableAuthenticator implements ObservableAuthenticator {
             EncryptionManager usernameDecryptor = preferencesProvider.encryptionManager;
             // Without a keyStore the username stays null and login is attempted with it. The same
             // applies to the password below.
-            if (usernameDecryptor.keyStore != null) {
+            if (usernameDecryptor.getKeyStore() != null) {
                 String encryptedUsername = preferencesProvider.preferences.getString("savedLoginUsername", null);
                 if (encryptedUsername != null) {
                     username = usernameDecryptor.decrypt(encryptedUsername);
@@ -80,7 +75,7 @@ final class DefaultObservableAuthenticator implements ObservableAuthenticator {
             }
             String password = null;
             EncryptionManager passwordDecryptor = preferencesProvider.encryptionManager;
-            if (passwordDecryptor.keyStore != null) {
+            if (passwordDecryptor.getKeyStore() != null) {
                 String encryptedPassword = preferencesProvider.preferences.getString("savedLoginPassword", null);
                 if (encryptedPassword != null) {
                     password = passwordDecryptor.decrypt(encryptedPassword);
@@ -89,7 +84,7 @@ final class DefaultObservableAuthenticator implements ObservableAuthenticator {
             Credentials credentials = new Credentials(username, password);
             return login(credentials, true);
         } else {
-            return Observable.c(new NoCredentialsSubscribe());
+            return Observable.create(new NoCredentialsSubscribe());
         }
     }
 
@@ -106,7 +101,7 @@ final class DefaultObservableAuthenticator implements ObservableAuthenticator {
         if (session != null) {
             boolean expired;
             synchronized (session) {
-                expired = session.getRemainingLifetime() <= 0L;
+                expired = session.getRemainingRefreshSeconds() <= 0L;
             }
             if (!expired) {
                 return true;
@@ -123,21 +118,17 @@ final class DefaultObservableAuthenticator implements ObservableAuthenticator {
         synchronized (this) {
             Single pending = pendingSessionRefresh;
             if (pending != null) {
-                sessionRefresh = Observable.A(new SingleToObservable<>(pending.a));
+                sessionRefresh = pending.toObservable();
             } else {
                 TokenRefreshOnSubscribe tokenRefresh = new TokenRefreshOnSubscribe(this);
-                Single single = new Single<>(tokenRefresh);
                 AuthenticatorAction doAfterTerminate = new AuthenticatorAction(this, (byte) 0);
-                SingleDoAfterTerminate terminate = new SingleDoAfterTerminate<>(single, doAfterTerminate);
-                Single refreshing = new Single<>(terminate).b();
-                CachedObservable cached = CachedObservable.C(Observable.A(new SingleToObservable<>(refreshing.a)));
-                Single cachedSingle = pendingSessionRefresh = new Single<>(new OnSubscribeSingle<>(cached));
-                sessionRefresh = Observable.A(new SingleToObservable<>(cachedSingle.a));
+                Single cachedSingle = pendingSessionRefresh = Single.create(tokenRefresh).doAfterTerminate(doAfterTerminate).cache();
+                sessionRefresh = cachedSingle.toObservable();
             }
         }
         // Refresh errors go to SessionRefreshRetry, which may fall back to the saved credentials.
         SessionRefreshRetry retry = new SessionRefreshRetry(this, deleteFcmTokenAction);
-        Observable refreshed = sessionRefresh.q(new OperatorOnErrorResumeNextViaFunction<>(retry));
+        Observable refreshed = sessionRefresh.onErrorResumeNext(retry);
         return refreshed;
     }
 
@@ -173,6 +164,6 @@ final class DefaultObservableAuthenticator implements ObservableAuthenticator {
 
     @Override
     public final synchronized Observable logOut() {
-        return Observable.c(new LogOutOnSubscribe(this));
+        return Observable.create(new LogOutOnSubscribe(this));
     }
 }

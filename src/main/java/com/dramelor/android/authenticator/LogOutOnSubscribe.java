@@ -25,12 +25,12 @@ public final class LogOutOnSubscribe implements Observable.OnSubscribe {
             // Saved credentials are removed only after logOut returns without error.
             this.owner.preferencesProvider.preferences.edit()
                     .remove("savedLoginUsername").remove("savedLoginPassword").apply();
-            subscriber.h();
+            subscriber.onCompleted();
 
         } catch (final AuthenticationError e) {
             ValueMap props = new Properties();
-            props.e("Logout Error Message", e.getMessage());
-            props.e("Logout Error Status Code", e.statusCode);
+            props.putValue("Logout Error Message", e.getMessage());
+            props.putValue("Logout Error Status Code", e.statusCode);
             subscriber.onError(e);
 
         } finally {

@@ -26,12 +26,12 @@ public final class LoginOnSubscribe implements Observable.OnSubscribe {
         Subscriber subscriber = (Subscriber) value;
         try {
             subscriber.onNext(this.owner.authenticator.logIn(credentials));
-            subscriber.h();
+            subscriber.onCompleted();
 
         } catch (final AuthenticationError e) {
             ValueMap props = new Properties();
-            props.e("Login Error Message", e.getMessage());
-            props.e("Login Error Status Code", e.statusCode);
+            props.putValue("Login Error Message", e.getMessage());
+            props.putValue("Login Error Status Code", e.statusCode);
             subscriber.onError(e);
         }
     }

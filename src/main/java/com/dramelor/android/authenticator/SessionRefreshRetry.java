@@ -3,14 +3,10 @@ package com.dramelor.android.authenticator;
 import com.dramelor.android.domain.action.DeleteFcmTokenAction;
 import com.dramelor.java.authenticator.AuthenticationError;
 
-import java.util.concurrent.atomic.AtomicReference;
 
 import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
-import rx.internal.operators.OnSubscribeRedo;
-import rx.internal.operators.OperatorDoAfterTerminate;
-import rx.internal.schedulers.ImmediateScheduler;
 import rx.schedulers.Schedulers;
 
 import timber.log.Timber;
@@ -42,12 +38,12 @@ public final class SessionRefreshRetry implements Func1 {
             // saved credentials.
             if (kind == AuthenticationError.Kind.NETWORK || kind == AuthenticationError.Kind.SERVER_ERROR
                     || kind == AuthenticationError.Kind.UNEXPECTED) {
-                return Observable.j(e);
+                return Observable.error(e);
             }
         }
         Observable mResp = this.authenticator.loginWithSavedCredentials();
         // The attached action receives a Throwable and deletes the FCM token.
-        return mResp.g(new DeleteFcmTokenOnError(authenticator, deleteAction));
+        return mResp.doOnError(new DeleteFcmTokenOnError(authenticator, deleteAction));
     }
 
     /**
@@ -67,12 +63,11 @@ public final class SessionRefreshRetry implements Func1 {
         public final void call(Object o) {
             final Throwable e = (Throwable) o;
             final Observable deleteFcmToken = this.deleteAction.execute(null);
-            AtomicReference schedulers = Schedulers.d;
-            // Runs on ImmediateScheduler with a count of 3 through OnSubscribeRedo. It is
-            // subscribed here and nothing is returned to the caller.
-            Observable retried = OnSubscribeRedo.a(deleteFcmToken.s(ImmediateScheduler.a), 3L);
+            // Runs on the immediate scheduler with up to 3 retries. It is subscribed here and
+            // nothing is returned to the caller.
+            Observable retried = deleteFcmToken.observeOn(Schedulers.immediate()).retry(3L);
             AuthenticatorAction afterTerminate = new AuthenticatorAction(this.authenticator, (byte) 1);
-            retried.q(new OperatorDoAfterTerminate<>(afterTerminate)).w(new MultiRoleDispatcher((byte) 0), new CommonHelper((byte) 29));
+            retried.doAfterTerminate(afterTerminate).subscribe(new MultiRoleDispatcher((byte) 0), new CommonHelper((byte) 29));
         }
     }
 }

@@ -23,12 +23,12 @@ public final class TokenRefreshOnSubscribe implements Single.OnSubscribe {
     public final void call(Object value) {
         SingleSubscriber subscriber = (SingleSubscriber)value;
         try {
-            subscriber.c(this.owner.authenticator.refreshSession());
+            subscriber.onSuccess(this.owner.authenticator.refreshSession());
         } catch (AuthenticationError ex) {
             ValueMap props = new Properties();
-            props.e("Token Refresh Error Message", ex.getMessage());
-            props.e("Token Refresh Error Status Code", ex.statusCode);
-            subscriber.a(ex);
+            props.putValue("Token Refresh Error Message", ex.getMessage());
+            props.putValue("Token Refresh Error Status Code", ex.statusCode);
+            subscriber.onError(ex);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class DramelorApiInterceptor implements Interceptor {
             synchronized (this) {
                 boolean expired;
                 synchronized (session) {
-                    expired = session.getSecondsUntilAccessTokenExpires() <= 0L;
+                    expired = session.getRemainingTokenSeconds() <= 0L;
                 }
                 if (expired) {
                     // An error here turns the request into a 401 response below

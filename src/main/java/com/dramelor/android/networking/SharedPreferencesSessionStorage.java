@@ -25,11 +25,11 @@ public class SharedPreferencesSessionStorage implements SessionStorage {
             // The creation time is read under the session's lock, the same lock the interceptor
             // holds while checking expiry.
             synchronized (session) {
-                creationTime = session.creationTime;
+                creationTime = session.lastUpdateMillis;
             }
             editor.putLong("sessionCreationTime", creationTime)
-                    .putLong("sessionSecondsToExpireAccessToken", session.getSecondsToExpireAccessToken())
-                    .putLong("sessionSecondsToExpireRefreshToken", session.getSecondsToExpireRefreshToken())
+                    .putLong("sessionSecondsToExpireAccessToken", session.getTokenExpiresIn())
+                    .putLong("sessionSecondsToExpireRefreshToken", session.getRefreshExpiresIn())
                     .apply();
         } else {
             // Removes every key, so get() afterwards reports no session.

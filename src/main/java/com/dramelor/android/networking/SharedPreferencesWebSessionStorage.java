@@ -26,11 +26,11 @@ public class SharedPreferencesWebSessionStorage implements SessionStorage {
             // The creation time is read under the session's lock, the same lock the interceptor
             // holds while checking expiry.
             synchronized (session) {
-                creationTime = session.creationTime;
+                creationTime = session.lastUpdateMillis;
             }
             editor.putLong("webSessionCreationTime", creationTime)
-                    .putLong("webSessionSecondsToExpireAccessToken", session.getSecondsToExpireAccessToken())
-                    .putLong("webSessionSecondsToExpireRefreshToken", session.getSecondsToExpireRefreshToken())
+                    .putLong("webSessionSecondsToExpireAccessToken", session.getTokenExpiresIn())
+                    .putLong("webSessionSecondsToExpireRefreshToken", session.getRefreshExpiresIn())
                     .apply();
         } else {
             // Removes every web session key, so get() afterwards reports no web session.

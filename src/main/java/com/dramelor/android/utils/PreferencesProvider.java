@@ -84,7 +84,7 @@ public class PreferencesProvider {
      */
     public SharedPreferences preferences;
     public Context context;
-    private EncryptionManager encryptionManager;
+    public EncryptionManager encryptionManager;
     private LoggedInPlayerStorage playerStorage;
     /**
      * Listeners are kept here so they can be registered again on the new player's file whenever

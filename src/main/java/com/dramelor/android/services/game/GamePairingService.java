@@ -65,6 +65,10 @@ public class GamePairingService extends Service implements GameBridge {
         stopSelf();
     }
 
+    public static Intent createIntent(Context context) {
+        return new Intent(context, GamePairingService.class);
+    }
+
     @Override
     public final IBinder onBind(Intent intent) {
         return binder;
