@@ -19,13 +19,11 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.http.RealInterceptorChain;
 
-import rx.internal.schedulers.ImmediateScheduler;
+import rx.schedulers.Schedulers;
 
 import timber.log.Timber;
 
-import unnamed.MiscHelpers;
 
 /**
  * Adds the current session's bearer token to every request. Without a session the request passes
@@ -57,8 +55,8 @@ public final class DramelorApiInterceptor implements Interceptor {
                 }
                 if (expired) {
                     // An error here turns the request into a 401 response below
-                    authenticator.deleteFcmToken(deleteFcmTokenAction).s(ImmediateScheduler.a)
-                            .w(timestamp -> {
+                    authenticator.deleteFcmToken(deleteFcmTokenAction).observeOn(Schedulers.immediate())
+                            .subscribe(timestamp -> {
                             }, error::set);
                 }
             }
@@ -66,37 +64,35 @@ public final class DramelorApiInterceptor implements Interceptor {
             // A synthesized 401 with an empty body for the same request. The network is never
             // called.
             if(error.get()!=null){
-                Response.Builder responseBuilder = new Response.Builder();
-                responseBuilder.a = ((RealInterceptorChain) chain).e;
-                responseBuilder.b = Protocol.HTTP_1_1;
-                responseBuilder.c = 401;
-                responseBuilder.d = "Unauthorized";
-                responseBuilder.g = ResponseBody.Companion.a(null);
-                return responseBuilder.a();
+                return new Response.Builder()
+                        .request(chain.request())
+                        .protocol(Protocol.HTTP_1_1)
+                        .code(401)
+                        .message("Unauthorized")
+                        .body(ResponseBody.EMPTY)
+                        .build();
             }
 
             String accessToken = session.getAccessToken();
-            RealInterceptorChain realChain = (RealInterceptorChain) chain;
-            Request.Builder builder = realChain.e.b();
-            String accessTokenHeader = MiscHelpers.concatStrings("Bearer ", accessToken);
-            builder.c.a("Authorization", accessTokenHeader);
+            Request.Builder builder = chain.request().newBuilder();
+            String accessTokenHeader = "Bearer " + accessToken;
+            builder.addHeader("Authorization", accessTokenHeader);
 
             // Only spokes-service paths get the user id header, and only when the token yields a
             // non-empty subject.
-            if (realChain.e.a.b().startsWith("/api/spokes-service/")) {
+            if (chain.request().url().encodedPath().startsWith("/api/spokes-service/")) {
                 String userId = extractUserIdFromAccessToken(accessToken);
 
                 if (userId != null && !userId.isEmpty()) {
-                    builder.c("x-jwt-user-id", userId);
+                    builder.header("x-jwt-user-id", userId);
                 }
             }
 
-            return realChain.b(new Request(builder));
+            return chain.proceed(builder.build());
         }
 
         Timber.d("No Session");
-        RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        return realChain.b(realChain.e);
+        return chain.proceed(chain.request());
     }
 
     // Reads the "sub" claim from the JWT payload.
@@ -124,14 +120,14 @@ public final class DramelorApiInterceptor implements Interceptor {
                 return null;
             }
 
-            JsonElement subjectElement = element.i().r("sub");
+            JsonElement subjectElement = element.getAsJsonObject().get("sub");
 
             // A missing or JSON null "sub" means no user id.
             if (subjectElement == null || subjectElement instanceof JsonNull) {
                 return null;
             }
 
-            return subjectElement.n();
+            return subjectElement.getAsString();
         } catch (RuntimeException e) {
             return null;
         }

@@ -24,8 +24,6 @@ import rx.schedulers.Schedulers;
 
 import timber.log.Timber;
 
-import unnamed.ConcatHelpers;
-import unnamed.MiscHelpers;
 
 /**
  * Holds the selected REST, web, secure web and relay server URLs and the last fetched REST server
@@ -94,7 +92,7 @@ public class ServerInfo {
     public Set<String> getDevSavedEmails() {
         // Keys carry the key qualifier, so each qualifier keeps its own list. The returned set is
         // the stored instance and must not be modified in place.
-        String key = MiscHelpers.concatStrings("devSavedEmails", mPreferencesProvider.getBaseRestServerUrl());
+        String key = "devSavedEmails" + mPreferencesProvider.getBaseRestServerUrl();
         SharedPreferences preferences = mPreferencesProvider.getPreferences();
         Set<String> emails = preferences.getStringSet(key, EmptySet.INSTANCE);
         if (emails == null) {
@@ -104,7 +102,7 @@ public class ServerInfo {
     }
 
     public void setDevSavedEmails(Set<String> emails) {
-        String key = MiscHelpers.concatStrings("devSavedEmails", mPreferencesProvider.getBaseRestServerUrl());
+        String key = "devSavedEmails" + mPreferencesProvider.getBaseRestServerUrl();
         mPreferencesProvider.getPreferences().edit().putStringSet(key, emails).apply();
     }
 
@@ -113,7 +111,7 @@ public class ServerInfo {
     }
 
     public boolean hasDevSavedEmails() {
-        String key = MiscHelpers.concatStrings("devSavedEmails", mPreferencesProvider.getBaseRestServerUrl());
+        String key = "devSavedEmails" + mPreferencesProvider.getBaseRestServerUrl();
         SharedPreferences preferences = mPreferencesProvider.getPreferences();
         Set<String> emails = preferences.getStringSet(key, EmptySet.INSTANCE);
         return emails != null && emails.size() > 0;
@@ -121,7 +119,7 @@ public class ServerInfo {
 
     public String getDevSavedPassword(String email) {
         // One entry per qualifier and email. A missing entry reads as "".
-        String key = ConcatHelpers.concat("devSavedPassword", mPreferencesProvider.getBaseRestServerUrl(), email);
+        String key = "devSavedPassword" + mPreferencesProvider.getBaseRestServerUrl() + email;
         String password = mPreferencesProvider.getPreferences().getString(key, "");
         if (password == null) {
             return "";
@@ -130,7 +128,7 @@ public class ServerInfo {
     }
 
     public void removeDevSavedPassword(String email) {
-        String key = ConcatHelpers.concat("devSavedPassword", mPreferencesProvider.getBaseRestServerUrl(), email);
+        String key = "devSavedPassword" + mPreferencesProvider.getBaseRestServerUrl() + email;
         mPreferencesProvider.getPreferences().edit().remove(key).apply();
     }
 
@@ -139,7 +137,7 @@ public class ServerInfo {
      */
     public void addDevSavedPassword(String dev, String password) {
         mPreferencesProvider.addSavedDevEmail(dev);
-        String key = ConcatHelpers.concat("devSavedPassword", mPreferencesProvider.getBaseRestServerUrl(), dev);
+        String key = "devSavedPassword" + mPreferencesProvider.getBaseRestServerUrl() + dev;
         mPreferencesProvider.getPreferences().edit().putString(key, password).apply();
     }
 
@@ -152,7 +150,7 @@ public class ServerInfo {
 
         app.getEnvironmentComponent()
                 .restApi()
-                .getServerVersion()
+                .getServer()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(envelope -> handleRestServerVersion(runnable, envelope), ServerInfo::logRestServerVersionError);
