@@ -1057,10 +1057,10 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<RecentFlaggingsStorage> recentFlaggingsStorage;
 
   private AnalyticsSwipe createAnalyticsSwipe() {
-    // Arguments are positional and must follow the AnalyticsSwipe_Factory.create signature:
+    // Arguments are positional and must follow the AnalyticsSwipe_Factory.newInstance signature:
     // analytics, pairing manager, player profile. Unlike createAnalyticsTap, no GameInfo is
     // passed.
-    return AnalyticsSwipe_Factory.create(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), gamePairingManager.get(), playerProfile());
+    return AnalyticsSwipe_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), gamePairingManager.get(), playerProfile());
   }
 
   @Override

@@ -756,6 +756,15 @@ public interface SessionComponent extends EnvironmentComponent {
      */
     void injectGamePairingService(GamePairingService pairingService);
 
+    /**
+     * Creates the session-scoped dependencies that DramelorApplication also creates eagerly for a
+     * logged-in player: the queued presentation controller and the game info.
+     */
+    default void ensureInitialized() {
+        getQueuedPresentationController();
+        gameInfo();
+    }
+
     void injectEditMeetupActivity(EditMeetupActivity meetupActivity);
 
     void injectFitnessInsightsCellView(FitnessInsightsCellView fitnessInsightsCellView);

@@ -313,7 +313,7 @@ public class GamePairingManager implements GameBridge {
         // published after every message that processes successfully.
         try {
             this.messageProcessor.processMessage(gameToPhone);
-            this.ridersNearbySubject.onNext(this.ridersNearby.riders);
+            this.ridersNearbySubject.onNext(this.ridersNearby.allRiders);
             gameToPhone.getTeleportingAllowed();
             this.videoReadyToSave = gameToPhone.getVideoReadyToSave();
         }
