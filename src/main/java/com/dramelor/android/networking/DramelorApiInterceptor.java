@@ -11,6 +11,7 @@ import com.dramelor.android.domain.action.DeleteFcmTokenAction;
 import com.dramelor.android.services.RemoteConfig;
 import com.dramelor.java.authenticator.Session;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -41,7 +42,7 @@ public final class DramelorApiInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws IOException {
         Session session = authenticator.getSession();
         if(session != null) {
             AtomicReference<Object> error = new AtomicReference<>();

@@ -54,7 +54,7 @@ public class EnvironmentModule {
 
     @Provides
     public Scheduler requestInterceptorScheduler() {
-        return NetworkSchedulers.getScheduler();
+        return NetworkSchedulers.getHandlerScheduler();
     }
 
     @Provides

@@ -24,7 +24,7 @@ public class ObservableRequestBody extends RequestBody {
         // Stays null when the string fails to parse, so the body declares no media type.
         MediaType mediaType = null;
         try {
-            mediaType = MediaType.Companion.a(contentType);
+            mediaType = MediaType.parse(contentType);
         } catch (IllegalArgumentException ignored) {
             // Parsing error occurred.
         }
@@ -43,12 +43,12 @@ public class ObservableRequestBody extends RequestBody {
         // file emits nothing.
         int SEGMENT_SIZE = 4096;
 
-        try(FileInputStream fileInputStream = SentryFileInputStream.Factory.a(file, new FileInputStream(file))) {
+        try(FileInputStream fileInputStream = SentryFileInputStream.Factory.create(new FileInputStream(file), file)) {
             byte[] buffer = new byte[SEGMENT_SIZE];
             int count;
             long completed = 0L;
             while ((count = fileInputStream.read(buffer)) != -1) {
-                sink.f1(count, buffer);
+                sink.write(buffer, 0, count);
                 completed += count;
                 if (progressSubject != null) {
                     progressSubject.onNext(completed);
@@ -56,7 +56,7 @@ public class ObservableRequestBody extends RequestBody {
                 // Completes once the full length is written and drops the subject, so a repeated
                 // writeTo emits no further progress.
                 if (progressSubject != null && completed == file.length()) {
-                    progressSubject.h();
+                    progressSubject.onCompleted();
                     progressSubject = null;
                 }
             }

@@ -36,7 +36,7 @@ public class ObservableTypedFile extends TypedFile {
         if (subject == null) {
             subject = BehaviorSubject.create();
         }
-        return subject.d();
+        return subject.asObservable();
     }
 
     /**
@@ -68,7 +68,7 @@ public class ObservableTypedFile extends TypedFile {
                 }
             } catch (Exception e) {
                 if (subject != null) {
-                    subject.a(e);
+                    subject.onError(e);
                 }
             } finally {
                 // The input stream is closed whether the copy finishes or fails.
@@ -89,12 +89,12 @@ public class ObservableTypedFile extends TypedFile {
      */
     private void emitProgress(long bytesWritten) {
         if (subject != null) {
-            subject.a(bytesWritten);
+            subject.onNext(bytesWritten);
         }
 
         // The running total is compared with the file's length at this moment.
         if (bytesWritten == file().length()) {
-            subject.c();
+            subject.onCompleted();
             subject = null;
         }
     }
