@@ -10,7 +10,6 @@ import com.dramelor.android.analytics.AnalyticsSwipe_Factory;
 import com.dramelor.android.analytics.AnalyticsTap;
 import com.dramelor.android.analytics.AnalyticsTap_Factory;
 import com.dramelor.android.analytics.AnalyticsView;
-import com.dramelor.android.analytics.AnalyticsView_Factory;
 import com.dramelor.android.analytics.DramelorAnalytics;
 import com.dramelor.android.analytics.AnalyticsScreenImpl;
 import com.dramelor.android.analytics.IAnalyticsScreen;
@@ -1058,10 +1057,10 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<RecentFlaggingsStorage> recentFlaggingsStorage;
 
   private AnalyticsSwipe createAnalyticsSwipe() {
-    // Arguments are positional and must follow the AnalyticsSwipe_Factory.create signature:
+    // Arguments are positional and must follow the AnalyticsSwipe_Factory.newInstance signature:
     // analytics, pairing manager, player profile. Unlike createAnalyticsTap, no GameInfo is
     // passed.
-    return AnalyticsSwipe_Factory.create(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), gamePairingManager.get(), playerProfile());
+    return AnalyticsSwipe_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), gamePairingManager.get(), playerProfile());
   }
 
   @Override
@@ -1292,11 +1291,16 @@ public final class DaggerSessionComponent implements SessionComponent {
   }
 
   /**
-   * Same inputs as createAnalyticsSwipe: analytics, pairing manager and player profile, in that
-   * order.
+   * AnalyticsView takes its collaborators as fields: analytics, paired state, pairing manager and
+   * remote config.
    */
   private AnalyticsView createAnalyticsView() {
-    return AnalyticsView_Factory.create(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), gamePairingManager.get(), playerProfile());
+    AnalyticsView analyticsView = new AnalyticsView();
+    analyticsView.analytics = Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method");
+    analyticsView.pairedStateData = pairedStateData();
+    analyticsView.gamePairingManager = gamePairingManager.get();
+    analyticsView.remoteConfig = remoteConfig();
+    return analyticsView;
   }
     private Provider<RemoteConfig> remoteConfig;
     private Provider<LoggedInPlayer> loggedInPlayer;
