@@ -7,7 +7,7 @@ import io.ktor.http.content.OutgoingContent
  * A request without a body that still declares a content type.
  */
 internal class AddToPlanOptionsContentType : OutgoingContent.NoContent() {
-    private val applicationContentType = ContentType.Application.a
+    private val applicationContentType = ContentType.Application.Json
 
     override val contentType: ContentType
         get() = applicationContentType

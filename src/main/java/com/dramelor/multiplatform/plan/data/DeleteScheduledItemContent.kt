@@ -7,5 +7,5 @@ import io.ktor.http.content.OutgoingContent
  * This request sends no body bytes. Only its content type is set.
  */
 class DeleteScheduledItemContent : OutgoingContent.NoContent() {
-    override val contentType: ContentType = ContentType.Application.a
+    override val contentType: ContentType = ContentType.Application.Json
 }

@@ -7,7 +7,7 @@ import io.ktor.http.content.OutgoingContent
  * An empty request body that still declares a content type.
  */
 class GetScheduledItemsContent: OutgoingContent.NoContent() {
-    private val type = ContentType.Application.a
+    private val type = ContentType.Application.Json
 
     override val contentType: ContentType
         get() = type

@@ -7,5 +7,5 @@ import io.ktor.http.content.OutgoingContent
  * No request body is written; only a content type is declared.
  */
 class UpdateTodoListContent : OutgoingContent.NoContent() {
-    override val contentType: ContentType = ContentType.Application.a
+    override val contentType: ContentType = ContentType.Application.Json
 }

@@ -9,9 +9,9 @@ const val defaultIndex = 0
 
 // Resolves the resource path of every coach animation when this file is initialised.
 private val coachAnimationResourcePaths = listOf(
-    CoachAnimation.Loading.resourcePath(),
-    CoachAnimation.Idle.resourcePath(),
-    CoachAnimation.Bad.resourcePath(),
-    CoachAnimation.Ok.resourcePath(),
-    CoachAnimation.Good.resourcePath(),
+    CoachAnimation.Loading.resourcePath,
+    CoachAnimation.Idle.resourcePath,
+    CoachAnimation.Bad.resourcePath,
+    CoachAnimation.Ok.resourcePath,
+    CoachAnimation.Good.resourcePath,
 )

@@ -7,5 +7,5 @@ import io.ktor.http.content.OutgoingContent
  * The request carries no body and declares only a content type.
  */
 class CoachPostRideApiImplGetPostRideCoachExplanationInlinedHandleCallDefault2 : OutgoingContent.NoContent() {
-    override val contentType = ContentType.Application.a
+    override val contentType = ContentType.Application.Json
 }

@@ -10,5 +10,5 @@ internal class GetMetricsAndGoalsBody : OutgoingContent.NoContent() {
     /**
      * A content type is declared even though NoContent writes no body.
      */
-    override val contentType: ContentType? = ContentType.Application.a
+    override val contentType: ContentType? = ContentType.Application.Json
 }

@@ -16,7 +16,7 @@ internal class SetFitnessGoalsProgressListener(
     override suspend fun onProgress(bytesSentTotal: Long, contentLength: Long?) {
         // Without a known length nothing is logged or emitted.
         if (null != contentLength) {
-            Log.logger.d("Downloaded $bytesSentTotal bytes out of $contentLength")
+            Log.logger.debug("Downloaded $bytesSentTotal bytes out of $contentLength")
             // Example: 512 of 2048 bytes gives 0.25; a zero length gives NaN or infinity.
             val progress = NetworkResult.Progress<Unit>(bytesSentTotal.toFloat() / contentLength)
             stateFlow.emit(progress)

@@ -8,5 +8,5 @@ import io.ktor.http.content.OutgoingContent
  */
 class TriggerPlanAdaptBody : OutgoingContent.NoContent() {
     override val contentType: ContentType
-        get() = ContentType.Application.a
+        get() = ContentType.Application.Json
 }
