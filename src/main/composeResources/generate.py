@@ -2,7 +2,8 @@
 """Compose Multiplatform resources for the build, made the way the Gradle plugin's generator makes them.
 
 The sources are under src/main/composeResources/<package>/ (one folder a resource package, as a module's
-composeResources/ folder): values/strings.xml (<string> and <plurals>), drawable/* and font/*.
+composeResources/ folder): values/strings.xml (<string> and <plurals>), drawable/*, font/* and files/* (raw
+files, read by path through Res.readBytes("files/..."); the plugin makes no accessors for them).
 For each package this writes
   - src/main/java/velroren/<package>/generated/resources/Res.kt and ResStrings.kt, ResPlurals.kt,
     ResDrawables.kt, ResFonts.kt: the `Res` object and its accessors (Res.string.x, Res.drawable.x...);
@@ -35,6 +36,7 @@ PACKAGES = {
     'feature_wifi_provisioning': 'velroren.feature_wifi_provisioning.generated.resources',
     'feature_bishop': 'velroren.feature_bishop.generated.resources',
     'feature_my_plan': 'velroren.feature_my_plan.generated.resources',
+    'coach_animations': 'velroren.coach_animations.generated.resources',
     'musette': 'com.dramelor.multiplatform.musette.generated.resources',
 }
 KINDS = ('string', 'plurals', 'drawable', 'font')
@@ -206,7 +208,7 @@ def generate(pkg):
         with open(os.path.join(out, 'values', 'strings.commonMain.cvr'), 'wb') as f:
             f.write(b'\n'.join(cvr) + b'\n')
     files = {}
-    for kind in ('drawable', 'font'):
+    for kind in ('drawable', 'font', 'files'):
         d = os.path.join(src, kind)
         if os.path.isdir(d):
             os.makedirs(os.path.join(out, kind))

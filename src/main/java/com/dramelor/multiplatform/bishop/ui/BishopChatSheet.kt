@@ -158,7 +158,7 @@ internal fun ChatSheetBody(
     val listState = rememberLazyListState()
     val inputFocusRequester = remember { FocusRequester() }
 
-    val tokens = MusetteTheme.currentTokens()
+    val tokens = MusetteTheme.currentTokens
     val chatBg = tokens.bishop.background.color
     val containerColor = tokens.bishop.background.color
     val bishopTokens = tokens.bishop
@@ -444,7 +444,7 @@ private fun SheetHeader(
     modifier: Modifier,
     objectiveHeight: Dp,
 ) {
-    val tokens = MusetteTheme.currentTokens()
+    val tokens = MusetteTheme.currentTokens
     val alpha by animateFloatAsState(
         targetValue = if (expanded) 0.75f else 1f,
         animationSpec = tween(300),
@@ -530,7 +530,7 @@ private fun TypingIndicator(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val tokens = MusetteTheme.currentTokens()
+    val tokens = MusetteTheme.currentTokens
     val description = stringResource(Res.string.more_options)
     Box(
         modifier = modifier

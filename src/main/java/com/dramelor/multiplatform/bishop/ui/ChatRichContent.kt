@@ -3,7 +3,7 @@ package com.dramelor.multiplatform.bishop.ui
 /**
  * Sealed, so `when` over it must cover all five variants.
  */
-internal sealed interface ChatRichContent {
+sealed interface ChatRichContent {
   data class PowerZonesChart(val data: PowerZonesChartData) : ChatRichContent
   data class MetricCardsContent(val data: MetricCardsData) : ChatRichContent
   data class HorizontalCard(val data: ChatHorizontalCardData) : ChatRichContent

@@ -3,7 +3,7 @@ package com.dramelor.multiplatform.bishop.ui
 /**
  * Share and card-click default to no-ops; the rest are required.
  */
-internal data class ChatRichContentCallbacks(
+data class ChatRichContentCallbacks(
   val onSendMessage: (String) -> Unit,
   val onShareMetricCard: (String) -> Unit = {},
   val onCardClick: (String) -> Unit = {},

@@ -34,7 +34,7 @@ fun renderTitle(key: String) {
 
   // Requires a theme whose current tokens are BishopTokensImpl; under any other tokens this cast
   // throws ClassCastException.
-  Text(color = (MusetteTheme.currentTokens.tokens as BishopTokensImpl).metadataText.color, text = text)
+  Text(color = (MusetteTheme.currentTokens.bishop as BishopTokensImpl).metadataText.color, text = text)
 }
 
 /**

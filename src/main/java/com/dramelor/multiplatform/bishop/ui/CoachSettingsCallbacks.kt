@@ -4,7 +4,7 @@ package com.dramelor.multiplatform.bishop.ui
  * As a data class, equality compares the lambda instances, so rebuilding any lambda gives an
  * unequal value.
  */
-internal data class CoachSettingsCallbacks(
+data class CoachSettingsCallbacks(
   val onDismiss: () -> Unit,
   val onSaveCompleted: () -> Unit,
   val onDiscardChanges: (Boolean) -> Unit,

@@ -36,7 +36,7 @@ internal val LetterSpacing = 0.12.em
 
 @Composable
 internal fun SettingsSpacer() {
-    val spacerColor = MusetteTheme.currentTokens().bishop.settingsDividerStroke.color
+    val spacerColor = MusetteTheme.currentTokens.bishop.settingsDividerStroke.color
     Spacer(modifier = Modifier.fillMaxWidth().height(0.dp).drawBehind { drawRect(color = spacerColor) })
 }
 
@@ -57,12 +57,12 @@ internal fun CoachSettingsSection(title: String, subtitle: String, onClick: () -
 }
 
 @Composable
-internal fun CoachSettingsGroup(title: String, modifier: Modifier = Modifier, backgroundColor: Color = MusetteTheme.currentTokens().bishop.settingsSectionBackground.color, horizontalPadding: Float = 4f, content: @Composable () -> Unit) {
+internal fun CoachSettingsGroup(title: String, modifier: Modifier = Modifier, backgroundColor: Color = MusetteTheme.currentTokens.bishop.settingsSectionBackground.color, horizontalPadding: Float = 4f, content: @Composable () -> Unit) {
     // horizontalPadding is a plain Float turned into dp here, so 4f gives 4.dp on each side of
     // both the title and the card.
     Column(modifier = modifier.fillMaxWidth().padding(horizontal = horizontalPadding.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
         // The title is always shown uppercased, with line height fixed at LineHeight (20.sp).
-        Text(text = title.uppercase(), color = MusetteTheme.currentTokens().surface.labelText.color, style = MusetteTypography.SectionTitle.toTextStyle().copy(lineHeight = LineHeight))
+        Text(text = title.uppercase(), color = MusetteTheme.currentTokens.surface.labelText.color, style = MusetteTypography.SectionTitle.toTextStyle().copy(lineHeight = LineHeight))
         // The clip comes before the background, so the rectangular fill is cut to 20.dp rounded
         // corners.
         Column(modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(color = backgroundColor, shape = RectangleShape).padding(horizontal = 16.dp)) {
@@ -73,7 +73,7 @@ internal fun CoachSettingsGroup(title: String, modifier: Modifier = Modifier, ba
 
 @Composable
 internal fun CoachSettingsClickableRow(text: String, onClick: () -> Unit, modifier: Modifier) {
-    val field = MusetteTheme.currentTokens().formField
+    val field = MusetteTheme.currentTokens.formField
     // Clip comes before clickable so the press ripple stays inside the 12.dp corners; the border
     // is drawn over the background with the same radius.
     Row(
@@ -100,7 +100,7 @@ internal fun CoachSettingsClickableRow(text: String, onClick: () -> Unit, modifi
 
 @Composable
 internal fun CoachSettingsLabelRow(text: String, modifier: Modifier) {
-    val field = MusetteTheme.currentTokens().formField
+    val field = MusetteTheme.currentTokens.formField
     // The transparent 2.dp border and matching padding give this label the same inset as
     // CoachSettingsClickableRow, so their texts line up.
     Row(

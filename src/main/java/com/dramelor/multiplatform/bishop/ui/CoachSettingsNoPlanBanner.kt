@@ -44,7 +44,7 @@ internal fun NoPlanBanner(
         body = body,
         modifier = modifier,
         size = PencilBannerSize.Small,
-        containerColor = MusetteTheme.currentTokens().surface.bannerBackground.color,
+        containerColor = MusetteTheme.currentTokens.surface.bannerBackground.color,
         artwork = PencilBannerArtwork(
             illustration,
             null,

@@ -190,12 +190,12 @@ fun CoachSettingsActionRow(text: String, icon: MusetteIcon, onClick: () -> Unit,
         verticalArrangement = Arrangement.spacedBy(4.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        MusetteIconImage(icon = icon, tint = MusetteTheme.tokens.surface.contentPrimary.color)
+        MusetteIconImage(icon = icon, tint = MusetteTheme.currentTokens.surface.contentPrimary.color)
         // The label is uppercased and may wrap to two lines before it is ellipsized.
         Text(
             text = text.uppercase(),
             modifier = Modifier.fillMaxWidth(),
-            color = MusetteTheme.tokens.surface.contentPrimary.color,
+            color = MusetteTheme.currentTokens.surface.contentPrimary.color,
             fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
@@ -220,8 +220,8 @@ fun SheetActionButtons(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .background(MusetteTheme.tokens.bishop.cardBackground.color, RoundedCornerShape(16.dp))
-            .border(2.dp, MusetteTheme.tokens.formField.border.color, RoundedCornerShape(16.dp))
+            .background(MusetteTheme.currentTokens.bishop.cardBackground.color, RoundedCornerShape(16.dp))
+            .border(2.dp, MusetteTheme.currentTokens.formField.border.color, RoundedCornerShape(16.dp))
             .padding(horizontal = 8.dp, vertical = 16.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -615,7 +615,7 @@ fun CoachSettingsSheet(
             )
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
-        containerColor = MusetteTheme.tokens.bishop.background.color,
+        containerColor = MusetteTheme.currentTokens.bishop.background.color,
     ) { innerPadding ->
         CoachSettingsSheetContent(
             stateHolder = stateHolder,
@@ -708,7 +708,7 @@ fun CoachSettingsSaveButton(onClick: () -> Unit, enabled: Boolean, modifier: Mod
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .background(MusetteTheme.tokens.bishop.background.color, RectangleShape)
+            .background(MusetteTheme.currentTokens.bishop.background.color, RectangleShape)
             .navigationBarsPadding()
             .padding(16.dp)
     ) {
@@ -754,7 +754,7 @@ fun CoachSettingsToggleRow(
         Text(
             text = title,
             modifier = Modifier.alpha(alpha),
-            color = MusetteTheme.tokens.surface.contentPrimary.color,
+            color = MusetteTheme.currentTokens.surface.contentPrimary.color,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = MusetteTypography.Body1.toTextStyle(),
@@ -768,7 +768,7 @@ fun CoachSettingsToggleRow(
                     .size(16.dp)
                     .alpha(alpha)
                     .clickable(onClick = onInfoClick),
-                tint = MusetteTheme.tokens.surface.contentPrimary.color,
+                tint = MusetteTheme.currentTokens.surface.contentPrimary.color,
             )
         }
         Spacer(modifier = Modifier.weight(1f))

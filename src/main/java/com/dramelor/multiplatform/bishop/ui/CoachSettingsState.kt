@@ -10,7 +10,7 @@ import kotlinx.datetime.LocalDate
 /**
  * Coach settings form state. Every field except weeklyGoal may be null.
  */
-internal data class CoachSettingsState(
+data class CoachSettingsState(
     val finishDate: LocalDate?,
     val experienceLevel: ExperienceLevel?,
     val trainingGoal: TrainingGoal?,

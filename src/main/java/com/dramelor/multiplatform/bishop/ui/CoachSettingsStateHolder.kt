@@ -16,7 +16,7 @@ import kotlinx.datetime.LocalDate
  * Keeps a saved snapshot of the settings alongside separately editable copies of some fields, so
  * edits can be compared against or committed to the snapshot.
  */
-internal class CoachSettingsStateHolder(
+class CoachSettingsStateHolder(
     initialEventDate: LocalDate,
     initialExperienceLevel: ExperienceLevel,
     initialTrainingGoal: TrainingGoal,

@@ -7,7 +7,7 @@ import com.dramelor.multiplatform.bishop.domain.model.TrainingPlanSettings
  * The counts act as events: each increment makes the state unequal to the previous one, so a
  * repeated outcome is still a new value.
  */
-internal data class CoachSettingsUiState(
+data class CoachSettingsUiState(
     val isLoading: Boolean,
     val error: String?,
     val settings: TrainingPlanSettings?,

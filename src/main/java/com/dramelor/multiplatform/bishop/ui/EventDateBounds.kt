@@ -5,7 +5,7 @@ import kotlinx.datetime.LocalDate
 /**
  * The constructor does not check how these four dates are ordered.
  */
-internal data class EventDateBounds(
+data class EventDateBounds(
     val today: LocalDate,
     val defaultDate: LocalDate,
     val maxSelectableDate: LocalDate,

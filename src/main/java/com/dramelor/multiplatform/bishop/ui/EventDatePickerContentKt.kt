@@ -101,7 +101,7 @@ fun EventDateTooFarOutBanner(
         body = stringResource(Res.string.date_picker_max_range_body),
         modifier = modifier,
         size = PencilBannerSize.Small,
-        containerColor = MusetteTheme.tokens.datePicker.backgroundDefault,
+        containerColor = MusetteTheme.currentTokens.datePicker.backgroundDefault,
         artwork = PencilBannerArtwork(
             painterResource(BishopRes.drawable.onboarding_calendar),
             null

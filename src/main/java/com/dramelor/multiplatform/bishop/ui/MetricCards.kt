@@ -78,7 +78,7 @@ fun MetricCard(
 	onShare: (() -> Unit)? = null,
 ) {
 	// Throws ClassCastException if the current theme's tokens are not BishopTokensImpl.
-	val tokens = MusetteTheme.currentTokens().impl as BishopTokensImpl
+	val tokens = MusetteTheme.currentTokens.bishop as BishopTokensImpl
 	
 	// Falls back to the theme gradient when fewer than two colors parse
 	val gradientBrush = remember(data.gradientColors) {

@@ -186,12 +186,12 @@ fun ProjectedScoreChart(
     maxScore: Int = (ceil(((data.maxOfOrNull { it.score } ?: 0) + 1) / 10.0).toInt() * 10).coerceAtLeast(10),
     height: Dp = 200.dp,
 ) {
-    val lineColor = MusetteTheme.tokens.bishop.chartLine.color
-    val textColor = MusetteTheme.tokens.surface.text.color
-    val fillColor = MusetteTheme.tokens.bishop.chartFill.color
-    val backgroundColor = MusetteTheme.tokens.sheet.background.color
-    val bubbleColor = MusetteTheme.tokens.bishop.chartTooltip.color
-    val chartTextColor = MusetteTheme.tokens.surface.text.color
+    val lineColor = MusetteTheme.currentTokens.bishop.chartLine.color
+    val textColor = MusetteTheme.currentTokens.surface.text.color
+    val fillColor = MusetteTheme.currentTokens.bishop.chartFill.color
+    val backgroundColor = MusetteTheme.currentTokens.sheet.background.color
+    val bubbleColor = MusetteTheme.currentTokens.bishop.chartTooltip.color
+    val chartTextColor = MusetteTheme.currentTokens.surface.text.color
 
     // Keyed on data so a selection from an old list is cleared when the list changes.
     var selectedIndex: Int? by remember(data) { mutableStateOf<Int?>(null) }

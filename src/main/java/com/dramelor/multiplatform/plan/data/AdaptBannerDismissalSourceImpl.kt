@@ -1,6 +1,7 @@
 package com.dramelor.multiplatform.plan.data
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.datetime.LocalDate
 
 internal class AdaptBannerDismissalSourceImpl(
     impl: PlanBannerPreferencesImpl,
@@ -9,5 +10,5 @@ internal class AdaptBannerDismissalSourceImpl(
      * Passes the preferences' last-dismissed flow through unchanged, so every emission comes from
      * PlanBannerPreferencesImpl.
      */
-    val dismissals: Flow<String> = impl.adaptBannerLastDismissedFlow
+    override val dismissals: Flow<LocalDate?> = impl.adaptBannerLastDismissedFlow
 }

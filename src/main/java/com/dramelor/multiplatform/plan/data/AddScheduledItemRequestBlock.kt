@@ -8,7 +8,7 @@ class AddScheduledItemRequestBlock(private val request: NetworkRequest) : (URLBu
     override fun invoke(first: URLBuilder, second: URLBuilder) {
         // Each parameter is passed as value, then key. An empty map adds nothing.
         request.parameters.forEach { (key, value) ->
-            first.j.b(value, key)
+            first.parameters.appendAll(key, value)
         }
     }
 

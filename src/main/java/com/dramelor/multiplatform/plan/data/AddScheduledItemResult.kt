@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * SerialName pins the JSON key to "id", so renaming the property keeps the wire format.
  */
 @Serializable
-internal data class AddScheduledItemResult(@SerialName("id") val id: String)
+data class AddScheduledItemResult(@SerialName("id") val id: String)

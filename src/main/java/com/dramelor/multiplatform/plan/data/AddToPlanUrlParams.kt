@@ -8,6 +8,6 @@ import io.ktor.http.URLBuilder
  */
 internal class AddToPlanUrlParams(private val request: NetworkRequest) : (URLBuilder, URLBuilder) -> Unit {
     override fun invoke(tlsBuilder: URLBuilder, url: URLBuilder) {
-        request.parameters.forEach { tlsBuilder.j.b(it.value, it.key) }
+        request.parameters.forEach { tlsBuilder.parameters.appendAll(it.key, it.value) }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The "id" key is fixed by SerialName, independent of the Kotlin property name.
  */
 @Serializable
-internal data class AddUnscheduledItemResult(
+data class AddUnscheduledItemResult(
     @SerialName("id")
     val id: String,
 )

@@ -9,7 +9,7 @@ class DeleteScheduledItemCollector(private val collector: FlowCollector<Any?>) :
 
     override suspend fun emit(value: Any?) {
         // Only Progress is dropped. Null and every other value pass through.
-        if (value !is NetworkResult.Progress) {
+        if (value !is NetworkResult.Progress<*>) {
             collector.emit(value)
         }
     }

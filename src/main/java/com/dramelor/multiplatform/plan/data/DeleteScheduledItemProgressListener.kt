@@ -17,6 +17,6 @@ class DeleteScheduledItemProgressListener(private val progressFlow: MutableState
         )
         // Float division, so 512 of 2048 bytes gives 0.25, not 0.
         val progress = (bytesSentTotal + 0.0f) / contentLength
-        progressFlow.emit(NetworkResult.Progress(progress))
+        progressFlow.emit(NetworkResult.Progress<Any>(progress))
     }
 }

@@ -10,7 +10,7 @@ import io.ktor.http.URLBuilder
 class DeleteScheduledItemRequestBlock(private val request: NetworkRequest) : (URLBuilder, URLBuilder) -> Unit {
     override fun invoke(first: URLBuilder, second: URLBuilder) {
         request.parameters.forEach { (key, value) ->
-            first.j.b(value, key)
+            first.parameters.appendAll(key, value)
         }
     }
 

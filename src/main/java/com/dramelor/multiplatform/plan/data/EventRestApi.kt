@@ -3,4 +3,4 @@ package com.dramelor.multiplatform.plan.data
 /**
  * Declares no members, so any class can implement it without providing methods.
  */
-internal interface EventRestApi
+interface EventRestApi

@@ -17,7 +17,7 @@ class GetScheduledItemsProgressListener(val progressState: MutableStateFlow<Netw
             Log.log("Downloaded $bytesSentTotal bytes out of ${contentLength}")
             // Sending 512 of 2048 bytes gives 0.25. A zero length divides by zero in floating
             // point.
-            progressState.emit(NetworkResult.Progress((bytesSentTotal.toFloat() / contentLength.toFloat())))
+            progressState.emit(NetworkResult.Progress<Any>((bytesSentTotal.toFloat() / contentLength.toFloat())))
         }
     }
 }

@@ -1,6 +1,21 @@
 package com.dramelor.multiplatform.plan.data
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.datetime.LocalDate
+
 /**
- * Declares no members and offers callers no operations of its own.
+ * The plan screen's banner dismissals, kept across launches.
  */
-public interface PlanBannerPreferences
+public interface PlanBannerPreferences {
+    val adaptBannerLastDismissedFlow: Flow<LocalDate?>
+
+    suspend fun markAdaptBannerDismissed(date: LocalDate)
+
+    suspend fun clearAdaptBannerDismissed()
+
+    suspend fun isCreatePlanBannerDismissed(): Boolean
+
+    suspend fun markCreatePlanBannerDismissed()
+
+    suspend fun clearCreatePlanBannerDismissed()
+}

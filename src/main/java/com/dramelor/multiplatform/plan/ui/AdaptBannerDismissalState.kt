@@ -5,7 +5,7 @@ import kotlinx.datetime.LocalDate
 /**
  * Loading is kept apart from Loaded(null), which has been read but holds no dismissal date.
  */
-internal sealed interface AdaptBannerDismissalState {
+sealed interface AdaptBannerDismissalState {
 
     data object Loading : AdaptBannerDismissalState
 

@@ -3,7 +3,7 @@ package com.dramelor.multiplatform.plan.ui
 /**
  * Holds the toast state and the adapting flag together for one render.
  */
-internal data class AdaptBannerViewState(
+data class AdaptBannerViewState(
     val toastUiState: PlanAdaptToastUiState,
     val isAdapting: Boolean,
 )

@@ -1,5 +1,5 @@
 package com.dramelor.multiplatform.plan.ui
 
-internal interface AdaptPlanErrorDialogContentProvider {
+interface AdaptPlanErrorDialogContentProvider {
 
 }

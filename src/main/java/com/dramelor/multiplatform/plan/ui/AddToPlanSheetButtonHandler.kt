@@ -8,7 +8,7 @@ import com.dramelor.multiplatform.plan.domain.model.PlannedTargetOption
  * Callbacks the add-to-plan sheet uses to report each user choice, its submission and its
  * dismissal.
  */
-internal data class AddToPlanSheetButtonHandler(
+data class AddToPlanSheetButtonHandler(
     val onOptionSelected: (AddToPlanOption) -> Unit,
     val onSportSelected: (Sport) -> Unit,
     val onTargetSelected: (PlannedTargetOption) -> Unit,

@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.persistentListOf
  * Defaults give a pace-partner entity with no sport or target options, and the to-do option
  * enabled.
  */
-internal data class AddToPlanSheetConfig(
+data class AddToPlanSheetConfig(
     val entityType: EntityType = EntityType.PACE_PARTNER,
     val sportOptions: ImmutableList<Sport> = persistentListOf(),
     val targetOptions: ImmutableList<PlannedTargetOption> = persistentListOf(),

@@ -125,7 +125,7 @@ class PlanProgressLoader(
     private suspend fun loadPlanDay(today: LocalDate): Result<PlanDay>? {
         val result = planDayAction(today)
         result.exceptionOrNull()?.let { error ->
-            logger.i("PlanDay fetch failed, progress banner stays hidden: ${error.message}")
+            logger.info("PlanDay fetch failed, progress banner stays hidden: ${error.message}")
         }
         return result.takeIf { it.isSuccess }
     }
@@ -133,7 +133,7 @@ class PlanProgressLoader(
     private suspend fun loadSettings(): Result<TrainingPlanSettingsLoadResult>? {
         val result = settingsRepository.getTrainingPlanSettingsWithStatus()
         result.exceptionOrNull()?.let { error ->
-            logger.i("TrainingPlanSettings fetch failed, progress banner stays hidden: ${error.message}")
+            logger.info("TrainingPlanSettings fetch failed, progress banner stays hidden: ${error.message}")
         }
         return result.takeIf { it.isSuccess }
     }

@@ -24,7 +24,7 @@ internal fun SectionDateHeader(
                             horizontal = 20.dp,
                             vertical = 2.dp
                     ),
-            color = MusetteTheme.currentTokens().surface.foreground.primary,
+            color = MusetteTheme.currentTokens.surface.foreground.primary,
             style =
                     if (section.isHighlighted) {
                         MusetteTypography.boldSize12Line16Alt.toTextStyle()

@@ -145,7 +145,7 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
   val storedAdaptErrorDialogPlanId: StateFlow<String?> =
     adaptErrorDialogPreferences.adaptErrorDialogPlanId
       .catch { throwable ->
-        logger.i("Failed to read adapt error dialog plan ID from DataStore", throwable)
+        logger.info("Failed to read adapt error dialog plan ID from DataStore", throwable)
         emit(null)
       }
       .stateIn(
@@ -167,7 +167,7 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
     viewModelScope.launch(dispatcherProvider.IO) {
       // Pre-warms the chat message; a failure is only logged.
       getChatInitialMessageAction(Unit).exceptionOrNull()?.let { error ->
-        logger.i("Pre-warm chat initial message failed: ${error.message}")
+        logger.info("Pre-warm chat initial message failed: ${error.message}")
       }
     }
     viewModelScope.launch(dispatcherProvider.IO) {
@@ -272,7 +272,7 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
   suspend fun moveScheduledToTodo(
     item: PlanListItemUiState.Scheduled.Item, items: List<UnscheduledItem>
   ): Boolean {
-    logger.d("Moving Scheduled Item ${item.item.component.displayName} to To-do list $items")
+    logger.debug("Moving Scheduled Item ${item.item.component.displayName} to To-do list $items")
 
     // Add the item to the planner API for todo list then delete the scheduled item, we treat the
     // todos api as the source of truth so it is safer in case only one of the calls succeeds
@@ -302,7 +302,7 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
       )
     )
     if (updateResult.isFailure) {
-      logger.e("Update ToDo list failed, rolling back the newly added todo item")
+      logger.error("Update ToDo list failed, rolling back the newly added todo item")
       deletePlannableAction(DeletePlannableAction.Request(unScheduledItemAdded))
       return false
     }
@@ -313,7 +313,7 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
 
     val deleteResult = deletePlannableAction(DeletePlannableAction.Request(item.item))
     if (deleteResult.isFailure) {
-      logger.e("Delete Scheduled Item failed, rolling back the newly added todo item")
+      logger.error("Delete Scheduled Item failed, rolling back the newly added todo item")
       deletePlannableAction(DeletePlannableAction.Request(unScheduledItemAdded))
       updateTodoListAction(
         UpdateTodoListAction.Request(
@@ -328,7 +328,7 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
   suspend fun moveTodoToScheduled(
     item: PlanListItemUiState.Unscheduled, time: LocalDateTime
   ): Boolean {
-    logger.d("Moving ToDo Item ${item.item.component.displayName} to $time")
+    logger.debug("Moving ToDo Item ${item.item.component.displayName} to $time")
 
     // The chosen time is read in the system time zone.
     val utcTime = time.toInstant(TimeZone.currentSystemDefault())
@@ -360,7 +360,7 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
     // On failure, the new scheduled item is deleted so the item is not in both lists. The result
     // reports only the delete.
     if (deleteResult.isFailure) {
-      logger.e("Delete ToDo Item failed, rolling back the newly added scheduled item")
+      logger.error("Delete ToDo Item failed, rolling back the newly added scheduled item")
       val scheduledItem = item.item.toScheduledItem(utcTime, newScheduledItemId)
       deletePlannableAction(DeletePlannableAction.Request(scheduledItem))
     }
@@ -369,11 +369,11 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
   }
 
   suspend fun updateTodoList(items: List<UnscheduledItem>): Boolean {
-    logger.d("Updating ToDo Item $items")
+    logger.debug("Updating ToDo Item $items")
 
     val updateResult = updateTodoListAction(UpdateTodoListAction.Request(items))
     if (updateResult.isFailure) {
-      logger.e("Failed to update ToDo list")
+      logger.error("Failed to update ToDo list")
     }
 
     return updateResult.isSuccess
@@ -414,7 +414,7 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
         return true
       }
       is PlanData.Error -> {
-        logger.w("PlanUiState.Error ${planDataResult.error.message}")
+        logger.warn("PlanUiState.Error ${planDataResult.error.message}")
         when (fetchBehavior) {
           FetchBehavior.Initial, FetchBehavior.Refresh -> {
             state.value = PlanUiState.Error(planDataResult.error.message ?: "Unknown error")
@@ -424,7 +424,7 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
         }
       }
       is PlanData.Loading -> {
-        logger.d("PlanUiState.Loading")
+        logger.debug("PlanUiState.Loading")
         if (fetchBehavior == FetchBehavior.Initial) {
           state.value = PlanUiState.Loading()
         }
@@ -546,7 +546,7 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
     // Polls for up to one minute.
     val result = pollForAdaptCompletion(oneMinuteDuration, recoveryState?.planId)
     val outcome = result.outcome
-    logger.d("Settings-driven adapt finished with outcome=$outcome")
+    logger.debug("Settings-driven adapt finished with outcome=$outcome")
     // A ready adapt clears the compliance state so the adapt toast hides immediately.
     if (outcome == PlanGenerationOutcome.Ready) {
       adaptBannerComplianceState.value = AdaptBannerComplianceState()
@@ -754,13 +754,13 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
       runCatching { adaptErrorDialogPreferences.saveAdaptErrorDialogPlanId(planId) }
         .onFailure { throwable ->
           if (throwable is CancellationException) throw throwable
-          logger.i("Failed to persist adapting plan ID", throwable)
+          logger.info("Failed to persist adapting plan ID", throwable)
         }
       if (!isAdaptStale(recoveryState.revision, recoveryState.requirePlanId())) return@withLock
       runCatching { adaptErrorDialogPreferences.clearAdaptErrorDialogPlanId(planId) }
         .onFailure { throwable ->
           if (throwable is CancellationException) throw throwable
-          logger.i("Failed to clear obsolete adapting plan ID", throwable)
+          logger.info("Failed to clear obsolete adapting plan ID", throwable)
         }
     }
   }
@@ -774,7 +774,7 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
     val content = adaptErrorDialogContentProvider.getContent()
     if (isAdaptStale(recoveryRevision, planId)) return
     if (resolvedPlanId.value?.value != planId) {
-      logger.d("Adapt error dialog ignored because the failed plan is no longer current")
+      logger.debug("Adapt error dialog ignored because the failed plan is no longer current")
       startClearingAdapt(planId, null)
       setAdaptRunning(false)
       return
@@ -790,7 +790,7 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
       runCatching { adaptErrorDialogPreferences.saveAdaptErrorDialogPlanId(planId) }
         .onFailure { throwable ->
           if (throwable is CancellationException) throw throwable
-          logger.i("Failed to persist adapt error dialog plan ID", throwable)
+          logger.info("Failed to persist adapt error dialog plan ID", throwable)
         }
       if (resolvedPlanId.value?.value == planId && !isAdaptStale(recoveryRevision, planId)) {
         adaptRecoveryState.value
@@ -798,7 +798,7 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
         runCatching { adaptErrorDialogPreferences.clearAdaptErrorDialogPlanId(planId) }
           .onFailure { throwable ->
             if (throwable is CancellationException) throw throwable
-            logger.i("Failed to clear obsolete adapt error dialog plan ID", throwable)
+            logger.info("Failed to clear obsolete adapt error dialog plan ID", throwable)
           }
         null
       }
@@ -868,7 +868,7 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
     runCatching { adaptErrorDialogPreferences.clearAdaptErrorDialogPlanId(planId) }
       .onFailure { throwable ->
         if (throwable is CancellationException) throw throwable
-        logger.i("Failed to clear tracked adapt plan ID", throwable)
+        logger.info("Failed to clear tracked adapt plan ID", throwable)
       }
   }
 
@@ -930,7 +930,7 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
           resolvedPlanId.value?.value == cachedAdaptErrorDialog.planId
       }?.content,
     )
-    logger.d("PlanUiState.Success $newState")
+    logger.debug("PlanUiState.Success $newState")
 
     state.value = newState
   }
@@ -983,7 +983,7 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
   private suspend fun fetchCompliance() {
     val result = getPlanComplianceAction(Unit)
     result.exceptionOrNull()?.let { error ->
-      logger.i("PlanCompliance fetch failed, banner stays hidden: ${error.message}")
+      logger.info("PlanCompliance fetch failed, banner stays hidden: ${error.message}")
     }
     // The resolved plan ID is updated only when the compliance call succeeds. On failure the plan
     // counts as compliant and the toast stays hidden.
@@ -996,7 +996,7 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
         compliance.lastCheckedAtUtc?.toLocalDateTime(TimeZone.currentSystemDefault())?.date == today()
     }
 
-    logger.d("PlanCompliance refreshed: nonCompliant=$isNonCompliant")
+    logger.debug("PlanCompliance refreshed: nonCompliant=$isNonCompliant")
     adaptBannerComplianceState.value = AdaptBannerComplianceState(
       isNonCompliant = isNonCompliant,
       nonComplianceReason = nonComplianceReason,

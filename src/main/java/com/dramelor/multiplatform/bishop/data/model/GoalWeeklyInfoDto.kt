@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Missing keys decode as zero; weekGoalTss is read from the JSON key "weekGoalTSS".
  */
 @Serializable
-internal data class GoalWeeklyInfoDto(
+data class GoalWeeklyInfoDto(
     @SerialName("weekGoalTSS")
     val weekGoalTss: Int = 0,
     val weekGoalCalories: Int = 0,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Neither field has a default, so decoding fails when either key is absent.
  */
 @Serializable
-internal data class HistoryMessage(
+data class HistoryMessage(
     val role: String,
     val content: String,
 )

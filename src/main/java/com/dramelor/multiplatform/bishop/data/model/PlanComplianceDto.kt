@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Fields missing from the JSON take these defaults; snake_case keys map through SerialName.
  */
 @Serializable
-internal data class PlanComplianceDto(
+data class PlanComplianceDto(
     val status: String = "UNKNOWN",
     @SerialName("non_compliance_reason")
     val nonComplianceReason: PlanNonComplianceReason? = null,

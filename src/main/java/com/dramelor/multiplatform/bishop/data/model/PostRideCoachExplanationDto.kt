@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * keeps its camelCase key while the rest map from snake_case names.
  */
 @Serializable
-internal data class PostRideCoachExplanationDto(
+data class PostRideCoachExplanationDto(
     val activityId: String = "",
     @SerialName("coach_feedback") val coachFeedback: String? = null,
     @SerialName("completed_daily_sp") val completedDailySp: Float = 0f,

@@ -30,7 +30,7 @@ class FitnessGoalsRepositoryImpl(
      * This method does not go through handleResult, so a 5xx here is logged as a warning rather
      * than an error.
      */
-    suspend fun getMetricsAndGoals(): Result<FitnessAutoGoals> {
+    override suspend fun getMetricsAndGoals(): Result<FitnessAutoGoals> {
         val result = restApi.getMetricsAndGoals()
         return when (result) {
             is NetworkResult.Success -> {

@@ -42,14 +42,14 @@ class TrainingPlanSettingsRepositoryImpl(
 
     @OptIn(ExperimentalTime::class)
     override suspend fun getTrainingPlanSettingsWithStatus(): Result<TrainingPlanSettingsLoadResult> {
-        logger.deb("GET coach/public/plan-settings", TAG)
+        logger.debug("GET coach/public/plan-settings", TAG)
         val result = restApi.getPlanSettings()
         // A 404 means no settings have been saved yet, so it is a success with defaults, not an
         // error. 5xx codes become ServerErrorException. Any other error code falls through to
         // toResult below.
         if (result is NetworkResult.Error<*>) {
             if (result.code == 404) {
-                logger.deb("GET coach/public/plan-settings → 404, no settings yet, returning defaults", TAG)
+                logger.debug("GET coach/public/plan-settings → 404, no settings yet, returning defaults", TAG)
                 // The defaults are dated by the device's current system time zone, so the day can
                 // differ from the server's.
                 val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
@@ -65,7 +65,7 @@ class TrainingPlanSettingsRepositoryImpl(
         if (result is NetworkResult.Error<*>) {
             logger.info("GET coach/public/plan-settings → error ${result.code}: ${result.message}", null, TAG)
         } else {
-            logger.deb("GET coach/public/plan-settings → success", TAG)
+            logger.debug("GET coach/public/plan-settings → success", TAG)
         }
         // hasPlanSettings is true only for a real server response. The 404 path above sets it to
         // false.
@@ -73,7 +73,7 @@ class TrainingPlanSettingsRepositoryImpl(
     }
 
     override suspend fun updateTrainingPlanSettings(settings: TrainingPlanSettings): Result<TrainingPlanSettings> {
-        logger.deb("POST coach/public/plan-settings name=${settings.name}", TAG)
+        logger.debug("POST coach/public/plan-settings name=${settings.name}", TAG)
         // The device's zone id is sent with every update, read when the update is made.
         val timeZone = TimeZone.currentSystemDefault().id
         // This flag decides which fields the payload carries. Event fields are sent only for
@@ -133,12 +133,12 @@ class TrainingPlanSettingsRepositoryImpl(
             return Result.failure(ServerErrorException())
         }
         return result.toResult().map { it.toTrainingPlanSettings() }
-            .onSuccess { logger.deb("POST coach/public/plan-settings → success", TAG) }
+            .onSuccess { logger.debug("POST coach/public/plan-settings → success", TAG) }
             .onFailure { logger.info("POST coach/public/plan-settings → failure: ${it.message}", null, TAG) }
     }
 
     override suspend fun triggerPlanAdapt(): Result<Unit> {
-        logger.deb("POST coach/public/plan-settings/adapt", TAG)
+        logger.debug("POST coach/public/plan-settings/adapt", TAG)
         val result = restApi.adaptPlan()
         if (result is NetworkResult.Error<*>) {
             // Here a 404 means there is no plan to adapt, and it gets its own exception. Delete
@@ -154,12 +154,12 @@ class TrainingPlanSettingsRepositoryImpl(
         }
         // Any response body is discarded. Callers only learn success or failure.
         return result.toResult().map { }
-            .onSuccess { logger.deb("POST coach/public/plan-settings/adapt → success", TAG) }
+            .onSuccess { logger.debug("POST coach/public/plan-settings/adapt → success", TAG) }
             .onFailure { logger.info("POST coach/public/plan-settings/adapt → failure: ${it.message}", null, TAG) }
     }
 
     override suspend fun deleteTrainingPlan(): Result<Unit> {
-        logger.deb("DELETE coach/public/plan-settings", TAG)
+        logger.debug("DELETE coach/public/plan-settings", TAG)
         val result = restApi.deletePlanSettings()
         // 5xx is checked before toResult, so server errors always surface as ServerErrorException
         // and not as the raw network failure.
@@ -168,12 +168,12 @@ class TrainingPlanSettingsRepositoryImpl(
             return Result.failure(ServerErrorException())
         }
         return result.toResult().map { }
-            .onSuccess { logger.deb("DELETE coach/public/plan-settings → success", TAG) }
+            .onSuccess { logger.debug("DELETE coach/public/plan-settings → success", TAG) }
             .onFailure { logger.info("DELETE coach/public/plan-settings → failure: ${it.message}", null, TAG) }
     }
 
     override suspend fun getPlanGenerationStatus(): Result<PlanGenerationStatus> {
-        logger.deb("GET coach/public/plan-status", TAG)
+        logger.debug("GET coach/public/plan-status", TAG)
         val result = restApi.getPlanStatus()
         return when (result) {
             is NetworkResult.Success<*> -> {
@@ -212,7 +212,7 @@ class TrainingPlanSettingsRepositoryImpl(
                         planId = dto.planId,
                     ),
                 ).also {
-                    logger.deb("GET coach/public/plan-status → success status=${it.getOrNull()?.status}", TAG)
+                    logger.debug("GET coach/public/plan-status → success status=${it.getOrNull()?.status}", TAG)
                 }
             }
             is NetworkResult.Error<*> -> {
@@ -261,7 +261,7 @@ class TrainingPlanSettingsRepositoryImpl(
             // planSummaryFromOverview can return null, for example when it cannot build a summary
             // from these settings. That also falls through to the failure below.
             if (summary != null) {
-                logger.deb("getPlanSummary → using server plan overview", TAG)
+                logger.debug("getPlanSummary → using server plan overview", TAG)
                 return Result.success(summary)
             }
         }

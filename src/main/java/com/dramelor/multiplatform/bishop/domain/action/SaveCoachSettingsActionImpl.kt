@@ -10,7 +10,7 @@ class SaveCoachSettingsActionImpl(
     private val planCacheInvalidator: PlanCacheInvalidator,
 ) : SaveCoachSettingsAction {
     override suspend operator fun invoke(params: TrainingPlanSettings): Result<TrainingPlanSettings> {
-        val result = repository.saveTrainingPlanSettings(params)
+        val result = repository.updateTrainingPlanSettings(params)
         // Caches are invalidated only after a successful save, so a failure leaves cached plans as
         // they were; the result, failed or not, is returned unchanged.
         if (result.isSuccess) {

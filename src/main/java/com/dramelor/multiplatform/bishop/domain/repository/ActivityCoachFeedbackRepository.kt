@@ -1,6 +1,7 @@
 package com.dramelor.multiplatform.bishop.domain.repository
 
-/**
- * Declares no members, so implementing it requires no overrides.
- */
-interface ActivityCoachFeedbackRepository
+import com.dramelor.multiplatform.bishop.data.model.PostRideCoachExplanationDto
+
+interface ActivityCoachFeedbackRepository {
+    suspend fun getActivityCoachFeedback(activityId: String): Result<PostRideCoachExplanationDto>
+}

@@ -3,4 +3,6 @@ package com.dramelor.multiplatform.bishop.domain.repository
 /**
  * Repository interface for managing Bishop profile operations
  */
-interface BishopProfileRepository
+interface BishopProfileRepository {
+    suspend fun getFirstName(): String?
+}

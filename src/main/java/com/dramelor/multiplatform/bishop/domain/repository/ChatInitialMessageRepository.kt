@@ -1,6 +1,7 @@
 package com.dramelor.multiplatform.bishop.domain.repository
 
-/**
- * Declares no members, so implementing it requires no overrides.
- */
-interface ChatInitialMessageRepository
+import com.dramelor.multiplatform.bishop.data.model.ChatInitialMessageDto
+
+interface ChatInitialMessageRepository {
+    suspend fun getInitialMessage(): Result<ChatInitialMessageDto>
+}

@@ -1,6 +1,14 @@
 package com.dramelor.multiplatform.bishop.domain.repository
 
-/**
- * Declares no members, so implementing it requires no overrides.
- */
-interface FitnessGoalsRepository
+import com.dramelor.multiplatform.bishop.domain.model.FitnessAutoGoals
+import com.dramelor.multiplatform.bishop.domain.model.FitnessWeeklyGoal
+
+interface FitnessGoalsRepository {
+    suspend fun getMetricsAndGoals(): Result<FitnessAutoGoals>
+
+    suspend fun getWeeklyAutoGoals(): Result<FitnessAutoGoals>
+
+    suspend fun getWeeklyGoal(): Result<FitnessWeeklyGoal>
+
+    suspend fun setWeeklyGoal(goal: FitnessWeeklyGoal): Result<Unit>
+}

@@ -1,6 +1,7 @@
 package com.dramelor.multiplatform.bishop.domain.repository
 
-/**
- * Declares no members, so implementing it requires no overrides.
- */
-interface PlanComplianceRepository
+import com.dramelor.multiplatform.bishop.data.model.PlanComplianceDto
+
+interface PlanComplianceRepository {
+    suspend fun getPlanCompliance(): Result<PlanComplianceDto>
+}

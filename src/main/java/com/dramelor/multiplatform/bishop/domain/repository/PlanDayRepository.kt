@@ -1,6 +1,8 @@
 package com.dramelor.multiplatform.bishop.domain.repository
 
-/**
- * Declares no members, so implementing it requires no overrides.
- */
-interface PlanDayRepository
+import com.dramelor.multiplatform.bishop.data.model.PlanDayDto
+import kotlinx.datetime.LocalDate
+
+interface PlanDayRepository {
+    suspend fun getPlanDay(date: LocalDate): Result<PlanDayDto?>
+}

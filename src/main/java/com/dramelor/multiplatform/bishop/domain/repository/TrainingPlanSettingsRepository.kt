@@ -1,6 +1,7 @@
 package com.dramelor.multiplatform.bishop.domain.repository
 
-import com.dramelor.multiplatform.bishop.data.repository.TrainingPlanSettingsRepositoryImpl
+import com.dramelor.multiplatform.bishop.domain.model.PlanGenerationStatus
+import com.dramelor.multiplatform.bishop.domain.model.PlanSummary
 import com.dramelor.multiplatform.bishop.domain.model.TrainingPlanSettings
 
 /**
@@ -13,5 +14,17 @@ interface TrainingPlanSettingsRepository {
      */
     suspend fun getTrainingPlanSettings(): Result<TrainingPlanSettings> =
         // Loads the settings together with the existing plan status and keeps only the settings
-        (this as TrainingPlanSettingsRepositoryImpl).loadTrainingPlanSettings().map { it.settings }
+        getTrainingPlanSettingsWithStatus().map { it.settings }
+
+    suspend fun getTrainingPlanSettingsWithStatus(): Result<TrainingPlanSettingsLoadResult>
+
+    suspend fun updateTrainingPlanSettings(settings: TrainingPlanSettings): Result<TrainingPlanSettings>
+
+    suspend fun triggerPlanAdapt(): Result<Unit>
+
+    suspend fun deleteTrainingPlan(): Result<Unit>
+
+    suspend fun getPlanGenerationStatus(): Result<PlanGenerationStatus>
+
+    suspend fun getPlanSummary(): Result<PlanSummary>
 }

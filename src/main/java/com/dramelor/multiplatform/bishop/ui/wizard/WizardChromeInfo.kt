@@ -3,7 +3,7 @@ package com.dramelor.multiplatform.bishop.ui.wizard
 /**
  * Per-step header data; title may be null.
  */
-internal data class WizardChromeInfo(
+data class WizardChromeInfo(
     val stepIndex: Int,
     val totalSteps: Int,
     val title: String?,

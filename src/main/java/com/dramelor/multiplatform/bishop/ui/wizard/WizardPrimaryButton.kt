@@ -3,7 +3,7 @@ package com.dramelor.multiplatform.bishop.ui.wizard
 /**
  * Defaults give an enabled, unlabeled button whose click does nothing.
  */
-internal data class WizardPrimaryButton(
+data class WizardPrimaryButton(
     val label: String? = null,
     val enabled: Boolean = true,
     val onClick: () -> Unit = {},

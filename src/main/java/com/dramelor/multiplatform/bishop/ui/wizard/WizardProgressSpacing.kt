@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Top must be given; bottom defaults to 16 dp.
  */
-internal data class WizardProgressSpacing(
+data class WizardProgressSpacing(
     val top: Dp,
     val bottom: Dp = 16.dp,
 )

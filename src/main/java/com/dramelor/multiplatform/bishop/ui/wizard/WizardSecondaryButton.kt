@@ -3,7 +3,7 @@ package com.dramelor.multiplatform.bishop.ui.wizard
 /**
  * Secondary action button for a wizard step.
  */
-internal data class WizardSecondaryButton(
+data class WizardSecondaryButton(
     val label: String?,
     val onClick: () -> Unit,
 )

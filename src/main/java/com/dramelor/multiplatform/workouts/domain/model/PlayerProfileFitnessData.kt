@@ -3,7 +3,7 @@ package com.dramelor.multiplatform.workouts.domain.model
 /**
  * Passed unchanged to each block, as MaxEffort and RampOutput show.
  */
-internal data class PlayerProfileFitnessData(
+data class PlayerProfileFitnessData(
     val ftp: Int,
     val runTime1miInSeconds: Int,
     val runTime5kmInSeconds: Int,

@@ -136,7 +136,7 @@ fun ConfirmPlanBanner(state: CoachSettingsWizardState, resumed: Boolean) {
         body,
         Modifier.fillMaxWidth(),
         PencilBannerSize.Small,
-        MusetteTheme.currentTokens().surface.bannerBackground.color,
+        MusetteTheme.currentTokens.surface.bannerBackground.color,
         PencilBannerArtwork(painter, null, if (thinking != null) 8.dp else 4.dp)
     )
 }
@@ -254,7 +254,7 @@ fun ConfirmPlanSection(state: CoachSettingsWizardState, includesGoal: Boolean) {
 fun CoachSettingsSection(label: String, content: @Composable () -> Unit) {
     CoachSettingsGroup(
         header = label,
-        backgroundColor = MusetteTheme.currentTokens().bishop.wizardSectionBackground.color,
+        backgroundColor = MusetteTheme.currentTokens.bishop.wizardSectionBackground.color,
         contentSpacing = 0.dp,
         content = content
     )

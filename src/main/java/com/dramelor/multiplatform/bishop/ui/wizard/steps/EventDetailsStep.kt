@@ -168,7 +168,7 @@ private fun helperTextField(
     onValueChange: (String) -> Unit,
     onSizeChanged: (Dp) -> Unit,
 ) {
-    val errorBorder = SolidColor(MusetteTheme.formField().strokeError)
+    val errorBorder = SolidColor(MusetteTheme.currentTokens.formField.strokeError)
     val density = LocalDensity.current
     Column {
         // The height callback is remembered per density, so the modifier gets the same lambda
@@ -206,7 +206,7 @@ private fun distanceField(
     onValueChange: (String) -> Unit,
     onUnitSelected: (DistanceUnit) -> Unit,
 ) {
-    val errorBorder = SolidColor(MusetteTheme.formField().strokeError)
+    val errorBorder = SolidColor(MusetteTheme.currentTokens.formField.strokeError)
     // Any unit other than KM falls through to the mi string.
     val helperUnit = stringResource(
         if (unit == DistanceUnit.KM) Res.string.event_details_unit_km else Res.string.event_details_unit_mi
@@ -272,8 +272,8 @@ private fun distanceUnitDropdown(
             modifier = Modifier
                 .fillMaxHeight()
                 .clip(RoundedCornerShape(12.dp))
-                .background(MusetteTheme.formField().backgroundDefault)
-                .border(2.dp, MusetteTheme.formField().stroke, RoundedCornerShape(12.dp))
+                .background(MusetteTheme.currentTokens.formField.backgroundDefault)
+                .border(2.dp, MusetteTheme.currentTokens.formField.stroke, RoundedCornerShape(12.dp))
                 .clickable(
                     onClick = {
                         focusManager.clearFocus()
@@ -288,12 +288,12 @@ private fun distanceUnitDropdown(
             Text(
                 text = label,
                 style = MusetteTypography.BoldSize16Line24.toTextStyle(),
-                color = MusetteTheme.formField().foreground,
+                color = MusetteTheme.currentTokens.formField.foreground,
             )
             Icon(
                 painter = painterResource(MusetteIcon.DropdownCaret.resId),
                 contentDescription = null,
-                tint = MusetteTheme.formField().foreground,
+                tint = MusetteTheme.currentTokens.formField.foreground,
                 modifier = Modifier
                     .size(20.dp)
             )
@@ -330,7 +330,7 @@ private fun errorText(message: String?) {
     Text(
         text = message.orEmpty(),
         style = MusetteTypography.MediumSize10Line14.toTextStyle(),
-        color = MusetteTheme.formField().foregroundError,
+        color = MusetteTheme.currentTokens.formField.foregroundError,
         modifier = Modifier.padding(start = 16.dp)
     )
 }
@@ -350,7 +350,7 @@ private fun eventTypeDropdown(
         eventTypeLabel(eventType)
     } ?: label
 
-    val textColor = MusetteTheme.formField().foreground
+    val textColor = MusetteTheme.currentTokens.formField.foreground
 
     Column {
         // Uses the measured name field height when known so both fields line up. Otherwise it uses
@@ -364,10 +364,10 @@ private fun eventTypeDropdown(
                     )
                 )
                 .clip(RoundedCornerShape(12.dp))
-                .background(MusetteTheme.formField().backgroundDefault)
+                .background(MusetteTheme.currentTokens.formField.backgroundDefault)
                 .border(
                     2.dp,
-                    MusetteTheme.formField().stroke,
+                    MusetteTheme.currentTokens.formField.stroke,
                     RoundedCornerShape(12.dp)
                 )
                 .clickable(

@@ -70,7 +70,7 @@ internal fun IntroContent(
             text = stringResource(Res.string.onboarding_intro_title),
             style = MusetteTypography.bookSize24Line32.toTextStyle(),
             textAlign = TextAlign.Center,
-            color = MusetteTheme.currentTokens().surface.foreground.color
+            color = MusetteTheme.currentTokens.surface.foreground.color
         )
         Spacer(Modifier.height(16.dp))
         Text(
@@ -81,7 +81,7 @@ internal fun IntroContent(
             },
             style = MusetteTypography.mediumSize16Line24.toTextStyle(),
             textAlign = TextAlign.Center,
-            color = MusetteTheme.currentTokens().surface.foreground.color
+            color = MusetteTheme.currentTokens.surface.foreground.color
         )
     }
 }
@@ -125,7 +125,7 @@ fun OnboardingIntroStep(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(MusetteTheme.currentTokens().bishop.background.color, RectangleShape)
+            .background(MusetteTheme.currentTokens.bishop.background.color, RectangleShape)
             .statusBarsPadding()
             .padding(horizontal = 16.dp)
     ) {

@@ -100,7 +100,7 @@ internal fun PlanSummaryBanner(summary: PlanSummary) {
         subtitle = subtitle,
         modifier = Modifier.fillMaxWidth(),
         size = PencilBannerSize.Small,
-        backgroundColor = MusetteTheme.tokens.surface.containerAccent.color,
+        backgroundColor = MusetteTheme.currentTokens.surface.containerAccent.color,
         artwork = PencilBannerArtwork(
             lottiePainter,
             null,
@@ -128,7 +128,7 @@ internal fun planSummaryDetails(summary: PlanSummary, modifier: Modifier) {
         Text(
             text = stringResource(Res.string.plan_summary_projected_label).uppercase(),
             style = MusetteTypography.LabelMedium.toTextStyle(),
-            color = MusetteTheme.tokens.bishop.textTertiary.color,
+            color = MusetteTheme.currentTokens.bishop.textTertiary.color,
         )
 
         Spacer(modifier = Modifier.height(2.dp))
@@ -136,7 +136,7 @@ internal fun planSummaryDetails(summary: PlanSummary, modifier: Modifier) {
         Text(
             text = summary.projectedTrainingScore.toString(),
             style = MusetteTypography.DisplayLarge.toTextStyle(),
-            color = MusetteTheme.tokens.surface.contentPrimary.color,
+            color = MusetteTheme.currentTokens.surface.contentPrimary.color,
         )
 
         Spacer(modifier = Modifier.height(24.dp))
@@ -213,7 +213,7 @@ internal fun statsRow(summary: PlanSummary) {
             .fillMaxWidth()
             .height(IntrinsicSize.Min)
             .clip(RoundedCornerShape(8.dp))
-            .background(MusetteTheme.tokens.bishop.statsBackground.color),
+            .background(MusetteTheme.currentTokens.bishop.statsBackground.color),
     ) {
         // Each item has weight 1f, so the three stats share the row width equally whatever their
         // text length.
@@ -247,13 +247,13 @@ internal fun statItem(label: String, value: String, modifier: Modifier) {
         Text(
             text = label.uppercase(),
             style = MusetteTypography.LabelSmall.toTextStyle(),
-            color = MusetteTheme.tokens.bishop.textTertiary.color,
+            color = MusetteTheme.currentTokens.bishop.textTertiary.color,
             textAlign = TextAlign.Center,
         )
         Text(
             text = value,
             style = MusetteTypography.TitleSmall.toTextStyle(),
-            color = MusetteTheme.tokens.surface.contentPrimary.color,
+            color = MusetteTheme.currentTokens.surface.contentPrimary.color,
             textAlign = TextAlign.Center,
         )
     }
@@ -267,7 +267,7 @@ internal fun divider() {
         modifier = Modifier
             .width(1.dp)
             .fillMaxHeight()
-            .background(MusetteTheme.tokens.bishop.divider.color),
+            .background(MusetteTheme.currentTokens.bishop.divider.color),
     )
 }
 
@@ -284,7 +284,7 @@ fun PlanSummaryStep(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = MusetteTheme.tokens.bishop.sceneBackground.color),
+            .background(color = MusetteTheme.currentTokens.bishop.sceneBackground.color),
         contentAlignment = Alignment.TopStart,
     ) {
         planSummaryPage(summary = summary, onComplete = onComplete)
