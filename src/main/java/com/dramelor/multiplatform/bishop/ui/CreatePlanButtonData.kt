@@ -6,5 +6,5 @@ import kotlinx.serialization.Serializable
  * Serialization covers only the label, the class's single property.
  */
 @Serializable
-internal data class CreatePlanButtonData(val label: String) {
+data class CreatePlanButtonData(val label: String) {
 }

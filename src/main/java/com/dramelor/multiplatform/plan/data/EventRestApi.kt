@@ -1,6 +1,10 @@
 package com.dramelor.multiplatform.plan.data
 
+import com.dramelor.multiplatform.networking.data.NetworkResult
+
 /**
- * Declares no members, so any class can implement it without providing methods.
+ * The events API calls the plan makes.
  */
-interface EventRestApi
+interface EventRestApi {
+    suspend fun deleteSignup(eventId: String): NetworkResult<Unit>
+}

@@ -1,6 +1,8 @@
 package com.dramelor.multiplatform.plan.repository
 
 /**
- * Declares no members, so deleteSignup is reachable only through EventRepositoryImpl.
+ * Event sign-ups, as the plan removes them.
  */
-interface EventRepository
+interface EventRepository {
+    suspend fun deleteSignup(label: String): Result<Unit>
+}

@@ -7,7 +7,7 @@ import com.dramelor.multiplatform.plan.domain.model.PlannedTargetOption
 /**
  * What the sheet submits. The target may be null, when no target is chosen.
  */
-internal data class AddToPlanSheetSelection(
+data class AddToPlanSheetSelection(
     val selectedOption: AddToPlanOption,
     val durationMinutes: Int,
     val selectedSport: Sport,

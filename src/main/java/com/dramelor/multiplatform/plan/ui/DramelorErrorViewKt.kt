@@ -42,7 +42,7 @@ fun DramelorErrorView(
             painter = painterResource(Res.drawable.ic_error),
             contentDescription = null,
             modifier = Modifier.size(32.dp),
-            colorFilter = ColorFilter.tint(MusetteColors.Orange.baseShade),
+            colorFilter = ColorFilter.tint(MusetteColors.Orange.baseShade.color),
         )
         Spacer(modifier = Modifier.padding(top = 8.dp))
         Text(

@@ -26,7 +26,7 @@ fun LoadingView(modifier: Modifier = Modifier, text: String? = null) {
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        CircularProgressIndicator(color = MusetteColors.Orange.baseShade)
+        CircularProgressIndicator(color = MusetteColors.Orange.baseShade.color)
         // A null text draws only the spinner. Otherwise the caption sits 8dp below it in the
         // medium 16/24 style.
         text?.let {

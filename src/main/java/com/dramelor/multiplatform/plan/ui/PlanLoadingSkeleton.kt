@@ -24,7 +24,10 @@ import io.github.alexzhirkevich.compottie.rememberLottieComposition
 import io.github.alexzhirkevich.compottie.rememberLottiePainter
 
 import velroren.feature_my_plan.generated.resources.Res
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import com.dramelor.multiplatform.musette.components.CanvasTokensImpl
 
+@OptIn(ExperimentalResourceApi::class)
 @Composable
 internal fun PlanLoadingSkeleton(
     modifier: Modifier,
@@ -45,7 +48,7 @@ internal fun PlanLoadingSkeleton(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(MusetteTheme.currentTokens.canvas.color.background)
+            .background((MusetteTheme.currentTokens.canvas as CanvasTokensImpl).background.color)
             .swallowGestures()
             .clipToBounds(),
         contentAlignment = Alignment.Center,

@@ -2,7 +2,7 @@ package com.dramelor.multiplatform.bishop.domain.model
 
 import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.serializers.LocalDateSerializer
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,9 +12,9 @@ import kotlinx.serialization.Serializable
 data class TrainingPlanSettings(
     // Plan Başlangıç Bilgisi
     val name: String,
-    @Serializable(with = LocalDateSerializer::class)
+    @Serializable(with = LocalDateIso8601Serializer::class)
     val startDate: LocalDate,
-    @Serializable(with = LocalDateSerializer::class)
+    @Serializable(with = LocalDateIso8601Serializer::class)
     val finishDate: LocalDate?,
 
     // Sporcu Profil Bilgisi

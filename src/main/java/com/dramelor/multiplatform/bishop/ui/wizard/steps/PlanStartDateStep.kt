@@ -39,7 +39,7 @@ fun PlanStartDateStep(
     val errorMessage = when (state.planStartDateError) {
         PlanStartDateError.IN_THE_PAST -> stringResource(Res.string.bishop_plan_start_date_in_past)
         // The 2 is passed as the format argument of the after-event string.
-        PlanStartDateError.AFTER_EVENT_DATE -> stringResource(Res.string.bishop_plan_start_date_after_event, 2)
+        PlanStartDateError.AFTER_EVENT_DATE, PlanStartDateError.BELOW_MIN_DURATION -> stringResource(Res.string.bishop_plan_start_date_after_event, 2)
         null -> null
     }
     // maxValue is read here so that a change in content height restarts the effect below.
