@@ -29,6 +29,7 @@ import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.toTextStyle
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.delay
+import com.dramelor.multiplatform.musette.components.SelectionTokensImpl
 
 @Composable
 fun ChatSelectionChip(
@@ -36,7 +37,7 @@ fun ChatSelectionChip(
     onClick: () -> Unit,
     modifier: Modifier,
 ) {
-    val tokens = MusetteTheme.currentTokens.selection
+    val tokens = MusetteTheme.currentTokens.selection as SelectionTokensImpl
 
     // The chip is 16 + 8 + 8 + 2 + 4 = 38 dp tall, so the 99 dp radius is clamped to 19 dp, giving
     // fully round ends.
@@ -46,7 +47,7 @@ fun ChatSelectionChip(
         modifier = modifier
             .clip(shape = shape)
             .background(
-                color = tokens.strokeUnchecked,
+                color = tokens.strokeUnchecked.color,
             )
             .clickable(role = Role.Button, onClick = onClick),
         contentAlignment = Alignment.Center,
@@ -57,7 +58,7 @@ fun ChatSelectionChip(
                 .padding(start = 2.0.dp, top = 2.0.dp, end = 2.0.dp, bottom = 4.0.dp)
                 .clip(shape = shape)
                 .background(
-                    color = tokens.backgroundUnchecked,
+                    color = tokens.backgroundUnchecked.color,
                 )
                 .padding(horizontal = 16.0.dp, vertical = 8.0.dp),
             contentAlignment = Alignment.TopStart,
@@ -69,7 +70,7 @@ fun ChatSelectionChip(
                     .copy(
                         lineHeight = 16.sp,
                     ),
-                color = tokens.foregroundUnchecked,
+                color = tokens.foregroundUnchecked.color,
             )
         }
     }

@@ -1,5 +1,7 @@
 package com.dramelor.multiplatform.bishop.ui
 
+import com.dramelor.multiplatform.bishop.domain.model.ExperienceLevel
+
 /**
  * As a data class, equality compares the lambda instances, so rebuilding any lambda gives an
  * unequal value.
@@ -13,7 +15,7 @@ data class CoachSettingsCallbacks(
   val onDataConnections: () -> Unit,
   val onRemovePlan: () -> Unit,
   val onExperienceLevelChanged: (ExperienceLevel) -> Unit,
-  val onWeeklyGoalChanged: (WeeklyGoal) -> Unit,
-  val onWeeklyGoalSave: (WeeklyGoal) -> Unit,
+  val onWeeklyGoalChanged: (WeeklyGoalSelection) -> Unit,
+  val onWeeklyGoalSave: (WeeklyGoalSelection) -> Unit,
   val trackScreenLoad: (String) -> Unit,
 )

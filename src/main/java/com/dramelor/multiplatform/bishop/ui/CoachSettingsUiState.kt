@@ -2,6 +2,7 @@ package com.dramelor.multiplatform.bishop.ui
 
 import com.dramelor.multiplatform.bishop.domain.model.FitnessAutoGoals
 import com.dramelor.multiplatform.bishop.domain.model.TrainingPlanSettings
+import com.dramelor.multiplatform.bishop.domain.plan.PlanGenerationOutcome
 
 /**
  * The counts act as events: each increment makes the state unequal to the previous one, so a

@@ -23,7 +23,7 @@ class PlanGenerationPoller(
         if (timeout == null) return pollUntilResolved()
         // pollUntilResolved never yields null, so null here means the timeout fired.
         return withTimeoutOrNull(timeout) { pollUntilResolved() } ?: run {
-            logger?.verbose("Plan generation unresolved after $timeout, giving up the wait", tag = "PlanGenerationPoller")
+            logger?.verbose("Plan generation unresolved after $timeout, giving up the wait")
             PlanGenerationOutcome.Unconfirmed(UnconfirmedReason.TIMED_OUT)
         }
     }
