@@ -10,5 +10,5 @@ class EventRepositoryImpl(
     /**
      * The label is passed through unchanged; the response becomes a Result.
      */
-    override suspend fun deleteSignup(label: String): Result<Unit> = restApi.deleteSignup(label).toResult()
+    override suspend fun deleteSignup(label: String): Result<Unit> = restApi.deleteSignup(label).toResult().map { }
 }

@@ -4,8 +4,31 @@ import com.dramelor.multiplatform.domain.model.Sport
 import com.dramelor.multiplatform.musette.theme.MusetteIcon
 import com.dramelor.multiplatform.plan.domain.model.AddToPlanData
 import com.dramelor.multiplatform.plan.domain.model.AddToPlanOption
+import com.dramelor.multiplatform.domain.model.EntityType
+import com.dramelor.multiplatform.plan.domain.model.PlanProvider
+import com.dramelor.multiplatform.plan.domain.model.PlannableMetadata
+import kotlin.time.Instant
+import kotlinx.datetime.LocalDate
 
-interface PlanRepository
+interface PlanRepository {
+    suspend fun getAddToPlanOptions(type: EntityType): Result<AddToPlanData>
+
+    suspend fun getAddToPlan(type: EntityType, id: String): Result<AddToPlanData>
+
+    suspend fun getPlan(date: LocalDate): Result<PlanResponse>
+
+    suspend fun getScheduledItem(startDate: Instant, endDate: Instant): Result<List<Long>>
+
+    suspend fun deleteUnscheduledItem(unscheduledId: String): Result<Unit>
+
+    suspend fun addUnscheduledItem(id: String, type: EntityType, metadata: PlannableMetadata, sport: Sport): Result<String>
+
+    suspend fun addScheduledItem(id: String, type: EntityType, date: Instant, metadata: PlannableMetadata, sport: Sport): Result<String>
+
+    suspend fun updateScheduledItem(id: String, date: Instant, id2: PlanProvider): Result<Unit>
+
+    suspend fun deleteScheduledItem(scheduleId: String): Result<Unit>
+}
 
 /**
  * A failure passes through unchanged. On success, null options stay null instead of becoming an
@@ -36,7 +59,7 @@ fun Result<AddToPlanResponse>.toAddToPlanData(): Result<AddToPlanData> = fold(
         Result.success(
             AddToPlanData(
                 component = dto.component,
-                daysWithScheduledItems = dto.daysWithScheduledItems,
+                daysWithScheduledItems = dto.daysWithScheduledItems.map { Instant.parse(it).toEpochMilliseconds() },
                 options = mappedOptions,
             )
         )

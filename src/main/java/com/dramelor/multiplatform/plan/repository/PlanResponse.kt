@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Decoded with kotlinx.serialization; both lists have no defaults, so each field must be present.
  */
 @Serializable
-internal data class PlanResponse(
+data class PlanResponse(
     val scheduledItems: List<String>,
     val todoList: List<String>,
 )

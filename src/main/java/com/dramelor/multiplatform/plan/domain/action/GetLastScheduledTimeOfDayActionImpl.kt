@@ -24,8 +24,8 @@ public class GetLastScheduledTimeOfDayActionImpl(
             .plus(value = -1, unit = DateTimeUnit.NANOSECOND)
 
         val result = (repository as PlanRepositoryImpl).getScheduledItem(
-            startInstant = startInstant,
-            endInstant = endInstant,
+            startDate = startInstant,
+            endDate = endInstant,
         )
 
         // Both a failure and an empty result give null; otherwise the first element is returned.

@@ -5,7 +5,7 @@ import com.dramelor.multiplatform.domain.model.CardHorizontal
 /**
  * plannedItemId carries over to ScheduledItem; scheduledItemId is assigned separately.
  */
-interface Plannable {
+sealed interface Plannable {
     val plannedItemId: String
     val component: CardHorizontal
 }
