@@ -3,5 +3,5 @@ package com.dramelor.multiplatform.plan.data
 @Suppress("unused")
 internal class PlanLocalDataSourceImpl : PlanLocalDataSource {
 
-    private val cache = mutableMapOf<Any, Any>()
+    internal val cache = mutableMapOf<Any, Any>()
 }

@@ -30,7 +30,7 @@ public val planModule: Module = module {
         // Clears the plan cache first, then tells listeners why the plan changed
         return@factory object : PlanCacheInvalidator {
             override suspend fun invalidate(reason: PlanChangeReason) {
-                invalidatePlanCacheAction.invoke()
+                invalidatePlanCacheAction.invoke(Unit)
                 planChangeNotifier.onPlanChanged(reason)
             }
         }

@@ -28,7 +28,7 @@ import kotlinx.datetime.toLocalDateTime
 internal class  PlanRepositoryImpl(
     private val restApi: PlanRestApi,
     private val queueRestApi: QueueRestApi,
-    private val localDataSource: PlanLocalDataSource,
+    internal val localDataSource: PlanLocalDataSource,
     private val logger: Logger,
     private val planChangeNotifier: PlanChangeNotifier,
 ) : PlanRepository {

@@ -15,6 +15,7 @@ import kotlinx.datetime.LocalDateRange
 import kotlinx.datetime.format.DayOfWeekNames
 import kotlinx.datetime.format.MonthNames
 import kotlinx.datetime.format.Padding
+import kotlinx.datetime.format.char
 import kotlinx.datetime.isoDayNumber
 import kotlinx.datetime.plus
 
@@ -111,7 +112,7 @@ class PlanProgressLoader(
                             char(' ')
                             day(Padding.NONE)
                         }
-                    FinalStretchUiState(finalSundayText = formatter.format(finalSunday))
+                    FinalStretchUiState(lastDayText = formatter.format(finalSunday))
                 }
             }
         }
@@ -122,7 +123,7 @@ class PlanProgressLoader(
     /**
      * A failure is logged at info level and returned as null. A success is returned unchanged.
      */
-    private suspend fun loadPlanDay(today: LocalDate): Result<PlanDay>? {
+    private suspend fun loadPlanDay(today: LocalDate): Result<PlanDay?>? {
         val result = planDayAction(today)
         result.exceptionOrNull()?.let { error ->
             logger.info("PlanDay fetch failed, progress banner stays hidden: ${error.message}")

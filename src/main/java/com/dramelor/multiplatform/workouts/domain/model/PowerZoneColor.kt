@@ -12,6 +12,6 @@ object PowerZoneColor {
     val COLOR_YELLOW = MusetteColors.Yellow.baseShade.color
     val COLOR_ORANGE = MusetteColors.Orange.baseShade.color
     val COLOR_RED = MusetteColors.Red.baseShade.color
-    val COLOR_WHITE = MusetteColors.White.baseShade.color
+    val COLOR_WHITE = MusetteColors.White.pureWhite.color
     val COLOR_BLACK = MusetteColors.Black.solid.color
 }

@@ -63,7 +63,7 @@ class WorkoutDefinition {
                 progressPercentage = (tBlockElapsed / b._duration)
                 break
             } else {
-                b.isComplete = true
+                b.complete = true
             }
             index++
         }
