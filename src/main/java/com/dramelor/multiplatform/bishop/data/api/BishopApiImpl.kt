@@ -14,6 +14,7 @@ import io.ktor.http.contentType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.Json
+import com.dramelor.multiplatform.bishop.data.model.HistoryMessage
 
 /**
  * Implementation of [BishopApi] using Ktor SSE client plugin
@@ -28,16 +29,16 @@ class BishopApiImpl(
     /**
      * Cold flow: nothing is sent until collected, and each new collection sends another POST.
      */
-    fun sendMessage(
+    override fun sendMessage(
         endpoint: String,
         message: String,
-        history: ArrayList<Message>,
+        history: List<HistoryMessage>,
     ): Flow<SseEvent> = flow {
         // The body is encoded before the connection opens, so a serialization error surfaces
         // without any request being made.
         val requestBody = json.encodeToString(
             MessageRequest.serializer(),
-            MessageRequest(message, history),
+            MessageRequest(message, history.map { json.encodeToJsonElement(HistoryMessage.serializer(), it) }),
         )
         client.client.sse(
             request = {

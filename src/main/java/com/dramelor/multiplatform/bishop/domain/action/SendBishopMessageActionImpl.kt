@@ -1,6 +1,8 @@
 package com.dramelor.multiplatform.bishop.domain.action
 
 import com.dramelor.multiplatform.bishop.data.repository.BishopRepository
+import com.dramelor.multiplatform.bishop.data.domain.AgUiEvent
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Default implementation of [SendBishopMessageAction], backed by [BishopRepository].
@@ -8,4 +10,5 @@ import com.dramelor.multiplatform.bishop.data.repository.BishopRepository
 class SendBishopMessageActionImpl(
     private val repository: BishopRepository,
 ) : SendBishopMessageAction {
+    override fun invoke(request: SendMessageRequest): Flow<AgUiEvent> = repository.sendMessage(request)
 }

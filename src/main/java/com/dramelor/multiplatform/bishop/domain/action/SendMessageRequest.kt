@@ -1,5 +1,7 @@
 package com.dramelor.multiplatform.bishop.domain.action
 
+import com.dramelor.multiplatform.bishop.data.model.HistoryMessage
+
 /**
  * Request for sending a message to Bishop.
  *
@@ -11,6 +13,6 @@ package com.dramelor.multiplatform.bishop.domain.action
 data class SendMessageRequest(
     val path: String,
     val message: String,
-    val conversationHistory: ArrayList<Message>? = null,
+    val conversationHistory: List<HistoryMessage>? = null,
     val systemPrompt: String? = null,
 )
