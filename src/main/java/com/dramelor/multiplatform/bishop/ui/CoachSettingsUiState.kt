@@ -2,12 +2,13 @@ package com.dramelor.multiplatform.bishop.ui
 
 import com.dramelor.multiplatform.bishop.domain.model.FitnessAutoGoals
 import com.dramelor.multiplatform.bishop.domain.model.TrainingPlanSettings
+import com.dramelor.multiplatform.bishop.domain.plan.PlanGenerationOutcome
 
 /**
  * The counts act as events: each increment makes the state unequal to the previous one, so a
  * repeated outcome is still a new value.
  */
-internal data class CoachSettingsUiState(
+data class CoachSettingsUiState(
     val isLoading: Boolean,
     val error: String?,
     val settings: TrainingPlanSettings?,
