@@ -55,18 +55,18 @@ public class LogOutAction extends Action<Object, Void> {
         // empty array keeps the chain valid with nothing to clear.
         File[] reminderFiles = reminderRepository.directory.listFiles();
         Observable clearRemindersAndEvents = Observable.from(reminderFiles == null ? new File[0] : reminderFiles)
-                .map(new CallbackDispatcher4((byte) 4))
+                .map(new MixedCallbackDispatcher((byte) 4))
                 .map(new MultiRoleDispatcher((byte) 28))
                 .flatMap(new EventReminderLoader(reminderRepository, (byte) 0))
                 .filter(new MultiRoleDispatcher((byte) 29))
-                .map(new CallbackDispatcher4((byte) 0));
+                .map(new MixedCallbackDispatcher((byte) 0));
         EventReminderHandler reminderHandler = new EventReminderHandler(eventReminderManager, (byte) 1);
 
         // Errors from the combined cleanup also resume as empty, so cleanup problems do not
         // surface from logout.
         Observable logOutDone =
                 Observable.concat(deleteFcmToken,
-                        clearRemindersAndEvents.flatMap(new MixedCallbackDispatcher(reminderHandler, (byte) 10))
+                        clearRemindersAndEvents.flatMap(new CallbackDispatcher4(reminderHandler, (byte) 10))
                                 .subscribeOn(eventReminderManager.scheduler))
                         .doOnError(new MultiCallback2.OnError((byte) 21))
                         .onErrorResumeNext(empty);

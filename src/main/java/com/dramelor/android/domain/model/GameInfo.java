@@ -77,8 +77,8 @@ public class GameInfo {
      */
     private void getGameInfoFromServer() {
         mRestApi.getGameInfo()
-                .y(Schedulers.a().b)
-                .w(
+                .subscribeOn(Schedulers.io())
+                .subscribe(
                         this::onGameInfoReceived,
                         this::handleGameInfoFetchError);
     }
@@ -109,7 +109,7 @@ public class GameInfo {
 
                     // Each image is optional. A null or empty URL leaves no entry for that id.
                     if (!TextUtils.isEmpty(mapImageUrl)) {
-                        Bitmap bitmap = Picasso.with(mContext)
+                        Bitmap bitmap = Picasso.get()
                                 .load(mapImageUrl)
                                 .get();
                         mNotableMomentsMapIcons.put(id, bitmap);
@@ -118,7 +118,7 @@ public class GameInfo {
 
                     String listImageUrl = momentInfo.getListImageUrl();
                     if (!TextUtils.isEmpty(listImageUrl)) {
-                        Bitmap bitmap = Picasso.with(mContext)
+                        Bitmap bitmap = Picasso.get()
                                 .load(listImageUrl)
                                 .get();
                         mNotableMomentsListIcons.put(id, bitmap);
@@ -147,7 +147,7 @@ public class GameInfo {
         }
         else {
             Timber.w(error,"Could not get GameInfo.");
-            EventBus.getDefault().e(
+            EventBus.getDefault().post(
                     new GameInfoInitializationEvent(false));
         }
     }
@@ -291,7 +291,7 @@ public class GameInfo {
         }
 
         // Sent for both fresh and cached data.
-        EventBus.getDefault().e(
+        EventBus.getDefault().post(
                 new GameInfoInitializationEvent(true));
     }
 
@@ -551,8 +551,8 @@ public class GameInfo {
     public void setup() {
         if (System.currentTimeMillis() - lastFetchTime > MIN_FETCH_INTERVAL_IN_MILLIS) {
             mRestApi.getGameInfoVersion()
-                    .y(Schedulers.a().b)
-                    .w(
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(
                             this::onGameInfoVersionReceived,
                             this::handleGameInfoVersionError);
         }

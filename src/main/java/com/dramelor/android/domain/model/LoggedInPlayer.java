@@ -40,7 +40,7 @@ public class LoggedInPlayer {
 
     private DramelorProtocol.PlayerState playerState;
     private PropertyChangeSupport pcs;
-    private BehaviorSubject<DramelorProtocol.PlayerState> mSubject = BehaviorSubject.C(null, false);
+    private BehaviorSubject<DramelorProtocol.PlayerState> mSubject = BehaviorSubject.create();
 
     public LoggedInPlayer(PlayerProfile profile) {
         this.pcs = new PropertyChangeSupport(this);

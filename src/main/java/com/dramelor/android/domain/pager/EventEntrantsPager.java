@@ -41,29 +41,29 @@ public class EventEntrantsPager {
 
         if (type.equals(EventEntrantType.EVENT_ENTRANT_LEADER)) {
             return restApi.fetchEventLeaders(eventId)
-                    .y(NetworkSchedulers.getHandlerScheduler())
-                    .m(new IllegalStateThrower((byte) 21))
-                    .r(new EventEntrantMapper(type, (byte) 0))
-                    .z();
+                    .subscribeOn(NetworkSchedulers.getHandlerScheduler())
+                    .flatMap(new IllegalStateThrower((byte) 21))
+                    .map(new EventEntrantMapper(type, (byte) 0))
+                    .toList();
         } else if (type.equals(EventEntrantType.EVENT_ENTRANT_SWEEPER)) {
             return restApi.fetchEventSweepers(eventId)
-                    .y(NetworkSchedulers.getHandlerScheduler())
-                    .m(new IllegalStateThrower((byte) 21))
-                    .r(new EventEntrantMapper(type, (byte) 1))
-                    .z();
+                    .subscribeOn(NetworkSchedulers.getHandlerScheduler())
+                    .flatMap(new IllegalStateThrower((byte) 21))
+                    .map(new EventEntrantMapper(type, (byte) 1))
+                    .toList();
         } else {
             return restApi.fetchEventEntrants(eventId, participation, cursor, offset, 25, typeName)
-                    .y(NetworkSchedulers.getHandlerScheduler())
-                    .m(new IllegalStateThrower((byte) 21))
-                    .r(new EventEntrantMapper(type, (byte) 2))
-                    .z();
+                    .subscribeOn(NetworkSchedulers.getHandlerScheduler())
+                    .flatMap(new IllegalStateThrower((byte) 21))
+                    .map(new EventEntrantMapper(type, (byte) 2))
+                    .toList();
         }
     }
 
     public final void advanceType() {
         // When the current type is the last enum constant, there is no further type to move to.
         if (currentType == EventEntrantType.values()[EventEntrantType.values().length - 1]) {
-            subject.h();
+            subject.onCompleted();
         } else {
             // Math.min keeps the index inside the enum even though the check above already
             // excludes the last constant. Each new type starts again at offset 0.
@@ -74,7 +74,7 @@ public class EventEntrantsPager {
     }
 
     public final boolean hasObservers() {
-        return subject != null && subject.D();
+        return subject != null && subject.hasObservers();
     }
 
     public final synchronized void loadCurrentType() {
@@ -85,7 +85,7 @@ public class EventEntrantsPager {
 
         requestedType = currentType;
         fetch(requestedType)
-                .w(new EventEntrantsPageAction(this, (byte) 0),
+                .subscribe(new EventEntrantsPageAction(this, (byte) 0),
                         new EventEntrantsPageAction(this, (byte) 1));
     }
 }

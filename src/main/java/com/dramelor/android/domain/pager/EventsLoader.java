@@ -188,10 +188,10 @@ public final class EventsLoader {
                                 clubIds, distanceKeys, Integer.valueOf(eventsPager.getPageSize()),
                                 Integer.valueOf(eventsPager.start), rulesAnd, rulesOr, categoryEnforced,
                                 Arrays.asList(new String[]{"latestStart,asc"}), selectedSport, group, eventTypes,
-                                followeesOnly)), strategy).r(new EventsPagerCallback(eventsPager, (byte) 3));
+                                followeesOnly)), strategy).map(new EventsPagerCallback(eventsPager, (byte) 3));
                     } else {
                         ArrayList emptyList = new ArrayList<>();
-                        ScalarSynchronousObservable emptyResult = new ScalarSynchronousObservable<>(emptyList);
+                        ScalarSynchronousObservable emptyResult = ScalarSynchronousObservable.create(emptyList);
                         String feedType = null;
                         if (eventsPager.clubId != null) {
                             feedType = "clubs";
@@ -233,7 +233,7 @@ public final class EventsLoader {
                             // non-null clubId adds feed type "clubs".
                             observable = restApi.fetchEvents(eventsPager.since.getTime(), null,
                                     eventsPager.getPageSize(), sports, feedType, eventsPager.clubId,
-                                    eventsPager.pageToken).r(new EventsPagerCallback(eventsPager, (byte) 4));
+                                    eventsPager.pageToken).map(new EventsPagerCallback(eventsPager, (byte) 4));
                             eventsPager.usesLegacyPaging = true;
                         }
                     }
@@ -241,18 +241,18 @@ public final class EventsLoader {
                     // subscription is stored on the pager so that reset can cancel it.
                     EventsPagerCallback onEach = new EventsPagerCallback(eventsPager, (byte) 0);
                     ActionNotificationObserver observer = new ActionNotificationObserver<>(onEach);
-                    Observable observed = Observable.A(new OnSubscribeDoOnEach<>(observable, observer));
+                    Observable observed = Observable.unsafeCreate(new OnSubscribeDoOnEach<>(observable, observer));
                     NullCheckPredicate condition = new NullCheckPredicate(eventsPager, (byte) 5);
-                    eventsPager.loadSubscription = observed.q(new UnsubscribeOnConditionOperator<>(condition))
-                            .y(NetworkSchedulers.getHandlerScheduler())
-                            .w(new EventsPagerCallback(eventsPager, (byte) 1),
+                    eventsPager.loadSubscription = observed.lift(new UnsubscribeOnConditionOperator<>(condition))
+                            .subscribeOn(NetworkSchedulers.getHandlerScheduler())
+                            .subscribe(new EventsPagerCallback(eventsPager, (byte) 1),
                                     new EventsPagerCallback(eventsPager, (byte) 2));
                 }
                 // Returns with loading still true, both when a request was started and when the
                 // pager's flag was already taken.
                 return;
             }
-            this.windowEnd = Dates.advance(this.windowEnd);
+            this.windowEnd = Dates.addOneDay(this.windowEnd);
             this.resultSubject.onNext(new ArrayList<>());
             loading.set(false);
         }
@@ -270,16 +270,16 @@ public final class EventsLoader {
         eventsPager.loading.set(false);
         PublishSubject loadSubject = eventsPager.loadSubject;
         if (loadSubject != null) {
-            loadSubject.h();
+            loadSubject.onCompleted();
             eventsPager.loadSubject = null;
         }
         Subscription loadSubscription = eventsPager.loadSubscription;
         if (loadSubscription != null) {
-            loadSubscription.f();
+            loadSubscription.unsubscribe();
         }
         Subscription subscription = this.subscription;
         if (subscription != null) {
-            subscription.f();
+            subscription.unsubscribe();
         }
         // resultSubject stays null after this. The skipped-load branch of loadMore publishes to
         // it, so it has to be set again before that branch runs.

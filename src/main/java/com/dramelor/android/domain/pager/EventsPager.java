@@ -38,7 +38,7 @@ public class EventsPager {
     }
 
     public final boolean hasActiveLoad() {
-        return loadSubject != null && loadSubject.D();
+        return loadSubject != null && loadSubject.hasObservers();
     }
 
     public final int getPageSize() {
