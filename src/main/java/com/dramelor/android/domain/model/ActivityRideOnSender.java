@@ -49,7 +49,7 @@ public class ActivityRideOnSender {
   public void sendRideOn(final RideActivity activity, final AnalyticsSubProperty source, final Listener listener) {
 
     LoggedInPlayer loggedInPlayer = application.getLoggedInPlayer();
-    final RestApi api = application.environmentComponent.restApi();
+    final RestApi api = application.getEnvironmentComponent().restApi();
 
     if (loggedInPlayer != null && api != null) {
       // For a blocked player the activity is only marked as given and the listener notified.
@@ -86,9 +86,9 @@ public class ActivityRideOnSender {
                 // The activity changes only in the first callback. The second callback records an
                 // error count, shows a toast and logs, and leaves the activity untouched.
                 api.addActivityRideOn(activity.getProfileId(), activityId, rideOn)
-                   .y(Schedulers.a().b)
-                   .s(AndroidSchedulers.a())
-                   .w(ignored -> {
+                   .subscribeOn(Schedulers.io())
+                   .observeOn(AndroidSchedulers.mainThread())
+                   .subscribe(ignored -> {
                           activity.setRideOnGiven(true);
                           int c = activity.getActivityRideOnCount();
                           activity.setActivityRideCount(++c);
