@@ -41,7 +41,7 @@ public abstract class GeneralUtils {
    public static void invokeComposable(int changed, ComposableLambdaImpl lambda, ComposerImpl composer, boolean flag) {
       lambda.invoke(composer, Integer.valueOf(changed));
       // Runs after the lambda, so this order must be kept.
-      composer.q(flag);
+      if (flag) composer.endNode(); else composer.endReplaceGroup();
    }
 
    public static void appendWithDouble(StringBuilder builder, String prefix, double value, String suffix) {
@@ -75,7 +75,7 @@ public abstract class GeneralUtils {
    }
 
    public static int computeTaggedSize(int tag, int first, int second, int third) {
-      return CodedOutputStream.k(tag) + first + second + third;
+      return CodedOutputStream.computeTagSize(tag) + first + second + third;
    }
 
    public static int combineFunctionHash(Function3 function, int hash, int multiplier) {
@@ -83,23 +83,23 @@ public abstract class GeneralUtils {
    }
 
    public static long resolveColorLong(ComposerImpl composer, int groupKey, int colorId, ComposerImpl colorComposer, boolean flag) {
-      // The color lookup must stay between the Y and q calls on composer.
-      composer.Y(groupKey);
-      long color = ColorResources_androidKt.a(colorId, colorComposer);
-      composer.q(flag);
+      // The color lookup must stay between the start and end group calls on composer.
+      composer.startReplaceGroup(groupKey);
+      long color = ColorResources_androidKt.colorResource(colorId, colorComposer, 0);
+      if (flag) composer.endNode(); else composer.endReplaceGroup();
       return color;
    }
 
    public static JsAny wrapFloat(float value) {
-      return MappingKt.b(value);
+      return MappingKt.toJsNumber(value);
    }
 
    public static JsAny wrapInt(int value) {
-      return MappingKt.b(value);
+      return MappingKt.toJsNumber(value);
    }
 
    public static JsAny concatToJs(String prefix, JsAny value, String middle, KClass type) {
-      return MappingKt.a(new StringBuilder(prefix).append(value).append(middle).append(type).toString());
+      return MappingKt.toJsAny(new StringBuilder(prefix).append(value).append(middle).append(type).toString());
    }
 
    public static ClassCastException castFailure(Iterator iterator) {
@@ -175,7 +175,7 @@ public abstract class GeneralUtils {
 
    public static LocalDate toLocalDate(TimeZone.Companion companion, Instant instant) {
       companion.getClass();
-      return TimeZoneKt.c(instant, ((TimeZone.Companion)null).a()).a();
+      return TimeZoneKt.toLocalDateTime(instant, companion.currentSystemDefault()).getDate();
    }
 
    public static ASN1EncodableVector wrapSequenceInto(ASN1EncodableVector source, ASN1EncodableVector target) {
@@ -191,11 +191,11 @@ public abstract class GeneralUtils {
    }
 
    public static void checkKeys(int first, int second, int third, int fourth, int fifth) {
-      // Each key is passed to Key_androidKt.a in turn, first to fifth.
-      Key_androidKt.a(first);
-      Key_androidKt.a(second);
-      Key_androidKt.a(third);
-      Key_androidKt.a(fourth);
-      Key_androidKt.a(fifth);
+      // Each key is passed to Key_androidKt.Key in turn, first to fifth.
+      Key_androidKt.Key(first);
+      Key_androidKt.Key(second);
+      Key_androidKt.Key(third);
+      Key_androidKt.Key(fourth);
+      Key_androidKt.Key(fifth);
    }
 }
