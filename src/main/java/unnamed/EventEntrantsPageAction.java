@@ -58,7 +58,7 @@ public final class EventEntrantsPageAction implements Action1 {
                 // either outcome.
                 eventEntrantsPager2.requestedType = null;
                 // A 404 counts as "no more entrants of this type" and moves on instead of failing.
-                if (NetworkingExt.isHttpStatus(th, 404)) {
+                if (NetworkingExt.isHttpError(th, 404)) {
                     eventEntrantsPager2.advanceType();
                     return;
                 }

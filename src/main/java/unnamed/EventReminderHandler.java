@@ -6,7 +6,7 @@ import com.dramelor.android.services.EventReminderManager;
 
 import kotlin.jvm.functions.Function1;
 
-import rx.internal.operators.EmptyObservableHolder;
+import rx.Observable;
 
 /**
  * Both variants return the result of cancelReminder.
@@ -28,10 +28,10 @@ public final class EventReminderHandler implements Function1 {
             case 0:
                 Optional opt = (Optional) obj;
                 opt.getClass();
-                // When opt.d() is false, nothing is cancelled and EmptyObservableHolder.a is
-                // returned instead.
-                if (opt.d()) {
-                    EventReminder eventReminder = (EventReminder) opt.c();
+                // When opt is absent, nothing is cancelled and an empty observable is returned
+                // instead.
+                if (opt.isPresent()) {
+                    EventReminder eventReminder = (EventReminder) opt.get();
                     // The contained reminder is checked for null before cancelling.
                     eventReminder.getClass();
                     return eventReminderManager.cancelReminder(eventReminder);
@@ -42,6 +42,6 @@ public final class EventReminderHandler implements Function1 {
                 reminder.getClass();
                 return eventReminderManager.cancelReminder(reminder);
         }
-        return EmptyObservableHolder.a;
+        return Observable.empty();
     }
 }

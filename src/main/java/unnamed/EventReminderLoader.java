@@ -64,7 +64,7 @@ public final class EventReminderLoader implements Func1 {
             // being handed to Gson.
             default:
                 String str = (String) obj;
-                return str.length() == 0 ? Optional.absent() : Optional.e(this.repository.gson.fromJson(str, EventReminder.class));
+                return str.length() == 0 ? Optional.absent() : Optional.of(this.repository.gson.fromJson(str, EventReminder.class));
         }
     }
 }

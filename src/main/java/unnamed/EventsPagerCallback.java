@@ -12,7 +12,11 @@ import java.util.List;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
-public final class EventsPagerCallback implements Action1, Func1 {
+/**
+ * Indices 3 and 4 map a feed page to its events. The pager's notification callbacks (indices 0, 1
+ * and 2) are {@link OnNotification}, since one class can't be both a Func1 and an Action1.
+ */
+public final class EventsPagerCallback implements Func1 {
     public final EventsPager pager;
     public final byte index;
 
@@ -21,42 +25,8 @@ public final class EventsPagerCallback implements Action1, Func1 {
         this.pager = eventsPager;
     }
 
-    @Override // rx.functions.Action1
-    public final void b(Object obj) {
-        // Index 0 only clears the loading flag and ignores obj, index 1 emits a page, and any
-        // other index handles an error.
-        switch (this.index) {
-            case 0:
-                this.pager.loading.set(false);
-                break;
-            case 1:
-                List events = (List) obj;
-                this.pager.loadSubject.onNext(events);
-                // The page is emitted first. An empty page, or legacy paging with no cursor left,
-                // then completes the stream.
-                if (events.size() == 0 || (this.pager.usesLegacyPaging && this.pager.pageToken == null)) {
-                    this.pager.loadSubject.h();
-                    break;
-                }
-                break;
-            default:
-                Throwable throwable = (Throwable) obj;
-                // A 404 means there are no more pages, so the stream completes normally.
-                if (NetworkingExt.isHttpStatus(throwable, 404)) {
-                    this.pager.loadSubject.h();
-                    break;
-                } else {
-                    this.pager.loadSubject.onError(throwable);
-                    // After a non-404 error the subject is cleared, so further loading needs a new
-                    // subject.
-                    this.pager.loadSubject = null;
-                    break;
-                }
-        }
-    }
-
     @Override // rx.functions.Func1
-    public final Object b_2(Object obj) {
+    public final Object call(Object obj) {
         switch (this.index) {
             case 3:
                 EventFeed eventFeed = (EventFeed) obj;
@@ -79,6 +49,50 @@ public final class EventsPagerCallback implements Action1, Func1 {
                 eventsPager.offset = eventsPager.pageSize;
                 this.pager.pageSize += eventsPager.getPageSize();
                 return arrayList;
+        }
+    }
+
+    public static final class OnNotification implements Action1 {
+        public final EventsPager pager;
+        public final byte index;
+
+        public OnNotification(EventsPager eventsPager, byte index) {
+            this.index = index;
+            this.pager = eventsPager;
+        }
+
+        @Override // rx.functions.Action1
+        public final void call(Object obj) {
+            // Index 0 only clears the loading flag and ignores obj, index 1 emits a page, and any
+            // other index handles an error.
+            switch (this.index) {
+                case 0:
+                    this.pager.loading.set(false);
+                    break;
+                case 1:
+                    List events = (List) obj;
+                    this.pager.loadSubject.onNext(events);
+                    // The page is emitted first. An empty page, or legacy paging with no cursor left,
+                    // then completes the stream.
+                    if (events.size() == 0 || (this.pager.usesLegacyPaging && this.pager.pageToken == null)) {
+                        this.pager.loadSubject.onCompleted();
+                        break;
+                    }
+                    break;
+                default:
+                    Throwable throwable = (Throwable) obj;
+                    // A 404 means there are no more pages, so the stream completes normally.
+                    if (NetworkingExt.isHttpError(throwable, 404)) {
+                        this.pager.loadSubject.onCompleted();
+                        break;
+                    } else {
+                        this.pager.loadSubject.onError(throwable);
+                        // After a non-404 error the subject is cleared, so further loading needs a new
+                        // subject.
+                        this.pager.loadSubject = null;
+                        break;
+                    }
+            }
         }
     }
 }

@@ -15,7 +15,7 @@ public final class TaskCompletedViewModel extends ViewModel implements Runnable 
     public TaskCompletedViewModel() {
         this.countdown = new MutableLiveData<>();
         this.handler = new Handler();
-        countdown.b(10);
+        countdown.setValue(10);
     }
 
     public MutableLiveData<Integer> getCountdown() {
@@ -23,7 +23,7 @@ public final class TaskCompletedViewModel extends ViewModel implements Runnable 
     }
 
     public void resetCountdown() {
-        countdown.b(10);
+        countdown.setValue(10);
     }
 
     public void start() {
@@ -39,11 +39,11 @@ public final class TaskCompletedViewModel extends ViewModel implements Runnable 
         // Drops any other pending post of this runnable first. That leaves one tick chain even if
         // start() was called more than once.
         handler.removeCallbacks(this);
-        if (countdown == null || countdown.a() == null)
+        if (countdown == null || countdown.getValue() == null)
             return;
-        int i = countdown.a();
+        int i = countdown.getValue();
         handler.postDelayed(this, 1000);
-        countdown.b(i - 1);
+        countdown.setValue(i - 1);
         // i is the count read before this tick. The post above is withdrawn once i is 0 or below,
         // so no further tick follows.
         if (i <= 0) handler.removeCallbacks(this);

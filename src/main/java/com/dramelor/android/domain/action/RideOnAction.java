@@ -105,9 +105,9 @@ public final class RideOnAction extends Action<Void, RideOnAction.Params> {
         } else if (gamePairingManager != null && gamePairingManager.isPaired()) {
             gamePairingManager.rideOnGiven(toPlayerId);
             recentRideOnsStorage.setRideOn(activityId);
-            analytics.appSession.countEvent("Gave Ride On");
+            analytics.appSession.incrementCount("Gave Ride On");
             analytics.appSession.countSubProperty(subProperty);
-            analytics.inGameSession.countEvent("Gave Ride On");
+            analytics.inGameSession.incrementCount("Gave Ride On");
             analytics.inGameSession.countSubProperty(subProperty);
             analyticsTap.trackRideOn(rideOn, properties, toPlayerId);
             return Observable.empty();

@@ -239,14 +239,14 @@ public final class EventsLoader {
                     }
                     // The pager callbacks see each notification and the final result. The
                     // subscription is stored on the pager so that reset can cancel it.
-                    EventsPagerCallback onEach = new EventsPagerCallback(eventsPager, (byte) 0);
+                    EventsPagerCallback.OnNotification onEach = new EventsPagerCallback.OnNotification(eventsPager, (byte) 0);
                     ActionNotificationObserver observer = new ActionNotificationObserver<>(onEach);
                     Observable observed = Observable.unsafeCreate(new OnSubscribeDoOnEach<>(observable, observer));
                     NullCheckPredicate condition = new NullCheckPredicate(eventsPager, (byte) 5);
                     eventsPager.loadSubscription = observed.lift(new UnsubscribeOnConditionOperator<>(condition))
                             .subscribeOn(NetworkSchedulers.getHandlerScheduler())
-                            .subscribe(new EventsPagerCallback(eventsPager, (byte) 1),
-                                    new EventsPagerCallback(eventsPager, (byte) 2));
+                            .subscribe(new EventsPagerCallback.OnNotification(eventsPager, (byte) 1),
+                                    new EventsPagerCallback.OnNotification(eventsPager, (byte) 2));
                 }
                 // Returns with loading still true, both when a request was started and when the
                 // pager's flag was already taken.
