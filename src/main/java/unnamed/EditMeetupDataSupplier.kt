@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Application
+
 import com.dramelor.android.domain.model.HourMinute
 import com.dramelor.android.domain.model.MapInfo
 import com.dramelor.android.domain.model.NameId
@@ -22,7 +24,7 @@ class EditMeetupDataSupplier(
         when (this.variant.toInt()) {
             0 -> {
                 EditMeetupViewModel.distanceFormat
-                val resources = this.viewModel.context.resources
+                val resources = this.viewModel.getApplication<Application>().resources
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
                 val kilometers: String = resources.getString(R.string.kilometer_abbr).uppercase(Locale.ROOT)
                 val miles: String = resources.getString(R.string.mile_abbr).uppercase(Locale.ROOT)
@@ -37,12 +39,12 @@ class EditMeetupDataSupplier(
                 // added after 0:30. That makes 25 entries, and 0:00 is never offered.
                 while (hour < 13) {
                     if (hour > 0) {
-                        it.add(HourMinute(hour, 0, this.viewModel.getResources()))
+                        it.add(HourMinute(hour, 0, this.viewModel.getApplication<Application>().resources))
                     }
                     if (hour < 12) {
-                        it.add(HourMinute(hour, 30, this.viewModel.getResources()))
+                        it.add(HourMinute(hour, 30, this.viewModel.getApplication<Application>().resources))
                         if (hour == 0) {
-                            it.add(HourMinute(hour, 45, this.viewModel.getResources()))
+                            it.add(HourMinute(hour, 45, this.viewModel.getApplication<Application>().resources))
                         }
                     }
                     hour++
@@ -55,11 +57,11 @@ class EditMeetupDataSupplier(
                 val it: MutableList<NameId?> = ArrayList()
                 try {
                     val remoteConfig: RemoteConfig = this.viewModel.remoteConfig
-                    val jSONArray: JSONArray = JSONArray(remoteConfig.config.getString("meetup_maps"))
+                    val jSONArray: JSONArray = JSONArray(remoteConfig.remoteConfig.getString("meetup_maps"))
                     for (i in 0 until jSONArray.length()) {
                         val mapKey: String = jSONArray.getString(i)
-                        val name: String = MapInfo.Companion.getMapName(mapKey)
-                        val mapId: Long = MapInfo.Companion.getMapId(mapKey)
+                        val name: String = MapInfo.getMapName(mapKey)
+                        val mapId: Long = MapInfo.getMapId(mapKey).toLong()
                         it.add(NameId(name, mapId))
                     }
                 } catch (e: Exception) {

@@ -54,7 +54,7 @@ public final class HomeTopBarContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        int changedFlags = RecomposeScopeImplKt.a(this.changedBits | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         // Several Function0 callbacks sit side by side in this call, so swapping two of them still
         // compiles. The order must match the callee's parameters exactly.
         HomeV2TopBarKt.b(this.modifier, this.playerProfile, this.isCompact, this.bitmask, this.isOnline, this.userId, this.windowInsets, this.onBack, this.onSearch, this.onNotifications, this.onProfileClick, this.onSettingsClick, (Composer) composerArg, changedFlags, this.changedBitsNext);
