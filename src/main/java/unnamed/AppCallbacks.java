@@ -87,47 +87,47 @@ public final class AppCallbacks implements Action1, UnknownChildHandler, Consume
         // it.
         switch (index) {
             case 0:
-                Timber.f((Throwable) obj, "Error signing out.");
+                Timber.w((Throwable) obj, "Error signing out.");
                 break;
             case 3:
-                Timber.b((Throwable) obj, "Error getting WorkoutInfo.");
+                Timber.e((Throwable) obj, "Error getting WorkoutInfo.");
                 break;
             case 4:
-                Timber.b((Throwable) obj, "Error getting WorkoutState.");
+                Timber.e((Throwable) obj, "Error getting WorkoutState.");
                 break;
             case 5:
-                Timber.b((Throwable) obj, "Error getting PlayerFitnessInfo.");
+                Timber.e((Throwable) obj, "Error getting PlayerFitnessInfo.");
                 break;
             case 8:
                 Throwable error = (Throwable) obj;
                 Timber.e(error, "Error obtaining GameSessionInfo " + error.getLocalizedMessage());
                 break;
             case 9:
-                Timber.b((Throwable) obj, "Error receiving RideOnBombResponse");
+                Timber.e((Throwable) obj, "Error receiving RideOnBombResponse");
                 break;
             case 10:
-                Timber.b((Throwable) obj, "Unable to load map annotations.");
+                Timber.e((Throwable) obj, "Unable to load map annotations.");
                 break;
             case 11:
-                Timber.b((Throwable) obj, "Error observing Mochi live map");
+                Timber.e((Throwable) obj, "Error observing Mochi live map");
                 break;
             case 14:
                 Timber.w("Error fetching riders in world for the home screen.");
                 break;
             case 20:
-                Timber.b((Throwable) obj, "Error receiving EffectRequest");
+                Timber.e((Throwable) obj, "Error receiving EffectRequest");
                 break;
             case 24:
-                Timber.b((Throwable) obj, "Error reading logged in player.");
+                Timber.e((Throwable) obj, "Error reading logged in player.");
                 break;
             case 25:
                 Timber.d("Error getting player profile.", (Throwable) obj);
                 break;
             case 26:
-                Timber.b((Throwable) obj, "Unable to update drawer pairing state.");
+                Timber.e((Throwable) obj, "Unable to update drawer pairing state.");
                 break;
             case 27:
-                Timber.b((Throwable) obj, "Unable to update drawer pairing state.");
+                Timber.e((Throwable) obj, "Unable to update drawer pairing state.");
                 break;
             case 6:
                 // Errors here are ignored.
@@ -141,10 +141,10 @@ public final class AppCallbacks implements Action1, UnknownChildHandler, Consume
                 break;
             case 7:
                 Throwable failure = (Throwable) obj;
-                Timber.b(failure, failure.getLocalizedMessage());
+                Timber.e(failure, failure.getLocalizedMessage());
                 break;
             default:
-                Timber.f((Throwable) obj, "Unable to fetch player profile.");
+                Timber.w((Throwable) obj, "Unable to fetch player profile.");
                 break;
         }
     }
@@ -210,7 +210,7 @@ public final class AppCallbacks implements Action1, UnknownChildHandler, Consume
                 break;
             default:
                 // Every index other than 21 treats obj as a Throwable.
-                Timber.b((Throwable) obj, "Unable to get the refreshed session");
+                Timber.e((Throwable) obj, "Unable to get the refreshed session");
                 break;
         }
     }

@@ -218,13 +218,13 @@ public final class DispatchingCallback implements Action1, SwipeRefreshLayout.On
                 // Clears the fetched flag, then returns an observable that completes without
                 // emitting items.
                 logOutAction.remoteConfig.fetched = false;
-                return EmptyObservableHolder.a;
+                return Observable.empty();
             default:
                 LoggedInPlayerStorageImpl playerStorage = (LoggedInPlayerStorageImpl) target;
                 // The player is loaded when b_2 runs, not on subscription, and is emitted as a
                 // single item.
                 LoggedInPlayer player = playerStorage.loadPlayer();
-                return new ScalarSynchronousObservable(player);
+                return ScalarSynchronousObservable.create(player);
         }
     }
 

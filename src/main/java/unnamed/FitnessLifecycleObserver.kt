@@ -53,7 +53,7 @@ class FitnessLifecycleObserver(val first: Any?, val second: Any?, val kind: Byte
                                 transaction.g()
                             }
                         } catch (th: Throwable) {
-                            Timber.c(arrayOfNulls<Any>(0), "Error adding FitnessWidgetFragment on resume: " + th)
+                            Timber.e("Error adding FitnessWidgetFragment on resume: " + th)
                         }
                     }
                 } else if (event == Lifecycle.Event.ON_PAUSE && fragmentManager != null && !fragmentManager.U()) {
@@ -65,7 +65,7 @@ class FitnessLifecycleObserver(val first: Any?, val second: Any?, val kind: Byte
                             transaction.g()
                         }
                     } catch (th2: Throwable) {
-                        Timber.c(arrayOfNulls<Any>(0), "Error removing FitnessWidgetFragment on pause: " + th2)
+                        Timber.e("Error removing FitnessWidgetFragment on pause: " + th2)
                     }
                 }
                 return

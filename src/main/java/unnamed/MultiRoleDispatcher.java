@@ -53,11 +53,11 @@ public final class MultiRoleDispatcher implements Action1, Easing, Func1, EventL
         switch (this.kind) {
 
             case 18:
-                return new ScalarSynchronousObservable<>(1.0f);
+                return ScalarSynchronousObservable.create(1.0f);
             case 21:
                 List list = (List) obj;
                 // A null list yields an empty observable instead of failing.
-                return list == null ? EmptyObservableHolder.a : Observable.A(new OnSubscribeFromIterable(list));
+                return list == null ? Observable.empty() : Observable.unsafeCreate(new OnSubscribeFromIterable(list));
             case 26:
                 return (Boolean) obj;
             case 28:
@@ -149,7 +149,7 @@ public final class MultiRoleDispatcher implements Action1, Easing, Func1, EventL
                 Timber.i("Push notification token deleted.");
                 return;
             case 3:
-                Timber.b((Throwable) obj, "Error deleting FCM registration token.");
+                Timber.e((Throwable) obj, "Error deleting FCM registration token.");
                 return;
             case 15:
                 ((File) obj).delete();
@@ -157,15 +157,15 @@ public final class MultiRoleDispatcher implements Action1, Easing, Func1, EventL
             case 16:
                 return;
             case 17:
-                Timber.b((Throwable) obj, "Error deleting file.");
+                Timber.e((Throwable) obj, "Error deleting file.");
                 return;
             case 23:
-                Timber.b((Throwable) obj, "Error reading event reminder.");
+                Timber.e((Throwable) obj, "Error reading event reminder.");
                 return;
             case 24:
                 return;
             case 25:
-                Timber.b((Throwable) obj, "Unable to save event reminder.");
+                Timber.e((Throwable) obj, "Unable to save event reminder.");
                 return;
             default:
                 // Every unlisted kind casts obj to Throwable.

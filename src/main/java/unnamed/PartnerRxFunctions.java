@@ -61,12 +61,12 @@ public final class PartnerRxFunctions implements Func1, Action1, Function {
     public final void b(Object value) {
         switch (this.kind) {
             case 3:
-                Timber.f((Throwable) value, "Could not load notifications.");
+                Timber.w((Throwable) value, "Could not load notifications.");
                 return;
             case 8: {
                 // Example: the message "timeout" is logged as "OnboardingRewardFragment: timeout".
                 String message = ComposeHelpers.concatStrings("OnboardingRewardFragment: ", ((Throwable) value).getMessage());
-                Timber.c(new Object[0], message);
+                Timber.e(message);
                 return;
             }
             case 15: {
@@ -74,15 +74,15 @@ public final class PartnerRxFunctions implements Func1, Action1, Function {
                 return;
             }
             case 22:
-                Timber.b((Throwable) value, "Could not login with web token");
+                Timber.e((Throwable) value, "Could not login with web token");
                 return;
             case 27:
-                Timber.b((Throwable) value, "Error getting PowerUp.");
+                Timber.e((Throwable) value, "Error getting PowerUp.");
                 return;
             default: {
                 Throwable throwable = (Throwable) value;
                 List items = PreferencesProvider.items;
-                Timber.b(throwable, "Unable to fetch logged in player profile.");
+                Timber.e(throwable, "Unable to fetch logged in player profile.");
                 return;
             }
         }
