@@ -7,7 +7,6 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingFunctionsKt;
 import androidx.compose.animation.core.EasingKt;
 
-import coil3.EventListener;
 
 import com.fernandocejas.arrow.optional.Optional;
 import com.dramelor.android.domain.model.EventReminder;
@@ -32,10 +31,10 @@ import rx.internal.util.ScalarSynchronousObservable;
 import timber.log.Timber;
 
 /**
- * One class serves as Action1, Easing, Func1 and EventListener.Factory. Kind picks the branch in
+ * One class serves as Easing and Func1, and its Callback as Action1. Kind picks the branch in
  * each method, so a kind set up for one interface falls to the default branch in the others.
  */
-public final class MultiRoleDispatcher implements Action1, Easing, Func1, EventListener.Factory {
+public final class MultiRoleDispatcher implements Easing, Func1 {
     // Selects which behaviour this instance runs for each implemented interface.
     public final byte kind;
 
@@ -47,7 +46,7 @@ public final class MultiRoleDispatcher implements Action1, Easing, Func1, EventL
     }
 
     @Override
-    public final Object b_2(Object obj) {
+    public final Object call(Object obj) {
         // Any unlisted kind casts obj to Optional, so other argument types throw
         // ClassCastException.
         switch (this.kind) {
@@ -65,7 +64,7 @@ public final class MultiRoleDispatcher implements Action1, Easing, Func1, EventL
                 // NumberFormatException.
                 return Long.valueOf(Long.parseLong((String) obj));
             default:
-                return ((Optional) obj).d();
+                return ((Optional) obj).isPresent();
         }
     }
 
@@ -130,56 +129,69 @@ public final class MultiRoleDispatcher implements Action1, Easing, Func1, EventL
 
             case 13:
                 // Bounce-out curve.
-                CubicBezierEasing cubicBezierEasing2 = EasingFunctionsKt.a;
+                Easing cubicBezierEasing2 = EasingFunctionsKt.getEase();
                 // Four parabolas with coefficient 7.5625 and breaks at 4/11, 8/11 and 10/11. f=0
                 // gives 0, and f=1 gives 7.5625*(1/22)^2+0.984375 = 1.0.
                 return f < 0.36363637f ? 7.5625f * f * f : f < 0.72727275f ? (7.5625f * (f - 0.54545456f) * (f - 0.54545456f)) + 0.75f : f < 0.90909094f ? (7.5625f * (f - 0.8181818f) * (f - 0.8181818f)) + 0.9375f : (7.5625f * (f - 0.95454544f) * (f - 0.95454544f)) + 0.984375f;
             default:
-                CubicBezierEasing cubicBezierEasing = EasingKt.a;
+                Easing cubicBezierEasing = EasingKt.getFastOutSlowInEasing();
                 // Linear: the output equals the input.
                 return f;
         }
     }
 
-    @Override
-    public final void b(Object obj) {
-        switch (this.kind) {
-
-            case 0:
-                Timber.i("Push notification token deleted.");
-                return;
-            case 3:
-                Timber.e((Throwable) obj, "Error deleting FCM registration token.");
-                return;
-            case 15:
-                ((File) obj).delete();
-                return;
-            case 16:
-                return;
-            case 17:
-                Timber.e((Throwable) obj, "Error deleting file.");
-                return;
-            case 23:
-                Timber.e((Throwable) obj, "Error reading event reminder.");
-                return;
-            case 24:
-                return;
-            case 25:
-                Timber.e((Throwable) obj, "Unable to save event reminder.");
-                return;
-            default:
-                // Every unlisted kind casts obj to Throwable.
-                Throwable th = (Throwable) obj;
-                int i = EventReminderReceiver.INITIAL_VALUE;
-                Timber.w(th, "Unable to delete reminder from disk.");
-                return;
-        }
-    }
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {
         // The cast is unchecked and erased, so the original throwable propagates unchanged. The
         // return type only lets callers write throw.
         throw (T) ex;
+    }
+
+    /**
+     * The Action1 callbacks (kinds 0, 3, 15 to 17, 23 to 25 and the reminder-deletion default),
+     * since one class can't be both a Func1 and an Action1.
+     */
+    public static final class Callback implements Action1 {
+        public final byte kind;
+
+        public Callback(byte kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final void call(Object obj) {
+            switch (this.kind) {
+
+                case 0:
+                    Timber.i("Push notification token deleted.");
+                    return;
+                case 3:
+                    Timber.e((Throwable) obj, "Error deleting FCM registration token.");
+                    return;
+                case 15:
+                    ((File) obj).delete();
+                    return;
+                case 16:
+                    return;
+                case 17:
+                    Timber.e((Throwable) obj, "Error deleting file.");
+                    return;
+                case 23:
+                    Timber.e((Throwable) obj, "Error reading event reminder.");
+                    return;
+                case 24:
+                    return;
+                case 25:
+                    Timber.e((Throwable) obj, "Unable to save event reminder.");
+                    return;
+                default:
+                    // Every unlisted kind casts obj to Throwable.
+                    Throwable th = (Throwable) obj;
+                    int i = EventReminderReceiver.INITIAL_VALUE;
+                    Timber.w(th, "Unable to delete reminder from disk.");
+                    return;
+            }
+        }
     }
 }

@@ -48,7 +48,7 @@ public class DeleteFcmTokenAction extends Action<Void, String> {
         // Retries the unregistration up to 3 times
         return restApi.unregisterPushToken(NotificationUtils.getFcmTokenType(), fcmToken).retry(3L) //
                 .subscribeOn(NetworkSchedulers.getHandlerScheduler()) //
-                .doOnError(new MultiRoleDispatcher((byte) 3)) //
+                .doOnError(new MultiRoleDispatcher.Callback((byte) 3)) //
                 .lift(new OperatorDoAfterTerminate<>(new DispatchAction(this, (byte) 8))); //
     }
 }
