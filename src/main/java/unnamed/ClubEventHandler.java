@@ -39,13 +39,13 @@ public final class ClubEventHandler implements Function1 {
                 // ScalarSynchronousObservable. Callers therefore always get an Observable, even
                 // without a club.
                 if (clubId != null) {
-                    final Observable clubObservable = this.action.clubsRepository.fetchClub(clubId).y(Schedulers.a().b).s(AndroidSchedulers.mainThread());
+                    final Observable clubObservable = this.action.clubsRepository.fetchClub(clubId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     // The fetched club is handed to an EventClubSetter built for this same event.
                     final EventClubSetter eventClubSetter = new EventClubSetter(e, (byte)1);
-                    observable = clubObservable.r(new DispatchingCallback(eventClubSetter, (byte)22));
+                    observable = clubObservable.map(new DispatchingCallback(eventClubSetter, (byte)22));
                 }
                 else {
-                    observable = new ScalarSynchronousObservable<>(e);
+                    observable = ScalarSynchronousObservable.create(e);
                 }
                 return observable;
             }

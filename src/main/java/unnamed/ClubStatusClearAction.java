@@ -39,14 +39,14 @@ public final class ClubStatusClearAction implements Action {
                 // unchanged but still reach the refresh.
                 switch (clubMemberStatus) {
                     case INVITED:
-                        Map map = (Map) mutableLiveData.d();
+                        Map map = (Map) mutableLiveData.getValue();
                         // With no current map there is nothing to clear. No map is created here.
                         if (map != null) {
                             map.put(ClubsLoadingAction.LOAD_INVITED_CLUBS, Boolean.FALSE);
                         }
                         break;
                     case REQUESTED:
-                        Map map2 = (Map) mutableLiveData.d();
+                        Map map2 = (Map) mutableLiveData.getValue();
                         if (map2 != null) {
                             map2.put(ClubsLoadingAction.LOAD_APPLIED_CLUBS, Boolean.FALSE);
                         }
@@ -60,13 +60,13 @@ public final class ClubStatusClearAction implements Action {
                 MutableLiveData mutableLiveData2 = myClubsViewModel.loadingStates;
                 switch (clubMemberStatus) {
                     case INVITED:
-                        Map map3 = (Map) mutableLiveData2.d();
+                        Map map3 = (Map) mutableLiveData2.getValue();
                         if (map3 != null) {
                             map3.put(ClubsLoadingAction.LOAD_INVITED_CLUBS, Boolean.FALSE);
                         }
                         break;
                     case REQUESTED:
-                        Map map4 = (Map) mutableLiveData2.d();
+                        Map map4 = (Map) mutableLiveData2.getValue();
                         if (map4 != null) {
                             map4.put(ClubsLoadingAction.LOAD_APPLIED_CLUBS, Boolean.FALSE);
                         }

@@ -37,9 +37,9 @@ public final class HomeScreenEventsSource implements Func0 {
         Observable observable;
         if (enabled) {
             ActionDeferredSource deferredSource = new ActionDeferredSource(action, 0, (byte) 2);
-            Observable deferred = Observable.A(new OnSubscribeDefer<>(deferredSource));
+            Observable deferred = Observable.unsafeCreate(new OnSubscribeDefer<>(deferredSource));
             FeedPagesMapper feedPagesMapper = new FeedPagesMapper(action);
-            observable = deferred.m(new FuncWrapper(feedPagesMapper, (byte) 26));
+            observable = deferred.flatMap(new FuncWrapper(feedPagesMapper, (byte) 26));
         } else {
             // Fall back to the registered events already contained in the home screen info.
             Iterable events = homeScreenInfo.getEvents();
@@ -52,10 +52,10 @@ public final class HomeScreenEventsSource implements Func0 {
                     registeredEvents.add(event);
                 }
             }
-            observable = new ScalarSynchronousObservable<>(registeredEvents);
+            observable = ScalarSynchronousObservable.create(registeredEvents);
         }
         // Both branches pass through the same final step built from homeScreenInfo.
         DispatchingLambda dispatchingLambda = new DispatchingLambda(homeScreenInfo, (byte) 21);
-        return observable.r(new FuncWrapper(dispatchingLambda, (byte) 25));
+        return observable.map(new FuncWrapper(dispatchingLambda, (byte) 25));
     }
 }

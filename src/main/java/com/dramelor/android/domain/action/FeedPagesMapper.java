@@ -34,7 +34,7 @@ public final class FeedPagesMapper implements Function1 {
 	@Override
 	public final Object invoke(Object p1) {
 		EventFeed feed = (EventFeed) p1;
-		ScalarSynchronousObservable firstPage = new ScalarSynchronousObservable<>(feed);
+		ScalarSynchronousObservable firstPage = ScalarSynchronousObservable.create(feed);
 		int remainingPages = feed.getTotalPages() - 1;
 		// The count is clamped at zero, so a non-positive total means no further pages are
 		// fetched.
@@ -44,7 +44,7 @@ public final class FeedPagesMapper implements Function1 {
 		if (remainingPages >= 0) {
 			Observable pageNumbers;
 			if (remainingPages == 0) {
-				pageNumbers = EmptyObservableHolder.a;
+				pageNumbers = Observable.empty();
 			} else {
 				// range starting at 1 must not overflow
 				if (1 > Integer.MIN_VALUE - remainingPages) {
@@ -55,9 +55,9 @@ public final class FeedPagesMapper implements Function1 {
 				// shortcut below.
 				if (remainingPages == 1) {
 					Integer single = 1;
-					pageNumbers = new ScalarSynchronousObservable<>(single);
+					pageNumbers = ScalarSynchronousObservable.create(single);
 				} else {
-					pageNumbers = Observable.A(new OnSubscribeRange(remainingPages));
+					pageNumbers = Observable.unsafeCreate(new OnSubscribeRange(1, remainingPages));
 				}
 			}
 			GetHomeScreenInfoAction$getRegisteredFeedEvents$1$1 getFeedPage = new GetHomeScreenInfoAction$getRegisteredFeedEvents$1$1(1,
@@ -65,17 +65,17 @@ public final class FeedPagesMapper implements Function1 {
 			FeedPageFunc pageFunc = new FeedPageFunc(getFeedPage);
 			// The given page is emitted first. Concat map subscribes to each later page only after
 			// the previous one completes, so page order is kept.
-			Observable pages = Observable.b(firstPage,
+			Observable pages = Observable.concat(firstPage,
 					pageNumbers instanceof ScalarSynchronousObservable ? ((ScalarSynchronousObservable) pageNumbers).scalarFlatMap(pageFunc)
-					: Observable.A(new OnSubscribeConcatMap<>(pageNumbers, pageFunc)));
+					: pageNumbers.concatMap(pageFunc));
 			SwitchLambda eventsOfPage = new SwitchLambda((byte) 29);
 			// Each page is flattened through an iterable, prefetching RxRingBuffer.SIZE items at a
 			// time.
 			Observable events = OnSubscribeFlattenIterable.createFrom(pages, new IterableMapperFunc(eventsOfPage, (byte) 22), RxRingBuffer.SIZE);
 			ModeLambda firstStep = new ModeLambda((byte) 0);
-			Observable collected = events.k(new TaggedFunc(firstStep, (byte) 22)).z();
+			Observable collected = events.filter(new TaggedFunc(firstStep, (byte) 22)).toList();
 			ModeLambda secondStep = new ModeLambda((byte) 1);
-			return collected.r(new TaggedFunc(secondStep, (byte) 23));
+			return collected.map(new TaggedFunc(secondStep, (byte) 23));
 		}
 		ArgumentErrors.fail("Count can not be negative");
 		return null;
