@@ -50,7 +50,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 ProgressReportFragment progressReportFragment = (ProgressReportFragment) target;
                 ProgressReportFragment.ProgressReportAdapter progressReportAdapter = (ProgressReportFragment.ProgressReportAdapter) item;
                 Fragment fragment = progressReportFragment;
-                FragmentTransaction transaction = fragment.getParentFragmentManager().d();
+                FragmentTransaction transaction = fragment.getParentFragmentManager().beginTransaction();
                 SegmentDetailFragment.Companion companion = SegmentDetailFragment.companion;
                 // position must be a valid index into the adapter's items.
                 ProgressReportEntry progressReportEntry = (ProgressReportEntry) progressReportAdapter.items.get(position);
@@ -61,9 +61,9 @@ public final class ListItemClickListener implements View.OnClickListener {
                 detailFragment.setArguments(BundleKt.bundleOf(new Pair<>("report_entry", progressReportEntry), new Pair<>("accent_color", accentColor)));
                 // The detail fragment goes into main_container, with the report entry and accent
                 // color bundled as its arguments.
-                transaction.k(R.id.main_container, detailFragment, null, 1);
-                transaction.d(null);
-                transaction.f();
+                transaction.add(R.id.main_container, detailFragment, null);
+                transaction.addToBackStack(null);
+                transaction.commit();
                 return;
             case 1:
                 SegmentDetailFragment segmentDetailFragment = (SegmentDetailFragment) target;

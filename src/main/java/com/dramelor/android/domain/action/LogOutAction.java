@@ -53,7 +53,7 @@ public class LogOutAction extends Action<Object, Void> {
         EventReminderRepository reminderRepository = eventReminderManager.repository;
         // listFiles returns null when the directory is missing or unreadable. Substituting an
         // empty array keeps the chain valid with nothing to clear.
-        File[] reminderFiles = reminderRepository.directory.listFiles();
+        File[] reminderFiles = reminderRepository.storageDir.listFiles();
         Observable clearRemindersAndEvents = Observable.from(reminderFiles == null ? new File[0] : reminderFiles)
                 .map(new MixedCallbackDispatcher((byte) 4))
                 .map(new MultiRoleDispatcher((byte) 28))

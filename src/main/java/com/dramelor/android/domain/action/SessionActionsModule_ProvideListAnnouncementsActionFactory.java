@@ -13,6 +13,25 @@ import javax.inject.Provider;
  * schedulers.
  */
 public final class SessionActionsModule_ProvideListAnnouncementsActionFactory implements Provider {
+  private final SessionActionsModule module;
+  private final Provider<RestApi> restApiProvider;
+  private final Provider<NotifiableCache<Announcement>> cacheProvider;
+
+  public SessionActionsModule_ProvideListAnnouncementsActionFactory(SessionActionsModule module, Provider<RestApi> restApiProvider, Provider<NotifiableCache<Announcement>> cacheProvider) {
+    this.module = module;
+    this.restApiProvider = restApiProvider;
+    this.cacheProvider = cacheProvider;
+  }
+
+  @Override
+  public ListAnnouncementsAction get() {
+    return provideListAnnouncementsAction(module, restApiProvider.get(), cacheProvider.get());
+  }
+
+  public static SessionActionsModule_ProvideListAnnouncementsActionFactory create(SessionActionsModule module, Provider<RestApi> restApiProvider, Provider<NotifiableCache<Announcement>> cacheProvider) {
+    return new SessionActionsModule_ProvideListAnnouncementsActionFactory(module, restApiProvider, cacheProvider);
+  }
+
   public static ListAnnouncementsAction provideListAnnouncementsAction(SessionActionsModule instance,
       RestApi restApi, NotifiableCache<Announcement> cache) {
     // Fails fast with a NullPointerException if the module returns null.

@@ -13,6 +13,27 @@ import javax.inject.Provider;
  * kinds cannot be swapped.
  */
 public final class SessionActionsModule_ProvideProfileCampaignsActionFactory implements Provider {
+  private final SessionActionsModule module;
+  private final Provider<Scheduler> subscribeOnSchedulerProvider;
+  private final Provider<Scheduler> observeOnSchedulerProvider;
+  private final Provider<RestApi> apiProvider;
+
+  public SessionActionsModule_ProvideProfileCampaignsActionFactory(SessionActionsModule module, Provider<Scheduler> subscribeOnSchedulerProvider, Provider<Scheduler> observeOnSchedulerProvider, Provider<RestApi> apiProvider) {
+    this.module = module;
+    this.subscribeOnSchedulerProvider = subscribeOnSchedulerProvider;
+    this.observeOnSchedulerProvider = observeOnSchedulerProvider;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public ProfileCampaignsAction get() {
+    return provideProfileCampaignsAction(module, subscribeOnSchedulerProvider.get(), observeOnSchedulerProvider.get(), apiProvider.get());
+  }
+
+  public static SessionActionsModule_ProvideProfileCampaignsActionFactory create(SessionActionsModule module, Provider<Scheduler> subscribeOnSchedulerProvider, Provider<Scheduler> observeOnSchedulerProvider, Provider<RestApi> apiProvider) {
+    return new SessionActionsModule_ProvideProfileCampaignsActionFactory(module, subscribeOnSchedulerProvider, observeOnSchedulerProvider, apiProvider);
+  }
+
   public static ProfileCampaignsAction provideProfileCampaignsAction(SessionActionsModule instance,
       Scheduler subscribeOnScheduler, Scheduler observeOnScheduler, RestApi api) {
     // Fails fast with a NullPointerException if the module returns null.

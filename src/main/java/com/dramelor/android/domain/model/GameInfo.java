@@ -139,7 +139,7 @@ public class GameInfo {
      * cached.
      */
     private void handleGameInfoFetchError(Throwable error) {
-        PreferencesProvider preferencesProvider = ((DramelorApplication) mContext.getApplicationContext()).component.preferencesProvider();
+        PreferencesProvider preferencesProvider = ((DramelorApplication) mContext.getApplicationContext()).applicationComponent.preferencesProvider();
         String gameInfoJSON = preferencesProvider.preferences.getString("cachedGameInfoJSON", null);
         if (gameInfoJSON != null) {
             Timber.w(error,"Could not get GameInfo. Using cached version.");
@@ -166,7 +166,7 @@ public class GameInfo {
      */
     private void onGameInfoReceived(GameInfoJSON gameInfo) {
         String jsonString = new Gson().toJson(gameInfo);
-        PreferencesProvider preferencesProvider = ((DramelorApplication) mContext.getApplicationContext()).component.preferencesProvider();
+        PreferencesProvider preferencesProvider = ((DramelorApplication) mContext.getApplicationContext()).applicationComponent.preferencesProvider();
         // The version stored is whatever the last version call set. If none succeeded it is null,
         // and putString with null removes the key. The next version check then cannot match and
         // fetches again. The two writes are separate edits.
@@ -182,7 +182,7 @@ public class GameInfo {
      */
     private void onGameInfoVersionReceived(GameInfoVersionJSON gameInfoVersion) {
         mGameInfoVersionFromServer = gameInfoVersion.getVersion();
-        PreferencesProvider preferencesProvider = ((DramelorApplication) mContext.getApplicationContext()).component.preferencesProvider();
+        PreferencesProvider preferencesProvider = ((DramelorApplication) mContext.getApplicationContext()).applicationComponent.preferencesProvider();
         String gameInfoVersionFromPreferences = preferencesProvider.preferences.getString("cachedGameInfoVersion", null);
         String cachedGameInfo = preferencesProvider.preferences.getString("cachedGameInfoJSON", null);
         if (!mGameInfoVersionFromServer.equals(gameInfoVersionFromPreferences) || cachedGameInfo == null) {

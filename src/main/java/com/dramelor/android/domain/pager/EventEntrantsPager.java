@@ -40,19 +40,19 @@ public class EventEntrantsPager {
         final String typeName = type.getTypeName();
 
         if (type.equals(EventEntrantType.EVENT_ENTRANT_LEADER)) {
-            return restApi.fetchEventLeaders(eventId)
+            return restApi.getInvitedRideLeaders(eventId)
                     .subscribeOn(NetworkSchedulers.getHandlerScheduler())
                     .flatMap(new IllegalStateThrower((byte) 21))
                     .map(new EventEntrantMapper(type, (byte) 0))
                     .toList();
         } else if (type.equals(EventEntrantType.EVENT_ENTRANT_SWEEPER)) {
-            return restApi.fetchEventSweepers(eventId)
+            return restApi.getInvitedRideSweepers(eventId)
                     .subscribeOn(NetworkSchedulers.getHandlerScheduler())
                     .flatMap(new IllegalStateThrower((byte) 21))
                     .map(new EventEntrantMapper(type, (byte) 1))
                     .toList();
         } else {
-            return restApi.fetchEventEntrants(eventId, participation, cursor, offset, 25, typeName)
+            return restApi.listSubgroupEntrants(eventId, participation, cursor, offset, 25, typeName)
                     .subscribeOn(NetworkSchedulers.getHandlerScheduler())
                     .flatMap(new IllegalStateThrower((byte) 21))
                     .map(new EventEntrantMapper(type, (byte) 2))

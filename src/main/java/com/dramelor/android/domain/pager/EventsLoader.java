@@ -81,7 +81,7 @@ public final class EventsLoader {
                     }
                     // Remote config chooses between the single feed request and the campaign or
                     // legacy endpoints below.
-                    boolean useFeedRequest = eventsPager.remoteConfig.isEventFeedRequestEnabled();
+                    boolean useFeedRequest = eventsPager.remoteConfig.getIsNewEventFeedEnabled();
                     // LATEST keeps only the newest item when the converted stream is consumed
                     // slower than it emits.
                     BackpressureStrategy strategy = BackpressureStrategy.LATEST;
@@ -184,7 +184,7 @@ public final class EventsLoader {
                         // Page size is 50 when a filter is on for the sport and 25 otherwise.
                         // start is the feed position, and results are sorted by latest start,
                         // ascending.
-                        observable = RxJavaInterop.toV1Observable(restApi.fetchEventFeed(new EventFeedRequest(campaignTypes,
+                        observable = RxJavaInterop.toV1Observable(restApi.searchEventFeed(new EventFeedRequest(campaignTypes,
                                 clubIds, distanceKeys, Integer.valueOf(eventsPager.getPageSize()),
                                 Integer.valueOf(eventsPager.start), rulesAnd, rulesOr, categoryEnforced,
                                 Arrays.asList(new String[]{"latestStart,asc"}), selectedSport, group, eventTypes,
@@ -225,13 +225,13 @@ public final class EventsLoader {
                                     eventsPager.pageSize = pageSize;
                                 }
                                 observable = RxJavaInterop.toV1Observable(
-                                        restApi.fetchCampaignEvents(filterType, eventsPager.offset, pageSize, sports),
+                                        restApi.getCampaignEvents(filterType, eventsPager.offset, pageSize, sports),
                                         strategy);
                             }
                         } else {
                             // The legacy feed pages from the since time using a page token. A
                             // non-null clubId adds feed type "clubs".
-                            observable = restApi.fetchEvents(eventsPager.since.getTime(), null,
+                            observable = restApi.getLegacyEventFeed(eventsPager.since.getTime(), null,
                                     eventsPager.getPageSize(), sports, feedType, eventsPager.clubId,
                                     eventsPager.pageToken).map(new EventsPagerCallback(eventsPager, (byte) 4));
                             eventsPager.usesLegacyPaging = true;
