@@ -44,74 +44,10 @@ import timber.log.Timber;
  * One object serving several callback shapes. kind decides which target type is expected: b
  * handles side-effect kinds, b_2 handles mapping kinds, and apply and onRefresh ignore kind.
  */
-public final class DispatchingCallback implements Action1, SwipeRefreshLayout.OnRefreshListener, Func1, Predicate {
+public final class DispatchingCallback implements SwipeRefreshLayout.OnRefreshListener, Func1, Predicate {
     public final byte kind;
     public final Object target;
 
-    @Override
-    public final void b(Object value) {
-        byte kind = this.kind;
-        Object target = this.target;
-        // Kinds not listed here fall to the default and cast target to SheetViewFactory, so a
-        // mapping kind used as an Action1 fails with ClassCastException.
-        switch (kind) {
-            case 0:
-                ((HelpLoginCallback) target).invoke(value);
-                return;
-            case 1:
-                HelpPresenterImpl helpPresenter = (HelpPresenterImpl) target;
-                Throwable error = (Throwable) value;
-                error.getClass();
-                // The failure is only logged; chat still opens.
-                Timber.e(error, "Could not get Dranebex token.");
-                helpPresenter.openChat();
-                return;
-            case 4:
-                ((HomePresenterCallback) target).invoke(value);
-                return;
-            case 6:
-                ((HomePresenterCallback) target).invoke(value);
-                return;
-            case 8:
-                // The notification itself is ignored. Any completion or error hides progress, but
-                // only while the fragment is attached.
-                HomePresenterImpl homePresenter = (HomePresenterImpl) target;
-                Notification notification = (Notification) value;
-                HomeFragment homeFragment = homePresenter.fragment;
-                if (homeFragment != null) {
-                    homeFragment.hideProgress();
-                    return;
-                }
-                return;
-            case 16:
-                ((StateBooleanCallback) target).invoke(value);
-                return;
-            case 17:
-                ((InviteZwiftersListHandler) target).invoke(value);
-                return;
-            case 19:
-                ((InviteZwiftersListHandler) target).invoke(value);
-                return;
-            case 21:
-                ((ClubEventHandler) target).invoke(value);
-                return;
-            case 25:
-                ListAnnouncementsAction listAction = (ListAnnouncementsAction) target;
-                Announcement announcement = (Announcement) value;
-                // Keyed by the announcement's own id, so a repeated id replaces the earlier entry.
-                listAction.cache.put(announcement, announcement.getId());
-                return;
-            // The tick value is not used, but a null tick throws before the marker updates.
-            case 27:
-                ((Long) value).getClass();
-                ((LoggedInPlayerMarker) target).onRechargeTick();
-                return;
-            default:
-                ManageEventLeadersSweepersFragment.Companion companion = ManageEventLeadersSweepersFragment.companion;
-                ((SheetViewFactory) target).invoke(value);
-                return;
-        }
-    }
 
     public DispatchingCallback(Object target, byte kind) {
         this.kind = kind;
@@ -125,14 +61,13 @@ public final class DispatchingCallback implements Action1, SwipeRefreshLayout.On
     @Override
     public final boolean apply(Object value) {
         CacheKey cacheKey = (CacheKey) value;
-        CancellationException cancellationException = ImagePipeline.j;
         ((Uri) this.target).getClass();
         cacheKey.getClass();
-        return cacheKey.b((Uri) this.target);
+        return cacheKey.containsUri((Uri) this.target);
     }
 
     @Override
-    public final Object b_2(Object value) {
+    public final Object call(Object value) {
         byte kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -235,5 +170,83 @@ public final class DispatchingCallback implements Action1, SwipeRefreshLayout.On
     @Override
     public final void onRefresh() {
         ((HomeFragment) this.target).refreshHome();
+    }
+
+    /**
+     * The Action1 kinds, since one class can't be both a Func1 and an Action1.
+     */
+    public static final class Callback implements Action1 {
+        public final byte kind;
+        public final Object target;
+
+        public Callback(Object target, byte kind) {
+            this.target = target;
+            this.kind = kind;
+        }
+
+        @Override
+        public final void call(Object value) {
+            byte kind = this.kind;
+            Object target = this.target;
+            // Kinds not listed here fall to the default and cast target to SheetViewFactory, so a
+            // mapping kind used as an Action1 fails with ClassCastException.
+            switch (kind) {
+                case 0:
+                    ((HelpLoginCallback) target).invoke(value);
+                    return;
+                case 1:
+                    HelpPresenterImpl helpPresenter = (HelpPresenterImpl) target;
+                    Throwable error = (Throwable) value;
+                    error.getClass();
+                    // The failure is only logged; chat still opens.
+                    Timber.e(error, "Could not get Dranebex token.");
+                    helpPresenter.openChat();
+                    return;
+                case 4:
+                    ((HomePresenterCallback) target).invoke(value);
+                    return;
+                case 6:
+                    ((HomePresenterCallback) target).invoke(value);
+                    return;
+                case 8:
+                    // The notification itself is ignored. Any completion or error hides progress, but
+                    // only while the fragment is attached.
+                    HomePresenterImpl homePresenter = (HomePresenterImpl) target;
+                    Notification notification = (Notification) value;
+                    HomeFragment homeFragment = homePresenter.fragment;
+                    if (homeFragment != null) {
+                        homeFragment.hideProgress();
+                        return;
+                    }
+                    return;
+                case 16:
+                    ((StateBooleanCallback) target).invoke(value);
+                    return;
+                case 17:
+                    ((InviteZwiftersListHandler) target).invoke(value);
+                    return;
+                case 19:
+                    ((InviteZwiftersListHandler) target).invoke(value);
+                    return;
+                case 21:
+                    ((ClubEventHandler) target).invoke(value);
+                    return;
+                case 25:
+                    ListAnnouncementsAction listAction = (ListAnnouncementsAction) target;
+                    Announcement announcement = (Announcement) value;
+                    // Keyed by the announcement's own id, so a repeated id replaces the earlier entry.
+                    listAction.cache.put(announcement, announcement.getId());
+                    return;
+                // The tick value is not used, but a null tick throws before the marker updates.
+                case 27:
+                    ((Long) value).getClass();
+                    ((LoggedInPlayerMarker) target).onRechargeTick();
+                    return;
+                default:
+                    ManageEventLeadersSweepersFragment.Companion companion = ManageEventLeadersSweepersFragment.companion;
+                    ((SheetViewFactory) target).invoke(value);
+                    return;
+            }
+        }
     }
 }

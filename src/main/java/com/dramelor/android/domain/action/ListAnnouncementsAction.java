@@ -32,7 +32,7 @@ public class ListAnnouncementsAction extends Action<List<Announcement>, Void> {
     public final Observable createObservable(Void params) {
         return restApi.getActiveAnnouncements() //
                 .flatMap(new MultiCallback2((byte) 18)) //
-                .doOnNext(new DispatchingCallback(this, (byte) 25)) //
+                .doOnNext(new DispatchingCallback.Callback(this, (byte) 25)) //
                 .toList();
     }
 }
