@@ -61,6 +61,10 @@ public final class Measure<U extends UnitOfMeasurement> implements Comparable {
 	 * Scales through the base unit: 2 km to meters is 2 × 1000 / 1 = 2000. Returns a new Measure
 	 * and leaves this one unchanged.
 	 */
+	public final double getValue() {
+		return value;
+	}
+
 	public final Measure convertTo(UnitOfMeasurement unit) {
 		return new Measure(this.value * this.unit.getFactor() / unit.getFactor(), unit);
 	}

@@ -16,6 +16,18 @@ public class BadgeDecorDrawable extends DrawableWrapper {
         super(d);
     }
 
+    public final void setBadge(BadgeDrawable badge) {
+        mBadge = badge;
+    }
+
+    public final void setBaseDrawable(Drawable baseDrawable) {
+        mBaseDrawable = baseDrawable;
+    }
+
+    public final void setBadgeOffset(Point badgeOffset) {
+        mBadgeOffset = badgeOffset;
+    }
+
     @Override
     public final void draw(Canvas canvas) {
         // The wrapped drawable is drawn first so the badge paints over it.

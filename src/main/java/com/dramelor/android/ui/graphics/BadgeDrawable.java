@@ -1,11 +1,13 @@
 package com.dramelor.android.ui.graphics;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
@@ -17,6 +19,25 @@ public class BadgeDrawable extends Drawable {
     public Rect textBounds;
     public String text;
     public RectF badgeRect;
+
+    public BadgeDrawable(int radius, int fillColor) {
+        this.radius = radius;
+        this.fillColor = fillColor;
+        this.textColor = Color.WHITE;
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.textBounds = new Rect();
+        this.badgeRect = new RectF();
+    }
+
+    public final void setTypeFace(Typeface typeface) {
+        paint.setTypeface(typeface);
+        invalidateSelf();
+    }
+
+    public final void setText(String text) {
+        this.text = text;
+        invalidateSelf();
+    }
 
     @Override
     public final void draw(Canvas canvas) {

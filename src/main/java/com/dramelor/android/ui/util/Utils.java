@@ -453,7 +453,7 @@ public abstract class Utils {
         // shared-element transition.
         profileView.getHitRect(bounds);
 
-        Intent intent = Henson.with(activity).e()
+        Intent intent = Henson.with(activity).gotoProfileActivity()
                 .playerProfile(playerProfile)
                 .thumbnailBounds(bounds)
                 .build();
@@ -467,7 +467,7 @@ public abstract class Utils {
         Rect bounds = new Rect();
         profileView.getHitRect(bounds);
 
-        Intent intent = Henson.with(activity).e()
+        Intent intent = Henson.with(activity).gotoProfileActivity()
                 .playerId(profileId)
                 .profileThumbnailUrl(profileThumbnailUrl)
                 .profileName(profileName)
