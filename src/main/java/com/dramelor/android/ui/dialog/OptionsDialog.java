@@ -29,9 +29,9 @@ public class OptionsDialog extends DramelorDialog {
         view.setModel(builder.model);
         // The caller's listener runs first, then the dialog dismisses, whichever button was
         // pressed.
-        view.setOnButtonClickListener(dialogButton -> {
+        view.setOnButtonClickListener((buttonId, dialogButton) -> {
             if (builder.buttonClickListener != null) {
-                builder.buttonClickListener.onDialogButtonClick(dialogButton);
+                builder.buttonClickListener.onButtonClick(buttonId, dialogButton);
             }
             dismiss();
         });

@@ -73,8 +73,8 @@ class PairedStateData(context: Context) {
      */
     @Synchronized fun updatePlayers(players: List<PlayerInfo>) {
         if (players.isNotEmpty()) {
-            players.forEach { zwiftingByPlayerId.put(it.playerId, it.isZwifting) }
-            pairingSession?.presenter?.refresh()
+            players.forEach { zwiftingByPlayerId.put(it.playerId, it.enabled) }
+            pairingSession?.presenter?.refreshPairedStates()
         }
     }
 }

@@ -35,9 +35,9 @@ object DialogUtils {
         val builder = OptionsDialogModel.newBuilder(context).apply {
             this.title = title
             this.message = message
-            // Only isCloseable is turned off here; isCancelable keeps the builder default, unlike
+            // Only closeable is turned off here; cancelable keeps the builder default, unlike
             // createOkDialog.
-            isCloseable = false
+            closeable = false
             var index = 0
             while (index < buttons.size) {
                 // Button ids are the array indexes. For "Yes", "Maybe", "No" the ids are 0, 1 and
@@ -79,9 +79,9 @@ object DialogUtils {
                 val builder1 = OptionsDialogModel.newBuilder(it).apply {
                     this.title = title
                     this.message = message
-                    isCloseable = false
+                    closeable = false
                     // Both flags are off, and the dialog has a single OK button with id 0.
-                    isCancelable = false
+                    cancelable = false
                 }
                 val model = OptionsDialogButtonModel.newBuilder(builder1, 0).apply {
                     setText(R.string.ok)
@@ -89,7 +89,7 @@ object DialogUtils {
                 val builder2 = OptionsDialog.Builder(it).apply {
                     this.model = model
                     // onOkPressed may be null and is passed through to the listener unchanged.
-                    onClickListener = DialogActionListener(onOkPressed)
+                    buttonClickListener = DialogActionListener(onOkPressed)
                 }
                 OptionsDialog(builder2).apply { show() }
             }
