@@ -89,7 +89,7 @@ public class SocialFactsManager implements OptionsDialogFragment.Listener {
         this.viewerId = viewerId;
         this.skipFollowCall = skipFollowCall;
         DramelorApplication app = (DramelorApplication) activity.getApplicationContext();
-        restApi = app.environmentComponent.restApi();
+        restApi = app.getEnvironmentComponent().restApi();
 
         analytics = app.sessionComponent.dramelorAnalytics();
         analyticsSession = analytics.appSession;
@@ -127,15 +127,15 @@ public class SocialFactsManager implements OptionsDialogFragment.Listener {
         profileToUpdate.setFolloweeId(profile.getId());
         profileToUpdate.setIsFolloweeFavoriteOfFollower(makeFavorite);
 
-        Timber.a(new Object[0], "follower: " + viewerId + " followee: " + profile.getId());
+        Timber.d("follower: " + viewerId + " followee: " + profile.getId());
         // Posted before the request completes, so listeners hear of the change ahead of the server
         // result.
-        EventBus.b().e(new ProfileSocialFactsChangeEvent(profile.getId()));
+        EventBus.getDefault().post(new ProfileSocialFactsChangeEvent(profile.getId()));
 
         restApi.updateFollower(profile.getId(), viewerId, profileToUpdate)
-                .y(Schedulers.a().b)
-                .s(AndroidSchedulers.a())
-                .w(new SocialDataCallback(this, makeFavorite, (byte) 4), new SocialFactsCallback(this, (byte) 2));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SocialDataCallback(this, makeFavorite, (byte) 4), new SocialFactsCallback(this, (byte) 2));
     }
 
     /**
@@ -160,13 +160,13 @@ public class SocialFactsManager implements OptionsDialogFragment.Listener {
                 // Button ids must match the cases in onButtonSelected: 4 cancels the request and 5
                 // only closes the dialog.
                 btnBuilder = OptionsDialogButtonModel.newBuilder(optionsBuilder, 4);
-                btnBuilder.titleRes(R.string.cancel_follow_request);
+                btnBuilder.setText(R.string.cancel_follow_request);
                 btnBuilder.type = OptionsDialogButtonType.PRIMARY;
-                optionsBuilder = btnBuilder.add();
+                optionsBuilder = btnBuilder.attachToDialog();
                 btnBuilder = OptionsDialogButtonModel.newBuilder(optionsBuilder, 5);
-                btnBuilder.titleRes(R.string.cancel);
+                btnBuilder.setText(R.string.cancel);
                 btnBuilder.type = OptionsDialogButtonType.SECONDARY;
-                optionsDialogModel = btnBuilder.add().build();
+                optionsDialogModel = btnBuilder.attachToDialog().build();
 
                 OptionsDialogFragment.Builder dialogBuilder = new OptionsDialogFragment.Builder(optionsDialogModel);
                 dialogBuilder.setListener(new OptionsDialogListener(this, (byte) 0));
@@ -184,17 +184,17 @@ public class SocialFactsManager implements OptionsDialogFragment.Listener {
 
                 // Ids 2 and 3 route to respondToFollowRequest with true and false.
                 btnBuilder = OptionsDialogButtonModel.newBuilder(optionsBuilder, 2);
-                btnBuilder.titleRes(R.string.approve_request);
+                btnBuilder.setText(R.string.approve_request);
                 btnBuilder.type = OptionsDialogButtonType.PRIMARY;
-                optionsBuilder = btnBuilder.add();
+                optionsBuilder = btnBuilder.attachToDialog();
                 btnBuilder = OptionsDialogButtonModel.newBuilder(optionsBuilder, 3);
-                btnBuilder.titleRes(R.string.decline_request);
+                btnBuilder.setText(R.string.decline_request);
                 btnBuilder.type = OptionsDialogButtonType.PRIMARY;
-                optionsBuilder = btnBuilder.add();
+                optionsBuilder = btnBuilder.attachToDialog();
                 btnBuilder = OptionsDialogButtonModel.newBuilder(optionsBuilder, 5);
-                btnBuilder.titleRes(R.string.cancel);
+                btnBuilder.setText(R.string.cancel);
                 btnBuilder.type = OptionsDialogButtonType.SECONDARY;
-                optionsDialogModel = btnBuilder.add().build();
+                optionsDialogModel = btnBuilder.attachToDialog().build();
 
                 OptionsDialogFragment.Builder dialogBuilder = new OptionsDialogFragment.Builder(optionsDialogModel);
                 dialogBuilder.setListener(new OptionsDialogListener(this, (byte) 0));
@@ -226,26 +226,26 @@ public class SocialFactsManager implements OptionsDialogFragment.Listener {
 
                     if (canFollowOrUnfollow) {
                         btnBuilder = OptionsDialogButtonModel.newBuilder(optionsBuilder, 0);
-                        btnBuilder.titleRes(shouldFollow ? R.string.follow : R.string.unfollow);
+                        btnBuilder.setText(shouldFollow ? R.string.follow : R.string.unfollow);
                         btnBuilder.type = shouldFollow ? OptionsDialogButtonType.PRIMARY : OptionsDialogButtonType.SECONDARY;
-                        btnBuilder.add();
+                        btnBuilder.attachToDialog();
                         isPrimaryUsed = shouldFollow;
                     }
 
                     SocialFacts facts = profile.getSocialFacts();
                     if (facts != null && facts.getFolloweeStatusOfLoggedInPlayer() == SocialFacts.FollowingStatus.IS_FOLLOWING && canRemoveFollower) {
                         btnBuilder = OptionsDialogButtonModel.newBuilder(optionsBuilder, 1);
-                        btnBuilder.titleRes(R.string.remove_follower);
+                        btnBuilder.setText(R.string.remove_follower);
                         // Remove follower is primary only when no follow button comes before it.
                         btnBuilder.type = canFollowOrUnfollow ? OptionsDialogButtonType.SECONDARY : OptionsDialogButtonType.PRIMARY;
-                        btnBuilder.add();
+                        btnBuilder.attachToDialog();
                         isPrimaryUsed = (isPrimaryUsed || !canFollowOrUnfollow);
                     }
 
                     btnBuilder = OptionsDialogButtonModel.newBuilder(optionsBuilder, 5);
-                    btnBuilder.titleRes(R.string.cancel);
+                    btnBuilder.setText(R.string.cancel);
                     btnBuilder.type = !isPrimaryUsed ? OptionsDialogButtonType.PRIMARY : OptionsDialogButtonType.SECONDARY;
-                    optionsDialogModel = btnBuilder.add().build();
+                    optionsDialogModel = btnBuilder.attachToDialog().build();
 
                     OptionsDialogFragment.Builder dialogBuilder = new OptionsDialogFragment.Builder(optionsDialogModel);
                     dialogBuilder.setListener(new OptionsDialogListener(this, (byte) 0));
@@ -347,9 +347,9 @@ public class SocialFactsManager implements OptionsDialogFragment.Listener {
             // Ids are in the same order as in toggleFavorite: the followee first, then the
             // follower.
             restApi.updateFollower(viewerId, playerId, followingRelationship)
-                    .y(Schedulers.a().b)
-                    .s(AndroidSchedulers.a())
-                    .w(new SocialFactsCallback(this, (byte) 5), new FollowRequestErrorHandler(this, playerId, viewerId));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new SocialFactsCallback(this, (byte) 5), new FollowRequestErrorHandler(this, playerId, viewerId));
         } else {
             long playerId = profile.getId();
             trackAnalyticsEvent(AnalyticsProperty.DeclineFollowRequest, playerId);
@@ -396,7 +396,7 @@ public class SocialFactsManager implements OptionsDialogFragment.Listener {
         }
 
         Properties p = new Properties();
-        p.e("Other Profile ID", playerId);
+        p.putValue("Other Profile ID", playerId);
         analytics.trackEvent(event, p, false);
     }
 
@@ -407,9 +407,9 @@ public class SocialFactsManager implements OptionsDialogFragment.Listener {
     public final void removeFollower() {
         // we want to remove a follower from the logged in player
         restApi.deleteFollowing(profile.getId(), viewerId)
-                .y(Schedulers.a().b)
-                .s(AndroidSchedulers.a())
-                .w(new SocialFactsCallback(this, (byte) 0), new SocialFactsCallback(this, (byte) 1));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SocialFactsCallback(this, (byte) 0), new SocialFactsCallback(this, (byte) 1));
     }
 
     /**
@@ -419,9 +419,9 @@ public class SocialFactsManager implements OptionsDialogFragment.Listener {
     public final void cancelFollowRequest() {
         // we want to cancel a follow request to target profile
         restApi.deleteFollowing(viewerId, profile.getId())
-                .y(Schedulers.a().b)
-                .s(AndroidSchedulers.a())
-                .w(new SocialFactsCallback(this, (byte) 6), new SocialFactsCallback(this, (byte) 7));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SocialFactsCallback(this, (byte) 6), new SocialFactsCallback(this, (byte) 7));
     }
 
     /**
@@ -442,9 +442,9 @@ public class SocialFactsManager implements OptionsDialogFragment.Listener {
             // new follow
             long profileId = profile.getId();
             restApi.followProfile(viewerId, profileId, followingRelationship)
-                    .y(Schedulers.a().b)
-                    .s(AndroidSchedulers.a())
-                    .w(new SocialFactsCallback(this, (byte) 3), new SocialFactsCallback(this, (byte) 4));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new SocialFactsCallback(this, (byte) 3), new SocialFactsCallback(this, (byte) 4));
         } else {
             // Unfollowing and cancelling a request both delete the viewer-to-profile relationship.
             cancelFollowRequest();
