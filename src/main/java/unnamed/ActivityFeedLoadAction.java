@@ -34,14 +34,14 @@ public final class ActivityFeedLoadAction implements Action1 {
                 LoggedInPlayer loggedInPlayer = (LoggedInPlayer) obj;
                 // The player value is not read. Only whether a stored profile exists matters, and
                 // without one this emission does nothing.
-                if (((LoggedInPlayerStorageImpl) activityFeedCellPresenterImpl.loggedInPlayerStorage).getProfile() != null) {
+                if (((LoggedInPlayerStorageImpl) activityFeedCellPresenterImpl.playerStorage).getProfile() != null) {
                     CompositeSubscription compositeSubscription = activityFeedCellPresenterImpl.subscriptions;
-                    Observable observable2 = activityFeedCellPresenterImpl.activityFeedObservable;
+                    Observable observable2 = activityFeedCellPresenterImpl.playerObservable;
                     PresenterAbsentCheck presenterAbsentCheck = new PresenterAbsentCheck(activityFeedCellPresenterImpl, (byte) 1);
                     // The subscription is kept in the presenter's CompositeSubscription. Feed
                     // errors come back to this class with index 1, so they reach the error branch
                     // below.
-                    compositeSubscription.a(observable2.q(new UnsubscribeOnConditionOperator(presenterAbsentCheck)).w(new ActivityFeedCellBinder(activityFeedCellPresenterImpl.view), new ActivityFeedLoadAction(activityFeedCellPresenterImpl, (byte) 1)));
+                    compositeSubscription.add(observable2.lift(new UnsubscribeOnConditionOperator(presenterAbsentCheck)).subscribe(new ActivityFeedCellBinder(activityFeedCellPresenterImpl.view), new ActivityFeedLoadAction(activityFeedCellPresenterImpl, (byte) 1)));
                     return;
                 }
                 return;
@@ -51,7 +51,7 @@ public final class ActivityFeedLoadAction implements Action1 {
                 // The error text goes into the cell's empty-message slot before the cause is
                 // logged.
                 activityFeedCellView.showEmptyMessage(activityFeedCellView.getContext().getString(R.string.error_loading_activities_msg));
-                Timber.b(th, "Error fetching activity feed for the home screen.", new Object[0]);
+                Timber.e(th, "Error fetching activity feed for the home screen.", new Object[0]);
                 return;
         }
     }

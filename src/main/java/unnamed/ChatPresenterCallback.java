@@ -41,7 +41,7 @@ public final class ChatPresenterCallback implements Action1, Consumer {
             default: {
                 Throwable th = (Throwable) obj;
                 chatPresenterImpl.getClass();
-                Timber.b(th, "Error sending message.");
+                Timber.e(th, "Error sending message.");
                 chatPresenterImpl.fragment.onSendFinished();
                 return;
             }
@@ -56,7 +56,7 @@ public final class ChatPresenterCallback implements Action1, Consumer {
             case 0: {
                 Throwable th = (Throwable) obj;
                 chatPresenterImpl.getClass();
-                Timber.b(th, "Error sending message.");
+                Timber.e(th, "Error sending message.");
                 chatPresenterImpl.fragment.onSendFinished();
                 return;
             }

@@ -42,7 +42,7 @@ public final class ClubEditErrorHandler implements Action1 {
                 // errorsMutable gets a map with a single entry: the generic error type mapped to
                 // the action and TRUE. The error is published before it is logged.
                 mutableLiveData.k(MapsKt.g(new Pair(clubEditErrorType, pair)));
-                Timber.b(th, "Error updating club");
+                Timber.e(th, "Error updating club");
                 return;
             default:
                 MutableLiveData mutableLiveData2 = clubEditViewModel.errorsMutable;
@@ -52,7 +52,7 @@ public final class ClubEditErrorHandler implements Action1 {
                 Pair pair2 = new Pair(clubActionType2, bool2);
                 // Same shape as the update branch, with CREATE as the action.
                 mutableLiveData2.k(MapsKt.g(new Pair(clubEditErrorType2, pair2)));
-                Timber.b(th, "Error creating club");
+                Timber.e(th, "Error creating club");
                 return;
         }
     }

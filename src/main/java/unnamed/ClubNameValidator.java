@@ -30,7 +30,7 @@ public final class ClubNameValidator implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object c(Object textArg, Object startArg, Object countArg, Object afterArg) {
+    public final Object invoke(Object textArg, Object startArg, Object countArg, Object afterArg) {
         int kind = this.kind;
         ClubNameEditView clubNameEditView = this.nameEditView;
         CharSequence text = (CharSequence) textArg;

@@ -23,7 +23,7 @@ public final class ClubTOSErrorHandler implements Action1 {
     private void onLoadError(Throwable error) {
         // The error is logged first. The view update is skipped when the presenter has no view
         // attached.
-        Timber.b(error, "Unable to obtain club terms of service");
+        Timber.e(error, "Unable to obtain club terms of service");
         ClubTOSMvpView clubTOSMvpView = this.presenter.view;
         if (clubTOSMvpView != null) {
             clubTOSMvpView.showTosAccepted();
@@ -32,7 +32,7 @@ public final class ClubTOSErrorHandler implements Action1 {
 
     private void onSaveError(Throwable error) {
         // Same order as on load: log, then update the view only if one is attached.
-        Timber.b(error, "Unable to save club terms of service");
+        Timber.e(error, "Unable to save club terms of service");
         ClubTOSMvpView clubTOSMvpView = this.presenter.view;
         if (clubTOSMvpView != null) {
             clubTOSMvpView.showTosLoading();

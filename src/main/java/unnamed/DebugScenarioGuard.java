@@ -178,20 +178,20 @@ public final class DebugScenarioGuard implements Predicate, Func1, Action1, Shou
         // drop the throwable silently.
         switch (classId) {
             case 4:
-                Timber.b((Throwable) obj, "Error searching profiles.", new Object[0]);
+                Timber.e((Throwable) obj, "Error searching profiles.", new Object[0]);
                 return;
             case 21:
-                Timber.f((Throwable) obj, "Unable to cancel all reminders.", new Object[0]);
+                Timber.w((Throwable) obj, "Unable to cancel all reminders.", new Object[0]);
                 return;
             case 22:
                 Throwable th = (Throwable) obj;
                 int flag = LoggedInPlayerMarker.DEFAULT_FLAG;
-                Timber.b(th, "Error recharging ride on bomb.", new Object[0]);
+                Timber.e(th, "Error recharging ride on bomb.", new Object[0]);
                 return;
             case 23:
                 return;
             case 24:
-                Timber.b((Throwable) obj, "Error saving logged in player", new Object[0]);
+                Timber.e((Throwable) obj, "Error saving logged in player", new Object[0]);
                 return;
             default:
                 Throwable error = (Throwable) obj;

@@ -50,13 +50,13 @@ public final class DiscordLinkErrorHandler implements Function3 {
                     try {
                         serverError = (ClubConnectionsServerError) clubConnectionsViewModel.jsonParser.c(body, ClubConnectionsServerError.class);
                     } catch (Exception e) {
-                        Timber.c(new Object[]{e}, StringConcat.concat("Unable to parse discord validation errror body: ", body));
+                        Timber.e(StringConcat.concat("Unable to parse discord validation errror body: ", body), new Object[]{e});
                     }
                 }
                 // Posted for every status, so observers always see the failure. serverError stays
                 // null for codes other than 400 and 500.
                 errorLiveData.k(new ClubConnectionsError(action, serverError));
-                Timber.b(throwable, "Error validating discord link " + str);
+                Timber.e(throwable, "Error validating discord link " + str);
                 return unit;
             }
             default: {
@@ -64,7 +64,7 @@ public final class DiscordLinkErrorHandler implements Function3 {
                 ClubConnectionsAction action = ClubConnectionsAction.DELETE;
                 // Delete failures never carry a parsed body.
                 errorLiveData.k(new ClubConnectionsError(action, null));
-                Timber.b(throwable, "Error deleting discord link for club " + str);
+                Timber.e(throwable, "Error deleting discord link for club " + str);
                 return unit;
             }
         }

@@ -28,16 +28,16 @@ public final class EditMeetupErrorHandler implements Action1 {
             case 0:
                 // Unlike create and update, the delete path does not call notifyPropertyChanged(3)
                 // after setting the message.
-                Timber.b(t, "Unable to delete meet-up.");
+                Timber.e(t, "Unable to delete meet-up.");
                 viewModel.errorMessage.j(viewModel.getString(R.string.unable_to_delete_meetup));
                 return;
             case 1:
-                Timber.b(t, "Unable to create meetup.");
+                Timber.e(t, "Unable to create meetup.");
                 viewModel.errorMessage.j(viewModel.getString(R.string.unable_to_create_meetup));
                 viewModel.notifyPropertyChanged(3);
                 return;
             default:
-                Timber.b(t, "Unable to update meetup.");
+                Timber.e(t, "Unable to update meetup.");
                 viewModel.errorMessage.j(viewModel.getString(R.string.unable_to_update_meetup));
                 viewModel.notifyPropertyChanged(3);
                 return;

@@ -81,23 +81,23 @@ public final class ErrorLogHandler implements Action1 {
                     }
                 }
                 // Logged after the UI work, whereas case 1 logs before touching the UI.
-                Timber.b(t, StringHelpers.concat(eventId, "Unable to delete event "));
+                Timber.e(t, StringHelpers.concat(eventId, "Unable to delete event "));
                 return;
             case 1:
                 // Here eventId holds the player id; in the default branch it holds the activity
                 // id.
-                Timber.f(t, StringHelpers.concat(eventId, "Could not get followers for player "));
+                Timber.w(t, StringHelpers.concat(eventId, "Could not get followers for player "));
                 Fragment fragment = ((InviteZwiftersPresenter) target).fragment;
                 if (fragment != null) {
                     Toast.makeText(fragment.getActivity(), R.string.error_loading_followers, Toast.LENGTH_SHORT).show();
                 }
                 return;
             case 2:
-                Timber.b(t, StringHelpers.concat(eventId, "Could not load the meetup with id "));
+                Timber.e(t, StringHelpers.concat(eventId, "Could not load the meetup with id "));
                 ((MeetupDetailsViewModel) target).detailsLoaded.j(Boolean.FALSE);
                 return;
             default:
-                Timber.f(t, String.format("Could not get activity ride on for profileId{%d} activityId{%d}",
+                Timber.w(t, String.format("Could not get activity ride on for profileId{%d} activityId{%d}",
                         ((RideOnListFragment) target).profileId, eventId));
                 return;
         }

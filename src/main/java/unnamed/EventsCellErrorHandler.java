@@ -39,7 +39,7 @@ public final class EventsCellErrorHandler implements Action1 {
                 if (eventsCellView != null) {
                     Toast.makeText(eventsCellView.getContext(), eventsCellView.getContext().getText(R.string.cannot_open_event_details), 0).show();
                 }
-                Timber.c(new Object[]{error}, "error navigating to meetup details");
+                Timber.e("error navigating to meetup details", new Object[]{error});
                 return;
             default:
                 EventsCellView eventsCellView2 = eventsCellPresenterImpl.cellView;
@@ -52,7 +52,7 @@ public final class EventsCellErrorHandler implements Action1 {
                     ViewUtils.changeVisibility(eventsCellBinding.errorContainer, 0, true);
                     ViewUtils.changeVisibility(eventsCellBinding.contentContainer, 8, true);
                 }
-                Timber.c(new Object[]{error}, "Error fetching event for the home screen.");
+                Timber.e("Error fetching event for the home screen.", new Object[]{error});
                 return;
         }
     }

@@ -26,10 +26,10 @@ public final class FollowRequestErrorHandler implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    public final void b(Object obj) {
+    public final void call(Object obj) {
         // The argument is cast to Throwable. Anything else throws ClassCastException before the
         // toast is shown.
-        Timber.f((Throwable) obj, "Could not approve follow request from player %d to player %d", new Object[]{Long.valueOf(this.fromPlayerId), Long.valueOf(this.toPlayerId)});
+        Timber.w((Throwable) obj, "Could not approve follow request from player %d to player %d", new Object[]{Long.valueOf(this.fromPlayerId), Long.valueOf(this.toPlayerId)});
         Context context = this.socialFactsManager.appContext;
         // Uses the app context held by socialFactsManager. A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, context.getString(R.string.could_not_approve_follow_request), 0).show();

@@ -43,7 +43,7 @@ public final class GoalsCellSubscriber implements Action1 {
                 Throwable error = (Throwable) obj;
                 // On failure the error is logged and the cell is hidden, the same end state as an
                 // empty list.
-                Timber.b(error, "Unable to fetch profile goals for logged user.");
+                Timber.e(error, "Unable to fetch profile goals for logged user.");
                 presenterImpl.view.hideGoals();
                 return;
         }

@@ -44,7 +44,7 @@ public final /* synthetic */ class GoalsLoadCallback implements rx.functions.Act
                 return;
             default:
                 Throwable th = (Throwable) obj;
-                Timber.f(th, "Unable to load goals.");
+                Timber.w(th, "Unable to load goals.");
                 com.dramelor.android.ui.fragment.GoalsFragment goalsFragment = this.presenter.fragment;
                 android.view.View view = goalsFragment.getView();
                 // Loading is hidden before the view check, so the spinner stops even when the

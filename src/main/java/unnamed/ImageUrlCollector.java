@@ -33,7 +33,7 @@ public final class ImageUrlCollector implements Action1 {
                 // The whole list is joined into the log message, so every URL collected so far
                 // appears with the error.
                 String urls = CollectionsKt.O(imageUrls, null, null, null, null, 63);
-                Timber.b(err, "Error downloading images ".concat(urls));
+                Timber.e(err, "Error downloading images ".concat(urls));
                 break;
             default:
                 List<Object> results = (List<Object>) throwable;

@@ -26,7 +26,7 @@ public final class ManageGoalResultHandler implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    public final void b(Object obj) {
+    public final void call(Object obj) {
         switch (kind) {
             case 0: {
                 ManageGoalPresenterImpl manageGoalPresenterImpl = this.presenter;
@@ -43,7 +43,7 @@ public final class ManageGoalResultHandler implements Action1 {
             case 1:
                 // On failure the views get setViewsEnabled(false) and a short toast is shown. The
                 // default kind logs a delete failure but still shows the save-error string.
-                Timber.b((Throwable) obj, "Unable to save goal.");
+                Timber.e((Throwable) obj, "Unable to save goal.");
                 this.presenter.setViewsEnabled(false);
                 Toast.makeText(this.presenter.view.getContext(), R.string.save_goal_error_msg, 0).show();
                 return;
@@ -63,7 +63,7 @@ public final class ManageGoalResultHandler implements Action1 {
             default: {
                 Throwable error = (Throwable) obj;
                 this.presenter.getClass();
-                Timber.b(error, "Unable to delete goal.");
+                Timber.e(error, "Unable to delete goal.");
                 this.presenter.setViewsEnabled(false);
                 Toast.makeText(this.presenter.view.getContext(), R.string.save_goal_error_msg, 0).show();
                 return;

@@ -40,7 +40,7 @@ public final class MeetupsResultHandler implements Action1 {
                 Throwable th = (Throwable) obj;
                 meetupsPresenterImpl.loading = false;
                 meetupsPresenterImpl.view.showLoadError();
-                Timber.b(th, "Could not get meetup summaries");
+                Timber.e(th, "Could not get meetup summaries");
                 break;
         }
     }

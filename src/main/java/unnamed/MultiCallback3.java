@@ -110,17 +110,17 @@ public final class MultiCallback3 implements Action1, Continuation, LazyEvaluato
             case 0:
                 Throwable loginError = (Throwable) value;
                 int clientFlags = DramelorWebViewClient.NONE;
-                Timber.b(loginError, "Could not login with web token");
+                Timber.e(loginError, "Could not login with web token");
                 return;
             case 1:
-                Timber.f((Throwable) value, "Error signing out.");
+                Timber.w((Throwable) value, "Error signing out.");
                 return;
             case 2:
                 Throwable sessionError = (Throwable) value;
-                Timber.b(sessionError, "Error obtaining GameSessionInfo " + sessionError.getLocalizedMessage());
+                Timber.e(sessionError, "Error obtaining GameSessionInfo " + sessionError.getLocalizedMessage());
                 return;
             case 3:
-                Timber.b((Throwable) value, "Error fetching zwifters nearby from game client.");
+                Timber.e((Throwable) value, "Error fetching zwifters nearby from game client.");
                 return;
             case 4:
                 Void ignored = (Void) value;
@@ -130,7 +130,7 @@ public final class MultiCallback3 implements Action1, Continuation, LazyEvaluato
                 Throwable rideOnError = (Throwable) value;
                 int defaultRowValue = ZwiftingNowRowView.DEFAULT_ROW_VALUE;
                 String message = "Unable to give ride on to Zwifting now players: " + rideOnError.getMessage();
-                Timber.c(new Object[0], message);
+                Timber.e(message);
                 return;
         }
     }

@@ -26,7 +26,7 @@ public final class PagingPresenterAction implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    public final void b(Object p1) {
+    public final void call(Object p1) {
         switch (this.mode) {
             case 0:
                 List results = (List) p1;

@@ -57,7 +57,7 @@ public final class SocialFactsCallback implements Action1 {
                 Throwable throwable = (Throwable) result;
                 // Format arguments here are profile id, then viewer id. Mode 2 logs them the other
                 // way round.
-                Timber.f(throwable, "Could not delete following from player %d to player %d", socialFactsManager.profile.getId(), socialFactsManager.viewerId);
+                Timber.w(throwable, "Could not delete following from player %d to player %d", socialFactsManager.profile.getId(), socialFactsManager.viewerId);
                 Context context = socialFactsManager.appContext;
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, context.getString(R.string.could_not_remove_following), 0).show();
@@ -65,7 +65,7 @@ public final class SocialFactsCallback implements Action1 {
             }
             case 2: {
                 Throwable throwable = (Throwable) result;
-                Timber.f(throwable, "Could not changeFollowStatus favorite status from player %d to player %d", socialFactsManager.viewerId, socialFactsManager.profile.getId());
+                Timber.w(throwable, "Could not changeFollowStatus favorite status from player %d to player %d", socialFactsManager.viewerId, socialFactsManager.profile.getId());
                 Toast.makeText(socialFactsManager.appContext, "Could not changeFollowStatus Favorite status.", 0).show();
                 return;
             }
@@ -92,7 +92,7 @@ public final class SocialFactsCallback implements Action1 {
             }
             case 4: {
                 Throwable throwable = (Throwable) result;
-                Timber.f(throwable, "Could not add following from player %d to player %d", socialFactsManager.profile.getId(), socialFactsManager.viewerId);
+                Timber.w(throwable, "Could not add following from player %d to player %d", socialFactsManager.profile.getId(), socialFactsManager.viewerId);
                 Context context = socialFactsManager.appContext;
                 Toast.makeText(context, context.getString(R.string.could_not_follow_user), 0).show();
                 return;
@@ -136,7 +136,7 @@ public final class SocialFactsCallback implements Action1 {
             // Modes 7 and higher log the same text as mode 1 but show the unfollow string.
             default: {
                 Throwable throwable = (Throwable) result;
-                Timber.f(throwable, "Could not delete following from player %d to player %d", socialFactsManager.profile.getId(), socialFactsManager.viewerId);
+                Timber.w(throwable, "Could not delete following from player %d to player %d", socialFactsManager.profile.getId(), socialFactsManager.viewerId);
                 Context context = socialFactsManager.appContext;
                 Toast.makeText(context, context.getString(R.string.could_not_unfollow_user), 0).show();
                 return;

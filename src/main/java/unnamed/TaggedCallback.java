@@ -142,7 +142,7 @@ public final class TaggedCallback implements
                     binding.statsContainer.setVisibility(8);
                     binding.errorText.setText(view.getContext().getText(R.string.error_loading_club_stats));
                 }
-                Timber.b(t, "Error retrieving club statistics");
+                Timber.e(t, "Error retrieving club statistics");
                 return;
             }
             case 7:

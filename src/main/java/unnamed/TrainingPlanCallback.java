@@ -33,7 +33,7 @@ public final class TrainingPlanCallback implements Action1 {
                 }
                 break;
             default:
-                Timber.c(new Object[0], "Error fetching training plan: " + ((Throwable) obj).getMessage());
+                Timber.e("Error fetching training plan: " + ((Throwable) obj).getMessage());
                 // A failure ends in the same empty state as a missing plan.
                 presenter.cellView.showNoTrainingPlan();
                 break;

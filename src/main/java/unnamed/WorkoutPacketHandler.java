@@ -38,10 +38,10 @@ public final class WorkoutPacketHandler implements Action1 {
                 // States are not queued. Until both definition and fitnessInfo are set, each state
                 // is logged and dropped; with no fragment it is dropped without a log.
                 if (workoutPresenterImpl.definition == null) {
-                    Timber.a(new Object[0], "Can't process WorkoutState because WorkoutInfo has not been received.");
+                    Timber.d("Can't process WorkoutState because WorkoutInfo has not been received.");
                     return;
                 } else if (workoutPresenterImpl.fitnessInfo == null) {
-                    Timber.a(new Object[0], "Can't process WorkoutState because PlayerFitnessInfo has not been received.");
+                    Timber.d("Can't process WorkoutState because PlayerFitnessInfo has not been received.");
                     return;
                 } else if (workoutPresenterImpl.fragment != null) {
                     workoutPresenterImpl.fragment.setPaused(workoutState.getIsPaused());

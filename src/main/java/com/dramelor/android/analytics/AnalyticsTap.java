@@ -45,6 +45,14 @@ public class AnalyticsTap {
         sendViewEvent(name, screen, properties, false);
     }
 
+    public void trackTap(ViewName name, AnalyticsScreen.ScreenName screen) {
+        sendViewEvent(name, screen, new Properties(), false);
+    }
+
+    public void trackTap(ViewName name, AnalyticsScreen.ScreenName screen, Properties properties, boolean alwaysSend) {
+        sendViewEvent(name, screen, properties, alwaysSend);
+    }
+
     private void sendViewEvent(ViewName name, AnalyticsScreen.ScreenName screen, Properties properties, boolean alwaysSend) {
         // Taps are only tracked for employees unless explicitly forced
         if (!alwaysSend && !playerProfile.isDramelorEmployee()) {

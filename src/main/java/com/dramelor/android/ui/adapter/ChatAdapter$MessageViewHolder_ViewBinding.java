@@ -19,8 +19,8 @@ public final class ChatAdapter$MessageViewHolder_ViewBinding implements Unbinder
     this.target = target;
 
     // Uses plain findViewById, so a layout without profile_pic_view leaves this field null.
-    target.mProfilePictureImageView = Utils.c(source.findViewById(R.id.profile_pic_view), R.id.profile_pic_view, "field 'mProfilePictureImageView'", ProfilePicView.class);
-    target.mMessageTextView = Utils.c(Utils.d(source, R.id.message_text_view, "field 'mMessageTextView'"), R.id.message_text_view, "field 'mMessageTextView'", TextView.class);
+    target.mProfilePictureImageView = Utils.castView(source.findViewById(R.id.profile_pic_view), R.id.profile_pic_view, "field 'mProfilePictureImageView'", ProfilePicView.class);
+    target.mMessageTextView = Utils.castView(Utils.findRequiredView(source, R.id.message_text_view, "field 'mMessageTextView'"), R.id.message_text_view, "field 'mMessageTextView'", TextView.class);
   }
 
   @Override

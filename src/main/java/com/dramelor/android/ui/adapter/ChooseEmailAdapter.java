@@ -44,7 +44,7 @@ public class ChooseEmailAdapter extends RecyclerView.Adapter<ChooseEmailAdapter.
         // context, savedEmails and emails are set only here. getItemCount and onCreateViewHolder
         // depend on them, so the adapter must be attached first.
         context = recyclerView.getContext();
-        ApplicationComponent appComponent = ((DramelorApplication) context.getApplicationContext()).appComponent;
+        ApplicationComponent appComponent = ((DramelorApplication) context.getApplicationContext()).applicationComponent;
         if (appComponent != null) {
             appComponent.injectChooseEmailAdapter(this);
         }

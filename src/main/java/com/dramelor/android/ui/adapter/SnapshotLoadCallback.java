@@ -21,7 +21,7 @@ class SnapshotLoadCallback implements Callback {
 
     // Image loaded: hide the progress bar and mark the page as loaded
     @Override
-    public void a() {
+    public void onSuccess() {
         View view = this.progressBar;
         if (view != null) {
             // 8 is View.GONE.
@@ -33,6 +33,6 @@ class SnapshotLoadCallback implements Callback {
     }
 
     @Override
-    public void b() {
+    public void onError(Exception e) {
     }
 }

@@ -36,7 +36,7 @@ public final class SpinnerDatePickerDialog extends AlertDialog implements Dialog
 
         View view = LayoutInflater.from(activity).inflate(R.layout.datepicker_spinner, null);
         // mTitle and mDatePicker stay null until this binding runs.
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         // A null or empty title hides the title view instead of showing a blank line.
         if (TextUtils.isEmpty(title)) {
             mTitle.setVisibility(View.GONE);

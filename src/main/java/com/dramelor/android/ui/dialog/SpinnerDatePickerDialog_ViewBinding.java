@@ -20,12 +20,12 @@ public final class SpinnerDatePickerDialog_ViewBinding implements Unbinder {
    public SpinnerDatePickerDialog_ViewBinding(SpinnerDatePickerDialog target, View source) {
       this.target = target;
       // The title uses the framework id, not an app layout id.
-      target.mTitle = Utils.e(source, android.R.id.title, "field 'mTitle'", TextView.class);
-      target.mDatePicker = Utils.c(Utils.d(source, R.id.date_picker, "field 'mDatePicker'"), R.id.date_picker, "field 'mDatePicker'", DatePicker.class);
+      target.mTitle = Utils.findRequiredViewAsType(source, android.R.id.title, "field 'mTitle'", TextView.class);
+      target.mDatePicker = Utils.castView(Utils.findRequiredView(source, R.id.date_picker, "field 'mDatePicker'"), R.id.date_picker, "field 'mDatePicker'", DatePicker.class);
    }
 
    @Override
-   public final void a() {
+   public final void unbind() {
       SpinnerDatePickerDialog target = this.target;
       if (target != null) {
          this.target = null;

@@ -72,7 +72,7 @@ public abstract class ActivityFeedCellPresenterImpl implements ActivityFeedCellP
     public final void subscribeToPlayer() {
         Observable<LoggedInPlayer> observablePlayer = ((LoggedInPlayerStorageImpl) this.playerStorage).observePlayer();
         PresenterAbsentCheck pres = new PresenterAbsentCheck(this, (byte) 0);
-        Subscription subscription = ((Observable) new LifecycleTransformer<>(pres).call(observablePlayer)).w(new ActivityFeedLoadAction(this, (byte) 0), new MixedCallbackAdapter((byte) 16));
-        this.subscriptions.a(subscription);
+        Subscription subscription = ((Observable) new LifecycleTransformer<>(pres).call(observablePlayer)).subscribe(new ActivityFeedLoadAction(this, (byte) 0), new MixedCallbackAdapter((byte) 16));
+        this.subscriptions.add(subscription);
     }
 }

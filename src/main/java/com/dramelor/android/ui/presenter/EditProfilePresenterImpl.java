@@ -51,7 +51,7 @@ public class EditProfilePresenterImpl {
     public final void saveProfile() {
         long playerId = this.profile.getId();
         UpdatablePlayerProfile updatablePlayerProfile = UpdatablePlayerProfile.fromPlayerProfile(this.profile);
-        this.restApi.updatePlayerProfile(playerId, updatablePlayerProfile).y(NetworkSchedulers.getHandlerScheduler()).observeOn(AndroidSchedulers.mainThread()).w(new EditProfileResultHandler(this, (byte) 6), new EditProfileResultHandler(this, (byte) 1));
+        this.restApi.updatePlayerProfile(playerId, updatablePlayerProfile).subscribeOn(NetworkSchedulers.getHandlerScheduler()).observeOn(AndroidSchedulers.mainThread()).subscribe(new EditProfileResultHandler(this, (byte) 6), new EditProfileResultHandler(this, (byte) 1));
     }
 
     /**
@@ -99,7 +99,7 @@ public class EditProfilePresenterImpl {
             if (1 > ftp || ftp >= 801) {
                 EditProfileFragment editProfileFragment = this.fragment;
                 if (editProfileFragment != null) {
-                    editProfileFragment.showSnackbar(R.string.ftp_invalid_range_msg);
+                    editProfileFragment.showError(R.string.ftp_invalid_range_msg);
                 }
             } else {
                 this.profile.setFTP(ftp);

@@ -31,7 +31,7 @@ public final class GoalsCellPresenterImpl implements GoalsCellPresenter {
      */
     public final void refresh() {
         Observable goalsCell = this.homeScreenCellAction.execute(null);
-        this.subscription = goalsCell.q(new UnsubscribeOnConditionOperator(new NullCheckPredicate(this, (byte) 6))).w(new GoalsCellSubscriber(this, (byte) 0), new GoalsCellSubscriber(this, (byte) 1));
+        this.subscription = goalsCell.lift(new UnsubscribeOnConditionOperator(new NullCheckPredicate(this, (byte) 6))).subscribe(new GoalsCellSubscriber(this, (byte) 0), new GoalsCellSubscriber(this, (byte) 1));
     }
 
     public void onEvent(ProfileGoalsChangeEvent e) {

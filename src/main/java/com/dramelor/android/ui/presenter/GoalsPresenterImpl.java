@@ -59,7 +59,7 @@ public class GoalsPresenterImpl implements GoalsPresenter {
     public final void loadGoals() {
         Observable<List<ProfileGoal>> profileGoals = this.restApi.getProfileGoals(this.playerId);
         BoundRestCallTransformer transformer = BoundRestCallTransformer.forCondition(new NullCheckPredicate(this, (byte) 7));
-        ((Observable) transformer.call(profileGoals)).w(new GoalsLoadCallback(this, (byte) 0), new GoalsLoadCallback(this, (byte) 1));
+        ((Observable) transformer.call(profileGoals)).subscribe(new GoalsLoadCallback(this, (byte) 0), new GoalsLoadCallback(this, (byte) 1));
     }
 
     /**
@@ -67,7 +67,7 @@ public class GoalsPresenterImpl implements GoalsPresenter {
      */
     public void onEvent(ProfileGoalsChangeEvent e) {
         this.goalsChanged = true;
-        this.fragment.showLoading();
+        this.fragment.showProgress();
         loadGoals();
     }
 }

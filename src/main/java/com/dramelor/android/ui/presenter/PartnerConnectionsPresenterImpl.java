@@ -183,7 +183,7 @@ public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresen
     * to showConnectionCount, and any other throwable to showProgressMessage.
     */
    public final void handleError(Throwable throwable, int position, String message, String... args) {
-      Timber.f(throwable, message, args);
+      Timber.w(throwable, message, args);
       if (this.view == null) {
          return;
       }

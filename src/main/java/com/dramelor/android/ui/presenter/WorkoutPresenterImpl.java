@@ -133,7 +133,7 @@ public class WorkoutPresenterImpl implements WorkoutPresenter, PropertyChangeLis
             " BiasMax=" + workoutInfo.getIntensityBiasMax() +
             " disablePowerRounding=" + workoutInfo.getDisablePowerRounding();
 
-    Timber.a(new Object[0], logMessage);
+    Timber.d(logMessage);
 
     // A parse exception is logged, and a null result is skipped; either way the previous
     // definition and the view stay as they were.
@@ -165,7 +165,7 @@ public class WorkoutPresenterImpl implements WorkoutPresenter, PropertyChangeLis
         }
       }
     } catch (Exception e) {
-      Timber.b(e, e.getLocalizedMessage());
+      Timber.e(e, e.getLocalizedMessage());
     }
   }
 

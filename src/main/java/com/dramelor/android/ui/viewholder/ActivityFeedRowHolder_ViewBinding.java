@@ -18,31 +18,31 @@ public final class ActivityFeedRowHolder_ViewBinding implements Unbinder {
   public ActivityFeedRowHolder_ViewBinding(ActivityFeedRowHolder target, View source) {
     this.target = target;
 
-    target.mBackgroundImageView = Utils.f(source, R.id.background_imageview, "field 'mBackgroundImageView'", ImageView.class);
-    target.mRideOnButton = Utils.f(source, R.id.ride_on_button, "field 'mRideOnButton'", RideOnButton.class);
-    target.mRideOnCountTextView = Utils.f(source, R.id.ride_on_count_textview, "field 'mRideOnCountTextView'", TextView.class);
-    target.mCommentsContainer = Utils.f(source, R.id.comments_count_container, "field 'mCommentsContainer'", ViewGroup.class);
-    target.mCommentsCountTextView = Utils.f(source, R.id.comments_count_text, "field 'mCommentsCountTextView'", TextView.class);
-    target.mDistanceNumberTextView = Utils.f(source, R.id.distance_number_textview, "field 'mDistanceNumberTextView'", TextView.class);
-    target.mDistanceUnitTextView = Utils.f(source, R.id.distance_unit_textview, "field 'mDistanceUnitTextView'", TextView.class);
-    target.mElevationUnitTextView = Utils.f(source, R.id.elevation_unit_textview, "field 'mElevationUnitTextView'", TextView.class);
-    target.mElevationNumberTextView = Utils.f(source, R.id.elevation_number_textview, "field 'mElevationNumberTextView'", TextView.class);
-    target.mDurationHourValueTextView = Utils.f(source, R.id.duration_hour_value_textview, "field 'mDurationHourValueTextView'", TextView.class);
-    target.mDurationHourUnitTextView = Utils.f(source, R.id.duration_hour_unit_textview, "field 'mDurationHourUnitTextView'", TextView.class);
-    target.mDurationMinuteValueTextView = Utils.f(source, R.id.duration_minute_value_textview, "field 'mDurationMinuteValueTextView'", TextView.class);
-    target.mDurationMinuteUnitTextView = Utils.f(source, R.id.duration_minute_unit_textview, "field 'mDurationMinuteUnitTextView'", TextView.class);
-    target.mDurationSecondValueTextView = Utils.f(source, R.id.duration_second_value_textview, "field 'mDurationSecondValueTextView'", TextView.class);
-    target.mDurationSecondUnitTextView = Utils.f(source, R.id.duration_second_unit_textview, "field 'mDurationSecondUnitTextView'", TextView.class);
-    target.mProfilePicView = Utils.f(source, R.id.profile_thumbnail, "field 'mProfilePicView'", ProfilePicView.class);
-    target.mClubIconImageView = Utils.f(source, R.id.clubIconImageView, "field 'mClubIconImageView'", ImageView.class);
-    target.mPlayerNameTextView = Utils.f(source, R.id.activity_name_textview, "field 'mPlayerNameTextView'", TextView.class);
-    target.mActivityTimeTextView = Utils.f(source, R.id.activity_time_textview, "field 'mActivityTimeTextView'", TextView.class);
-    target.mActivityTypeIcon = Utils.f(source, R.id.activity_type_icon, "field 'mActivityTypeIcon'", ImageView.class);
-    target.mActivityTitleTextView = Utils.f(source, R.id.activity_title_textview, "field 'mActivityTitleTextView'", TextView.class);
+    target.mBackgroundImageView = Utils.findRequiredViewAsType(source, R.id.background_imageview, "field 'mBackgroundImageView'", ImageView.class);
+    target.mRideOnButton = Utils.findRequiredViewAsType(source, R.id.ride_on_button, "field 'mRideOnButton'", RideOnButton.class);
+    target.mRideOnCountTextView = Utils.findRequiredViewAsType(source, R.id.ride_on_count_textview, "field 'mRideOnCountTextView'", TextView.class);
+    target.mCommentsContainer = Utils.findRequiredViewAsType(source, R.id.comments_count_container, "field 'mCommentsContainer'", ViewGroup.class);
+    target.mCommentsCountTextView = Utils.findRequiredViewAsType(source, R.id.comments_count_text, "field 'mCommentsCountTextView'", TextView.class);
+    target.mDistanceNumberTextView = Utils.findRequiredViewAsType(source, R.id.distance_number_textview, "field 'mDistanceNumberTextView'", TextView.class);
+    target.mDistanceUnitTextView = Utils.findRequiredViewAsType(source, R.id.distance_unit_textview, "field 'mDistanceUnitTextView'", TextView.class);
+    target.mElevationUnitTextView = Utils.findRequiredViewAsType(source, R.id.elevation_unit_textview, "field 'mElevationUnitTextView'", TextView.class);
+    target.mElevationNumberTextView = Utils.findRequiredViewAsType(source, R.id.elevation_number_textview, "field 'mElevationNumberTextView'", TextView.class);
+    target.mDurationHourValueTextView = Utils.findRequiredViewAsType(source, R.id.duration_hour_value_textview, "field 'mDurationHourValueTextView'", TextView.class);
+    target.mDurationHourUnitTextView = Utils.findRequiredViewAsType(source, R.id.duration_hour_unit_textview, "field 'mDurationHourUnitTextView'", TextView.class);
+    target.mDurationMinuteValueTextView = Utils.findRequiredViewAsType(source, R.id.duration_minute_value_textview, "field 'mDurationMinuteValueTextView'", TextView.class);
+    target.mDurationMinuteUnitTextView = Utils.findRequiredViewAsType(source, R.id.duration_minute_unit_textview, "field 'mDurationMinuteUnitTextView'", TextView.class);
+    target.mDurationSecondValueTextView = Utils.findRequiredViewAsType(source, R.id.duration_second_value_textview, "field 'mDurationSecondValueTextView'", TextView.class);
+    target.mDurationSecondUnitTextView = Utils.findRequiredViewAsType(source, R.id.duration_second_unit_textview, "field 'mDurationSecondUnitTextView'", TextView.class);
+    target.mProfilePicView = Utils.findRequiredViewAsType(source, R.id.profile_thumbnail, "field 'mProfilePicView'", ProfilePicView.class);
+    target.mClubIconImageView = Utils.findRequiredViewAsType(source, R.id.clubIconImageView, "field 'mClubIconImageView'", ImageView.class);
+    target.mPlayerNameTextView = Utils.findRequiredViewAsType(source, R.id.activity_name_textview, "field 'mPlayerNameTextView'", TextView.class);
+    target.mActivityTimeTextView = Utils.findRequiredViewAsType(source, R.id.activity_time_textview, "field 'mActivityTimeTextView'", TextView.class);
+    target.mActivityTypeIcon = Utils.findRequiredViewAsType(source, R.id.activity_type_icon, "field 'mActivityTypeIcon'", ImageView.class);
+    target.mActivityTitleTextView = Utils.findRequiredViewAsType(source, R.id.activity_title_textview, "field 'mActivityTitleTextView'", TextView.class);
     // This lookup returns a plain View, matching the View type of mSeparatorView.
     target.mSeparatorView = Utils.findRequiredView(source, R.id.sport_type_indicator, "field 'mSeparatorView'");
-    target.mCaloriesNumberTextView = Utils.f(source, R.id.calory_value_textview, "field 'mCaloriesNumberTextView'", TextView.class);
-    target.mActivityIsPrivateTextView = Utils.f(source, R.id.activityIsPrivateTextView, "field 'mActivityIsPrivateTextView'", TextView.class);
+    target.mCaloriesNumberTextView = Utils.findRequiredViewAsType(source, R.id.calory_value_textview, "field 'mCaloriesNumberTextView'", TextView.class);
+    target.mActivityIsPrivateTextView = Utils.findRequiredViewAsType(source, R.id.activityIsPrivateTextView, "field 'mActivityIsPrivateTextView'", TextView.class);
   }
 
   @Override
