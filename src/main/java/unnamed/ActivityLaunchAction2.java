@@ -27,7 +27,7 @@ public final class ActivityLaunchAction2 implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         ManagedActivityResultLauncher launcher = this.launcher;
         switch (mode) {

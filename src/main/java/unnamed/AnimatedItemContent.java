@@ -52,7 +52,7 @@ public final class AnimatedItemContent implements Function3 {
         // The second argument is false only when bits 1 and 16 of the flags read exactly 16. For
         // example, 16 gives false, while 17 or 0 give true. When P returns false, the else branch
         // calls S instead of building anything.
-        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Every enter and exit part uses the same arguments (350, 0, null, 6). Change them
             // together, or the combined parts will no longer line up.
             EnterTransition enterTransition = EnterExitTransitionKt.d(
@@ -63,11 +63,11 @@ public final class AnimatedItemContent implements Function3 {
             TweenSpec tweenSpec = AnimationSpecKt.e(350, 0, null, 6);
             // The cached MultiCaseFunction1 captures $index. It is rebuilt when the index changes
             // or the slot holds the Empty marker, so a reused item never keeps an old index.
-            boolean indexChanged = composer.e($index);
-            Object remembered = composer.M();
+            boolean indexChanged = composer.changed($index);
+            Object remembered = composer.rememberedValue();
             if (indexChanged || remembered == Composer.Companion.a) {
                 remembered = new MultiCaseFunction1((byte) 7, $index);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             EnterTransition combinedEnter = enterTransition.a(
                             EnterExitTransitionKt.i(tweenSpec, (Function1) remembered)
@@ -81,11 +81,11 @@ public final class AnimatedItemContent implements Function3 {
             TweenSpec tweenSpec2 = AnimationSpecKt.e(350, 0, null, 6);
             // This is the same keyed caching for the exit side, using variant 8 where the enter
             // side uses 7.
-            boolean indexChanged2 = composer.e($index);
-            Object remembered2 = composer.M();
+            boolean indexChanged2 = composer.changed($index);
+            Object remembered2 = composer.rememberedValue();
             if (indexChanged2 || remembered2 == Composer.Companion.a) {
                 remembered2 = new MultiCaseFunction1((byte) 8, $index);
-                composer.j0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             ExitTransition combinedExit = exitTransition.a(
                             EnterExitTransitionKt.l(tweenSpec2, (Function1) remembered2)
@@ -106,7 +106,7 @@ public final class AnimatedItemContent implements Function3 {
                     196608
             );
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -39,10 +39,10 @@ public final class CardHorizontalContent implements Function3 {
                 // Bit 0 is passed on. The second argument is false only when bits 0 and 4 together
                 // equal exactly 16: 16 gives false, while 17 or 0 give true. When it is false, S
                 // runs instead of drawing.
-                if (composerImpl.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     CardHorizontalViewKt.CardHorizontalDetails(this.config, composerImpl);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -51,11 +51,11 @@ public final class CardHorizontalContent implements Function3 {
                 StaticProvidableCompositionLocal staticProvidableCompositionLocal2 = CardHorizontalViewKt.LocalThumbnailPlaceholder;
                 boxScope.getClass();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Fixed flags of 0 are passed, whatever the incoming int.
                     CardHorizontalViewKt.CardHorizontalThumbnail(this.config.imageUrl, this.config.entityType, this.config.thumbnail, composerImpl2, 0);
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -64,10 +64,10 @@ public final class CardHorizontalContent implements Function3 {
                 StaticProvidableCompositionLocal staticProvidableCompositionLocal3 = CardHorizontalViewKt.LocalThumbnailPlaceholder;
                 rowScope2.getClass();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                if (composerImpl3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composerImpl3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     CardHorizontalViewKt.CardHorizontalDetails(this.config, composerImpl3);
                 } else {
-                    composerImpl3.S();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -76,10 +76,10 @@ public final class CardHorizontalContent implements Function3 {
                 StaticProvidableCompositionLocal staticProvidableCompositionLocal4 = CardHorizontalViewKt.LocalThumbnailPlaceholder;
                 boxScope2.getClass();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                if (composerImpl4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composerImpl4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     CardHorizontalViewKt.CardHorizontalThumbnail(this.config.imageUrl, this.config.entityType, this.config.thumbnail, composerImpl4, 0);
                 } else {
-                    composerImpl4.S();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

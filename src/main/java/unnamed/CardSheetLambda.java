@@ -111,18 +111,18 @@ public final class CardSheetLambda implements Function2 {
                 Map firstMap = (Map) first;
                 Map secondMap = (Map) second;
                 // parametersChanged is false only when the low two bits of changedArg are 2. If
-                // the check fails, composerImpl.S() runs and no card is emitted.
+                // the check fails, composerImpl.skipToGroupEnd() runs and no card is emitted.
                 int intValue = ((Integer) changedArg).intValue();
                 boolean parametersChanged = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, intValue & 1)) {
                     Function0 onDismiss = this.onDismiss;
                     RoundedCornerShape shape = RoundedCornerShapeKt.a(10.0f);
                     // The card content is built again from the two maps and onDismiss on every run
                     // that passes the check.
                     CardKt.a(SizeKt.p(modifier, this.height), shape, 0L, null, ComposableLambdaKt.b(576241234, new CardContent(firstMap, secondMap, onDismiss), composerImpl), composerImpl, 1769472, 28);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -94,7 +94,7 @@ public final class ClubNameValidator implements Function4 {
                         clubNameEditPresenterImpl.subscription = observable.w(new LambdaAdapter(presenterLambda, (byte) 15), new NamePresenterLambda(name, clubNameEditPresenterImpl, (byte) 10));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) startArg).getClass();
@@ -109,7 +109,7 @@ public final class ClubNameValidator implements Function4 {
                 ((Integer) afterArg).getClass();
                 // 8 is View.GONE, so any shown message disappears on edit.
                 clubNameEditView.binding.messageView.setVisibility(8);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

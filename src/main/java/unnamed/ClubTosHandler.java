@@ -41,6 +41,6 @@ public final class ClubTosHandler implements Function1 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,59 +37,59 @@ public final class ComposableRouter implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Modifier modifier = this.modifier;
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         switch (mode) {
             // Each mode picks exactly one composable, and only the modifier is forwarded.
             case 0:
-                BishopChatSheetKt.ChatLogo(modifier, composer, RecomposeScopeImplKt.a(1));
+                BishopChatSheetKt.ChatLogo(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                // Some targets get RecomposeScopeImplKt.a(7) and others a(1). A new case must copy
+                // Some targets get RecomposeScopeImplKt.updateChangedFlags(7) and others a(1). A new case must copy
                 // the value its target expects.
-                ChatMessageKt.BishopAvatar(modifier, composer, RecomposeScopeImplKt.a(7));
+                ChatMessageKt.BishopAvatar(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 2:
-                ChatThinkingIndicatorKt.ThinkingIndicator(modifier, composer, RecomposeScopeImplKt.a(7));
+                ChatThinkingIndicatorKt.ThinkingIndicator(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 3:
-                ContextPanelLoadingKt.loadingContent(modifier, composer, RecomposeScopeImplKt.a(1));
+                ContextPanelLoadingKt.loadingContent(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
-                DatePickerKt.LoadingPlaceholder(modifier, composer, RecomposeScopeImplKt.a(1));
+                DatePickerKt.LoadingPlaceholder(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
-                EventDatePickerContentKt.EventDateTooFarOutBanner(modifier, composer, RecomposeScopeImplKt.a(1));
+                EventDatePickerContentKt.EventDateTooFarOutBanner(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
-                ExploreComponentKt.ExploreVisibleContent(modifier, composer, RecomposeScopeImplKt.a(7));
+                ExploreComponentKt.ExploreVisibleContent(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 7:
-                MochiRouteDetailScreenKt.ErrorMessage(modifier, composer, RecomposeScopeImplKt.a(1));
+                MochiRouteDetailScreenKt.ErrorMessage(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
-                MochiRouteDetailScreenKt.LoadingIndicator(modifier, composer, RecomposeScopeImplKt.a(1));
+                MochiRouteDetailScreenKt.LoadingIndicator(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
-                MochiWorldCardKt.ActiveNowBadge(modifier, composer, RecomposeScopeImplKt.a(1));
+                MochiWorldCardKt.ActiveNowBadge(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
-                ProgressCellViewKt.ChallengesHeader(modifier, composer, RecomposeScopeImplKt.a(1));
+                ProgressCellViewKt.ChallengesHeader(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 11:
-                RecentActivitiesSectionKt.LoadingState(modifier, composer, RecomposeScopeImplKt.a(1));
+                RecentActivitiesSectionKt.LoadingState(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12:
-                WhatsNewComponentKt.WhatsNewContent(modifier, composer, RecomposeScopeImplKt.a(7));
+                WhatsNewComponentKt.WhatsNewContent(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 13:
-                YourEventCardKt.Separator(modifier, composer, RecomposeScopeImplKt.a(1));
+                YourEventCardKt.Separator(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             // Every mode value above 13, and any negative one, renders GoingLabel.
             default:
-                YourEventCardKt.GoingLabel(modifier, composer, RecomposeScopeImplKt.a(7));
+                YourEventCardKt.GoingLabel(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }
     }

@@ -157,32 +157,32 @@ public final class ComposableScreenLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) first;
                 // The second argument is true unless the low two bits equal 2. For example, 6 & 3
                 // = 2 gives false, while 7 & 3 = 3 gives true.
-                if (composer.P((intValue & 1), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, (intValue & 1))) {
                     String string;
                     // When true the label is title-cased; otherwise it is upper-cased with
                     // Locale.ROOT, so the result does not depend on the device locale.
                     if (bool) {
-                        composer.Y(1167015133);
-                        string = StringExt.toTitleCase(StringResources_androidKt.b($realArg, composer), EmptySet.INSTANCE);
-                        composer.q(false);
+                        composer.startReplaceGroup(1167015133);
+                        string = StringExt.toTitleCase(StringResources_androidKt.stringResource($realArg, composer, 0), EmptySet.INSTANCE);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(1167153393);
-                        string = StringResources_androidKt.b($realArg, composer).toUpperCase(Locale.ROOT);
-                        composer.q(false);
+                        composer.startReplaceGroup(1167153393);
+                        string = StringResources_androidKt.stringResource($realArg, composer, 0).toUpperCase(Locale.ROOT);
+                        composer.endReplaceGroup();
                     }
                     long j = MaterialTheme.a(composer).b;
-                    Object obj = composer.M();
+                    Object obj = composer.rememberedValue();
                     // A new MultiSwitchFunction with id 11 is built and handed to the composer
                     // only when the stored value equals Composer.Companion.a. Otherwise the stored
                     // object is reused.
                     if (obj == Composer.Companion.a) {
                         obj = new MultiSwitchFunction((byte) 11);
-                        composer.j0(obj);
+                        composer.updateRememberedValue(obj);
                     }
                     Modifier semantics = SemanticsModifierKt.semantics(Modifier.Companion.b, false, (Function1) obj);
                     TextKt.b(string, semantics, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -190,12 +190,12 @@ public final class ComposableScreenLambda implements Function2 {
                 ImageVector imageVector = (ImageVector) $owner;
                 int intValue2 = (Integer) second;
                 ComposerImpl composer2 = (ComposerImpl) first;
-                if (composer2.P((intValue2 & 1), (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, (intValue2 & 1))) {
                     // Here $realArg is given to StringResources_androidKt.b together with the
                     // composer instead of serving as a flags mask.
-                    IconKt.b(imageVector, StringResources_androidKt.b($realArg, composer2), null, 0L, composer2, 0, 12);
+                    IconKt.b(imageVector, StringResources_androidKt.stringResource($realArg, composer2, 0), null, 0L, composer2, 0, 12);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 

@@ -106,7 +106,7 @@ public final class ComposeContentLambda7 implements Function2 {
     /**
      * obj must be a ComposerImpl and obj2 a non-null Integer. The casts throw ClassCastException
      * for other types, and unboxing a null obj2 throws NullPointerException. Every id returns the
-     * same Unit.a.
+     * same Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -117,7 +117,7 @@ public final class ComposeContentLambda7 implements Function2 {
         // This is a fresh local on every invoke, so a false from one call never carries into the
         // next. A case can only lower it, never raise it back.
         boolean changed = true;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -131,12 +131,12 @@ public final class ComposeContentLambda7 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Only the lowest bit of flags goes to P, so its first argument is always 0 or 1.
                 // The rest of flags is used only through the test above.
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // Ids 0 and 9 differ only in the screenContent they pass. The three false
                     // arguments and the trailing numbers are the same in both.
                     DramelorThemeKt.DramelorTheme(false, false, false, ComposableSingletons$BlockedProfileScreenContainerKt.screenContent, composerImpl, 3072, 7);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -147,7 +147,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // The background color is read from the current Musette canvas tokens through
                     // the composer, so it follows whatever tokens are active at this point.
                     Modifier background = BackgroundKt.b(Modifier.Companion.b, ((CanvasTokensImpl) MusetteTheme.currentTokens(composerImpl).canvas).background.a, shape);
@@ -157,21 +157,21 @@ public final class ComposeContentLambda7 implements Function2 {
                     // Long.hashCode folds the 64-bit T into an int as (int)(v ^ (v >>> 32)). For T
                     // = 4294967298 (high word 1, low word 2) the hash is 3, so distinct T values
                     // can yield the same hash.
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    PersistentCompositionLocalMap localMap = composerImpl.m();
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.c(composerImpl, padded);
                     ComposeUiNode.o.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.b;
                     // c0 opens the column and the q(true) at the end of this branch closes it.
                     // Both cards are emitted between the two, so they must stay inside this branch
                     // and between these calls.
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     // Either l runs with nodeFactory or m0 runs. Both paths fall through to the
                     // same Updater calls, so anything added after this branch applies to both.
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     // The measure policy, composition-local map, key hash, the h step and the
                     // materialized modifier are applied in this order. materialized was computed
@@ -193,14 +193,14 @@ public final class ComposeContentLambda7 implements Function2 {
                     // TAPI" title, its modifier and its click handler.
                     CardHorizontalContentConfig cardHorizontalContentConfig = new CardHorizontalContentConfig(null, metadata, new RibbonDto.Static(), new DogEarUiModel(MusetteIcon.Check, DogEarUiModel.Variant.Completed, null, false));
                     // Each card keeps its own remembered click handler
-                    Object onCardClick = composerImpl.M();
+                    Object onCardClick = composerImpl.rememberedValue();
                     // The M/j0 pairs for the two cards are matched by position on every pass.
                     // Making either pair conditional, or swapping them, changes which stored
                     // object each card gets. A new LazyLocalDefault is built only when M returns
                     // the Composer.Companion.a marker.
                     if (onCardClick == Composer.Companion.a) {
                         onCardClick = new LazyLocalDefault((byte) 10);
-                        composerImpl.j0(onCardClick);
+                        composerImpl.updateRememberedValue(onCardClick);
                     }
                     // Only this card adds PaddingKt.j with the 12 value. The second card uses just
                     // SizeKt.d with 1.0f.
@@ -208,17 +208,17 @@ public final class ComposeContentLambda7 implements Function2 {
                     CardHorizontalContentConfig providedCardConfig = new CardHorizontalContentConfig("Provided by TAPI", ExtensionsKt.a(new MusettePlanItemMetadata[]{new MusettePlanItemMetadata(MusetteIcon.Clock, "4:00", "pm"), new MusettePlanItemMetadata(MusetteIcon.Workout, "10-12wk FTP Builder", "")}), new RibbonDto.Static(), new DogEarUiModel(MusetteIcon.Check, DogEarUiModel.Variant.Completed, null, false));
                     // This second pair must keep running after the first one. Otherwise the byte
                     // 10 and byte 11 handlers trade places between passes.
-                    Object onProvidedCardClick = composerImpl.M();
+                    Object onProvidedCardClick = composerImpl.rememberedValue();
                     if (onProvidedCardClick == Composer.Companion.a) {
                         onProvidedCardClick = new LazyLocalDefault((byte) 11);
-                        composerImpl.j0(onProvidedCardClick);
+                        composerImpl.updateRememberedValue(onProvidedCardClick);
                     }
                     CardHorizontalViewKt.CardHorizontalContent(providedCardConfig, (Function0) onProvidedCardClick, SizeKt.d(Modifier.Companion.b, 1.0f), null, composerImpl, 432, 8);
                     // This closes the column opened by c0 above, and it must run before this
                     // branch returns.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -229,10 +229,10 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
-                    TextKt.b(StringResources_androidKt.b(com.dramelor.android.prod.R.string.enter_discord_link, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, DramelorTypographyKt.labelTextStyle, composerImpl, 0, 0, 131070);
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    TextKt.b(StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.enter_discord_link, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, DramelorTypographyKt.labelTextStyle, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -243,11 +243,11 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // No content description is passed here, unlike the other icon cases.
                     IconKt.b(KeyboardArrowRightKt.a(), null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -260,8 +260,8 @@ public final class ComposeContentLambda7 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Ids 4, 21, 26, 27, 28 and default run the flag check but emit nothing. Only the
                 // S call in the else branch remains.
-                if (!composerImpl.P(flags & 1, changed)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(changed, flags & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -272,12 +272,12 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // Ids 5 and 14 emit the same "Select Firmware" text. They are separate copies,
                     // so an edit to one does not reach the other.
                     TextKt.b("Select Firmware", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -288,12 +288,12 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // Ids 6 and 7 show the same equipment icon and description. Only id 6 fixes
                     // the size, at 24 through SizeKt.l.
                     IconKt.a(ImageResourcesKt.a((DrawableResource) Drawable0_commonMainKt.equipmentIcon.getValue(), composerImpl, 0), StringResourcesKt.e((StringResource) String0_commonMainKt.equipmentIconDescription.getValue(), composerImpl, 0), SizeKt.l(Modifier.Companion.b, 24.0f), 0L, composerImpl, 392, 8);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -304,10 +304,10 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     IconKt.a(ImageResourcesKt.a((DrawableResource) Drawable0_commonMainKt.equipmentIcon.getValue(), composerImpl, 0), StringResourcesKt.e((StringResource) String0_commonMainKt.equipmentIconDescription.getValue(), composerImpl, 0), null, 0L, composerImpl, 8, 12);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -318,10 +318,10 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     NoScoreComposeViewKt.NoScoreContent(0, composerImpl);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -332,10 +332,10 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     DramelorThemeKt.DramelorTheme(false, false, false, ComposableSingletons$EventDetailFragmentKt.screenContent, composerImpl, 3072, 7);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -346,12 +346,12 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // Cases 2 and 10 take their text from Android string resources and differ in
                     // style. Case 2 uses labelTextStyle and case 10 uses hintTextStyle.
-                    TextKt.b(StringResources_androidKt.b(com.dramelor.android.prod.R.string.search_route, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, DramelorTypographyKt.hintTextStyle, composerImpl, 0, 0, 131070);
+                    TextKt.b(StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.search_route, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, DramelorTypographyKt.hintTextStyle, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -362,10 +362,10 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     TextKt.b("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, DramelorTypographyKt.hintTextStyle, composerImpl, 6, 0, 131070);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -376,12 +376,12 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // The description is a fixed English literal rather than a string resource, so
                     // it is not localized.
                     IconKt.b(SearchKt.a(), "Search Icon", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -392,12 +392,12 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // The calendar drawable is loaded from Android resources, and its description
                     // comes from the world_schedule string.
-                    IconKt.a(PainterResources_androidKt.a(com.dramelor.android.prod.R.drawable.ic_calendar, 6, composerImpl), StringResources_androidKt.b(com.dramelor.android.prod.R.string.world_schedule, composerImpl), null, 0L, composerImpl, 8, 12);
+                    IconKt.a(PainterResources_androidKt.a(com.dramelor.android.prod.R.drawable.ic_calendar, 6, composerImpl), StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.world_schedule, composerImpl, 0), null, 0L, composerImpl, 8, 12);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -408,10 +408,10 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     TextKt.b("Select Firmware", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -422,23 +422,23 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     Modifier fullWidth = SizeKt.d(BackgroundKt.b(Modifier.Companion.b, DramelorColorsKt.colorError, shape), 1.0f);
                     // The int 12 widens to 12.0f. It is the only nonzero padding value passed to
                     // PaddingKt.h.
                     float verticalPadding = 12;
                     Modifier padded = PaddingKt.h(fullWidth, 0.0f, verticalPadding, 1);
                     MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    PersistentCompositionLocalMap localMap = composerImpl.m();
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.c(composerImpl, padded);
                     ComposeUiNode.o.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.b;
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     Updater.c(composerImpl, boxPolicy, ComposeUiNode.Companion.f);
                     Updater.c(composerImpl, localMap, ComposeUiNode.Companion.e);
@@ -456,9 +456,9 @@ public final class ComposeContentLambda7 implements Function2 {
                     TextKt.b(title, SizeKt.d(Modifier.Companion.b, 1.0f), MusetteColors.White.offWhite.a, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
                     // This closes the box opened by c0 above, and it must run before this branch
                     // returns.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -469,13 +469,13 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // Unlike the other text cases, this uses androidx.compose.material TextKt
                     // rather than material3. It takes its color from the white color resource and
                     // sets FontWeight.k.
-                    androidx.compose.material.TextKt.b("FONT TESTER", null, ColorResources_androidKt.a(com.dramelor.android.prod.R.color.white, composerImpl), 0L, FontWeight.k, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131034);
+                    androidx.compose.material.TextKt.b("FONT TESTER", null, ColorResources_androidKt.colorResource(com.dramelor.android.prod.R.color.white, composerImpl, 0), 0L, FontWeight.k, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131034);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -486,12 +486,12 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // This is also the androidx.compose.material IconKt rather than material3. The
                     // description comes from the go_back string.
-                    androidx.compose.material.IconKt.b(ArrowBackKt.a(), StringResources_androidKt.b(com.dramelor.android.prod.R.string.go_back, composerImpl), null, composerImpl, 0, 12);
+                    androidx.compose.material.IconKt.b(ArrowBackKt.a(), StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.go_back, composerImpl, 0), null, composerImpl, 0, 12);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -502,14 +502,14 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     Painter painter = ImageResourcesKt.a((DrawableResource) Drawable1_commonMainKt.errorIcon.getValue(), composerImpl, 0);
                     // The error icon is tinted through a color filter built from colorError, the
                     // same color case 15 uses for its banner background.
                     BlendModeColorFilter tint = ColorFilter.Companion.a(DramelorColorsKt.colorError);
                     ImageKt.a(painter, StringResourcesKt.e((StringResource) String17_commonMainKt.errorIconDescription.getValue(), composerImpl, 0), null, null, null, 0.0f, tint, composerImpl, 8, 60);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -520,7 +520,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // The clip comes before the background in the modifier chain. That way the
                     // grabber color is drawn inside the 12-radius rounded shape. Putting the
                     // background first would paint it without that clip.
@@ -529,14 +529,14 @@ public final class ComposeContentLambda7 implements Function2 {
                     // The semantics lambda is stored once through j0 and returned by M on later
                     // passes. SemanticsModifierKt.b therefore receives the same function object
                     // each time.
-                    Object semantics = composerImpl.M();
+                    Object semantics = composerImpl.rememberedValue();
                     if (semantics == Composer.Companion.a) {
                         semantics = new MultiPurposeLambda((byte) 3);
-                        composerImpl.j0(semantics);
+                        composerImpl.updateRememberedValue(semantics);
                     }
                     BoxKt.a(SemanticsModifierKt.b(grabber, false, (Function1) semantics), composerImpl, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -547,7 +547,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     ImageVector imageVector = BugReportKt.a;
                     // The vector is built only while the shared BugReportKt.a field is null, and
                     // it is stored there afterwards. Every later call, from any case or instance,
@@ -560,59 +560,59 @@ public final class ComposeContentLambda7 implements Function2 {
                         int fillType = VectorKt.a;
                         SolidColor solidColor = new SolidColor(Color.b);
                         PathBuilder pathBuilder = new PathBuilder();
-                        pathBuilder.g(20.0f, 8.0f);
-                        pathBuilder.d(-2.81f);
-                        pathBuilder.c(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
-                        pathBuilder.e(17.0f, 4.41f);
-                        pathBuilder.e(15.59f, 3.0f);
-                        pathBuilder.f(-2.17f, 2.17f);
-                        pathBuilder.b(12.96f, 5.06f, 12.49f, 5.0f, 12.0f, 5.0f);
-                        pathBuilder.c(-0.49f, 0.0f, -0.96f, 0.06f, -1.41f, 0.17f);
-                        pathBuilder.e(8.41f, 3.0f);
-                        pathBuilder.e(7.0f, 4.41f);
-                        pathBuilder.f(1.62f, 1.63f);
-                        pathBuilder.b(7.88f, 6.55f, 7.26f, 7.22f, 6.81f, 8.0f);
-                        pathBuilder.e(4.0f, 8.0f);
-                        pathBuilder.j(2.0f);
-                        pathBuilder.d(2.09f);
-                        pathBuilder.c(-0.05f, 0.33f, -0.09f, 0.66f, -0.09f, 1.0f);
-                        pathBuilder.j(1.0f);
-                        pathBuilder.e(4.0f, 12.0f);
-                        pathBuilder.j(2.0f);
-                        pathBuilder.d(2.0f);
-                        pathBuilder.j(1.0f);
-                        pathBuilder.c(0.0f, 0.34f, 0.04f, 0.67f, 0.09f, 1.0f);
-                        pathBuilder.e(4.0f, 16.0f);
-                        pathBuilder.j(2.0f);
-                        pathBuilder.d(2.81f);
-                        pathBuilder.c(1.04f, 1.79f, 2.97f, 3.0f, 5.19f, 3.0f);
-                        pathBuilder.i(4.15f, -1.21f, 5.19f, -3.0f);
-                        pathBuilder.e(20.0f, 18.0f);
-                        pathBuilder.j(-2.0f);
-                        pathBuilder.d(-2.09f);
-                        pathBuilder.c(0.05f, -0.33f, 0.09f, -0.66f, 0.09f, -1.0f);
-                        pathBuilder.j(-1.0f);
-                        pathBuilder.d(2.0f);
-                        pathBuilder.j(-2.0f);
-                        pathBuilder.d(-2.0f);
-                        pathBuilder.j(-1.0f);
-                        pathBuilder.c(0.0f, -0.34f, -0.04f, -0.67f, -0.09f, -1.0f);
-                        pathBuilder.e(20.0f, 10.0f);
-                        pathBuilder.e(20.0f, 8.0f);
-                        pathBuilder.a();
-                        pathBuilder.g(14.0f, 16.0f);
-                        pathBuilder.d(-4.0f);
-                        pathBuilder.j(-2.0f);
-                        pathBuilder.d(4.0f);
-                        pathBuilder.j(2.0f);
-                        pathBuilder.a();
-                        pathBuilder.g(14.0f, 12.0f);
-                        pathBuilder.d(-4.0f);
-                        pathBuilder.j(-2.0f);
-                        pathBuilder.d(4.0f);
-                        pathBuilder.j(2.0f);
-                        pathBuilder.a();
-                        ImageVector.Builder.d(builder, pathBuilder.a, solidColor);
+                        pathBuilder.moveTo(20.0f, 8.0f);
+                        pathBuilder.horizontalLineToRelative(-2.81f);
+                        pathBuilder.curveToRelative(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
+                        pathBuilder.lineTo(17.0f, 4.41f);
+                        pathBuilder.lineTo(15.59f, 3.0f);
+                        pathBuilder.lineToRelative(-2.17f, 2.17f);
+                        pathBuilder.curveTo(12.96f, 5.06f, 12.49f, 5.0f, 12.0f, 5.0f);
+                        pathBuilder.curveToRelative(-0.49f, 0.0f, -0.96f, 0.06f, -1.41f, 0.17f);
+                        pathBuilder.lineTo(8.41f, 3.0f);
+                        pathBuilder.lineTo(7.0f, 4.41f);
+                        pathBuilder.lineToRelative(1.62f, 1.63f);
+                        pathBuilder.curveTo(7.88f, 6.55f, 7.26f, 7.22f, 6.81f, 8.0f);
+                        pathBuilder.lineTo(4.0f, 8.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(2.09f);
+                        pathBuilder.curveToRelative(-0.05f, 0.33f, -0.09f, 0.66f, -0.09f, 1.0f);
+                        pathBuilder.verticalLineToRelative(1.0f);
+                        pathBuilder.lineTo(4.0f, 12.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(1.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.34f, 0.04f, 0.67f, 0.09f, 1.0f);
+                        pathBuilder.lineTo(4.0f, 16.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(2.81f);
+                        pathBuilder.curveToRelative(1.04f, 1.79f, 2.97f, 3.0f, 5.19f, 3.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.15f, -1.21f, 5.19f, -3.0f);
+                        pathBuilder.lineTo(20.0f, 18.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.09f);
+                        pathBuilder.curveToRelative(0.05f, -0.33f, 0.09f, -0.66f, 0.09f, -1.0f);
+                        pathBuilder.verticalLineToRelative(-1.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-1.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.34f, -0.04f, -0.67f, -0.09f, -1.0f);
+                        pathBuilder.lineTo(20.0f, 10.0f);
+                        pathBuilder.lineTo(20.0f, 8.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(14.0f, 16.0f);
+                        pathBuilder.horizontalLineToRelative(-4.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(4.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(14.0f, 12.0f);
+                        pathBuilder.horizontalLineToRelative(-4.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(4.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        ImageVector.Builder.d(builder, pathBuilder.getNodes(), solidColor);
                         imageVector = builder.e();
                         BugReportKt.a = imageVector;
                     }
@@ -620,7 +620,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     // resource.
                     IconKt.b(imageVector, "Open home debug controls", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -631,8 +631,8 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(flags & 1, changed)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(changed, flags & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -643,7 +643,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     ImageVector imageVector = MenuKt.a;
                     // This is the same build-once pattern as the bug icon, cached in the shared
                     // MenuKt.a field.
@@ -652,31 +652,31 @@ public final class ComposeContentLambda7 implements Function2 {
                         int fillType = VectorKt.a;
                         SolidColor solidColor = new SolidColor(Color.b);
                         PathBuilder pathBuilder = new PathBuilder();
-                        pathBuilder.g(3.0f, 18.0f);
-                        pathBuilder.d(18.0f);
-                        pathBuilder.j(-2.0f);
-                        pathBuilder.e(3.0f, 16.0f);
-                        pathBuilder.j(2.0f);
-                        pathBuilder.a();
-                        pathBuilder.g(3.0f, 13.0f);
-                        pathBuilder.d(18.0f);
-                        pathBuilder.j(-2.0f);
-                        pathBuilder.e(3.0f, 11.0f);
-                        pathBuilder.j(2.0f);
-                        pathBuilder.a();
-                        pathBuilder.g(3.0f, 6.0f);
-                        pathBuilder.j(2.0f);
-                        pathBuilder.d(18.0f);
-                        pathBuilder.e(21.0f, 6.0f);
-                        pathBuilder.e(3.0f, 6.0f);
-                        pathBuilder.a();
-                        ImageVector.Builder.d(builder, pathBuilder.a, solidColor);
+                        pathBuilder.moveTo(3.0f, 18.0f);
+                        pathBuilder.horizontalLineToRelative(18.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(3.0f, 16.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(18.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(3.0f, 11.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0f, 6.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(18.0f);
+                        pathBuilder.lineTo(21.0f, 6.0f);
+                        pathBuilder.lineTo(3.0f, 6.0f);
+                        pathBuilder.close();
+                        ImageVector.Builder.d(builder, pathBuilder.getNodes(), solidColor);
                         imageVector = builder.e();
                         MenuKt.a = imageVector;
                     }
-                    IconKt.b(imageVector, StringResources_androidKt.b(com.dramelor.android.prod.R.string.go_to_navigation_menu, composerImpl), null, 0L, composerImpl, 0, 12);
+                    IconKt.b(imageVector, StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.go_to_navigation_menu, composerImpl, 0), null, 0L, composerImpl, 0, 12);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -687,12 +687,12 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // The test tag is a lookup key. Anything that finds this loading view by
                     // "crmInterstitialLoading" must be changed along with it.
                     DramelorLoadingViewKt.DramelorLoadingView(null, TestTagKt.a(Modifier.Companion.b, "crmInterstitialLoading"), composerImpl, 48, 1);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -703,15 +703,15 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
-                    String errorMessage = StringResources_androidKt.b(com.dramelor.android.prod.R.string.oops, composerImpl);
-                    String errorLabel = StringResources_androidKt.b(com.dramelor.android.prod.R.string.error_try_again, composerImpl);
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
+                    String errorMessage = StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.oops, composerImpl, 0);
+                    String errorLabel = StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.error_try_again, composerImpl, 0);
                     // Anything that finds this error view by the "crmInterstitialError" tag must
                     // be changed along with it. The message comes from oops and the label from
                     // error_try_again.
                     DramelorErrorViewKt.DramelorErrorView(384, composerImpl, TestTagKt.a(Modifier.Companion.b, "crmInterstitialError"), errorMessage, errorLabel);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -722,16 +722,16 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     Painter closeIcon = PainterResources_androidKt.a(com.dramelor.android.prod.R.drawable.ic_close_white, 6, composerImpl);
-                    String closeLabel = StringResources_androidKt.b(com.dramelor.android.prod.R.string.close, composerImpl);
+                    String closeLabel = StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.close, composerImpl, 0);
                     Modifier iconSize = SizeKt.l(Modifier.Companion.b, 28.0f);
                     long tint = Color.l;
                     // Only this icon sets both an explicit size, 28, and an explicit tint,
                     // Color.l.
                     IconKt.a(closeIcon, closeLabel, iconSize, tint, composerImpl, 3464, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -742,8 +742,8 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(flags & 1, changed)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(changed, flags & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -754,8 +754,8 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(flags & 1, changed)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(changed, flags & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -766,8 +766,8 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(flags & 1, changed)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(changed, flags & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -778,8 +778,8 @@ public final class ComposeContentLambda7 implements Function2 {
                     changed = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(flags & 1, changed)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(changed, flags & 1)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -79,7 +79,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 // call below passes its own fixed number instead.
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                YourEventCardKt.YourEventCard(yourEventCardUiState, modifier, onClick, onClick2, onClick3, composer, RecomposeScopeImplKt.a(1));
+                YourEventCardKt.YourEventCard(yourEventCardUiState, modifier, onClick, onClick2, onClick3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case (byte) 1:
                 String url = (String) context;
@@ -89,7 +89,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 WebLogoutAction webLogoutAction = (WebLogoutAction) data3;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                DramelorWebViewKt.DramelorWebView(url, serverInfo, observableAuthenticator, logOutAction, webLogoutAction, composer2, RecomposeScopeImplKt.a(32769));
+                DramelorWebViewKt.DramelorWebView(url, serverInfo, observableAuthenticator, logOutAction, webLogoutAction, composer2, RecomposeScopeImplKt.updateChangedFlags(32769));
                 return unit;
             default:
                 ZwiftingNowUiState.Loaded loaded = (ZwiftingNowUiState.Loaded) context;
@@ -99,7 +99,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 Modifier modifier2 = (Modifier) mapper;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ZwiftingNowComponentKt.ZwiftingNowStats(loaded, onClick4, onClick5, onClick6, modifier2, composer3, RecomposeScopeImplKt.a(24585));
+                ZwiftingNowComponentKt.ZwiftingNowStats(loaded, onClick4, onClick5, onClick6, modifier2, composer3, RecomposeScopeImplKt.updateChangedFlags(24585));
                 return unit;
         }
     }

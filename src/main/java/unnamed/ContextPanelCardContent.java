@@ -40,7 +40,7 @@ public final class ContextPanelCardContent implements Function2 {
         ((Integer) o2).intValue();
         // The Integer argument is ignored. The stored flags with the low bit set are passed on,
         // with kind as the last argument.
-        int i = RecomposeScopeImplKt.a(this.flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ContextPanelCardKt.HorizontalContextPanelCard(this.card, this.flip, this.modifier, this.callback, composer, i, this.kind);
         return Unit.INSTANCE;
     }

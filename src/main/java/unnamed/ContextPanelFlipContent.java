@@ -45,16 +45,16 @@ public final class ContextPanelFlipContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The first argument is bit 0 of changed. The second is false only when the low
                 // two bits equal 2, so changed = 6 gives false and changed = 7 gives true.
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The same flip_to_outdoor string is passed for both text arguments.
-                    DogEarUiModel dogEarUiModel = DogEarUiModel.Companion.create(MusetteIcon.Outdoor, StringResources_androidKt.b(R.string.flip_to_outdoor, composerImpl), StringResources_androidKt.b(R.string.flip_to_outdoor, composerImpl), "contextPanelFlipToOutdoor", false);
+                    DogEarUiModel dogEarUiModel = DogEarUiModel.Companion.create(MusetteIcon.Outdoor, StringResources_androidKt.stringResource(R.string.flip_to_outdoor, composerImpl, 0), StringResources_androidKt.stringResource(R.string.flip_to_outdoor, composerImpl, 0), "contextPanelFlipToOutdoor", false);
                     // The flip callback is read from outdoorFlip on every invocation rather than
                     // captured at construction.
                     Function0 onDogEarTapped = contextPanelOutdoorFlip.getOnFlipTapped();
                     CardHorizontal.Companion companion = CardHorizontal.Companion;
                     ContextPanelCardKt.ContextPanelCard(this.cardHorizontal, dogEarUiModel, null, this.onClick, onDogEarTapped, composerImpl, 56, 8);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             // Every kind other than 0 lands here, not only 1.
@@ -62,13 +62,13 @@ public final class ContextPanelFlipContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.P(changed2 & 1, (changed2 & 3) != 2)) {
-                    String title = StringResources_androidKt.b(R.string.flip_to_indoor, composerImpl2);
+                if (composerImpl2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    String title = StringResources_androidKt.stringResource(R.string.flip_to_indoor, composerImpl2, 0);
                     Function0 onDogEarTapped2 = contextPanelOutdoorFlip.getOnFlipTapped();
                     CardHorizontal.Companion companion2 = CardHorizontal.Companion;
                     ContextPanelCardKt.ContextPanelCardWithTitle(this.cardHorizontal, title, null, this.onClick, onDogEarTapped2, composerImpl2, 8);
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -46,7 +46,7 @@ public final class DayColumnAnimatedContent implements Function4 {
         float f = DayColumnViewKt.columnWidth;
         // A null column throws here, before anything is emitted.
         dayColumn.getClass();
-        // If neither bit of 48 is set, the flag is filled from composerImpl.g(dayColumn): 32 when
+        // If neither bit of 48 is set, the flag is filled from composerImpl.changed(dayColumn): 32 when
         // that returns true, 16 when it returns false.
         if ((intValue & 48) == 0) {
             intValue |= ((ComposerImpl) composer).g(dayColumn) ? 32 : 16;
@@ -56,19 +56,19 @@ public final class DayColumnAnimatedContent implements Function4 {
         boolean shouldCompose = (intValue & 145) != 144;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Bit 0 and shouldCompose decide between emitting the Box and the branch at the end.
-        if (composerImpl.P(intValue & 1, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
             FillElement fillElement = SizeKt.c;
             MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.h, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.c(composerImpl, fillElement);
             ComposeUiNode.o.getClass();
             Function0 constructor = ComposeUiNode.Companion.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Updater.c(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
             Updater.c(composerImpl, localMap, ComposeUiNode.Companion.e);
@@ -78,26 +78,26 @@ public final class DayColumnAnimatedContent implements Function4 {
             // Each branch opens with Y under its own constant and closes with q(false), so the
             // three shapes never share a constant.
             if (dayColumn instanceof DayColumn.Load) {
-                composerImpl.Y(302562431);
+                composerImpl.startReplaceGroup(302562431);
                 DayColumn.Load load = (DayColumn.Load) dayColumn;
                 DayColumnViewKt.GroupedBands(load.bands, this.widthFraction, this.spacing, load.highlighted, this.revealSpec, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (dayColumn instanceof DayColumn.TimeOffDay) {
-                composerImpl.Y(302573491);
+                composerImpl.startReplaceGroup(302573491);
                 DayColumnViewKt.TimeOffIcon(((DayColumn.TimeOffDay) dayColumn).kind, null, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (dayColumn instanceof DayColumn.FutureUnplanned) {
-                composerImpl.Y(302576376);
+                composerImpl.startReplaceGroup(302576376);
                 DayColumnViewKt.FutureNub(0, composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any DayColumn other than these three throws. A new subtype needs its own branch
                 // here.
                 throw CommonHelpers.throwNoWhenBranchMatched(composerImpl, 302560615, false);
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

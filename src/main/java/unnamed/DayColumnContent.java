@@ -39,7 +39,7 @@ public final class DayColumnContent implements Function2 {
         ((Integer) obj2).intValue();
         // The Integer argument is ignored. changedFlags is passed with bit 0 set, through
         // RecomposeScopeImplKt.a.
-        DayColumnViewKt.DayColumnWithLabel(this.column, this.value, this.label, this.modifier, this.count, this.isSelected, composer, RecomposeScopeImplKt.a(this.changedFlags | 1));
-        return Unit.a;
+        DayColumnViewKt.DayColumnWithLabel(this.column, this.value, this.label, this.modifier, this.count, this.isSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

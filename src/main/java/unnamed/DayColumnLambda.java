@@ -40,7 +40,7 @@ public final class DayColumnLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming value is only type-checked; the flags always come from the constant 1.
-        int updatedFlags = RecomposeScopeImplKt.a(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         DayColumnViewKt.DayColumnView(this.items, this.maxValue, this.height, this.animate, this.revealSpec, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class DayColumnLambda2 implements Function2 {
         ((Integer) p1).intValue();
         // The low bit of changedFlags is set before RecomposeScopeImplKt.a; for example, 4 becomes
         // 5. p1 must still be an Integer for the cast to succeed.
-        DayColumnViewKt.DayColumnView(this.dayColumn, this.value, this.modifier, this.revealSpec, composer, RecomposeScopeImplKt.a(this.changedFlags | 1));
+        DayColumnViewKt.DayColumnView(this.dayColumn, this.value, this.modifier, this.revealSpec, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

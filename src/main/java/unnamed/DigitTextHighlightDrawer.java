@@ -321,7 +321,7 @@ public final class DigitTextHighlightDrawer implements Function1 {
                     } else {
                         ((LayoutNodeDrawScope) contentDrawScope).a();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -57,7 +57,7 @@ public final class FitnessWidgetPagerContent implements Function4 {
         // clear, e.g. 144 or 146, while 145 gives true.
         boolean changed = (intValue2 & 145) != 144;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(intValue2 & 1, changed)) {
+        if (composerImpl.shouldExecute(changed, intValue2 & 1)) {
             // pages.get throws IndexOutOfBoundsException for an index outside the entries.
             int ordinal = ((FitnessWidgetPage) this.pages.get(intValue)).ordinal();
             if (ordinal != 0) {
@@ -68,22 +68,22 @@ public final class FitnessWidgetPagerContent implements Function4 {
                 }
                 // Each branch opens its group with Y and closes it with q(false) before leaving,
                 // so the two stay paired.
-                composerImpl.Y(574485732);
+                composerImpl.startReplaceGroup(574485732);
                 TrainingUiState trainingUiState = this.trainingUiState;
                 ComposableLambdaImpl content = ComposableLambdaKt.b(254031704, new LambdaDispatcher4(trainingUiState, (byte) 27), composerImpl);
                 FitnessWidgetCarouselKt.ClickableCard(this.onTrainingClick, null, content, composerImpl, 384);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(574473254);
+                composerImpl.startReplaceGroup(574473254);
                 PagerState pagerState = this.pagerState;
                 WeeklyGoalUiState weeklyGoalUiState = this.weeklyGoalUiState;
                 ComposableLambdaImpl content = ComposableLambdaKt.b(263238625, new ScreenDispatchLambda(pagerState, intValue, weeklyGoalUiState, (byte) 11), composerImpl);
                 FitnessWidgetCarouselKt.ClickableCard(this.onWeeklyGoalClick, null, content, composerImpl, 384);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

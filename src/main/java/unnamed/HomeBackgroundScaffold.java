@@ -59,13 +59,13 @@ public final class HomeBackgroundScaffold implements Function3 {
         // clear, e.g. 18 or 22, while 19 gives true.
         boolean changed = (intValue & 19) != 18;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(intValue & 1, changed)) {
+        if (composerImpl.shouldExecute(changed, intValue & 1)) {
             if (homeBackground == null) {
-                composerImpl.Y(421369445);
+                composerImpl.startReplaceGroup(421369445);
                 Clock clock = Clock.systemDefaultZone();
                 clock.getClass();
-                boolean g = composerImpl.g(clock);
-                Object M = composerImpl.M();
+                boolean g = composerImpl.changed(clock);
+                Object M = composerImpl.rememberedValue();
                 // The background is chosen anew when g reports a change in the clock or the slot
                 // holds the empty marker. Otherwise the value from M() is reused.
                 if (g || M == Composer.Companion.a) {
@@ -84,14 +84,14 @@ public final class HomeBackgroundScaffold implements Function3 {
                     } else {
                         M = HomeBackground.NIGHT;
                     }
-                    composerImpl.j0(M);
+                    composerImpl.updateRememberedValue(M);
                 }
                 homeBackground = (HomeBackground) M;
             } else {
-                composerImpl.Y(421368763);
+                composerImpl.startReplaceGroup(421368763);
             }
             // Closes whichever group the branch above opened with Y.
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             FillElement fillElement = SizeKt.c;
             Modifier filledModifier = this.modifier.j(fillElement);
             HomeBackgroundScrollState scrollState = this.scrollState;
@@ -100,8 +100,8 @@ public final class HomeBackgroundScaffold implements Function3 {
             WindowInsets insets = WindowInsetsKt.a(0, 14);
             ScaffoldKt.a(scrollModifier, ComposableLambdaKt.b(69013353, new ComposeLambdaDispatcher(this.content, this.onBackClick, (byte) 17), composerImpl), null, null, null, 0, containerColor, 0L, insets, ComposableLambdaKt.b(2003132734, new ScreenContentLambda10(homeBackground, scrollState, this.backgroundState, (byte) 5), composerImpl), composerImpl, 806879280, 188);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

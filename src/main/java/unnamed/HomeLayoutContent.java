@@ -131,14 +131,14 @@ public final class HomeLayoutContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The second argument is false only when changed & 3 equals 2. Changed 2 gives
                 // false, while 0, 1 and 3 give true. Kinds 1 and 2 use the same test.
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // One axis uses a fixed 8.0 spacing and the other uses padding.
                     Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.f(8.0f);
                     FlowLayoutKt.a(null, horizontalOrVertical, Arrangement.f(this.padding), null, 0, 0, ComposableLambdaKt.b(879927511, new ScreenContentLambda8(layoutDirection, content, (byte) 1), composerImpl), composerImpl, 1572864, 57);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String model = (String) this.first;
@@ -146,20 +146,20 @@ public final class HomeLayoutContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MeasurePolicy boxPolicy = BoxKt.c(alignment, false);
                     // The key hash, local map and composed modifier are all read before c0. They
                     // are written through the Updater calls only after the S branch has run.
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    PersistentCompositionLocalMap localMap = composerImpl.m();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.c(composerImpl, modifierCompanion);
                     ComposeUiNode.o.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.b;
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
                     Updater.c(composerImpl, boxPolicy, setMeasurePolicy);
@@ -175,52 +175,52 @@ public final class HomeLayoutContent implements Function2 {
                     // A new state starting at 3.0 is built only when M() returns emptyValue. Any
                     // other result is used as it is, so later calls keep whatever ratio the state
                     // holds.
-                    Object rememberedState = composerImpl.M();
+                    Object rememberedState = composerImpl.rememberedValue();
                     if (rememberedState == emptyValue) {
                         rememberedState = SnapshotStateKt.g(3.0f);
-                        composerImpl.j0(rememberedState);
+                        composerImpl.updateRememberedValue(rememberedState);
                     }
                     MutableState aspectRatio = (MutableState) rememberedState;
                     Modifier imageModifier = AspectRatioKt.a(SizeKt.p(modifierCompanion, this.padding), ((Number) aspectRatio.getValue()).floatValue());
                     // There is no input check, so the callback is built only when M() returns
                     // emptyValue. It holds the same aspectRatio state read just above.
-                    Object rememberedCallback = composerImpl.M();
+                    Object rememberedCallback = composerImpl.rememberedValue();
                     if (rememberedCallback == emptyValue) {
                         InitWasGoodLater initWasGoodLater = new InitWasGoodLater(aspectRatio, (byte) 28);
-                        composerImpl.j0(initWasGoodLater);
+                        composerImpl.updateRememberedValue(initWasGoodLater);
                         rememberedCallback = initWasGoodLater;
                     }
                     // text goes both to the image call and to the caption drawn below it.
                     SingletonAsyncImageKt.a(model, text, imageModifier, (Function1) rememberedCallback, null, null, composerImpl, 24576, 2024);
                     // The padding alternates grid_spacing_2x and grid_spacing. The corner shape
                     // mixes grid_spacing with a fixed 10.0.
-                    Modifier captionModifier = boxScope.d(PaddingKt.i(BackgroundKt.b(ClipKt.a(modifierCompanion, RoundedCornerShapeKt.b(PrimitiveResources_androidKt.a(com.dramelor.android.prod.R.dimen.grid_spacing, composerImpl), 0.0f, 10.0f, 0.0f)), Color.f, RectangleShapeKt.a), PrimitiveResources_androidKt.a(com.dramelor.android.prod.R.dimen.grid_spacing_2x, composerImpl), PrimitiveResources_androidKt.a(com.dramelor.android.prod.R.dimen.grid_spacing, composerImpl), PrimitiveResources_androidKt.a(com.dramelor.android.prod.R.dimen.grid_spacing_2x, composerImpl), PrimitiveResources_androidKt.a(com.dramelor.android.prod.R.dimen.grid_spacing, composerImpl)), Alignment.Companion.i);
+                    Modifier captionModifier = boxScope.d(PaddingKt.i(BackgroundKt.b(ClipKt.a(modifierCompanion, RoundedCornerShapeKt.b(PrimitiveResources_androidKt.dimensionResource(com.dramelor.android.prod.R.dimen.grid_spacing, composerImpl, 0), 0.0f, 10.0f, 0.0f)), Color.f, RectangleShapeKt.a), PrimitiveResources_androidKt.dimensionResource(com.dramelor.android.prod.R.dimen.grid_spacing_2x, composerImpl, 0), PrimitiveResources_androidKt.dimensionResource(com.dramelor.android.prod.R.dimen.grid_spacing, composerImpl, 0), PrimitiveResources_androidKt.dimensionResource(com.dramelor.android.prod.R.dimen.grid_spacing_2x, composerImpl, 0), PrimitiveResources_androidKt.dimensionResource(com.dramelor.android.prod.R.dimen.grid_spacing, composerImpl, 0)), Alignment.Companion.i);
                     // The caption box repeats the outer box's node setup with its own policy, key
                     // hash, local map and modifier. It reuses the same nodeFactory and setter
                     // functions.
                     MeasurePolicy captionPolicy = BoxKt.c(alignment, false);
-                    int captionKeyHash = Long.hashCode(composerImpl.T);
-                    PersistentCompositionLocalMap captionLocalMap = composerImpl.m();
+                    int captionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap captionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier captionBoxModifier = ComposedModifierKt.c(composerImpl, captionModifier);
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     Updater.c(composerImpl, captionPolicy, setMeasurePolicy);
                     Updater.c(composerImpl, captionLocalMap, setLocalMap);
                     ComposeNodeUpdates.applyKeyHash(captionKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
                     Updater.c(composerImpl, captionBoxModifier, setModifier);
-                    TextKt.b(text, null, ColorResources_androidKt.a(com.dramelor.android.prod.R.color.almost_black, composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, DramelorTypographyKt.typography.e, composerImpl, 0, 0, 131066);
+                    TextKt.b(text, null, ColorResources_androidKt.colorResource(com.dramelor.android.prod.R.color.almost_black, composerImpl, 0), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, DramelorTypographyKt.typography.e, composerImpl, 0, 0, 131066);
                     // One q(true) for each c0 above, the caption box's first, then the outer
                     // box's.
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutBoundsHolder boundsHolder = (LayoutBoundsHolder) this.first;
@@ -228,19 +228,19 @@ public final class HomeLayoutContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FillElement fillElement = SizeKt.c;
                     MeasurePolicy boxPolicy = BoxKt.c(alignment, false);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    PersistentCompositionLocalMap localMap = composerImpl.m();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier fillModifier = ComposedModifierKt.c(composerImpl, fillElement);
                     ComposeUiNode.o.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.b;
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     Updater.c(composerImpl, boxPolicy, ComposeUiNode.Companion.f);
                     Updater.c(composerImpl, localMap, ComposeUiNode.Companion.e);
@@ -258,112 +258,112 @@ public final class HomeLayoutContent implements Function2 {
                     // Loading is checked first. Any HomeState that is neither Loading nor Loaded
                     // throws.
                     if (loading) {
-                        composerImpl.Y(2618875);
+                        composerImpl.startReplaceGroup(2618875);
                         ProgressIndicatorKt.a(PaddingKt.j(boxScope.d(modifierCompanion, centerAlignment), 0.0f, topPadding, 0.0f, 0.0f, 13), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 62);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (!(homeState instanceof HomeState.Loaded)) {
                             throw ComposeBranchErrors.unmatchedBranch(composerImpl, -831198304, false);
                         }
-                        composerImpl.Y(3010405);
-                        composerImpl.Y(-831187918);
+                        composerImpl.startReplaceGroup(3010405);
+                        composerImpl.startReplaceGroup(-831187918);
                         // Each entry in items gets its own pass, so duplicates yield duplicate
                         // pairs. An empty items list leads straight to the no-components message.
                         Iterable items = ((HomeState.Loaded) homeState).items;
                         ArrayList componentPairs = new ArrayList<>(CollectionsKt.v(items, 10));
                         // pair each configured home component with its remembered UI component
                         for (HomeComponent homeComponent : (Iterable<HomeComponent>) items) {
-                            composerImpl.W(413401990, homeComponent);
+                            composerImpl.startMovableGroup(413401990, homeComponent);
                             Object component;
                             // Ordinals 0 and 3 come from their remember helpers. Ordinals 1, 2 and
                             // 4 to 8 build a new component only when M() returns emptyValue. Any
                             // other ordinal throws.
                             switch (homeComponent.ordinal()) {
                                 case 0:
-                                    composerImpl.Y(329437683);
+                                    composerImpl.startReplaceGroup(329437683);
                                     component = SystemBannersComponentKt.rememberSystemBannersComponent(composerImpl);
-                                    composerImpl.q(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 case 1: {
-                                    composerImpl.Y(329446024);
-                                    Object remembered = composerImpl.M();
+                                    composerImpl.startReplaceGroup(329446024);
+                                    Object remembered = composerImpl.rememberedValue();
                                     if (remembered == emptyValue) {
                                         remembered = new ZwiftingNowComponent();
-                                        composerImpl.j0(remembered);
+                                        composerImpl.updateRememberedValue(remembered);
                                     }
                                     component = (ZwiftingNowComponent) remembered;
-                                    composerImpl.q(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 }
                                 case 2: {
-                                    composerImpl.Y(329439945);
-                                    Object remembered = composerImpl.M();
+                                    composerImpl.startReplaceGroup(329439945);
+                                    Object remembered = composerImpl.rememberedValue();
                                     if (remembered == emptyValue) {
                                         remembered = new ContextPanelComponent();
-                                        composerImpl.j0(remembered);
+                                        composerImpl.updateRememberedValue(remembered);
                                     }
                                     component = (ContextPanelComponent) remembered;
-                                    composerImpl.q(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 }
                                 case 3:
-                                    composerImpl.Y(329435348);
+                                    composerImpl.startReplaceGroup(329435348);
                                     component = OnboardingEntryPointKt.rememberOnboardingHomeComponent(composerImpl);
-                                    composerImpl.q(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 case 4: {
-                                    composerImpl.Y(329441930);
-                                    Object remembered = composerImpl.M();
+                                    composerImpl.startReplaceGroup(329441930);
+                                    Object remembered = composerImpl.rememberedValue();
                                     if (remembered == emptyValue) {
                                         remembered = new FitnessWidgetComponent();
-                                        composerImpl.j0(remembered);
+                                        composerImpl.updateRememberedValue(remembered);
                                     }
                                     component = (FitnessWidgetComponent) remembered;
-                                    composerImpl.q(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 }
                                 case 5: {
-                                    composerImpl.Y(1622823055);
-                                    Object remembered = composerImpl.M();
+                                    composerImpl.startReplaceGroup(1622823055);
+                                    Object remembered = composerImpl.rememberedValue();
                                     if (remembered == emptyValue) {
                                         remembered = new WhatsNewComponent();
-                                        composerImpl.j0(remembered);
+                                        composerImpl.updateRememberedValue(remembered);
                                     }
                                     component = (WhatsNewComponent) remembered;
-                                    composerImpl.q(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 }
                                 case 6: {
-                                    composerImpl.Y(1622946125);
-                                    Object remembered = composerImpl.M();
+                                    composerImpl.startReplaceGroup(1622946125);
+                                    Object remembered = composerImpl.rememberedValue();
                                     if (remembered == emptyValue) {
                                         remembered = new YourEventsComponent();
-                                        composerImpl.j0(remembered);
+                                        composerImpl.updateRememberedValue(remembered);
                                     }
                                     component = (YourEventsComponent) remembered;
-                                    composerImpl.q(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 }
                                 case 7: {
-                                    composerImpl.Y(1623013488);
-                                    Object remembered = composerImpl.M();
+                                    composerImpl.startReplaceGroup(1623013488);
+                                    Object remembered = composerImpl.rememberedValue();
                                     if (remembered == emptyValue) {
                                         remembered = new ExploreComponent();
-                                        composerImpl.j0(remembered);
+                                        composerImpl.updateRememberedValue(remembered);
                                     }
                                     component = (ExploreComponent) remembered;
-                                    composerImpl.q(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 }
                                 case 8: {
-                                    composerImpl.Y(1623087175);
-                                    Object remembered = composerImpl.M();
+                                    composerImpl.startReplaceGroup(1623087175);
+                                    Object remembered = composerImpl.rememberedValue();
                                     if (remembered == emptyValue) {
                                         remembered = new RecentActivitiesComponent();
-                                        composerImpl.j0(remembered);
+                                        composerImpl.updateRememberedValue(remembered);
                                     }
                                     component = (RecentActivitiesComponent) remembered;
-                                    composerImpl.q(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 }
                                 default:
@@ -372,10 +372,10 @@ public final class HomeLayoutContent implements Function2 {
                             Pair pair = new Pair<>(homeComponent, component);
                             // Pairs with the W call at the top of this pass. Each case pairs its
                             // own Y with the q(false) inside it.
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                             componentPairs.add(pair);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         // Keeps only pairs whose component reports isVisible(), in the order of
                         // items.
                         ArrayList visiblePairs = new ArrayList<>();
@@ -389,13 +389,13 @@ public final class HomeLayoutContent implements Function2 {
                         // When nothing is visible, including when items is empty, a centred
                         // message replaces the list.
                         if (visiblePairs.isEmpty()) {
-                            composerImpl.Y(3234566);
-                            String message = StringResources_androidKt.b(com.dramelor.android.prod.R.string.home_no_components_available, composerImpl);
+                            composerImpl.startReplaceGroup(3234566);
+                            String message = StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.home_no_components_available, composerImpl, 0);
                             TextStyle textStyle = MaterialTheme.c(composerImpl).j;
                             TextKt.b(message, PaddingKt.j(boxScope.d(modifierCompanion, centerAlignment), 0.0f, topPadding, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131068);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.Y(3703565);
+                            composerImpl.startReplaceGroup(3703565);
                             WeakHashMap holders = WindowInsetsHolder.w;
                             float bottomInset = WindowInsetsKt.c(WindowInsetsHolder.Companion.a(composerImpl).e, composerImpl).a();
                             FillElement listFill = SizeKt.c;
@@ -404,25 +404,25 @@ public final class HomeLayoutContent implements Function2 {
                             PaddingValuesImpl contentPadding = PaddingKt.b(0.0f, 0.0f, 0.0f, bottomInset + 16.0f, 7);
                             Arrangement.SpacedAligned spacing = Arrangement.f(16.0f);
                             // Using | rather than || makes both checks run on every call.
-                            boolean inputsChanged = composerImpl.i(visiblePairs) | composerImpl.d(topPadding);
-                            Object rememberedContent = composerImpl.M();
+                            boolean inputsChanged = composerImpl.changedInstance(visiblePairs) | composerImpl.changed(topPadding);
+                            Object rememberedContent = composerImpl.rememberedValue();
                             // The list content is rebuilt whenever visiblePairs or topPadding
                             // changes, the two values it is built from. A new constructor input
                             // needs its own check above.
                             if (inputsChanged || rememberedContent == emptyValue) {
                                 rememberedContent = new HomeComponentListContent(visiblePairs, topPadding, (byte) 1);
-                                composerImpl.j0(rememberedContent);
+                                composerImpl.updateRememberedValue(rememberedContent);
                             }
                             LazyDslKt.a(listFill, null, contentPadding, spacing, null, null, false, null, (Function1) rememberedContent, composerImpl, 24582, 490);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 HomeState homeState = (HomeState) this.first;
@@ -430,8 +430,8 @@ public final class HomeLayoutContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Always passes 9, whatever changedArg holds.
-                HomeScreenKt.HomeScreenContent(homeState, this.padding, modifier, composer, RecomposeScopeImplKt.a(9));
-                return Unit.a;
+                HomeScreenKt.HomeScreenContent(homeState, this.padding, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                return Unit.INSTANCE;
             }
             default: {
                 OnboardingTokens tokens = (OnboardingTokens) this.first;
@@ -439,8 +439,8 @@ public final class HomeLayoutContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Always passes 1, whatever changedArg holds.
-                OnboardingCardBackgroundKt.SunRays(this.padding, tokens, modifier, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                OnboardingCardBackgroundKt.SunRays(this.padding, tokens, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

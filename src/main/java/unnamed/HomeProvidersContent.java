@@ -37,7 +37,7 @@ public final class HomeProvidersContent implements Function3 {
         ComposerImpl composer = (ComposerImpl) obj2;
         // P's second argument is false only when (i & 17) equals 16. For example, 16 gives false
         // and 17 gives true. When P returns false, S is called.
-        if (composer.P(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             ProvidedValue[] providedValues = new ProvidedValue[2];
             providedValues[0] = HomeRefreshRegistrationKt.coordinatorLocal.b($refreshCoordinator);
             // $layoutHolder goes into LocalLayoutBounds and also straight into HomeLayoutContent,
@@ -50,7 +50,7 @@ public final class HomeProvidersContent implements Function3 {
                             $sizeDp, $layoutHolder, $homeState, (byte) 2
                     ), composer), composer, 48);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

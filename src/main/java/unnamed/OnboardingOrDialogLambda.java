@@ -54,7 +54,7 @@ public final class OnboardingOrDialogLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Function0 function0;
         byte classId = this.classId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (classId) {
@@ -63,7 +63,7 @@ public final class OnboardingOrDialogLambda implements Function2 {
                 OnboardingTokens tokens = (OnboardingTokens) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                OnboardingProgressViewKt.progressView(this.intA, this.intB, modifier, tokens, composer, RecomposeScopeImplKt.a(this.intC | 1));
+                OnboardingProgressViewKt.progressView(this.intA, this.intB, modifier, tokens, composer, RecomposeScopeImplKt.updateChangedFlags(this.intC | 1));
                 return unit;
             // This branch handles every classId other than 0. The flag word is built from the
             // constant 1 because intC is already an argument.
@@ -72,7 +72,7 @@ public final class OnboardingOrDialogLambda implements Function2 {
                 Function0 function02 = (Function0) second;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                UserDialogScreenKt.UserDialogScreen(function0, function02, this.intA, this.intB, this.intC, composer2, RecomposeScopeImplKt.a(1));
+                UserDialogScreenKt.UserDialogScreen(function0, function02, this.intA, this.intB, this.intC, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

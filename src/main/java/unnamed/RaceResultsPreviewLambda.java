@@ -31,10 +31,10 @@ public final class RaceResultsPreviewLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                RaceResultsPreviewComposeKt.RaceResultsPreview(raceResultsPreviewData, composer, RecomposeScopeImplKt.a(9));
+                RaceResultsPreviewComposeKt.RaceResultsPreview(raceResultsPreviewData, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             default:
-                RaceResultsPreviewComposeKt.RaceResultsPreviewContent(raceResultsPreviewData, composer, RecomposeScopeImplKt.a(9));
+                RaceResultsPreviewComposeKt.RaceResultsPreviewContent(raceResultsPreviewData, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
         }
     }

@@ -31,7 +31,7 @@ public final class RecentActivitiesRenderer implements Function2 {
         Modifier modifier = this.modifier;
         RecentActivitiesComponent recentActivitiesComponent = this.component;
         Composer composer = (Composer) composerArg;
-        int flags = RecomposeScopeImplKt.a(7);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         // Both kinds render the component the same way with the stored modifier.
         switch (kind) {
             case 0:

@@ -68,14 +68,14 @@ public final class ResultCallbackMapper implements Function1 {
                 List list = (List) o;
                 list.getClass();
                 callback.invoke(list);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DefaultRequest.DefaultRequestBuilder builder = (DefaultRequest.DefaultRequestBuilder) o;
                 Logger logger = DefaultRequestKt.a;
                 builder.getClass();
                 callback.invoke(builder);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DrawerValue value = (DrawerValue) o;
@@ -93,31 +93,31 @@ public final class ResultCallbackMapper implements Function1 {
                 value.getClass();
                 // Modes 5 and 6 are identical.
                 callback.invoke(new EquipmentSecureConnectViewModel.Actions.ShowSuccessWindow(value));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) o;
                 value.getClass();
                 callback.invoke(new EquipmentSecureConnectViewModel.Actions.ShowSuccessWindow(value));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MusetteDate date = (MusetteDate) o;
                 date.getClass();
                 callback.invoke(date.toLocalDate());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) o;
                 value.getClass();
                 callback.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ResultState state = (ResultState) o;
                 state.getClass();
                 callback.invoke(state);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ActivityResult result = (ActivityResult) o;
@@ -144,7 +144,7 @@ public final class ResultCallbackMapper implements Function1 {
                     }
                     callback.invoke(list);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ActivityResult result = (ActivityResult) o;
@@ -154,13 +154,13 @@ public final class ResultCallbackMapper implements Function1 {
                     // ONBOARDING_REWARD.
                     callback.invoke(CollectionsKt.S(com.dramelor.multiplatform.onboarding.domain.model.AchievementType.ONBOARDING_REWARD));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ResultState state = (ResultState) o;
                 state.getClass();
                 callback.invoke(state);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SnapshotIdSet set = (SnapshotIdSet) o;
@@ -195,51 +195,51 @@ public final class ResultCallbackMapper implements Function1 {
                         return resultValue;
                     }
                 }
-                resultValue = Unit.a;
+                resultValue = Unit.INSTANCE;
                 return resultValue;
             }
             case 16: {
                 // Unboxing throws if the input is null.
                 boolean booleanValue = (Boolean) o;
                 callback.invoke(new ProfileInfoSheetViewModel.Actions.UpdateGender(booleanValue));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String value = (String) o;
                 value.getClass();
                 callback.invoke(new ProfileInfoSheetViewModel.Actions.UpdateAge(value));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String value = (String) o;
                 value.getClass();
                 callback.invoke(new ProfileInfoSheetViewModel.Actions.UpdateWeight(value));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String value = (String) o;
                 value.getClass();
                 callback.invoke(new ProfileInfoSheetViewModel.Actions.UpdateHeight(value));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String value = (String) o;
                 value.getClass();
                 callback.invoke(new ProfileInfoSheetViewModel.Actions.UpdateCriticalPower5s(value));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String value = (String) o;
                 value.getClass();
                 callback.invoke(new ProfileInfoSheetViewModel.Actions.UpdateCriticalPower1m(value));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String value = (String) o;
                 value.getClass();
                 // Modes 22 and above, and negative modes, all produce UpdateCriticalPower1h.
                 callback.invoke(new ProfileInfoSheetViewModel.Actions.UpdateCriticalPower1h(value));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

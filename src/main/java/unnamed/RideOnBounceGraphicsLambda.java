@@ -28,7 +28,7 @@ public final class RideOnBounceGraphicsLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         RideOnBounceState rideOnBounceState = this.bounceState;
         switch (b) {
             case 0: {

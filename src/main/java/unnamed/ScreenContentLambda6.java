@@ -69,12 +69,12 @@ public final class ScreenContentLambda6 implements Function2 {
                 // changed values of 2 or 6.
                 boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.P(changed & 1, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
                     // The card size and padding are fixed numbers (34, 307, 400), and the inner
                     // content key 1372011032 must stay the same across passes.
                     CardKt.CardWithContainerColor(SizeKt.q(PaddingKt.h(modifier, 34.0F, 0.0F, 2), 307.0F, 400.0F), null, null, 0L, 0.0F, ComposableLambdaKt.b(1372011032, new ComposeContentLambda(composableLambdaImpl, (byte) 4), composerImpl), composerImpl, 221184, 14);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 2:

@@ -100,12 +100,12 @@ public final class ScreenDispatchLambda implements Function2 {
 
     /**
      * Fields are copied into locals once. The switch then casts them for the chosen id and always
-     * returns Unit.a.
+     * returns Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         byte classId = this.classId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         int number = this.number;
         Object first = this.first;
@@ -119,62 +119,62 @@ public final class ScreenDispatchLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Setting the low bit always yields an odd value. For example, number 6 gives 7,
                 // and 7 stays 7.
-                AnnotatedStringResolveInlineContentKt.a(labelWithIcons, list, composer, RecomposeScopeImplKt.a(number | 1));
+                AnnotatedStringResolveInlineContentKt.a(labelWithIcons, list, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 1:
                 Setting setting = (Setting) first;
                 Function3 onToggleSetting = (Function3) second;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ClubNotificationsScreenKt.NotificationSettingRow(setting, onToggleSetting, composer2, RecomposeScopeImplKt.a(number | 1));
+                ClubNotificationsScreenKt.NotificationSettingRow(setting, onToggleSetting, composer2, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 2:
                 PersistentList settings = (PersistentList) first;
                 Function0 onUpdateSetting = (Function0) second;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ClubNotificationsScreenKt.NotificationSettingsList(settings, onUpdateSetting, composer3, RecomposeScopeImplKt.a(number | 1));
+                ClubNotificationsScreenKt.NotificationSettingsList(settings, onUpdateSetting, composer3, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 3:
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) first;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                composableLambdaImpl.b(second, composer4, RecomposeScopeImplKt.a(number) | 1);
+                composableLambdaImpl.b(second, composer4, RecomposeScopeImplKt.updateChangedFlags(number) | 1);
                 return unit;
             case 4:
                 ProvidedValue<?> value = (ProvidedValue) first;
                 Function2<Composer, Integer, Unit> content = (Function2) second;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                CompositionLocalKt.a(value, content, composer5, RecomposeScopeImplKt.a(number | 1));
+                CompositionLocalKt.a(value, content, composer5, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 5:
                 ProvidedValue<?>[] values = (ProvidedValue[]) first;
                 Function2<Composer, Integer, Unit> content2 = (Function2) second;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CompositionLocalKt.b(values, content2, composer6, RecomposeScopeImplKt.a(number | 1));
+                CompositionLocalKt.b(values, content2, composer6, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 6:
                 ContextPanelCoachAnimationUiState uiState = (ContextPanelCoachAnimationUiState) first;
                 Modifier modifier2 = (Modifier) second;
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ContextPanelCoachKt.ContextPanelCoach(uiState, modifier2, composer7, RecomposeScopeImplKt.a(number | 1));
+                ContextPanelCoachKt.ContextPanelCoach(uiState, modifier2, composer7, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 7:
                 InfiniteTransition.TransitionAnimationState transitionAnimationState = (InfiniteTransition.TransitionAnimationState) first;
                 Modifier modifier3 = (Modifier) second;
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ContextPanelLoadingKt.ContextPanelLoadingPlaceholder(transitionAnimationState, modifier3, composer8, RecomposeScopeImplKt.a(number | 1));
+                ContextPanelLoadingKt.ContextPanelLoadingPlaceholder(transitionAnimationState, modifier3, composer8, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 8:
                 NavHostController navHostController = (NavHostController) first;
                 List list2 = (List) second;
                 Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                DeviceCategoriesScreenKt.DeviceCategoriesList(navHostController, list2, composer9, RecomposeScopeImplKt.a(number | 1));
+                DeviceCategoriesScreenKt.DeviceCategoriesList(navHostController, list2, composer9, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 9:
                 Boolean bool = (Boolean) first;
@@ -183,7 +183,7 @@ public final class ScreenDispatchLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Here number is a real argument to DeviceCategoryItem, so the flag word is built
                 // from the constant 1 alone and not from number.
-                DeviceCategoryScreenKt.DeviceCategoryItem(bool, number, str, composer10, RecomposeScopeImplKt.a(1));
+                DeviceCategoryScreenKt.DeviceCategoryItem(bool, number, str, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
                 DfuStage stage = (DfuStage) first;
@@ -191,7 +191,7 @@ public final class ScreenDispatchLambda implements Function2 {
                 Composer composer11 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // As in id 9, number is passed as an argument and the flag word comes from 1 only.
-                DfuInProgressViewKt.DfuInProgressView(stage, progresses, number, composer11, RecomposeScopeImplKt.a(1));
+                DfuInProgressViewKt.DfuInProgressView(stage, progresses, number, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 11:
                 PagerState pagerState = (PagerState) first;
@@ -205,7 +205,7 @@ public final class ScreenDispatchLambda implements Function2 {
                 // The lowest bit is kept separately and handed to P together with hasChanges.
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer12;
-                if (composerImpl.P(flags, hasChanges)) {
+                if (composerImpl.shouldExecute(hasChanges, flags)) {
                     // The flag provided to the content is true only when number equals the value
                     // read from pagerState, so at most one number matches per read.
                     CompositionLocalKt.a(WeeklyGoalCelebrationKt.LocalCelebrationActive.b(pagerState.d.a() == number),
@@ -213,7 +213,7 @@ public final class ScreenDispatchLambda implements Function2 {
                 } else {
                     // On this branch nothing is emitted, and the provider and lambda are not
                     // built.
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 12:
@@ -221,7 +221,7 @@ public final class ScreenDispatchLambda implements Function2 {
                 Function1 onTypeSelected = (Function1) second;
                 Composer composer13 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                FontTesterScreenKt.FontTypeSelector(fontType, onTypeSelected, composer13, RecomposeScopeImplKt.a(number | 1));
+                FontTesterScreenKt.FontTypeSelector(fontType, onTypeSelected, composer13, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 13:
                 UserAction userAction = (UserAction) first;
@@ -231,27 +231,27 @@ public final class ScreenDispatchLambda implements Function2 {
                 boolean hasChanges2 = (intValue2 & 3) != 2;
                 int flags2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer14;
-                if (composerImpl2.P(flags2, hasChanges2)) {
+                if (composerImpl2.shouldExecute(hasChanges2, flags2)) {
                     // The label is the action's title followed by number in parentheses. For
                     // example, title "Join" with number 3 gives "Join (3)".
                     String str2 = userAction.getAction().getLocTitle() + " (" + number + ")";
-                    long textColor = ColorResources_androidKt.a(com.dramelor.android.prod.R.color.darker_gray, composerImpl2);
+                    long textColor = ColorResources_androidKt.colorResource(com.dramelor.android.prod.R.color.darker_gray, composerImpl2, 0);
                     TextStyle textStyle = DramelorTypographyKt.body14;
                     Modifier textModifier = PaddingKt.f(SizeKt.v(Modifier.Companion.b, Alignment.Companion.n, 2),
-                            PrimitiveResources_androidKt.a(com.dramelor.android.prod.R.dimen.grid_spacing, composerImpl2));
+                            PrimitiveResources_androidKt.dimensionResource(com.dramelor.android.prod.R.dimen.grid_spacing, composerImpl2, 0));
                     // Bitwise | rather than || makes both g and i run every pass, even when the
                     // first already reports true.
-                    boolean changed = composerImpl2.g(onUserActionPressed) | composerImpl2.i(userAction);
-                    Object remembered = composerImpl2.M();
+                    boolean changed = composerImpl2.changed(onUserActionPressed) | composerImpl2.changedInstance(userAction);
+                    Object remembered = composerImpl2.rememberedValue();
                     // A new UserActionInvoker is built and stored only on this branch. Otherwise
                     // the object returned by M is reused as the click handler.
                     if (changed || remembered == Composer.Companion.a) {
                         remembered = new UserActionInvoker(onUserActionPressed, userAction, (byte) 1);
-                        composerImpl2.j0(remembered);
+                        composerImpl2.updateRememberedValue(remembered);
                     }
                     TextKt.b(str2, ClickableKt.c(textModifier, false, null, null, (Function0) remembered, 15), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 131064);
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             case 14:
@@ -262,12 +262,12 @@ public final class ScreenDispatchLambda implements Function2 {
                 boolean hasChanges3 = (intValue3 & 3) != 2;
                 int flags3 = intValue3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composerArg;
-                if (composerImpl3.P(flags3, hasChanges3)) {
+                if (composerImpl3.shouldExecute(hasChanges3, flags3)) {
                     // number is the item argument and the flag word is the constant 0, not a value
                     // derived from changedArg.
                     lazyLayoutItemProvider.d(number, second, composerImpl3, 0);
                 } else {
-                    composerImpl3.S();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             case 15:
@@ -275,90 +275,90 @@ public final class ScreenDispatchLambda implements Function2 {
                 Modifier modifier5 = (Modifier) second;
                 Composer composer15 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MochiRoutesContentKt.WorldHeader(worldState, modifier5, composer15, RecomposeScopeImplKt.a(number | 1));
+                MochiRoutesContentKt.WorldHeader(worldState, modifier5, composer15, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 16:
                 OutlinedButtonConfig config = (OutlinedButtonConfig) first;
                 ComposableLambdaImpl content3 = (ComposableLambdaImpl) second;
                 Composer composer16 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                OutlinedButtonKt.OutlinedButtonContent(config, content3, composer16, RecomposeScopeImplKt.a(number | 1));
+                OutlinedButtonKt.OutlinedButtonContent(config, content3, composer16, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 17:
                 PagerLazyLayoutItemProvider pagerLazyLayoutItemProvider = (PagerLazyLayoutItemProvider) first;
                 Composer composer17 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // number is the item argument, so the flag word is built from the constant 1.
-                pagerLazyLayoutItemProvider.d(number, second, composer17, RecomposeScopeImplKt.a(1));
+                pagerLazyLayoutItemProvider.d(number, second, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
                 PlanListItemUiState.Scheduled.Section uiState2 = (PlanListItemUiState.Scheduled.Section) first;
                 Modifier modifier6 = (Modifier) second;
                 Composer composer18 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PlanSectionDateHeaderViewKt.PlanSectionDateHeaderView(uiState2, modifier6, composer18, RecomposeScopeImplKt.a(number | 1));
+                PlanSectionDateHeaderViewKt.PlanSectionDateHeaderView(uiState2, modifier6, composer18, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 19:
                 PlanSummary summary = (PlanSummary) first;
                 Function0<Unit> onSetupNow = (Function0) second;
                 Composer composer19 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PlanSummaryStepKt.planSummaryPage(summary, onSetupNow, composer19, RecomposeScopeImplKt.a(number | 1));
+                PlanSummaryStepKt.planSummaryPage(summary, onSetupNow, composer19, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 20:
                 PlanSummary summary2 = (PlanSummary) first;
                 Modifier modifier7 = (Modifier) second;
                 Composer composer20 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PlanSummaryStepKt.planSummaryDetails(summary2, modifier7, composer20, RecomposeScopeImplKt.a(number | 1));
+                PlanSummaryStepKt.planSummaryDetails(summary2, modifier7, composer20, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 21:
                 RouteSort routeSort = (RouteSort) first;
                 Function1<RouteSort, Unit> onSortSelected = (Function1) second;
                 Composer composer21 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SortFilterScreenKt.RouteSortOption(routeSort, onSortSelected, composer21, RecomposeScopeImplKt.a(number | 1));
+                SortFilterScreenKt.RouteSortOption(routeSort, onSortSelected, composer21, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 22:
                 TextStyle style = (TextStyle) first;
                 ComposableLambdaImpl content4 = (ComposableLambdaImpl) second;
                 Composer composer22 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                androidx.compose.material.TextKt.a(style, content4, composer22, RecomposeScopeImplKt.a(number | 1));
+                androidx.compose.material.TextKt.a(style, content4, composer22, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 23:
                 Transition transition = (Transition) first;
                 Composer composer23 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                transition.a(second, composer23, RecomposeScopeImplKt.a(number | 1));
+                transition.a(second, composer23, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 24:
                 Wd1SecureConnectViewModel.UiState.Pairing state = (Wd1SecureConnectViewModel.UiState.Pairing) first;
                 Function1 onEvent = (Function1) second;
                 Composer composer24 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                Wd1SecureConnectScreenKt.PairingContent(state, onEvent, composer24, RecomposeScopeImplKt.a(number | 1));
+                Wd1SecureConnectScreenKt.PairingContent(state, onEvent, composer24, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 25:
                 Wd1SecureConnectViewModel.UiState.ConfirmPairing confirm = (Wd1SecureConnectViewModel.UiState.ConfirmPairing) first;
                 Function1 onEvent2 = (Function1) second;
                 Composer composer25 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                Wd1SecureConnectScreenKt.ConfirmPairingContent(confirm, onEvent2, composer25, RecomposeScopeImplKt.a(number | 1));
+                Wd1SecureConnectScreenKt.ConfirmPairingContent(confirm, onEvent2, composer25, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 26:
                 WizardPrimaryButton primary = (WizardPrimaryButton) first;
                 WizardSecondaryButton secondary = (WizardSecondaryButton) second;
                 Composer composer26 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                WizardStepScaffoldKt.WizardButtons(primary, secondary, composer26, RecomposeScopeImplKt.a(number | 1));
+                WizardStepScaffoldKt.WizardButtons(primary, secondary, composer26, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 27:
                 WorkoutSort workoutSort = (WorkoutSort) first;
                 Function1<WorkoutSort, Unit> onSortSelected2 = (Function1) second;
                 Composer composer27 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                WorkoutCollectionsScreenKt.WorkoutSortOption(workoutSort, onSortSelected2, composer27, RecomposeScopeImplKt.a(number | 1));
+                WorkoutCollectionsScreenKt.WorkoutSortOption(workoutSort, onSortSelected2, composer27, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             // Every classId outside 0 to 27 lands here, so an unknown id fails at the Function0
             // cast rather than being ignored.
@@ -370,12 +370,12 @@ public final class ScreenDispatchLambda implements Function2 {
                 boolean hasChanges4 = (intValue4 & 3) != 2;
                 int flags4 = intValue4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer28;
-                if (composerImpl4.P(flags4, hasChanges4)) {
+                if (composerImpl4.shouldExecute(hasChanges4, flags4)) {
                     // The icon content receives imageVector and number. Only function0 becomes the
                     // button's click action.
                     IconButtonKt.b(function0, null, false, null, null, ComposableLambdaKt.b(394118942, new ComposableScreenLambda(imageVector, number, (byte) 21), composerImpl4), composerImpl4, 1572864, 62);
                 } else {
-                    composerImpl4.S();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
         }

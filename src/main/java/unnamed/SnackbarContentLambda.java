@@ -46,7 +46,7 @@ public final class SnackbarContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposableLambdaImpl content = this.content;
         switch (kind) {
             case 0:
@@ -55,19 +55,19 @@ public final class SnackbarContentLambda implements Function2 {
                 // P gets the low flag bit and whether (flags & 3) differs from 2. For flags = 2
                 // that second argument is false. When P returns false, only S runs and
                 // SnackbarKt.a is not called.
-                if (!composerImpl.P(flags & 1, (flags & 3) != 2)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The Y call with this key is paired with the q(false) below. Keep both if the
                     // call between them changes.
-                    composerImpl.Y(-168976609);
+                    composerImpl.startReplaceGroup(-168976609);
                     SnackbarKt.a(this.action, content, this.dismissAction, this.actionTextStyle, this.actionContentColor, this.dismissActionContentColor, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             default:
                 ((Integer) flagsArg).getClass();
-                int updateChangedFlags = RecomposeScopeImplKt.a(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Composer composer = (Composer) composerArg;
                 long actionContentColor = this.actionContentColor;
                 long dismissActionContentColor = this.dismissActionContentColor;

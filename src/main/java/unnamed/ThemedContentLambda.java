@@ -55,7 +55,7 @@ public final class ThemedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.first;
@@ -67,7 +67,7 @@ public final class ThemedContentLambda implements Function2 {
                 // false, while 0, 1 or 3 give true.
                 boolean shouldCompose = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     TextStyle contentStyle = TypographyKt.a(SnackbarTokens.h, composerImpl);
                     TextStyle actionStyle = TypographyKt.a(SnackbarTokens.b, composerImpl);
                     // The content style is provided to everything inside. The action style and
@@ -76,7 +76,7 @@ public final class ThemedContentLambda implements Function2 {
                             ComposableLambdaKt.b(969655473, new SnackbarContentLambda(composableLambdaImpl, composableLambdaImpl2, composableLambdaImpl3, actionStyle, this.firstColor, this.secondColor), composerImpl),
                             composerImpl, 56);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -87,8 +87,8 @@ public final class ThemedContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // obj2 is only checked for null. The changed value passed on is always
-                // RecomposeScopeImplKt.a(1), never the incoming one.
-                int updatedChanged = RecomposeScopeImplKt.a(1);
+                // RecomposeScopeImplKt.updateChangedFlags(1), never the incoming one.
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 StatItemKt.statItem(personalStatItem, modifier, function0, this.firstColor, this.secondColor, composer, updatedChanged);
                 return unit;
             }

@@ -28,7 +28,7 @@ public final class TiledDigitsLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
-        int updatedFlags = RecomposeScopeImplKt.a(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         TiledDigitsKt.TiledDigit(this.digit, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -66,9 +66,9 @@ public final class TrainingReadoutLayer implements Function3 {
         int intValue = ((Number) obj3).intValue();
         float pointRadius = TrainingLineGraphViewKt.pointRadius;
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(boxWithConstraintsScope) ? 4 : 2;
+            intValue |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
-        if (composer.P(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // When the constraints check fails, a fixed 134 scaled through density is used
             // instead. The same maxWidth then drives the drawing, the labels and the readout
             // padding.
@@ -84,11 +84,11 @@ public final class TrainingReadoutLayer implements Function3 {
             float f7 = this.highlightRadius;
             // The drawer is rebuilt whenever any of its inputs changes, maxWidth included.
             // labelPadding is left out because the drawer does not take it.
-            boolean changed = composer.d(f2) | composer.d(f3) | composer.d(f4) | composer.d(f5) | composer.g(persistentList) | composer.d(maxWidth) | composer.d(f6) | composer.g(closedFloatingPointRange) | composer.g(trainingUiState) | composer.d(f7);
-            Object remembered = composer.M();
+            boolean changed = composer.changed(f2) | composer.changed(f3) | composer.changed(f4) | composer.changed(f5) | composer.changed(persistentList) | composer.changed(maxWidth) | composer.changed(f6) | composer.changed(closedFloatingPointRange) | composer.changed(trainingUiState) | composer.changed(f7);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.a) {
                 remembered = new TrainingLineGraphDrawer(f2, f3, f4, f5, persistentList, closedFloatingPointRange, trainingUiState, f7, maxWidth, f6);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             CanvasKt.a(SizeKt.c, (Function1) remembered, composer, 6);
             // maxWidth is also passed to valueToY as the vertical extent, so each label's y is
@@ -121,7 +121,7 @@ public final class TrainingReadoutLayer implements Function3 {
             }
             TrainingScoreReadoutKt.TrainingScoreReadout(this.uiState, readoutModifier, composer, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class YourEventCardLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set before the value is passed on. The value from obj2 is unused.
-        int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         YourEventCardKt.IconWithLabel(this.iconId, this.label, this.modifier, this.size, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

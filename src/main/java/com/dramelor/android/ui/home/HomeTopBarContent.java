@@ -23,8 +23,8 @@ public final class HomeTopBarContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         // The caller's changedObj is ignored. The flags passed on always come from
-        // RecomposeScopeImplKt.a(7).
-        int $changed = RecomposeScopeImplKt.a(7);
+        // RecomposeScopeImplKt.updateChangedFlags(7).
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
         this.component.Render(this.modifier, composer, $changed);
         return Unit.INSTANCE;
     }

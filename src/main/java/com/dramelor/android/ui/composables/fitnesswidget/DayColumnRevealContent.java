@@ -54,7 +54,7 @@ public final class DayColumnRevealContent implements Function3<
         // take the else branch.
         boolean parametersChanged = (changed & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(changed & 1, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
             float availableWidth = boxScope.e() - DayColumnViewKt.labelSpacing;
             // The width is coerced to at least 0 dp. For example, 10 dp available minus 16 dp of
             // label spacing gives 0, not -6.
@@ -63,11 +63,11 @@ public final class DayColumnRevealContent implements Function3<
             FitnessWidgetRevealSpec revealSpec = this.revealSpec;
             // The transition spec is rebuilt only when revealSpec changes or the slot is still
             // empty. Otherwise the cached instance is reused across recompositions.
-            boolean invalidate = composerImpl.g(revealSpec);
-            Object cachedTransition = composerImpl.M();
+            boolean invalidate = composerImpl.changed(revealSpec);
+            Object cachedTransition = composerImpl.rememberedValue();
             if (invalidate || cachedTransition == Composer.Companion.a) {
                 cachedTransition = new ActionDispatcher5(revealSpec, (byte) 16);
-                composerImpl.j0(cachedTransition);
+                composerImpl.updateRememberedValue(cachedTransition);
             }
             Function1 transitionSpec = (Function1) cachedTransition;
             DayColumnViewKt$DayColumnView$2$2 contentKey = DayColumnViewKt$DayColumnView$2$2.configurationKey;
@@ -77,8 +77,8 @@ public final class DayColumnRevealContent implements Function3<
             AnimatedContentKt.b(dayColumn, fillElement, transitionSpec, Alignment.Companion.h, "dayColumnConfiguration",
                     contentKey, content, composerImpl, 1600560, 0);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -212,6 +212,6 @@ public final class TrainingLineGraphDrawer implements Function1 {
                 DrawScope.H(drawScope, lineColor, metrics.markerRadius, endCenter, null, 120);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
