@@ -32,7 +32,7 @@ public final class ManageGoalResultHandler implements Action1 {
                 ManageGoalPresenterImpl manageGoalPresenterImpl = this.presenter;
                 // The change event is posted before the listener is notified, and it is posted
                 // even when no listener is attached.
-                EventBus.b().e(new ProfileGoalsChangeEvent());
+                EventBus.getDefault().post(new ProfileGoalsChangeEvent());
                 ManageGoalView.Listener listener = manageGoalPresenterImpl.view.listener;
                 if (listener != null) {
                     listener.onDone();
@@ -52,7 +52,7 @@ public final class ManageGoalResultHandler implements Action1 {
                 Void result = (Void) obj;
                 ManageGoalPresenterImpl manageGoalPresenterImpl = this.presenter;
                 manageGoalPresenterImpl.getClass();
-                EventBus.b().e(new ProfileGoalsChangeEvent());
+                EventBus.getDefault().post(new ProfileGoalsChangeEvent());
                 ManageGoalView.Listener listener = manageGoalPresenterImpl.view.listener;
                 if (listener != null) {
                     listener.onDone();

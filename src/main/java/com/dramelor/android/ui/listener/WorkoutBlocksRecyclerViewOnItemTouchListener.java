@@ -63,7 +63,7 @@ public class WorkoutBlocksRecyclerViewOnItemTouchListener implements RecyclerVie
             // ACTION_DOWN: the parent is told not to intercept, but a swipe only starts when the
             // touch lands inside the current block's hit rect.
             if (action == 0) {
-                EventBus.b().e(new DisallowInterceptTouchEvent(true));
+                EventBus.getDefault().post(new DisallowInterceptTouchEvent(true));
                 Rect rect = new Rect();
                 currentBlockView.getHitRect(rect);
                 if (rect.contains((int) motionEvent.getX(), (int) motionEvent.getY())) {
@@ -94,7 +94,7 @@ public class WorkoutBlocksRecyclerViewOnItemTouchListener implements RecyclerVie
             } else {
                 // On ACTION_UP or ACTION_CANCEL the intercept lock is released first, even when no
                 // swipe was active.
-                EventBus.b().e(new DisallowInterceptTouchEvent(false));
+                EventBus.getDefault().post(new DisallowInterceptTouchEvent(false));
                 if (this.downX == 0.0f) {
                     return false;
                 }

@@ -68,7 +68,7 @@ public class MobileAlertsController {
     public void onEventMainThread(LogOutEvent logOutEvent) {
         // After logout this controller is unregistered from the bus and receives no further
         // events.
-        EventBus.b().j(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void onEventMainThread(GamePairedStateChangeEvent gamePairedStateChangeEvent) {

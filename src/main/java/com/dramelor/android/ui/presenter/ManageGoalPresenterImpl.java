@@ -356,10 +356,10 @@ public final class ManageGoalPresenterImpl implements ManageGoalPresenter {
 	public final void trackGoal(AnalyticsProperty operation, ProfileGoal goal) {
 		DramelorAnalytics analytics = this.analytics;
 		if (goal != null) {
-			analytics.session.incrementEventCount(operation.eventName);
-			analytics.session.incrementEventCount(AnalyticsSession.eventNameWithValue(operation, goal.getType().mTitle));
-			analytics.session.incrementEventCount(AnalyticsSession.eventNameWithValue(operation, goal.getPeriodicity().mTitle));
-			analytics.session.incrementEventCount(AnalyticsSession.eventNameWithValue(operation, goal.getSport().toString().toLowerCase()));
+			analytics.appSession.incrementCount(operation.eventName);
+			analytics.appSession.incrementCount(AnalyticsSession.propertyKey(operation, goal.getType().mTitle));
+			analytics.appSession.incrementCount(AnalyticsSession.propertyKey(operation, goal.getPeriodicity().mTitle));
+			analytics.appSession.incrementCount(AnalyticsSession.propertyKey(operation, goal.getSport().toString().toLowerCase()));
 		}
 	}
 

@@ -99,8 +99,8 @@ public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresen
       String accountId = connection.accountId;
       AnalyticsProperty property = (AnalyticsProperty) PartnerConnectionAnalytics.propertiesByAccountId.get(connection.accountId);
       if (property != null) {
-         AnalyticsSession session = this.analytics.session;
-         session.trackEvent(property.eventName);
+         AnalyticsSession session = this.analytics.appSession;
+         session.incrementCount(property.eventName);
       }
       // Registered before the attempt starts so disconnect(accountId) can reach the connection
       // while it is still connecting.
@@ -202,13 +202,13 @@ public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresen
       PartnerConnection connection = this.connections.get(position);
       if (connection != null) {
          String accountId = connection.accountId;
-         AnalyticsSession session = this.analytics.session;
+         AnalyticsSession session = this.analytics.appSession;
          if (connected) {
-            session.trackEvent("Partner Connection Added");
-            session.trackEvent(AnalyticsSession.formatEvent(AnalyticsProperty.PartnerConnectionAdded, accountId));
+            session.incrementCount("Partner Connection Added");
+            session.incrementCount(AnalyticsSession.propertyKey(AnalyticsProperty.PartnerConnectionAdded, accountId));
          } else {
-            session.trackEvent("Partner Connection Removed");
-            session.trackEvent(AnalyticsSession.formatEvent(AnalyticsProperty.PartnerConnectionRemoved, accountId));
+            session.incrementCount("Partner Connection Removed");
+            session.incrementCount(AnalyticsSession.propertyKey(AnalyticsProperty.PartnerConnectionRemoved, accountId));
          }
       }
    }
