@@ -64,7 +64,7 @@ class CallbackDispatcher2(val target: Any?, val kind: Byte) : Func1<Any?, Any?>,
                 // The fragment is notified on failure as well, with null as the argument. Nothing
                 // is called once the presenter has no fragment.
                 that.fragment?.onInviteFinished(null)
-                Timber.b(arg1, "Error inviting players to club")
+                Timber.e(arg1, "Error inviting players to club")
             }
             11, 12, 14, 15 ->
                 (target as ObjectFunction).invoke(arg1)
@@ -92,7 +92,7 @@ class CallbackDispatcher2(val target: Any?, val kind: Byte) : Func1<Any?, Any?>,
                 (target as SwitchedActionLambda).invoke(arg1)
             17 -> {
                 val that = target as ClubReportingPresenterImpl
-                Timber.b(arg1 as Throwable, "Unable to submit report to server")
+                Timber.e(arg1 as Throwable, "Unable to submit report to server")
                 val fragment = that.view
                 fragment?.run {
                     // The error dialog needs an attached activity. Without one, only the error log

@@ -472,7 +472,7 @@ class ComposeSwitchLambda(
                     kind,
                     modifier,
                     composer,
-                    RecomposeScopeImplKt.a(1),
+                    RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             }
 
@@ -484,7 +484,7 @@ class ComposeSwitchLambda(
                     state,
                     modifier,
                     composer,
-                    RecomposeScopeImplKt.a(1),
+                    RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             }
 
@@ -496,7 +496,7 @@ class ComposeSwitchLambda(
                     state,
                     modifier,
                     composer,
-                    RecomposeScopeImplKt.a(1),
+                    RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             }
 
@@ -507,7 +507,7 @@ class ComposeSwitchLambda(
                 component.Render(
                     modifier,
                     composer,
-                    RecomposeScopeImplKt.a(7),
+                    RecomposeScopeImplKt.updateChangedFlags(7),
                 )
             }
 
@@ -519,7 +519,7 @@ class ComposeSwitchLambda(
                     chromeInfo,
                     modifier,
                     composer,
-                    RecomposeScopeImplKt.a(1),
+                    RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             }
 
@@ -550,7 +550,7 @@ class ComposeSwitchLambda(
                 activity.DeepLinking(
                     navController,
                     composer,
-                    RecomposeScopeImplKt.a(1),
+                    RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             }
 
@@ -565,7 +565,7 @@ class ComposeSwitchLambda(
                     firstDay,
                     availableWeeksByMonth,
                     composer,
-                    RecomposeScopeImplKt.a(1),
+                    RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             }
 
@@ -579,7 +579,7 @@ class ComposeSwitchLambda(
                     months,
                     firstDay,
                     composer,
-                    RecomposeScopeImplKt.a(1),
+                    RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             }
 
@@ -591,7 +591,7 @@ class ComposeSwitchLambda(
                     state,
                     modifier,
                     composer,
-                    RecomposeScopeImplKt.a(1),
+                    RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             }
 
@@ -603,7 +603,7 @@ class ComposeSwitchLambda(
                     state,
                     modifier,
                     composer,
-                    RecomposeScopeImplKt.a(49),
+                    RecomposeScopeImplKt.updateChangedFlags(49),
                 )
             }
 
@@ -614,7 +614,7 @@ class ComposeSwitchLambda(
                 component.Render(
                     modifier,
                     composer,
-                    RecomposeScopeImplKt.a(7),
+                    RecomposeScopeImplKt.updateChangedFlags(7),
                 )
             }
 
@@ -663,7 +663,7 @@ class ComposeSwitchLambda(
                 component.Render(
                     modifier,
                     composer,
-                    RecomposeScopeImplKt.a(7),
+                    RecomposeScopeImplKt.updateChangedFlags(7),
                 )
             }
         }

@@ -51,7 +51,7 @@ class EditMeetupCallback(val viewModel: EditMeetupViewModel, val caseIndex: Byte
                 } catch (exception: Exception) {
                     // The same message is logged and shown as the description, replacing any
                     // description set before the failure.
-                    Timber.b(exception, viewModel.getString(R.string.error_parsing_workout_xml))
+                    Timber.e(exception, viewModel.getString(R.string.error_parsing_workout_xml))
                     descriptionLiveData.j(viewModel.getString(R.string.error_parsing_workout_xml))
                     viewModel.placeholderColor = -65536
                     viewModel.notifyPropertyChanged(57)

@@ -106,9 +106,9 @@ class LambdaDispatcher4(
         when (opcode.toInt()) {
             0 -> {
                 val currentMetric = captured as TrainingQualityMetric
-                // The composable runs with the value from RecomposeScopeImplKt.a(1). Opcodes 7,
+                // The composable runs with the value from RecomposeScopeImplKt.updateChangedFlags(1). Opcodes 7,
                 // 19, 24, 25 and 28 pass a(9) instead.
-                MetricRow(currentMetric, p1 as Composer, RecomposeScopeImplKt.a(1))
+                MetricRow(currentMetric, p1 as Composer, RecomposeScopeImplKt.updateChangedFlags(1))
                 return Unit
             }
             1 -> {
@@ -193,7 +193,7 @@ class LambdaDispatcher4(
             }
             7 -> {
                 val state = captured as WorkoutCollection.CollectionState
-                CollectionCard(state, p1 as Composer, RecomposeScopeImplKt.a(9))
+                CollectionCard(state, p1 as Composer, RecomposeScopeImplKt.updateChangedFlags(9))
                 return Unit
             }
             8 -> {
@@ -241,7 +241,7 @@ class LambdaDispatcher4(
             }
             13 -> {
                 val captured = captured as TextFieldSelectionManager
-                CoreTextFieldKt.d(captured, p1 as Composer, RecomposeScopeImplKt.a(1))
+                CoreTextFieldKt.d(captured, p1 as Composer, RecomposeScopeImplKt.updateChangedFlags(1))
                 return Unit
             }
             14 -> {
@@ -354,17 +354,17 @@ class LambdaDispatcher4(
             }
             18 -> {
                 val captured = captured as DeviceRepresentable
-                DeviceLabel(captured, p1 as Composer, RecomposeScopeImplKt.a(1))
+                DeviceLabel(captured, p1 as Composer, RecomposeScopeImplKt.updateChangedFlags(1))
                 return Unit
             }
             19 -> {
                 val captured = captured as DeviceWifiProvisioningViewModel
-                DeviceWifiProvisioningFlow(captured, p1 as Composer, RecomposeScopeImplKt.a(9))
+                DeviceWifiProvisioningFlow(captured, p1 as Composer, RecomposeScopeImplKt.updateChangedFlags(9))
                 return Unit
             }
             20 -> {
                 val captured = captured as DialogNavigator
-                DialogHostKt.a(captured, p1 as Composer, RecomposeScopeImplKt.a(1))
+                DialogHostKt.a(captured, p1 as Composer, RecomposeScopeImplKt.updateChangedFlags(1))
                 return Unit
             }
             21 -> {
@@ -444,22 +444,22 @@ class LambdaDispatcher4(
             }
             23 -> {
                 val captured = captured as FindNetworkRowViewModel
-                FindNetworkRow(captured, p1 as Composer, RecomposeScopeImplKt.a(1))
+                FindNetworkRow(captured, p1 as Composer, RecomposeScopeImplKt.updateChangedFlags(1))
                 return Unit
             }
             24 -> {
                 val captured = captured as FirmwareUpdateViewModel
-                FirmwareUpdateView(captured, p1 as Composer, RecomposeScopeImplKt.a(9))
+                FirmwareUpdateView(captured, p1 as Composer, RecomposeScopeImplKt.updateChangedFlags(9))
                 return Unit
             }
             25 -> {
                 val captured = captured as com.dramelor.multiplatform.ui.FirmwareUpdateViewModel
-                FirmwareUpdateScreen(captured, p1 as Composer, RecomposeScopeImplKt.a(9))
+                FirmwareUpdateScreen(captured, p1 as Composer, RecomposeScopeImplKt.updateChangedFlags(9))
                 return Unit
             }
             26 -> {
                 val captured = captured as FitnessInsightsCellView
-                captured.ObserveActivityLifecycle(RecomposeScopeImplKt.a(1), p1 as Composer)
+                captured.ObserveActivityLifecycle(RecomposeScopeImplKt.updateChangedFlags(1), p1 as Composer)
                 return Unit
             }
             27 -> {
@@ -476,7 +476,7 @@ class LambdaDispatcher4(
             }
             28 -> {
                 val captured = captured as FontTesterViewModel
-                FontTesterScreen(captured, p1 as Composer, RecomposeScopeImplKt.a(9))
+                FontTesterScreen(captured, p1 as Composer, RecomposeScopeImplKt.updateChangedFlags(9))
                 return Unit
             }
             else -> {

@@ -372,7 +372,7 @@ public class SwitchedFunction1(
                     try {
                         error = presenter.gson.fromJson(errorBody, ClubServerError::class.java) as ClubServerError?
                     } catch (e: Exception) {
-                        Timber.c(arrayOf<Any>(e), "Unable to parse batchInvite error body: " + errorBody)
+                        Timber.e(arrayOf<Any>(e), "Unable to parse batchInvite error body: " + errorBody)
                     }
                     fragment.showInviteError(error)
                 }

@@ -62,7 +62,7 @@ class SwitchingFunction2(@JvmField val target: Any?, @JvmField val kind: Byte) :
         title
       }
       1 -> {
-        (target as TextLinkScope).a(RecomposeScopeImplKt.a(1), p1 as Composer)
+        (target as TextLinkScope).a(RecomposeScopeImplKt.updateChangedFlags(1), p1 as Composer)
         Unit
       }
       2 -> {
@@ -135,7 +135,7 @@ class SwitchingFunction2(@JvmField val target: Any?, @JvmField val kind: Byte) :
         Unit
       }
       5 -> {
-        WorkoutBlocks(target as WorkoutDefinition, p1 as Composer, RecomposeScopeImplKt.a(1))
+        WorkoutBlocks(target as WorkoutDefinition, p1 as Composer, RecomposeScopeImplKt.updateChangedFlags(1))
         Unit
       }
       6 -> {

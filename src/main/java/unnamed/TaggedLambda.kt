@@ -138,7 +138,7 @@ class TaggedLambda : Function2<Any?, Any?, Any?> {
       0 -> {
         val item: CardItem = target as CardItem
         val `$composer`: Composer = p as Composer
-        GenericListCardKt.GenericListCard(item, `$composer`, RecomposeScopeImplKt.a(1))
+        GenericListCardKt.GenericListCard(item, `$composer`, RecomposeScopeImplKt.updateChangedFlags(1))
         return Unit
       }
 
@@ -170,13 +170,13 @@ class TaggedLambda : Function2<Any?, Any?, Any?> {
       2 -> {
         val coordinator: HomeRefreshCoordinator = target as HomeRefreshCoordinator
         val `$composer`: Composer = p as Composer
-        HomeScreenKt.HomeRefreshHandler(coordinator, `$composer`, RecomposeScopeImplKt.a(1))
+        HomeScreenKt.HomeRefreshHandler(coordinator, `$composer`, RecomposeScopeImplKt.updateChangedFlags(1))
         return Unit
       }
 
       3 -> {
         val `$composer`: Composer = p as Composer
-        (target as InfiniteTransition).a(RecomposeScopeImplKt.a(1), `$composer`)
+        (target as InfiniteTransition).a(RecomposeScopeImplKt.updateChangedFlags(1), `$composer`)
         return Unit
       }
 
@@ -358,7 +358,7 @@ class TaggedLambda : Function2<Any?, Any?, Any?> {
       12 -> {
         val state: PlanProgressUiState = target as PlanProgressUiState
         val `$composer`: Composer = p as Composer
-        PlanScreenKt.PlanProgress(state, `$composer`, RecomposeScopeImplKt.a(1))
+        PlanScreenKt.PlanProgress(state, `$composer`, RecomposeScopeImplKt.updateChangedFlags(1))
         return Unit
       }
 
@@ -392,7 +392,7 @@ class TaggedLambda : Function2<Any?, Any?, Any?> {
       15 -> {
         val data: RaceResultsPreviewRowData = target as RaceResultsPreviewRowData
         val `$composer`: Composer = p as Composer
-        RaceResultsPreviewComposeKt.RaceResultsPreviewRow(data, `$composer`, RecomposeScopeImplKt.a(9))
+        RaceResultsPreviewComposeKt.RaceResultsPreviewRow(data, `$composer`, RecomposeScopeImplKt.updateChangedFlags(9))
         return Unit
       }
 
@@ -523,7 +523,7 @@ class TaggedLambda : Function2<Any?, Any?, Any?> {
       18 -> {
         val viewModel: SecureConnectViewModel = target as SecureConnectViewModel
         val `$composer`: Composer = p as Composer
-        SecureConnectFlowKt.SecureConnectFlow(viewModel, `$composer`, RecomposeScopeImplKt.a(9))
+        SecureConnectFlowKt.SecureConnectFlow(viewModel, `$composer`, RecomposeScopeImplKt.updateChangedFlags(9))
         return Unit
       }
 

@@ -143,19 +143,19 @@ class EventSubgroupPresenterImpl(
                 subgroupView?.showProgress()
                 // The button stays disabled while the request runs and is re-enabled on success or
                 // error, so a second tap cannot start another request.
-                disposables.c(leaveAction.leaveEvent(eventId)
+                disposables.add(leaveAction.leaveEvent(eventId)
                     .observeOnAndroidMain()
                     .doOnSubscribe { subgroupView?.binding?.checkButton?.isEnabled = false }
                     .doFinally { subgroupView?.binding?.checkButton?.isEnabled = true }
                     .subscribe(
                         { refreshEventView() },
                         { error ->
-                            Timber.f(error, "Unable to leave subgroup ${this.subgroupId}")
+                            Timber.w(error, "Unable to leave subgroup ${this.subgroupId}")
                             subgroupView?.showNetworkError(subgroupName, eventId, subgroupId)
                         }))
             } else {
                 subgroupView?.showProgress()
-                disposables.c(signUpAction.signUp(subgroupName, eventId, subgroupId)
+                disposables.add(signUpAction.signUp(subgroupName, eventId, subgroupId)
                     .observeOnAndroidMain()
                     .doOnSubscribe { subgroupView?.binding?.checkButton?.isEnabled = false }
                     .doFinally { subgroupView?.binding?.checkButton?.isEnabled = true }
@@ -174,7 +174,7 @@ class EventSubgroupPresenterImpl(
                         .w(
                             { refreshEventView() },
                             { error ->
-                                Timber.f(error, "Unable to leave subgroup ${this.subgroupId}")
+                                Timber.w(error, "Unable to leave subgroup ${this.subgroupId}")
                                 subgroupView?.showNetworkError(subgroupName, eventId, subgroupId)
                             }
                         ))
@@ -200,7 +200,7 @@ class EventSubgroupPresenterImpl(
         subgroupId: Long,
         subgroupName: String?,
     ) {
-        Timber.f(error, "Unable to join subgroup ${this.subgroupId}")
+        Timber.w(error, "Unable to join subgroup ${this.subgroupId}")
 
         // A rejected registration carries its details in the error body
         var response: EventRegistrationResponse? = null

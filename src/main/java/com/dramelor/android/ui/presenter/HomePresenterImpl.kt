@@ -217,7 +217,7 @@ class HomePresenterImpl
                             fragment?.binding?.storeAnnouncements?.setAnnouncements(storeMessages)
                         }
                     },
-                    { Timber.b(it, "Error loading announcements") })
+                    { Timber.e(it, "Error loading announcements") })
         )
     }
 
@@ -319,12 +319,12 @@ class HomePresenterImpl
                                         )
                                     }
                                 } catch (e: Throwable) {
-                                    Timber.b(e, "Campaign information could not be loaded")
+                                    Timber.e(e, "Campaign information could not be loaded")
                                 }
                             }
                         }
                     },
-                    { error -> Timber.b(error, "Error loading Profile Campaigns") })
+                    { error -> Timber.e(error, "Error loading Profile Campaigns") })
         )
     }
 

@@ -33,7 +33,7 @@ class InviteZwiftersPresenter(private val restApi: RestApi) {
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ items: List<BasePlayerProfile> -> showInvitees(items) },
-                        { t: Throwable? -> Timber.b(t, "Can't load Followers, maybe profile disabled Followers?") })
+                        { t: Throwable? -> Timber.e(t, "Can't load Followers, maybe profile disabled Followers?") })
     }
 
     fun showInvitees(invitees: List<BasePlayerProfile>?) {

@@ -16,6 +16,6 @@ class ClubImageGalleryCallback(
 
   override fun onError() {
     // A failed load is only logged; the view and its tag stay as they were.
-    Timber.c(emptyArray<Any>(), "Unable to load club gallery image: ${image.imageUrl}")
+    Timber.e(emptyArray<Any>(), "Unable to load club gallery image: ${image.imageUrl}")
   }
 }

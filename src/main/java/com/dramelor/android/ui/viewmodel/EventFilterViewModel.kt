@@ -115,9 +115,9 @@ class EventFilterViewModel(val repository: EventFilterRepository) :
                         }
                         // An empty result is not posted, so observers keep the previous list.
                         if (newCampaignFilters.isEmpty().not()) {
-                            mutableCampaignFilters.j(newCampaignFilters)
+                            mutableCampaignFilters.setValue(newCampaignFilters)
                         }
-                    }) { t: Throwable -> Timber.b(t, "No campaign filters found ") })
+                    }) { t: Throwable -> Timber.e(t, "No campaign filters found ") })
     }
 
     private val mutableCampaignFilters = MutableLiveData<List<CampaignFilter>>()
@@ -186,7 +186,7 @@ class EventFilterViewModel(val repository: EventFilterRepository) :
                 reset = false
             }
         }
-        filterStateData.j(
+        filterStateData.setValue(
             EventFilterFragment.FilterState.ApplyResetState(
                 apply,
                 reset

@@ -48,15 +48,15 @@ class MeetupDetailsViewModel(
         when {
             meetup != null -> loadMeetup(meetup)
             else -> {
-                application.sessionComponent?.getMeetupAction()?.getMeetup(meetupId)?.y(Schedulers.a().b)?.s(
-                    AndroidSchedulers.a()
+                application.sessionComponent?.getMeetupAction()?.getMeetup(meetupId)?.y(Schedulers.io())?.s(
+                    AndroidSchedulers.mainThread()
                 )?.w(
                     Action1 { loadedMeetup ->
                         this.meetup = loadedMeetup
                         loadMeetup(loadedMeetup)
                     },
                     Action1 {
-                        Timber.b(it, "Error loading meetup $meetupId")
+                        Timber.e(it, "Error loading meetup $meetupId")
                     })
             }
         }
@@ -77,17 +77,17 @@ class MeetupDetailsViewModel(
     fun applyInviteStatus(inviteStatus: EventInvite.Status, meetup: Meetup) {
         inviteStatusChanged = true
         meetup.setInviteStatus(playerId(), inviteStatus)
-        organizerInvite.j(meetup.organizerEventInvite)
-        inviteesWithoutOrganizer.j(meetup.eventInvitesWithoutOrganizer)
+        organizerInvite.setValue(meetup.organizerEventInvite)
+        inviteesWithoutOrganizer.setValue(meetup.eventInvitesWithoutOrganizer)
 
         setUiFlag(4)
         refreshUiFlags()
 
         // Any status other than ACCEPTED is reported through declinedMeetupId.
         if (inviteStatus == EventInvite.Status.ACCEPTED) {
-            acceptedMeetup.j(meetup)
+            acceptedMeetup.setValue(meetup)
         } else {
-            declinedMeetupId.j(meetup.id)
+            declinedMeetupId.setValue(meetup.id)
         }
     }
 
@@ -104,10 +104,10 @@ class MeetupDetailsViewModel(
     }
 
     fun loadMeetup(meetup: Meetup) {
-        organizerInvite.j(meetup.organizerEventInvite)
-        inviteesWithoutOrganizer.j(meetup.eventInvitesWithoutOrganizer)
+        organizerInvite.setValue(meetup.organizerEventInvite)
+        inviteesWithoutOrganizer.setValue(meetup.eventInvitesWithoutOrganizer)
 
-        detailsLoaded.j(true)
+        detailsLoaded.setValue(true)
 
         setUiFlag(28)
         setUiFlag(9)
@@ -160,12 +160,12 @@ class MeetupDetailsViewModel(
         // succeeds; a failure is only logged.
         meetup?.let { meetup ->
             meetupRepository().acceptMeetupInvite(meetup.meetupId)
-                .y(Schedulers.a().b)
-                .s(AndroidSchedulers.a())
+                .y(Schedulers.io())
+                .s(AndroidSchedulers.mainThread())
                 .w(Action1 {
                     applyInviteStatus(EventInvite.Status.ACCEPTED, meetup)
                 }, Action1 {
-                    Timber.b(it, "Unable to accept meetup invite")
+                    Timber.e(it, "Unable to accept meetup invite")
                 })
         }
     }
@@ -175,12 +175,12 @@ class MeetupDetailsViewModel(
         // succeeds; a failure is only logged.
         meetup?.let { meetup ->
             meetupRepository().declineMeetupInvite(meetup.meetupId)
-                .y(Schedulers.a().b)
-                .s(AndroidSchedulers.a())
+                .y(Schedulers.io())
+                .s(AndroidSchedulers.mainThread())
                 .w(Action1 {
                     applyInviteStatus(EventInvite.Status.DECLINED, meetup)
                 }, Action1 {
-                    Timber.b(it, "Unable to decline meetup invite")
+                    Timber.e(it, "Unable to decline meetup invite")
                 })
         }
     }

@@ -60,17 +60,17 @@ class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteCon
     fun getLoadingStatesData(): MutableLiveData<LinkedHashMap<ClubsLoadingAction, Boolean>> = loadingStates
 
     fun checkCreateClubEligibility() {
-        disposables.c(RxJavaInterop.toV3Observable(clubsAction.clubsRepository.clubsApi.checkCreateClubEligibility())
+        disposables.add(RxJavaInterop.toV3Observable(clubsAction.clubsRepository.clubsApi.checkCreateClubEligibility())
             .observeOnAndroidMain()
             .subscribe(
                 {
                     // A failed check still publishes a result, marked not eligible with an UNKNOWN
                     // reason, so observers always receive a value.
-                    createClubEligibility.k(it)
+                    createClubEligibility.postValue(it)
                 }
             ) {
-                createClubEligibility.k(CreateClubEligibilityCheck(false, CreateClubReason.UNKNOWN))
-                Timber.b(it, "Unable to checking create club eligibility")
+                createClubEligibility.postValue(CreateClubEligibilityCheck(false, CreateClubReason.UNKNOWN))
+                Timber.e(it, "Unable to checking create club eligibility")
             })
     }
 
@@ -102,7 +102,7 @@ class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteCon
             ) {
                 errors.value?.put(ClubsLoadingAction.LOAD_ALL_CLUBS, true)
                 errors.refresh()
-                Timber.b(it, "Error loading all clubs")
+                Timber.e(it, "Error loading all clubs")
             }
     }
 
@@ -111,7 +111,7 @@ class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteCon
         // does not reset it, so it pages with whichever status was last set here.
         clubsAction.myClubsRepository.clubs.clear()
         clubsAction.myClubsRepository.clubs.addAll(listOf(status))
-        disposables.c(RxJavaInterop.toV3Observable(clubsAction.myClubsRepository.reloadFrom(20))
+        disposables.add(RxJavaInterop.toV3Observable(clubsAction.myClubsRepository.reloadFrom(20))
             .observeOnAndroidMain()
             .doOnSubscribe {
                 // Only INVITED and REQUESTED have loading, error and list state. Other statuses
@@ -174,7 +174,7 @@ class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteCon
                     else -> {}
                 }
                 errors.refresh()
-                Timber.b(it, "Error loading $status clubs")
+                Timber.e(it, "Error loading $status clubs")
             })
     }
 
@@ -183,7 +183,7 @@ class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteCon
      * an empty featured list.
      */
     fun loadFeaturedAndAllClubs(filter: ClubSortFilterCriteria) {
-        disposables.c(RxJavaInterop.toV3Observable(clubsAction.featuredClubsRepository.getFeaturedClubs(null))
+        disposables.add(RxJavaInterop.toV3Observable(clubsAction.featuredClubsRepository.getFeaturedClubs(null))
             .observeOnAndroidMain()
             .doOnSubscribe {
                 // This flag is cleared by loadAllClubs once the search reload terminates, not by
@@ -197,14 +197,14 @@ class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteCon
                 }
             ) {
                 loadAllClubs(filter, listOf())
-                Timber.b(it, "Error loading featured clubs")
+                Timber.e(it, "Error loading featured clubs")
             })
     }
 
     fun loadMoreClubs() {
         // With no more pages, Observable.empty completes at once. The loading flag is still set
         // and then cleared, and no page is appended.
-        disposables.c(if (clubsAction.clubsSearchRepository.canLoadMore()) {
+        disposables.add(if (clubsAction.clubsSearchRepository.canLoadMore()) {
             RxJavaInterop.toV3Observable(clubsAction.clubsSearchRepository.loadMore(20))
         } else {
             Observable.empty()
@@ -232,14 +232,14 @@ class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteCon
             ) {
                 errors.value?.put(ClubsLoadingAction.LOAD_ALL_CLUBS, true)
                 errors.refresh()
-                Timber.b(it, "Error loading more clubs")
+                Timber.e(it, "Error loading more clubs")
             })
     }
 
     fun loadMoreClubsByStatus(status: ClubMemberStatus) {
         // This pages whatever status loadClubsByStatus last put in the repository. The status
         // passed here only chooses which list and flags are updated.
-        disposables.c(if (clubsAction.myClubsRepository.canLoadMore()) {
+        disposables.add(if (clubsAction.myClubsRepository.canLoadMore()) {
             RxJavaInterop.toV3Observable(clubsAction.myClubsRepository.loadMore(20))
         } else {
             Observable.empty()
@@ -304,12 +304,12 @@ class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteCon
                     else -> {}
                 }
                 errors.refresh()
-                Timber.b(it, "Error loading more $status clubs")
+                Timber.e(it, "Error loading more $status clubs")
             })
     }
 
     fun loadMyClubsSummary() {
-        disposables.c(clubsAction.getMyClubsSummary()
+        disposables.add(clubsAction.getMyClubsSummary()
             .observeOnAndroidMain()
             .doOnSubscribe {
                 loadingStates.value?.put(ClubsLoadingAction.LOAD_MY_CLUBS, true)
@@ -332,15 +332,15 @@ class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteCon
                 } else {
                     it.results.subList(0, min(it.results.size, clubsLimit))
                 }
-                myClubs.k(clubs)
-                pendingCounts.k(Pair(it.invitedCount, it.requestedCount))
+                myClubs.postValue(clubs)
+                pendingCounts.postValue(Pair(it.invitedCount, it.requestedCount))
             }) {
                 // One failed request sets both error flags, since both values come from the same
                 // response.
                 errors.value?.put(ClubsLoadingAction.LOAD_MY_CLUBS, true)
                 errors.value?.put(ClubsLoadingAction.LOAD_PENDING_CLUBS_COUNT, true)
                 errors.refresh()
-                Timber.b(it, "Unable to load my clubs")
+                Timber.e(it, "Unable to load my clubs")
             }
         )
     }
@@ -348,9 +348,9 @@ class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteCon
     override fun onCleared() {
         // Errors while disposing are only logged, so super.onCleared always runs.
         try {
-            disposables.f()
+            disposables.dispose()
         } catch (e: Throwable) {
-            Timber.b(e, "Error clearing subscriptions inside MyClubsViewModel")
+            Timber.e(e, "Error clearing subscriptions inside MyClubsViewModel")
         }
         super.onCleared()
     }

@@ -32,35 +32,35 @@ class OnBoardingViewModel(val repository: OnBoardingRepository) : ViewModel() {
 
     fun loadOnBoardingAchievements() {
         // onboardingLoading is true from subscribe until the request succeeds or fails.
-        disposables.c(
+        disposables.add(
             repository.restApi.getAchievementCategory("8978dbb4-5535-4b38-8f41-bb81e3811492")
                 .observeOnAndroidMain()
-                .doOnSubscribe { onboardingLoading.k(true) }
-                .doAfterTerminate { onboardingLoading.k(false) }
+                .doOnSubscribe { onboardingLoading.postValue(true) }
+                .doAfterTerminate { onboardingLoading.postValue(false) }
                 .subscribe(
-                    { achievements.k(it) },
-                    { clubEligibility.k(true); Timber.b(it, "Unable to checking create club eligibility") }
+                    { achievements.postValue(it) },
+                    { clubEligibility.postValue(true); Timber.e(it, "Unable to checking create club eligibility") }
                 )
         )
     }
 
     fun completeOnBoardingTask(achievementType: AchievementType){
-        disposables.c(
+        disposables.add(
             repository.restApi.unlockAchievement(achievementType.id)
                 .observeOnAndroidMain()
-                .doOnSubscribe { onboardingLoading.k(true) }
-                .doAfterTerminate { onboardingLoading.k(false) }
+                .doOnSubscribe { onboardingLoading.postValue(true) }
+                .doAfterTerminate { onboardingLoading.postValue(false) }
                 .subscribe(
                     { _completeTaskResult ->
                         if (_completeTaskResult.a.t){
-                            completeTaskResult.k(true)
+                            completeTaskResult.postValue(true)
                         }else{
-                            completeTaskResult.k((false))
+                            completeTaskResult.postValue((false))
                         }
                     },
                     { error ->
-                        completeTaskResult.k(false)
-                        Timber.b(error,"Unable to complete onboarding task $achievementType")
+                        completeTaskResult.postValue(false)
+                        Timber.e(error,"Unable to complete onboarding task $achievementType")
                     },
                 )
         )
@@ -73,14 +73,14 @@ class OnBoardingViewModel(val repository: OnBoardingRepository) : ViewModel() {
         if (currentList.isNullOrEmpty() || currentList.any { it.type == achievementType }.not()) {
             val newList = if (currentList != null) ArrayList(currentList) else ArrayList()
             newList.add(AchievementStatus.fromType(achievementType))
-            achievements.k(newList)
+            achievements.postValue(newList)
         }
     }
 
     override fun onCleared() {
         // A failure while disposing is logged and does not stop super.onCleared.
-        runCatching { disposables.f() }
-            .onFailure { Timber.b(it, "Error clearing subscriptions inside OnBoardingViewModel") }
+        runCatching { disposables.dispose() }
+            .onFailure { Timber.e(it, "Error clearing subscriptions inside OnBoardingViewModel") }
         super.onCleared()
     }
 }

@@ -107,7 +107,7 @@ internal class ContextPanelLoadCoordinator(
                 debugContextPanelAction.invoke(scenario)
             }
         }.getOrElse { error ->
-            Timber.f(error, "Failed to load Context Panel state")
+            Timber.w(error, "Failed to load Context Panel state")
             ContextPanelState.Error(error.message.orEmpty(), forceRefresh)
         }
         // Stops here if the load was cancelled while the action ran, so a superseded or abandoned

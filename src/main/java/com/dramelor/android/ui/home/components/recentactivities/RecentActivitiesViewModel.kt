@@ -75,7 +75,7 @@ class RecentActivitiesViewModel(
             RxJavaInterop.toV3Observable(feedAction.execute(null)).awaitFirst()
         }
         result.exceptionOrNull()?.let { t ->
-            Timber.f(t, "Failed to load the Home recent activities feed")
+            Timber.w(t, "Failed to load the Home recent activities feed")
         }
         // A failed silent refresh keeps the rows already shown; only a failed first load falls
         // through and ends up as Error.

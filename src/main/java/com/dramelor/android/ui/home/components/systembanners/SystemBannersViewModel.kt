@@ -136,12 +136,12 @@ class SystemBannersViewModel(
     private suspend fun loadLiveBanners(): List<SystemBannerUiModel> {
         // A CMS failure leaves an empty list, so a firmware banner can still show.
         val cmsBanners = runSuspendCatching { fetchCmsBanners() }
-            .onFailure { Timber.f(it, "Failed to load System Banners CMS announcements") }
+            .onFailure { Timber.w(it, "Failed to load System Banners CMS announcements") }
             .getOrNull().orEmpty()
 
         // Firmware banner failures shouldn't hide already-fetched CMS content.
         val firmwareBanner = runSuspendCatching { firmwareBanner() }
-            .onFailure { Timber.f(it, "Failed to load System Banners firmware status") }
+            .onFailure { Timber.w(it, "Failed to load System Banners firmware status") }
             .getOrNull()
 
         // Firmware first, then CMS.

@@ -38,7 +38,7 @@ class WhatsNewViewModel(
         // Failures are logged, not rethrown, so one failed refresh does not end the silent-push
         // collector started in init.
         runSuspendCatching { refresh() }
-            .onFailure { Timber.f(it, "Failed to refresh What's New after silent push") }
+            .onFailure { Timber.w(it, "Failed to refresh What's New after silent push") }
     }
 
     /**
