@@ -34,21 +34,21 @@ fun RideOnButton(
     // here.
     val colors = when (state) {
         is RideOnUiState.Available -> RideOnButtonColors(
-            fill = MusetteColors.Blue.baseShade,
-            border = MusetteColors.Blue.darkShade,
-            icon = MusetteColors.White.pureWhite,
+            fill = MusetteColors.Blue.baseShade.color,
+            border = MusetteColors.Blue.darkShade.color,
+            icon = MusetteColors.White.pureWhite.color,
         )
 
         is RideOnUiState.Given -> RideOnButtonColors(
-            fill = MusetteColors.Grey.baseShade,
-            border = MusetteColors.Grey.darkShade,
-            icon = MusetteColors.White.pureWhite,
+            fill = MusetteColors.Grey.baseShade.color,
+            border = MusetteColors.Grey.darkShade.color,
+            icon = MusetteColors.White.pureWhite.color,
         )
 
         is RideOnUiState.Own -> RideOnButtonColors(
-            fill = MusetteColors.White.pureWhite,
-            border = MusetteColors.LightGrey.darkShade,
-            icon = MusetteColors.DarkGrey.baseShade,
+            fill = MusetteColors.White.pureWhite.color,
+            border = MusetteColors.LightGrey.darkShade.color,
+            icon = MusetteColors.DarkGrey.baseShade.color,
         )
     }
 
@@ -81,7 +81,7 @@ fun RideOnButton(
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
-                    painter = painterResource(MusetteIcon.RideOn.resource),
+                    painter = painterResource(MusetteIcon.RideOn.drawable),
                     contentDescription = stringResource(R.string.ride_on),
                     modifier = Modifier.size(24.dp),
                     tint = colors.icon,
@@ -93,8 +93,8 @@ fun RideOnButton(
         Text(
             text = state.count.toString(),
             modifier = Modifier.testTag("recentActivitiesRideOnCount"),
-            color = MusetteColors.DarkGrey.baseShade,
-            style = MusetteTypography.countLabel.toTextStyle(),
+            color = MusetteColors.DarkGrey.baseShade.color,
+            style = MusetteTypography.boldSize12Line16.toTextStyle(),
         )
     }
 }
