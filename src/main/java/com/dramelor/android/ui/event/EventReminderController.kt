@@ -26,7 +26,7 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.services.DeviceSettingsManager
 import com.dramelor.android.services.EventReminderManager
 import com.dramelor.android.ui.dialog.EventReminderDialog
-import com.dramelor.android.ui.dialog.OptionsDialog
+import com.dramelor.android.ui.widget.OptionsDialog
 import com.dramelor.android.ui.widget.ButtonDialogView
 import com.dramelor.android.utils.DeviceUtils
 import com.dramelor.android.utils.PreferencesProvider
@@ -83,26 +83,26 @@ class EventReminderController constructor(textView: TextView, reminderIndicatorP
 
         val message: String = context.getString(R.string.notification_off_msg, context.getString(R.string.app_name))
 
-        val dialogModel: OptionsDialogModel = OptionsDialogModel.newBuilder(context)
-                .setTitleResource(R.string.notification_off_title)
-                .setMessage(message)
-                .addButton(100)
-                .setType(OptionsDialogButtonType.PRIMARY)
-                .setText(R.string.settings)
-                .add()
-                .addButton(101)
-                .setText(R.string.ok)
-                .setType(OptionsDialogButtonType.SECONDARY)
-                .add()
-                .build()
+        val dialogBuilder = OptionsDialogModel.newBuilder(context)
+        dialogBuilder.setTitle(R.string.notification_off_title)
+        dialogBuilder.message = message
+        OptionsDialogButtonModel.newBuilder(dialogBuilder, 100).apply {
+            type = OptionsDialogButtonType.PRIMARY
+            setText(R.string.settings)
+        }.attachToDialog()
+        OptionsDialogButtonModel.newBuilder(dialogBuilder, 101).apply {
+            setText(R.string.ok)
+            type = OptionsDialogButtonType.SECONDARY
+        }.attachToDialog()
+        val dialogModel: OptionsDialogModel = dialogBuilder.build()
 
         val optionsDialog: OptionsDialog = OptionsDialog.builder(context)
                 .setModel(dialogModel)
                 .setButtonClickListener(object: ButtonDialogView.OnDialogButtonClickListener {
-                    override fun onDialogButtonClick(dialogId: Int, buttonSpec: OptionsDialogButtonModel) {
-                        if (buttonSpec.buttonId == 100) {
+                    override fun onButtonClick(dialogId: Int, buttonSpec: OptionsDialogButtonModel) {
+                        if (buttonSpec.buttonId == 100L) {
                             DeviceUtils.openNotificationSettings(context)
-                        } else if (buttonSpec.buttonId == 101) {
+                        } else if (buttonSpec.buttonId == 101L) {
 
                         }
                     }
@@ -117,7 +117,7 @@ class EventReminderController constructor(textView: TextView, reminderIndicatorP
      * Dropping the reference keeps a later refresh from dismissing a stale dialog.
      */
     fun clearOptionsDialog() {
-        optionsDialog?.dismissIfAttached()
+        optionsDialog?.dismissIfShowing()
         optionsDialog = null
     }
 
@@ -318,7 +318,7 @@ class EventReminderController constructor(textView: TextView, reminderIndicatorP
     private fun refreshNotificationOffDialog() {
 
         // Dismissing the previous dialog first means only one notification-off dialog is tracked.
-        optionsDialog?.dismissIfAttached()
+        optionsDialog?.dismissIfShowing()
         optionsDialog = showNotificationOffDialog()
     }
 

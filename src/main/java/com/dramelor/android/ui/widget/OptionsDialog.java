@@ -53,7 +53,7 @@ public class OptionsDialog extends Dialog {
         dismiss();
       }
     } catch (IllegalArgumentException ex) {
-      Timber.a("Error occurred dismissing dialog " + ex);
+      Timber.d("Error occurred dismissing dialog " + ex);
     }
   }
 
