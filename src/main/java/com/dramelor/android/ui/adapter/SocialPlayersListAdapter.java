@@ -55,7 +55,7 @@ public class SocialPlayersListAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BasePlayerProfile player = players.get(position);
-        LoggedInPlayerStorage loggedInPlayerStorage = rowPresenterFactory.loggedInPlayerStorage;
+        LoggedInPlayerStorage loggedInPlayerStorage = rowPresenterFactory.playerStorage;
         // A new presenter is made on every bind and replaces the view's previous one, so recycled
         // rows do not keep an old player.
         SocialPlayerRowPresenterImpl playerPresenter = new SocialPlayerRowPresenterImpl(loggedInPlayerStorage, player);
@@ -66,7 +66,7 @@ public class SocialPlayersListAdapter extends RecyclerView.Adapter<RecyclerView.
         // Binding requires a logged-in profile and throws illegal state otherwise. The storage
         // must be a LoggedInPlayerStorageImpl for the cast.
         if (((LoggedInPlayerStorageImpl) loggedInPlayerStorage).getProfile() != null) {
-            zivRoot.bindPlayer(player);
+            zivRoot.bindProfile(player);
         } else {
             ThrowHelpers.throwIllegalState("Logged in player profile shouldn't be null.");
         }

@@ -201,7 +201,7 @@ public class ZwiftingNowListAdapter extends ArrayAdapter<PlayerProfile, Recycler
                                         rowView.binding = new ZwiftingNowRowViewBinding((RelativeLayout) rowContent, background, flagImageView,
                                                 playerDistance, playerName, playerTypeImageView, rideOnContainer, rideOnImageView);
                                         int defaultValue = DramelorApplication.defaultValue;
-                                        rowView.countries = ((DramelorApplication) context.getApplicationContext()).appComponent.countries();
+                                        rowView.countries = ((DramelorApplication) context.getApplicationContext()).applicationComponent.countries();
                                         SessionComponent sessionComponent = ((DramelorApplication) context.getApplicationContext()).sessionComponent;
                                         // With no session component, injection is skipped and the
                                         // row is still returned.

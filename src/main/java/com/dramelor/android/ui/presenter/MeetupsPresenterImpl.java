@@ -30,7 +30,7 @@ public class MeetupsPresenterImpl {
 	public MeetupsPresenterImpl(DramelorApplication application, EventsFragment fragment) {
 		this.application = application;
 		// The player id is read once, at construction, so a logged-in player must exist by then.
-		this.playerId = application.sessionComponent.loggedInPlayer().getPlayerProfile().getId();
+		this.playerId = application.sessionComponent.getLoggedInPlayer().getPlayerProfile().getId();
 		this.fragment = fragment;
 	}
 
@@ -87,7 +87,7 @@ public class MeetupsPresenterImpl {
 		// Request meetups starting from thirty days back
 		Calendar c = Calendar.getInstance();
 		c.add(Calendar.DAY_OF_YEAR, -30);
-		Observable observable = application.appComponent.restApi().getPrivateEventFeed(c.getTime().getTime(), null, null, true);
+		Observable observable = application.getEnvironmentComponent().restApi().getPrivateEventFeed(c.getTime().getTime(), null, null, true);
 		observable = observable.observeOn(AndroidSchedulers.mainThread());
 		observable = (Observable) BoundRestCallTransformer.forCondition(new NullCheckPredicate(this, (byte) 10)).call(observable);
 		observable.subscribe(new MeetupsResultHandler(this, (byte) 0), new MeetupsResultHandler(this, (byte) 1));
