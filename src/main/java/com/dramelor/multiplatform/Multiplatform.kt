@@ -11,8 +11,7 @@ class Multiplatform {
         /**
          * Resolves from Koin's global context, which throws if Koin has not been started.
          */
-        fun getFeatureGateManager(): FeatureGateManager {
-            return GlobalContext.get().get<FeatureGateManager>()
-        }
+        val featureGateManager: FeatureGateManager
+            get() = GlobalContext.get().get<FeatureGateManager>()
     }
 }

@@ -16,7 +16,7 @@ fun HomeSectionHeader(text: String, modifier: Modifier) {
     Text(
         text = text.uppercase(Locale.ROOT),
         modifier = modifier.fillMaxWidth(),
-        color = MusetteColors.White.offWhite,
+        color = MusetteColors.White.offWhite.color,
         style = MusetteTypography.boldSize20Line28Alt.toTextStyle()
     )
 }

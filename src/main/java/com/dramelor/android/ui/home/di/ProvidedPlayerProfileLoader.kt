@@ -9,5 +9,5 @@ import com.dramelor.multiplatform.playerprofile.domain.action.GetPlayerProfileAc
 internal class ProvidedPlayerProfileLoader(
     private val getPlayerProfileAction: GetPlayerProfileAction,
 ) : PlayerProfileLoader {
-    override suspend fun loadPlayerProfile() = getPlayerProfileAction.getPlayerProfile()
+    override suspend fun loadProfile() = getPlayerProfileAction.getPlayerProfile()
 }

@@ -18,6 +18,8 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.home.components.zwiftingnow.PersonalStatItem
 import com.dramelor.android.ui.home.components.zwiftingnow.StatFormatting
 import com.dramelor.android.ui.theme.typography
+import com.dramelor.android.ui.theme.subtitle18
+import com.dramelor.android.ui.theme.label12
 import com.dramelor.multiplatform.musette.components.TintedMusetteIcon
 import java.util.Locale
 import kotlin.math.round

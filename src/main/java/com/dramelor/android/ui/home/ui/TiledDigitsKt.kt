@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.dramelor.android.ui.theme.typography
+import com.dramelor.android.ui.theme.subtitle18
 
 @Composable
 fun tiledDigit(c: Char, modifier: Modifier = Modifier) {

@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.home.components.zwiftingnow
 
+import com.dramelor.multiplatform.playerprofile.domain.model.PlayerProfile
+
 /**
  * Minimal profile-loading contract.
  */
@@ -8,5 +10,5 @@ interface PlayerProfileLoader {
     /**
      * Loads the player profile.
      */
-    suspend fun loadProfile(): Result<PlayerProfile>
+    suspend fun loadProfile(): PlayerProfile
 }
