@@ -17,9 +17,9 @@ import com.dramelor.android.ui.widget.ClubInviteItemView
  * type 1), and no other kind is expected.
  */
 class ClubSearchZwiftersAdapter(private val inviteFragment: ClubInviteZwiftersFragment,
-                                    private val onInviteClick: (CheckedImageButton) -> Unit,
+                                    val onInviteClick: (CheckedImageButton) -> Unit,
                                     private val onActionClick: (PlayerItem, Boolean) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val items = mutableListOf<ZwifterItem>()
+    val items = mutableListOf<ZwifterItem>()
 
     fun clearItems() {
         items.clear()

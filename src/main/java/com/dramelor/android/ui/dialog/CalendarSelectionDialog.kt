@@ -18,7 +18,7 @@ import com.dramelor.android.utils.extension.sessionComponent
  */
 class CalendarSelectionDialog(context: Context) : DramelorDialog(context) {
     var listener: Listener? = null
-    private var selectedCalendar: UserCalendar? = null
+    var selectedCalendar: UserCalendar? = null
     val binding: CalendarSelectionDialogBinding
     val calendars = ArrayList<UserCalendar>()
 

@@ -26,9 +26,9 @@ import javax.inject.Inject
  */
 class EventReminderDialog(context: Context): DramelorDialog(context), CalendarPermissionsActivity.CalendarAction, CalendarSelectionDialog.Listener {
     var listener: Listener? = null
-    private lateinit var event: IEvent
-    private var reminder: EventReminder? = null
-    private val binding: EventReminderDialogBinding
+    lateinit var event: IEvent
+    var reminder: EventReminder? = null
+    val binding: EventReminderDialogBinding
     @Inject
     lateinit var preferencesProvider: PreferencesProvider
     var alwaysAskCalendar = false
@@ -201,7 +201,7 @@ class EventReminderDialog(context: Context): DramelorDialog(context), CalendarPe
     /**
      * Reports first, then dismisses, then finishes the permission activity if there is one.
      */
-    private fun saveAndClose(activity: CalendarPermissionsActivity?, setAsDefault: Boolean) {
+    fun saveAndClose(activity: CalendarPermissionsActivity?, setAsDefault: Boolean) {
         listener?.onReminderSaved(reminder, event, setAsDefault)
 
         dismissSafely()

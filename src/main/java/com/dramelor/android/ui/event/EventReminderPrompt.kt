@@ -34,10 +34,10 @@ class EventReminderPrompt(private val context: Context) : EventReminderDialog.Li
     @Inject
     lateinit var preferencesProvider: PreferencesProvider
 
-    private var eventReminderDialog: EventReminderDialog? = null
-    private var optionsDialog: OptionsDialog? = null
+    var eventReminderDialog: EventReminderDialog? = null
+    var optionsDialog: OptionsDialog? = null
 
-    private var onReminderChanged: ((EventReminder?) -> Unit)? = null
+    var onReminderChanged: ((EventReminder?) -> Unit)? = null
 
     init {
         // The lateinit fields are set only when a session component exists here.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class HomeViewModel(
     private val componentProvider: HomeComponentProvider,
-    private val loadOnStart: Boolean,
+    val loadOnStart: Boolean,
 ) : ViewModel() {
     private val mutableState = MutableStateFlow<HomeState>(HomeState.Loading)
     val state: StateFlow<HomeState> = mutableState.asStateFlow()

@@ -13,7 +13,7 @@ import rx.Subscription
  */
 class ClubMembershipPresenterImpl(private val memberListAction: ClubMemberListAction,
                                   private val loggedInPlayerStorage: LoggedInPlayerStorage) : ClubMembershipPresenter {
-    private var view: ClubMembershipMvpView? = null
+    var view: ClubMembershipMvpView? = null
     private var subscription: Subscription? = null
 
     override fun attachView(view: MvpView?) {

@@ -8,8 +8,8 @@ import rx.Subscription
 /**
  * Holds a RestApi, a Gson, a view slot and a subscription, and declares no methods.
  */
-class ClubNameEditPresenterImpl(private val restApi: RestApi, private val gson: Gson) : ClubNameEditPresenter {
-    private var view: ClubNameEditView? = null
-    private var subscription: Subscription? = null
+class ClubNameEditPresenterImpl(private val restApi: RestApi, val gson: Gson) : ClubNameEditPresenter {
+    var view: ClubNameEditView? = null
+    var subscription: Subscription? = null
 
 }

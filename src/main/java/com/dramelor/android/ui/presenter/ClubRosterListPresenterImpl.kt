@@ -5,11 +5,11 @@ import com.dramelor.android.ui.fragment.ClubRosterListFragment
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
 
-class ClubRosterListPresenterImpl(private val memberListAction: ClubMemberListAction) : ClubRosterListPresenter {
+class ClubRosterListPresenterImpl(val memberListAction: ClubMemberListAction) : ClubRosterListPresenter {
     var view: ClubRosterListFragment? = null
-    private var members: ArrayList<Any?>? = null
-    private var filteredMembers: List<Any?>? = null
-    private val subscriptions: CompositeSubscription = CompositeSubscription()
+    var members: ArrayList<Any?>? = null
+    var filteredMembers: List<Any?>? = null
+    val subscriptions: CompositeSubscription = CompositeSubscription()
 
     /**
      * Closes the menu and shows progress, then stores the emitted roster. A value that is not a

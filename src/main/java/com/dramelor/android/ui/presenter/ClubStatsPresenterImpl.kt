@@ -12,10 +12,10 @@ import timber.log.Timber
 
 class ClubStatsPresenterImpl(private val restApi: RestApi) : ClubStatsPresenter {
     var view: ClubStatsView? = null
-    private var weeklyStats: ComboStats? = null
-    private var monthlyStats: ComboStats? = null
-    private var lastStats: ComboStats? = null
-    private val subscriptions: CompositeSubscription = CompositeSubscription()
+    var weeklyStats: ComboStats? = null
+    var monthlyStats: ComboStats? = null
+    var lastStats: ComboStats? = null
+    val subscriptions: CompositeSubscription = CompositeSubscription()
 
     fun loadStats(clubId: String, period: Int, onSuccess: (ComboStats?) -> Unit) {
         // period 1 asks for the last 30 days, period 2 for the last 7 days, anything else for all time

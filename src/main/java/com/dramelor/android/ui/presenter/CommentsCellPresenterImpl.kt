@@ -16,7 +16,7 @@ class CommentsCellPresenterImpl() : CommentsCellPresenter {
      */
     lateinit var subscriptions: CompositeSubscription
     private var hasMore = false
-    private var isLoading = false
+    var isLoading = false
 
     /**
      * Emitted items are not read. Each emission redraws the whole comment list from

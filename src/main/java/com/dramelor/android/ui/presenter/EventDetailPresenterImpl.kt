@@ -7,7 +7,7 @@ import timber.log.Timber
 
 class EventDetailPresenterImpl(private val getAndSyncEventAction: GetAndSyncEventAction) : EventDetailPresenter {
     var view: EventDetailFragment? = null
-    private val subscriptions: CompositeSubscription = CompositeSubscription()
+    val subscriptions: CompositeSubscription = CompositeSubscription()
 
     /**
      * Success is not handled here. Only a failure reaches the view, through showError.

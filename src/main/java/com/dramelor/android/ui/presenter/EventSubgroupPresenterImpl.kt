@@ -39,16 +39,16 @@ class EventSubgroupPresenterImpl(
     private val signUpAction: SignUpForSubgroupAction,
     private val legacyLeaveAction: LegacyLeaveSubgroupAction,
     private val leaveAction: LeaveAction,
-    private val eventReminderRepository: EventReminderRepository,
-    private val textDataLoader: TextDataLoader,
-    private var subgroupId: Long,
+    val eventReminderRepository: EventReminderRepository,
+    val textDataLoader: TextDataLoader,
+    var subgroupId: Long,
 ) : EventSubgroupPresenter {
 
-    private var subgroupView: EventSubgroupView? = null
-    private var subscriptions: CompositeSubscription? = null
+    var subgroupView: EventSubgroupView? = null
+    var subscriptions: CompositeSubscription? = null
     private var pendingSubscription: Subscription? = null
 
-    private var event: Event? = null
+    var event: Event? = null
     private var subgroup: EventSubgroup? = null
 
     /**
@@ -95,7 +95,7 @@ class EventSubgroupPresenterImpl(
             .w({ refreshEventView() }, { }))
     }
 
-    private fun refreshEventView() {
+    fun refreshEventView() {
         // Nothing is drawn before an event loads. A missing subgroup still lets the reminder
         // button update for the event.
         val event = event ?: return
@@ -108,7 +108,7 @@ class EventSubgroupPresenterImpl(
         subgroupView?.setReminderButtonForCurrentSubgroup(eventId)
     }
 
-    private fun handleRegistrationResponse(eventRegistrationResponse: EventRegistrationResponse) {
+    fun handleRegistrationResponse(eventRegistrationResponse: EventRegistrationResponse) {
         if (eventRegistrationResponse.isSignedUp) {
             val subgroup = eventRegistrationResponse.subgroup
             subgroup?.setSignedUp(event, true)

@@ -41,7 +41,7 @@ import unnamed.ErrorReporter
  * Presenter for the events list. It loads pages through the loader, filters them by
  * filterCriteria, pads empty days with separator entries, and polls registration state on a timer.
  */
-open class EventsPresenterImpl constructor(private val loader: EventsLoader,
+open class EventsPresenterImpl constructor(val loader: EventsLoader,
                                            private val entryMapper: EventToEventListEntryMapper,
                                            private val filter: EventsFilter,
                                            private val onBoardingRepository: OnBoardingRepository,
@@ -50,17 +50,17 @@ open class EventsPresenterImpl constructor(private val loader: EventsLoader,
      * Every UI callback reads this, and reading it before it is assigned throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var fragment: EventsFragment
+    lateinit var fragment: EventsFragment
 
     /**
      * This is the day the list should jump to once enough entries are loaded. It is kept across
      * loadMore calls until onEventsPageLoaded finds it.
      */
-    private var pendingDate: Date? = null
-    private var pendingScroll: Boolean = false
-    private var refreshPending: Boolean = false
-    private var suspended: Boolean = false
-    private var reloading: Boolean = false
+    var pendingDate: Date? = null
+    var pendingScroll: Boolean = false
+    var refreshPending: Boolean = false
+    var suspended: Boolean = false
+    var reloading: Boolean = false
 
     private var filterCriteria: EventFilterCriteria? = null
 
@@ -79,7 +79,7 @@ open class EventsPresenterImpl constructor(private val loader: EventsLoader,
      * Mirrors what was added to the fragment: one entry per event, plus entries with a null event
      * for days that have none.
      */
-    private val entries = ArrayList<EventListEntry>()
+    val entries = ArrayList<EventListEntry>()
 
     /**
      * Scrolls to the first entry of the run ending at position in which each earlier entry is at
@@ -141,7 +141,7 @@ open class EventsPresenterImpl constructor(private val loader: EventsLoader,
      * The previous button is hidden only when firstVisible is on the same day as entries[0].
      * Requires a non-empty entries list and an in-range index.
      */
-    private fun updateHeaderVisibility(firstVisible: Int) {
+    fun updateHeaderVisibility(firstVisible: Int) {
         val date = entries[firstVisible].date
         val daysBetween = Dates.daysBetween(entries[0].date, date)
         if (daysBetween == 0) {

@@ -14,7 +14,7 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
 class HelpPresenterImpl constructor(private val restApi: RestApi, private val dranebexProxy: DranebexProxy, private val remoteConfig: RemoteConfig): HelpPresenter {
-    private var view: HelpFragment? = null
+    var view: HelpFragment? = null
     private var configSubscription: Subscription? = null
     private var chatLanguage: String? = null
     fun attachView(view: MvpView?) {

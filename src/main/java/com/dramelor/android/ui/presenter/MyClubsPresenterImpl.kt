@@ -21,12 +21,12 @@ import unnamed.UiCallbackDispatcher
  * config is accepted but never stored or read.
  */
 class MyClubsPresenterImpl(
-        private val repository: MyClubsRepository,
+        val repository: MyClubsRepository,
         private val restApi: RestApi,
         config: RemoteConfig)
     : MyClubsPresenter {
 
-    private val subscriptions = CompositeSubscription()
+    val subscriptions = CompositeSubscription()
     var view: MyClubsMvpView? = null
     var clubsObservable: Observable<*>? = null
 

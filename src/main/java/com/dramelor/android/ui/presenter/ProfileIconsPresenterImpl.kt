@@ -5,12 +5,12 @@ import com.dramelor.android.ui.widget.ProfileIconsView
 
 import rx.Subscription
 
-class ProfileIconsPresenterImpl(private val imagesLoader: MultiImagesLoader): ProfileIconsPresenter {
+class ProfileIconsPresenterImpl(val imagesLoader: MultiImagesLoader): ProfileIconsPresenter {
 
     /**
      * Nullable so the view can be detached without the presenter holding it.
      */
     var iconsView: ProfileIconsView? = null
 
-    private var subscription: Subscription? = null
+    var subscription: Subscription? = null
 }

@@ -83,7 +83,7 @@ class SportStatsPresenterImpl : SportStatsPresenter {
         }
     }
 
-    private fun showStatistics(statistics: Statistics) {
+    fun showStatistics(statistics: Statistics) {
         statsView?.run {
             // Distance
             val distanceMeasure = Measure(statistics.distanceRiddenInMeters, Measure.meter)

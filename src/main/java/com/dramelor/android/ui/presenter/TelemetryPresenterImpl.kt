@@ -16,7 +16,7 @@ import java.beans.PropertyChangeListener
 class TelemetryPresenterImpl(
     private val loggedInPlayer: LoggedInPlayer,
     measureTranslator: MeasureTranslator,
-    private val preferencesProvider: PreferencesProvider,
+    val preferencesProvider: PreferencesProvider,
 ) : TelemetryPresenter, PropertyChangeListener {
     private val playerStateFormatter = PlayerStateFormatter(measureTranslator)
 

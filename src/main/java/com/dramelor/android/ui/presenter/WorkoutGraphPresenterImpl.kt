@@ -20,7 +20,7 @@ internal class WorkoutGraphPresenterImpl(
     WorkoutGraphPresenter {
 
     private var subscription: Subscription? = null
-    private var workoutGraphView: WorkoutGraphMvpView? = null
+    var workoutGraphView: WorkoutGraphMvpView? = null
 
     /**
      * Any non-null view must be a WorkoutGraphMvpView, or the cast throws. Passing null cancels

@@ -15,15 +15,15 @@ import rx.subscriptions.CompositeSubscription
  */
 internal class WorldStatusCellPresenterImpl(
     private val relayApi: RelayApi,
-    private val getHomeScreenCellAction: GetHomeScreenCellAction<*>,
+    val getHomeScreenCellAction: GetHomeScreenCellAction<*>,
     private val loggedInPlayer: LoggedInPlayer,
     private val aggregateListingFormatter: AggregateListingFormatter,
     private val analyticsTap: AnalyticsTap
 ) : WorldStatusCellPresenter {
 
-    private var subscriptions: CompositeSubscription? = null
+    var subscriptions: CompositeSubscription? = null
 
-    private var cellView: WorldStatusCellView? = null
+    var cellView: WorldStatusCellView? = null
 
     private var pendingCount = 0
     private var retryCount = 0

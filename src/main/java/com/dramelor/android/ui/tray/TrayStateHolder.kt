@@ -26,7 +26,7 @@ class TrayStateHolder(
     private val uiStateFlow: MutableStateFlow<TrayUiState>
     val uiState: StateFlow<TrayUiState>
 
-    private val clubInviteBadge: TrayInviteBadge
+    val clubInviteBadge: TrayInviteBadge
     private val eventInviteBadge: TrayInviteBadge
 
     private val subscriptions = CompositeSubscription()

@@ -25,9 +25,9 @@ class ClubConnectionsViewModel(
   val connectionUpdates: LiveData<Unit?> = connectionUpdatesMutable
   private val saveResultMutable = MutableLiveData<Unit>()
   val saveResult: LiveData<Unit> = saveResultMutable
-  private val isLoadingMutable = MutableLiveData(false)
+  val isLoadingMutable = MutableLiveData(false)
   val isLoading: LiveData<Boolean> = isLoadingMutable
-  private val linkErrorMutable = MutableLiveData(false)
+  val linkErrorMutable = MutableLiveData(false)
   val linkError: LiveData<Boolean> = linkErrorMutable
   /**
    * Only one request runs at a time: each new save or delete cancels the one before it.

@@ -36,7 +36,7 @@ class ClubEditViewModel(application: Application,
     private val updatedClubMutable = MutableLiveData<Club>()
     val updatedClub: LiveData<Club> = updatedClubMutable
 
-    private val subscriptions = CompositeSubscription()
+    val subscriptions = CompositeSubscription()
 
     /**
      * Clearing unsubscribes pending requests so they cannot post after the view model is gone. A

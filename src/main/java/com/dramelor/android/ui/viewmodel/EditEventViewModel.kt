@@ -43,7 +43,7 @@ class EditEventViewModel(
     private val errorLiveData = MutableLiveData<EventCreateUpdateError>()
     val errorView: LiveData<EventCreateUpdateError> = errorLiveData
 
-    private val progressLiveData = MutableLiveData<ProgressState>(ProgressState.NONE)
+    val progressLiveData = MutableLiveData<ProgressState>(ProgressState.NONE)
     val progressView: LiveData<ProgressState> = progressLiveData
 
     private val resultLiveData = MutableLiveData<Pair<EventActionType?, Long?>>()

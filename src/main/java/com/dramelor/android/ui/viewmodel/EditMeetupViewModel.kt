@@ -258,7 +258,7 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
 
     var placeholderColor: Int = f(R.color.darker_gray)
 
-    private val measureTranslator: MeasureTranslator
+    val measureTranslator: MeasureTranslator
     /**
      * Stays null until the init block's first setDurationType call, so that call never takes the
      * early return.

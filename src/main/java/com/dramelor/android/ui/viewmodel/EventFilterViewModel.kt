@@ -125,7 +125,7 @@ class EventFilterViewModel(val repository: EventFilterRepository) :
         mutableCampaignFilters
 
 
-    private val filterStateData = MutableLiveData<EventFilterFragment.FilterState.ApplyResetState>()
+    val filterStateData = MutableLiveData<EventFilterFragment.FilterState.ApplyResetState>()
     val filterStateLiveData: LiveData<EventFilterFragment.FilterState.ApplyResetState> =
         filterStateData
 

@@ -12,7 +12,7 @@ internal class RemoteConfigHomeComponentConfig(
 ) : HomeComponentConfig {
 
     // The debug flag reads a snapshot holding the remote config value, if one is set
-    private val contextPanelDebugEnabled: Boolean = run {
+    val contextPanelDebugEnabled: Boolean = run {
         // Computed once at construction, so later remote config changes don't reach it.
         val config = FlagConfig()
         val remoteValue = remoteConfig.getBooleanOrNull("zc_3_91_enable_context_panel_debug")

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.dramelor.android.ui.home.components.contextpanel
 
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope

@@ -36,7 +36,7 @@ class ContextPanelViewModel(
     private val gameInfo: com.dramelor.android.domain.model.GameInfo,
 ) : ViewModel(), HomeRefreshable {
 
-    private val loadCoordinator = loadCoordinator.attachTo(viewModelScope)
+    val loadCoordinator = loadCoordinator.attachTo(viewModelScope)
 
     private val _uiState = MutableStateFlow<ContextPanelUiState>(ContextPanelUiState.Loading)
     /**

@@ -30,7 +30,7 @@ class OnboardingCellViewModel constructor(
     private val loadAchievementsAction: LoadOnBoardingAchievementsAction,
     private val remoteConfig: RemoteConfig,
     private val preferencesProvider: PreferencesProvider,
-    private val loggedInPlayer: LoggedInPlayer?,
+    val loggedInPlayer: LoggedInPlayer?,
 ) : ViewModel(), HomeRefreshable {
     private val uiState = MutableStateFlow<OnboardingCellUiState>(OnboardingCellUiState.Hidden)
     val uiStateFlow: StateFlow<OnboardingCellUiState> = uiState.asStateFlow()

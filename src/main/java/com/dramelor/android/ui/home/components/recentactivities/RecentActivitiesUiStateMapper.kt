@@ -8,7 +8,7 @@ import com.dramelor.android.domain.measure.MeasureTranslator
  * Only holds its three dependencies; constructing it does no other work.
  */
 class RecentActivitiesUiStateMapper(
-    private val context: Context,
-    private val measureTranslator: MeasureTranslator,
-    private val playerStorage: LoggedInPlayerStorage,
+    val context: Context,
+    val measureTranslator: MeasureTranslator,
+    val playerStorage: LoggedInPlayerStorage,
 )

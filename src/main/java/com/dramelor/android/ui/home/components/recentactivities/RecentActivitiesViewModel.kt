@@ -39,7 +39,7 @@ class RecentActivitiesViewModel(
     private val uiStateMapper: RecentActivitiesUiStateMapper,
 ) : ViewModel(), HomeRefreshable {
     private val uiStateFlow = MutableStateFlow<RecentActivitiesUiState>(RecentActivitiesUiState.Loading)
-    private val mutableEvents = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    val mutableEvents = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
     val uiState: StateFlow<RecentActivitiesUiState> = uiStateFlow.asStateFlow()
     val events: SharedFlow<Any> = mutableEvents.asSharedFlow()
@@ -47,7 +47,7 @@ class RecentActivitiesViewModel(
     private var activities: List<RideActivity> = emptyList()
 
     // Ids of activities that are shown with a Ride On given after a reload.
-    private val rideOnGivenIds = LinkedHashSet<Long>()
+    val rideOnGivenIds = LinkedHashSet<Long>()
     private val subscriptions = CompositeSubscription()
     /**
      * The first load starts as soon as the view model is built and is shown in the loading state;

@@ -8,16 +8,16 @@ import java.util.ArrayList
 class SystemBannerQueue {
 
     /** Banners held by the queue. */
-    private var pendingBanners: List<SystemBannerUiModel> = emptyList()
+    var pendingBanners: List<SystemBannerUiModel> = emptyList()
 
     /** Identity of the banner currently occupying the single display slot, or null. */
-    private var currentKey: SystemBannerKey? = null
+    var currentKey: SystemBannerKey? = null
 
     /** Keys of banners already shown. */
-    private var shownKeys: Set<SystemBannerKey> = emptySet()
+    var shownKeys: Set<SystemBannerKey> = emptySet()
 
     /** Keys of banners the user dismissed. */
-    private var dismissedKeys: Set<SystemBannerKey> = emptySet()
+    var dismissedKeys: Set<SystemBannerKey> = emptySet()
 
     /**
      * Shows the banner matching [currentKey], together with the number of other

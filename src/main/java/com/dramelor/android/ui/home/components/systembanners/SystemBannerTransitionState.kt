@@ -25,8 +25,8 @@ class SystemBannerTransitionState {
      * finishes.
      */
     private val isVisibleState: MutableState<Boolean> = mutableStateOf(false)
-    private val progress: MutableFloatState = mutableFloatStateOf(0f)
-    private var activeKey: SystemBannerKey? = null
+    val progress: MutableFloatState = mutableFloatStateOf(0f)
+    var activeKey: SystemBannerKey? = null
     val isShowing: Boolean
         get() = isVisibleState.value
 

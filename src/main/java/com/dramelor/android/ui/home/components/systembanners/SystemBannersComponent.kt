@@ -21,8 +21,8 @@ import com.dramelor.extensions.openUrl
 
 class SystemBannersComponent(
     private val uiState: SystemBannersUiState,
-    private val viewModel: SystemBannersViewModel,
-    private val transitionState: SystemBannerTransitionState
+    val viewModel: SystemBannersViewModel,
+    val transitionState: SystemBannerTransitionState
 ) : CollapsingHomeComponent {
 
     override val isVisible: Boolean

@@ -35,8 +35,8 @@ import timber.log.Timber
 @Suppress("LongParameterList")
 class SystemBannersViewModel(
     private val listAnnouncementsAction: ListAnnouncementsAction,
-    private val firmwareUpdateStatusProvider: FirmwareUpdateStatusProvider,
-    private val preferencesProvider: PreferencesProvider,
+    val firmwareUpdateStatusProvider: FirmwareUpdateStatusProvider,
+    val preferencesProvider: PreferencesProvider,
     private val remoteConfig: RemoteConfig,
     private val gamePairingManager: GamePairingManager,
     private val uiStateMapper: SystemBannerUiStateMapper,
@@ -44,7 +44,7 @@ class SystemBannersViewModel(
     HomeRefreshable,
     FirmwareUpdateAvailableListener {
 
-    private val bannerQueue = SystemBannerQueue()
+    val bannerQueue = SystemBannerQueue()
     private val _state = MutableStateFlow<SystemBannersUiState>(SystemBannersUiState.Hidden)
 
     /**
@@ -62,7 +62,7 @@ class SystemBannersViewModel(
     private val navChannel = Channel<SystemBannerNavEvent>(Channel.BUFFERED)
     val navEvents: Flow<SystemBannerNavEvent> = navChannel.receiveAsFlow()
 
-    private var loadJob: Job? = null
+    var loadJob: Job? = null
 
     // When non-null, live loading is skipped and this scenario is shown instead.
     var debugScenario: SystemBannerDebugScenario? = null

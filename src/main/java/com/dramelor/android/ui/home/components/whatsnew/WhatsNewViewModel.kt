@@ -13,7 +13,7 @@ import timber.log.Timber
 
 class WhatsNewViewModel(
     private val remoteConfig: RemoteConfig,
-    private val posterCardViewModel: PosterCardViewModel,
+    val posterCardViewModel: PosterCardViewModel,
     private val notificationHandler: DramelorNotificationHandler,
 ) : ViewModel(),
     HomeRefreshable {
