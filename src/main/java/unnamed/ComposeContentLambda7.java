@@ -150,7 +150,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
                     // The background color is read from the current Musette canvas tokens through
                     // the composer, so it follows whatever tokens are active at this point.
-                    Modifier background = BackgroundKt.b(Modifier.Companion.b, ((CanvasTokensImpl) MusetteTheme.currentTokens(composerImpl).canvas).background.a, shape);
+                    Modifier background = BackgroundKt.b(Modifier.Companion.b, ((CanvasTokensImpl) MusetteTheme.currentTokens(composerImpl).canvas).getBackground().a, shape);
                     // This is padding on the background, so the 16 is inside the colored area.
                     Modifier padded = PaddingKt.f(background, 16.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
@@ -449,7 +449,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     // device locale. Under a Turkish default locale, "i" would otherwise become a
                     // dotted capital İ.
                     String title = StringResourcesKt.e((StringResource) velroren.feature_fw_update.generated.resources.String0_commonMainKt.bannerTitle.getValue(), composerImpl, 0).toUpperCase(Locale.ROOT);
-                    TextStyle titleStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.boldSize18Line26, composerImpl);
+                    TextStyle titleStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.INSTANCE.getBoldSize18Line26(), composerImpl);
                     // The title is given the full width from SizeKt.d with 1.0f, so the TextAlign
                     // value places it across the whole banner rather than within the text's own
                     // width.
@@ -525,7 +525,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     // grabber color is drawn inside the 12-radius rounded shape. Putting the
                     // background first would paint it without that clip.
                     Modifier clipped = ClipKt.a(PaddingKt.f(SizeKt.e(SizeKt.p(Modifier.Companion.b, 64.0f), 12.0f), 4.0f), RoundedCornerShapeKt.a(12.0f));
-                    Modifier grabber = BackgroundKt.b(clipped, ((GrabberTokensImpl) MusetteTheme.currentTokens(composerImpl).grabber).background.a, shape);
+                    Modifier grabber = BackgroundKt.b(clipped, ((GrabberTokensImpl) MusetteTheme.currentTokens(composerImpl).grabber).getBackground().a, shape);
                     // The semantics lambda is stored once through j0 and returned by M on later
                     // passes. SemanticsModifierKt.b therefore receives the same function object
                     // each time.

@@ -63,8 +63,8 @@ public final class EventsCellPresenterAction implements Function1 {
                 return unit;
             default:
                 Pair pair = (Pair) obj;
-                List list = (List) pair.first;
-                List list2 = (List) pair.second;
+                List list = (List) pair.getFirst();
+                List list2 = (List) pair.getSecond();
                 // getClass serves as a null check, so a null list throws before any merging
                 // starts.
                 list2.getClass();

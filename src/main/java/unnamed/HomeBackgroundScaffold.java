@@ -95,7 +95,7 @@ public final class HomeBackgroundScaffold implements Function3 {
             FillElement fillElement = SizeKt.c;
             Modifier filledModifier = this.modifier.j(fillElement);
             HomeBackgroundScrollState scrollState = this.scrollState;
-            Modifier scrollModifier = NestedScrollModifierKt.a(filledModifier, scrollState.nestedScrollConnection, null);
+            Modifier scrollModifier = NestedScrollModifierKt.a(filledModifier, scrollState.getNestedScrollConnection(), null);
             long containerColor = Color.k;
             WindowInsets insets = WindowInsetsKt.a(0, 14);
             ScaffoldKt.a(scrollModifier, ComposableLambdaKt.b(69013353, new ComposeLambdaDispatcher(this.content, this.onBackClick, (byte) 17), composerImpl), null, null, null, 0, containerColor, 0L, insets, ComposableLambdaKt.b(2003132734, new ScreenContentLambda10(homeBackground, scrollState, this.backgroundState, (byte) 5), composerImpl), composerImpl, 806879280, 188);

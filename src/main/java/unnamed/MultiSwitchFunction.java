@@ -139,7 +139,7 @@ public final class MultiSwitchFunction implements Function1 {
             default:
                 PersonalStatItem it4 = (PersonalStatItem) obj;
                 it4.getClass();
-                return it4.stat.value;
+                return it4.getStat().value;
         }
     }
 }

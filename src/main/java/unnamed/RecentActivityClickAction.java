@@ -27,15 +27,15 @@ public final class RecentActivityClickAction implements Function0 {
             case 0:
                 float f = RecentActivitiesSectionKt.ItemSpacing;
                 // The id is read from the captured state at click time, not at construction.
-                this.onActivityClick.invoke(this.state.activityId);
+                this.onActivityClick.invoke(this.state.getActivityId());
                 return Unit.INSTANCE;
             case 1:
                 float f2 = RecentActivitiesSectionKt.ItemSpacing;
-                this.onActivityClick.invoke(this.state.activityId);
+                this.onActivityClick.invoke(this.state.getActivityId());
                 return Unit.INSTANCE;
             default:
                 float f3 = RecentActivitiesSectionKt.ItemSpacing;
-                this.onActivityClick.invoke(this.state.activityId);
+                this.onActivityClick.invoke(this.state.getActivityId());
                 return Unit.INSTANCE;
         }
     }

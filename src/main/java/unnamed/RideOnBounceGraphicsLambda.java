@@ -50,7 +50,7 @@ public final class RideOnBounceGraphicsLambda implements Function1 {
                 ReusableGraphicsLayerScope reusableGraphicsLayerScope = (ReusableGraphicsLayerScope) graphicsLayer2;
                 reusableGraphicsLayerScope.n(f);
                 reusableGraphicsLayerScope.p(f);
-                int frameCount = ((SnapshotMutableIntStateImpl) rideOnBounceState.frameCount).h();
+                int frameCount = ((SnapshotMutableIntStateImpl) rideOnBounceState.getFrameCount()).h();
                 Integer numValueOf = frameCount;
                 // A stored value of zero or below is treated as unset.
                 if (frameCount <= 0) {
@@ -63,7 +63,7 @@ public final class RideOnBounceGraphicsLambda implements Function1 {
                 return unit;
             }
             default: {
-                ((SnapshotMutableIntStateImpl) rideOnBounceState.frameCount).l((int) (((IntSize) obj).a & 4294967295L));
+                ((SnapshotMutableIntStateImpl) rideOnBounceState.getFrameCount()).l((int) (((IntSize) obj).a & 4294967295L));
                 return unit;
             }
         }

@@ -48,7 +48,7 @@ public final class SelectRouteObserver implements Observer {
                 SecureConnectCallback backPressHandler = fragment.backPressHandler;
                 backPressHandler.getClass();
                 WorldSelectorAdapter adapter = new WorldSelectorAdapter(list, backPressHandler);
-                RecyclerView recyclerView = worldSelector.binding.recyclerView;
+                RecyclerView recyclerView = worldSelector.getBinding().recyclerView;
                 recyclerView.getContext();
                 recyclerView.setLayoutManager(new LinearLayoutManager(0));
                 recyclerView.setAdapter(adapter);
@@ -58,7 +58,7 @@ public final class SelectRouteObserver implements Observer {
                 SelectRouteFragment.Companion companion2 = SelectRouteFragment.companion;
                 state.getClass();
                 WorldSelectorView worldSelector2 = fragment.getBinding().worldSelector;
-                String title = state.title;
+                String title = state.getTitle();
                 worldSelector2.setTitle(title);
                 Resources resources = worldSelector2.getResources();
                 int routeCount = state.routeCount;
@@ -66,12 +66,12 @@ public final class SelectRouteObserver implements Observer {
                 // format argument. For example, 1 gives the singular string and 5 gives the plural
                 // string.
                 worldSelector2.setSubTitle(resources.getQuantityString(R.plurals.d__routes, routeCount, Integer.valueOf(routeCount)));
-                worldSelector2.setBackground(state.imageUrl);
+                worldSelector2.setBackground(state.getImageUrl());
                 SelectRouteAdapter adapter2 = fragment.adapter;
                 // With no adapter yet, only the header is updated. The button below is still
                 // disabled.
                 if (adapter2 != null) {
-                    Iterable<Route> routes = state.routes;
+                    Iterable<Route> routes = state.getRoutes();
                     Route selectedRoute = fragment.selectedRoute;
                     List routeHolders = adapter2.routeHolders;
                     // Uses the real size when routes is a Collection, and otherwise uses 10 only

@@ -93,9 +93,9 @@ public final class TrainingReadoutLayer implements Function3 {
             CanvasKt.a(SizeKt.c, (Function1) remembered, composer, 6);
             // maxWidth is also passed to valueToY as the vertical extent, so each label's y is
             // measured against the width.
-            TrainingLineGraphViewKt.AxisLabel(String.valueOf(MathKt.e(((Number) this.valueRange.d()).doubleValue())), MusetteColors.White.offWhite.color, this.labelPadding, LayoutModifierKt.a(Modifier.Companion.b, new LabelPlacementMeasurePolicy(maxWidth, TrainingLineGraphViewKt.valueToY(((Number) this.valueRange.d()).doubleValue(), maxWidth, this.verticalInset, this.valueRange))), composer, 0);
-            TrainingLineGraphViewKt.AxisLabel(String.valueOf(MathKt.e(((Number) this.valueRange.getStart()).doubleValue())), MusetteColors.White.offWhite.color, this.labelPadding, LayoutModifierKt.a(Modifier.Companion.b, new LabelPlacementMeasurePolicy(maxWidth, TrainingLineGraphViewKt.valueToY(((Number) this.valueRange.getStart()).doubleValue(), maxWidth, this.verticalInset, this.valueRange))), composer, 0);
-            double d3 = this.uiState.currentFitnessScore;
+            TrainingLineGraphViewKt.AxisLabel(String.valueOf(MathKt.e(((Number) this.valueRange.d()).doubleValue())), MusetteColors.White.INSTANCE.getOffWhite().getColor(), this.labelPadding, LayoutModifierKt.a(Modifier.Companion.b, new LabelPlacementMeasurePolicy(maxWidth, TrainingLineGraphViewKt.valueToY(((Number) this.valueRange.d()).doubleValue(), maxWidth, this.verticalInset, this.valueRange))), composer, 0);
+            TrainingLineGraphViewKt.AxisLabel(String.valueOf(MathKt.e(((Number) this.valueRange.getStart()).doubleValue())), MusetteColors.White.INSTANCE.getOffWhite().getColor(), this.labelPadding, LayoutModifierKt.a(Modifier.Companion.b, new LabelPlacementMeasurePolicy(maxWidth, TrainingLineGraphViewKt.valueToY(((Number) this.valueRange.getStart()).doubleValue(), maxWidth, this.verticalInset, this.valueRange))), composer, 0);
+            double d3 = this.uiState.getCurrentFitnessScore();
             ClosedRange scoreRange = this.uiState.scoreRange;
             // Midpoint of scoreRange. For example, 0..100 gives 50: a score of 60 puts the readout
             // at the bottom, and exactly 50 keeps it at the top.

@@ -115,7 +115,7 @@ public final class TrayStateUpdater implements Function1 {
                 profile.getClass();
                 MutableStateFlow inputsFlow = trayStateHolder.inputsFlow;
                 MutableStateFlow uiStateFlow = trayStateHolder.uiStateFlow;
-                PlayerProfile currentProfile = ((TrayInputs) inputsFlow.getValue()).profile;
+                PlayerProfile currentProfile = ((TrayInputs) inputsFlow.getValue()).getProfile();
                 // A missing current profile counts as a change. The branch is chosen from this one
                 // read and is not re-evaluated inside the retry loop.
                 if (currentProfile != null && profile.getId() == currentProfile.getId()) {

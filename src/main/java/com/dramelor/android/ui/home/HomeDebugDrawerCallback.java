@@ -99,7 +99,7 @@ public final class HomeDebugDrawerCallback implements Function1 {
                 mutableState.setValue(num);
                 // Also written to the static override, so readers outside this composition see the
                 // chosen count.
-                EventInvitesDebugOverride.overrideCount = num;
+                EventInvitesDebugOverride.Companion.setOverrideCount(num);
                 BuildersKt.c(coroutineScope, null, null, new HomeDebugDrawerKt$HomeDebugDrawer$2$1$1$1$13$1$1((DrawerState) this.drawerStateOrKey, null), 3);
                 return Unit.INSTANCE;
             case 4:
@@ -110,7 +110,7 @@ public final class HomeDebugDrawerCallback implements Function1 {
                 mutableState.setValue(num2);
                 // Also written to the static override, so readers outside this composition see the
                 // chosen count.
-                ClubInvitesDebugOverride.pendingCountOverride = num2;
+                ClubInvitesDebugOverride.INSTANCE.setPendingCountOverride(num2);
                 BuildersKt.c(coroutineScope, null, null, new HomeDebugDrawerKt$HomeDebugDrawer$2$1$1$1$14$1$1((DrawerState) this.drawerStateOrKey, null), 3);
                 return Unit.INSTANCE;
             case 5:
@@ -163,8 +163,8 @@ public final class HomeDebugDrawerCallback implements Function1 {
                             )
                     );
                     // Attach the callback to this key's state, creating the state on first use
-                    synchronized (coordinator.lock) {
-                        LinkedHashMap componentStates = coordinator.componentStates;
+                    synchronized (coordinator.getLock()) {
+                        LinkedHashMap componentStates = coordinator.getComponentStates();
                         // Registrations with an equal key share one state. The latest callback
                         // replaces any earlier one.
                         Object componentState = componentStates.get(key);

@@ -23,12 +23,12 @@ public final class RefreshOnReturnAction implements Function0 {
 
     @Override
     public Object invoke() {
-        if (this.returnTracker.pendingReturn) {
+        if (this.returnTracker.getPendingReturn()) {
             // the first call only marks the tracker; later calls refresh
             BuildersKt.c(scope, null, null, new HomeScreenKt$RefreshOnReturnToHome$1$1$1(this.coordinator, null), 3);
 
         } else {
-            this.returnTracker.pendingReturn = true;
+            this.returnTracker.setPendingReturn(true);
         }
         return Unit.INSTANCE;
     }

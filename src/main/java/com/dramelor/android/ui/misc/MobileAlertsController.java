@@ -85,7 +85,7 @@ public class MobileAlertsController {
         WeakReference weakReference = this.activityRef;
         // Only the dialog of the destroyed activity is dismissed. The reference is cleared rather
         // than nulled, so later events compare against null.
-        if (weakReference != null && weakReference.get() == (Activity) activityDestroyedEvent.activityRef.get()) {
+        if (weakReference != null && weakReference.get() == (Activity) activityDestroyedEvent.getActivityRef().get()) {
             dismissDialog();
             this.activityRef.clear();
         }

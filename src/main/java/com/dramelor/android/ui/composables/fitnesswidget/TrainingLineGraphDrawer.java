@@ -87,10 +87,10 @@ public final class TrainingLineGraphDrawer implements Function1 {
                 TrainingLineGraphViewKt.mapValueToY(((Number) yAxisRange.getStart()).doubleValue(), valueMin, valueMax, yAxisRange));
         TrainingLineGraphViewKt$TrainingPlotArea$1$1$1$1 valueToY = new TrainingLineGraphViewKt$TrainingPlotArea$1$1$1$1(valueMin, valueMax, yAxisRange);
         TrainingUiState uiState = this.uiState;
-        List days = uiState.days;
-        ClosedRange lineRange = uiState.yAxisRange;
+        List days = uiState.getDays();
+        ClosedRange lineRange = uiState.getYAxisRange();
         int dayCount = days.size();
-        Integer lineStartIndex = uiState.lineStartIndex;
+        Integer lineStartIndex = uiState.getLineStartIndex();
         // With fewer than two days, or no start index, neither the line nor any marker is drawn.
         if (dayCount > 1 && lineStartIndex != null) {
             long lineColor = MusetteColors.Blue.baseShade.a;
@@ -113,7 +113,7 @@ public final class TrainingLineGraphDrawer implements Function1 {
                 while (((IntProgressionIterator) indexIterator).c) {
                     int index = ((IntIterator) indexIterator).nextInt();
                     float x = ((Number) indexToX.invoke(index)).floatValue();
-                    float y = ((Number) valueToY.invoke(((TrainingGraphDay) days.get(index)).score)).floatValue();
+                    float y = ((Number) valueToY.invoke(((TrainingGraphDay) days.get(index)).getScore())).floatValue();
                     // Each point is packed as an Offset, with the x bits in the high 32 and the y
                     // bits in the low 32.
                     long point = (long) Float.floatToRawIntBits(x) << 32
@@ -170,7 +170,7 @@ public final class TrainingLineGraphDrawer implements Function1 {
                 }
                 for (TrainingCurveSegment segment : (ArrayList<TrainingCurveSegment>) segments) {
                     long firstControl = segment.firstControl;
-                    long end = segment.end;
+                    long end = segment.getEnd();
                     long secondControl = segment.secondControl;
                     path.f(Float.intBitsToFloat((int) (firstControl >> 32)),
                             Float.intBitsToFloat((int) (segment.firstControl & 0xffffffffL)),
@@ -198,7 +198,7 @@ public final class TrainingLineGraphDrawer implements Function1 {
                 int startIndex = lineStartIndex;
                 float plotSpan = metrics.clampedLabelOffset();
                 float markerX = RangesKt.d((float) startIndex / (lastIndex < 1 ? 1 : lastIndex), 0.0F, 1.0F) * plotSpan + plotLeft;
-                float markerY = ((Number) valueToY.invoke(((TrainingGraphDay) days.get(lineStartIndex)).score)).floatValue();
+                float markerY = ((Number) valueToY.invoke(((TrainingGraphDay) days.get(lineStartIndex)).getScore())).floatValue();
                 long markerCenter = (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(markerY) & 0xffffffffL;
                 DrawScope.H(drawScope, lineColor, metrics.markerRadius, markerCenter, null, 120);
             }
@@ -207,7 +207,7 @@ public final class TrainingLineGraphDrawer implements Function1 {
             // last day.
             if (revealProgress > 0.99F) {
                 float endX = plotLeft + metrics.clampedLabelOffset();
-                float endY = ((Number) valueToY.invoke(((TrainingGraphDay) CollectionsKt.Q(days)).score)).floatValue();
+                float endY = ((Number) valueToY.invoke(((TrainingGraphDay) CollectionsKt.Q(days)).getScore())).floatValue();
                 long endCenter = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                 DrawScope.H(drawScope, lineColor, metrics.markerRadius, endCenter, null, 120);
             }
