@@ -4,7 +4,8 @@ package com.dramelor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -14,19 +15,24 @@ import com.dramelor.android.ui.widget.ClubBasicView;
 
 public final class AllClubsListBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final ClubBasicView allClubsBaseView;
 
-  public AllClubsListBinding(@NonNull FrameLayout rootView, @NonNull ClubBasicView allClubsBaseView) {
+  @NonNull
+  public final TextView allClubsTitle;
+
+  public AllClubsListBinding(@NonNull LinearLayout rootView, @NonNull ClubBasicView allClubsBaseView,
+      @NonNull TextView allClubsTitle) {
     this.rootView = rootView;
     this.allClubsBaseView = allClubsBaseView;
+    this.allClubsTitle = allClubsTitle;
   }
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -57,7 +63,13 @@ public final class AllClubsListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AllClubsListBinding((FrameLayout) rootView, allClubsBaseView);
+      id = R.id.allClubsTitle;
+      TextView allClubsTitle = ViewBindings.findChildViewById(rootView, id);
+      if (allClubsTitle == null) {
+        break missingId;
+      }
+
+      return new AllClubsListBinding((LinearLayout) rootView, allClubsBaseView, allClubsTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

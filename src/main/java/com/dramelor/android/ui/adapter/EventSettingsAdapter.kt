@@ -70,8 +70,9 @@ class EventSettingsAdapter(
                 // in this row.
                 cell.setOnCheckedChangeListener(
                     EventCheckedChangeListener(
+                        1,
                         vh,
-                        item, 1
+                        item
                     )
                 )
             }

@@ -1,10 +1,11 @@
 package com.dramelor.android.ui.home
 
 import androidx.compose.runtime.staticCompositionLocalOf
-import unnamed.DefaultsProvider
 
 /**
- * Readers with no provider get the DefaultsProvider value. Providing a new value recomposes the
- * whole subtree.
+ * Readers with no provider get an IllegalStateException ("No HomeViewModelFactories provided").
+ * Providing a new value recomposes the whole subtree.
  */
-val homeCompositionLocal = staticCompositionLocalOf<HomeV2CompositionLocals>(DefaultsProvider(10))
+val LocalHomeViewModelFactories = staticCompositionLocalOf<HomeViewModelFactories> {
+    error("No HomeViewModelFactories provided")
+}

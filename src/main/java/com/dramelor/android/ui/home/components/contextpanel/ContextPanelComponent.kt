@@ -14,7 +14,7 @@ import com.dramelor.android.ui.activity.ActivityDetailsActivity
 import com.dramelor.android.ui.home.HomeViewModelFactories
 import com.dramelor.android.ui.home.components.HomeComponent
 import com.dramelor.android.ui.home.contextPanelScenarioOverride
-import com.dramelor.android.ui.home.homeCompositionLocal
+import com.dramelor.android.ui.home.LocalHomeViewModelFactories
 import com.dramelor.android.ui.home.RegisterForHomeRefresh
 import com.dramelor.extensions.ContextExt
 import com.dramelor.multiplatform.domain.model.ContextPanelNavigationTarget
@@ -29,7 +29,7 @@ class ContextPanelComponent : HomeComponent {
 
     @Composable
     override fun Render(modifier: Modifier) {
-        val factories = homeCompositionLocal.current
+        val factories = LocalHomeViewModelFactories.current
         val factory = factories.getFactory(ContextPanelViewModel::class.java)
         // viewModel() returns the instance held by the current ViewModelStoreOwner, so
         // recomposition reuses it.

@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.dramelor.android.ui.home.homeCompositionLocal
+import com.dramelor.android.ui.home.LocalHomeViewModelFactories
 import com.dramelor.android.ui.home.RegisterForHomeRefresh
 
 @Composable
 fun WhatsNewContent(modifier: Modifier) {
-    val factory = homeCompositionLocal.current.getFactory(WhatsNewViewModel::class.java)
+    val factory = LocalHomeViewModelFactories.current.getFactory(WhatsNewViewModel::class.java)
     // The ViewModel is scoped to the nearest store owner, so recomposition reuses the same
     // instance.
     val viewModel = viewModel<WhatsNewViewModel>(factory = factory)

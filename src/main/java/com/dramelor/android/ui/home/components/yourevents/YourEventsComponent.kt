@@ -20,7 +20,7 @@ import com.dramelor.android.ui.activity.EventDetailActivity
 import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.event.EventReminderPrompt
 import com.dramelor.android.ui.home.components.HomeComponent
-import com.dramelor.android.ui.home.homeCompositionLocal
+import com.dramelor.android.ui.home.LocalHomeViewModelFactories
 import com.dramelor.android.ui.home.RegisterForHomeRefresh
 import com.dramelor.android.ui.misc.RootScreen
 
@@ -33,7 +33,7 @@ class YourEventsComponent : HomeComponent {
         val viewModel = viewModel<YourEventsViewModel>(
             viewModelStoreOwner = LocalViewModelStoreOwner.current
                 ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"),
-            factory = homeCompositionLocal.current.getFactory(YourEventsViewModel::class.java),
+            factory = LocalHomeViewModelFactories.current.getFactory(YourEventsViewModel::class.java),
             extras = if (LocalViewModelStoreOwner.current is HasDefaultViewModelProviderFactory) {
                 (LocalViewModelStoreOwner.current as HasDefaultViewModelProviderFactory)
                     .defaultViewModelCreationExtras
