@@ -17,5 +17,5 @@ internal suspend fun animateWeeklyGoalBarFill(
         return
     }
     // Suspends for about 500 ms, until the animation ends or is cancelled.
-    fillAnimatable.animateTo(targetFill, tween(durationMillis = 500, easing = fitnessWidgetRevealEasing))
+    fillAnimatable.animateTo(targetFill, tween(durationMillis = 500, easing = revealEasing))
 }

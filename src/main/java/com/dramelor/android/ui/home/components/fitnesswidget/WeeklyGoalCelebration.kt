@@ -85,7 +85,7 @@ fun ConfettiOverlay(
 ) {
     val visible by state.visible.collectAsStateWithLifecycle()
     if (visible) {
-        HomeConfetti(modifier, 0, null)
+        HomeConfetti(modifier)
     }
 }
 
