@@ -3,6 +3,7 @@ package com.dramelor.android.ui.viewholder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.dramelor.android.databinding.RowClubInviteSelectedBinding
+import com.dramelor.android.ui.adapter.PlayerItem
 import java.lang.ref.WeakReference
 import unnamed.ClubInviteSelectionHandler
 
@@ -10,4 +11,13 @@ class ClubInviteSelectedViewHolder(
   group: ViewGroup,
   val handlerReference: WeakReference<*>,
   val selectionHandler: ClubInviteSelectionHandler
-) : ViewBindingBaseViewHolder<RowClubInviteSelectedBinding>(RowClubInviteSelectedBinding.inflate(LayoutInflater.from(group.context), group, false))
+) : ViewBindingBaseViewHolder<RowClubInviteSelectedBinding>(RowClubInviteSelectedBinding.inflate(LayoutInflater.from(group.context), group, false)) {
+
+  /**
+   * Shows the selected player's picture. A tap goes to the selection handler with the tapped view.
+   */
+  fun bind(item: PlayerItem) {
+    binding.selectedPlayerView.bindProfile(item.player.playerProfile)
+    binding.root.setOnClickListener { selectionHandler(item, it) }
+  }
+}
