@@ -17,6 +17,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.placeholder
+import com.google.accompanist.placeholder.shimmer
 import com.dramelor.android.prod.R
 
 /**
@@ -31,6 +32,7 @@ fun LoadingScreen() {
         .padding(bottom = 8.dp)
         .fillMaxWidth()
         .placeholder(
+            visible = true,
             color = Color.LightGray.copy(alpha = 0.3f),
             shape = RoundedCornerShape(8.dp),
             highlight = PlaceholderHighlight.shimmer(

@@ -48,8 +48,8 @@ fun progressView(
                 .fillMaxWidth()
                 .testTag("progressView")
                 .semantics { contentDescription = progressDescription },
-            trackColor = tokens.progressTrack,
-            fillColor = tokens.progressFill,
+            progressBackgroundColor = tokens.progressTrack,
+            progressIndicatorColor = tokens.progressFill,
         )
     }
 }

@@ -12,11 +12,11 @@ import com.dramelor.multiplatform.musette.theme.TypographyToken
  * label. Because this is a data class, copy() can change single values and keep the rest.
  */
 data class OnboardingTokens(
-    val panelFill: Color = MusetteColors.Scrim.scrimLevel4.value,
-    val textPrimary: Color = MusetteColors.White.offWhite.value,
-    val progressTrack: Color = MusetteColors.Black.solid.value,
-    val progressFill: Color = MusetteColors.Green.baseShade.value,
-    val sunRayTint: Color = MusetteColors.White.pureWhite.value,
+    val panelFill: Color = MusetteColors.Scrim.scrimLevel4.color,
+    val textPrimary: Color = MusetteColors.White.offWhite.color,
+    val progressTrack: Color = MusetteColors.Black.solid.color,
+    val progressFill: Color = MusetteColors.Green.baseShade.color,
+    val sunRayTint: Color = MusetteColors.White.pureWhite.color,
     val eyebrowFont: TypographyToken = MusetteTypography.eyebrow,
     val titleFont: TypographyToken = MusetteTypography.headline,
     val messageFont: TypographyToken = MusetteTypography.body,
