@@ -22,7 +22,7 @@ fun FitnessWidgetScreen(
             weeklyGoal = state.weeklyGoal,
             training = state.training,
             modifier = modifier,
-            onWeeklyGoalClick = onWeeklyGoalClick,
+            onDailyGoalClick = onWeeklyGoalClick,
             onTrainingClick = onTrainingClick,
         )
     }
