@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.ClickableKt
@@ -472,7 +474,7 @@ class ComposeSwitchLambda(
                     kind,
                     modifier,
                     composer,
-                    RecomposeScopeImplKt.a(1),
+                    RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             }
 
@@ -484,7 +486,7 @@ class ComposeSwitchLambda(
                     state,
                     modifier,
                     composer,
-                    RecomposeScopeImplKt.a(1),
+                    RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             }
 
@@ -496,7 +498,7 @@ class ComposeSwitchLambda(
                     state,
                     modifier,
                     composer,
-                    RecomposeScopeImplKt.a(1),
+                    RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             }
 
@@ -507,7 +509,7 @@ class ComposeSwitchLambda(
                 component.Render(
                     modifier,
                     composer,
-                    RecomposeScopeImplKt.a(7),
+                    RecomposeScopeImplKt.updateChangedFlags(7),
                 )
             }
 
@@ -519,7 +521,7 @@ class ComposeSwitchLambda(
                     chromeInfo,
                     modifier,
                     composer,
-                    RecomposeScopeImplKt.a(1),
+                    RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             }
 
@@ -550,7 +552,7 @@ class ComposeSwitchLambda(
                 activity.DeepLinking(
                     navController,
                     composer,
-                    RecomposeScopeImplKt.a(1),
+                    RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             }
 
@@ -565,7 +567,7 @@ class ComposeSwitchLambda(
                     firstDay,
                     availableWeeksByMonth,
                     composer,
-                    RecomposeScopeImplKt.a(1),
+                    RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             }
 
@@ -579,7 +581,7 @@ class ComposeSwitchLambda(
                     months,
                     firstDay,
                     composer,
-                    RecomposeScopeImplKt.a(1),
+                    RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             }
 
@@ -591,7 +593,7 @@ class ComposeSwitchLambda(
                     state,
                     modifier,
                     composer,
-                    RecomposeScopeImplKt.a(1),
+                    RecomposeScopeImplKt.updateChangedFlags(1),
                 )
             }
 
@@ -603,7 +605,7 @@ class ComposeSwitchLambda(
                     state,
                     modifier,
                     composer,
-                    RecomposeScopeImplKt.a(49),
+                    RecomposeScopeImplKt.updateChangedFlags(49),
                 )
             }
 
@@ -614,7 +616,7 @@ class ComposeSwitchLambda(
                 component.Render(
                     modifier,
                     composer,
-                    RecomposeScopeImplKt.a(7),
+                    RecomposeScopeImplKt.updateChangedFlags(7),
                 )
             }
 
@@ -663,7 +665,7 @@ class ComposeSwitchLambda(
                 component.Render(
                     modifier,
                     composer,
-                    RecomposeScopeImplKt.a(7),
+                    RecomposeScopeImplKt.updateChangedFlags(7),
                 )
             }
         }

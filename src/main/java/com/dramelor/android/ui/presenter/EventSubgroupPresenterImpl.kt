@@ -39,16 +39,16 @@ class EventSubgroupPresenterImpl(
     private val signUpAction: SignUpForSubgroupAction,
     private val legacyLeaveAction: LegacyLeaveSubgroupAction,
     private val leaveAction: LeaveAction,
-    private val eventReminderRepository: EventReminderRepository,
-    private val textDataLoader: TextDataLoader,
-    private var subgroupId: Long,
+    val eventReminderRepository: EventReminderRepository,
+    val textDataLoader: TextDataLoader,
+    var subgroupId: Long,
 ) : EventSubgroupPresenter {
 
-    private var subgroupView: EventSubgroupView? = null
-    private var subscriptions: CompositeSubscription? = null
+    var subgroupView: EventSubgroupView? = null
+    var subscriptions: CompositeSubscription? = null
     private var pendingSubscription: Subscription? = null
 
-    private var event: Event? = null
+    var event: Event? = null
     private var subgroup: EventSubgroup? = null
 
     /**
@@ -95,7 +95,7 @@ class EventSubgroupPresenterImpl(
             .w({ refreshEventView() }, { }))
     }
 
-    private fun refreshEventView() {
+    fun refreshEventView() {
         // Nothing is drawn before an event loads. A missing subgroup still lets the reminder
         // button update for the event.
         val event = event ?: return
@@ -108,7 +108,7 @@ class EventSubgroupPresenterImpl(
         subgroupView?.setReminderButtonForCurrentSubgroup(eventId)
     }
 
-    private fun handleRegistrationResponse(eventRegistrationResponse: EventRegistrationResponse) {
+    fun handleRegistrationResponse(eventRegistrationResponse: EventRegistrationResponse) {
         if (eventRegistrationResponse.isSignedUp) {
             val subgroup = eventRegistrationResponse.subgroup
             subgroup?.setSignedUp(event, true)
@@ -143,19 +143,19 @@ class EventSubgroupPresenterImpl(
                 subgroupView?.showProgress()
                 // The button stays disabled while the request runs and is re-enabled on success or
                 // error, so a second tap cannot start another request.
-                disposables.c(leaveAction.leaveEvent(eventId)
+                disposables.add(leaveAction.leaveEvent(eventId)
                     .observeOnAndroidMain()
                     .doOnSubscribe { subgroupView?.binding?.checkButton?.isEnabled = false }
                     .doFinally { subgroupView?.binding?.checkButton?.isEnabled = true }
                     .subscribe(
                         { refreshEventView() },
                         { error ->
-                            Timber.f(error, "Unable to leave subgroup ${this.subgroupId}")
+                            Timber.w(error, "Unable to leave subgroup ${this.subgroupId}")
                             subgroupView?.showNetworkError(subgroupName, eventId, subgroupId)
                         }))
             } else {
                 subgroupView?.showProgress()
-                disposables.c(signUpAction.signUp(subgroupName, eventId, subgroupId)
+                disposables.add(signUpAction.signUp(subgroupName, eventId, subgroupId)
                     .observeOnAndroidMain()
                     .doOnSubscribe { subgroupView?.binding?.checkButton?.isEnabled = false }
                     .doFinally { subgroupView?.binding?.checkButton?.isEnabled = true }
@@ -174,7 +174,7 @@ class EventSubgroupPresenterImpl(
                         .w(
                             { refreshEventView() },
                             { error ->
-                                Timber.f(error, "Unable to leave subgroup ${this.subgroupId}")
+                                Timber.w(error, "Unable to leave subgroup ${this.subgroupId}")
                                 subgroupView?.showNetworkError(subgroupName, eventId, subgroupId)
                             }
                         ))
@@ -200,7 +200,7 @@ class EventSubgroupPresenterImpl(
         subgroupId: Long,
         subgroupName: String?,
     ) {
-        Timber.f(error, "Unable to join subgroup ${this.subgroupId}")
+        Timber.w(error, "Unable to join subgroup ${this.subgroupId}")
 
         // A rejected registration carries its details in the error body
         var response: EventRegistrationResponse? = null
