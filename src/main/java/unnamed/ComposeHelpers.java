@@ -41,10 +41,10 @@ import pbandk.UnknownField;
 
 public abstract class ComposeHelpers {
     /**
-     * The returned exception is reached only if InlineClassHelperKt.c returns normally.
+     * The returned exception is reached only if InlineClassHelperKt.throwIllegalStateExceptionForNullCheck returns normally.
      */
     public static KotlinNothingValueException throwNothing(String message) {
-        InlineClassHelperKt.c(message);
+        InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message);
         return new KotlinNothingValueException();
     }
 
@@ -53,8 +53,8 @@ public abstract class ComposeHelpers {
     }
 
     public static void startGroupWithContent(int key, ComposerImpl composer, int changed, Function2 content) {
-        composer.j0(key);
-        composer.b(changed, content);
+        composer.updateRememberedValue(key);
+        composer.apply(changed, content);
     }
 
     public static int sumOfFour(int a, int b, int c, int d) {
@@ -106,13 +106,7 @@ public abstract class ComposeHelpers {
      */
     public static FieldDescriptor withProtobufAnnotation(AtProtobuf annotation, FieldDescriptor.Builder builder) {
         Protobuf protobufAnnotation = annotation.build();
-        HashMap map = builder.properties;
-        if (map == null) {
-            map = new HashMap();
-            builder.properties = map;
-        }
-        map.put(Protobuf.class, protobufAnnotation);
-        return new FieldDescriptor(builder.name, builder.properties == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap(builder.properties)));
+        return builder.withProperty(protobufAnnotation).build();
     }
 
     public static SessionComponent getSessionComponent(View view) {
@@ -234,10 +228,10 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The returned exception is reached only if ResultKt.b returns normally.
+     * The returned exception is reached only if ResultKt.throwOnFailure returns normally.
      */
     public static KotlinNothingValueException throwResultFailure(Object failure) {
-        ResultKt.b(failure);
+        ResultKt.throwOnFailure(failure);
         return new KotlinNothingValueException();
     }
 }

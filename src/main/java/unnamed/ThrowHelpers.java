@@ -2,9 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.CancellationHandle;
 
-import com.dramelor.android.ui.fragment.BoostModeFragment;
-import com.dramelor.android.ui.fragment.ClubInviteZwiftersFragment;
-
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty;
@@ -31,13 +28,6 @@ public final class ThrowHelpers implements Action1, CancellationHandle, Function
 
     public ThrowHelpers(byte kind) {
         this.kind = kind;
-    }
-
-    /**
-     * kind 27 makes call accept a Unit and do nothing.
-     */
-    public ThrowHelpers(SwitchActionFunction switchActionFunction) {
-        this.kind = 27;
     }
 
     public static void throwIndexOutOfBoundsAt(int index, int size, Object offset) {
@@ -170,7 +160,6 @@ public final class ThrowHelpers implements Action1, CancellationHandle, Function
         switch (kind) {
             case 0:
                 Throwable t = (Throwable) throwable;
-                BoostModeFragment.Companion companion = BoostModeFragment.Companion;
                 Timber.e(t, "Error updating actions.");
                 break;
             case 1:
@@ -227,7 +216,6 @@ public final class ThrowHelpers implements Action1, CancellationHandle, Function
             default:
                 Throwable throwable1 = (Throwable) throwable;
 
-                ClubInviteZwiftersFragment.Companion companion1 = ClubInviteZwiftersFragment.Companion;
                 Timber.e(throwable1, "Some error occurred due to the SearchView observer!");
                 break;
         }
