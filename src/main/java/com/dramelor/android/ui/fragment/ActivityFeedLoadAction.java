@@ -15,7 +15,7 @@ public final class ActivityFeedLoadAction implements Func1 {
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object call(Object result) {
         List list = (List) result;
         this.fragment.withClubApplied(list);
         return list;

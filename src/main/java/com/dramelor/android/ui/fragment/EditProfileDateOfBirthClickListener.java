@@ -17,7 +17,7 @@ class EditProfileDateOfBirthClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         this.fragment.onDateOfBirthClick();
     }
 }

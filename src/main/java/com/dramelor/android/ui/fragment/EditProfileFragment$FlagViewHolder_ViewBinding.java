@@ -30,7 +30,7 @@ public class EditProfileFragment$FlagViewHolder_ViewBinding implements Unbinder 
     EditProfileFragment.FlagViewHolder target = this.target;
     // A second unbind reports an illegal state.
     if (target == null) {
-      ThrowHelpers.illegalState("Bindings already cleared.");
+      ThrowHelpers.throwIllegalState("Bindings already cleared.");
       return;
     }
     this.target = null;

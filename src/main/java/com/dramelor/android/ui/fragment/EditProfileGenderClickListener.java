@@ -16,7 +16,7 @@ class EditProfileGenderClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         this.fragment.onGenderClick();
     }
 }

@@ -16,7 +16,7 @@ class EditProfileNameLeftArrowClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         this.fragment.onNameLeftArrowClick();
     }
 }

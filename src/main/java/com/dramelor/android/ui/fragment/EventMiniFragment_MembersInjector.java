@@ -4,8 +4,23 @@ import com.dramelor.android.analytics.DramelorAnalytics;
 import com.dramelor.android.domain.model.GameInfo;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class EventMiniFragment_MembersInjector implements MembersInjector<EventMiniFragment> {
+  private final Provider<GameInfo> gameInfoProvider;
+  private final Provider<DramelorAnalytics> analyticsProvider;
+
+  public EventMiniFragment_MembersInjector(Provider<GameInfo> gameInfoProvider, Provider<DramelorAnalytics> analyticsProvider) {
+    this.gameInfoProvider = gameInfoProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  @Override
+  public void injectMembers(EventMiniFragment instance) {
+    injectGameInfo(instance, gameInfoProvider.get());
+    injectAnalytics(instance, analyticsProvider.get());
+  }
+
   public static void injectGameInfo(EventMiniFragment instance, GameInfo gameInfo) {
     instance.gameInfo = gameInfo;
   }

@@ -52,7 +52,7 @@ class EventRulesFragment : DramelorFragment(R.layout.event_rules_fragment) {
                 // eventRules.
                 if (isCategoryEnforced) binding.requirementsCategoryEnforced.visibility = VISIBLE;
                 else binding.requirementsCategoryEnforced.visibility = GONE
-                if (isSteeringOnly) binding.steeringRequired.visibility = VISIBLE;
+                if (isSteeringOnly()) binding.steeringRequired.visibility = VISIBLE;
                 else binding.steeringRequired.visibility = GONE
 
                 // Access title

@@ -30,7 +30,7 @@ public final class GoalsFragment_ViewBinding implements Unbinder {
     // Four rows but only three dividers, one fewer because the first row has no divider above it.
     // Changing the row count means changing both lists together.
     target.mGoalRows = Utils.arrayFilteringNull(Utils.castView(Utils.findRequiredView(source, R.id.goal_row_1, "field 'mGoalRows'"), R.id.goal_row_1, "field 'mGoalRows'", GoalsCellRowView.class), Utils.castView(Utils.findRequiredView(source, R.id.goal_row_2, "field 'mGoalRows'"), R.id.goal_row_2, "field 'mGoalRows'", GoalsCellRowView.class), Utils.castView(Utils.findRequiredView(source, R.id.goal_row_3, "field 'mGoalRows'"), R.id.goal_row_3, "field 'mGoalRows'", GoalsCellRowView.class), Utils.castView(Utils.findRequiredView(source, R.id.goal_row_4, "field 'mGoalRows'"), R.id.goal_row_4, "field 'mGoalRows'", GoalsCellRowView.class));
-    target.mGoalDividers = Utils.findRequiredView(Utils.findRequiredView(source, R.id.goal_divider_1, "field 'mGoalDividers'"), Utils.findRequiredView(source, R.id.goal_divider_2, "field 'mGoalDividers'"), Utils.findRequiredView(source, R.id.goal_divider_3, "field 'mGoalDividers'"));
+    target.mGoalDividers = Utils.arrayFilteringNull(Utils.findRequiredView(source, R.id.goal_divider_1, "field 'mGoalDividers'"), Utils.findRequiredView(source, R.id.goal_divider_2, "field 'mGoalDividers'"), Utils.findRequiredView(source, R.id.goal_divider_3, "field 'mGoalDividers'"));
   }
 
   /**

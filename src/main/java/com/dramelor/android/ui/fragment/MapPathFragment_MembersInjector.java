@@ -9,12 +9,42 @@ import com.dramelor.android.domain.model.GameInfo;
 import com.dramelor.android.services.MultiImagesLoader;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Each method writes one field directly with no null check. The fragment's fields must stay
  * non-private for these writes to compile.
  */
 public final class MapPathFragment_MembersInjector implements MembersInjector<MapPathFragment> {
+    private final Provider<AnalyticsView> analyticsViewProvider;
+    private final Provider<AnalyticsTap> analyticsTapProvider;
+    private final Provider<DramelorAnalytics> dramelorAnalyticsProvider;
+    private final Provider<ActivityRideOnSender> activityRideOnSenderProvider;
+    private final Provider<MultiImagesLoader> multiImagesLoaderProvider;
+    private final Provider<GameInfo> gameInfoProvider;
+    private final Provider<RecentRideOnsStorage> recentRideOnsStorageProvider;
+
+    public MapPathFragment_MembersInjector(Provider<AnalyticsView> analyticsViewProvider, Provider<AnalyticsTap> analyticsTapProvider, Provider<DramelorAnalytics> dramelorAnalyticsProvider, Provider<ActivityRideOnSender> activityRideOnSenderProvider, Provider<MultiImagesLoader> multiImagesLoaderProvider, Provider<GameInfo> gameInfoProvider, Provider<RecentRideOnsStorage> recentRideOnsStorageProvider) {
+        this.analyticsViewProvider = analyticsViewProvider;
+        this.analyticsTapProvider = analyticsTapProvider;
+        this.dramelorAnalyticsProvider = dramelorAnalyticsProvider;
+        this.activityRideOnSenderProvider = activityRideOnSenderProvider;
+        this.multiImagesLoaderProvider = multiImagesLoaderProvider;
+        this.gameInfoProvider = gameInfoProvider;
+        this.recentRideOnsStorageProvider = recentRideOnsStorageProvider;
+    }
+
+    @Override
+    public void injectMembers(MapPathFragment instance) {
+        injectAnalyticsView(instance, analyticsViewProvider.get());
+        injectAnalyticsTap(instance, analyticsTapProvider.get());
+        injectDramelorAnalytics(instance, dramelorAnalyticsProvider.get());
+        injectActivityRideOnSender(instance, activityRideOnSenderProvider.get());
+        injectMultiImagesLoader(instance, multiImagesLoaderProvider.get());
+        injectGameInfo(instance, gameInfoProvider.get());
+        injectRecentRideOnsStorage(instance, recentRideOnsStorageProvider.get());
+    }
+
     public static void injectAnalyticsView(MapPathFragment instance, AnalyticsView analyticsView) {
         instance.analyticsView = analyticsView;
     }

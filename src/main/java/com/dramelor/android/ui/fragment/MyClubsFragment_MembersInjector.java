@@ -7,6 +7,17 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class MyClubsFragment_MembersInjector implements MembersInjector<MyClubsFragment> {
+    private final Provider<MyClubsPresenter> presenterProviderProvider;
+
+    public MyClubsFragment_MembersInjector(Provider<MyClubsPresenter> presenterProviderProvider) {
+        this.presenterProviderProvider = presenterProviderProvider;
+    }
+
+    @Override
+    public void injectMembers(MyClubsFragment instance) {
+        injectPresenterProvider(instance, presenterProviderProvider);
+    }
+
     /**
      * Stores the provider, not a presenter. The fragment gets a presenter each time it calls
      * get().

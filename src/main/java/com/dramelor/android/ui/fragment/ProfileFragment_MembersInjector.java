@@ -15,12 +15,59 @@ import com.dramelor.android.ui.misc.PairedStateData;
 import com.dramelor.android.utils.PreferencesProvider;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Holds one setter per injected field of the profile screen. Each one assigns the field directly
  * with no null check.
  */
 public final class ProfileFragment_MembersInjector implements MembersInjector<ProfileFragment> {
+  private final Provider<AnalyticsScreen> analyticsScreenProvider;
+  private final Provider<AnalyticsTap> analyticsTapProvider;
+  private final Provider<ChatRepository> chatRepositoryProvider;
+  private final Provider<Countries> countriesProvider;
+  private final Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider;
+  private final Provider<MeasureTranslator> measureTranslatorProvider;
+  private final Provider<PairedStateData> pairedStateDataProvider;
+  private final Provider<PreferencesProvider> preferencesProviderProvider;
+  private final Provider<RecentFlaggingsStorage> recentFlaggingsStorageProvider;
+  private final Provider<RecentRideOnsStorage> recentRideOnsStorageProvider;
+  private final Provider<DramelorAnalytics> analyticsProvider;
+  private final Provider<RelayApi> relayApiProvider;
+  private final Provider<RestApi> restApiProvider;
+
+  public ProfileFragment_MembersInjector(Provider<AnalyticsScreen> analyticsScreenProvider, Provider<AnalyticsTap> analyticsTapProvider, Provider<ChatRepository> chatRepositoryProvider, Provider<Countries> countriesProvider, Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<MeasureTranslator> measureTranslatorProvider, Provider<PairedStateData> pairedStateDataProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<RecentFlaggingsStorage> recentFlaggingsStorageProvider, Provider<RecentRideOnsStorage> recentRideOnsStorageProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<RelayApi> relayApiProvider, Provider<RestApi> restApiProvider) {
+    this.analyticsScreenProvider = analyticsScreenProvider;
+    this.analyticsTapProvider = analyticsTapProvider;
+    this.chatRepositoryProvider = chatRepositoryProvider;
+    this.countriesProvider = countriesProvider;
+    this.loggedInPlayerStorageProvider = loggedInPlayerStorageProvider;
+    this.measureTranslatorProvider = measureTranslatorProvider;
+    this.pairedStateDataProvider = pairedStateDataProvider;
+    this.preferencesProviderProvider = preferencesProviderProvider;
+    this.recentFlaggingsStorageProvider = recentFlaggingsStorageProvider;
+    this.recentRideOnsStorageProvider = recentRideOnsStorageProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.relayApiProvider = relayApiProvider;
+    this.restApiProvider = restApiProvider;
+  }
+
+  @Override
+  public void injectMembers(ProfileFragment instance) {
+    injectAnalyticsScreen(instance, analyticsScreenProvider.get());
+    injectAnalyticsTap(instance, analyticsTapProvider.get());
+    injectChatRepository(instance, chatRepositoryProvider.get());
+    injectCountries(instance, countriesProvider.get());
+    injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
+    injectMeasureTranslator(instance, measureTranslatorProvider.get());
+    injectPairedStateData(instance, pairedStateDataProvider.get());
+    injectPreferencesProvider(instance, preferencesProviderProvider.get());
+    injectRecentFlaggingsStorage(instance, recentFlaggingsStorageProvider.get());
+    injectRecentRideOnsStorage(instance, recentRideOnsStorageProvider.get());
+    injectAnalytics(instance, analyticsProvider.get());
+    injectRelayApi(instance, relayApiProvider.get());
+    injectRestApi(instance, restApiProvider.get());
+  }
 
   public ProfileFragment_MembersInjector() {}
 

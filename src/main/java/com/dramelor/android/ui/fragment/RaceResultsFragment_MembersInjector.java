@@ -6,6 +6,7 @@ import com.dramelor.android.domain.measure.MeasureTranslator;
 import com.dramelor.android.networking.RestApi;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Dagger member injector. Each static method assigns one field directly, so those fields must
@@ -13,6 +14,26 @@ import dagger.MembersInjector;
  * as given.
  */
 public final class RaceResultsFragment_MembersInjector implements MembersInjector<RaceResultsFragment> {
+  private final Provider<AnalyticsScreen> analyticsScreenProvider;
+  private final Provider<MeasureTranslator> measureTranslatorProvider;
+  private final Provider<RestApi> restApiProvider;
+  private final Provider<DramelorAnalytics> dramelorAnalyticsProvider;
+
+  public RaceResultsFragment_MembersInjector(Provider<AnalyticsScreen> analyticsScreenProvider, Provider<MeasureTranslator> measureTranslatorProvider, Provider<RestApi> restApiProvider, Provider<DramelorAnalytics> dramelorAnalyticsProvider) {
+    this.analyticsScreenProvider = analyticsScreenProvider;
+    this.measureTranslatorProvider = measureTranslatorProvider;
+    this.restApiProvider = restApiProvider;
+    this.dramelorAnalyticsProvider = dramelorAnalyticsProvider;
+  }
+
+  @Override
+  public void injectMembers(RaceResultsFragment instance) {
+    injectAnalyticsScreen(instance, analyticsScreenProvider.get());
+    injectMeasureTranslator(instance, measureTranslatorProvider.get());
+    injectRestApi(instance, restApiProvider.get());
+    injectDramelorAnalytics(instance, dramelorAnalyticsProvider.get());
+  }
+
   public static void injectAnalyticsScreen(RaceResultsFragment instance,
       AnalyticsScreen analyticsScreen) {
     instance.analyticsScreen = analyticsScreen;

@@ -8,6 +8,7 @@ import com.dramelor.android.networking.ServerInfo;
 import com.dramelor.android.services.RemoteConfig;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Each method assigns one injected dependency straight onto a SettingsFragment field, with no null
@@ -15,6 +16,32 @@ import dagger.MembersInjector;
  * setter here.
  */
 public final class SettingsFragment_MembersInjector implements MembersInjector<SettingsFragment> {
+  private final Provider<AnalyticsScreen> analyticsScreenProvider;
+  private final Provider<LogOutAction> logOutActionProvider;
+  private final Provider<LoggedInPlayer> loggedInPlayerProvider;
+  private final Provider<ObservableAuthenticator> observableAuthenticatorProvider;
+  private final Provider<RemoteConfig> remoteConfigProvider;
+  private final Provider<ServerInfo> serverInfoProvider;
+
+  public SettingsFragment_MembersInjector(Provider<AnalyticsScreen> analyticsScreenProvider, Provider<LogOutAction> logOutActionProvider, Provider<LoggedInPlayer> loggedInPlayerProvider, Provider<ObservableAuthenticator> observableAuthenticatorProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<ServerInfo> serverInfoProvider) {
+    this.analyticsScreenProvider = analyticsScreenProvider;
+    this.logOutActionProvider = logOutActionProvider;
+    this.loggedInPlayerProvider = loggedInPlayerProvider;
+    this.observableAuthenticatorProvider = observableAuthenticatorProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.serverInfoProvider = serverInfoProvider;
+  }
+
+  @Override
+  public void injectMembers(SettingsFragment instance) {
+    injectAnalyticsScreen(instance, analyticsScreenProvider.get());
+    injectLogOutAction(instance, logOutActionProvider.get());
+    injectLoggedInPlayer(instance, loggedInPlayerProvider.get());
+    injectObservableAuthenticator(instance, observableAuthenticatorProvider.get());
+    injectRemoteConfig(instance, remoteConfigProvider.get());
+    injectServerInfo(instance, serverInfoProvider.get());
+  }
+
   public static void injectAnalyticsScreen(SettingsFragment instance, AnalyticsScreen analyticsScreen) {
     instance.analyticsScreen = analyticsScreen;
   }

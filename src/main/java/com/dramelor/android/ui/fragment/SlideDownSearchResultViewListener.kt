@@ -19,7 +19,7 @@ class SlideDownSearchResultViewListener(private val fragment: ClubRosterMgmtFrag
         // GONE is the state the query handler checks to decide whether the next query must replay
         // the reveal animation.
         fragment.binding.searchResultRecyclerView.visibility = View.GONE
-        fragment.binding.rosterSearchView.r("")
+        fragment.binding.rosterSearchView.setQuery("", false)
         fragment.binding.rosterSearchView.isIconified = true
     }
 }

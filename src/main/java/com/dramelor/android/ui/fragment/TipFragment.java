@@ -37,7 +37,6 @@ public class TipFragment extends BinderFragment {
         String string2 = getArguments().getString("description");
         int i = getArguments().getInt("iconResId");
         Resources resources = getResources();
-        ThreadLocal threadLocal = ResourcesCompat.a;
         // A missing "iconResId" reads as 0, for which getDrawable throws
         // Resources.NotFoundException.
         Drawable drawable = resources.getDrawable(i, getActivity().getTheme());

@@ -15,7 +15,7 @@ class TrainingPlanSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override
-    public int j() {
+    public int getVerticalSnapPreference() {
         return -1;
     }
 

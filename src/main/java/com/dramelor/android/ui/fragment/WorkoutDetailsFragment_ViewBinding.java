@@ -45,7 +45,7 @@ public class WorkoutDetailsFragment_ViewBinding implements Unbinder {
     descriptionSeeMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSeeMoreClick();
       }
     });

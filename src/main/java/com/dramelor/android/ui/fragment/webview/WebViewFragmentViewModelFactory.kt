@@ -24,7 +24,7 @@ class WebViewFragmentViewModelFactory(
      * instance can be assigned to.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(WebViewFragmentViewModel::class.java)) {
             return WebViewFragmentViewModel(fileCreator, dispatcher, client) as T
         }
