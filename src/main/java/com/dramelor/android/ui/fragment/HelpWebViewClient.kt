@@ -15,7 +15,7 @@ class HelpWebViewClient(private val fragment: HelpFragment) : WebViewClient() {
 
         // The listener is injected only on an exact string match, so a trailing slash or query
         // string skips it.
-        val caldavanBaseUrl = fragment.remoteConfig.getString("zc_3_48_0_solvvy_base_url")
+        val caldavanBaseUrl = fragment.remoteConfig.remoteConfig.getString("zc_3_48_0_solvvy_base_url")
 
         if (url == caldavanBaseUrl) {
             // The provider comes from the first tag and the message from the second transcript

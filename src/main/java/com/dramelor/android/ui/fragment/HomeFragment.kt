@@ -245,15 +245,15 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
             (requireActivity().applicationContext as DramelorApplication).sessionComponent!!.analyticsComponent().session
         analyticsSession.trackEvent("Home Screen Pull To Refresh")
         // The React home module is refreshed only when one of its features is switched on.
-        if (remoteConfig.getBoolean("react_native_fitness_view") ||
-            remoteConfig.getBoolean("zc_3_64_0_challenges_enabled")
+        if (remoteConfig.remoteConfig.getBoolean("react_native_fitness_view") ||
+            remoteConfig.remoteConfig.getBoolean("zc_3_64_0_challenges_enabled")
         ) {
             HomeModule.getInstance()?.onHomeRefresh()
         }
-        if (remoteConfig.getBoolean("zc_whats_next_module")) {
+        if (remoteConfig.remoteConfig.getBoolean("zc_whats_next_module")) {
             binding.whatsNextCell.viewModel?.refresh(true)
         }
-        if (remoteConfig.getBoolean("zc_3_76_0_quests_enabled")) {
+        if (remoteConfig.remoteConfig.getBoolean("zc_3_76_0_quests_enabled")) {
             binding.progressCell.viewModel.refreshQuestFormats(binding.progressCell.questFormats)
         }
     }
@@ -378,10 +378,10 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
 
         //refresh if needed react views
         HomeModule.getInstance()?.onHomeRefresh()
-        if (remoteConfig.getBoolean("zc_whats_next_module")) {
+        if (remoteConfig.remoteConfig.getBoolean("zc_whats_next_module")) {
             binding.whatsNextCell.viewModel?.refresh(true)
         }
-        if (remoteConfig.getBoolean("zc_3_76_0_quests_enabled")) {
+        if (remoteConfig.remoteConfig.getBoolean("zc_3_76_0_quests_enabled")) {
             binding.progressCell.viewModel.refreshQuestFormats(binding.progressCell.questFormats)
         }
     }
@@ -439,20 +439,20 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         // after it.
         DramelorApplication.get(requireActivity()).sessionComponent?.injectHomeFragment(this)
 
-        if (remoteConfig.getBoolean("react_native_fitness_view")) {
+        if (remoteConfig.remoteConfig.getBoolean("react_native_fitness_view")) {
             ReactScrollService.getInstance().setRefreshLayout(binding.swipeRefresh)
             binding.fitnessInsightsCell.visibility = View.VISIBLE
         }
 
-        if (remoteConfig.getBoolean("zc_whats_next_module")) {
+        if (remoteConfig.remoteConfig.getBoolean("zc_whats_next_module")) {
             binding.whatsNextCell.visibility = View.VISIBLE
         }
 
-        if (remoteConfig.getBoolean("zc_3_76_0_quests_enabled")) {
+        if (remoteConfig.remoteConfig.getBoolean("zc_3_76_0_quests_enabled")) {
             binding.progressCell.visibility = View.VISIBLE
         }
 
-        if (remoteConfig.getBoolean("zc_3_64_0_challenges_enabled")) {
+        if (remoteConfig.remoteConfig.getBoolean("zc_3_64_0_challenges_enabled")) {
             binding.challengesCell.visibility = View.VISIBLE
             // add the challenges fragment
             val playerType: PlayerType = playerProfile?.playerType ?: PlayerType.NORMAL
@@ -482,7 +482,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         binding.exploreCell.setScrollListener { top -> onScrollStateChanged(top) }
 
         // Exactly one of explore and plan is shown, depending on the flag.
-        if(remoteConfig.getBoolean("zc_3_54_workout_discovery_enabled")){
+        if(remoteConfig.remoteConfig.getBoolean("zc_3_54_workout_discovery_enabled")){
             binding.exploreCell.visibility = View.GONE
             binding.planCell.visibility = View.VISIBLE
         } else {
@@ -491,7 +491,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         }
 
         // Goals are only ever hidden here. Otherwise the layout's own visibility stands.
-        if(remoteConfig.getBoolean("zc_3_67_0_goal_visibility_disabled")){
+        if(remoteConfig.remoteConfig.getBoolean("zc_3_67_0_goal_visibility_disabled")){
             binding.goalsCell.visibility = View.GONE
         }
 

@@ -74,7 +74,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        d5()?.let {
+        arguments?.let {
             view.context.sessionComponent()?.injectRaceResultsFragment(this)
 
             // If either parcel is missing, the method returns before any view setup or loading.
@@ -107,7 +107,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
                 if (enabledSubgroups.size == 1) {
                     subgroupData[selectedSubgroupId]?.let {
                         // remember scroll position on current subgrp
-                        it.scrollPosition = linearLayoutManager.e2()
+                        it.scrollPosition = linearLayoutManager.findLastVisibleItemPosition()
                     }
 
                     // single subgroup selected
@@ -138,13 +138,13 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
         }
     }
 
-    override fun I6() {
-        super.I6()
+    override fun onStart() {
+        super.onStart()
         dramelorAnalytics.appSession.beginProperty(AnalyticsProperty.ActivityRaceResultsViewed)
     }
 
-    override fun J6() {
-        super.J6()
+    override fun onStop() {
+        super.onStop()
         dramelorAnalytics.appSession.endProperty(AnalyticsProperty.ActivityRaceResultsViewed)
     }
 
@@ -154,18 +154,18 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
                 impressionDuration, isPlayer(profileId))
     }
 
-    override fun s6() {
+    override fun onDestroyView() {
         // Cancels both pending requests so their callbacks don't run afterwards.
         loadSubscription?.unsubscribe()
         subgroupSubscription?.unsubscribe()
-        super.s6()
+        super.onDestroyView()
     }
 
     private lateinit var linearLayoutManager: LinearLayoutManager
     private lateinit var raceResultAdapter: RaceResultAdapter
 
     private fun setupViews() {
-        linearLayoutManager = LinearLayoutManager(Y4())
+        linearLayoutManager = LinearLayoutManager(activity)
 
         raceResultRecyclerView.layoutManager = linearLayoutManager
         raceResultAdapter = RaceResultAdapter()
@@ -189,7 +189,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
     }
 
     fun openPlayerProfile(view: View, playerProfile: PlayerProfile) {
-        Y4()?.let {
+        activity?.let {
             val thumbnailBounds = Rect()
             view.getHitRect(thumbnailBounds)
 
@@ -324,17 +324,17 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
                 // happens in that case.
                 if (atCurrentPlayerPosition && raceCurrentPlayerIndex > 0) {
                     Handler().postDelayed({
-                        val offset = (linearLayoutManager.e2() - linearLayoutManager.b2()) / 2
+                        val offset = (linearLayoutManager.findLastVisibleItemPosition() - linearLayoutManager.findFirstVisibleItemPosition()) / 2
                         val newPosition = raceCurrentPlayerIndex + offset
                         // Clamped so the target position never goes past the last loaded row.
-                        linearLayoutManager.z1(if (newPosition > count - 1) count - 1 else newPosition)
+                        linearLayoutManager.scrollToPosition(if (newPosition > count - 1) count - 1 else newPosition)
                     }, 500)
                 } else {
                     var scrollPosition = -1
                     subgroupData[selectedSubgroupId]?.let { scrollPosition = it.scrollPosition }
 
                     if (scrollPosition >= 0) {
-                        linearLayoutManager.z1(scrollPosition)
+                        linearLayoutManager.scrollToPosition(scrollPosition)
                     }
                 }
             }
@@ -520,12 +520,12 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
     }
 
     private fun openActivityDetail(raceResultWrapper: RaceResultWrapper, holder: RaceResultContentViewHolder) {
-        Y4()?.let { activity ->
+        activity?.let { activity ->
             val activityId = raceResultWrapper.raceResult.activityData?.activityId ?: -1L
             // Ids of 0 or below mean the result has no activity to open.
             if (activityId > 0) {
                 raceResultWrapper.raceResult.profile?.let { profile ->
-                    val intent = Henson.with(Y4()).gotoActivityDetail()
+                    val intent = Henson.with(activity).gotoActivityDetail()
                             .activityId(activityId)
                             .autoScrollToComments(false)
                             .profileId(profile.id)
@@ -620,7 +620,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
             args.putLong(ARG_PROFILE_ID, profileId)
             args.putLong(ARG_SOURCE_ACTIVITY_ID, sourceActivityId)
             args.putInt(ARG_CURRENT_PLAYER_RANK, currentPlayerRank)
-            fragment.u7(args)
+            fragment.arguments = args
             return fragment
         }
     }

@@ -155,7 +155,7 @@ class SelectRouteFragment : DramelorFragment(R.layout.fragment_select_route),
         // bracketed, quoted, comma-separated list, e.g. ["a","b"] becomes [a, b].
         sport?.let { sportVal ->
             val maps =
-                viewModel.remoteConfig.getString(
+                viewModel.remoteConfig.remoteConfig.getString(
                     "club_event_maps"
                 )
                     .replace("[", "")

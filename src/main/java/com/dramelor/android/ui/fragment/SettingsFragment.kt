@@ -163,7 +163,7 @@ open class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenc
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The general notification entries are hidden unless Iterable is enabled and the general
         // message type id is non-zero.
-        if (!remoteConfig.isIterableEnabled || remoteConfig.getRemoteConfig().getLong("zc_3_86_0_iterable_general_message_type_id").toInt() == 0) {
+        if (!remoteConfig.isIterableEnabled || remoteConfig.remoteConfig.getLong("zc_3_86_0_iterable_general_message_type_id").toInt() == 0) {
             val generalCategory: PreferenceCategory? = findPreference(getString(R.string.pref_category_general))
             generalCategory?.also { generalCategory ->
                 generalCategory.parent?.also { parent ->
@@ -177,13 +177,13 @@ open class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenc
             }
         }
 
-        remoteConfig.getRemoteConfig().also {
+        remoteConfig.remoteConfig.also {
             // Training notifications need both flags, Iterable enabled and a non-zero training
             // message type id. If any one is missing they are hidden.
             if (!it.getBoolean("zc_3_80_bishop") ||
                     !it.getBoolean("zc_3_86_bishop_notifications") ||
                     !remoteConfig.isIterableEnabled ||
-                    remoteConfig.getRemoteConfig().getLong("zc_3_86_0_iterable_training_message_type_id").toInt() == 0) {
+                    remoteConfig.remoteConfig.getLong("zc_3_86_0_iterable_training_message_type_id").toInt() == 0) {
                 val trainingNotifications = findPreference<Preference>(getString(R.string.pref_notifications_training_notifications))
                 trainingNotifications?.also {
                     it.isVisible = false
@@ -224,7 +224,7 @@ open class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenc
         val isAdult = player != null && !player.isYoungerThan(16)
         if (clubsCategory != null && !isAdult) {
             clubsCategory.parent?.removePreference(clubsCategory)
-        } else if (remoteConfig.getRemoteConfig().getBoolean("club_notifications_enabled").not()) {
+        } else if (remoteConfig.remoteConfig.getBoolean("club_notifications_enabled").not()) {
             findPreference<Preference>(getString(R.string.show_me_how))?.isVisible = false
         }
         // Only applies when a profile is loaded and the player is under 16.
