@@ -36,16 +36,16 @@ class PlacementAction : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                return Observable.c(BitmapTilingOnSubscribe(x, y, first as Bitmap, second as Ref.IntRef))
+                return Observable.create(BitmapTilingOnSubscribe(x, y, first as Bitmap, second as Ref.IntRef))
             }
             else -> {
                 val placementScope = p1 as Placeable.PlacementScope
                 // The first placeable is passed with 0, 0. x and y are used only for the second,
                 // which is skipped when null.
-                Placeable.PlacementScope.k(placementScope, first as Placeable, 0, 0)
+                with(placementScope) { (first as Placeable).placeRelative(0, 0) }
                 val placeable = second as Placeable?
                 if (placeable != null) {
-                    Placeable.PlacementScope.k(placementScope, placeable, x, y)
+                    with(placementScope) { placeable.placeRelative(x, y) }
                 }
                 return Unit
             }

@@ -432,7 +432,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
                     ?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.lift(UnsubscribeOnConditionOperator(FragmentDetachedCheck(this, 0.toByte())))
-                    ?.r(RxFunctionAdapter(ByteDispatchFunction(3.toByte()), 8.toByte()))
+                    ?.map(RxFunctionAdapter(ByteDispatchFunction(3.toByte()), 8.toByte()))
                     ?.subscribe(
                         RxFunctionAdapter(ActivityDetailsCallback(this, 1.toByte()), 9.toByte()),
                         ActivityDetailsErrorHandler(this, 1.toByte()))

@@ -19,7 +19,7 @@ class ChatFragment$2 extends RecyclerView.OnScrollListener {
     }
     
     @Override
-    public final void b(RecyclerView recyclerView, int dx, int dy) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // On the first upward scroll from the bottom, the last index becomes the boundary for
         // counting new messages.
         if (dy < 0) {
@@ -35,9 +35,9 @@ class ChatFragment$2 extends RecyclerView.OnScrollListener {
         }
 
         if (dy > 0) {
-            int firstVisibleItem = layoutManager.w();
-            int totCount = layoutManager.E();
-            int visibleCount = layoutManager.S0();
+            int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
+            int totCount = layoutManager.getItemCount();
+            int visibleCount = layoutManager.getChildCount();
 
             // With firstVisibleItem 10 and visibleCount 5, a boundary of 14 is passed, so the
             // prompt hides.

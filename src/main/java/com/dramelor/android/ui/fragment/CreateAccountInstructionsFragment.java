@@ -69,9 +69,9 @@ public class CreateAccountInstructionsFragment extends BinderFragment {
     activity.setSupportActionBar(mToolbar);
     final ActionBar actionBar = activity.getSupportActionBar();
 
-    actionBar.a(true);
+    actionBar.setDisplayHomeAsUpEnabled(true);
     final String title = getString(R.string.create_account).toUpperCase();
-    actionBar.a(TitleStylist.styleTitle(activity, title));
+    actionBar.setTitle(TitleStylist.styleTitle(activity, title));
 
     // The animation is posted so it runs after layout, when getWidth() is known. At width 0 the
     // slide offset would also be 0.
@@ -90,7 +90,7 @@ public class CreateAccountInstructionsFragment extends BinderFragment {
     switch (id) {
       case android.R.id.home:
         // Home is consumed here. Other items return false so other handlers can act on them.
-        getActivity().getSupportFragmentManager().b();
+        getActivity().getSupportFragmentManager().popBackStack();
         consumed = true;
         break;
       default:

@@ -23,7 +23,7 @@ class EventsFragment$2 extends RecyclerView.OnScrollListener {
         if (dx != 0 || dy != 0) {
             if (recyclerView.getChildCount() > 0) {
                 View firstView = recyclerView.getChildAt(0);
-                int pos = RecyclerView.J(firstView);
+                int pos = recyclerView.getChildAdapterPosition(firstView);
                 EventsPresenterImpl eventsPresenter = this.fragment.presenter;
                 if (pos >= 0 && pos < eventsPresenter.entries.size()) {
                     eventsPresenter.pendingScroll = false;

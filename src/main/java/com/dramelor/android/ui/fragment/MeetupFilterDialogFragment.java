@@ -106,7 +106,7 @@ public class MeetupFilterDialogFragment extends BinderDialogFragment implements 
     @OnClick
     void onCancelClicked() {
         getTargetFragment().onActivityResult(getTargetRequestCode(), Activity.RESULT_CANCELED, null);
-        a();
+        dismiss();
     }
 
     @OnClick
@@ -128,7 +128,7 @@ public class MeetupFilterDialogFragment extends BinderDialogFragment implements 
         Intent returnIntent = getActivity().getIntent();
         returnIntent.putExtra("search_criteria", Parcels.wrap(criteria));
         getTargetFragment().onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, returnIntent);
-        a();
+        dismiss();
     }
 
     @Override

@@ -109,7 +109,7 @@ class OnBoardingRewardFragment : DramelorFragment(R.layout.onboarding_reward_fra
                             width, height, patternBitmap, y
                         )
                     )
-                    .s(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         // A null frame keeps the previous drawable. The empty error handler ends
                         // the stream with the last image still shown.

@@ -185,7 +185,7 @@ class SearchFragment : DramelorFragment(R.layout.search_fragment) {
 
     // Each query is stored before searching so that refresh and retry reuse it. Stream errors are
     // ignored.
-    searchSubscription = obs.r { query -> query.toString() }.subscribe(
+    searchSubscription = obs.map { query -> query.toString() }.subscribe(
       { query ->
         searchQuery = query
         searchViewModel?.search(query)
