@@ -32,7 +32,7 @@ fun MenuItem.applyTypefaceToMenuItem(context: Context) {
     }
     val spannableTitle = SpannableString(title)
     val customTypefaceSpan = CustomTypefaceSpan().apply {
-        typeface = ResourcesCompat.b(context, R.font.dramelor_fondo_zga_regular)
+        typeface = ResourcesCompat.getFont(context, R.font.dramelor_fondo_zga_regular)
     }
     // The span covers the whole title; INCLUSIVE_INCLUSIVE also extends it over text inserted at
     // either end.
