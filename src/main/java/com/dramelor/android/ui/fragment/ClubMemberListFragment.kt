@@ -111,7 +111,7 @@ class ClubMemberListFragment : DramelorFragment(R.layout.club_member_list_fragme
                                     adapter = pagingAdapter
 
                                     // sticky headers come from the member adapter, not the paging wrapper
-                                    h(
+                                    addItemDecoration(
                                         StickyRecyclerHeadersDecoration(
                                             SafeHeadersAdapterWrapper(
                                                 this@ClubMemberListFragment.adapter

@@ -74,7 +74,7 @@ abstract class DramelorFragment : BinderFragment, IAnalyticsScreen {
     public val loggedInPlayer: LoggedInPlayer?
         get() = (loggedInPlayerStorage as LoggedInPlayerStorageImpl).player
 
-    public val playerProfile: PlayerProfile?
+    public val playerProfile2: PlayerProfile?
         get() = loggedInPlayer?.playerProfile
 
     protected val dramelorApplication: DramelorApplication?
@@ -97,7 +97,7 @@ abstract class DramelorFragment : BinderFragment, IAnalyticsScreen {
     fun isLoggedInPlayer(profile: PlayerProfile?): Boolean {
         // With no logged-in player the id is compared to 0, so a profile with id 0 would return
         // true.
-        return profile != null && profile.id == (playerProfile?.id ?: 0L)
+        return profile != null && profile.id == (playerProfile2?.id ?: 0L)
     }
 
     protected open fun onPlayerLoaded(currentPlayer: LoggedInPlayer) {}

@@ -51,7 +51,6 @@ class InviteZwiftersFragment : DramelorFragment(),
 
     @Inject lateinit var presenter: InviteZwiftersPresenter
     @Inject lateinit var dramelorAnalytics: DramelorAnalytics
-    @Inject lateinit var analyticsScreen: AnalyticsScreen
 
     private lateinit var adapter: InviteZwiftersAdapter
     private lateinit var meetup: Meetup

@@ -62,8 +62,6 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
 
     internal val binding by FragmentNullableViewBindingDelegate(this, MapPathFragmentBinding::bind)
 
-    @Inject
-    lateinit var analytics: DramelorAnalytics
 
     @Inject
     lateinit var analyticsView: AnalyticsView
@@ -79,7 +77,7 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
             Properties().apply {
                 // Reports whether the extension pass finished; it stays false if the view closes
                 // early or an error stops drawing.
-                e("Animation Completed", animationCompleted)
+                putValue("Animation Completed", animationCompleted)
             })
 
     @Inject

@@ -39,11 +39,7 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
     @Inject
     lateinit var remoteConfig: RemoteConfig
 
-    @Inject
-    lateinit var analytics: DramelorAnalytics
 
-    @Inject
-    lateinit var preferencesProvider: PreferencesProvider
 
     val binding by viewBindingDelegate(OnboardingTaskListFragmentBinding::bind)
 

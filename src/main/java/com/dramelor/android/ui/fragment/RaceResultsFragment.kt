@@ -49,8 +49,6 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
     @Inject
     lateinit var dramelorAnalytics: DramelorAnalytics
 
-    @Inject
-    lateinit var analyticsScreen: AnalyticsScreen
 
     private lateinit var event: IEvent
     private lateinit var eventInfo: ActivityEventInfo
