@@ -486,7 +486,7 @@ public class ProfileFragment extends DramelorFragment
         socialFactsManager.listener = this;
     }
 
-    public final PlayerProfile getDisplayedProfile() {
+    public final PlayerProfile getPlayerProfile() {
         return mPlayerProfile;
     }
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.dramelor.android.ui.fragment
 
 import androidx.compose.runtime.Composer
@@ -24,7 +26,7 @@ class RaceResultsContent(
                 fragment as EventMiniFragment
                 val impl = composer as ComposerImpl
                 // Compose the card only when the composer asks for it, else skip the group
-                if (impl.P(changed and 1, (changed and 3) != 2)) {
+                if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val data = RaceResultsPreviewData(
                         fragment.context,
                         results,
@@ -38,7 +40,7 @@ class RaceResultsContent(
                     // The tap handler is a bound reference to this fragment. It is rebuilt when
                     // instanceChanged is true, so a stored reference never calls into another
                     // fragment instance.
-                    val instanceChanged = impl.i(fragment)
+                    val instanceChanged = impl.changedInstance(fragment)
                     var onTap = impl.rememberedValue()
                     // Keep the tap handler across recompositions
                     if (instanceChanged || onTap === Composer.Empty) {
@@ -60,7 +62,7 @@ class RaceResultsContent(
                 fragment as EventPeekFragment
                 val impl = composer as ComposerImpl
                 // This is the same as kind 0, except that a tap calls openRaceResults (plural).
-                if (impl.P(changed and 1, (changed and 3) != 2)) {
+                if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val data = RaceResultsPreviewData(
                         fragment.context,
                         results,
@@ -71,7 +73,7 @@ class RaceResultsContent(
                         fragment.event.isScored,
                         fragment.gameRemoteConfig.remoteConfig.getBooleanParam("zc_3_72_0_racing_score_delta_enabled")
                     )
-                    val instanceChanged = impl.i(fragment)
+                    val instanceChanged = impl.changedInstance(fragment)
                     var onTap = impl.rememberedValue()
                     if (instanceChanged || onTap === Composer.Empty) {
                         onTap = fragment::openRaceResults
@@ -90,7 +92,7 @@ class RaceResultsContent(
             else -> {
                 fragment as MeetupPeekFragment
                 val impl = composer as ComposerImpl
-                if (impl.P(changed and 1, (changed and 3) != 2)) {
+                if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val data = RaceResultsPreviewData(
                         fragment.context,
                         results,
@@ -101,7 +103,7 @@ class RaceResultsContent(
                         false,
                         fragment.gameRemoteConfig.remoteConfig.getBooleanParam("zc_3_72_0_racing_score_delta_enabled")
                     )
-                    val instanceChanged = impl.i(fragment)
+                    val instanceChanged = impl.changedInstance(fragment)
                     var onTap = impl.rememberedValue()
                     if (instanceChanged || onTap === Composer.Empty) {
                         onTap = fragment::openRaceResult
