@@ -585,7 +585,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
                 Subscription subscription = observable
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .r(new ActivityFeedCallbacks(this))
+                        .map(new ActivityFeedCallbacks(this))
                         .subscribe(new FragmentCallback(this, (byte) 0), new ActivityFeedCallbacks(this));
 
                 this.subscriptions.a(subscription);
@@ -642,7 +642,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
             Snackbar action = Snackbar.make(view, view.getResources().getText(R.string.network_error), -2);
             action.setAction(R.string.retry, new ClickListener(this, (byte) 2));
             this.snackbar = action;
-            action.l();
+            action.show();
         }
     }
 
@@ -809,10 +809,10 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed and
         // re-attach on the next onCreateView.
         ViewModelProvider provider = new ViewModelProvider(this, this.viewModelFactory);
-        this.viewModel = (ActivityFeedViewModel) provider.b(Reflection.a.b(ActivityFeedViewModel.class));
-        this.viewModel.deleteActivityResult.e(getViewLifecycleOwner(), new DeleteActivityObserver(this, (byte) 0));
+        this.viewModel = (ActivityFeedViewModel) provider.get(ActivityFeedViewModel.class);
+        this.viewModel.deleteActivityResult.observe(getViewLifecycleOwner(), new DeleteActivityObserver(this, (byte) 0));
 
-        this.viewModel.deleteActivityError.e(getViewLifecycleOwner(), new DeleteActivityObserver(this, (byte) 1));
+        this.viewModel.deleteActivityError.observe(getViewLifecycleOwner(), new DeleteActivityObserver(this, (byte) 1));
         return view;
     }
 
@@ -985,9 +985,9 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
 
             ReactFragment fragment = this.reactFragmentFactory.createFragment("DramelorReactNative", moduleName, null, null);
             if (getActivity() != null) {
-                FragmentTransaction transaction = getActivity().getSupportFragmentManager().d();
-                transaction.k(R.id.external_activities, fragment, null, 1);
-                transaction.f();
+                FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+                transaction.add(R.id.external_activities, fragment, null);
+                transaction.commit();
             }
         } else {
             mExternalRadioButton.setVisibility(View.GONE);

@@ -107,13 +107,13 @@ public class BluetoothDevicesDialogFragment extends DialogFragment
     }
 
     @Override
-    public void a(FragmentManager fragmentManager, String tag) {
+    public void show(FragmentManager fragmentManager, String tag) {
         // An IllegalStateException from the transaction is logged and swallowed rather than
         // propagated to the caller.
         try {
-            FragmentTransaction fragmentTransaction = fragmentManager.a();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.add(this, tag);
-            fragmentTransaction.d();
+            fragmentTransaction.commit();
 
         } catch (IllegalStateException e) {
             Timber.d("Error to show dialog", e);
@@ -173,14 +173,14 @@ public class BluetoothDevicesDialogFragment extends DialogFragment
         }
 
         // Without injection, or while the member below returns null, nothing is shown or changed.
-        if (peripheralManager == null || b() == null) {
+        if (peripheralManager == null || getDialog() == null) {
             return;
         }
 
         List<PeripheralBridge> peripheralBridges = peripheralManager.getPeripherals();
         if (peripheralBridges.isEmpty()) {
             // An empty peripheral list swaps in the cached empty view instead of an empty list.
-            b().setContentView(getEmptyContent());
+            getDialog().setContentView(getEmptyContent());
         } else {
             List<ListItem> listItems = new ArrayList<>(peripheralBridges.size());
             for (PeripheralBridge peripheralBridge : peripheralBridges) {
@@ -201,7 +201,7 @@ public class BluetoothDevicesDialogFragment extends DialogFragment
             adapter.clear();
             adapter.addAll(listItems);
 
-            b().setContentView(listContent);
+            getDialog().setContentView(listContent);
         }
     }
 

@@ -75,7 +75,7 @@ public class BluetoothPeripheralsDialogFragment
         {
             // The manager is cast to ZcBlePeripheralsManager, so any other implementation throws
             // ClassCastException here.
-            final List<BlePeripheral> connectedPeripherals = CollectionsKt.J0(((ZcBlePeripheralsManager) peripheralsManager).connectedPeripherals.values());
+            final List<BlePeripheral> connectedPeripherals = CollectionsKt.toList(((ZcBlePeripheralsManager) peripheralsManager).connectedPeripherals.values());
             if (!connectedPeripherals.isEmpty())
             {
                 final List<ListItem> items = new ArrayList<>(connectedPeripherals.size());
@@ -247,9 +247,9 @@ public class BluetoothPeripheralsDialogFragment
     {
         try
         {
-            final FragmentTransaction ft = manager.d();
-            ft.k(0, this, tag, 1);
-            ft.g();
+            final FragmentTransaction ft = manager.beginTransaction();
+            ft.add(this, tag);
+            ft.commit();
         }
         catch (IllegalStateException e)
         {

@@ -163,7 +163,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
     public final void onDestroyView() {
         ((ChatPresenterImpl) presenter).attachView(null);
         if (eventSubscription != null) {
-            eventSubscription.f();
+            eventSubscription.unsubscribe();
         }
         // Detach the global layout listener the keyboard detector put on its root view
         View rootView = keyboardDetector.rootView;
@@ -278,19 +278,19 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
             if (isVisible) {
                 // When the keyboard opens, the list jumps to the last entry so the newest message
                 // stays above it.
-                mRecyclerView.f0(chatAdapter.items.size() - 1);
+                mRecyclerView.scrollToPosition(chatAdapter.items.size() - 1);
             }
         });
 
         // Tapping the prompt jumps to the newest entry and resumes auto-scrolling.
         mNewMessagePrompt.setOnClickListener(v -> {
-            mRecyclerView.f0(chatAdapter.items.size() - 1);
+            mRecyclerView.scrollToPosition(chatAdapter.items.size() - 1);
             mNewMessagePrompt.setVisibility(View.INVISIBLE);
             atBottom = true;
         });
 
         // Keeps atBottom, newMessageStartIndex and the prompt in step with user scrolling.
-        mRecyclerView.i(new ChatFragment$2(this, layoutManager));
+        mRecyclerView.addOnScrollListener(new ChatFragment$2(this, layoutManager));
 
         // A restored event id wins over meetup mode. With neither, the default group title is
         // used.
@@ -315,15 +315,15 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
         presenterImpl.loadChat(0L);
         presenterImpl.view.showChatEntries(new ArrayList<>());
         CompositeSubscription subscriptions = presenterImpl.subscriptions;
-        Observable observable = presenterImpl.chatService.observeMessages().s(presenterImpl.scheduler);
+        Observable observable = presenterImpl.chatService.observeMessages().observeOn(presenterImpl.scheduler);
         // The message stream stops by itself once the presenter has no view. Errors are ignored.
-        subscriptions.a(observable
-                .q(new UnsubscribeOnConditionOperator<>(() -> presenterImpl.view == null))
+        subscriptions.add(observable
+                .lift(new UnsubscribeOnConditionOperator<>(() -> presenterImpl.view == null))
                 .subscribe(message -> presenterImpl.onMessageReceived(message), throwable -> { }));
         PairedStateData pairedStateData = presenterImpl.pairedStateData;
         // Pairing changes refresh the chat list on the main thread. The change listener below
         // refreshes it as well.
-        subscriptions.a(pairedStateData.pairedChanges.a()
+        subscriptions.add(pairedStateData.pairedChanges.asObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(state -> presenterImpl.refreshChats(), throwable -> { }));
         pairedStateData.onChangeListener = () -> presenterImpl.refreshChats();
@@ -348,7 +348,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
                 .provideGetAndSyncEventAction();
 
         if (eventSubscription != null) {
-            eventSubscription.f();
+            eventSubscription.unsubscribe();
         }
         eventSubscription = syncEventAction
                 .execute(null)
@@ -441,7 +441,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
         chatAdapter.addItems(messages);
 
         if (atBottom) {
-            mRecyclerView.f0(chatAdapter.items.size() - 1);
+            mRecyclerView.scrollToPosition(chatAdapter.items.size() - 1);
             mNewMessagePrompt.setVisibility(View.INVISIBLE);
         } else {
             // -1 means the user has not scrolled up since the last full load, so nothing is
@@ -486,7 +486,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
         ViewUtils.changeVisibility(mNoDataView, View.GONE, true);
         mChatInputBarView.setHint(getResources().getString(R.string.message__s, name));
         chatAdapter.replaceItems(chatEntries);
-        mRecyclerView.f0(chatAdapter.items.size() - 1);
+        mRecyclerView.scrollToPosition(chatAdapter.items.size() - 1);
 
         atBottom = true;
         newMessageStartIndex = -1;

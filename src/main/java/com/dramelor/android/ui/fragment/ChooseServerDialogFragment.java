@@ -59,7 +59,7 @@ public class ChooseServerDialogFragment extends DialogFragment {
         // With no activity there is nothing to build the list on, so the default dialog is
         // returned.
         if(activity == null){
-            a();
+            dismiss();
             return super.onCreateDialog(savedInstanceState);
         }
 
@@ -78,8 +78,8 @@ public class ChooseServerDialogFragment extends DialogFragment {
         servers[i] = "Custom URL";
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a("Select Server");
-        builder.a(servers, (dialog, which) -> {
+        builder.setTitle("Select Server");
+        builder.setItems(servers, (dialog, which) -> {
             // The last index opens the custom dialog. Any other index maps the displayed key back
             // to its URL through the map.
             if(which == size-1){
@@ -91,14 +91,14 @@ public class ChooseServerDialogFragment extends DialogFragment {
         });
 
         // Create the AlertDialog object and return it
-        return builder.b();
+        return builder.create();
     }
 
     @Override
     public void onPause() {
         super.onPause();
 
-        a();
+        dismiss();
     }
 
     private void showCustomServerDialog(final AppCompatActivity appCompatActivity) {

@@ -7,7 +7,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -76,9 +75,8 @@ public class CustomServerDialogFragment extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View dialogLayout = View.inflate(activity, R.layout.custom_server_dialog_fragment, null);
         ButterKnife.bind(this, dialogLayout);
-        AlertController.AlertParams params = builder.a;
-        params.d = "Enter custom server address";
-        params.r = dialogLayout;
+        builder.setTitle("Enter custom server address");
+        builder.setView(dialogLayout);
 
         // Set defaults for each section
         final String localIp = NetworkingUtils.getLocalIpAddress();
@@ -95,11 +93,11 @@ public class CustomServerDialogFragment extends DialogFragment {
         }
 
         schemeEditText.setText("https");
-        ip1EditText.setText(ServerAddress.protocol(ips[0]));
-        ip2EditText.setText(ServerAddress.protocol(ips[1]));
-        ip3EditText.setText(ServerAddress.protocol(ips[2]));
+        ip1EditText.setText(ServerAddress.stripLeadingZeros(ips[0]));
+        ip2EditText.setText(ServerAddress.stripLeadingZeros(ips[1]));
+        ip3EditText.setText(ServerAddress.stripLeadingZeros(ips[2]));
         // 443 is the standard HTTPS port, which matches the default "https" scheme.
-        portEditText.setText(ServerAddress.protocol("443"));
+        portEditText.setText(ServerAddress.stripLeadingZeros("443"));
 
         // Start focus on scheme field
         Utils.showKeyboard(schemeEditText);
@@ -115,9 +113,8 @@ public class CustomServerDialogFragment extends DialogFragment {
 
         // Add action buttons
         ServerDialogClickListener serverDialogClickListener = new ServerDialogClickListener(CustomServerDialogFragment.this);
-        params.g = "Select";
-        params.h = serverDialogClickListener;
-        AlertDialog dialog = builder.a();
+        builder.setPositiveButton("Select", serverDialogClickListener);
+        AlertDialog dialog = builder.create();
         Window dialogWindow = dialog.getWindow();
         // getWindow can return null, so the keyboard request is made only when a window exists.
         if (dialogWindow != null) {

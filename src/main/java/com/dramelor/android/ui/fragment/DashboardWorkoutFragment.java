@@ -75,7 +75,7 @@ public class DashboardWorkoutFragment extends DramelorFragment {
     super.onCreate(savedInstanceState);
     // Registered in onCreate and unregistered in onDestroy, so events keep arriving while paused.
     // The handler drops them unless the fragment is resumed.
-    EventBus.a().a(this);
+    EventBus.getDefault().register(this);
   }
 
   @Override public void onResume() {
@@ -100,7 +100,7 @@ public class DashboardWorkoutFragment extends DramelorFragment {
   @Override
   public void onDestroy() {
     super.onDestroy();
-    EventBus.a().b(this);
+    EventBus.getDefault().unregister(this);
   }
 
   @Override protected void trackScreenTime(long seconds) {
@@ -149,18 +149,18 @@ public class DashboardWorkoutFragment extends DramelorFragment {
       final GameTabTitleChangedEvent titleChangedEvent = new GameTabTitleChangedEvent(
           getTag(), title
       );
-      EventBus.a().c(titleChangedEvent);
+      EventBus.getDefault().post(titleChangedEvent);
     }
   }
 
   private void showDashboard() {
 
-    final FragmentTransaction transaction = getChildFragmentManager().a();
+    final FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
     // The outgoing child is dropped from the transaction and its reference cleared.
     if (workoutFragment != null) {
 
-      transaction.a(workoutFragment);
+      transaction.remove(workoutFragment);
       workoutFragment = null;
     }
 
@@ -170,16 +170,16 @@ public class DashboardWorkoutFragment extends DramelorFragment {
       dashboardFragment = DashboardFragment.newInstance();
     }
 
-    transaction.a(com.dramelor.android.R.id.dashboard_workout_view, dashboardFragment).c();
+    transaction.add(com.dramelor.android.R.id.dashboard_workout_view, dashboardFragment).commit();
   }
 
   private void showWorkout() {
 
-    final FragmentTransaction transaction = getChildFragmentManager().a();
+    final FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
     if (dashboardFragment != null) {
 
-      transaction.a(dashboardFragment);
+      transaction.remove(dashboardFragment);
       dashboardFragment = null;
     }
 
@@ -188,7 +188,7 @@ public class DashboardWorkoutFragment extends DramelorFragment {
       workoutFragment = WorkoutFragment.newInstance();
     }
 
-    transaction.a(com.dramelor.android.R.id.dashboard_workout_view, workoutFragment).c();
+    transaction.add(com.dramelor.android.R.id.dashboard_workout_view, workoutFragment).commit();
   }
 
   // endregion
