@@ -94,7 +94,7 @@ public final class AnnouncementMgmtClickListener implements View.OnClickListener
                         MvpViewAction afterTerminate = new MvpViewAction(clubAnnouncementMgmtMvpView, (byte) 2);
                         Observable lifted = observable.q(new OperatorDoAfterTerminate(afterTerminate));
                         AnnouncementViewCallback onSaved = new AnnouncementViewCallback(clubAnnouncement, clubAnnouncementMgmtMvpView);
-                        compositeSubscription.a(lifted.w(new CallbackAction(onSaved, (byte) 13), new PresenterAnnouncementAction(clubAnnouncementMgmtPresenterImpl, clubAnnouncement, (byte) 2)));
+                        compositeSubscription.add(lifted.w(new CallbackAction(onSaved, (byte) 13), new PresenterAnnouncementAction(clubAnnouncementMgmtPresenterImpl, clubAnnouncement, (byte) 2)));
                     }
                 }
                 return;

@@ -78,7 +78,7 @@ public final class ClubAnnouncementClickListener implements View.OnClickListener
                             // error alike.
                             Observable loading = observable.q(new OperatorDoAfterTerminate<>(terminateAction));
                             AnnouncementEditedAction editedAction = new AnnouncementEditedAction(mvpView, announcement, (byte) 1);
-                            subscriptions.a(loading.w(new ActionAdapter(editedAction, (byte) 12),
+                            subscriptions.add(loading.w(new ActionAdapter(editedAction, (byte) 12),
                                     new AnnouncementMgmtCallback(impl, announcement, (byte) 1)));
                         }
                     }

@@ -588,7 +588,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
                         .map(new ActivityFeedCallbacks(this))
                         .subscribe(new FragmentCallback(this, (byte) 0), new ActivityFeedCallbacks(this));
 
-                this.subscriptions.a(subscription);
+                this.subscriptions.add(subscription);
                 startRefreshTimer();
             }
         }
@@ -834,12 +834,12 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
         ActivityFeedPresenterImpl activityFeedPresenterImpl = (ActivityFeedPresenterImpl) this.presenter;
         CompositeSubscription compositeSubscription = activityFeedPresenterImpl.subscriptions;
         if (compositeSubscription != null) {
-            compositeSubscription.f();
+            compositeSubscription.unsubscribe();
         }
 
         CompositeSubscription compositeSubscription2 = this.subscriptions;
         if (compositeSubscription2 != null) {
-            compositeSubscription2.f();
+            compositeSubscription2.unsubscribe();
         }
 
         super.onDestroyView();
@@ -898,7 +898,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ActionDispatcher(this, rideActivity, index, (byte) 1), new ActivityFeedCallbacks(this));
 
-                this.subscriptions.a(subscription);
+                this.subscriptions.add(subscription);
             }
         } else {
             openActivityDetail(rideActivity, false);

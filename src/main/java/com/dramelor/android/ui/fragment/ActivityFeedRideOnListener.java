@@ -59,7 +59,7 @@ public final class ActivityFeedRideOnListener implements OnRideOnClickListener {
         // bounds for the profile screen.
         view.findViewById(R.id.profile_thumbnail).getHitRect(rect);
         ContextUtils.startActivityWithSharedView(hostActivity,
-                Henson.with(hostActivity).e().playerProfile(profile).thumbnailBounds(rect).build(),
+                Henson.with(hostActivity).gotoProfileActivity().playerProfile(profile).thumbnailBounds(rect).build(),
                 view, TransitionNames.profileThumbnailTransitionName(profile.getId()), 0);
         AnalyticsSession session = activityFeedFragment.analytics.session;
         session.incrementCount("Activity Profile Tapped");
@@ -101,8 +101,8 @@ public final class ActivityFeedRideOnListener implements OnRideOnClickListener {
         // The request is tied to the presenter's lifecycle through LifecycleTransformer and kept
         // in its subscriptions.
         NullCheckPredicate lifecycleProvider = new NullCheckPredicate(presenterImpl, (byte) 0);
-        subscriptions.a(((Observable) new LifecycleTransformer<>(lifecycleProvider).call(observable))
-                .subscribeOn(Schedulers.io()).s(AndroidSchedulers.mainThread())
+        subscriptions.add(((Observable) new LifecycleTransformer<>(lifecycleProvider).call(observable))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ActionDispatcher(presenterImpl, rideActivity, rideOnCount, (byte) 2),
                 new RideOnErrorHandler3(rideActivity, rideOnCount, loggedInProfile, profileId)));
         GamePairingManager gamePairingManager = rideOnAction.gamePairingManager;

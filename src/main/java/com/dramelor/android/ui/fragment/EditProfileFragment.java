@@ -275,9 +275,9 @@ public class EditProfileFragment extends BinderFragment implements
         mDownsizedPictureUri = null;
         String outputDir = getActivity().getFilesDir().getAbsolutePath();
         EditProfilePresenterImpl presenterImpl = presenter;
-        Observable observable = Observable.c(new TaskOnSubscribe(presenterImpl.imageFileImporter, mOriginalPictureUri, (byte) 5))
+        Observable observable = Observable.create(new TaskOnSubscribe(presenterImpl.imageFileImporter, mOriginalPictureUri, (byte) 5))
                 .subscribeOn(Schedulers.io())
-                .s(AndroidSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
         NullCheckPredicate condition = new NullCheckPredicate(presenterImpl, (byte) 2);
         observable.lift(new UnsubscribeOnConditionOperator<>(condition))
                 .subscribe(new MultiCallbackAdapter(presenterImpl, outputDir, (byte) 20),
@@ -502,7 +502,7 @@ public class EditProfileFragment extends BinderFragment implements
                             // saved state.
                             File downsizedFile = new File(mDownsizedPictureUri.getPath());
                             new ScalarSynchronousObservable<>(downsizedFile)
-                                    .i(new RxFileCallbacks((byte) 15))
+                                    .doOnNext(new RxFileCallbacks((byte) 15))
                                     .subscribeOn(Schedulers.io())
                                     .subscribe(new RxFileCallbacks((byte) 16), new RxFileCallbacks((byte) 17));
                             presenterImpl.croppedPictureFile = new File(uri.getPath());
@@ -920,8 +920,8 @@ public class EditProfileFragment extends BinderFragment implements
         (new Handler()).post(new FragmentActionRunnable(presenter.view, (byte) 1));
         // Kept in presenter.subscription so onDestroyView can cancel the fetch.
         presenter.subscription = presenter.restApi.getOwnProfile()
-                .y(NetworkSchedulers.network())
-                .s(AndroidSchedulers.mainThread())
+                .subscribeOn(NetworkSchedulers.network())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MultiCallback(presenter, (byte) 0), new MultiCallback(presenter, (byte) 3));
         analyticsScreen.setAnalyticsScreenName(AnalyticsScreen.ScreenName.EDIT_PROFILE);
     }

@@ -137,7 +137,7 @@ public class GameActionBarFragment extends DramelorFragment implements MvpView, 
     public void onStop() {
         super.onStop();
         if (subscriptions != null) {
-            subscriptions.f();
+            subscriptions.unsubscribe();
         }
     }
 
@@ -149,7 +149,7 @@ public class GameActionBarFragment extends DramelorFragment implements MvpView, 
         this.gameBridge = gameBridge;
 
         if (subscriptions != null) {
-            subscriptions.f();
+            subscriptions.unsubscribe();
         }
         subscriptions = new CompositeSubscription();
         // Handlers touch views, so all bridge streams are observed on the Android main thread.
@@ -159,16 +159,16 @@ public class GameActionBarFragment extends DramelorFragment implements MvpView, 
                         this::handleMessage,
                         error -> {
                         });
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
 
         subscription = gameBridge.getCommandResults()
                 .observeOn(AndroidSchedulers.mainThread())
-                .r(throwable -> Observable.empty())
+                .onErrorResumeNext(throwable -> Observable.empty())
                 .subscribe(
                         this::handleCommandResult,
                         error -> {
                         });
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
 
         subscription = gameBridge.getPairingStatus()
                 .observeOn(AndroidSchedulers.mainThread())
@@ -176,7 +176,7 @@ public class GameActionBarFragment extends DramelorFragment implements MvpView, 
                         this::handleGamePairingStatusChange,
                         error -> {
                         });
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
 
         // Sets the initial U-turn state from the bridge as it is now. The snapshot button stays
         // hidden until a pairing status update arrives.
@@ -229,8 +229,8 @@ public class GameActionBarFragment extends DramelorFragment implements MvpView, 
         final boolean withThumbnail = permissionReason == PermissionReason.VIDEO;
         // Capture off the main thread, then report back on it
         Observable.just(snapshotManager)
-                .i(manager -> manager.captureAndSend(withThumbnail))
-                .y(Schedulers.io())
+                .doOnNext(manager -> manager.captureAndSend(withThumbnail))
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         result -> videoRequested = withThumbnail,

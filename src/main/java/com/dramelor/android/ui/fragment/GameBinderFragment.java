@@ -30,12 +30,12 @@ public class GameBinderFragment extends Fragment {
      * under that tag when none is found.
      */
     public static GameBinderFragment getOrAddFragment(FragmentManager fm) {
-        Fragment fragment = fm.G("gameBinderFragment");
+        Fragment fragment = fm.findFragmentByTag("gameBinderFragment");
         if (fragment == null) {
             fragment = new GameBinderFragment();
-            FragmentTransaction tx = fm.d();
+            FragmentTransaction tx = fm.beginTransaction();
             tx.add(fragment, "gameBinderFragment");
-            tx.f();
+            tx.commit();
         }
         return (GameBinderFragment) fragment;
     }

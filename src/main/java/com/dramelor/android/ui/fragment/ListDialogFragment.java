@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -78,17 +77,15 @@ public class ListDialogFragment extends DialogFragment {
                 onClickListener = (DialogInterface.OnClickListener) activity2;
             }
         }
-        AlertController.AlertParams p = builder.a;
-        p.p = adapter;
-        p.q = onClickListener;
+        builder.setAdapter(adapter, onClickListener);
         // A "titleTextView" string wins over "titleResId". A resource id of 0 counts as no
         // resource title.
         if (getArguments().getString("titleTextView") != null) {
-            p.d = getArguments().getString("titleTextView");
+            builder.setTitle(getArguments().getString("titleTextView"));
         } else if (getArguments().getInt("titleResId") != 0) {
-            p.d = p.a.getText(getArguments().getInt("titleResId"));
+            builder.setTitle(getArguments().getInt("titleResId"));
         }
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
         // Tapping outside the dialog dismisses it.
         dialog.setCanceledOnTouchOutside(true);
         return dialog;

@@ -81,10 +81,10 @@ public class OnboardingTourFragment extends BinderFragment {
                 R.drawable.ic_onboarding_more
         };
         mTipsPager.setAdapter(adapter);
-        mTipsPager.z(new TipPageTransformer());
-        mTipsPager.b(new ViewPager.SimpleOnPageChangeListener() {
+        mTipsPager.setPageTransformer(false, new TipPageTransformer());
+        mTipsPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // On the last page only the get-started button shows, and on every other page only
                 // skip shows. With six titles, lastPos is 5.
                 int lastPos = mTipsPager.getAdapter().getCount() - 1;

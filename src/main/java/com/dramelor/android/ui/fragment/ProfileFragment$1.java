@@ -43,7 +43,7 @@ class ProfileFragment$1 implements MenuProvider {
             Intent intent = new Intent(fragment.getActivity(), ProfileSettingsActivity.class)
                     .putExtra("EXTRA_PROFILE_SETTINGS", fragment.profileSettingsState)
                     .putExtra("EXTRA_PLAYER_PROFILE", fragment.mPlayerProfile);
-            fragment.activityLauncher.a(intent, null);
+            fragment.activityLauncher.launch(intent, null);
             return true;
         }
         return false;

@@ -577,7 +577,7 @@ public class ProfileFragment extends DramelorFragment
      * blocked layout.
      */
     public final void resetProfileView() {
-        subscriptions.c();
+        subscriptions.clear();
         PlayerProfile playerProfile = mPlayerProfile;
         if (playerProfile != null) {
             showBlockedProfile(playerProfile);
@@ -771,7 +771,7 @@ public class ProfileFragment extends DramelorFragment
                             new ProfileFragmentAction(this, (byte) 0)
                     );
 
-            subscriptions.a(getPlayerSub);
+            subscriptions.add(getPlayerSub);
         }
 
     }
@@ -1030,11 +1030,11 @@ public class ProfileFragment extends DramelorFragment
             menuHost.removeMenuProvider(menuProvider);
         }
         ProfilePresenterImpl presenterImpl = (ProfilePresenterImpl) presenter;
-        presenterImpl.rideOnSubscriptions.f();
-        presenterImpl.subscriptions.f();
+        presenterImpl.rideOnSubscriptions.unsubscribe();
+        presenterImpl.subscriptions.unsubscribe();
         presenterImpl.profileSubscription.b(null);
         presenterImpl.view = null;
-        subscriptions.f();
+        subscriptions.unsubscribe();
         if (optionsDialog != null) {
             optionsDialog.dismiss();
         }
@@ -1187,7 +1187,7 @@ public class ProfileFragment extends DramelorFragment
         }
         ((ProfilePresenterImpl) presenter).view = this;
 
-        subscriptions.a(pairedStateData.sessionEvents.a().observeOn(AndroidSchedulers.mainThread())
+        subscriptions.add(pairedStateData.sessionEvents.asObservable().observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new ProfileFragmentAction(this, (byte) 1),
                         new RxActionHandler((byte) 6)
@@ -1501,7 +1501,7 @@ public class ProfileFragment extends DramelorFragment
             Observable scheduledObservable = ((Observable) new LifecycleTransformer<>(lifecycleCondition).call(rideOnObservable))
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             UiCallbackDispatcher successCallback = new UiCallbackDispatcher(presenterImpl, (byte) 29);
-            rideOnSubscriptions.a(scheduledObservable.subscribe(new MultiActionCallback(successCallback, (byte) 4),
+            rideOnSubscriptions.add(scheduledObservable.subscribe(new MultiActionCallback(successCallback, (byte) 4),
                     new MultiTaskCallback(player, playerId, presenterImpl, (byte) 2)));
             // Both animations run, because only one of the two ride-on buttons is visible at a
             // time.

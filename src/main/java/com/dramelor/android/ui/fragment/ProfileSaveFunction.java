@@ -9,6 +9,7 @@ import com.dramelor.android.ui.connections.PartnerConnectionsWellnessViewModel;
 import com.dramelor.android.ui.presenter.EditProfilePresenterImpl;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -53,10 +54,10 @@ public final class ProfileSaveFunction implements Function0 {
                         // The upload is tagged with the current profile's id.
                         pictureUpload.pictureId = editProfilePresenterImpl.getCurrentProfile().getId();
                         fileUploader.getClass();
-                        Observable uploadObservable = Observable.c(new FileUploadOnSubscribe(fileUploader, imageFile, pictureUpload));
+                        Observable uploadObservable = Observable.create(new FileUploadOnSubscribe(fileUploader, imageFile, pictureUpload));
                         // OperatorDoAfterTerminate runs the DispatchAction after the stream ends,
                         // whether it completes or fails.
-                        Observable.b(uploadObservable.t().e(16L), Observable.c(new SwitchingOnSubscribe(imageFile, (byte) 1)).subscribeOn(Schedulers.io()).m(new MultiRoleDispatcher((byte) 18))).q(new OperatorDoAfterTerminate(new DispatchAction(editProfilePresenterImpl, (byte) 10))).observeOn(AndroidSchedulers.mainThread()).subscribe(new EditProfileResultHandler(editProfilePresenterImpl, (byte) 4), new EditProfileResultHandler(editProfilePresenterImpl, (byte) 5));
+                        Observable.concat(uploadObservable.onBackpressureBuffer().debounce(16L, TimeUnit.MILLISECONDS), Observable.create(new SwitchingOnSubscribe(imageFile, (byte) 1)).subscribeOn(Schedulers.io()).flatMap(new MultiRoleDispatcher((byte) 18))).lift(new OperatorDoAfterTerminate(new DispatchAction(editProfilePresenterImpl, (byte) 10))).observeOn(AndroidSchedulers.mainThread()).subscribe(new EditProfileResultHandler(editProfilePresenterImpl, (byte) 4), new EditProfileResultHandler(editProfilePresenterImpl, (byte) 5));
                     } else {
                         // With no new image file, the profile is saved directly with no upload.
                         editProfilePresenterImpl.saveProfile();

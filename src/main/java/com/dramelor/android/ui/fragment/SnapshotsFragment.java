@@ -227,7 +227,7 @@ public class SnapshotsFragment extends BinderFragment implements MvpView, HasPro
         // Setting the item before the listener is attached means onPageSelected does not fire for
         // the initial page. updateTitle is therefore called directly below.
         this.mViewPager.setCurrentItem(this.selectedPosition);
-        this.mViewPager.b(new ViewPager.OnPageChangeListener() {
+        this.mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public final void onPageScrollStateChanged(int i) {
             }

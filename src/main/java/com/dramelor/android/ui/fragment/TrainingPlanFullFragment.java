@@ -179,7 +179,7 @@ public class TrainingPlanFullFragment extends DramelorFragment implements MvpVie
         SafeHeadersAdapterWrapper stickyWrapper = new SafeHeadersAdapterWrapper(adapter);
         StickyRecyclerHeadersDecoration headersDecoration = new StickyRecyclerHeadersDecoration(stickyWrapper);
 
-        mRecyclerView.h(headersDecoration);
+        mRecyclerView.addItemDecoration(headersDecoration);
         mRecyclerView.setAdapter(adapter);
 
         ((TrainingPlanFullPresenterImpl)presenter).fragment = this;

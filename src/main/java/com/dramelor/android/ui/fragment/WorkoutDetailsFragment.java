@@ -289,11 +289,11 @@ public class WorkoutDetailsFragment extends DramelorFragment {
         adapter.setItems(workoutDefinition.getBlocks());
         mWorkoutBlocksView.setAdapter(adapter);
         DividerItemDecoration divider = new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL);
-        Drawable dividerDrawable = ResourcesCompat.a(getResources(), com.dramelor.android.R.drawable.workout_blocks_list_divider, getActivity().getTheme());
+        Drawable dividerDrawable = ResourcesCompat.getDrawable(getResources(), com.dramelor.android.R.drawable.workout_blocks_list_divider, getActivity().getTheme());
         if (dividerDrawable != null) {
             divider.setDrawable(dividerDrawable);
         }
-        mWorkoutBlocksView.a(divider);
+        mWorkoutBlocksView.addItemDecoration(divider);
         // Lets the list scroll as part of the outer NestedScrollView instead of on its own.
         mWorkoutBlocksView.setNestedScrollingEnabled(false);
 

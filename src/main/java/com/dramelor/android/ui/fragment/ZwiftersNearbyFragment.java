@@ -55,7 +55,7 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.internal.operators.OperatorOnBackpressureDrop;
 import rx.internal.operators.OperatorSampleWithTime;
-import rx.internal.schedulers.EventLoopsScheduler;
+import rx.Scheduler;
 import rx.schedulers.Schedulers;
 
 import unnamed.MultiCallback3;
@@ -341,14 +341,14 @@ public class ZwiftersNearbyFragment extends DramelorFragment implements View.OnT
             @Override
             public void onPairingServiceConnected(GamePairingService gamePairingService) {
                 // Lists that arrive faster than they are consumed are dropped, not buffered.
-                Observable<List<Zwifter>> zwifterObservable = gamePairingService.pairingManager.nearbyZwifters.a().lift(OperatorOnBackpressureDrop.instance());
+                Observable<List<Zwifter>> zwifterObservable = gamePairingService.pairingManager.nearbyZwifters.asObservable().lift(OperatorOnBackpressureDrop.instance());
 
                 // Sample the zwifter list every five seconds
-                EventLoopsScheduler scheduler = Schedulers.a().a;
+                Scheduler scheduler = Schedulers.computation();
                 // Within each 5 second window, only the latest list is emitted. Earlier ones are
                 // discarded.
                 Observable<List<Zwifter>> sampledZwifters = zwifterObservable.lift(new OperatorSampleWithTime<>(5, TimeUnit.SECONDS, scheduler));
-                zwifterObservable = Observable.b(zwifterObservable.l(), sampledZwifters).lift(OperatorOnBackpressureDrop.instance());
+                zwifterObservable = Observable.concat(zwifterObservable.first(), sampledZwifters).lift(OperatorOnBackpressureDrop.instance());
                 // Delivery is bound to the fragment's ADDED lifecycle state.
                 zwifterObservable = zwifterObservable.compose(LifecycleTransformer.forFragment(ZwiftersNearbyFragment.this, LifecycleTransformer.LifecycleState.ADDED));
                 zwifterObservable.subscribe(new ZwiftersNearbyFragmentCallback(ZwiftersNearbyFragment.this, (byte) 1), new MultiCallback3((byte) 3));
