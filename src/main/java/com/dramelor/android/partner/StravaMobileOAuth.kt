@@ -17,7 +17,8 @@ internal object StravaMobileOAuth {
     private const val EXPECTED_STATE_KEY = "expected_state"
     private const val AUTHORIZATION_IN_PROGRESS_KEY = "authorization_in_progress"
 
-    private var authorizationInProgress = false
+    @JvmField
+    var authorizationInProgress = false
     private var callbackPending = false
     private var pendingCallbackUri: Uri? = null
 

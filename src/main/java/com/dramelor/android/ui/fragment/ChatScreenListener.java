@@ -89,10 +89,10 @@ public final class ChatScreenListener implements ChatInputBarView.OnSendClickLis
                 ThrowHelpers nextHandler = new ThrowHelpers((byte) 20);
                 MultiCallback errorHandler = new MultiCallback(presenter, (byte) 3);
                 LambdaObserver observer = new LambdaObserver<>(nextHandler, errorHandler);
-                observable.e(observer);
+                observable.subscribe(observer);
                 // The observer is handed to the presenter's disposables so it is disposed along
                 // with them.
-                disposables.c(observer);
+                disposables.add(observer);
             }
         }
         chatFragment.mChatInputBarView.clearMessage();

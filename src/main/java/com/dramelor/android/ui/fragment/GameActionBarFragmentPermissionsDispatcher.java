@@ -22,7 +22,7 @@ abstract class GameActionBarFragmentPermissionsDispatcher {
             target.takeSnapshot();
             return;
         }
-        if (PermissionUtils.a(target.requireActivity(), storagePermissions)) {
+        if (PermissionUtils.hasSelfPermissions(target.requireActivity(), storagePermissions)) {
             target.takeSnapshot();
         } else {
             target.requestPermissions(storagePermissions, REQUEST_TAKESNAPSHOT);

@@ -202,14 +202,14 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 		if (authorizationInProgress && presenter != null) {
 			// The pending URI is consumed so it is handled once. The list is shown without
 			// animation before the redirect is processed.
-			Uri uri = StravaMobileOAuth.consumePendingUri();
+			Uri uri = StravaMobileOAuth.INSTANCE.consumePendingUri();
 			if (uri != null) {
 				ViewUtils.changeVisibility(mProgressBar, View.GONE,  false);
 				ViewUtils.changeVisibility(mRecyclerView, View.VISIBLE,  false);
 				handleOAuthRedirect(uri.toString(), "strava");
-				StravaMobileOAuth.clearAuthorizationState(mProgressBar.getContext());
-			} else if (StravaMobileOAuth.consumeCallbackPending()) {
-				StravaMobileOAuth.clearAuthorizationState(requireContext());
+				StravaMobileOAuth.INSTANCE.clearAuthorizationState(mProgressBar.getContext());
+			} else if (StravaMobileOAuth.INSTANCE.consumeCallbackPending()) {
+				StravaMobileOAuth.INSTANCE.clearAuthorizationState(requireContext());
 				((PartnerConnectionsPresenterImpl) presenter).disconnect("strava");
 			}
 		}
@@ -305,14 +305,14 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 		// Handles a pending Strava redirect once. If Strava is already connected, the redirect is
 		// discarded. Otherwise connect(i) starts, and stravaPending blocks a repeat until a result
 		// or error.
-		if (!stravaPending && StravaMobileOAuth.hasPendingUri()) {
+		if (!stravaPending && StravaMobileOAuth.INSTANCE.hasPendingUri()) {
 			for (int i = 0; i < connections.size(); i++) {
 				PartnerConnection connection = connections.get(i);
 				if ("strava".equals(connection.accountId)) {
 					stravaPending = true;
 					if (connection.state == PartnerConnectionState.CONNECTED) {
-						StravaMobileOAuth.consumePendingUri();
-						StravaMobileOAuth.clearAuthorizationState(mRecyclerView.getContext());
+						StravaMobileOAuth.INSTANCE.consumePendingUri();
+						StravaMobileOAuth.INSTANCE.clearAuthorizationState(mRecyclerView.getContext());
 						stravaPending = false;
 					} else {
 						((PartnerConnectionsPresenterImpl) presenter).connect(i);
@@ -381,9 +381,9 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 					String verifier = Uri.parse(url).getQueryParameter("oauth_verifier");
 					String token = Uri.parse(url).getQueryParameter("oauth_token");
 					PartnerConnectionOAuth1Envelope envelope = new PartnerConnectionOAuth1Envelope(verifier, token);
-					connection.api.connectOAuth1(connection.accountId, envelope).y(NetworkSchedulers.io()).f(2L, unit)
-							.s(AndroidSchedulers.mainThread()).m(new PartnerConnectionCallbacks(connection, (byte) 0))
-							.x(connection.stateObserver);
+					connection.api.connectOAuth1(connection.accountId, envelope).subscribeOn(NetworkSchedulers.io()).delay(2L, unit)
+							.observeOn(AndroidSchedulers.mainThread()).flatMap(new PartnerConnectionCallbacks(connection, (byte) 0))
+							.subscribe(connection.stateObserver);
 					return;
 				}
 				Uri uri = Uri.parse(url);
@@ -407,7 +407,7 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 						if (trimmedState.length() <= 4096) {
 							// A non-null result here yields {"renewingToken": false, "nonce":
 							// <trimmed state>}.
-							if (StringsKt.m0(10, trimmedState) != null) {
+							if (StringsKt.toIntOrNull(trimmedState, 10) != null) {
 								JsonObject stateObject = new JsonObject();
 								state = stateObject;
 								stateObject.add("renewingToken", new JsonPrimitive(Boolean.FALSE));
@@ -429,13 +429,13 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 					if (state != null) {
 						envelope.setState(state);
 					}
-					connection.requestConnection(envelope).f(2L, unit).s(AndroidSchedulers.mainThread())
-							.m(new PartnerConnectionCallbacks(connection, (byte) 1)).x(connection.stateObserver);
+					connection.requestConnection(envelope).delay(2L, unit).observeOn(AndroidSchedulers.mainThread())
+							.flatMap(new PartnerConnectionCallbacks(connection, (byte) 1)).subscribe(connection.stateObserver);
 					return;
 				}
 				// Pushes the unchanged state to stateObserver without any request.
 				PartnerConnectionState currentState = connection.state;
-				new ScalarSynchronousObservable<>(currentState).x(connection.stateObserver);
+				new ScalarSynchronousObservable<>(currentState).subscribe(connection.stateObserver);
 				return;
 			}
 			presenterImpl.disconnect(accountId);
@@ -469,14 +469,14 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 		// Otherwise authorization opens StravaOAuthActivity, and a failed start disconnects
 		// Strava.
 		if ("strava".equals(accountId)) {
-			Uri existingUri = StravaMobileOAuth.consumePendingUri();
+			Uri existingUri = StravaMobileOAuth.INSTANCE.consumePendingUri();
 			if (existingUri != null) {
 				stravaPending = false;
 				handleOAuthRedirect(existingUri.toString(), accountId);
-				StravaMobileOAuth.clearAuthorizationState(requireContext());
+				StravaMobileOAuth.INSTANCE.clearAuthorizationState(requireContext());
 				return;
 			}
-			if (StravaMobileOAuth.startAuthorization(requireContext(), Uri.parse(url))) {
+			if (StravaMobileOAuth.INSTANCE.startAuthorization(requireContext(), Uri.parse(url))) {
 				Context context = requireContext();
 				Intent intent = new Intent(context, StravaOAuthActivity.class)
 						.putExtra("webAuthUrl", url);

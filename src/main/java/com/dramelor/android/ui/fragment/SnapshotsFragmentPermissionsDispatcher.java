@@ -19,7 +19,7 @@ final class SnapshotsFragmentPermissionsDispatcher {
     private static final int REQUEST_SHARE_IMAGE = 4;
 
     static void saveSnapshotWithPermissionCheck(SnapshotsFragment target) {
-        if (PermissionUtils.b(target.requireContext(), SAVE_IMAGE_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(target.requireContext(), SAVE_IMAGE_PERMISSIONS)) {
             target.saveSnapshot();
         } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, SAVE_IMAGE_PERMISSIONS)) {
             target.showPermissionRationale(new SnapshotsFragmentSaveImagePermissionRequest(target));
@@ -58,7 +58,7 @@ final class SnapshotsFragmentPermissionsDispatcher {
     }
 
     static void shareSnapshotWithPermissionCheck(SnapshotsFragment target) {
-        if (PermissionUtils.b(target.requireContext(), SHARE_IMAGE_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(target.requireContext(), SHARE_IMAGE_PERMISSIONS)) {
             target.shareSnapshot();
         } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, SHARE_IMAGE_PERMISSIONS)) {
             target.showPermissionRationale(new SnapshotsFragmentShareImagePermissionRequest(target));
