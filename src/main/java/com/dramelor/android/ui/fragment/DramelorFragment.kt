@@ -108,7 +108,7 @@ abstract class DramelorFragment : BinderFragment, IAnalyticsScreen {
         }
     }
 
-    protected abstract fun initScreen()
+    protected open fun initScreen() {}
 
     protected fun setActivityTitle(title: String) {
         activity?.title = title

@@ -240,7 +240,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
         super.onDestroyView()
     }
 
-    override fun onOptionsDialogButtonClicked(index: Int, optionsDialogButtonModel: OptionsDialogButtonModel, fragmentTag: String) {
+    override fun onButtonSelected(index: Int, optionsDialogButtonModel: OptionsDialogButtonModel, fragmentTag: String) {
         when (fragmentTag) {
             "blueToothDisabled" -> onBluetoothDisabledConfirmed(optionsDialogButtonModel)
         }
@@ -579,7 +579,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
                         startButton.isEnabled = true
                         exitButton.isEnabled = true
                         msgProgressBar.visibility = View.GONE
-                        msgTextview.visibility = View.GONE
+                        msgTextView.visibility = View.GONE
                     }
                 }
                 GameSessionInfo.GameScreenInFocus.INITIALIZING_PAIRING -> {
@@ -588,8 +588,8 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
                         startButton.visibility = View.GONE
                         exitButton.visibility = View.GONE
                         msgProgressBar.visibility = View.VISIBLE
-                        msgTextview.visibility = View.VISIBLE
-                        msgTextview.text = getString(R.string.pairing_devices)
+                        msgTextView.visibility = View.VISIBLE
+                        msgTextView.text = getString(R.string.pairing_devices)
                     }
                 }
                 GameSessionInfo.GameScreenInFocus.PAIRING_USERS -> {
@@ -601,8 +601,8 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
                         startButton.visibility = View.GONE
                         exitButton.visibility = View.GONE
                         msgProgressBar.visibility = View.VISIBLE
-                        msgTextview.visibility = View.VISIBLE
-                        msgTextview.text = getString(R.string.please_wait)
+                        msgTextView.visibility = View.VISIBLE
+                        msgTextView.text = getString(R.string.please_wait)
                     }
                 }
                 GameSessionInfo.GameScreenInFocus.WAITING_FOR_PARTNER -> {
@@ -614,7 +614,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
                         startButton.text = getString(if (info.getSport() === GamePacket.Sport.CYCLING) R.string.ride else R.string.run)
                         exitButton.visibility = View.VISIBLE
                         msgProgressBar.visibility = View.GONE
-                        msgTextview.visibility = View.GONE
+                        msgTextView.visibility = View.GONE
                     }
                 }
                 else -> {
@@ -623,7 +623,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
         }
     }
 
-    private class TabInfo(val title: String, val implementationClass: Class<out Fragment>) {
+    internal class TabInfo(val title: String, val implementationClass: Class<out Fragment>) {
         fun newInstance(): Fragment {
             val newInstance = implementationClass.getMethod("newInstance")
             return newInstance.invoke(null) as Fragment
