@@ -73,7 +73,7 @@ class WebViewFragmentViewModel(
                         ?.contentType()
                         ?.run { "$type/$subtype" }
 
-                    val file = fileCreator.saveSharedDownload(fileUrl, inputStream, mimeType)
+                    val file = fileCreator.saveSharedDownload(fileUrl, inputStream, mimeType ?: "")
 
                     DownloadSuccess(file)
                 } catch (ex: CancellationException) {
