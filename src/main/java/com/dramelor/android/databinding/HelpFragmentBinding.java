@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -19,9 +20,14 @@ public final class HelpFragmentBinding implements ViewBinding {
   @NonNull
   public final WebView helpWebView;
 
-  public HelpFragmentBinding(@NonNull FrameLayout rootView, @NonNull WebView helpWebView) {
+  @NonNull
+  public final ProgressBar progressBar;
+
+  public HelpFragmentBinding(@NonNull FrameLayout rootView, @NonNull WebView helpWebView,
+      @NonNull ProgressBar progressBar) {
     this.rootView = rootView;
     this.helpWebView = helpWebView;
+    this.progressBar = progressBar;
   }
 
   @Override
@@ -57,7 +63,13 @@ public final class HelpFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HelpFragmentBinding((FrameLayout) rootView, helpWebView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      return new HelpFragmentBinding((FrameLayout) rootView, helpWebView, progressBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
