@@ -164,7 +164,7 @@ class ActivityGraphsFragment : DramelorFragment(R.layout.activity_graphs_fragmen
             graphs.add(MapPathInfo(worldId, profileId, activityId, viewLoggedInPlayer, notableMoments))
 
             // if any streams data to display, add timeline fragment...
-            val isCycling = dataProvider.activity?.sport == Sport.CYCLING
+            val isCycling = dataProvider.rideActivity?.sport == Sport.CYCLING
             val hasPower = fitnessData.hasPowerData()
             val hasSpeed = fitnessData.hasSpeedData()
             val hasCadence = fitnessData.hasCadenceData()
@@ -188,7 +188,7 @@ class ActivityGraphsFragment : DramelorFragment(R.layout.activity_graphs_fragmen
     }
 
 
-    private inner class GraphsPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
+    inner class GraphsPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
 
         override fun getCount(): Int {
             return graphs.size

@@ -26,10 +26,6 @@ import kotlin.math.abs
 abstract class BaseGraphFragment(layoutId: Int) : DramelorFragment(layoutId) {
     @JvmField
     @Inject
-    var analytics: DramelorAnalytics? = null
-
-    @JvmField
-    @Inject
     var analyticsTap: AnalyticsTap? = null
 
     @Inject
@@ -37,7 +33,7 @@ abstract class BaseGraphFragment(layoutId: Int) : DramelorFragment(layoutId) {
 
     lateinit var dataProvider: ActivityDetailsDataProvider
 
-    protected abstract fun onGraphTouch(event: MotionEvent?)
+    protected abstract fun onGraphTouch(event: MotionEvent)
 
     /**
      * Registration spans onCreate to onDestroy, longer than the view. Event handlers must

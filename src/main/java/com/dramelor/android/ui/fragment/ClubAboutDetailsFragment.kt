@@ -35,8 +35,8 @@ class ClubAboutDetailsFragment : DramelorFragment(R.layout.club_about_details_fr
         // With no club, the banner color and about view keep their layout defaults.
         club?.also {
             // Tint the banner with the club's primary color
-            binding.bannerContainer.swatchView.setBackgroundColor(it.getPrimaryColorValue())
-            binding.clubAboutView.club = it
+            binding.bannerContainer.swatchView.setBackgroundColor(it.primaryColorValue)
+            binding.clubAboutView.setClub(it)
         }
     }
 
