@@ -39,7 +39,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 } else {
                     i = ((ChatFragment) fragment).newMessageStartIndex + 1;
                 }
-                ((ChatFragment) fragment).mRecyclerView.f0(i);
+                ((ChatFragment) fragment).mRecyclerView.scrollToPosition(i);
                 // Landing on the last item marks the chat as at the bottom.
                 if (i == ((ChatFragment) fragment).chatAdapter.items.size() - 1) {
                     ((ChatFragment) fragment).atBottom = true;

@@ -240,7 +240,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             // Truncated the same way as getHeaderId, so cache keys match header ids.
             Date day = Dates.truncateToDay(item.date);
             long time = day.getTime();
-            String formattedDay = (String)headerCache.b(time);
+            String formattedDay = (String)headerCache.get(time);
             if (formattedDay == null) {
                 DateFormatter dateFormatter = this.formatter;
                 Context context = dateFormatter.context;
@@ -250,7 +250,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
                 formattedDay = days != 0
                         ? days != 1 ? dateFormatter.formatDate(day) : context.getString(R.string.tomorrow)
                         : context.getString(R.string.today);
-                headerCache.e(formattedDay, time);
+                headerCache.put(time, formattedDay);
             }
             textView.setText(formattedDay);
         }
@@ -525,7 +525,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             presenter.loadMoreEvents();
             BaseTransientBottomBar presenterSnackbar = presenter.fragment.snackbar;
             if (presenterSnackbar != null) {
-                presenterSnackbar.a(3);
+                presenterSnackbar.dismiss();
             }
             if (inviteBadgeController != null) {
                 inviteBadgeController.refresh(true, null);
@@ -545,7 +545,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
 
     public void scrollToPosition(int position) {
         // Cancel any previous scrolling
-        mRecyclerView.l0();
+        mRecyclerView.stopScroll();
         ((LinearLayoutManager) mRecyclerView.getLayoutManager()).scrollToPositionWithOffset(position, 0);
     }
 
@@ -557,11 +557,11 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
         // After a full reload hides the list, this makes it visible again.
         if (mRecyclerView.getVisibility() != View.VISIBLE) {
             ViewUtils.changeVisibility(mRecyclerView, View.VISIBLE, false);
-            mRecyclerView.f0(0);
+            mRecyclerView.scrollToPosition(0);
         }
         // Scrolling to the top also hides the previous button.
         if (scrollToTop) {
-            mRecyclerView.f0(0);
+            mRecyclerView.scrollToPosition(0);
             hidePreviousButton();
         }
     }
@@ -607,11 +607,11 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
 
             mFilterMoreView.setTextColor(colorSelectedFilters);
             mFilterMoreView.setBackgroundResource(R.drawable.rounded_text_field_border_selected);
-            mFilterMoreView.setTypeface(ResourcesCompat.b(context, R.font.dramelor_fondo_zga_regular));
+            mFilterMoreView.setTypeface(ResourcesCompat.getFont(context, R.font.dramelor_fondo_zga_regular));
         } else {
             mFilterMoreView.setTextColor(colorFiltersText);
             mFilterMoreView.setBackgroundResource(R.drawable.rounded_text_field_border_gray);
-            mFilterMoreView.setTypeface(ResourcesCompat.b(context, R.font.dramelor_fondo_zga_regular));
+            mFilterMoreView.setTypeface(ResourcesCompat.getFont(context, R.font.dramelor_fondo_zga_regular));
         }
     }
 
@@ -720,7 +720,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
         presenter.subscriptions.b();
         Subscription refreshSubscription = presenter.refreshSubscription;
         if (refreshSubscription != null) {
-            refreshSubscription.f();
+            refreshSubscription.unsubscribe();
         }
         if (snackbar != null) {
             snackbar.dismiss();
@@ -744,7 +744,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
         int position;
         if (mRecyclerView.getChildCount() > 0) {
             View firstView = mRecyclerView.getChildAt(0);
-            position = RecyclerView.J(firstView);
+            position = mRecyclerView.getChildAdapterPosition(firstView);
         } else {
             position = -1;
         }
@@ -779,7 +779,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
         int position;
         if (mRecyclerView.getChildCount() > 0) {
             View firstView = mRecyclerView.getChildAt(0);
-            position = RecyclerView.J(firstView);
+            position = mRecyclerView.getChildAdapterPosition(firstView);
         } else {
             position = -1;
         }
@@ -909,10 +909,10 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
         mRecyclerView.setAdapter(pagingAdapter);
         // The header decoration wraps EventsAdapter itself, not the paging adapter.
         SafeHeadersAdapterWrapper headerAdapterWrapper = new SafeHeadersAdapterWrapper<>(adapter);
-        mRecyclerView.h(new StickyRecyclerHeadersDecoration(headerAdapterWrapper));
-        LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
+        mRecyclerView.addItemDecoration(new StickyRecyclerHeadersDecoration(headerAdapterWrapper));
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.i(new EventsFragment$2(this));
+        mRecyclerView.addOnScrollListener(new EventsFragment$2(this));
 
         mNextProgress.getIndeterminateDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         presenter.fragment = this;

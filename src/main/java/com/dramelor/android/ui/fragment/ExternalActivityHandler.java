@@ -28,7 +28,7 @@ public final class ExternalActivityHandler {
         try {
             ActivityFeedViewModel viewModel = activityFeedFragment.viewModel;
             UUID fromString = UUID.fromString(rideActivity.getIdStr());
-            viewModel.selectedExternalActivityId.j(fromString);
+            viewModel.selectedExternalActivityId.setValue(fromString);
         } catch (IllegalArgumentException e) {
             Timber.e(e, "Error converting external activity id to UUID");
         }

@@ -758,11 +758,9 @@ public class ProfileFragment extends DramelorFragment
                         .subscribe(new ProfileResponseHandler(this, (byte) 2),
                                 new ProfileResponseHandler(this, (byte) 3));
                 // Keep re-subscribing to the player state while the player is riding
-                Func1 repeatHandler = InternalObservableUtils.a(new RxActionHandler((byte) 4));
-                // With these flags, the source is subscribed again after it completes, but not
-                // after an error.
-                playerStateObservable = Observable.A(new OnSubscribeRedo<>(playerStateObservable, repeatHandler,
-                        false, true, TrampolineScheduler.a));
+                Func1 repeatHandler = InternalObservableUtils.createRepeatDematerializer(new RxActionHandler((byte) 4));
+                // The source is subscribed again after it completes, but not after an error.
+                playerStateObservable = OnSubscribeRedo.repeat(playerStateObservable, repeatHandler);
             }
 
             Subscription getPlayerSub = ((Observable) BoundRestCallTransformer.forFragment(this).call(playerStateObservable))
@@ -1108,7 +1106,7 @@ public class ProfileFragment extends DramelorFragment
         // Power profile and current scores are requested only for the player's own profile.
         if (isOwnProfile()) {
             // LATEST keeps only the newest item when the consumer falls behind.
-            Observable powerProfileObservable = RxJavaInterop.b(
+            Observable powerProfileObservable = RxJavaInterop.toV1Observable(
                     restApi.getPowerProfile(),
                     BackpressureStrategy.LATEST
             );
@@ -1120,7 +1118,7 @@ public class ProfileFragment extends DramelorFragment
         }
 
         if (isOwnProfile()) {
-            Observable scoresInfoObservable = RxJavaInterop.b(
+            Observable scoresInfoObservable = RxJavaInterop.toV1Observable(
                     restApi.getCurrentScores(),
                     BackpressureStrategy.LATEST
             );

@@ -56,7 +56,7 @@ public final class ProfileResponseHandler implements Action1<Object> {
             try {
                 // A body that fails to parse is only logged, and the view keeps its previous
                 // state.
-                DramelorProtocol.PlayerState player = DramelorProtocol.PlayerState.parseFrom(it.c());
+                DramelorProtocol.PlayerState player = DramelorProtocol.PlayerState.parseFrom(it.bytes());
                 Timber.d("Player state received:not blocked updating view");
                 this.fragment.updateZwiftingNow(player);
                 this.fragment.populateStats(this.fragment.mPlayerProfile.isZwifting());
