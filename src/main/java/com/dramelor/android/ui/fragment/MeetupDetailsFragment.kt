@@ -143,7 +143,7 @@ class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickLi
     override fun trackScreenView() {
         val screen = getAnalyticsScreen()
         val meetup = meetupDetailsViewModel.meetup
-        val profile = playerProfile
+        val profile = playerProfile2
         // With no profile the player id falls back to 0. No screen view is sent at all while the
         // meetup is null.
         val playerId = profile?.id ?: 0

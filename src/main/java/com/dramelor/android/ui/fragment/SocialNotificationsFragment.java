@@ -273,12 +273,13 @@ public class SocialNotificationsFragment extends DramelorFragment
     }
 
     @Override
-    public void onNotificationsUpdated(ArrayList<SocialNotification> notifications) {
+    public void onNotificationsUpdated(ArrayList updatedNotifications) {
+        ArrayList<SocialNotification> notifications = updatedNotifications;
         if (!isAdded()) {
             return;
         }
 
-        PlayerProfile mPlayerProfile = getPlayerProfile();
+        PlayerProfile mPlayerProfile = getPlayerProfile2();
         // For a blocked player, club invites are dropped and every other type is kept in order.
         if (mPlayerProfile != null && mPlayerProfile.isBlocked()) {
             ArrayList<SocialNotification> blockedNotifications = new ArrayList<>();
@@ -634,7 +635,7 @@ public class SocialNotificationsFragment extends DramelorFragment
                         holder.mRightButton.setVisibility(View.VISIBLE);
                         // Follow buttons are bound only once the player profile is loaded;
                         // mSocialFactsManager is created in onPlayerLoaded.
-                        if (getPlayerProfile() != null) {
+                        if (getPlayerProfile2() != null) {
                             mSocialFactsManager.bindViews(playerProfile, holder.mRightButton, holder.mLeftButton);
                         }
                     }
@@ -655,7 +656,7 @@ public class SocialNotificationsFragment extends DramelorFragment
 
         @BindView(R.id.social_notification_cell_background)
         View mBackgroundLayout;
-        @BindView({R.id.profilePicView, R.id.profile_pic_view})
+        @BindView(R.id.profile_pic_view)
         ProfilePicView mProfilePicView;
         @BindView(R.id.name_text_view)
         TextView mTextView;
@@ -681,7 +682,7 @@ public class SocialNotificationsFragment extends DramelorFragment
 
         @BindView(R.id.social_notification_cell_background)
         View mBackgroundLayout;
-        @BindView({R.id.profilePicView, R.id.profile_pic_view})
+        @BindView(R.id.profilePicView)
         ProfilePicView mProfilePicView;
         @BindView(R.id.name_text_view)
         TextView mTextView;
@@ -708,7 +709,7 @@ public class SocialNotificationsFragment extends DramelorFragment
 
         @BindView(R.id.social_notification_cell_background)
         View mBackgroundLayout;
-        @BindView({R.id.profilePicView, R.id.profile_pic_view})
+        @BindView(R.id.profilePicView)
         ProfilePicView mProfilePicView;
         @BindView(R.id.name_text_view)
         TextView mTextView;
