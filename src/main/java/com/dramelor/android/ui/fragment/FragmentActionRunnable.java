@@ -102,8 +102,8 @@ public final class FragmentActionRunnable implements Runnable {
                 if (dayIndex >= 0) {
                     LinearLayoutManager lm = (LinearLayoutManager) trainingPlanFullFragment.mRecyclerView.getLayoutManager();
                     if (lm != null) {
-                        RecyclerView.SmoothScroller smoothScroller = new TrainingPlanFullFragment$1(trainingPlanFullFragment.mRecyclerView.getContext());
-                        smoothScroller.a = dayIndex;
+                        RecyclerView.SmoothScroller smoothScroller = new TrainingPlanSmoothScroller(trainingPlanFullFragment.mRecyclerView.getContext());
+                        smoothScroller.setTargetPosition(dayIndex);
                         lm.startSmoothScroll(smoothScroller);
                     }
                 }

@@ -114,14 +114,14 @@ public final class FragmentCallback implements Action1, KeyboardVisibilityDetect
                     int i;
                     if (throwable instanceof HttpException) {
                         HttpException httpException = (HttpException) throwable;
-                        Response response = httpException.c;
+                        Response response = httpException.response();
                         // A missing response counts as status 0. A 406 shows the response text,
                         // any other HTTP status shows a generic error and is logged, and non-HTTP
                         // errors are only logged.
                         if (response == null) {
                             i = 0;
                         } else {
-                            i = response.a.d;
+                            i = response.code();
                         }
                         if (i == 406) {
                             emailPasswordFragment.showInfoMessage(response.a.toString());

@@ -22,8 +22,8 @@ public final class ProfileActivityResultCallback implements ActivityResultCallba
         ActivityResult activityResult = (ActivityResult) obj;
         DecimalFormat decimalFormat = ProfileFragment.integerFormat;
         // -1 is Activity.RESULT_OK. Cancelled results and results with no data are ignored.
-        if (activityResult.a == -1) {
-            Intent intent = activityResult.b;
+        if (activityResult.getResultCode() == -1) {
+            Intent intent = activityResult.getData();
             if (intent != null) {
                 // The extra holds the string resource id of the chosen option. The default of -1
                 // matches neither option, so nothing happens.

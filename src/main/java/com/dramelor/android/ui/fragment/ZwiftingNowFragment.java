@@ -153,7 +153,7 @@ public class ZwiftingNowFragment extends DramelorFragment implements ZwiftersLis
         loadStarted = true;
         // The spinner is only touched when the layout is bound.
         if (mSwipeRefreshLayout != null &&
-            !mSwipeRefreshLayout.c) {
+            !mSwipeRefreshLayout.isRefreshing()) {
             mSwipeRefreshLayout.setRefreshing(true);
         }
         // The request is tied to the fragment's lifecycle. The success callback gets the self
