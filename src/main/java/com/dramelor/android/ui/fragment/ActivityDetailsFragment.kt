@@ -349,7 +349,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
     override fun onDestroyView() {
         // Runs before super, keeping the subscriptions added in onViewCreated tied to this view's
         // lifetime.
-        subscriptions.f()
+        subscriptions.unsubscribe()
         super.onDestroyView()
     }
 
@@ -437,7 +437,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
                         RxFunctionAdapter(ActivityDetailsCallback(this, 1.toByte()), 9.toByte()),
                         ActivityDetailsErrorHandler(this, 1.toByte()))
 
-                subscriptions.a(subscription)
+                subscriptions.add(subscription)
             }
         }
     }

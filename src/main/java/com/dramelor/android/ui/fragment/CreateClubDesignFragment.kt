@@ -70,8 +70,8 @@ class CreateClubDesignFragment : DramelorFragment(R.layout.create_club_design_fr
             context?.resources?.getDimensionPixelSize(R.dimen.button_corner_radius)?.toFloat()
         }
         if (defaultIcon != null && radius != null) {
-            val p = Picasso.with(context).load(image.imageUrl)
-            p.g(R.drawable.ic_image_gallery_square)
+            val p = Picasso.get().load(image.imageUrl)
+            p.placeholder(R.drawable.ic_image_gallery_square)
             p.transform(RoundedTransformation(radius))
             p.into(defaultIcon, null)
         }

@@ -91,7 +91,7 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
 
         clubEditable?.let { clubEditable ->
             if (clubEditable.largeImage?.imageUrl != null) {
-                Picasso.with(context).load(
+                Picasso.get().load(
                     clubEditable.largeImage!!.imageUrl
                 )
                     .into(binding.clubLargeImageView, null)
@@ -138,7 +138,7 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
                     clubEditable.images.find { image ->
                         image.type == ClubImage.ImageType.ICON
                     }?.imageUrl
-                Picasso.with(binding.root.context).load(
+                Picasso.get().load(
                     clubIconUrl
                 ).into(binding.clubIconImageView, null)
             }
@@ -161,7 +161,7 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
             binding.runningImageView.visibility =
                 if (clubEditable.sports.contains(Sport.RUNNING)) View.VISIBLE else View.GONE
             if (clubEditable.eventImage?.imageUrl != null) {
-                Picasso.with(context).load(
+                Picasso.get().load(
                     clubEditable.eventImage!!.imageUrl
                 )
                     .into(binding.eventImageView, null)
@@ -215,7 +215,7 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
         // resume without a new emission.
         clubEditable?.let { clubEditable ->
             if (clubEditable.largeImage?.imageUrl != null) {
-                Picasso.with(context).load(
+                Picasso.get().load(
                     clubEditable.largeImage!!.imageUrl
                 )
                     .into(binding.clubLargeImageView, null)
@@ -251,7 +251,7 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
 
                 val clubIconUrl =
                     clubEditable.images.find { image -> image.type == ClubImage.ImageType.ICON }?.imageUrl
-                Picasso.with(binding.root.context).load(
+                Picasso.get().load(
                     clubIconUrl
                 ).into(binding.clubIconImageView, null)
             }
@@ -272,7 +272,7 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
             binding.runningImageView.visibility =
                 if (clubEditable.sports.contains(Sport.RUNNING)) View.VISIBLE else View.GONE
             if (clubEditable.eventImage?.imageUrl != null) {
-                Picasso.with(context).load(
+                Picasso.get().load(
                     clubEditable.eventImage!!.imageUrl
                 )
                     .into(binding.eventImageView, null)

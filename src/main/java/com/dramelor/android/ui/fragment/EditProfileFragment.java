@@ -519,7 +519,7 @@ public class EditProfileFragment extends BinderFragment implements
                 };
                 mProfilePicView.setTag(target);
 
-                Picasso.with(getActivity())
+                Picasso.get()
                     .load(uri)
                     .resize(p.width, p.height)
                     .centerInside()
@@ -859,7 +859,7 @@ public class EditProfileFragment extends BinderFragment implements
         imageFileImporter.quality = 70;
         FileUploader fileUploader = new FileUploader();
         fileUploader.context = activity;
-        Picasso picasso = Picasso.with(activity);
+        Picasso picasso = Picasso.get();
 
         EditProfilePresenterImpl presenterImpl = new EditProfilePresenterImpl();
         presenterImpl.loggedInPlayerStorage = profileStorage;

@@ -25,7 +25,7 @@ import com.dramelor.android.ui.binding.viewBinding.FragmentViewBindingDelegate
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.viewmodel.SegmentDetailsViewModel
 import com.dramelor.android.ui.viewmodel.SegmentDetailsViewModelFactory
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.sessionComponent
 
 import javax.inject.Inject
 
@@ -51,7 +51,7 @@ class SegmentDetailFragment : DramelorFragment(R.layout.segment_detail_fragment)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (context)?.let { context ->
-            ContextExt.i(context)?.injectSegmentDetailFragment(this)
+            context.sessionComponent()?.injectSegmentDetailFragment(this)
         }
 
         binding.let { binding ->

@@ -542,7 +542,7 @@ public class SocialNotificationsFragment extends DramelorFragment
                     ImageViewExt$tintRemoteImage$target$1 target = new ImageViewExt$tintRemoteImage$target$1(null,
                             color, imageView, null);
                     imageView.setTag(target);
-                    Picasso.with(imageView.getContext()).load(clubImageUrl).into(target);
+                    Picasso.get().load(clubImageUrl).into(target);
                 }
                 holder.mTextView.setText(socialNotification.getTitle());
                 holder.mActionTextView.setText(R.string.invites_you_to_join_them);
