@@ -39,7 +39,7 @@ import rx.functions.Action1
 class PartnerCallbackAdapter(
     val target: Any?,
     val kind: Byte
-) : Incrementer.OnValueChangeListener, OnRideOnClickListener, ActivityRideOnSender.Listener, Action1<Any?>, SwipeRefreshLayout.OnRefreshListener, ButtonDialogView.OnDialogButtonClickListener, Consumer<Any?>, ObservableOnSubscribe<Any?> {
+) : Incrementer.OnValueChangeListener, OnRideOnClickListener, ActivityRideOnSender.Listener, Action1<Any?>, SwipeRefreshLayout.OnRefreshListener, ButtonDialogView.OnDialogButtonClickListener, Consumer<Any>, ObservableOnSubscribe<Any> {
     /**
      * The ride-on list opens only when the data provider's activity has at least one ride-on. The
      * data provider must be an ActivityDetailsActivity.
@@ -223,13 +223,13 @@ class PartnerCallbackAdapter(
      * The list contents are replaced in place rather than the reference being swapped, so code
      * holding this same list sees the new connections.
      */
-    override fun accept(p0: Any?) {
+    override fun accept(p0: Any) {
         val connections = (target as PartnerConnectionsPresenterImpl).connections
         connections.clear()
         connections.addAll(p0 as List<PartnerConnection>)
     }
 
-    override fun subscribe(p0: ObservableEmitter<Any?>) {
+    override fun subscribe(p0: ObservableEmitter<Any>) {
         val connection = target as PartnerServicePartnerConnection
         // The state is set and DISCONNECTING is emitted before logout starts, so observers see it
         // first.
