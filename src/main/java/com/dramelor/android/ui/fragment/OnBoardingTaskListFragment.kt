@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.github.kxfeng.livedata.a
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.analytics.DramelorAnalytics
 import com.dramelor.android.databinding.OnboardingTaskListFragmentBinding

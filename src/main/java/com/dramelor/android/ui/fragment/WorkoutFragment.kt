@@ -503,7 +503,7 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
 
         var pulseColor = this.backgroundColor
         if (!pulsing) {
-            pulseColor = ColorUtils.f(pulseColor, 127)
+            pulseColor = ColorUtils.setAlphaComponent(pulseColor, 127)
         }
 
         RectF(0f, 0f, dialSize, dialSize * 0.7f)
