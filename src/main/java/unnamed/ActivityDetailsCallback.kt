@@ -76,7 +76,7 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                     val subscriptions = subscriptions
                     val pendingActions = pendingActions
                     (dataProvider as ActivityDetailsActivity).rideActivity = activity
-                    val playerId = playerProfile?.id
+                    val playerId = playerProfile2?.id
                     profileId = activity.profileId
                     // Ownership decides the placeholder shown below and whether comments are
                     // offered, so it is set before either.
@@ -84,7 +84,7 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                     val name = activity.name
                     getActivity()?.title = name
                     getActivity()?.invalidateOptionsMenu()
-                    if (playerProfile != null) {
+                    if (playerProfile2 != null) {
                         // Stats need the player profile, so they are skipped until one is loaded.
                         updateStats()
                     }

@@ -455,7 +455,7 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         if (remoteConfig.remoteConfig.getBoolean("zc_3_64_0_challenges_enabled")) {
             binding.challengesCell.visibility = View.VISIBLE
             // add the challenges fragment
-            val playerType: PlayerType = playerProfile?.playerType ?: PlayerType.NORMAL
+            val playerType: PlayerType = playerProfile2?.playerType ?: PlayerType.NORMAL
             val reactFragment = reactFragmentFactory.createFragment("Challenges", "HomeScreenChallenges", PlayerType.getPlayerTypeStringRep(playerType), emptyMap())
             // The challenges fragment is added each time a view is created, into challenges_cell.
             childFragmentManager.beginTransaction().add(R.id.challenges_cell, reactFragment).commit()

@@ -85,7 +85,7 @@ class SocialPlayersListFragment : DramelorFragment(R.layout.recyclerview_fragmen
     override fun trackScreenView() {
         // The elvis binds tighter than ==. With no profile, playerId is compared with 0, so the
         // view is self only when playerId is also 0.
-        val isSelf = playerId == playerProfile?.id ?: 0L
+        val isSelf = playerId == playerProfile2?.id ?: 0L
         when (socialListType) {
             SocialListType.FOLLOWERS ->
                 analyticsScreen.trackScreenWithLoginState(AnalyticsScreen.ScreenName.SOCIAL_PLAYERS_LIST_FOLLOWERS, durationSeconds, isSelf)
