@@ -19,10 +19,10 @@ public final class BluetoothDialogClickListener implements View.OnClickListener 
         // click does.
         switch (this.mode) {
             case 0:
-                this.fragment.G0(false, false, false);
+                this.fragment.dismiss();
                 return;
             default:
-                this.fragment.G0(false, false, false);
+                this.fragment.dismiss();
                 return;
         }
     }

@@ -7,6 +7,6 @@ import com.dramelor.android.ui.widget.ButtonDialogView
  * Ignores button clicks; the error dialog changes no notes-screen state.
  */
 internal object ActivityNotesErrorListener : ButtonDialogView.OnDialogButtonClickListener {
-    override fun onDialogButtonClick(buttonId: Int, model: OptionsDialogButtonModel) {
+    override fun onButtonClick(buttonId: Int, model: OptionsDialogButtonModel) {
     }
 }

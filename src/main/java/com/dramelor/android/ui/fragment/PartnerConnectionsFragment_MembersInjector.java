@@ -20,8 +20,6 @@ public final class PartnerConnectionsFragment_MembersInjector implements Members
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public PartnerConnectionsFragment_MembersInjector() {}
-
   public static void injectPresenter(PartnerConnectionsFragment instance,
       PartnerConnectionsPresenter presenter) {
     // Plain assignment with no null check.

@@ -20,7 +20,6 @@ public final class PowerDistributionFragment_MembersInjector implements MembersI
     injectAnalyticsView(instance, analyticsViewProvider.get());
   }
 
-  public PowerDistributionFragment_MembersInjector() {}
 
   public static void injectAnalyticsView(PowerDistributionFragment instance,
       AnalyticsView analyticsView) {

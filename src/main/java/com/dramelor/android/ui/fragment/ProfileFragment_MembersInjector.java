@@ -69,7 +69,6 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
     injectRestApi(instance, restApiProvider.get());
   }
 
-  public ProfileFragment_MembersInjector() {}
 
   /**
    * The fields assigned here must be visible in this package, not private.
