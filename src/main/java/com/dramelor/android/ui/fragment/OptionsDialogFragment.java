@@ -78,6 +78,10 @@ public final class OptionsDialogFragment extends DialogFragment {
         }
     }
 
+    public static Builder newBuilder(OptionsDialogModel model) {
+        return new Builder(model);
+    }
+
     public static final class Builder {
         public final OptionsDialogModel model;
         public byte gravity;
@@ -85,6 +89,14 @@ public final class OptionsDialogFragment extends DialogFragment {
 
         public Builder(OptionsDialogModel model) {
             this.model = model;
+        }
+
+        /**
+         * A Gravity constant for the dialog's position, such as Gravity.TOP.
+         */
+        public final Builder position(int gravity) {
+            this.gravity = (byte) gravity;
+            return this;
         }
 
         public final OptionsDialogFragment build() {
