@@ -390,7 +390,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
     }
 
     private fun showBluetoothDisabledDialog(opts: OptionsDialogModel) {
-        // This tag must match the one handled in onOptionsDialogButtonClicked, or clicks are
+        // This tag must match the one handled in onButtonSelected, or clicks are
         // ignored.
         OptionsDialogFragment.newBuilder(opts)
                 .position(Gravity.TOP)
