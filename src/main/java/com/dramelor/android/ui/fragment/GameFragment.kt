@@ -433,7 +433,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
                 menuItem.isVisible = false
             } else {
                 menuItem.isVisible = true
-                menuItem.icon = getDrawable(iconResId)
+                menuItem.icon = getThemeDrawable(iconResId)
             }
         }
     }
@@ -492,11 +492,11 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
         activity?.also { act ->
             val intent = Intent(act, GamePairingService::class.java)
             serviceConnection = object : GamePairingServiceConnection() {
-                override fun onConnected(gamePairingService: GamePairingService) {
+                override fun onPairingServiceConnected(gamePairingService: GamePairingService) {
                     this@GameFragment.gamePairingService = gamePairingService
                 }
 
-                override fun onDisconnected() {
+                override fun onPairingServiceDisconnected() {
                     gamePairingService = null
                 }
             }
