@@ -4,6 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class OptionsDialogButton {
+    /**
+     * The simple button spec that the options dialogs show (from OptionsDialogButton.kt). colorRes
+     * and iconRes stay 0 until they are assigned.
+     */
+    public String label;
+
+    public int colorRes;
+
+    public int iconRes;
+
+    public Function0<Unit> onClick;
+
     private String title;
 
     private Function0<Unit> action;
