@@ -27,7 +27,7 @@ class CreateClubFragment : DramelorFragment(R.layout.fragment_create_club) {
     @Inject
     lateinit var clubEditViewModelFactory: ClubEditViewModelFactory
 
-    private val binding by viewBindingDelegate(this, FragmentCreateClubBinding::bind)
+    private val binding by viewBindingDelegate(FragmentCreateClubBinding::bind)
     private lateinit var pagerAdapter: CreateClubPagerAdapter
     private val pages = arrayListOf<PageInfo>()
     private lateinit var viewModel: ClubEditViewModel

@@ -45,7 +45,7 @@ class ProgressReportFragment : DramelorFragment(R.layout.progress_report_fragmen
 
     private var adapter: ProgressReportAdapter? = null
 
-    private val binding by viewBindingDelegate(this, ProgressReportFragmentBinding::bind)
+    private val binding by viewBindingDelegate(ProgressReportFragmentBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
