@@ -349,7 +349,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
     override fun onDestroyView() {
         // Runs before super, keeping the subscriptions added in onViewCreated tied to this view's
         // lifetime.
-        subscriptions.f()
+        subscriptions.unsubscribe()
         super.onDestroyView()
     }
 
@@ -432,12 +432,12 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
                     ?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.lift(UnsubscribeOnConditionOperator(FragmentDetachedCheck(this, 0.toByte())))
-                    ?.r(RxFunctionAdapter(ByteDispatchFunction(3.toByte()), 8.toByte()))
+                    ?.map(RxFunctionAdapter(ByteDispatchFunction(3.toByte()), 8.toByte()))
                     ?.subscribe(
                         RxFunctionAdapter(ActivityDetailsCallback(this, 1.toByte()), 9.toByte()),
                         ActivityDetailsErrorHandler(this, 1.toByte()))
 
-                subscriptions.a(subscription)
+                subscriptions.add(subscription)
             }
         }
     }
