@@ -1,8 +1,8 @@
 package com.dramelor.multiplatform.data
 
-/**
- * Declares no members, so implementing it adds no obligations.
- */
-interface RoutesRestApi {
+import com.dramelor.multiplatform.domain.model.CompletedRouteResponse
+import com.dramelor.multiplatform.networking.data.NetworkResult
 
+interface RoutesRestApi {
+    suspend fun getCompletedRoutes(pageSize: Int, page: Int): NetworkResult<CompletedRouteResponse>
 }

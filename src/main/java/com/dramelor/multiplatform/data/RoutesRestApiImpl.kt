@@ -44,7 +44,7 @@ class RoutesRestApiImpl(
                 method = RequestMethod.GET,
                 useAuthentication = true,
             ).addPreferenceHeaders(
-                preferencesProvider = preferencesProvider,
+                preferences = preferencesProvider,
             )
         val body = request.body
         // Starts as a progress value so the flow always holds something. Every non-cancelled path
@@ -56,7 +56,7 @@ class RoutesRestApiImpl(
             val response =
                 apiClient.client.request {
                     // A full URL takes precedence over the relative path
-                    val requestUrl = request.url
+                    val requestUrl = request.fullUrl
                     if (requestUrl != null) {
                         url(requestUrl)
                     } else {

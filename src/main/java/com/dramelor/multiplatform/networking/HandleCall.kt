@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.first
  * Maps every outcome to a result: a response as Success, 4xx and 5xx exceptions as Error with
  * their status code, anything else as Exception.
  */
-internal suspend fun BaseHttpClient.handleTextCall(request: NetworkRequest): NetworkResult<String> {
+suspend fun BaseHttpClient.handleTextCall(request: NetworkRequest): NetworkResult<String> {
     val logger = Log.instance
     return try {
         val response: HttpResponse = client.request {
@@ -88,7 +88,7 @@ internal suspend fun BaseHttpClient.handleTextCall(request: NetworkRequest): Net
  * Error results are logged at info, exceptions at error, and Progress not at all; the result is
  * returned unchanged.
  */
-internal suspend fun BaseHttpClient.handleTextCallWithLogging(logger: Logger? = null, request: NetworkRequest, tag: String? = null): NetworkResult<String> {
+suspend fun BaseHttpClient.handleTextCallWithLogging(logger: Logger? = null, request: NetworkRequest, tag: String? = null): NetworkResult<String> {
     // Uses the path only, so fullUrl and query parameters never appear in these logs.
     val requestDescription = "${request.method.name} ${request.path}"
     logger?.debug("$requestDescription started", tag)
@@ -118,7 +118,7 @@ internal suspend fun BaseHttpClient.handleTextCallWithLogging(logger: Logger? = 
  * (only when its length is known), then one final Success, Error or Exception. Cancellation is
  * rethrown rather than reported.
  */
-internal suspend inline fun <reified T> BaseHttpClient.handleCallWithFlow(request: NetworkRequest): StateFlow<NetworkResult<T>> {
+suspend inline fun <reified T> BaseHttpClient.handleCallWithFlow(request: NetworkRequest): StateFlow<NetworkResult<T>> {
     val resultFlow = MutableStateFlow<NetworkResult<T>>(NetworkResult.Progress(0f))
     try {
         val builder = HttpRequestBuilder()
@@ -172,13 +172,13 @@ internal suspend inline fun <reified T> BaseHttpClient.handleCallWithFlow(reques
 /**
  * As [handleCallWithFlow], with the Progress updates left out: collectors get the final result.
  */
-internal suspend inline fun <reified T> BaseHttpClient.handleCall(request: NetworkRequest): Flow<NetworkResult<T>> =
+suspend inline fun <reified T> BaseHttpClient.handleCall(request: NetworkRequest): Flow<NetworkResult<T>> =
     handleCallWithFlow<T>(request).filter { it !is NetworkResult.Progress }
 
 /**
  * The final result of [handleCall], logged as [handleTextCallWithLogging] logs it.
  */
-internal suspend inline fun <reified T> BaseHttpClient.handleCallWithLogging(
+suspend inline fun <reified T> BaseHttpClient.handleCallWithLogging(
     request: NetworkRequest,
     logger: Logger? = null,
     tag: String? = null,

@@ -6,7 +6,7 @@ import io.ktor.client.engine.okhttp.OkHttp
 import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
 
-internal fun createEngine(): HttpClientEngine {
+fun createEngine(): HttpClientEngine {
     return OkHttp.create {
         config {
             // A direct executor runs OkHttp's queued calls on the enqueuing thread, not a pool.

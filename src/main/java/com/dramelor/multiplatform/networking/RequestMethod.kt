@@ -15,7 +15,7 @@ enum class RequestMethod {
 /**
  * Exhaustive when: a new RequestMethod entry won't compile until it is mapped.
  */
-internal fun RequestMethod.toHttpMethod() = when(this) {
+fun RequestMethod.toHttpMethod() = when(this) {
     RequestMethod.GET -> HttpMethod.Get
     RequestMethod.POST -> HttpMethod.Post
     RequestMethod.PUT -> HttpMethod.Put

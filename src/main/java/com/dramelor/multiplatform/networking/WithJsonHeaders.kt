@@ -4,8 +4,8 @@ import com.dramelor.multiplatform.networking.data.NetworkRequest
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 
-internal fun NetworkRequest.addJsonAcceptHeader() = copyWithHeaders(headers + (HttpHeaders.Accept to ContentType.Application.Json.toString()))
+fun NetworkRequest.addJsonAcceptHeader() = copyWithHeaders(headers + (HttpHeaders.Accept to ContentType.Application.Json.toString()))
 /**
  * Sets both Accept and Content-Type to application/json, adding Accept first.
  */
-internal fun NetworkRequest.addJsonContentTypeHeader() = addJsonAcceptHeader().run { copyWithHeaders(headers + (HttpHeaders.ContentType to ContentType.Application.Json.toString())) }
+fun NetworkRequest.addJsonContentTypeHeader() = addJsonAcceptHeader().run { copyWithHeaders(headers + (HttpHeaders.ContentType to ContentType.Application.Json.toString())) }

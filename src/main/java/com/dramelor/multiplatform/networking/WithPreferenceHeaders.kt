@@ -12,7 +12,7 @@ import okhttp3.internal.platform.Platform
 /**
  * Appends only when no Prefer header exists, so an explicitly set one is kept.
  */
-internal fun DefaultRequest.DefaultRequestBuilder.addTimezonePreferHeader() {
+fun DefaultRequest.DefaultRequestBuilder.addTimezonePreferHeader() {
     if (!headers.contains("Prefer")) {
         headers.append("Prefer", "timezone=${TimeZone.currentSystemDefault().id}")
     }
@@ -22,7 +22,7 @@ internal fun DefaultRequest.DefaultRequestBuilder.addTimezonePreferHeader() {
  * All preferences share one Prefer header, comma-joined, e.g. "timezone=UTC,
  * unit-preference=Metric, 24-hour-time=true".
  */
-internal fun NetworkRequest.addPreferenceHeaders(preferences: PreferencesProvider) : NetworkRequest {
+fun NetworkRequest.addPreferenceHeaders(preferences: PreferencesProvider) : NetworkRequest {
     val preferValues : MutableList<String> = mutableListOf<String>().also { list ->
         list.add("timezone=${TimeZone.currentSystemDefault().id}")
 

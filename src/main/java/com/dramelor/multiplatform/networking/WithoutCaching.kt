@@ -6,4 +6,4 @@ import io.ktor.http.HttpHeaders
 /**
  * Forces revalidation and forbids storing the response in any cache.
  */
-internal fun NetworkRequest.addNoCacheHeader() = copyWithHeaders(headers + (HttpHeaders.CacheControl to "no-cache, no-store"))
+fun NetworkRequest.addNoCacheHeader() = copyWithHeaders(headers + (HttpHeaders.CacheControl to "no-cache, no-store"))

@@ -1,7 +1,7 @@
 package com.dramelor.multiplatform.repository
 
-/**
- * Declares no members.
- */
+import com.dramelor.multiplatform.domain.model.CompletedRouteResponse
+
 interface RoutesRepository {
+    suspend fun getCompletedRoutes(pageSize: Int): Result<CompletedRouteResponse>
 }

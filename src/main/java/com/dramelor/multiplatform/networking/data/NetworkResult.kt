@@ -20,6 +20,9 @@ sealed class NetworkResult<out T> {
     }
 
     data class Error<T>(val code: Int, val message: String) : NetworkResult<T>() {
+        // The REST clients also pass the body's error code (0 when the body gives none).
+        constructor(code: Int, errorCode: Int, message: String) : this(code, message)
+
         // An error never carries a body, so it is always reported as null.
         override fun toString(): String = "Error(code=$code, message=$message, body=null)"
     }

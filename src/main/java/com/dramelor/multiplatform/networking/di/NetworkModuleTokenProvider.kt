@@ -6,7 +6,7 @@ import com.dramelor.multiplatform.networking.auth.TokenProvider
  * Bridge that implements the TokenProvider interface by delegating to the token provider
  * of the DramelorApiConfiguration held by the MultiplatformNetwork singleton.
  */
-internal class NetworkModuleTokenProvider : TokenProvider {
+class NetworkModuleTokenProvider : TokenProvider {
     /**
      * The singleton is read on every call, so configuration assigned later takes effect.
      */
