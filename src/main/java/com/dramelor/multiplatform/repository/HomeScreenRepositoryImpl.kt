@@ -18,7 +18,7 @@ class HomeScreenRepositoryImpl(
     /**
      * Guarded by mutex; a plain map is not safe to touch from concurrent callers.
      */
-    private val deferredByKey = mutableMapOf<RequestKey, Deferred<Result<HomeScreenInfo>>>()
+    @JvmField internal val deferredByKey = mutableMapOf<RequestKey, Deferred<Result<HomeScreenInfo>>>()
 
     override suspend fun createRideOnToFollowees() = restApi.createRideOnToFollowees().toResult()
 
@@ -94,7 +94,7 @@ class HomeScreenRepositoryImpl(
      * Data-class equality makes two calls with the same arguments map to one key and share one
      * in-flight request.
      */
-    private data class RequestKey(
+    internal data class RequestKey(
         val worldId: Long,
         val followingCount: Byte,
         val eventCount: Byte,

@@ -3,7 +3,7 @@ package com.dramelor.multiplatform.repository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RemoveRequestOnError implements Function1 {
+public final class RemoveRequestOnError implements Function1<Throwable, Unit> {
     public final HomeScreenRepositoryImpl.RequestKey key;
     public final HomeScreenRepositoryImpl repository;
 
@@ -13,8 +13,7 @@ public final class RemoveRequestOnError implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        Throwable th = (Throwable) obj;
+    public final Unit invoke(Throwable th) {
         // Removes the key whether or not a throwable was passed, and the throwable is never read.
         // A later request with this key will not find the old entry.
         this.repository.deferredByKey.remove(this.key);

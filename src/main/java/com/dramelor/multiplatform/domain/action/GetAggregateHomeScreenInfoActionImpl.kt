@@ -28,16 +28,16 @@ internal class GetAggregateHomeScreenInfoActionImpl(
         homeScreenRepository
             .getAggregateHomeScreenInfo(
                 worldId = request.worldId,
-                events = 3,
-                goals = 4,
-                activities = 2,
-                clubs = 2,
-                previewPendingPrivateEventsFeed = 3,
-                previewAcceptedPrivateEventsFeed = 4,
-                includeClubs = true,
+                followingSummaryCount = request.followingCount,
+                eventsCount = request.eventCount,
+                eventInvitesPendingCount = request.pendingEventInviteCount,
+                eventInvitesAcceptedCount = request.acceptedEventInviteCount,
+                activityFeedCount = request.activityCount,
+                goalCount = request.goalCount,
+                playerTotal = request.playerTotal,
                 playerSport = request.playerSport,
                 eventSport = request.eventSport,
-                includeFollowing = true,
+                fetchCampaign = request.fetchCampaign,
             ).map { info ->
                 val enriched = enrichWithAvatars(
                     profiles = info.followingPlayers,
@@ -89,7 +89,7 @@ internal class GetAggregateHomeScreenInfoActionImpl(
                 // A failed lookup or a null imageSrc leaves that profile unchanged rather than
                 // failing the whole result.
                 val avatarSrc = publicProfileRepository
-                    .getPublicProfile(profile.playerId)
+                    .getPublicProfile(profile.id)
                     .getOrNull()
                     ?.imageSrc
                 if (avatarSrc != null) profile.copy(imageSrc = avatarSrc)

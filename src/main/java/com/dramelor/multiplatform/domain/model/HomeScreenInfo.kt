@@ -11,7 +11,7 @@ data class HomeScreenInfo(
     val worldName: String? = null,
     val playerCount: Int = 0,
     val followingPlayerCount: Int = 0,
-    val followingPlayers: List<@Contextual Any> = emptyList(),
+    val followingPlayers: List<BasePlayerProfile> = emptyList(),
     val events: List<HomeEvent> = emptyList(),
     val goals: List<@Contextual Any> = emptyList(),
     val activities: List<@Contextual Any> = emptyList(),

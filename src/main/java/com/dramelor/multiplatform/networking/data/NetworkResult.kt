@@ -32,11 +32,12 @@ sealed class NetworkResult<out T> {
     data class Progress<T>(val progress: Float) : NetworkResult<T>()
 }
 
-fun <T> NetworkResult<T>.toResult(): kotlin.Result<T?> =
+@Suppress("UNCHECKED_CAST")
+fun <T> NetworkResult<T>.toResult(): kotlin.Result<T> =
     when (this) {
         is NetworkResult.Success -> {
             // A success with null data becomes success(null), not a failure.
-            kotlin.Result.success(data)
+            kotlin.Result.success(data as T)
         }
 
         is NetworkResult.Error -> {
