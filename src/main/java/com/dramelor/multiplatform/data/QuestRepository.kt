@@ -1,6 +1,14 @@
 package com.dramelor.multiplatform.data
 
+import com.dramelor.multiplatform.data.model.CarouselDto
+import com.dramelor.multiplatform.data.model.PosterCardDto
+import com.dramelor.multiplatform.data.model.QuestDetailsDto
+
 /**
- * Marker interface for the quest data repository.
+ * The quest data repository.
  */
-interface QuestRepository
+interface QuestRepository {
+    suspend fun getQuestDetail(uuid: String): Result<QuestDetailsDto>
+
+    suspend fun getHomeCarousel(questFormats: List<QuestFormat>): Result<CarouselDto<PosterCardDto>>
+}

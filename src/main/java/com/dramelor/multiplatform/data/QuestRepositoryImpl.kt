@@ -9,16 +9,10 @@ class QuestRepositoryImpl(
     private val restApi: QuestRestApi
 ) : QuestRepository {
 
-    /**
-     * restApi must be a QuestRestApiImpl; any other implementation throws ClassCastException here.
-     */
     override suspend fun getQuestDetail(uuid: String): Result<QuestDetailsDto> =
-        (restApi as QuestRestApiImpl).getQuestDetails(uuid).toResult()
+        restApi.getQuestDetails(uuid).toResult()
 
-    /**
-     * Same cast precondition as above applies to the carousel request.
-     */
-    override suspend fun getHomeCarousel(platforms: List<String>): Result<CarouselDto<PosterCardDto>> =
-        (restApi as QuestRestApiImpl).getHomeCarousel(platforms).toResult()
+    override suspend fun getHomeCarousel(questFormats: List<QuestFormat>): Result<CarouselDto<PosterCardDto>> =
+        restApi.getHomeCarousel(questFormats).toResult()
 
 }

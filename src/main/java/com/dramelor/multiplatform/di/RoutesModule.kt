@@ -1,7 +1,10 @@
 package com.dramelor.multiplatform.di
 
+import com.dramelor.multiplatform.data.RoutesRestApi
 import com.dramelor.multiplatform.data.RoutesRestApiImpl
+import com.dramelor.multiplatform.domain.action.GetCompletedRoutesAction
 import com.dramelor.multiplatform.domain.action.GetCompletedRoutesActionImpl
+import com.dramelor.multiplatform.repository.RoutesRepository
 import com.dramelor.multiplatform.repository.RoutesRepositoryImpl
 import org.koin.dsl.module
 
@@ -13,15 +16,15 @@ val routesModule = module {
     // ============================================================================================
     // Actions
     // ============================================================================================
-    factory { GetCompletedRoutesActionImpl(get()) }
+    factory<GetCompletedRoutesAction> { GetCompletedRoutesActionImpl(get()) }
 
     // ============================================================================================
     // Repositories
     // ============================================================================================
-    single { RoutesRepositoryImpl(get()) }
+    single<RoutesRepository> { RoutesRepositoryImpl(get()) }
 
     // ============================================================================================
     // REST API
     // ============================================================================================
-    single { RoutesRestApiImpl(get(), get()) }
+    single<RoutesRestApi> { RoutesRestApiImpl(get(), get()) }
 }
