@@ -1,6 +1,10 @@
 package com.dramelor.multiplatform.crm.iterable
 
+import com.dramelor.multiplatform.networking.data.NetworkResult
+
 /**
- * Declares no members, so it only names a type for implementations.
+ * The backend endpoint that issues the player's Iterable JWT.
  */
-public interface IterableAuthTokenApi
+public interface IterableAuthTokenApi {
+    suspend fun getIterableAuthToken(): NetworkResult<IterableAuthTokenDto>
+}

@@ -42,13 +42,13 @@ internal class IterableAuthTokenApiImpl(
             val localVariableRequest = NetworkRequest(
                 path = "notification/iterable/auth",
                 method = RequestMethod.GET,
-                requiresAuthentication = true,
+                useAuthentication = true,
             )
             val localVariableResponse = client.request {
                 url {
                     // fullUrl, when present, replaces the client's base URL and path.
                     localVariableRequest.fullUrl?.let { takeFrom(it) } ?: path(localVariableRequest.path)
-                    localVariableRequest.query.forEach { (key, values) ->
+                    localVariableRequest.parameters.forEach { (key, values) ->
                         parameters.appendAll(key, values)
                     }
                 }
@@ -85,7 +85,7 @@ internal class IterableAuthTokenApiImpl(
             stateFlow.emit(NetworkResult.Success<IterableAuthTokenDto>(
                 code = localVariableResponse.status.value,
                 headers = localVariableResponse.headers,
-                body = localVariableResponse.body<IterableAuthTokenDto>()
+                data = localVariableResponse.body<IterableAuthTokenDto>()
             ))
         } catch (e: ClientRequestException) {
             Log.error("Ktor HTTP Exception: ${e.response.status.value} : ${e.message}" ,e)

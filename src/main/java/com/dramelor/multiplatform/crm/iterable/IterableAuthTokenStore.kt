@@ -41,7 +41,7 @@ class IterableAuthTokenStore(
             val observedVersion = tokenVersion
             return when (val result = api.getIterableAuthToken()) {
                 is NetworkResult.Success -> {
-                    val token = result.data.authToken
+                    val token = result.data?.authToken ?: return null
                     if (tokenVersion == observedVersion) {
                         cachedToken = token
                         val decoded = decodeClaims(token)
@@ -60,13 +60,13 @@ class IterableAuthTokenStore(
                     token
                 }
                 is NetworkResult.Error -> {
-                    log.e("Failed to fetch Iterable auth token: ${result.code} ${result.message}")
+                    log.error("Failed to fetch Iterable auth token: ${result.code} ${result.message}")
                     // Failures return null and leave any previously cached token and expiry
                     // untouched.
                     null
                 }
                 is NetworkResult.Exception -> {
-                    log.e("Exception fetching Iterable auth token: ${result.exception.message}", result.exception)
+                    log.error("Exception fetching Iterable auth token: ${result.exception.message}", throwable = result.exception)
                     null
                 }
                 is NetworkResult.Progress -> null

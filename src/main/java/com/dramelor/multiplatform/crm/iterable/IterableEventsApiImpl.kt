@@ -4,6 +4,7 @@ import com.dramelor.multiplatform.networking.BaseHttpClient
 import com.dramelor.multiplatform.networking.RequestMethod
 import com.dramelor.multiplatform.networking.data.NetworkRequest
 import com.dramelor.multiplatform.networking.data.NetworkResult
+import com.dramelor.multiplatform.networking.handleCall
 import kotlinx.coroutines.flow.first
 
 /**

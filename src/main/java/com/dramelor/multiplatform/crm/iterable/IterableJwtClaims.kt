@@ -9,7 +9,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 
 /** [userId] and [expSeconds] are null when the claim is missing or unusable. */
-internal data class IterableJwtClaims(val userId: String?, val expSeconds: Long?)
+data class IterableJwtClaims(val userId: String?, val expSeconds: Long?)
 
 private val json = Json { ignoreUnknownKeys = true }
 
@@ -17,7 +17,7 @@ private val json = Json { ignoreUnknownKeys = true }
  * Decodes JWT payload claims without signature verification.
  */
 @OptIn(ExperimentalEncodingApi::class)
-internal fun decodeClaims(jwt: String): IterableJwtClaims? {
+fun decodeClaims(jwt: String): IterableJwtClaims? {
     // A JWT is header.payload.signature and only the payload segment is read, so a token with no
     // dot gives null.
     val segment = jwt.split(".").getOrNull(1) ?: return null

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Serializable record of one message impression: display count and duration.
  */
 @Serializable
-internal data class IterableSessionImpression(
+data class IterableSessionImpression(
     val messageId: String,
     val placementId: Long,
     val displayCount: Int,

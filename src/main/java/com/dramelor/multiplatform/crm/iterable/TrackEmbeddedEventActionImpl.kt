@@ -2,6 +2,7 @@ package com.dramelor.multiplatform.crm.iterable
 
 import com.dramelor.multiplatform.common.Log
 import com.dramelor.multiplatform.common.Platform
+import com.dramelor.multiplatform.common.PlatformType
 import com.dramelor.multiplatform.crm.domain.CrmConfigStore
 import com.dramelor.multiplatform.crm.domain.CrmContentStore
 import com.dramelor.multiplatform.crm.session.CrmImpression
@@ -37,8 +38,8 @@ class TrackEmbeddedEventActionImpl(
 
         val sessionData = IterableSessionData(
             id = sessionId,
-            startTime = session.startTime,
-            endTime = endTime,
+            start = session.startTime,
+            end = endTime,
         )
 
         // Impressions with no messageId or no placementId are dropped. The session is still posted
@@ -60,10 +61,10 @@ class TrackEmbeddedEventActionImpl(
 
             if (placementId != null) {
                 IterableSessionImpression(
-                    impression.count,
-                    placementId,
-                    impression.totalDuration,
-                    messageId,
+                    messageId = messageId,
+                    placementId = placementId,
+                    displayCount = impression.count,
+                    displayDuration = impression.totalDuration,
                 )
             } else {
                 Log.info("Skipping impression for '$messageId': placementId not found in content store")
@@ -83,21 +84,21 @@ class TrackEmbeddedEventActionImpl(
     }
 
     override suspend fun trackClick(
-        templateId: String,
-        placementId: Long,
-        campaignId: Long?,
         messageId: String,
-        clickedUrl: String,
+        carouselIndex: Long,
+        campaignId: Long?,
+        analyticsName: String,
+        buttonType: String?,
     ) {
-        Log.debug("Sending CRM click event for $templateId")
+        Log.debug("Sending CRM click event for $analyticsName")
 
-        val apiKey = resolveApiKey("click", templateId) ?: return
-        val deviceInfo = resolveDeviceInfo("click", templateId) ?: return
+        val apiKey = resolveApiKey("click", analyticsName) ?: return
+        val deviceInfo = resolveDeviceInfo("click", analyticsName) ?: return
 
         val request = IterableMappers.mapToClickRequest(
-            templateId, placementId, campaignId, messageId, clickedUrl, deviceInfo,
+            analyticsName, carouselIndex, campaignId, messageId, buttonType, deviceInfo,
         )
-        performWithRetry("click", templateId, apiKey) { token, userId ->
+        performWithRetry("click", analyticsName, apiKey) { token, userId ->
             eventsApi.trackClick(request(userId), apiKey, token)
         }
     }
@@ -115,7 +116,7 @@ class TrackEmbeddedEventActionImpl(
     }
 
     private fun resolveApiKey(eventType: String, subject: String): String? {
-        val apiKey = configStore.config.apiKeyProvider()
+        val apiKey = configStore.config.crmApiKey()
         if (apiKey.isNullOrBlank()) {
             Log.info(
                 "Skipping Iterable ${eventType} event for $subject: " +
@@ -127,8 +128,8 @@ class TrackEmbeddedEventActionImpl(
     }
 
     private fun resolveDeviceInfo(eventType: String, subject: String): IterableDeviceInfo? {
-        val packageName = configStore.config.appPackageNameProvider()
-        val deviceId = configStore.config.deviceIdProvider()
+        val packageName = configStore.config.appPackageName()
+        val deviceId = configStore.config.crmDeviceId()
         // Both values must be non-blank. The log reports which of the two was present.
         if (packageName.isNullOrBlank() || deviceId.isNullOrBlank()) {
             Log.info("Skipping Iterable ${eventType} event for $subject: deviceInfo not set. Host has not registered appPackageName/deviceId yet (appPackageNamePresent=${!packageName.isNullOrBlank()}, deviceIdPresent=${!deviceId.isNullOrBlank()}).")
@@ -137,7 +138,10 @@ class TrackEmbeddedEventActionImpl(
         return IterableDeviceInfo(
             appPackageName = packageName,
             deviceId = deviceId,
-            platform = Platform.platformType,
+            platform = when (Platform.platformType) {
+                PlatformType.ANDROID -> "Android"
+                PlatformType.IOS -> "iOS"
+            },
         )
     }
 
@@ -170,7 +174,7 @@ class TrackEmbeddedEventActionImpl(
         when (val result = action(token, userId)) {
             is NetworkResult.Success -> Log.debug("Iterable ${eventType} event for $subject: succeeded.")
             is NetworkResult.Error -> handleErrorWithOptionalRetry(eventType, subject, result, action)
-            is NetworkResult.Exception -> Log.warn("Iterable ${eventType} event for $subject threw: ${result.exception.message}", result.exception)
+            is NetworkResult.Exception -> Log.warn("Iterable ${eventType} event for $subject threw: ${result.exception.message}", throwable = result.exception)
             is NetworkResult.Progress -> { /* no-op */ }
         }
     }
@@ -178,7 +182,7 @@ class TrackEmbeddedEventActionImpl(
     private suspend fun handleErrorWithOptionalRetry(
         eventType: String,
         subject: String,
-        error: NetworkResult.Error,
+        error: NetworkResult.Error<*>,
         action: suspend (authToken: String, userId: String) -> NetworkResult<Unit>,
     ) {
         // Only a 401 is retried. Other status codes are logged and the event is dropped.
@@ -208,7 +212,7 @@ class TrackEmbeddedEventActionImpl(
             )
             is NetworkResult.Exception -> Log.warn(
                 "Iterable ${eventType} event for $subject threw after refresh: ${retry.exception.message}",
-                retry.exception,
+                throwable = retry.exception,
             )
             is NetworkResult.Progress -> { /* no-op */ }
         }
