@@ -2,7 +2,6 @@ package com.dramelor.multiplatform.crm
 
 import com.dramelor.multiplatform.crm.domain.CrmContentFetchPolicy
 import com.dramelor.multiplatform.crm.domain.CrmContentService
-import com.dramelor.multiplatform.crm.domain.CrmContentServiceImpl
 import com.dramelor.multiplatform.crm.session.CrmInteractionManager
 import org.koin.core.context.GlobalContext
 
@@ -31,11 +30,10 @@ class Crm {
          * Fetch the CRM content for [contentKey]. Cached data is used and only refetched
          * when it is missing.
          */
-        suspend fun fetchContent(contentKey: String) =
-            (contentService as CrmContentServiceImpl).getContent(
-                contentKey,
-                CrmContentFetchPolicy.USE_CACHED_REFRESH_ON_MISSING
-            )
+        suspend fun fetchContent(
+            contentKey: String,
+            fetchPolicy: CrmContentFetchPolicy = CrmContentFetchPolicy.USE_CACHED_REFRESH_ON_MISSING,
+        ) = contentService.getInterstitialByName(contentKey, fetchPolicy)
 
         /*
             Trackers

@@ -1,6 +1,10 @@
 package com.dramelor.multiplatform.crm.data
 
+import com.dramelor.multiplatform.crm.data.model.CrmResponseDto
+
 /**
- * Declares no members. Callers cast to CrmRepositoryImpl to fetch content.
+ * CRM content as the REST API returns it.
  */
-interface CrmRepository
+interface CrmRepository {
+    suspend fun getCrmContent(): Result<CrmResponseDto>
+}

@@ -6,8 +6,5 @@ internal class CrmRepositoryImpl(
     private val api: CrmRestApi
 ) : CrmRepository {
 
-    /**
-     * Requires api to be a CrmRestApiImpl, or the cast throws ClassCastException.
-     */
-    suspend fun getCrmContent() = (api as CrmRestApiImpl).getCrmContent().toResult()
+    override suspend fun getCrmContent() = api.getCrmContent().toResult()
 }

@@ -1,6 +1,11 @@
 package com.dramelor.multiplatform.crm.data
 
+import com.dramelor.multiplatform.crm.data.model.CrmResponseDto
+import com.dramelor.multiplatform.networking.data.NetworkResult
+
 /**
- * Declares no members. Shown callers cast to CrmRestApiImpl.
+ * The CRM content endpoint: the player's embedded poster cards and interstitials.
  */
-interface CrmRestApi
+interface CrmRestApi {
+    suspend fun getCrmContent(): NetworkResult<CrmResponseDto>
+}

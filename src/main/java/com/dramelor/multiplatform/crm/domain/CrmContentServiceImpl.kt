@@ -50,7 +50,7 @@ public class CrmContentServiceImpl public constructor(private val config: CrmCon
                 .onFailure { if (it is CancellationException) throw it }
                 .onSuccess { content ->
                     mutex.withLock {
-                        contentStore.snapshot.store(
+                        contentStore.store(
                             CrmContentStore
                                 .Snapshot(
                                     content = content,
@@ -85,11 +85,11 @@ public class CrmContentServiceImpl public constructor(private val config: CrmCon
     @OptIn(ExperimentalAtomicApi::class)
     override suspend fun getContent(fetchPolicy: CrmContentFetchPolicy): CrmContent {
         // When disabled, this returns empty content without fetching, whereas the lookups throw.
-        if (!config.embeddedMessagesEnabled) return CrmContent()
+        if (!config.isEmbeddedMessagesEnabled) return CrmContent()
         // The decision is made under the lock, but the await happens outside it, so other callers
         // are not blocked while a fetch runs.
         val decision = mutex.withLock {
-            val snapshot = contentStore.snapshot.load()
+            val snapshot = contentStore.getSnapshot()
             when (fetchPolicy) {
                 CrmContentFetchPolicy.USE_CACHED_ONLY -> {
                     // A null lastUpdated means no snapshot has been stored yet.
@@ -111,7 +111,7 @@ public class CrmContentServiceImpl public constructor(private val config: CrmCon
                 }
 
                 CrmContentFetchPolicy.USE_CACHED_REFRESH_ON_STALE -> {
-                    if (snapshot.isExpired) {
+                    if (CrmContentStore.Snapshot.isFresh(snapshot)) {
                         ContentDecision.Cached(snapshot.content)
                     } else {
                         null
@@ -154,13 +154,13 @@ public class CrmContentServiceImpl public constructor(private val config: CrmCon
     private suspend fun <T> getContentForLookup(fetchPolicy: CrmContentFetchPolicy,
                                                 content: (CrmContent) -> T,
                                                 ): T {
-        if (!config.embeddedMessagesEnabled) {
+        if (!config.isEmbeddedMessagesEnabled) {
             throw CrmContentLookupException(
                 "CRM embedded messages are disabled; no CRM content can be resolved.",
             )
         }
         val decision = mutex.withLock {
-            val snapshot = contentStore.snapshot.load()
+            val snapshot = contentStore.getSnapshot()
             // The projection may be null. Under USE_CACHED_ONLY a null comes back and the caller
             // turns it into an exception.
             val cached = content(snapshot.content)
@@ -172,7 +172,7 @@ public class CrmContentServiceImpl public constructor(private val config: CrmCon
                 }
 
                 CrmContentFetchPolicy.USE_CACHED_REFRESH_ON_STALE -> {
-                    if (snapshot.isExpired) {
+                    if (CrmContentStore.Snapshot.isFresh(snapshot)) {
                         LookupDecision.Resolved(cached)
                     } else {
                         null
@@ -192,14 +192,14 @@ public class CrmContentServiceImpl public constructor(private val config: CrmCon
 
     override suspend fun getInterstitialByName(name: String,
                                                fetchPolicy: CrmContentFetchPolicy,
-                                               ): CrmInfoInterstitial = getContentForLookup(fetchPolicy) { content -> content.interstitials[name] }
+                                               ): CrmInfoInterstitial = getContentForLookup(fetchPolicy) { content -> content.interstitialsByName[name] }
         ?: throw CrmContentLookupException(
             "CRM interstitial '$name' is not present in the content snapshot.",
         )
 
     override suspend fun getPosterCardByMessageId(messageId: String,
                                                   fetchPolicy: CrmContentFetchPolicy,
-                                                  ): CrmPosterCard = getContentForLookup(fetchPolicy) { content -> content.posterCardOrNull(messageId) }
+                                                  ): CrmPosterCard = getContentForLookup(fetchPolicy) { content -> content.posterCards.firstOrNull { it.metadata?.messageId == messageId } }
         ?.takeIf { it.metadata != null }
         ?: throw CrmContentLookupException(
             "CRM poster card '$messageId' is not present or has no metadata.",

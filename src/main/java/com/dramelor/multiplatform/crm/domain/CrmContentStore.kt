@@ -37,6 +37,9 @@ class CrmContentStore {
 
     fun getSnapshot(): Snapshot = snapshotRef.get()
 
+    /** Replaces the whole snapshot at once. */
+    fun store(snapshot: Snapshot) = snapshotRef.set(snapshot)
+
     /**
      * Cards without metadata are skipped; the first match wins, and null means no match.
      */

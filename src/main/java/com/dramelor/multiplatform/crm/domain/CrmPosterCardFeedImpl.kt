@@ -13,10 +13,10 @@ class CrmPosterCardFeedImpl(
     private val trackClick: TrackCrmPosterCardClickAction,
 ) : CrmPosterCardFeed {
 
-    suspend fun getCrmPosterCards(policy: CrmContentFetchPolicy): List<CrmPosterCard> {
+    override suspend fun getCrmPosterCards(policy: CrmContentFetchPolicy): List<CrmPosterCard> {
         // Returns before the fetch, so a disabled feature makes no service call.
         if (!config.isEmbeddedMessagesEnabled) return emptyList()
-        val cards = (service as CrmContentServiceImpl).getCrmPosterCards(policy)
+        val cards = service.getPosterCards(policy)
         // Both flags are re-read after the suspending fetch, so turning one off meanwhile yields
         // an empty list.
         return cards.takeIf {
@@ -24,11 +24,11 @@ class CrmPosterCardFeedImpl(
         } ?: emptyList()
     }
 
-    suspend fun onPosterCardClicked(entityId: String, entityType: EntityType, onComplete: () -> Unit) {
+    override suspend fun onPosterCardClicked(entityId: String, entityType: EntityType, onComplete: () -> Unit) {
         if (entityType != EntityType.CRM) { onComplete(); return }
 
         val card = try {
-            (service as CrmContentServiceImpl).getCrmPosterCard(entityId, CrmContentFetchPolicy.USE_CACHED_REFRESH_ON_MISSING)
+            service.getPosterCardByMessageId(entityId, CrmContentFetchPolicy.USE_CACHED_REFRESH_ON_MISSING)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

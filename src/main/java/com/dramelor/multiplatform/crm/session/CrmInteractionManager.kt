@@ -60,6 +60,12 @@ internal class CrmInteractionManager(
         impression.visibleSince = Clock.System.now().toEpochMilliseconds()
     }
 
+    fun onViewDisappear(screenName: String, args: Map<String, Any?>) {
+        // Same key as onViewAppear; the impression stays for the session, only its timer stops.
+        val impressionId = args["entityId"] as String? ?: (args["name"] as String?) ?: screenName
+        impressionTracker.impressions[impressionId]?.stopTimer()
+    }
+
     fun flush() {
         // Copy before clear so the list sent to trackSession survives.
         val impressions = impressionTracker.impressions.values.toList()

@@ -1,5 +1,6 @@
 package com.dramelor.multiplatform.crm.data.model
 
+import com.dramelor.multiplatform.data.model.PosterCardDto
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,12 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CrmResponseDto(
-    val posterCards: List<PlaceholderPayload> = emptyList(),
-    val interstitials: List<PlaceholderPayload> = emptyList(),
+    val posterCards: List<PosterCardDto> = emptyList(),
+    val interstitials: List<InfoInterstitialDto> = emptyList(),
 )
-
-/**
- * Placeholder element type for the response lists; no fields are decoded.
- */
-@Serializable
-class PlaceholderPayload

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * `closeInterstitial`: whether the interstitial closes after the action; defaults to `true`.
  */
 @Serializable
-internal data class InfoInterstitialActionDto(
+data class InfoInterstitialActionDto(
     val type: String? = null,
     val viewName: String? = null,
     val closeInterstitial: Boolean = true,

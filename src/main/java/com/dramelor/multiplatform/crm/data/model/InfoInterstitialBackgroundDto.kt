@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Background visual for the INFO interstitial: optional image, color and vertical alignment.
  */
 @Serializable
-internal data class InfoInterstitialBackgroundDto(
+data class InfoInterstitialBackgroundDto(
     val imageSource: String? = null,
     val color: String? = null,
     val alignmentY: String? = null,

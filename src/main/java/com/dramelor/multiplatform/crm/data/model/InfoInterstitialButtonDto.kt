@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Button on the INFO interstitial: its text and the action it triggers.
  */
 @Serializable
-internal data class InfoInterstitialButtonDto(
+data class InfoInterstitialButtonDto(
     val text: String? = null,
     val action: InfoInterstitialActionDto? = null,
 )

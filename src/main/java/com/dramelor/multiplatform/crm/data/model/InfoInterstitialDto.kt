@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * reads as null.
  */
 @Serializable
-internal data class InfoInterstitialDto(
+data class InfoInterstitialDto(
     val type: String? = null,
     val name: String? = null,
     val platforms: List<String>? = null,
@@ -28,6 +28,6 @@ internal data class InfoInterstitialDto(
     val tertiaryButton: InfoInterstitialButtonDto? = null,
     val cornerButtonStyle: String? = null,
     val background: InfoInterstitialBackgroundDto? = null,
-    val listItems: List<String>? = null,
+    val listItems: List<InfoInterstitialListItemDto>? = null,
     val metadata: CrmContentMetadataDto? = null
 )

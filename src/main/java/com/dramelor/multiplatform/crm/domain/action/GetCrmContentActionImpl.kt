@@ -24,7 +24,7 @@ class GetCrmContentActionImpl(
     override suspend fun invoke(input: Unit): Result<CrmContent> {
         // When embedded messages are disabled the repository is never called and no trackReceived
         // fires; callers still get success with an empty CrmContent.
-        if (!configStore.isEmbeddedMessagesEnabled()) {
+        if (!configStore.isEmbeddedMessagesEnabled) {
             return Result.success(CrmContent())
         }
         // Tracking runs only on success; a failed fetch is returned unchanged and reports nothing.

@@ -8,7 +8,7 @@ import com.dramelor.multiplatform.crm.domain.model.CrmInterstitialSlide
  */
 class GetCrmInterstitialSlidesActionImpl : GetCrmInterstitialSlidesAction {
 
-    fun buildSlides(interstitial: CrmInfoInterstitial): List<CrmInterstitialSlide> {
+    override operator fun invoke(interstitial: CrmInfoInterstitial): List<CrmInterstitialSlide> {
         val items = interstitial.listItems.orEmpty()
         val defaultTitle = interstitial.title.orEmpty()
         // The top-level imageUrl is the fallback artwork for items that hold no icon of their own.
@@ -24,7 +24,7 @@ class GetCrmInterstitialSlidesActionImpl : GetCrmInterstitialSlidesAction {
         return items.map { item ->
             CrmInterstitialSlide(
                 title = item.title ?: defaultTitle,
-                description = item.description.orEmpty(),
+                body = item.description.orEmpty(),
                 imageUrl = item.iconName ?: fallbackImage,
             )
         }

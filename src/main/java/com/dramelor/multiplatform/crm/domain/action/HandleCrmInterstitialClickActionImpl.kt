@@ -14,7 +14,7 @@ class HandleCrmInterstitialClickActionImpl(
     private val scope: CoroutineScope,
 ) : HandleCrmInterstitialClickAction {
 
-    fun handleClick(
+    override operator fun invoke(
         interstitial: CrmInfoInterstitial,
         button: CrmInterstitialButton,
         callback: () -> Unit,
@@ -50,7 +50,7 @@ class HandleCrmInterstitialClickActionImpl(
         // With an action, callback is handed to handleAction, which decides when it runs; it is
         // called here directly only when no action exists.
         if (action != null) {
-            actionHandler.handleAction(action, callback)
+            actionHandler.handleAction(action) { callback() }
         } else {
             callback()
         }

@@ -13,10 +13,10 @@ class TrackCrmPosterCardClickActionImpl(
     private val scope: CoroutineScope,
 ) : TrackCrmPosterCardClickAction {
 
-    fun trackClick(messageId: String) {
+    override operator fun invoke(messageId: String) {
         // Only the current snapshot is searched; an unknown messageId, or a card without metadata,
         // returns silently with nothing tracked.
-        val card = contentStore.snapshot.content.posterCards.firstOrNull { card ->
+        val card = contentStore.getSnapshot().content.posterCards.firstOrNull { card ->
             card.metadata?.messageId == messageId
         } ?: return
         val metadata = card.metadata ?: return

@@ -14,19 +14,19 @@ fun CrmResponseDto.toDomain(): CrmContent {
     val posterCards =
         posterCards
             .filter { posterCard ->
-                posterCard.platforms?.contains(CrmPlatform.DramelorCompanion) ?: true
+                posterCard.platforms?.contains(CrmPlatform.DramelorCompanion.name) ?: true
             }
             .map { dto ->
                 CrmPosterCard(
-                    id = dto.id,
-                    title = dto.title,
+                    cardId = dto.cardId,
+                    entityId = dto.entityId,
                     entityType = dto.entityType,
-                    subtitle = dto.subtitle,
-                    description = dto.description,
-                    badgeText = dto.badgeText,
-                    badgeIcon = dto.badgeIcon,
-                    footer = dto.footer,
-                    footerIcon = dto.footerIcon,
+                    accessibilityLabel = dto.accessibilityLabel,
+                    title = dto.title,
+                    backgroundImageUrl = dto.backgroundImageUrl,
+                    logoImageUrl = dto.logoImageUrl,
+                    gradientColor = dto.gradientColor,
+                    textColor = dto.textColor,
                     progressBar = dto.progressBar,
                     socialProof = dto.socialProof,
                     ribbon = dto.ribbon,
