@@ -2,7 +2,7 @@ package com.dramelor.multiplatform.featuregates
 
 import kotlinx.coroutines.flow.StateFlow
 
-internal class DebugFeatureGateManager(
+class DebugFeatureGateManager(
     private val delegate: FeatureGateManager,
 ) : FeatureGateManager {
 

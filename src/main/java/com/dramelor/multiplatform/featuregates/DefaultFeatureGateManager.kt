@@ -8,7 +8,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 
-internal class DefaultFeatureGateManager : FeatureGateManager {
+class DefaultFeatureGateManager : FeatureGateManager {
 
     private val mutableState = MutableStateFlow(FeatureGateSnapshot())
     override val state: StateFlow<FeatureGateSnapshot> = mutableState.asStateFlow()

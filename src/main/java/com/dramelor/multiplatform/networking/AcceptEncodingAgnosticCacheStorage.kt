@@ -7,7 +7,7 @@ import io.ktor.http.Url
 
 // Wrapper around [UnlimitedStorage] that ignores the "Vary: Accept-Encoding" header.
 // This allows a cache hit regardless of the "Accept-Encoding" variant in the request headers.
-internal class AcceptEncodingAgnosticCacheStorage : CacheStorage {
+class AcceptEncodingAgnosticCacheStorage : CacheStorage {
 	/**
 	 * All reads and writes go here. findAll passes through unchanged, so it returns entries as
 	 * stored, with normalized vary keys.

@@ -2,7 +2,7 @@ package com.dramelor.multiplatform.crm.session
 
 import com.dramelor.multiplatform.crm.domain.CrmContentStore
 
-internal class ImpressionTracker(
+class ImpressionTracker(
     val contentStore: CrmContentStore,
 ) {
 

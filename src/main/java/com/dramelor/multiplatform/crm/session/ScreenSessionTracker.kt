@@ -3,7 +3,7 @@ package com.dramelor.multiplatform.crm.session
 import com.dramelor.multiplatform.crm.iterable.TrackEmbeddedEventAction
 import kotlinx.coroutines.CoroutineScope
 
-internal class ScreenSessionTracker(
+class ScreenSessionTracker(
     val embeddedEventAction: TrackEmbeddedEventAction,
     val scope: CoroutineScope,
 ) {
