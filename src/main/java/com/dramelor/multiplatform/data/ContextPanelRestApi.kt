@@ -1,6 +1,11 @@
 package com.dramelor.multiplatform.data
 
+import com.dramelor.multiplatform.data.dto.NextUpDto
+import com.dramelor.multiplatform.networking.data.NetworkResult
+
 /**
- * Declares no members, so implementing it requires nothing.
+ * The context panel endpoint.
  */
-interface ContextPanelRestApi
+interface ContextPanelRestApi {
+    suspend fun fetchContextPanel(): NetworkResult<NextUpDto>
+}

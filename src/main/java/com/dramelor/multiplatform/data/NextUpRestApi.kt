@@ -1,6 +1,11 @@
 package com.dramelor.multiplatform.data
 
+import com.dramelor.multiplatform.domain.model.NextUp
+import com.dramelor.multiplatform.networking.data.NetworkResult
+
 /**
- * Internal, so it is visible only within this module. It declares no members.
+ * The next-up endpoint.
  */
-interface NextUpRestApi
+interface NextUpRestApi {
+    suspend fun getNextUp(): NetworkResult<NextUp>
+}

@@ -1,6 +1,10 @@
 package com.dramelor.multiplatform.repository
 
+import com.dramelor.multiplatform.data.dto.NextUpDto
+
 /**
- * Declares no members, so getContextPanel is reachable only on the implementation.
+ * The home screen's context panel, as the REST API returns it.
  */
-interface ContextPanelRepository
+interface ContextPanelRepository {
+    suspend fun getContextPanel(): Result<NextUpDto>
+}

@@ -7,5 +7,5 @@ class ContextPanelRepositoryImpl(private val restApi: ContextPanelRestApi) : Con
     /**
      * Returns the converted API result as is, with no mapping or caching.
      */
-    suspend fun getContextPanel() = restApi.fetchContextPanel().toResult()
+    override suspend fun getContextPanel() = restApi.fetchContextPanel().toResult()
 }

@@ -1,6 +1,10 @@
 package com.dramelor.multiplatform.repository
 
+import com.dramelor.multiplatform.domain.model.NextUp
+
 /**
- * Declares no members.
+ * The player's next-up suggestion.
  */
-interface NextUpRepository
+interface NextUpRepository {
+    suspend fun getNextUp(): Result<NextUp>
+}

@@ -21,7 +21,7 @@ class NextUpRepositoryImpl(
     private var nextUpDeferred: Deferred<Result<NextUp>>? = null
     private val mutex: Mutex = Mutex()
 
-    suspend fun getNextUp(): Result<NextUp> {
+    override suspend fun getNextUp(): Result<NextUp> {
         return coroutineScope {
             // Reuse a request that is still running, otherwise start a new one
             val local = mutex.withLock {
