@@ -42,7 +42,7 @@ internal fun CardHorizontal.toNavigationTarget(): ContextPanelNavigationTarget =
     // A partner activity with a blank link falls through to the id branch, where its entity type
     // leads to PlanView.
     entityType == EntityType.PARTNER_ACTIVITY && !externalLink.isNullOrBlank() ->
-        ContextPanelNavigationTarget.ExternalActivity(externalLink)
+        ContextPanelNavigationTarget.ExternalActivity(externalLink!!)
 
     // A blank cardId cannot address a detail screen, so it yields PlanView whatever the entity
     // type.
