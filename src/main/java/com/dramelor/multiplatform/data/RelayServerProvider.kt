@@ -7,6 +7,7 @@ import com.dramelor.multiplatform.networking.DramelorAPIClient
 import com.dramelor.multiplatform.networking.addPreferenceHeaders
 import com.dramelor.multiplatform.networking.data.NetworkRequest
 import com.dramelor.multiplatform.networking.data.toResult
+import com.dramelor.multiplatform.networking.handleCall
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -43,7 +44,7 @@ class RelayServerProvider(
             val request = NetworkRequest(
                 path = "servers",
                 method = RequestMethod.GET,
-                requiresAuth = true,
+                useAuthentication = true,
             ).addPreferenceHeaders(preferences)
             // Only the first emission is used. Only a success is cached, so after a failure the
             // next call tries the lookup again.
