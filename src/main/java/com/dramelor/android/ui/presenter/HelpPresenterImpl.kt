@@ -14,7 +14,7 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
 class HelpPresenterImpl constructor(private val restApi: RestApi, private val dranebexProxy: DranebexProxy, private val remoteConfig: RemoteConfig): HelpPresenter {
-    private var view: HelpFragment? = null
+    var view: HelpFragment? = null
     private var configSubscription: Subscription? = null
     private var chatLanguage: String? = null
     fun attachView(view: MvpView?) {
@@ -35,7 +35,7 @@ class HelpPresenterImpl constructor(private val restApi: RestApi, private val dr
     }
 
     private fun openChat() {
-        val supportedLanguages = remoteConfig.remoteConfig.d("caldavan_supported_languages")
+        val supportedLanguages = remoteConfig.remoteConfig.getString("caldavan_supported_languages")
         val deviceLanguage = Locale.getDefault().language
         // Uses "en" when the device language is not in the remote-config list.
         val language = when (deviceLanguage) {

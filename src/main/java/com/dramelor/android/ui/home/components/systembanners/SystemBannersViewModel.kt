@@ -35,8 +35,8 @@ import timber.log.Timber
 @Suppress("LongParameterList")
 class SystemBannersViewModel(
     private val listAnnouncementsAction: ListAnnouncementsAction,
-    private val firmwareUpdateStatusProvider: FirmwareUpdateStatusProvider,
-    private val preferencesProvider: PreferencesProvider,
+    val firmwareUpdateStatusProvider: FirmwareUpdateStatusProvider,
+    val preferencesProvider: PreferencesProvider,
     private val remoteConfig: RemoteConfig,
     private val gamePairingManager: GamePairingManager,
     private val uiStateMapper: SystemBannerUiStateMapper,
@@ -44,7 +44,7 @@ class SystemBannersViewModel(
     HomeRefreshable,
     FirmwareUpdateAvailableListener {
 
-    private val bannerQueue = SystemBannerQueue()
+    val bannerQueue = SystemBannerQueue()
     private val _state = MutableStateFlow<SystemBannersUiState>(SystemBannersUiState.Hidden)
 
     /**
@@ -62,7 +62,7 @@ class SystemBannersViewModel(
     private val navChannel = Channel<SystemBannerNavEvent>(Channel.BUFFERED)
     val navEvents: Flow<SystemBannerNavEvent> = navChannel.receiveAsFlow()
 
-    private var loadJob: Job? = null
+    var loadJob: Job? = null
 
     // When non-null, live loading is skipped and this scenario is shown instead.
     var debugScenario: SystemBannerDebugScenario? = null
@@ -136,12 +136,12 @@ class SystemBannersViewModel(
     private suspend fun loadLiveBanners(): List<SystemBannerUiModel> {
         // A CMS failure leaves an empty list, so a firmware banner can still show.
         val cmsBanners = runSuspendCatching { fetchCmsBanners() }
-            .onFailure { Timber.f(it, "Failed to load System Banners CMS announcements") }
+            .onFailure { Timber.w(it, "Failed to load System Banners CMS announcements") }
             .getOrNull().orEmpty()
 
         // Firmware banner failures shouldn't hide already-fetched CMS content.
         val firmwareBanner = runSuspendCatching { firmwareBanner() }
-            .onFailure { Timber.f(it, "Failed to load System Banners firmware status") }
+            .onFailure { Timber.w(it, "Failed to load System Banners firmware status") }
             .getOrNull()
 
         // Firmware first, then CMS.
