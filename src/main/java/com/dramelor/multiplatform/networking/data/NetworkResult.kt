@@ -20,6 +20,9 @@ sealed class NetworkResult<out T> {
     }
 
     data class Error<T>(val code: Int, val message: String) : NetworkResult<T>() {
+        // The REST clients also pass the body's error code (0 when the body gives none).
+        constructor(code: Int, errorCode: Int, message: String) : this(code, message)
+
         // An error never carries a body, so it is always reported as null.
         override fun toString(): String = "Error(code=$code, message=$message, body=null)"
     }
@@ -29,11 +32,12 @@ sealed class NetworkResult<out T> {
     data class Progress<T>(val progress: Float) : NetworkResult<T>()
 }
 
-fun <T> NetworkResult<T>.toResult(): kotlin.Result<T?> =
+@Suppress("UNCHECKED_CAST")
+fun <T> NetworkResult<T>.toResult(): kotlin.Result<T> =
     when (this) {
         is NetworkResult.Success -> {
             // A success with null data becomes success(null), not a failure.
-            kotlin.Result.success(data)
+            kotlin.Result.success(data as T)
         }
 
         is NetworkResult.Error -> {
