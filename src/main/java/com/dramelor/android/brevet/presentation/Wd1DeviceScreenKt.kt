@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.dramelor.android.brevet.presentation
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl

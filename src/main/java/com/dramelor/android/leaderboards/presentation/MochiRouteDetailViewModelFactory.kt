@@ -6,7 +6,7 @@ import com.dramelor.android.leaderboards.domain.actions.GetSeasonResultsAction
 import com.dramelor.android.leaderboards.domain.actions.GetSegmentResultsForSegmentAction
 import com.dramelor.multiplatform.mochi.domain.action.IsMochiWorldAction
 
-class MochiRouteDetailViewModelFactory(
+internal class MochiRouteDetailViewModelFactory(
     private val routeDetailLoader: MochiRouteDetailLoader,
     private val virtualRouteDetailLoader: VirtualRouteDetailLoader,
     private val isMochiWorldAction: IsMochiWorldAction,

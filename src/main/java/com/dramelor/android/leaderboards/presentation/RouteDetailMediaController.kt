@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.dramelor.android.leaderboards.presentation
 
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope

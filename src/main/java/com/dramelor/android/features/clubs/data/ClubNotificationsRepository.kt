@@ -3,6 +3,7 @@ package com.dramelor.android.features.clubs.data
 import com.dramelor.android.features.clubs.domain.model.NotificationType
 import com.dramelor.android.networking.RestApiV2
 import com.dramelor.android.notification.NotificationUtils
+import com.dramelor.android.prod.R
 import com.dramelor.android.utils.PreferencesProvider
 import com.dramelor.android.utils.Result
 import com.dramelor.android.utils.handleRetrofitCall
@@ -43,6 +44,19 @@ class ClubNotificationsRepository(
             }
         } else
             Result.Error()
+    }
+
+    /**
+     * The stored global club switches of the player: chat and events, under the preference keys
+     * that SetClubNotificationSettingAction writes. Empty while no player profile is loaded.
+     */
+    fun getPushNotificationSettings(): Map<NotificationType, Boolean> {
+        val playerPreferences = preferencesProvider.playerPreferences ?: return emptyMap()
+        val context = preferencesProvider.context
+        return mapOf(
+            NotificationType.GLOBAL_CHAT to playerPreferences.getBoolean(context.getString(R.string.pref_notifications_club_chat), true),
+            NotificationType.GLOBAL_EVENT to playerPreferences.getBoolean(context.getString(R.string.pref_notifications_club_event), true),
+        )
     }
 
     suspend fun updateRemoteSetting(clubId: String, type: NotificationType, enabled: Boolean) =

@@ -88,8 +88,8 @@ class GetClubNotificationSettingsAction(
 
         // Both club fetches must succeed; if either fails the whole screen becomes Error, even
         // when the other succeeded.
-        return if (clubChatSettingsResult is Result.Success &&
-            clubEventSettingsResult is Result.Success
+        return if (clubChatSettingsResult is Result.Success<*> &&
+            clubEventSettingsResult is Result.Success<*>
         ) {
             // Global push settings are read only once both club fetches have succeeded.
             val globalSettings = repository.getPushNotificationSettings()

@@ -28,7 +28,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import com.dramelor.android.domain.model.Club
+import com.dramelor.android.ui.theme.DramelorTheme
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -50,7 +54,7 @@ import com.dramelor.android.features.clubs.domain.model.NotificationType
 import com.dramelor.android.features.clubs.domain.model.Setting
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.composables.DramelorSwitch
-import com.dramelor.android.ui.theme.DramelorTypography
+import com.dramelor.android.ui.theme.typography
 import com.dramelor.android.ui.theme.body14
 import com.dramelor.android.ui.theme.steelGray
 import com.dramelor.android.ui.theme.brightOrange
@@ -79,15 +83,40 @@ fun ClubNotificationsScreen(
             }
         },
     ) {
-        val state = model.state.collectAsState().value
-        // Loading is checked first, so a pending dialog is not shown until loading ends.
-        when {
-            state.loading -> LoadingPlaceholder()
+        val state = model.state.observeAsState().value
+        // Loading is checked first, so a pending dialog is not shown until loading ends. No state
+        // yet (no club to load) draws nothing.
+        when (state) {
+            null -> Unit
+            NotificationScreenState.Loading -> LoadingPlaceholder()
             // Behind the dialog, the list is drawn without the change handler, so toggles there
             // report nothing.
-            state.showDialog -> NotificationsContent(state.settings, onDismiss)
-            else -> SettingsList(state.settings, onSettingChange)
+            is NotificationScreenState.Error -> NotificationsContent(state.settings, onDismiss)
+            is NotificationScreenState.Settings -> SettingsList(state.settings, onSettingChange)
         }
+    }
+}
+
+/**
+ * The activity's content: the screen in the app theme. Back finishes the activity, the error
+ * dialog's button reloads the club's settings, and a switch change is saved, then reloaded.
+ */
+@Composable
+fun ClubNotificationsContent(
+    viewModel: ClubNotificationsViewModel,
+    club: Club?
+) {
+    val activity = LocalContext.current as ClubNotificationsActivity
+    val settingUpdater = remember(activity, club) { ClubNotificationSettingUpdater(activity, club) }
+    DramelorTheme {
+        ClubNotificationsScreen(
+            model = viewModel,
+            onBack = { activity.finish() },
+            onDismiss = { club?.let { viewModel.reloadSettings(it) } },
+            onSettingChange = { setting, checked, _ ->
+                settingUpdater(setting.club.id, setting.notificationType, checked)
+            }
+        )
     }
 }
 
@@ -230,7 +259,7 @@ fun SettingItem(
                 ) {
                     Text(
                         text = stringResource(id = setting.title).uppercase(),
-                        style = DramelorTypography.titleMedium
+                        style = typography.titleMedium
                     )
 
                     DramelorSwitch(
@@ -262,7 +291,7 @@ fun SettingItem(
                         )
                         .padding(12.dp),
                     color = Color.Red,
-                    style = DramelorTypography.bodyLarge
+                    style = typography.bodyLarge
                 )
                 Spacer(modifier = Modifier.height(25.dp))
             }

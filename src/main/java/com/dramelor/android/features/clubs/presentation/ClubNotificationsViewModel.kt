@@ -23,7 +23,7 @@ class ClubNotificationsViewModel(
 
     fun getSettings(club: Club) {
         viewModelScope.launch {
-            mutableState.value = getSettingsAction.loadSettings(club)
+            mutableState.value = getSettingsAction(club)
         }
     }
 
@@ -33,14 +33,14 @@ class ClubNotificationsViewModel(
      */
     fun reloadSettings(club: Club) {
         viewModelScope.launch {
-            mutableState.value = getSettingsAction.loadSettings(club)
+            mutableState.value = getSettingsAction(club)
         }
     }
 
     fun updateSetting(settingKey: String, type: NotificationType, enabled: Boolean) {
         viewModelScope.launch {
             // A successful save leaves the state untouched. Only a failure changes it.
-            if (setSettingAction.setSetting(settingKey, type, enabled) is Result.Error) {
+            if (setSettingAction(settingKey, type, enabled) is Result.Error<*>) {
                 mutableState.value?.let {
                     // Expects the current state to be Settings when a save fails. The Error state
                     // keeps that same settings list.

@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.sp
 
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.composables.DramelorButton
+import com.dramelor.android.ui.theme.subtitle18
 import com.dramelor.android.ui.theme.typography
 
 /**
@@ -96,7 +97,7 @@ fun ButtonList(buttons: List<Int>, itemClick: (Int)->Unit, onAction: () -> Unit)
         items(buttons) { button ->
             DramelorButton(
                 modifier = Modifier.fillMaxWidth(),
-                content = button,
+                label = stringResource(button),
                 fontSize = 16.sp,
                 onClick =  {
                     itemClick(button)

@@ -41,7 +41,7 @@ class GameUserActionsViewModel(
         descendents.addLast(action.action.uri)
         // The relationship data comes from the given set or from userActions. If neither yields a
         // set, only the starting URI is sent.
-        val actions = userActionSet ?: userActions.d()
+        val actions = userActionSet ?: userActions.value
 
         while (!descendents.isEmpty()) {
             // The queue size is taken before the pass, so children added during it wait for the
