@@ -4,13 +4,13 @@ import com.dramelor.android.analytics.domain.action.SendAnalyticsEventAction
 import com.dramelor.android.services.game.GamePairingManager
 
 class ListReorderedEvent(
-    private val sendAction: SendAnalyticsEventAction,
+    val sendAction: SendAnalyticsEventAction,
     manager: GamePairingManager
 ) {
 
     /**
      * Pairing state is captured once, when the event object is built.
      */
-    private val inGame = manager.isPaired()
+    val inGame = manager.isPaired()
 
 }

@@ -6,12 +6,12 @@ sealed class Result<T> {
     data class Success<T>(
         val code: Int,
         val headers: Headers,
-        val data: Any
+        val data: T
     ) : Result<T>()  {
         /**
          * Used when no HTTP response is at hand: the code is -1 and the headers are empty.
          */
-        constructor(data: Any) : this(-1, Headers.headersOf(), data)
+        constructor(data: T) : this(-1, Headers.headersOf(), data)
     }
 
     /**

@@ -23,8 +23,7 @@ class RoutesRepository(
      */
     suspend fun getCompletedRoutes(worldId: Int, page: Int): Result<CompletedRouteResponse> {
         val firstPageResponse: Result<CompletedRouteResponse> = withContext(dispatcher) {
-            // toShort keeps only the low 16 bits, so 40000 becomes -25536.
-            handleRetrofitCall { restApi.getCompletedRouteStats(worldId.toShort(), page) }
+            handleRetrofitCall { restApi.getCompletedRouteStats(worldId, page) }
         }
 
         when (firstPageResponse) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 class MyQueueRepository(
     private val api: RestApiV2,
     private val dispatcher: CoroutineDispatcher,
-    loader: HttpDataLoader,
+    loader: HttpDataLoader<*>,
 ) {
 
     suspend fun addToMyQueue(id: String, itemType: MyQueueItemType): Result<AddToMyQueueResponse> =
@@ -29,9 +29,10 @@ class MyQueueRepository(
             handleRetrofitCall {
                 api.addToMyQueue(
                     addToMyQueueRequest = AddToMyQueueRequest(
-                        id = id,
+                        entityId = id,
                         itemType = itemType
-                    )
+                    ),
+                    position = null
                 )
             }
         }
@@ -58,7 +59,7 @@ class MyQueueRepository(
     suspend fun loadMyQueue(itemTypes: MyQueueItemType): Result<LoadMyQueueResponse> =
         withContext(dispatcher) {
             handleRetrofitCall {
-                api.getMyQueue(itemType = itemTypes)
+                api.getMyQueue(type = itemTypes)
             }
         }
 
@@ -71,7 +72,7 @@ class MyQueueRepository(
         withContext(dispatcher) {
             handleRetrofitCall {
                 val updateMyQueueRequest =
-                    UpdateMyQueueRequest(entries = updatedQueueItems.map { UpdateMyQueueItemRequest(it.id) })
+                    UpdateMyQueueRequest(items = updatedQueueItems.map { UpdateMyQueueItemRequest(it.id) })
                 api.updateMyQueue(
                     updateMyQueueRequest = updateMyQueueRequest
                 )

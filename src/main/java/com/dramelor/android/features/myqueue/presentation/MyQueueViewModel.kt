@@ -42,7 +42,7 @@ class MyQueueViewModel(
 
     fun loadMyQueue() {
         viewModelScope.launch {
-            val state = queueAction.loadMyQueue()
+            val state = queueAction.load()
             // Loading is cleared whatever the outcome. This function never sets it, so this only
             // hides an indicator that deleteQueueItem raised.
             mutableLoading.value = null
@@ -65,7 +65,7 @@ class MyQueueViewModel(
         viewModelScope.launch {
             // On success nothing is posted. The displayed order is whatever the caller already
             // holds.
-            val state = queueAction.saveQueueOrder(items)
+            val state = queueAction.update(items)
             mutableLoading.value = null
             when (state) {
                 is MyQueueState.Error -> {
@@ -81,7 +81,7 @@ class MyQueueViewModel(
         // action returns.
         mutableLoading.value = MyQueueState.Loading
         viewModelScope.launch {
-            val state = queueAction.deleteQueuedItem(item.id, item.entityId)
+            val state = queueAction.delete(item.id, item.entityId)
             mutableLoading.value = null
             when (state) {
                 is MyQueueState.DeleteSuccess -> {

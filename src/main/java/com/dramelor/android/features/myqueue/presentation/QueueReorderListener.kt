@@ -12,7 +12,7 @@ class QueueReorderListener(
         val listReorderedEvent = vm.listReorderedEvent
         // The event is queued before the bounds check, so it is sent even when the move is then
         // dropped.
-        listReorderedEvent.sendAnalyticsEventAction.queueEvent(
+        listReorderedEvent.sendAction.queueEvent(
             "List Reordered",
             mapOf(
                 "name" to "Reordered List Items",
@@ -34,6 +34,6 @@ class QueueReorderListener(
         vm.mutableItems.value = updatedItems
 
         vm.mutableLoading.value = MyQueueState.Loading
-        vm.reorderQueue(updatedItems)
+        vm.reorderQueue(ArrayList(updatedItems))
     }
 }
