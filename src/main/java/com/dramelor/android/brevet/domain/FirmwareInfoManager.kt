@@ -6,7 +6,7 @@ import com.dramelor.android.brevet.domain.model.AvailableFirmwareDevices
 import com.dramelor.android.brevet.domain.model.AvailableFirmwareRequestBody
 import com.dramelor.android.brevet.domain.model.BrevetDeviceType
 import com.dramelor.android.brevet.domain.model.DeviceRepresentable
-import com.dramelor.android.brevet.domain.model.getCanonicalDeviceTypeString
+import com.dramelor.android.brevet.domain.model.canonicalDeviceTypeString
 import com.dramelor.android.brevet.services.SupportLogger
 import com.dramelor.android.networking.RestApi
 import com.dramelor.android.networking.ServerInfo
@@ -44,7 +44,7 @@ class FirmwareInfoManager(val context: Context) {
     fun getAvailableFirmwareUpdates(devices: List<DeviceRepresentable>, callback: (List<AvailableFirmwareRelease>?) -> Unit) {
         val deviceRequests = devices
             .filter { it.brevetDeviceType != BrevetDeviceType.DRAMELOR_READY }
-            .map { AvailableFirmwareDevice(it.firmwareVersion ?: "null", it.hardwareVersion ?: "null", it.getCanonicalDeviceTypeString(), it.serialNumber ?: "null" ) }
+            .map { AvailableFirmwareDevice(it.firmwareVersion ?: "null", it.hardwareVersion ?: "null", it.canonicalDeviceTypeString, it.serialNumber ?: "null" ) }
 
         if (deviceRequests.isEmpty()) {
             callback(emptyList())
@@ -81,7 +81,7 @@ class FirmwareInfoManager(val context: Context) {
     fun getFirmwareRelease(firmwareVersion: String, peripheral: BrevetBlePeripheral, logger: SupportLogger, callback: (DfuPackage?) -> Unit) {
         Timber.d("[blelog dfulog]  downloading firmware $firmwareVersion for $peripheral")
 
-        restApi.getFirmwareRelease(peripheral.getCanonicalDeviceTypeString(), firmwareVersion)
+        restApi.getFirmwareRelease(peripheral.canonicalDeviceTypeString, firmwareVersion)
             .subscribeOn(NetworkSchedulers.scheduler)
             .subscribe(
                 { response: FirmwareReleaseInfo ->
@@ -136,7 +136,7 @@ class FirmwareInfoManager(val context: Context) {
                     }
                 },
                 { error ->
-                    val errMsg = "[blelog dfulog] Failed to get release $firmwareVersion for device type ${peripheral.getCanonicalDeviceTypeString()}. ${error.localizedMessage}"
+                    val errMsg = "[blelog dfulog] Failed to get release $firmwareVersion for device type ${peripheral.canonicalDeviceTypeString}. ${error.localizedMessage}"
                     Timber.d(error, errMsg)
                     logger.log(errMsg)
 
@@ -160,7 +160,7 @@ class FirmwareInfoManager(val context: Context) {
             return
         }
 
-        restApi.getAllFirmwareReleases(representable.getCanonicalDeviceTypeString())
+        restApi.getAllFirmwareReleases(representable.canonicalDeviceTypeString)
             .subscribeOn(NetworkSchedulers.scheduler)
             .subscribe(
                 { releases ->
@@ -169,7 +169,7 @@ class FirmwareInfoManager(val context: Context) {
                 { error ->
                     Timber.d(
                         error,
-                        "Failed to get all releases for device type ${representable.getCanonicalDeviceTypeString()}."
+                        "Failed to get all releases for device type ${representable.canonicalDeviceTypeString}."
                     )
                     handleAvailableReleases(null)
                 }

@@ -1,7 +1,7 @@
 package com.dramelor.android.brevet.domain
 
 import com.dramelor.android.brevet.domain.model.DeviceRepresentable
-import com.dramelor.android.brevet.domain.model.getCanonicalDeviceTypeString
+import com.dramelor.android.brevet.domain.model.canonicalDeviceTypeString
 import com.dramelor.android.domain.model.DeviceSide
 
 /**
@@ -11,7 +11,7 @@ class FirmwareQueryDevice(peripheral: BrevetBlePeripheral) : DeviceRepresentable
     override val id: String = peripheral.id
     override val name: String = peripheral.deviceName!!
     override var serialNumber: String?= peripheral.serialNumber
-    override val deviceTypeString: String = peripheral.getCanonicalDeviceTypeString()
+    override val deviceTypeString: String = peripheral.canonicalDeviceTypeString
     override var firmwareVersion: String? = peripheral.firmwareVersion
     override var firmwareUpdateVersion: String? = peripheral.firmwareUpdateVersion
     override var hardwareVersion: String? = peripheral.hardwareVersion

@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 
 import com.dramelor.android.brevet.domain.model.DfuStage
 import com.dramelor.android.prod.R
+import com.dramelor.android.ui.theme.body16
 import com.dramelor.android.ui.theme.typography
 import com.dramelor.multiplatform.domain.model.DfuProgresses
 import com.dramelor.multiplatform.ui.components.DfuProgressView
@@ -24,7 +25,7 @@ import java.util.Locale
 
 /**
  * The header always shows; the progress display and the instruction message appear only while
- * stage.isInProgress().
+ * stage.isInProgress.
  */
 @Composable
 fun DfuInProgressContent(
@@ -50,7 +51,7 @@ fun DfuInProgressContent(
         )
 
         // progress bar, downloading, installing, etc.
-        if (stage.isInProgress()) {
+        if (stage.isInProgress) {
             Column(
                 modifier = progressModifier,
                 horizontalAlignment = Alignment.CenterHorizontally
@@ -92,7 +93,7 @@ fun DfuInProgressContent(
                                 } else {
                                     dfuProgress.secondary
                                 }
-                            DfuProgressView(uiProgress, null)
+                            DfuProgressView(uiProgress)
                         }
                     }
                 }

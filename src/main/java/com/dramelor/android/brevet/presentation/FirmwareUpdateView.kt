@@ -52,7 +52,7 @@ fun FirmwareUpdateView(model: FirmwareUpdateViewModel) {
     model.dfuStage.observeAsState().value?.let {
         // Nothing is shown until dfuStage has a value.
         when {
-            it.isInProgress() -> {
+            it.isInProgress -> {
                 // DFU in progress
                 DfuInProgressContent(
                     dfuStage = it,

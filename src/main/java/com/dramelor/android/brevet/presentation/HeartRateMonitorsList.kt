@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.dramelor.android.brevet.domain.model.JetBlackPeripheral
@@ -102,7 +103,7 @@ fun HeartRateMonitorsList(
                     // The button passes the item of this row back to the caller.
                     if (onPeripheralSelected != null) {
                         DramelorButton(
-                            textResId = R.string.pair,
+                            label = stringResource(R.string.pair),
                             onClick = { onPeripheralSelected.invoke(it) }
                         )
                     }

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import com.dramelor.android.prod.R
+import com.dramelor.android.ui.theme.body14
 import com.dramelor.android.ui.theme.typography
 
 /**

@@ -21,7 +21,7 @@ import com.dramelor.android.brevet.domain.FirmwareInfoManager
 import com.dramelor.android.brevet.domain.model.BrevetDeviceType
 import com.dramelor.android.brevet.domain.model.DfuStage
 import com.dramelor.android.brevet.domain.model.McuFirmwareUpdateInfo
-import com.dramelor.android.brevet.domain.model.getCanonicalDeviceTypeString
+import com.dramelor.android.brevet.domain.model.canonicalDeviceTypeString
 import com.dramelor.android.brevet.domain.zp.ZpOpCode
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.utils.PreferencesProvider
@@ -134,14 +134,14 @@ class DfuService(
     private fun buildProperties(): Properties =
         Properties().apply {
             val primaryDevice = this@DfuService.primaryPeripheral
-            put("Device Type", primaryDevice.getCanonicalDeviceTypeString())
+            put("Device Type", primaryDevice.canonicalDeviceTypeString)
             put("Device Name", primaryDevice.name)
             put("MAC Address", primaryDevice.deviceAddress)
             put("Initial Firmware", this@DfuService.initialFirmware)
 
             val secondaryDevice = this@DfuService.secondaryPeripheral
             if (secondaryDevice != null) {
-                put("Device Type Secondary", secondaryDevice.getCanonicalDeviceTypeString())
+                put("Device Type Secondary", secondaryDevice.canonicalDeviceTypeString)
                 put("Device Name Secondary", secondaryDevice.name)
                 put("MAC Address Secondary", secondaryDevice.deviceAddress)
                 put("Initial Firmware Secondary", this@DfuService.initialFirmwareSecondary)
@@ -670,7 +670,7 @@ class DfuService(
 
     private fun trackUpdate(error: DfuError?) {
         val device1 = this.primaryPeripheral
-        val device1Type = device1.getCanonicalDeviceTypeString()
+        val device1Type = device1.canonicalDeviceTypeString
         val device1Name = device1.name
         val device1Id = device1.deviceAddress
 
@@ -679,7 +679,7 @@ class DfuService(
         var device2Name: String? = null
         var device2Id: String? = null
         if (device2 != null) {
-            device2Type = device2.getCanonicalDeviceTypeString()
+            device2Type = device2.canonicalDeviceTypeString
             device2Name = device2.name
             device2Id = device2.deviceAddress
         }

@@ -33,12 +33,12 @@ class GetSeasonResultsAction(private val segmentsRepository: SegmentsRepository)
                         ResultState(
                             label = SimpleDateFormat("MMM dd @ hh:mm aa", Locale.getDefault())
                                 .format(Date(sameDayResults.first().label.toLong())),
-                            numberOfAttempts = it.value.size,
-                            segmentDate = sameDayResults.first().segmentInformation.endTime,
-                            segmentTime = sameDayResults.first().segmentInformation.durationInMilliseconds,
-                            seasonId = seasonId,
-                            seasonQuarter = seasonQuarter,
-                            labelsAre = labelsAre,
+                            attempts = it.value.size,
+                            date = sameDayResults.first().segmentInformation.endTime,
+                            record = sameDayResults.first().segmentInformation.durationInMilliseconds,
+                            year = seasonId,
+                            quarter = seasonQuarter,
+                            type = labelsAre,
                             activityId = sameDayResults.first().segmentInformation.activityId
                         )
                     } ?: listOf()).toImmutableList(), seasonId, seasonQuarter

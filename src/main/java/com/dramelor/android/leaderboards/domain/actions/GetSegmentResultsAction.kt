@@ -20,13 +20,13 @@ class GetSegmentResultsAction(
    * segment list.
    */
   suspend operator fun invoke(segmentId: Long, playerId: Long): SegmentScreen {
-    val result = when (val response = segmentsRepository.getSegment(segmentId)) {
-      is Result.Success -> response
-      is Result.Error -> return SegmentScreen.Error(
-        errorCode = response.code,
-        errorMessage = response.message,
+    val result = when (val response = segmentsRepository.getSegmentResults(segmentId)) {
+      is Result.Success<*> -> response
+      is Result.Error<*> -> return SegmentScreen.Error(
+        code = response.code,
+        string = response.message,
       )
-      is Result.Exception -> return SegmentScreen.Error(errorMessage = response.throwable.message)
+      is Result.Exception<*> -> return SegmentScreen.Error(string = response.throwable.message)
     }
     val segment = result.data as SegmentsResponse
     val labelName = segment.query.labelsAre
@@ -37,7 +37,7 @@ class GetSegmentResultsAction(
 
     if (segmentState == null) {
       Timber.e("Segment details not found")
-      return SegmentScreen.Error(errorMessage = R.string.segment_not_found)
+      return SegmentScreen.Error(string = "Segment details not found")
     }
 
     // Newest result first; a null result list gives an empty list.
@@ -57,19 +57,19 @@ class GetSegmentResultsAction(
       }
 
       ResultState(
-        quarterLabel = "$quarterLabel '${year.takeLast(2)}",
-        numberOfResults = it.segmentInformation.numberOfResults,
-        endTime = it.segmentInformation.endTime,
-        durationInMilliseconds = it.segmentInformation.durationInMilliseconds,
+        label = "$quarterLabel '${year.takeLast(2)}",
+        attempts = it.segmentInformation.numberOfResults,
+        date = it.segmentInformation.endTime,
+        record = it.segmentInformation.durationInMilliseconds,
         year = year,
         quarter = quarter,
-        labelName = labelName,
+        type = labelName,
         activityId = it.segmentInformation.activityId,
       )
     } ?: emptyList()
     return SegmentScreen.SegmentResultState(
-      player = segmentState,
-      segmentResults = results.toImmutableList(),
+      segmentState = segmentState,
+      results = results.toImmutableList(),
     )
   }
 }

@@ -27,11 +27,11 @@ class GetSegmentResultsForSegmentAction(
   ): SegmentScreen {
     // A non-numeric id yields the not-found error before any request is made.
     val segmentId = clickedState.id.toLongOrNull()
-      ?: return SegmentScreen.Error(errorMessage = R.string.segment_not_found)
-    val result = when (val response = segmentsRepository.getSegment(segmentId = segmentId)) {
-      is Result.Success -> response
-      is Result.Error -> return SegmentScreen.Error(errorMessage = response.message, errorCode = response.code)
-      is Result.Exception -> return SegmentScreen.Error(errorMessage = response.throwable.message)
+      ?: return SegmentScreen.Error(string = "Segment details not found")
+    val result = when (val response = segmentsRepository.getSegmentResults(segmentId = segmentId)) {
+      is Result.Success<*> -> response
+      is Result.Error<*> -> return SegmentScreen.Error(string = response.message, code = response.code)
+      is Result.Exception<*> -> return SegmentScreen.Error(string = response.throwable.message)
     }
 
     // Offline, the clicked state is reused, so the not-found branch below is reachable only
@@ -45,7 +45,7 @@ class GetSegmentResultsForSegmentAction(
 
     if (segmentState == null) {
       Timber.e("Segment details not found")
-      return SegmentScreen.Error(errorMessage = R.string.segment_not_found)
+      return SegmentScreen.Error(string = "Segment details not found")
     }
 
     val segment = result.data as SegmentsResponse
@@ -63,20 +63,20 @@ class GetSegmentResultsForSegmentAction(
       // 1–4 makes withMonth throw.
       ResultState(
         // First and last month of the quarter, followed by the two-digit year
-        quarterLabel = formatter.format(currentDate.withMonth((q - 1) * 3 + 1)) + " - " +
+        label = formatter.format(currentDate.withMonth((q - 1) * 3 + 1)) + " - " +
           formatter.format(currentDate.withMonth(q * 3)) + " '" + year.takeLast(2),
-        numberOfResults = it.segmentInformation.numberOfResults,
-        endTime = it.segmentInformation.endTime,
-        durationInMilliseconds = it.segmentInformation.durationInMilliseconds,
+        attempts = it.segmentInformation.numberOfResults,
+        date = it.segmentInformation.endTime,
+        record = it.segmentInformation.durationInMilliseconds,
         year = year,
         quarter = quarter,
-        labelName = labelName,
+        type = labelName,
         activityId = it.segmentInformation.activityId,
       )
     } ?: emptyList()
     return SegmentScreen.SegmentResultState(
-      player = segmentState,
-      segmentResults = results.toImmutableList(),
+      segmentState = segmentState,
+      results = results.toImmutableList(),
     )
   }
 }
