@@ -127,7 +127,7 @@ interface RestApiV2 {
   @GET("queue")
   @Headers("Accept: application/json")
   suspend fun getMyQueue(
-    @Query("filter") type: MyQueueItemType
+    @Query("filter") type: MyQueueItemType?
   ): Response<LoadMyQueueResponse>
 
   /**

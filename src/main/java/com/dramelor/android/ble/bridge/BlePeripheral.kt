@@ -279,6 +279,13 @@ abstract class BlePeripheral(
                 requestMtu(MTU_LEVEL_BDH).with { _, mtu -> logger.log("$logPrefix MTU changed to $mtu") }.enqueue()
 
             }
+
+            /**
+             * Nothing is held here beyond characteristicsByUuid, which the disconnect handling
+             * still reads, so nothing is released.
+             */
+            override fun onServicesInvalidated() {
+            }
         }
     }
 
@@ -307,8 +314,8 @@ abstract class BlePeripheral(
             BLEUUID.cyclingPowerMeasurement to DeviceType.POWER,
             BLEUUID.cyclingSpeedAndCadenceService to DeviceType.CADENCE,
             BLEUUID.heartRateMeasurement to DeviceType.HEART_RATE,
-            BLEUUID.smartTrainerService to DeviceType.SMART_TRAINER,
-            BLEUUID.secondarySmartTrainerService to DeviceType.SMART_TRAINER
+            BLEUUID.customServicePrimary to DeviceType.SMART_TRAINER,
+            BLEUUID.customServiceSecondary to DeviceType.SMART_TRAINER
     )
 
     var deviceType = DeviceType.UNKNOWN
@@ -456,7 +463,7 @@ abstract class BlePeripheral(
             val bluetoothPeripheralsDialogFragment = peripheralsDialog
             if (bluetoothPeripheralsDialogFragment != null && bluetoothPeripheralsDialogFragment.isAdded) {
                 bluetoothPeripheralsDialogFragment.activity?.runOnUiThread {
-                    bluetoothPeripheralsDialogFragment.refreshPeripherals()
+                    bluetoothPeripheralsDialogFragment.updateDialogContent()
                 }
             }
         }
@@ -502,7 +509,7 @@ abstract class BlePeripheral(
             } else if (characteristicUuid == BLEUUID.heartRateMeasurement && currentTimeMillis.minus(lastHeartRateReadMillis) > readThrottleMillis) { //HeartRate
                 lastHeartRateReadMillis = currentTimeMillis
                 logger.log("${logPrefix} read characteristic ${BLEUUID.describeUuid(characteristicUuid)} value ${data.describeBytes()}")
-            } else if ((characteristicUuid == BLEUUID.dramelorSyncRx || characteristicUuid == BLEUUID.dramelorSyncTx || characteristicUuid == BLEUUID.dramelorAsync) && currentTimeMillis.minus(lastSpeedReadMillis) > readThrottleMillis) {
+            } else if ((characteristicUuid == BLEUUID.syncRxCharacteristic || characteristicUuid == BLEUUID.syncTxCharacteristic || characteristicUuid == BLEUUID.asyncCharacteristic) && currentTimeMillis.minus(lastSpeedReadMillis) > readThrottleMillis) {
                 // The three sync characteristics share lastSpeedReadMillis.
                 lastSpeedReadMillis = currentTimeMillis
                 logger.log("${logPrefix} read characteristic ${BLEUUID.describeUuid(characteristicUuid)} value ${data.describeBytes()}")
@@ -540,4 +547,9 @@ abstract class BlePeripheral(
     }
 
     override fun toString() = "$name isConnected: $isConnected"
+
+    companion object {
+        /** The largest ATT MTU that BLE allows. */
+        const val MTU_LEVEL_BDH = 517
+    }
 }

@@ -107,7 +107,7 @@ class BrevetBlePeripheral(context: Context,
         get() = deviceAddress
 
     override val info: DeviceInfo
-        get() = DeviceInfo(deviceAddress = deviceAddress, serialNumber = serialNumber, hardwareVersion = hardwareVersion, firmwareVersion = firmwareVersion)
+        get() = DeviceInfo(id = deviceAddress, serialNumber = serialNumber, hardwareVersion = hardwareVersion, firmwareVersion = firmwareVersion)
 
     override val smallImageResId: Int
         get() = if (brevetDeviceType == BrevetDeviceType.ST3) R.drawable.dramelor_hub_small else if (brevetDeviceType == BrevetDeviceType.SF2) R.drawable.dramelor_ride else imageResId

@@ -9,7 +9,7 @@ import com.dramelor.android.domain.model.DeviceSide
  */
 class FirmwareQueryDevice(peripheral: BrevetBlePeripheral) : DeviceRepresentable {
     override val id: String = peripheral.id
-    override val name: String = peripheral.deviceName!!
+    override val name: String = peripheral.name
     override var serialNumber: String?= peripheral.serialNumber
     override val deviceTypeString: String = peripheral.canonicalDeviceTypeString
     override var firmwareVersion: String? = peripheral.firmwareVersion

@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.ImmutableList
 internal sealed interface RouteDetailResult {
     data class Success(
         val route: RouteState,
-        val segments: ImmutableList<SegmentOptionState>,
+        val segments: ImmutableList<SegmentState>,
         val world: WorldState?,
         val isBadgeInfoFresh: Boolean,
         val isCompletionInfoFresh: Boolean,

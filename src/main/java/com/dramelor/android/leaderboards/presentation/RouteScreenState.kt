@@ -8,7 +8,7 @@ sealed class RouteScreenState {
 
     data class Success(
         val routeState: RouteState,
-        val segments: List<Any>,
+        val segments: List<SegmentState>,
         val badgeInfo: String,
     ) : RouteScreenState()
 

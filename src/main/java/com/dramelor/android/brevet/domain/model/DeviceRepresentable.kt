@@ -17,7 +17,13 @@ interface DeviceRepresentable {
     val side: DeviceSide
     val imageResId: Int
     val smallImageResId: Int
+
+    /**
+     * By default the device's id with its versions and serial number.
+     */
     val info: DeviceInfo
+        get() = DeviceInfo(id = id, serialNumber = serialNumber, hardwareVersion = hardwareVersion, firmwareVersion = firmwareVersion)
+
     val isInDfuMode: Boolean
     val isFirmwareUpdateAvailable: Boolean
     val isReachable: Boolean

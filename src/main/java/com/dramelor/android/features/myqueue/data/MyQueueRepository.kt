@@ -38,10 +38,10 @@ class MyQueueRepository(
         }
 
     /**
-     * The value type is Nothing?, so callers learn only whether the call succeeded, never any
+     * The value type is Void, so callers learn only whether the call succeeded, never any
      * queue content.
      */
-    suspend fun checkMyQueue(): Result<Nothing?> = withContext(dispatcher) {
+    suspend fun checkMyQueue(): Result<Void> = withContext(dispatcher) {
         handleRetrofitCall {
             api.headMyQueue()
         }
@@ -56,7 +56,7 @@ class MyQueueRepository(
         }
     }
 
-    suspend fun loadMyQueue(itemTypes: MyQueueItemType): Result<LoadMyQueueResponse> =
+    suspend fun loadMyQueue(itemTypes: MyQueueItemType?): Result<LoadMyQueueResponse> =
         withContext(dispatcher) {
             handleRetrofitCall {
                 api.getMyQueue(type = itemTypes)

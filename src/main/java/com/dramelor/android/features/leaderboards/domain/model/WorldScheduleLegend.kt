@@ -1,7 +1,7 @@
 package com.dramelor.android.features.leaderboards.domain.model
 
 import com.google.gson.annotations.Expose
-import com.dramelor.extensions.parseColor
+import com.dramelor.extensions.StringExt.parseColor
 
 data class WorldScheduleLegend(
     @Expose val fillColorName: String,
@@ -21,9 +21,9 @@ data class WorldScheduleLegend(
         return mapIds.firstOrNull() ?: ""
     }
 
-    fun getFillColor(): Int = parseColor(fillColorCode)
+    fun getFillColor(): Int = fillColorCode.parseColor()
 
-    fun getTextColor(): Int = parseColor(textColorCode)
+    fun getTextColor(): Int = textColorCode.parseColor()
 
     override fun toString(): String {
         return "WorldScheduleLegend(" +

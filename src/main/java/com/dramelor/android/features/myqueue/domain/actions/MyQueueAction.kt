@@ -38,9 +38,9 @@ class MyQueueAction(
                     // A missing maxQueueSize is reported as a limit of 0.
                     MyQueueState.LimitReached(maxQueueSize?.toInt() ?: 0)
                 } else {
-                    MyQueueState.Error(result.code, queueErrorResponse.error)
+                    MyQueueState.Error(queueErrorResponse.error, result.code)
                 }
-            } ?: MyQueueState.Error(result.code, result.message)
+            } ?: MyQueueState.Error(result.message, result.code)
 
             is Result.Exception -> MyQueueState.Error(result.throwable.message)
         }
@@ -49,7 +49,7 @@ class MyQueueAction(
     suspend fun delete(itemId: Long, entityId: String): MyQueueState {
         return when (val result = repository.deleteFromMyQueue(itemId)) {
             is Result.Success -> MyQueueState.DeleteSuccess(itemId, entityId)
-            is Result.Error -> MyQueueState.Error(result.code, result.message)
+            is Result.Error -> MyQueueState.Error(result.message, result.code)
             is Result.Exception -> MyQueueState.Error(result.throwable.message)
         }
     }
@@ -115,16 +115,16 @@ class MyQueueAction(
         is Result.Success -> {
             lastUpdatedAt = result.data.lastUpdatedAt.toInstant()
             // Items without a queuedItem are dropped from the list.
-            MyQueueState.LoadSuccess(result.data.items.mapNotNull { it.queuedItem })
+            MyQueueState.LoadSuccess(ArrayList(result.data.items.mapNotNull { it.queuedItem }))
         }
-        is Result.Error -> MyQueueState.Error(result.code, result.message)
+        is Result.Error -> MyQueueState.Error(result.message, result.code)
         is Result.Exception -> MyQueueState.Error(result.throwable.message)
     }
 
     suspend fun update(myQueueList: ArrayList<QueuedItem>): MyQueueState {
         return when (val result = repository.updateMyQueue(myQueueList)) {
             is Result.Success -> MyQueueState.ReorderSuccess
-            is Result.Error -> MyQueueState.Error(result.code, result.message)
+            is Result.Error -> MyQueueState.Error(result.message, result.code)
             is Result.Exception -> MyQueueState.Error(result.throwable.message)
         }
     }

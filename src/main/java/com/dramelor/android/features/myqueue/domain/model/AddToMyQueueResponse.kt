@@ -24,10 +24,10 @@ data class AddToMyQueueResponse constructor(@SerializedName("itemId") @Expose va
                         type = type,
                         entityId = entityId,
                         name = itemSummary.name,
-                        distance = itemSummary.distance ?: 0.0,
-                        leadInDistance = itemSummary.leadInDistance ?: 0.0,
-                        ascent = itemSummary.ascent ?: 0.0,
-                        leadInAscent = itemSummary.leadInAscent ?: 0.0,
+                        distanceInMeters = itemSummary.distance ?: 0.0,
+                        leadinDistanceInMeters = itemSummary.leadInDistance ?: 0.0,
+                        ascentInMeters = itemSummary.ascent ?: 0.0,
+                        leadinAscentInMeters = itemSummary.leadInAscent ?: 0.0,
                         sports = itemSummary.sports,
                         lastCompletion = itemSummary.lastCompletion
                 )
@@ -40,8 +40,8 @@ data class AddToMyQueueResponse constructor(@SerializedName("itemId") @Expose va
                         type = type,
                         entityId = entityId,
                         name = itemSummary.name,
-                        difficulty = itemSummary.difficulty ?: 0.0,
-                        durationMins = (itemSummary.duration ?: 0) / 60,
+                        effort = itemSummary.difficulty ?: 0.0,
+                        duration = (itemSummary.duration ?: 0) / 60,
                         sport = if (itemSummary.sports.isNotEmpty()) itemSummary.sports[0] else Sport.CYCLING,
                         workoutAssetUrl =  itemSummary.workoutAssetUrl ?: "",
                         lastCompletion = itemSummary.lastCompletion
