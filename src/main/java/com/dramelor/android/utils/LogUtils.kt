@@ -8,7 +8,7 @@ class LogUtils {
          * Logs the title, a dash rule, each line, then an equals rule, all prefixed with "[tag]".
          * A null title prints "null".
          */
-        fun logSection(tag: String, title: String?, lines: ArrayList<Any>) {
+        fun logSection(tag: String, title: String?, lines: ArrayList<*>) {
             Timber.d("[$tag] $title")
             Timber.d("[$tag] --------------------")
             lines.forEach { line ->

@@ -47,7 +47,7 @@ class DevicesManager(context: Context, val blePeripheralsManager: BlePeripherals
      * BehaviorSubjects replay the latest value to new subscribers. The errors PublishSubject only
      * delivers errors raised after subscribing.
      */
-    val devicesSubject : BehaviorSubject<ArrayList<DeviceRepresentable>> = BehaviorSubject.create()
+    val devicesSubject : BehaviorSubject<Boolean> = BehaviorSubject.create()
     val devicesObservable = devicesSubject.hide()
 
     val categories = ArrayList<BrevetDeviceCategory>()
