@@ -41,6 +41,7 @@ import com.dramelor.multiplatform.musette.theme.toTextStyle
 import com.dramelor.multiplatform.plan.ui.AddPlannableResult
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
@@ -212,15 +213,15 @@ fun ExploreRoutesContent(
         verticalArrangement = Arrangement.Top,
     ) {
         MochiTabHeader(
-            tabs,
+            tabs.map { it.tab }.toPersistentList(),
             currentTab,
-            null,
-            {},
-            { index: Int ->
+            Modifier,
+            { tab: MochiExploreTab -> tabs.first { it.tab == tab }.titleResId },
+            { tab: MochiExploreTab ->
                 coroutineScope.launch {
                     // scrollToPage jumps without animation; it suspends, so it has to run in a
                     // coroutine.
-                    pagerState.scrollToPage(index)
+                    pagerState.scrollToPage(tab.indexOfTab())
                 }
             },
         )

@@ -8,7 +8,7 @@ import com.dramelor.android.domain.model.SortOrder
 import com.dramelor.android.services.RemoteConfig
 
 /**
- * An empty set leaves the criteria untouched, and SORT resets to name ascending.
+ * An empty set leaves the criteria untouched, and CLEAR_SORT resets to name ascending.
  */
 fun applyClearActions(
 	criteria: SearchSortFilterCriteria,
@@ -16,9 +16,9 @@ fun applyClearActions(
 ) {
 	clearActions.forEach {
 		when (it) {
-			ClearAction.QUERY -> criteria.query = ""
-			ClearAction.FILTER -> criteria.filter = RouteFilter()
-			ClearAction.SORT -> criteria.sort = RouteSort(RouteSortType.NAME_SORT, SortOrder.ASCENDING)
+			ClearAction.CLEAR_SEARCH -> criteria.query = ""
+			ClearAction.CLEAR_FILTER -> criteria.filter = RouteFilter()
+			ClearAction.CLEAR_SORT -> criteria.sort = RouteSort(RouteSortType.NAME_SORT, SortOrder.ASCENDING)
 		}
 	}
 }

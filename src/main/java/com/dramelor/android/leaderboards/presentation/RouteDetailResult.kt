@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.ImmutableList
 /**
  * Outcome of a route detail load. A failure carries only a text reason.
  */
-internal sealed interface RouteDetailResult {
+sealed interface RouteDetailResult {
     data class Success(
         val route: RouteState,
         val segments: ImmutableList<SegmentState>,

@@ -21,7 +21,7 @@ fun getRouteDuration(action: GetRouteDurationAction, route: Route, config: Remot
     val playerFtp = storage.player?.playerProfile?.ftp ?: 0
 
     return action.estimateRouteDuration(
-        orZero(weight), estimationEnabled, playerWeight, playerFtp,
+        weight.orZero(), estimationEnabled, playerWeight, playerFtp,
         route.ascentInMeters, route.distanceInMeters, route.leadinDistanceInMeters,
         route.leadinAscentInMeters, route.duration, route.isPublicEventsOnly,
         route.defaultLeadinDistanceInMeter, route.freeRideLeadinDistanceInMeters,
@@ -31,6 +31,6 @@ fun getRouteDuration(action: GetRouteDurationAction, route: Route, config: Remot
     )
 }
 
-fun orZero(value: Double?): Double {
-    return value ?: 0.0
+fun Double?.orZero(): Double {
+    return this ?: 0.0
 }
