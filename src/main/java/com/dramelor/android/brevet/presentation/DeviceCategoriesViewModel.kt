@@ -88,7 +88,7 @@ class DeviceCategoriesViewModel(
         // ZcBlePeripheralsManager, or the cast throws.
         val blePeripheralsManager = devicesManager.blePeripheralsManager
         bluetoothState.isEnabled = blePeripheralsManager != null &&
-                (blePeripheralsManager as ZcBlePeripheralsManager).bluetoothAdapter.isEnabled
+                (blePeripheralsManager as ZcBlePeripheralsManager).bluetoothAdapter?.isEnabled == true
         bluetoothStateData.value = bluetoothState.copy()
     }
 
@@ -96,7 +96,7 @@ class DeviceCategoriesViewModel(
         bluetoothState.hasPermissions = hasPermissions
         bluetoothStateData.value = bluetoothState.copy()
         // While "cpm_equipment_v2" is on, permission changes update state but never start a scan.
-        if(!remoteConfig.remoteConfig.getBooleanParam("cpm_equipment_v2")) {
+        if (remoteConfig.getBooleanParam("cpm_equipment_v2") != true) {
             scanIfReady()
         }
     }

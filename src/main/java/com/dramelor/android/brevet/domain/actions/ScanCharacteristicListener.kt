@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter
 
 class ScanCharacteristicListener(
     private val action: ScanHeartRateMonitorsAction,
-    private val emitter: ObservableEmitter<JetBlackPeripheral?>
+    private val emitter: ObservableEmitter<JetBlackPeripheral>
 ) : OnCharacteristicChangeListener {
 
     override fun onCharacteristicRead(device: BlePeripheral, characteristic: BleCharacteristic) {

@@ -1,5 +1,6 @@
 package com.dramelor.android.features.clubs.domain
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.dramelor.android.services.RemoteConfig
 
 /**
@@ -7,4 +8,7 @@ import com.dramelor.android.services.RemoteConfig
  */
 class GetSettingsAction(
     private val remoteConfig: RemoteConfig
-)
+) {
+    /** The Firebase values behind the app's remote config, for the club settings flags. */
+    fun getFirebaseRemoteConfig(): FirebaseRemoteConfig = remoteConfig.remoteConfig
+}
