@@ -20,9 +20,7 @@ class BrevetDeviceCategory(
         rememberedDevices: List<RememberedDevice>
 ) {
     var primaryDevice: BrevetBlePeripheral? = null
-        private set
     var secondaryDevice: BrevetBlePeripheral? = null
-        private set
 
     // Combination of associated RememberedDevices and discovered BrevetBlePeripherals.
     val devices = MutableStateFlow<List<DeviceRepresentable>>(emptyList())

@@ -32,7 +32,7 @@ fun BatteryIndicator(
     }
     // Box stacks its children in order, so the bar is drawn over the battery image. The padding
     // insets the bar into the image's body.
-    Box(contentAlignment = Alignment.a, modifier = Modifier.size(24.dp)
+    Box(contentAlignment = Alignment.TopStart, modifier = Modifier.size(24.dp)
     ) {
         Image(
             painter = painterResource(R.drawable.battery_indicator),
@@ -44,9 +44,9 @@ fun BatteryIndicator(
             progress = level / 100.0f,
             color = when {
                 // Bands are 0–32, 33–65, and 66 and above.
-                level < 33 -> Color.g
-                level < 66 -> Color.j
-                else -> Color.h
+                level < 33 -> Color.Red
+                level < 66 -> Color.Yellow
+                else -> Color.Green
             },
             backgroundColor = colorResource(R.color.transparent),
             modifier = Modifier

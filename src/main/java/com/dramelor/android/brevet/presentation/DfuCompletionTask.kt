@@ -63,8 +63,8 @@ class DfuCompletionTask(
         } else {
             val primaryDevice = deviceCategory.primaryDevice
             val secondaryDevice = deviceCategory.secondaryDevice
-            val primaryRc1 = primaryDevice?.brevetDeviceType?.isRc1Variant() == true
-            val secondaryRc1 = secondaryDevice?.brevetDeviceType?.isRc1Variant() == true
+            val primaryRc1 = primaryDevice?.brevetDeviceType?.isRc1Variant == true
+            val secondaryRc1 = secondaryDevice?.brevetDeviceType?.isRc1Variant == true
 
             // Linking is attempted only when both slots hold RC1 variants that LinkDevicesAction
             // accepts.
@@ -92,6 +92,6 @@ class DfuCompletionTask(
             }
         }
 
-        devicesManager.startScan2(true)
+        devicesManager.startScan(true)
     }
 }

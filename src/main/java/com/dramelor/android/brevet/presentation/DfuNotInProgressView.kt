@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.toSize
 import com.dramelor.android.brevet.domain.model.FirmwareReleaseSummary
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.composables.DramelorButton
+import com.dramelor.android.ui.theme.body14
 import com.dramelor.android.ui.theme.typography
 
 import java.util.Locale
@@ -101,7 +102,7 @@ fun DfuNotInProgressView(
                     modifier = Modifier
                         .fillMaxWidth(1f)
                         .padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 4.dp),
-                    label = R.string.update_firmware,
+                    label = stringResource(R.string.update_firmware),
                     onClick = onClickUpdateFirmware
                 )
             } else {
@@ -114,7 +115,7 @@ fun DfuNotInProgressView(
                         stringResource(batteryLowTextRes).uppercase()
                     ),
                     icon = MessageBoxIcon.Info,
-                    iconColor = colorResource(id = R.color.red),
+                    color = colorResource(id = R.color.red),
                 )
             }
         }
