@@ -52,7 +52,7 @@ public final class DeferredAction implements Function0 {
                 Function3 function3 = (Function3)this.first;
                 // The stored flag is passed inverted, together with the workout state's id and
                 // itemId.
-                function3.invoke(!this.flag, ((Workout.WorkoutState)second).id, ((Workout.WorkoutState)second).itemId);
+                function3.invoke(!this.flag, ((Workout.WorkoutState)second).getId(), ((Workout.WorkoutState)second).getItemId());
                 return Unit.INSTANCE;
             }
 

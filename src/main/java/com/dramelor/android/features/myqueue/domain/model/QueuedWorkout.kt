@@ -21,15 +21,18 @@ class QueuedWorkout(
 ) : WorkoutResponseItem(entityId, name, effort, duration, sport, lastCompletion, workoutAssetUrl = workoutAssetUrl), QueuedItem {
 
     /**
-     * isSignedIn is always true here, whereas QueuedRoute derives it from lastCompletion.
+     * A queued workout is always marked as a favourite, with its queue entry as the item id.
      */
     fun toWorkoutState() = Workout.WorkoutState(
         name = name,
         id = workoutId,
         duration = duration,
-        xPEffort = effort,
-        assetImageUrl = workoutAssetUrl,
+        effort = effort,
+        imageUrl = workoutAssetUrl,
         lastCompletion = lastCompletion,
-        isSignedIn = true
+        description = null,
+        isFavorite = true,
+        itemId = id,
+        definition = null
     )
 }

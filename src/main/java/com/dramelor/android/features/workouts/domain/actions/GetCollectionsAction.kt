@@ -26,10 +26,10 @@ class GetCollectionsAction(
           .sortedBy { it.position }
           .map {
             WorkoutCollection.CollectionState(
-              collectionId = it.collectionId,
-              name = it.name,
-              numWorkouts = it.numWorkouts,
-              iconUrl = it.iconUrl,
+              id = it.collectionId,
+              title = it.name,
+              numberOfWorkouts = it.numWorkouts,
+              imageUrl = it.iconUrl,
               workouts = persistentListOf()
             )
           }

@@ -31,14 +31,14 @@ class GetWorkoutAction(
             // Duration is divided by 60, e.g. 1800 gives 30.
             Workout.WorkoutState(
               name = result.data.name,
-              workoutId = result.data.workoutId,
+              id = result.data.workoutId,
               duration = result.data.duration / 60,
               effort = result.data.effort,
               imageUrl = url,
               lastCompletion = result.data.lastCompletion,
               description = result.data.description,
               isFavorite = myQueueItems.containsKey(result.data.workoutId),
-              favoriteId = myQueueItems[result.data.workoutId]?.id ?: 0,
+              itemId = myQueueItems[result.data.workoutId]?.id ?: 0,
               definition = workoutDefinitionAction.loadDefinition(url)
             )
           } catch (ex: Throwable) {

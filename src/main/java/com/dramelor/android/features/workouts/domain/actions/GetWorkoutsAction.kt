@@ -52,14 +52,14 @@ class GetWorkoutsAction(
         .map {
           Workout.WorkoutState(
             name = it.name,
-            workoutId = it.workoutId,
+            id = it.workoutId,
             duration = it.duration / 60,
             effort = it.effort,
             imageUrl = it.workoutAssetUrl,
             lastCompletion = it.lastCompletion,
             description = null,
             isFavorite = myQueueItems.containsKey(it.workoutId),
-            favoriteId = myQueueItems[it.workoutId]?.id ?: 0,
+            itemId = myQueueItems[it.workoutId]?.id ?: 0,
             definition = null
           )
         }
