@@ -6,9 +6,9 @@ import com.dramelor.multiplatform.routes.domain.model.RouteDuration
 data class RouteState(
   val name: String,
   val worldStringId: String,
-  val distance: Pair<Int, Unit>,
-  val leadIn: Pair<Int, Unit>,
-  val altitude: Pair<Int, Unit>,
+  val distance: Pair<Double, Int>,
+  val leadIn: Pair<Double, Int>,
+  val altitude: Pair<Double, Int>,
   val id: Long,
   val isInActiveWorld: Boolean,
   val xp: Int,

@@ -62,33 +62,33 @@ class GetRoutesAction(
                 // displays 11,200 m.
                 val distance = route.distanceInMeters + leadInValues.distance
                 val ascent = route.ascentInMeters + leadInValues.ascent
-                val routeDistance = measureTranslator.toDistanceAdaptive(Measure(distance, Measure.METER))
-                val leadoutDistance = measureTranslator.toDistanceAdaptive(Measure(leadInValues.distance, Measure.METER))
-                val routeAscent = measureTranslator.toAltitude(Measure(ascent, Measure.METER))
+                val routeDistance = measureTranslator.toDistanceAdaptive(Measure(distance, Measure.meter))
+                val leadoutDistance = measureTranslator.toDistanceAdaptive(Measure(leadInValues.distance, Measure.meter))
+                val routeAscent = measureTranslator.toAltitude(Measure(ascent, Measure.meter))
                 val routeDuration = GetRouteDurationAction().invoke(route, remoteConfig, loggedInPlayerStorage)
 
                 // Completion matches route.id against the completed route hashes. A route is
                 // rideable when its unlockLevel is at most achievementLevel / 100, floored at 1.
                 // For example, 2,350 gives 23, and a missing player gives 1.
                 RouteState(
-                    routeName = route.name,
-                    worldName = it.name,
-                    routeDistance = Pair(routeDistance.value, routeDistance.unit.labelResId),
-                    leadoutDistance = Pair(leadoutDistance.value, leadoutDistance.unit.labelResId),
-                    routeAscent = Pair(routeAscent.value, routeAscent.unit.labelResId),
-                    routeId = route.id,
-                    isAvailable = it.isActive,
-                    xpToGain = route.xp,
-                    routeDuration = routeDuration,
+                    name = route.name,
+                    worldStringId = it.name,
+                    distance = Pair(routeDistance.value, routeDistance.unit.labelResId),
+                    leadIn = Pair(leadoutDistance.value, leadoutDistance.unit.labelResId),
+                    altitude = Pair(routeAscent.value, routeAscent.unit.labelResId),
+                    id = route.id,
+                    isInActiveWorld = it.isActive,
+                    xp = route.xp,
+                    duration = routeDuration,
                     isCompleted = completedRouteHashes.contains(route.id),
                     isEventsRoute = route.isPublicEventsOnly,
-                    isInMyQuee = myQueueItems.containsKey(route.id.toString()),
-                    myQueueItemId = myQueueItems[route.id.toString()]?.id ?: 0L,
-                    unlockLevel = route.unlockLevel,
-                    isAvaialbleToRide = route.unlockLevel <= maxOf(
+                    queued = myQueueItems.containsKey(route.id.toString()),
+                    itemId = myQueueItems[route.id.toString()]?.id ?: 0L,
+                    levelLock = route.unlockLevel,
+                    availableToRide = route.unlockLevel <= maxOf(
                         loggedInPlayerStorage.getPlayer()?.playerProfile?.achievementLevel?.div(100) ?: 0, 1
                     ),
-                    worldImage = route.imageUrl
+                    routeImage = route.imageUrl
                 )
             }
             // Events-only routes are left out of both counts, so the completed count never exceeds
@@ -99,11 +99,11 @@ class GetRoutesAction(
             // reads like "3 / 12".
             WorldState(
                 name = it.name,
-                mapId = MapInfo.getMapId(it.name).toString(),
-                isAvailable = it.isActive,
-                worldImage = banners .get(MapInfo.getMapId(it.name).toString()) .orEmpty(),
-                completion = "$numRoutesCompleted / ${routesStates.count { r -> !r.isEventsRoute }}",
-                routeStates = routesStates.toImmutableList()
+                id = MapInfo.getMapId(it.name).toString(),
+                isActive = it.isActive,
+                assetUrl = banners .get(MapInfo.getMapId(it.name).toString()) .orEmpty(),
+                badgeCount = "$numRoutesCompleted / ${routesStates.count { r -> !r.isEventsRoute }}",
+                routes = routesStates.toImmutableList()
             )
         }
     }

@@ -66,20 +66,20 @@ class GetWorldAction(
         val routesCompletedCount = currentWorld.routes.count { route -> route.id in completedRoutes && !route.isPublicEventsOnly }
         return WorldState(
             name = currentWorld.name,
-            mapId = MapInfo.getMapId(currentWorld.name).toString(),
+            id = MapInfo.getMapId(currentWorld.name).toString(),
             isActive = currentWorld.isActive,
-            banner = maps[MapInfo.getMapId(currentWorld.name).toString()] ?: "",
+            assetUrl = maps[MapInfo.getMapId(currentWorld.name).toString()] ?: "",
             // The completed count never exceeds the total
-            completedCount = "${if (routesCompletedCount > routesCount) routesCount else routesCompletedCount} / $routesCount",
+            badgeCount = "${if (routesCompletedCount > routesCount) routesCount else routesCompletedCount} / $routesCount",
             routes = currentWorld.routes.map { route -> RouteState(
                 name = route.name,
-                world = currentWorld.name,
+                worldStringId = currentWorld.name,
                 distance = measureTranslator.toDistanceAdaptive(Measure(route.distanceInMeters + route.leadinDistanceInMeters, Measure.meter)).let {
                     // Distance includes the lead-in. For example, 10,000 m plus a 1,500 m lead-in
                     // is 11,500 m before unit conversion.
                     Pair(it.value, it.unit.labelResId)
                 },
-                leadInDistance = measureTranslator.toDistanceAdaptive(Measure(route.leadinDistanceInMeters, Measure.meter)).let {
+                leadIn = measureTranslator.toDistanceAdaptive(Measure(route.leadinDistanceInMeters, Measure.meter)).let {
                     Pair(it.value, it.unit.labelResId)
                 },
                 altitude = measureTranslator.toAltitude(Measure(route.ascentInMeters + route.leadinAscentInMeters, Measure.meter)).let {
@@ -87,12 +87,12 @@ class GetWorldAction(
                     Pair(it.value, it.unit.labelResId)
                 },
                 id = route.id,
-                hasWorld = currentWorld.isActive,
+                isInActiveWorld = currentWorld.isActive,
                 xp = route.xp,
-                time = getRouteDuration(GetRouteDurationAction(), route, remoteConfig, loggedInPlayerStorage),
-                progressRoute = completedRoutes.contains(route.id),
-                publicEvent = route.isPublicEventsOnly,
-                imageUrl = route.imageUrl
+                duration = getRouteDuration(GetRouteDurationAction(), route, remoteConfig, loggedInPlayerStorage),
+                isCompleted = completedRoutes.contains(route.id),
+                isEventsRoute = route.isPublicEventsOnly,
+                routeImage = route.imageUrl
             )}.toImmutableList(),
         )
     }

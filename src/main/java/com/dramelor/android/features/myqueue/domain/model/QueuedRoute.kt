@@ -43,22 +43,22 @@ data class QueuedRoute(
 
         return RouteState(
             name = name,
-            imageUrl = "",
-            distanceState = distance.value to distance.unit.labelResId,
-            leadInDistanceState = leadInDistance.value to leadInDistance.unit.labelResId,
-            ascentState = ascent.value to ascent.unit.labelResId,
-            routeId = try {
+            worldStringId = "",
+            distance = distance.value to distance.unit.labelResId,
+            leadIn = leadInDistance.value to leadInDistance.unit.labelResId,
+            altitude = ascent.value to ascent.unit.labelResId,
+            id = try {
                 // Same fallback as getRouteId: a non-numeric entityId yields 0.
                 entityId.toLong()
             } catch (e: NumberFormatException) {
                 0L
             },
 
-            isFreeRide = false,
-            imageRes = 0,
-            turns = RouteDuration(time = 1),
-            isSignedIn = lastCompletion != null,
-            isFeatured = false,
+            isInActiveWorld = false,
+            xp = 0,
+            duration = RouteDuration(time = 1),
+            isCompleted = lastCompletion != null,
+            isEventsRoute = false,
         )
     }
 }
