@@ -52,7 +52,7 @@ public final class Measure<U extends UnitOfMeasurement> implements Comparable {
 		hoursPerMile = new HoursPerMile();
 	}
 
-	public Measure(double value, UnitOfMeasurement unit) {
+	public Measure(double value, U unit) {
 		this.value = value;
 		this.unit = unit;
 	}

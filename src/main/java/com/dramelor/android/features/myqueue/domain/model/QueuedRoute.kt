@@ -56,7 +56,7 @@ data class QueuedRoute(
 
             isInActiveWorld = false,
             xp = 0,
-            duration = RouteDuration(time = 1),
+            duration = RouteDuration(durationId = 1),
             isCompleted = lastCompletion != null,
             isEventsRoute = false,
         )
