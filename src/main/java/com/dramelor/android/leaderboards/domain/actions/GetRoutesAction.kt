@@ -65,7 +65,7 @@ class GetRoutesAction(
                 val routeDistance = measureTranslator.toDistanceAdaptive(Measure(distance, Measure.meter))
                 val leadoutDistance = measureTranslator.toDistanceAdaptive(Measure(leadInValues.distance, Measure.meter))
                 val routeAscent = measureTranslator.toAltitude(Measure(ascent, Measure.meter))
-                val routeDuration = GetRouteDurationAction().invoke(route, remoteConfig, loggedInPlayerStorage)
+                val routeDuration = getRouteDuration(GetRouteDurationAction, route, remoteConfig, loggedInPlayerStorage)
 
                 // Completion matches route.id against the completed route hashes. A route is
                 // rideable when its unlockLevel is at most achievementLevel / 100, floored at 1.

@@ -89,7 +89,7 @@ class GetWorldAction(
                 id = route.id,
                 isInActiveWorld = currentWorld.isActive,
                 xp = route.xp,
-                duration = getRouteDuration(GetRouteDurationAction(), route, remoteConfig, loggedInPlayerStorage),
+                duration = getRouteDuration(GetRouteDurationAction, route, remoteConfig, loggedInPlayerStorage),
                 isCompleted = completedRoutes.contains(route.id),
                 isEventsRoute = route.isPublicEventsOnly,
                 routeImage = route.imageUrl
