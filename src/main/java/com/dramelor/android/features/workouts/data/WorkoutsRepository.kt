@@ -18,11 +18,11 @@ import kotlinx.coroutines.withContext
 class WorkoutsRepository(
     private val restApi: RestApiV2,
     private val dispatcher: CoroutineDispatcher,
-    private val dataLoader: HttpDataLoader
+    private val dataLoader: HttpDataLoader<*>
 ) {
     suspend fun getCollection(collectionId: String, sort: WorkoutSort, offset: Int): Result<List<WorkoutResponseItem>> {
         return withContext(dispatcher) {
-            handleRetrofitCall { restApi.getCollectionWorkouts(collectionId = collectionId, sort = sort, offset = offset, limit = PAGE_SIZE) }
+            handleRetrofitCall { restApi.getCollectionWorkouts(collectionId = collectionId, sort = sort, pageNumber = offset, pageSize = PAGE_SIZE) }
         }
     }
 
@@ -37,11 +37,11 @@ class WorkoutsRepository(
     suspend fun getWorkoutAsset(assetPath: String?): Result<String?> {
         // Any throwable from the loader, including one from a null path, comes back as
         // Result.Exception instead of escaping to the caller.
-        return withContext(dispatcher) { try { Result.Success(dataLoader.fetchString(assetPath)) } catch (throwable: Throwable) { Result.Exception(throwable) } }
+        return withContext(dispatcher) { try { Result.Success(dataLoader.fetchString(assetPath!!)) } catch (throwable: Throwable) { Result.Exception(throwable) } }
     }
 
     suspend fun getWorkouts(sport: Sport, sort: WorkoutSort, offset: Int): Result<List<WorkoutResponseItem>> {
-        return withContext(dispatcher) { handleRetrofitCall { restApi.getWorkouts(sport = sport, sort = sort, offset = offset, limit = PAGE_SIZE) } }
+        return withContext(dispatcher) { handleRetrofitCall { restApi.getWorkouts(filter = sport, sort = sort, pageNumber = offset, pageSize = PAGE_SIZE) } }
     }
 
     private companion object {
