@@ -150,19 +150,19 @@ class WorkoutsViewModel(
         queueStateMutable.value = MyQueueState.NoChange
         viewModelScope.launch {
             queueStateMutable.value = if (isAdd) {
-                myQueueAction.addToQueue(workoutId, MyQueueItemType.WORKOUT)
+                myQueueAction.add(workoutId, MyQueueItemType.WORKOUT)
             } else {
-                myQueueAction.removeFromQueue(queuePosition, workoutId)
+                myQueueAction.delete(queuePosition, workoutId)
             }
 
             // The event is a shared, mutable instance, so every field is set on each tap,
-            // including content being cleared. It is sent only after the queue call returns
+            // including source being cleared. It is sent only after the queue call returns
             // without throwing.
             componentTappedEvent.apply {
                 name = if (isAdd) AddListItemName else RemoveListItemName
                 screenName = tapScreen
                 view = tapSection
-                content = null
+                source = null
                 send()
             }
         }
