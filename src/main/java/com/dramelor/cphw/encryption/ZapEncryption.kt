@@ -9,8 +9,8 @@ import org.bouncycastle.crypto.engines.AESEngine
  * Each instance generates its own fresh key pair when constructed.
  */
 class ZapEncryption {
-    private val keyProvider: IKeyProvider
-    private val cipher: AESEngine
+    val keyProvider: IKeyProvider
+    val cipher: AESEngine
 
     /**
      * iv and encryptionKey stay null until assigned. sequence starts at 0 and handshakeDone starts

@@ -80,7 +80,7 @@ class BrevetBlePeripheral(context: Context,
     var manufacturerName: String? = null
     var batteryLevel: Int? = null
     var isSelected: Boolean = false
-    private var _name: String? = device.name ?: scanResult?.name
+    private var _name: String? = device.name ?: scanResult?.deviceName
 
     private val mutableFirmwareVersionFlow = MutableStateFlow<String?>(firmwareVersion)
     val firmwareVersionFlow: StateFlow<String?> = mutableFirmwareVersionFlow
@@ -231,10 +231,10 @@ class BrevetBlePeripheral(context: Context,
             val message = byteArrayOf(82, 105, 100, 101, 79, 110) + byteArrayOf(0, 9) + publicKeyBytes
             logger.log("[zap] $logPrefix Sending RideOn with encryption message: ${message.describeBytes()}")
             writeCharacteristic(BleCharacteristic(
-                name = name!!,
-                peripheralId = address,
-                service = BLEUUID.syncRxCharacteristic,
-                serviceOfInterest = BLEUUID.customServicePrimary,
+                peripheralName = name!!,
+                peripheralAddress = address,
+                characteristicUuid = BLEUUID.syncRxCharacteristic,
+                serviceUuid = BLEUUID.customServicePrimary,
                 value = message
             ))
         } else {
@@ -294,7 +294,7 @@ class BrevetBlePeripheral(context: Context,
             val zapEncryption = zapEncryption.value
             // Until the handshake completes, the message is written in plain form even on devices
             // that need encryption.
-            if (zapEncryption.handShakeDone) {
+            if (zapEncryption.handshakeDone) {
                 val encryptionKey = zapEncryption.encryptionKey
                 val iv = zapEncryption.iv
 
@@ -337,10 +337,10 @@ class BrevetBlePeripheral(context: Context,
         logger.log("[zp] $logPrefix Sending characteristic value: ${messageBytes.describeBytes()}")
 
         writeCharacteristic(BleCharacteristic(
-            name = name!!,
-            peripheralId = address,
-            service = BLEUUID.syncRxCharacteristic,
-            serviceOfInterest = BLEUUID.customServicePrimary,
+            peripheralName = name!!,
+            peripheralAddress = address,
+            characteristicUuid = BLEUUID.syncRxCharacteristic,
+            serviceUuid = BLEUUID.customServicePrimary,
             value = messageBytes
         ))
     }
@@ -404,7 +404,7 @@ class BrevetBlePeripheral(context: Context,
                 zapEncryption.iv = firstValue.copyOfRange(32, firstValue.size)
                 // This is set only after the key and IV are stored, because sendZpMessage starts
                 // encrypting as soon as this is true.
-                zapEncryption.handShakeDone = true
+                zapEncryption.handshakeDone = true
 
                 logger.log("[zap] $logPrefix *** ZAP ENCRYPTION SESSION STARTED ***")
 
@@ -417,7 +417,7 @@ class BrevetBlePeripheral(context: Context,
     }
 
     fun refreshDeviceInfo() {
-        deviceInfoAction.value.getDeviceInfo(this)
+        deviceInfoAction.value.invoke(this)
             .doOnComplete { logger.log("$logPrefix Device info refreshed") }
             .doOnError { logger.logError("$logPrefix Error refreshing device info", it) }
             .subscribe()
@@ -437,7 +437,7 @@ class BrevetBlePeripheral(context: Context,
         // Trainer, heart rate and battery services are requested only for device types that have
         // them.
         if (brevetDeviceType == BrevetDeviceType.ST3) {
-            brevetServices.add(BleServiceOfInterest(BLEUUID.trainerControlService, setOf(BLEUUID.trainerControlPoint, BLEUUID.trainerStatus)))
+            brevetServices.add(BleServiceOfInterest(BLEUUID.jetBlackControlService, setOf(BLEUUID.jetBlackControlPoint, BLEUUID.jetBlackStatus)))
         }
 
         if (brevetDeviceType == BrevetDeviceType.WD1) {
@@ -449,7 +449,7 @@ class BrevetBlePeripheral(context: Context,
         }
 
         logger.log("$logPrefix Connecting with Brevet Services ${brevetServices}")
-        connect(brevetServices.toList())
+        connect(brevetServices.toSet())
     }
 
     override fun toString(): String {
