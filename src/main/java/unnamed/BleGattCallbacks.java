@@ -43,10 +43,10 @@ public final class BleGattCallbacks implements InvalidRequestCallback, DataRecei
                 int defaultValue = BlePeripheral.DefaultBleManager.DEFAULT_VALUE;
                 ISupportLogger logger = peripheral.logger;
                 String logPrefix = peripheral.getLogPrefix();
-                UUID uuidDefault = BLEUUID.baseUuid;
+                UUID uuidDefault = BLEUUID.INSTANCE.getBaseUuid();
                 UUID characteristicUuid = characteristic.getUuid();
                 characteristicUuid.getClass();
-                String characteristicDescription = BLEUUID.describeUuid(characteristicUuid);
+                String characteristicDescription = BLEUUID.INSTANCE.describeUuid(characteristicUuid);
                 ISupportLogger.logMessage(logger,
                         new StringBuilder(logPrefix).append(" Invalid write request for characteristic ")
                                 .append(characteristicDescription).toString());
@@ -55,10 +55,10 @@ public final class BleGattCallbacks implements InvalidRequestCallback, DataRecei
                 int defaultValue2 = BlePeripheral.DefaultBleManager.DEFAULT_VALUE;
                 ISupportLogger logger2 = peripheral.logger;
                 String logPrefix2 = peripheral.getLogPrefix();
-                UUID uuidDefault2 = BLEUUID.baseUuid;
+                UUID uuidDefault2 = BLEUUID.INSTANCE.getBaseUuid();
                 UUID characteristicUuid2 = characteristic.getUuid();
                 characteristicUuid2.getClass();
-                String characteristicDescription2 = BLEUUID.describeUuid(characteristicUuid2);
+                String characteristicDescription2 = BLEUUID.INSTANCE.describeUuid(characteristicUuid2);
                 ISupportLogger.logMessage(logger2,
                         new StringBuilder(logPrefix2).append(" Invalid read request for characteristic ")
                                 .append(characteristicDescription2).toString());
@@ -74,11 +74,11 @@ public final class BleGattCallbacks implements InvalidRequestCallback, DataRecei
         BlePeripheral peripheral = this.peripheral;
         ISupportLogger logger = peripheral.logger;
         String logPrefix = peripheral.getLogPrefix();
-        UUID uuidDefault = BLEUUID.baseUuid;
+        UUID uuidDefault = BLEUUID.INSTANCE.getBaseUuid();
         BluetoothGattCharacteristic characteristic = this.characteristic;
         UUID charUuid = characteristic.getUuid();
         charUuid.getClass();
-        String charDescription = BLEUUID.describeUuid(charUuid);
+        String charDescription = BLEUUID.INSTANCE.describeUuid(charUuid);
         // The log line is written before the data is forwarded, so it appears even if
         // handleCharacteristicRead throws.
         String logMessage = MiscHelpers.concatThree(logPrefix, " reading characteristic ", charDescription);
@@ -99,10 +99,10 @@ public final class BleGattCallbacks implements InvalidRequestCallback, DataRecei
         BlePeripheral peripheral = this.peripheral;
         ISupportLogger logger = peripheral.logger;
         String logPrefix = peripheral.getLogPrefix();
-        UUID uuidDefault = BLEUUID.baseUuid;
+        UUID uuidDefault = BLEUUID.INSTANCE.getBaseUuid();
         UUID charUuid = this.characteristic.getUuid();
         charUuid.getClass();
-        String charDescription = BLEUUID.describeUuid(charUuid);
+        String charDescription = BLEUUID.INSTANCE.describeUuid(charUuid);
         ISupportLogger.logMessage(logger,
                 new StringBuilder(logPrefix).append(" could not read characteristic ")
                         .append(charDescription).append(" status: ").append(status).toString());

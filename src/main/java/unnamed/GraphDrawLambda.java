@@ -93,12 +93,12 @@ public final class GraphDrawLambda implements Function1 {
             if (i >= size) {
                 break;
             }
-            if (immutableList.get(i).label != null) {
+            if (immutableList.get(i).getLabel() != null) {
                 // Entry i sits at w0(35.0f) plus (i + 1) slots, so the first entry is one slot in
                 // from the axis.
                 float fW04 = Canvas.w0(35.0f) + ((i + 1) * fW02);
                 Canvas nativeCanvasB = AndroidCanvas_androidKt.b(Canvas.y0().a());
-                String str = immutableList.get(i).label;
+                String str = immutableList.get(i).getLabel();
                 if (str == null) {
                     str = "";
                 }

@@ -32,7 +32,7 @@ public final class GraphEntryLongStateUpdater implements Function1 {
         switch (b) {
             case 0:
                 graphEntry.getClass();
-                Long date = graphEntry.date;
+                Long date = graphEntry.getDate();
                 // A null date is stored as 0, so 0 also stands for no date.
                 long value = date != null ? date.longValue() : fallback;
                 ((SnapshotMutableLongStateImpl) mutableLongState).l(value);
@@ -41,7 +41,7 @@ public final class GraphEntryLongStateUpdater implements Function1 {
                 return unit;
             default:
                 graphEntry.getClass();
-                Long date2 = graphEntry.date;
+                Long date2 = graphEntry.getDate();
                 long value2 = date2 != null ? date2.longValue() : fallback;
                 ((SnapshotMutableLongStateImpl) mutableLongState).l(value2);
                 function0.invoke();

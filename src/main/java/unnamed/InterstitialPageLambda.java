@@ -34,7 +34,7 @@ public final class InterstitialPageLambda implements Function1 {
                 SpanStyle spanStyle = InterstitialViewKt.boldSpanStyle;
                 // The index must be a valid position in pages. The call returns that page's id,
                 // not the page.
-                return ((InterstitialPage) interstitialState.uiState.pages.get(intValue)).id;
+                return ((InterstitialPage) interstitialState.getUiState().getPages().get(intValue)).getId();
             }
             default: {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
@@ -42,7 +42,7 @@ public final class InterstitialPageLambda implements Function1 {
                 semanticsPropertyReceiver.getClass();
                 // The position text is one-based: with getCurrentPage() at 0 and 3 pages the
                 // string is "1 / 3".
-                SemanticsPropertiesKt.d(semanticsPropertyReceiver, (interstitialState.getCurrentPage() + 1) + " / " + interstitialState.uiState.pages.size());
+                SemanticsPropertiesKt.d(semanticsPropertyReceiver, (interstitialState.getCurrentPage() + 1) + " / " + interstitialState.getUiState().getPages().size());
                 return Unit.INSTANCE;
             }
         }

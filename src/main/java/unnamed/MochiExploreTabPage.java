@@ -90,7 +90,7 @@ public final class MochiExploreTabPage implements Function4 {
         } else {
             // The page index must lie within tabs, or get throws IndexOutOfBoundsException. The
             // tab entry must also be a MochiExploreTab.
-            MochiExploreTab mochiExploreTab = (MochiExploreTab) ((TabInfo) MochiExploreRoutesScreenKt.tabs.get(intValue)).tab;
+            MochiExploreTab mochiExploreTab = (MochiExploreTab) ((TabInfo) MochiExploreRoutesScreenKt.tabs.get(intValue)).getTab();
             ComposableLambdaImpl b = ComposableLambdaKt.b(-1001762130, new MochiExploreTabContent(mochiExploreTab, this.$worldsState, this.$criteria, this.$phoneLandscape, this.$onCriteriaChange, this.$actions, this.$onTabChange, this.$tabContent, this.$uiState, this.$pendingCriteria, this.$loading, this.$refreshing, this.$pendingActions, this.$onRetry), composer);
             // The tab object is the save key, so state saved under one tab is restored only for
             // that same tab.

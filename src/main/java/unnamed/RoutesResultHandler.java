@@ -27,14 +27,14 @@ public final class RoutesResultHandler implements Function1 {
         ResultState resultState = (ResultState) obj;
         switch (b) {
             case 0:
-                Long activityId = resultState.activityId;
+                Long activityId = resultState.getActivityId();
                 if (activityId != null) {
                     routesActivity.getScreenLoadedEvent().b();
                     routesActivity.openActivity(activityId);
                 }
                 return unit;
             default:
-                Long activityId2 = resultState.activityId;
+                Long activityId2 = resultState.getActivityId();
                 if (activityId2 != null) {
                     routesActivity.getScreenLoadedEvent().b();
                     routesActivity.openActivity(activityId2);

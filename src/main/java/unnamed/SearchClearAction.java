@@ -36,12 +36,12 @@ public final class SearchClearAction implements Function0 {
                 // The query is emptied before onClearSearch runs, so the callback already sees an
                 // empty string in queryState.
                 queryState.setValue("");
-                actions.onClearSearch.invoke();
+                actions.getOnClearSearch().invoke();
                 return unit;
             default:
                 PersistentList defaultList = MochiExploreRoutesScreenKt.emptyList;
                 queryState.setValue("");
-                actions.onClearSearch.invoke();
+                actions.getOnClearSearch().invoke();
                 return unit;
         }
     }

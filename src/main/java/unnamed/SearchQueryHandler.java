@@ -44,7 +44,7 @@ public final class SearchQueryHandler implements Function1 {
                     // The state is set before the callback runs, so onSearchChange already sees
                     // the new query in queryState.
                     queryState.setValue(query);
-                    actions.onSearchChange.invoke(query);
+                    actions.getOnSearchChange().invoke(query);
                     return unit;
                 }
             case 1:
@@ -55,7 +55,7 @@ public final class SearchQueryHandler implements Function1 {
                     // Clearing always resets the query to "" first and then passes the set to
                     // onClearResults.
                     queryState.setValue("");
-                    actions.onClearResults.invoke(set);
+                    actions.getOnClearResults().invoke(set);
                     return unit;
                 }
             case 2:
@@ -64,7 +64,7 @@ public final class SearchQueryHandler implements Function1 {
                     PersistentList routes = MochiExploreRoutesScreenKt.placeholderRoutes;
                     query.getClass();
                     queryState.setValue(query);
-                    actions.onSearchChange.invoke(query);
+                    actions.getOnSearchChange().invoke(query);
                     return unit;
                 }
             default:
@@ -73,7 +73,7 @@ public final class SearchQueryHandler implements Function1 {
                     PersistentList routes = MochiExploreRoutesScreenKt.placeholderRoutes;
                     set.getClass();
                     queryState.setValue("");
-                    actions.onClearResults.invoke(set);
+                    actions.getOnClearResults().invoke(set);
                     return unit;
                 }
         }

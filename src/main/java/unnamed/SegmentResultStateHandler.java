@@ -30,7 +30,7 @@ public final class SegmentResultStateHandler implements Function1 {
         // A null argument throws NullPointerException before $action runs.
         resultState.getClass();
         // segmentState is read at call time from the captured object, not copied at construction.
-        function2.invoke(resultState, this.$state.segmentState);
+        function2.invoke(resultState, this.$state.getSegmentState());
         return unit;
     }
 }

@@ -34,13 +34,13 @@ public final class SelectionCallbackInvoker implements Function0 {
         switch (variant) {
             case 0:
                 // Variant 0 passes the segment name, the segment id and the route name.
-                function3.invoke(segmentState.name, segmentState.id, routeState.name);
+                function3.invoke(segmentState.getName(), segmentState.getId(), routeState.getName());
                 return unit;
             default:
                 // Any other variant passes the whole segment first, then the route name and the
                 // route id. The callback must therefore accept a SegmentState as its first
                 // argument.
-                function3.invoke(segmentState, routeState.name, routeState.id);
+                function3.invoke(segmentState, routeState.getName(), routeState.getId());
                 return unit;
         }
     }

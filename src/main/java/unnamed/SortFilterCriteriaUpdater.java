@@ -32,12 +32,12 @@ public final class SortFilterCriteriaUpdater implements Function1 {
             // Kind 0 changes only the sort and keeps the query and filter.
             case 0:
                 RouteSort routeSort = (RouteSort) obj;
-                animatedImageConsumer.invoke(new SearchSortFilterCriteria(current.query, routeSort, current.filter));
+                animatedImageConsumer.invoke(new SearchSortFilterCriteria(current.getQuery(), routeSort, current.getFilter()));
                 return unit;
             // Any other kind changes only the filter and keeps the query and sort.
             default:
                 RouteFilter routeFilter = (RouteFilter) obj;
-                animatedImageConsumer.invoke(new SearchSortFilterCriteria(current.query, current.sort, routeFilter));
+                animatedImageConsumer.invoke(new SearchSortFilterCriteria(current.getQuery(), current.getSort(), routeFilter));
                 return unit;
         }
     }

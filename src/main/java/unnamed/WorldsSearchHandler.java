@@ -44,7 +44,7 @@ public final class WorldsSearchHandler implements Function3 {
                 SearchSortFilterCriteria searchSortFilterCriteria = this.viewModel.allRoutesCriteria;
                 // The query is stored on the criteria before applying, so it is kept for later
                 // searches as well as used in this one.
-                searchSortFilterCriteria.query = str2;
+                searchSortFilterCriteria.setQuery(str2);
                 WorldsViewModel.applySearchCriteria$default(this.viewModel, null, str2, routeSort, routeFilter, 17);
                 return unit;
         }

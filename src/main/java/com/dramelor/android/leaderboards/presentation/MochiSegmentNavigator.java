@@ -43,7 +43,7 @@ public final class MochiSegmentNavigator implements Function3 {
             // Names are URL-encoded so characters such as '/' and spaces cannot break the route
             // path; "A/B C" becomes "A%2FB+C".
             String encodedRouteName = URLEncoder.encode(routeName, "UTF-8");
-            String encodedSegmentName = URLEncoder.encode(segmentState.name, "UTF-8");
+            String encodedSegmentName = URLEncoder.encode(segmentState.getName(), "UTF-8");
             StringBuilder builder = new StringBuilder();
             int worldId = this.$worldId;
             String openRoute = GeneralUtils.appendFourToString(builder.append(worldId).append("/").append(longValue).append("/"), encodedRouteName, "/", encodedSegmentName, "/segment");

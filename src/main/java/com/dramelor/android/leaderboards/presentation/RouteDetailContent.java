@@ -162,7 +162,7 @@ public final class RouteDetailContent implements Function3 {
                         impl.q(false);
                         // The item id is written into the current Success route state. Any other
                         // current state is left as it is.
-                        long itemId = ((MyQueueState.AddSuccess) myQueueState).itemId;
+                        long itemId = ((MyQueueState.AddSuccess) myQueueState).getItemId();
                         LiveData routeScreenLiveData = segmentsViewModel.mutableRouteScreenData;
                         RouteScreenState state = (RouteScreenState) routeScreenLiveData.d();
                         if (state != null && state instanceof RouteScreenState.Success) {
@@ -189,7 +189,7 @@ public final class RouteDetailContent implements Function3 {
                                 // state's limit.
                                 impl.Y(-1546769907);
                                 message = StringResources_androidKt.c(com.dramelor.android.prod.R.string.my_list_limit_message,
-                                        new Object[]{((MyQueueState.LimitReached) myQueueState).limit}, impl);
+                                        new Object[]{((MyQueueState.LimitReached) myQueueState).getLimit()}, impl);
                                 impl.q(false);
                             } else {
                                 impl.Y(-705015999);

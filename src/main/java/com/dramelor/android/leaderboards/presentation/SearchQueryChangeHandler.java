@@ -38,7 +38,7 @@ public final class SearchQueryChangeHandler implements Function1 {
                     SearchSortFilterCriteria criteria = mochiWorldController.searchCriteria;
                     // The criteria object is changed in place, so every holder of
                     // worldController.searchCriteria sees the new query.
-                    criteria.query = query;
+                    criteria.setQuery(query);
                     mochiWorldController.publishState(true);
                 }
                 return Unit.a;
@@ -51,7 +51,7 @@ public final class SearchQueryChangeHandler implements Function1 {
                     SearchSortFilterCriteria criteria2 = this.viewModel.virtualRoutesController.criteria;
                     // The query is stored before results are published or loaded, so either path
                     // works with the new text.
-                    criteria2.query = query2;
+                    criteria2.setQuery(query2);
                     VirtualRoutesController virtualRoutesController = this.viewModel.virtualRoutesController;
                     // If worlds are already present, results are republished at once. Otherwise a
                     // full route load is started in the controller's scope.

@@ -54,15 +54,15 @@ public final class SeasonResultsHandler implements Function2 {
                 SegmentState segment = (SegmentState) obj2;
                 int stable = RoutesActivity.$stable;
                 resultState.getClass();
-                Long l = resultState.activityId;
+                Long l = resultState.getActivityId();
                 // A null segment throws here even on the activity path, where the segment is
                 // otherwise unused.
                 segment.getClass();
                 // More than one attempt opens the season screen, even if activityId is set. One
                 // attempt or fewer opens the activity only when activityId is non-null. Otherwise
                 // nothing happens, e.g. attempts 1 with no activity id.
-                if (resultState.attempts > 1) {
-                    String label = resultState.label;
+                if (resultState.getAttempts() > 1) {
+                    String label = resultState.getLabel();
                     StringBuilder builder = new StringBuilder();
                     builder.append(i);
                     builder.append("/");
@@ -93,10 +93,10 @@ public final class SeasonResultsHandler implements Function2 {
                 SegmentState segment2 = (SegmentState) obj2;
                 int stable2 = RoutesActivity.$stable;
                 result.getClass();
-                Long l2 = result.activityId;
+                Long l2 = result.getActivityId();
                 segment2.getClass();
-                if (result.attempts > 1) {
-                    String label2 = result.label;
+                if (result.getAttempts() > 1) {
+                    String label2 = result.getLabel();
                     StringBuilder builder2 = new StringBuilder();
                     builder2.append(i);
                     builder2.append("/");

@@ -193,7 +193,7 @@ public final class WorldsScaffoldContent implements Function3 {
                     composerImpl.q(false);
                     MyQueueState.AddSuccess addSuccess = (MyQueueState.AddSuccess) myQueueState;
                     WorldsViewModel addViewModel = this.viewModel;
-                    long entityId = addSuccess.entityId;
+                    long entityId = addSuccess.getEntityId();
                     String entityKey = addSuccess.entityKey;
                     // Marks the route as queued. The LiveData is then reset to NoChange; otherwise
                     // every recomposition would apply the same update again.
@@ -204,7 +204,7 @@ public final class WorldsScaffoldContent implements Function3 {
                     composerImpl.q(false);
                     MyQueueState.DeleteSuccess deleteSuccess = (MyQueueState.DeleteSuccess) myQueueState;
                     WorldsViewModel deleteViewModel = this.viewModel;
-                    long entityId = deleteSuccess.entityId;
+                    long entityId = deleteSuccess.getEntityId();
                     String entityKey = deleteSuccess.entityKey;
                     // Same as the add case, but marks the route as not queued.
                     deleteViewModel.routeStates = WorldsViewModel.updateRouteStates(deleteViewModel.routeStates, liveData2, entityId, entityKey, false);
@@ -228,7 +228,7 @@ public final class WorldsScaffoldContent implements Function3 {
                     composerImpl.Y(177483265);
                     composerImpl.Y(-1656836887);
                     // The limit from the state is formatted into the message.
-                    String limitMessage = StringResources_androidKt.c(com.dramelor.android.prod.R.string.my_list_limit_message, new Object[]{((MyQueueState.LimitReached) myQueueState).limit}, composerImpl);
+                    String limitMessage = StringResources_androidKt.c(com.dramelor.android.prod.R.string.my_list_limit_message, new Object[]{((MyQueueState.LimitReached) myQueueState).getLimit()}, composerImpl);
                     composerImpl.q(false);
                     boolean dismissChanged = composerImpl.i(worldsViewModel) | composerImpl.i(navController);
                     Object onDismiss = composerImpl.M();
