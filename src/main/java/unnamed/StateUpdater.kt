@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
-import androidx.compose.foundation.internal.InlineClassHelperKt
+import androidx.compose.foundation.internal.throwIllegalStateExceptionForNullCheck
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavBackStackEntry
 
@@ -78,11 +80,11 @@ class StateUpdater(val state: MutableState<Any?>, val kind: Byte) : () -> Any? {
                 return Unit
             }
             16 -> {
-                // A null value is passed to InlineClassHelperKt.d with "Required value was null."
+                // A null value is passed to throwIllegalStateExceptionForNullCheck with "Required value was null."
                 // before being returned.
                 val coordinates = state.value
                 if (coordinates == null) {
-                    InlineClassHelperKt.d("Required value was null.")
+                    throwIllegalStateExceptionForNullCheck("Required value was null.")
                 }
                 return coordinates
             }
