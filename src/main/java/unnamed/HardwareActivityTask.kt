@@ -17,7 +17,7 @@ class HardwareActivityTask(
     override fun invoke(): Any {
         return when (mode) {
             0.toByte() -> ViewModelProvider(activity, activity.deviceLinkingViewModelFactory).get(DeviceLinkingViewModel::class)
-            1.toByte() -> activity.deviceCategoriesViewModel.errorData.k(null)
+            1.toByte() -> activity.deviceCategoriesViewModel.errorData.postValue(null)
             2.toByte() -> {
                 DeviceSupportsWifiViewModelImpl(activity.remoteConfig.featureFlags.isEnabled("zc_3_73_0_secure_wifi_enabled"))
             }
@@ -27,9 +27,9 @@ class HardwareActivityTask(
                 Timber.e("Legacy remembered device list is cleared")
                 val manager = activity.devicesManager
                 manager.rememberedDevices.clear()
-                val preferencesProvider = manager.preferencesProvider
+                val preferencesProvider = manager.preferences
                 val json = Gson().toJson(emptyList<Any>())
-                preferencesProvider.sharedPreferences.edit().putString("rememberedDevices", json).apply()
+                preferencesProvider.preferences.edit().putString("rememberedDevices", json).apply()
                 Unit
             }
             else -> {
