@@ -60,28 +60,28 @@ class GameActionBarViewModel(
      */
     private fun bindGameBridge(bridge: GameBridge) {
         gameBridge = bridge
-        subscriptions.a(
+        subscriptions.add(
             bridge.userActionSet
-                .y(Schedulers.a().b)
-                .s(AndroidSchedulers.a())
-                .w(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     { actionSet -> changeActionSet(actionSet, bridge) },
                     { error -> Timber.e(error, "Get action set error") },
                 ),
         )
-        subscriptions.a(
+        subscriptions.add(
             bridge.commandResults
-                .s(AndroidSchedulers.a())
-                .r { it.type == GamePacketProtocol.Command.CommandType.SNAPSHOT }
-                .w(
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter { it.type == GamePacketProtocol.Command.CommandType.SNAPSHOT }
+                .subscribe(
                     { captureSnapshot(MediaType.IMAGE) },
                     { error -> Timber.e(error, "Error listening for CommandResults for media capture.") },
                 ),
         )
-        subscriptions.a(
+        subscriptions.add(
             bridge.pairingStatus
-                .s(AndroidSchedulers.a())
-                .w(
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     { status -> if (!status.isPairedAndConnected) bridgeAttached = false },
                     { error -> Timber.e(error, "Error listening for GamePairingStatus events.") },
                 ),
@@ -100,15 +100,15 @@ class GameActionBarViewModel(
     fun captureSnapshot(mediaType: MediaType) {
         try {
             snapshotManager.saveMedia(mediaType)
-            mutableMediaResult.k(MediaActionResult(mediaType, ActionResult.SUCCESS))
+            mutableMediaResult.postValue(MediaActionResult(mediaType, ActionResult.SUCCESS))
         } catch (e: IOException) {
-            mutableMediaResult.k(MediaActionResult(mediaType, ActionResult.ERROR))
+            mutableMediaResult.postValue(MediaActionResult(mediaType, ActionResult.ERROR))
             Timber.e(e, "Error saving media data!")
         }
     }
 
     private fun changeActionSet(actionSet: UserActions, bridge: GameBridge) {
-        mutableActionSet.k(actionSet)
+        mutableActionSet.postValue(actionSet)
 
         // The action set is always published. The close monitor, however, is added once per
         // attach, until pairingStatus clears the flag.
@@ -118,10 +118,10 @@ class GameActionBarViewModel(
 
         bridgeAttached = true
 
-        subscriptions.a(
+        subscriptions.add(
             bridge.observeConnectionCloses()
-                .s(AndroidSchedulers.a())
-                .w(
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     { reason -> gameBridge = null },
                     { error -> Timber.e(error, "Bridge close monitor Subscription Error.") },
                 ),
