@@ -403,7 +403,7 @@ abstract class BlePeripheral(
     }
 
     val isConnected: Boolean
-        get() = getManager().isConnected()
+        get() = getManager().isConnected
 
     override fun equals(other: Any?): Boolean {
         return other is BlePeripheral && address == other.address

@@ -94,11 +94,11 @@ class BrevetDeviceCategory(
     fun updateDevice(peripheral: BrevetBlePeripheral) {
         if (primaryDevice?.deviceAddress == peripheral.deviceAddress) {
             primaryDevice?.firmwareVersion = peripheral.firmwareVersion
-            setPrimaryDevice(if (peripheral.isConnected()) peripheral else null)
+            setPrimaryDevice(if (peripheral.isConnected) peripheral else null)
             Timber.v("$logTag updated primary device: $peripheral")
         } else if (secondaryDevice?.deviceAddress == peripheral.deviceAddress) {
             secondaryDevice?.firmwareVersion = peripheral.firmwareVersion
-            setSecondaryDevice(if (peripheral.isConnected()) peripheral else null)
+            setSecondaryDevice(if (peripheral.isConnected) peripheral else null)
             Timber.v("$logTag updated secondary device: $peripheral")
         }
         updateAllDevicesSelected()
@@ -125,7 +125,7 @@ class BrevetDeviceCategory(
             return
         }
 
-        if (peripheral.isInDfuMode()) {
+        if (peripheral.isInDfuMode) {
             Timber.v("$logTag Device category found device in DFU mode: $peripheral")
             if (deviceType.hasTwoSides) {
                 dfuDevices.add(peripheral)
@@ -144,7 +144,7 @@ class BrevetDeviceCategory(
                     // Returns while the DFU device itself holds the primary slot, so the device
                     // list is kept; it is cleared only when a non-DFU primary is paired with one
                     // DFU device.
-                    primaryDevice == null || primaryDevice?.isInDfuMode() == true || dfuDevices.size != 1 -> return
+                    primaryDevice == null || primaryDevice?.isInDfuMode == true || dfuDevices.size != 1 -> return
                     else -> {
                         // Only one device is in DFU mode while the primary device is not
                         devices.value = emptyList()
@@ -191,7 +191,7 @@ class BrevetDeviceCategory(
                 findLeftPeripheral()?.let {
                     // A DFU primary is moved to the secondary slot so the left peripheral can take
                     // the primary slot.
-                    if (primaryDevice != null && primaryDevice!!.isInDfuMode()) {
+                    if (primaryDevice != null && primaryDevice!!.isInDfuMode) {
                         // Previous primary is in DFU mode, so swap to having the correctly paired device in this slot
                         setSecondaryDevice(primaryDevice)
                     }
@@ -255,12 +255,12 @@ class BrevetDeviceCategory(
 
     private fun updateAllDevicesSelected() {
         val allDevicesSelected =
-                if (primaryDevice?.isInDfuMode() == true) {
+                if (primaryDevice?.isInDfuMode == true) {
                     true
                 } else if (deviceType.hasTwoSides) {
-                    secondaryDevice?.isConnected() == true && primaryDevice?.isConnected() == true
+                    secondaryDevice?.isConnected == true && primaryDevice?.isConnected == true
                 } else {
-                    primaryDevice?.isConnected() == true
+                    primaryDevice?.isConnected == true
                 }
 
         Timber.v("$logTag allDevicesSelected: $allDevicesSelected")
@@ -283,7 +283,7 @@ class BrevetDeviceCategory(
         // false sorts before true: connected peripherals first, then unconnected peripherals, then
         // remembered devices, each by name.
         val comparator = compareBy<DeviceRepresentable>(
-                { it !is BrevetBlePeripheral || !it.isConnected() },
+                { it !is BrevetBlePeripheral || !it.isConnected },
                 { it !is BrevetBlePeripheral },
                 { it.name }
         )

@@ -70,8 +70,8 @@ class DevicesManager(context: Context, val blePeripheralsManager: BlePeripherals
     companion object {
 
         val scanServices = setOf(
-                BleServiceOfInterest(BLEUUID.dramelorCustomServiceSecondary, emptySet()),
-                BleServiceOfInterest(BLEUUID.dramelorCustomServicePrimary, emptySet()),
+                BleServiceOfInterest(BLEUUID.customServiceSecondary, emptySet()),
+                BleServiceOfInterest(BLEUUID.customServicePrimary, emptySet()),
                 BleServiceOfInterest(BLEUUID.secureDfuService, emptySet())
         )
 

@@ -24,7 +24,7 @@ class CharacteristicChangeListener : OnCharacteristicChangeListener {
     override fun onCharacteristicChanged(
         peripheral: BlePeripheral,
         characteristic: BleCharacteristic) {
-        val chars = listOf(BLEUUID.dramelorAsync, BLEUUID.dramelorSyncRx, BLEUUID.dramelorSyncTx)
+        val chars = listOf(BLEUUID.asyncCharacteristic, BLEUUID.syncRxCharacteristic, BLEUUID.syncTxCharacteristic)
         // Notifications from other characteristics are ignored.
         if (!chars.contains(characteristic.characteristicUuid)) return
 

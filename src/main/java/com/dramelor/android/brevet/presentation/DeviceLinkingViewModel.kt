@@ -63,16 +63,16 @@ class DeviceLinkingViewModel(private val peripheralsManager: BlePeripheralsManag
     // && binds before ||, so this returns when the primary is not connected, or when linking has
     // not started and the reporting peripheral disconnected. Any callback, including one from the
     // secondary, moves the stage once the primary is connected.
-    if (linkingStageState.value == ZpLinkingStage.NOT_STARTED && !peripheral.isConnected() ||
-      primaryPeripheral?.isConnected() != true) return@OnPeripheralConnectionChangeListener
+    if (linkingStageState.value == ZpLinkingStage.NOT_STARTED && !peripheral.isConnected ||
+      primaryPeripheral?.isConnected != true) return@OnPeripheralConnectionChangeListener
 
     linkingStageState.value = ZpLinkingStage.PRIMARY_DEVICE_CONNECTED
   }
 
   private val servicesDiscoveredListener = OnServicesDiscoveredListener { peripheral, services ->
     if ((peripheral as BrevetBlePeripheral).deviceAddress != primaryPeripheral?.deviceAddress ||
-      !services.contains(BLEUUID.dramelorCustomServiceSecondary) &&
-      !services.contains(BLEUUID.dramelorCustomServicePrimary)
+      !services.contains(BLEUUID.customServiceSecondary) &&
+      !services.contains(BLEUUID.customServicePrimary)
     ) return@OnServicesDiscoveredListener
 
     if (linkingStageState.value == ZpLinkingStage.PRIMARY_DEVICE_CONNECTED) {
@@ -120,7 +120,7 @@ class DeviceLinkingViewModel(private val peripheralsManager: BlePeripheralsManag
 
       // Scan results pass only for unconnected peripherals whose address matches the known primary
       // or secondary. When both are unset, nothing passes.
-      if (peripheral.isConnected() ||
+      if (peripheral.isConnected ||
         peripheral.deviceAddress != primaryPeripheral?.deviceAddress &&
         peripheral.deviceAddress != secondaryPeripheral?.deviceAddress
       ) return
@@ -226,12 +226,12 @@ class DeviceLinkingViewModel(private val peripheralsManager: BlePeripheralsManag
       peripheralsManager.discoverDevices(
         setOf(
           BleServiceOfInterest(
-            BLEUUID.dramelorCustomServiceSecondary,
-            setOf(BLEUUID.dramelorAsync, BLEUUID.dramelorSyncRx, BLEUUID.dramelorSyncTx)
+            BLEUUID.customServiceSecondary,
+            setOf(BLEUUID.asyncCharacteristic, BLEUUID.syncRxCharacteristic, BLEUUID.syncTxCharacteristic)
           ),
           BleServiceOfInterest(
-            BLEUUID.dramelorCustomServicePrimary,
-            setOf(BLEUUID.dramelorAsync, BLEUUID.dramelorSyncRx, BLEUUID.dramelorSyncTx)
+            BLEUUID.customServicePrimary,
+            setOf(BLEUUID.asyncCharacteristic, BLEUUID.syncRxCharacteristic, BLEUUID.syncTxCharacteristic)
           ),
         )
       )

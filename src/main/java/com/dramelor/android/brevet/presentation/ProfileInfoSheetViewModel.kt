@@ -115,7 +115,7 @@ class ProfileInfoSheetViewModel : ViewModel() {
 
                     val p = peripheral
                     // If the device is disconnected, nothing is sent but the sheet still closes.
-                    if (p?.isConnected() == true) {
+                    if (p?.isConnected == true) {
                         val rideOnStatus = p.rideOnStatus
 
                         // Both branches send user info before critical power.
@@ -212,7 +212,7 @@ class ProfileInfoSheetViewModel : ViewModel() {
             .toByteArray()
 
         // Dropped without notice if the device disconnected meanwhile.
-        peripheral?.takeIf { it.isConnected() }?.sendZpMessage(set, ZpOpCode.SET)
+        peripheral?.takeIf { it.isConnected }?.sendZpMessage(set, ZpOpCode.SET)
     }
 
     private fun sendUserInfoConfig(data: DemographicData) {
@@ -243,7 +243,7 @@ class ProfileInfoSheetViewModel : ViewModel() {
             .build()
             .toByteArray()
 
-        peripheral?.takeIf { it.isConnected() }?.sendZpMessage(set, ZpOpCode.SET)
+        peripheral?.takeIf { it.isConnected }?.sendZpMessage(set, ZpOpCode.SET)
     }
 
     /**

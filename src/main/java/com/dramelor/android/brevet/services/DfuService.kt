@@ -304,7 +304,7 @@ class DfuService(
         override fun g(peripheral: BlePeripheral, characteristic: BleCharacteristic) {
             // Only characteristics of the two custom services are considered. A null or empty
             // payload is ignored.
-            if (characteristic.serviceUuid != BLEUUID.dramelorCustomServiceSecondary && characteristic.serviceUuid != BLEUUID.dramelorCustomServicePrimary) {
+            if (characteristic.serviceUuid != BLEUUID.customServiceSecondary && characteristic.serviceUuid != BLEUUID.customServicePrimary) {
                 return
             }
             val data = characteristic.value
@@ -399,7 +399,7 @@ class DfuService(
             val secondaryDevice = this@DfuService.secondaryPeripheral
             val primaryDevice = this@DfuService.primaryPeripheral
 
-            if (!device.isInDfuMode()) {
+            if (!device.isInDfuMode) {
                 supportLogger.logError("Discovered device $device for DFU is not in DFU mode.", null)
                 return
             }

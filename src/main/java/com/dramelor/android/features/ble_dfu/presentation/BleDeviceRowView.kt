@@ -25,7 +25,7 @@ class BleDeviceRowView(context: Context) : RelativeLayout(context) {
   fun bindPeripheral(blePeripheralBridge: BlePeripheralBridge) {
     // Only connected peripherals get a marker. Others get an empty string so a recycled row drops
     // the old marker.
-    findViewById<TextView>(R.id.connectionStatusTextView).text = if (blePeripheralBridge.isConnected()) "\uD83D\uDD35" else ""
+    findViewById<TextView>(R.id.connectionStatusTextView).text = if (blePeripheralBridge.isConnected) "\uD83D\uDD35" else ""
     findViewById<TextView>(R.id.deviceNameTextView).text = blePeripheralBridge.peripheral.name
     findViewById<TextView>(R.id.deviceAddressTextView).text =
         blePeripheralBridge.peripheral.address

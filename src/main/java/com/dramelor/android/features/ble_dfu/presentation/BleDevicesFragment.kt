@@ -50,7 +50,7 @@ class BleDevicesFragment : DramelorFragment(R.layout.ble_devices_fragment),
     connectedBridge = bridge
     bridge.addConnectionChangeListener(this)
     setScanning(false)
-    if (bridge.isConnected()) {
+    if (bridge.isConnected) {
       openDeviceDetail(bridge)
     } else {
       // Reconnects with the services already known, each with no characteristics. Null services
