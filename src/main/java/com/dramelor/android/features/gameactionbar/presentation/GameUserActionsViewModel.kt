@@ -75,7 +75,7 @@ class GameUserActionsViewModel(
 
     override fun onCleared() {
         try {
-            subscriptions.c()
+            subscriptions.clear()
         } catch (e: Throwable) {
             Timber.e(e, "Error clearing subscriptions inside GameUserActionsViewModel")
         }
