@@ -133,7 +133,7 @@ class GameActionBarViewModel(
 
         // Clearing is guarded so super.onCleared still runs if clearing throws.
         try {
-            subscriptions.c()
+            subscriptions.clear()
         } catch (e: Throwable) {
             Timber.e(e, "Error clearing subscriptions inside GameActionBarViewModel")
         }
