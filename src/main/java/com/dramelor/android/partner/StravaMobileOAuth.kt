@@ -18,8 +18,8 @@ internal object StravaMobileOAuth {
     private const val AUTHORIZATION_IN_PROGRESS_KEY = "authorization_in_progress"
 
     private var authorizationInProgress = false
-    private var callbackPending = false
-    private var pendingCallbackUri: Uri? = null
+    var callbackPending = false
+    var pendingCallbackUri: Uri? = null
 
     @Synchronized
     fun startAuthorization(context: Context, authorizationUrl: Uri?): Boolean {
@@ -76,6 +76,23 @@ internal object StravaMobileOAuth {
         val pending = callbackPending
         callbackPending = false
         return pending
+    }
+
+    /**
+     * The authorization screen was closed without a callback: the connections screen sees a
+     * pending callback with no URI, unless a callback URI arrived meanwhile.
+     */
+    @Synchronized
+    fun notifyCancelled() {
+        if (pendingCallbackUri == null) {
+            callbackPending = true
+        }
+    }
+
+    @Synchronized
+    fun notifyFailed(reason: String) {
+        Timber.w("Strava OAuth failed: %s", reason)
+        notifyCancelled()
     }
 
     @Synchronized

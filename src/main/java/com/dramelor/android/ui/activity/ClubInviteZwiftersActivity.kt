@@ -10,7 +10,7 @@ import com.dramelor.android.domain.model.Club
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.dialog.OptionsDialogButton
 import com.dramelor.android.ui.fragment.ClubInviteZwiftersFragment
-import com.dramelor.android.utils.extension.showCustomAlertDialog
+import com.dramelor.android.utils.extension.showOptionsDialog
 import unnamed.ClubInviteAction
 
 class ClubInviteZwiftersActivity : ContainerActivity() {
@@ -68,7 +68,7 @@ class ClubInviteZwiftersActivity : ContainerActivity() {
                 }
                 // If the fragment is detached, no dialog is shown and the back press is consumed.
                 fragment.activity?.let {
-                    it.showCustomAlertDialog(
+                    it.showOptionsDialog(
                             title = fragment.getString(R.string.discard_changes),
                             message = fragment.getString(R.string.discard_changes_msg),
                             buttons = *arrayOf(discard, cancel)

@@ -26,14 +26,14 @@ class EventsActivity : ContainerActivity() {
         if (activity != null) {
             val result = Intent()
             // Both flags can be true at once, so the result may carry both extras.
-            if (eventsFragment.getNeedsRefresh() || eventsFragment.getHasLoaded()) {
-                if (eventsFragment.getNeedsRefresh()) {
+            if (eventsFragment.needsRefresh || eventsFragment.hasLoaded) {
+                if (eventsFragment.needsRefresh) {
                     result.putExtra(
                         "EVENTS_MODIFIED_DELETED",
                         true
                     )
                 }
-                if (eventsFragment.getHasLoaded()) {
+                if (eventsFragment.hasLoaded) {
                     result.putExtra(
                         "BROWSE_EVENTS_ACHIEVEMENT_UNLOCKED",
                         true

@@ -22,10 +22,10 @@ class HelpActivity : ContainerActivity() {
     public override fun onBackPressed() {
         val helpFragment = contentFragment as HelpFragment
         val viewBinding = helpFragment.binding
-        if (viewBinding != null && viewBinding.webView.canGoBack()) {
+        if (viewBinding != null && viewBinding.helpWebView.canGoBack()) {
             val helpFragmentBinding = helpFragment.binding
             if (helpFragmentBinding != null) {
-                helpFragmentBinding.webView.goBack()
+                helpFragmentBinding.helpWebView.goBack()
             }
             return
         }

@@ -4,6 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class OptionsDialogButton {
+    /**
+     * The members the callers set (the Kotlin twin's): button text, text colour and background
+     * colour as colour ints (as OptionsDialogButtonModel takes them), and the click action.
+     */
+    public String label;
+
+    public int colorRes;
+
+    public int iconRes;
+
+    public Function0<Unit> onClick;
+
     private String title;
 
     private Function0<Unit> action;

@@ -444,6 +444,17 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
 
     companion object {
 
+        @JvmStatic
+        fun newInstance(activityId: Long, profileId: Long, autoScrollToComment: Boolean, isOwnActivity: Boolean) =
+            ActivityDetailsFragment().apply {
+                arguments = Bundle().apply {
+                    putLong("PROFILE_ID", profileId)
+                    putLong("ACTIVITY_ID", activityId)
+                    putBoolean("AUTO_SCROLL_TO_COMMENT", autoScrollToComment)
+                    putBoolean("ARG_IS_VIEWING_LOGGED_IN_PLAYER", isOwnActivity)
+                }
+            }
+
         /**
          * Shared by every instance: no decimals, with a group separator every three digits.
          */

@@ -22,9 +22,18 @@ class ActivityNotesFragment : DramelorFragment(R.layout.fragment_activity_notes)
 
     companion object {
         private const val TAG_SAVE_NOTES_DIALOG = "save_notes_dialog"
+
+        @JvmStatic
+        fun newInstance(profileId: Long, activityId: Long, notes: String?) = ActivityNotesFragment().apply {
+            arguments = Bundle().apply {
+                putLong("PROFILE_ID", profileId)
+                putLong("ACTIVITY_ID", activityId)
+                putString("fragment_activity_notes", notes)
+            }
+        }
     }
 
-    private val binding by viewBindingDelegate(FragmentActivityNotesBinding::bind)
+    val binding by viewBindingDelegate(FragmentActivityNotesBinding::bind)
 
     var profileId: Long = 0
     var activityId: Long = 0

@@ -24,7 +24,7 @@ import unnamed.CampaignRegistrationObserver
 
 class CampaignInfoFragment : DramelorFragment(R.layout.campaign_info_fragment), DramelorWebViewClient.Listener {
 
-    private val binding: CampaignInfoFragmentBinding? by FragmentNullableViewBindingDelegate(
+    val binding: CampaignInfoFragmentBinding? by FragmentNullableViewBindingDelegate(
             this,
             CampaignInfoFragmentBinding::bind
     )

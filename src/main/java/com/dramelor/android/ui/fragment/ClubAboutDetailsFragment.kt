@@ -10,6 +10,11 @@ import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 class ClubAboutDetailsFragment : DramelorFragment(R.layout.club_about_details_fragment) {
     companion object {
         private const val EXTRA_CLUB = "club"
+
+        @JvmStatic
+        fun newInstance(club: Club?) = ClubAboutDetailsFragment().apply {
+            arguments = Bundle().apply { putParcelable(EXTRA_CLUB, club) }
+        }
     }
 
     val binding: ClubAboutDetailsFragmentBinding by viewBindingDelegate(ClubAboutDetailsFragmentBinding::bind)

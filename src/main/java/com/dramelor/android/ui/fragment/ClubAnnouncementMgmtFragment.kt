@@ -276,6 +276,11 @@ class ClubAnnouncementMgmtFragment : DramelorFragment(R.layout.club_announcement
 
     companion object {
         private const val ARG_CLUB_ID = "club_id"
+
+        @JvmStatic
+        fun newInstance(clubId: String?) = ClubAnnouncementMgmtFragment().apply {
+            arguments = Bundle().apply { putString(ARG_CLUB_ID, clubId) }
+        }
     }
 
 

@@ -196,5 +196,13 @@ class ClubChatFragment : DramelorFragment(R.layout.club_chat_fragment), MvpView,
     private val addCommentListener = object : AddClubChatMessageView.Listener {
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun newInstance(club: Club?, clubId: String?) = ClubChatFragment().apply {
+            arguments = Bundle().apply {
+                putParcelable("club", club)
+                putString("club_id", clubId)
+            }
+        }
+    }
 }

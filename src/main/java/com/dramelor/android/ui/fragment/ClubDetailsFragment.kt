@@ -87,9 +87,9 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
         private const val EDIT_ANNOUNCEMENT_REQUEST_CODE = 1000
     }
 
-    private var hasLoaded = false
+    var hasLoaded = false
     private var clubId: String? = null
-    private var club: Club? = null
+    var club: Club? = null
     private var progressDialog: ProgressDialog? = null
     @Inject
     lateinit var clubDetailsPresenter: ClubDetailsPresenter
@@ -106,7 +106,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
      */
     internal val connections = SnapshotStateList<ClubConnection>()
     private val binding by viewBindingDelegate(ClubDetailsFragmentBinding::bind)
-    private var clubDetailAction: ClubDetailAction = ClubDetailAction.NONE
+    var clubDetailAction: ClubDetailAction = ClubDetailAction.NONE
 
     override fun initScreen() {
         screenNameOverride = AnalyticsScreen.ScreenName.CLUB_DETAILS

@@ -74,7 +74,7 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
 
     private lateinit var sport: Sport
 
-    private var editable: EventEditable? = null
+    var editable: EventEditable? = null
 
     private var subgroupLabel: SubgroupLabel? = SubgroupLabel.SUBGROUP_E
 
@@ -152,7 +152,7 @@ class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_even
             eventViewModel.updateSubgroupRoute(subgroup, route.id, durationType, durationValue)
         }
 
-    private fun confirmDiscardChanges(): Boolean {
+    fun confirmDiscardChanges(): Boolean {
         // Returning false tells the caller nothing is unsaved and it may finish directly.
         // Returning true means the dialog's Yes button finishes instead. True is also returned
         // when there is no activity and no dialog is shown.

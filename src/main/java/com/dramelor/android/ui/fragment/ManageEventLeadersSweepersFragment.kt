@@ -201,7 +201,7 @@ class ManageEventLeadersSweepersFragment : DramelorFragment(R.layout.manage_lead
     /**
      * Returns true whenever the result view was visible, false if it was already hidden.
      */
-    private fun slideDownSearchResultView(): Boolean {
+    fun slideDownSearchResultView(): Boolean {
         if (binding.searchResultView.visibility == View.VISIBLE) {
             activity?.let { theActivity ->
                 // brings the member list back once the search results are hidden

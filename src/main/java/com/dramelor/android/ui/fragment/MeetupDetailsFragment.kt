@@ -49,9 +49,9 @@ import javax.inject.Inject
 class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickListener {
     private var eventId: Long = 0
     private var meetup: Meetup? = null
-    private var refreshMeetupsListOnFinish: Boolean = false
+    var refreshMeetupsListOnFinish: Boolean = false
     private lateinit var binding: MeetupDetailsFragmentBinding
-    private lateinit var meetupDetailsViewModel: MeetupDetailsViewModel
+    lateinit var meetupDetailsViewModel: MeetupDetailsViewModel
 
     @Inject
     lateinit var analyticsTap: AnalyticsTap

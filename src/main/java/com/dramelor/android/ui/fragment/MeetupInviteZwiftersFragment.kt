@@ -57,7 +57,7 @@ class MeetupInviteZwiftersFragment : DramelorFragment(R.layout.meetup_invite_zwi
     @Inject lateinit var remoteConfig: RemoteConfig
 
     internal lateinit var adapter: MeetupInviteZwiftersAdapter
-    private lateinit var meetup: Meetup
+    lateinit var meetup: Meetup
     private lateinit var searchSubscription: Subscription
     private var optionsDialog: OptionsDialog? = null
 

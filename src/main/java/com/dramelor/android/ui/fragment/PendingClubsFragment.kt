@@ -46,7 +46,7 @@ class PendingClubsFragment : DramelorFragment(R.layout.pending_clubs_fragment) {
         }
     }
 
-    private var clubDetailAction: ClubDetailAction = ClubDetailAction.NONE
+    var clubDetailAction: ClubDetailAction = ClubDetailAction.NONE
     @Inject lateinit var myClubsViewModelFactory: MyClubsViewModelFactory
     lateinit var myClubsViewModel: MyClubsViewModel
         private set

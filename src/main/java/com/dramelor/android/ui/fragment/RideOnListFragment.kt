@@ -47,4 +47,14 @@ class RideOnListFragment : DramelorFragment() {
                     ?.subscribe(this@RideOnListFragment::setResult, errorLogHandler(activityId.toString()))
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(profileId: Long, activityId: Long) = RideOnListFragment().apply {
+            arguments = Bundle().apply {
+                putLong("PROFILE_ID", profileId)
+                putLong("ACTIVITY_ID", activityId)
+            }
+        }
+    }
 }

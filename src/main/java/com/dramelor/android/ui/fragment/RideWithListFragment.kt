@@ -40,4 +40,11 @@ class RideWithListFragment : DramelorFragment() {
             ft?.commit()
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(socialInteractions: ArrayList<SocialInteraction>) = RideWithListFragment().apply {
+            arguments = Bundle().apply { putParcelableArrayList("SOCIAL_INTERACTIONS", socialInteractions) }
+        }
+    }
 }

@@ -32,7 +32,18 @@ import javax.inject.Inject
 class SelectRouteFragment : DramelorFragment(R.layout.fragment_select_route),
     AdapterView.OnItemSelectedListener {
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun newInstance(clubId: String?, sport: Sport?, eventType: EventType?, goBackWhenClicked: Boolean) =
+            SelectRouteFragment().apply {
+                arguments = Bundle().apply {
+                    putString("club_id", clubId)
+                    putSerializable("SPORT", sport)
+                    putSerializable("EVENT_TYPE", eventType)
+                    putBoolean("BACK_WHEN_CLICKED", goBackWhenClicked)
+                }
+            }
+    }
 
     private val binding by viewBindingDelegate(FragmentSelectRouteBinding::bind)
 

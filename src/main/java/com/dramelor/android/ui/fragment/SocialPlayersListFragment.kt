@@ -171,5 +171,14 @@ class SocialPlayersListFragment : DramelorFragment(R.layout.recyclerview_fragmen
          * Number of players requested per page.
          */
         private const val PAGE_SIZE = 200
+
+        @JvmStatic
+        fun newInstance(playerId: Long, socialListType: SocialListType, totalSize: Int) = SocialPlayersListFragment().apply {
+            arguments = Bundle().apply {
+                putLong("playerId", playerId)
+                putSerializable("listType", socialListType)
+                putInt("totalSize", totalSize)
+            }
+        }
     }
 }

@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  */
 class WebViewFragment : DramelorFragment(R.layout.web_view_fragment) {
 
-    private val binding by FragmentNullableViewBindingDelegate(this, WebViewFragmentBinding::bind)
+    val binding by FragmentNullableViewBindingDelegate(this, WebViewFragmentBinding::bind)
 
     @Inject
     lateinit var authenticator: ObservableAuthenticator
@@ -222,5 +222,14 @@ class WebViewFragment : DramelorFragment(R.layout.web_view_fragment) {
         }
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun newInstance(webViewTitle: String?, requestUrl: String?, usePageTitle: Boolean) = WebViewFragment().apply {
+            arguments = Bundle().apply {
+                putString("webViewTitle", webViewTitle)
+                putString("requestUrl", requestUrl)
+                putBoolean("usePageTitle", usePageTitle)
+            }
+        }
+    }
 }

@@ -19,7 +19,7 @@ class RaceResultsViewModel(
   val viewData = RaceResultsViewData(measureTranslator)
   private var loadJob: Job? = null
 
-  private val resultsBySubgroup = mutableMapOf<SubgroupLabel, SortedMap<Int, List<RaceResultsPreviewRowData>>>()
+  val resultsBySubgroup = mutableMapOf<SubgroupLabel, SortedMap<Int, List<RaceResultsPreviewRowData>>>()
 
   fun loadResultsForCurrentSubgroup(direction: LoadingDirection) {
     // Only one request runs at a time; a call made while a load is active is dropped, not queued.
@@ -85,7 +85,7 @@ class RaceResultsViewModel(
   /**
    * Joins the pages in ascending key order into one list for the UI.
    */
-  private fun updateResults(resultsMap: SortedMap<Int, List<RaceResultsPreviewRowData>>) {
+  fun updateResults(resultsMap: SortedMap<Int, List<RaceResultsPreviewRowData>>) {
     val results = mutableListOf<RaceResultsPreviewRowData>()
     resultsMap.forEach { entry ->
       results += entry.value
