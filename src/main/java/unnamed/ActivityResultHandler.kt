@@ -28,7 +28,7 @@ class ActivityResultHandler<T>(private val target: Any, private val kind: Byte) 
                 val fragment: GameFragment = target as GameFragment
                 // The result must be a Boolean; false leaves Bluetooth untouched.
                 if (p1 as Boolean) {
-                    val peripheralsManager = fragment.blePeripheralsManager
+                    val peripheralsManager = fragment.peripheralsManager
                     if (peripheralsManager != null) {
                         (peripheralsManager as ZcBlePeripheralsManager).enableBluetooth()
                     }

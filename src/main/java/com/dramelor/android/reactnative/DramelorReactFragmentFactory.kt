@@ -1,7 +1,10 @@
 package com.dramelor.android.reactnative
 
+import android.app.Activity
 import android.os.Bundle
+import com.facebook.react.ReactApplication
 import com.facebook.react.ReactFragment
+import com.facebook.react.modules.core.DefaultHardwareBackBtnHandler
 import com.dramelor.android.authenticator.ObservableAuthenticator
 import com.dramelor.android.content.LoggedInPlayerStorage
 import com.dramelor.android.content.LoggedInPlayerStorageImpl
@@ -28,6 +31,18 @@ class DramelorReactFragmentFactory(
         return reactFragment
     }
 
+    fun createFitnessFragment(): ReactFragment =
+        createFragment("DramelorReactNative", "FitnessTrends", null, emptyMap())
+
+    /**
+     * Resumes the React host of an attached fragment, with the activity handling the back presses
+     * React does not consume. Without a ReactApplication the fragment resumes its own host.
+     */
+    fun resumeReactFragment(fragment: ReactFragment, activity: Activity) {
+        if (!fragment.isAdded) return
+        val host = (activity.application as? ReactApplication)?.reactNativeHost ?: return
+        host.reactInstanceManager.onHostResume(activity, activity as? DefaultHardwareBackBtnHandler)
+    }
 
     /**
      * createFragment passes its launchName here, so the "componentName" launch option holds the

@@ -27,7 +27,7 @@ class ActivityNotesActivity : ContainerActivity() {
      */
     override fun onBackPressed() {
         val fragment = contentFragment as ActivityNotesFragment
-        if (fragment.binding?.notes!!.text.toString() != fragment.notes) {
+        if (fragment.binding?.notesEditText!!.text.toString() != fragment.notes) {
             DialogUtils.showOptionsDialog(fragment.getString(R.string.save_changes_question),
                     fragment.getString(R.string.save_notes_msg),
                     fragment.context,

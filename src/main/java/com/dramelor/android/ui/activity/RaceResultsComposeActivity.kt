@@ -3,16 +3,21 @@ package com.dramelor.android.ui.activity
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModelProvider
 import com.dramelor.android.domain.model.ActivityEventInfo
 import com.dramelor.android.domain.model.IEvent
 import com.dramelor.android.domain.model.PlayerProfile
 import com.dramelor.android.prod.R
+import com.dramelor.android.ui.theme.DramelorTheme
 import com.dramelor.android.ui.util.DialogUtils
 import com.dramelor.android.ui.viewmodel.LoadingDirection
 import com.dramelor.android.ui.viewmodel.RaceResultsViewModel
+import com.dramelor.android.ui.viewmodel.RaceResultsViewData
 import com.dramelor.android.ui.viewmodel.RaceResultsViewModelFactory
+import com.dramelor.android.ui.widget.RaceResultsScreen
 import com.dramelor.android.ui.viewmodel.SubgroupSelectorViewData
+import com.dramelor.android.utils.extension.remoteConfig
 import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
 
@@ -122,6 +127,21 @@ class RaceResultsComposeActivity : ComponentActivity() {
 
         setContent {
             RaceResultsCompose(actions = actions, viewData = raceResultsViewModel.viewData)
+        }
+    }
+
+    /**
+     * The results screen in the app theme; the racing score delta shows only when remote config
+     * turns it on.
+     */
+    @Composable
+    fun RaceResultsCompose(actions: Actions, viewData: RaceResultsViewData) {
+        val config = remoteConfig()
+        DramelorTheme {
+            RaceResultsScreen(
+                viewData, actions,
+                config != null && config.remoteConfig.getBoolean("zc_3_72_0_racing_score_delta_enabled")
+            )
         }
     }
 
