@@ -139,7 +139,7 @@ class ClickListener(val target: Any?, val kind: Byte) : View.OnClickListener {
                             if (presenter.fragment != null) {
                                 // The message is posted only while the presenter still holds a
                                 // fragment.
-                                presenter.restApi.postClubChatMessage(clubId, CommentRequest(text)).y(Schedulers.a().b).s(AndroidSchedulers.a())
+                                presenter.restApi.postClubChatMessage(clubId, CommentRequest(text)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                     .w(FunctionAction(BoundFunction(presenter, text, 12), 18), ErrorAction(presenter, 0))
                             }
                         }
@@ -253,7 +253,7 @@ class ClickListener(val target: Any?, val kind: Byte) : View.OnClickListener {
                     // club list. Its subscription is added to the presenter's subscriptions.
                     val viewPresenter = notificationsView.presenter as ClubInviteNotificationsPresenterImpl
                     val database = DramelorDatabase.getInstance(viewPresenter.context)
-                    val subscription = Observable.c(DatabaseTask(database, clubs, 3)).y(Schedulers.a().b).s(AndroidSchedulers.a())
+                    val subscription = Observable.c(DatabaseTask(database, clubs, 3)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .w(LambdaAction(StatelessLambda(23)), LambdaAction(4))
                     viewPresenter.subscriptions.a(subscription)
                 }
@@ -279,7 +279,7 @@ class ClickListener(val target: Any?, val kind: Byte) : View.OnClickListener {
                     val imm = (activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                     imm.hideSoftInputFromWindow(binding.root.windowToken, 0)
                 } catch (e: Throwable) {
-                    Timber.b(e, "Unable to hide keyboard")
+                    Timber.e(e, "Unable to hide keyboard")
                 }
 
                 // The event names CreateClubFragment as the receiver and moves one page forward.
@@ -301,7 +301,7 @@ class ClickListener(val target: Any?, val kind: Byte) : View.OnClickListener {
                     val editable = clubEditable.value as ClubEditable?
                     if (editable != null) {
                         val request = ClubCreateUpdateRequest.requestFrom(editable)
-                        val observable = clubsRepository.restApi.createClub(request).y(Schedulers.a().b).s(AndroidSchedulers.a())
+                        val observable = clubsRepository.restApi.createClub(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         subscriptions.a(observable.w(FunctionAction(EditResultFunction(viewModel, 2), 26), EditErrorAction(viewModel, 1)))
                     }
                 } else {
@@ -309,7 +309,7 @@ class ClickListener(val target: Any?, val kind: Byte) : View.OnClickListener {
                     if (editable != null) {
                         // An update request merges the edited fields with viewModel.existingClub.
                         val request = ClubCreateUpdateRequest.requestFrom(editable, viewModel.existingClub)
-                        val observable = clubsRepository.restApi.updateClub(request).y(Schedulers.a().b).s(AndroidSchedulers.a())
+                        val observable = clubsRepository.restApi.updateClub(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         subscriptions.a(observable.w(FunctionAction(EditResultFunction(viewModel, 1), 25), EditErrorAction(viewModel, 0)))
                     }
                 }

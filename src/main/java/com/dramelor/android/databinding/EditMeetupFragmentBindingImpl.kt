@@ -829,7 +829,7 @@ class EditMeetupFragmentBindingImpl private constructor(
         // analytics events are recorded as soon as the request is subscribed, not when it
         // succeeds.
         saveViewModel.restApi.createPrivateEvent(PrivateEventSaveRequestDto(saveViewModel.meetup))
-                .subscribeOn(Schedulers.a().b)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ saveViewModel.onMeetupCreated(it) }, { saveViewModel.onCreateError(it) })
         fragment.dramelorAnalytics.session.trackEvent("Meetup Created")
@@ -839,7 +839,7 @@ class EditMeetupFragmentBindingImpl private constructor(
         return
       }
       saveViewModel.restApi.updatePrivateEvent(saveViewModel.meetup.meetupId, PrivateEventSaveRequestDto(saveViewModel.meetup))
-              .subscribeOn(Schedulers.a().b)
+              .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe({ saveViewModel.onMeetupUpdated(it) }, { saveViewModel.onUpdateError(it) })
       fragment.dramelorAnalytics.session.trackEvent("Meetup Updated")
@@ -877,7 +877,7 @@ class EditMeetupFragmentBindingImpl private constructor(
       viewModel.selectedWorkoutPosition = position
       val fileUrl = (viewModel.workouts[position] as WorkoutResource).fileUrl
       viewModel.httpDataLoader.load(String::class.java, fileUrl)
-              .subscribeOn(Schedulers.a().b)
+              .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe({ viewModel.onWorkoutLoaded(it) }, { viewModel.onWorkoutLoadFailed(fileUrl, it) })
     }

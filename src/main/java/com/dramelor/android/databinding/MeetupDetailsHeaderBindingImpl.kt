@@ -475,7 +475,7 @@ class MeetupDetailsHeaderBindingImpl private constructor(
             if (meetupviewmodel.meetup != null) {
                 // The result and the error both go back to the view model. No request is made when
                 // there is no meetup.
-                val observable = meetupviewmodel.cloneMeetupRequest().m().y(Schedulers.a().b).s(AndroidSchedulers.a())
+                val observable = meetupviewmodel.cloneMeetupRequest().m().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 observable.w({ meetupviewmodel.onMeetupCloned(it) }, { meetupviewmodel.onCloneMeetupError(it) })
             }
             // This sub-property is logged even when there is no meetup.

@@ -94,7 +94,7 @@ fun TrayInputs.toUiState(): TrayUiState {
                     TrayDestination.NOTIFICATIONS -> badges.unreadNotifications
                         .takeIf { it > 0 }
                         ?.let(TrayBadge::Count) ?: TrayBadge.Hidden
-                    TrayDestination.FIRMWARE -> if (badges.hasFirmwareUpdate) TrayBadge.Dot else TrayBadge.Hidden
+                    TrayDestination.DRAMELOR_HARDWARE -> if (badges.hasFirmwareUpdate) TrayBadge.Dot else TrayBadge.Hidden
                     else -> TrayBadge.Hidden
                 },
                 isSelected = destination == selected,

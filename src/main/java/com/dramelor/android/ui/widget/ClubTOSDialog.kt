@@ -117,7 +117,7 @@ class ClubTOSDialog(context: Context?, url: String, private val onAgree: (() -> 
                 dismiss()
             }
         } catch (e: IllegalArgumentException) {
-            Timber.a(arrayOf<Any>(), "Error occurred dismissing dialog $e")
+            Timber.d("Error occurred dismissing dialog $e")
         }
     }
 

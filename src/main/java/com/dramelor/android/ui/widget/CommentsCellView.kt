@@ -19,7 +19,7 @@ import com.dramelor.android.ui.adapter.CommentsAdapter
 import com.dramelor.android.ui.presenter.CommentsCellPresenter
 import com.dramelor.android.ui.presenter.CommentsCellPresenterImpl
 import com.dramelor.android.ui.view.CommentsCellMvpView
-import com.dramelor.android.utils.extension.getSessionComponent
+import com.dramelor.android.utils.extension.sessionComponent
 import com.dramelor.android.utils.extension.showProfile
 import javax.inject.Inject
 import rx.Observable
@@ -63,7 +63,7 @@ abstract class CommentsCellView(context: Context, attrs: AttributeSet?, private 
         // Inflating into this attaches the layout directly, so no addView is needed.
         val view = LayoutInflater.from(this.context).inflate(R.layout.comments_cell_view, this)
         binding = CommentsCellViewBinding.bind(view)
-        context.getSessionComponent()?.injectCommentsCellView(this)
+        context.sessionComponent()?.injectCommentsCellView(this)
     }
 
     private val commentsListener = object: CommentsAdapter.Listener {

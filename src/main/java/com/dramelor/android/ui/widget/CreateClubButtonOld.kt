@@ -9,7 +9,7 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.presenter.ClubTOSPresenter
 import com.dramelor.android.ui.presenter.ClubTOSPresenterImpl
 import com.dramelor.android.ui.view.ClubTOSMvpView
-import com.dramelor.android.utils.extension.getSessionComponent
+import com.dramelor.android.utils.extension.sessionComponent
 import java.util.Objects
 import javax.inject.Inject
 
@@ -26,7 +26,7 @@ class CreateClubButtonOld(context: Context, attrs: AttributeSet?) : AppCompatBut
     init {
         // Injection runs before the click listener is set, so a click always reaches an injected
         // presenter.
-        this.context.getSessionComponent()?.injectCreateClubButtonOld(this)
+        this.context.sessionComponent()?.injectCreateClubButtonOld(this)
 
         setOnClickListener {
             tosPresenter.getTos()

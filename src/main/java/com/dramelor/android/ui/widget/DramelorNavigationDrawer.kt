@@ -286,7 +286,7 @@ class DramelorNavigationDrawer(
               }
             }
           } catch (jsonException: JSONException) {
-            Timber.b(jsonException, "Error processing shop URLs JSON configuration.")
+            Timber.e(jsonException, "Error processing shop URLs JSON configuration.")
           }
         }
 
@@ -323,13 +323,13 @@ class DramelorNavigationDrawer(
         when (action) {
           is WebviewHelpActivity -> {
             val intent = Henson.with(context).openHelpActivity().build()
-            Timber.a("Opening help activity")
+            Timber.d("Opening help activity")
             context.startActivity(intent)
           }
           is BrowserSupportWebsite -> {
             // A browser config without a url uses this default support site.
             val url = data.url ?: "https://support.vendor.example"
-            Timber.a("Opening browser to url %s", url)
+            Timber.d("Opening browser to url %s", url)
             context.openInBrowser(url)
           }
         }
@@ -493,17 +493,17 @@ class DramelorNavigationDrawer(
       // The subscriptions made here are ended in onDetachedFromWindow, and attaching again
       // subscribes again.
       subscriptions.a(
-        gamePairingManager.observePairedState().s(AndroidSchedulers.a())
+        gamePairingManager.observePairedState().observeOn(AndroidSchedulers.mainThread())
           .w(
             navigationView::configureWithPairedStatus,
-            { throwable -> Timber.b(throwable, "Paired status update failed") }
+            { throwable -> Timber.e(throwable, "Paired status update failed") }
           )
       )
 
-      gamePairingManager.gameSessionInfo.s(AndroidSchedulers.a())
+      gamePairingManager.gameSessionInfo.observeOn(AndroidSchedulers.mainThread())
         .w(
           ::processGameSessionInfo,
-          { throwable -> Timber.b(throwable, "Game session update failed") }
+          { throwable -> Timber.e(throwable, "Game session update failed") }
         ).let { subscriptions.a(it) }
     }
 

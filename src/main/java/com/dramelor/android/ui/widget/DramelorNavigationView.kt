@@ -24,7 +24,7 @@ import com.dramelor.android.ui.clubs.ClubsBadge
 import com.dramelor.android.ui.text.CustomTypefaceSpan
 import com.dramelor.android.ui.util.Utils
 import com.dramelor.android.utils.PreferencesProvider
-import com.dramelor.android.utils.extension.getSessionComponent
+import com.dramelor.android.utils.extension.sessionComponent
 import com.dramelor.android.utils.extension.observeOnAndroidMain
 
 import io.reactivex.rxjava3.functions.Consumer
@@ -65,7 +65,7 @@ class DramelorNavigationView(context: Context, attrs: AttributeSet) : Navigation
     init {
         // Every injected field below depends on this. Without a session component they stay
         // uninitialized and the first read throws.
-        val sessionComponent: SessionComponent? = context.getSessionComponent()
+        val sessionComponent: SessionComponent? = context.sessionComponent()
         sessionComponent?.injectDramelorNavigationView(this)
 
         // Change font for all menu items, this is the only way as it is not supported in XML
@@ -106,7 +106,7 @@ class DramelorNavigationView(context: Context, attrs: AttributeSet) : Navigation
                             menu.findItem(R.id.action_referral).isVisible = response.subscription != null
                         },
                         Consumer<Throwable> { error ->
-                            Timber.c(arrayOf(), error.message)
+                            Timber.e(error.message)
                         }
                     ))
             }

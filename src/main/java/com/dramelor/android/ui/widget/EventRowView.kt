@@ -172,7 +172,7 @@ class EventRowView : AspectFrameLayout {
             // Emits once right away, then at every full minute
             timerSubscription = Observable.b(ScalarSynchronousObservable(0L),
                     Observable.p(60 * 1000L - System.currentTimeMillis() % (60 * 1000L), 60 * 1000L))
-                    .s(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ t ->
                         binding.eventInfoView.bindEvent(event)
                     }, { t ->

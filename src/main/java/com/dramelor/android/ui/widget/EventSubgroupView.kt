@@ -533,7 +533,7 @@ class EventSubgroupView(
                 override fun onPrepareLoad(placeHolderDrawable: Drawable?) {}
 
                 override fun onBitmapFailed(errorDrawable: Drawable?) {
-                    Timber.c(arrayOf(), "Failed to load jersey image ${jersey.imageUrl}")
+                    Timber.e("Failed to load jersey image ${jersey.imageUrl}")
                 }
             }
 

@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.widget
 
+import com.dramelor.android.utils.extension.sessionComponent
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -25,7 +26,6 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.reactnative.DramelorReactFragmentFactory
 import com.dramelor.android.reactnative.DramelorReactModule
 import com.dramelor.android.services.RemoteConfig
-import com.dramelor.android.utils.extension.ContextExt
 import com.dramelor.multiplatform.plan.ui.PlanViewModel
 import com.dramelor.multiplatform.plan.ui.PlanViewModelImpl
 import com.dramelor.multiplatform.plan.ui.PlanUiState
@@ -56,7 +56,7 @@ class FitnessInsightsCellView : FrameLayout {
         binding = FitnessTrendsCellBinding.bind(this)
         // Runs before setContent so that remoteConfig and the fragment factory are set when
         // composition first reads them. If there is no session component, injection is skipped.
-        ContextExt.getSessionComponent(context)?.injectFitnessInsightsCellView(this)
+        context.sessionComponent()?.injectFitnessInsightsCellView(this)
 
         binding.fitnessTrendsView.setContent {
             FitnessInsightsComposable(parent = this, context = context)

@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.widget
 
+import com.dramelor.android.utils.extension.sessionComponent
 import android.content.Context
 import android.content.Intent
 import android.util.AttributeSet
@@ -10,7 +11,6 @@ import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.misc.RootScreen
 import com.dramelor.android.ui.presenter.ActivityFeedCellPresenterImpl
 import com.dramelor.android.ui.presenter.HomeActivityFeedCellPresenter
-import com.dramelor.android.utils.extension.ContextExt
 import javax.inject.Inject
 
 class HomeActivityFeedCellView(context: Context, attrs: AttributeSet?) : ActivityFeedCellView(context, attrs) {
@@ -18,7 +18,7 @@ class HomeActivityFeedCellView(context: Context, attrs: AttributeSet?) : Activit
     lateinit var activityFeedPresenter: HomeActivityFeedCellPresenter
 
     init {
-        ContextExt.getSessionComponent(context)?.let {
+        context.sessionComponent()?.let {
             it.injectHomeActivityFeedCellView(this)
         }
         // Runs after injection. If there is no session component, the lateinit presenter was never

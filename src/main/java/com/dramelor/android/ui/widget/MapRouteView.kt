@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.widget
 
+import com.dramelor.android.utils.extension.sessionComponent
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -14,7 +15,6 @@ import com.dramelor.android.domain.model.MapInfo
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.HttpDataLoader
 import com.dramelor.android.services.RemoteConfig
-import com.dramelor.android.utils.extension.ContextExt
 import java.util.Locale
 import javax.inject.Inject
 import rx.Subscription
@@ -61,7 +61,7 @@ class MapRouteView(context: Context, attrs: AttributeSet?) : FrameLayout(context
 
         // With no session component, dataLoader stays uninitialized, and loadRoute with a
         // non-blank JSON path would throw.
-        ContextExt.getSessionComponent(context)?.let {
+        context.sessionComponent()?.let {
             it.injectMapRouteView(this)
         }
     }
@@ -81,8 +81,8 @@ class MapRouteView(context: Context, attrs: AttributeSet?) : FrameLayout(context
 
         if (!routeUrlJsonPath.isNullOrBlank()) {
             subscription = dataLoader.loadObject(MapRouteData::class.java, routeUrlJsonPath)
-                    .y(Schedulers.a().b)
-                    .s(AndroidSchedulers.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .r(RxFunctionAdapter(MapRouteViewFunction(this, 0), 3))
                     .w(RxFunctionAdapter(MapRouteViewFunction(this, 1), 4),
                             MapRouteErrorAction(this, mapId, routeThumbnailUrl, 1))

@@ -220,7 +220,7 @@ class SwitchToDiscordDialog(context: Context,
                 dismiss()
             }
         } catch (e: IllegalArgumentException) {
-            Timber.a(arrayOf<Any>(), "Error occurred dismissing dialog $e")
+            Timber.d("Error occurred dismissing dialog $e")
         }
     }
 

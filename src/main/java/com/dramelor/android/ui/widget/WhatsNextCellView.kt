@@ -45,7 +45,7 @@ class WhatsNextCellView(context: Context, attrs: AttributeSet?) : FrameLayout(co
             binding.whatsNextComposeView.setContent {}
         } else {
             viewModel = NextUpViewModelImpl(
-                { segment -> Timber.a(arrayOf<Any>(), "User clicked #${segment.scheduleId}") },
+                { segment -> Timber.d("User clicked #${segment.scheduleId}") },
                 { gameInfo.gameClient },
                 remoteConfig.featureFlags.isEnabled("outdoor_alternative_next_up")
             )
@@ -85,7 +85,7 @@ class WhatsNextCellView(context: Context, attrs: AttributeSet?) : FrameLayout(co
     }
 
     private fun onOutdoorDogEarTapped() {
-        Timber.a(arrayOf<Any>(), "Outdoor alternative dog ear tapped - card flipped")
+        Timber.d("Outdoor alternative dog ear tapped - card flipped")
         dramelorAnalytics.appSession.incrementCount("Outdoor card flips")
     }
 }

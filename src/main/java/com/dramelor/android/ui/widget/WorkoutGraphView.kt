@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.widget
 
+import com.dramelor.android.utils.extension.sessionComponent
 import android.content.Context
 import android.util.AttributeSet
 import android.view.GestureDetector
@@ -19,7 +20,6 @@ import com.dramelor.android.ui.presenter.WorkoutGraphPresenter
 import com.dramelor.android.ui.presenter.WorkoutGraphPresenterImpl
 import com.dramelor.android.ui.view.WorkoutGraphMvpView
 import com.dramelor.android.utils.DateFormatter
-import com.dramelor.android.utils.extension.ContextExt
 import com.dramelor.protobuf.GamePacketProtocol
 import javax.inject.Inject
 import timber.log.Timber
@@ -70,7 +70,7 @@ class WorkoutGraphView(context: Context, attrs: AttributeSet?) : LinearLayout(co
 
         // Injection happens only when a session component exists. Without one, the lateinit fields
         // stay unset and reading them throws.
-        ContextExt.getSessionComponent(context)?.injectWorkoutGraphView(this)
+        context.sessionComponent()?.injectWorkoutGraphView(this)
 
         // Reads the attribute at index 0 and falls back to mini; the typed array is recycled right
         // after.
@@ -126,7 +126,7 @@ class WorkoutGraphView(context: Context, attrs: AttributeSet?) : LinearLayout(co
                     mvpView?.showWorkout(workoutDefinition)
                 } catch (t: Throwable) {
                     mvpView?.clearGraph()
-                    Timber.b(t, "unable to parse workout definition")
+                    Timber.e(t, "unable to parse workout definition")
                 }
             }
         }

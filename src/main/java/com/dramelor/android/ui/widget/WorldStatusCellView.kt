@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.widget
 
+import com.dramelor.android.utils.extension.sessionComponent
 import android.animation.LayoutTransition
 import android.app.Activity
 import android.content.Context
@@ -16,7 +17,6 @@ import com.dramelor.android.ui.presenter.WorldStatusCellPresenter
 import com.dramelor.android.ui.presenter.WorldStatusCellPresenterImpl
 import com.dramelor.android.ui.view.MvpView
 import com.dramelor.android.utils.ContextUtils
-import com.dramelor.android.utils.extension.ContextExt
 
 import java.text.DecimalFormat
 
@@ -49,7 +49,7 @@ class WorldStatusCellView : LinearLayout, MvpView {
         layoutTransition = LayoutTransition()
         // Injection is skipped when there is no session component, and then the lateinit presenter
         // throws on first use in onAttachedToWindow.
-        ContextExt.getSessionComponent(context)?.injectWorldStatusCellView(this)
+        context.sessionComponent()?.injectWorldStatusCellView(this)
         binding.ridersOnlineContainer.setOnClickListener { openZwiftingNow(true) }
         binding.worldInfoContainer.setOnClickListener { openZwiftingNow(false) }
         // The ride-on button reuses the world-info path, so it opens Zwifting Now with
