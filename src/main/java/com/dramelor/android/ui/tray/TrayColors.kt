@@ -2,7 +2,7 @@ package com.dramelor.android.ui.tray
 
 import androidx.compose.ui.graphics.Color
 
-private val accentColor = Color(0xCC1E1E23)
+val accentColor = Color(0xCC1E1E23)
 private const val offset: Int = 0
 
 /**

@@ -16,13 +16,12 @@ import com.dramelor.android.analytics.AnalyticsTap
 import com.dramelor.android.analytics.ComponentTappedEvent
 import com.dramelor.android.analytics.DramelorAnalytics
 import com.dramelor.android.brevet.domain.DevicesManager
-import com.dramelor.android.brevet.domain.FirmwareUpdate
+import com.dramelor.android.brevet.domain.model.DeviceRepresentable
 import com.dramelor.android.brevet.domain.FirmwareUpdateAvailableListener
 import com.dramelor.android.brevet.presentation.DramelorHardwareActivity
 import com.dramelor.android.content.LoggedInPlayerStorage
 import com.dramelor.android.content.LoggedInPlayerStorageImpl
-import com.dramelor.android.domain.model.ClubInviteData
-import com.dramelor.android.domain.model.PlayerNotificationData
+import com.dramelor.android.domain.model.SocialNotification
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.features.myqueue.presentation.MyQueueActivity
 import com.dramelor.android.features.planning.presentation.PlanActivity
@@ -55,9 +54,9 @@ import com.dramelor.android.ui.tray.TrayStateHolder
 import com.dramelor.android.ui.tray.accentColor
 import com.dramelor.android.ui.util.DialogUtils
 import com.dramelor.android.utils.PreferencesProvider
-import com.dramelor.android.utils.extension.findRemoteConfig
+import com.dramelor.android.utils.extension.remoteConfig
 import com.dramelor.android.utils.extension.sessionComponent
-import com.dramelor.extensions.openInBrowser
+import com.dramelor.extensions.openUrl
 import com.dramelor.protobuf.GamePacketProtocol
 import de.greenrobot.event.EventBus
 import java.net.URL
@@ -114,8 +113,8 @@ class DramelorNavigationDrawer(
 
     // The Compose tray needs both flags true; otherwise the legacy tray is used. The choice is
     // fixed for the life of this view.
-    tray = if (remoteConfig.store.getBoolean("zc_3_86_enable_HomeScreen_2") &&
-      remoteConfig.store.getBoolean("zc_3_92_enable_HomeScreen_2_Tray")
+    tray = if (remoteConfig.remoteConfig.getBoolean("zc_3_86_enable_HomeScreen_2") &&
+      remoteConfig.remoteConfig.getBoolean("zc_3_92_enable_HomeScreen_2_Tray")
     ) {
       ComposeTray(initialRootScreen)
     } else {
@@ -129,7 +128,7 @@ class DramelorNavigationDrawer(
    */
   fun release() {
     tray.dispose()
-    EventBus.b().j(this)
+    EventBus.getDefault().unregister(this)
   }
 
   override fun onAttachedToWindow() {
@@ -155,18 +154,18 @@ class DramelorNavigationDrawer(
   }
 
   fun isTrayOpen(): Boolean {
-    return DrawerLayout.m(tray.view)
+    return isDrawerOpen(tray.view)
   }
 
   fun navigateTo(destination: TrayDestination) {
     when (destination) {
       TrayDestination.HOME -> {
         startRootScreen(context, RootScreen.HOME)
-        analyticsTap.trigger(AnalyticsTap.ViewName.NAV_HOME)
+        analyticsTap.trackNavDrawerView(AnalyticsTap.ViewName.NAV_HOME)
       }
       TrayDestination.GAME -> {
         startRootScreen(context, RootScreen.GAME)
-        analyticsTap.trigger(AnalyticsTap.ViewName.NAV_GAME)
+        analyticsTap.trackNavDrawerView(AnalyticsTap.ViewName.NAV_GAME)
       }
       TrayDestination.MY_QUEUE -> {
         // This destination starts its activity without recording an analytics tap.
@@ -186,7 +185,7 @@ class DramelorNavigationDrawer(
         // The clubs badge is marked viewed before leaving for the clubs screen.
         tray.refreshInviteBadges()
         startRootScreen(context, RootScreen.CLUBS)
-        analyticsTap.trigger(AnalyticsTap.ViewName.NAV_CLUBS)
+        analyticsTap.trackNavDrawerView(AnalyticsTap.ViewName.NAV_CLUBS)
         if (preferenceProvider.isClubCreationAllowed()) {
           val preference = preferenceProvider.getPlayerPreferences()
           // A missing preferences object also passes this check. In that case the write is skipped
@@ -202,41 +201,41 @@ class DramelorNavigationDrawer(
       }
       TrayDestination.TRAINING_PLAN -> {
         startRootScreen(context, RootScreen.TRAINING_PLAN)
-        analyticsTap.trigger(AnalyticsTap.ViewName.NAV_TRAINING_PLAN)
+        analyticsTap.trackNavDrawerView(AnalyticsTap.ViewName.NAV_TRAINING_PLAN)
       }
       TrayDestination.EVENTS -> {
         startRootScreen(context, RootScreen.EVENTS)
-        analyticsTap.trigger(AnalyticsTap.ViewName.NAV_EVENTS)
+        analyticsTap.trackNavDrawerView(AnalyticsTap.ViewName.NAV_EVENTS)
       }
       TrayDestination.ACTIVITY_FEED -> {
         startRootScreen(context, RootScreen.ACTIVITIES)
-        analyticsTap.trigger(AnalyticsTap.ViewName.NAV_ACTIVITY_FEED)
+        analyticsTap.trackNavDrawerView(AnalyticsTap.ViewName.NAV_ACTIVITY_FEED)
       }
       TrayDestination.NOTIFICATIONS -> {
         startRootScreen(context, RootScreen.NOTIFICATIONS)
-        analyticsTap.trigger(AnalyticsTap.ViewName.NAV_NOTIFICATIONS)
+        analyticsTap.trackNavDrawerView(AnalyticsTap.ViewName.NAV_NOTIFICATIONS)
       }
       TrayDestination.FIND_ZWIFTERS -> {
         startRootScreen(context, RootScreen.FIND_ZWIFTERS)
-        analyticsTap.trigger(AnalyticsTap.ViewName.NAV_FIND_ZWIFTERS)
+        analyticsTap.trackNavDrawerView(AnalyticsTap.ViewName.NAV_FIND_ZWIFTERS)
       }
       TrayDestination.GOALS -> {
         startRootScreen(context, RootScreen.GOALS)
-        analyticsTap.trigger(AnalyticsTap.ViewName.NAV_GOALS)
+        analyticsTap.trackNavDrawerView(AnalyticsTap.ViewName.NAV_GOALS)
       }
       TrayDestination.ROUTES -> {
-        componentTappedEvent.setComponent("Routes", "Homepage")
+        componentTappedEvent.setNameAndScreen("Routes", "Homepage")
         componentTappedEvent.send()
         context.startActivity(Intent(context, RoutesActivity::class.java))
       }
       TrayDestination.WORKOUTS -> {
         context.startActivity(Intent(context, WorkoutsDiscoveryActivity::class.java))
-        componentTappedEvent.setComponent("Workouts", "Homepage")
+        componentTappedEvent.setNameAndScreen("Workouts", "Homepage")
         componentTappedEvent.send()
       }
       TrayDestination.SHOP -> {
         val defaultLocale = Locale.getDefault()
-        val config = context.findRemoteConfig()
+        val config = context.remoteConfig()
         // This default is opened when there is no config, when the JSON fails to parse, or when no
         // entry matches. On a JSONException the loop stops early, but shopUrl is only reassigned
         // just before break, so the default still applies.
@@ -250,7 +249,7 @@ class DramelorNavigationDrawer(
             .contains(country)
 
           try {
-            val jsonArray = JSONArray(config.store.getString("dramelor_shop_urls"))
+            val jsonArray = JSONArray(config.remoteConfig.getString("dramelor_shop_urls"))
             // The first entry whose region and language both match wins, so entry order in the
             // config matters. For example, with locale de_DE, an entry with region "EU" and
             // language "*" matches, and later entries are ignored.
@@ -292,19 +291,19 @@ class DramelorNavigationDrawer(
 
         // URL() throws MalformedURLException for a value without a recognised protocol; only
         // JSONException is caught above.
-        context.openInBrowser(URL(shopUrl).toString())
+        openUrl(context, URL(shopUrl).toString())
 
         dramelorAnalytics.appSession.incrementCount("Shop Link Pressed")
-        analyticsTap.trigger(AnalyticsTap.ViewName.NAV_SHOP)
+        analyticsTap.trackNavDrawerView(AnalyticsTap.ViewName.NAV_SHOP)
       }
       TrayDestination.REFERRALS -> {
         context.startActivity(Intent(context, ReferralsActivity::class.java))
-        analyticsTap.trigger(AnalyticsTap.ViewName.NAV_REFERRALS)
+        analyticsTap.trackNavDrawerView(AnalyticsTap.ViewName.NAV_REFERRALS)
       }
       TrayDestination.HELP -> {
-        navigationHelpFeature.analyticsTap.trigger(AnalyticsTap.ViewName.NAV_HELP)
+        navigationHelpFeature.analyticsTap.trackNavDrawerView(AnalyticsTap.ViewName.NAV_HELP)
         val helpRemoteConfig = navigationHelpFeature.remoteConfig
-        val json = helpRemoteConfig.store.getString("zc_3_78_0_nav_help")
+        val json = helpRemoteConfig.remoteConfig.getString("zc_3_78_0_nav_help")
         val gson = helpRemoteConfig.gson
         // Falls back to an empty configuration when the remote value can't be parsed.
         val helpConfig = try {
@@ -315,7 +314,7 @@ class DramelorNavigationDrawer(
         }
         val data = helpConfig.data
         // A missing or unknown type opens the in-app help screen.
-        val action: NavigationHelpAction = when (data.type) {
+        val action: NavigationHelpAction = when (data.navHelpAction) {
           "BROWSER_SUPPORT_WEBSITE" -> BrowserSupportWebsite
           "WEBVIEW_HELP" -> WebviewHelpActivity
           else -> WebviewHelpActivity
@@ -328,9 +327,9 @@ class DramelorNavigationDrawer(
           }
           is BrowserSupportWebsite -> {
             // A browser config without a url uses this default support site.
-            val url = data.url ?: "https://support.vendor.example"
+            val url = data.browserSupportWebsiteUrl ?: "https://support.vendor.example"
             Timber.d("Opening browser to url %s", url)
-            context.openInBrowser(url)
+            openUrl(context, url)
           }
         }
       }
@@ -341,7 +340,7 @@ class DramelorNavigationDrawer(
           .build()
 
         context.startActivity(intent)
-        analyticsTap.trigger(AnalyticsTap.ViewName.NAV_FORUMS)
+        analyticsTap.trackNavDrawerView(AnalyticsTap.ViewName.NAV_FORUMS)
       }
       TrayDestination.DRAMELOR_HARDWARE -> {
         if (gamePairingManager.isPaired()) {
@@ -354,7 +353,7 @@ class DramelorNavigationDrawer(
           return
         }
         context.startActivity(Intent(context, DramelorHardwareActivity::class.java))
-        analyticsTap.trigger(AnalyticsTap.ViewName.NAV_DRAMELOR_HARDWARE)
+        analyticsTap.trackNavDrawerView(AnalyticsTap.ViewName.NAV_DRAMELOR_HARDWARE)
       }
       TrayDestination.SETTINGS -> {
         val intent = Henson.with(context)
@@ -363,7 +362,7 @@ class DramelorNavigationDrawer(
           .build()
 
         context.startActivity(intent)
-        analyticsTap.trigger(AnalyticsTap.ViewName.NAV_SETTINGS)
+        analyticsTap.trackNavDrawerView(AnalyticsTap.ViewName.NAV_SETTINGS)
       }
       else -> {
         // The remaining destination needs no navigation here.
@@ -371,7 +370,7 @@ class DramelorNavigationDrawer(
     }
   }
 
-  private interface Tray {
+  interface Tray {
     val view: View
     fun expand()
     fun collapse()
@@ -383,13 +382,14 @@ class DramelorNavigationDrawer(
   }
 
   @Suppress("DEPRECATION")
-  private inner class LegacyTray(initialRootScreen: RootScreen) : Tray,
+  inner class LegacyTray(initialRootScreen: RootScreen) : Tray,
     NotificationsRefreshService.NotificationsChangedListener,
     FirmwareUpdateAvailableListener {
 
     override val view: View
       get() = navigationView
-    private val navigationView: DramelorNavigationView =
+    @JvmField
+    val navigationView: DramelorNavigationView =
       LayoutInflater.from(context).inflate(R.layout.navigation_drawer, this@DramelorNavigationDrawer,
         false
       ) as DramelorNavigationView
@@ -397,7 +397,7 @@ class DramelorNavigationDrawer(
     private val subscriptions: CompositeSubscription = CompositeSubscription()
 
     private val clubInvitesBadge = InviteBadgeController(
-      pendingClubInvites, navigationView::setClubInvitesBadgeCount
+      pendingClubInvites, { navigationView.clubInvitesBadgeCount = it }
     )
     private val eventInvitesBadge = InviteBadgeController(
       pendingEventInvites, navigationView::setPendingEventInvitesCount
@@ -413,7 +413,7 @@ class DramelorNavigationDrawer(
       val header = navigationView.getHeaderView(0) as DramelorNavigationHeaderView
       header.setOnClickListener(MultiActionClickListener(this, this@DramelorNavigationDrawer, 2))
 
-      navigationView.configureWithPairedStatus(gamePairingManager.isPaired())
+      navigationView.updatePairedStyle(gamePairingManager.isPaired())
       // This runs after navigationView is inflated and added, because it sets the checked menu
       // item.
       setCurrentScreen(initialRootScreen)
@@ -423,17 +423,17 @@ class DramelorNavigationDrawer(
 
       // The registration here is undone in dispose(). Without dispose() the drawer stays reachable
       // from devicesManager.
-      devicesManager.getPendingPeripherals().add(this)
+      devicesManager.pendingPeripherals.add(this)
       // Badges refresh on every open callback, and once more below so they are correct before the
       // first open. The club count is only shown while the clubs item is visible.
-      a(object : DrawerLayout.SimpleDrawerListener() {
-        override fun a(drawerView: View) {
-          eventInvitesBadge.refresh(isOpenMode = true)
+      addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+        override fun onDrawerOpened(drawerView: View) {
+          eventInvitesBadge.refresh(forceRefresh = true)
           val clubsItem = navigationView.menu.findItem(R.id.action_clubs)
           clubInvitesBadge.refresh(clubsItem.isVisible)
         }
       })
-      eventInvitesBadge.refresh(isOpenMode = true)
+      eventInvitesBadge.refresh(forceRefresh = true)
       clubInvitesBadge.refresh(navigationView.menu.findItem(R.id.action_clubs).isVisible)
     }
 
@@ -449,7 +449,7 @@ class DramelorNavigationDrawer(
 
     override fun dispose() {
       notificationsService.removeListener(this)
-      devicesManager.getPendingPeripherals().remove(this)
+      devicesManager.pendingPeripherals.remove(this)
       clubInvitesBadge.dispose()
       eventInvitesBadge.dispose()
     }
@@ -464,7 +464,7 @@ class DramelorNavigationDrawer(
       destination?.let { navigationView.setCheckedItem(it.menuItemId) }
     }
 
-    override fun onNotificationsUpdated(notificationsData: ArrayList<PlayerNotificationData>) {
+    override fun onNotificationsUpdated(notificationsData: ArrayList<*>) {
       // The legacy tray only shows the unread count.
     }
 
@@ -476,35 +476,37 @@ class DramelorNavigationDrawer(
       navigationView.setNewNotificationsCount(newCount)
     }
 
-    override fun onFirmwareUpdatesAvailable(firmwareUpdates: ArrayList<FirmwareUpdate>) {
+    override fun onFirmwareUpdatesAvailable(firmwareUpdates: ArrayList<DeviceRepresentable>) {
       navigationView.updateDramelorHardwareItem()
     }
 
     override fun onNotificationsBatchUpdated(
-      notificationsData: ArrayList<PlayerNotificationData>,
-      clubInvites: ArrayList<ClubInviteData>
+      notificationsData: ArrayList<*>,
+      clubInvites: ArrayList<*>
     ) {
       val clubsItem = navigationView.menu.findItem(R.id.action_clubs)
-      clubInvitesBadge.refresh(clubsItem.isVisible, clubInvites)
-      eventInvitesBadge.refresh(isOpenMode = true, clubInvites = clubInvites)
+      @Suppress("UNCHECKED_CAST")
+      val invites = clubInvites as List<SocialNotification>
+      clubInvitesBadge.refresh(clubsItem.isVisible, invites)
+      eventInvitesBadge.refresh(forceRefresh = true, invitations = invites)
     }
 
     override fun onAttachedToWindow() {
       // The subscriptions made here are ended in onDetachedFromWindow, and attaching again
       // subscribes again.
-      subscriptions.a(
-        gamePairingManager.observePairedState().observeOn(AndroidSchedulers.mainThread())
-          .w(
-            navigationView::configureWithPairedStatus,
+      subscriptions.add(
+        gamePairingManager.gameEvents.ofType(Boolean::class.javaObjectType).observeOn(AndroidSchedulers.mainThread())
+          .subscribe(
+            navigationView::updatePairedStyle,
             { throwable -> Timber.e(throwable, "Paired status update failed") }
           )
       )
 
-      gamePairingManager.gameSessionInfo.observeOn(AndroidSchedulers.mainThread())
-        .w(
+      gamePairingManager.gameSessionInfo.ofType(GamePacketProtocol.GameSessionInfo::class.java).observeOn(AndroidSchedulers.mainThread())
+        .subscribe(
           ::processGameSessionInfo,
           { throwable -> Timber.e(throwable, "Game session update failed") }
-        ).let { subscriptions.a(it) }
+        ).let { subscriptions.add(it) }
     }
 
     private fun processGameSessionInfo(info: GamePacketProtocol.GameSessionInfo) {
@@ -529,7 +531,7 @@ class DramelorNavigationDrawer(
     }
 
     override fun onDetachedFromWindow() {
-      subscriptions.f()
+      subscriptions.unsubscribe()
       // Only the invite jobs are cancelled here. The badge controllers themselves stay alive until
       // dispose().
       clubInvitesBadge.job?.cancel()
@@ -592,8 +594,8 @@ class DramelorNavigationDrawer(
       }
       addView(composeView)
       setScrimColor(accentColor.toArgb())
-      a(object : DrawerLayout.SimpleDrawerListener() {
-        override fun a(drawerView: View) {
+      addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+        override fun onDrawerOpened(drawerView: View) {
           // trayOpened() runs on every open callback of the drawer, not only on the first open.
           stateHolder.trayOpened()
         }
@@ -602,7 +604,7 @@ class DramelorNavigationDrawer(
 
     private fun onDestinationClick(destination: TrayDestination) {
       navigateTo(destination)
-      this@DramelorNavigationDrawer.d(composeView, true)
+      this@DramelorNavigationDrawer.closeDrawer(composeView, true)
     }
 
     private fun onHeaderClick() {
@@ -614,8 +616,8 @@ class DramelorNavigationDrawer(
           .putExtra("playerId", player.id)
           .putExtra("useHomeAsUp", true)
       )
-      this@DramelorNavigationDrawer.d(composeView, true)
-      analyticsTap.trigger(AnalyticsTap.ViewName.NAV_PROFILE)
+      this@DramelorNavigationDrawer.closeDrawer(composeView, true)
+      analyticsTap.trackNavDrawerView(AnalyticsTap.ViewName.NAV_PROFILE)
     }
 
     override fun dispose() {

@@ -19,7 +19,8 @@ public final class DrawerNavigationListener implements NavigationView.OnNavigati
 	 * Maps a selected menu item to its tray destination, navigates there and then closes the
 	 * drawer.
 	 */
-	public final void a(MenuItem menuItem) {
+	@Override
+	public final boolean onNavigationItemSelected(MenuItem menuItem) {
 		final int itemId = menuItem.getItemId();
 		// find the destination that belongs to the selected menu item
 		TrayDestination destination = null;
@@ -33,6 +34,7 @@ public final class DrawerNavigationListener implements NavigationView.OnNavigati
 		if (destination != null) {
 			drawer.navigateTo(destination);
 			drawer.closeDrawer(legacyTray.navigationView, true);
+			return true;
 		} else {
 			// A menu item with no matching destination is an error rather than being ignored.
 			throw new IllegalStateException(("Invalid menu option: " + menuItem.getItemId()).toString());

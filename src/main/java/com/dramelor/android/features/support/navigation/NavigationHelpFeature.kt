@@ -7,8 +7,8 @@ import com.dramelor.android.services.RemoteConfig
  * factory is only a constructor parameter and is never stored as a property.
  */
 class NavigationHelpFeature(
-        private val analyticsTap: AnalyticsTap,
-        private val remoteConfig: RemoteConfig,
+        val analyticsTap: AnalyticsTap,
+        val remoteConfig: RemoteConfig,
         factory: HelpActivityIntentFactory
 ) {
 }
