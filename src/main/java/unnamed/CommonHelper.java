@@ -8,8 +8,6 @@ import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.components.ComponentRegistrarProcessor;
 import com.google.gson.internal.ObjectConstructor;
-import com.dramelor.android.ui.activity.ContainerActivity;
-import com.dramelor.android.ui.fragment.ClubRosterMgmtFragment;
 
 import java.security.InvalidKeyException;
 import java.security.SignatureException;
@@ -112,7 +110,6 @@ public final class CommonHelper implements Action1, DoubleFunction, ComponentReg
             }
             case 1: {
                 final Throwable t = (Throwable) o;
-                final ClubRosterMgmtFragment.Companion companion = ClubRosterMgmtFragment.companion;
                 Timber.e(t, "Some error occurred due to the SearchView observer!");
                 return;
             }
@@ -126,7 +123,6 @@ public final class CommonHelper implements Action1, DoubleFunction, ComponentReg
             }
             case 23: {
                 final Throwable t = (Throwable) o;
-                final int requestCode = ContainerActivity.requestCode;
                 Timber.w(t, "Could not get profile data for logged in player");
                 return;
             }
@@ -172,7 +168,6 @@ public final class CommonHelper implements Action1, DoubleFunction, ComponentReg
 
     @Override
     public final double invoke(final double n) {
-        final float[] primaries = ColorSpaces.a;
         switch (this.variant) {
             case 7: {
                 // sRGB-style encoding (linear to gamma)
@@ -215,16 +210,16 @@ public final class CommonHelper implements Action1, DoubleFunction, ComponentReg
                 return Math.copySign(n3, n);
             }
             case 9: {
-                return ColorSpaces.b(ColorSpaces.c, n);
+                return ColorSpaces.INSTANCE.transferHlgOetf$ui_graphics(ColorSpaces.INSTANCE.getBt2020HlgTransferParameters$ui_graphics(), n);
             }
             case 10: {
-                return ColorSpaces.a(ColorSpaces.c, n);
+                return ColorSpaces.INSTANCE.transferHlgEotf$ui_graphics(ColorSpaces.INSTANCE.getBt2020HlgTransferParameters$ui_graphics(), n);
             }
             case 11: {
-                return ColorSpaces.d(ColorSpaces.d, n);
+                return ColorSpaces.INSTANCE.transferSt2048Oetf$ui_graphics(ColorSpaces.INSTANCE.getBt2020PqTransferParameters$ui_graphics(), n);
             }
             default: {
-                return ColorSpaces.c(ColorSpaces.d, n);
+                return ColorSpaces.INSTANCE.transferSt2048Eotf$ui_graphics(ColorSpaces.INSTANCE.getBt2020PqTransferParameters$ui_graphics(), n);
             }
         }
     }

@@ -234,8 +234,7 @@ public class AnalyticsTap {
 
     public void trackNavDrawerView(ViewName viewName) {
         Properties properties = new Properties();
-        // This is the only caller that forces sending, so nav drawer taps are reported for every
-        // player, not just employees.
+        // Forced sending, so nav drawer taps are reported for every player, not just employees.
         sendViewEvent(viewName, AnalyticsScreen.ScreenName.NAV_DRAWER, properties, true);
     }
 
@@ -247,6 +246,17 @@ public class AnalyticsTap {
 
     public void trackProfileRequestMeetup() {
         trackScreenView(ViewName.PROFILE_REQUEST_MEETUP, AnalyticsScreen.ScreenName.PROFILE);
+    }
+
+    public void track(ViewName viewName, AnalyticsScreen.ScreenName screenName) {
+        trackScreenView(viewName, screenName);
+    }
+
+    /**
+     * alwaysSend reports the tap for every player, not just employees.
+     */
+    public void track(ViewName viewName, AnalyticsScreen.ScreenName screenName, Properties properties, boolean alwaysSend) {
+        sendViewEvent(viewName, screenName, properties, alwaysSend);
     }
 
     public void trackScreenView(ViewName viewName, AnalyticsScreen.ScreenName screenName) {
@@ -462,6 +472,10 @@ public class AnalyticsTap {
         NAV_SHOP("Nav Item - Shop"),
         NAV_SETTINGS("Nav Item - Settings"),
         NAV_FORUMS("Nav Item - Forums"),
+        NAV_REFERRALS("Nav Item - Referrals"),
+        NAV_HELP("Nav Item - Help"),
+        NAV_DRAMELOR_HARDWARE("Nav Item - Dramelor Hardware"),
+        FORCED_UPGRADE("Forced Upgrade"),
 
         // Home Screen
         HOME_SECTION_ZWIFTING_NOW("Home Section - Zwifting Now"),

@@ -78,7 +78,7 @@ import timber.log.Timber;
 public class DramelorApplication extends Application {
 
     public ApplicationComponent applicationComponent;
-    protected EnvironmentComponent environmentComponent;
+    public EnvironmentComponent environmentComponent;
     public SessionComponent sessionComponent;
 
     protected EventComponent eventComponent;

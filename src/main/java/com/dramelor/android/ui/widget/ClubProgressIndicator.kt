@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.dramelor.android.R.styleable
 import com.dramelor.android.databinding.ClubProgressIndicatorBinding
 import com.dramelor.android.prod.R
-import com.dramelor.extensions.animateProgress
+import com.dramelor.extensions.ProgressBarExt.animateProgress
 
 class ClubProgressIndicator(
         context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {

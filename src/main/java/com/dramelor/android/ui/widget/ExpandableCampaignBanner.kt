@@ -6,10 +6,11 @@ import android.view.LayoutInflater
 import android.widget.CompoundButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.BlendModeColorFilterCompat
+import androidx.core.graphics.BlendModeCompat
 import com.dramelor.android.databinding.ExpandableCampaignBannerBinding
-import com.dramelor.android.extensions.ColorExt
+import com.dramelor.android.extensions.ensureContrast
 import com.dramelor.android.prod.R
-import com.dramelor.android.utils.extension.ImageViewExt
+import com.dramelor.android.utils.extension.setImageFromUrlOrResource
 
 class ExpandableCampaignBanner : ConstraintLayout {
   var binding: ExpandableCampaignBannerBinding
@@ -25,8 +26,8 @@ class ExpandableCampaignBanner : ConstraintLayout {
   private fun setExpandButtonDrawable(color: Int) {
     val expandButtonBackground = context.getDrawable(R.drawable.campaign_banner_button_selector)
 
-    val filter = BlendModeColorFilterCompat.a(
-        ColorExt.ensureContrast(color, color, context))
+    val filter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
+        ensureContrast(color, color, context), BlendModeCompat.SRC_ATOP)
     expandButtonBackground?.colorFilter = filter
 
     binding.expandButton.background = expandButtonBackground
@@ -48,6 +49,6 @@ class ExpandableCampaignBanner : ConstraintLayout {
   }
 
   fun setLogo(drawable: String) {
-    ImageViewExt.setImageFromUrlOrResource(binding.campaignLogo, drawable)
+    binding.campaignLogo.setImageFromUrlOrResource(drawable)
   }
 }
