@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.widget
 
+import com.dramelor.android.utils.extension.sessionComponent
 import android.content.Context
 import android.util.AttributeSet
 import com.dramelor.android.domain.action.ActivityCommentsAction
@@ -9,7 +10,6 @@ import com.dramelor.android.domain.model.Comment
 import com.dramelor.android.domain.model.CommentRequest
 import com.dramelor.android.networking.RestApi
 import com.dramelor.android.prod.R
-import com.dramelor.android.utils.extension.getDipComponent
 import javax.inject.Inject
 import rx.Observable
 
@@ -36,7 +36,7 @@ class ActivityCommentsCellView : CommentsCellView {
     constructor(context: Context, attr: AttributeSet?) : super(context, attr, null) {
         // Injection must run before restApi or activityCommentsAction are touched. If no component
         // is found, those lateinit fields stay unset and accessing them throws.
-        context.getDipComponent()?.injectActivityCommentsCellView(this)
+        context.sessionComponent()?.injectActivityCommentsCellView(this)
 
         setHasProgress(true)
         setCanAddComment(true)

@@ -82,7 +82,7 @@ class ClubActionButton(context: Context, attrs: AttributeSet?) : LinearLayout(co
         // The presenter and player storage are lateinit and only this call fills them. The view
         // must therefore be created inside a session, or the first presenter access in
         // onAttachedToWindow throws.
-        sessionComponent(context)?.injectClubActionButton(this)
+        context.sessionComponent()?.injectClubActionButton(this)
 
         // Each processor returns silently when the club or its id is null. Join, apply and accept
         // go through refreshMembership rather than acting at once.

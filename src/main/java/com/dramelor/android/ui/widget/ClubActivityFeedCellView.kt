@@ -49,7 +49,7 @@ class ClubActivityFeedCellView : ActivityFeedCellView {
         get() = context.getString(R.string.no_club_activities_msg)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        sessionComponent(context)?.injectClubActivityFeedCellView(this)
+        context.sessionComponent()?.injectClubActivityFeedCellView(this)
 
         // This must follow injection, because remoteConfig is lateinit.
         binding.headerState.bindTitle(

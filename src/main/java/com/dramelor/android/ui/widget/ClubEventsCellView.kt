@@ -29,7 +29,7 @@ class ClubEventsCellView(context: Context, attrs: AttributeSet?) : EventsCellVie
      * the lateinit property was never set.
      */
     init {
-        sessionComponent(context)?.injectClubEventsCellView(this)
+        context.sessionComponent()?.injectClubEventsCellView(this)
     }
 
     var clubId: String? = null

@@ -31,7 +31,7 @@ class ClubHeaderView(context: Context, attrs: AttributeSet?) : RelativeLayout(co
     init {
         LayoutInflater.from(context).inflate(R.layout.club_header_view, this)
         binding = ClubHeaderViewBinding.bind(this)
-        sessionComponent(context)?.injectClubHeaderView(this)
+        context.sessionComponent()?.injectClubHeaderView(this)
     }
 
     private var club: Club? = null

@@ -17,7 +17,7 @@ import com.dramelor.android.databinding.ProgressCellViewBinding
 import com.dramelor.android.notification.DramelorNotificationHandler
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
-import com.dramelor.android.utils.extension.asSessionComponent
+import com.dramelor.android.utils.extension.sessionComponent
 import com.dramelor.multiplatform.data.QuestFormat
 import com.dramelor.multiplatform.musette.BaseViewModel
 import com.dramelor.multiplatform.ui.card.PosterCardUiState
@@ -51,7 +51,7 @@ class ProgressCellView @JvmOverloads constructor(
         viewModel = GlobalContext.get().get<PosterCardViewModelImpl>()
         // Injection has to run before the remote-config reads below; if no session component is
         // returned, remoteConfig stays uninitialised and reading it throws.
-        context.asSessionComponent()?.injectProgressCellView(this)
+        context.sessionComponent()?.injectProgressCellView(this)
 
         binding.progressComposeView.setContent {
             val questStateFlow = (viewModel as BaseViewModel<PosterCardUiState>).state
