@@ -45,14 +45,10 @@ class ActivityResultHandler<T>(private val target: Any, private val kind: Byte) 
                 val activity: StravaOAuthActivity = target as StravaOAuthActivity
                 val res: ActivityResult = p1 as ActivityResult
                 with(activity) {
-                    // Re-checked under the lock so callbackPending is set only if no callback URI
-                    // arrived meanwhile; the result is unused and the activity always finishes.
+                    // callbackPending is set under the lock only if no callback URI arrived
+                    // meanwhile; the result is unused and the activity always finishes.
                     if (!StravaMobileOAuth.hasPendingUri()) {
-                        synchronized(StravaMobileOAuth::class.java) {
-                            if (StravaMobileOAuth.pendingCallbackUri == null) {
-                                StravaMobileOAuth.callbackPending = true
-                            }
-                        }
+                        StravaMobileOAuth.notifyCancelled()
                     }
                     finish()
                 }

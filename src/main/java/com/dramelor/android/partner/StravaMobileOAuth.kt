@@ -18,8 +18,8 @@ internal object StravaMobileOAuth {
     private const val AUTHORIZATION_IN_PROGRESS_KEY = "authorization_in_progress"
 
     private var authorizationInProgress = false
-    var callbackPending = false
-    var pendingCallbackUri: Uri? = null
+    private var callbackPending = false
+    private var pendingCallbackUri: Uri? = null
 
     @Synchronized
     fun startAuthorization(context: Context, authorizationUrl: Uri?): Boolean {
