@@ -22,8 +22,28 @@ public final class WorkoutBlockRowViewBinding implements ViewBinding {
   @NonNull
   public final TextView textView;
 
-  public WorkoutBlockRowViewBinding(@NonNull LinearLayout rootView, @NonNull TextView leadingText, @NonNull TextView textView) {
+  @NonNull
+  public final View topRowBackground;
+
+  @NonNull
+  public final View bottomRowBackground;
+
+  @NonNull
+  public final LinearLayout multiContainer;
+
+  @NonNull
+  public final TextView topRowText;
+
+  @NonNull
+  public final TextView bottomRowText;
+
+  public WorkoutBlockRowViewBinding(@NonNull LinearLayout rootView, @NonNull TextView leadingText, @NonNull TextView textView, @NonNull View topRowBackground, @NonNull View bottomRowBackground, @NonNull LinearLayout multiContainer, @NonNull TextView topRowText, @NonNull TextView bottomRowText) {
     this.rootView = rootView;
+    this.bottomRowText = bottomRowText;
+    this.topRowText = topRowText;
+    this.multiContainer = multiContainer;
+    this.bottomRowBackground = bottomRowBackground;
+    this.topRowBackground = topRowBackground;
     this.leadingText = leadingText;
     this.textView = textView;
   }
@@ -67,7 +87,37 @@ public final class WorkoutBlockRowViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WorkoutBlockRowViewBinding((LinearLayout) rootView, leadingText, textView);
+      id = R.id.topRowBackground;
+      View topRowBackground = ViewBindings.findChildViewById(rootView, id);
+      if (topRowBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.bottomRowBackground;
+      View bottomRowBackground = ViewBindings.findChildViewById(rootView, id);
+      if (bottomRowBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.multiContainer;
+      LinearLayout multiContainer = ViewBindings.findChildViewById(rootView, id);
+      if (multiContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.topRowText;
+      TextView topRowText = ViewBindings.findChildViewById(rootView, id);
+      if (topRowText == null) {
+        break missingId;
+      }
+
+      id = R.id.bottomRowText;
+      TextView bottomRowText = ViewBindings.findChildViewById(rootView, id);
+      if (bottomRowText == null) {
+        break missingId;
+      }
+
+      return new WorkoutBlockRowViewBinding((LinearLayout) rootView, leadingText, textView, topRowBackground, bottomRowBackground, multiContainer, topRowText, bottomRowText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

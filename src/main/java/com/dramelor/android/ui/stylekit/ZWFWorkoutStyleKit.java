@@ -332,6 +332,74 @@ public abstract class ZWFWorkoutStyleKit {
     }
 
     /**
+     * The workout block star ratings: an outlined star for none, the left half filled for half a
+     * star, and a filled star for a full one.
+     */
+    public static Bitmap imageOfNoStar(PointF size) {
+        return createStarBitmap(size, 0f);
+    }
+
+    public static Bitmap imageOfHalfStar(PointF size) {
+        return createStarBitmap(size, 0.5f);
+    }
+
+    public static Bitmap imageOfFullStar(PointF size) {
+        return createStarBitmap(size, 1f);
+    }
+
+    private static Bitmap createStarBitmap(PointF size, float filled) {
+        Bitmap bitmap = Bitmap.createBitmap((int)size.x, (int)size.y, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        RectF bounds = new RectF(0, 0, size.x, size.y);
+
+        Paint paint = CacheForStar.paint;
+        float strokeWidth = Math.max(1f, bounds.width() / 16f);
+        float cx = bounds.centerX();
+        float cy = bounds.centerY();
+        float outer = Math.min(bounds.width(), bounds.height()) / 2f - strokeWidth;
+        float inner = outer * 0.4f;
+        Path starPath = CacheForStar.starPath;
+        starPath.reset();
+        // Ten points alternating between the outer and inner radius, the first at the top.
+        for (int i = 0; i < 10; i++) {
+            double angle = Math.PI / 5 * i - Math.PI / 2;
+            float radius = i % 2 == 0 ? outer : inner;
+            float x = cx + (float) (radius * Math.cos(angle));
+            float y = cy + (float) (radius * Math.sin(angle));
+            if (i == 0) {
+                starPath.moveTo(x, y);
+            } else {
+                starPath.lineTo(x, y);
+            }
+        }
+        starPath.close();
+
+        if (filled > 0f) {
+            paint.reset();
+            paint.setFlags(Paint.ANTI_ALIAS_FLAG);
+            paint.setStyle(Paint.Style.FILL);
+            paint.setColor(0xffffffff);
+            canvas.save();
+            canvas.clipRect(bounds.left, bounds.top, bounds.left + bounds.width() * filled, bounds.bottom);
+            canvas.drawPath(starPath, paint);
+            canvas.restore();
+        }
+        paint.reset();
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(strokeWidth);
+        paint.setColor(0xffffffff);
+        canvas.drawPath(starPath, paint);
+
+        return bitmap;
+    }
+
+    private abstract static class CacheForStar {
+        public static final Paint paint = new Paint();
+        public static final Path starPath = new Path();
+    }
+
+    /**
      * Each icon has its own cache so one icon's routine does not reset another's paths. Reuse
      * means the returned bitmap is the only per-call object.
      */

@@ -46,7 +46,7 @@ class WorkoutBlockRowView(context: Context, attrs: AttributeSet?) : FrameLayout(
             if (lead == null) {
                 textView.visibility = View.VISIBLE
                 multiContainer.visibility = View.GONE
-                textView.text = instructions.second.E()
+                textView.text = instructions.second.first()
             } else if (instructions.second.size == 2) {
                 textView.visibility = View.GONE
                 multiContainer.visibility = View.VISIBLE
@@ -86,11 +86,11 @@ class WorkoutBlockRowView(context: Context, attrs: AttributeSet?) : FrameLayout(
         if (block.isComplete && blockState != null) {
             val drawable = when {
                 blockState.starsAwarded == 0.0f ->
-                    BitmapDrawable(resources, ZWFWorkoutStyleKit.imageOfNoStar(Utils.dpToPxSize(20, 20, resources)))
+                    BitmapDrawable(resources, ZWFWorkoutStyleKit.imageOfNoStar(Utils.dimensionsToPointF(20, 20, resources)))
                 blockState.starsAwarded == 0.5f ->
-                    BitmapDrawable(resources, ZWFWorkoutStyleKit.imageOfHalfStar(Utils.dpToPxSize(20, 20, resources)))
+                    BitmapDrawable(resources, ZWFWorkoutStyleKit.imageOfHalfStar(Utils.dimensionsToPointF(20, 20, resources)))
                 blockState.starsAwarded == 1.0f ->
-                    BitmapDrawable(resources, ZWFWorkoutStyleKit.imageOfFullStar(Utils.dpToPxSize(20, 20, resources)))
+                    BitmapDrawable(resources, ZWFWorkoutStyleKit.imageOfFullStar(Utils.dimensionsToPointF(20, 20, resources)))
                 else -> null
             }
             binding.textView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
