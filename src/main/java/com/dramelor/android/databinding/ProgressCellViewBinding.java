@@ -1,27 +1,59 @@
 package com.dramelor.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.dramelor.android.prod.R;
+import java.lang.NullPointerException;
+import java.lang.Override;
+import java.lang.String;
 
-import com.dramelor.android.ui.widget.ProgressCellView;
-
-/**
- * The root is the ProgressCellView. The ComposeView is a separate reference and is not what
- * getRoot returns.
- */
 public final class ProgressCellViewBinding implements ViewBinding {
-    public final ProgressCellView rootView;
-    public final ComposeView composeView;
+  @NonNull
+  private final View rootView;
 
-    public ProgressCellViewBinding(ProgressCellView progressCellView, ComposeView composeView) {
-        this.rootView = progressCellView;
-        this.composeView = composeView;
-    }
+  @NonNull
+  public final ComposeView progressComposeView;
 
-    @Override
-    public final View getRoot() {
-        return this.rootView;
+  private ProgressCellViewBinding(@NonNull View rootView, @NonNull ComposeView progressComposeView) {
+    this.rootView = rootView;
+    this.progressComposeView = progressComposeView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ProgressCellViewBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
     }
+    inflater.inflate(R.layout.progress_cell_view, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ProgressCellViewBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.progressComposeView;
+      ComposeView progressComposeView = ViewBindings.findChildViewById(rootView, id);
+      if (progressComposeView == null) {
+        break missingId;
+      }
+
+      return new ProgressCellViewBinding(rootView, progressComposeView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

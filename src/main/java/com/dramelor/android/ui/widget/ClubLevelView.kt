@@ -28,7 +28,7 @@ class ClubLevelView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
         // Levels show only if a remote config exists and the flag is exactly the string "true".
         // Otherwise the whole view is GONE.
         val showClubLevels = context.remoteConfig()?.let {
-            it.remoteConfig.d("clubs_total_progress_enabled") == "true"
+            it.remoteConfig.getString("clubs_total_progress_enabled") == "true"
         } ?: false
 
         // This only hides the view, and the loop below still binds the children.
