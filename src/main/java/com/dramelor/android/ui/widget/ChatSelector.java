@@ -29,16 +29,16 @@ public class ChatSelector extends LinearLayout {
 
     static class ChatSelectorViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.chat_selector_cell)
         View mChatSelectorCell;
 
-        @BindView
+        @BindView(R.id.profile_pic_view)
         ProfilePicView mProfilePicView;
 
-        @BindView
+        @BindView(R.id.pending_message_count_text_view)
         TextView mPendingMessageCountTextView;
 
-        @BindView
+        @BindView(R.id.name_text_view)
         TextView mNameTextView;
 
         public ChatSelectorViewHolder(View itemView) {
@@ -146,7 +146,7 @@ public class ChatSelector extends LinearLayout {
     public interface OnChatSelectionListener {
     }
 
-    @BindView
+    @BindView(android.R.id.list)
     RecyclerView mRecyclerView;
 
     public final ChatSelectorAdapter adapter;

@@ -41,58 +41,58 @@ public class CurrentWorkoutBlockView extends RelativeLayout {
 
     public static final int DEFAULT_COLOR = 0;
 
-    @BindView
+    @BindView(R.id.progress_bar_container_view)
     View mProgressBarContainerView;
 
-    @BindView
+    @BindView(R.id.current_block_progress_bar)
     ProgressBar mProgressBar;
 
-    @BindView
+    @BindView(R.id.swipe_view)
     View mSwipeView;
 
-    @BindView
+    @BindView(R.id.top_view)
     View mTopView;
 
-    @BindView
+    @BindView(R.id.bottom_view)
     View mBottomView;
 
-    @BindView
+    @BindView(R.id.top_left_text_view)
     TextView mTopLeftTextView;
 
-    @BindView
+    @BindView(R.id.top_right_text_view)
     TextView mTopRightTextView;
 
-    @BindView
+    @BindView(R.id.bottom_left_text_view)
     TextView mBottomLeftTextView;
 
-    @BindView
+    @BindView(R.id.bottom_right_text_view)
     TextView mBottomRightTextView;
 
-    @BindView
+    @BindView(R.id.current_block_view)
     View mCurrentBlockView;
 
-    @BindView
+    @BindView(R.id.skip_text_view)
     TextView mSkipTextView;
 
-    @BindView
+    @BindView(R.id.instructions_container_view)
     ViewGroup mInstructionsContainerView;
 
-    @BindView
+    @BindView(R.id.instructions_left_text_view)
     TextView mInstructionsLeftTextView;
 
-    @BindView
+    @BindView(R.id.instructions_middle_text_view)
     TextView mInstructionsMiddleTextView;
 
-    @BindView
+    @BindView(R.id.target_unit_text_view)
     TextView mTargetUnitTextView;
 
-    @BindView
+    @BindView(R.id.instructions_top_right_text_view)
     TextView mInstructionsTopRightTextView;
 
-    @BindView
+    @BindView(R.id.instructions_right_text_view)
     TextView mInstructionsRightTextView;
 
-    @BindView
+    @BindView(R.id.right_arrow_image_view)
     ImageView mRightArrowImageView;
 
     /**

@@ -16,7 +16,7 @@ import com.dramelor.android.prod.R;
  * RelativeLayout wrapper around a single image view inflated from dramelor_image_button.
  */
 public class DramelorImageButton extends RelativeLayout {
-    @BindView
+    @BindView(R.id.image_view)
     ImageView mImageView;
 
     public DramelorImageButton(Context context, AttributeSet attrs) {

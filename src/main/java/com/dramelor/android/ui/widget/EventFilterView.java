@@ -24,19 +24,19 @@ import unnamed.RadioGroupCheckListener;
 public class EventFilterView extends FrameLayout {
 
     public static final int DEFAULT_VALUE = 0;
-    @BindView
+    @BindView(R.id.badge_text_view)
     TextView mBadgeTextView;
-    @BindView
+    @BindView(R.id.cycling_button)
     RadioButton mEventCyclingButton;
-    @BindView
+    @BindView(R.id.event_kind_radio_group)
     RadioGroup mEventKindRadioGroup;
-    @BindView
+    @BindView(R.id.running_button)
     RadioButton mEventRunningButton;
-    @BindView
+    @BindView(R.id.meetups_button)
     RadioButton mMeetupButton;
-    @BindView
+    @BindView(R.id.meetup_divider)
     View mMeetupDivider;
-    @BindView
+    @BindView(R.id.running_divider)
     View mRunningDivider;
     public EventFilterCriteria filterCriteria;
     public Club club;

@@ -12,9 +12,9 @@ import butterknife.BindView;
 import com.dramelor.android.prod.R;
 
 public class GameTabView extends LinearLayout {
-    @BindView
+    @BindView(R.id.badge_text_view)
     TextView mBadgeTextView;
-    @BindView
+    @BindView(R.id.title_text_view)
     TextView mTitleTextView;
 
     public GameTabView(Context context, AttributeSet attrs) {

@@ -33,7 +33,7 @@ import rx.functions.Action1;
  */
 public class LoggedInPlayerMarker extends AbstractPlayerMarker implements View.OnTouchListener {
     public static final int DEFAULT_FLAG = 0;
-    @BindView
+    @BindView(R.id.arrow_image_view)
     ImageView mArrowImageView;
     public int arrowColor;
     public int arrowRingColor;

@@ -30,9 +30,9 @@ import java.util.Date;
  */
 public class LongPressButton extends RelativeLayout implements View.OnTouchListener {
     public static final int IDLE_STATE = 0;
-    @BindView
+    @BindView(R.id.progress_bar)
     ProgressBar mProgressBar;
-    @BindView
+    @BindView(com.dranebex.ui.R.id.image_view)
     public ImageView mImageView;
     public final ShapeDrawable progressDrawable;
     /**

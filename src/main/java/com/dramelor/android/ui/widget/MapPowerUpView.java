@@ -27,7 +27,7 @@ import com.dramelor.android.ui.view.MvpView;
 
 public class MapPowerUpView extends LinearLayout implements MvpView {
 
-  @BindView
+  @BindView(R.id.power_up_image_view)
   ImageView mPowerUpImageView;
 
   PowerUpPresenter presenter;

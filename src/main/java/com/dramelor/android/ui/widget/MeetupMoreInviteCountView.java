@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.widget;
 
+import com.dramelor.android.prod.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -9,7 +10,7 @@ import butterknife.BindView;
 
 public class MeetupMoreInviteCountView extends FrameLayout {
 
-    @BindView
+    @BindView(R.id.count_text_view)
     TextView mCountTextView;
 
     /**

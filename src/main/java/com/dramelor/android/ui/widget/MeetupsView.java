@@ -41,18 +41,18 @@ import java.util.List;
  * refresh events go to the Listener, and are dropped while no listener is set.
  */
 public class MeetupsView extends LinearLayout implements MvpView, MeetupsButtonsView.Listener {
-    @BindView
+    @BindView(R.id.swipe_refresh)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
 
-    @BindView
+    @BindView(R.id.whats_meetup_container_view)
     View mWhatsMeetupContainerView;
-    @BindView
+    @BindView(R.id.whats_meetup_title_text_view)
     TextView mWhatsMeetupTitleTextView;
-    @BindView
+    @BindView(R.id.whats_meetup_text_view)
     TextView mWhatsMeetupTextView;
-    @BindView
+    @BindView(R.id.whats_meetup_close_button)
     View mWhatsMeetupCloseButton;
 
     AnalyticsTap analyticsTap;

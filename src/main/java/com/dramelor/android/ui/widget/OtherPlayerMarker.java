@@ -45,33 +45,33 @@ public class OtherPlayerMarker extends AbstractPlayerMarker {
 
     public final RestApi restApi;
     public final RecentRideOnsStorage recentRideOnsStorage;
-    @BindView
+    @BindView(R.id.ride_on_button)
     DramelorImageButton mRideOnButton;
-    @BindView
+    @BindView(R.id.message_button)
     DramelorImageButton mMessageButton;
-    @BindView
+    @BindView(R.id.more_button)
     DramelorImageButton mMoreButton;
-    @BindView
+    @BindView(R.id.pin_image_view)
     ImageView mPinImageView;
-    @BindView
+    @BindView(R.id.profile_picture_bubble)
     View mProfilePictureBubbleView;
-    @BindView
+    @BindView(R.id.player_name)
     TextView mPlayerNameTextView;
-    @BindView
+    @BindView(R.id.flag_image_view)
     ImageView mFlagImageView;
-    @BindView
+    @BindView(R.id.description_texg_view)
     TextView mDescriptionTextView;
-    @BindView
+    @BindView(R.id.profile_pic_view)
     ProfilePicView mProfilePicView;
-    @BindView
+    @BindView(R.id.fan_view)
     View mFanView;
-    @BindView
+    @BindView(R.id.fan_view_name_text_view)
     TextView mFanViewNameTextView;
-    @BindView
+    @BindView(R.id.circle_image_view)
     ImageView mCircleImageView;
-    @BindView
+    @BindView(R.id.action_profile_pic_view)
     ProfilePicView mActionProfilePicView;
-    @BindView
+    @BindView(R.id.actions_bubble)
     View mActionsBubbleView;
     public RideActivity latestRideActivity;
     public boolean fanVisible;

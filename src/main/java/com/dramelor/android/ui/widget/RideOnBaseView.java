@@ -19,9 +19,9 @@ import com.dramelor.android.ui.listener.OnRideOnClickListener;
  * through onRideOnSent.
  */
 public abstract class RideOnBaseView extends AspectRatioLinearLayout {
-    @BindView
+    @BindView(R.id.ride_on_count_textview)
     TextView mRideOnCountTextView;
-    @BindView
+    @BindView(R.id.ride_on_imageview)
     ImageView mRideOnImageView;
     public final boolean countEnabled;
     public RideActivity rideActivity;

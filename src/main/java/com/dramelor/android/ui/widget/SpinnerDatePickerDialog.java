@@ -24,9 +24,9 @@ import com.dramelor.android.prod.R;
 public final class SpinnerDatePickerDialog extends AlertDialog implements DialogInterface.OnClickListener,
                                                                    DatePicker.OnDateChangedListener {
 
-  @BindView
+  @BindView(R.id.date_picker)
   DatePicker mDatePicker;
-  @BindView
+  @BindView(android.R.id.title)
   TextView mTitle;
 
   private final DatePickerDialog.OnDateSetListener dateSetListener;

@@ -31,29 +31,29 @@ public class TelemetryView extends LinearLayout implements MvpView {
 
   TelemetryPresenter presenter;
 
-  @BindView
+  @BindView(R.id.power_number_text_view)
   TextView mPowerNumberTextView;
-  @BindView
+  @BindView(R.id.pace_unit_text_view)
   TextView mPaceUnitTextView;
-  @BindView
+  @BindView(R.id.cadence_number_text_view)
   TextView mCadenceNumberTextView;
-  @BindView
+  @BindView(R.id.cadence_unit_text_view)
   TextView mCadenceUnitTextView;
-  @BindView
+  @BindView(R.id.heart_rate_number_text_view)
   TextView mHeartRateNumberTextView;
-  @BindView
+  @BindView(R.id.heart_rate_unit_text_view)
   TextView mHeartRateUnitTextView;
-  @BindView
+  @BindView(R.id.time_text_view)
   TextView mTimeTextView;
-  @BindView
+  @BindView(R.id.time_unit_text_view)
   TextView mTimeUnitTextView;
-  @BindView
+  @BindView(R.id.distance_number_text_view)
   TextView mDistanceNumberTextView;
-  @BindView
+  @BindView(R.id.distance_unit_text_view)
   TextView mDistanceUnitTextView;
-  @BindView
+  @BindView(R.id.speed_number_text_view)
   TextView mSpeedNumberTextView;
-  @BindView
+  @BindView(R.id.speed_unit_text_view)
   TextView mSpeedUnitTextView;
 
   public TelemetryView(Context context, AttributeSet attrs) {

@@ -34,11 +34,11 @@ public class WorkoutButtonsView extends RelativeLayout {
     public float minBias;
     public float maxBias;
 
-    @BindView
+    @BindView(R.id.bias_button)
     AdjustmentButtonView mBiasButton;
-    @BindView
+    @BindView(R.id.erg_button)
     AdjustmentButtonView mErgButton;
-    @BindView
+    @BindView(R.id.pause_button)
     AdjustmentButtonView mPauseButton;
 
     public final BitmapDrawable leftDrawable;

@@ -125,23 +125,23 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
     @Inject
     public Countries countries;
 
-    @BindView
+    @BindView(R.id.map_container)
     ViewGroup mMapContainerView;
-    @BindView
+    @BindView(R.id.back_to_me_button)
     View mBackToMeButton;
-    @BindView
+    @BindView(R.id.back_to_me_text_view)
     TextView mBackToMeTextView;
-    @BindView
+    @BindView(R.id.compass_button)
     CheckedImageButton mCompassButton;
-    @BindView
+    @BindView(R.id.center_button)
     ImageButton mCenterButton;
-    @BindView
+    @BindView(R.id.zoom_button)
     ImageButton mZoomButton;
-    @BindView
+    @BindView(R.id.ride_on_bomb)
     View mRideOnBombView;
-    @BindView
+    @BindView(R.id.ride_ons_layout)
     ViewGroup mRideOnsLayout;
-    @BindView
+    @BindView(R.id.ride_on_bomb_explosion_image_view)
     ImageView mRideOnBombExplosionImageView;
 
     /**

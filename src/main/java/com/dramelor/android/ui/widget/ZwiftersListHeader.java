@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.widget;
 
+import com.dramelor.android.prod.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,17 +14,17 @@ import java.text.DecimalFormat;
  * ZwiftersListHeader_ViewBinding and must be bound before any setter runs.
  */
 public class ZwiftersListHeader {
-    @BindView
+    @BindView(R.id.all_count_text_view)
     TextView mAllCountTextView;
-    @BindView
+    @BindView(R.id.all_zwifters_text_view)
     TextView mAllZwiftersTextView;
-    @BindView
+    @BindView(R.id.bottom_spacer)
     View mBottomSpacerView;
-    @BindView
+    @BindView(R.id.everyone_view)
     View mEveryoneView;
-    @BindView
+    @BindView(R.id.followees_count_text_view)
     TextView mFolloweesCountTextView;
-    @BindView
+    @BindView(R.id.followees_view)
     View mFolloweesView;
     public SelectionChangedListener selectionChangedListener;
 
