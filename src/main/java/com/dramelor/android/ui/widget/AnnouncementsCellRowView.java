@@ -115,8 +115,8 @@ public final class AnnouncementsCellRowView extends FrameLayout {
         }
     }
 
-    @OnClick
-    public void onCloseClick(View v) {
+    @OnClick(R.id.close_button)
+    public void (View v) {
         ViewParent parent = getParent();
 
         // Slides the row out, then dismisses the announcement by its id through the presenter.

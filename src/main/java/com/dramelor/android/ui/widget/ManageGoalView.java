@@ -208,8 +208,8 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 		impl.goalValue = (int) val;
 	}
 
-	@OnClick
-	public void onCancelClick(View view) {
+	@OnClick(R.id.cancel)
+	public void (View view) {
 		if(listener != null) {
 			listener.onCancel();
 		}
@@ -224,8 +224,8 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 		super.onDetachedFromWindow();
 	}
 
-	@OnClick
-	public void onDoneClick(View view) {
+	@OnClick(R.id.done)
+	public void (View view) {
 		((ManageGoalPresenterImpl) presenter).onDoneClick();
 	}
 
@@ -234,8 +234,8 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 	 * OptionsDialogListener handles the choice. The presenter's view must be attached, and its
 	 * context must be an AppCompatActivity.
 	 */
-	@OnClick
-	public void onRemoveClick(View clicked) {
+	@OnClick(R.id.remove)
+	public void (View clicked) {
 		Object[] formatArgs = new Object[1];
 		ManageGoalPresenterImpl impl = (ManageGoalPresenterImpl) presenter;
 		View view = impl.view;

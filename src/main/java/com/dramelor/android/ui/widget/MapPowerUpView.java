@@ -111,8 +111,8 @@ public class MapPowerUpView extends LinearLayout implements MvpView {
     return result;
   }
 
-  @OnClick
-  void onPowerUpClick() {
+  @OnClick(R.id.power_up_image_view)
+  void () {
     presenter.activatePowerUp();
   }
 }

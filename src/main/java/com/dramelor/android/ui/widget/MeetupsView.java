@@ -122,8 +122,8 @@ public class MeetupsView extends LinearLayout implements MvpView, MeetupsButtons
      * Hides the panel. The closed state is stored only once updateMeetups has supplied
      * preferencesProvider.
      */
-    @OnClick
-    void closeWhatsMeetupMessage() {
+    @OnClick(R.id.whats_meetup_close_button)
+    void () {
         mWhatsMeetupContainerView.setVisibility(GONE);
         if (preferencesProvider != null) {
             preferencesProvider.setClosedWhatsMeetup(true);
@@ -153,8 +153,8 @@ public class MeetupsView extends LinearLayout implements MvpView, MeetupsButtons
      * Returning true consumes every touch on the root, so touches never reach views behind this
      * one.
      */
-    @OnTouch
-    public boolean onTouch(View v, MotionEvent ev) {
+    @OnTouch(R.id.root)
+    public boolean (View v, MotionEvent ev) {
         return true;
     }
 

@@ -383,24 +383,24 @@ public class OtherPlayerMarker extends AbstractPlayerMarker {
         mFanView.setVisibility(GONE);
     }
 
-    @OnClick
-    public void onMessageClick() {
+    @OnClick(R.id.message_button)
+    public void () {
         ActionListener listener = getActionListener();
         if (listener != null) {
             listener.handleMarkerAction(PlayerMarkerAction.MESSAGE, this);
         }
     }
 
-    @OnClick
-    public void onMoreClick() {
+    @OnClick(R.id.more_button)
+    public void () {
         ActionListener listener = getActionListener();
         if (listener != null) {
             listener.handleMarkerAction(PlayerMarkerAction.MORE, this);
         }
     }
 
-    @OnClick
-    public void onRideOnClick() {
+    @OnClick(R.id.ride_on_button)
+    public void () {
         ActionListener listener = getActionListener();
         if (listener != null) {
             listener.handleMarkerAction(PlayerMarkerAction.RIDE_ON, this);

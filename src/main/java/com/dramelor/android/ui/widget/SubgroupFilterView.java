@@ -87,8 +87,8 @@ public class SubgroupFilterView extends FrameLayout {
         return EnumSet.copyOf((EnumSet) this.enabledSubgroups);
     }
 
-    @OnClick
-    public void onClick(View view) {
+    @OnClick({R.id.subgroup_filter_a, R.id.subgroup_filter_b, R.id.subgroup_filter_c, R.id.subgroup_filter_d, R.id.subgroup_filter_e})
+    public void (View view) {
         // Toggles before notifying, so the listener receives the updated selection.
         toggleSubgroup((Checkable) view);
         if (this.changeListener != null) {

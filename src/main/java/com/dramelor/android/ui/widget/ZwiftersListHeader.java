@@ -67,8 +67,8 @@ public class ZwiftersListHeader {
      * Any clicked view other than mEveryoneView selects followees. The listener gets the state
      * after the update.
      */
-    @OnClick
-    public void riderTypeToggle(View view) {
+    @OnClick({R.id.followees_view, R.id.everyone_view})
+    public void (View view) {
         selectRiderType(view == mEveryoneView);
         if (selectionChangedListener != null) {
             selectionChangedListener.onRiderTypeChanged(mEveryoneView.isSelected());
