@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.widget
 
+import java.util.concurrent.TimeUnit
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
@@ -17,7 +18,7 @@ import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.utils.DateFormatter
-import com.dramelor.android.utils.extension.applicationComponent
+import com.dramelor.android.utils.extension.sessionComponent
 import com.dramelor.android.utils.extension.ownerOrNull
 
 import javax.inject.Inject
@@ -25,7 +26,6 @@ import javax.inject.Inject
 import rx.Observable
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
-import rx.internal.util.ScalarSynchronousObservable
 
 class EventRowView : AspectFrameLayout {
 
@@ -61,7 +61,7 @@ class EventRowView : AspectFrameLayout {
         setAspectRatio(eventImageAspectRatio)
 
         binding.eventInfoView.showReminderIndicator = true
-        context.applicationComponent()?.injectEventRowView(this)
+        context.sessionComponent()?.injectEventRowView(this)
     }
 
     /**
@@ -75,7 +75,7 @@ class EventRowView : AspectFrameLayout {
         binding.eventInfoView.contentDescription = "eventInfoContainer_${event.name}"
 
         val app = context.applicationContext as DramelorApplication
-        val component = app.obtainEventComponent(event.getId(), null)
+        val component = app.getEventComponent(event.getId(), null)
 
         loadSubscription?.unsubscribe()
         loadSubscription = component.getFromCacheAction().execute(null).subscribe({ cachedEvent ->
@@ -92,15 +92,15 @@ class EventRowView : AspectFrameLayout {
         val goingView = binding.goingView
         val zLogo = binding.specialEventIconImageView
 
-        goingView.visibility = if (event.isRegistered && !event.isForShowingOnly()) View.VISIBLE else View.GONE
+        goingView.visibility = if (event.isRegistered && !event.isForShowingOnly) View.VISIBLE else View.GONE
 
         val eventRules = event.eventRules
-        binding.heartRateMonitorRequiredLabel.visibility = if (eventRules.isHRMRequired()) View.VISIBLE else View.GONE
-        binding.zpowerOnlyLabel.visibility = if (eventRules.isOnlyZPower()) View.VISIBLE else View.GONE
-        binding.powerMeterRequiredLabel.visibility = if (eventRules.isNoZPower()) View.VISIBLE else View.GONE
+        binding.heartRateMonitorRequiredLabel.visibility = if (eventRules.isHRMRequired) View.VISIBLE else View.GONE
+        binding.zpowerOnlyLabel.visibility = if (eventRules.isOnlyZPower) View.VISIBLE else View.GONE
+        binding.powerMeterRequiredLabel.visibility = if (eventRules.isNoZPower) View.VISIBLE else View.GONE
 
         binding.categoryEnforcementLabel.visibility = if (event.isCategoryEnforced) View.VISIBLE else View.GONE
-        binding.steeringOnlyLabel.visibility = if (event.isSteeringOnly) View.VISIBLE else View.GONE
+        binding.steeringOnlyLabel.visibility = if (event.isSteeringOnly()) View.VISIBLE else View.GONE
 
         // The big Z icon appears only for group workouts whose subgroup description contains
         // "#zwiftofficial".
@@ -112,7 +112,7 @@ class EventRowView : AspectFrameLayout {
         }
 
         loadImage(event)
-        if (remoteConfig.isDesignSystemHomeScreenEnabled()) {
+        if (remoteConfig.isDesignSystemHomeScreenEnabled) {
             binding.boldDividerView.setBackgroundColor(context.getColor(R.color.neutral_normal_light_grey))
         } else {
             binding.boldDividerView.setBackgroundColor(context.getColor(if (event.sport == Sport.CYCLING) R.color.orange else R.color.pink))
@@ -139,16 +139,16 @@ class EventRowView : AspectFrameLayout {
                 if (!TextUtils.isEmpty(imageUrl)) {
                     val requestCreator = Picasso.get()
                             .load(imageUrl)
-                    requestCreator.g(R.color.gray)
-                    requestCreator.b(R.color.gray)
-                    requestCreator.data.resize(width, height)
-                    requestCreator.data.e = true
+                    requestCreator.placeholder(R.color.gray)
+                    requestCreator.error(R.color.gray)
+                    requestCreator.resize(width, height)
+                    requestCreator.centerCrop()
                     requestCreator.into(imageView, object : Callback {
-                        override fun a() {
+                        override fun onSuccess() {
                             binding.eventTrussImageView.visibility = View.GONE
                         }
 
-                        override fun b() {
+                        override fun onError(e: Exception) {
                             // nothing
                         }
                     })
@@ -170,8 +170,8 @@ class EventRowView : AspectFrameLayout {
             timerSubscription?.unsubscribe()
             timerSubscription = null
             // Emits once right away, then at every full minute
-            timerSubscription = Observable.b(ScalarSynchronousObservable(0L),
-                    Observable.p(60 * 1000L - System.currentTimeMillis() % (60 * 1000L), 60 * 1000L))
+            timerSubscription = Observable.concat(Observable.just(0L),
+                    Observable.interval(60 * 1000L - System.currentTimeMillis() % (60 * 1000L), 60 * 1000L, TimeUnit.MILLISECONDS))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ t ->
                         binding.eventInfoView.bindEvent(event)
