@@ -58,7 +58,7 @@ class EventRowView : AspectFrameLayout {
         val typedValue = TypedValue()
         resources.getValue(R.dimen.event_image_aspect_ratio, typedValue, true)
         val eventImageAspectRatio = typedValue.float
-        setAspectRatio(eventImageAspectRatio)
+        setAspectRatio(eventImageAspectRatio.toDouble())
 
         binding.eventInfoView.showReminderIndicator = true
         context.sessionComponent()?.injectEventRowView(this)
