@@ -74,7 +74,7 @@ class MapRouteView(context: Context, attrs: AttributeSet?) : FrameLayout(context
      * header. Blank strings count as missing.
      */
     fun loadRoute(mapId: Long, routeThumbnailUrl: String?, routeUrlJsonPath: String?) {
-        subscription?.f()
+        subscription?.unsubscribe()
 
         // For the two image branches, every callback path ends by hiding this bar.
         binding.loadingProgressBar.setVisibility(View.VISIBLE)
@@ -100,15 +100,15 @@ class MapRouteView(context: Context, attrs: AttributeSet?) : FrameLayout(context
 
 
         Picasso.get()
-                .e(mapHeaderUrl)
+                .load(mapHeaderUrl)
                 .into(binding.mapRouteImageView, object : Callback {
-                    override fun a() {
+                    override fun onSuccess() {
                         binding.routeUnavailableTextView.setVisibility(View.VISIBLE)
                         binding.loadingProgressBar.setVisibility(View.GONE)
                     }
 
 
-                    override fun b() {
+                    override fun onError(e: Exception) {
                         binding.loadingProgressBar.setVisibility(View.GONE)
                     }
                 })
@@ -121,15 +121,15 @@ class MapRouteView(context: Context, attrs: AttributeSet?) : FrameLayout(context
             return
         }
 
-        val creator: RequestCreator = Picasso.get().e(mapRouteUrl)
-        creator.g(R.color.gray)
+        val creator: RequestCreator = Picasso.get().load(mapRouteUrl)
+        creator.placeholder(R.color.gray)
         creator.into(binding.mapRouteImageView, object : Callback {
-            override fun a() {
+            override fun onSuccess() {
                 binding.loadingProgressBar.setVisibility(View.GONE)
                 binding.routeUnavailableTextView.setVisibility(View.GONE)
             }
 
-            override fun b() {
+            override fun onError(e: Exception) {
                 // Falls back to the per-map header, and both of its callbacks hide the progress
                 // bar.
                 showDefaultMap(mapId)
@@ -141,6 +141,6 @@ class MapRouteView(context: Context, attrs: AttributeSet?) : FrameLayout(context
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        subscription?.f()
+        subscription?.unsubscribe()
     }
 }
