@@ -88,20 +88,20 @@ class ClubMemberPicView(context: Context, attrs: AttributeSet?) : FrameLayout(co
         val radius = viewWidth.toFloat() / 2
         if (profile.url != null && profile.url.isNotBlank()) {
             Picasso
-                    .with(context)
+                    .get()
                     .load(profile.url)
                     .transform(RoundedTransformation(radius))
                     .apply {
-                        this.l(viewWidth, viewHeight)
+                        this.resize(viewWidth, viewHeight)
                         // Both overrides end in applyLayout, one directly and the other through
                         // drawInitialsPlaceholder, so sizes and the ring are set whichever one
                         // runs.
                         this.into(findViewById<ImageView>(R.id.profilePicImageView), object : Callback {
-                            override fun b() {
+                            override fun onSuccess() {
                                 applyLayout(type, color, backgroundColor, progress, animate)
                             }
 
-                            override fun a() {
+                            override fun onError(e: Exception) {
                                 drawInitialsPlaceholder(type, profile, color, backgroundColor, progress, viewWidth, animate)
                             }
                         })

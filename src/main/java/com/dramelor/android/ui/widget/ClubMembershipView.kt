@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.widget
 
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -9,7 +11,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
-import androidx.core.view.ViewKt
 import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
 import com.dramelor.android.content.LoggedInPlayerStorage
@@ -118,16 +119,16 @@ class ClubMembershipView @JvmOverloads constructor(context: Context,
             eventImage.clearImage()
 
             val eventPlaceHolder = findViewById<View>(R.id.clubEventPlaceholder)
-            eventPlaceHolder?.let { ViewKt.a(it, true) }
+            eventPlaceHolder?.let { it.isGone = true }
             // A club with no event image URL gets the default drawable straight away.
             club.eventImageUrl?.let {
                 Picasso.get().load(it).into(eventImage, object : Callback {
-                    override fun a() {
+                    override fun onError(e: Exception) {
                         eventImage.setImageResource(R.drawable.club_event_default)
                     }
 
-                    override fun b() {
-                        eventPlaceHolder?.let { placeHolder -> ViewKt.c(placeHolder, true) }
+                    override fun onSuccess() {
+                        eventPlaceHolder?.let { placeHolder -> placeHolder.isVisible = true }
                     }
                 })
             } ?: eventImage.setImageResource(R.drawable.club_event_default)
