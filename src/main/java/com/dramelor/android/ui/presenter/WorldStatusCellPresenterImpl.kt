@@ -21,9 +21,9 @@ internal class WorldStatusCellPresenterImpl(
     private val analyticsTap: AnalyticsTap
 ) : WorldStatusCellPresenter {
 
-    private var subscriptions: CompositeSubscription? = null
+    var subscriptions: CompositeSubscription? = null
 
-    private var cellView: WorldStatusCellView? = null
+    var cellView: WorldStatusCellView? = null
 
     private var pendingCount = 0
     private var retryCount = 0

@@ -65,7 +65,7 @@ class WorldStatusCellView : LinearLayout, MvpView {
         presenterImpl.cellView = this
         presenterImpl.subscriptions = CompositeSubscription()
         (presenter as WorldStatusCellPresenterImpl).apply {
-            subscriptions?.a(getHomeScreenCellAction
+            subscriptions?.add(getHomeScreenCellAction
                 .observe(null)
                 .lift(UnsubscribeOnConditionOperator { state -> state != GetHomeScreenCellState.Fetching })
                 .subscribe({ state ->
@@ -88,7 +88,7 @@ class WorldStatusCellView : LinearLayout, MvpView {
         val presenterImpl = presenter as WorldStatusCellPresenterImpl
         // Clearing cellView stops the presenter from keeping a reference to this detached view.
         presenterImpl.cellView = null
-        presenterImpl.subscriptions?.f()
+        presenterImpl.subscriptions?.unsubscribe()
     }
 
     fun openZwiftingNow(allZwiftersSelected: Boolean) {
