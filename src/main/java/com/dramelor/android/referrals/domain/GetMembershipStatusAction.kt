@@ -3,10 +3,10 @@ package com.dramelor.android.referrals.domain
 import com.dramelor.android.networking.RestApi
 
 /**
- * Keeps the RestApi private, so callers cannot reach it through this class.
+ * Callers ask the membership status through its RestApi.
  */
 class GetMembershipStatusAction constructor(
-    private val restApi: RestApi
+    val restApi: RestApi
 ) {
 
 }

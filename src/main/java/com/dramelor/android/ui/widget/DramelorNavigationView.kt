@@ -27,8 +27,6 @@ import com.dramelor.android.utils.PreferencesProvider
 import com.dramelor.android.utils.extension.sessionComponent
 import com.dramelor.android.utils.extension.observeOnAndroidMain
 
-import io.reactivex.rxjava3.functions.Consumer
-import io.reactivex.rxjava3.internal.observers.LambdaObserver
 
 import javax.inject.Inject
 
@@ -94,29 +92,29 @@ class DramelorNavigationView(context: Context, attrs: AttributeSet) : Navigation
         // Referral visibility is resolved asynchronously. It keeps its current state until the
         // response arrives, then shows only when a subscription exists. Errors are only logged,
         // and with no profile no request is made.
-        if (remoteConfig.remoteConfig.getBooleanParam("settings_referral_shown")) {
+        if (remoteConfig.remoteConfig.getBoolean("settings_referral_shown")) {
             val player = loggedInPlayerStorage.getProfile()
             player?.let {
                 getMembershipStatusAction
                     .restApi
                     .getMembershipStatus(player.id)
                     .observeOnAndroidMain()
-                    .e(LambdaObserver(
-                        Consumer<MembershipStatusResponse> { response ->
+                    .subscribe(
+                        { response: MembershipStatusResponse ->
                             menu.findItem(R.id.action_referral).isVisible = response.subscription != null
                         },
-                        Consumer<Throwable> { error ->
+                        { error: Throwable ->
                             Timber.e(error.message)
                         }
-                    ))
+                    )
             }
         }
 
         menu.findItem(R.id.action_routes).apply {
-            isVisible = remoteConfig.remoteConfig.getBooleanParam("leaderboards_enabled")
+            isVisible = remoteConfig.remoteConfig.getBoolean("leaderboards_enabled")
             // This title is set after the font loop above, so it gets its own span. A plain string
             // here would lose the custom font.
-            if (remoteConfig.isMochiRoutesEnabled()) {
+            if (remoteConfig.isMochiRoutesEnabled) {
                 title = context.getString(R.string.routes_and_video).let { title ->
                     SpannableString(title).apply {
                         setSpan(CustomTypefaceSpan(context, R.font.dramelor_fondo_zga_regular), 0, title.length,
@@ -126,11 +124,11 @@ class DramelorNavigationView(context: Context, attrs: AttributeSet) : Navigation
             }
         }
         menu.findItem(R.id.action_workouts).apply {
-            isVisible = remoteConfig.remoteConfig.getBooleanParam("zc_3_54_workout_discovery_enabled")
+            isVisible = remoteConfig.remoteConfig.getBoolean("zc_3_54_workout_discovery_enabled")
         }
         menu.findItem(R.id.action_orion).apply {
             // The flag is read, but the item stays hidden whatever its value
-            val orionEnabled = remoteConfig.remoteConfig.getBooleanParam("zc_orion_enabled")
+            val orionEnabled = remoteConfig.remoteConfig.getBoolean("zc_orion_enabled")
             val zero = Utils.ZERO
 
             isVisible = false
@@ -138,17 +136,17 @@ class DramelorNavigationView(context: Context, attrs: AttributeSet) : Navigation
 
         // Plan and queue are never both shown. An enabled plan hides the queue regardless of its
         // own flag.
-        if (remoteConfig.isPlanEnabled()) {
+        if (remoteConfig.isPlanningEnabled) {
             menu.findItem(R.id.action_plan).isVisible = true
             menu.findItem(R.id.action_queue).isVisible = false
         } else {
-            menu.findItem(R.id.action_queue).isVisible = remoteConfig.isQueueEnabled()
+            menu.findItem(R.id.action_queue).isVisible = remoteConfig.getIsMyQueueEnabled()
             menu.findItem(R.id.action_plan).isVisible = false
         }
 
         menu.findItem(R.id.action_goals).apply {
             // Inverted flag: goals are shown unless the disable flag is set.
-            isVisible = !remoteConfig.remoteConfig.getBooleanParam("zc_3_67_0_goal_visibility_disabled")
+            isVisible = !remoteConfig.remoteConfig.getBoolean("zc_3_67_0_goal_visibility_disabled")
         }
     }
 
@@ -159,13 +157,13 @@ class DramelorNavigationView(context: Context, attrs: AttributeSet) : Navigation
         val backgroundColor = when {
             isPaired -> {
                 when {
-                    remoteConfig.isDesignSystemHomeScreenEnabled() -> R.color.neutral_normal_white
+                    remoteConfig.isDesignSystemHomeScreenEnabled -> R.color.neutral_normal_white
                     else -> R.color.dark_blue
                 }
             }
             else -> {
                 when {
-                    remoteConfig.isDesignSystemHomeScreenEnabled() -> R.color.neutral_normal_white
+                    remoteConfig.isDesignSystemHomeScreenEnabled -> R.color.neutral_normal_white
                     else -> R.color.darker_gray
                 }
             }
@@ -173,13 +171,13 @@ class DramelorNavigationView(context: Context, attrs: AttributeSet) : Navigation
         val drawerRootColor = when {
             isPaired -> {
                 when {
-                    remoteConfig.isDesignSystemHomeScreenEnabled() -> R.color.brand_normal_blue
+                    remoteConfig.isDesignSystemHomeScreenEnabled -> R.color.brand_normal_blue
                     else -> R.color.dark_blue
                 }
             }
             else -> {
                 when {
-                    remoteConfig.isDesignSystemHomeScreenEnabled() -> R.color.neutral_normal_white
+                    remoteConfig.isDesignSystemHomeScreenEnabled -> R.color.neutral_normal_white
                     else -> R.color.orange
                 }
             }
@@ -187,11 +185,11 @@ class DramelorNavigationView(context: Context, attrs: AttributeSet) : Navigation
         // The item background is only changed outside the design system home screen
         val itemBackground = when {
             isPaired -> when {
-                remoteConfig.isDesignSystemHomeScreenEnabled() -> null
+                remoteConfig.isDesignSystemHomeScreenEnabled -> null
                 else -> R.drawable.drawer_item_background_paired
             }
             else -> when {
-                remoteConfig.isDesignSystemHomeScreenEnabled() -> null
+                remoteConfig.isDesignSystemHomeScreenEnabled -> null
                 else -> R.drawable.drawer_item_background
             }
         }
@@ -205,10 +203,10 @@ class DramelorNavigationView(context: Context, attrs: AttributeSet) : Navigation
         // Dark grey only on the white unpaired header of the design system screen. Every other
         // header colour gets white text.
         val textColor = when {
-            remoteConfig.isDesignSystemHomeScreenEnabled() && !isPaired ->  R.color.neutral_normal_dark_grey
+            remoteConfig.isDesignSystemHomeScreenEnabled && !isPaired ->  R.color.neutral_normal_dark_grey
             else -> R.color.neutral_normal_white
         }
-        tintRecursively(navigationHeaderView, context.getColor(textColor))
+        navigationHeaderView?.let { tintRecursively(it, context.getColor(textColor)) }
     }
 
     /**
@@ -228,11 +226,11 @@ class DramelorNavigationView(context: Context, attrs: AttributeSet) : Navigation
                     ?.getBoolean("hasJoinedOrInvitedToClubs", false) ?: false
                 clubsMenuItemVisible = joinedOrInvited
                     || preferencesProvider.isClubCreationAllowed() ||
-                    remoteConfig.remoteConfig.getBooleanParam("clubs_discovery_v2_enabled")
+                    remoteConfig.remoteConfig.getBoolean("clubs_discovery_v2_enabled")
             }
             menuItem.setVisible(clubsMenuItemVisible)
 
-            val countersEnabled = remoteConfig.remoteConfig.getBooleanParam("zc_3_90_enable_HomeScreen_2_Club_Invite_Counter")
+            val countersEnabled = remoteConfig.remoteConfig.getBoolean("zc_3_90_enable_HomeScreen_2_Club_Invite_Counter")
             // Reads back the visibility just set, so the badge always follows it.
             val clubsMenuItemIsVisible = menuItem.isVisible
             val clubInvitesCount = clubInvitesBadgeCount
