@@ -24,7 +24,7 @@ import timber.log.Timber
  */
 @SuppressLint("SetJavaScriptEnabled")
 class ClubTOSDialog(context: Context?, url: String, private val onAgree: (() -> Unit)?, private val onDecline: (() -> Unit)?)
-    : DramelorDialog(context) {
+    : DramelorDialog(context!!) {
 
     private var isWindowAttached = false
     private val binding: ClubTosDialogBinding 
