@@ -77,8 +77,8 @@ public class GameInfo {
      */
     private void getGameInfoFromServer() {
         mRestApi.getGameInfo()
-                .y(Schedulers.a().b)
-                .w(
+                .subscribeOn(Schedulers.io())
+                .subscribe(
                         this::onGameInfoReceived,
                         this::handleGameInfoFetchError);
     }
@@ -109,7 +109,7 @@ public class GameInfo {
 
                     // Each image is optional. A null or empty URL leaves no entry for that id.
                     if (!TextUtils.isEmpty(mapImageUrl)) {
-                        Bitmap bitmap = Picasso.with(mContext)
+                        Bitmap bitmap = Picasso.get()
                                 .load(mapImageUrl)
                                 .get();
                         mNotableMomentsMapIcons.put(id, bitmap);
@@ -118,7 +118,7 @@ public class GameInfo {
 
                     String listImageUrl = momentInfo.getListImageUrl();
                     if (!TextUtils.isEmpty(listImageUrl)) {
-                        Bitmap bitmap = Picasso.with(mContext)
+                        Bitmap bitmap = Picasso.get()
                                 .load(listImageUrl)
                                 .get();
                         mNotableMomentsListIcons.put(id, bitmap);
@@ -139,7 +139,7 @@ public class GameInfo {
      * cached.
      */
     private void handleGameInfoFetchError(Throwable error) {
-        PreferencesProvider preferencesProvider = ((DramelorApplication) mContext.getApplicationContext()).component.preferencesProvider();
+        PreferencesProvider preferencesProvider = ((DramelorApplication) mContext.getApplicationContext()).applicationComponent.preferencesProvider();
         String gameInfoJSON = preferencesProvider.preferences.getString("cachedGameInfoJSON", null);
         if (gameInfoJSON != null) {
             Timber.w(error,"Could not get GameInfo. Using cached version.");
@@ -147,7 +147,7 @@ public class GameInfo {
         }
         else {
             Timber.w(error,"Could not get GameInfo.");
-            EventBus.getDefault().e(
+            EventBus.getDefault().post(
                     new GameInfoInitializationEvent(false));
         }
     }
@@ -166,7 +166,7 @@ public class GameInfo {
      */
     private void onGameInfoReceived(GameInfoJSON gameInfo) {
         String jsonString = new Gson().toJson(gameInfo);
-        PreferencesProvider preferencesProvider = ((DramelorApplication) mContext.getApplicationContext()).component.preferencesProvider();
+        PreferencesProvider preferencesProvider = ((DramelorApplication) mContext.getApplicationContext()).applicationComponent.preferencesProvider();
         // The version stored is whatever the last version call set. If none succeeded it is null,
         // and putString with null removes the key. The next version check then cannot match and
         // fetches again. The two writes are separate edits.
@@ -182,7 +182,7 @@ public class GameInfo {
      */
     private void onGameInfoVersionReceived(GameInfoVersionJSON gameInfoVersion) {
         mGameInfoVersionFromServer = gameInfoVersion.getVersion();
-        PreferencesProvider preferencesProvider = ((DramelorApplication) mContext.getApplicationContext()).component.preferencesProvider();
+        PreferencesProvider preferencesProvider = ((DramelorApplication) mContext.getApplicationContext()).applicationComponent.preferencesProvider();
         String gameInfoVersionFromPreferences = preferencesProvider.preferences.getString("cachedGameInfoVersion", null);
         String cachedGameInfo = preferencesProvider.preferences.getString("cachedGameInfoJSON", null);
         if (!mGameInfoVersionFromServer.equals(gameInfoVersionFromPreferences) || cachedGameInfo == null) {
@@ -291,7 +291,7 @@ public class GameInfo {
         }
 
         // Sent for both fresh and cached data.
-        EventBus.getDefault().e(
+        EventBus.getDefault().post(
                 new GameInfoInitializationEvent(true));
     }
 
@@ -551,8 +551,8 @@ public class GameInfo {
     public void setup() {
         if (System.currentTimeMillis() - lastFetchTime > MIN_FETCH_INTERVAL_IN_MILLIS) {
             mRestApi.getGameInfoVersion()
-                    .y(Schedulers.a().b)
-                    .w(
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(
                             this::onGameInfoVersionReceived,
                             this::handleGameInfoVersionError);
         }

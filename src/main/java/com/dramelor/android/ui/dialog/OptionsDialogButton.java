@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class OptionsDialogButton {
     /**
-     * The members the callers set (the Kotlin twin's): button text, text colour and background
-     * colour as colour ints (as OptionsDialogButtonModel takes them), and the click action.
+     * The simple button spec that the options dialogs show (from OptionsDialogButton.kt). colorRes
+     * and iconRes stay 0 until they are assigned.
      */
     public String label;
 

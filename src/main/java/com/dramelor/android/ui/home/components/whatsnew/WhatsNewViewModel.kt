@@ -13,7 +13,7 @@ import timber.log.Timber
 
 class WhatsNewViewModel(
     private val remoteConfig: RemoteConfig,
-    private val posterCardViewModel: PosterCardViewModel,
+    val posterCardViewModel: PosterCardViewModel,
     private val notificationHandler: DramelorNotificationHandler,
 ) : ViewModel(),
     HomeRefreshable {
@@ -38,7 +38,7 @@ class WhatsNewViewModel(
         // Failures are logged, not rethrown, so one failed refresh does not end the silent-push
         // collector started in init.
         runSuspendCatching { refresh() }
-            .onFailure { Timber.f(it, "Failed to refresh What's New after silent push") }
+            .onFailure { Timber.w(it, "Failed to refresh What's New after silent push") }
     }
 
     /**
