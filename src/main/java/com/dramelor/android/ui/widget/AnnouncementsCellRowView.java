@@ -116,7 +116,7 @@ public final class AnnouncementsCellRowView extends FrameLayout {
     }
 
     @OnClick(R.id.close_button)
-    public void (View v) {
+    public void onCloseClick(View v) {
         ViewParent parent = getParent();
 
         // Slides the row out, then dismisses the announcement by its id through the presenter.

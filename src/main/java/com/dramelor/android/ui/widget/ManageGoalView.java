@@ -209,7 +209,7 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 	}
 
 	@OnClick(R.id.cancel)
-	public void (View view) {
+	public void onCancelClick(View view) {
 		if(listener != null) {
 			listener.onCancel();
 		}
@@ -225,7 +225,7 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 	}
 
 	@OnClick(R.id.done)
-	public void (View view) {
+	public void onDoneClick(View view) {
 		((ManageGoalPresenterImpl) presenter).onDoneClick();
 	}
 
@@ -235,7 +235,7 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 	 * context must be an AppCompatActivity.
 	 */
 	@OnClick(R.id.remove)
-	public void (View clicked) {
+	public void onRemoveClick(View clicked) {
 		Object[] formatArgs = new Object[1];
 		ManageGoalPresenterImpl impl = (ManageGoalPresenterImpl) presenter;
 		View view = impl.view;

@@ -112,7 +112,7 @@ public class MapPowerUpView extends LinearLayout implements MvpView {
   }
 
   @OnClick(R.id.power_up_image_view)
-  void () {
+  void onPowerUpClick() {
     presenter.activatePowerUp();
   }
 }

@@ -123,7 +123,7 @@ public class MeetupsView extends LinearLayout implements MvpView, MeetupsButtons
      * preferencesProvider.
      */
     @OnClick(R.id.whats_meetup_close_button)
-    void () {
+    void closeWhatsMeetupMessage() {
         mWhatsMeetupContainerView.setVisibility(GONE);
         if (preferencesProvider != null) {
             preferencesProvider.setClosedWhatsMeetup(true);
@@ -154,7 +154,7 @@ public class MeetupsView extends LinearLayout implements MvpView, MeetupsButtons
      * one.
      */
     @OnTouch(R.id.root)
-    public boolean (View v, MotionEvent ev) {
+    public boolean onTouch(View v, MotionEvent ev) {
         return true;
     }
 

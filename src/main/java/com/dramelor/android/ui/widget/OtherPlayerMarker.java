@@ -384,7 +384,7 @@ public class OtherPlayerMarker extends AbstractPlayerMarker {
     }
 
     @OnClick(R.id.message_button)
-    public void () {
+    public void onMessageClick() {
         ActionListener listener = getActionListener();
         if (listener != null) {
             listener.handleMarkerAction(PlayerMarkerAction.MESSAGE, this);
@@ -392,7 +392,7 @@ public class OtherPlayerMarker extends AbstractPlayerMarker {
     }
 
     @OnClick(R.id.more_button)
-    public void () {
+    public void onMoreClick() {
         ActionListener listener = getActionListener();
         if (listener != null) {
             listener.handleMarkerAction(PlayerMarkerAction.MORE, this);
@@ -400,7 +400,7 @@ public class OtherPlayerMarker extends AbstractPlayerMarker {
     }
 
     @OnClick(R.id.ride_on_button)
-    public void () {
+    public void onRideOnClick() {
         ActionListener listener = getActionListener();
         if (listener != null) {
             listener.handleMarkerAction(PlayerMarkerAction.RIDE_ON, this);

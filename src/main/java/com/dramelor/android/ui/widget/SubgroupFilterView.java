@@ -88,7 +88,7 @@ public class SubgroupFilterView extends FrameLayout {
     }
 
     @OnClick({R.id.subgroup_filter_a, R.id.subgroup_filter_b, R.id.subgroup_filter_c, R.id.subgroup_filter_d, R.id.subgroup_filter_e})
-    public void (View view) {
+    public void onClick(View view) {
         // Toggles before notifying, so the listener receives the updated selection.
         toggleSubgroup((Checkable) view);
         if (this.changeListener != null) {

@@ -233,7 +233,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
 
     /** Asks the game to switch the camera back to the logged-in player. */
     @OnClick(R.id.back_to_me_button)
-    public void () {
+    public void onBackToMe() {
         // Nothing is sent unless there is a listener, a logged-in player with a profile, and a
         // pairing service. The listener must be a WorldMapFragment.
         if (listener != null) {

@@ -68,7 +68,7 @@ public class ZwiftersListHeader {
      * after the update.
      */
     @OnClick({R.id.followees_view, R.id.everyone_view})
-    public void (View view) {
+    public void riderTypeToggle(View view) {
         selectRiderType(view == mEveryoneView);
         if (selectionChangedListener != null) {
             selectionChangedListener.onRiderTypeChanged(mEveryoneView.isSelected());
