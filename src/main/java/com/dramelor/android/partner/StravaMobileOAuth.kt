@@ -79,6 +79,23 @@ internal object StravaMobileOAuth {
         return pending
     }
 
+    /**
+     * The authorization screen was closed without a callback: the connections screen sees a
+     * pending callback with no URI, unless a callback URI arrived meanwhile.
+     */
+    @Synchronized
+    fun notifyCancelled() {
+        if (pendingCallbackUri == null) {
+            callbackPending = true
+        }
+    }
+
+    @Synchronized
+    fun notifyFailed(reason: String) {
+        Timber.w("Strava OAuth failed: %s", reason)
+        notifyCancelled()
+    }
+
     @Synchronized
     fun hasPendingUri(): Boolean {
         return pendingCallbackUri != null

@@ -208,7 +208,7 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 		impl.goalValue = (int) val;
 	}
 
-	@OnClick
+	@OnClick(R.id.cancel)
 	public void onCancelClick(View view) {
 		if(listener != null) {
 			listener.onCancel();
@@ -224,7 +224,7 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 		super.onDetachedFromWindow();
 	}
 
-	@OnClick
+	@OnClick(R.id.done)
 	public void onDoneClick(View view) {
 		((ManageGoalPresenterImpl) presenter).onDoneClick();
 	}
@@ -234,7 +234,7 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 	 * OptionsDialogListener handles the choice. The presenter's view must be attached, and its
 	 * context must be an AppCompatActivity.
 	 */
-	@OnClick
+	@OnClick(R.id.remove)
 	public void onRemoveClick(View clicked) {
 		Object[] formatArgs = new Object[1];
 		ManageGoalPresenterImpl impl = (ManageGoalPresenterImpl) presenter;

@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.widget
 
+import com.dramelor.android.utils.extension.sessionComponent
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -14,7 +15,6 @@ import com.dramelor.android.domain.model.MapInfo
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.HttpDataLoader
 import com.dramelor.android.services.RemoteConfig
-import com.dramelor.android.utils.extension.ContextExt
 import java.util.Locale
 import javax.inject.Inject
 import rx.Subscription
@@ -61,7 +61,7 @@ class MapRouteView(context: Context, attrs: AttributeSet?) : FrameLayout(context
 
         // With no session component, dataLoader stays uninitialized, and loadRoute with a
         // non-blank JSON path would throw.
-        ContextExt.getSessionComponent(context)?.let {
+        context.sessionComponent()?.let {
             it.injectMapRouteView(this)
         }
     }
@@ -74,15 +74,15 @@ class MapRouteView(context: Context, attrs: AttributeSet?) : FrameLayout(context
      * header. Blank strings count as missing.
      */
     fun loadRoute(mapId: Long, routeThumbnailUrl: String?, routeUrlJsonPath: String?) {
-        subscription?.f()
+        subscription?.unsubscribe()
 
         // For the two image branches, every callback path ends by hiding this bar.
         binding.loadingProgressBar.setVisibility(View.VISIBLE)
 
         if (!routeUrlJsonPath.isNullOrBlank()) {
             subscription = dataLoader.loadObject(MapRouteData::class.java, routeUrlJsonPath)
-                    .y(Schedulers.a().b)
-                    .s(AndroidSchedulers.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .r(RxFunctionAdapter(MapRouteViewFunction(this, 0), 3))
                     .w(RxFunctionAdapter(MapRouteViewFunction(this, 1), 4),
                             MapRouteErrorAction(this, mapId, routeThumbnailUrl, 1))
@@ -100,15 +100,15 @@ class MapRouteView(context: Context, attrs: AttributeSet?) : FrameLayout(context
 
 
         Picasso.get()
-                .e(mapHeaderUrl)
+                .load(mapHeaderUrl)
                 .into(binding.mapRouteImageView, object : Callback {
-                    override fun a() {
+                    override fun onSuccess() {
                         binding.routeUnavailableTextView.setVisibility(View.VISIBLE)
                         binding.loadingProgressBar.setVisibility(View.GONE)
                     }
 
 
-                    override fun b() {
+                    override fun onError(e: Exception) {
                         binding.loadingProgressBar.setVisibility(View.GONE)
                     }
                 })
@@ -121,15 +121,15 @@ class MapRouteView(context: Context, attrs: AttributeSet?) : FrameLayout(context
             return
         }
 
-        val creator: RequestCreator = Picasso.get().e(mapRouteUrl)
-        creator.g(R.color.gray)
+        val creator: RequestCreator = Picasso.get().load(mapRouteUrl)
+        creator.placeholder(R.color.gray)
         creator.into(binding.mapRouteImageView, object : Callback {
-            override fun a() {
+            override fun onSuccess() {
                 binding.loadingProgressBar.setVisibility(View.GONE)
                 binding.routeUnavailableTextView.setVisibility(View.GONE)
             }
 
-            override fun b() {
+            override fun onError(e: Exception) {
                 // Falls back to the per-map header, and both of its callbacks hide the progress
                 // bar.
                 showDefaultMap(mapId)
@@ -141,6 +141,6 @@ class MapRouteView(context: Context, attrs: AttributeSet?) : FrameLayout(context
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        subscription?.f()
+        subscription?.unsubscribe()
     }
 }

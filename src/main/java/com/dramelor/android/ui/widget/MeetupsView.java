@@ -41,18 +41,18 @@ import java.util.List;
  * refresh events go to the Listener, and are dropped while no listener is set.
  */
 public class MeetupsView extends LinearLayout implements MvpView, MeetupsButtonsView.Listener {
-    @BindView
+    @BindView(R.id.swipe_refresh)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView mRecyclerView;
 
-    @BindView
+    @BindView(R.id.whats_meetup_container_view)
     View mWhatsMeetupContainerView;
-    @BindView
+    @BindView(R.id.whats_meetup_title_text_view)
     TextView mWhatsMeetupTitleTextView;
-    @BindView
+    @BindView(R.id.whats_meetup_text_view)
     TextView mWhatsMeetupTextView;
-    @BindView
+    @BindView(R.id.whats_meetup_close_button)
     View mWhatsMeetupCloseButton;
 
     AnalyticsTap analyticsTap;
@@ -122,7 +122,7 @@ public class MeetupsView extends LinearLayout implements MvpView, MeetupsButtons
      * Hides the panel. The closed state is stored only once updateMeetups has supplied
      * preferencesProvider.
      */
-    @OnClick
+    @OnClick(R.id.whats_meetup_close_button)
     void closeWhatsMeetupMessage() {
         mWhatsMeetupContainerView.setVisibility(GONE);
         if (preferencesProvider != null) {
@@ -153,7 +153,7 @@ public class MeetupsView extends LinearLayout implements MvpView, MeetupsButtons
      * Returning true consumes every touch on the root, so touches never reach views behind this
      * one.
      */
-    @OnTouch
+    @OnTouch(R.id.root)
     public boolean onTouch(View v, MotionEvent ev) {
         return true;
     }
