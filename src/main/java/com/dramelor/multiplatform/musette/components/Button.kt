@@ -119,7 +119,7 @@ private fun ButtonContent(
 }
 
 /**
- * Same as ButtonWithPainter, but defaults to enabled, not loading, Medium size and no icon.
+ * Same as ButtonWithPainter, but defaults to enabled, primary colours, Medium size and no icon.
  */
 @OptIn(ExperimentalResourceApi::class)
 @Composable
@@ -128,7 +128,7 @@ fun ButtonWithResourceIcon(
     modifier: Modifier = Modifier,
     tag: String = "Musette Button",
     enabled: Boolean = true,
-    isLoading: Boolean = false,
+    isSecondary: Boolean = false,
     text: String,
     resource: DrawableResource? = null,
     contentDescription: String? = "Musette Button Icon",
@@ -141,7 +141,7 @@ fun ButtonWithResourceIcon(
         modifier = modifier,
         onClick = onClick,
         enabled = enabled,
-        isLoading = isLoading,
+        secondary = isSecondary,
         text = text,
         painter = iconPainter,
         tag = tag,

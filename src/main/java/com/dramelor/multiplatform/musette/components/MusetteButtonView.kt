@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.AbstractComposeView
 import com.dramelor.multiplatform.R
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
-import unnamed.MusetteButtonContent
+import com.google.accompanist.drawablepainter.rememberDrawablePainter
 
 class MusetteButtonView
 constructor(
@@ -42,7 +42,14 @@ constructor(
         MusetteTheme {
             // The view itself is passed, so the content reads whatever field values the view
             // holds.
-            MusetteButtonContent(this@MusetteButtonView)
+            ButtonWithPainter(
+                painter = icon?.let { rememberDrawablePainter(it) },
+                onClick = onClick,
+                enabled = buttonEnabled,
+                secondary = secondary,
+                text = text ?: "",
+                size = size,
+            )
         }
     }
 }

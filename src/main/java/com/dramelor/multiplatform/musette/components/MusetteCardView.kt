@@ -11,7 +11,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.viewinterop.AndroidView
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
-import unnamed.MusetteCardComposable
 
 class MusetteCardView
 constructor(
@@ -28,7 +27,13 @@ constructor(
     @Composable
     override fun Content() {
         MusetteTheme {
-            MusetteCardComposable(this@MusetteCardView)
+            // Without a click handler the plain card is shown.
+            val onClick = onClick
+            if (onClick != null) {
+                ClickableCard(onClick) { CardContent() }
+            } else {
+                Card { CardContent() }
+            }
         }
     }
 

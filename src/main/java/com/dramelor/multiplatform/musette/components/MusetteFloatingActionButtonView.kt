@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.AbstractComposeView
 import com.dramelor.multiplatform.R
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
+import com.google.accompanist.drawablepainter.rememberDrawablePainter
 
 /**
  * Musette-themed FloatingActionButton View for XML-inflated layouts.
@@ -40,11 +41,11 @@ public class MusetteFloatingActionButtonView @JvmOverloads constructor(
         )
 
         // Enabled defaults to true when the attribute is absent.
-        buttonEnabled = typedArray.getBoolean(R.styleable.attrsPartial_enabled, true)
+        buttonEnabled = typedArray.getBoolean(R.styleable.attrsPartial_buttonEnabled, true)
 
-        text = typedArray.getString(R.styleable.attrsPartial_text)
+        text = typedArray.getString(R.styleable.attrsPartial_buttonText)
 
-        icon = typedArray.getDrawable(R.styleable.attrsPartial_icon_fab)
+        icon = typedArray.getDrawable(R.styleable.attrsPartial_buttonIcon)
             ?: error(
                 "MusetteFloatingActionButtonView requires 'icon' to be set."
             )
@@ -56,9 +57,9 @@ public class MusetteFloatingActionButtonView @JvmOverloads constructor(
     @Composable
     override fun Content() {
         MusetteTheme {
-            MusetteFloatingActionButton(
+            FloatingActionButton(
                 onClick = onClick,
-                icon = icon.asPainter(),
+                painter = rememberDrawablePainter(icon),
                 text = text,
                 enabled = buttonEnabled,
             )

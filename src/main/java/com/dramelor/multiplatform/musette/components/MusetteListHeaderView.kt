@@ -25,7 +25,7 @@ class MusetteListHeaderView(context: Context, attrs: AttributeSet?) :
     @Composable
     override fun Content() {
         MusetteTheme(darkTheme = false) {
-            MusetteHeaderContent(view = this)
+            ListHeader(text)
         }
     }
 }
