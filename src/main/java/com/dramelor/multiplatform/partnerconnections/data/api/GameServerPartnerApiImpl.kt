@@ -26,7 +26,7 @@ class GameServerPartnerApiImpl(
         private const val TAG = "PartnerConnectionsApi"
     }
 
-    override suspend fun connect(
+    suspend fun connect(
         partnerId: String,
         request: GameServerConnectRequest
     ): NetworkResult<Unit> {
@@ -48,7 +48,7 @@ class GameServerPartnerApiImpl(
         return result
     }
 
-    override suspend fun connectOAuth1(
+    suspend fun connectOAuth1(
         partnerId: String,
         request: GameServerOAuth1ConnectRequest
     ): NetworkResult<Unit> {
@@ -70,7 +70,7 @@ class GameServerPartnerApiImpl(
         return result
     }
 
-    override suspend fun disconnect(partnerId: String): NetworkResult<Unit> {
+    suspend fun disconnect(partnerId: String): NetworkResult<Unit> {
         // DELETE carries no body, so no JSON content-type header is added, unlike connect.
         val networkRequest = NetworkRequest(
             path = "partners/$partnerId/auth",
@@ -87,7 +87,7 @@ class GameServerPartnerApiImpl(
         return result
     }
 
-    override suspend fun getCredentials(): NetworkResult<List<GameServerPartnerCredentialsDto>> {
+    suspend fun getCredentials(): NetworkResult<List<GameServerPartnerCredentialsDto>> {
         // Returns credentials for all partners in one list, so no partnerId is needed in the path.
         val networkRequest = NetworkRequest(
             path = "partners/credentials",
@@ -104,7 +104,7 @@ class GameServerPartnerApiImpl(
         return result
     }
 
-    override suspend fun getOAuth1AuthorizeUrl(partnerId: String): NetworkResult<PartnerOAuth1AuthorizeUrlDto> {
+    internal suspend fun getOAuth1AuthorizeUrl(partnerId: String): NetworkResult<PartnerOAuth1AuthorizeUrlDto> {
         // The no-cache header tells HTTP caches not to reuse a stored response without
         // revalidating it, so each call asks the server for the authorize URL.
         val networkRequest = NetworkRequest(
@@ -126,7 +126,7 @@ class GameServerPartnerApiImpl(
      * No partnerId is taken. The path is fixed as partners/dramelor/credentials, and the response is
      * parsed as the same credentials list as getCredentials.
      */
-    override suspend fun getWhoopCredentials(): NetworkResult<List<GameServerPartnerCredentialsDto>> {
+    suspend fun getWhoopCredentials(): NetworkResult<List<GameServerPartnerCredentialsDto>> {
         val networkRequest = NetworkRequest(
             path = "partners/dramelor/credentials",
             method = RequestMethod.GET

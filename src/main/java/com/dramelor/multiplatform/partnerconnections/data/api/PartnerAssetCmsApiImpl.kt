@@ -39,11 +39,10 @@ public class PartnerAssetCmsApiImpl(
         // Non-success results are rebuilt so they carry the list type instead of the raw text
         // type.
         return when (
-            val result = handleTextCallWithLogging(
-                apiClient,
+            val result = apiClient.handleTextCallWithLogging(
                 logger,
                 requestWithHeaders,
-                source = "PartnerConnectionsApi",
+                tag = "PartnerConnectionsApi",
             )
         ) {
             is NetworkResult.Success -> runCatching {

@@ -40,20 +40,20 @@ internal class PartnerServiceApiImpl(
      * Fetches the connected partners with caching disabled, returning Success, Error or Exception
      * but never Progress.
      */
-    override suspend fun getConnectedPartners(): NetworkResult<List<PartnerConnectionDto>> {
+    suspend fun getConnectedPartners(): NetworkResult<List<PartnerConnectionDto>> {
         val genericRequest = NetworkRequest(path = "partner/v2/connection", method = RequestMethod.GET)
             .addJsonAcceptHeader()
             .addNoCacheHeader()
         // Used only in log lines, e.g. "GET partner/v2/connection".
         val friendlyName = "${genericRequest.method.name} ${genericRequest.path}"
-        logger?.debug("$friendlyName started", null, loggerPrefix)
+        logger?.debug("$friendlyName started", loggerPrefix)
 
         // Seeded with Progress(0f) so the flow always has a value. Every non-cancelled path emits
         // a final result before the return below, so first() finds it without waiting.
         val resultFlow = MutableStateFlow<NetworkResult<List<PartnerConnectionDto>>>(NetworkResult.Progress(0f))
         try {
             val builder = HttpRequestBuilder().apply {
-                val baseUrl = genericRequest.baseUrl
+                val baseUrl = genericRequest.fullUrl
                 // With a base URL set, the URL is taken from it alone and the request path is not
                 // applied.
                 if (baseUrl != null) {
@@ -62,7 +62,7 @@ internal class PartnerServiceApiImpl(
                     url.path(genericRequest.path)
                 }
                 url {
-                    genericRequest.queryParameters.forEach { (key, values) -> parameters.appendAll(key, values) }
+                    genericRequest.parameters.forEach { (key, values) -> parameters.appendAll(key, values) }
                 }
                 genericRequest.headers.forEach { (key, value) -> headers.append(key, value) }
                 method = genericRequest.method.toHttpMethod()
@@ -85,15 +85,15 @@ internal class PartnerServiceApiImpl(
                     }
                 }
             }
-            val response = HttpStatement(builder, apiClient.httpClient).execute()
+            val response = HttpStatement(builder, apiClient.client).execute()
             val data = response.body<List<PartnerConnectionDto>>()
             resultFlow.emit(NetworkResult.Success(response.status.value, response.headers, data))
         } catch (e: ClientRequestException) {
             Log.logException("Ktor HTTP Exception: ${e.response.status.value} : ${e.message}", e)
-            resultFlow.emit(NetworkResult.Error(e.response.status.value, 0, e.message))
+            resultFlow.emit(NetworkResult.Error(e.response.status.value, e.message))
         } catch (e: ServerResponseException) {
             Log.logException("Ktor Server Error: ${e.response.status.value} : ${e.message}", e)
-            resultFlow.emit(NetworkResult.Error(e.response.status.value, 0, e.message))
+            resultFlow.emit(NetworkResult.Error(e.response.status.value, e.message))
         } catch (e: CancellationException) {
             // Cancellation must propagate so the calling coroutine stops; without this clause the
             // Throwable catch below would turn it into a NetworkResult.Exception.
@@ -108,8 +108,8 @@ internal class PartnerServiceApiImpl(
         // Progress updates are skipped; the first final result is returned
         return resultFlow.filter { it !is NetworkResult.Progress }.first().also { result ->
             when (result) {
-                is NetworkResult.Success -> logger?.debug("$friendlyName succeeded (${result.code})", null, loggerPrefix)
-                is NetworkResult.Error -> logger?.info("$friendlyName failed (${result.code}): ${result.message}", null, loggerPrefix)
+                is NetworkResult.Success -> logger?.debug("$friendlyName succeeded (${result.code})", loggerPrefix)
+                is NetworkResult.Error -> logger?.info("$friendlyName failed (${result.code}): ${result.message}", loggerPrefix)
                 is NetworkResult.Exception -> logger?.error("$friendlyName failed with an exception", loggerPrefix, result.exception)
                 is NetworkResult.Progress -> { }
             }
@@ -119,25 +119,25 @@ internal class PartnerServiceApiImpl(
     /**
      * Revokes one partner connection; returns Success, Error or Exception but never Progress.
      */
-    override suspend fun revoke(connectionId: String): NetworkResult<Unit> {
+    suspend fun revoke(connectionId: String): NetworkResult<Unit> {
         val genericRequest = NetworkRequest(
             path = "partner/v2/revoke/$connectionId",
             method = RequestMethod.DELETE
         )
         val friendlyName = "${genericRequest.method.name} ${genericRequest.path}"
-        logger?.debug("$friendlyName started", null, loggerPrefix)
+        logger?.debug("$friendlyName started", loggerPrefix)
 
         val resultFlow = MutableStateFlow<NetworkResult<Unit>>(NetworkResult.Progress(0f))
         try {
             val builder = HttpRequestBuilder().apply {
-                val baseUrl = genericRequest.baseUrl
+                val baseUrl = genericRequest.fullUrl
                 if (baseUrl != null) {
                     url.takeFrom(baseUrl)
                 } else {
                     url.path(genericRequest.path)
                 }
                 url {
-                    genericRequest.queryParameters.forEach { (key, values) -> parameters.appendAll(key, values) }
+                    genericRequest.parameters.forEach { (key, values) -> parameters.appendAll(key, values) }
                 }
                 genericRequest.headers.forEach { (key, value) -> headers.append(key, value) }
                 method = genericRequest.method.toHttpMethod()
@@ -156,17 +156,17 @@ internal class PartnerServiceApiImpl(
                     }
                 }
             }
-            val response = HttpStatement(builder, apiClient.httpClient).execute()
+            val response = HttpStatement(builder, apiClient.client).execute()
             // The response body carries no data the caller uses; only the status and headers
             // matter.
             val data = response.body<Unit>()
             resultFlow.emit(NetworkResult.Success(response.status.value, response.headers, data))
         } catch (e: ClientRequestException) {
             Log.logException("Ktor HTTP Exception: ${e.response.status.value} : ${e.message}", e)
-            resultFlow.emit(NetworkResult.Error(e.response.status.value, 0, e.message))
+            resultFlow.emit(NetworkResult.Error(e.response.status.value, e.message))
         } catch (e: ServerResponseException) {
             Log.logException("Ktor Server Error: ${e.response.status.value} : ${e.message}", e)
-            resultFlow.emit(NetworkResult.Error(e.response.status.value, 0, e.message))
+            resultFlow.emit(NetworkResult.Error(e.response.status.value, e.message))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -177,8 +177,8 @@ internal class PartnerServiceApiImpl(
         // Progress updates are skipped; the first final result is returned
         return resultFlow.filter { it !is NetworkResult.Progress }.first().also { result ->
             when (result) {
-                is NetworkResult.Success -> logger?.debug("$friendlyName succeeded (${result.code})", null, loggerPrefix)
-                is NetworkResult.Error -> logger?.info("$friendlyName failed (${result.code}): ${result.message}", null, loggerPrefix)
+                is NetworkResult.Success -> logger?.debug("$friendlyName succeeded (${result.code})", loggerPrefix)
+                is NetworkResult.Error -> logger?.info("$friendlyName failed (${result.code}): ${result.message}", loggerPrefix)
                 is NetworkResult.Exception -> logger?.error("$friendlyName failed with an exception", loggerPrefix, result.exception)
                 is NetworkResult.Progress -> { }
             }

@@ -20,9 +20,9 @@ internal class SpokesPartnerApiImpl(
 
     /**
      * This is the only call that sends a body, and the only one that passes true to
-     * forPartnerConnections.
+     * withPartnerHeaders.
      */
-    override suspend fun connect(
+    suspend fun connect(
         partnerId: String,
         request: SpokesConnectRequest,
     ): NetworkResult<Unit> = client.handleCallWithLogging(
@@ -30,7 +30,7 @@ internal class SpokesPartnerApiImpl(
             path = "spokes-service/partner-connections/${partnerId}/connect",
             method = RequestMethod.POST,
             body = request,
-        ).forPartnerConnections(true),
+        ).let { withPartnerHeaders(it, true) },
         logger = logger,
         tag = "PartnerConnectionsApi",
     )
@@ -39,20 +39,20 @@ internal class SpokesPartnerApiImpl(
      * Adds a no-cache header so each call asks for the current authorization URL list rather than
      * a cached copy. This is the only GET here and the only call given that header.
      */
-    override suspend fun getAuthorizationUrls(): NetworkResult<List<SpokesAuthorizationUrlDto>> = client.handleCallWithLogging(
-        request = NetworkRequest<Any>(
+    suspend fun getAuthorizationUrls(): NetworkResult<List<SpokesAuthorizationUrlDto>> = client.handleCallWithLogging(
+        request = NetworkRequest(
             path = "spokes-service/partner-connections/authorization-urls",
             method = RequestMethod.GET,
-        ).forPartnerConnections(false).addNoCacheHeader(),
+        ).let { withPartnerHeaders(it, false) }.addNoCacheHeader(),
         logger = logger,
         tag = "PartnerConnectionsApi",
     )
 
-    override suspend fun revoke(partnerId: String): NetworkResult<Unit> = client.handleCallWithLogging(
-        request = NetworkRequest<Any>(
+    suspend fun revoke(partnerId: String): NetworkResult<Unit> = client.handleCallWithLogging(
+        request = NetworkRequest(
             method = RequestMethod.DELETE,
             path = "spokes-service/partner-connections/${partnerId}/revoke"
-        ).forPartnerConnections(false),
+        ).let { withPartnerHeaders(it, false) },
         logger = logger,
         tag = "PartnerConnectionsApi",
     )
