@@ -69,9 +69,9 @@ internal fun parseCallback(
     parameters["error"]?.let { return ParsedCallback.Denied(it) }
 
     val requiredParameterNames = when (launch.protocol) {
-        PartnerAuthorizationProtocol.OAuth1 -> listOf("oauth_verifier", "oauth_token")
-        PartnerAuthorizationProtocol.OAuth2,
-        PartnerAuthorizationProtocol.Spokes,
+        PartnerAuthorizationProtocol.OAUTH1 -> listOf("oauth_verifier", "oauth_token")
+        PartnerAuthorizationProtocol.OAUTH2,
+        PartnerAuthorizationProtocol.SPOKES,
         -> listOf("code", "state")
     }
     // A repeated required parameter is rejected, because a single lookup would read only one of
@@ -86,7 +86,7 @@ internal fun parseCallback(
     }
 
     return when (launch.protocol) {
-        PartnerAuthorizationProtocol.OAuth1 -> {
+        PartnerAuthorizationProtocol.OAUTH1 -> {
             // The literal text "null" is treated the same as a missing value.
             val verifier = parameters["oauth_verifier"]?.takeUnless { it.isBlank() || it == "null" }
             val token = parameters["oauth_token"]?.takeUnless { it.isBlank() || it == "null" }
@@ -96,7 +96,7 @@ internal fun parseCallback(
                 ParsedCallback.OAuth1(verifier, token)
             }
         }
-        PartnerAuthorizationProtocol.OAuth2 -> {
+        PartnerAuthorizationProtocol.OAUTH2 -> {
             val code = parameters["code"]
             if (code.isNullOrBlank()) {
                 return ParsedCallback.Invalid("Missing OAuth2 code")
@@ -127,7 +127,7 @@ internal fun parseCallback(
             }
             ParsedCallback.OAuth2(code, decodedState, parameters["scope"])
         }
-        PartnerAuthorizationProtocol.Spokes -> {
+        PartnerAuthorizationProtocol.SPOKES -> {
             val code = parameters["code"]?.takeUnless { it.isBlank() }
             val state = parameters["state"]?.takeUnless { it.isBlank() }
             if (code == null || state == null) ParsedCallback.Invalid("Missing Spokes code or state") else ParsedCallback.Spokes(code, state)

@@ -53,7 +53,7 @@ public class PartnerAssetCmsApiImpl(
                     headers = result.headers,
                     data = json.decodeFromString(
                         ListSerializer(PartnerConfigurationDto.serializer()),
-                        result.data,
+                        result.data!!,
                     ),
                 )
             }.getOrElse { t ->
