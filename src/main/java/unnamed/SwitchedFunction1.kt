@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.Activity
@@ -372,7 +374,7 @@ public class SwitchedFunction1(
                     try {
                         error = presenter.gson.fromJson(errorBody, ClubServerError::class.java) as ClubServerError?
                     } catch (e: Exception) {
-                        Timber.c(arrayOf<Any>(e), "Unable to parse batchInvite error body: " + errorBody)
+                        Timber.e(arrayOf<Any>(e), "Unable to parse batchInvite error body: " + errorBody)
                     }
                     fragment.showInviteError(error)
                 }

@@ -17,7 +17,8 @@ internal object StravaMobileOAuth {
     private const val EXPECTED_STATE_KEY = "expected_state"
     private const val AUTHORIZATION_IN_PROGRESS_KEY = "authorization_in_progress"
 
-    private var authorizationInProgress = false
+    @JvmField
+    var authorizationInProgress = false
     private var callbackPending = false
     private var pendingCallbackUri: Uri? = null
 
@@ -76,6 +77,23 @@ internal object StravaMobileOAuth {
         val pending = callbackPending
         callbackPending = false
         return pending
+    }
+
+    /**
+     * The authorization screen was closed without a callback: the connections screen sees a
+     * pending callback with no URI, unless a callback URI arrived meanwhile.
+     */
+    @Synchronized
+    fun notifyCancelled() {
+        if (pendingCallbackUri == null) {
+            callbackPending = true
+        }
+    }
+
+    @Synchronized
+    fun notifyFailed(reason: String) {
+        Timber.w("Strava OAuth failed: %s", reason)
+        notifyCancelled()
     }
 
     @Synchronized

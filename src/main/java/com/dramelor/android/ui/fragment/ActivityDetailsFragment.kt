@@ -349,7 +349,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
     override fun onDestroyView() {
         // Runs before super, keeping the subscriptions added in onViewCreated tied to this view's
         // lifetime.
-        subscriptions.f()
+        subscriptions.unsubscribe()
         super.onDestroyView()
     }
 
@@ -432,17 +432,28 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
                     ?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.lift(UnsubscribeOnConditionOperator(FragmentDetachedCheck(this, 0.toByte())))
-                    ?.r(RxFunctionAdapter(ByteDispatchFunction(3.toByte()), 8.toByte()))
+                    ?.map(RxFunctionAdapter(ByteDispatchFunction(3.toByte()), 8.toByte()))
                     ?.subscribe(
                         RxFunctionAdapter(ActivityDetailsCallback(this, 1.toByte()), 9.toByte()),
                         ActivityDetailsErrorHandler(this, 1.toByte()))
 
-                subscriptions.a(subscription)
+                subscriptions.add(subscription)
             }
         }
     }
 
     companion object {
+
+        @JvmStatic
+        fun newInstance(activityId: Long, profileId: Long, autoScrollToComment: Boolean, isOwnActivity: Boolean) =
+            ActivityDetailsFragment().apply {
+                arguments = Bundle().apply {
+                    putLong("PROFILE_ID", profileId)
+                    putLong("ACTIVITY_ID", activityId)
+                    putBoolean("AUTO_SCROLL_TO_COMMENT", autoScrollToComment)
+                    putBoolean("ARG_IS_VIEWING_LOGGED_IN_PLAYER", isOwnActivity)
+                }
+            }
 
         /**
          * Shared by every instance: no decimals, with a group separator every three digits.

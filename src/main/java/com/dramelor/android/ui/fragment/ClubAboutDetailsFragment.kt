@@ -10,6 +10,11 @@ import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 class ClubAboutDetailsFragment : DramelorFragment(R.layout.club_about_details_fragment) {
     companion object {
         private const val EXTRA_CLUB = "club"
+
+        @JvmStatic
+        fun newInstance(club: Club?) = ClubAboutDetailsFragment().apply {
+            arguments = Bundle().apply { putParcelable(EXTRA_CLUB, club) }
+        }
     }
 
     val binding: ClubAboutDetailsFragmentBinding by viewBindingDelegate(ClubAboutDetailsFragmentBinding::bind)
@@ -35,8 +40,8 @@ class ClubAboutDetailsFragment : DramelorFragment(R.layout.club_about_details_fr
         // With no club, the banner color and about view keep their layout defaults.
         club?.also {
             // Tint the banner with the club's primary color
-            binding.bannerContainer.swatchView.setBackgroundColor(it.getPrimaryColorValue())
-            binding.clubAboutView.club = it
+            binding.bannerContainer.swatchView.setBackgroundColor(it.primaryColorValue)
+            binding.clubAboutView.setClub(it)
         }
     }
 

@@ -49,9 +49,9 @@ import javax.inject.Inject
 class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickListener {
     private var eventId: Long = 0
     private var meetup: Meetup? = null
-    private var refreshMeetupsListOnFinish: Boolean = false
+    var refreshMeetupsListOnFinish: Boolean = false
     private lateinit var binding: MeetupDetailsFragmentBinding
-    private lateinit var meetupDetailsViewModel: MeetupDetailsViewModel
+    lateinit var meetupDetailsViewModel: MeetupDetailsViewModel
 
     @Inject
     lateinit var analyticsTap: AnalyticsTap
@@ -143,7 +143,7 @@ class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickLi
     override fun trackScreenView() {
         val screen = getAnalyticsScreen()
         val meetup = meetupDetailsViewModel.meetup
-        val profile = playerProfile
+        val profile = playerProfile2
         // With no profile the player id falls back to 0. No screen view is sent at all while the
         // meetup is null.
         val playerId = profile?.id ?: 0

@@ -486,7 +486,7 @@ public class ProfileFragment extends DramelorFragment
         socialFactsManager.listener = this;
     }
 
-    public final PlayerProfile getDisplayedProfile() {
+    public final PlayerProfile getPlayerProfile() {
         return mPlayerProfile;
     }
 
@@ -577,7 +577,7 @@ public class ProfileFragment extends DramelorFragment
      * blocked layout.
      */
     public final void resetProfileView() {
-        subscriptions.c();
+        subscriptions.clear();
         PlayerProfile playerProfile = mPlayerProfile;
         if (playerProfile != null) {
             showBlockedProfile(playerProfile);
@@ -758,11 +758,9 @@ public class ProfileFragment extends DramelorFragment
                         .subscribe(new ProfileResponseHandler(this, (byte) 2),
                                 new ProfileResponseHandler(this, (byte) 3));
                 // Keep re-subscribing to the player state while the player is riding
-                Func1 repeatHandler = InternalObservableUtils.a(new RxActionHandler((byte) 4));
-                // With these flags, the source is subscribed again after it completes, but not
-                // after an error.
-                playerStateObservable = Observable.A(new OnSubscribeRedo<>(playerStateObservable, repeatHandler,
-                        false, true, TrampolineScheduler.a));
+                Func1 repeatHandler = InternalObservableUtils.createRepeatDematerializer(new RxActionHandler((byte) 4));
+                // The source is subscribed again after it completes, but not after an error.
+                playerStateObservable = OnSubscribeRedo.repeat(playerStateObservable, repeatHandler);
             }
 
             Subscription getPlayerSub = ((Observable) BoundRestCallTransformer.forFragment(this).call(playerStateObservable))
@@ -771,7 +769,7 @@ public class ProfileFragment extends DramelorFragment
                             new ProfileFragmentAction(this, (byte) 0)
                     );
 
-            subscriptions.a(getPlayerSub);
+            subscriptions.add(getPlayerSub);
         }
 
     }
@@ -1030,11 +1028,11 @@ public class ProfileFragment extends DramelorFragment
             menuHost.removeMenuProvider(menuProvider);
         }
         ProfilePresenterImpl presenterImpl = (ProfilePresenterImpl) presenter;
-        presenterImpl.rideOnSubscriptions.f();
-        presenterImpl.subscriptions.f();
+        presenterImpl.rideOnSubscriptions.unsubscribe();
+        presenterImpl.subscriptions.unsubscribe();
         presenterImpl.profileSubscription.b(null);
         presenterImpl.view = null;
-        subscriptions.f();
+        subscriptions.unsubscribe();
         if (optionsDialog != null) {
             optionsDialog.dismiss();
         }
@@ -1108,7 +1106,7 @@ public class ProfileFragment extends DramelorFragment
         // Power profile and current scores are requested only for the player's own profile.
         if (isOwnProfile()) {
             // LATEST keeps only the newest item when the consumer falls behind.
-            Observable powerProfileObservable = RxJavaInterop.b(
+            Observable powerProfileObservable = RxJavaInterop.toV1Observable(
                     restApi.getPowerProfile(),
                     BackpressureStrategy.LATEST
             );
@@ -1120,7 +1118,7 @@ public class ProfileFragment extends DramelorFragment
         }
 
         if (isOwnProfile()) {
-            Observable scoresInfoObservable = RxJavaInterop.b(
+            Observable scoresInfoObservable = RxJavaInterop.toV1Observable(
                     restApi.getCurrentScores(),
                     BackpressureStrategy.LATEST
             );
@@ -1187,7 +1185,7 @@ public class ProfileFragment extends DramelorFragment
         }
         ((ProfilePresenterImpl) presenter).view = this;
 
-        subscriptions.a(pairedStateData.sessionEvents.a().observeOn(AndroidSchedulers.mainThread())
+        subscriptions.add(pairedStateData.sessionEvents.asObservable().observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new ProfileFragmentAction(this, (byte) 1),
                         new RxActionHandler((byte) 6)
@@ -1501,7 +1499,7 @@ public class ProfileFragment extends DramelorFragment
             Observable scheduledObservable = ((Observable) new LifecycleTransformer<>(lifecycleCondition).call(rideOnObservable))
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             UiCallbackDispatcher successCallback = new UiCallbackDispatcher(presenterImpl, (byte) 29);
-            rideOnSubscriptions.a(scheduledObservable.subscribe(new MultiActionCallback(successCallback, (byte) 4),
+            rideOnSubscriptions.add(scheduledObservable.subscribe(new MultiActionCallback(successCallback, (byte) 4),
                     new MultiTaskCallback(player, playerId, presenterImpl, (byte) 2)));
             // Both animations run, because only one of the two ride-on buttons is visible at a
             // time.

@@ -115,7 +115,7 @@ public final class AnnouncementsCellRowView extends FrameLayout {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.close_button)
     public void onCloseClick(View v) {
         ViewParent parent = getParent();
 

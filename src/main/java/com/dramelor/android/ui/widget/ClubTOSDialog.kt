@@ -24,7 +24,7 @@ import timber.log.Timber
  */
 @SuppressLint("SetJavaScriptEnabled")
 class ClubTOSDialog(context: Context?, url: String, private val onAgree: (() -> Unit)?, private val onDecline: (() -> Unit)?)
-    : DramelorDialog(context) {
+    : DramelorDialog(context!!) {
 
     private var isWindowAttached = false
     private val binding: ClubTosDialogBinding 
@@ -117,7 +117,7 @@ class ClubTOSDialog(context: Context?, url: String, private val onAgree: (() -> 
                 dismiss()
             }
         } catch (e: IllegalArgumentException) {
-            Timber.a(arrayOf<Any>(), "Error occurred dismissing dialog $e")
+            Timber.d("Error occurred dismissing dialog $e")
         }
     }
 

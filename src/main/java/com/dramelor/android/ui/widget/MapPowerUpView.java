@@ -27,7 +27,7 @@ import com.dramelor.android.ui.view.MvpView;
 
 public class MapPowerUpView extends LinearLayout implements MvpView {
 
-  @BindView
+  @BindView(R.id.power_up_image_view)
   ImageView mPowerUpImageView;
 
   PowerUpPresenter presenter;
@@ -111,7 +111,7 @@ public class MapPowerUpView extends LinearLayout implements MvpView {
     return result;
   }
 
-  @OnClick
+  @OnClick(R.id.power_up_image_view)
   void onPowerUpClick() {
     presenter.activatePowerUp();
   }
