@@ -28,7 +28,7 @@ public final class ClubEventHandler implements Function1 {
     public final Object invoke(final Object event) {
         switch (this.kind) {
             default: {
-                this.action.notifiableCache.store((Event)event, this.action.eventId);
+                this.action.getNotifiableCache().put((Event)event, this.action.eventId);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -39,7 +39,7 @@ public final class ClubEventHandler implements Function1 {
                 // ScalarSynchronousObservable. Callers therefore always get an Observable, even
                 // without a club.
                 if (clubId != null) {
-                    final Observable clubObservable = this.action.clubsRepository.fetchClub(clubId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    final Observable clubObservable = this.action.getClubsRepository().getClub(clubId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     // The fetched club is handed to an EventClubSetter built for this same event.
                     final EventClubSetter eventClubSetter = new EventClubSetter(e, (byte)1);
                     observable = clubObservable.map(new DispatchingCallback(eventClubSetter, (byte)22));

@@ -8,7 +8,6 @@ import com.dramelor.android.domain.model.PartnerUserInfo;
 import com.dramelor.android.domain.viewmodel.NewChatSuggestion;
 import com.dramelor.android.partner.PartnerConnection;
 import com.dramelor.android.partner.PartnerConnectionState;
-import com.dramelor.android.utils.PreferencesProvider;
 
 import io.github.alexzhirkevich.keight.js.SyntaxError;
 import io.reactivex.rxjava3.functions.Function;
@@ -26,7 +25,6 @@ import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
-import rx.internal.operators.EmptyObservableHolder;
 import rx.internal.operators.OperatorOnErrorResumeNextViaFunction;
 import rx.internal.util.ScalarSynchronousObservable;
 
@@ -36,7 +34,7 @@ import timber.log.Timber;
  * One class serves three callback interfaces. The kind picks the body in each method, and each
  * method has its own default, so an unlisted kind runs a different default in apply, b and call.
  */
-public final class PartnerRxFunctions implements Func1, Action1, Function {
+public final class PartnerRxFunctions implements Func1, Function {
 
     // Selects which lambda body runs.
     public final byte kind;
@@ -58,44 +56,13 @@ public final class PartnerRxFunctions implements Func1, Action1, Function {
     }
 
     @Override
-    public final void b(Object value) {
-        switch (this.kind) {
-            case 3:
-                Timber.w((Throwable) value, "Could not load notifications.");
-                return;
-            case 8: {
-                // Example: the message "timeout" is logged as "OnboardingRewardFragment: timeout".
-                String message = ComposeHelpers.concatStrings("OnboardingRewardFragment: ", ((Throwable) value).getMessage());
-                Timber.e(message);
-                return;
-            }
-            case 15: {
-                PartnerUserInfo partnerUserInfo = (PartnerUserInfo) value;
-                return;
-            }
-            case 22:
-                Timber.e((Throwable) value, "Could not login with web token");
-                return;
-            case 27:
-                Timber.e((Throwable) value, "Error getting PowerUp.");
-                return;
-            default: {
-                Throwable throwable = (Throwable) value;
-                List items = PreferencesProvider.items;
-                Timber.e(throwable, "Unable to fetch logged in player profile.");
-                return;
-            }
-        }
-    }
-
-    @Override
     public final Object call(Object value) {
         switch (this.kind) {
             case 0: {
                 List list = (List) value;
                 // Sorts a copy, so the incoming list keeps its order.
                 ArrayList arrayList = new ArrayList<>(list);
-                Collections.sort(arrayList, new ListSortComparators((byte) 9));
+                Collections.sort(arrayList, new SortComparator2((byte) 9));
                 return arrayList;
             }
             case 1: {
@@ -115,7 +82,7 @@ public final class PartnerRxFunctions implements Func1, Action1, Function {
             case 18:
                 // A failed refresh resumes with an empty observable, so the stream completes
                 // without emitting instead of failing.
-                return ((PartnerConnection) value).refreshPartnerStatus().q(OperatorOnErrorResumeNextViaFunction.a(EmptyObservableHolder.a));
+                return ((PartnerConnection) value).refreshStatus().lift(OperatorOnErrorResumeNextViaFunction.withOther(Observable.empty()));
             default: {
                 PartnerConnection partnerConnection = (PartnerConnection) value;
                 Observable observable;
@@ -123,15 +90,15 @@ public final class PartnerRxFunctions implements Func1, Action1, Function {
                 // directly. Other sources call disconnect and map its status response first.
                 if (partnerConnection.source == PartnerConnection.SOURCES.PARTNER_SERVICE) {
                     PartnerConnectionState state = partnerConnection.state = PartnerConnectionState.CONNECTED;
-                    observable = new ScalarSynchronousObservable<>(state).s(AndroidSchedulers.a());
+                    observable = ScalarSynchronousObservable.create(state).observeOn(AndroidSchedulers.mainThread());
                 } else {
-                    observable = partnerConnection.disconnect().r(new PartnerRxFunctions((byte) 14)).r(new PartnerStatusMappers(partnerConnection, (byte) 5))
-                            .s(AndroidSchedulers.a());
+                    observable = partnerConnection.disconnect().map(new PartnerRxFunctions((byte) 14)).map(new PartnerConnectionCallbacks(partnerConnection, (byte) 5))
+                            .observeOn(AndroidSchedulers.mainThread());
                 }
-                // Errors from either path end the stream empty; kind 17 turns the state into a
-                // Boolean.
-                return observable.q(OperatorOnErrorResumeNextViaFunction.a(EmptyObservableHolder.a))
-                        .k(new PartnerRxFunctions((byte) 17));
+                // Errors from either path end the stream empty; kind 17 keeps only the states it
+                // maps to TRUE.
+                return observable.lift(OperatorOnErrorResumeNextViaFunction.withOther(Observable.empty()))
+                        .filter(new PartnerRxFunctions((byte) 17));
             }
         }
     }
@@ -237,5 +204,53 @@ public final class PartnerRxFunctions implements Func1, Action1, Function {
         StringBuilder builder = new StringBuilder(message);
         builder.append(value);
         throw new SyntaxError(builder.toString().toString(), null);
+    }
+
+    /**
+     * The Action1 kinds, since one class can't be both a Func1 and an Action1.
+     */
+    public static final class OnError implements Action1 {
+        public final byte kind;
+
+        public OnError(byte kind) {
+            this.kind = kind;
+        }
+
+        /**
+         * The first argument is ignored.
+         */
+        public OnError(Object ignored, byte kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final void call(Object value) {
+            switch (this.kind) {
+                case 3:
+                    Timber.w((Throwable) value, "Could not load notifications.");
+                    return;
+                case 8: {
+                    // Example: the message "timeout" is logged as "OnboardingRewardFragment: timeout".
+                    String message = ComposeHelpers.concatStrings("OnboardingRewardFragment: ", ((Throwable) value).getMessage());
+                    Timber.e(message);
+                    return;
+                }
+                case 15: {
+                    PartnerUserInfo partnerUserInfo = (PartnerUserInfo) value;
+                    return;
+                }
+                case 22:
+                    Timber.e((Throwable) value, "Could not login with web token");
+                    return;
+                case 27:
+                    Timber.e((Throwable) value, "Error getting PowerUp.");
+                    return;
+                default: {
+                    Throwable throwable = (Throwable) value;
+                    Timber.e(throwable, "Unable to fetch logged in player profile.");
+                    return;
+                }
+            }
+        }
     }
 }

@@ -5,6 +5,7 @@ import androidx.core.util.Pair;
 import com.dramelor.android.domain.model.NotableMoment;
 import com.dramelor.android.domain.model.PlayerProfile;
 import com.dramelor.android.domain.model.RideActivity;
+import com.dramelor.android.domain.model.Zwifter;
 
 import java.net.NetworkInterface;
 import java.util.Comparator;
@@ -13,6 +14,7 @@ import java.util.Date;
 /**
  * The kind selects what is compared:
  * 8: (address, interface) pairs, Wi-Fi interfaces ("wlan…") first, otherwise in their found order;
+ * 9: nearby riders by distance, nearest first;
  * 10: notable moments by incident time, earliest first;
  * 12: ride activities by start date, newest first, undated ones last;
  * 13, 14: player profiles by full name, ignoring case (the followed and the all lists).
@@ -29,6 +31,8 @@ public final class SortComparator2 implements Comparator {
         switch (kind) {
             case 8:
                 return Boolean.compare(!isWifi((Pair) first), !isWifi((Pair) second));
+            case 9:
+                return Integer.compare(((Zwifter) first).getDistanceInMeters(), ((Zwifter) second).getDistanceInMeters());
             case 10:
                 return Integer.compare(((NotableMoment) first).getIncidentTime(), ((NotableMoment) second).getIncidentTime());
             case 12: {
