@@ -30,12 +30,12 @@ public final class ClubEditCallback2 implements Function1 {
             case 0:
                 // The loaded club value is not read. Its arrival only triggers setupPages.
                 ClubEditable clubEditable = (ClubEditable) obj;
-                CreateClubFragment.Companion companion = CreateClubFragment.companion;
+                CreateClubFragment.Companion companion = CreateClubFragment.Companion;
                 this.fragment.setupPages();
                 break;
             default:
                 Map map = (Map) obj;
-                CreateClubFragment.Companion companion2 = CreateClubFragment.companion;
+                CreateClubFragment.Companion companion2 = CreateClubFragment.Companion;
                 // Only a non-null entry for LOAD_GENERIC_ERROR switches to the error view. Other
                 // keys leave the views as they are, and a null map throws.
                 if (map.get(ClubEditErrorType.LOAD_GENERIC_ERROR) != null) {

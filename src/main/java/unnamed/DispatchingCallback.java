@@ -104,7 +104,7 @@ public final class DispatchingCallback implements SwipeRefreshLayout.OnRefreshLi
                 // The cache is written before notifying, so listeners that re-read it see signedUp
                 // false.
                 leaveCache.put(event, subgroupId);
-                leaveAction.registrationChanges.notifyChanged(subgroupId, false);
+                leaveAction.registrationChanges.publishChange(subgroupId, false);
                 return event;
             case 24:
                 LegacySignUpForSubgroupAction signUpAction = (LegacySignUpForSubgroupAction) target;
@@ -138,7 +138,7 @@ public final class DispatchingCallback implements SwipeRefreshLayout.OnRefreshLi
                             eventSubgroup.setTimeTrialData(timeTrialData);
                         }
                         signUpCache.put(registeredEvent, registeredEvent.getId());
-                        signUpAction.registrationChanges.notifyChanged(eventId, true);
+                        signUpAction.registrationChanges.publishChange(eventId, true);
                     }
                     // The subgroup is attached to the response even when sign-up was not
                     // confirmed.
@@ -243,7 +243,7 @@ public final class DispatchingCallback implements SwipeRefreshLayout.OnRefreshLi
                     ((LoggedInPlayerMarker) target).onRechargeTick();
                     return;
                 default:
-                    ManageEventLeadersSweepersFragment.Companion companion = ManageEventLeadersSweepersFragment.companion;
+                    ManageEventLeadersSweepersFragment.Companion companion = ManageEventLeadersSweepersFragment.Companion;
                     ((SheetViewFactory) target).invoke(value);
                     return;
             }

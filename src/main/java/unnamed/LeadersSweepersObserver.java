@@ -43,7 +43,7 @@ public final class LeadersSweepersObserver implements Observer {
                 // only the element returned by CollectionsKt.Q is added, without clearing. An
                 // empty list does nothing.
                 List list = (List) obj;
-                ManageEventLeadersSweepersFragment.Companion companion = ManageEventLeadersSweepersFragment.companion;
+                ManageEventLeadersSweepersFragment.Companion companion = ManageEventLeadersSweepersFragment.Companion;
                 if (list.size() == 1) {
                     ClubMemberList clubMemberList = (ClubMemberList) list.get(0);
                     // A visibility other than 0 (VISIBLE) starts the slide-up animation. A
@@ -80,7 +80,7 @@ public final class LeadersSweepersObserver implements Observer {
             }
             case 1: {
                 Boolean bool = (Boolean) obj;
-                ManageEventLeadersSweepersFragment.Companion companion = ManageEventLeadersSweepersFragment.companion;
+                ManageEventLeadersSweepersFragment.Companion companion = ManageEventLeadersSweepersFragment.Companion;
                 bool.getClass();
                 boolean booleanValue = bool.booleanValue();
                 Activity activity = fragment.getActivity();
@@ -94,7 +94,7 @@ public final class LeadersSweepersObserver implements Observer {
             }
             case 2: {
                 Boolean bool = (Boolean) obj;
-                ManageEventLeadersSweepersFragment.Companion companion = ManageEventLeadersSweepersFragment.companion;
+                ManageEventLeadersSweepersFragment.Companion companion = ManageEventLeadersSweepersFragment.Companion;
                 LeadersSweepersSelectionView leadersSweepersView = fragment.getBinding().leadersSweepersView;
                 bool.getClass();
                 // 0 is VISIBLE and 8 is GONE.
@@ -103,7 +103,7 @@ public final class LeadersSweepersObserver implements Observer {
             }
             case 3: {
                 Boolean bool = (Boolean) obj;
-                ManageEventLeadersSweepersFragment.Companion companion = ManageEventLeadersSweepersFragment.companion;
+                ManageEventLeadersSweepersFragment.Companion companion = ManageEventLeadersSweepersFragment.Companion;
                 LeadersSweepersSelectionView searchResultView = fragment.getBinding().searchResultView;
                 bool.getClass();
                 searchResultView.binding.loadingView.setVisibility(bool.booleanValue() ? 0 : 8);
@@ -117,7 +117,7 @@ public final class LeadersSweepersObserver implements Observer {
             }
             default: {
                 List list = (List) obj;
-                ManageEventLeadersSweepersFragment.Companion companion = ManageEventLeadersSweepersFragment.companion;
+                ManageEventLeadersSweepersFragment.Companion companion = ManageEventLeadersSweepersFragment.Companion;
                 if (list.size() == 1) {
                     ClubMemberList clubMemberList = (ClubMemberList) list.get(0);
                     LeadersSweepersSelectionView leadersSweepersView = fragment.getBinding().leadersSweepersView;

@@ -51,7 +51,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 ProgressReportFragment.ProgressReportAdapter progressReportAdapter = (ProgressReportFragment.ProgressReportAdapter) item;
                 Fragment fragment = progressReportFragment;
                 FragmentTransaction transaction = fragment.getParentFragmentManager().beginTransaction();
-                SegmentDetailFragment.Companion companion = SegmentDetailFragment.companion;
+                SegmentDetailFragment.Companion companion = SegmentDetailFragment.Companion;
                 // position must be a valid index into the adapter's items.
                 ProgressReportEntry progressReportEntry = (ProgressReportEntry) progressReportAdapter.items.get(position);
                 BaseBundle arguments = fragment.getArguments();

@@ -33,7 +33,7 @@ public final class ManageEventLeadersDispatcher implements Function2 {
             case 0:
                 BasePlayerProfile it = (BasePlayerProfile) first;
                 View view = (View) second;
-                ManageEventLeadersSweepersFragment.Companion companion = ManageEventLeadersSweepersFragment.companion;
+                ManageEventLeadersSweepersFragment.Companion companion = ManageEventLeadersSweepersFragment.Companion;
                 // Both arguments must be non-null, because getClass throws NullPointerException
                 // before the profile is opened.
                 it.getClass();
@@ -45,7 +45,7 @@ public final class ManageEventLeadersDispatcher implements Function2 {
             case 1:
                 Map<String, String> leaders = (Map) first;
                 Map<String, String> sweepers = (Map) second;
-                ManageEventLeadersSweepersFragment.Companion resultCompanion = ManageEventLeadersSweepersFragment.companion;
+                ManageEventLeadersSweepersFragment.Companion resultCompanion = ManageEventLeadersSweepersFragment.Companion;
                 // Neither map may be null. Both are handed to the fragment as given, with no
                 // copying or merging here.
                 leaders.getClass();
@@ -55,7 +55,7 @@ public final class ManageEventLeadersDispatcher implements Function2 {
             case 2:
                 BasePlayerProfile profile = (BasePlayerProfile) first;
                 View profileView = (View) second;
-                ManageEventLeadersSweepersFragment.Companion profileCompanion = ManageEventLeadersSweepersFragment.companion;
+                ManageEventLeadersSweepersFragment.Companion profileCompanion = ManageEventLeadersSweepersFragment.Companion;
                 profile.getClass();
                 profileView.getClass();
                 Utils.openPlayerProfile(profile.getId(), profile.getProfilePictureSrc(), profileView, profile.getFullName(), fragment.getActivity());
@@ -63,7 +63,7 @@ public final class ManageEventLeadersDispatcher implements Function2 {
             default:
                 Map<String, String> leaderMap = (Map) first;
                 Map<String, String> sweeperMap = (Map) second;
-                ManageEventLeadersSweepersFragment.Companion defaultCompanion = ManageEventLeadersSweepersFragment.companion;
+                ManageEventLeadersSweepersFragment.Companion defaultCompanion = ManageEventLeadersSweepersFragment.Companion;
                 leaderMap.getClass();
                 sweeperMap.getClass();
                 fragment.returnLeadersAndSweepers(leaderMap, sweeperMap);
