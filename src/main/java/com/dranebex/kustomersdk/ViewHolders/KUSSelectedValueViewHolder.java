@@ -35,9 +35,9 @@ public class KUSSelectedValueViewHolder extends RecyclerView.ViewHolder {
         this.highlighted = isSelected;
 
         if (isSelected) {
-            tvSelectedValue.setTextColor(ContextCompat.c(itemView.getContext(), R.color.kusInputBarHighlightedTextColor));
+            tvSelectedValue.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.kusInputBarHighlightedTextColor));
         } else {
-            tvSelectedValue.setTextColor(ContextCompat.c(itemView.getContext(), R.color.kusInputBarTextColor));
+            tvSelectedValue.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.kusInputBarTextColor));
         }
 
         // INVISIBLE, unlike GONE, keeps the separator's space, so the last item lays out like the

@@ -18,7 +18,7 @@ public class KUSSelectedValueViewHolder_ViewBinding implements Unbinder {
   public KUSSelectedValueViewHolder_ViewBinding(KUSSelectedValueViewHolder target, View source) {
     this.target = target;
 
-    target.tvSelectedValue = Utils.b(source, R.id.tvSelectedValue, "field 'tvSelectedValue'", TextView.class);
+    target.tvSelectedValue = Utils.findRequiredViewAsType(source, R.id.tvSelectedValue, "field 'tvSelectedValue'", TextView.class);
     // verticalSeparator is stored as a plain View, so no view type is required for that id.
     target.verticalSeparator = Utils.findRequiredView(source, R.id.verticalSeparator, "field 'verticalSeparator'");
   }
