@@ -23,16 +23,16 @@ public final class GameInfoCallback implements Action1 {
     public final void call(Object obj) {
         switch (this.kind) {
             case 0:
-                GameInfo.handleGameInfoVersionReceived(this.gameInfo, (GameInfoVersionJSON) obj);
+                this.gameInfo.onGameInfoVersionReceived((GameInfoVersionJSON) obj);
                 return;
             case 1:
-                GameInfo.onGameInfoVersionError(this.gameInfo, (Throwable) obj);
+                this.gameInfo.handleGameInfoVersionError((Throwable) obj);
                 return;
             case 2:
-                GameInfo.handleGameInfoReceived(this.gameInfo, (GameInfoJSON) obj);
+                this.gameInfo.onGameInfoReceived((GameInfoJSON) obj);
                 return;
             default:
-                GameInfo.onGameInfoFetchError(this.gameInfo, (Throwable) obj);
+                this.gameInfo.handleGameInfoFetchError((Throwable) obj);
                 return;
         }
     }

@@ -138,7 +138,7 @@ public class GameInfo {
      * Any cached JSON is used, whatever its version. A failure event is sent only when nothing is
      * cached.
      */
-    private void handleGameInfoFetchError(Throwable error) {
+    public void handleGameInfoFetchError(Throwable error) {
         PreferencesProvider preferencesProvider = ((DramelorApplication) mContext.getApplicationContext()).applicationComponent.preferencesProvider();
         String gameInfoJSON = preferencesProvider.preferences.getString("cachedGameInfoJSON", null);
         if (gameInfoJSON != null) {
@@ -155,7 +155,7 @@ public class GameInfo {
     /**
      * Without a version there is nothing to compare against, so the full game info is fetched.
      */
-    private void handleGameInfoVersionError(Throwable error) {
+    public void handleGameInfoVersionError(Throwable error) {
         Timber.w(error,"Could not get GameInfo version.");
         getGameInfoFromServer();
     }
@@ -164,7 +164,7 @@ public class GameInfo {
      * The parsed object is serialized again, so the cache holds only what the model classes kept,
      * not the raw response.
      */
-    private void onGameInfoReceived(GameInfoJSON gameInfo) {
+    public void onGameInfoReceived(GameInfoJSON gameInfo) {
         String jsonString = new Gson().toJson(gameInfo);
         PreferencesProvider preferencesProvider = ((DramelorApplication) mContext.getApplicationContext()).applicationComponent.preferencesProvider();
         // The version stored is whatever the last version call set. If none succeeded it is null,
@@ -180,7 +180,7 @@ public class GameInfo {
      * The cache is used only if its stored version equals the server's and cached JSON exists.
      * Otherwise the full data is downloaded.
      */
-    private void onGameInfoVersionReceived(GameInfoVersionJSON gameInfoVersion) {
+    public void onGameInfoVersionReceived(GameInfoVersionJSON gameInfoVersion) {
         mGameInfoVersionFromServer = gameInfoVersion.getVersion();
         PreferencesProvider preferencesProvider = ((DramelorApplication) mContext.getApplicationContext()).applicationComponent.preferencesProvider();
         String gameInfoVersionFromPreferences = preferencesProvider.preferences.getString("cachedGameInfoVersion", null);
