@@ -72,7 +72,7 @@ import timber.log.Timber
  * Shared callback holding two captured values; [kind] selects which behaviour
  * the multi-case callbacks run.
  */
-class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickListener, Action, CheckedImageButton.OnCheckedChangeListener, SwipeRefreshLayout.OnRefreshListener, Func1<Any?, Any?>, SynchronizationGuard.CriticalSection<Any?>, Scope.IWithTransaction, ScopeCallback {
+class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickListener, Action, CheckedImageButton.OnCheckedChangeListener, SwipeRefreshLayout.OnRefreshListener, SynchronizationGuard.CriticalSection<Any?>, Scope.IWithTransaction, ScopeCallback {
     @JvmField val kind: Byte
     @JvmField val first: Any?
     @JvmField val second: Any?
@@ -174,18 +174,17 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
             7 -> {
                 val action = first as RideOnAction
                 val rideOn = second as ActivityRideOn?
-                action.rideOnCache.add(action.rideOnKey)
+                action.recentRideOnsStorage.setRideOn(action.activityId)
                 val analytics: DramelorAnalytics = action.analytics
-                val primarySession: AnalyticsSession = analytics.primarySession
-                // The same event and properties go to both the primary and the secondary session.
-                primarySession.trackEvent("Gave Ride On")
-                analytics.primarySession.updateProperties(action.analyticsProperties)
-                val secondarySession: AnalyticsSession = analytics.secondarySession
-                secondarySession.trackEvent("Gave Ride On")
-                analytics.secondarySession.updateProperties(action.analyticsProperties)
-                // The listener is told last, after the key is cached and both sessions are
-                // updated.
-                action.rideOnListener.onRideOnGiven(rideOn, action.playerId, action.activityId)
+                // The same count goes to both the app and the in-game session, as when the ride on
+                // goes through the paired game.
+                analytics.appSession.incrementCount("Gave Ride On")
+                analytics.appSession.countSubProperty(action.subProperty)
+                analytics.inGameSession.incrementCount("Gave Ride On")
+                analytics.inGameSession.countSubProperty(action.subProperty)
+                // The tap is tracked last, after the ride on is stored and both sessions are
+                // counted.
+                action.analyticsTap.trackRideOn(rideOn, action.properties, action.toPlayerId)
                 return
             }
             8 -> {
@@ -246,25 +245,6 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
                 return null
             }
         }
-    }
-
-    /**
-     * This ignores kind. A null value throws, because it is cast to a non-null PlayerProfileImpl.
-     */
-    override fun b_2(value: Any?): Any? {
-        val action = first as TrainingPlanAction
-        val flag = second as Boolean?
-        val profile = value as PlayerProfileImpl
-        val storage = action.loggedInPlayerStorage as LoggedInPlayerStorageImpl
-        val player: LoggedInPlayer? = storage.loadPlayer()
-        // The profile is saved only when a logged-in player is stored; otherwise it is only
-        // returned from.
-        if (player != null) {
-            player.setPlayerProfile(profile)
-            storage.savePlayer(player)
-        }
-        // Gives null when the profile has no private attributes.
-        return profile.privateAttributes?.getTrainingPlan(flag)
     }
 
     override fun onRefresh() {
@@ -345,6 +325,30 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
                 }
                 return
             }
+        }
+    }
+
+    /**
+     * The Func1 kind (12), since one class can't be both a Func1 and an Action1.
+     */
+    class Mapper(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : Func1<Any?, Any?> {
+        /**
+         * This ignores kind. A null value throws, because it is cast to a non-null PlayerProfileImpl.
+         */
+        override fun call(value: Any?): Any? {
+            val action = first as TrainingPlanAction
+            val flag = second as Boolean?
+            val profile = value as PlayerProfileImpl
+            val storage = action.loggedInPlayerStorage as LoggedInPlayerStorageImpl
+            val player: LoggedInPlayer? = storage.loadPlayer()
+            // The profile is saved only when a logged-in player is stored; otherwise it is only
+            // returned from.
+            if (player != null) {
+                player.setPlayerProfile(profile)
+                storage.setPlayer(player)
+            }
+            // Gives null when the profile has no private attributes.
+            return profile.privateAttributes?.getTrainingPlan(flag!!)
         }
     }
 }

@@ -27,7 +27,7 @@ public class TrainingPlanAction extends Action<TrainingPlan, Boolean> {
     @Override
     public final Observable createObservable(Boolean background) {
         return restApi.getOwnProfile() //
-                .map(new ActionDispatcher3(this, background, (byte) 12));
+                .map(new ActionDispatcher3.Mapper(this, background, (byte) 12));
     }
 
     // Ignores its argument; use executeWithParams to pass one through
