@@ -154,7 +154,7 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
                 val valueAnimator = ValueAnimator.ofFloat(0.0f, size.toFloat() / AchievementType.maxSupported())
                 valueAnimator.duration = 1000L
                 valueAnimator.interpolator = DecelerateInterpolator()
-                valueAnimator.addUpdateListener(AchievementProgressListener(cellView, size))
+                valueAnimator.addUpdateListener(ProgressAnimationListener(cellView, size))
                 valueAnimator.start()
                 return
             }
