@@ -251,13 +251,13 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
         SwipeRefreshLayoutManager.a(first as ThemedReactContext, second as ReactSwipeRefreshLayout)
     }
 
-    override fun onDialogButtonClick(position: Int, model: OptionsDialogButtonModel) {
+    override fun onButtonClick(position: Int, model: OptionsDialogButtonModel) {
         val dialog: DramelorDialog = first as OptionsDialog
         val builder = second as OptionsDialog.Builder
         val buttonClickListener: ButtonDialogView.OnDialogButtonClickListener? = builder.buttonClickListener
         // The builder's listener runs while the dialog is still showing.
         if (buttonClickListener != null) {
-            buttonClickListener.onDialogButtonClick(position, model)
+            buttonClickListener.onButtonClick(position, model)
         }
         // Dismissal happens whether or not a listener was set.
         dialog.dismissSafely()
