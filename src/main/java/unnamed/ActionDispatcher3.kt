@@ -188,18 +188,18 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
                 return
             }
             8 -> {
-                ServerInfo.handleServerEnvelope(first as ServerInfo, second as Runnable, value as ServerEnvelope)
+                (first as ServerInfo).handleRestServerVersion(second as Runnable?, value as ServerEnvelope)
                 return
             }
             9 -> {
                 val fragment = first as SocialNotificationsFragment
                 val notification = second as SocialNotification
                 // Re-setting the same item triggers a refresh of that row
-                val index = fragment.notifications.indexOf(notification)
+                val index = fragment.mNotifications.indexOf(notification)
                 // indexOf gives -1 when the item is not in the list, and set then throws
                 // IndexOutOfBoundsException.
-                fragment.notifications.set(index, notification)
-                fragment.listAdapter.notifyDataSetChanged()
+                fragment.mNotifications.set(index, notification)
+                fragment.mListAdapter.notifyDataSetChanged()
                 return
             }
             else -> {

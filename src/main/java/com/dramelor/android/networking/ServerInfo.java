@@ -233,7 +233,7 @@ public class ServerInfo {
         return mCurrentRestServerURL.equals(RestServers.servers.get("Production"));
     }
 
-    private void handleRestServerVersion(Runnable runnable, ServerEnvelope envelope) {
+    public void handleRestServerVersion(Runnable runnable, ServerEnvelope envelope) {
         mRestServerVersion = envelope.getVersion();
         Timber.d("Rest server version: " + mRestServerVersion);
         if(runnable != null) {
