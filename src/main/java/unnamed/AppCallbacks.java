@@ -38,7 +38,7 @@ import timber.log.Timber;
  * One class serves several callback interfaces. The index selects the behaviour in b and accept,
  * while a, configure and b_2 ignore it.
  */
-public final class AppCallbacks implements Action1, UnknownChildHandler, Consumer, Sentry.OptionsConfiguration, Func1 {
+public final class AppCallbacks implements Action1, UnknownChildHandler, Consumer, Sentry.OptionsConfiguration {
     public final byte index;
 
     public AppCallbacks(byte index) {
@@ -81,7 +81,7 @@ public final class AppCallbacks implements Action1, UnknownChildHandler, Consume
     }
 
     @Override // rx.functions.Action1
-    public final void b(Object obj) {
+    public final void call(Object obj) {
         // Indices 1, 2, 15 to 19, 21, 22 and 23, plus anything above 27 or below 0, fall to the
         // default branch. Every branch casts obj to Throwable except 14 and 6, which do not use
         // it.
@@ -186,15 +186,6 @@ public final class AppCallbacks implements Action1, UnknownChildHandler, Consume
         sentryAndroidOptions.setDebug(false);
     }
 
-    /**
-     * Maps any non-null player to true and null to false, regardless of the index.
-     */
-    @Override // rx.functions.Func1
-    public final Object b_2(Object obj) {
-        LoggedInPlayer loggedInPlayer = (LoggedInPlayer) obj;
-        return Boolean.valueOf(loggedInPlayer != null);
-    }
-
     @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
         switch (index) {
@@ -212,6 +203,26 @@ public final class AppCallbacks implements Action1, UnknownChildHandler, Consume
                 // Every index other than 21 treats obj as a Throwable.
                 Timber.e((Throwable) obj, "Unable to get the refreshed session");
                 break;
+        }
+    }
+
+    /**
+     * The Func1 role, since one class can't be both a Func1 and an Action1.
+     */
+    public static final class IsPresent implements Func1 {
+        public final byte index;
+
+        public IsPresent(byte index) {
+            this.index = index;
+        }
+
+        /**
+         * Maps any non-null player to true and null to false, regardless of the index.
+         */
+        @Override // rx.functions.Func1
+        public final Object call(Object obj) {
+            LoggedInPlayer loggedInPlayer = (LoggedInPlayer) obj;
+            return Boolean.valueOf(loggedInPlayer != null);
         }
     }
 }
