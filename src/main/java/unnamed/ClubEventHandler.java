@@ -28,7 +28,7 @@ public final class ClubEventHandler implements Function1 {
     public final Object invoke(final Object event) {
         switch (this.kind) {
             default: {
-                this.action.getNotifiableCache().put((Event)event, this.action.eventId);
+                this.action.getNotifiableCache().put((Event)event, this.action.getEventId());
                 return Unit.INSTANCE;
             }
             case 0: {

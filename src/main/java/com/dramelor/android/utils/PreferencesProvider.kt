@@ -26,7 +26,7 @@ import timber.log.Timber
  * while no player profile is loaded.
  */
 class PreferencesProvider(
-    val context: Context,
+    private val context: Context,
     private val encryptionManager: EncryptionManager,
     private val playerStorage: LoggedInPlayerStorage,
     remoteConfig: RemoteConfig,

@@ -134,7 +134,7 @@ public class LoggedInPlayer {
             return;
         }
 
-        Context context = preferencesProvider.getContext();
+        Context context = preferencesProvider.context;
 
         String approvalKey = context.getString(R.string.pref_privacy_approval);
         SharedPreferences approvalPreferences = preferencesProvider.getPlayerPreferences();
