@@ -46,7 +46,7 @@ public final class EventFeedCallable implements Func0 {
                 List sortOrder = CollectionsKt.listOf("latestStart,asc");
                 // With LATEST, only the newest item is kept while the downstream subscriber is
                 // slow.
-                return RxJavaInterop.toV1Observable(restApi.searchEventFeed(new EventFeedRequest(null, null, null, 30, Integer.valueOf(value), null, null, null, sortOrder, null, null, null, null, 7911, null)), BackpressureStrategy.LATEST);
+                return RxJavaInterop.toV1Observable(restApi.searchEventFeed(new EventFeedRequest(null, null, null, 30, Integer.valueOf(value), null, null, null, sortOrder)), BackpressureStrategy.LATEST);
         }
     }
 }
