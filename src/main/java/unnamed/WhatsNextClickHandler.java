@@ -36,8 +36,8 @@ public final class WhatsNextClickHandler implements Function1 {
                 CardHorizontal watchCard = (CardHorizontal) obj;
                 int i = WhatsNextCellView.DEFAULT_VALUE;
                 watchCard.getClass();
-                EntityType entityType = watchCard.entityType;
-                String entityId = watchCard.entityId;
+                EntityType entityType = watchCard.getEntityType();
+                String entityId = watchCard.getEntityId();
                 Context context = whatsNextCellView.getContext();
                 context.getClass();
                 // The lookup passed along is variant 1 bound to this same view, so route ids
