@@ -6,6 +6,7 @@ import com.dramelor.android.data.NotifiableCache;
 import com.dramelor.android.domain.model.Announcement;
 import com.dramelor.android.domain.model.Club;
 import com.dramelor.android.domain.model.Event;
+import com.dramelor.android.domain.model.EventFilterCriteria;
 import com.dramelor.android.domain.model.HomeScreenInfo;
 import com.dramelor.android.domain.model.MeetupSummary;
 import com.dramelor.android.domain.model.PlayerProfile;
@@ -18,6 +19,8 @@ import com.dramelor.android.rx.NetworkSchedulers;
 import com.dramelor.android.services.RemoteConfig;
 import com.dramelor.android.services.game.GamePairingManager;
 import com.dramelor.android.services.game.messaging.ChatMessageRepository;
+import com.dramelor.android.utils.PreferencesProvider;
+import com.dramelor.multiplatform.FeatureConfig;
 
 import java.util.List;
 
@@ -38,6 +41,23 @@ public final class SessionActionsModule {
     @Provides
     public BehaviorSubject<HomeScreenInfo> createHomeScreenSubject() {
         return BehaviorSubject.create();
+    }
+
+    /**
+     * The activity count is 0 when the new activity feed is on (the home screen's activities then
+     * come from the activity feed action), else 3. The flag and the world id are read here, so
+     * each action built keeps them.
+     */
+    @Provides
+    public GetHomeScreenInfoAction createHomeScreenInfoAction(RemoteConfig remoteConfig, RelayApi relayApi, RestApi restApi,
+            PlayerProfile playerProfile, PreferencesProvider preferencesProvider, BehaviorSubject<HomeScreenInfo> subject,
+            Scheduler subscribeScheduler, Scheduler observeScheduler) {
+        int activityCount = Boolean.TRUE.equals(remoteConfig.getBooleanParam("zc_3_71_0_activity_feed_v2_all_enabled")) ? 0 : 3;
+        EventFilterCriteria criteria = preferencesProvider.getEventFilterCriteria(null);
+        String eventSport = criteria == null || criteria.getSelectedSport() == null ? null : criteria.getSelectedSport().name();
+        FeatureConfig newEventFeed = remoteConfig::getIsNewEventFeedEnabled;
+        return new GetHomeScreenInfoAction(relayApi, restApi, playerProfile.getWorldId(), activityCount, eventSport, subject,
+                newEventFeed, subscribeScheduler, observeScheduler);
     }
 
     @Provides
