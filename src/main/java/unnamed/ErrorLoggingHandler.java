@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.domain.model.PartnerCredentialsResponse;
 
 import io.reactivex.rxjava3.functions.Predicate;
@@ -9,7 +8,6 @@ import io.sentry.IScopes;
 import io.sentry.ScopeCallback;
 import io.sentry.Sentry;
 import io.sentry.SentryLevel;
-import io.sentry.android.navigation.SentryNavigationListener;
 import io.sentry.protocol.User;
 
 import retrofit2.HttpException;
@@ -49,10 +47,10 @@ public final class ErrorLoggingHandler implements Action1, ScopeCallback, Predic
                 // below, and non-HTTP errors get a generic message.
                 String message = "Address registration - Unsupported app version.";
                 if (isHttpError) {
-                    int statusCode = ((HttpException) error).a;
+                    int statusCode = ((HttpException) error).code();
                     if (statusCode != 0) {
                         if (statusCode != 412) {
-                            message = CodecStringUtils.concatStringIntString("Invalid status code ", " in while registering IP address ", statusCode, value);
+                            message = "Invalid status code " + statusCode + " in while registering IP address " + value;
                         }
                     } else {
                         message = "Null response while registering IP address.";
@@ -65,13 +63,13 @@ public final class ErrorLoggingHandler implements Action1, ScopeCallback, Predic
             case 2:
                 // Variants 2, 4 and the default need a Throwable item, or the cast throws
                 // ClassCastException.
-                Timber.b((Throwable) item, "Error retrieving viewed status for club ".concat(value));
+                Timber.e((Throwable) item, "Error retrieving viewed status for club ".concat(value));
                 return;
             case 4:
-                Timber.b((Throwable) item, "Unable to create notification for FCM message: ".concat(value));
+                Timber.e((Throwable) item, "Unable to create notification for FCM message: ".concat(value));
                 return;
             default:
-                Timber.b((Throwable) item, "Unable to update the tray's %s.", value);
+                Timber.e((Throwable) item, "Unable to update the tray's %s.", value);
                 return;
         }
     }
@@ -82,25 +80,23 @@ public final class ErrorLoggingHandler implements Action1, ScopeCallback, Predic
         String value = this.value;
         switch (variant) {
             case 3:
-                scope.k(SentryLevel.WARNING);
-                scope.d(value);
-                IScopes scopes = Sentry.b();
+                scope.setLevel(SentryLevel.WARNING);
+                scope.setTransaction(value);
+                IScopes scopes = Sentry.getCurrentScopes();
                 scopes.getClass();
-                scopes.D(SentryLevel.INFO);
+                scopes.setLevel(SentryLevel.INFO);
                 return;
             case 7:
-                int applicationDefault = DramelorApplication.defaultValue;
                 // Each call builds a new User carrying value and hands it to the scope.
                 User user = new User();
-                user.b = value;
-                scope.e(user);
+                user.setId(value);
+                scope.setUser(user);
                 return;
             case 8:
-                scope.D(value);
+                scope.setScreen(value);
                 return;
             default:
-                int listenerFlag = SentryNavigationListener.g;
-                scope.D(value);
+                scope.setScreen(value);
                 return;
         }
     }

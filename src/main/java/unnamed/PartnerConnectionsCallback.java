@@ -72,7 +72,7 @@ public final class PartnerConnectionsCallback implements Action1, Function, Pred
                     // The follow-up callbacks reuse this presenter and limit, with kind 0 for
                     // values and kind 1 for errors. Their output therefore passes the same
                     // isCurrentRequest check.
-                    flattened.q(new UnsubscribeOnConditionOperator(partnerConnectionsFilter)).m(new MappingFunction((byte) 18)).z().w(new PartnerConnectionsCallback(presenter, limit, (byte) 0), new PartnerConnectionsCallback(presenter, limit, (byte) 1));
+                    flattened.lift(new UnsubscribeOnConditionOperator(partnerConnectionsFilter)).flatMap(new MappingFunction((byte) 18)).toList().subscribe(new PartnerConnectionsCallback(presenter, limit, (byte) 0), new PartnerConnectionsCallback(presenter, limit, (byte) 1));
                     return;
                 }
                 return;

@@ -29,20 +29,20 @@ import rx.functions.Func1;
 import timber.log.Timber;
 
 /**
- * The variant code picks which predicate, mapper or error logger runs, so one class serves the Rx
- * and flag interfaces alike.
+ * The variant code picks which predicate, mapper or error logger runs. The callbacks (Action1) are
+ * {@link OnEvent}, since one class can't be both a Func1 and an Action1.
  */
-public final class RxActionHandler implements Action1, Func1, RemoteFlagSource {
+public final class RxActionHandler implements Func1, RemoteFlagSource {
     public final byte variant;
 
     @Override // rx.functions.Func1
-    public final Object b_2(Object it) {
+    public final Object call(Object it) {
         boolean z = false;
         switch (this.variant) {
             case 4:
                 Observable observable = (Observable) it;
                 DecimalFormat format = ProfileFragment.decimalFormat;
-                return observable.f(5L, TimeUnit.SECONDS);
+                return observable.delay(5L, TimeUnit.SECONDS);
             case 27:
                 ProfileGoal goal = (ProfileGoal) it;
                 // The result is true only for a goal whose sport is not NOT_SUPPORTED.
@@ -164,66 +164,75 @@ public final class RxActionHandler implements Action1, Func1, RemoteFlagSource {
         throw new JSApplicationIllegalArgumentException(message);
     }
 
-    @Override // rx.functions.Action1
-    public final void b(Object e) {
-        // Variants 1, 2 and every unlisted code, such as 4, 9 or 10, do nothing after the cast,
-        // yet they still need an Event or the cast throws.
-        switch (this.variant) {
-            case 0:
-                Void ignored = (Void) e;
-                return;
-            case 1:
-            case 2:
-            default:
-                Event it = (Event) e;
-                return;
-            case 3: {
-                Throwable error = (Throwable) e;
-                DecimalFormat format = ProfileFragment.decimalFormat;
-                // The error is logged and b returns normally, so it goes no further than this
-                // handler.
-                Timber.w(error, "Could not get current score from scoring service");
-                return;
-            }
-            case 5: {
-                Throwable error = (Throwable) e;
-                DecimalFormat format = ProfileFragment.decimalFormat;
-                Timber.e(error, "Could not get meetup entitlement.");
-                return;
-            }
-            case 6: {
-                Throwable throwable = (Throwable) e;
-                DecimalFormat format = ProfileFragment.decimalFormat;
-                Timber.e(throwable, "Error obtaining GameSessionInfo " + throwable.getLocalizedMessage());
-                return;
-            }
-            case 7: {
-                Throwable error = (Throwable) e;
-                DecimalFormat format = ProfileFragment.decimalFormat;
-                Timber.w(error, "Could not get power profile from power curve service");
-                return;
-            }
-            case 8:
-                Throwable error = (Throwable) e;
-                // Here the error reaches the log only through its toString in the message, and no
-                // throwable argument is passed.
-                Timber.e("Error retrieving club member images " + error);
-                return;
-            case 11:
-                Timber.b((Throwable) e, "Error processing mobile alerts.");
-                return;
-            case 12:
-                Timber.b((Throwable) e, "Error processing cancel mobile alert.");
-                return;
-            case 13:
-                Timber.b((Throwable) e, "Error processing notification.");
-                return;
-        }
-    }
-
     @Override // com.dramelor.multiplatform.common.config.RemoteFlagSource
     public final Boolean getFlag(String flagName) {
         return null;
+    }
+
+    /** The callbacks: variant 0 ignores a Void, 3 to 8 and 11 to 13 log an error, the rest take an Event. */
+    public static final class OnEvent implements Action1 {
+        public final byte variant;
+
+        public OnEvent(byte variant) {
+            this.variant = variant;
+        }
+
+        @Override // rx.functions.Action1
+        public final void call(Object e) {
+            // Variants 1, 2 and every unlisted code, such as 4, 9 or 10, do nothing after the cast,
+            // yet they still need an Event or the cast throws.
+            switch (this.variant) {
+                case 0:
+                    Void ignored = (Void) e;
+                    return;
+                case 1:
+                case 2:
+                default:
+                    Event it = (Event) e;
+                    return;
+                case 3: {
+                    Throwable error = (Throwable) e;
+                    DecimalFormat format = ProfileFragment.decimalFormat;
+                    // The error is logged and call returns normally, so it goes no further than this
+                    // handler.
+                    Timber.w(error, "Could not get current score from scoring service");
+                    return;
+                }
+                case 5: {
+                    Throwable error = (Throwable) e;
+                    DecimalFormat format = ProfileFragment.decimalFormat;
+                    Timber.e(error, "Could not get meetup entitlement.");
+                    return;
+                }
+                case 6: {
+                    Throwable throwable = (Throwable) e;
+                    DecimalFormat format = ProfileFragment.decimalFormat;
+                    Timber.e(throwable, "Error obtaining GameSessionInfo " + throwable.getLocalizedMessage());
+                    return;
+                }
+                case 7: {
+                    Throwable error = (Throwable) e;
+                    DecimalFormat format = ProfileFragment.decimalFormat;
+                    Timber.w(error, "Could not get power profile from power curve service");
+                    return;
+                }
+                case 8:
+                    Throwable error = (Throwable) e;
+                    // Here the error reaches the log only through its toString in the message, and no
+                    // throwable argument is passed.
+                    Timber.e("Error retrieving club member images " + error);
+                    return;
+                case 11:
+                    Timber.e((Throwable) e, "Error processing mobile alerts.");
+                    return;
+                case 12:
+                    Timber.e((Throwable) e, "Error processing cancel mobile alert.");
+                    return;
+                case 13:
+                    Timber.e((Throwable) e, "Error processing notification.");
+                    return;
+            }
+        }
     }
 
     /**

@@ -39,10 +39,10 @@ public final class RelayApiProxy implements RelayApi {
     public final Observable getHomeScreenInfo(long worldId, int followingCount, int eventCount, int pendingEventInviteCount, int acceptedEventSubgroupInviteCount,
                                               int activityCount, int goalCount, boolean playerTotal, String playerSport, String eventSport, boolean fetchCampaign) {
         // Asks the server for five extra events, so a request for 3 fetches 8. The result then
-        // goes through i with a PartnerConnectionsCallback that holds the caller's eventSport and
+        // goes through doOnNext with a PartnerConnectionsCallback that holds the caller's eventSport and
         // its original eventCount.
         return this.delegate.getHomeScreenInfo(worldId, followingCount, eventCount + 5, pendingEventInviteCount, acceptedEventSubgroupInviteCount, activityCount, goalCount, playerTotal, playerSport,
-                eventSport, fetchCampaign).i(new PartnerConnectionsCallback(this, eventSport, eventCount));
+                eventSport, fetchCampaign).doOnNext(new PartnerConnectionsCallback(this, eventSport, eventCount));
     }
 
     @Override

@@ -824,7 +824,7 @@ public interface RestApi {
     /**
      * This method carries no HTTP method annotation, unlike every other method here.
      */
-    Observable getResourceByUrl(String url);
+    Observable getResourceByName(String name);
 
     /**
      * entrantTypeName is sent as participation and description is sent as type. A null value for

@@ -349,10 +349,10 @@ class RestApiProxy implements RestApi {
         // Each chained call wraps the result of the one before, so reordering the steps changes
         // what the caller receives.
         return delegate.getProfileActivities(profileId, before, count)
-                .m(new MultiCallback2((byte) 18))
-                .k(new RxActionHandler((byte) 29))
-                .k(new ArgumentChecks((byte) 0))
-                .z();
+                .flatMap(new MultiCallback2((byte) 18))
+                .filter(new RxActionHandler((byte) 29))
+                .filter(new ArgumentChecks((byte) 0))
+                .toList();
     }
 
     @Override
@@ -402,7 +402,7 @@ class RestApiProxy implements RestApi {
     @Override
     public final rx.Observable getEventById(long eventId, String locale, boolean includePastEvents) {
         return delegate.getEventById(eventId, locale, includePastEvents)
-                .i(new RxActionHandler((byte) 26));
+                .doOnNext(new RxActionHandler.OnEvent((byte) 26));
     }
 
     @Override
@@ -567,9 +567,9 @@ class RestApiProxy implements RestApi {
         // The chain here shares its first step with getProfileActivities but ends with a different
         // handler. Keep the order as written.
         return delegate.getProfileGoals(profileId)
-                .m(new MultiCallback2((byte) 18))
-                .k(new RxActionHandler((byte) 27))
-                .z();
+                .flatMap(new MultiCallback2((byte) 18))
+                .filter(new RxActionHandler((byte) 27))
+                .toList();
     }
 
     @Override
@@ -676,7 +676,7 @@ class RestApiProxy implements RestApi {
         // getPartnerCredentials is called on the current delegate right away, once per
         // getResourceByName call, so each lookup builds its own credential stream. Nothing is
         // shared between lookups.
-        io.reactivex.rxjava3.core.Observable credentials = delegate.getPartnerCredentials().a(new ArgumentChecks((byte) 1),
+        io.reactivex.rxjava3.core.Observable credentials = delegate.getPartnerCredentials().flatMap(new ArgumentChecks((byte) 1),
                 Integer.MAX_VALUE);
         // The requested name is captured in the predicate when this method runs. A null name is
         // handed to the predicate as is.
@@ -687,7 +687,7 @@ class RestApiProxy implements RestApi {
         // RxJava 3 Observables carry no backpressure, while the bridge to rx.Observable starts
         // from a Flowable. LATEST keeps only the newest pending item when the v1 subscriber lags
         // and drops older ones.
-        return RxJavaInterop.toV1Observable(new ObservableTake<>(filter).toFlowable(BackpressureStrategy.LATEST));
+        return RxJavaInterop.toV1Observable(new ObservableTake<>(filter, 1L).toFlowable(BackpressureStrategy.LATEST));
     }
 
     @Override
@@ -764,7 +764,7 @@ class RestApiProxy implements RestApi {
         // The legacy feed goes through one extra step before it is returned, unlike most
         // forwarders.
         return delegate.getLegacyEventFeed(since, until, limit, collections, includeHidden, categories, includeNonPushNotifications)
-                .r(new RxActionHandler((byte) 28));
+                .map(new RxActionHandler((byte) 28));
     }
 
     /**

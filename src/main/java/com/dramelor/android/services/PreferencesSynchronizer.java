@@ -288,7 +288,7 @@ public class PreferencesSynchronizer implements SharedPreferences.OnSharedPrefer
             // changed, together with the values that were sent.
             rApi.updateProfileSettings(riderId, privacySettings)
                     .subscribeOn(NetworkSchedulers.getHandlerScheduler())
-                    .subscribe(new RxActionHandler((byte) 0),
+                    .subscribe(new RxActionHandler.OnEvent((byte) 0),
                             new PreferencesSaveErrorAction(
                                     this,
                                     TextUtils.equals(setting, privacyApprovalSetting),

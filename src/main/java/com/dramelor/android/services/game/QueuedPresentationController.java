@@ -131,15 +131,15 @@ public class QueuedPresentationController {
         if (!subscribed) {
             gamePairingManager.connectionEvents.a().t()
                     .w(new NotificationAlertHandler(this, (byte) 0),
-                            new RxActionHandler((byte) 11));
+                            new RxActionHandler.OnEvent((byte) 11));
 
             gamePairingManager.messageEvents.a().t()
                     .w(new NotificationAlertHandler(this, (byte) 1),
-                            new RxActionHandler((byte) 12));
+                            new RxActionHandler.OnEvent((byte) 12));
 
             gamePairingManager.errorEvents.a().t()
                     .w(new NotificationAlertHandler(this, (byte) 2),
-                            new RxActionHandler((byte) 13));
+                            new RxActionHandler.OnEvent((byte) 13));
 
             subscribed = true;
         }

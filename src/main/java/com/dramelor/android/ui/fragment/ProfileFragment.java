@@ -1059,7 +1059,7 @@ public class ProfileFragment extends DramelorFragment
         Observable meetupEntitlementObservable = restApi.getMeetupEntitlement().observeOn(AndroidSchedulers.mainThread());
         ((Observable) BoundRestCallTransformer.forCondition(new NullCheckPredicate(this, (byte) 13))
                 .call(meetupEntitlementObservable))
-                .subscribe(new ProfileResponseHandler(this, (byte) 4), new RxActionHandler((byte) 5));
+                .subscribe(new ProfileResponseHandler(this, (byte) 4), new RxActionHandler.OnEvent((byte) 5));
 
         // The tap is tracked at once, not when the entitlement response arrives.
         analyticsTap.trackTap(AnalyticsTap.ViewName.PROFILE_REQUEST_MEETUP, AnalyticsScreen.ScreenName.PROFILE);
@@ -1115,7 +1115,7 @@ public class ProfileFragment extends DramelorFragment
             ((Observable) BoundRestCallTransformer.forFragment(this).call(powerProfileObservable))
                     .subscribe(
                             new ProfileFragmentAction(this, (byte) 2),
-                            new RxActionHandler((byte) 7)
+                            new RxActionHandler.OnEvent((byte) 7)
                     );
         }
 
@@ -1127,7 +1127,7 @@ public class ProfileFragment extends DramelorFragment
             ((Observable) BoundRestCallTransformer.forFragment(this).call(scoresInfoObservable))
                     .subscribe(
                             new ProfileResponseHandler(this, (byte) 0),
-                            new RxActionHandler((byte) 3)
+                            new RxActionHandler.OnEvent((byte) 3)
                     );
         }
 
@@ -1190,7 +1190,7 @@ public class ProfileFragment extends DramelorFragment
         subscriptions.a(pairedStateData.sessionEvents.a().observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new ProfileFragmentAction(this, (byte) 1),
-                        new RxActionHandler((byte) 6)
+                        new RxActionHandler.OnEvent((byte) 6)
                 ));
 
         jerseyImageViews = new ImageView[]{mJersey1ImageView, mJersey2ImageView, mJersey3ImageView};

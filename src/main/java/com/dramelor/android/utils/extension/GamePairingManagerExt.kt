@@ -2,7 +2,8 @@ package com.dramelor.android.utils.extension
 
 import com.dramelor.android.services.game.GamePairingManager
 import hu.akarnokd.rxjava3.interop.RxJavaInterop
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.rx3.asFlow
 import rx.Observable
 
@@ -11,12 +12,12 @@ suspend fun GamePairingManager.observeDisconnect(
     onReconnected: suspend () -> Unit
 ) {
     var firstEmission = true
-    FlowKt.g(FlowKt.j(RxJavaInterop.toV3Observable(Observable.A(pairingState::isDisconnected)).asFlow())) { isDisconnected ->
+    RxJavaInterop.toV3Observable(Observable.unsafeCreate<Boolean>(pairingState::isDisconnected)).asFlow().distinctUntilChanged().collectLatest { isDisconnected ->
         val isFirst = firstEmission
         // Cleared before the disconnect check, so an initial disconnected value still uses up the
         // first emission and the next connected value always fires.
         firstEmission = false
-        if (isDisconnected) return@g
+        if (isDisconnected) return@collectLatest
         // The first emission only counts when requested or when a pairing already exists
         val shouldEmit = !isFirst || emitFirst || pairedSince != null
         if (shouldEmit) onReconnected()
