@@ -271,7 +271,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   private LoginFragment injectLoginFragment2(LoginFragment instance) {
-    LoginFragment_MembersInjector.injectDranebexProxy(instance, dranebexProxyProvider.get());
+    LoginFragment_MembersInjector.injectPreferencesProvider(instance, preferencesProviderProvider.get());
+    LoginFragment_MembersInjector.injectServerInfo(instance, serverInfoProvider.get());
     return instance;
   }
 

@@ -2387,8 +2387,8 @@ public final class DaggerEventComponent implements EventComponent {
         // This call and the next each construct their own AnalyticsSession. So session and
         // eventSession are never the same object, and every DramelorAnalytics passed in gets fresh
         // sessions rather than shared ones.
-        DramelorAnalytics_MembersInjector.injectSession(instance, new AnalyticsSession());
-        DramelorAnalytics_MembersInjector.injectEventSession(instance, new AnalyticsSession());
+        DramelorAnalytics_MembersInjector.injectAppSession(instance, new AnalyticsSession());
+        DramelorAnalytics_MembersInjector.injectInGameSession(instance, new AnalyticsSession());
         // If the session component returns null, checkNotNull throws NullPointerException with
         // this message. The two sessions above are already set by then, so the instance is left
         // partly injected. The same holds for every checked value below: fields set before the

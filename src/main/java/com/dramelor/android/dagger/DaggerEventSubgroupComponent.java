@@ -2296,8 +2296,8 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
    * the parent.
    */
   private DramelorAnalytics injectDramelorAnalytics2(DramelorAnalytics instance) {
-    DramelorAnalytics_MembersInjector.injectAnalyticsSession(instance, new AnalyticsSession());
-    DramelorAnalytics_MembersInjector.injectSecondaryAnalyticsSession(instance, new AnalyticsSession());
+    DramelorAnalytics_MembersInjector.injectAppSession(instance, new AnalyticsSession());
+    DramelorAnalytics_MembersInjector.injectInGameSession(instance, new AnalyticsSession());
     DramelorAnalytics_MembersInjector.injectFirebaseAnalytics(instance, Preconditions.checkNotNull(eventComponent.firebaseAnalytics(), "Cannot return null from a non-@Nullable component method"));
     DramelorAnalytics_MembersInjector.injectServerInfo(instance, Preconditions.checkNotNull(eventComponent.serverInfo(), "Cannot return null from a non-@Nullable component method"));
     return instance;

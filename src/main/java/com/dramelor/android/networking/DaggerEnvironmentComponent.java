@@ -154,12 +154,16 @@ public final class DaggerEnvironmentComponent implements EnvironmentComponent {
         this.sharedPreferences = new com_dramelor_android_dagger_ApplicationComponent_sharedPreferences(builder.applicationComponent
 
         );
-        // Session storage is backed by the application's shared preferences and built only once,
-        // so the authenticator and sessionStorage() see the same instance.
+        this.preferencesProvider =
+                new com_dramelor_android_dagger_ApplicationComponent_preferencesProvider(builder.applicationComponent
+
+                );
+        // Session storage is backed by the application's preferences and built only once, so the
+        // authenticator and sessionStorage() see the same instance.
         this.sessionStorage =
                 DoubleCheck.provider(
                         EnvironmentModule_ProvideSessionStorageFactory.create(
-                                builder.environmentModule, sharedPreferences));
+                                builder.environmentModule, preferencesProvider));
         this.okHttpClient = new com_dramelor_android_dagger_ApplicationComponent_okHttpClient(builder.applicationComponent
 
         );
@@ -167,10 +171,6 @@ public final class DaggerEnvironmentComponent implements EnvironmentComponent {
                 DoubleCheck.provider(
                         EnvironmentModule_ProvideDramelorAuthenticatorFactory.create(
                                 builder.environmentModule, sessionStorage, okHttpClient));
-        this.preferencesProvider =
-                new com_dramelor_android_dagger_ApplicationComponent_preferencesProvider(builder.applicationComponent
-
-                );
         this.dramelorAnalytics = new com_dramelor_android_dagger_ApplicationComponent_dramelorAnalytics(builder.applicationComponent
 
         );
@@ -276,7 +276,7 @@ public final class DaggerEnvironmentComponent implements EnvironmentComponent {
      * application component returns a null serverInfo.
      */
     private ChooseEmailAdapter injectChooseEmailAdapter4(ChooseEmailAdapter instance) {
-        ChooseEmailAdapter_MembersInjector.injectPreferences(
+        ChooseEmailAdapter_MembersInjector.injectServerInfo(
                 instance,
                 Preconditions.checkNotNull(
                         component.serverInfo(),
@@ -333,11 +333,11 @@ public final class DaggerEnvironmentComponent implements EnvironmentComponent {
      * between separately injected DramelorAnalytics instances.
      */
     private DramelorAnalytics injectDramelorAnalytics4(DramelorAnalytics instance) {
-        DramelorAnalytics_MembersInjector.injectSessionStarted(
+        DramelorAnalytics_MembersInjector.injectAppSession(
                 instance, new AnalyticsSession());
-        DramelorAnalytics_MembersInjector.injectAppBackgrounded(
+        DramelorAnalytics_MembersInjector.injectInGameSession(
                 instance, new AnalyticsSession());
-        DramelorAnalytics_MembersInjector.injectAnalytics(
+        DramelorAnalytics_MembersInjector.injectFirebaseAnalytics(
                 instance,
                 Preconditions.checkNotNull(
                         component.firebaseAnalytics(),
@@ -515,9 +515,13 @@ public final class DaggerEnvironmentComponent implements EnvironmentComponent {
     }
 
     private LoginFragment injectLoginFragment6(LoginFragment instance) {
-        LoginFragment_MembersInjector.injectDranebexProxy(
+        LoginFragment_MembersInjector.injectPreferencesProvider(
                 instance,
-                Preconditions.checkNotNull(component.dranebexProxy(),
+                Preconditions.checkNotNull(component.preferencesProvider(),
+                        "Cannot return null from a non-@Nullable component method"));
+        LoginFragment_MembersInjector.injectServerInfo(
+                instance,
+                Preconditions.checkNotNull(component.serverInfo(),
                         "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
@@ -528,7 +532,7 @@ public final class DaggerEnvironmentComponent implements EnvironmentComponent {
      */
     @Override
     public SendFcmTokenAction sendFcmTokenAction() {
-        return SendFcmTokenAction_Factory.create(
+        return SendFcmTokenAction_Factory.newInstance(
                 restApi.get(),
                 Preconditions.checkNotNull(
                         component.preferencesProvider(),

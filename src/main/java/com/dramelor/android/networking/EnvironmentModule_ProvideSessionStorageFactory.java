@@ -1,7 +1,6 @@
 package com.dramelor.android.networking;
 
-import android.content.SharedPreferences;
-
+import com.dramelor.android.utils.PreferencesProvider;
 import com.dramelor.java.authenticator.SessionStorage;
 
 import dagger.internal.Preconditions;
@@ -18,10 +17,10 @@ import javax.inject.Provider;
 public final class EnvironmentModule_ProvideSessionStorageFactory implements Provider {
   private final EnvironmentModule module;
 
-  private final Provider<SharedPreferences> preferencesProvider;
+  private final Provider<PreferencesProvider> preferencesProvider;
 
   public EnvironmentModule_ProvideSessionStorageFactory(EnvironmentModule module,
-      Provider<SharedPreferences> preferencesProvider) {
+      Provider<PreferencesProvider> preferencesProvider) {
     this.module = module;
     this.preferencesProvider = preferencesProvider;
   }
@@ -32,14 +31,14 @@ public final class EnvironmentModule_ProvideSessionStorageFactory implements Pro
   }
 
   public static EnvironmentModule_ProvideSessionStorageFactory create(EnvironmentModule module,
-      Provider<SharedPreferences> preferencesProvider) {
+      Provider<PreferencesProvider> preferencesProvider) {
     return new EnvironmentModule_ProvideSessionStorageFactory(module, preferencesProvider);
   }
 
   // Direct entry point into the module. A null storage throws NullPointerException here, so null
   // never reaches an injection site.
   public static SessionStorage proxyProvideSessionStorage(EnvironmentModule instance,
-      SharedPreferences preferences) {
+      PreferencesProvider preferences) {
     return Preconditions.checkNotNull(instance.provideSessionStorage(preferences), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -7,4 +7,8 @@ import android.content.Context;
  */
 public class DeviceSettingsManager {
     public Context context;
+
+    public DeviceSettingsManager(Context context) {
+        this.context = context;
+    }
 }
