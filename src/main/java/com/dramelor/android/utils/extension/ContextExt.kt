@@ -1,3 +1,5 @@
+@file:JvmName("ContextExt")
+
 package com.dramelor.android.utils.extension
 
 import android.app.Activity
@@ -133,11 +135,11 @@ fun Context.eventSubgroupComponent(
 }
 
 fun Context.analytics(): DramelorAnalytics {
-    return DramelorApplication.get(this).dramelorAnalytics
+    return DramelorApplication.get(this).analytics
 }
 
 fun Context.analyticsSession(): AnalyticsSession {
-    return DramelorApplication.get(this).dramelorAnalytics.appSession
+    return DramelorApplication.get(this).analytics.appSession
 }
 
 fun Context.appComponent(): ApplicationComponent {
@@ -154,7 +156,7 @@ fun Context.loggedInPlayer(): LoggedInPlayer? {
 }
 
 fun Context.remoteConfig(): RemoteConfig? {
-    return DramelorApplication.get(this).applicationComponent?.remoteConfig
+    return DramelorApplication.get(this).applicationComponent?.remoteConfig()
 }
 
 fun Context.sessionComponent(): SessionComponent? {
