@@ -186,15 +186,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DoubleCheck.provider(
             ApplicationModule_ProvideAnalyticsProviderFactory.create(
                 applicationModule, contextProvider));
-    // bluetoothAdapterProvider must exist before blePeripheralsManagerProvider captures it.
     this.bluetoothAdapterProvider =
         DoubleCheck.provider(
             BluetoothModule_ProvideBluetoothAdapterFactory.create(
                 bluetoothModuleParam, contextProvider));
-    this.blePeripheralsManagerProvider =
-        DoubleCheck.provider(
-            PeripheralModule_ProvideBlePeripheralManagerFactory.create(
-                peripheralModuleParam, contextProvider, bluetoothAdapterProvider));
     this.virtualPowerControllerProvider =
         DoubleCheck.provider(
             PeripheralModule_ProvideVirtualPowerControllerFactory.create(
@@ -244,6 +239,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 applicationModule, contextProvider));
     this.remoteConfigProvider =
         DoubleCheck.provider(ApplicationModule_ProvideRemoteConfigFactory.create(applicationModule));
+    // The BLE peripherals manager reads the remote config, so it is assigned after it.
+    this.blePeripheralsManagerProvider =
+        DoubleCheck.provider(
+            PeripheralModule_ProvideBlePeripheralManagerFactory.create(
+                peripheralModuleParam, contextProvider, remoteConfigProvider, bluetoothAdapterProvider));
     this.firebaseAnalyticsProvider =
         DoubleCheck.provider(
             ApplicationModule_ProvideFirebaseAnalyticsFactory.create(

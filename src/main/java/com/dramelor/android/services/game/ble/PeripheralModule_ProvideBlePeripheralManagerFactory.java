@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
 import com.dramelor.android.ble.bridge.BlePeripheralsManager;
+import com.dramelor.android.services.RemoteConfig;
 
 import javax.inject.Provider;
 
@@ -17,14 +18,18 @@ public final class PeripheralModule_ProvideBlePeripheralManagerFactory
 
     private final Provider<Context> applicationContextProvider;
 
+    private final Provider<RemoteConfig> remoteConfigProvider;
+
     private final Provider<BluetoothAdapter> bluetoothAdapterProvider;
 
     public PeripheralModule_ProvideBlePeripheralManagerFactory(
             PeripheralModule module,
             Provider<Context> applicationContextProvider,
+            Provider<RemoteConfig> remoteConfigProvider,
             Provider<BluetoothAdapter> bluetoothAdapterProvider) {
         this.module = module;
         this.applicationContextProvider = applicationContextProvider;
+        this.remoteConfigProvider = remoteConfigProvider;
         this.bluetoothAdapterProvider = bluetoothAdapterProvider;
     }
 
@@ -33,20 +38,21 @@ public final class PeripheralModule_ProvideBlePeripheralManagerFactory
         // Both dependencies are resolved on every get(), and the module builds a new manager each
         // time.
         return proxyProvideBlePeripheralManager(
-                module, applicationContextProvider.get(), bluetoothAdapterProvider.get());
+                module, applicationContextProvider.get(), remoteConfigProvider.get(), bluetoothAdapterProvider.get());
     }
 
     public static PeripheralModule_ProvideBlePeripheralManagerFactory create(
             PeripheralModule module,
             Provider<Context> applicationContextProvider,
+            Provider<RemoteConfig> remoteConfigProvider,
             Provider<BluetoothAdapter> bluetoothAdapterProvider) {
         return new PeripheralModule_ProvideBlePeripheralManagerFactory(
-                module, applicationContextProvider, bluetoothAdapterProvider);
+                module, applicationContextProvider, remoteConfigProvider, bluetoothAdapterProvider);
     }
 
     /** Proxies {@link PeripheralModule#createBlePeripheralsManager(Context, BluetoothAdapter)}. */
     public static BlePeripheralsManager proxyProvideBlePeripheralManager(
-            PeripheralModule instance, Context applicationContext, BluetoothAdapter bluetoothAdapter) {
-        return instance.createBlePeripheralsManager(applicationContext, bluetoothAdapter);
+            PeripheralModule instance, Context applicationContext, RemoteConfig remoteConfig, BluetoothAdapter bluetoothAdapter) {
+        return instance.createBlePeripheralsManager(applicationContext, remoteConfig, bluetoothAdapter);
     }
 }
