@@ -340,7 +340,7 @@ class CallbackDispatcher3(
                 arg as Void?
 
                 if (first != null) {
-                    second.environmentComponent.pushNotificationApi().registerToken(first)
+                    second.environmentComponent.sendFcmTokenAction().execute(first)
                         .subscribe(
                             ResultAction(ResultHandler(7), 7),
                             ErrorAction(20)

@@ -32,7 +32,7 @@ object FcmTokenUtils {
             Timber.d("Existing FCM registration token found.")
         } else {
             Timber.d("Registering new FCM registration token.")
-            app.environmentComponent.fcmApi.registerToken(token)
+            app.environmentComponent.sendFcmTokenAction().execute(token)
                 .subscribe({
                     // The token is stored only after the server accepts it; a failure leaves the
                     // stored value unchanged.
