@@ -43,11 +43,11 @@ class EventRemindersPreference @JvmOverloads constructor(
     lateinit var preferencesProvider: PreferencesProvider
 
     init {
-        (context.applicationContext as DramelorApplication).appComponent?.injectEventReminders(this)
+        (context.applicationContext as DramelorApplication).applicationComponent?.injectEventRemindersPreference(this)
         // Needs the injection just above. Every later preference change re-evaluates the ALWAYS
         // rule.
         preferencesProvider.registerListener(this)
-        A(preferencesProvider.eventReminderRule == EventReminderRule.ALWAYS)
+        isVisible = preferencesProvider.eventReminderRule == EventReminderRule.ALWAYS
     }
 
     private fun updateSummary() {
@@ -111,7 +111,7 @@ class EventRemindersPreference @JvmOverloads constructor(
         }
     }
 
-    override fun o() {
+    override fun onClick() {
         val minutesBefore = preferencesProvider.eventReminderTime.inMinutes()
         // Same defaults as updateSummary: device alarm on, calendar export off.
         val shouldAddDeviceAlarm = preferencesProvider.playerPreferences?.getBoolean(
@@ -123,27 +123,29 @@ class EventRemindersPreference @JvmOverloads constructor(
         val userCalendar = if (shouldAddToCalendar) preferencesProvider.userCalendar else null
         // local event/reminder just for the purpose of getting these settings
         val currentReminder =
-            EventReminder(0, minutesToRemind = minutesBefore, shouldSetDeviceAlarm = shouldAddDeviceAlarm,
-                userCalendar = userCalendar)
-        // Starts 2 hours ahead (3600_000 * 2 = 7,200,000 ms). Its details are hidden below, so it
-        // exists only to let the dialog bind.
+            EventReminder(0, 0, null, null, minutesToRemind = minutesBefore, eventTime = null, isMeetup = false,
+                shouldSetDeviceAlarm = shouldAddDeviceAlarm, userCalendar = userCalendar)
+        // Starts 2 hours ahead (3600_000 * 2 = 7,200,000 ms). The dialog shows no event details,
+        // so it exists only to let the dialog bind.
         val placeholderEvent = Event(
-            id = 0,
-            startsAt = Date(System.currentTimeMillis() + 3600_000 * 2),
+            _id = 0,
+            eventStart = Date(System.currentTimeMillis() + 3600_000 * 2),
+            _eventRules = EventRules(),
+            jerseyHash = 0,
+            followeeEntrantCount = 0,
             sport = Sport.CYCLING,
-            rules = EventRules()
+            isRestricted = false
         )
 
         // Throws if context is null.
         val eventReminderDialog = EventReminderDialog(Objects.requireNonNull(context))
         eventReminderDialog.listener = this
         eventReminderDialog.alwaysAskCalendar = true
-        eventReminderDialog.binding.eventInfoContainer.visibility = View.GONE
         eventReminderDialog.bindEvent(placeholderEvent, currentReminder)
         eventReminderDialog.show()
     }
 
     override fun onSharedPreferenceChanged(prefs: SharedPreferences?, key: String?) {
-        A(preferencesProvider.eventReminderRule == EventReminderRule.ALWAYS)
+        isVisible = preferencesProvider.eventReminderRule == EventReminderRule.ALWAYS
     }
 }
