@@ -2,16 +2,34 @@ package com.dramelor.android.networking
 
 import com.dramelor.android.analytics.domain.model.AnalyticsEventRequest
 import com.dramelor.android.domain.model.ClubConnectionType
+import com.dramelor.android.domain.model.PartnerCredentialsResponse
+import com.dramelor.android.domain.model.PlayerProfileImpl
+import com.dramelor.android.domain.model.PowerProfile
+import com.dramelor.android.domain.model.RaceResultV2List
+import com.dramelor.android.domain.model.RideActivity
+import com.dramelor.android.domain.model.SpokesPartnerAuthorizationUrlResponse
 import com.dramelor.android.domain.model.SpokesPartnerConnectRequest
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.features.blocking.domain.model.BlockUserRequest
+import com.dramelor.android.features.blocking.domain.model.BlockingStatusResponse
+import com.dramelor.android.features.clubs.domain.model.ClubNotificationResponse
 import com.dramelor.android.features.clubs.domain.model.NotificationType
 import com.dramelor.android.features.myqueue.domain.model.AddToMyQueueRequest
+import com.dramelor.android.features.myqueue.domain.model.AddToMyQueueResponse
+import com.dramelor.android.features.myqueue.domain.model.LoadMyQueueResponse
 import com.dramelor.android.features.myqueue.domain.model.MyQueueItemType
 import com.dramelor.android.features.myqueue.domain.model.UpdateMyQueueRequest
+import com.dramelor.android.features.workouts.domain.model.CollectionsResponseItem
+import com.dramelor.android.features.workouts.domain.model.WorkoutResponseItem
 import com.dramelor.android.features.workouts.domain.model.WorkoutSort
-import rx.Observable
+import com.dramelor.android.iterable.domain.model.IterableAuthToken
+import com.dramelor.android.iterable.domain.model.PushNotificationChannelsResponse
+import com.dramelor.android.iterable.domain.model.PushNotificationMessageTypesResponse
+import com.dramelor.android.leaderboards.domain.model.CompletedRouteResponse
+import com.dramelor.android.leaderboards.domain.model.SegmentsResponse
 import java.util.UUID
+import retrofit2.Response
+import rx.Observable
 
 /**
  * Forwards every RestApiV2 call to delegate with the same arguments and returns its result
@@ -19,13 +37,106 @@ import java.util.UUID
  * caller just as delegate raises them. To change a single call, override that one method here and
  * leave delegate untouched.
  */
-class RestApiV2Proxy(val delegate: RestApiV2) : RestApiV2{
-    override suspend fun getIterableAuthToken(): String {
-        return delegate.getIterableAuthToken()
+class RestApiV2Proxy(val delegate: RestApiV2) : RestApiV2 {
+
+    override suspend fun getMyProfile(): Response<PlayerProfileImpl> {
+        return delegate.getMyProfile()
     }
 
-    override suspend fun postAnalyticsEvents(request: AnalyticsEventRequest): Response {
-        return delegate.postAnalyticsEvents(request)
+    override suspend fun getProfileByPublicId(publicId: String): Response<PlayerProfileImpl> {
+        return delegate.getProfileByPublicId(publicId)
+    }
+
+    override suspend fun getProfileById(id: Long): Response<PlayerProfileImpl> {
+        return delegate.getProfileById(id)
+    }
+
+    override suspend fun getPowerProfile(): Response<PowerProfile> {
+        return delegate.getPowerProfile()
+    }
+
+    override suspend fun getSegmentResultsForQuarter(sport: Sport, segmentIds: Long, year: String, quarter: String): Response<SegmentsResponse> {
+        return delegate.getSegmentResultsForQuarter(sport, segmentIds, year, quarter)
+    }
+
+    override suspend fun getSegmentResultsByQuarter(sport: Sport, segmentId: Long): Response<SegmentsResponse> {
+        return delegate.getSegmentResultsByQuarter(sport, segmentId)
+    }
+
+    override suspend fun getSegmentResultsSummary(sport: Sport, segmentIds: LongArray): Response<SegmentsResponse> {
+        return delegate.getSegmentResultsSummary(sport, segmentIds)
+    }
+
+    override suspend fun getRaceResults(eventSubgroupID: Long, startPosition: Int, limit: Int): Response<RaceResultV2List> {
+        return delegate.getRaceResults(eventSubgroupID, startPosition, limit)
+    }
+
+    override suspend fun getCompletedRouteStats(maxResults: Int, page: Int): Response<CompletedRouteResponse> {
+        return delegate.getCompletedRouteStats(maxResults, page)
+    }
+
+    override suspend fun postAnalyticsEvents(analyticsEventRequest: AnalyticsEventRequest): Response<Unit> {
+        return delegate.postAnalyticsEvents(analyticsEventRequest)
+    }
+
+    override suspend fun getMyQueue(type: MyQueueItemType): Response<LoadMyQueueResponse> {
+        return delegate.getMyQueue(type)
+    }
+
+    override suspend fun headMyQueue(): Response<Void> {
+        return delegate.headMyQueue()
+    }
+
+    override suspend fun updateMyQueue(updateMyQueueRequest: UpdateMyQueueRequest): Response<Unit> {
+        return delegate.updateMyQueue(updateMyQueueRequest)
+    }
+
+    override suspend fun removeQueueItem(itemId: Long): Response<Unit> {
+        return delegate.removeQueueItem(itemId)
+    }
+
+    override suspend fun addToMyQueue(addToMyQueueRequest: AddToMyQueueRequest, position: Int?): Response<AddToMyQueueResponse> {
+        return delegate.addToMyQueue(addToMyQueueRequest, position)
+    }
+
+    override suspend fun getClubNotification(clubId: String, notificationType: NotificationType): Response<ClubNotificationResponse> {
+        return delegate.getClubNotification(clubId, notificationType)
+    }
+
+    override suspend fun setClubNotification(clubId: String, notificationType: NotificationType, enabled: Boolean): Response<Unit> {
+        return delegate.setClubNotification(clubId, notificationType, enabled)
+    }
+
+    override suspend fun updateClubConnection(clubId: String, connectionType: ClubConnectionType, link: String, eventToggle: Boolean): Response<Unit> {
+        return delegate.updateClubConnection(clubId, connectionType, link, eventToggle)
+    }
+
+    override suspend fun deleteClubConnection(clubId: String, connectionType: ClubConnectionType): Response<Unit> {
+        return delegate.deleteClubConnection(clubId, connectionType)
+    }
+
+    override fun getActivityFeed(feedQueryParam: String, limit: Int?, startAfterActivityId: String?): io.reactivex.rxjava3.core.Observable<List<RideActivity>> {
+        return delegate.getActivityFeed(feedQueryParam, limit, startAfterActivityId)
+    }
+
+    override suspend fun getCollectionWorkouts(collectionId: String, sort: WorkoutSort, pageNumber: Int, pageSize: Int): Response<List<WorkoutResponseItem>> {
+        return delegate.getCollectionWorkouts(collectionId, sort, pageNumber, pageSize)
+    }
+
+    override suspend fun getWorkout(workoutId: String): Response<WorkoutResponseItem> {
+        return delegate.getWorkout(workoutId)
+    }
+
+    override suspend fun getWorkouts(filter: Sport, sort: WorkoutSort, pageNumber: Int, pageSize: Int): Response<List<WorkoutResponseItem>> {
+        return delegate.getWorkouts(filter, sort, pageNumber, pageSize)
+    }
+
+    override suspend fun getWorkoutCollections(): Response<List<CollectionsResponseItem>> {
+        return delegate.getWorkoutCollections()
+    }
+
+    override suspend fun getIterableAuthToken(): Response<IterableAuthToken> {
+        return delegate.getIterableAuthToken()
     }
 
     /**
@@ -33,174 +144,67 @@ class RestApiV2Proxy(val delegate: RestApiV2) : RestApiV2{
      * interchangeable with the RxJava 3 Observable returned by getActivityFeed,
      * getPartnerConnections and getSpokesAuthorizationUrls.
      */
-    override fun connectSpokesPartner(partner: String, request: SpokesPartnerConnectRequest): Observable<Response> {
-        return delegate.connectSpokesPartner(partner, request)
+    override fun connectSpokesPartner(partnerId: String, connectPartnerRequest: SpokesPartnerConnectRequest): Observable<Void> {
+        return delegate.connectSpokesPartner(partnerId, connectPartnerRequest)
     }
 
-    override suspend fun deleteClubConnection(providerParam: String, type: ClubConnectionType): Response {
-        return delegate.deleteClubConnection(providerParam, type)
+    override fun revokeSpokesPartner(partnerId: String): Observable<Void> {
+        return delegate.revokeSpokesPartner(partnerId)
     }
 
-    /**
-     * The RxJava 3 type is written fully qualified because the imported name Observable is RxJava
-     * 1. A null start or ifNoneMatch is forwarded as null, not replaced with a default.
-     */
-    override fun getActivityFeed(feedType: String, start: Int?, ifNoneMatch: String?): io.reactivex.rxjava3.core.Observable<ActivityFeed> {
-        return delegate.getActivityFeed(feedType, start, ifNoneMatch)
-    }
-
-    override suspend fun getWorkoutCollections(): List<WorkoutCollection> {
-        return delegate.getWorkoutCollections()
-    }
-
-    /**
-     * profileId and offset may be null and are handed over as they are. limit is a String here,
-     * unlike the Int limit of the other paged calls.
-     */
-    override suspend fun getBlockingStatus(profileId: Long?, games: String, offset: Long?, limit: String): BlockingStatus {
-        return delegate.getBlockingStatus(profileId, games, offset, limit)
-    }
-
-    override suspend fun unsubscribeMessageType(messageTypeId: Int): Response {
-        return delegate.unsubscribeMessageType(messageTypeId)
-    }
-
-    override suspend fun subscribeChannel(channelId: Int): Response {
-        return delegate.subscribeChannel(channelId)
-    }
-
-    override suspend fun getWorkout(workoutId: String): Workout {
-        return delegate.getWorkout(workoutId)
-    }
-
-    override suspend fun unblockUser(userId: Long): Any {
-        return delegate.unblockUser(userId)
-    }
-
-    override suspend fun deleteExternalActivity(id: UUID): StoredActivity {
-        return delegate.deleteExternalActivity(id)
-    }
-
-    override suspend fun getMyQueue(type: MyQueueItemType): List<MyQueueItem> {
-        return delegate.getMyQueue(type)
-    }
-
-    /**
-     * The enables map may hold null values, and they are forwarded unchanged. The call yields
-     * Unit.
-     */
-    override suspend fun setFcmTokenEnables(fcmToken: String, fcmAppBundle: String, enables: Map<String, Boolean?>) {
-        return delegate.setFcmTokenEnables(fcmToken, fcmAppBundle, enables)
-    }
-
-    override suspend fun updateClubConnection(providerParam: String, type: ClubConnectionType, clubId: String, optIn: Boolean): ClubConnection {
-        return delegate.updateClubConnection(providerParam, type, clubId, optIn)
-    }
-
-    override suspend fun getCollectionWorkouts(collectionId: String, sort: WorkoutSort, start: Int, limit: Int): WorkoutCollectionDetail {
-        return delegate.getCollectionWorkouts(collectionId, sort, start, limit)
-    }
-
-    override suspend fun getBlockedUsers(): Any {
-        return delegate.getBlockedUsers()
-    }
-
-    override suspend fun getClubConnections(): Any {
-        return delegate.getClubConnections()
-    }
-
-    override suspend fun blockUser(request: BlockUserRequest): Any {
-        return delegate.blockUser(request)
-    }
-
-    override suspend fun getNotificationPreferences(): Any {
-        return delegate.getNotificationPreferences()
-    }
-
-
- override fun revokeSpokesPartner(partner: String): Observable<Response> {
-        return delegate.revokeSpokesPartner(partner)
-    }
-
-    override suspend fun getProfileByPublicId(publicId: String): Any {
-        return delegate.getProfileByPublicId(publicId)
-    }
-
-    override suspend fun getProfileById(id: Long): Any {
-        return delegate.getProfileById(id)
-    }
-
-    override fun getPartnerConnections(): io.reactivex.rxjava3.core.Observable<List<PartnerConnection>> {
-        return delegate.getPartnerConnections()
-    }
-
-    override suspend fun getClubNotification(clubId: String, notificationType: NotificationType): ClubNotificationsStatus {
-        return delegate.getClubNotification(clubId, notificationType)
-    }
-
-    override suspend fun removeQueueItem(id: Long): Response {
-        return delegate.removeQueueItem(id)
-    }
-
-    override fun revokePartner(partner: String): Observable<Response> {
-        return delegate.revokePartner(partner)
-    }
-
-    override suspend fun subscribeMessageType(messageTypeId: Int): Response {
-        return delegate.subscribeMessageType(messageTypeId)
-    }
-
-    override suspend fun updateMyQueue(request: UpdateMyQueueRequest): Any {
-        return delegate.updateMyQueue(request)
-    }
-
-    override fun getSpokesAuthorizationUrls(): io.reactivex.rxjava3.core.Observable<List<PartnerAuthorization>> {
+    override fun getSpokesAuthorizationUrls(): io.reactivex.rxjava3.core.Observable<List<SpokesPartnerAuthorizationUrlResponse>> {
         return delegate.getSpokesAuthorizationUrls()
     }
 
-    override suspend fun getSegmentResultsByQuarter(sport: Sport, segment: Long): List<SegmentResultsPerQuarter> {
-        return delegate.getSegmentResultsByQuarter(sport, segment)
+    override suspend fun getBlockingStatus(blockedProfileId: Long?, blockedPublicId: String?, blockingProfileId: Long?, blockingPublicId: String?): Response<BlockingStatusResponse> {
+        return delegate.getBlockingStatus(blockedProfileId, blockedPublicId, blockingProfileId, blockingPublicId)
     }
 
-    override suspend fun getWorkouts(sport: Sport, sort: WorkoutSort, start: Int, limit: Int): WorkoutsResponse {
-        return delegate.getWorkouts(sport, sort, start, limit)
+    override suspend fun blockUser(blockUserRequest: BlockUserRequest): Response<Unit> {
+        return delegate.blockUser(blockUserRequest)
     }
 
-    override suspend fun getSegmentResultsSummary(sport: Sport, ids: LongArray): List<SegmentResultsSummary> {
-        return delegate.getSegmentResultsSummary(sport, ids)
+    override suspend fun unblockUser(blockedProfileProfileId: Long): Response<Unit> {
+        return delegate.unblockUser(blockedProfileProfileId)
     }
 
-    override suspend fun getRaceResults(id: Long, start: Int, limit: Int): List<PPResult> {
-        return delegate.getRaceResults(id, start, limit)
+    override suspend fun deleteExternalActivity(externalActivityId: UUID): Response<Unit> {
+        return delegate.deleteExternalActivity(externalActivityId)
     }
 
-    override suspend fun getCompletedRouteStats(id: Int, limit: Int): List<RouteStats> {
-        return delegate.getCompletedRouteStats(id, limit)
+    override fun revokePartner(partnerId: String): Observable<Void> {
+        return delegate.revokePartner(partnerId)
     }
 
-    override suspend fun setClubNotification(clubId: String, notificationType: NotificationType, enabled: Boolean): Any {
-        return delegate.setClubNotification(clubId, notificationType, enabled)
+    override fun getPartnerConnections(): io.reactivex.rxjava3.core.Observable<List<PartnerCredentialsResponse>> {
+        return delegate.getPartnerConnections()
     }
 
-    /**
-     * id may be null and is passed as given. Nothing is returned, so failure shows only as an
-     * exception from delegate.
-     */
-    override suspend fun addToMyQueue(request: AddToMyQueueRequest, id: Int?) {
-        return delegate.addToMyQueue(request, id)
+    override suspend fun unsubscribeMessageType(id: Int): Response<Void> {
+        return delegate.unsubscribeMessageType(id)
     }
 
-    override suspend fun headMyQueue(): Response {
-        return delegate.headMyQueue()
-    }
-    override suspend fun getPowerProfile(): PowerProfile {
-        return delegate.getPowerProfile()
-    }
-    override suspend fun unsubscribeChannel(channelId: Int): Response {
-        return delegate.unsubscribeChannel(channelId)
+    override suspend fun subscribeMessageType(id: Int): Response<Void> {
+        return delegate.subscribeMessageType(id)
     }
 
-    override suspend fun getSegmentResults(sport: Sport, segmentId: Long, from: String, to: String): Any {
-        return delegate.getSegmentResults(sport, segmentId, from, to)
+    override suspend fun subscribeChannel(id: Int): Response<Void> {
+        return delegate.subscribeChannel(id)
+    }
+
+    override suspend fun unsubscribeChannel(id: Int): Response<Void> {
+        return delegate.unsubscribeChannel(id)
+    }
+
+    override suspend fun getPushNotificationChannels(): Response<PushNotificationChannelsResponse> {
+        return delegate.getPushNotificationChannels()
+    }
+
+    override suspend fun getPushNotificationMessageTypes(): Response<PushNotificationMessageTypesResponse> {
+        return delegate.getPushNotificationMessageTypes()
+    }
+
+    override suspend fun setFcmTokenEnables(type: String, token: String, enables: Map<String, Boolean>): Response<Unit> {
+        return delegate.setFcmTokenEnables(type, token, enables)
     }
 }
