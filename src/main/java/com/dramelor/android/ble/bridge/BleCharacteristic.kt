@@ -8,8 +8,8 @@ import java.util.UUID
  * Snapshot of one characteristic, with an optional value, passed to the characteristic listeners.
  */
 class BleCharacteristic(
-    private val peripheralAddress: String?,
-    private val peripheralName: String,
+    val peripheralAddress: String?,
+    val peripheralName: String,
     val characteristicUuid: UUID,
     val serviceUuid: UUID,
     val value: ByteArray? = null

@@ -108,7 +108,7 @@ class GameCommandDispatcherImpl(
             session.incrementCount(key)
 
             // Pooled entries may hold values from earlier use, so both fields are set every time.
-            val entry = connection.freeEntries.poll() ?: GameConnection.OutgoingQueueEntry()
+            val entry = connection.freeEntries.poll() as GameConnection.OutgoingQueueEntry? ?: GameConnection.OutgoingQueueEntry()
             entry.isControl = false
             entry.command = command
             connection.enqueueCommand(entry)
@@ -126,7 +126,7 @@ class GameCommandDispatcherImpl(
         // A null or empty name is replaced so the peripheral always carries a name.
         if (name.isNullOrEmpty()) {
             // Log an error for a peripheral without a name.
-            Timber.f(RuntimeException("No name for peripheral - address=$address"), "No name for peripheral - address=$address")
+            Timber.w(RuntimeException("No name for peripheral - address=$address"), "No name for peripheral - address=$address")
             name = "Unknown"
         }
         val peripheral = DramelorProtocol.BLEPeripheral.newBuilder()
@@ -135,20 +135,20 @@ class GameCommandDispatcherImpl(
             .build()
 
         // The 4-character short UUID is sent for UUIDs built on the base UUID, and the full UUID otherwise.
-        var uuid = bleCharacteristic.uuid.toString().uppercase()
+        var uuid = bleCharacteristic.characteristicUuid.toString().uppercase()
         // Both sides are uppercased, and only the part from the first hyphen onward is compared.
         // On a match, characters 4 to 7 are sent, e.g. a first group of 00002A37 yields 2A37. The
         // first four characters are then dropped unchecked.
         uuid =
-            if (uuid.substring(8) == BLEUUID.baseUUID.toString().uppercase().substring(8)) {
+            if (uuid.substring(8) == BLEUUID.baseUuid.toString().uppercase().substring(8)) {
                 uuid.substring(4, 8)
             } else
                 uuid
 
-        val value = bleCharacteristic.value
+        val value = bleCharacteristic.value ?: ByteArray(0)
         val characteristic = DramelorProtocol.BLEPeripheralCharacteristic.newBuilder()
             .setUuid(uuid)
-            .setValue(ByteString.f(0, value.size, value))
+            .setValue(ByteString.copyFrom(value, 0, value.size))
             .build()
 
         val response = DramelorProtocol.BLEPeripheralResponse.newBuilder()
