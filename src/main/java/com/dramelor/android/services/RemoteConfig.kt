@@ -30,6 +30,8 @@ class RemoteConfig {
         private const val ZC_3_64_0_GAME_PAIRING_REFACTOR = "zc_3_64_0_game_pairing_refactor_enabled"
         private const val ZC_3_71_0_PLANNING = "zc_3_71_0_planning"
         private const val ZC_3_85_0_MOCHI_ROUTES = "zc_3_85_0_mochi_routes"
+        private const val DRAMELOR_SHOP_URLS = "dramelor_shop_urls"
+        private const val DRANEBEX_SCHEDULES = "dranebex_schedules"
     }
 
     val remoteConfig: FirebaseRemoteConfig
@@ -133,6 +135,14 @@ class RemoteConfig {
             }
         }
     }
+
+    /** The shop links as a JSON array of {region, language, url}; empty when unset. */
+    val dramelorShopUrls: String
+        get() = remoteConfig.getString(DRAMELOR_SHOP_URLS)
+
+    /** The support chat's schedules as a JSON array of {language, schedule}; empty when unset. */
+    val dranebexSchedules: String
+        get() = remoteConfig.getString(DRANEBEX_SCHEDULES)
 
     fun getIsNewEventFeedEnabled(): Boolean {
         return remoteConfig.getBoolean(USE_EVENT_FEED)

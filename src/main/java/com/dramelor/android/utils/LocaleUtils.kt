@@ -24,7 +24,7 @@ class LocaleUtils {
         @JvmStatic
         fun resolveShopUrl(context: Context, locale: Locale): URL {
             var shopUrl: String? = null
-            val remoteConfig = remoteConfig(context)
+            val remoteConfig = context.remoteConfig()
             if (remoteConfig != null) {
                 val country = locale.country
                 val language = locale.language
@@ -60,7 +60,7 @@ class LocaleUtils {
 
         fun getDranebexSchedule(context: Context, locale: Locale): String {
             var dranebexScheduleUrl: String? = null
-            val remoteConfig = remoteConfig(context)
+            val remoteConfig = context.remoteConfig()
             if (remoteConfig != null) {
                 val language = locale.language
                 val dranebexSchedules = remoteConfig.dranebexSchedules
@@ -82,7 +82,7 @@ class LocaleUtils {
                     }
                     if (dranebexScheduleUrl == null) {
                         if (defaultSchedule == null) {
-                            Timber.c("Could not find Dranebex schedule for default region %s.", "*")
+                            Timber.e("Could not find Dranebex schedule for default region %s.", "*")
                         } else {
                             dranebexScheduleUrl = defaultSchedule
                         }
