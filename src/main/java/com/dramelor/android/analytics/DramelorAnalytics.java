@@ -31,18 +31,14 @@ import java.util.UUID;
 import javax.inject.Inject;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Reflection;
 import kotlin.uuid.Uuid;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobSupport;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 
 import timber.log.Timber;
 
-import unnamed.MultiActionLambda;
+import unnamed.MultiActionLambda2;
 import unnamed.SdkTaskRunner;
 
 /**
@@ -83,14 +79,14 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
                                     final boolean flush) {
         if (analyticsEvent != null) {
             try {
-                Analytics.j(context).i(analyticsEvent.eventName, properties);
+                Analytics.with(context).track(analyticsEvent.eventName, properties);
             } catch (Exception e) {
                 final String msg = "Error tracking analytics event " + analyticsEvent.eventName + properties;
                 Timber.e(msg);
             }
         }
         if (flush) {
-            Analytics.j(context).c();
+            Analytics.with(context).flush();
         }
     }
 
@@ -100,17 +96,15 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
         started = true;
 
         Timber.d("Initializing HVC Multiplatform");
-        // The remote value is a long that is narrowed to int here.
-        final Integer batchSize = (int) remoteConfig.config.getLong("zc_3_52_0_analytics_batch_size");
         final String appVersion = AppVersion.currentAppVersion().toString();
         final String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        HvcAnalytics.Companion.initialize(24, batchSize, appVersion, deviceId);
+        HvcAnalytics.Companion.initialize(24, appVersion, deviceId, null, null);
         
         // Get or create session ID - use KMP session manager if enabled, otherwise use Android session logic
         final SessionId sessionId;
         // A new id replaces the stored one when there is none, or when it has expired and no
         // in-game session is active. An active in-game session keeps an expired id in use.
-        if (remoteConfig.config.getBoolean("kmp_analytics_enabled")) {
+        if (remoteConfig.getRemoteConfig().getBoolean("kmp_analytics_enabled")) {
             HvcAnalytics instance = HvcAnalytics.instance;
             if (instance == null) {
                 Timber.e("Expecting HVC Analytics instance to be initialized");
@@ -118,13 +112,13 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
                 // below.
                 return;
             }
-            Lazy sessionManagerLazy = instance.sessionManager;
-            SessionId currentSession = (SessionId) ((SessionIdStorageImpl) ((SessionManagerImpl) sessionManagerLazy.getValue())
-                    .sessionIdStorage.getValue()).currentSessionId.getValue();
+            Lazy sessionManagerLazy = instance.getSessionManager();
+            SessionId currentSession = ((SessionIdStorageImpl) ((SessionManagerImpl) sessionManagerLazy.getValue())
+                    .getSessionIdStorage().getValue()).getSessionIdFlow().getValue();
             
             if (currentSession == null || currentSession.isExpired() && !inGameSession.enabled) {
                 SessionManagerImpl sessionManager = (SessionManagerImpl) sessionManagerLazy.getValue();
-                currentSession = new SessionId(Uuid.Companion.b().toString());
+                currentSession = new SessionId(Uuid.Companion.random().toString());
                 sessionManager.updateSessionId(currentSession);
             }
             sessionId = currentSession;
@@ -134,17 +128,17 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
             // ms old is kept.
             long now = System.currentTimeMillis();
             // While the in-game session is enabled the session doesn't end, otherwise it ends 30min after it was created
-            if (currentSession == null || (now - currentSession.getCreationTime().c()) > 1800000 && !inGameSession.enabled) {
+            if (currentSession == null || (now - currentSession.getCreationTime().toEpochMilliseconds()) > 1800000 && !inGameSession.enabled) {
                 // Rolling over to a new id also schedules the analytics work.
-                SendAnalyticsEventAction.scheduleAnalyticsWork(context);
+                SendAnalyticsEventAction.Companion.scheduleAnalyticsWork(context);
                 // generate a session id so if user backgrounds app in <30min then its the same session
                 final String newSessionId = java.util.UUID.randomUUID().toString();
                 currentSession = new SessionId(newSessionId);
-                final Json json = Json.d;
+                final Json json = Json.Default;
                 // Persisted as JSON under dramelorSessionId so a later onStart can reuse it. apply()
                 // writes asynchronously.
                 preferencesProvider.preferences.edit()
-                    .putString("dramelorSessionId", json.c((SerializationStrategy) SerializersKt.c(json.b, Reflection.b(SessionId.class)), currentSession))
+                    .putString("dramelorSessionId", json.encodeToString(SessionId.Companion.serializer(), currentSession))
                         .apply();
             }
             sessionId = currentSession;
@@ -153,7 +147,7 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
         final LoggedInPlayer loggedInPlayer = ((LoggedInPlayerStorageImpl) loggedInPlayerStorage).getPlayer();
         // Kept so that onDestroy can cancel it.
         remoteConfigJob = RemoteConfigObserverKt.observeRemoteConfigFlow(remoteConfig,
-                new MultiActionLambda(this, sessionId, loggedInPlayer, (byte) 11));
+                new MultiActionLambda2(this, sessionId, loggedInPlayer, (byte) 11));
 
         // In the foreground, app session time and in-game active time start and in-game not-active
         // time ends. onStop reverses all three.
@@ -171,7 +165,7 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
         // next one starts empty.
         Properties props = appSession.buildProperties();
         trackEvent(AnalyticsEvent.AppSession, props, false);
-        appSession.propertiesMap.clear();
+        appSession.propertyValues.clear();
         inGameSession.endDuration(AnalyticsProperty.InGameAppActiveTime);
         inGameSession.startDuration(AnalyticsProperty.InGameAppNotActiveTime);
         inGameSession.incrementCount("App Not Active Count");
@@ -182,7 +176,7 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
     public final void onDestroy(final LifecycleOwner owner) {
         // Null when onStart never reached the observer, for example after the early return.
         if (remoteConfigJob != null)
-            ((JobSupport) remoteConfigJob).b(null);
+            remoteConfigJob.cancel(null);
     }
 
 }
