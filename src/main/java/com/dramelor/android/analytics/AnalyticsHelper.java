@@ -9,6 +9,7 @@ import com.dramelor.android.domain.model.EventInvite;
 import com.dramelor.android.domain.model.GameInfo;
 import com.dramelor.android.domain.model.IMeetup;
 import com.dramelor.android.domain.model.Meetup;
+import com.dramelor.android.domain.model.NetworkEventType;
 import com.dramelor.android.domain.model.RideActivity;
 import com.dramelor.android.domain.model.RideActivityStatus;
 import com.dramelor.android.domain.model.Route;
@@ -95,7 +96,7 @@ public abstract class AnalyticsHelper {
         properties.putValue("Is Organizer", meetup.playerIsOrganizer(playerId));
         // When the player has no invite status, the key is omitted.
         if (meetup.getInviteeStatus(playerId) != null) {
-            properties.putValue("Meetup Invite Status", getMeetupInviteStatus(meetup.getInviteeStatus(playerId)).value);
+            properties.putValue("Meetup Invite Status", getMeetupInviteStatus(meetup.getInviteeStatus(playerId)).getLabel());
         }
         properties.putValue("Num Attending", meetup.getMeetupAcceptedCount());
         properties.putValue("Num Following Attending", meetup.getAcceptedFolloweeCount());
@@ -126,6 +127,44 @@ public abstract class AnalyticsHelper {
                 }
         }
         return AnalyticsValues.ProfileFollowAction.UNKNOWN;
+    }
+
+    /**
+     * How the logged-in player follows the profile; no status gives UNKNOWN.
+     */
+    public static AnalyticsValues.ProfileFollowingStatus getProfileFollowingStatus(SocialFacts socialFacts) {
+        SocialFacts.FollowingStatus status = socialFacts.getFollowerStatusOfLoggedInPlayer();
+        if (status == null) {
+            return AnalyticsValues.ProfileFollowingStatus.UNKNOWN;
+        }
+        switch (status) {
+            case IS_FOLLOWING:
+                return AnalyticsValues.ProfileFollowingStatus.FOLLOWING;
+            case REQUESTS_TO_FOLLOW:
+                return AnalyticsValues.ProfileFollowingStatus.PENDING;
+            case NO_RELATIONSHIP:
+                return AnalyticsValues.ProfileFollowingStatus.NOT_FOLLOWING;
+            case HAS_BEEN_BLOCKED:
+                return AnalyticsValues.ProfileFollowingStatus.BLOCKED;
+            case SELF:
+                return AnalyticsValues.ProfileFollowingStatus.SELF;
+        }
+        return AnalyticsValues.ProfileFollowingStatus.UNKNOWN;
+    }
+
+    /**
+     * Races, fondos and group workouts have their own type; every other event type is DEFAULT.
+     */
+    public static AnalyticsValues.AnalyticsEventType getAnalyticsEventType(NetworkEventType eventType) {
+        switch (eventType) {
+            case RACE:
+                return AnalyticsValues.AnalyticsEventType.RACE;
+            case EFONDO:
+                return AnalyticsValues.AnalyticsEventType.FONDO;
+            case GROUP_WORKOUT:
+                return AnalyticsValues.AnalyticsEventType.WORKOUT;
+        }
+        return AnalyticsValues.AnalyticsEventType.DEFAULT;
     }
 
     /**

@@ -4,7 +4,7 @@ import com.segment.analytics.Properties;
 import com.dramelor.android.domain.model.Event;
 import com.dramelor.android.domain.model.EventFilterCriteria;
 import com.dramelor.android.domain.model.EventInvite;
-import com.dramelor.android.domain.model.EventType;
+import com.dramelor.android.domain.model.NetworkEventType;
 import com.dramelor.android.domain.model.GameInfo;
 import com.dramelor.android.domain.model.Meetup;
 import com.dramelor.android.domain.model.PlayerProfile;
@@ -54,7 +54,7 @@ public class AnalyticsTap {
         // These keys are written after the caller's entries, so they replace any caller value
         // under the same keys. The caller's Properties object is changed in place.
         properties.put("Name", name.getLabel());
-        properties.put(AnalyticsPropertyKey.SCREEN.getLabel(), screen.getLabel());
+        properties.put(AnalyticsPropertyKey.SCREEN.getLabel(), screen.label);
         // The in-game flag reflects the pairing state at the moment of the tap, not when the
         // screen opened.
         properties.put(AnalyticsPropertyKey.IN_GAME.getLabel(), pairingManager.isPairing());
@@ -64,7 +64,7 @@ public class AnalyticsTap {
     public void trackEventsFilterToggle(EventFilterCriteria filterCriteria) {
         if (filterCriteria == null) return;
 
-        AnalyticsValues.EventsFilterType filterType = AnalyticsHelper.toEventsFilterType(filterCriteria);
+        AnalyticsValues.EventsFilterType filterType = AnalyticsHelper.getEventsFilterType(filterCriteria);
         // Only cycling, running and meetup map to a toggle view; any other filter type sends
         // nothing.
         switch (filterType) {
@@ -86,7 +86,7 @@ public class AnalyticsTap {
         Properties properties = new Properties();
         // Unlike the toggle tracker, this sends one view and carries the filter type as a
         // property.
-        properties.put(AnalyticsPropertyKey.FILTER_TYPE.getLabel(), AnalyticsHelper.toEventsFilterType(filterCriteria).getLabel());
+        properties.put(AnalyticsPropertyKey.FILTER_TYPE.getLabel(), AnalyticsHelper.getEventsFilterType(filterCriteria).getLabel());
         trackViewWithProperties(ViewName.EVENTS_FILTER, AnalyticsScreen.ScreenName.EVENTS, properties);
     }
 
@@ -150,7 +150,7 @@ public class AnalyticsTap {
 
         Properties properties = new Properties();
         properties.put(AnalyticsPropertyKey.MEETUP_IS_FAVORITE.getLabel(), socialFacts.isFavoriteOfLoggedInPlayer());
-        properties.put(AnalyticsPropertyKey.MEETUP_INVITE_STATUS.getLabel(), AnalyticsHelper.toMeetupInviteStatus(eventInviteStatus).getLabel());
+        properties.put(AnalyticsPropertyKey.MEETUP_INVITE_STATUS.getLabel(), AnalyticsHelper.getMeetupInviteStatus(eventInviteStatus).getLabel());
         trackViewWithProperties(ViewName.MEETUP_FAVORITE, AnalyticsScreen.ScreenName.MEETUP_DETAILS, properties);
     }
 
@@ -164,9 +164,9 @@ public class AnalyticsTap {
 
         Properties properties = new Properties();
         properties.put(AnalyticsPropertyKey.MEETUP_FOLLOW_ACTION.getLabel(),
-                AnalyticsHelper.toProfileFollowAction(previousFollowingStatus, currentFollowingStatus).getLabel());
+                AnalyticsHelper.getProfileFollowAction(previousFollowingStatus, currentFollowingStatus).getLabel());
         properties.put(AnalyticsPropertyKey.MEETUP_INVITE_STATUS.getLabel(),
-                AnalyticsHelper.toMeetupInviteStatus(eventInviteStatus).getLabel());
+                AnalyticsHelper.getMeetupInviteStatus(eventInviteStatus).getLabel());
         trackViewWithProperties(ViewName.MEETUP_FOLLOW, AnalyticsScreen.ScreenName.MEETUP_DETAILS, properties);
     }
 
@@ -205,9 +205,9 @@ public class AnalyticsTap {
         if (socialFacts == null || eventInviteStatus == null) return;
 
         Properties properties = new Properties();
-        properties.put(AnalyticsPropertyKey.MEETUP_FOLLOWING_STATUS.getLabel(), AnalyticsHelper.toProfileFollowingStatus(socialFacts).getLabel());
+        properties.put(AnalyticsPropertyKey.MEETUP_FOLLOWING_STATUS.getLabel(), AnalyticsHelper.getProfileFollowingStatus(socialFacts).getLabel());
         properties.put(AnalyticsPropertyKey.MEETUP_IS_FAVORITE.getLabel(), socialFacts.isFavoriteOfLoggedInPlayer());
-        properties.put(AnalyticsPropertyKey.MEETUP_INVITE_STATUS.getLabel(), AnalyticsHelper.toMeetupInviteStatus(eventInviteStatus).getLabel());
+        properties.put(AnalyticsPropertyKey.MEETUP_INVITE_STATUS.getLabel(), AnalyticsHelper.getMeetupInviteStatus(eventInviteStatus).getLabel());
         // isMyExpertDramelor is reported under the organizer key.
         properties.put(AnalyticsPropertyKey.MEETUP_IS_ORGANIZER.getLabel(), isMyExpertDramelor);
         trackViewWithProperties(ViewName.MEETUP_PROFILE, AnalyticsScreen.ScreenName.MEETUP_DETAILS, properties);
@@ -348,7 +348,7 @@ public class AnalyticsTap {
         if (filter == null) return;
 
         Properties properties = new Properties();
-        properties.put(AnalyticsPropertyKey.FILTER_TYPE.getLabel(), filter.getLabel());
+        properties.put(AnalyticsPropertyKey.FILTER_TYPE.getLabel(), filter.label);
         trackViewWithProperties(ViewName.ACTIVITY_FEED_FILTER, screen, properties);
     }
 
@@ -433,9 +433,9 @@ public class AnalyticsTap {
         properties.put(AnalyticsPropertyKey.TIME.getLabel(), event.getDurationInSeconds());
         properties.put(AnalyticsPropertyKey.EVENT_LAPS.getLabel(), event.getLaps());
         properties.put(AnalyticsPropertyKey.EVENT_TIME_UNTIL_START.getLabel(), event.getTimeUntilStartSeconds());
-        EventType eventType = event.getEventType();
+        NetworkEventType eventType = event.getEventType();
         // A missing event type is sent as an empty string, so the key is always present.
-        properties.put(AnalyticsPropertyKey.EVENT_TYPE.getLabel(), eventType != null ? AnalyticsHelper.toAnalyticsEventType(eventType).getLabel() : "");
+        properties.put(AnalyticsPropertyKey.EVENT_TYPE.getLabel(), eventType != null ? AnalyticsHelper.getAnalyticsEventType(eventType).getLabel() : "");
         properties.put(AnalyticsPropertyKey.SPORT.getLabel(), AnalyticsHelper.formatSportName(event.getSport()));
         properties.put(AnalyticsPropertyKey.EVENT_NUM_ATTENDING.getLabel(), event.getTotalEntrantCount());
         properties.put(AnalyticsPropertyKey.EVENT_NUM_FOLLOWING_ATTENDING.getLabel(), event.getFolloweeEntrantCount());

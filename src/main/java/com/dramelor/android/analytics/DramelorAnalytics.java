@@ -74,6 +74,13 @@ public class DramelorAnalytics implements DefaultLifecycleObserver {
      * Send failures are logged and dropped, never thrown. A null event sends nothing, but the
      * flush still runs when requested.
      */
+    /**
+     * Tracks without flushing.
+     */
+    public final void trackEvent(final AnalyticsEvent analyticsEvent, final Properties properties) {
+        trackEvent(analyticsEvent, properties, false);
+    }
+
     public final void trackEvent(final AnalyticsEvent analyticsEvent,
                                     final Properties properties,
                                     final boolean flush) {
