@@ -93,7 +93,7 @@ class GameCommandDispatcherImpl(
         )
     }
 
-    private fun enqueueCommand(builder: PhoneToGameCommand.Builder) {
+    fun enqueueCommand(builder: PhoneToGameCommand.Builder) {
         // The number is consumed even when the socket is closed and the command is dropped, so the
         // game can see gaps. After Int.MAX_VALUE it wraps to negative.
         builder.sequenceNumber = sequenceNumber++

@@ -22,7 +22,8 @@ internal object GameModeConnectionAnalyticsTracker {
             .orEmpty()
     }
 
-    internal fun trackError(context: Context, type: GameModeConnectionErrorType) {
+    @JvmStatic
+    fun trackError(context: Context, type: GameModeConnectionErrorType) {
         track(context) {
             GameModeConnection.Error(
                 errorType = type,
@@ -35,7 +36,8 @@ internal object GameModeConnectionAnalyticsTracker {
      * Building and sending the event both run inside runCatching, so failures are logged and never
      * thrown to the caller.
      */
-    internal fun track(context: Context, invoject: () -> AnalyticsEvent) {
+    @JvmStatic
+    fun track(context: Context, invoject: () -> AnalyticsEvent) {
         var eventName: String? = null
 
         // A non-DramelorApplication application context throws ClassCastException here, and it is

@@ -65,7 +65,7 @@ public final class GamePairingHelper {
 
             // client now paired with game
             pairingManager.setPaired(true);
-            EventBus.getDefault().e(new GamePairedStateChangeEvent(true));
+            EventBus.getDefault().post(new GamePairedStateChangeEvent(true));
             // The API version (3) goes first, so the game has it before anything else sent after
             // pairing.
             pairingManager.commandDispatcher.sendCommand(DramelorProtocol.PhoneToGameCommand.newBuilder()
@@ -127,7 +127,7 @@ public final class GamePairingHelper {
             pairingManager.gameConnection = gameConnection;
 
             PairedStateData pairedStateData = pairingManager.pairedStateData;
-            DramelorAnalytics analytics = ((DramelorApplication) context.getApplicationContext()).sessionComponent.analytics();
+            DramelorAnalytics analytics = ((DramelorApplication) context.getApplicationContext()).getAnalytics();
             // A new dispatcher per connection. Every send below goes through it to this
             // connection.
             pairingManager.commandDispatcher = new GameCommandDispatcherImpl(gameConnection, pairedStateData, profile, analytics);
@@ -186,7 +186,7 @@ public final class GamePairingHelper {
                 PairingStatusProcessor pairingStatusProcessor = new PairingStatusProcessor();
                 // A new helper is enough here because this class holds nothing beyond the manager
                 // reference.
-                pairingStatusProcessor.pairingHelper = new GamePairingHelper(pairingManager);
+                pairingStatusProcessor.listener = new GamePairingHelper(pairingManager);
                 processors.put(DramelorProtocol.GameToPhoneCommandType.GAME_TO_PHONE_PAIRING_STATUS, pairingStatusProcessor);
 
                 DefaultActivityNameProcessor defaultActivityNameProcessor = new DefaultActivityNameProcessor();
@@ -229,18 +229,18 @@ public final class GamePairingHelper {
                 }
 
                 GameMessageProcessorImpl processor = new GameMessageProcessorImpl();
-                processor.processors = new ArrayMap<>(0);
-                processor.callbacks = new ArrayMap<>(0);
+                processor.messageHandlers = new ArrayMap<>(0);
+                processor.messageCache = new ArrayMap<>(0);
                 processor.context = context;
                 processor.playerStorage = playerStorage;
                 processor.commandDispatcher = commandDispatcher;
                 processor.ridersNearby = ridersNearby;
-                processor.processors = processors;
-                processor.gameConnection = connection;
-                // Tracking is switched on; the delegate does the dispatching itself.
+                processor.messageHandlers = processors;
+                processor.connection = connection;
+                // The first message after pairing is logged; the message processor does the dispatching itself.
                 trackedGameMessageProcessor = new TrackedGameMessageProcessor();
-                trackedGameMessageProcessor.trackingEnabled = true;
-                trackedGameMessageProcessor.delegate = processor;
+                trackedGameMessageProcessor.awaitingPairing = true;
+                trackedGameMessageProcessor.messageProcessor = processor;
             }
             // This is null when the profile disappeared between the two reads above.
             pairingManager.pairingProcessor = trackedGameMessageProcessor;

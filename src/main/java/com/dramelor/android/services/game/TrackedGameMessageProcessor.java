@@ -131,7 +131,7 @@ import timber.log.Timber;
                     DramelorProtocol.PhoneToGameCommand.Builder builder = DramelorProtocol.PhoneToGameCommand.newBuilder()
                             .setCommandType(DramelorProtocol.PhoneToGameCommandType.REQUEST_FOR_PROFILE)
                             .setRequestForProfilePlayerId(playerId);
-                    dispatcher.sendCommand(builder);
+                    dispatcher.enqueueCommand(builder);
                     mp.messageCache.put(playerId, beforeRequestTimestamp);
                 }
             }
@@ -161,13 +161,13 @@ import timber.log.Timber;
         if (commandList.size() > 0) {
             GameConnection connection = mp.connection;
             GameConnection.OutgoingQueueEntry entry =
-                    (GameConnection.OutgoingQueueEntry) connection.recycledEntries.poll();
+                    (GameConnection.OutgoingQueueEntry) connection.freeEntries.poll();
             if (entry == null) {
                 entry = new GameConnection.OutgoingQueueEntry();
             }
-            entry.isAck = true;
-            entry.message = null;
-            connection.enqueue(entry);
+            entry.isControl = true;
+            entry.command = null;
+            connection.enqueueCommand(entry);
         }
     }
 
