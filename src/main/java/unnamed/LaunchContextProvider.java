@@ -31,7 +31,7 @@ public final class LaunchContextProvider implements Function0 {
         switch (this.variant) {
             case 0:
                 Long id;
-                LoggedInPlayer loggedInPlayer = ContextExt.getLoggedInPlayer(this.application);
+                LoggedInPlayer loggedInPlayer = ContextExt.loggedInPlayer(this.application);
                 PlayerProfile playerProfile = loggedInPlayer != null ? loggedInPlayer.getPlayerProfile() : null;
                 // The player id is passed only when a logged-in player, its profile and the
                 // profile id all exist; otherwise buildUserAgent gets null.

@@ -55,7 +55,7 @@ public class FcmNotificationPrototype implements NotificationPrototype {
     public NotificationCompat.Builder[] builders(Context context) {
         // Without a session, mGson stays null. The club event and chat branches then fall into
         // their catch blocks and keep the default title and message.
-        SessionComponent sessionComponent = ContextExt.getSessionComponent(context);
+        SessionComponent sessionComponent = ContextExt.sessionComponent(context);
         if (sessionComponent != null) {
             sessionComponent.injectFcmNotificationPrototype(this);
         }
@@ -121,15 +121,15 @@ public class FcmNotificationPrototype implements NotificationPrototype {
         if (showActionForWear) {
             NotificationCompat.Builder builder;
             builder = new NotificationCompat.Builder(context, "com.dramelor.android.SOCIAL");
-            builder.z.icon = R.drawable.ic_dramelor_logo_fcm_single_notification;
-            builder.u = context.getColor(R.color.orange);
-            builder.e = NotificationCompat.Builder.b(title);
-            builder.f = NotificationCompat.Builder.b(message);
-            builder.i(message);
-            builder.c(2);
+            builder.setSmallIcon(R.drawable.ic_dramelor_logo_fcm_single_notification);
+            builder.setColor(context.getColor(R.color.orange));
+            builder.setContentTitle(title);
+            builder.setContentText(message);
+            builder.setTicker(message);
+            builder.setDefaults(2);
             builder.setLights(context.getColor(R.color.orange), 500, 500);
             builder.setSound(alarmSound);
-            builder.d(16, true);
+            builder.setAutoCancel(true);
             builders = new NotificationCompat.Builder[]{builder};
         } else {
             int requestCode = 0;
@@ -138,21 +138,21 @@ public class FcmNotificationPrototype implements NotificationPrototype {
                     fcmMessageType == FcmLocKey.PUSH_PRIVATE_EVENT_INVITE_OTHER ||
                     fcmMessageType == FcmLocKey.PUSH_PRIVATE_EVENT_INVITE_OTHERS ) {
                 Uri privateEventUri = Uri.parse(addNotificationQueryString("dramelor://private-event/" + mEnvelope.getAboutEventId(), fcmMessageType));
-                intent = ContextExt.createIntentForUri(context, privateEventUri);
+                intent = ContextExt.createLoginIntent(context, privateEventUri);
             } else if (fcmMessageType == FcmLocKey.PUSH_ACTIVITY_COMMENT) {
                 Uri activityCommentUri = Uri.parse(addNotificationQueryString("dramelor://activity-comment/" + mEnvelope.getAboutActivityId(), fcmMessageType));
-                intent = ContextExt.createIntentForUri(context, activityCommentUri);
+                intent = ContextExt.createLoginIntent(context, activityCommentUri);
             } else if (fcmMessageType == FcmLocKey.PUSH_POST_ACTIVITY_RIDE_ON ||
                     fcmMessageType == FcmLocKey.PUSH_POST_ACTIVITY_RIDE_ON_OTHER ||
                     fcmMessageType == FcmLocKey.PUSH_POST_ACTIVITY_RIDE_ON_OTHERS) {
                 Uri activityUri = Uri.parse(addNotificationQueryString("dramelor://activity-detail/" + mEnvelope.getAboutActivityId(), fcmMessageType));
-                intent = ContextExt.createIntentForUri(context, activityUri);
+                intent = ContextExt.createLoginIntent(context, activityUri);
             } else if (fcmMessageType == FcmLocKey.PUSH_CLUB_INVITE) {
                 // This URI already holds a '?', so addNotificationQueryString appends its
                 // parameters with '&'.
                 String directionMessage = String.format("dramelor://club-invite/%s?clubInviteTime=%d", mEnvelope.getId(), mEnvelope.getTimeStamp());
                 Uri activityUri = Uri.parse(addNotificationQueryString(directionMessage, fcmMessageType));
-                intent = ContextExt.createIntentForUri(context, activityUri);
+                intent = ContextExt.createLoginIntent(context, activityUri);
             } else if (fcmMessageType == FcmLocKey.PUSH_CLUB_EVENT_CREATED) {
                 try {
                     // Arg 1 holds the event JSON and arg 0 fills the last placeholder. On failure,
@@ -165,7 +165,7 @@ public class FcmNotificationPrototype implements NotificationPrototype {
                     Timber.e(e, "Error parsing create club event push notification payload: " + locArgs);
                 }
                 Uri activityUri = Uri.parse(addNotificationQueryString("dramelor://event/" + mEnvelope.getAboutEventId(), fcmMessageType));
-                intent = ContextExt.createIntentForUri(context, activityUri);
+                intent = ContextExt.createLoginIntent(context, activityUri);
             } else if (fcmMessageType == FcmLocKey.PUSH_CLUB_CHAT_CREATED) {
                 // Empty defaults let the club-chat link be built even if arg 3 fails to parse. Arg
                 // 2 becomes the quoted title.
@@ -181,10 +181,10 @@ public class FcmNotificationPrototype implements NotificationPrototype {
                     Timber.e(e, "Error parsing create club chat push notification payload: " + locArgs);
                 }
                 Uri activityUri = Uri.parse(addNotificationQueryString(GeneralUtils.concatFour("dramelor://club-chat/", clubId, "?clubChatId=", chatId), fcmMessageType));
-                intent = ContextExt.createIntentForUri(context, activityUri);
+                intent = ContextExt.createLoginIntent(context, activityUri);
             } else {
                 Uri profileUri = Uri.parse(addNotificationQueryString("dramelor://profile/" + mEnvelope.getAboutProfileId(), fcmMessageType));
-                intent = ContextExt.createIntentForUri(context, profileUri);
+                intent = ContextExt.createLoginIntent(context, profileUri);
             }
             // The pending intents differ by data URI, so the shared request code 0 still gives a
             // separate PendingIntent per target.
@@ -195,37 +195,37 @@ public class FcmNotificationPrototype implements NotificationPrototype {
             // One style instance is shared by the summary and the single builder, so both expand
             // to the same text.
             NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-            bigTextStyle.b = NotificationCompat.Builder.b(title);
-            bigTextStyle.e = NotificationCompat.Builder.b(message);
+            bigTextStyle.setBigContentTitle(title);
+            bigTextStyle.bigText(message);
 
             //Multi ticker builder
             NotificationCompat.Builder tickerBuilder = new NotificationCompat.Builder(context, "com.dramelor.android.SOCIAL");
             // This first builder is posted under idForSummaryBuilder(), and the second under the
             // caller's id. Both carry the same group key.
-            tickerBuilder.z.icon = R.drawable.ic_dramelor_logo_fcm_multi_notification;
-            tickerBuilder.u = context.getColor(R.color.orange);
+            tickerBuilder.setSmallIcon(R.drawable.ic_dramelor_logo_fcm_multi_notification);
+            tickerBuilder.setColor(context.getColor(R.color.orange));
             tickerBuilder.setStyle(bigTextStyle);
-            tickerBuilder.e = NotificationCompat.Builder.b(title);
-            tickerBuilder.f = NotificationCompat.Builder.b(message);
-            tickerBuilder.i(message);
-            tickerBuilder.d(16, true);
-            tickerBuilder.q = true;
-            tickerBuilder.p = GROUP_ID_STARTS_ZWIFTING;
+            tickerBuilder.setContentTitle(title);
+            tickerBuilder.setContentText(message);
+            tickerBuilder.setTicker(message);
+            tickerBuilder.setAutoCancel(true);
+            tickerBuilder.setGroupSummary(true);
+            tickerBuilder.setGroup(GROUP_ID_STARTS_ZWIFTING);
 
             //Single builder without action
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "com.dramelor.android.SOCIAL");
-            builder.z.icon = R.drawable.ic_dramelor_logo_fcm_single_notification;
-            builder.u = context.getColor(R.color.orange);
+            builder.setSmallIcon(R.drawable.ic_dramelor_logo_fcm_single_notification);
+            builder.setColor(context.getColor(R.color.orange));
             builder.setStyle(bigTextStyle);
-            builder.e = NotificationCompat.Builder.b(title);
-            builder.f = NotificationCompat.Builder.b(message);
-            builder.i(message);
-            builder.c(2);
+            builder.setContentTitle(title);
+            builder.setContentText(message);
+            builder.setTicker(message);
+            builder.setDefaults(2);
             builder.setLights(context.getColor(R.color.orange), 500, 500);
             builder.setSound(alarmSound);
-            builder.d(16, true);
-            builder.p = GROUP_ID_STARTS_ZWIFTING;
-            builder.g = pendingIntent;
+            builder.setAutoCancel(true);
+            builder.setGroup(GROUP_ID_STARTS_ZWIFTING);
+            builder.setContentIntent(pendingIntent);
 
             builders = new NotificationCompat.Builder[]{tickerBuilder, builder};
         }

@@ -8,11 +8,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.format.DateUtils;
 
-import androidx.core.app.NotificationCompat$BigPictureStyle;
-import androidx.core.app.NotificationCompat$BigTextStyle;
-import androidx.core.app.NotificationCompat$Builder;
-import androidx.core.app.NotificationCompat$Style;
-import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.app.NotificationCompat;
 
 import com.dramelor.android.domain.model.EventReminder;
 import com.dramelor.android.prod.R;
@@ -44,7 +40,7 @@ public class EventReminderNotification {
         final String notificationMsg = context.getString(R.string.event_reminder_notification_text, timeRemainingText, formattedDate);
         final String bigNotificationMsg = context.getString(R.string.event_reminder_msg, eventReminder.getEventName(), timeRemainingText, formattedDate);
 
-        NotificationCompat$Style style;
+        NotificationCompat.Style style;
         final String contentTitle;
 
         // With an image, the notification uses a big picture titled with the event name. Without
@@ -52,46 +48,43 @@ public class EventReminderNotification {
         if (image != null) {
             // use image notification
             contentTitle = eventReminder.getEventName();
-            NotificationCompat$BigPictureStyle pictureStyle = new NotificationCompat$BigPictureStyle();
-            IconCompat picture = new IconCompat(1);
-            picture.b = image;
-            pictureStyle.e = picture;
-            pictureStyle.b = NotificationCompat$Builder.b(contentTitle);
-            pictureStyle.c = NotificationCompat$Builder.b(notificationMsg);
-            pictureStyle.d = true;
+            NotificationCompat.BigPictureStyle pictureStyle = new NotificationCompat.BigPictureStyle();
+            pictureStyle.bigPicture(image);
+            pictureStyle.setBigContentTitle(contentTitle);
+            pictureStyle.setSummaryText(notificationMsg);
             style = pictureStyle;
         } else {
             // use text notification
             contentTitle = context.getString(R.string.app_name);
-            NotificationCompat$BigTextStyle textStyle = new NotificationCompat$BigTextStyle();
-            textStyle.e = NotificationCompat$Builder.b(bigNotificationMsg);
+            NotificationCompat.BigTextStyle textStyle = new NotificationCompat.BigTextStyle();
+            textStyle.bigText(bigNotificationMsg);
             style = textStyle;
         }
 
         // On Android 8 and later the notification shows only if a channel with this id has been
         // created.
-        final NotificationCompat$Builder builder = new NotificationCompat$Builder(context, "com.dramelor.android.EVENT_REMINDER");
-        builder.z.icon = R.drawable.ic_dramelor_logo_fcm_single_notification;
-        builder.u = context.getColor(R.color.orange);
-        builder.e = NotificationCompat$Builder.b(contentTitle);
-        builder.f = NotificationCompat$Builder.b(notificationMsg);
-        builder.h(style);
-        builder.i(context.getString(R.string.event_reminder_notification_ticker, timeRemainingText));
+        final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "com.dramelor.android.EVENT_REMINDER");
+        builder.setSmallIcon(R.drawable.ic_dramelor_logo_fcm_single_notification);
+        builder.setColor(context.getColor(R.color.orange));
+        builder.setContentTitle(contentTitle);
+        builder.setContentText(notificationMsg);
+        builder.setStyle(style);
+        builder.setTicker(context.getString(R.string.event_reminder_notification_ticker, timeRemainingText));
         // The timestamp shown is when the reminder fires, not when the event starts.
-        builder.z.when = eventReminder.getReminderTime().getTime();
-        builder.c(2);
-        builder.e(context.getColor(R.color.orange), 500, 500);
-        builder.d(16, true);
-        builder.g(Uri.parse("android.resource://com.dramelor.android.prod/2131951623"));
+        builder.setWhen(eventReminder.getReminderTime().getTime());
+        builder.setDefaults(2);
+        builder.setLights(context.getColor(R.color.orange), 500, 500);
+        builder.setAutoCancel(true);
+        builder.setSound(Uri.parse("android.resource://com.dramelor.android.prod/2131951623"));
         // The deep link differs per event and between meetups and events. Because of that, request
         // code 0 still yields a separate PendingIntent for each event. FLAG_ONE_SHOT lets it be
         // used only once. FLAG_IMMUTABLE is required when targeting Android 12 and later.
-        builder.g = PendingIntent.getActivity(context, 0,
-                ContextExt.intentForUri(context,
+        builder.setContentIntent(PendingIntent.getActivity(context, 0,
+                ContextExt.createLoginIntent(context,
                         Uri.parse((eventReminder.isMeetup() ? "dramelor://private-event/" : "dramelor://event/") + eventReminder.getEventId())
-                ), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+                ), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE));
 
-        final Notification notification = builder.a();
+        final Notification notification = builder.build();
         final NotificationManager manager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
         // When the user has disabled notifications, nothing is posted and nothing is reported.
         if (manager.areNotificationsEnabled()) {
