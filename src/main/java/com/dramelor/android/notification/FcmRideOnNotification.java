@@ -52,7 +52,7 @@ final class FcmRideOnNotification implements SystemNotification {
             } else {
                 id = notificationId;
             }
-            Notification notification = builders[n].a();
+            Notification notification = builders[n].build();
             notify(context, id, notification);
         }
 

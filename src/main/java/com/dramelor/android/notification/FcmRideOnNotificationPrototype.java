@@ -28,9 +28,9 @@ public final class FcmRideOnNotificationPrototype implements NotificationPrototy
         // With two builders only the single (second) one gets the ride-on icon, and the summary
         // keeps its own.
         if (builders.length > 1) {
-            builders[1].z.icon = R.drawable.ic_notification_rideon;
+            builders[1].setSmallIcon(R.drawable.ic_notification_rideon);
         } else {
-            builders[0].z.icon = R.drawable.ic_notification_rideon;
+            builders[0].setSmallIcon(R.drawable.ic_notification_rideon);
         }
         return builders;
     }

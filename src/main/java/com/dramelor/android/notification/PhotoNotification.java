@@ -73,8 +73,8 @@ final class PhotoNotification implements SystemNotification {
     public void display(Context context, int notificationId) {
         // The two callbacks split the outcome: kind 0 receives the bitmap, and kind 1 receives the
         // error.
-        mPhotoDownloader.download(mPhotoUrl, mPhotoSizeInPx, mBackgroundColor).y(AndroidSchedulers.a())
-                .w(new PhotoCallback(this, context, notificationId, (byte) 0),
+        mPhotoDownloader.download(mPhotoUrl, mPhotoSizeInPx, mBackgroundColor).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PhotoCallback(this, context, notificationId, (byte) 0),
                         new PhotoCallback(this, context, notificationId, (byte) 1));
     }
 
@@ -99,7 +99,7 @@ final class PhotoNotification implements SystemNotification {
             // builder reuses notificationId, so the last one posted replaces the others.
             notify(context, builders.length > 1 && i == 0
                             ? prototype.idForSummaryBuilder() : notificationId,
-                    builders[i].a());
+                    builders[i].build());
         }
     }
 
@@ -110,7 +110,7 @@ final class PhotoNotification implements SystemNotification {
         for (int i = 0; i < builders.length; i++) {
             notify(context, builders.length > 1 && i == 0
                             ? mNotificationPrototype.idForSummaryBuilder() : notificationId,
-                    builders[i].a());
+                    builders[i].build());
         }
         Timber.e(throwable, "Failed to download image: " + mPhotoUrl);
     }
@@ -142,12 +142,11 @@ final class PhotoNotification implements SystemNotification {
          * otherwise the bitmap is composited over that colour.
          */
         private Bitmap fetchBitmap(String photoUrl, int photoSizeInPx, Integer backgroundColor) throws IOException {
-            RequestCreator requestCreator = mPicasso.e(photoUrl);
-            Request.Builder requestData = requestCreator.b;
-            requestData.a(photoSizeInPx, photoSizeInPx);
-            requestData.e = true;
-            requestCreator.i(mTransformation);
-            Bitmap bitmap = requestCreator.c();
+            RequestCreator requestCreator = mPicasso.load(photoUrl);
+            requestCreator.resize(photoSizeInPx, photoSizeInPx);
+            requestCreator.centerCrop();
+            requestCreator.transform(mTransformation);
+            Bitmap bitmap = requestCreator.get();
             if (backgroundColor == null) {
                 return bitmap;
             }
@@ -158,7 +157,7 @@ final class PhotoNotification implements SystemNotification {
                 final int photoSizeInPx,
                 final Integer backgroundColor,
                 Subscriber<? super Bitmap> subscriber) {
-            if (subscriber.a.b) {
+            if (subscriber.isUnsubscribed()) {
                 return;
             }
 
@@ -166,7 +165,7 @@ final class PhotoNotification implements SystemNotification {
                 // Completion follows onNext only when the fetch succeeded. Only IOException
                 // becomes onError; other exceptions are not caught here.
                 subscriber.onNext(fetchBitmap(photoUrl, photoSizeInPx, backgroundColor));
-                subscriber.h();
+                subscriber.onCompleted();
             } catch (IOException ex) {
                 subscriber.onError(ex);
             }
@@ -177,9 +176,9 @@ final class PhotoNotification implements SystemNotification {
          * network, so it must not run on the main thread.
          */
         public Observable<Bitmap> download(String photoUrl, int photoSizeInPx, Integer backgroundColor) {
-            return Observable.<Bitmap>c(
+            return Observable.<Bitmap>create(
                     subscriber -> emitBitmap(photoUrl, photoSizeInPx, backgroundColor, subscriber))
-                    .y(mScheduler);
+                    .subscribeOn(mScheduler);
         }
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.core.app.NotificationCompat;
-import androidx.core.graphics.drawable.IconCompat;
 
 /**
  * Wraps another prototype and puts a bitmap large icon on its builders. The summary id is fixed
@@ -27,19 +26,14 @@ public final class PhotoNotificationPrototype implements NotificationPrototype {
     @Override
     public NotificationCompat.Builder[] builders(Context context) {
         NotificationCompat.Builder[] builders = mNotificationPrototype.builders(context);
-        // Bitmap icon built from the downloaded photo, or none when there is no photo
-        IconCompat largeIcon = null;
-        if (mBitmap != null) {
-            largeIcon = new IconCompat(1);
-            largeIcon.b = mBitmap;
-        }
+        // The large icon is the downloaded photo, or none when there is no photo.
         // With several builders, index 0 is the summary, so the photo goes on the second. A single
         // builder gets it directly. An empty array throws.
         if (builders.length > 1) {
-            builders[1].h = largeIcon;
+            builders[1].setLargeIcon(mBitmap);
             return builders;
         }
-        builders[0].h = largeIcon;
+        builders[0].setLargeIcon(mBitmap);
         return builders;
     }
 
