@@ -1,7 +1,7 @@
 package com.dramelor.android.notification
 
 import com.google.gson.annotations.Expose
-import com.dramelor.extensions.parseColor
+import com.dramelor.extensions.StringExt.parseColor
 
 data class FcmNewClubChatArgs(
     @Expose val clubId: String,

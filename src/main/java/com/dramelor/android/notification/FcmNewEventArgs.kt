@@ -3,7 +3,7 @@ package com.dramelor.android.notification
 import com.google.gson.annotations.Expose
 import com.dramelor.android.domain.model.NetworkEventTypeV2
 import com.dramelor.android.domain.model.Sport
-import com.dramelor.extensions.parseColor
+import com.dramelor.extensions.StringExt.parseColor
 import java.util.Date
 
 data class FcmNewEventArgs(
