@@ -14,11 +14,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 
 import rx.Observable;
-import rx.functions.Actions;
-import rx.internal.operators.EmptyObservableHolder;
-import rx.internal.operators.OnSubscribeDoOnEach;
-import rx.internal.util.ActionObserver;
-import rx.internal.util.ScalarSynchronousObservable;
 import rx.schedulers.Schedulers;
 import rx.subjects.PublishSubject;
 
@@ -56,14 +51,14 @@ public class LoggedInPlayerStorageImpl implements LoggedInPlayerStorage {
       LoggedInPlayer player = this.player;
       Observable current;
       if (player != null) {
-         current = new ScalarSynchronousObservable<>(player);
+         current = Observable.just(player);
       } else {
-         current = EmptyObservableHolder.a;
+         current = Observable.empty();
       }
 
       Integer trigger = 0;
-      Observable loaded = new ScalarSynchronousObservable<>(trigger).m(new DispatchingCallback(this, (byte)28)).y(Schedulers.a().b);
-      return Observable.b(Observable.b(current, loaded).l(), this.playerSubject.a());
+      Observable loaded = Observable.just(trigger).flatMap(new DispatchingCallback(this, (byte)28)).subscribeOn(Schedulers.io());
+      return Observable.concat(Observable.concat(current, loaded).first(), this.playerSubject.asObservable());
    }
 
    public final PlayerProfile getProfile() {
@@ -89,7 +84,7 @@ public class LoggedInPlayerStorageImpl implements LoggedInPlayerStorage {
       try {
          long startTime = System.currentTimeMillis();
          reader = new SentryFileReader(this.file);
-         PlayerProfile profile = (PlayerProfile)this.gson.b(reader, TypeToken.get(PlayerProfileImpl.class));
+         PlayerProfile profile = (PlayerProfile)this.gson.fromJson(reader, TypeToken.get(PlayerProfileImpl.class));
          Timber.d("Reading player profile from file took " + (System.currentTimeMillis() - startTime) + " milliseconds.");
          if (profile != null) {
             Timber.d("Logged in player found in disk: id=" + profile.getId());
@@ -119,12 +114,9 @@ public class LoggedInPlayerStorageImpl implements LoggedInPlayerStorage {
          this.playerSubject.onNext(player);
       }
 
-      Observable empty = EmptyObservableHolder.a;
       DispatchAction completeAction = new DispatchAction(this, (byte)13);
-      Actions.EmptyAction emptyAction;
-      ActionObserver observer = new ActionObserver<>(emptyAction = Actions.a, emptyAction, completeAction);
-      // The completion action (selector 13) runs once the empty observable completes, on a
-      // scheduler from Schedulers.
-      Observable.A(new OnSubscribeDoOnEach<>(empty, observer)).y(Schedulers.a().b).w(new MultiCallback2((byte)23), new MultiCallback2((byte)24));
+      // The completion action (selector 13) runs once the empty observable completes, on the IO
+      // scheduler.
+      Observable.empty().doOnCompleted(completeAction).subscribeOn(Schedulers.io()).subscribe(new MultiCallback2.OnError((byte)23), new MultiCallback2.OnError((byte)24));
    }
 }
