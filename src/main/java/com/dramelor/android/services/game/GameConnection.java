@@ -145,7 +145,7 @@ public class GameConnection implements Closeable {
     public final void onConnectionLost(IOException e) {
         if (pairingListener != null) {
             GamePairingManager$1 listener = pairingListener;
-            GamePairingManager manager = listener.outerManager;
+            GamePairingManager manager = listener.manager;
             Timber.d(e, "Game connection lost.");
             GameModeConnectionErrorType errorType = GameModeConnectionErrorType.PAIRING_FAILED;
             if (e instanceof ConnectionException) {
@@ -186,7 +186,7 @@ public class GameConnection implements Closeable {
      */
     @Override
     public final void close() {
-        if (pairingListener != null) pairingListener.outerManager.disconnect();
+        if (pairingListener != null) pairingListener.manager.disconnect();
         receiverThread.interrupt();
         dispatcherThread.interrupt();
         IOUtils.closeQuietly(socketAdapter);
@@ -288,7 +288,7 @@ public class GameConnection implements Closeable {
                         if (message == null && !encryptionErrorReported) {
                             encryptionErrorReported = true;
                             if (pairingListener != null) {
-                                GamePairingManager manager = pairingListener.outerManager;
+                                GamePairingManager manager = pairingListener.manager;
                                 GameModeConnectionAnalyticsTracker.trackError(manager.context,
                                         GameModeConnectionErrorType.ENCRYPTION_ERROR);
                             }
@@ -340,7 +340,7 @@ public class GameConnection implements Closeable {
                 Codec codec = GameConnection.this.codec;
                 if (codec != null) {
                     try {
-                        message = codec.encode(ByteBuffer.wrap(message)).array();
+                        message = codec.encodeBuffer(ByteBuffer.wrap(message)).array();
                     } catch (BufferOverflowException | CipherException | NullPointerException e) {
                         throw new CodecException(e);
                     }
@@ -355,7 +355,7 @@ public class GameConnection implements Closeable {
                 if (!encryptionErrorReported) {
                     encryptionErrorReported = true;
                     if (pairingListener != null) {
-                        GamePairingManager manager = pairingListener.outerManager;
+                        GamePairingManager manager = pairingListener.manager;
                         GameModeConnectionAnalyticsTracker.trackError(manager.context,
                                 GameModeConnectionErrorType.ENCRYPTION_ERROR);
                     }
