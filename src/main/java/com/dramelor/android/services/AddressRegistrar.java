@@ -10,15 +10,12 @@ import com.dramelor.android.utils.EncryptionSecret;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.internal.operators.OnSubscribeRedo;
-import rx.internal.operators.OperatorDoAfterTerminate;
 import rx.schedulers.Schedulers;
 
 import timber.log.Timber;
 
 import unnamed.ErrorLoggingHandler;
 import unnamed.ListTerminateAction;
-import unnamed.StringConcat;
 
 public class AddressRegistrar {
     public RemoteConfig remoteConfig;
@@ -65,13 +62,13 @@ public class AddressRegistrar {
     }
 
     public final void registerAddress(final String address) {
-        String message = StringConcat.concat("Registering IP address: ", address);
+        String message = "Registering IP address: " + address;
         Timber.i(message);
 
         if (address != null) {
             // A token is attached only while the remote flag is on. Otherwise the link info
             // carries null.
-            final String token = remoteConfig.firebaseRemoteConfig.a("tmp_paired_mode_protobuf_encryption") ? EncryptionSecret.secret : null;
+            final String token = remoteConfig.getRemoteConfig().getBoolean("tmp_paired_mode_protobuf_encryption") ? EncryptionSecret.secret : null;
 
             final MobileLinkInfo mobileLinkInfo = new MobileLinkInfo(appId,
                     platformId,
@@ -80,15 +77,16 @@ public class AddressRegistrar {
                     environment);
 
             // Retries the registration up to 3 times
-            Observable updateMobileLinkObservable = OnSubscribeRedo.a(relayApi.updateMobileLink(mobileLinkInfo)
-                    .y(Schedulers.a().b)
-                    .s(AndroidSchedulers.a()), 3L);
+            Observable updateMobileLinkObservable = relayApi.updateMobileLink(mobileLinkInfo)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .retry(3L);
 
             // Runs after the request ends, whether it succeeded or failed.
             ListTerminateAction terminateAction = new ListTerminateAction(this, address, (byte) 0);
             updateMobileLinkObservable
-                    .q(new OperatorDoAfterTerminate<>(terminateAction))
-                    .w(new ErrorLoggingHandler(address, (byte) 0), new ErrorLoggingHandler(address, (byte) 1));
+                    .doAfterTerminate(terminateAction)
+                    .subscribe(new ErrorLoggingHandler(address, (byte) 0), new ErrorLoggingHandler(address, (byte) 1));
         } else {
             // A null address is only logged. Nothing is thrown and no request is made.
             final RuntimeException noLocalIpAddress = new RuntimeException("Could not get the IP address because it's null.");
