@@ -205,7 +205,7 @@ public final class TaggedCallback2 implements Action1, OnFailureListener, OnSucc
                 int i3 = DramelorApplication.defaultValue;
                 // Without a session component nothing here runs, not even configureMultiplatform.
                 if (dramelorApplication.sessionComponent != null) {
-                    if (dramelorApplication.isSessionReady()) {
+                    if (dramelorApplication.isReady()) {
                         dramelorApplication.sessionComponent.onSessionReady();
                     }
                     if (loggedInPlayer != null && loggedInPlayer.getPlayerProfile() != null) {

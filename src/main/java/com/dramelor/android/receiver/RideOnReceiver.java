@@ -42,10 +42,9 @@ public final class RideOnReceiver extends BroadcastReceiver {
      */
     @Override
     public final void onReceive(final Context context, Intent intent) {
-        int defaultValue = DramelorApplication.defaultValue;
         DramelorApplication application = (DramelorApplication) context.getApplicationContext();
         SessionComponent component = application.sessionComponent;
-        if (component == null || !application.isSessionReady()) {
+        if (component == null || !application.isReady()) {
             NotificationManager notificationManager =
                     (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (notificationManager != null) {
@@ -56,7 +55,7 @@ public final class RideOnReceiver extends BroadcastReceiver {
             // this injection.
             component.injectRideOnReceiver(this);
             FcmEnvelope rideOnEnvelope =
-                    (FcmEnvelope) Parcels.a(intent.getParcelableExtra("gcmEnvelope"));
+                    (FcmEnvelope) Parcels.unwrap(intent.getParcelableExtra("gcmEnvelope"));
             PlayerProfile playerProfile = (PlayerProfile) intent.getSerializableExtra("targetPlayerProfile");
 
             // -1 marks a missing extra. A missing id throws instead of sending a ride-on whose
@@ -65,7 +64,7 @@ public final class RideOnReceiver extends BroadcastReceiver {
             if (notificationId == -1) {
                 ThrowHelpers.throwIllegalState("Notification id not provided to RideOnReceiver.");
             } else {
-                FcmEnvelope fcmEnvelope = (FcmEnvelope) Parcels.a(
+                FcmEnvelope fcmEnvelope = (FcmEnvelope) Parcels.unwrap(
                         intent.getParcelableExtra("gcmEnvelope"));
                 RideOnActionHandler handler = rideOnActionHandler;
                 // Android 12 (API 31) restricts apps from sending this broadcast, hence the
@@ -79,7 +78,7 @@ public final class RideOnReceiver extends BroadcastReceiver {
                 // the notification that was tapped.
                 new RideOnAction(
                         NetworkSchedulers.getHandlerScheduler(),
-                        AndroidSchedulers.a(),
+                        AndroidSchedulers.mainThread(),
                         handler.restApi,
                         handler.recentRideOnsStorage,
                         handler.gamePairingManager,
@@ -91,14 +90,14 @@ public final class RideOnReceiver extends BroadcastReceiver {
                         rideOnEnvelope.getAboutProfileId(),
                         rideOnEnvelope.getAboutActivityId() != DEFAULT_INT ? rideOnEnvelope.getAboutActivityId() :
                                 playerProfile.getCurrentActivityId()
-                ).execute(null).w(new ActionDispatcher(handler, context, notificationId, (byte) 5),
+                ).execute(null).subscribe(new ActionDispatcher(handler, context, notificationId, (byte) 5),
                         new RideOnErrorHandler(handler, context, notificationId, playerProfile));
                 // The tap is tracked as soon as the action starts, whatever its outcome. The
                 // category comes from the envelope's message type.
                 DramelorAnalytics dramelorAnalytics = component.dramelorAnalytics();
                 Properties properties = new Properties();
-                properties.e("Category", fcmEnvelope.getFcmMessageType().getNotificationCategory());
-                properties.e("Action", "RideOn");
+                properties.putValue("Category", fcmEnvelope.getFcmMessageType().getNotificationCategory());
+                properties.putValue("Action", "RideOn");
                 dramelorAnalytics.trackEvent(AnalyticsEvent.PushNotificationTapped, properties, false);
             }
         }

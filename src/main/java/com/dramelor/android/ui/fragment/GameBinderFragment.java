@@ -57,7 +57,7 @@ public class GameBinderFragment extends Fragment {
         Context context = getActivity();
         // No bridge is requested without an activity or before the session is ready, so the
         // listener gets nothing in that case.
-        if ((context == null) || !((DramelorApplication) context.getApplicationContext()).isSessionReady()) {
+        if ((context == null) || !((DramelorApplication) context.getApplicationContext()).isReady()) {
             return;
         }
         // The listener is read when the bridge arrives, so one set after onStart still receives
