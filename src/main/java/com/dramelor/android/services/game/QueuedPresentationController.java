@@ -15,7 +15,6 @@ import de.greenrobot.event.EventBus;
 
 import java.util.LinkedList;
 
-import unnamed.CommonHelpers;
 import unnamed.ErrorReporter;
 import unnamed.NotificationAlertHandler;
 import unnamed.RxActionHandler;
@@ -105,7 +104,7 @@ public class QueuedPresentationController {
         if (object instanceof DramelorProtocol.MobileAlert) {
             MobileAlertsController alertsController = mobileAlertsController;
             DramelorProtocol.MobileAlert alert = (DramelorProtocol.MobileAlert) object;
-            alertsController.currentAlert = alert;
+            alertsController.mobileAlert = alert;
             new Handler(alertsController.context.getMainLooper())
                     .post(new MobileAlertDisplayTask(alertsController, alert));
         } else if (object instanceof Notification) {
@@ -129,16 +128,16 @@ public class QueuedPresentationController {
         // The flag keeps repeated pairing events from adding duplicate subscriptions. It is
         // cleared on unpairing.
         if (!subscribed) {
-            gamePairingManager.connectionEvents.a().t()
-                    .w(new NotificationAlertHandler(this, (byte) 0),
+            gamePairingManager.connectionSubject.asObservable().onBackpressureBuffer()
+                    .subscribe(new NotificationAlertHandler(this, (byte) 0),
                             new RxActionHandler.OnEvent((byte) 11));
 
-            gamePairingManager.messageEvents.a().t()
-                    .w(new NotificationAlertHandler(this, (byte) 1),
+            gamePairingManager.messageSubject.asObservable().onBackpressureBuffer()
+                    .subscribe(new NotificationAlertHandler(this, (byte) 1),
                             new RxActionHandler.OnEvent((byte) 12));
 
-            gamePairingManager.errorEvents.a().t()
-                    .w(new NotificationAlertHandler(this, (byte) 2),
+            gamePairingManager.errorSubject.asObservable().onBackpressureBuffer()
+                    .subscribe(new NotificationAlertHandler(this, (byte) 2),
                             new RxActionHandler.OnEvent((byte) 13));
 
             subscribed = true;
@@ -147,8 +146,8 @@ public class QueuedPresentationController {
 
     public void onEventMainThread(SessionEvent event) {
 
-        // A false type maps to 0 (session active) and true maps to 1 (session ended).
-        int type = event.type ? 1 : 0;
+        // An active session maps to 0 and an ended one to 1.
+        int type = event.active ? 0 : 1;
 
         switch (type) {
 
@@ -161,7 +160,7 @@ public class QueuedPresentationController {
                 break;
 
             default:
-                ErrorReporter.report(CommonHelpers.concat(type, "Unknown SessionEvent type: "));
+                ErrorReporter.report("Unknown SessionEvent type: " + type);
                 break;
         }
     }
