@@ -23,7 +23,6 @@ import rx.subjects.BehaviorSubject;
 
 import timber.log.Timber;
 
-import unnamed.CommonHelpers;
 import unnamed.MixedCallbackDispatcher;
 import unnamed.UploadProgressAction;
 
@@ -86,7 +85,7 @@ public class FileUploadService extends IntentService {
 
         // With an unknown mime type nothing is uploaded and no result is sent to the receiver.
         if (mimeType == null) {
-            final String unknownExtension = CommonHelpers.withPrefix(data, "Unknown mime type for URI ");
+            final String unknownExtension = "Unknown mime type for URI " + data;
             Timber.e(unknownExtension);
         } else {
             // Now we have all the information to send the file
@@ -98,13 +97,13 @@ public class FileUploadService extends IntentService {
             if (progressSubject == null) {
                 // Creates the subject lazily if the body has none yet, so there is always
                 // something to subscribe to.
-                progressSubject = BehaviorSubject.C(null, false);
+                progressSubject = BehaviorSubject.create();
                 body.progressSubject = progressSubject;
             }
             // Subscribed before execute() so progress emitted during the upload reaches the
             // action.
-            progressSubject.a()
-                    .w(new UploadProgressAction(this, requestIntent, file), new MixedCallbackDispatcher((byte) 23));
+            progressSubject.asObservable()
+                    .subscribe(new UploadProgressAction(this, requestIntent, file), new MixedCallbackDispatcher((byte) 23));
 
 
             int statusCode;
@@ -114,13 +113,13 @@ public class FileUploadService extends IntentService {
                 Response response = restApi.uploadProfilePhoto(((PictureUpload) fvr).pictureId, body).execute();
 
                 // Non-2xx responses also land here, with their real status code.
-                statusCode = response.a.d;
+                statusCode = response.code();
 
             } catch (HttpException e) {
                 // An HttpException that carries a response keeps its status. Any other failure
                 // becomes -1.
-                if (e.c != null) {
-                    statusCode = e.c.a.d;
+                if (e.response() != null) {
+                    statusCode = e.response().code();
                 } else {
                     // Some other failure.
                     statusCode = -1;

@@ -165,7 +165,7 @@ public class PreferencesSynchronizer implements SharedPreferences.OnSharedPrefer
             AnalyticsSession session = za.appSession;
             // A missing value is recorded as false.
             boolean toggleValue = sharedPreferences.getBoolean(setting, false);
-            String key = AnalyticsSession.buildKey(AnalyticsProperty.SettingTogglePreferred, subProperty.label);
+            String key = AnalyticsSession.propertyKey(AnalyticsProperty.SettingTogglePreferred, subProperty.label);
             HashMap propertyValues = session.propertyValues;
             // Values are only recorded while the session is enabled
             if (session.enabled) {
@@ -190,11 +190,11 @@ public class PreferencesSynchronizer implements SharedPreferences.OnSharedPrefer
             if (setting.equals(preferencesEventReminderRule)) {
                 EventReminderRule eventReminderRule = pp.getEventReminderRule();
                 AnalyticsSession session = za.appSession;
-                session.setLastValue(AnalyticsSession.buildKey(AnalyticsProperty.SettingChoicePreferred, "Create Event Reminders"), eventReminderRule.name());
+                session.setLastValue(AnalyticsSession.propertyKey(AnalyticsProperty.SettingChoicePreferred, "Create Event Reminders"), eventReminderRule.name());
             } else if (setting.equals(preferencesEventReminderTime)) {
                 EventReminderTime eventReminderTime = pp.getEventReminderTime();
                 AnalyticsSession session = za.appSession;
-                session.setLastValue(AnalyticsSession.buildKey(AnalyticsProperty.SettingChoicePreferred, "Reminder Time"), eventReminderTime.name());
+                session.setLastValue(AnalyticsSession.propertyKey(AnalyticsProperty.SettingChoicePreferred, "Reminder Time"), eventReminderTime.name());
             }
         }
 
@@ -244,7 +244,7 @@ public class PreferencesSynchronizer implements SharedPreferences.OnSharedPrefer
                         }
                         // The remote value is cast to int. A value of 0 means no message type is
                         // configured, and no call is made.
-                        int generalMessageTypeId = (int) rmc.firebaseRemoteConfig.getLong("zc_3_86_0_iterable_general_message_type_id");
+                        int generalMessageTypeId = (int) rmc.getRemoteConfig().getLong("zc_3_86_0_iterable_general_message_type_id");
                         if (rmc.isIterableEnabled() && generalMessageTypeId != 0) {
                             generalSubscriptionJob = znh.setMessageTypeSubscriptionStatusAsync(generalMessageTypeId, sharedPreferences.getBoolean(setting, true), 1000);
                         }
@@ -255,8 +255,8 @@ public class PreferencesSynchronizer implements SharedPreferences.OnSharedPrefer
                                 ((JobSupport) trainingSubscriptionJob).cancel(null);
                             }
                         }
-                        int trainingMessageTypeId = (int) rmc.firebaseRemoteConfig.getLong("zc_3_86_0_iterable_training_message_type_id");
-                        FirebaseRemoteConfig firebaseConfig = rmc.firebaseRemoteConfig;
+                        int trainingMessageTypeId = (int) rmc.getRemoteConfig().getLong("zc_3_86_0_iterable_training_message_type_id");
+                        FirebaseRemoteConfig firebaseConfig = rmc.getRemoteConfig();
                         // The training subscription also needs both of these feature flags on, in
                         // addition to Iterable being enabled.
                         if (firebaseConfig.getBoolean("zc_3_80_bishop") && firebaseConfig.getBoolean("zc_3_86_bishop_notifications") && rmc.isIterableEnabled() && trainingMessageTypeId != 0) {
@@ -286,7 +286,7 @@ public class PreferencesSynchronizer implements SharedPreferences.OnSharedPrefer
             privacySettings.put(privacyDisplayAgeSettings, showAge);
             // The error action receives a flag for each key telling whether it was the one
             // changed, together with the values that were sent.
-            rApi.updateProfileSettings(riderId, privacySettings)
+            rApi.updateProfilePrivacy(riderId, privacySettings)
                     .subscribeOn(NetworkSchedulers.getHandlerScheduler())
                     .subscribe(new RxActionHandler.OnEvent((byte) 0),
                             new PreferencesSaveErrorAction(
