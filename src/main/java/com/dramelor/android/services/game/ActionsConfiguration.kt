@@ -12,12 +12,15 @@ import com.dramelor.protobuf.DramelorProtocol
  * An action will define the set of behaviors available to be executed with in-game
  */
 @Deprecated("Use GameAction from domain models. These are from the old action bar and will be removed once the new solution is in place")
-class ActionsConfiguration(private val context: Context) {
+class ActionsConfiguration(@JvmField val context: Context) {
 
+    @JvmField
     var currentAction: Action? = null
 
+    @JvmField
     val actionList: Array<Action?>
 
+    @JvmField
     var active = false
 
     companion object {

@@ -10,17 +10,17 @@ public final class PowerUp {
     private final int cost;
     private final String name;
     private final int range;
-    private int value;
+    public int value;
     /**
      * Long.MAX_VALUE marks "never activated": isActive stays false because activatedAt is never at
      * or before the current uptime.
      */
-    private long activatedAt = Long.MAX_VALUE;
+    public long activatedAt = Long.MAX_VALUE;
     /**
      * Copy-on-write iteration lets a listener add or remove listeners inside onActivate; adding
      * the same listener twice has no effect.
      */
-    private Set<OnActivateListener> listeners = new CopyOnWriteArraySet<>();
+    public Set<OnActivateListener> listeners = new CopyOnWriteArraySet<>();
 
     public PowerUp(int type, String name, int cost, int range) {
         this.type = type;

@@ -21,10 +21,10 @@ public class ActivatePowerUpProcessor implements GameCommandProcessor {
     public final void process(DramelorProtocol.GameToPhoneCommand command, Context context) {
         PowerUp powerUp = this.powerUp;
         if (powerUp != null) {
-            powerUp.timerInSeconds = command.getPowerUpTimerInSeconds();
+            powerUp.value = command.getPowerUpTimerInSeconds();
             // Uses the uptime clock, which ignores wall-clock changes but stops while the device
             // is in deep sleep.
-            powerUp.activatedAtMillis = SystemClock.uptimeMillis();
+            powerUp.activatedAt = SystemClock.uptimeMillis();
 
             for (PowerUp.OnActivateListener activateListener
                     : (CopyOnWriteArraySet<PowerUp.OnActivateListener>) powerUp.listeners) {

@@ -34,7 +34,7 @@ public class CustomizeActionProcessor implements GameCommandProcessor {
             try {
                 // Picasso's get() loads synchronously and blocks until the image arrives, so
                 // process must not run on the main thread.
-                Bitmap bitmap = Picasso.with(context1).load(actionIconUrl).get();
+                Bitmap bitmap = Picasso.get().load(actionIconUrl).get();
                 actionIcon = new BitmapDrawable(context1.getResources(), bitmap);
             } catch (IOException e) {
                 Timber.d(e, "Could not load image from " + actionIconUrl);
@@ -61,6 +61,6 @@ public class CustomizeActionProcessor implements GameCommandProcessor {
         }
 
         // Publishes the same mutable configuration object each time, not a copy.
-        this.game.manager.actionsConfigurationSubject.onNext(actionsConfiguration);
+        this.game.$manager.gameSessionSubject.onNext(actionsConfiguration);
     }
 }
