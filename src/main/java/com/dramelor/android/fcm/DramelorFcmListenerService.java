@@ -30,7 +30,6 @@ import com.dramelor.android.utils.FcmTokenUtils;
 import javax.inject.Inject;
 
 import rx.Observable;
-import rx.internal.operators.OnSubscribeRedo;
 
 import timber.log.Timber;
 
@@ -145,25 +144,9 @@ public class DramelorFcmListenerService extends FirebaseMessagingService {
         }
 
         // Priority: 1 = high, 2 = normal, 0 = unknown
-        BaseBundle bundle = remoteMessage.a;
-        String deliveredPriority = bundle.getString("google.delivered_priority");
-        int priority;
-        // A missing delivered priority with priority_reduced "1" counts as normal. Otherwise the
-        // requested google.priority is used. The value only feeds the log line.
-        if (deliveredPriority == null && "1".equals(bundle.getString("google.priority_reduced"))) {
-            priority = 2;
-        } else {
-            if (deliveredPriority == null) {
-                deliveredPriority = bundle.getString("google.priority");
-            }
-            if ("high".equals(deliveredPriority)) {
-                priority = 1;
-            } else if ("normal".equals(deliveredPriority)) {
-                priority = 2;
-            } else {
-                priority = 0;
-            }
-        }
+        // The delivered priority (the requested one when none was recorded; a reduced priority
+        // counts as normal). The value only feeds the log line.
+        int priority = remoteMessage.getPriority();
 
         Timber.d("Received priority " + priority + " FCM message: " + msg);
 
@@ -219,8 +202,8 @@ public class DramelorFcmListenerService extends FirebaseMessagingService {
                         fcmMessageHandler.restApi.getProfile(fcm.getAboutProfileId());
                 // These types first request the profile named by getAboutProfileId. The envelope
                 // and id travel with that request.
-                OnSubscribeRedo.a(profileObservable, 3L)
-                        .w(new ActionDispatcher(fcmMessageHandler, fcm, id, (byte) 3),
+                profileObservable.retry(3L)
+                        .subscribe(new ActionDispatcher(fcmMessageHandler, fcm, id, (byte) 3),
                                 new ErrorLoggingHandler(msg, (byte) 4));
             } else if (messageType == FcmLocKey.PUSH_CLUB_INVITE ||
                     messageType == FcmLocKey.PUSH_CLUB_EVENT_CREATED ||
@@ -254,7 +237,7 @@ public class DramelorFcmListenerService extends FirebaseMessagingService {
         // Only report token if we are already logged in.
         if (sessionComponent != null) {
             // Report the token to services
-            FcmTokenUtils.registerFcmToken(dramelorApplication, token);
+            FcmTokenUtils.INSTANCE.registerFcmToken(dramelorApplication, token);
         }
     }
 }
