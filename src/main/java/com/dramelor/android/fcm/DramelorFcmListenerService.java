@@ -2,7 +2,6 @@ package com.dramelor.android.fcm;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.BaseBundle;
 
 import androidx.fragment.app.Fragment;
 
