@@ -38,7 +38,7 @@ public final class DispatchRunnable implements Runnable {
             case 0: {
                 GamePairingManager$2 motionListener = (GamePairingManager$2) target;
                 float[] values = (float[]) argument;
-                GameConnection connection = motionListener.outerManager.gameConnection;
+                GameConnection connection = motionListener.manager.gameConnection;
                 // With no connection, the sample is dropped.
                 if (connection != null) {
                     DramelorProtocol.PhoneToGame.Builder builder = DramelorProtocol.PhoneToGame.newBuilder();
@@ -69,7 +69,7 @@ public final class DispatchRunnable implements Runnable {
                     DramelorProtocol.SocialPlayerAction socialPlayerAction = (DramelorProtocol.SocialPlayerAction)message;
                     int flagDrawable;
                     TextView messageView = notificationsController.notificationView.messageTextView;
-                    ImageView flagIconView = notificationsController.notificationView.iconImageView;
+                    ImageView flagIconView = notificationsController.notificationView.flagImageView;
                     notificationsController.notificationView.profilePicView.setProfileImage(socialPlayerAction.getImageSource(), socialPlayerAction.getFromPlayerFirstName(), socialPlayerAction.getFromPlayerLastName());
                     notificationsController.notificationView.titleTextView.setText(String.format("%1$s %2$s", new Object[]{socialPlayerAction.getFromPlayerFirstName(), socialPlayerAction.getFromPlayerLastName()}));
                     // A zero country code gets the default flag.
@@ -102,10 +102,10 @@ public final class DispatchRunnable implements Runnable {
                     // negative gives a white background with gray text. As a color int, -1 is
                     // 0xFFFFFFFF, opaque white.
                     if (socialPlayerAction.getToPlayerId() > 0) {
-                        notificationsController.notificationView.containerView.setBackgroundColor(notificationsController.notificationView.getContext().getResources().getColor(R.color.orange));
+                        notificationsController.notificationView.messageView.setBackgroundColor(notificationsController.notificationView.getContext().getResources().getColor(R.color.orange));
                         messageView.setTextColor(-1);
                     } else {
-                        notificationsController.notificationView.containerView.setBackgroundColor(-1);
+                        notificationsController.notificationView.messageView.setBackgroundColor(-1);
                         messageView.setTextColor(notificationsController.notificationView.getContext().getResources().getColor(R.color.darker_gray));
                     }
                 }
@@ -127,7 +127,7 @@ public final class DispatchRunnable implements Runnable {
                     } else {
                         Log.d("NotificationsController", "Can't add notification view to null window.");
                     }
-                    ViewTreeObserver viewTreeObserver = notificationsController.notificationView.actionView.getViewTreeObserver();
+                    ViewTreeObserver viewTreeObserver = notificationsController.notificationView.contentView.getViewTreeObserver();
                     // A dead observer throws IllegalStateException on addOnGlobalLayoutListener.
                     if(viewTreeObserver.isAlive()){
                         ViewTreeObserver.OnGlobalLayoutListener listener = new NotificationsController$1(notificationsController, viewTreeObserver);

@@ -117,12 +117,12 @@ public class NotificationsController implements View.OnTouchListener, DramelorSc
         dismissPending = false;
 
         if (notificationView != null) {
-            // During layout, actionView was set to twice the notification height. It goes back to
+            // During layout, contentView was set to twice the notification height. It goes back to
             // WRAP_CONTENT so the next measure is not inflated.
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams)
-                    notificationView.actionView.getLayoutParams();
+                    notificationView.contentView.getLayoutParams();
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            notificationView.actionView.setLayoutParams(lp);
+            notificationView.contentView.setLayoutParams(lp);
         }
 
         removeNotificationView();
@@ -158,9 +158,9 @@ public class NotificationsController implements View.OnTouchListener, DramelorSc
         // Reset view
         if (!isShown && notificationView != null) {
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams)
-                    notificationView.actionView.getLayoutParams();
+                    notificationView.contentView.getLayoutParams();
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            notificationView.actionView.setLayoutParams(lp);
+            notificationView.contentView.setLayoutParams(lp);
         }
 
         removeNotificationView();
@@ -193,7 +193,7 @@ public class NotificationsController implements View.OnTouchListener, DramelorSc
         view.messageTextView = (DramelorTextView) view.findViewById(R.id.message_text_view);
         view.messageTextView.setTypeface(ResourcesCompat.getFont(applicationContext, R.font.dramelor_fondo_zga_regular));
         view.messageView = view.findViewById(R.id.message_view);
-        view.actionView = view.findViewById(R.id.content_view);
+        view.contentView = view.findViewById(R.id.content_view);
         notificationView = view;
 
         notificationView.setVerticalScrollBarEnabled(false);
