@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.facebook.react.modules.core.DefaultHardwareBackBtnHandler
 import com.dramelor.android.prod.R
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
 
 class DramelorReactNativeActivity : AppCompatActivity(), DefaultHardwareBackBtnHandler {
@@ -25,7 +25,7 @@ class DramelorReactNativeActivity : AppCompatActivity(), DefaultHardwareBackBtnH
         super.onCreate(savedInstanceState)
         // Must run before the factory is used. If there is no session component the lateinit
         // factory stays unset, and the createFragment call below throws.
-        ContextExt.sessionComponent(this)?.injectDramelorReactNativeActivity(this)
+        sessionComponent()?.injectDramelorReactNativeActivity(this)
         setContentView(R.layout.react_native_activity)
         val presentationType = intent.getStringExtra("presentationType")
         // All three extras are required. If any is missing no fragment is attached and the layout
