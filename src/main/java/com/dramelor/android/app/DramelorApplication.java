@@ -44,6 +44,10 @@ import com.dramelor.android.networking.ServerInfo;
 import com.dramelor.android.networking.ServerUrlAvailableEvent;
 import com.dramelor.android.notification.NotificationUtils;
 import com.dramelor.android.prod.R;
+import com.dramelor.android.reactnative.DramelorReactPackage;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 import com.dramelor.android.services.NotificationsRefreshService;
 import com.dramelor.android.services.game.GameModule;
 import com.dramelor.android.services.game.GamePairingManager;
@@ -60,7 +64,9 @@ import de.greenrobot.event.EventBus;
 
 import icepick.Icepick;
 
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 
 import leakcanary.AppWatcher;
 import leakcanary.ObjectWatcher;
@@ -75,7 +81,23 @@ import timber.log.Timber;
  * Holds the Dagger graph: the application component always, environment (REST) and session (relay)
  * components once their server URLs are known, and event and subgroup components cached by id.
  */
-public class DramelorApplication extends Application {
+public class DramelorApplication extends Application implements ReactApplication {
+
+    /**
+     * Hosts the React Native screens (ReactFragment asks the application for it) with the app's
+     * native modules. The bundle ships with the app, so there is no developer support.
+     */
+    private final ReactNativeHost reactNativeHost = new ReactNativeHost(this) {
+        @Override
+        public boolean getUseDeveloperSupport() {
+            return false;
+        }
+
+        @Override
+        protected List<ReactPackage> getPackages() {
+            return Collections.singletonList(new DramelorReactPackage());
+        }
+    };
 
     public ApplicationComponent applicationComponent;
     protected EnvironmentComponent environmentComponent;
@@ -450,6 +472,11 @@ public class DramelorApplication extends Application {
 
     public int getUnseenPendingMeetupsCount() {
         return unseenPendingMeetupsCount;
+    }
+
+    @Override
+    public ReactNativeHost getReactNativeHost() {
+        return reactNativeHost;
     }
 
     public DramelorAnalytics getAnalytics() {
