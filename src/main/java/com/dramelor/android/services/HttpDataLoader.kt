@@ -8,7 +8,7 @@ import okhttp3.Request
 import okhttp3.Response
 import rx.Observable
 import unnamed.HttpDataLoaderSubscribe
-import unnamed.LogHelper
+import timber.log.Timber
 
 /**
  * Runs authenticated GETs synchronously; execute() blocks the calling thread. Exceptions from get
@@ -21,7 +21,7 @@ class HttpDataLoader<T : Any> constructor(private val httpClient: OkHttpClient,
 
     fun loadObject(type: Class<T>, url: String): Observable<*> {
 
-        return Observable.c(HttpDataLoaderSubscribe(this, url, type))
+        return Observable.create(HttpDataLoaderSubscribe(this, url, type))
     }
 
     /**
@@ -37,7 +37,7 @@ class HttpDataLoader<T : Any> constructor(private val httpClient: OkHttpClient,
                 // string() reads the whole body into memory.
                 return body.string()
             }
-            LogHelper.error("Error code $it retrieving data from URL: $url")
+            Timber.e("Error code $it retrieving data from URL: $url")
 
             null
         }
@@ -52,7 +52,7 @@ class HttpDataLoader<T : Any> constructor(private val httpClient: OkHttpClient,
             if (body != null && it == 200) {
                 return body.bytes()
             }
-            LogHelper.error("Error code $it retrieving data from URL: $url")
+            Timber.e("Error code $it retrieving data from URL: $url")
 
             null
         }
@@ -62,7 +62,7 @@ class HttpDataLoader<T : Any> constructor(private val httpClient: OkHttpClient,
     private fun get(url: String): Response {
 
         val request = with(Request.Builder()) {
-            cacheControl(CacheControl.Builder().a().build())
+            cacheControl(CacheControl.Builder().noCache().build())
             url(url)
             // The token is read from the authenticator's session on every request.
             addHeader("Authorization", "Bearer " + authenticator.getSession().accessToken)
