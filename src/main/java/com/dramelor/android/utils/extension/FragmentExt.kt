@@ -25,14 +25,14 @@ fun FragmentActivity.showDatePicker(date: Date?, title: String?, daysFromToday: 
 
     val accentColor = getColor(R.color.orange)
     datePickerDialog.accentColor = accentColor
-    datePickerDialog.title = title
-    datePickerDialog.N0(Calendar.getInstance())
+    datePickerDialog.setTitle(title)
+    datePickerDialog.setMinDate(Calendar.getInstance())
 
     val maxCalendar = Calendar.getInstance()
     // The latest selectable day is daysFromToday days after now, e.g. 30 allows up to a month
     // ahead.
     maxCalendar.add(Calendar.DAY_OF_YEAR, daysFromToday!!)
-    datePickerDialog.M0(maxCalendar)
+    datePickerDialog.setMaxDate(maxCalendar)
 
     val tag = "DatePickerDialog"
     datePickerDialog.show(supportFragmentManager, tag)
@@ -46,7 +46,7 @@ fun FragmentActivity.showTimePicker(title: String?, currentHour: Int, currentMin
     // A preset time is applied only when both hour and minute are given, otherwise the current
     // values remain.
     if (setHour != null && setMinute != null) {
-        timePickerDialog.V0(setHour, setMinute)
+        timePickerDialog.setInitialSelection(setHour, setMinute)
     }
     val tag = "TimePickerDialog"
     timePickerDialog.show(supportFragmentManager, tag)

@@ -12,7 +12,7 @@ import timber.log.Timber
 
 fun ImageView.setImageFromUrlOrResource(url: String) {
     if (URLUtil.isNetworkUrl(url)) {
-        Picasso.with(this.context).load(url).apply { c = true }.into(this, null)
+        Picasso.get().load(url).noFade().into(this, null)
     } else {
         // A non-network string is treated as a drawable resource name; an unknown name gives
         // identifier 0, which makes getDrawable throw NotFoundException, logged here instead.

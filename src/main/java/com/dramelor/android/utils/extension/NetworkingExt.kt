@@ -27,7 +27,7 @@ fun provideHttpClient(context: Context, interceptor: DramelorApiInterceptor?): O
     val cacheSize = 50 * 1024 * 1024L // 50 Mb
 
     val builder = OkHttpClient.Builder()
-            .a(60, TimeUnit.SECONDS)
+            .readTimeout(60, TimeUnit.SECONDS)
             .cache(Cache(File(context.cacheDir, "http_cache"),
                     cacheSize))
             .addInterceptor {
@@ -37,10 +37,10 @@ fun provideHttpClient(context: Context, interceptor: DramelorApiInterceptor?): O
                 // ride-companion.
                 val source = original.header("Source") ?: "ride-companion"
                 val request = original.newBuilder()
-                    .c("User-Agent", buildUserAgent(context.getPlayer()?.playerProfile?.id))
-                    .c("Dramelor-Api-Version", "2.6")
-                    .c("Source", source)
-                    .c("Connection", "close")
+                    .header("User-Agent", buildUserAgent(context.loggedInPlayer()?.playerProfile?.id))
+                    .header("Dramelor-Api-Version", "2.6")
+                    .header("Source", source)
+                    .header("Connection", "close")
                     .build()
 
                 it.proceed(request)
