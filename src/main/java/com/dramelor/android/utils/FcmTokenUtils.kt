@@ -8,7 +8,7 @@ object FcmTokenUtils {
     fun registerFcmToken(app: DramelorApplication, token: String) {
         Timber.d("Starting FCM registration")
 
-        val preferences = app.applicationComponent.preferencesProvider.preferences
+        val preferences = app.applicationComponent.preferencesProvider().preferences
         // The force flag defaults to true, so the first run treats the stored token as absent and
         // always registers.
         val existingToken =
@@ -36,7 +36,7 @@ object FcmTokenUtils {
                 .subscribe({
                     // The token is stored only after the server accepts it; a failure leaves the
                     // stored value unchanged.
-                    app.applicationComponent.preferencesProvider.preferences.edit()
+                    app.applicationComponent.preferencesProvider().preferences.edit()
                         .putString("fcmRegistrationToken", token)
                         .apply()
                 }, {

@@ -16,9 +16,9 @@ import timber.log.Timber
 fun List<Club>.filterOut(other: List<ClubInviteEntity>): List<Club> {
     return this.filter {
         val entity = ClubInviteEntity().apply {
-            clubId = it.id
+            clubName = it.id
             // Uses modifiedOn, else createdOn, else 0 when there is no membership.
-            timestamp = it.membership?.modifiedOn?.time
+            inviteTime = it.membership?.modifiedOn?.time
                 ?: it.membership?.createdOn?.time ?: 0
         }
         !other.contains(entity)
@@ -33,13 +33,13 @@ fun List<Club>.persistClubs(db: DramelorDatabase): Subscription {
     return Observable.create<Unit> {
         val entities = this.map {
             ClubInviteEntity().apply {
-                clubId = it.id
-                timestamp = it.membership?.modifiedOn?.time
+                clubName = it.id
+                inviteTime = it.membership?.modifiedOn?.time
                     ?: it.membership?.createdOn?.time ?: 0
             }
         }
 
-        db.clubInviteDao.insertAll(entities)
+        db.clubInviteDao().insertAll(entities)
         it.onNext(Unit)
     }
         .subscribeOn(Schedulers.io())
