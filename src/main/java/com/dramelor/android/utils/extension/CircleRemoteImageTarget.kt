@@ -39,7 +39,7 @@ class CircleRemoteImageTarget(private val color: Int?, private val view: ImageVi
         view.setImageBitmap(output)
     }
 
-    override fun a(errorDrawable: Drawable) {}
+    override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {}
 
-    override fun c(placeHolderDrawable: Drawable?) {}
+    override fun onPrepareLoad(placeHolderDrawable: Drawable?) {}
 }

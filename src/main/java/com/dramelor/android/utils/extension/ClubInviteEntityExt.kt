@@ -14,12 +14,12 @@ import unnamed.ClubTaskOnSubscribe
  * The returned Subscription is the caller's to unsubscribe.
  */
 fun ClubInviteEntity.observeClubInvite(activity: FragmentActivity): Subscription {
-    return Observable.c(
+    return Observable.create(
         ClubTaskOnSubscribe(
             activity,
             this
         )
-    ).y(Schedulers.a().b).s(AndroidSchedulers.mainThread()).w({
+    ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
         // Success, do nothing
     }, {
         

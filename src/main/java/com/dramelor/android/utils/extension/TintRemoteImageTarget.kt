@@ -30,9 +30,9 @@ class TintRemoteImageTarget(private val onError: TaskDispatcher?,
         onSuccess?.invoke()
     }
 
-    override fun a(errorDrawable: Drawable?) {
+    override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
         onError?.invoke()
     }
 
-    override fun c(placeHolderDrawable: Drawable?) {}
+    override fun onPrepareLoad(placeHolderDrawable: Drawable?) {}
 }
