@@ -17,7 +17,8 @@ fun ClubInviteEntity.observeClubInvite(activity: FragmentActivity): Subscription
     return Observable.create(
         ClubTaskOnSubscribe(
             activity,
-            this
+            this,
+            1
         )
     ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
         // Success, do nothing
