@@ -29,10 +29,11 @@ object BleDeviceScanResultUtils {
         // Every result is tagged as a scan response, whatever kind of packet the data came from.
         val bleAdvBuilders = DramelorProtocol.BLEAdvertisement.newBuilder()
             .setType(DramelorProtocol.BLEAdvertisement.Type.SCAN_RESPONSE)
-        peripheralScanResult.manufacturerSpecificData?.apply {
-            val data = buildManufacturerData(this)
+        peripheralScanResult.manufacturerData?.apply {
+            @Suppress("UNCHECKED_CAST")
+            val data = buildManufacturerData(this as SparseArray<ByteArray>)
             data?.let {
-                bleAdvBuilders.addDataSection(
+                bleAdvBuilders.addDataSections(
                     DramelorProtocol.BLEAdvertisementDataSection.newBuilder()
                         .setType(DramelorProtocol.BLEAdvertisementDataSection.Type.MANUFACTURER_DATA)
                         .setData(ByteString.copyFrom(it))
@@ -42,8 +43,8 @@ object BleDeviceScanResultUtils {
         }
         bleAdvBuilders.setPeripheral(
             DramelorProtocol.BLEPeripheral.newBuilder()
-                .setAddress(peripheralScanResult.peripheral.address)
-                .setName(peripheralScanResult.peripheral.name)
+                .setAddress(peripheralScanResult.device.address)
+                .setName(peripheralScanResult.deviceName)
                 .setRssi(peripheralScanResult.rssi)
         )
         return bleAdvBuilders.build()
