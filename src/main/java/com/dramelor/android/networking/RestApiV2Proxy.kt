@@ -79,7 +79,7 @@ class RestApiV2Proxy(val delegate: RestApiV2) : RestApiV2 {
         return delegate.postAnalyticsEvents(analyticsEventRequest)
     }
 
-    override suspend fun getMyQueue(type: MyQueueItemType): Response<LoadMyQueueResponse> {
+    override suspend fun getMyQueue(type: MyQueueItemType?): Response<LoadMyQueueResponse> {
         return delegate.getMyQueue(type)
     }
 
