@@ -2403,7 +2403,7 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.mRemoteConfig = remoteConfig();
       instance.authenticator = observableAuthenticator();
       instance.logOutAction = logOutAction();
-      instance.webLogoutAction = new com.dramelor.android.domain.action.WebLogoutAction(ioScheduler(), ioScheduler(), observableAuthenticator());
+      instance.webLogoutAction = new com.dramelor.android.domain.action.WebLogoutAction(io.reactivex.rxjava3.schedulers.Schedulers.io(), io.reactivex.rxjava3.schedulers.Schedulers.io(), observableAuthenticator());
       instance.serverInfo = serverInfo();
       instance.viewModelFactory = new com.dramelor.android.ui.fragment.webview.WebViewFragmentViewModelFactory(new com.dramelor.android.utils.FileCreator(context()), Dispatchers.getIO(), bearerHttpClient());
   }
@@ -2861,7 +2861,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
-        instance.campaignViewModelFactory = new com.dramelor.android.ui.viewmodel.CampaignViewModelFactory(campaignRepository(), new com.dramelor.android.domain.action.WebLogoutAction(ioScheduler(), ioScheduler(), observableAuthenticator()));
+        instance.campaignViewModelFactory = new com.dramelor.android.ui.viewmodel.CampaignViewModelFactory(campaignRepository(), new com.dramelor.android.domain.action.WebLogoutAction(io.reactivex.rxjava3.schedulers.Schedulers.io(), io.reactivex.rxjava3.schedulers.Schedulers.io(), observableAuthenticator()));
         instance.authenticator = observableAuthenticator();
         instance.serverInfo = serverInfo();
     }
@@ -3926,7 +3926,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
-        instance.progressReportViewModelFactory = new com.dramelor.android.ui.viewmodel.ProgressReportViewModelFactory(new com.dramelor.android.domain.action.ProgressReportAction(ioScheduler(), ioScheduler(), new com.dramelor.android.data.ProgressReportRepository(restApi())), remoteConfig(), gson());
+        instance.progressReportViewModelFactory = new com.dramelor.android.ui.viewmodel.ProgressReportViewModelFactory(new com.dramelor.android.domain.action.ProgressReportAction(io.reactivex.rxjava3.schedulers.Schedulers.io(), io.reactivex.rxjava3.schedulers.Schedulers.io(), new com.dramelor.android.data.ProgressReportRepository(restApi())), remoteConfig(), gson());
     }
 
     @Override
@@ -3946,7 +3946,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.remoteConfig = remoteConfig();
         instance.authenticator = observableAuthenticator();
         instance.logOutAction = logOutAction();
-        instance.webLogoutAction = new com.dramelor.android.domain.action.WebLogoutAction(ioScheduler(), ioScheduler(), observableAuthenticator());
+        instance.webLogoutAction = new com.dramelor.android.domain.action.WebLogoutAction(io.reactivex.rxjava3.schedulers.Schedulers.io(), io.reactivex.rxjava3.schedulers.Schedulers.io(), observableAuthenticator());
     }
 
     @Override

@@ -73,7 +73,7 @@ public class UiModule {
     @Provides
     public ActivityFeedCellPresenter provideActivityFeedCellPresenter(LoggedInPlayerStorage storage, AnalyticsTap tap,
             RecentRideOnsStorage recentRideOnsStorage, RideOnAction rideOnAction) {
-        return new ActivityFeedCellPresenterImpl(storage, tap, recentRideOnsStorage, rideOnAction);
+        return new HomeActivityFeedCellPresenterImpl(storage, tap, recentRideOnsStorage, rideOnAction);
     }
 
     @Provides
