@@ -20,14 +20,14 @@ import rx.schedulers.Schedulers;
  * ClassCastException.
  */
 public final class PowerUpSubscriber implements Action1 {
-    public final GamePairingManager $manager;
+    public final GamePairingManager manager;
 
     public PowerUpSubscriber(GamePairingManager gamePairingManager) {
-        this.$manager = gamePairingManager;
+        this.manager = gamePairingManager;
     }
 
     public final void applyPowerUp(PowerUp powerUp) {
-        GamePairingManager gamePairingManager = this.$manager;
+        GamePairingManager gamePairingManager = this.manager;
         PowerUp activePowerUp = gamePairingManager.activePowerUp;
         // waits until the currently active power-up has run out
         long delayMillis = activePowerUp != null ? (long) (activePowerUp.getDurationSeconds() * 1000.0f) : 0L;
@@ -43,7 +43,7 @@ public final class PowerUpSubscriber implements Action1 {
 
     @Override // rx.functions.Action1
     public final void call(Object obj) {
-        GamePairingManager gamePairingManager = this.$manager;
+        GamePairingManager gamePairingManager = this.manager;
         PlayerProfile profile = (PlayerProfile) obj;
         try {
             // keeps the checked IOException catchable

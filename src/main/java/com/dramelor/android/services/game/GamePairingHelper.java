@@ -156,7 +156,7 @@ public final class GamePairingHelper {
                 SetPowerUpProcessor setPowerUpProcessor = new SetPowerUpProcessor(new PowerUpSubscriber(pairingManager));
                 // Keyed by the processor's own commandType rather than a constant. The same holds
                 // for the game packet and BLE processors.
-                processors.put(setPowerUpProcessor.commandType, setPowerUpProcessor);
+                processors.put(setPowerUpProcessor.getGameToPhoneCommandType(), setPowerUpProcessor);
 
                 SaveImageProcessor saveImageProcessor = new SaveImageProcessor();
                 saveImageProcessor.listener = new PowerUpSubscriber(pairingManager);
@@ -209,7 +209,7 @@ public final class GamePairingHelper {
                         new PowerUpSubscriber(pairingManager),
                         new PowerUpSubscriber(pairingManager),
                         new PowerUpSubscriber(pairingManager));
-                processors.put(gamePacketProcessor.commandType, gamePacketProcessor);
+                processors.put(gamePacketProcessor.getGameToPhoneCommandType(), gamePacketProcessor);
 
                 UnknownCommandProcessor unknownCommandProcessor = new UnknownCommandProcessor();
                 processors.put(DramelorProtocol.GameToPhoneCommandType.GAME_TO_PHONE_UNKNOWN_COMMAND, unknownCommandProcessor);
@@ -223,7 +223,7 @@ public final class GamePairingHelper {
                             pairingManager.commandDispatcher,
                             pairingManager);
                     processors.put(
-                            pairingManager.bleRequestProcessor.commandType,
+                            pairingManager.bleRequestProcessor.getRequestCommandType(),
                             pairingManager.bleRequestProcessor
                     );
                 }

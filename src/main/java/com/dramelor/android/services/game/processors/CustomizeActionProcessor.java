@@ -61,6 +61,6 @@ public class CustomizeActionProcessor implements GameCommandProcessor {
         }
 
         // Publishes the same mutable configuration object each time, not a copy.
-        this.game.$manager.gameSessionSubject.onNext(actionsConfiguration);
+        this.game.manager.gameSessionSubject.onNext(actionsConfiguration);
     }
 }

@@ -50,7 +50,7 @@ class GamePacketProcessor(
     val userActionSubject: PowerUpSubscriber
 ) : GameCommandProcessor {
 
-    override val gameToPhoneCommandType
+    val gameToPhoneCommandType
         get() = DramelorProtocol.GameToPhoneCommandType.GAME_TO_PHONE_PACKET
 
     val userActionsConfiguration = UserActionsConfiguration()

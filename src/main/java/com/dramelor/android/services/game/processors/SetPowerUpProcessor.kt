@@ -11,7 +11,7 @@ import timber.log.Timber
 import unnamed.PowerUpSubscriber
 
 class SetPowerUpProcessor(val powerUpSubject: PowerUpSubscriber) : GameCommandProcessor {
-    override val gameToPhoneCommandType
+    val gameToPhoneCommandType
         get() = DramelorProtocol.GameToPhoneCommandType.GAME_TO_PHONE_SET_POWER_UP
 
     override fun process(command: DramelorProtocol.GameToPhoneCommand, context: Context) {
