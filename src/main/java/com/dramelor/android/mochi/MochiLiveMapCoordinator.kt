@@ -30,13 +30,13 @@ class MochiLiveMapCoordinator(
      */
     private val clock: () -> Long = { SystemClock.elapsedRealtime() }
 
-    private val _state = BehaviorSubject.create<MochiLiveMapState>(MochiLiveMapState.Idle)
+    internal val _state = BehaviorSubject.create<MochiLiveMapState>(MochiLiveMapState.Idle)
     val state: Observable<MochiLiveMapState> = _state
 
     // Everything below is guarded by [lock].
-    private val lock = Any()
-    private var requestedRoad: Int? = null
-    private var resolvedMap: MochiLiveMap? = null
+    internal val lock = Any()
+    internal var requestedRoad: Int? = null
+    internal var resolvedMap: MochiLiveMap? = null
 
     // Earliest clock() time at which a road without a resolved map may be requested
     // again — Long.MAX_VALUE while a resolve is in flight (dedupe); set to
@@ -44,10 +44,10 @@ class MochiLiveMapCoordinator(
     private var retryAfter: Long = Long.MAX_VALUE
 
     // Captured when a resolution starts; its result is applied only while this is unchanged.
-    private var generation: Int = 0
+    internal var generation: Int = 0
 
-    // Invoked after a successful resolution, outside the lock. Guarded by [lock].
-    private var onResolved: (() -> Unit)? = null
+    // Invoked with the map after a successful resolution, outside the lock. Guarded by [lock].
+    internal var requestReload: ((MochiLiveMap) -> Unit)? = null
 
     /**
      * Idempotent per road: no-op while an attempt for [roadId] is in flight or
@@ -76,7 +76,7 @@ class MochiLiveMapCoordinator(
                 Timber.w(t, "Mochi live map resolution failed for road %d", roadId)
                 null
             }
-            var callback: (() -> Unit)? = null
+            var callback: ((MochiLiveMap) -> Unit)? = null
             synchronized(lock) {
                 if (gen != generation) return@launch
                 // Ignore an in-flight result for a road we have since moved on from.
@@ -85,11 +85,11 @@ class MochiLiveMapCoordinator(
                 // A failure pauses further requests for this road (see [failureCooldownMs]);
                 // a success keeps retryAfter = MAX so the road is not resolved again.
                 if (map == null) retryAfter = clock() + failureCooldownMs
-                else callback = onResolved
+                else callback = requestReload
                 _state.onNext(if (map != null) MochiLiveMapState.Resolved(map) else MochiLiveMapState.Failed)
             }
             // Run after leaving the lock so the callback never executes while the lock is held.
-            callback?.invoke()
+            if (map != null) callback?.invoke(map)
         }
     }
 }

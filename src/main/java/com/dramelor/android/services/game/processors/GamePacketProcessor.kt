@@ -221,9 +221,9 @@ class GamePacketProcessor(
             val coordinator = mochiLiveMapCoordinator
             synchronized(coordinator.lock) {
                 coordinator.generation++
-                coordinator.pendingRequest = null
+                coordinator.requestedRoad = null
                 coordinator.resolvedMap = null
-                coordinator.stateSubject.onNext(MochiLiveMapState.Idle)
+                coordinator._state.onNext(MochiLiveMapState.Idle)
             }
         }
     }
@@ -295,7 +295,7 @@ class GamePacketProcessor(
                 val decoded = annotationGroup.annotationsList.mapNotNull { annotation ->
                     buildMapAnnotation(annotation, map)
                 }
-                annotationsRepository.putAnnotations(annotationGroup.groupId, decoded)
+                annotationsRepository.putAnnotations(annotationGroup.groupId, ArrayList(decoded))
             }
         }
     }
