@@ -16,7 +16,7 @@ import timber.log.Timber
  * - GPS-based levels fit the observed rider-position trace to the active Mochi routes'
  *   minimap bounds, preferring unambiguous candidates.
  */
-internal class MochiLiveMapResolver(
+class MochiLiveMapResolver(
     private val routesAction: GetRoutesAction,
     private val routeMapAction: GetMochiRouteMapAction,
     private val imageLoader: MochiRouteMapImageLoader,
@@ -65,9 +65,9 @@ internal class MochiLiveMapResolver(
     private suspend fun fetchActiveRoutes(): Result<List<Route>> =
         routesAction(
             GetRoutesAction.Request(
-                start = 0,
-                pageSize = ACTIVE_ROUTES_PAGE_SIZE,
-                worldIdentifier = "MOCHI",
+                page = 0,
+                size = ACTIVE_ROUTES_PAGE_SIZE,
+                worldKey = "MOCHI",
             ),
         ).map { it.items }
 
@@ -110,7 +110,7 @@ internal class MochiLiveMapResolver(
             var run = 0
             var edgeTotal = 0.0
             points.forEach { point ->
-                val normalized = descriptor.normalizedForGps(point[0].toFloat(), point[1].toFloat())
+                val normalized = descriptor.normalizedForGps(point[0].toDouble(), point[1].toDouble())
                 // A point outside this route's minimap ends the current consecutive run.
                 if (normalized == null) {
                     run = 0
@@ -185,9 +185,9 @@ internal class MochiLiveMapResolver(
         // Stays null unless road resolution asked for it, an asset URL exists and the prefetch
         // succeeded.
         val routeMapUrl = if (withRouteMap) {
-            val prefix = remoteConfig.getRemoteConfig()
+            val prefix = remoteConfig.remoteConfig
                 .getString("zc_3_87_0_mochi_asset_cdn_base")
-            resolveAssetUrl(route, "ROUTE_MAP", prefix)
+            route.resolveAssetUrl("ROUTE_MAP", prefix)
                 ?.takeIf { imageLoader.prefetch(it) }
         } else {
             null
@@ -203,9 +203,9 @@ internal class MochiLiveMapResolver(
         }
 
         return MochiLiveMap(
-            descriptor = descriptor,
+            minimap = descriptor,
             images = images,
-            assetUrl = routeMapUrl,
+            routeMapUrl = routeMapUrl,
         )
     }
 
