@@ -15,7 +15,6 @@ import okhttp3.HttpUrl;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.internal.operators.OperatorOnErrorResumeNextViaFunction;
 import rx.subjects.PublishSubject;
 
 import unnamed.MappingFunction;
@@ -57,12 +56,12 @@ public abstract class PartnerConnection {
     }
 
     public Observable loadConnectionState() {
-        Observable observable = Observable.c(new SwitchingOnSubscribe(this, ((byte) 3))).s(AndroidSchedulers.a());
+        Observable observable = Observable.create(new SwitchingOnSubscribe(this, ((byte) 3))).observeOn(AndroidSchedulers.mainThread());
         return observable;
     }
 
     public Observable postEnvelope(PartnerConnectionEnvelope envelope) {
-        return this.restApi.connectPartner(this.accountId, envelope).y(NetworkSchedulers.getHandlerScheduler());
+        return this.restApi.connectPartner(this.accountId, envelope).subscribeOn(NetworkSchedulers.getHandlerScheduler());
     }
 
     public String getMessage() {
@@ -79,7 +78,7 @@ public abstract class PartnerConnection {
     }
 
     public Observable fetchStatus() {
-        return this.restApi.deletePartnerAuth(this.accountId).y(NetworkSchedulers.getHandlerScheduler());
+        return this.restApi.deletePartnerAuth(this.accountId).subscribeOn(NetworkSchedulers.getHandlerScheduler());
     }
 
     public Drawable getIcon() {
@@ -92,16 +91,16 @@ public abstract class PartnerConnection {
     }
 
     public Observable disconnect() {
-        return this.restApi.getPartnerAuthStatus(this.accountId).y(NetworkSchedulers.getHandlerScheduler());
+        return this.restApi.getPartnerAuthStatus(this.accountId).subscribeOn(NetworkSchedulers.getHandlerScheduler());
     }
 
     public Observable reconnect() {
-        return this.restApi.getResourceByName(this.accountId).y(NetworkSchedulers.getHandlerScheduler());
+        return this.restApi.getResourceByName(this.accountId).subscribeOn(NetworkSchedulers.getHandlerScheduler());
     }
 
     public Observable refreshStatus() {
-        return this.restApi.getPartnerUser(this.accountId).y(NetworkSchedulers.getHandlerScheduler())
-                .i(new MappingFunction(this, ((byte) 15))).s(AndroidSchedulers.a());
+        return this.restApi.getPartnerUser(this.accountId).subscribeOn(NetworkSchedulers.getHandlerScheduler())
+                .doOnNext(new MappingFunction(this, ((byte) 15))).observeOn(AndroidSchedulers.mainThread());
     }
 
     public void onStateChanged(PartnerConnectionState state) {
@@ -116,12 +115,12 @@ public abstract class PartnerConnection {
         if (!TextUtils.isEmpty(this.authUrl)) {
             HttpUrl webUrl = null;
             try {
-                webUrl = HttpUrl.Companion.b(this.authUrl);
+                webUrl = HttpUrl.get(this.authUrl);
             } catch (IllegalArgumentException e) {
                 // Not a valid URL; the default below is used
             }
             if (webUrl != null) {
-                redirectUri = webUrl.h("redirect_uri");
+                redirectUri = webUrl.queryParameter("redirect_uri");
             }
         }
         if (redirectUri != null) {
@@ -144,8 +143,8 @@ public abstract class PartnerConnection {
         // State is set to CONNECTED and announced before the refresh starts. onStateChanged
         // therefore sees CONNECTED even if the refresh later fails.
         this.onStateChanged(this.state = PartnerConnectionState.CONNECTED);
-        return this.refreshStatus().r(new PartnerConnectionCallbacks(this, ((byte) 2))).g(new PartnerConnectionCallbacks(this, ((byte) 3)))
-                .q(OperatorOnErrorResumeNextViaFunction.c(new PartnerConnectionCallbacks(this, ((byte) 4))));
+        return this.refreshStatus().map(new PartnerConnectionCallbacks(this, ((byte) 2))).doOnError(new PartnerConnectionCallbacks(this, ((byte) 3)))
+                .onErrorReturn(new PartnerConnectionCallbacks(this, ((byte) 4)));
     }
 
     public enum SOURCES {
