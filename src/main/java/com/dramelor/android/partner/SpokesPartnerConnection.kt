@@ -15,7 +15,6 @@ import hu.akarnokd.rxjava3.interop.RxJavaInterop
 import io.reactivex.rxjava3.core.BackpressureStrategy
 import java.util.Locale
 import rx.Observable
-import unnamed.MiscHelpers
 
 /**
  * Partners served through the Spokes endpoints. partnerId is both the account id and the key that
@@ -34,11 +33,11 @@ abstract class SpokesPartnerConnection(
         // The code is checked before the state, so an envelope missing both reports the code. With
         // partnerId "oura" the error reads "Missing Oura OAuth code."
         if (code.isNullOrEmpty()) {
-            return rx.Observable.error<Any>(Throwable(MiscHelpers.concatThree("Missing ", partnerId.capitalize(), " OAuth code.")))
+            return rx.Observable.error<Any>(Throwable("Missing " + partnerId.capitalize() + " OAuth code."))
         }
         val rawState = envelope?.rawState
         if (rawState.isNullOrEmpty()) {
-            return rx.Observable.error<Any>(Throwable(MiscHelpers.concatThree("Missing ", partnerId.capitalize(), " OAuth state.")))
+            return rx.Observable.error<Any>(Throwable("Missing " + partnerId.capitalize() + " OAuth state."))
         }
         val body = SpokesPartnerConnectRequest(
             code = code,
@@ -46,19 +45,19 @@ abstract class SpokesPartnerConnection(
         )
         // Only sent once both code and state are non-empty.
         return restApi10.connectSpokesPartner(partnerId, body)
-            .subscribeOn(NetworkSchedulers.handlerScheduler)
+            .subscribeOn(NetworkSchedulers.getHandlerScheduler())
     }
 
     final override fun fetchStatus(): Observable<*>? {
         return restApi10.revokeSpokesPartner(partnerId)
-            .subscribeOn(NetworkSchedulers.handlerScheduler)
+            .subscribeOn(NetworkSchedulers.getHandlerScheduler())
     }
 
     final override fun disconnect(): Observable<*>? {
         // One request returns the URLs for every Spokes partner. The first entry with a matching
         // partnerId is used, and no match ends in an error.
         return RxJavaInterop.toV1Observable(restApi10.getSpokesAuthorizationUrls()
-            .subscribeOn(NetworkSchedulers.scheduler)
+            .subscribeOn(NetworkSchedulers.getScheduler())
             .flatMap({ response: List<SpokesPartnerAuthorizationUrlResponse> ->
                 val urlResponse = response.firstOrNull { it.partnerId == partnerId }
                 if (urlResponse != null) {
@@ -71,27 +70,27 @@ abstract class SpokesPartnerConnection(
             })
             .map { urlResponse ->
                 PartnerStatusResponse(
-                    status = if (urlResponse.connected) {
-                        // Only the connected flag decides the status. errorMessage is always null
-                        // and oauthError is always false.
+                    if (urlResponse.connected) {
+                        // Only the connected flag decides the status. clientId is always null
+                        // and sandbox is always false.
                         PartnerStatusResponse.Status.CONNECTED
                     } else {
                         PartnerStatusResponse.Status.NOT_CONNECTED
                     },
-                    errorMessage = null,
-                    oauthError = false
+                    null,
+                    false
                 )
             }.toFlowable(BackpressureStrategy.LATEST))
-            .subscribeOn(NetworkSchedulers.handlerScheduler)
+            .subscribeOn(NetworkSchedulers.getHandlerScheduler())
     }
 
     /**
-     * Same lookup as above. accessToken stays null, and a null authorization URL becomes an empty
-     * refreshUrl.
+     * Same lookup as above. The client id stays null, and a null authorization URL becomes an empty
+     * OAuth URL.
      */
     final override fun reconnect(): Observable<*>? {
         return RxJavaInterop.toV1Observable(restApi10.getSpokesAuthorizationUrls()
-            .subscribeOn(NetworkSchedulers.scheduler)
+            .subscribeOn(NetworkSchedulers.getScheduler())
             .flatMap({ response: List<SpokesPartnerAuthorizationUrlResponse> ->
                 val urlResponse = response.firstOrNull { it.partnerId == partnerId }
                 if (urlResponse != null) {
@@ -104,12 +103,12 @@ abstract class SpokesPartnerConnection(
             })
             .map { urlResponse ->
                 PartnerCredentialsResponse(
-                    partnerId = urlResponse.partnerId,
-                    accessToken = null,
-                    refreshUrl = urlResponse.authorizationUrl ?: ""
+                    urlResponse.partnerId,
+                    null,
+                    urlResponse.authorizationUrl ?: ""
                 )
             }.toFlowable(BackpressureStrategy.LATEST))
-            .subscribeOn(NetworkSchedulers.handlerScheduler)
+            .subscribeOn(NetworkSchedulers.getHandlerScheduler())
     }
 
     final override fun getRedirectUri(): String {
