@@ -4,6 +4,7 @@ import com.dramelor.android.authenticator.ObservableAuthenticator
 import com.dramelor.android.domain.action.DeleteFcmTokenAction
 import com.dramelor.android.reactnative.DramelorReactModule
 import com.dramelor.android.services.RemoteConfig
+import com.dramelor.java.authenticator.Session
 import com.dramelor.multiplatform.Multiplatform
 import com.dramelor.multiplatform.featuregates.FeatureGateUpdateSource
 import com.dramelor.multiplatform.networking.auth.TokenProvider
@@ -33,7 +34,8 @@ class AndroidTokenProvider(
         authenticator.deleteFcmToken(deleteFcmTokenAction)
           .subscribeOn(Schedulers.immediate())
           .subscribe(
-            { session ->
+            { result ->
+              val session = result as Session
               Timber.d("Token refresh successful")
               // The React module gets the new token only when one of the two remote flags is on.
               // With no module instance, this step is skipped.
@@ -59,8 +61,8 @@ class AndroidTokenProvider(
               }
               cont.resume(true)
             },
-            { error: Throwable ->
-              Timber.e(error, "Token refresh with mitigation failed")
+            { error ->
+              Timber.e(error as Throwable, "Token refresh with mitigation failed")
               cont.resume(false)
             }
           )
