@@ -13,7 +13,7 @@ import com.dramelor.multiplatform.plan.domain.model.Plannable
 import com.dramelor.multiplatform.plan.domain.model.toAndroid
 
 /**
- * Returns null for any type other than Event, Workout and Route. Event and Route ids must parse as
+ * Returns null for any type other than EVENT, WORKOUT and ROUTE. Event and Route ids must parse as
  * Long or toLong throws.
  */
 fun EntityType.createEntityIntent(
@@ -23,14 +23,14 @@ fun EntityType.createEntityIntent(
     getWorldIdFromRouteId: (routeId: Long) -> Int?,
 ): Intent? =
     when (this) {
-        EntityType.Event -> {
+        EntityType.EVENT -> {
             EventDetailActivity.newIntent(
                 context = context,
                 eventId = entityId.toLong(),
             )
         }
         // The workout id is passed on as a String, while Route passes a Long.
-        EntityType.Workout -> {
+        EntityType.WORKOUT -> {
             Intent(context, WorkoutsDiscoveryActivity::class.java)
                 .apply {
                     putExtra(
@@ -50,7 +50,7 @@ fun EntityType.createEntityIntent(
                     }
                 }
         }
-        EntityType.Route -> {
+        EntityType.ROUTE -> {
             val routeId = entityId.toLong()
             Intent(context, RoutesActivity::class.java)
                 .apply {
