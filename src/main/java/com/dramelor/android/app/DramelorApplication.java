@@ -121,7 +121,7 @@ public class DramelorApplication extends Application implements ReactApplication
      */
     protected boolean versionMigrated = false;
     protected Subscription pairingSubscription;
-    private AppLifecycleCallbacks lifecycleCallbacks = new AppLifecycleCallbacks();
+    public AppLifecycleCallbacks lifecycleCallbacks = new AppLifecycleCallbacks();
     private int unseenPendingMeetupsCount;
     private ObjectWatcher objectWatcher;
     private boolean ready = false;

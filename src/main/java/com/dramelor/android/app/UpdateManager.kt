@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.os.Build
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.app.NotificationCompat
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
@@ -131,15 +132,15 @@ class UpdateManager {
                 shouldUseMapUp -> mapUpdateAction.invoke()
                 // Without AppUpdateInfo the Play flow is not attempted.
                 info == null -> appUpdateAction.invoke()
-                // A null result for the options of this mode falls back to mapUpdateAction.
-                info.a(AppUpdateOptions.a(updateMode)) == null -> mapUpdateAction.invoke()
+                // An update type the Play info does not allow falls back to mapUpdateAction.
+                !info.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(updateMode)) -> mapUpdateAction.invoke()
                 else -> {
                     // Kept in a field so resumeUpdate can pass the same instance to
                     // googleUpdateManager.
                     installStateListener = UpdateStateListener(this@UpdateManager, activityRef.get())
-                    googleUpdateManager.d(installStateListener!!)
+                    googleUpdateManager.registerListener(installStateListener!!)
                     activityRef.get()?.let {
-                        googleUpdateManager.a(info, updateMode, it)
+                        googleUpdateManager.startUpdateFlow(info, it, AppUpdateOptions.defaultOptions(updateMode))
                         // For an immediate update the activity finishes right after the flow
                         // starts.
                         if (updateMode == AppUpdateType.IMMEDIATE) {
@@ -162,9 +163,9 @@ class UpdateManager {
             // Throws if the application context is not a DramelorApplication.
             val activityLifecycleCallbacks = (it.applicationContext as DramelorApplication).lifecycleCallbacks
             if (activityLifecycleCallbacks.startedActivityCount == 0) {
-                googleUpdateManager.b()
+                googleUpdateManager.completeUpdate()
                 installStateListener?.let { listener ->
-                    googleUpdateManager.e(listener)
+                    googleUpdateManager.unregisterListener(listener)
                 }
             } else {
                 activityLifecycleCallbacks.currentActivity?.apply {
@@ -173,15 +174,15 @@ class UpdateManager {
                     val rootView = findViewById<View?>(android.R.id.content) ?: window.decorView.findViewById<View?>(android.R.id.content) ?: return@apply
 
                     val snackBar = Snackbar
-                        .h(rootView, getString(R.string.update_downloaded), Snackbar.LENGTH_INDEFINITE)
-                        .j(getString(R.string.install), ClickDispatcher(this@UpdateManager, 19.toByte()))
+                        .make(rootView, getString(R.string.update_downloaded), Snackbar.LENGTH_INDEFINITE)
+                        .setAction(getString(R.string.install), ClickDispatcher(this@UpdateManager, 19.toByte()))
                     // The colour is read from the activityRef activity, not the one showing the
                     // snackbar.
                     val actionColor = it.getColor(R.color.orange)
                     // The cast throws if child 0 is not a SnackbarContentLayout.
-                    val snackBarView = snackBar.i.getChildAt(0) as SnackbarContentLayout
+                    val snackBarView = (snackBar.view as ViewGroup).getChildAt(0) as SnackbarContentLayout
                     snackBarView.getActionView().setTextColor(actionColor)
-                    snackBar.l()
+                    snackBar.show()
                 }
             }
         }
@@ -193,8 +194,8 @@ class UpdateManager {
      */
     fun checkForUpdate(info: AppUpdateInfo?) {
         try {
-            val appUpdate = remoteConfig.gson.c(
-                remoteConfig.remoteConfig.d("forced_update_info"),
+            val appUpdate = remoteConfig.gson.fromJson(
+                remoteConfig.remoteConfig.getString("forced_update_info"),
                 AppOSVersionUpdate::class.java
             )
             handleUpdate(appUpdate, info)
