@@ -22,7 +22,7 @@ class EventFilterRepository(
      */
     fun loadAllCampaignFilters(): Observable<Map<Sport, List<CampaignFilter>>> {
         return profileCampaignsAction.restApi
-            .loadProfileCampaigns()
+            .getProfileCampaigns()
             .subscribeOn(profileCampaignsAction.subscribeScheduler)
             .observeOn(profileCampaignsAction.observeScheduler)
             .map { campaignResults ->
@@ -40,7 +40,7 @@ class EventFilterRepository(
                     val poFilter = CampaignFilter(campaignResult.campaignStarts,
                             campaignResult.campaignEnds,
                             campaignResult.name,
-                            hashMapOf<Sport, String?>().apply {
+                            hashMapOf<Sport, String>().apply {
                                 campaignResult.sport?.let { sport ->
                                     put(sport, campaignResult.shortName)
                                 }
@@ -61,10 +61,10 @@ class EventFilterRepository(
     fun loadCampaignFilters(sport: Sport, ignoreCriteria: Boolean): Observable<List<CampaignFilter>> {
         val sType = object : TypeToken<ArrayList<CampaignFilter>>() {}
         // The config string is read once, when this method is called, not on each emission.
-        val filt = remoteConfig.getString("campaign_event_tags_android")
+        val filt = remoteConfig.remoteConfig.getString("campaign_event_tags_android")
 
         return profileCampaignsAction.restApi
-            .loadProfileCampaigns()
+            .getProfileCampaigns()
             .subscribeOn(profileCampaignsAction.subscribeScheduler)
             .observeOn(profileCampaignsAction.observeScheduler)
             .map { campaignResults ->

@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.core.Scheduler
  * Holds its schedulers and API client only; it defines no operations.
  */
 class ProfileCampaignsAction(
-    private val subscribeScheduler: Scheduler,
-    private val observeScheduler: Scheduler,
-    private val restApi: RestApi
+    val subscribeScheduler: Scheduler,
+    val observeScheduler: Scheduler,
+    val restApi: RestApi
 ) {
 }
