@@ -3942,6 +3942,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     public void injectReferralsActivity(ReferralsActivity instance) {
         instance.viewModelFactory = new com.dramelor.android.referrals.presentation.ReferralsViewModelFactory(new com.dramelor.android.referrals.domain.GetReferralsAction(restApi()));
         instance.dramelorAnalytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
         instance.serverInfo = serverInfo();
         instance.remoteConfig = remoteConfig();
         instance.authenticator = observableAuthenticator();

@@ -16,7 +16,7 @@ import com.dramelor.android.domain.action.WebLogoutAction
 import com.dramelor.android.networking.ServerInfo
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.sessionComponent
 
 import javax.inject.Inject
 
@@ -24,30 +24,34 @@ class ReferralsActivity : ComponentActivity(), IAnalyticsScreen {
 
     @Inject lateinit var viewModelFactory: ReferralsViewModelFactory
     @Inject lateinit var dramelorAnalytics: DramelorAnalytics
-    override lateinit var analyticsScreen: AnalyticsScreen
+    @Inject lateinit var analyticsScreen: AnalyticsScreen
     @Inject lateinit var serverInfo: ServerInfo
     @Inject lateinit var remoteConfig: RemoteConfig
     @Inject lateinit var authenticator: ObservableAuthenticator
     @Inject lateinit var logOutAction: LogOutAction
     @Inject lateinit var webLogoutAction: WebLogoutAction
 
-    override var analyticsScreenName: AnalyticsScreen.ScreenName? = null
+    private var analyticsScreenName: AnalyticsScreen.ScreenName? = null
     override var startMillis: Long = 0L
 
     override fun setVisibleHint(isVisibleToUser: Boolean) {
         // not used here
     }
 
+    override fun setAnalyticsScreenName(screenName: AnalyticsScreen.ScreenName?) {
+        analyticsScreenName = screenName
+    }
+
     /**
      * Reports only when a positive duration has elapsed. startMillis resets to 0 even when no
      * screen name is set, so the next interval starts fresh.
      */
-    override fun trackScreenDuration() {
-        if (getDurationSeconds() > 0) {
+    override fun report() {
+        if (durationSeconds > 0) {
             analyticsScreenName?.let {
                 analyticsScreen.trackScreen(
                     it,
-                    getDurationSeconds()
+                    durationSeconds
                 )
             }
             startMillis = 0L
@@ -61,10 +65,10 @@ class ReferralsActivity : ComponentActivity(), IAnalyticsScreen {
 
         // If no session component is returned, the lateinit fields stay unset and reading
         // remoteConfig below throws.
-        ContextExt.sessionComponent(this)?.injectReferralsActivity(this)
+        sessionComponent()?.injectReferralsActivity(this)
 
         // The theme is chosen before any content is set.
-        if  (remoteConfig.isDesignSystemHomeScreenEnabled()) {
+        if  (remoteConfig.isDesignSystemHomeScreenEnabled) {
             setTheme(R.style.DramelorTheme_Fluent)
         } else {
             setTheme(R.style.DramelorTheme)
@@ -92,7 +96,7 @@ class ReferralsActivity : ComponentActivity(), IAnalyticsScreen {
     override fun onPause() {
         super.onPause()
         // Pausing closes the timed interval.
-        trackScreenDuration()
+        report()
     }
 
     override fun onResume() {
