@@ -15,7 +15,7 @@ import com.dramelor.android.domain.model.UserCalendar
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.CalendarPermissionsActivity
 import com.dramelor.android.ui.dialog.CalendarSelectionDialog
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.appComponent
 import java.util.TimeZone
 import rx.Observable
 import rx.Scheduler
@@ -39,13 +39,13 @@ class EventReminderManager(val context: Context, val repository: EventReminderRe
 
         Timber.d("Cancelling reminder for event ${reminder.eventId} ${reminder.eventName}")
 
-        return Observable.c(DeleteReminderOnSubscribe(repository, reminder.eventId))
-                .k { it }
-                .i {
+        return Observable.create(DeleteReminderOnSubscribe(repository, reminder.eventId))
+                .filter { it }
+                .doOnNext {
                     Timber.d("Cancelled reminder for event ${reminder.eventId} ${reminder.eventName}.")
                     removeFromCalendar(reminder)
                 }
-                .y(scheduler)
+                .subscribeOn(scheduler)
     }
 
     /**
@@ -132,8 +132,8 @@ class EventReminderManager(val context: Context, val repository: EventReminderRe
 
                 // Any exception lands here, including a SecurityException when calendar permission
                 // is missing.
-                Timber.c(arrayOf<Any>(e),
-                        "Error adding reminder for event ${reminder.eventId} ${reminder.eventName} to user calendar ${userCalendar.id}. ${e.localizedMessage}")
+                Timber.e(
+                        "Error adding reminder for event ${reminder.eventId} ${reminder.eventName} to user calendar ${userCalendar.id}. ${e.localizedMessage}", e)
 
                 success = false
                 Toast.makeText(context, R.string.add_event_to_calendar_error_msg, Toast.LENGTH_SHORT).show()
@@ -183,7 +183,7 @@ class EventReminderManager(val context: Context, val repository: EventReminderRe
                 }
 
             } catch (e: Exception) {
-                Timber.c(arrayOf<Any>(e), "Error deleting event ${reminder.eventId} ${reminder.eventName} from the calendar.")
+                Timber.e("Error deleting event ${reminder.eventId} ${reminder.eventName} from the calendar.", e)
             }
         }
     }
@@ -192,11 +192,11 @@ class EventReminderManager(val context: Context, val repository: EventReminderRe
      * Acts only on pendingReminder. Without a saved calendar the user picks one in a dialog, and
      * the pick is saved only when remember is true.
      */
-    override fun onPermissionGranted(activity: CalendarPermissionsActivity?) {
+    override fun onPermissionGranted(activity: CalendarPermissionsActivity) {
 
         pendingReminder?.let { reminder ->
 
-            val userCalendar = ContextExt.getApplicationComponent(context)?.preferencesProvider?.userCalendar
+            val userCalendar = context.appComponent().preferencesProvider().userCalendar
             if (userCalendar == null) {
 
                 val dialog = CalendarSelectionDialog(context).apply {
@@ -205,7 +205,7 @@ class EventReminderManager(val context: Context, val repository: EventReminderRe
 
                         override fun onCalendarSelected(act: CalendarPermissionsActivity?, calendar: UserCalendar, remember: Boolean) {
                             if (remember) {
-                                ContextExt.getApplicationComponent(this@EventReminderManager.context)?.preferencesProvider?.apply {
+                                this@EventReminderManager.context.appComponent().preferencesProvider().apply {
                                     this.userCalendar = calendar
                                 }
                             }
@@ -221,7 +221,7 @@ class EventReminderManager(val context: Context, val repository: EventReminderRe
                         }
                     }
 
-                    setOnCancelListener(CalendarSelectionCancelListener(this))
+                    setOnCancelListener(CalendarSelectionCancelListener(this, 0))
                 }
 
                 dialog.show()
