@@ -39,7 +39,7 @@ class EventReminderManager(val context: Context, val repository: EventReminderRe
 
         Timber.d("Cancelling reminder for event ${reminder.eventId} ${reminder.eventName}")
 
-        return Observable.create(DeleteReminderOnSubscribe(repository, reminder.eventId))
+        return Observable.create<Boolean>(DeleteReminderOnSubscribe(repository, reminder.eventId))
                 .filter { it }
                 .doOnNext {
                     Timber.d("Cancelled reminder for event ${reminder.eventId} ${reminder.eventName}.")
