@@ -39,8 +39,8 @@ class EventReminderManager(val context: Context, val repository: EventReminderRe
 
         Timber.d("Cancelling reminder for event ${reminder.eventId} ${reminder.eventName}")
 
-        return Observable.create<Boolean>(DeleteReminderOnSubscribe(repository, reminder.eventId))
-                .filter { it }
+        return Observable.create(DeleteReminderOnSubscribe(repository, reminder.eventId))
+                .filter { it as Boolean }
                 .doOnNext {
                     Timber.d("Cancelled reminder for event ${reminder.eventId} ${reminder.eventName}.")
                     removeFromCalendar(reminder)
