@@ -65,28 +65,28 @@ class AnalyticsEventStorage(
         // A missing local IP or session id is sent as an empty string; a missing player id becomes
         // the text "null" through the string template.
         val env = ZcEnv(
-            commit = NetworkingUtils.getLocalIpAddress() ?: "",
+            ip = NetworkingUtils.getLocalIpAddress() ?: "",
             sessionId = preferences.getSessionId()?.id ?: "",
             source = "pedal-partner",
-            relWorldId = "${(playerStorage as LoggedInPlayerStorageImpl).getPlayer()?.playerProfile?.id}",
-            osDetails = mapOf(
+            profileId = "${(playerStorage as LoggedInPlayerStorageImpl).getPlayer()?.playerProfile?.id}",
+            os = mapOf(
                 "architecture" to (System.getProperty("os.arch") ?: ""),
                 "name" to "Android",
                 "release" to Build.VERSION.SDK_INT.toString(),
                 "version" to Build.VERSION.RELEASE
             ),
-            appDetails = mapOf(
+            app = mapOf(
                 "name" to "Pedal Partner",
                 "appVersion" to AppVersion.currentAppVersion().toString()
             ),
-            deviceDetails = mapOf(
+            device = mapOf(
                 "id" to androidId,
                 "name" to Build.MODEL,
                 "manufacturer" to Build.MANUFACTURER
             )
         )
         return AnalyticsEventRequest(
-            env = env,
+            context = env,
             batch = arrayListOf(batch)
         )
     }
@@ -98,7 +98,7 @@ class AnalyticsEventStorage(
     fun writeBatch(file: File, gson: Gson, request: AnalyticsEventRequest) {
         synchronized(lock) {
             try {
-                SentryFileOutputStream.Factory.a(file, FileOutputStream(file, false), false).use { outputStream ->
+                SentryFileOutputStream.Factory.create(FileOutputStream(file, false), file, false).use { outputStream ->
                     OutputStreamWriter(outputStream).use { writer ->
                         writer.write(gson.toJson(request))
                     }
