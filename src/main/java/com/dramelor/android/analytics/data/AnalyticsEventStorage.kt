@@ -29,7 +29,7 @@ import timber.log.Timber
  */
 class AnalyticsEventStorage(
     context: Context, manager: ConnectivityManager, private val preferences: PreferencesProvider,
-    private val playerStorage: LoggedInPlayerStorage, private val gson: Gson) {
+    private val playerStorage: LoggedInPlayerStorage, val gson: Gson) {
 
     /**
      * Monitor held by writeBatch, so writes to the event file run one at a time.
@@ -58,6 +58,22 @@ class AnalyticsEventStorage(
         }
         catch (e: Throwable) {
             return null
+        }
+    }
+
+    /**
+     * The request stored in the event file; null without a file, or when it is empty or can't be
+     * read.
+     */
+    fun readRequest(): AnalyticsEventRequest? {
+        val file = getEventFile() ?: return null
+        synchronized(lock) {
+            return try {
+                gson.fromJson(file.readText(), AnalyticsEventRequest::class.java)
+            } catch (e: Exception) {
+                Timber.w(e, "Could not read analytics batch")
+                null
+            }
         }
     }
 

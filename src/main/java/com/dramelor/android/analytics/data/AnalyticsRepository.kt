@@ -1,6 +1,7 @@
 package com.dramelor.android.analytics.data
 
 import com.dramelor.android.analytics.domain.model.AnalyticsEventRequest
+import com.dramelor.android.analytics.domain.model.Batch
 import com.dramelor.android.networking.RestApiV2
 import com.dramelor.android.utils.Result
 import com.dramelor.android.utils.handleRetrofitCall
@@ -20,5 +21,25 @@ class AnalyticsRepository(
          */
         suspend fun sendAnalytics(request: AnalyticsEventRequest) : Result<Unit> = withContext(dispatcher) {
                 handleRetrofitCall { api.postAnalyticsEvents(request) }
+        }
+
+        /** The stored request waiting to be sent, if any. */
+        fun getAnalyticsRequest(): AnalyticsEventRequest? = storage.readRequest()
+
+        /**
+         * Adds the event to the stored request (a new request when none is stored) and saves it;
+         * returns the request with the event.
+         */
+        fun incrementBatchEntry(batch: Batch): AnalyticsEventRequest {
+                val request = storage.readRequest()?.also { it.batch.add(batch) } ?: storage.buildRequest(batch)
+                storage.getEventFile()?.let { storage.writeBatch(it, storage.gson, request) }
+                return request
+        }
+
+        /** Empties the stored request once it has been sent. */
+        fun clearBatchEntries() {
+                storage.getEventFile()?.let { file ->
+                        synchronized(storage.lock) { file.writeText("") }
+                }
         }
 }

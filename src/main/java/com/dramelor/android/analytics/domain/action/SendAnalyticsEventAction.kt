@@ -41,7 +41,7 @@ class SendAnalyticsEventAction(
 
     fun queueEvent(event: String, properties: Map<String, Any?>) {
         // The event is dropped unless the flag is exactly true; a missing value counts as off.
-        if (remoteConfig.remoteConfig.get<Boolean>("zc_3_52_0_hvc_analytics_enabled") == true) {
+        if (remoteConfig.remoteConfig.getBoolean("zc_3_52_0_hvc_analytics_enabled")) {
             val timestamp = LocalDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern(DATE_FORMAT))
             // Both strings are read from a UTC clock, so the literal Z holds. Two separate now()
             // calls mean they can differ slightly.
@@ -58,7 +58,7 @@ class SendAnalyticsEventAction(
             ))
             // A missing size gives 0, so every event schedules an upload. With 20, scheduling
             // starts at the twentieth stored entry.
-            val batchSize = remoteConfig.remoteConfig.get<Int>(REMOTE_CONFIG_ANALYTICS_BATCH_SIZE) ?: 0
+            val batchSize = remoteConfig.remoteConfig.getLong(REMOTE_CONFIG_ANALYTICS_BATCH_SIZE).toInt()
             // Upload once the batch is full, or right away when no player is logged in
             if (request.batch.size >= batchSize || playerStorage.profile == null) {
                 scheduleAnalyticsWork(context)
