@@ -190,7 +190,7 @@ class GameCommandDispatcherImpl(
      * Game packets are serialized and wrapped in a PHONE_TO_GAME_PACKET command, so they share the
      * command queue and sequence numbering.
      */
-    private fun sendGamePacket(builder: GamePacket.Builder) {
+    fun sendGamePacket(builder: GamePacket.Builder) {
         val command = PhoneToGameCommand.newBuilder()
             .setCommandType(PhoneToGameCommandType.PHONE_TO_GAME_PACKET)
             .setGamePacket(builder.build().toByteString())
