@@ -155,13 +155,13 @@ public class GamePairingManager implements GameBridge {
         if (this.isPaired()) {
             this.setPaired(false);
             EventBus.getDefault().post(new GamePairedStateChangeEvent(false));
-            this.pairedStateData.zwifters.clear();
+            this.pairedStateData.zwiftingByPlayerId.clear();
             this.pairedStateData.setSessionInfo(null);
         }
         if (this.bleRequestProcessor != null) {
             this.bleRequestProcessor.permissionRequested = false;
             if (this.bleRequestProcessor.bluetoothAdapter.isEnabled()) {
-                ((ZcBlePeripheralsManager) this.bleRequestProcessor.peripheralsManager).disconnectAll();
+                ((ZcBlePeripheralsManager) this.bleRequestProcessor.peripheralsManager).cleanUp();
             }
         }
         // Only these twelve subjects are completed. The session-info, power-up, annotation,
@@ -192,7 +192,7 @@ public class GamePairingManager implements GameBridge {
      */
     public final void setPaired(final boolean paired) {
         if (this.blePeripheralsManager != null) {
-            ((ZcBlePeripheralsManager) this.blePeripheralsManager).errorRecoveryMode = paired;
+            ((ZcBlePeripheralsManager) this.blePeripheralsManager).setErrorRecoveryMode(paired);
         }
         final GamePairingState pairingState = this.pairingState;
         synchronized(pairingState.lock) {
