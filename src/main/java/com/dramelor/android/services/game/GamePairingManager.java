@@ -155,7 +155,7 @@ public class GamePairingManager implements GameBridge {
         if (this.isPaired()) {
             this.setPaired(false);
             EventBus.getDefault().post(new GamePairedStateChangeEvent(false));
-            this.pairedStateData.zwiftingByPlayerId.clear();
+            this.pairedStateData.getZwiftingByPlayerId().clear();
             this.pairedStateData.setSessionInfo(null);
         }
         if (this.bleRequestProcessor != null) {
