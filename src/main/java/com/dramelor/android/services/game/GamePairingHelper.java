@@ -68,7 +68,7 @@ public final class GamePairingHelper {
             EventBus.getDefault().post(new GamePairedStateChangeEvent(true));
             // The API version (3) goes first, so the game has it before anything else sent after
             // pairing.
-            pairingManager.commandDispatcher.sendCommand(DramelorProtocol.PhoneToGameCommand.newBuilder()
+            pairingManager.commandDispatcher.enqueueCommand(DramelorProtocol.PhoneToGameCommand.newBuilder()
                     .setCommandType(DramelorProtocol.PhoneToGameCommandType.MOBILE_API_VERSION)
                     .setMobileApiVersion(3));
             // This reports rotationVectorReceived as it stands before the sensor block below may
