@@ -56,7 +56,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
     /**
      * A Hashmap of the [BlePeripheral]s that have been connected to.
      */
-    private val connectedPeripherals = linkedMapOf<String, BlePeripheral>()
+    val connectedPeripherals = linkedMapOf<String, BlePeripheral>()
     /*
      * Number of BLE errors per analytics event; only the first 10 of each are sent to analytics.
      */

@@ -25,6 +25,7 @@ import com.dramelor.android.services.game.GameCommandDispatcherImpl
 import com.dramelor.android.services.game.GamePairingManager
 import com.dramelor.android.ui.event.PermissionRequestEvent
 import com.dramelor.extensions.StringExt
+import com.dramelor.extensions.StringExt.hexToBytes
 import com.dramelor.protobuf.DramelorProtocol.BLEAdvertisement
 import com.dramelor.protobuf.DramelorProtocol.BLEAdvertisementDataSection
 import com.dramelor.protobuf.DramelorProtocol.BLEAdvertisementDataSection.Type.MANUFACTURER_DATA
@@ -72,7 +73,7 @@ class BleRequestProcessor(val bluetoothAdapter: BluetoothAdapter,
 	init {
 		// Any pairing-state emission re-arms the permission request, so a later pairing can prompt
 		// again.
-		manager.pairingStateObservable().v {
+		manager.getPairingStatus().subscribe {
 			permissionRequested = false
 		}
 	}
@@ -107,7 +108,7 @@ class BleRequestProcessor(val bluetoothAdapter: BluetoothAdapter,
 		// request event is posted only once until the pairing state next changes.
 		if (permissions.isNotEmpty()) {
 			if (!permissionRequested) {
-				val event = PermissionRequestEvent(permissions)
+				val event = PermissionRequestEvent(ArrayList(permissions))
 				EventBus.getDefault().post(event)
 				permissionRequested = true
 			}
@@ -156,11 +157,11 @@ class BleRequestProcessor(val bluetoothAdapter: BluetoothAdapter,
 						if (BluetoothAdapter.checkBluetoothAddress(address)) {
 							zcManager.logger.log("Selecting peripheral $address with services ${Collections.unmodifiableSet(peripheralOfInterest.services)}")
 							zcManager.addServicesOfInterest(Collections.unmodifiableSet(peripheralOfInterest.services))
-							val peripheral = zcManager.findPeripheral(address)
-								?: zcManager.createPeripheral(zcManager.bluetoothAdapter.getRemoteDevice(address), null)
+							val peripheral = zcManager.getPeripheral(address)
+								?: zcManager.createPeripheral(zcManager.bluetoothAdapter!!.getRemoteDevice(address), null)
 							// The peripheral is registered before connect(), so write and read
 							// requests can find it in connectedPeripherals straight away.
-							zcManager.knownPeripherals[address] = peripheral
+							zcManager.peripherals[address] = peripheral
 							zcManager.connectedPeripherals[address] = peripheral
 							zcManager.notifyPeripheralsChanged()
 							peripheral.connect(Collections.unmodifiableSet(peripheralOfInterest.services))
@@ -183,11 +184,11 @@ class BleRequestProcessor(val bluetoothAdapter: BluetoothAdapter,
 							service.characteristicsList.forEach { characteristic ->
 								val peripheralAddress = Objects.requireNonNull(blePeripheralRequest.peripheral.identifier)
 								val bleCharacteristic = BleCharacteristic(
-										name = blePeripheralRequest.peripheral.name,
+										peripheralName = blePeripheralRequest.peripheral.name,
 										peripheralAddress = peripheralAddress,
 										characteristicUuid = BLEUUID.parseUuid(characteristic.uuid),
 										serviceUuid = BLEUUID.parseUuid(service.uuid),
-										characteristicData = characteristic.value.toByteArray())
+										value = characteristic.value.toByteArray())
 
 								// Writes to a peripheral missing from connectedPeripherals are
 								// logged and dropped.
@@ -206,11 +207,11 @@ class BleRequestProcessor(val bluetoothAdapter: BluetoothAdapter,
 					blePeripheralServices.forEach { service ->
 						service.characteristicsList.forEach { characteristic ->
 							val bleCharacteristic = BleCharacteristic(
-									name = blePeripheralRequest.peripheral.name,
+									peripheralName = blePeripheralRequest.peripheral.name,
 									peripheralAddress = Objects.requireNonNull(blePeripheralRequest.peripheral.identifier),
 									characteristicUuid = BLEUUID.parseUuid(characteristic.uuid),
 									serviceUuid = BLEUUID.parseUuid(service.uuid),
-									characteristicData = null)
+									value = null)
 
 							// Reads for an unconnected peripheral are dropped without logging.
 							val peripheralAddress = Objects.requireNonNull(blePeripheralRequest.peripheral.identifier)
@@ -223,7 +224,7 @@ class BleRequestProcessor(val bluetoothAdapter: BluetoothAdapter,
 					(peripheralsManager as ZcBlePeripheralsManager).apply {
 						logger.log("Un-selecting peripheral with id ${peripheralOfInterest.address}")
 						// The peripheral is removed only from connectedPeripherals and stays in
-						// knownPeripherals. Listeners are notified even when nothing was removed.
+						// peripherals. Listeners are notified even when nothing was removed.
 						connectedPeripherals.remove(peripheralOfInterest.address)?.apply {
 							disconnect()
 						}
@@ -268,7 +269,7 @@ class BleRequestProcessor(val bluetoothAdapter: BluetoothAdapter,
 						// those first two bytes are kept, followed by the payload.
 						val scratch = ByteBuffer.allocate(4)	// manufacturer id, low two bytes first
 						scratch.putInt(Integer.reverseBytes(manufacturerId))
-						scratch.array().sliceArray(0..1) + manufacturerData.valueAt(0)
+						scratch.array().sliceArray(0..1) + (manufacturerData.valueAt(0) as ByteArray)
 					} else {
 						// TODO: We currently support 1 manufacturer
 						null
@@ -298,7 +299,7 @@ class BleRequestProcessor(val bluetoothAdapter: BluetoothAdapter,
 							val is16BitUUID = uuid.toString().endsWith(BLEUUID.baseUuid.toString().substring(8), true)
 							val type = if (is16BitUUID) SERVICE_DATA_16_BIT else SERVICE_DATA_128_BIT
 							val uuidString32 = if (is16BitUUID) uuidStringCompressed.substring(4, 8) else uuidStringCompressed
-							val uuidBytes = StringExt.hexToBytes(uuidString32, true)
+							val uuidBytes = uuidString32.hexToBytes(true)
 							val dataSectionData = uuidBytes + data
 							logger.log("${peripheralDetails.name} ${peripheralDetails.identifier} Sending advertisement service data section with type $type data: ${dataSectionData.describeBytes()}")
 							val dataSection = BLEAdvertisementDataSection.newBuilder()
@@ -323,7 +324,7 @@ class BleRequestProcessor(val bluetoothAdapter: BluetoothAdapter,
 							val is16BitUUID = serviceUuid.toString().endsWith(BLEUUID.baseUuid.toString().substring(8), true)
 							val type = if (is16BitUUID) BLEAdvertisementDataSection.Type.INCOMPLETE_UUIDS_16_BIT else BLEAdvertisementDataSection.Type.INCOMPLETE_UUIDS_128_BIT
 							val uuidString32 = if (is16BitUUID) uuidStringCompressed.substring(4, 8) else uuidStringCompressed
-							val uuidBytes = StringExt.hexToBytes(uuidString32, true)
+							val uuidBytes = uuidString32.hexToBytes(true)
 							logger.log("${peripheralDetails.name} ${peripheralDetails.identifier} Sending advertisement service UUID with type $type data: ${uuidBytes.describeBytes()}")
 							val dataSection = BLEAdvertisementDataSection.newBuilder().apply {
 								setType(type)
@@ -355,11 +356,11 @@ class BleRequestProcessor(val bluetoothAdapter: BluetoothAdapter,
 			serviceOfInterestSet.forEach { serviceOfInterest ->
 				serviceOfInterest.characteristics.forEach { characteristicUuid ->
 					commandDispatcher.sendBlePeripheralResponse(BleCharacteristic(
-						name = scanResult.deviceName,
+						peripheralName = scanResult.deviceName.orEmpty(),
 						peripheralAddress = Objects.requireNonNull(scanResult.device.address),
 						characteristicUuid = characteristicUuid,
 						serviceUuid = serviceOfInterest.serviceUuid,
-						characteristicData = ByteArray(0)),
+						value = ByteArray(0)),
 
 						PeripheralResponseType.PERIPHERAL_DISCOVERED)
 				}
