@@ -3,6 +3,7 @@
 package com.dramelor.android.utils.extension
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -12,6 +13,7 @@ import android.os.Build
 import android.provider.MediaStore
 import android.view.Gravity
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
 import com.dramelor.android.analytics.AnalyticsSession
@@ -82,39 +84,30 @@ fun Context.dialogWithChoices(
     listener: View.OnClickListener? = null
 ): OptionsDialog {
     val modelBuilder = OptionsDialogModel.newBuilder(this)
-        .setTitle(title)
-        .setMessage(message)
-        .setMessageGravity(messageGravity)
-        .setCancelable(cancelable)
+    modelBuilder.title = title
+    modelBuilder.message = message
+    modelBuilder.gravity = messageGravity
+    modelBuilder.cancelable = cancelable
+    modelBuilder.closeable = listener != null
     // Each button's id is its titleHash. The click handler looks the action up by that id, so
     // buttons sharing a titleHash all run the first match.
     buttons.forEach {
-        modelBuilder.addButton(it.titleHash)
-            .setMessage(it.title)
-            .setMessageGravity(it.iconResId)
-            .setLabelResId(it.labelResId)
-            .setButtonStyle(
-                it.iconTintResId, it.textColorResId,
-                it.backgroundResId, it.secondaryIconResId
-            )
-            .commitButton()
+        OptionsDialogButtonModel.newBuilder(modelBuilder, it.titleHash).apply {
+            text = it.title
+            it.textColorResId?.let { colorResId -> textColor = getColor(colorResId) }
+        }.attachToDialog()
     }
 
-    val dialog = OptionsDialog.builder(this)
-        .setModel(modelBuilder.build())
-        .setButtonClickListener(object : ButtonDialogView.OnDialogButtonClickListener {
-            override fun onDialogButtonClick(
-                buttonIndex: Int,
-                alertDialogButtonModel: OptionsDialogButtonModel
-            ) {
-                // A click whose id matches no button does nothing.
-                buttons.firstOrNull { it.titleHash == alertDialogButtonModel.buttonId }
-                    ?.action?.invoke()
-            }
-        })
-        .setIconResId(iconResId)
-        .setCloseButtonClickListener(listener)
-        .create()
+    val dialog = OptionsDialog(OptionsDialog.Builder(this).apply {
+        model = modelBuilder.build()
+        buttonClickListener = ButtonDialogView.OnDialogButtonClickListener { _, alertDialogButtonModel ->
+            // A click whose id matches no button does nothing.
+            buttons.firstOrNull { it.titleHash == alertDialogButtonModel.buttonId }
+                ?.action?.invoke()
+        }
+        closeButtonResId = iconResId
+        closeButtonClickListener = listener
+    })
 
     dialog.setOnCancelListener { onCancel?.invoke() }
     // The dialog is already showing when it is returned.
@@ -190,7 +183,7 @@ fun Context.navigateToProfileView(
     requestCode: Int = 0
 ) {
     (this as Activity).apply {
-        Utils.openPlayerProfile(playerProfile, profileThumbnailView, this, requestCode)
+        Utils.launchPlayerProfile(playerProfile, profileThumbnailView, this, requestCode)
     }
 }
 
@@ -218,7 +211,7 @@ fun Context.shareText(text: String, bitmap: Bitmap? = null, title: String? = nul
 
         // The uri goes into ClipData so the read-permission grant below covers it for the
         // receiving app.
-        shareIntent.clipData = uri.toClipData(this)
+        shareIntent.clipData = ClipData.newUri(contentResolver, null, uri)
     }
 
     shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -237,7 +230,7 @@ fun Context.shareTextWithRichLink(text: String, link: String): ProgressDialog? {
         val context = this
         var hasError = false
         dialog = ProgressDialog(
-            this,
+            this as? FragmentActivity,
             getString(R.string.prepare_to_share)
         )
         dialog.show()
@@ -251,14 +244,14 @@ fun Context.shareTextWithRichLink(text: String, link: String): ProgressDialog? {
                     if (!imageUrl.isNullOrEmpty()) {
                         // The preview image is shared when it loads. If it fails, only the text
                         // and title are shared.
-                        Picasso.with(context).load(imageUrl).into(object : Target {
+                        Picasso.get().load(imageUrl).into(object : Target {
                             override fun onBitmapLoaded(
                                 bitmap: Bitmap, from: Picasso.LoadedFrom
                             ) {
                                 context.shareText(text, bitmap, metaData.title)
                             }
 
-                            override fun onBitmapFailed(errorDrawable: Drawable?) {
+                            override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
                                 context.shareText(text, title = metaData.title)
                             }
 
