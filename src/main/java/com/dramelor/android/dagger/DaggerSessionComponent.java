@@ -932,7 +932,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     this.postExecutionSchedulerProvider = new com_dramelor_android_networking_EnvironmentComponent_postExecutionScheduler(environmentComponentParam);
     // The two scheduler arguments are both Provider<Scheduler>. Only their position tells them
     // apart, so swapping the request-interceptor and post-execution providers would still compile.
-    this.provideGetHomeScreenInfoActionProvider = DoubleCheck.provider(SessionActionsModule_ProvideGetHomeScreenInfoActionFactory.create(sessionActionsModuleParam, getRemoteConfigProvider, provideRelayApiProvider, playerProfileProvider, preferencesProvider, providesHomeScreenInfoRelayProvider, requestInterceptorSchedulerProvider, postExecutionSchedulerProvider));
+    this.provideGetHomeScreenInfoActionProvider = DoubleCheck.provider(SessionActionsModule_ProvideGetHomeScreenInfoActionFactory.create(sessionActionsModuleParam, getRemoteConfigProvider, provideRelayApiProvider, getRestApiProvider, playerProfileProvider, preferencesProvider, providesHomeScreenInfoRelayProvider, requestInterceptorSchedulerProvider, postExecutionSchedulerProvider));
     this.provideTrainingPlanActionProvider = DoubleCheck.provider(SessionActionsModule_ProvideTrainingPlanActionFactory.create(sessionActionsModuleParam, getRestApiProvider, loggedInPlayerStorageProvider, requestInterceptorSchedulerProvider, postExecutionSchedulerProvider));
     this.provideGameInfoContainerProvider = DoubleCheck.provider(SessionModule_ProvideGameInfoContainerFactory.create(sessionModule, getContextProvider, getRestApiProvider, getRemoteConfigProvider));
     this.provideEventsCacheProvider = DoubleCheck.provider(SessionModule_ProvideEventsCacheFactory.create(sessionModule));
@@ -1278,7 +1278,7 @@ public final class DaggerSessionComponent implements SessionComponent {
    * scheduler, RestApi, in that order. Each call produces its own action.
    */
   private GetHomeScreenActivityFeedAction createHomeActivityFeedAction() {
-    return SessionActionsModule_ProvideHomeActivityFeedActionFactory.provideHomeActivityFeedAction(sessionActionsModule, Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+    return SessionActionsModule_ProvideHomeActivityFeedActionFactory.provideHomeActivityFeedAction(sessionActionsModule, Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), restApiV2(), remoteConfig());
   }
 
   /**
@@ -1307,13 +1307,8 @@ public final class DaggerSessionComponent implements SessionComponent {
     private Provider<PlayerProfile> playerProfile;
     private Provider<Scheduler> ioScheduler;
     private Provider<Scheduler> mainScheduler;
-    private Provider<GetHomeScreenInfoAction> getHomeScreenInfoAction;
-    private Provider<TrainingPlanAction> trainingPlanAction;
-    private Provider<NotifiableCache<Event>> eventsCache;
-    private Provider<EventToEventListEntryMapper> eventToEventListEntryMapper;
     private Provider<MyClubsCache> myClubsCache;
     private Provider<OkHttpClient> okHttpClient;
-    private Provider<ChatMessageToChatEntryMapper> chatMessageToChatEntryMapper;
 
     @Override
     public void injectGameBinderFragment(GameBinderFragment instance) {
@@ -1480,7 +1475,7 @@ public final class DaggerSessionComponent implements SessionComponent {
      */
     @Override
     public ChatPresenter getChatPresenter() {
-        return UiModule_ProvideGroupChatPresenterFactory.provideGroupChatPresenter(uiModule, chatRepository.get(), chatMessageRepository.get(), chatMessageToChatEntryMapper.get(), getSendMessageAction(),
+        return UiModule_ProvideGroupChatPresenterFactory.provideGroupChatPresenter(uiModule, chatRepository.get(), chatMessageRepository.get(), provideTextMessageToChatEntryMapperProvider.get(), getSendMessageAction(),
                 new com.dramelor.android.utils.extension.BlockingStatusObservableWrapper(new com.dramelor.android.features.blocking.domain.GetBlockingStatusAction(new com.dramelor.android.features.blocking.data.ProfileRepository(restApiV2(), Dispatchers.getIO()))),
                 loggedInPlayerStorage(),
                 Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"), pairedStateData.get(),
@@ -1713,7 +1708,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public TrainingPlanPresenter getTrainingPlanPresenter() {
-        return UiModule_ProvideTrainingPlanPresenterFactory.provideTrainingPlanPresenter(uiModule, trainingPlanAction.get(), createAnalyticsTap());
+        return UiModule_ProvideTrainingPlanPresenterFactory.provideTrainingPlanPresenter(uiModule, provideTrainingPlanActionProvider.get(), createAnalyticsTap());
     }
 
     @Override
@@ -1734,7 +1729,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public EventToEventListEntryMapper eventToEventListEntryMapper() {
-        return eventToEventListEntryMapper.get();
+        return provideEventToEventListEntryMapperProvider.get();
     }
 
     @Override
@@ -1937,7 +1932,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public TrainingPlanFullPresenter getTrainingPlanFullPresenter() {
-        return UiModule_ProvideTrainingPlanFullPresenterFactory.provideTrainingPlanFullPresenter(uiModule, trainingPlanAction.get(),
+        return UiModule_ProvideTrainingPlanFullPresenterFactory.provideTrainingPlanFullPresenter(uiModule, provideTrainingPlanActionProvider.get(),
                 Preconditions.checkNotNull(environmentComponent.loggedInPlayerStorage(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -1959,7 +1954,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         // Needs the most parent dependencies of any getter here: refresh service, remote config,
         // preferences and the post-execution scheduler. A null from any of them stops construction
         // before the presenter exists.
-        return UiModule_ProvideHomePresenterFactory.provideHomePresenter(uiModule, getHomeScreenInfoAction.get(),
+        return UiModule_ProvideHomePresenterFactory.provideHomePresenter(uiModule, provideGetHomeScreenInfoActionProvider.get(),
                 notificationsRefreshService(), createListAnnouncementsAction(), createProfileCampaignsAction(),
                 Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"),
@@ -2408,7 +2403,7 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.mRemoteConfig = remoteConfig();
       instance.authenticator = observableAuthenticator();
       instance.logOutAction = logOutAction();
-      instance.webLogoutAction = new com.dramelor.android.domain.action.WebLogoutAction(ioScheduler(), ioScheduler(), observableAuthenticator());
+      instance.webLogoutAction = new com.dramelor.android.domain.action.WebLogoutAction(io.reactivex.rxjava3.schedulers.Schedulers.io(), io.reactivex.rxjava3.schedulers.Schedulers.io(), observableAuthenticator());
       instance.serverInfo = serverInfo();
       instance.viewModelFactory = new com.dramelor.android.ui.fragment.webview.WebViewFragmentViewModelFactory(new com.dramelor.android.utils.FileCreator(context()), Dispatchers.getIO(), bearerHttpClient());
   }
@@ -2603,9 +2598,9 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   public CachingEventsPager cachingEventsPager() {
     // On every call a new pager from createEventsPager() is paired with the value from
-    // eventsCache.get(). The pager is never reused between calls, while the cache comes from
+    // provideEventsCacheProvider.get(). The pager is never reused between calls, while the cache comes from
     // whatever the provider returns.
-    return SessionModule_ProvideCachingEventsPagerFactory.proxyProvideCachingEventsPager(sessionModule, createEventsPager(), eventsCache.get());
+    return SessionModule_ProvideCachingEventsPagerFactory.proxyProvideCachingEventsPager(sessionModule, createEventsPager(), provideEventsCacheProvider.get());
   }
 
   @Override
@@ -2866,7 +2861,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
-        instance.campaignViewModelFactory = new com.dramelor.android.ui.viewmodel.CampaignViewModelFactory(campaignRepository(), new com.dramelor.android.domain.action.WebLogoutAction(ioScheduler(), ioScheduler(), observableAuthenticator()));
+        instance.campaignViewModelFactory = new com.dramelor.android.ui.viewmodel.CampaignViewModelFactory(campaignRepository(), new com.dramelor.android.domain.action.WebLogoutAction(io.reactivex.rxjava3.schedulers.Schedulers.io(), io.reactivex.rxjava3.schedulers.Schedulers.io(), observableAuthenticator()));
         instance.authenticator = observableAuthenticator();
         instance.serverInfo = serverInfo();
     }
@@ -3931,7 +3926,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
-        instance.progressReportViewModelFactory = new com.dramelor.android.ui.viewmodel.ProgressReportViewModelFactory(new com.dramelor.android.domain.action.ProgressReportAction(ioScheduler(), ioScheduler(), new com.dramelor.android.data.ProgressReportRepository(restApi())), remoteConfig(), gson());
+        instance.progressReportViewModelFactory = new com.dramelor.android.ui.viewmodel.ProgressReportViewModelFactory(new com.dramelor.android.domain.action.ProgressReportAction(io.reactivex.rxjava3.schedulers.Schedulers.io(), io.reactivex.rxjava3.schedulers.Schedulers.io(), new com.dramelor.android.data.ProgressReportRepository(restApi())), remoteConfig(), gson());
     }
 
     @Override
@@ -3947,11 +3942,12 @@ public final class DaggerSessionComponent implements SessionComponent {
     public void injectReferralsActivity(ReferralsActivity instance) {
         instance.viewModelFactory = new com.dramelor.android.referrals.presentation.ReferralsViewModelFactory(new com.dramelor.android.referrals.domain.GetReferralsAction(restApi()));
         instance.dramelorAnalytics = dramelorAnalytics();
+        instance.analyticsScreen = analyticsScreen();
         instance.serverInfo = serverInfo();
         instance.remoteConfig = remoteConfig();
         instance.authenticator = observableAuthenticator();
         instance.logOutAction = logOutAction();
-        instance.webLogoutAction = new com.dramelor.android.domain.action.WebLogoutAction(ioScheduler(), ioScheduler(), observableAuthenticator());
+        instance.webLogoutAction = new com.dramelor.android.domain.action.WebLogoutAction(io.reactivex.rxjava3.schedulers.Schedulers.io(), io.reactivex.rxjava3.schedulers.Schedulers.io(), observableAuthenticator());
     }
 
     @Override
@@ -3960,8 +3956,8 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.componentTappedEvent = new com.dramelor.android.analytics.ComponentTappedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
         instance.worldsViewModelFactory = new com.dramelor.android.leaderboards.presentation.WorldsViewModelFactory(new com.dramelor.android.analytics.ComponentTappedEvent(provideSendAnalyticsEventAction(), gamePairingManager()), new com.dramelor.android.analytics.ListChangedEvent(provideSendAnalyticsEventAction(), gamePairingManager()), new com.dramelor.android.features.myqueue.domain.actions.MyQueueAction(new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), gson()), new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), new com.dramelor.android.leaderboards.domain.actions.GetRoutesAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), measureTranslator(), new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson()), loggedInPlayerStorage(), remoteConfig()), new com.dramelor.android.leaderboards.domain.actions.GetWorldAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), measureTranslator(), new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson()), remoteConfig(), loggedInPlayerStorage()), new com.dramelor.android.leaderboards.domain.actions.GetWorldByRouteAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO())), remoteConfig(), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class));
         instance.segmentsViewModelFactory = new com.dramelor.android.leaderboards.presentation.SegmentsViewModelFactory(new com.dramelor.android.leaderboards.domain.actions.GetRoutesAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), measureTranslator(), new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson()), loggedInPlayerStorage(), remoteConfig()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO())), new com.dramelor.android.leaderboards.domain.actions.GetSegmentResultsAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()))), new com.dramelor.android.leaderboards.domain.actions.GetSeasonResultsAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO())));
-        instance.mochiRoutesViewModelFactory = new com.dramelor.android.leaderboards.presentation.MochiRoutesViewModelFactory(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldsAction.class), new com.dramelor.android.leaderboards.presentation.MochiRouteDetailLoader(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRouteByHashAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldByKeyAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.GetCompletedRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.presentation.SegmentPresentationMapper(), new com.dramelor.android.mochi.MochiRouteMapStore(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class))), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), remoteConfig(), new com.dramelor.android.analytics.ListChangedEvent(provideSendAnalyticsEventAction(), gamePairingManager()));
-        instance.mochiRouteDetailViewModelFactory = new com.dramelor.android.leaderboards.presentation.MochiRouteDetailViewModelFactory(new com.dramelor.android.leaderboards.presentation.MochiRouteDetailLoader(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRouteByHashAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldByKeyAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.GetCompletedRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.presentation.SegmentPresentationMapper(), new com.dramelor.android.mochi.MochiRouteMapStore(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class))), new com.dramelor.android.leaderboards.presentation.VirtualRouteDetailLoader(new com.dramelor.android.leaderboards.domain.actions.GetRoutesAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), measureTranslator(), new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson()), loggedInPlayerStorage(), remoteConfig()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()))), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.IsMochiWorldAction.class), new com.dramelor.android.leaderboards.domain.actions.GetSegmentResultsForSegmentAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()))), new com.dramelor.android.leaderboards.domain.actions.GetSeasonResultsAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO())));
+        instance.mochiRoutesViewModelFactory = new com.dramelor.android.leaderboards.presentation.MochiRoutesViewModelFactory(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldsAction.class), new com.dramelor.android.leaderboards.presentation.MochiRouteDetailLoader(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRouteByHashAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldByKeyAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.GetCompletedRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.presentation.SegmentPresentationMapper(loggedInPlayerStorage(), measureTranslator()), new com.dramelor.android.mochi.MochiRouteMapStore(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class))), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), remoteConfig(), new com.dramelor.android.analytics.ListChangedEvent(provideSendAnalyticsEventAction(), gamePairingManager()));
+        instance.mochiRouteDetailViewModelFactory = new com.dramelor.android.leaderboards.presentation.MochiRouteDetailViewModelFactory(new com.dramelor.android.leaderboards.presentation.MochiRouteDetailLoader(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRouteByHashAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetWorldByKeyAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.domain.action.GetCompletedRoutesAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction.class), new com.dramelor.android.leaderboards.presentation.RoutePresentationHelper(loggedInPlayerStorage(), remoteConfig(), measureTranslator()), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.presentation.SegmentPresentationMapper(loggedInPlayerStorage(), measureTranslator()), new com.dramelor.android.mochi.MochiRouteMapStore(KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.GetMochiRouteMapAction.class))), new com.dramelor.android.leaderboards.presentation.VirtualRouteDetailLoader(new com.dramelor.android.leaderboards.domain.actions.GetRoutesAction(new com.dramelor.android.leaderboards.data.RoutesRepository(gameInfo(), restApiV2(), remoteConfig(), Dispatchers.getIO()), new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator())), measureTranslator(), new com.dramelor.android.leaderboards.domain.actions.GetMapAssetsAction(remoteConfig(), gson()), loggedInPlayerStorage(), remoteConfig()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()))), KoinJavaComponent.get(com.dramelor.multiplatform.mochi.domain.action.IsMochiWorldAction.class), new com.dramelor.android.leaderboards.domain.actions.GetSegmentResultsForSegmentAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()), new com.dramelor.android.leaderboards.domain.actions.GetSegmentsAction(loggedInPlayerStorage(), measureTranslator(), gameInfo(), new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO()))), new com.dramelor.android.leaderboards.domain.actions.GetSeasonResultsAction(new com.dramelor.android.leaderboards.data.SegmentsRepository(gameInfo(), remoteConfig(), restApiV2(), gson(), new com.dramelor.android.services.HttpLoader(gson()), Dispatchers.getIO())));
         instance.playerStorage = loggedInPlayerStorage();
         instance.gameInfo = gameInfo();
         instance.remoteConfig = remoteConfig();

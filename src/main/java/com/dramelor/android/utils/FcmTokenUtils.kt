@@ -8,7 +8,7 @@ object FcmTokenUtils {
     fun registerFcmToken(app: DramelorApplication, token: String) {
         Timber.d("Starting FCM registration")
 
-        val preferences = app.applicationComponent.preferencesProvider.preferences
+        val preferences = app.applicationComponent.preferencesProvider().preferences
         // The force flag defaults to true, so the first run treats the stored token as absent and
         // always registers.
         val existingToken =
@@ -32,11 +32,11 @@ object FcmTokenUtils {
             Timber.d("Existing FCM registration token found.")
         } else {
             Timber.d("Registering new FCM registration token.")
-            app.environmentComponent.fcmApi.registerToken(token)
+            app.environmentComponent.sendFcmTokenAction().execute(token)
                 .subscribe({
                     // The token is stored only after the server accepts it; a failure leaves the
                     // stored value unchanged.
-                    app.applicationComponent.preferencesProvider.preferences.edit()
+                    app.applicationComponent.preferencesProvider().preferences.edit()
                         .putString("fcmRegistrationToken", token)
                         .apply()
                 }, {

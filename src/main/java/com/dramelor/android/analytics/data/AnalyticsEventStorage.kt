@@ -29,7 +29,7 @@ import timber.log.Timber
  */
 class AnalyticsEventStorage(
     context: Context, manager: ConnectivityManager, private val preferences: PreferencesProvider,
-    private val playerStorage: LoggedInPlayerStorage, private val gson: Gson) {
+    private val playerStorage: LoggedInPlayerStorage, val gson: Gson) {
 
     /**
      * Monitor held by writeBatch, so writes to the event file run one at a time.
@@ -61,32 +61,48 @@ class AnalyticsEventStorage(
         }
     }
 
+    /**
+     * The request stored in the event file; null without a file, or when it is empty or can't be
+     * read.
+     */
+    fun readRequest(): AnalyticsEventRequest? {
+        val file = getEventFile() ?: return null
+        synchronized(lock) {
+            return try {
+                gson.fromJson(file.readText(), AnalyticsEventRequest::class.java)
+            } catch (e: Exception) {
+                Timber.w(e, "Could not read analytics batch")
+                null
+            }
+        }
+    }
+
     fun buildRequest(batch: Batch) : AnalyticsEventRequest {
         // A missing local IP or session id is sent as an empty string; a missing player id becomes
         // the text "null" through the string template.
         val env = ZcEnv(
-            commit = NetworkingUtils.getLocalIpAddress() ?: "",
+            ip = NetworkingUtils.getLocalIpAddress() ?: "",
             sessionId = preferences.getSessionId()?.id ?: "",
             source = "pedal-partner",
-            relWorldId = "${(playerStorage as LoggedInPlayerStorageImpl).getPlayer()?.playerProfile?.id}",
-            osDetails = mapOf(
+            profileId = "${(playerStorage as LoggedInPlayerStorageImpl).getPlayer()?.playerProfile?.id}",
+            os = mapOf(
                 "architecture" to (System.getProperty("os.arch") ?: ""),
                 "name" to "Android",
                 "release" to Build.VERSION.SDK_INT.toString(),
                 "version" to Build.VERSION.RELEASE
             ),
-            appDetails = mapOf(
+            app = mapOf(
                 "name" to "Pedal Partner",
                 "appVersion" to AppVersion.currentAppVersion().toString()
             ),
-            deviceDetails = mapOf(
+            device = mapOf(
                 "id" to androidId,
                 "name" to Build.MODEL,
                 "manufacturer" to Build.MANUFACTURER
             )
         )
         return AnalyticsEventRequest(
-            env = env,
+            context = env,
             batch = arrayListOf(batch)
         )
     }
@@ -98,7 +114,7 @@ class AnalyticsEventStorage(
     fun writeBatch(file: File, gson: Gson, request: AnalyticsEventRequest) {
         synchronized(lock) {
             try {
-                SentryFileOutputStream.Factory.a(file, FileOutputStream(file, false), false).use { outputStream ->
+                SentryFileOutputStream.Factory.create(FileOutputStream(file, false), file, false).use { outputStream ->
                     OutputStreamWriter(outputStream).use { writer ->
                         writer.write(gson.toJson(request))
                     }

@@ -50,7 +50,7 @@ class GamePacketProcessor(
     val userActionSubject: PowerUpSubscriber
 ) : GameCommandProcessor {
 
-    override val gameToPhoneCommandType
+    val gameToPhoneCommandType
         get() = DramelorProtocol.GameToPhoneCommandType.GAME_TO_PHONE_PACKET
 
     val userActionsConfiguration = UserActionsConfiguration()
@@ -221,9 +221,9 @@ class GamePacketProcessor(
             val coordinator = mochiLiveMapCoordinator
             synchronized(coordinator.lock) {
                 coordinator.generation++
-                coordinator.pendingRequest = null
+                coordinator.requestedRoad = null
                 coordinator.resolvedMap = null
-                coordinator.stateSubject.onNext(MochiLiveMapState.Idle)
+                coordinator._state.onNext(MochiLiveMapState.Idle)
             }
         }
     }
@@ -295,7 +295,7 @@ class GamePacketProcessor(
                 val decoded = annotationGroup.annotationsList.mapNotNull { annotation ->
                     buildMapAnnotation(annotation, map)
                 }
-                annotationsRepository.putAnnotations(annotationGroup.groupId, decoded)
+                annotationsRepository.putAnnotations(annotationGroup.groupId, ArrayList(decoded))
             }
         }
     }
