@@ -1,10 +1,12 @@
 #!/usr/bin/env python3
 """Mirrors src/main/java less the files that excluded-sources.txt lists (one path a line, # comments) into
-target/included-src, which is what the compilers read. Usage: sources.py <root> <target dir>"""
+target/included-src, which is what the compilers read. waiting-sources.txt, in the same form, lists files
+written for the first commit's gaps that wait for their callers to compile. Usage: sources.py <root> <target dir>"""
 import os, shutil, sys
 
 root, out = sys.argv[1], os.path.join(sys.argv[2], 'included-src')
-excluded = {l.strip() for l in open(os.path.join(root, 'excluded-sources.txt')) if l.strip() and not l.startswith('#')}
+excluded = {l.strip() for name in ('excluded-sources.txt', 'waiting-sources.txt') if os.path.exists(os.path.join(root, name))
+            for l in open(os.path.join(root, name)) if l.strip() and not l.startswith('#')}
 wanted = set()
 for d, _, files in os.walk(os.path.join(root, 'src/main/java')):
     for f in files:
