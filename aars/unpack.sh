@@ -14,11 +14,17 @@ merge() {
 }
 stamp=$t/unpack.stamp
 [ -f "$stamp" ] && [ -z "$(find "$t/aar" -newer "$stamp" -type f | head -1)" ] && exit 0
-rm -rf "$t/aar-unpacked" && mkdir -p "$t/aar-unpacked" "$t/classes"
+rm -rf "$t/aar-unpacked" "$t/aar-jetified" && mkdir -p "$t/aar-unpacked" "$t/aar-jetified" "$t/classes"
 : > "$t/aar-res.txt"
 for f in "$t"/aar/*.aar; do
   n=$(basename "$f" .aar); d=$t/aar-unpacked/$n
   unz "$f" -d "$d"
+  # built on the old support library (and not on androidx): jetified first, as the Android build's enableJetifier does
+  refs=$([ -f "$d/classes.jar" ] && { unzip -p "$d/classes.jar" '*.class' 2>/dev/null || true; } | grep -aoE 'android/support/|androidx/' | sort -u | tr -d '\n' || true)
+  if [ "$refs" = "android/support/" ]; then
+    java -cp "$t/jetifier/*" "$(dirname "$0")/Jetify.java" "$f" "$t/aar-jetified/$n.aar"
+    [ -f "$t/aar-jetified/$n.aar" ] && rm -rf "$d" && unz "$t/aar-jetified/$n.aar" -d "$d"
+  fi
   [ -f "$d/classes.jar" ] && merge "$d/classes.jar" "$n"
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && merge "$j" "$n-$(basename "$j" .jar)"; done
   pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)

@@ -66,7 +66,7 @@ class ClubMemberListAdapter(private val presenterFactory: SocialPlayerRowPresent
         return members.size
     }
 
-    override fun onCreateHeaderViewHolder(parent: RecyclerView): RecyclerView.ViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val itemView = LayoutInflater.from(parent.context).inflate(R.layout.sticky_header_row, parent, false)
 
         // The header row has no state beyond its view, so a plain anonymous holder is enough.

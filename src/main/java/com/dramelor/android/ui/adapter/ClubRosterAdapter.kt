@@ -40,7 +40,7 @@ class ClubRosterAdapter(private val securityLevel: ClubMemberSecurityLevel, val 
     val memberCounts: LinkedHashMap<ClubMemberStatus, MutableMap<ClubMemberSecurityLevel, Int>> = linkedMapOf()
 
     //Adapter overrides
-    override fun onCreateHeaderViewHolder(parent: RecyclerView): RecyclerView.ViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.list_section_header, parent, false)
         return object : RecyclerView.ViewHolder(view) {}
     }

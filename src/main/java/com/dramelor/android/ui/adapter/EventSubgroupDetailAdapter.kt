@@ -43,7 +43,7 @@ class EventSubgroupDetailAdapter(
 
     var listener: LambdaDispatcher4? = null
 
-    override fun onCreateHeaderViewHolder(parent: RecyclerView): RecyclerView.ViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         return object : RecyclerView.ViewHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.thin_header_row, parent, false)
         ) {}

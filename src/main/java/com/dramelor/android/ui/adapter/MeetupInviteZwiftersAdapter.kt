@@ -41,7 +41,7 @@ class MeetupInviteZwiftersAdapter(
         }
     }
 
-    override fun onCreateHeaderViewHolder(parent: RecyclerView): RecyclerView.ViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val view = inflater.inflate(R.layout.list_section_header, parent, false)
         return object : RecyclerView.ViewHolder(view) {}

@@ -54,7 +54,7 @@ class MeetupSummariesListAdapter(
         this.loggedInPlayerProfile = loggedInPlayerProfile
     }
 
-    override fun onCreateHeaderViewHolder(parent: RecyclerView): RecyclerView.ViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val view = inflater.inflate(R.layout.sticky_header_row, parent, false)
         return object : RecyclerView.ViewHolder(view) {}

@@ -1,6 +1,7 @@
 package com.dramelor.android.ui.adapter;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +21,7 @@ public final class SafeHeadersAdapterWrapper<T extends RecyclerView.ViewHolder> 
 
     @Override
     @SuppressWarnings("unchecked")
-    public T onCreateHeaderViewHolder(RecyclerView parent) {
+    public T onCreateHeaderViewHolder(ViewGroup parent) {
         return (T) delegate.onCreateHeaderViewHolder(parent);
     }
 

@@ -51,7 +51,7 @@ public class TrainingPlanFullAdapter extends RecyclerView.Adapter<TrainingPlanFu
     public Context context;
 
     @Override
-    public RecyclerView.ViewHolder onCreateHeaderViewHolder(RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View root = inflater.inflate(R.layout.sticky_header_row, parent,false);
         return new StickyHeaderViewHolder(root);

@@ -225,7 +225,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateHeaderViewHolder(RecyclerView parent) {
+        public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
             View textView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.sticky_header_row, parent, false);
 
