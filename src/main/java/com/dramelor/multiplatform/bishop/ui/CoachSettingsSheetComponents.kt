@@ -63,7 +63,7 @@ fun ActionButton(text: String, onClick: () -> Unit) {
             onClick = onClick,
             // Only the content color is overridden, using the link color of the theme tokens
             colors = ButtonDefaults.buttonColors(
-                contentColor = (MusetteTheme.currentTokens.link as LinkTokensImpl).primary.foreground
+                contentColor = (MusetteTheme.currentTokens.link as LinkTokensImpl).foreground.color
             )
         ) {
         }

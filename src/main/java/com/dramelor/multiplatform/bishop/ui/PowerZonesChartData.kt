@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class PowerZonesChartData(
-    val bars: List<PowerZonesChartBar>,
+    val bars: List<PowerZoneBarData>,
     val title: String? = null,
     val headerValue: String? = null,
     val headerLabel: String? = null,

@@ -34,7 +34,7 @@ private fun PlanDayDto.toPlanDay(): PlanDay =
       calendarElapsedPercent = progress.calendarElapsedPercent.coerceIn(0.0, 100.0),
     ),
     day = PlanDaySchedule(
-      day = day.day,
+      dayNumber = day.day,
       calendarDate = day.calendarDate,
       weekday = day.weekday,
       focus = TrainingFocus.fromRawValue(day.focus) ?: TrainingFocus.UNKNOWN,
