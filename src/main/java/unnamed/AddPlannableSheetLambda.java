@@ -44,24 +44,24 @@ public final class AddPlannableSheetLambda implements Function7 {
                 // lower bit on false.
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty |= composerImpl.g(text) ? 4 : 2;
+                    dirty |= composerImpl.changed(text) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composerImpl.h(checked) ? 32 : 16;
+                    dirty |= composerImpl.changed(checked) ? 32 : 16;
                 }
                 if ((changed & 384) == 0) {
-                    dirty |= composerImpl.i(onChange) ? 256 : 128;
+                    dirty |= composerImpl.changedInstance(onChange) ? 256 : 128;
                 }
                 if ((changed & 3072) == 0) {
-                    dirty |= composerImpl.i(onClick) ? 2048 : 1024;
+                    dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
                 }
                 if ((changed & 24576) == 0) {
-                    dirty |= composerImpl.i(onDismiss) ? 16384 : 8192;
+                    dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
                 }
                 // 74899 keeps bit 0 and the low bit of each slot. The test is false only when bit
                 // 0 is clear and every one of those low bits is set (74898). When P returns false,
                 // S runs instead of the sheet.
-                if (composerImpl.P(dirty & 1, (dirty & 74899) != 74898)) {
+                if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
                     EntityType entityType = EntityType.ROUTE;
                     // The slots are moved into the callee's parameter order. text stays in bits 1
                     // to 3 and 48 fills the entityType slot. checked and onChange shift up 3 bits,
@@ -69,7 +69,7 @@ public final class AddPlannableSheetLambda implements Function7 {
                     // to 18. For example, a checked slot of 32 becomes 256.
                     AddPlannableSheetKt.AddPlannableSheet(text, entityType, checked, onChange, onDismiss, onClick, composerImpl, (dirty & 14) | 48 | ((dirty << 3) & 896) | ((dirty << 3) & 7168) | (dirty & 57344) | ((dirty << 6) & 458752), 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -87,25 +87,25 @@ public final class AddPlannableSheetLambda implements Function7 {
                 onDismiss.getClass();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty |= composerImpl.g(text) ? 4 : 2;
+                    dirty |= composerImpl.changed(text) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composerImpl.h(checked) ? 32 : 16;
+                    dirty |= composerImpl.changed(checked) ? 32 : 16;
                 }
                 if ((changed & 384) == 0) {
-                    dirty |= composerImpl.i(onChange) ? 256 : 128;
+                    dirty |= composerImpl.changedInstance(onChange) ? 256 : 128;
                 }
                 if ((changed & 3072) == 0) {
-                    dirty |= composerImpl.i(onClick) ? 2048 : 1024;
+                    dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
                 }
                 if ((changed & 24576) == 0) {
-                    dirty |= composerImpl.i(onDismiss) ? 16384 : 8192;
+                    dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
                 }
-                if (composerImpl.P(dirty & 1, (dirty & 74899) != 74898)) {
+                if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
                     EntityType entityType = EntityType.ROUTE;
                     AddPlannableSheetKt.AddPlannableSheet(text, entityType, checked, onChange, onDismiss, onClick, composerImpl, (dirty & 14) | 48 | ((dirty << 3) & 896) | ((dirty << 3) & 7168) | (dirty & 57344) | ((dirty << 6) & 458752), 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }

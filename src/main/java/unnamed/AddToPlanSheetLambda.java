@@ -70,10 +70,10 @@ public final class AddToPlanSheetLambda implements Function2 {
                     // throw ClassCastException.
                     ComposerImpl impl = (ComposerImpl) composer;
                     // skip the sheet when the composer reports nothing changed
-                    if (impl.P(skipBit, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, skipBit)) {
                         AddToPlanSheetKt.AddToPlanSheet(config, onAddToPlan, onDismiss, impl, 6);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -64,22 +64,22 @@ public final class BadgeOrLazyItemComposable implements Function3 {
                     z2 = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, z2)) {
+                if (composerImpl.shouldExecute(z2, intValue & 1)) {
                     // Only a positive count draws a badge; zero or a negative count draws nothing.
                     // Each branch calls Y with its own number and then q(false), so the two calls
                     // stay paired.
                     if (this.badgeCount > 0) {
-                        composerImpl.Y(-408667143);
+                        composerImpl.startReplaceGroup(-408667143);
                         // The tokens must be BadgeTokensImpl, or this cast throws.
                         BadgeTokensImpl badgeTokensImpl = (BadgeTokensImpl) badgeTokens;
                         BadgeKt.a(null, badgeTokensImpl.container.color, badgeTokensImpl.label.color, ComposableLambdaKt.b(416440238, new UnreadBadgeComposable(this.badgeCount), composerImpl), composerImpl, 3072, 1);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(-408141476);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-408141476);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -96,11 +96,11 @@ public final class BadgeOrLazyItemComposable implements Function3 {
                 // 18.
                 boolean z3 = (intValue2 & 19) != 18;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.P(intValue2 & 1, z3)) {
+                if (composerImpl2.shouldExecute(z3, intValue2 & 1)) {
                     // Only bits 1 to 3 of the flags are forwarded. For example, 23 & 14 = 6.
                     composableLambdaImpl.c(lazyItemScope, this.badgeCount, composerImpl2, intValue2 & 14);
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
         }

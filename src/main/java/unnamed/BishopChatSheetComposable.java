@@ -55,7 +55,7 @@ public final class BishopChatSheetComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is always set on the stored flags. For example, changed 4 is sent as 5.
-        int changedFlags = RecomposeScopeImplKt.a(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The arguments must keep ChatContent's parameter order, with the composer and flags last.
         BishopChatSheetKt.ChatContent(this.messages, thinkingState, stateMap, onAction, onMessageClick, onDismiss, index, listState, focusRequester, modifier, bottomInset, composer, changedFlags);
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class BorderedSurfaceContent implements Function2 {
         // False only when the low two bits of changed are 2, as for changed 2 or 6.
         boolean shouldCompose = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(changed & 1, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
             Modifier modifier = SizeKt.d(Modifier.Companion.b, 1.0f).j(this.$modifier);
             CurrentFormFieldTokens currentFormFieldTokens = this.$tokens;
             Brush givenBrush = this.$brush;
@@ -62,20 +62,20 @@ public final class BorderedSurfaceContent implements Function2 {
             long backgroundColor = currentFormFieldTokens.backgroundDefault.a;
             RoundedCornerShape shape = RoundedCornerShapeKt.a(cornerRadius);
             boolean enabled = this.$enabled;
-            boolean changedInputs = composerImpl.h(enabled);
+            boolean changedInputs = composerImpl.changed(enabled);
             Function0 onClick = this.$onClick;
-            changedInputs = changedInputs | composerImpl.g(onClick);
+            changedInputs = changedInputs | composerImpl.changed(onClick);
             // A new handler is built only when the checks on enabled or onClick return true, or
             // the stored value equals Composer.Companion.a. Otherwise the stored handler is
             // reused, so its identity stays the same across passes.
-            Object clickHandler = composerImpl.M();
+            Object clickHandler = composerImpl.rememberedValue();
             if (changedInputs || clickHandler == Composer.Companion.a) {
                 clickHandler = new ContextMenuCallback(enabled, onClick, (byte) 1);
-                composerImpl.j0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             SurfaceKt.b((Function0) clickHandler, borderedModifier, false, shape, backgroundColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.b(-450310039, new ComposeLambdaDispatcher(this.$content, currentFormFieldTokens, (byte) 10), composerImpl), composerImpl, 12582912, 868);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

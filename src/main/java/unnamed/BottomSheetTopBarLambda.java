@@ -45,23 +45,23 @@ public final class BottomSheetTopBarLambda implements Function2 {
                 // The bar is drawn only when P accepts bit 0 and the test that bits 0–1 are not 2.
                 // For example, a mask of 2 makes that test false, and a mask of 3 makes it true.
                 // When P refuses, S() is called instead.
-                if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = PaddingKt.h(companion, 16.0f, 0.0f, 2);
                     boolean showBack = enabledFlag > 0;
                     // Bitwise | rather than || makes e and i both run on every pass, even when the
                     // first already reports a change.
-                    boolean changed = composerImpl.e(enabledFlag) | composerImpl.i(navHostController);
+                    boolean changed = composerImpl.changed(enabledFlag) | composerImpl.changedInstance(navHostController);
                     // The back action is remembered and only recreated when its inputs change.
-                    Object remembered = composerImpl.M();
+                    Object remembered = composerImpl.rememberedValue();
                     // A stored value identical to the Empty sentinel means nothing has been
                     // remembered yet, so a fresh action is built and handed to j0.
                     if (changed || remembered == empty) {
                         remembered = new PopBackStackAction(enabledFlag, navHostController, (byte) 0);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     BottomSheetTopBarKt.BottomSheetTopBar(modifier, null, showBack, (Function0) remembered, composerImpl, 0, 2);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -70,18 +70,18 @@ public final class BottomSheetTopBarLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                if (composerImpl2.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier2 = PaddingKt.h(companion, 16.0f, 0.0f, 2);
                     boolean showBack2 = enabledFlag > 0;
-                    boolean changed2 = composerImpl2.e(enabledFlag) | composerImpl2.i(navHostController);
-                    Object remembered2 = composerImpl2.M();
+                    boolean changed2 = composerImpl2.changed(enabledFlag) | composerImpl2.changedInstance(navHostController);
+                    Object remembered2 = composerImpl2.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new PopBackStackAction(enabledFlag, navHostController, (byte) 1);
-                        composerImpl2.j0(remembered2);
+                        composerImpl2.updateRememberedValue(remembered2);
                     }
                     BottomSheetTopBarKt.BottomSheetTopBar(modifier2, null, showBack2, (Function0) remembered2, composerImpl2, 0, 2);
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -37,52 +37,52 @@ public final class ChatCardLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body runs unless changed masked with 17 equals 16; in that case only S is
                 // called.
-                if (composerImpl.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ChatHorizontalCardData chatHorizontalCardData = this.cardData;
                     ChatHorizontalCardKt.ChatHorizontalCardThumbnail(chatHorizontalCardData.imageUrl, chatHorizontalCardData.gradientColors, composerImpl, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope ChatHorizontalCard = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ChatHorizontalCardData chatHorizontalCardData = this.cardData;
                     ChatHorizontalCardKt.ChatHorizontalCardTexts(chatHorizontalCardData.title, chatHorizontalCardData.subtitle, chatHorizontalCardData.description, composerImpl, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BoxScope ChatHorizontalCardSkeleton = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ChatHorizontalCardData chatHorizontalCardData = this.cardData;
                     ChatHorizontalCardKt.ChatHorizontalCardThumbnail(chatHorizontalCardData.imageUrl, chatHorizontalCardData.gradientColors, composerImpl, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope ChatHorizontalCardSkeleton = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ChatHorizontalCardData chatHorizontalCardData = this.cardData;
                     ChatHorizontalCardKt.ChatHorizontalCardTexts(chatHorizontalCardData.title, chatHorizontalCardData.subtitle, chatHorizontalCardData.description, composerImpl, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

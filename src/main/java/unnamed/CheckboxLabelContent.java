@@ -78,20 +78,20 @@ public final class CheckboxLabelContent implements Function2 {
             execute = false;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(flags, execute)) {
-            Indication indication = (Indication) composerImpl.k(IndicationKt.a);
+        if (composerImpl.shouldExecute(execute, flags)) {
+            Indication indication = (Indication) composerImpl.consume(IndicationKt.a);
             Function1 function1 = this.$onClick;
             Role role = new Role(1);
             // The click action is built again and stored only when onClick or enabled changed, or
             // the stored slot still holds Composer.Companion.a. Otherwise the earlier instance is
             // reused, so the Function0 given to the row stays the same object between passes.
-            boolean onClickChanged = composerImpl.g(function1);
+            boolean onClickChanged = composerImpl.changed(function1);
             boolean enabled = this.$enabled;
-            boolean changed = onClickChanged | composerImpl.h(enabled);
-            Object remembered = composerImpl.M();
+            boolean changed = onClickChanged | composerImpl.changed(enabled);
+            Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == Composer.Companion.a) {
                 remembered = new BooleanToggleAction((byte) 3, function1, enabled);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // $modifier is used twice: here as the base of the row and below as the base of the
             // box's size chain. Anything it carries therefore applies to both.
@@ -99,18 +99,18 @@ public final class CheckboxLabelContent implements Function2 {
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.f(4), Alignment.Companion.j, composerImpl, 54);
             // The hash is captured before the node step and written to the node through the
             // updater that follows.
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap rowLocals = composerImpl.m();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.c(composerImpl, clickableModifier);
             ComposeUiNode.o.getClass();
             Function0 function0 = ComposeUiNode.Companion.b;
             // This c0, S and l/m0 sequence is repeated for the box, and each use is paired with a
-            // later composerImpl.q(true). The row's pairing is the last call, after the label.
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.l(function0);
+            // later composerImpl.endNode(). The row's pairing is the last call, after the label.
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             // The policy, locals, key hash and modifier are set in the same order for the row and
             // for the box. Keep the two sequences matching.
@@ -133,14 +133,14 @@ public final class CheckboxLabelContent implements Function2 {
             // clipped outline.
             Modifier borderedModifier = BorderKt.a(background, this.$borderWidth, currentCheckboxTokens.borderColor.value, RoundedCornerShapeKt.a(cornerRadius));
             MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.e, false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap boxLocals = composerImpl.m();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.c(composerImpl, borderedModifier);
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.l(function0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Updater.c(composerImpl, boxPolicy, ComposeUiNode.Companion.f);
             Updater.c(composerImpl, boxLocals, ComposeUiNode.Companion.e);
@@ -148,41 +148,41 @@ public final class CheckboxLabelContent implements Function2 {
             Updater.c(composerImpl, boxModifier, ComposeUiNode.Companion.d);
             // Each branch passes its own key to Y and then reaches the same q(false).
             if (enabled) {
-                composerImpl.Y(-724618583);
+                composerImpl.startReplaceGroup(-724618583);
                 // The check canvas is 60% of the box. For example, a 20-unit box gives a 12-unit
                 // check.
                 Modifier checkModifier = SizeKt.l(Modifier.Companion.b, size * 0.6f);
                 // The draw lambda is rebuilt only when the tokens or the size change, or when the
                 // slot still holds Composer.Companion.a.
-                boolean tokensChanged = composerImpl.i(currentCheckboxTokens);
-                boolean sizeChanged = composerImpl.d(size);
-                Object drawRemembered = composerImpl.M();
+                boolean tokensChanged = composerImpl.changedInstance(currentCheckboxTokens);
+                boolean sizeChanged = composerImpl.changed(size);
+                Object drawRemembered = composerImpl.rememberedValue();
                 if (tokensChanged || sizeChanged || drawRemembered == Composer.Companion.a) {
                     ConfigurableLambda configurableLambda = new ConfigurableLambda(currentCheckboxTokens, size, (byte) 2);
-                    composerImpl.j0(configurableLambda);
+                    composerImpl.updateRememberedValue(configurableLambda);
                     drawRemembered = configurableLambda;
                 }
                 CanvasKt.a(checkModifier, (Function1) drawRemembered, composerImpl, 0);
             } else {
-                composerImpl.Y(-728760121);
+                composerImpl.startReplaceGroup(-728760121);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             String label = this.$label;
             // A null label emits no text, but it still gets its own Y key and q(false), like the
             // non-null path.
             if (label == null) {
-                composerImpl.Y(-816323352);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-816323352);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-816323351);
+                composerImpl.startReplaceGroup(-816323351);
                 // The label style is fixed to mediumSize16Line24, whatever the tokens say.
                 TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MusetteTypographyKt.toTextStyle(MusetteTypography.mediumSize16Line24, composerImpl), composerImpl, 0, 0, 131070);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class CoachSettingsBottomSheet implements Function2 {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(force, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, force)) {
             // The test tag is applied before the size call, so the tag sits on the outer modifier.
             Modifier modifier = SizeKt.b(TestTagKt.a(Modifier.Companion.b, this.testTag), 0.0F, 145.0F, 1);
             RoundedCornerShape sheetTopCornerShape = RoundedCornerShapeKt.c(12, 24.0F, 24.0F);
@@ -74,7 +74,7 @@ public final class CoachSettingsBottomSheet implements Function2 {
             // from the constructor or the theme.
             ModalBottomSheetKt.a(this.onDismiss, modifier, this.sheetState, 0.0F, this.gesturesEnabled, sheetTopCornerShape, this.containerColor, this.contentColor, scrimColor, showScrim, this.dragHandle, null, sheetContent, composerImpl, 0, 4360);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

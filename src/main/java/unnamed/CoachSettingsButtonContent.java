@@ -59,31 +59,31 @@ public final class CoachSettingsButtonContent implements Function2 {
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.P(forced, shouldRun)) {
+               if (impl.shouldExecute(shouldRun, forced)) {
                   String label = StringResourcesKt.e(String1_commonMainKt.getStringResource(), impl, 0);
                   Modifier modifier = SizeKt.d(modifierCompanion, 1.0F);
                   MutableState state = this.state;
-                  boolean stateChanged = impl.g(state);
+                  boolean stateChanged = impl.changed(state);
                   CoachSettingsStateHolder holder = this.holder;
                   // The non-short-circuit | makes g run for every input on every pass, instead of
                   // stopping at the first true result.
-                  boolean holderChanged = stateChanged | impl.g(holder);
+                  boolean holderChanged = stateChanged | impl.changed(holder);
                   CoachSettingsCallbacks callbacks = this.callbacks;
-                  boolean callbacksChanged = holderChanged | impl.g(callbacks);
+                  boolean callbacksChanged = holderChanged | impl.changed(callbacks);
                   Function0 action = this.action;
-                  boolean anyChanged = callbacksChanged | impl.g(action);
-                  Object remembered = impl.M();
+                  boolean anyChanged = callbacksChanged | impl.changed(action);
+                  Object remembered = impl.rememberedValue();
                   // A new click handler is built only when an input reports a change or the stored
                   // value is the Empty marker. Otherwise the stored handler is reused, so the
                   // button gets the same object across passes.
                   if (anyChanged || remembered == empty) {
                      CoachSettingsButtonClick click = new CoachSettingsButtonClick((byte) 2, state, callbacks, holder, action);
-                     impl.j0(click);
+                     impl.updateRememberedValue(click);
                      remembered = click;
                   }
                   ButtonKt.MusetteButton((Function0) remembered, modifier, null, false, false, label, null, null, null, impl, 48, 476);
                } else {
-                  impl.S();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
@@ -94,26 +94,26 @@ public final class CoachSettingsButtonContent implements Function2 {
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.P(forced, shouldRun)) {
+               if (impl.shouldExecute(shouldRun, forced)) {
                   String label = StringResourcesKt.e(String1_commonMainKt.getStringResource(), impl, 0);
                   Modifier modifier = SizeKt.d(modifierCompanion, 1.0F);
                   MutableState state = this.state;
-                  boolean stateChanged = impl.g(state);
+                  boolean stateChanged = impl.changed(state);
                   CoachSettingsStateHolder holder = this.holder;
-                  boolean holderChanged = stateChanged | impl.g(holder);
+                  boolean holderChanged = stateChanged | impl.changed(holder);
                   CoachSettingsCallbacks callbacks = this.callbacks;
-                  boolean callbacksChanged = holderChanged | impl.g(callbacks);
+                  boolean callbacksChanged = holderChanged | impl.changed(callbacks);
                   Function0 action = this.action;
-                  boolean anyChanged = callbacksChanged | impl.g(action);
-                  Object remembered = impl.M();
+                  boolean anyChanged = callbacksChanged | impl.changed(action);
+                  Object remembered = impl.rememberedValue();
                   if (anyChanged || remembered == empty) {
                      CoachSettingsButtonClick click = new CoachSettingsButtonClick((byte) 1, state, callbacks, holder, action);
-                     impl.j0(click);
+                     impl.updateRememberedValue(click);
                      remembered = click;
                   }
                   ButtonKt.MusetteButton((Function0) remembered, modifier, null, false, false, label, null, null, null, impl, 48, 476);
                } else {
-                  impl.S();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
@@ -124,26 +124,26 @@ public final class CoachSettingsButtonContent implements Function2 {
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.P(forced, shouldRun)) {
+               if (impl.shouldExecute(shouldRun, forced)) {
                   String label = StringResourcesKt.e(String1_commonMainKt.getStringResource(), impl, 0);
                   Modifier modifier = SizeKt.d(modifierCompanion, 1.0F);
                   MutableState state = this.state;
-                  boolean stateChanged = impl.g(state);
+                  boolean stateChanged = impl.changed(state);
                   CoachSettingsStateHolder holder = this.holder;
-                  boolean holderChanged = stateChanged | impl.g(holder);
+                  boolean holderChanged = stateChanged | impl.changed(holder);
                   CoachSettingsCallbacks callbacks = this.callbacks;
-                  boolean callbacksChanged = holderChanged | impl.g(callbacks);
+                  boolean callbacksChanged = holderChanged | impl.changed(callbacks);
                   Function0 action = this.action;
-                  boolean anyChanged = callbacksChanged | impl.g(action);
-                  Object remembered = impl.M();
+                  boolean anyChanged = callbacksChanged | impl.changed(action);
+                  Object remembered = impl.rememberedValue();
                   if (anyChanged || remembered == empty) {
                      CoachSettingsButtonClick click = new CoachSettingsButtonClick((byte) 0, state, callbacks, holder, action);
-                     impl.j0(click);
+                     impl.updateRememberedValue(click);
                      remembered = click;
                   }
                   ButtonKt.MusetteButton((Function0) remembered, modifier, null, false, false, label, null, null, null, impl, 48, 476);
                } else {
-                  impl.S();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }

@@ -51,7 +51,7 @@ public final class CoachSettingsContent implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(force, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, force)) {
                     String title = StringResourcesKt.e((StringResource) String2_commonMainKt.weekly_goal_header.getValue(), composerImpl, 0);
                     // The state is read as SnapshotMutableStateImpl and may hold null while no
                     // level is chosen.
@@ -60,38 +60,38 @@ public final class CoachSettingsContent implements Function2 {
                     // Each branch opens with one Y call and closes with one q(false), even when
                     // nothing sits between them, so both paths record the same structure.
                     if (experienceLevel == null) {
-                        composerImpl.Y(821229978);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(821229978);
+                        composerImpl.endReplaceGroup();
                         experienceLevelLabel = null;
                     } else {
-                        composerImpl.Y(1550511943);
+                        composerImpl.startReplaceGroup(1550511943);
                         experienceLevelLabel = BishopLocalizationKt.experienceLevelLabel(experienceLevel, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Without a chosen level, show the placeholder text instead
                     if (experienceLevelLabel == null) {
-                        composerImpl.Y(1550513312);
+                        composerImpl.startReplaceGroup(1550513312);
                         experienceLevelLabel = StringResourcesKt.e(String3_commonMainKt.getAuto_detected_placeholder(), composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(1550510801);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(1550510801);
+                        composerImpl.endReplaceGroup();
                     }
                     // The click lambda is rebuilt only when holderChanged is true or the slot
                     // still holds the Empty marker; otherwise the stored one is reused.
-                    boolean holderChanged = composerImpl.g(coachSettingsStateHolder);
-                    Object onClick = composerImpl.M();
+                    boolean holderChanged = composerImpl.changed(coachSettingsStateHolder);
+                    Object onClick = composerImpl.rememberedValue();
                     if (holderChanged || onClick == empty) {
                         // Action code 3 is for this row; the goal, training days and rest days
                         // rows use 0, 1 and 2.
                         onClick = new CoachSettingsAction(coachSettingsStateHolder, (byte) 3);
-                        composerImpl.j0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     // Every section call here passes null, false, 0 and 56 for its last four
                     // arguments.
                     CoachSettingsListComponentsKt.CoachSettingsSection(title, experienceLevelLabel, (Function0) onClick, null, false, composerImpl, 0, 56);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -102,19 +102,19 @@ public final class CoachSettingsContent implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(force, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, force)) {
                     String goalTitle = StringResourcesKt.e((StringResource) String2_commonMainKt.weekly_training_goal_title.getValue(), composerImpl, 0);
-                    composerImpl.Y(-237693982);
+                    composerImpl.startReplaceGroup(-237693982);
                     // Value and unit label are joined by one space, e.g. 5 and "hours" give "5
                     // hours". The Y and q pair around this keeps the label lookup in its own
                     // group.
                     String goalText = coachSettingsStateHolder.getWeeklyGoalState().goalValue + " " + WeeklyGoalLocalizationKt.goalUnitLabel(coachSettingsStateHolder.getWeeklyGoalState().trainingGoalUnit, composerImpl);
-                    composerImpl.q(false);
-                    boolean holderChanged = composerImpl.g(coachSettingsStateHolder);
-                    Object onGoalClick = composerImpl.M();
+                    composerImpl.endReplaceGroup();
+                    boolean holderChanged = composerImpl.changed(coachSettingsStateHolder);
+                    Object onGoalClick = composerImpl.rememberedValue();
                     if (holderChanged || onGoalClick == empty) {
                         onGoalClick = new CoachSettingsAction(coachSettingsStateHolder, (byte) 0);
-                        composerImpl.j0(onGoalClick);
+                        composerImpl.updateRememberedValue(onGoalClick);
                     }
                     CoachSettingsListComponentsKt.CoachSettingsSection(goalTitle, goalText, (Function0) onGoalClick, null, false, composerImpl, 0, 56);
                     // Spacers go only between rows, never after the last one.
@@ -123,26 +123,26 @@ public final class CoachSettingsContent implements Function2 {
                     String formatTrainingDays = CoachSettingsSheetKt.formatTrainingDays(coachSettingsStateHolder.getWeeklyGoalState().selectedDays, composerImpl);
                     // Each row checks the holder separately because each has its own slot for its
                     // own click lambda.
-                    boolean holderChanged2 = composerImpl.g(coachSettingsStateHolder);
-                    Object onTrainingDaysClick = composerImpl.M();
+                    boolean holderChanged2 = composerImpl.changed(coachSettingsStateHolder);
+                    Object onTrainingDaysClick = composerImpl.rememberedValue();
                     if (holderChanged2 || onTrainingDaysClick == empty) {
                         onTrainingDaysClick = new CoachSettingsAction(coachSettingsStateHolder, (byte) 1);
-                        composerImpl.j0(onTrainingDaysClick);
+                        composerImpl.updateRememberedValue(onTrainingDaysClick);
                     }
                     CoachSettingsListComponentsKt.CoachSettingsSection(trainingDaysTitle, formatTrainingDays, (Function0) onTrainingDaysClick, null, false, composerImpl, 0, 56);
                     CoachSettingsListComponentsKt.SettingsSpacer(0, composerImpl);
                     String restDaysTitle = StringResourcesKt.e((StringResource) String2_commonMainKt.coach_rest_days_label.getValue(), composerImpl, 0);
                     // Rest days go through the same formatter as training days.
                     String formatTrainingDays2 = CoachSettingsSheetKt.formatTrainingDays(coachSettingsStateHolder.getWeeklyGoalState().restDays, composerImpl);
-                    boolean holderChanged3 = composerImpl.g(coachSettingsStateHolder);
-                    Object onRestDaysClick = composerImpl.M();
+                    boolean holderChanged3 = composerImpl.changed(coachSettingsStateHolder);
+                    Object onRestDaysClick = composerImpl.rememberedValue();
                     if (holderChanged3 || onRestDaysClick == empty) {
                         onRestDaysClick = new CoachSettingsAction(coachSettingsStateHolder, (byte) 2);
-                        composerImpl.j0(onRestDaysClick);
+                        composerImpl.updateRememberedValue(onRestDaysClick);
                     }
                     CoachSettingsListComponentsKt.CoachSettingsSection(restDaysTitle, formatTrainingDays2, (Function0) onRestDaysClick, null, false, composerImpl, 0, 56);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -32,10 +32,10 @@ public final class CoachSettingsScreenLambda implements Function2 {
             case 0:
                 // The second argument is not read. The first must be a Composer or a
                 // ClassCastException is thrown.
-                CoachSettingsScreenOrchestrationKt.CoachSettingsScreenContent(this.args, (Composer) obj, RecomposeScopeImplKt.a(1));
+                CoachSettingsScreenOrchestrationKt.CoachSettingsScreenContent(this.args, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                CoachSettingsScreenOrchestrationKt.CoachSettingsScreenContent(this.args, (Composer) obj, RecomposeScopeImplKt.a(1));
+                CoachSettingsScreenOrchestrationKt.CoachSettingsScreenContent(this.args, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

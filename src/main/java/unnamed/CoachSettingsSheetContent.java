@@ -59,7 +59,7 @@ public final class CoachSettingsSheetContent implements Function3 {
         Composer innerCoachSettingsSheetContent = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Bits 1–2 of the changed flags describe the padding argument. When both are clear, they
-        // are set here to 4 or 2 depending on composerImpl.g(it).
+        // are set here to 4 or 2 depending on composerImpl.changed(it).
         if ((intValue & 6) == 0) {
             intValue |= ((ComposerImpl) innerCoachSettingsSheetContent).g(it) ? 4 : 2;
         }
@@ -68,22 +68,22 @@ public final class CoachSettingsSheetContent implements Function3 {
         boolean shouldCompose = (intValue & 19) != 18;
         int changedBit = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) innerCoachSettingsSheetContent;
-        if (composerImpl.P(changedBit, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
             Modifier modifierE = PaddingKt.e(Modifier.Companion.b, it);
             MutableState mutableState = this.expandedState;
-            boolean zChanged = composerImpl.g(mutableState);
-            Object objRememberedValue = composerImpl.M();
+            boolean zChanged = composerImpl.changed(mutableState);
+            Object objRememberedValue = composerImpl.rememberedValue();
             // The callback is rebuilt only when expandedState changes or the slot still holds
             // Composer.Companion.a, so recompositions reuse one Function1 instance.
             if (zChanged || objRememberedValue == Composer.Companion.a) {
                 objRememberedValue = new StateUpdateLambda(mutableState, (byte) 17);
-                composerImpl.j0(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             CoachSettingsSheetKt.CoachSettingsContent(this.stateHolder, this.autoRenew, this.callbacks, this.showAdvanced, this.isCompact, this.autoGoals, this.defaultAutoGoals, this.isMetric, this.selectedGoal, this.pendingGoal, (Function1) objRememberedValue, this.showSheet, this.onDismiss, modifierE, null, composerImpl, 0);
         } else {
-            // Skip path: composerImpl.S() runs in place of the body.
-            composerImpl.S();
+            // Skip path: composerImpl.skipToGroupEnd() runs in place of the body.
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class CoachSettingsSheetLambda2 implements Function2 {
         // The second argument is only cast, so anything but an Integer throws ClassCastException.
         // Its value is otherwise ignored: the flags passed on always come from the constant
         // 805306369.
-        int updatedFlags = RecomposeScopeImplKt.a(805306369);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(805306369);
         CoachSettingsSheetKt.CoachSettingsSheet(this.onDismiss, this.modifier, this.onSave, this.onCancel, this.onSelect, this.onChange, this.enabled, this.onOpen, this.onClose, this.showHeader, this.title, this.featureGates, this.viewModel, this.wizardViewModel, this.onRetry, this.onNext, this.onBack, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -49,16 +49,16 @@ public final class CoachSettingsSheetRenderer implements Function2 {
         // dismiss action.
         switch (b) {
             case 0:
-                CoachSettingsSheetKt.CoachSettingsSheet(coachSettingsStateHolder, coachSettingsCallbacks, function0, composer, RecomposeScopeImplKt.a(a2));
+                CoachSettingsSheetKt.CoachSettingsSheet(coachSettingsStateHolder, coachSettingsCallbacks, function0, composer, RecomposeScopeImplKt.updateChangedFlags(a2));
                 return unit;
             case 1:
-                CoachSettingsSheetKt.CoachSettingsSheetContent(coachSettingsStateHolder, coachSettingsCallbacks, function0, composer, RecomposeScopeImplKt.a(a2));
+                CoachSettingsSheetKt.CoachSettingsSheetContent(coachSettingsStateHolder, coachSettingsCallbacks, function0, composer, RecomposeScopeImplKt.updateChangedFlags(a2));
                 return unit;
             case 2:
-                CoachSettingsSheetKt.CoachSettingsList(coachSettingsStateHolder, coachSettingsCallbacks, function0, composer, RecomposeScopeImplKt.a(a2));
+                CoachSettingsSheetKt.CoachSettingsList(coachSettingsStateHolder, coachSettingsCallbacks, function0, composer, RecomposeScopeImplKt.updateChangedFlags(a2));
                 return unit;
             default:
-                CoachSettingsSheetKt.CoachSettingsOptions(coachSettingsStateHolder, coachSettingsCallbacks, function0, composer, RecomposeScopeImplKt.a(a2));
+                CoachSettingsSheetKt.CoachSettingsOptions(coachSettingsStateHolder, coachSettingsCallbacks, function0, composer, RecomposeScopeImplKt.updateChangedFlags(a2));
                 return unit;
         }
     }

@@ -49,31 +49,31 @@ public final class CoachSettingsStepLambda implements Function2 {
                 CoachSettingsWizardState coachSettingsWizardState = this.state;
                 // onUpdate, onPrevious, onNext and onDismiss are passed by position in every
                 // branch, so swapping them would wire the step buttons to the wrong callbacks.
-                AvailableDaysStepKt.AvailableDaysStep(coachSettingsWizardState, this.onUpdate, this.onPrevious, this.onNext, this.onDismiss, composer, RecomposeScopeImplKt.a(1));
+                AvailableDaysStepKt.AvailableDaysStep(coachSettingsWizardState, this.onUpdate, this.onPrevious, this.onNext, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CoachSettingsWizardState coachSettingsWizardState2 = this.state;
-                ExperienceLevelStepKt.ExperienceLevelStep(coachSettingsWizardState2, this.onUpdate, this.onPrevious, this.onNext, this.onDismiss, composer2, RecomposeScopeImplKt.a(1));
+                ExperienceLevelStepKt.ExperienceLevelStep(coachSettingsWizardState2, this.onUpdate, this.onPrevious, this.onNext, this.onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CoachSettingsWizardState coachSettingsWizardState3 = this.state;
-                GoalStepKt.GoalStep(coachSettingsWizardState3, this.onUpdate, this.onPrevious, this.onNext, this.onDismiss, composer3, RecomposeScopeImplKt.a(1));
+                GoalStepKt.GoalStep(coachSettingsWizardState3, this.onUpdate, this.onPrevious, this.onNext, this.onDismiss, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CoachSettingsWizardState coachSettingsWizardState4 = this.state;
-                HoursPerWeekStepKt.HoursPerWeekStep(coachSettingsWizardState4, this.onUpdate, this.onPrevious, this.onNext, this.onDismiss, composer4, RecomposeScopeImplKt.a(1));
+                HoursPerWeekStepKt.HoursPerWeekStep(coachSettingsWizardState4, this.onUpdate, this.onPrevious, this.onNext, this.onDismiss, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CoachSettingsWizardState coachSettingsWizardState5 = this.state;
-                PlanDurationStepKt.PlanDurationStep(coachSettingsWizardState5, this.onUpdate, this.onPrevious, this.onNext, this.onDismiss, composer5, RecomposeScopeImplKt.a(1));
+                PlanDurationStepKt.PlanDurationStep(coachSettingsWizardState5, this.onUpdate, this.onPrevious, this.onNext, this.onDismiss, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

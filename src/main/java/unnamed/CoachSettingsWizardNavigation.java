@@ -29,7 +29,7 @@ public final class CoachSettingsWizardNavigation implements Function0 {
         // Kinds 0 to 18 return Unit. Any other kind returns a new NavInflater instead, so a caller
         // that passes an unlisted kind gets an object back, not Unit.
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;
         // Every wizard case reads hiddenChromeRoutes first so the flow class is loaded before navigating.
         switch (kind) {

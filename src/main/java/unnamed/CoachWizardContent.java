@@ -41,18 +41,18 @@ public final class CoachWizardContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the check on the flag bits fails, the step is not drawn and the else branch
                 // runs.
-                if (composerImpl.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     ExperienceLevelContentKt.ExperienceLevelContent(coachSettingsWizardState.experienceLevel, function1, null, composerImpl, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composerImpl2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TrainingGoalContentKt.TrainingGoalContent(coachSettingsWizardState.trainingGoal, function1, null, composerImpl2, 0);
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -105,21 +105,21 @@ public final class CoachWizardOrSortFilterContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This receives bit 0 of the changed mask and whether its low two bits differ from
                 // 2. For example, 6 gives false for both and 7 gives true for both.
-                if (!composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Modifier fillModifier = SizeKt.d(Modifier.Companion.b, 1.0f);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.f(16.0f), Alignment.Companion.m, composerImpl, 0);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    PersistentCompositionLocalMap localMap = composerImpl.m();
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.c(composerImpl, fillModifier);
                     ComposeUiNode.o.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.b;
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     Updater.c(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
                     Updater.c(composerImpl, localMap, ComposeUiNode.Companion.e);
@@ -131,10 +131,10 @@ public final class CoachWizardOrSortFilterContent implements Function2 {
                     // The setter is built only when the value read back is Composer.Companion.a,
                     // and it is then passed to j0. Passes that read back a stored value do not
                     // build a new StateSetterLambda.
-                    Object remembered = composerImpl.M();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.a) {
                         remembered = new StateSetterLambda(dropdownWidthState, (byte) 25);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     EventDetailsStepKt.e(eventName, enabled, onEventNameChange, (Function1) remembered, composerImpl, 3072);
                     // The label is looked up from the string resource on every pass through this
@@ -148,7 +148,7 @@ public final class CoachWizardOrSortFilterContent implements Function2 {
                     // itself.
                     EventDetailsStepKt.c(wizardState.g, wizardState.h, this.showFooter, onEventDistanceChange, onEventDistanceUnitChange, composerImpl, 0);
                     SpacerKt.a(composerImpl, SizeKt.e(Modifier.Companion.b, 8.0f));
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 }
                 return unit;
             default:
@@ -159,7 +159,7 @@ public final class CoachWizardOrSortFilterContent implements Function2 {
                 final Function0 onNext = (Function0) onStepNext;
                 final RouteSortFilterLambda routeSortFilterLambda = (RouteSortFilterLambda) onStepBack;
                 final Function0 onClose = (Function0) stateHolder;
-                SortFilterScreenKt.d(text, this.enabled, searchSortFilterCriteria, this.showFooter, dispatcher, onNext, routeSortFilterLambda, onClose, (Composer) composerArg, RecomposeScopeImplKt.a(513));
+                SortFilterScreenKt.d(text, this.enabled, searchSortFilterCriteria, this.showFooter, dispatcher, onNext, routeSortFilterLambda, onClose, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(513));
                 return unit;
         }
     }

@@ -213,8 +213,8 @@ public final class ComposableScreenLambda2 implements Function2 {
                 int lowBit = intValue & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer3;
                 // When P returns false, S is called and nothing else is composed for this kind.
-                if (!composerImpl.P(lowBit, mustCompose)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(mustCompose, lowBit)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
                 // Both child lambdas receive enabled as 1 or 0, the same navHostController and the
@@ -245,19 +245,19 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
                 int lowBit2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer5;
-                if (!composerImpl2.P(lowBit2, mustCompose)) {
-                    composerImpl2.S();
+                if (!composerImpl2.shouldExecute(mustCompose, lowBit2)) {
+                    composerImpl2.skipToGroupEnd();
                     return unit;
                 }
                 boolean enabledValue = this.enabled;
                 // A null scenario is keyed as -1 because it has no ordinal.
-                boolean changed = composerImpl2.h(enabledValue) | composerImpl2.g(contentFn) | composerImpl2.e(callback == null ? -1 : callback.ordinal()) | composerImpl2.g(stateHolder) | composerImpl2.g(onActionFn) | composerImpl2.g(itemList);
-                Object nextSlot = composerImpl2.M();
+                boolean changed = composerImpl2.changed(enabledValue) | composerImpl2.changed(contentFn) | composerImpl2.changed(callback == null ? -1 : callback.ordinal()) | composerImpl2.changed(stateHolder) | composerImpl2.changed(onActionFn) | composerImpl2.changed(itemList);
+                Object nextSlot = composerImpl2.rememberedValue();
                 // A new list builder is created and stored with j0 only when changed is true or M
                 // returned Composer.Companion.a. Otherwise the earlier builder is reused.
                 if (changed || nextSlot == Composer.Companion.a) {
                     nextSlot = new SystemBannerDebugLazyListBuilder(stateHolder, callback, contentFn, onActionFn, itemList, enabledValue);
-                    composerImpl2.j0(nextSlot);
+                    composerImpl2.updateRememberedValue(nextSlot);
                 }
                 // Only the builder is passed; every other argument is null or false.
                 LazyDslKt.a(null, null, null, null, null, null, false, null, (Function1) nextSlot, composerImpl2, 0, 511);

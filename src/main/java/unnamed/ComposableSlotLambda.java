@@ -119,7 +119,7 @@ public final class ComposableSlotLambda implements Function3 {
         // otherwise 4 is. For example, changed 0x10 with an equal value becomes 0x12 (18).
         int notChanged = 2;
         // Every case except 16 returns this shared Unit instance.
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         boolean alwaysTrue = true;
         boolean alwaysFalse = false;
         switch (slot) {
@@ -136,21 +136,21 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         // A new action is built only when the value read back is the empty marker.
                         // Otherwise the earlier instance is passed on, so the button gets the same
                         // action object each time.
-                        Object cached = impl.M();
+                        Object cached = impl.rememberedValue();
                         if (cached == empty) {
                             cached = new ComposableSlotAction((byte) 16);
-                            impl.j0(cached);
+                            impl.updateRememberedValue(cached);
                         }
                         // Slots 0, 2 and 4 run the same code. They differ only in the action byte
                         // (16, 15, 14) and the NavBar content (c, f, i).
                         IconButtonKt.b((Function0) cached, null, false, null, null, ComposableSingletons$NavBarKt.c, impl,
                                 1572870, 62);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -171,12 +171,12 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x13) != 18 ? true : alwaysFalse;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         // Slots 1, 3 and 5 run the same code. They differ only in the NavBar
                         // content (e, h, k) drawn inside the padded canvas.
                         CanvasKt.Canvas(PaddingKt.e(baseModifier, values), null, false, ComposableSingletons$NavBarKt.e, impl, 3072);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -189,16 +189,16 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
-                        Object cached = impl.M();
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
+                        Object cached = impl.rememberedValue();
                         if (cached == empty) {
                             cached = new ComposableSlotAction((byte) 15);
-                            impl.j0(cached);
+                            impl.updateRememberedValue(cached);
                         }
                         IconButtonKt.b((Function0) cached, null, false, null, null, ComposableSingletons$NavBarKt.f, impl,
                                 1572870, 62);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -214,10 +214,10 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x13) != 18 ? true : alwaysFalse;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         CanvasKt.Canvas(PaddingKt.e(baseModifier, values), null, false, ComposableSingletons$NavBarKt.h, impl, 3072);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -230,16 +230,16 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
-                        Object cached = impl.M();
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
+                        Object cached = impl.rememberedValue();
                         if (cached == empty) {
                             cached = new ComposableSlotAction((byte) 14);
-                            impl.j0(cached);
+                            impl.updateRememberedValue(cached);
                         }
                         IconButtonKt.b((Function0) cached, null, false, null, null, ComposableSingletons$NavBarKt.i, impl,
                                 1572870, 62);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -255,10 +255,10 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x13) != 18 ? true : alwaysFalse;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         CanvasKt.Canvas(PaddingKt.e(baseModifier, values), null, false, ComposableSingletons$NavBarKt.k, impl, 3072);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -274,12 +274,12 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x13) != 18;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         // changed & 0xe passes on only bits 1-3, the bits just filled from
                         // comparing the modifier. Bit 0 and the higher bits are dropped.
                         MusetteHolographicLoaderKt.MusetteHolographicLoader(0, 0, changed & 0xe, impl, modifier);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -292,7 +292,7 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x11) != 16;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         TextViewsKt.TitleTextView(null,
                                 StringResourcesKt.e((StringResource) String21_commonMainKt.progressTitle.getValue(), impl, 0), 0,
                                 null, impl, 0);
@@ -301,7 +301,7 @@ public final class ComposableSlotLambda implements Function3 {
                                 null, impl, 0);
                         CircularProgressIndicatorViewKt.CircularProgressIndicatorView(0.0F, 6, impl, SizeKt.d(baseModifier, 1.0F));
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -314,13 +314,13 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x11) != 16;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         TextKt.b(StringResourcesKt.e((StringResource) String12_commonMainKt.cardHeadline.getValue(), impl, 0),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                 MusetteTypographyKt.toTextStyle(((HorizontalCardTokensImpl) MusetteTheme.currentTokens(impl).horizontalCard).headlineFont, impl),
                                 impl, 0, 24576, 114686);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -333,11 +333,11 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         // Locale.ROOT keeps the upper-case label the same on every device.
                         // Locale-specific case rules, such as Turkish dotted i, would change the
                         // letters.
-                        String text = StringResources_androidKt.b(com.dramelor.android.prod.R.string.share_link, impl)
+                        String text = StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.share_link, impl, 0)
                                 .toUpperCase(Locale.ROOT);
                         // This throws NullPointerException if the resource lookup gave back null,
                         // before the text reaches TextKt.b.
@@ -345,7 +345,7 @@ public final class ComposableSlotLambda implements Function3 {
                         TextKt.b(text, null, Color.f, 0L, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 impl, 1573248, 0, 262074);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -358,10 +358,10 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x11) != 16;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         RouteDetailScreenKt.RouteDetailListItem(0, impl);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -378,11 +378,11 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x13) != 18;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         // Slots 11 and 12 run the same code.
                         SnackbarHostKt.b(state, null, null, impl, changed & 0xe);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -397,10 +397,10 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x13) != 18;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         SnackbarHostKt.b(state, null, null, impl, changed & 0xe);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -416,10 +416,10 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x13) != 18;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         PairWithSecureConnectScreenKt.PairWithSecureConnectScreen(state, impl, changed & 0xe);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -435,10 +435,10 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x13) != 18;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         PowerCycleScreenKt.PowerCycleScreen(state, impl, changed & 0xe);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -453,10 +453,10 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x13) != 18 ? true : alwaysFalse;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         SnackbarKt.c(data, null, null, 0L, 0L, 0L, 0L, 0L, impl, changed & 0xe);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -475,10 +475,10 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x13) == 18 ? false : alwaysTrue;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         androidx.compose.material.SnackbarKt.a(null, null, 0L, 0L, 0L, 0.0F, impl, changed & 0xe);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     // The result is assigned only on this branch, so a non-null p1 leaves unit as
                     // null.
@@ -496,11 +496,11 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         // The title text is a fixed literal here, not a string resource.
                         EquipmentBottomSheetTopBarKt.EquipmentBottomSheetTopBar(6, 6, impl, null, "Success!", null);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -513,11 +513,11 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         TextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 6,
                                 0, 262142);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -530,7 +530,7 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x11) != 16;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.body, impl);
                         long color = MusetteColors.DarkGrey.lightShade.a;
                         TextKt.b("Tap the sensor three times to pair. The LED light will flash to confirm.",
@@ -540,7 +540,7 @@ public final class ComposableSlotLambda implements Function3 {
                                 "", SizeKt.e(SizeKt.d(baseModifier, 1.0F), 256.0F), null, ContentScale.Companion.c, 0.0F, null,
                                 impl, 25016, 104);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -553,7 +553,7 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.body, impl);
                         long color = MusetteColors.DarkGrey.lightShade.a;
                         TextKt.b("Stay on this screen while the device completes pairing. This usually takes less than 10 seconds.",
@@ -561,7 +561,7 @@ public final class ComposableSlotLambda implements Function3 {
                                 48, 0, 131064);
                         EquipmentLoadingViewKt.EquipmentLoadingView(0.0F, 6, impl, SizeKt.c);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -574,7 +574,7 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         // The sample equipment and the ConfirmPairing state are rebuilt on every
                         // pass. Only the callback below is created once and reused through the
                         // empty-marker check.
@@ -583,16 +583,16 @@ public final class ComposableSlotLambda implements Function3 {
                                 null, null, 114);
                         EquipmentEntry entry = new EquipmentEntry(null, equipment);
                         Wd1SecureConnectViewModel.UiState.ConfirmPairing pairing = new Wd1SecureConnectViewModel.UiState.ConfirmPairing(entry);
-                        Object cached = impl.M();
+                        Object cached = impl.rememberedValue();
                         if (cached == empty) {
                             // This is a callback of type 10, distinct from type 11 in slot 22.
                             // Changing the byte changes which callback body runs.
                             cached = new ComposableSlotCallback((byte) 10);
-                            impl.j0(cached);
+                            impl.updateRememberedValue(cached);
                         }
                         Wd1SecureConnectScreenKt.ConfirmPairingContent(pairing, (Function1) cached, impl, 48);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -605,18 +605,18 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
-                        Object cached = impl.M();
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
+                        Object cached = impl.rememberedValue();
                         if (cached == empty) {
                             cached = new ComposableSlotCallback((byte) 11);
-                            impl.j0(cached);
+                            impl.updateRememberedValue(cached);
                         }
                         Function1 function = (Function1) cached;
                         // The state passed in is always the Pairing singleton; only the callback
                         // comes from the cached value.
                         Wd1SecureConnectScreenKt.PairingContent(Wd1SecureConnectViewModel.UiState.Pairing.INSTANCE, function, impl, 54);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -631,13 +631,13 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x13) != 18;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         // A null text is allowed here. It takes the Y(34154121) branch, which
                         // draws nothing. A non-null text uses Y(34154122) and is drawn.
                         if (text == null) {
-                            impl.Y(34154121);
+                            impl.startReplaceGroup(34154121);
                         } else {
-                            impl.Y(34154122);
+                            impl.startReplaceGroup(34154122);
                             TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.caption, impl);
                             long color = ((SurfaceTokensImpl) MusetteTheme.currentTokens(impl).surface).foreground.a;
                             // maxLines is 1 and overflow is 2 in this call. A long caption stays
@@ -647,9 +647,9 @@ public final class ComposableSlotLambda implements Function3 {
                         }
                         // This one q(false) closes whichever Y branch ran. Each branch must keep
                         // exactly one Y, or the calls no longer pair up.
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -662,12 +662,12 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x11) != 16;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         TextKt.b(StringResourcesKt.e((StringResource) String1_commonMainKt.actionLabel.getValue(), impl, 0),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 MusetteTypographyKt.toTextStyle(MusetteTypography.label, impl), impl, 0, 0, 131070);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -680,10 +680,10 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x11) != 16;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         WorldRouteListScreenKt.WorldRouteListItem(0, impl);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -697,8 +697,8 @@ public final class ComposableSlotLambda implements Function3 {
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // When P reports true, nothing is emitted; the slot draws empty content.
-                    if (!impl.P(firstBit, needsCompose)) {
-                        impl.S();
+                    if (!impl.shouldExecute(needsCompose, firstBit)) {
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -714,15 +714,15 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x13) != 18;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         // The two Y/q(false) pairs emit no content. Their order and keys must stay
                         // as they are to keep the call sequence unchanged.
-                        impl.Y(1643297092);
-                        impl.q(false);
-                        impl.Y(849471883);
-                        impl.q(false);
+                        impl.startReplaceGroup(1643297092);
+                        impl.endReplaceGroup();
+                        impl.startReplaceGroup(849471883);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -741,25 +741,25 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x13) != 18;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         Modifier modifier = OffsetKt.a();
                         BiasAlignment alignment = Alignment.Companion.a;
                         Modifier aligned = BoxScopeInstance.a.d(modifier, alignment);
                         MeasurePolicy policy = BoxKt.c(Alignment.Companion.e, false);
-                        // The hash is taken from impl.T before the node starts, and is handed to
+                        // The hash is taken from impl.getCompositeKeyHashCode() before the node starts, and is handed to
                         // Updater.a further down.
-                        int hashCode = Long.hashCode(impl.T);
-                        PersistentCompositionLocalMap map = impl.m();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap map = impl.getCurrentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.c(impl, aligned);
                         ComposeUiNode.o.getClass();
                         Function0 factory = ComposeUiNode.Companion.b;
                         // The order is fixed: c0, then either l(factory) or m0 depending on
-                        // impl.S, then the Updater calls, then the Ribbon content, then q(true).
-                        impl.c0();
-                        if (impl.S) {
-                            impl.l(factory);
+                        // impl.getInserting(), then the Updater calls, then the Ribbon content, then q(true).
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
                         // The policy, local map, hash, the h setter and the composed modifier are
                         // applied in this order, after the node branch above and before Ribbon
@@ -774,9 +774,9 @@ public final class ComposableSlotLambda implements Function3 {
                         RibbonKt.Ribbon(model, null, null, impl, changed & 0xe);
                         // q(true) here pairs with the c0 above; the Y-group cases use q(false)
                         // instead.
-                        impl.q(true);
+                        impl.endNode();
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -789,14 +789,14 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(firstBit, needsCompose)) {
+                    if (impl.shouldExecute(needsCompose, firstBit)) {
                         TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.message, impl);
                         // The text alignment is 3 and maxLines is 4, so a longer message wraps to
                         // at most four lines.
                         TextKt.b("An error has occurred. Please try again.", null, 0L, 0L, null, null, 0L,
                                 new TextAlign(3), 0L, 0, false, 4, 0, null, style, impl, 0, 24576, 113662);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }

@@ -104,7 +104,7 @@ public final class ComposableTextLambda implements Function2 {
         // Read once so every branch sees the same value. Some branches read this.text directly,
         // which gives the same result because the field is final.
         String str = this.text;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -127,7 +127,7 @@ public final class ComposableTextLambda implements Function2 {
                         // This group is closed by the q(false) after the if/else, which covers
                         // both branches.
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.Y(1488461893);
+                        composerImpl.startReplaceGroup(1488461893);
                         // Locale.ROOT keeps the uppercase form the same on every device locale.
                         // For example, 'i' always becomes 'I', never the dotted capital used by
                         // some locales.
@@ -148,12 +148,12 @@ public final class ComposableTextLambda implements Function2 {
                 // Delegating variants only check that the Integer argument is present. getClass
                 // throws on null, and the cast throws on a different type. The callee receives
                 // freshly built flags from RecomposeScopeImplKt.a rather than the caller's value.
-                CampaignContainerKt.CampaignTitle(str, composer2, RecomposeScopeImplKt.a(1));
+                CampaignContainerKt.CampaignTitle(str, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatRichContentRendererKt.RichTextContent(str, composer3, RecomposeScopeImplKt.a(1));
+                ChatRichContentRendererKt.RichTextContent(str, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -172,7 +172,7 @@ public final class ComposableTextLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DeviceCategoryScreenKt.CategoryHeader(str, composer5, RecomposeScopeImplKt.a(1));
+                DeviceCategoryScreenKt.CategoryHeader(str, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -186,7 +186,7 @@ public final class ComposableTextLambda implements Function2 {
                     // to be told apart.
                     if (str != null) {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer6;
-                        composerImpl2.Y(2099608305);
+                        composerImpl2.startReplaceGroup(2099608305);
                         String upperCase2 = str.toUpperCase(Locale.ROOT);
                         TextStyle textStyle2 = MusetteTypographyKt.toTextStyle(MusetteTypography.boldSize20Line28, composerImpl2);
                         FontWeight fontWeight2 = FontWeight.k;
@@ -219,13 +219,13 @@ public final class ComposableTextLambda implements Function2 {
                     changed = true;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer8;
-                if (composerImpl3.P(intValue5 & 1, changed)) {
+                if (composerImpl3.shouldExecute(changed, intValue5 & 1)) {
                     // The column is padded by 12 on all sides. The formatted string inside fills
                     // the full width.
                     Modifier modifier = PaddingKt.f(companion, 12);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, biasAlignment, (Composer) composer8, 0);
-                    int keyHash = Long.hashCode(composerImpl3.T);
-                    PersistentCompositionLocalMap localMap = composerImpl3.m();
+                    int keyHash = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.c(composer8, modifier);
                     ComposeUiNode.o.getClass();
                     Function0 function0 = ComposeUiNode.Companion.b;
@@ -234,11 +234,11 @@ public final class ComposableTextLambda implements Function2 {
                     // factory when S is set, or the existing one is reused via m0. Then the
                     // policy, local map, key hash and modifier are written. Reordering them would
                     // desynchronise the slot table.
-                    composerImpl3.c0();
-                    if (composerImpl3.S) {
-                        composerImpl3.l(function0);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(function0);
                     } else {
-                        composerImpl3.m0();
+                        composerImpl3.useNode();
                     }
                     Updater.c(composer8, columnPolicy, ComposeUiNode.Companion.f);
                     Updater.c(composer8, localMap, ComposeUiNode.Companion.e);
@@ -252,9 +252,9 @@ public final class ComposableTextLambda implements Function2 {
                     TextKt.b(stringResource, SizeKt.d(companion, 1.0f), 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle3, composerImpl3, 48, 0, 130044);
                     // q(true) closes the node opened by c0 above. Each c0 needs exactly one
                     // matching q(true) before the function returns.
-                    composerImpl3.q(true);
+                    composerImpl3.endNode();
                 } else {
-                    composerImpl3.S();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             case 8:
@@ -273,21 +273,21 @@ public final class ComposableTextLambda implements Function2 {
                         ((ComposerImpl) composer9).q(false);
                     } else {
                         ComposerImpl composerImpl4 = (ComposerImpl) composer9;
-                        composerImpl4.Y(-955176771);
+                        composerImpl4.startReplaceGroup(-955176771);
                         // The order matters: background first, then full width, then padding 12.
                         // The banner colour therefore fills the padded area as well.
                         Modifier modifier2 = PaddingKt.f(SizeKt.d(BackgroundKt.b(companion, DramelorColorsKt.bannerBackground, shape), 1.0f), 12);
                         MeasurePolicy boxPolicy = BoxKt.c(biasAlignment2, false);
-                        int boxKeyHash = Long.hashCode(composerImpl4.T);
-                        PersistentCompositionLocalMap boxLocalMap = composerImpl4.m();
+                        int boxKeyHash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap boxLocalMap = composerImpl4.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.c((Composer) composer9, modifier2);
                         ComposeUiNode.o.getClass();
                         Function0 function02 = ComposeUiNode.Companion.b;
                         ((ComposerImpl) composer9).c0();
-                        if (composerImpl4.S) {
-                            composerImpl4.l(function02);
+                        if (composerImpl4.getInserting()) {
+                            composerImpl4.createNode(function02);
                         } else {
-                            composerImpl4.m0();
+                            composerImpl4.useNode();
                         }
                         Updater.c(composer9, boxPolicy, ComposeUiNode.Companion.f);
                         Updater.c(composer9, boxLocalMap, ComposeUiNode.Companion.e);
@@ -299,7 +299,7 @@ public final class ComposableTextLambda implements Function2 {
                         TextKt.b(str2, SizeKt.d(companion, 1.0f), textColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle4, (Composer) composer9, 48, 0, 130040);
                         // Two closes are needed because this branch opened two scopes. q(true)
                         // ends the Box node, and q(false) ends the group opened by Y(-955176771).
-                        composerImpl4.q(true);
+                        composerImpl4.endNode();
                         ((ComposerImpl) composer9).q(false);
                     }
                 } else {
@@ -327,11 +327,11 @@ public final class ComposableTextLambda implements Function2 {
                     // 9 can reuse the variable. It assigns it here before any read, which keeps it
                     // definitely assigned when case 7 did not run.
                     composerImpl3 = (ComposerImpl) composer10;
-                    composerImpl3.c0();
-                    if (composerImpl3.S) {
-                        composerImpl3.l(function03);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(function03);
                     } else {
-                        composerImpl3.m0();
+                        composerImpl3.useNode();
                     }
                     Updater.c((Composer) composer10, spacedColumnPolicy, ComposeUiNode.Companion.f);
                     Updater.c((Composer) composer10, columnLocalMap, ComposeUiNode.Companion.e);
@@ -344,7 +344,7 @@ public final class ComposableTextLambda implements Function2 {
                     TextKt.b(this.text, fillWidth, 0L, 0L, null, null, 0L, textAlign3, 0L, 0, false, 0, 0, null, textStyle5, (Composer) composer10, 48, 0, 130044);
                     // Closes the column node opened by c0 in this branch. This case has no group
                     // from Y, so there is no q(false).
-                    composerImpl3.q(true);
+                    composerImpl3.endNode();
                 } else {
                     ((ComposerImpl) composer10).S();
                 }
@@ -352,19 +352,19 @@ public final class ComposableTextLambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MochiRouteHeaderKt.RouteHeaderTitle(str, composer11, RecomposeScopeImplKt.a(1));
+                MochiRouteHeaderKt.RouteHeaderTitle(str, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MochiSegmentScreenKt.SegmentTitle(str, composer12, RecomposeScopeImplKt.a(1));
+                MochiSegmentScreenKt.SegmentTitle(str, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // This call builds its flags from 7 rather than 1, unlike the other delegating
                 // variants.
-                ModernPartnerConnectionsScreenKt.PartnerConnectionsContent(str, composer13, RecomposeScopeImplKt.a(7));
+                ModernPartnerConnectionsScreenKt.PartnerConnectionsContent(str, composer13, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -382,32 +382,32 @@ public final class ComposableTextLambda implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProgressViewKt.ProgressLabel(str, composer15, RecomposeScopeImplKt.a(1));
+                ProgressViewKt.ProgressLabel(str, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PunchCardKt.PunchCardTitle(str, composer16, RecomposeScopeImplKt.a(1));
+                PunchCardKt.PunchCardTitle(str, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RaceResultsDetailViewKt.RaceResultsHeader(str, composer17, RecomposeScopeImplKt.a(1));
+                RaceResultsDetailViewKt.RaceResultsHeader(str, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 17:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RouteDetailScreenKt.RouteDetailTitle(str, composer18, RecomposeScopeImplKt.a(1));
+                RouteDetailScreenKt.RouteDetailTitle(str, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SegmentScreenKt.SegmentHeader(str, composer19, RecomposeScopeImplKt.a(1));
+                SegmentScreenKt.SegmentHeader(str, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SegmentScreenKt.SegmentSubtitle(str, composer20, RecomposeScopeImplKt.a(1));
+                SegmentScreenKt.SegmentSubtitle(str, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 20:
                 Composer composer21 = (Composer) obj;
@@ -431,12 +431,12 @@ public final class ComposableTextLambda implements Function2 {
                 if (((ComposerImpl) composer22).P(intValue10 & 1, changed)) {
                     // Colour, text style and spacing come from Android resources and the app
                     // theme. The Musette tokens used by other variants are not used here.
-                    long grayColor = ColorResources_androidKt.a(com.dramelor.android.prod.R.color.darker_gray, composer22);
+                    long grayColor = ColorResources_androidKt.colorResource(com.dramelor.android.prod.R.color.darker_gray, composer22, 0);
                     TextStyle textStyle7 = com.dramelor.android.ui.theme.DramelorTypographyKt.body16;
                     // The width wraps the content and is aligned by Alignment.Companion.n. Padding
                     // of grid_spacing is then added around it.
                     Modifier wrapWidth = SizeKt.v(companion, Alignment.Companion.n, 2);
-                    float gridSpacing = PrimitiveResources_androidKt.a(com.dramelor.android.prod.R.dimen.grid_spacing, composer22);
+                    float gridSpacing = PrimitiveResources_androidKt.dimensionResource(com.dramelor.android.prod.R.dimen.grid_spacing, composer22, 0);
                     Modifier paddedModifier = PaddingKt.f(wrapWidth, gridSpacing);
                     // The semantics lambda is created only when the slot holds the empty marker,
                     // then stored with j0. Later recompositions read back the same instance, so
@@ -465,19 +465,19 @@ public final class ComposableTextLambda implements Function2 {
                         ((ComposerImpl) composer23).Y(-414411199);
                     } else {
                         ComposerImpl composerImpl5 = (ComposerImpl) composer23;
-                        composerImpl5.Y(-414411198);
+                        composerImpl5.startReplaceGroup(-414411198);
                         Modifier modifier3 = PaddingKt.f(SizeKt.d(BackgroundKt.b(companion, DramelorColorsKt.bannerBackground, shape), 1.0f), 8);
                         MeasurePolicy bannerPolicy = BoxKt.c(biasAlignment2, false);
-                        int bannerKeyHash = Long.hashCode(composerImpl5.T);
-                        PersistentCompositionLocalMap bannerLocalMap = composerImpl5.m();
+                        int bannerKeyHash = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap bannerLocalMap = composerImpl5.getCurrentCompositionLocalMap();
                         Modifier bannerModifier = ComposedModifierKt.c((Composer) composer23, modifier3);
                         ComposeUiNode.o.getClass();
                         Function0 function04 = ComposeUiNode.Companion.b;
                         ((ComposerImpl) composer23).c0();
-                        if (composerImpl5.S) {
-                            composerImpl5.l(function04);
+                        if (composerImpl5.getInserting()) {
+                            composerImpl5.createNode(function04);
                         } else {
-                            composerImpl5.m0();
+                            composerImpl5.useNode();
                         }
                         Updater.c(composer23, bannerPolicy, ComposeUiNode.Companion.f);
                         Updater.c(composer23, bannerLocalMap, ComposeUiNode.Companion.e);
@@ -493,7 +493,7 @@ public final class ComposableTextLambda implements Function2 {
                         // The text colour is fixed by Color.f rather than taken from the theme.
                         // Only the style comes from MaterialTheme.
                         TextKt.b(upperCase3, fillWidth2, Color.f, 0L, null, null, 0L, textAlign4, 0L, 0, false, 0, 0, null, textStyle8, (Composer) composer23, 432, 0, 130040);
-                        composerImpl5.q(true);
+                        composerImpl5.endNode();
                     }
                     ((ComposerImpl) composer23).q(false);
                 } else {

@@ -60,48 +60,48 @@ public final class ComposeContentLambda2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // The low two bits of the flags drive this check. When it is false, nothing is
                 // emitted and the else branch runs.
-                if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String strE = StringResourcesKt.e((StringResource) String22_commonMainKt.a0.getValue(), composerImpl, 0);
                     EquipmentNavigationIcon equipmentNavigationIcon = EquipmentNavigationIcon.BACK_ARROW;
-                    boolean zG = composerImpl.g(function1);
-                    Object objM = composerImpl.M();
+                    boolean zG = composerImpl.changed(function1);
+                    Object objM = composerImpl.rememberedValue();
                     // A new click dispatcher is built only when the function changed or the slot
                     // holds the Empty sentinel. An unchanged function reuses the stored instance.
                     if (zG || objM == empty) {
                         objM = new ViewModelActionDispatcher((byte) 7, function1, false);
-                        composerImpl.j0(objM);
+                        composerImpl.updateRememberedValue(objM);
                     }
                     EquipmentTopAppBarKt.EquipmentTopAppBar(strE, null, equipmentNavigationIcon, (Function0) objM, ComposableLambdaKt.b(336063106, new EquipmentPairingLambda(function1, (byte) 1), composerImpl), composerImpl, 24960, 2);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
                 // The flags Integer is only checked for null. A fixed value of 1 is passed on in
                 // its place.
-                EquipmentListScreenKt.EmptyState(function1, (Composer) obj, RecomposeScopeImplKt.a(1));
+                EquipmentListScreenKt.EmptyState(function1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();
-                EquipmentSearchScreenKt.SearchingContent(function1, (Composer) obj, RecomposeScopeImplKt.a(1));
+                EquipmentSearchScreenKt.SearchingContent(function1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                if (composerImpl2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ImageVector imageVectorA = ClearKt.a();
-                    boolean zG2 = composerImpl2.g(function1);
-                    Object objM2 = composerImpl2.M();
+                    boolean zG2 = composerImpl2.changed(function1);
+                    Object objM2 = composerImpl2.rememberedValue();
                     // Same reuse rule as kind 0, keyed on the same function.
                     if (zG2 || objM2 == empty) {
                         objM2 = new ViewModelActionDispatcher((byte) 18, function1, false);
-                        composerImpl2.j0(objM2);
+                        composerImpl2.updateRememberedValue(objM2);
                     }
                     IconKt.b(imageVectorA, null, ClickableKt.c(Modifier.Companion.b, false, null, null, (Function0) objM2, 15), composerImpl2, 48, 8);
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             // The second argument must be Unit or null, or the cast throws ClassCastException. The

@@ -115,23 +115,23 @@ public final class ComposeContentLambda4 implements Function2 {
                     // False only when the low two bits of changed are 2, for example changed 6.
                     boolean shouldCompose = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composable;
-                    if (impl.P(changed & 1, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changed & 1)) {
                         Modifier.Companion modifierCompanion = Modifier.Companion.b;
                         Modifier paddedModifier = PaddingKt.f(modifierCompanion, 32.0F);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.f(8.0F), Alignment.Companion.n, impl, 48);
-                        int hashCode = Long.hashCode(impl.T);
-                        PersistentCompositionLocalMap persistentCompositionLocalMap = impl.m();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap persistentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.c(impl, paddedModifier);
                         ComposeUiNode.o.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.b;
                         // Throughout this branch, each Y call is followed by exactly one q(false)
                         // on the same path, and each c0 by exactly one q(true). Keep those counts
                         // equal on every path when adding branches.
-                        impl.c0();
-                        if (impl.S) {
-                            impl.l(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
                         Updater.c(impl, columnMeasurePolicy, setMeasurePolicy);
@@ -150,12 +150,12 @@ public final class ComposeContentLambda4 implements Function2 {
                         // upper-cased with Locale.ROOT so the result does not depend on the device
                         // locale, for example no dotless i under Turkish.
                         if (stringRes != null) {
-                            impl.Y(1827701);
+                            impl.startReplaceGroup(1827701);
                             label = StringResourcesKt.e(stringRes, impl, 0);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.Y(1829155);
-                            impl.q(false);
+                            impl.startReplaceGroup(1829155);
+                            impl.endReplaceGroup();
                             label = stat.label.toUpperCase(Locale.ROOT);
                         }
                         TextStyle labelStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.boldSize24Line32, impl);
@@ -163,22 +163,22 @@ public final class ComposeContentLambda4 implements Function2 {
                         // When an empty message resource is present, it replaces the value row
                         // entirely, and neither value nor unit is drawn.
                         if (emptyMessageRes != null) {
-                            impl.Y(56964021);
+                            impl.startReplaceGroup(56964021);
                             String emptyMessage = StringResourcesKt.e(emptyMessageRes, impl, 0);
                             TextStyle emptyMessageStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.mediumSize14Line22, impl);
                             TextKt.b(emptyMessage, null, color, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, emptyMessageStyle, impl, 0, 0, 130042);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.Y(57256878);
+                            impl.startReplaceGroup(57256878);
                             RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.f(4.0F), Alignment.Companion.j, impl, 0);
-                            int rowHashCode = Long.hashCode(impl.T);
-                            PersistentCompositionLocalMap rowLocalMap = impl.m();
+                            int rowHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                            PersistentCompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.c(impl, modifierCompanion);
-                            impl.c0();
-                            if (impl.S) {
-                                impl.l(nodeFactory);
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
+                                impl.createNode(nodeFactory);
                             } else {
-                                impl.m0();
+                                impl.useNode();
                             }
                             Updater.c(impl, rowMeasurePolicy, setMeasurePolicy);
                             Updater.c(impl, rowLocalMap, setLocalMap);
@@ -199,19 +199,19 @@ public final class ComposeContentLambda4 implements Function2 {
                             // A null unit draws nothing after the value. It still takes its own Y
                             // key, so both paths close with the same q(false).
                             if (stat.unit != null) {
-                                impl.Y(-487089341);
+                                impl.startReplaceGroup(-487089341);
                                 TextKt.b(stat.unit, rowScope.c(), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         MusetteTypographyKt.toTextStyle(MusetteTypography.unitLabel, impl), impl, 0, 0, 131064);
                             } else {
-                                impl.Y(-491973422);
+                                impl.startReplaceGroup(-491973422);
                             }
-                            impl.q(false);
-                            impl.q(true);
-                            impl.q(false);
+                            impl.endReplaceGroup();
+                            impl.endNode();
+                            impl.endReplaceGroup();
                         }
-                        impl.q(true);
+                        impl.endNode();
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -222,7 +222,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composable2;
-                    if (impl.P(changed & 1, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, changed & 1)) {
                         // True shows the collapse icon and false the expand icon. The state must
                         // hold a non-null Boolean.
                         int visibilityIcon = ((Boolean) isVisible.getValue()).booleanValue()
@@ -234,7 +234,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         BlendModeColorFilter tintFilter = ColorFilter.Companion.a(ULong.a(color, defaultTint) ? Color.b : defaultTint);
                         ImageKt.a(PainterResources_androidKt.a(visibilityIcon, 0, impl), null, null, null, null, 0.0F, tintFilter, impl, 56, 60);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -245,7 +245,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     ((Number) changedArg).intValue();
                     // changedArg must be a non-null Number. Its value is dropped here and in the
                     // branches below, and each passes a fixed number instead.
-                    CampaignContainerKt.CampaignIconButton(color, function0, composer, RecomposeScopeImplKt.a(49));
+                    CampaignContainerKt.CampaignIconButton(color, function0, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case (byte) 3:
@@ -253,7 +253,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     String zoneLabel = (String) data;
                     Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    PowerZonesBarChartKt.zoneLegendItem(zoneLabel, color, composer2, RecomposeScopeImplKt.a(1));
+                    PowerZonesBarChartKt.zoneLegendItem(zoneLabel, color, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             // Reached for every kind above 3, so data must be a FloatProducer.
@@ -262,7 +262,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     FloatProducer floatProducer = (FloatProducer) data;
                     Composer composer3 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    PullToRefreshKt.a(floatProducer, color, composer3, RecomposeScopeImplKt.a(1));
+                    PullToRefreshKt.a(floatProducer, color, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -40,7 +40,7 @@ public final class ComposeDialogContent implements Function2 {
         String title = this.title;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = RecomposeScopeImplKt.a(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         switch (b) {
             case 0:
                 FindNetworkScreenKt.FindNetworkCard(title, message, onAction, composer, changed);

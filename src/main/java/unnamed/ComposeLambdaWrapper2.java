@@ -64,10 +64,10 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     // while 17, 0 or 1 give true. Bit 0 is passed on separately as the force flag.
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.P(forceFlag, hasChanges)) {
+                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
                         CardKt.Card(width, lambda, composerImpl, 0, 0);
                     } else {
-                        composerImpl.S();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -79,10 +79,10 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.P(forceFlag, hasChanges)) {
+                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
                         CardKt.Card(width, lambda, composerImpl, 0, 0);
                     } else {
-                        composerImpl.S();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -94,7 +94,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.P(forceFlag, hasChanges)) {
+                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
                         // The element picked by CollectionsKt.E must be a Pair, and only its
                         // second component is examined.
                         Object second = ((Pair) CollectionsKt.E(list)).b;
@@ -111,7 +111,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                                 SizeKt.e(component != null ? LayoutModifierKt.a(modifier, new SwitchedMeasureLambda(component, (byte) 13)) : modifier,
                                 width));
                     } else {
-                        composerImpl.S();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

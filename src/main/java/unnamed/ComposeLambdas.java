@@ -164,11 +164,11 @@ public final class ComposeLambdas implements Function4 {
                 boolean shouldCompose = (dirty & 0x93) == 146 ? false : execute;
                 int forceFlag = dirty & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.P(forceFlag, shouldCompose)) {
+                if (impl.shouldExecute(shouldCompose, forceFlag)) {
                     // With dirty 20 the flags are 4 | 0x30 | (160 & 0x380) = 4 + 48 + 128 = 180.
                     CheckboxKt.a(checked, modifier, false, null, impl, dirty & 0xe | 0x30 | dirty << 3 & 0x380);
                 } else {
-                    impl.S();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -181,10 +181,10 @@ public final class ComposeLambdas implements Function4 {
                 int shouldCompose = (changed & 0x81) != 128 ? 1 : index;
                 int forceFlag = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.P(forceFlag, shouldCompose != 0)) {
+                if (impl.shouldExecute(shouldCompose != 0, forceFlag)) {
                     BoxKt.a(AspectRatioKt.a(modifierCompanion, 3.0F), impl, 6);
                 } else {
-                    impl.S();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -197,16 +197,16 @@ public final class ComposeLambdas implements Function4 {
                 // A null text shows nothing. The two branches differ only in the key passed to Y,
                 // and q(false) runs after either.
                 if (text != null) {
-                    impl.Y(-129639290);
+                    impl.startReplaceGroup(-129639290);
                     TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.mediumSize14Line22, impl);
                     // changed >> 3 & 0xe moves the bits for the second argument down: changed 0x30
                     // gives 6.
                     TextKt.b(text, PaddingKt.j(Modifier.Companion.b, 4.0F, 8.0F, 4.0F, 0.0F, 8), 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, style, impl, changed >> 3 & 0xe, 0, 131068);
                 } else {
-                    impl.Y(-147794316);
+                    impl.startReplaceGroup(-147794316);
                 }
-                impl.q(false);
+                impl.endReplaceGroup();
                 return unit;
             }
             case 11: {
@@ -232,10 +232,10 @@ public final class ComposeLambdas implements Function4 {
                 int shouldCompose = (changed & 0x83) != 130 ? 1 : index;
                 int forceFlag = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.P(forceFlag, shouldCompose != 0)) {
+                if (impl.shouldExecute(shouldCompose != 0, forceFlag)) {
                     PlanOptionEntryKt.PlanOptionEntry(option.getIcon(), option.getLabel(), SizeKt.d(modifierCompanion, 1.0F), 0L, impl, 384, 8);
                 } else {
-                    impl.S();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }

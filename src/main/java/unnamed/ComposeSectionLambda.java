@@ -89,13 +89,13 @@ public final class ComposeSectionLambda implements Function2 {
                 Modifier modifier = (Modifier) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AccumulatorProgressSectionKt.AccumulatorProgressSection((AccumulatorProgressUiModel) obj4, this.value, modifier, composer, RecomposeScopeImplKt.a(1));
+                AccumulatorProgressSectionKt.AccumulatorProgressSection((AccumulatorProgressUiModel) obj4, this.value, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Modifier modifier2 = (Modifier) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AndroidCursorHandle_androidKt.a((OffsetProvider) obj4, modifier2, this.value, composer2, RecomposeScopeImplKt.a(1));
+                AndroidCursorHandle_androidKt.a((OffsetProvider) obj4, modifier2, this.value, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 PaddingValues paddingValues = (PaddingValues) obj4;
@@ -106,12 +106,12 @@ public final class ComposeSectionLambda implements Function2 {
                 // The second argument is false only when the low two bits are 2. E.g. intValue 2
                 // gives false and 3 gives true. When P returns false, S is called and nothing is
                 // emitted.
-                if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextStyle textStyle = MaterialTheme.c(composerImpl).m;
                     ComposableLambdaImpl body = ComposableLambdaKt.b(417635459, new ContentPaddingLambda(paddingValues, composableLambdaImpl, (byte) 1), composerImpl);
                     ProvideContentColorTextStyleKt.a(this.value, textStyle, body, composerImpl, 384);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -121,25 +121,25 @@ public final class ComposeSectionLambda implements Function2 {
                 // Each case passes its own fixed constant to RecomposeScopeImplKt.a: 49 here, 385
                 // for the pull-refresh indicator, 1 elsewhere. Keep each one paired with its
                 // callee.
-                ListItemKt.c(this.value, (TypographyKeyTokens) obj4, function2, composer4, RecomposeScopeImplKt.a(49));
+                ListItemKt.c(this.value, (TypographyKeyTokens) obj4, function2, composer4, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 4:
                 Modifier modifier3 = (Modifier) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PullRefreshIndicatorKt.a((PullRefreshState) obj4, this.value, modifier3, composer5, RecomposeScopeImplKt.a(385));
+                PullRefreshIndicatorKt.a((PullRefreshState) obj4, this.value, modifier3, composer5, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 5:
                 Modifier modifier4 = (Modifier) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RouteImageCarouselKt.RouteImagePager(this.value, (ImmutableList) obj4, modifier4, composer6, RecomposeScopeImplKt.a(1));
+                RouteImageCarouselKt.RouteImagePager(this.value, (ImmutableList) obj4, modifier4, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 Modifier modifier5 = (Modifier) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SocialProofKt.ParticipatingSocialProof((SocialProofUiModel$Participating) obj4, this.value, modifier5, composer7, RecomposeScopeImplKt.a(1));
+                SocialProofKt.ParticipatingSocialProof((SocialProofUiModel$Participating) obj4, this.value, modifier5, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -58,7 +58,7 @@ public final class ConfigurableLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object input) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         float amount = this.value;
         Object target = this.captured;
         switch (this.type) {

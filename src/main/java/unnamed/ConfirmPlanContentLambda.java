@@ -74,24 +74,24 @@ public final class ConfirmPlanContentLambda implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(forceBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, forceBit)) {
                         Modifier.Companion modifierCompanion = Modifier.Companion.b;
                         Modifier modifier = SizeKt.d(modifierCompanion, 1.0F);
                         ColumnMeasurePolicy policy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, impl, 0);
                         // T is hashed here and handed to Updater.a below, alongside the policy,
                         // the locals and the modifier.
-                        int hashCode = Long.hashCode(impl.T);
-                        PersistentCompositionLocalMap localMap = impl.m();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.c(impl, modifier);
                         ComposeUiNode.o.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.b;
-                        impl.c0();
+                        impl.startReusableNode();
                         // A node is built from nodeFactory only when S is true; otherwise m0 runs.
                         // c0 must come before this check, and q(true) follows the last child.
-                        if (impl.S) {
-                            impl.l(nodeFactory);
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
                         Updater.c(impl, policy, ComposeUiNode.Companion.f);
                         Updater.c(impl, localMap, ComposeUiNode.Companion.e);
@@ -108,9 +108,9 @@ public final class ConfirmPlanContentLambda implements Function2 {
                         SpacerKt.a(impl, SizeKt.e(modifierCompanion, 28.0F));
                         ConfirmPlanStepKt.ConfirmPlanFooter(wizardState, impl, 0);
                         SpacerKt.a(impl, SizeKt.e(modifierCompanion, 16.0F));
-                        impl.q(true);
+                        impl.endNode();
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -130,7 +130,7 @@ public final class ConfirmPlanContentLambda implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(forceBit, shouldCompose)) {
+                    if (impl.shouldExecute(shouldCompose, forceBit)) {
                         String goalLabel = StringResourcesKt.e((StringResource) String2_commonMainKt.trainingGoalLabel.getValue(), impl, 0);
                         TrainingGoal trainingGoal = wizardState.trainingGoal;
                         String dateText = null;
@@ -139,43 +139,43 @@ public final class ConfirmPlanContentLambda implements Function2 {
                         // path, including the empty else branches. Keep that pairing when adding
                         // branches.
                         if (trainingGoal == null) {
-                            impl.Y(-1091070460);
-                            impl.q(false);
+                            impl.startReplaceGroup(-1091070460);
+                            impl.endReplaceGroup();
                             goalText = null;
                         } else {
-                            impl.Y(-1836311139);
+                            impl.startReplaceGroup(-1836311139);
                             goalText = BishopLocalizationKt.localizedName(trainingGoal, impl);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         }
                         // A missing training goal, or a null localized name, falls back to the
                         // shared empty-value text, so the row always shows a string.
                         if (goalText == null) {
-                            impl.Y(-1836309770);
+                            impl.startReplaceGroup(-1836309770);
                             goalText = StringResourcesKt.e(String3_commonMainKt.emptyValueText(), impl, 0);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.Y(-1836311692);
-                            impl.q(false);
+                            impl.startReplaceGroup(-1836311692);
+                            impl.endReplaceGroup();
                         }
                         // A click lambda is built only when M() returns the Composer empty marker,
                         // and is then passed to j0. Otherwise the returned object is reused. The
                         // date and length rows follow the same pattern.
-                        Object goalClick = impl.M();
+                        Object goalClick = impl.rememberedValue();
                         Composer$Companion$Empty$1 emptySlot = Composer.Companion.a;
                         if (goalClick == emptySlot) {
                             goalClick = new ListItemClickLambda((byte) 8);
-                            impl.j0(goalClick);
+                            impl.updateRememberedValue(goalClick);
                         }
                         CoachSettingsListComponentsKt.SettingsListRow(goalLabel, goalText, (Function0) goalClick, null, false, impl, 196992, 24);
                         // Editable plans get an extra row after the goal; read-only plans get the
                         // plan-length row at the end. Exactly one of the two appears.
                         if (isEditable) {
-                            impl.Y(-1090884676);
+                            impl.startReplaceGroup(-1090884676);
                             ConfirmPlanStepKt.ConfirmPlanExtraRow(wizardState, impl, 0);
                         } else {
-                            impl.Y(-1099205541);
+                            impl.startReplaceGroup(-1099205541);
                         }
-                        impl.q(false);
+                        impl.endReplaceGroup();
                         CoachSettingsListComponentsKt.SettingsListDivider(0, impl);
                         String dateLabel = StringResourcesKt.e((StringResource) String2_commonMainKt.planDateLabel.getValue(), impl, 0);
                         LocalDate planDate = wizardState.planDate;
@@ -186,36 +186,36 @@ public final class ConfirmPlanContentLambda implements Function2 {
                             dateText = DateTime_androidKt.formatDate(planDate);
                         }
                         if (dateText == null) {
-                            impl.Y(-1836294762);
+                            impl.startReplaceGroup(-1836294762);
                             dateText = StringResourcesKt.e(String3_commonMainKt.emptyValueText(), impl, 0);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.Y(-1836298234);
-                            impl.q(false);
+                            impl.startReplaceGroup(-1836298234);
+                            impl.endReplaceGroup();
                         }
-                        Object dateClick = impl.M();
+                        Object dateClick = impl.rememberedValue();
                         if (dateClick == emptySlot) {
                             dateClick = new ListItemClickLambda((byte) 9);
-                            impl.j0(dateClick);
+                            impl.updateRememberedValue(dateClick);
                         }
                         CoachSettingsListComponentsKt.SettingsListRow(dateLabel, dateText, (Function0) dateClick, null, false, impl, 196992, 24);
                         if (!isEditable) {
-                            impl.Y(-1090411275);
+                            impl.startReplaceGroup(-1090411275);
                             CoachSettingsListComponentsKt.SettingsListDivider(0, impl);
                             String lengthLabel = StringResourcesKt.e((StringResource) String2_commonMainKt.planLengthLabel.getValue(), impl, 0);
                             String lengthText = PlanLengthStringsKt.planLengthText(wizardState.planLength, impl);
-                            Object lengthClick = impl.M();
+                            Object lengthClick = impl.rememberedValue();
                             if (lengthClick == emptySlot) {
                                 lengthClick = new ListItemClickLambda((byte) 10);
-                                impl.j0(lengthClick);
+                                impl.updateRememberedValue(lengthClick);
                             }
                             CoachSettingsListComponentsKt.SettingsListRow(lengthLabel, lengthText, (Function0) lengthClick, null, false, impl, 196992, 24);
                         } else {
-                            impl.Y(-1099205541);
+                            impl.startReplaceGroup(-1099205541);
                         }
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return result;
                 }

@@ -25,7 +25,7 @@ import velroren.compose_shared_ui.generated.resources.String3_commonMainKt;
 
 /**
  * One class serves four composable bodies. Kinds 0 and 2 and the default call ExperienceSection,
- * ScheduleSection and ConfirmPlanStep with RecomposeScopeImplKt.a(1). Kinds 1 and 3 draw the
+ * ScheduleSection and ConfirmPlanStep with RecomposeScopeImplKt.updateChangedFlags(1). Kinds 1 and 3 draw the
  * settings rows directly.
  */
 public final class ConfirmPlanContentLambda2 implements Function2 {
@@ -45,7 +45,7 @@ public final class ConfirmPlanContentLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte kind = this.kind;
         Composer$Companion$Empty$1 empty = Composer.Companion.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoachSettingsWizardState state = this.state;
         Composer composer = (Composer) composerArg;
         Integer flags = (Integer) flagsArg;
@@ -53,13 +53,13 @@ public final class ConfirmPlanContentLambda2 implements Function2 {
             case 0:
                 // getClass makes a null flags argument throw. Its value is not passed on.
                 flags.getClass();
-                ConfirmPlanStepKt.ExperienceSection(state, composer, RecomposeScopeImplKt.a(1));
+                ConfirmPlanStepKt.ExperienceSection(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1: {
                 int flagValue = flags;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(flagValue & 1, (flagValue & 3) != 2)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((flagValue & 3) != 2, flagValue & 1)) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     String title = StringResourcesKt.e((StringResource) String2_commonMainKt.experienceLevelTitle.getValue(), composerImpl, 0);
                     ExperienceLevel experienceLevel = state.experienceLevel;
@@ -70,28 +70,28 @@ public final class ConfirmPlanContentLambda2 implements Function2 {
                     if (experienceLevel != null) {
                         // Each branch calls Y with its own key and then q(false). Keep the keys
                         // distinct and the calls paired when editing a branch.
-                        composerImpl.Y(932392440);
+                        composerImpl.startReplaceGroup(932392440);
                         levelText = BishopLocalizationKt.localizedName(experienceLevel, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(-1160605431);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-1160605431);
+                        composerImpl.endReplaceGroup();
                     }
                     if (levelText == null) {
-                        composerImpl.Y(932393809);
+                        composerImpl.startReplaceGroup(932393809);
                         levelText = StringResourcesKt.e(String3_commonMainKt.getStringResource(), composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(932391794);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(932391794);
+                        composerImpl.endReplaceGroup();
                     }
                     // A new LocalDefaultProvider is made only when M() returns
                     // Composer.Companion.a, and it is then handed to j0. Any other value from M()
                     // is reused as the click handler.
-                    Object onClick = composerImpl.M();
+                    Object onClick = composerImpl.rememberedValue();
                     if (onClick == empty) {
                         onClick = new LocalDefaultProvider((byte) 14);
-                        composerImpl.j0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     // The fourth and fifth arguments are always null and false. 196992 and 24 are
                     // passed unchanged to every SettingsRow in this class.
@@ -101,13 +101,13 @@ public final class ConfirmPlanContentLambda2 implements Function2 {
             }
             case 2:
                 flags.getClass();
-                ConfirmPlanStepKt.ScheduleSection(state, composer, RecomposeScopeImplKt.a(1));
+                ConfirmPlanStepKt.ScheduleSection(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3: {
                 int flagValue = flags;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(flagValue & 1, (flagValue & 3) != 2)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((flagValue & 3) != 2, flagValue & 1)) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     String hoursTitle = StringResourcesKt.e((StringResource) String2_commonMainKt.hoursPerWeekTitle.getValue(), composerImpl, 0);
                     int hoursPerWeek = state.hoursPerWeek;
@@ -115,49 +115,49 @@ public final class ConfirmPlanContentLambda2 implements Function2 {
                     // For example, hoursPerWeek 6 gives "6", a space, then the hoursUnit string.
                     // Zero and negative values are printed the same way.
                     String hoursText = hoursPerWeek + " " + StringResourcesKt.e((StringResource) String3_commonMainKt.hoursUnit.getValue(), composerImpl, 0);
-                    Object hoursOnClick = composerImpl.M();
+                    Object hoursOnClick = composerImpl.rememberedValue();
                     if (hoursOnClick == empty) {
                         // Provider kinds 11, 12 and 13 belong to the hours, days and long-days
                         // rows, and kind 14 to the experience row. Keep each row on its own
                         // number.
                         hoursOnClick = new LocalDefaultProvider((byte) 11);
-                        composerImpl.j0(hoursOnClick);
+                        composerImpl.updateRememberedValue(hoursOnClick);
                     }
                     CoachSettingsListComponentsKt.SettingsRow(hoursTitle, hoursText, (Function0) hoursOnClick, null, false, composerImpl, 196992, 24);
                     CoachSettingsListComponentsKt.SettingsDivider(0, composerImpl);
                     String daysTitle = StringResourcesKt.e((StringResource) String2_commonMainKt.availableDaysTitle.getValue(), composerImpl, 0);
                     String daysText = ConfirmPlanStepKt.formatDays(state.availableDays, composerImpl);
-                    Object daysOnClick = composerImpl.M();
+                    Object daysOnClick = composerImpl.rememberedValue();
                     if (daysOnClick == empty) {
                         daysOnClick = new LocalDefaultProvider((byte) 12);
-                        composerImpl.j0(daysOnClick);
+                        composerImpl.updateRememberedValue(daysOnClick);
                     }
                     CoachSettingsListComponentsKt.SettingsRow(daysTitle, daysText, (Function0) daysOnClick, null, false, composerImpl, 196992, 24);
                     // The long-training-days row and its leading divider appear only for a
                     // non-empty set. That keeps a divider from trailing the days row.
                     if (longTrainingDays.isEmpty()) {
-                        composerImpl.Y(-2003053399);
+                        composerImpl.startReplaceGroup(-2003053399);
                     } else {
-                        composerImpl.Y(-1991542138);
+                        composerImpl.startReplaceGroup(-1991542138);
                         CoachSettingsListComponentsKt.SettingsDivider(0, composerImpl);
                         String longDaysTitle = StringResourcesKt.e((StringResource) String2_commonMainKt.longTrainingDaysTitle.getValue(), composerImpl, 0);
                         String longDaysText = ConfirmPlanStepKt.formatDays(longTrainingDays, composerImpl);
-                        Object longDaysOnClick = composerImpl.M();
+                        Object longDaysOnClick = composerImpl.rememberedValue();
                         if (longDaysOnClick == empty) {
                             longDaysOnClick = new LocalDefaultProvider((byte) 13);
-                            composerImpl.j0(longDaysOnClick);
+                            composerImpl.updateRememberedValue(longDaysOnClick);
                         }
                         CoachSettingsListComponentsKt.SettingsRow(longDaysTitle, longDaysText, (Function0) longDaysOnClick, null, false, composerImpl, 196992, 24);
                     }
                     // This single q(false) closes whichever Y call the isEmpty check made. A new
                     // branch has to end here as well.
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
             default:
                 flags.getClass();
-                ConfirmPlanStepKt.ConfirmPlanStep(state, composer, RecomposeScopeImplKt.a(1));
+                ConfirmPlanStepKt.ConfirmPlanStep(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -83,24 +83,24 @@ public final class ConfirmationDialogBody implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.P(intValue & 1, (intValue & 17) != 16)) {
+        if (impl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The outer column gets 12 padding on every side.
             Modifier paddedModifier = PaddingKt.i(Modifier.Companion.b, 12.0F, 12.0F, 12.0F, 12.0F);
             // The outer column's children are spaced 4 apart. The caller's spacing is not used
             // here.
             ColumnMeasurePolicy outerPolicy = ColumnKt.a(Arrangement.f(4.0F), Alignment.Companion.m, impl, 6);
-            int outerKeyHash = Long.hashCode(impl.T);
-            PersistentCompositionLocalMap outerLocals = impl.m();
+            int outerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.c(impl, paddedModifier);
             ComposeUiNode.o.getClass();
             Function0 emit = ComposeUiNode.Companion.b;
-            impl.c0();
+            impl.startReusableNode();
             // The same five setters follow in the same order for the inner column and for the
             // button row below.
-            if (impl.S) {
-                impl.l(emit);
+            if (impl.getInserting()) {
+                impl.createNode(emit);
             } else {
-                impl.m0();
+                impl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
             Updater.c(impl, outerPolicy, setMeasurePolicy);
@@ -119,21 +119,21 @@ public final class ConfirmationDialogBody implements Function3 {
             // Only this inner text column uses the caller's spacing and horizontalAlignment. The
             // outer column and the button row use the fixed values 4 and 12.
             ColumnMeasurePolicy innerPolicy = ColumnKt.a(Arrangement.f(this.spacing), this.horizontalAlignment, impl, 0);
-            int innerKeyHash = Long.hashCode(impl.T);
-            PersistentCompositionLocalMap innerLocals = impl.m();
+            int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.c(impl, scrollModifier);
-            impl.c0();
-            if (impl.S) {
-                impl.l(emit);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(emit);
             } else {
-                impl.m0();
+                impl.useNode();
             }
             Updater.c(impl, innerPolicy, setMeasurePolicy);
             Updater.c(impl, innerLocals, setLocals);
             MiscHelpers.updateComposer(innerKeyHash, impl, setKeyHash, impl, applyUpdates);
             Updater.c(impl, innerModifier, setModifier);
-            impl.Y(1901893771);
-            impl.q(false);
+            impl.startReplaceGroup(1901893771);
+            impl.endReplaceGroup();
             MusetteConfirmationDialogContent content = this.dialogContent;
             String title = content.title;
             String message = null;
@@ -143,28 +143,28 @@ public final class ConfirmationDialogBody implements Function3 {
                 title = null;
             }
             if (title == null) {
-                impl.Y(1902166633);
-                impl.q(false);
+                impl.startReplaceGroup(1902166633);
+                impl.endReplaceGroup();
             } else {
-                impl.Y(1902166634);
+                impl.startReplaceGroup(1902166634);
                 Modifier modifier = SizeKt.d(Modifier.Companion.b, 1.0F);
                 TextStyle textStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.boldSize20Line28, impl);
                 TextKt.b(
                     title, modifier, ((SheetTokensImpl) MusetteTheme.currentTokens(impl).sheet).foreground.color, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, textStyle, impl, 48, 0, 131064
                 );
-                impl.q(false);
+                impl.endReplaceGroup();
             }
-            impl.Y(1902719674);
+            impl.startReplaceGroup(1902719674);
             String rawMessage = content.message;
             // The message follows the same rule as the title: blank or null means no message text.
             if (rawMessage != null && !StringsKt.isBlank(rawMessage)) {
                 message = rawMessage;
             }
             if (message == null) {
-                impl.Y(1902719673);
+                impl.startReplaceGroup(1902719673);
             } else {
-                impl.Y(1902719674);
+                impl.startReplaceGroup(1902719674);
                 Modifier modifier2 = SizeKt.d(Modifier.Companion.b, 1.0F);
                 // The message style starts from mediumSize16Line24 and overrides only the value
                 // built from 0.12.
@@ -192,22 +192,22 @@ public final class ConfirmationDialogBody implements Function3 {
                     new TextAlign(this.textAlign), 0L, 0, false, 0, 0, null, textStyle2, impl, 48, 0, 130040
                 );
             }
-            impl.q(false);
-            impl.q(false);
-            impl.q(true);
+            impl.endReplaceGroup();
+            impl.endReplaceGroup();
+            impl.endNode();
             Modifier modifier3 = SizeKt.d(Modifier.Companion.b, 1.0F);
             // The button row is full width, with buttons spaced 12 apart.
             RowMeasurePolicy rowPolicy = RowKt.a(
                 Arrangement.f(12.0F), Alignment.Companion.j, impl, 6
             );
-            int rowKeyHash = Long.hashCode(impl.T);
-            PersistentCompositionLocalMap rowLocals = impl.m();
+            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.c(impl, modifier3);
-            impl.c0();
-            if (impl.S) {
-                impl.l(emit);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(emit);
             } else {
-                impl.m0();
+                impl.useNode();
             }
             Updater.c(impl, rowPolicy, setMeasurePolicy);
             Updater.c(impl, rowLocals, setLocals);
@@ -217,7 +217,7 @@ public final class ConfirmationDialogBody implements Function3 {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Without a confirmAction, only the dismiss button appears in the row.
             if (musetteConfirmationDialogAction != null) {
-                impl.Y(-685971919);
+                impl.startReplaceGroup(-685971919);
                 String str4 = musetteConfirmationDialogAction.text;
                 Function0 function0 = musetteConfirmationDialogAction.onClick;
                 ButtonSize size = ButtonSize.Small;
@@ -225,9 +225,9 @@ public final class ConfirmationDialogBody implements Function3 {
                     function0, rowScopeInstance.a(Modifier.Companion.b, 1.0F, true), null, false, true, str4, null, null, size, impl, 100687872, 204
                 );
             } else {
-                impl.Y(-693052691);
+                impl.startReplaceGroup(-693052691);
             }
-            impl.q(false);
+            impl.endReplaceGroup();
             MusetteConfirmationDialogAction musetteConfirmationDialogAction2 = this.dismissAction;
             // dismissAction is dereferenced without a null check, so it must be non-null or a
             // NullPointerException is thrown.
@@ -239,10 +239,10 @@ public final class ConfirmationDialogBody implements Function3 {
             ButtonKt.ButtonWithResourceIcon(
                 function02, rowScopeInstance.a(Modifier.Companion.b, 1.0F, true), null, false, false, str5, null, null, size2, impl, 100663296, 220
             );
-            impl.q(true);
-            impl.q(true);
+            impl.endNode();
+            impl.endNode();
         } else {
-            impl.S();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class ConnectionTextLambda implements Function3 {
                     // mayRun is false only when the masked flags equal 18. That means the scope
                     // was reported unchanged (2), bit 4 is set and bit 0 is clear.
                     boolean mayRun = (changed & 0x13) != 18;
-                    if (composer.P(changed & 1, mayRun)) {
+                    if (composer.shouldExecute(mayRun, changed & 1)) {
                         TooltipKt.a(scope, null, 0.0F, null, 0L, 0L,
                                 ComposableLambdaKt.b(435848468, new ComposableTextLambda(text, (byte) 20), composer), composer,
                                 changed & 0xe | 0x30000000);
@@ -65,7 +65,7 @@ public final class ConnectionTextLambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     boolean mayRun = (changed & 0x11) != 16;
-                    if (composer.P(changed & 1, mayRun)) {
+                    if (composer.shouldExecute(mayRun, changed & 1)) {
                         // With text "Trainer" the message reads "Trainer is connected. You can now
                         // adjust settings and update your firmware."
                         String message = text.concat(" is connected. You can now adjust settings and update your firmware.");
@@ -83,17 +83,17 @@ public final class ConnectionTextLambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     boolean mayRun = (changed & 0x11) != 16;
-                    if (composer.P(changed & 1, mayRun)) {
+                    if (composer.shouldExecute(mayRun, changed & 1)) {
                         // A null text draws no label at all, yet both branches still reach the
                         // shared composer call below.
                         if (text != null) {
-                            composer.Y(-1409430222);
+                            composer.startReplaceGroup(-1409430222);
                             TextKt.b(text, SizeKt.u(modifier, null, 3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     MusetteTypographyKt.toTextStyle(MusetteTypography.boldSize16Line24, composer), composer, 48, 0, 131068);
                         } else {
-                            composer.Y(-1419998060);
+                            composer.startReplaceGroup(-1419998060);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

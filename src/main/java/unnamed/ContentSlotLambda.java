@@ -64,20 +64,20 @@ public final class ContentSlotLambda implements Function3 {
                 Composer composerArg = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                composer.Y(-196777734);
-                long handleColor = ((TextSelectionColors) composer.k(TextSelectionColorsKt.a)).a;
+                composer.startReplaceGroup(-196777734);
+                long handleColor = ((TextSelectionColors) composer.consume(TextSelectionColorsKt.a)).a;
                 // The drawer is rebuilt only when the handle colour, the action or enabled
                 // changes, or when the slot still holds Composer.Companion.a.
-                boolean changed = composer.f(handleColor);
-                boolean changed2 = changed | composer.g(action);
-                boolean changed3 = changed2 | composer.h(enabled);
-                Object rememberedValue = composer.M();
+                boolean changed = composer.changed(handleColor);
+                boolean changed2 = changed | composer.changed(action);
+                boolean changed3 = changed2 | composer.changed(enabled);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed3 || rememberedValue == Composer.Companion.a) {
                     rememberedValue = new SelectionHandleDrawer(handleColor, action, enabled);
-                    composer.j0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Object listener = DrawModifierKt.c(baseModifier, (Function1) rememberedValue);
-                composer.q(false);
+                composer.endReplaceGroup();
                 // This branch returns the modifier, not Unit like the other branches.
                 return listener;
             case 1:
@@ -95,12 +95,12 @@ public final class ContentSlotLambda implements Function3 {
                 // and skips, while 4|16 becomes 16 and composes.
                 boolean shouldCompose = (changedFlags & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) boxComposer;
-                if (composerImpl.P(changedFlags & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, changedFlags & 1)) {
                     PullToRefreshDefaults defaults = PullToRefreshDefaults.INSTANCE;
                     Modifier indicatorModifier = boxScope.d(Modifier.Companion.b, Alignment.Companion.b);
                     defaults.a(refreshState, enabled, indicatorModifier, 0L, 0L, 0.0f, composerImpl, 1572864);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -110,7 +110,7 @@ public final class ContentSlotLambda implements Function3 {
                 int questFlags = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 ComposerImpl composerImpl2 = (ComposerImpl) itemComposer;
-                if (composerImpl2.P(questFlags & 1, (questFlags & 17) != 16)) {
+                if (composerImpl2.shouldExecute((questFlags & 17) != 16, questFlags & 1)) {
                     // The state is cast to QuestDetailUiState.Success, and any other state throws.
                     // Emit this item only for a success state.
                     PosterCardUiModel poster = ((QuestDetailUiState.Success) questState).questDetail.poster;
@@ -118,7 +118,7 @@ public final class ContentSlotLambda implements Function3 {
                     Modifier modifier = AspectRatioKt.a(Modifier.Companion.b, 1.76f);
                     PosterCardKt.PosterCard(poster, enabled, false, false, modifier, null, null, composerImpl2, 28032, 96);
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -128,11 +128,11 @@ public final class ContentSlotLambda implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 lazyItemScope.getClass();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                if (composerImpl3.P(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composerImpl3.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Only the last of the four padding values is non-zero, at 8.
                     SystemBannersDebugPickerKt.PairedModeSwitchRow(enabled, callback, PaddingKt.j(Modifier.Companion.b, 0.0f, 0.0f, 0.0f, 8, 7), composerImpl3, 384);
                 } else {
-                    composerImpl3.S();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -23,7 +23,7 @@ public final class ContextMenuCallback implements Function0 {
     @Override
     public final Object invoke() {
         final byte kind = this.kind;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final Function0 onClick = this.onClick;
         final boolean enabled = this.enabled;
         switch (kind) {

@@ -24,7 +24,7 @@ public final class DeviceCategoryCleanup implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         DeviceCategoryViewModel deviceCategoryViewModel = this.viewModel;
         switch (i) {
             case 0:

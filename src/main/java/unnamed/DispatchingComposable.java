@@ -118,7 +118,7 @@ public final class DispatchingComposable implements Function2 {
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.P(forced, shouldRun)) {
+               if (impl.shouldExecute(shouldRun, forced)) {
                   String goalTitle = StringResourcesKt.e((StringResource) String2_commonMainKt.trainingGoalTitle.getValue(), impl, 0);
                   // A missing training goal leaves goalText null, and the next step replaces it
                   // with the shared String3 fallback text.
@@ -130,35 +130,35 @@ public final class DispatchingComposable implements Function2 {
                   if (goal == null) {
                      // Each conditional opens with a Y and closes with q(false) on both paths,
                      // including the empty ones, so every path issues the same number of calls.
-                     impl.Y(-572743951);
-                     impl.q(false);
+                     impl.startReplaceGroup(-572743951);
+                     impl.endReplaceGroup();
                      goalText = null;
                   } else {
-                     impl.Y(-711212272);
+                     impl.startReplaceGroup(-711212272);
                      goalText = BishopLocalizationKt.localizedName(goal, impl);
-                     impl.q(false);
+                     impl.endReplaceGroup();
                   }
                   if (goalText == null) {
-                     impl.Y(-711210903);
+                     impl.startReplaceGroup(-711210903);
                      goalText = StringResourcesKt.e(String3_commonMainKt.getStringResource(), impl, 0);
-                     impl.q(false);
+                     impl.endReplaceGroup();
                   } else {
-                     impl.Y(-711213321);
-                     impl.q(false);
+                     impl.startReplaceGroup(-711213321);
+                     impl.endReplaceGroup();
                   }
-                  Object goalClick = impl.M();
+                  Object goalClick = impl.rememberedValue();
                   Composer$Companion$Empty$1 empty = Composer.Companion.a;
                   // These click objects capture nothing from the holder. They are created once,
                   // when the slot holds the Empty marker, and then reused with no change checks.
                   if (goalClick == empty) {
                      goalClick = new ValueSupplier((byte) 27);
-                     impl.j0(goalClick);
+                     impl.updateRememberedValue(goalClick);
                   }
                   CoachSettingsListComponentsKt.CoachSettingsSection(goalTitle, goalText, (Function0) goalClick, null, false, impl, 196992, 24);
                   // With flag false, only the training goal row is drawn. The q(false) after this
                   // if/else closes whichever Y either branch opened.
                   if (flag) {
-                     impl.Y(-572497128);
+                     impl.startReplaceGroup(-572497128);
                      CoachSettingsListComponentsKt.SettingsSpacer(0, impl);
                      String experienceTitle = StringResourcesKt.e((StringResource) String2_commonMainKt.experienceTitle.getValue(), impl, 0);
                      String experience = holder.getSettingsState().experience;
@@ -168,17 +168,17 @@ public final class DispatchingComposable implements Function2 {
                         experience = null;
                      }
                      if (experience == null) {
-                        impl.Y(-711198455);
+                        impl.startReplaceGroup(-711198455);
                         experience = StringResourcesKt.e(String3_commonMainKt.getStringResource(), impl, 0);
-                        impl.q(false);
+                        impl.endReplaceGroup();
                      } else {
-                        impl.Y(-711201028);
-                        impl.q(false);
+                        impl.startReplaceGroup(-711201028);
+                        impl.endReplaceGroup();
                      }
-                     Object experienceClick = impl.M();
+                     Object experienceClick = impl.rememberedValue();
                      if (experienceClick == empty) {
                         experienceClick = new ValueSupplier((byte) 28);
-                        impl.j0(experienceClick);
+                        impl.updateRememberedValue(experienceClick);
                      }
                      CoachSettingsListComponentsKt.CoachSettingsSection(experienceTitle, experience, (Function0) experienceClick, null, false, impl, 196992, 24);
                      CoachSettingsListComponentsKt.SettingsSpacer(0, impl);
@@ -186,26 +186,26 @@ public final class DispatchingComposable implements Function2 {
                      EventType eventType = (EventType) ((SnapshotMutableStateImpl) holder.eventType).getValue();
                      String eventTypeText;
                      if (eventType == null) {
-                        impl.Y(-571999951);
-                        impl.q(false);
+                        impl.startReplaceGroup(-571999951);
+                        impl.endReplaceGroup();
                         eventTypeText = null;
                      } else {
-                        impl.Y(-711188272);
+                        impl.startReplaceGroup(-711188272);
                         eventTypeText = EventTypeStringsKt.localizedName(eventType, impl);
-                        impl.q(false);
+                        impl.endReplaceGroup();
                      }
                      if (eventTypeText == null) {
-                        impl.Y(-711186775);
+                        impl.startReplaceGroup(-711186775);
                         eventTypeText = StringResourcesKt.e(String3_commonMainKt.getStringResource(), impl, 0);
-                        impl.q(false);
+                        impl.endReplaceGroup();
                      } else {
-                        impl.Y(-711189224);
-                        impl.q(false);
+                        impl.startReplaceGroup(-711189224);
+                        impl.endReplaceGroup();
                      }
-                     Object eventTypeClick = impl.M();
+                     Object eventTypeClick = impl.rememberedValue();
                      if (eventTypeClick == empty) {
                         eventTypeClick = new ValueSupplier((byte) 29);
-                        impl.j0(eventTypeClick);
+                        impl.updateRememberedValue(eventTypeClick);
                      }
                      CoachSettingsListComponentsKt.CoachSettingsSection(eventTypeTitle, eventTypeText, (Function0) eventTypeClick, null, false, impl, 196992, 24);
                      CoachSettingsListComponentsKt.SettingsSpacer(0, impl);
@@ -218,42 +218,42 @@ public final class DispatchingComposable implements Function2 {
                      }
                      String distanceText;
                      if (distance == null) {
-                        impl.Y(-571556031);
-                        impl.q(false);
+                        impl.startReplaceGroup(-571556031);
+                        impl.endReplaceGroup();
                         distanceText = null;
                      } else {
-                        impl.Y(-571556030);
+                        impl.startReplaceGroup(-571556030);
                         double distanceValue = distance.doubleValue();
                         String unitText;
                         // Only KM selects kilometres. Any other unit, null included, is labelled
                         // in miles.
                         if (holder.getSettingsState().distanceUnit == DistanceUnit.KM) {
-                           impl.Y(681267870);
+                           impl.startReplaceGroup(681267870);
                            unitText = StringResourcesKt.e((StringResource) String3_commonMainKt.kilometersUnit.getValue(), impl, 0);
-                           impl.q(false);
+                           impl.endReplaceGroup();
                         } else {
-                           impl.Y(681391963);
+                           impl.startReplaceGroup(681391963);
                            unitText = StringResourcesKt.e((StringResource) String3_commonMainKt.milesUnit.getValue(), impl, 0);
-                           impl.q(false);
+                           impl.endReplaceGroup();
                         }
                         // The text is g of the value, one space, then the unit string. The
                         // q(false) that follows closes the outer Y opened for the non-null case,
                         // after the inner pair has closed.
                         distanceText = MathKt.g(distanceValue) + " " + unitText;
-                        impl.q(false);
+                        impl.endReplaceGroup();
                      }
                      if (distanceText == null) {
-                        impl.Y(-711159063);
+                        impl.startReplaceGroup(-711159063);
                         distanceText = StringResourcesKt.e(String3_commonMainKt.getStringResource(), impl, 0);
-                        impl.q(false);
+                        impl.endReplaceGroup();
                      } else {
-                        impl.Y(-711176919);
-                        impl.q(false);
+                        impl.startReplaceGroup(-711176919);
+                        impl.endReplaceGroup();
                      }
-                     Object distanceClick = impl.M();
+                     Object distanceClick = impl.rememberedValue();
                      if (distanceClick == empty) {
                         distanceClick = new LazyLocalDefault((byte) 0);
-                        impl.j0(distanceClick);
+                        impl.updateRememberedValue(distanceClick);
                      }
                      CoachSettingsListComponentsKt.CoachSettingsSection(distanceTitle, distanceText, (Function0) distanceClick, null, false, impl, 196992, 24);
                      CoachSettingsListComponentsKt.SettingsSpacer(0, impl);
@@ -263,27 +263,27 @@ public final class DispatchingComposable implements Function2 {
                         dateText = DateTime_androidKt.formatShortDate(eventDate);
                      }
                      if (dateText == null) {
-                        impl.Y(-711145715);
+                        impl.startReplaceGroup(-711145715);
                         // An unset date uses its own noDateSelected text rather than the generic
                         // fallback the other rows use.
                         dateText = StringResourcesKt.e((StringResource) String3_commonMainKt.noDateSelected.getValue(), impl, 0);
-                        impl.q(false);
+                        impl.endReplaceGroup();
                      } else {
-                        impl.Y(-711149838);
-                        impl.q(false);
+                        impl.startReplaceGroup(-711149838);
+                        impl.endReplaceGroup();
                      }
-                     Object dateClick = impl.M();
+                     Object dateClick = impl.rememberedValue();
                      if (dateClick == empty) {
                         dateClick = new LazyLocalDefault((byte) 1);
-                        impl.j0(dateClick);
+                        impl.updateRememberedValue(dateClick);
                      }
                      CoachSettingsListComponentsKt.CoachSettingsSection(eventDateTitle, dateText, (Function0) dateClick, null, false, impl, 196992, 24);
                   } else {
-                     impl.Y(-623159064);
+                     impl.startReplaceGroup(-623159064);
                   }
-                  impl.q(false);
+                  impl.endReplaceGroup();
                } else {
-                  impl.S();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
@@ -293,7 +293,7 @@ public final class DispatchingComposable implements Function2 {
                // the cast target straight on.
                TextFieldSelectionManager manager = (TextFieldSelectionManager) target;
                Composer composer = (Composer) o;
-               CoreTextFieldKt.c(manager, flag, composer, RecomposeScopeImplKt.a(1));
+               CoreTextFieldKt.c(manager, flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 2:
@@ -305,18 +305,18 @@ public final class DispatchingComposable implements Function2 {
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.P(forced, shouldRun)) {
+               if (impl.shouldExecute(shouldRun, forced)) {
                   Modifier.Companion modifier = Modifier.Companion.b;
                   // With a profile, a 44-size picture is drawn, using the mochi gradient when flag
                   // is set and a solid colour otherwise. Without a profile, a 26-size person icon
                   // is shown, with the profile string as its description.
                   if (profile != null) {
-                     impl.Y(-2124125519);
+                     impl.startReplaceGroup(-2124125519);
                      ProfilePicComposeKt.ProfilePic(profile, SizeKt.l(modifier, 44.0F), 6.0F,
                            flag ? MochiGradientKt.mochiGradient : new SolidColor(Color.f), impl, 432, 0);
-                     impl.q(false);
+                     impl.endReplaceGroup();
                   } else {
-                     impl.Y(-2123730982);
+                     impl.startReplaceGroup(-2123730982);
                      ImageVector icon = PersonKt.a;
                      if (icon == null) {
                         // lazily builds and caches the filled person icon
@@ -326,29 +326,29 @@ public final class DispatchingComposable implements Function2 {
                         int fillType = VectorKt.a;
                         SolidColor color = new SolidColor(Color.b);
                         PathBuilder path = new PathBuilder();
-                        path.g(12.0F, 12.0F);
-                        path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                        path.i(-1.79F, -4.0F, -4.0F, -4.0F);
-                        path.i(-4.0F, 1.79F, -4.0F, 4.0F);
-                        path.i(1.79F, 4.0F, 4.0F, 4.0F);
-                        path.a();
-                        path.g(12.0F, 14.0F);
-                        path.c(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-                        path.j(2.0F);
-                        path.d(16.0F);
-                        path.j(-2.0F);
-                        path.c(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
-                        path.a();
-                        ImageVector.Builder.d(builder, path.a, color);
+                        path.moveTo(12.0F, 12.0F);
+                        path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                        path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                        path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
+                        path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                        path.close();
+                        path.moveTo(12.0F, 14.0F);
+                        path.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                        path.close();
+                        ImageVector.Builder.d(builder, path.getNodes(), color);
                         icon = builder.e();
                         PersonKt.a = icon;
                      }
-                     IconKt.b(icon, StringResources_androidKt.b(com.dramelor.android.prod.R.string.profile, impl),
+                     IconKt.b(icon, StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.profile, impl, 0),
                            SizeKt.l(modifier, 26.0F), 0L, impl, 384, 8);
-                     impl.q(false);
+                     impl.endReplaceGroup();
                   }
                } else {
-                  impl.S();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
@@ -356,21 +356,21 @@ public final class DispatchingComposable implements Function2 {
             {
                MusettePlanItemMetadata metadata = (MusettePlanItemMetadata) target;
                Composer composer = (Composer) o;
-               MetadataSpanKt.MetadataItem(metadata, flag, composer, RecomposeScopeImplKt.a(1));
+               MetadataSpanKt.MetadataItem(metadata, flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 4:
             {
                Function2 content = (Function2) target;
                Composer composer = (Composer) o;
-               NavComposeUtils_androidKt.a(flag, content, composer, RecomposeScopeImplKt.a(1));
+               NavComposeUtils_androidKt.a(flag, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 5:
             {
                LazyListState state = (LazyListState) target;
                Composer composer = (Composer) o;
-               PlanScreenKt.AnimatedScrollToToday(flag, state, composer, RecomposeScopeImplKt.a(1));
+               PlanScreenKt.AnimatedScrollToToday(flag, state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 6:
@@ -381,10 +381,10 @@ public final class DispatchingComposable implements Function2 {
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.P(forced, shouldRun)) {
+               if (impl.shouldExecute(shouldRun, forced)) {
                   MusetteThemeKt.MusetteTheme(flag, content, impl, 0, 1);
                } else {
-                  impl.S();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
@@ -405,7 +405,7 @@ public final class DispatchingComposable implements Function2 {
             {
                WeeklyGoalCelebrationState state = (WeeklyGoalCelebrationState) target;
                Composer composer = (Composer) o;
-               WeeklyGoalCelebrationKt.CelebrationTrigger(state, flag, composer, RecomposeScopeImplKt.a(1));
+               WeeklyGoalCelebrationKt.CelebrationTrigger(state, flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          default:
@@ -413,7 +413,7 @@ public final class DispatchingComposable implements Function2 {
                Workout.WorkoutState state = (Workout.WorkoutState) target;
                Composer composer = (Composer) o;
                // This branch passes 9 where the other forwarding branches pass 1.
-               WorkoutScreenKt.WorkoutHeader(state, flag, composer, RecomposeScopeImplKt.a(9));
+               WorkoutScreenKt.WorkoutHeader(state, flag, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                return unit;
             }
       }

@@ -47,18 +47,18 @@ public final class EquipmentPairingLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) obj2;
                 // This masks bits 0 and 4. A mask of 16 makes the second test false, while 17 or 0
                 // make it true.
-                if (composerImpl.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The click action is rebuilt only when callback reports a change or nothing
                     // is stored yet.
-                    boolean changed = composerImpl.g(function1);
-                    Object remembered = composerImpl.M();
+                    boolean changed = composerImpl.changed(function1);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new WifiRegisterCallback((byte) 9, function1, false);
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     IconButtonKt.b((Function0) remembered, null, false, null, null, ComposableSingletons$EquipmentListScreenKt.iconContent, composerImpl, 1572864, 62);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -73,18 +73,18 @@ public final class EquipmentPairingLambda implements Function3 {
             case 4: {
                 int intValue2 = ((Number) obj3).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) obj2;
-                if (composerImpl2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    boolean changed2 = composerImpl2.g(function1);
-                    Object remembered2 = composerImpl2.M();
+                if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    boolean changed2 = composerImpl2.changed(function1);
+                    Object remembered2 = composerImpl2.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new WifiRegisterCallback((byte) 27, function1, false);
-                        composerImpl2.j0(remembered2);
+                        composerImpl2.updateRememberedValue(remembered2);
                     }
                     // This is the "Pairing..." bar. Its action uses tag 27, and the default branch
                     // uses tag 28 with a "Confirm Pairing" title.
                     EquipmentBottomSheetTopBarKt.EquipmentBottomSheetTopBar(6, 4, composerImpl2, null, "Pairing...", (Function0) remembered2);
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -92,16 +92,16 @@ public final class EquipmentPairingLambda implements Function3 {
             default: {
                 int intValue3 = ((Number) obj3).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) obj2;
-                if (composerImpl3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    boolean changed3 = composerImpl3.g(function1);
-                    Object remembered3 = composerImpl3.M();
+                if (composerImpl3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    boolean changed3 = composerImpl3.changed(function1);
+                    Object remembered3 = composerImpl3.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new WifiRegisterCallback((byte) 28, function1, false);
-                        composerImpl3.j0(remembered3);
+                        composerImpl3.updateRememberedValue(remembered3);
                     }
                     EquipmentBottomSheetTopBarKt.EquipmentBottomSheetTopBar(6, 4, composerImpl3, null, "Confirm Pairing", (Function0) remembered3);
                 } else {
-                    composerImpl3.S();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -55,7 +55,7 @@ public final class FabIconContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The second argument is false only when bit 0 is clear and bit 4 is set. For
                 // example, 16 gives false, while 0, 1 and 17 give true.
-                if (composerImpl.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Painter painter = this.painter;
                     String str = "Musette FAB Icon";
                     Modifier iconModifier = SizeKt.l(companion, 32.0f);
@@ -64,7 +64,7 @@ public final class FabIconContent implements Function3 {
                     // A null label leaves only the icon. Each branch passes its own key to Y
                     // before the shared q(false).
                     if (str2 != null) {
-                        composerImpl.Y(-1120957664);
+                        composerImpl.startReplaceGroup(-1120957664);
                         // Locale.ROOT gives the same upper-casing on every device locale. A
                         // Turkish locale, for example, would otherwise map "i" to a dotted
                         // capital.
@@ -72,11 +72,11 @@ public final class FabIconContent implements Function3 {
                         upperCase.getClass();
                         TextKt.b(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, MusetteTypographyKt.toTextStyle(MusetteTypography.fabLabel, composerImpl), composerImpl, 0, 24576, 114686);
                     } else {
-                        composerImpl.Y(-1122854771);
+                        composerImpl.startReplaceGroup(-1122854771);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:

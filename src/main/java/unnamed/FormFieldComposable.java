@@ -50,8 +50,8 @@ public final class FormFieldComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The captured flags are passed on with bit 0 set, e.g. 4 becomes 5.
-        int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FormFieldKt.FormField(this.value, this.onValueChange, this.fieldType, this.enabled, this.label, this.focusRequester, this.readOnly, this.tokens, this.keyboardOptions, this.modifier, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

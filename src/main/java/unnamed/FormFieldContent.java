@@ -72,12 +72,12 @@ public final class FormFieldContent implements Function2 {
       Composer composer = (Composer)composerArg;
       // Only the first flag word gets its low bit forced on before conversion; for example 6
       // becomes 7. The second word is converted unchanged, and defaultFlags is passed as is.
-      int changed = RecomposeScopeImplKt.a(this.changedFlags | 1);
-      int changed2 = RecomposeScopeImplKt.a(this.changedFlags2);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
       // Arguments follow FormFieldWithState's parameter order. Several share a type, such as the
       // String fields and the two Dp fields, so swapping two of them would still compile.
       FormFieldKt.FormFieldWithState(this.label, this.onValueChange, this.value, this.fieldType, this.focusRequester, this.modifier, this.placeholder, this.isError, this.supportingText, this.isEnabled, this.painter, this.onAction, this.brush, this.padding, this.contentPadding, this.height, this.keyboardOptions, composer, changed, changed2, this.defaultFlags);
-      Unit result = Unit.a;
+      Unit result = Unit.INSTANCE;
       return result;
    }
 }

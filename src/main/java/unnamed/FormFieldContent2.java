@@ -88,23 +88,23 @@ public final class FormFieldContent2 implements Function4 {
         boolean parametersChanged = (flags & 0x91) != 144;
         int skipFlag = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.P(skipFlag, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
             Modifier.Companion companion = Modifier.Companion.b;
             PaddingValues paddingValues = this.contentPadding;
             // A null contentPadding leaves the row unpadded and gives the column its own start
             // inset instead. Padding is applied in exactly one of the two places, never both.
             Modifier rowModifier = paddingValues != null ? PaddingKt.e(companion, paddingValues) : companion;
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap rowLocals = composerImpl.m();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, rowModifier);
             ComposeUiNode.o.getClass();
             Function0 constructor = ComposeUiNode.Companion.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             // These setter functions are captured once and reused, in the same order, for the
             // nested column node.
@@ -127,14 +127,14 @@ public final class FormFieldContent2 implements Function4 {
             // Without content padding the text column gets its own start inset.
             Modifier columnModifier = paddingValues == null ? PaddingKt.j(rowScopeInstance.weight(companion, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14) : rowScopeInstance.weight(companion, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap columnLocals = composerImpl.m();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, columnModifier);
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Updater.c(composerImpl, columnPolicy, setMeasurePolicy);
             Updater.c(composerImpl, columnLocals, setLocals);
@@ -144,19 +144,19 @@ public final class FormFieldContent2 implements Function4 {
             if (hasContent) {
                 // Each branch uses its own integer key, and each call pairs with a q(false) below.
                 // Any new branch must keep that pairing balanced.
-                composerImpl.Y(-1403977228);
+                composerImpl.startReplaceGroup(-1403977228);
                 if (str == null) {
-                    composerImpl.Y(-573621107);
+                    composerImpl.startReplaceGroup(-573621107);
                 } else {
-                    composerImpl.Y(-573621106);
+                    composerImpl.startReplaceGroup(-573621106);
                     TextStyle textStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.MediumSize14Line16, composerImpl);
                     TextKt.b(str, null, currentTokens.foreground.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-580321632);
+                composerImpl.startReplaceGroup(-580321632);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             String str2 = this.supportingText;
             // supportingText wins over placeholder. If both are null, null is passed.
             String str3 = str2 == null ? str : str2;
@@ -165,21 +165,21 @@ public final class FormFieldContent2 implements Function4 {
             // Shifting by 18 moves the tokens' bits 0x70 to 0x1C00000. Example: 0x20 becomes
             // 0x800000.
             FormFieldKt.FormFieldTextInput(value, this.onValueChange, this.type, this.enabled, str3, this.focusRequester, isValid, currentTokens, this.keyboardOptions, null, composerImpl, flags << 18 & 0x1c00000);
-            composerImpl.q(true);
+            composerImpl.endNode();
             // The state is read a second time here for the trailing content. Both reads happen in
             // the same pass.
             boolean booleanValue = (Boolean) mutableState.getValue();
             // The action is created only on the first pass and then reused, so it stays bound to
             // the isValidState it first captured.
-            Object remembered = composerImpl.M();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.a) {
                 remembered = new BooleanStateAction(mutableState, (byte) 23);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             FormFieldKt.FormFieldTrailingContent(this.type, booleanValue, (Function0) remembered, this.specialPainter, this.trailingAction, this.minHeight, composerImpl, 384);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

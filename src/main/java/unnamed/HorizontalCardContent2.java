@@ -39,18 +39,18 @@ public final class HorizontalCardContent2 implements Function2 {
       // The second argument is false only when the low two bits of changed equal 2. For example,
       // changed 2 gives false and changed 3 gives true. When P returns false, the body is not run
       // and S is called instead.
-      if (impl.P(changed & 1, (changed & 3) != 2)) {
+      if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
           final Function0 onClick = view.onClick;
           // Stays null when no click handler is set, so the plain surface is used
           Unit clickableResult;
           if (onClick == null) {
               // Each Y(key) on a path is closed by q(false) on that same path, and each branch
               // uses its own key. Keep them paired when adding branches.
-              impl.Y(1656531434);
-              impl.q(false);
+              impl.startReplaceGroup(1656531434);
+              impl.endReplaceGroup();
               clickableResult = null;
           } else {
-              impl.Y(1656531435);
+              impl.startReplaceGroup(1656531435);
               HorizontalCardKt.ClickableHorizontalCard(ComposableLambdaKt.b(1174838374, new HorizontalCardSlot(view, (byte) 0), impl),
                       onClick,
                       null, false, 0.0F,
@@ -58,13 +58,13 @@ public final class HorizontalCardContent2 implements Function2 {
                               new HorizontalCardSlot(view, (byte) 1),
                               impl),
                            impl, 1572870, 60 /* 0x3C */);
-            impl.q(false);
+            impl.endReplaceGroup();
             clickableResult = Unit.INSTANCE;
           }
           // The plain surface is composed only when there is no click handler. Otherwise the
           // clickable card is the only content, and an empty group is still opened and closed.
           if (clickableResult == null) {
-              impl.Y(1300369281);
+              impl.startReplaceGroup(1300369281);
               HorizontalCardKt.HorizontalCardSurface(3078, 6, impl,
                       ComposableLambdaKt.b(-1984083180,
                               new HorizontalCardSlot(view, (byte) 2),
@@ -72,30 +72,30 @@ public final class HorizontalCardContent2 implements Function2 {
                       ComposableLambdaKt.b(122440512,
                               new HorizontalCardSlot(view, (byte) 3),
                               impl), null, false);
-            impl.q(false);
+            impl.endReplaceGroup();
           } else {
-              impl.Y(1300362337);
-            impl.q(false);
+              impl.startReplaceGroup(1300362337);
+            impl.endReplaceGroup();
           }
       } else {
-          impl.S();
+          impl.skipToGroupEnd();
       }
       return Unit.INSTANCE;
     }
     case 1: {
         int defaultAttrValue = MusetteHorizontalCardView.DEFAULT_ATTR_VALUE;
         // Modes 1 to 3 each compose one host from the view, forwarding the Composer given as p1.
-        view.BackgroundImageViewHost(RecomposeScopeImplKt.a(1), (Composer) p1);
+        view.BackgroundImageViewHost(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p1);
       return Unit.INSTANCE;
     }
     case 2: {
         int defaultAttrValue = MusetteHorizontalCardView.DEFAULT_ATTR_VALUE;
-        view.DesignOverlayViewHost(RecomposeScopeImplKt.a(1), (Composer) p1);
+        view.DesignOverlayViewHost(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p1);
       return Unit.INSTANCE;
     }
     default: {
         int defaultAttrValue = MusetteHorizontalCardView.DEFAULT_ATTR_VALUE;
-        view.ImageViewHost(RecomposeScopeImplKt.a(1), (Composer) p1);
+        view.ImageViewHost(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p1);
       return Unit.INSTANCE;
     }
     }

@@ -43,7 +43,7 @@ public final class MusetteButtonContent implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i4 = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(i4, z)) {
+                if (composerImpl.shouldExecute(z, i4)) {
                     Function0 function0 = musetteButtonView.onClick;
                     boolean z2 = musetteButtonView.buttonEnabled;
                     boolean z3 = musetteButtonView.secondary;
@@ -53,18 +53,18 @@ public final class MusetteButtonContent implements Function2 {
                     // No icon yields a null painter. Each branch opens with Y under its own key
                     // and closes with q(false); keep that pairing when changing either branch.
                     if (drawable == null) {
-                        composerImpl.Y(839067243);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(839067243);
+                        composerImpl.endReplaceGroup();
                         painter = null;
                     } else {
-                        composerImpl.Y(839067244);
+                        composerImpl.startReplaceGroup(839067244);
                         painter = DrawablePainterKt.a(drawable, composerImpl);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     ButtonKt.ButtonWithPainter(painter, function0, null, null, null, z2, z3, str, musetteButtonView.size, composerImpl, 8, 28);
                 } else {
                     // Taken when P returns false; nothing is drawn in that pass.
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:

@@ -37,11 +37,11 @@ public final class MusetteCardColumnContent implements Function3 {
                 // false, while 0x11 and 0 give true.
                 boolean changed = (intValue & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
-                // When impl.P returns false, impl.S() runs and CardContent is not called.
-                if (impl.P(intValue & 1, changed)) {
+                // When impl.P returns false, impl.skipToGroupEnd() runs and CardContent is not called.
+                if (impl.shouldExecute(changed, intValue & 1)) {
                     musetteCardView.CardContent(0, impl);
                 } else {
-                    impl.S();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -50,10 +50,10 @@ public final class MusetteCardColumnContent implements Function3 {
                 columnScope.getClass();
                 boolean changed = (intValue & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.P(intValue & 1, changed)) {
+                if (impl.shouldExecute(changed, intValue & 1)) {
                     musetteCardView.CardContent(0, impl);
                 } else {
-                    impl.S();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }

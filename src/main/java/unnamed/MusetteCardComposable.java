@@ -45,37 +45,37 @@ public final class MusetteCardComposable implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     int skipBit = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.P(skipBit, changed)) {
+                    if (impl.shouldExecute(changed, skipBit)) {
                         Function0 onClick = view.onClick;
                         Unit result;
                         // With no click handler, result stays null, and that null is what selects
                         // the plain-card path below.
                         if (onClick == null) {
-                            // Each impl.Y here is closed by impl.q(false) in the same branch. Keep
+                            // Each impl.Y here is closed by impl.endReplaceGroup() in the same branch. Keep
                             // them paired when editing.
-                            impl.Y(-171710500);
-                            impl.q(false);
+                            impl.startReplaceGroup(-171710500);
+                            impl.endReplaceGroup();
                             result = null;
                         } else {
-                            impl.Y(-171710499);
+                            impl.startReplaceGroup(-171710499);
                             CardKt.ClickableCard(onClick, null, null, null, 0.0F,
                                     ComposableLambdaKt.b(-751628528, new MusetteCardColumnContent(view, (byte) 0), impl), impl, 1572864, 62);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                             result = unit;
                         }
                         // without a click handler the plain card is shown
                         if (result == null) {
-                            impl.Y(1518486533);
+                            impl.startReplaceGroup(1518486533);
                             CardKt.Card(null, null, ComposableLambdaKt.b(-650874186, new MusetteCardColumnContent(view, (byte) 1), impl), impl,
                                     384);
-                            impl.q(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.Y(1518481387);
-                            impl.q(false);
+                            impl.startReplaceGroup(1518481387);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         // When impl.P returns false, nothing is composed in this pass.
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -86,7 +86,7 @@ public final class MusetteCardComposable implements Function2 {
                     int stable = MusetteCardView.$stable;
                     // The header and card content are always called with fixed flags of 1,
                     // whatever flags were passed in.
-                    view.Header(RecomposeScopeImplKt.a(1), composer);
+                    view.Header(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             default:
@@ -94,7 +94,7 @@ public final class MusetteCardComposable implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int stable = MusetteCardView.$stable;
-                    view.CardContent(RecomposeScopeImplKt.a(1), composer);
+                    view.CardContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
         }

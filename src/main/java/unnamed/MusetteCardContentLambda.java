@@ -41,7 +41,7 @@ public final class MusetteCardContentLambda implements Function3 {
                 int i2 = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When P returns false, the group is skipped and the host is not called at all.
-                if (composerImpl.P(i2, z)) {
+                if (composerImpl.shouldExecute(z, i2)) {
                     // 0 is passed as the host's own changed flags, so no parameter state is
                     // forwarded to it.
                     musetteHorizontalCardView.ContentViewHost(0, composerImpl);
@@ -57,7 +57,7 @@ public final class MusetteCardContentLambda implements Function3 {
                 boolean z2 = (intValue2 & 17) != 16;
                 int i4 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.P(i4, z2)) {
+                if (composerImpl2.shouldExecute(z2, i4)) {
                     musetteHorizontalCardView.ImageViewHost(0, composerImpl2);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class MusetteCardContentLambda implements Function3 {
                 boolean z3 = (intValue3 & 17) != 16;
                 int i6 = intValue3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.P(i6, z3)) {
+                if (composerImpl3.shouldExecute(z3, i6)) {
                     musetteHorizontalCardView.ContentViewHost(0, composerImpl3);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class MusetteCardContentLambda implements Function3 {
                 boolean z4 = (intValue4 & 17) != 16;
                 int i8 = intValue4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.P(i8, z4)) {
+                if (composerImpl4.shouldExecute(z4, i8)) {
                     musetteHorizontalCardView.ImageViewHost(0, composerImpl4);
                 } else {
                     composerImpl4.skipToGroupEnd();

@@ -39,20 +39,20 @@ public final class MusetteHeaderContent implements Function2 {
                 int defaultValue = MusetteListHeaderView.DEFAULT_VALUE;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Changed 2 makes the second argument false, while 0, 1 and 3 make it true.
-                if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ListHeaderKt.ListHeader(this.header.text, null, null, composerImpl, 0, 6);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // getClass() throws NullPointerException if changedArg is null. Content always
                 // receives 1 here, not the caller's flags.
                 changedValue.getClass();
                 int defaultValue = MusetteListHeaderView.DEFAULT_VALUE;
-                this.header.Content(RecomposeScopeImplKt.a(1), composer);
-                return Unit.a;
+                this.header.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -55,20 +55,20 @@ public final class MusetteSheetContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(intValue & 1, !z)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(!z, intValue & 1)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
                 // Visibility is read on every run, so changes to the view's visible state reach
                 // the sheet.
                 boolean booleanValue = ((Boolean) ((SnapshotMutableStateImpl) musetteSheetView.visible).getValue()).booleanValue();
-                boolean changed = composerImpl.i(musetteSheetView);
-                Object onDismiss = composerImpl.M();
+                boolean changed = composerImpl.changedInstance(musetteSheetView);
+                Object onDismiss = composerImpl.rememberedValue();
                 // The dismiss lambda is rebuilt only when changed is true or the stored value
                 // equals empty. Otherwise the earlier instance is reused.
                 if (changed || onDismiss == empty) {
                     onDismiss = new PlanNavigationLambda(musetteSheetView, (byte) 2);
-                    composerImpl.j0(onDismiss);
+                    composerImpl.updateRememberedValue(onDismiss);
                 }
                 SheetKt.MusetteSheet(booleanValue, null, false, false, null, null, (Function0) onDismiss,
                         ComposableLambdaKt.b(-1275205048, new MusetteSheetContent(musetteSheetView, (byte) 2), composerImpl), composerImpl, 12582912, 62);
@@ -89,23 +89,23 @@ public final class MusetteSheetContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(intValue & 1, !z)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(!z, intValue & 1)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                boolean changed = composerImpl.i(musetteSheetView);
-                Object factory = composerImpl.M();
+                boolean changed = composerImpl.changedInstance(musetteSheetView);
+                Object factory = composerImpl.rememberedValue();
                 if (changed || factory == empty) {
                     factory = new SheetViewFactory(musetteSheetView, (byte) 10);
-                    composerImpl.j0(factory);
+                    composerImpl.updateRememberedValue(factory);
                 }
                 Function1 function1 = (Function1) factory;
-                Object update = composerImpl.M();
+                Object update = composerImpl.rememberedValue();
                 // The updater does not depend on the view, so unlike the factory it is built only
                 // when the stored value equals empty.
                 if (update == empty) {
                     update = new SheetViewUpdater((byte) 0);
-                    composerImpl.j0(update);
+                    composerImpl.updateRememberedValue(update);
                 }
                 AndroidView_androidKt.AndroidView(function1, null, (Function1) update, composerImpl, 384, 2);
                 return unit;

@@ -65,59 +65,59 @@ public final class MutableStateSetter implements Function1 {
             long packedSize = IntSizeKt.a(coordinates.b());
             Size size = new Size(packedSize);
             this.state.setValue(size);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 1: {
             UserAction action = (UserAction)arg;
             this.state.setValue(action);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 2: {
             Boolean enabled = (Boolean)arg;
             StaticProvidableCompositionLocal stageOverride = HomeDebugDrawerKt.onboardingStageOverride;
             this.state.setValue(enabled);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 3: {
             Boolean enabled = (Boolean)arg;
             StaticProvidableCompositionLocal stageOverride = HomeDebugDrawerKt.onboardingStageOverride;
             this.state.setValue(enabled);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 4: {
             Boolean enabled = (Boolean)arg;
             StaticProvidableCompositionLocal stageOverride = HomeDebugDrawerKt.onboardingStageOverride;
             this.state.setValue(enabled);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 5: {
             Boolean enabled = (Boolean)arg;
             StaticProvidableCompositionLocal stageOverride = HomeDebugDrawerKt.onboardingStageOverride;
             this.state.setValue(enabled);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 6: {
             Integer number = (Integer)arg;
             this.state.setValue(number);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 7: {
             Set set = (Set)arg;
             this.state.setValue(set);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 8: {
             TextLayoutResult layoutResult = (TextLayoutResult)arg;
             this.state.setValue(layoutResult);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 9: {
@@ -129,46 +129,46 @@ public final class MutableStateSetter implements Function1 {
             int width = (int)widthBits;
             Integer boxedWidth = width;
             this.state.setValue(boxedWidth);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 10: {
             String text = (String)arg;
             this.state.setValue(text);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 11: {
             Boolean enabled = (Boolean)arg;
             List options = PacePartnerPlannableSheetKt.options;
             this.state.setValue(enabled);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 12: {
             Boolean enabled = (Boolean)arg;
             List options = PacePartnerPlannableSheetKt.options;
             this.state.setValue(enabled);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 13: {
             MusetteDate date = (MusetteDate)arg;
             List options = PacePartnerPlannableSheetKt.options;
             this.state.setValue(date);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 14: {
             LayoutCoordinates coordinates = (LayoutCoordinates)arg;
             this.state.setValue(coordinates);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 15: {
             Boolean enabled = (Boolean)arg;
             this.state.setValue(enabled);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 16: {
@@ -176,13 +176,13 @@ public final class MutableStateSetter implements Function1 {
             // branch throws.
             PowerOverallTab tab = (PowerOverallTab)arg;
             ((SnapshotMutableStateImpl)this.state).setValue(tab);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 17: {
             Boolean enabled = (Boolean)arg;
             this.state.setValue(enabled);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 18: {
@@ -195,7 +195,7 @@ public final class MutableStateSetter implements Function1 {
                target.setValue(success.a());
             }
 
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 19: {
@@ -208,7 +208,7 @@ public final class MutableStateSetter implements Function1 {
          case 20: {
             Selection selection = (Selection)arg;
             this.state.setValue(selection);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 21: {
@@ -226,21 +226,21 @@ public final class MutableStateSetter implements Function1 {
             float endY = Float.intBitsToFloat((int)(scope.G0() & 4294967295L));
             long end = (long)Float.floatToRawIntBits(trackWidth - halfStroke) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
             DrawScope.O(scope, trackColor, start, end, strokeWidth, 1, null, 480);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 22: {
             Boolean enabled = (Boolean)arg;
             int requestCode = SwitchToDiscordDialog.REQUEST_CODE;
             this.state.setValue(enabled);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 23: {
             // Nothing is stored here; the Offset is passed to the function held in state.
             Offset offset = (Offset)arg;
             ((Function1)this.state.getValue()).invoke(offset);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 24: {
@@ -250,21 +250,21 @@ public final class MutableStateSetter implements Function1 {
             MutableState target = this.state;
             Offset offset = new Offset(position);
             target.setValue(offset);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 25: {
             LayoutCoordinates coordinates = (LayoutCoordinates)arg;
             PaddingValuesImpl tooltipPadding = TooltipKt.a;
             this.state.setValue(coordinates);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 26: {
             Boolean enabled = (Boolean)arg;
             StaticProvidableCompositionLocal celebrationLocal = WeeklyGoalCelebrationKt.LocalWeeklyGoalCelebration;
             this.state.setValue(enabled);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 27: {
@@ -285,7 +285,7 @@ public final class MutableStateSetter implements Function1 {
                target.setValue(aspectRatio);
             }
 
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 28: {
@@ -307,14 +307,14 @@ public final class MutableStateSetter implements Function1 {
             }
 
             this.state.setValue(adjusted);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          default:
             // Every variant without its own case, 29 and above, ignores arg and sets state to
             // true.
             this.state.setValue(Boolean.TRUE);
-            result = Unit.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

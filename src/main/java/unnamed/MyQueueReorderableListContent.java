@@ -59,7 +59,7 @@ public final class MyQueueReorderableListContent implements Function3 {
         int i2 = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When this check fails, the whole group is skipped and nothing is drawn.
-        if (composerImpl.P(i2, z)) {
+        if (composerImpl.shouldExecute(z, i2)) {
             Function2 function2 = this.$onItemMove;
             // Remembered wrapper around the move callback, rebuilt only when the callback changes
             boolean g2 = composerImpl.changed(function2);

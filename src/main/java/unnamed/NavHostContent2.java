@@ -54,61 +54,61 @@ public final class NavHostContent2 implements Function3 {
                 int intValue = (Integer) obj3;
                 // P's second argument is false only when the flags read exactly 16 in bits 1 and
                 // 16; when P returns false, S is called.
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     NavHostController navController = NavHostControllerKt.a(new Navigator<?>[0], composer);
-                    Object remembered = composer.M();
+                    Object remembered = composer.rememberedValue();
                     Object backAction = remembered;
                     // This back action is not keyed on anything. It is built once and reused, so
                     // it keeps the mutableState it first captured.
                     if (remembered == empty) {
                         StateToggleAction stateToggleAction = new StateToggleAction(mutableState, (byte) 0);
-                        composer.j0(stateToggleAction);
+                        composer.updateRememberedValue(stateToggleAction);
                         backAction = stateToggleAction;
                     }
                     BackHandler_androidKt.a(false, (Function0) backAction, composer, 48, 1);
                     String startRoute = AddEquipmentSection$Screens.EquipmentSearch.INSTANCE.name;
                     // Keyed on function0 so that a new onClick rebuilds the lambda; a cached one
                     // would keep calling the old callback.
-                    boolean onClickChanged = composer.g(function0);
-                    Object remembered2 = composer.M();
+                    boolean onClickChanged = composer.changed(function0);
+                    Object remembered2 = composer.rememberedValue();
                     Object addEquipmentFlowLambda = remembered2;
                     if (onClickChanged || remembered2 == empty) {
                         addEquipmentFlowLambda = new AddEquipmentFlowLambda(function0, mutableState, (byte) 0);
-                        composer.j0(addEquipmentFlowLambda);
+                        composer.updateRememberedValue(addEquipmentFlowLambda);
                     }
                     // The navigation starts at the EquipmentSearch route name.
                     NavHostKt.b(navController, startRoute, null, null, null, null, null, null, (Function1) addEquipmentFlowLambda, composer, 0, 1020);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
-                if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Object remembered3 = composer2.M();
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    Object remembered3 = composer2.rememberedValue();
                     Object dismissAction = remembered3;
                     // The dismiss action (StateToggleAction variant 9) is built once and never
                     // rebuilt.
                     if (remembered3 == empty) {
                         StateToggleAction stateToggleAction2 = new StateToggleAction(mutableState, (byte) 9);
-                        composer2.j0(stateToggleAction2);
+                        composer2.updateRememberedValue(stateToggleAction2);
                         dismissAction = stateToggleAction2;
                     }
                     Function0 function02 = (Function0) dismissAction;
-                    boolean onClickChanged2 = composer2.g(function0);
-                    Object remembered4 = composer2.M();
+                    boolean onClickChanged2 = composer2.changed(function0);
+                    Object remembered4 = composer2.rememberedValue();
                     Object stateHandler = remembered4;
                     // Rebuilt whenever function0 changes, for the same reason as the lambda in
                     // variant 0.
                     if (onClickChanged2 || remembered4 == empty) {
                         ActionStateHandler actionStateHandler = new ActionStateHandler(function0, mutableState, (byte) 0);
-                        composer2.j0(actionStateHandler);
+                        composer2.updateRememberedValue(actionStateHandler);
                         stateHandler = actionStateHandler;
                     }
                     ChatSettingsSheetKt.ChatSettingsSheet(function02, (Function0) stateHandler, null, composer2, 6);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             // This variant reads neither the first nor the third argument and does no flag check.
@@ -118,21 +118,21 @@ public final class NavHostContent2 implements Function3 {
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     // Each branch calls Y with its own key, and both fall through to q(false). A
                     // return inside either branch would skip that call.
-                    composer3.Y(-1177439862);
+                    composer3.startReplaceGroup(-1177439862);
                     Modifier scrimModifier = BackgroundKt.b(SizeKt.c, ((SheetTokensImpl) MusetteTheme.currentTokens(composer3).sheet).overlayScrim.a, RectangleShapeKt.a);
-                    Object remembered5 = composer3.M();
+                    Object remembered5 = composer3.rememberedValue();
                     Object interactionSource = remembered5;
                     // The interaction source is remembered once and never rebuilt.
                     if (remembered5 == empty) {
                         interactionSource = InteractionSourceKt.a();
-                        composer3.j0(interactionSource);
+                        composer3.updateRememberedValue(interactionSource);
                     }
                     // Clicking the scrim calls $onClick.
                     BoxKt.a(ClickableKt.b(scrimModifier, (MutableInteractionSource) interactionSource, null, false, null, null, this.$onClick, 28), composer3, 0);
                 } else {
-                    composer3.Y(-1179705156);
+                    composer3.startReplaceGroup(-1179705156);
                 }
-                composer3.q(false);
+                composer3.endReplaceGroup();
                 return unit;
         }
     }

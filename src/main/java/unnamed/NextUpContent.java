@@ -80,25 +80,25 @@ public final class NextUpContent implements Function2 {
                 // while 3 and 0 give true.
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.P(intValue & 1, changed)) {
+                if (impl.shouldExecute(changed, intValue & 1)) {
                     long size = this.size;
                     boolean alignEnd = this.alignEnd;
                     // 9205357640488583168L is the unspecified size
                     if (size != 9205357640488583168L) {
-                        impl.Y(3458246);
+                        impl.startReplaceGroup(3458246);
                         Arrangement.Horizontal horizontal = alignEnd ? Arrangement.Absolute.b : Arrangement.Absolute.a;
                         Modifier sizedModifier = SizeKt.j(modifier, DpSize.b(size), DpSize.a(size), 0.0f, 0.0f, 12);
                         RowMeasurePolicy policy = RowKt.a(horizontal, Alignment.Companion.j, impl, 0);
-                        int hashCode = Long.hashCode(impl.T);
-                        PersistentCompositionLocalMap map = impl.m();
+                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap map = impl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.c(impl, sizedModifier);
                         ComposeUiNode.o.getClass();
                         Function0 constructor = ComposeUiNode.Companion.b;
-                        impl.c0();
-                        if (impl.S) {
-                            impl.l(constructor);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
                         // The measure policy, composition locals, hash and materializedModifier
                         // are written to the node before the handle call below. Because
@@ -109,40 +109,40 @@ public final class NextUpContent implements Function2 {
                         Updater.a(impl, hashCode, ComposeUiNode.Companion.g);
                         Updater.b(impl, ComposeUiNode.Companion.h);
                         Updater.c(impl, materializedModifier, ComposeUiNode.Companion.d);
-                        boolean providerChanged = impl.i(offsetProvider);
-                        Object remembered = impl.M();
-                        // A new SelectionOffsetCheck is stored only when impl.i(offsetProvider)
+                        boolean providerChanged = impl.changedInstance(offsetProvider);
+                        Object remembered = impl.rememberedValue();
+                        // A new SelectionOffsetCheck is stored only when impl.changedInstance(offsetProvider)
                         // returns true or the slot still holds Composer.Companion.a. Otherwise the
                         // remembered instance is reused across recompositions.
                         if (providerChanged || remembered == Composer.Companion.a) {
                             remembered = new SelectionOffsetCheck(offsetProvider, (byte) 0);
-                            impl.j0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         // In this branch the caller's modifier goes to the row, and the handle
                         // gets Modifier.Companion.b and 6.
                         AndroidSelectionHandles_androidKt.c(6, impl, Modifier.Companion.b, (Function0) remembered, alignEnd);
-                        // This branch ends with impl.q(true) then impl.q(false), while the unsized
-                        // branch ends with impl.q(false) alone. Keep these in step with the calls
+                        // This branch ends with impl.endNode() then impl.endReplaceGroup(), while the unsized
+                        // branch ends with impl.endReplaceGroup() alone. Keep these in step with the calls
                         // that open each branch.
-                        impl.q(true);
-                        impl.q(false);
+                        impl.endNode();
+                        impl.endReplaceGroup();
                     } else {
-                        impl.Y(4389176);
-                        boolean providerChanged = impl.i(offsetProvider);
-                        Object remembered = impl.M();
+                        impl.startReplaceGroup(4389176);
+                        boolean providerChanged = impl.changedInstance(offsetProvider);
+                        Object remembered = impl.rememberedValue();
                         if (providerChanged || remembered == Composer.Companion.a) {
                             // This branch stores its own check built with mode 1, separate from
                             // the sized branch's mode 0 check.
                             remembered = new SelectionOffsetCheck(offsetProvider, (byte) 1);
-                            impl.j0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         // Without a size, the caller's modifier is given directly to the handle
                         // with 0 as the first argument.
                         AndroidSelectionHandles_androidKt.c(0, impl, modifier, (Function0) remembered, alignEnd);
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
-                    impl.S();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -43,7 +43,7 @@ public final class PacePartnerSheetContent implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on before the mask goes to RecomposeScopeImplKt.a, whatever the stored
         // value is. For example, a stored 6 becomes 7, and the other bits keep the caller's flags.
-        int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PacePartnerPlannableSheetKt.PacePartnerPlannableSheetContent(this.state, this.enabled, this.onSelect, this.onDismiss, this.onConfirm, this.onBack, this.onLearnMore, this.onRetry, composer, updatedChanged);
         return Unit.INSTANCE;
     }

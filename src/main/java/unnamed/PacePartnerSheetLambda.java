@@ -60,9 +60,9 @@ public final class PacePartnerSheetLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         // The lowest bit is always set on the first mask before it is normalised. The second mask
         // is passed without it.
-        int changed = RecomposeScopeImplKt.a(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The byte is widened back with sign extension, so a stored -1 becomes 0xFFFFFFFF.
-        int changed1 = RecomposeScopeImplKt.a(this.flags);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.flags);
         PacePartnerPlannableSheetKt.PacePartnerPlannableSheet(this.items, this.option, this.index, this.options, this.isEnabled, this.onOptionSelected, this.onClick, this.onDismiss, this.showDate, this.date, this.onBack, composer, changed, changed1, this.extraFlags);
         return Unit.INSTANCE;
     }

@@ -53,21 +53,21 @@ public final class PairSecureConnectContent implements Function3 {
         // The padding check is consulted only when bits 0x6 of the mask are clear. It ORs in 4
         // when g reports true, else 2. For example, a mask of 0 becomes 4 or 2.
         if ((intValue & 0x6) == 0x0) {
-            n = (intValue | (composer.g((Object)paddingValues) ? 4 : 2));
+            n = (intValue | (composer.changed((Object)paddingValues) ? 4 : 2));
         }
         // The second argument is false only when bits 0x13 equal 0x12, as with n = 0x12 or 0x16.
         // In that case S() runs instead of the body.
-        if (composer.P(n & 0x1, (n & 0x13) != 0x12)) {
+        if (composer.shouldExecute((n & 0x13) != 0x12, n & 0x1)) {
             final boolean backEnabled = this.backEnabled;
             final NavHostController navController = this.navController;
-            final boolean i0 = composer.i(navController);
-            Object actual = composer.M();
+            final boolean i0 = composer.changedInstance(navController);
+            Object actual = composer.rememberedValue();
             final Composer$Companion$Empty$1 empty = Composer.Companion.a;
             // The back lambda is rebuilt when i(navController) reports true or nothing is stored
             // yet. Otherwise the stored instance is reused.
             if (i0 || actual == empty) {
                 actual = new NavigationActionLambda(navController, (byte)6);
-                composer.j0(actual);
+                composer.updateRememberedValue(actual);
             }
             BackHandler_androidKt.a(backEnabled, (Function0)actual, composer, 0, 0);
             final Modifier modifier = PaddingKt.h(PaddingKt.e(Modifier.Companion.b, paddingValues), 16.0f, 0.0f, 2);
@@ -76,49 +76,49 @@ public final class PairSecureConnectContent implements Function3 {
             final String screenName = SecureConnect$Screens.PairWithSecureConnect.INSTANCE.screenName;
             // These four functions capture no values. They are built only when the slot holds the
             // empty marker and are never rebuilt afterwards.
-            Object actual1 = composer.M();
+            Object actual1 = composer.rememberedValue();
             if (actual1 == empty) {
                 actual1 = new ByteSwitchFunction((byte)8);
-                composer.j0(actual1);
+                composer.updateRememberedValue(actual1);
             }
             final Function1 function1 = (Function1)actual1;
-            Object actual2 = composer.M();
+            Object actual2 = composer.rememberedValue();
             if (actual2 == empty) {
                 actual2 = new ByteSwitchFunction((byte)9);
-                composer.j0(actual2);
+                composer.updateRememberedValue(actual2);
             }
             final Function1 function2 = (Function1)actual2;
-            Object actual3 = composer.M();
+            Object actual3 = composer.rememberedValue();
             if (actual3 == empty) {
                 actual3 = new ByteSwitchFunction((byte)10);
-                composer.j0(actual3);
+                composer.updateRememberedValue(actual3);
             }
             final Function1 function3 = (Function1)actual3;
-            Object actual4 = composer.M();
+            Object actual4 = composer.rememberedValue();
             if (actual4 == empty) {
                 actual4 = new ByteSwitchFunction((byte)11);
-                composer.j0(actual4);
+                composer.updateRememberedValue(actual4);
             }
             final Function1 function4 = (Function1)actual4;
-            final boolean i2 = composer.i(navController);
+            final boolean i2 = composer.changedInstance(navController);
             final String deviceName = this.deviceName;
-            final boolean g = composer.g((Object)deviceName);
+            final boolean g = composer.changed((Object)deviceName);
             final Device device = this.device;
-            final boolean i3 = composer.i(device);
+            final boolean i3 = composer.changedInstance(device);
             final DeviceWifiProvisioningViewModel.DeviceInfo deviceInfo = this.deviceInfo;
-            final boolean g2 = composer.g((Object)deviceInfo);
-            final boolean i4 = composer.i(viewModel);
-            Object actual5 = composer.M();
+            final boolean g2 = composer.changed((Object)deviceInfo);
+            final boolean i4 = composer.changedInstance(viewModel);
+            Object actual5 = composer.rememberedValue();
             // The non-short-circuit | makes every check call run on each pass, whatever an earlier
             // one returned. The callback is rebuilt if any check reports true.
             if (i2 | g | i3 | g2 | i4 || actual5 == empty) {
                 actual5 = new BooleanCallback(navController, deviceName, device, deviceInfo, viewModel, (byte)8);
-                composer.j0(actual5);
+                composer.updateRememberedValue(actual5);
             }
             NavHostKt.b(navController, screenName, modifier, null, function1, function2, function3, function4, (Function1)actual5, composer, 115015680, 536);
         }
         else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

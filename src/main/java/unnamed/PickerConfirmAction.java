@@ -63,12 +63,12 @@ public final class PickerConfirmAction implements Function0 {
                     this.onValueSelected.invoke(localDate);
                     this.onClose.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // state must hold a non-null Number. A null value fails at the unboxing.
                 this.onValueSelected.invoke(((Number) state.getValue()).intValue());
                 this.onClose.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 DayOfWeek dayOfWeek = (DayOfWeek) CollectionsKt.F((Iterable) ((Set) state.getValue()));
                 // A null from F skips the selection, but onClose still runs.
@@ -76,11 +76,11 @@ public final class PickerConfirmAction implements Function0 {
                     this.onValueSelected.invoke(dayOfWeek);
                 }
                 this.onClose.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.onValueSelected.invoke((PlanLength) state.getValue());
                 this.onClose.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class PlanErrorDialogContent implements Function2 {
     public final Function0 $onDismiss;
 
     /**
-     * The changed argument is not stored. invoke always passes RecomposeScopeImplKt.a(1) instead.
+     * The changed argument is not stored. invoke always passes RecomposeScopeImplKt.updateChangedFlags(1) instead.
      */
     public PlanErrorDialogContent(AdaptPlanErrorDialogUiState adaptPlanErrorDialogUiState, Function0 function0, Function0 function02, int changed, byte kind) {
         this.kind = kind;
@@ -36,12 +36,12 @@ public final class PlanErrorDialogContent implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                PlanScreenKt.AdaptPlanErrorDialog(this.$state, this.$onConfirm, this.$onDismiss, composer, RecomposeScopeImplKt.a(1));
+                PlanScreenKt.AdaptPlanErrorDialog(this.$state, this.$onConfirm, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Unit unit = Unit.INSTANCE;
                 Function0 function0 = this.$onConfirm;
-                int $dirty = RecomposeScopeImplKt.a(1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
                 PlanScreenKt.AdaptPlanErrorDialog(this.$state, function0, this.$onDismiss, composer, $dirty);
                 return unit;
         }

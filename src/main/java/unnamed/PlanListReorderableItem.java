@@ -38,10 +38,10 @@ public final class PlanListReorderableItem implements Function6 {
         // This needs ComposerImpl; any other Composer throws ClassCastException.
         ComposerImpl impl = (ComposerImpl) composer;
         // movable group keyed by the item id so state follows the item when reordered
-        impl.W(692541637, id);
+        impl.startMovableGroup(692541637, id);
         PlanListItemViewKt.PlanListItemView(scope, state, this.scrollToTodayState.scrollTarget, onItemClick,
                 this.onItemAction, impl, changed & 0xe | changed >> 3 & 0x70);
-        impl.q(false);
+        impl.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -42,13 +42,13 @@ public final class PlanSheetComposable implements Function2 {
         // create-plan banner.
         switch (kind) {
             case 0:
-                AddToPlanSheetKt.AddToPlanSheet(firstAction, secondAction, modifier, composer, RecomposeScopeImplKt.a(1));
+                AddToPlanSheetKt.AddToPlanSheet(firstAction, secondAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                ChatSettingsSheetKt.ChatSettingsSheet(firstAction, secondAction, modifier, composer, RecomposeScopeImplKt.a(7));
+                ChatSettingsSheetKt.ChatSettingsSheet(firstAction, secondAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             default:
-                CreatePlanBannerKt.CreatePlanBanner(firstAction, secondAction, modifier, composer, RecomposeScopeImplKt.a(1));
+                CreatePlanBannerKt.CreatePlanBanner(firstAction, secondAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

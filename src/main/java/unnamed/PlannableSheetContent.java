@@ -49,7 +49,7 @@ public final class PlannableSheetContent implements Function2 {
 		float size = this.size;
 		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
-		int changed = RecomposeScopeImplKt.a(1);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 		switch (mode) {
 			case 0:
 				AddPlannableSheetKt.LoadingIndicator(size, changed, composer, modifier);
@@ -59,7 +59,7 @@ public final class PlannableSheetContent implements Function2 {
 				break;
 			case 2:
 				// Mode 2 passes a value built from 7 instead of the shared one built from 1.
-				CircularProgressIndicatorViewKt.CircularProgressIndicatorView(size, RecomposeScopeImplKt.a(7), composer, modifier);
+				CircularProgressIndicatorViewKt.CircularProgressIndicatorView(size, RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier);
 				break;
 			case 3:
 				PacePartnerPlannableSheetKt.LoadingIndicator(size, changed, composer, modifier);

@@ -40,7 +40,7 @@ public final class PosterCardLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is set on the stored changed mask before it goes through a(). The Integer
         // argument is only type-checked and never used.
-        int flags = RecomposeScopeImplKt.a(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PosterCardSuccessKt.PosterCardSuccess(this.model, this.showDetails, this.isSelected, this.isEnabled, this.modifier, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class PreviewContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Modifier.Companion companion = Modifier.Companion.b;
         Composer$Companion$Empty$1 empty = Composer.Companion.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 22 to 24 are the only ones that read neither argument. Every other case needs obj
         // to be a ComposerImpl and obj2 a non-null Integer, or the cast or unboxing throws.
         switch (this.caseIndex) {
@@ -67,7 +67,7 @@ public final class PreviewContent implements Function2 {
                 // Only the low two bits of changed are used. For example, changed = 6 gives 6 & 1
                 // = 0 and 6 & 3 = 2, so the second argument is false. When P returns false, S is
                 // called and nothing is drawn.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The 16-unit size and the "calendarIcon" tag are what tests and layout see
                     // for this image.
                     Modifier modifier = TestTagKt.a(SizeKt.l(companion, 16.0F), "calendarIcon");
@@ -77,7 +77,7 @@ public final class PreviewContent implements Function2 {
                             null, modifier, null, null, 0.0F, ColorFilter.Companion.a(MusetteColors.White.primary.a),
                             composer, 440, 56);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -86,10 +86,10 @@ public final class PreviewContent implements Function2 {
             case 2: {
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BottomSheetDefaults.a.a(null, 0.0F, 0.0F, null, 0L, composer, 196608);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -99,8 +99,8 @@ public final class PreviewContent implements Function2 {
             case 19: {
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (!composer.P(changed & 1, (changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -112,10 +112,10 @@ public final class PreviewContent implements Function2 {
             case 13: {
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.Icon(MusetteIcon.Plus, null, 0L, null, composer, 6, 14);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -124,10 +124,10 @@ public final class PreviewContent implements Function2 {
             case 5: {
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     NavBarKt.NavBar(390, 10, composer, ComposableSingletons$NavBarKt.fourthPreviewActions, null, "Title", null);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -138,62 +138,62 @@ public final class PreviewContent implements Function2 {
             case 15: {
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b("Test Content", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     NavBarKt.NavBar(390, 10, composer, ComposableSingletons$NavBarKt.firstPreviewActions, null, "Title", null);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     NavBarKt.NavBar(390, 10, composer, ComposableSingletons$NavBarKt.secondPreviewActions, null, "Title", null);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     NavBarKt.NavBar(390, 10, composer, ComposableSingletons$NavBarKt.thirdPreviewActions, null, "Title", null);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlike the plus and settings icons, this one has a fixed 24-unit size and a
                     // content description from the resource.
                     MusetteIcon icon = MusetteIcon.ArrowLeft;
                     StringResource description = (StringResource) String1_commonMainKt.arrowLeftDescription.getValue();
                     IconKt.Icon(icon, SizeKt.l(companion, 24.0F), 0L, description, composer, 54, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector chatIcon = ChatKt.a;
                     // Builds and caches the filled chat icon on first use.
                     if (chatIcon == null) {
@@ -204,56 +204,56 @@ public final class PreviewContent implements Function2 {
                         int defaultFillType = VectorKt.a;
                         SolidColor fill = new SolidColor(Color.b);
                         PathBuilder path = new PathBuilder();
-                        path.g(20.0F, 2.0F);
-                        path.e(4.0F, 2.0F);
-                        path.c(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                        path.e(2.0F, 22.0F);
-                        path.f(4.0F, -4.0F);
-                        path.d(14.0F);
-                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.e(22.0F, 4.0F);
-                        path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.a();
-                        path.g(6.0F, 9.0F);
-                        path.d(12.0F);
-                        path.j(2.0F);
-                        path.e(6.0F, 11.0F);
-                        path.e(6.0F, 9.0F);
-                        path.a();
-                        path.g(14.0F, 14.0F);
-                        path.e(6.0F, 14.0F);
-                        path.j(-2.0F);
-                        path.d(8.0F);
-                        path.j(2.0F);
-                        path.a();
-                        path.g(18.0F, 8.0F);
-                        path.e(6.0F, 8.0F);
-                        path.e(6.0F, 6.0F);
-                        path.d(12.0F);
-                        path.j(2.0F);
-                        path.a();
+                        path.moveTo(20.0F, 2.0F);
+                        path.lineTo(4.0F, 2.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        path.lineTo(2.0F, 22.0F);
+                        path.lineToRelative(4.0F, -4.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(22.0F, 4.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(6.0F, 9.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.lineTo(6.0F, 11.0F);
+                        path.lineTo(6.0F, 9.0F);
+                        path.close();
+                        path.moveTo(14.0F, 14.0F);
+                        path.lineTo(6.0F, 14.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(18.0F, 8.0F);
+                        path.lineTo(6.0F, 8.0F);
+                        path.lineTo(6.0F, 6.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
                         // The path is added with a solid fill in the colour set above.
-                        ImageVector.Builder.d(builder, path.a, fill);
+                        ImageVector.Builder.d(builder, path.getNodes(), fill);
                         chatIcon = builder.e();
                         ChatKt.a = chatIcon;
                     }
                     // The content description comes from an Android string resource, so it follows
                     // the device locale.
                     androidx.compose.material3.IconKt.b(chatIcon,
-                            StringResources_androidKt.b(com.dramelor.android.prod.R.string.bishop_chat, composer), null,
+                            StringResources_androidKt.stringResource(com.dramelor.android.prod.R.string.bishop_chat, composer, 0), null,
                             0L, composer, 0, 12);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.Icon(MusetteIcon.Settings, null, 0L, null, composer, 6, 14);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -263,48 +263,48 @@ public final class PreviewContent implements Function2 {
             case 27: {
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PlanScreenKt.PlanScreenSlotPreview(0, composer);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 21, 26 and 28 build the same screen and differ only in the success
                     // state, the preview slot and the indices of the callbacks they create.
                     PlanUiState.Success state = PlanScreenPreviewDataKt.secondSuccessState;
                     // Each callback is remembered once per composition.
-                    Object remembered = composer.M();
+                    Object remembered = composer.rememberedValue();
                     // A new instance is created only when M returns the empty sentinel. Otherwise
                     // the instance handed to j0 earlier is reused, so PlanScreen gets the same
                     // objects each time.
                     if (remembered == empty) {
                         remembered = new PreviewCallback((byte) 6);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 firstCallback = (Function1) remembered;
-                    Object rememberedAction = composer.M();
+                    Object rememberedAction = composer.rememberedValue();
                     if (rememberedAction == empty) {
                         rememberedAction = new PreviewAction((byte) 19);
-                        composer.j0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 action = (Function0) rememberedAction;
-                    Object rememberedSlot = composer.M();
+                    Object rememberedSlot = composer.rememberedValue();
                     if (rememberedSlot == empty) {
                         // Index 23 lands in the case that returns Unit without drawing, so this
                         // slot renders nothing.
                         rememberedSlot = new PreviewContent((byte) 23);
-                        composer.j0(rememberedSlot);
+                        composer.updateRememberedValue(rememberedSlot);
                     }
                     Function2 slot = (Function2) rememberedSlot;
-                    Object rememberedSecond = composer.M();
+                    Object rememberedSecond = composer.rememberedValue();
                     if (rememberedSecond == empty) {
                         rememberedSecond = new PreviewCallback((byte) 7);
-                        composer.j0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     Function1 secondCallback = (Function1) rememberedSecond;
                     // The four remembered values must be passed in this order, matching the order
@@ -312,7 +312,7 @@ public final class PreviewContent implements Function2 {
                     PlanScreenKt.PlanScreen(state, ComposableSingletons$PlanScreenKt.firstPreviewSlot, firstCallback, action, slot,
                             secondCallback, null, null, null, null, composer, 224688, 960);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -325,74 +325,74 @@ public final class PreviewContent implements Function2 {
             case 26: {
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Uses slot index 22 and callback indices 4, 5 and 18.
                     PlanUiState.Success state = PlanScreenPreviewDataKt.thirdSuccessState;
-                    Object remembered = composer.M();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new PreviewCallback((byte) 4);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 firstCallback = (Function1) remembered;
-                    Object rememberedAction = composer.M();
+                    Object rememberedAction = composer.rememberedValue();
                     if (rememberedAction == empty) {
                         rememberedAction = new PreviewAction((byte) 18);
-                        composer.j0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 action = (Function0) rememberedAction;
-                    Object rememberedSlot = composer.M();
+                    Object rememberedSlot = composer.rememberedValue();
                     if (rememberedSlot == empty) {
                         rememberedSlot = new PreviewContent((byte) 22);
-                        composer.j0(rememberedSlot);
+                        composer.updateRememberedValue(rememberedSlot);
                     }
                     Function2 slot = (Function2) rememberedSlot;
-                    Object rememberedSecond = composer.M();
+                    Object rememberedSecond = composer.rememberedValue();
                     if (rememberedSecond == empty) {
                         rememberedSecond = new PreviewCallback((byte) 5);
-                        composer.j0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     Function1 secondCallback = (Function1) rememberedSecond;
                     PlanScreenKt.PlanScreen(state, ComposableSingletons$PlanScreenKt.secondPreviewSlot, firstCallback, action, slot,
                             secondCallback, null, null, null, null, composer, 224688, 960);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Uses slot index 24 and callback indices 8, 9 and 20.
                     PlanUiState.Success state = PlanScreenPreviewDataKt.firstSuccessState;
-                    Object remembered = composer.M();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new PreviewCallback((byte) 8);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 firstCallback = (Function1) remembered;
-                    Object rememberedAction = composer.M();
+                    Object rememberedAction = composer.rememberedValue();
                     if (rememberedAction == empty) {
                         rememberedAction = new PreviewAction((byte) 20);
-                        composer.j0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 action = (Function0) rememberedAction;
-                    Object rememberedSlot = composer.M();
+                    Object rememberedSlot = composer.rememberedValue();
                     if (rememberedSlot == empty) {
                         rememberedSlot = new PreviewContent((byte) 24);
-                        composer.j0(rememberedSlot);
+                        composer.updateRememberedValue(rememberedSlot);
                     }
                     Function2 slot = (Function2) rememberedSlot;
-                    Object rememberedSecond = composer.M();
+                    Object rememberedSecond = composer.rememberedValue();
                     if (rememberedSecond == empty) {
                         rememberedSecond = new PreviewCallback((byte) 9);
-                        composer.j0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     Function1 secondCallback = (Function1) rememberedSecond;
                     PlanScreenKt.PlanScreen(state, ComposableSingletons$PlanScreenKt.thirdPreviewSlot, firstCallback, action, slot,
                             secondCallback, null, null, null, null, composer, 224688, 960);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -400,8 +400,8 @@ public final class PreviewContent implements Function2 {
             default: {
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (!composer.P(changed & 1, (changed & 3) != 2)) {
-                    composer.S();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -62,7 +62,7 @@ public final class PrimaryButtonContent implements Function2 {
         int flags = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When P returns false, the else branch only calls S().
-        if (composerImpl.P(flags, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flags)) {
             Dp dp = this.$onClick;
             // falls back to 99 dp when no width was given
             float width = dp != null ? dp.value : 99.0F;
@@ -79,26 +79,26 @@ public final class PrimaryButtonContent implements Function2 {
             // Each of the four branches calls Y with a different constant before its token read
             // and q(false) after it.
             if (selected) {
-                composerImpl.Y(-362789209);
+                composerImpl.startReplaceGroup(-362789209);
                 backgroundDisable = ((ButtonTokensImpl) MusetteTheme.currentTokens(composerImpl).buttonTokens).secondaryBackgroundDisable;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-362691063);
+                composerImpl.startReplaceGroup(-362691063);
                 backgroundDisable = ((ButtonTokensImpl) MusetteTheme.currentTokens(composerImpl).buttonTokens).primaryBackgroundDisable;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             // selected picks the secondary tokens, otherwise the primary ones, for both the
             // disabled background and the foreground.
             long backgroundDisableColor = backgroundDisable.color;
             ColorToken foreground;
             if (selected) {
-                composerImpl.Y(-362537458);
+                composerImpl.startReplaceGroup(-362537458);
                 foreground = ((ButtonTokensImpl) MusetteTheme.currentTokens(composerImpl).buttonTokens).secondaryForeground;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-362446256);
+                composerImpl.startReplaceGroup(-362446256);
                 foreground = ((ButtonTokensImpl) MusetteTheme.currentTokens(composerImpl).buttonTokens).primaryForeground;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             // Argument order: background, content, disabled background, then foreground colour.
             ButtonColors colors = ButtonDefaults.a(backgroundColor, contentColor, backgroundDisableColor, foreground.color, composerImpl, 0);
@@ -107,7 +107,7 @@ public final class PrimaryButtonContent implements Function2 {
             // integers are fixed constants.
             ButtonKt.a(this.$maxWidth, modifier, this.$token, this.$shape, colors, null, null, this.$contentPadding, this.$interactionSource, content, composerImpl, 905969664, 96);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

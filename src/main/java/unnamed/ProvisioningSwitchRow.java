@@ -86,22 +86,22 @@ public final class ProvisioningSwitchRow implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Composition proceeds unless the low two bits are exactly 2. For example, 0, 1
                 // and 3 compose, and 2 takes the else branch.
-                if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion companion = Modifier.Companion.b;
                     // Mask 5 has bits 0 and 2 set, so the first and third float arguments take
                     // their defaults. Only the top and bottom 16 are passed as given.
                     Modifier j = PaddingKt.j(companion, 0.0f, 16.0f, 0.0f, 16.0f, 5);
                     ColumnMeasurePolicy a2 = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    PersistentCompositionLocalMap m = composerImpl.m();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.c(composerImpl, j);
                     ComposeUiNode.o.getClass();
                     Function0 constructor = ComposeUiNode.Companion.b;
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.l(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
                     Updater.c(composerImpl, a2, setMeasurePolicy);
@@ -119,14 +119,14 @@ public final class ProvisioningSwitchRow implements Function2 {
                     // inside the background.
                     Modifier f = PaddingKt.f(BackgroundKt.b(PaddingKt.j(companion, 0.0f, 0.5f, 0.0f, 0.5f, 5), Color.f, RectangleShapeKt.a), 16.0f);
                     RowMeasurePolicy a3 = RowKt.a(Arrangement.a, Alignment.Companion.k, composerImpl, 48);
-                    int hashCode2 = Long.hashCode(composerImpl.T);
-                    PersistentCompositionLocalMap m2 = composerImpl.m();
+                    int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap m2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.c(composerImpl, f);
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.l(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     Updater.c(composerImpl, a3, setMeasurePolicy);
                     Updater.c(composerImpl, m2, setLocalMap);
@@ -141,52 +141,52 @@ public final class ProvisioningSwitchRow implements Function2 {
                     // Non-short-circuit | makes all three checks run on every pass. The callback
                     // is rebuilt and stored with j0 when any check returns true or the slot holds
                     // Composer.Companion.a. Otherwise the stored one is reused.
-                    boolean h = composerImpl.h(z) | composerImpl.g(this.onEnable) | composerImpl.g(this.onDisable);
-                    Object M = composerImpl.M();
+                    boolean h = composerImpl.changed(z) | composerImpl.changed(this.onEnable) | composerImpl.changed(this.onDisable);
+                    Object M = composerImpl.rememberedValue();
                     if (h || M == Composer.Companion.a) {
                         M = new MultiActionFunction1(z, this.onEnable, this.onDisable, (byte) 0);
-                        composerImpl.j0(M);
+                        composerImpl.updateRememberedValue(M);
                     }
                     SwitchKt.MusetteSwitch((Function1) M, null, null, false, z, null, null, composerImpl, 0, 110);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                     // The label rows exist only while checked is true. The unchecked branch opens
                     // its own constant instead, and both branches are closed by the same q(false)
                     // below.
                     if (z) {
-                        composerImpl.Y(1002631749);
+                        composerImpl.startReplaceGroup(1002631749);
                         String str = this.primaryLabel;
                         // A null label draws nothing but still opens a constant one below the
                         // non-null one. For example, 1002652456 is used for null and 1002652457
                         // for a value, so the two cases stay apart.
                         if (str == null) {
-                            composerImpl.Y(1002652456);
+                            composerImpl.startReplaceGroup(1002652456);
                         } else {
-                            composerImpl.Y(1002652457);
+                            composerImpl.startReplaceGroup(1002652457);
                             LabelValueRowKt.LabelValueRow(6, composerImpl, SizeKt.d(companion, 1.0f), StringResourcesKt.e((StringResource) String23_commonMainKt.valueLabelPrimary.getValue(), composerImpl, 0), str);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         String str2 = this.secondaryLabel;
                         if (str2 == null) {
-                            composerImpl.Y(1002929224);
+                            composerImpl.startReplaceGroup(1002929224);
                         } else {
-                            composerImpl.Y(1002929225);
+                            composerImpl.startReplaceGroup(1002929225);
                             LabelValueRowKt.LabelValueRow(6, composerImpl, SizeKt.d(companion, 1.0f), StringResourcesKt.e((StringResource) String23_commonMainKt.valueLabelSecondary.getValue(), composerImpl, 0), str2);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Y(999780834);
+                        composerImpl.startReplaceGroup(999780834);
                     }
                     // Closes whichever of the checked or unchecked openings ran. The q(true) after
                     // it pairs with the column opened above.
-                    composerImpl.q(false);
-                    composerImpl.q(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
                 ((Number) obj2).getClass();
-                DeviceWifiProvisioningSectionKt.DeviceWifiProvisioningContent(this.checked, this.primaryLabel, this.secondaryLabel, this.onEnable, this.onDisable, (Composer) obj, RecomposeScopeImplKt.a(27649));
+                DeviceWifiProvisioningSectionKt.DeviceWifiProvisioningContent(this.checked, this.primaryLabel, this.secondaryLabel, this.onEnable, this.onDisable, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(27649));
                 return unit;
         }
     }

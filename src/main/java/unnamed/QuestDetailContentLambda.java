@@ -110,7 +110,7 @@ public final class QuestDetailContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The second argument is false only when the flags masked with 19 equal 18. For
                 // example, 18 and 22 give false, while 19 and 20 give true.
-                if (composerImpl.P(intValue & 1, (intValue & 19) != 18)) {
+                if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Function0 function0 = (Function0) refreshOrPadding;
                     QuestDetailUiState questDetailUiState = this.uiState;
                     // The refresh indicator shows while the state is Loading, and a pull calls the
@@ -118,7 +118,7 @@ public final class QuestDetailContentLambda implements Function3 {
                     // the same state, modifier, list state, settings and handler.
                     PullToRefreshKt.b(questDetailUiState instanceof QuestDetailUiState.Loading, function0, SizeKt.d(companion, 1.0f), null, null, null, ComposableLambdaKt.b(1089459041, new QuestDetailContentLambda(questDetailUiState, this.modifier, paddingValues, lazyListState, this.firstSetting, this.secondSetting, this.thirdSetting, this.fourthSetting, horizontalCardNavigationHandler), composerImpl), composerImpl, 1573248, 56);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -129,69 +129,69 @@ public final class QuestDetailContentLambda implements Function3 {
                 ComposerImpl contentComposer = (ComposerImpl) boxComposer;
                 // Same test as kind 0, but with mask 17 against 16. Here 16 and 18 give false,
                 // while 17 gives true.
-                if (contentComposer.P(boxFlags & 1, (boxFlags & 17) != 16)) {
+                if (contentComposer.shouldExecute((boxFlags & 17) != 16, boxFlags & 1)) {
                     QuestDetailUiState currentState = this.uiState;
                     if (currentState instanceof QuestDetailUiState.Loading) {
-                        contentComposer.Y(-1001879063);
+                        contentComposer.startReplaceGroup(-1001879063);
                         DramelorLoadingViewKt.DramelorLoadingView(StringResourcesKt.e((StringResource) String18_commonMainKt.loadingText.getValue(), contentComposer, 0), TestTagKt.testTag(companion, "questDetailLoadingView"), contentComposer, 48, 0);
-                        contentComposer.q(false);
+                        contentComposer.endReplaceGroup();
                     } else if (currentState instanceof QuestDetailUiState.Error) {
-                        contentComposer.Y(-1001871053);
+                        contentComposer.startReplaceGroup(-1001871053);
                         String title = StringResourcesKt.e((StringResource) String18_commonMainKt.errorTitle.getValue(), contentComposer, 0);
                         // The error state shows the localized error title together with the
                         // state's own message.
                         String message = ((QuestDetailUiState.Error) currentState).message;
                         DramelorErrorViewKt.DramelorErrorView(384, contentComposer, TestTagKt.testTag(companion, "questDetailErrorView"), title, message);
-                        contentComposer.q(false);
+                        contentComposer.endReplaceGroup();
                     } else if (currentState instanceof QuestDetailUiState.Success) {
-                        contentComposer.Y(-992836071);
+                        contentComposer.startReplaceGroup(-992836071);
                         QuestDetailUiState.Success success = (QuestDetailUiState.Success) currentState;
                         QuestDetailsUiModel questDetailsUiModel = success.details;
                         String backgroundColor = questDetailsUiModel.backgroundColor;
                         String foregroundColor = questDetailsUiModel.foregroundColor;
-                        boolean backgroundChanged = contentComposer.g(backgroundColor);
-                        Object cachedBackground = contentComposer.M();
+                        boolean backgroundChanged = contentComposer.changed(backgroundColor);
+                        Object cachedBackground = contentComposer.rememberedValue();
                         Composer$Companion$Empty$1 empty = Composer.Companion.a;
                         // The background color is parsed from its string again only when that
                         // string changed or the read-back value is the empty marker. The
                         // foreground below follows the same rule.
                         if (backgroundChanged || cachedBackground == empty) {
                             cachedBackground = new Color(StringExtensionsKt.toComposeColor(backgroundColor));
-                            contentComposer.j0(cachedBackground);
+                            contentComposer.updateRememberedValue(cachedBackground);
                         }
                         long background = ((Color) cachedBackground).a;
-                        boolean foregroundChanged = contentComposer.g(foregroundColor);
-                        Object cachedForeground = contentComposer.M();
+                        boolean foregroundChanged = contentComposer.changed(foregroundColor);
+                        Object cachedForeground = contentComposer.rememberedValue();
                         if (foregroundChanged || cachedForeground == empty) {
                             cachedForeground = new Color(StringExtensionsKt.toComposeColor(foregroundColor));
-                            contentComposer.j0(cachedForeground);
+                            contentComposer.updateRememberedValue(cachedForeground);
                         }
                         long foreground = ((Color) cachedForeground).a;
                         FillElement fillElement = SizeKt.c;
                         Modifier listModifier = TestTagKt.testTag(PaddingKt.e(BackgroundKt.b(this.modifier.j(fillElement), background, RectangleShapeKt.a), contentPadding), "questStageList");
-                        boolean stateChanged = contentComposer.i(currentState);
-                        boolean firstChanged = contentComposer.h(this.firstSetting);
+                        boolean stateChanged = contentComposer.changedInstance(currentState);
+                        boolean firstChanged = contentComposer.changed(this.firstSetting);
                         // The list content is rebuilt when the state, any of the four settings,
                         // either color or the navigation handler changes. Otherwise the stored
                         // lambda is reused.
-                        boolean invalid = stateChanged | firstChanged | contentComposer.f(background) | contentComposer.f(foreground) | contentComposer.h(this.secondSetting) | contentComposer.h(this.thirdSetting) | contentComposer.h(this.fourthSetting) | contentComposer.i(horizontalCardNavigationHandler);
-                        Object cachedContent = contentComposer.M();
+                        boolean invalid = stateChanged | firstChanged | contentComposer.changed(background) | contentComposer.changed(foreground) | contentComposer.changed(this.secondSetting) | contentComposer.changed(this.thirdSetting) | contentComposer.changed(this.fourthSetting) | contentComposer.changedInstance(horizontalCardNavigationHandler);
+                        Object cachedContent = contentComposer.rememberedValue();
                         if (invalid || cachedContent == empty) {
                             // secondSetting is passed ahead of firstSetting. Keep this order in
                             // step with the QuestDetailLazyList constructor.
                             QuestDetailLazyList questDetailLazyList = new QuestDetailLazyList(currentState, this.secondSetting, this.firstSetting, background, foreground, this.thirdSetting, this.fourthSetting, horizontalCardNavigationHandler);
-                            contentComposer.j0(questDetailLazyList);
+                            contentComposer.updateRememberedValue(questDetailLazyList);
                             cachedContent = questDetailLazyList;
                         }
                         Function1 listContent = (Function1) cachedContent;
                         LazyDslKt.a(listModifier, lazyListState, null, null, null, null, false, null, listContent, contentComposer, 0, 508);
-                        contentComposer.q(false);
+                        contentComposer.endReplaceGroup();
                     } else {
                         // Any state other than Loading, Error or Success throws here.
                         throw CommonHelpers.throwNoWhenBranchMatched(contentComposer, -1001877129, false);
                     }
                 } else {
-                    contentComposer.S();
+                    contentComposer.skipToGroupEnd();
                 }
                 return unit;
         }

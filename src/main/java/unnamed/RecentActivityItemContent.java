@@ -57,7 +57,7 @@ public final class RecentActivityItemContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function0 onClick = this.onClick;
         RecentActivityUiState state = this.state;
         switch (variant) {
@@ -70,12 +70,12 @@ public final class RecentActivityItemContent implements Function3 {
                 // clear. The result is passed on together with bit 0.
                 boolean shouldCompose = (changed & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     RecentActivityCardKt.RecentActivityAvatar(state.avatar, onClick,
                             TestTagKt.a(SizeKt.l(Modifier.Companion.b, 68.0f), "recentActivitiesAvatar_" + state.id),
                             composerImpl, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -92,7 +92,7 @@ public final class RecentActivityItemContent implements Function3 {
                 boolean shouldCompose = (changed & 19) != 18;
                 int skipBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(skipBit, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
                     // text column taking the remaining row width
                     Arrangement.SpacedAligned spacing = Arrangement.f(2.0f);
                     Modifier.Companion emptyModifier = Modifier.Companion.b;
@@ -101,16 +101,16 @@ public final class RecentActivityItemContent implements Function3 {
                     // The key hash, the locals and the materialized modifier are all read before
                     // the column node is begun. The row below repeats this same order, so the two
                     // sequences must stay in step.
-                    int columnKeyHash = Long.hashCode(composerImpl.T);
-                    PersistentCompositionLocalMap columnLocals = composerImpl.m();
+                    int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedColumnModifier = ComposedModifierKt.c(composerImpl, columnModifier);
                     ComposeUiNode.o.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.b;
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
                     Updater.c(composerImpl, columnPolicy, setMeasurePolicy);
@@ -132,14 +132,14 @@ public final class RecentActivityItemContent implements Function3 {
                             composerImpl, 0, 24960, 110586);
                     // icon and subtitle row
                     RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.f(4.0f), Alignment.Companion.k, composerImpl, 48);
-                    int rowKeyHash = Long.hashCode(composerImpl.T);
-                    PersistentCompositionLocalMap rowLocals = composerImpl.m();
+                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedRowModifier = ComposedModifierKt.c(composerImpl, emptyModifier);
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     Updater.c(composerImpl, rowPolicy, setMeasurePolicy);
                     Updater.c(composerImpl, rowLocals, setLocals);
@@ -160,16 +160,16 @@ public final class RecentActivityItemContent implements Function3 {
                             null, null, 0L, null, 0L, null, 0, TextUnitKt.c(18), null, null, 16646143);
                     TextKt.b(subtitle, null, textColor.color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle,
                             composerImpl, 0, 24960, 110586);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                     // MetadataSpan follows the first q(true) and RideOnButton the second. Moving
                     // either call across those lines changes which node it is emitted into.
                     MetadataSpanKt.MetadataSpan(state.metadata, null, composerImpl, 0);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                     // The ride-on button receives the same onClick as the avatar in variant 0, so
                     // both trigger the same action.
                     RideOnButtonKt.RideOnButton(state.rideOnState, PaddingKt.j(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), onClick, composerImpl, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -38,18 +38,18 @@ public final class RowIconLambda implements Function3 {
         boolean shouldCompose = (intValue & 0x11) != 16;
         int lowBit = intValue & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.P(lowBit, shouldCompose)) {
+        if (impl.shouldExecute(shouldCompose, lowBit)) {
             if (this.selected) {
-                impl.Y(-1071505480);
+                impl.startReplaceGroup(-1071505480);
                 MusetteIcon icon = MusetteIcon.Check;
                 long tint = ((CardTokensImpl) MusetteTheme.currentTokens(impl).cardTokens).foreground.value;
                 IconKt.TintedMusetteIcon(icon, SizeKt.l(Modifier.Companion.b, 16.0F), tint, null, impl, 54, 8);
             } else {
-                impl.Y(-1082463298);
+                impl.startReplaceGroup(-1082463298);
             }
-            impl.q(false);
+            impl.endReplaceGroup();
         } else {
-            impl.S();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -53,10 +53,10 @@ public final class ScoreChartContentLambda implements Function3 {
     public final Unit invoke(BoxWithConstraintsScope boxWithConstraintsScope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((changed & 6) == 0) {
-            changed |= composerImpl.g(boxWithConstraintsScope) ? 4 : 2;
+            changed |= composerImpl.changed(boxWithConstraintsScope) ? 4 : 2;
         }
-        if (!composerImpl.P(changed & 1, (changed & 19) != 18)) {
-            composerImpl.S();
+        if (!composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The 10 taken off here is the same 10 passed to the padding call in the chart
             // modifier below, so the labels span the same width as the chart. For example, a 300
@@ -77,16 +77,16 @@ public final class ScoreChartContentLambda implements Function3 {
             // Both branches call Y with different keys and share the q(false) after the if. Keep
             // that pairing when changing the branches.
             if (selected == null) {
-                composerImpl.Y(-1960898107);
+                composerImpl.startReplaceGroup(-1960898107);
             } else {
-                composerImpl.Y(-1960898106);
+                composerImpl.startReplaceGroup(-1960898106);
                 int index = selected.intValue();
                 // A non-null index must be between 0 and points.size() - 1, or get throws. The
                 // last valid index is passed separately so the label can treat the final point
                 // differently.
                 ProjectedScoreChartKt.SelectedPointLabel(this.$points.get(index), index, this.$points.size() - 1, this.$pointCount, chartWidth, this.$barHeight, this.$chartColorStart, this.$labelColor, composerImpl, 0);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

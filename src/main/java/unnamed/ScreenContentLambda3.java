@@ -113,7 +113,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ((Integer) changedObject).getClass();
                     // The incoming value is only type-checked; the flags come from the constant
                     // 65.
-                    int updatedFlags = RecomposeScopeImplKt.a(65);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(65);
                     CollectionScreenKt.CollectionScreen(this.navController, model, this.enabled, function0, function4,
                             callback, function2, firstFunction1, secondFunction1, composer, updatedFlags);
                     return unit;
@@ -133,8 +133,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     boolean shouldCompose = (intValue & 3) != 2;
                     int lowBit = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    // When this returns false, no scaffold is built and only impl.S() runs.
-                    if (impl.P(lowBit, shouldCompose)) {
+                    // When this returns false, no scaffold is built and only impl.skipToGroupEnd() runs.
+                    if (impl.shouldExecute(shouldCompose, lowBit)) {
                         int enabledFlag;
                         NavHostController controller;
                         // enabledFlag and controller are assigned inside the first lambda's
@@ -150,7 +150,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                         text, callback, otherText, device, info, details), impl),
                                 impl, 805306416, 445);
                     } else {
-                        impl.S();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -46,7 +46,7 @@ public final class SheetComposable implements Function2 {
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer) o;
       // Bit 0 is always set on the stored changed value before it is forwarded.
-      SheetKt.MusetteSheet(this.visible, this.title, this.showDivider, this.dismissible, this.contentPadding, this.header, this.onDismiss, this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), this.defaults);
+      SheetKt.MusetteSheet(this.visible, this.title, this.showDivider, this.dismissible, this.contentPadding, this.header, this.onDismiss, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -58,19 +58,19 @@ public final class SheetContentComposable implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, z)) {
-                    boolean g = composerImpl.g(this.onClick);
-                    Object M = composerImpl.M();
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                    boolean g = composerImpl.changed(this.onClick);
+                    Object M = composerImpl.rememberedValue();
                     // A new Function0Invoker is made and passed to j0 only when g(onClick) is true
                     // or M is the Composer.Companion.a marker. Otherwise the stored M is reused,
                     // so the top bar can get the same callback object across calls.
                     if (g || M == Composer.Companion.a) {
                         M = new Function0Invoker(this.onClick, (byte) 20);
-                        composerImpl.j0(M);
+                        composerImpl.updateRememberedValue(M);
                     }
                     EquipmentBottomSheetTopBarKt.EquipmentBottomSheetTopBar(0, 4, composerImpl, null, this.text, (Function0) M);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -85,7 +85,7 @@ public final class SheetContentComposable implements Function3 {
                     intValue2 |= ((ComposerImpl) composer2).g(columnScope2) ? 4 : 2;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.P(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // The column shows these calls top to bottom: heading, body text, image,
                     // spacer, then the call-to-action container.
                     TextViewsKt.UppercaseGreyText(null, StringResourcesKt.e((StringResource) String20_commonMainKt.stringResource5.getValue(), composerImpl2, 0), 0, null, composerImpl2, 0);
@@ -96,7 +96,7 @@ public final class SheetContentComposable implements Function3 {
                     SpacerKt.a(composerImpl2, ColumnScope.a(columnScope2, companion, 1.0f));
                     BottomSheetBottomCTAContainerKt.BottomSheetBottomCTAContainer(StringResourcesKt.e((StringResource) String4_commonMainKt.stringResource98.getValue(), composerImpl2, 0), this.onClick, false, null, null, null, composerImpl2, 0, 60);
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -91,23 +91,23 @@ public final class SheetContentComposable2 implements Function3 {
                 // skip, while 19 or 20 compose.
                 boolean shouldCompose = (dirty & 0x13) != 18;
                 ComposerImpl currentComposer = (ComposerImpl) composer;
-                if (currentComposer.P(dirty & 1, shouldCompose)) {
+                if (currentComposer.shouldExecute(shouldCompose, dirty & 1)) {
                     // Half of scope.b(), e.g. 360 gives 180; it is passed to the value's modifier
                     // in both branches below.
                     float powerZoneCardContentWidth = scope.b() / 2.0F;
                     Modifier.Companion modifierCompanion = Modifier.Companion.b;
                     Modifier modifier = SizeKt.d(modifierCompanion, 1.0F);
                     RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, currentComposer, 48);
-                    int currentCompositeKeyHash = Long.hashCode(currentComposer.T);
-                    PersistentCompositionLocalMap compositionLocalMap = currentComposer.m();
+                    int currentCompositeKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap compositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.c(currentComposer, modifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.b;
                     // emit the row layout node, reusing it when not inserting
-                    currentComposer.c0();
-                    if (currentComposer.S) {
-                        currentComposer.l(nodeFactory);
+                    currentComposer.startReusableNode();
+                    if (currentComposer.getInserting()) {
+                        currentComposer.createNode(nodeFactory);
                     } else {
-                        currentComposer.m0();
+                        currentComposer.useNode();
                     }
                     Updater.c(currentComposer, rowMeasurePolicy, ComposeUiNode.Companion.f);
                     Updater.c(currentComposer, compositionLocalMap, ComposeUiNode.Companion.e);
@@ -126,19 +126,19 @@ public final class SheetContentComposable2 implements Function3 {
                     // onApiError is shown as the value text; only the secondary form is clickable,
                     // and only it uses onClick.
                     if (isSecondary) {
-                        currentComposer.Y(-185963526);
+                        currentComposer.startReplaceGroup(-185963526);
                         CoachSettingsListComponentsKt.ClickableSettingValue(0, currentComposer,
                                 SizeKt.r(PaddingKt.j(modifierCompanion, 4.0F, 4.0F, 0.0F, 4.0F, 4), 0.0F, powerZoneCardContentWidth, 1), onApiError, this.onClick);
-                        currentComposer.q(false);
+                        currentComposer.endReplaceGroup();
                     } else {
-                        currentComposer.Y(-185450879);
+                        currentComposer.startReplaceGroup(-185450879);
                         CoachSettingsListComponentsKt.SettingValue(0, currentComposer,
                                 SizeKt.r(PaddingKt.j(modifierCompanion, 4.0F, 4.0F, 0.0F, 4.0F, 4), 0.0F, powerZoneCardContentWidth, 1), onApiError);
-                        currentComposer.q(false);
+                        currentComposer.endReplaceGroup();
                     }
-                    currentComposer.q(true);
+                    currentComposer.endNode();
                 } else {
-                    currentComposer.S();
+                    currentComposer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class SheetContentComposable2 implements Function3 {
                 }
                 boolean shouldCompose = (dirty & 0x13) != 18;
                 ComposerImpl currentComposer = (ComposerImpl) composer;
-                if (currentComposer.P(dirty & 1, shouldCompose)) {
+                if (currentComposer.shouldExecute(shouldCompose, dirty & 1)) {
                     TextViewsKt.TitleText(null,
                             StringResourcesKt.e((StringResource) String6_commonMainKt.titleText.getValue(), currentComposer, 0), 0,
                             null, currentComposer, 0);
@@ -169,17 +169,17 @@ public final class SheetContentComposable2 implements Function3 {
                         e = null;
                     }
                     if (e == null) {
-                        currentComposer.Y(-814321297);
+                        currentComposer.startReplaceGroup(-814321297);
                         e = StringResourcesKt.e(String6_commonMainKt.fallbackAction(), currentComposer, 0);
-                        currentComposer.q(false);
+                        currentComposer.endReplaceGroup();
                     } else {
-                        currentComposer.Y(-814323777);
-                        currentComposer.q(false);
+                        currentComposer.startReplaceGroup(-814323777);
+                        currentComposer.endReplaceGroup();
                     }
                     // The button always uses onClick; only its label depends on isSecondary.
                     BottomSheetBottomCTAContainerKt.BottomSheetBottomCTAContainer(e, this.onClick, false, null, null, null, currentComposer, 0, 60);
                 } else {
-                    currentComposer.S();
+                    currentComposer.skipToGroupEnd();
                 }
                 return unit;
             }

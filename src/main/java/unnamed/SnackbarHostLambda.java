@@ -29,7 +29,7 @@ public final class SnackbarHostLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean changed = true;
         final SnackbarHostState snackbarHostState = this.snackbarHostState;
         final Composer composer = (Composer)o;
@@ -45,8 +45,8 @@ public final class SnackbarHostLambda implements Function2 {
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // When P returns false, S is called and the snackbar host is not emitted on this
                 // pass.
-                if (!composerImpl.P(n, changed)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(changed, n)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
                 // Uses the same null arguments as kind 1 but passes 0, unlike kinds 2 and 3.
@@ -59,8 +59,8 @@ public final class SnackbarHostLambda implements Function2 {
                 }
                 final int n = intValue & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.P(n, changed)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(changed, n)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
                 SnackbarHostKt.b(snackbarHostState, null, null, composerImpl, 0);
@@ -72,8 +72,8 @@ public final class SnackbarHostLambda implements Function2 {
                 }
                 final int n = intValue & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.P(n, changed)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(changed, n)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
                 // From here on, kinds other than 4 and 5 pass 6 instead of 0.
@@ -86,8 +86,8 @@ public final class SnackbarHostLambda implements Function2 {
                 }
                 final int n = intValue & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.P(n, changed)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(changed, n)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
                 SnackbarHostKt.b(snackbarHostState, null, null, composerImpl, 6);
@@ -102,8 +102,8 @@ public final class SnackbarHostLambda implements Function2 {
                 }
                 final int n = intValue & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.P(n, changed)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(changed, n)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
                 SnackbarHostKt.b(snackbarHostState, null, null, composerImpl, 0);
@@ -115,8 +115,8 @@ public final class SnackbarHostLambda implements Function2 {
                 }
                 final int n = intValue & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.P(n, changed)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(changed, n)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
                 SnackbarHostKt.b(snackbarHostState, null, null, composerImpl, 0);
@@ -130,8 +130,8 @@ public final class SnackbarHostLambda implements Function2 {
                 }
                 final int n = intValue & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.P(n, changed)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(changed, n)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
                 SnackbarHostKt.b(snackbarHostState, null, null, composerImpl, 6);
@@ -143,8 +143,8 @@ public final class SnackbarHostLambda implements Function2 {
                 }
                 final int n = intValue & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.P(n, changed)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(changed, n)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
                 SnackbarHostKt.b(snackbarHostState, null, null, composerImpl, 6);
@@ -156,8 +156,8 @@ public final class SnackbarHostLambda implements Function2 {
                 }
                 final int n = intValue & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.P(n, changed)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(changed, n)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
                 SnackbarHostKt.b(snackbarHostState, null, null, composerImpl, 6);
@@ -169,8 +169,8 @@ public final class SnackbarHostLambda implements Function2 {
                 }
                 final int n = intValue & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.P(n, changed)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(changed, n)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
                 SnackbarHostKt.b(snackbarHostState, null, null, composerImpl, 6);
@@ -183,8 +183,8 @@ public final class SnackbarHostLambda implements Function2 {
                 }
                 final int n = intValue & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.P(n, changed)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(changed, n)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
                 SnackbarHostKt.b(snackbarHostState, null, null, composerImpl, 6);

@@ -89,43 +89,43 @@ public final class SwitchContentLambda implements Function2 {
         // (intValue & 3) != 2 is true unless the two low bits are exactly 2. For example, flags 6
         // give 2 and so false, while 7 give 3 and so true. When this call returns false, the else
         // branch emits nothing.
-        if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Arrangement.SpacedAligned spacing = Arrangement.f(4.0f);
             // The interaction source is created only when the slot still holds the Empty marker.
             // Later compositions reuse the stored instance, so click state survives recomposition.
-            Object rememberedSource = composerImpl.M();
+            Object rememberedSource = composerImpl.rememberedValue();
             Composer$Companion$Empty$1 composer$Companion$Empty$1 = Composer.Companion.a;
             if (rememberedSource == composer$Companion$Empty$1) {
                 rememberedSource = InteractionSourceKt.a();
-                composerImpl.j0(rememberedSource);
+                composerImpl.updateRememberedValue(rememberedSource);
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedSource;
             CoroutineScope coroutineScope = this.scope;
-            boolean scopeChanged = composerImpl.i(coroutineScope);
-            Object rememberedAction = composerImpl.M();
+            boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
+            Object rememberedAction = composerImpl.rememberedValue();
             AnchoredDraggableState anchoredDraggableState = this.dragState;
             // The toggle action is rebuilt when the scope check reports a change or the slot is
             // empty. The drag state is not checked, so a new dragState alone keeps the action
             // built with the old one.
             if (scopeChanged || rememberedAction == composer$Companion$Empty$1) {
                 rememberedAction = new MenuAnchorAction(coroutineScope, anchoredDraggableState, (byte) 1);
-                composerImpl.j0(rememberedAction);
+                composerImpl.updateRememberedValue(rememberedAction);
             }
             Function0 toggleAction = (Function0) rememberedAction;
             boolean z = this.enabled;
             // Clickability follows enabled. The same flag also gates knob dragging below.
             Modifier clickable = ClickableKt.b(this.modifier, mutableInteractionSource, null, z, null, null, toggleAction, 24);
             RowMeasurePolicy rowPolicy = RowKt.a(spacing, Alignment.Companion.k, composerImpl, 54);
-            int rowHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap rowLocals = composerImpl.m();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.c(composerImpl, clickable);
             ComposeUiNode.o.getClass();
             Function0 function0 = ComposeUiNode.Companion.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.l(function0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
             // Node updates are applied as measure policy, locals, hash and then modifier. The
@@ -145,14 +145,14 @@ public final class SwitchContentLambda implements Function2 {
             // Start emits the label before the track and End emits it after. Any other side value
             // leaves the label out entirely.
             if (switchTextSide == SwitchTextSide.Start) {
-                composerImpl.Y(-2058839454);
+                composerImpl.startReplaceGroup(-2058839454);
                 composableLambdaImpl.invoke(rowScopeInstance, composerImpl, 6);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // This empty branch uses the same group key as its counterpart after the track, so
                 // a label-less side produces the same group on either end.
-                composerImpl.Y(-2066806485);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-2066806485);
+                composerImpl.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion.b;
             Modifier trackSized = SizeKt.p(companion, this.thumbSize);
@@ -172,14 +172,14 @@ public final class SwitchContentLambda implements Function2 {
             // inside the same clipped track.
             Modifier trackBordered = BorderKt.a(trackBackground, this.borderWidth, strokeColor, cornerShape);
             MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
-            int boxHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap boxLocals = composerImpl.m();
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.c(composerImpl, trackBordered);
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.l(function0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Updater.c(composerImpl, boxPolicy, setMeasurePolicy);
             Updater.c(composerImpl, boxLocals, setLocals);
@@ -187,10 +187,10 @@ public final class SwitchContentLambda implements Function2 {
             Updater.c(composerImpl, boxModifier, setModifier);
             // The offset mapper is stored once and not keyed on anything. A different dragState on
             // a later composition keeps the mapper built with the first one.
-            Object rememberedOffset = composerImpl.M();
+            Object rememberedOffset = composerImpl.rememberedValue();
             if (rememberedOffset == composer$Companion$Empty$1) {
                 rememberedOffset = new AnchoredOffsetMapper(anchoredDraggableState, (byte) 1);
-                composerImpl.j0(rememberedOffset);
+                composerImpl.updateRememberedValue(rememberedOffset);
             }
             // Knob chain: drag-driven offset first, then top padding of offsetPadding, sizing from
             // trackWidth, corner clip and anchor-dependent colour. Changing this order changes
@@ -199,19 +199,19 @@ public final class SwitchContentLambda implements Function2 {
             Orientation orientation = Orientation.Vertical;
             // Dragging is enabled only while enabled is true, matching the row's clickability.
             BoxKt.a(AnchoredDraggableKt.b(knob, anchoredDraggableState, z), composerImpl, 0);
-            composerImpl.q(true);
+            composerImpl.endNode();
             if (switchTextSide == SwitchTextSide.End) {
-                composerImpl.Y(-2056839582);
+                composerImpl.startReplaceGroup(-2056839582);
                 composableLambdaImpl.invoke(rowScopeInstance, composerImpl, 6);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-2066806485);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-2066806485);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

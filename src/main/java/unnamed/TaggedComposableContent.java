@@ -75,24 +75,24 @@ public final class TaggedComposableContent implements Function3 {
                 columnScope.getClass();
                 // The body runs unless bits 0x11 of the mask equal 0x10, as with 0x10 or 0x30. In
                 // that case only S() is called; the other kinds use the same test.
-                if (composer.P(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     final String stringResource = StringResourcesKt.stringResource(((StringResource)String3_commonMainKt.stringResource76.getValue()), composer, 0);
                     final TextStyle textStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.mediumSize16Line24, composer);
                     TextKt.b(stringResource, PaddingKt.j(Modifier.Companion.b, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                     final Set set = (Set)state.getValue();
                     // The setter is rebuilt when g(state) reports true or nothing is stored yet.
                     // Otherwise the stored setter is reused.
-                    final boolean i = composer.g((Object)state);
-                    Object m0 = composer.M();
+                    final boolean i = composer.changed((Object)state);
+                    Object m0 = composer.rememberedValue();
                     if (i || m0 == empty) {
                         m0 = new StateSetterLambda(state, (byte)18);
-                        composer.j0(m0);
+                        composer.updateRememberedValue(m0);
                     }
                     final Function1 function1 = (Function1)m0;
                     WeeklyGoalContentKt.WeeklyGoalPlanContent(set, function1, null, composer, 0);
                     return unit;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 1: {
@@ -100,24 +100,24 @@ public final class TaggedComposableContent implements Function3 {
                 final ComposerImpl composer2 = (ComposerImpl)o2;
                 final int intValue2 = (int)o3;
                 columnScope2.getClass();
-                if (composer2.P(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
+                if (composer2.shouldExecute((intValue2 & 0x11) != 0x10, intValue2 & 0x1)) {
                     final String stringResource2 = StringResourcesKt.stringResource(((StringResource)String4_commonMainKt.stringResource3.getValue()), composer2, 0);
                     final TextStyle textStyle2 = MusetteTypographyKt.toTextStyle(MusetteTypography.mediumSize16Line24, composer2);
                     TextKt.b(stringResource2, PaddingKt.j(Modifier.Companion.b, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131068);
                     // The value is narrowed to int, so the stepper never receives a fractional
                     // part.
                     final int intValue3 = ((Number)state.getValue()).intValue();
-                    final boolean i2 = composer2.g((Object)state);
-                    Object m2 = composer2.M();
+                    final boolean i2 = composer2.changed((Object)state);
+                    Object m2 = composer2.rememberedValue();
                     if (i2 || m2 == empty) {
                         m2 = new StateSetterLambda(state, (byte)13);
-                        composer2.j0(m2);
+                        composer2.updateRememberedValue(m2);
                     }
                     final Function1 function2 = (Function1)m2;
                     WeeklyGoalContentKt.WeeklyGoalStepper(intValue3, function2, null, composer2, 0);
                     return unit;
                 }
-                composer2.S();
+                composer2.skipToGroupEnd();
                 return unit;
             }
             case 2: {
@@ -125,13 +125,13 @@ public final class TaggedComposableContent implements Function3 {
                 final ComposerImpl composer3 = (ComposerImpl)o2;
                 final int intValue4 = (int)o3;
                 rowScope.getClass();
-                if (composer3.P(intValue4 & 0x1, (intValue4 & 0x11) != 0x10)) {
+                if (composer3.shouldExecute((intValue4 & 0x11) != 0x10, intValue4 & 0x1)) {
                     // true shows see_less and false shows see_more.
-                    final String seeMoreText = StringResources_androidKt.b(((Boolean)state.getValue()).booleanValue() ? R.string.see_less : R.string.see_more, composer3);
+                    final String seeMoreText = StringResources_androidKt.stringResource(((Boolean)state.getValue()).booleanValue() ? R.string.see_less : R.string.see_more, composer3, 0);
                     TextKt.b(seeMoreText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composer3).j, composer3, 0, 0, 131070);
                     return unit;
                 }
-                composer3.S();
+                composer3.skipToGroupEnd();
                 return unit;
             }
             case 3: {
@@ -139,23 +139,23 @@ public final class TaggedComposableContent implements Function3 {
                 final ComposerImpl composer4 = (ComposerImpl)o2;
                 final int intValue5 = (int)o3;
                 columnScope3.getClass();
-                if (composer4.P(intValue5 & 0x1, (intValue5 & 0x11) != 0x10)) {
+                if (composer4.shouldExecute((intValue5 & 0x11) != 0x10, intValue5 & 0x1)) {
                     final String stringResource3 = StringResourcesKt.stringResource(((StringResource)String3_commonMainKt.stringResource99.getValue()), composer4, 0);
                     final TextStyle textStyle3 = MusetteTypographyKt.toTextStyle(MusetteTypography.mediumSize16Line24, composer4);
                     final long foregroundColor = ((SurfaceTokensImpl)MusetteTheme.currentTokens(composer4).surface).foreground.value;
                     TextKt.b(stringResource3, PaddingKt.j(SizeKt.d(Modifier.Companion.b, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7), foregroundColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 0, 0, 131064);
                     final ExperienceLevel experienceLevel = (ExperienceLevel)state.getValue();
-                    final boolean i3 = composer4.g((Object)state);
-                    Object m4 = composer4.M();
+                    final boolean i3 = composer4.changed((Object)state);
+                    Object m4 = composer4.rememberedValue();
                     if (i3 || m4 == empty) {
                         m4 = new StateSetterLambda(state, (byte)27);
-                        composer4.j0(m4);
+                        composer4.updateRememberedValue(m4);
                     }
                     final Function1 function3 = (Function1)m4;
                     ExperienceLevelContentKt.ExperienceLevelContent(experienceLevel, function3, null, composer4, 0);
                     return unit;
                 }
-                composer4.S();
+                composer4.skipToGroupEnd();
                 return unit;
             }
             case 4: {
@@ -163,19 +163,19 @@ public final class TaggedComposableContent implements Function3 {
                 final ComposerImpl composer5 = (ComposerImpl)o2;
                 final int intValue6 = (int)o3;
                 rowScope2.getClass();
-                if (composer5.P(intValue6 & 0x1, (intValue6 & 0x11) != 0x10)) {
+                if (composer5.shouldExecute((intValue6 & 0x11) != 0x10, intValue6 & 0x1)) {
                     // Unlike kinds 0, 1 and 3, this lambda is stored only when the slot is empty.
                     // It is not rebuilt when a different state object arrives, and kinds 5 and 6
                     // behave the same way.
-                    Object m6 = composer5.M();
+                    Object m6 = composer5.rememberedValue();
                     if (m6 == empty) {
                         m6 = new BooleanStateAction(state, (byte)19);
-                        composer5.j0(m6);
+                        composer5.updateRememberedValue(m6);
                     }
                     ExploreRoutesScreenKt.ActionButton((Function0)m6, composer5, 6);
                     return unit;
                 }
-                composer5.S();
+                composer5.skipToGroupEnd();
                 return unit;
             }
             case 5: {
@@ -183,20 +183,20 @@ public final class TaggedComposableContent implements Function3 {
                 final ComposerImpl composer6 = (ComposerImpl)o2;
                 final int intValue7 = (int)o3;
                 columnScope4.getClass();
-                if (composer6.P(intValue7 & 0x1, (intValue7 & 0x11) != 0x10)) {
+                if (composer6.shouldExecute((intValue7 & 0x11) != 0x10, intValue7 & 0x1)) {
                     final String stringResource4 = StringResourcesKt.stringResource(((StringResource)String21_commonMainKt.checkboxLabel.getValue()), composer6, 0);
                     // The value is unboxed directly, so a null value throws NullPointerException.
                     final boolean booleanValue = (boolean)state.getValue();
                     final Modifier modifier = PaddingKt.h(PaddingKt.j(Modifier.Companion.b, 0.0f, 0.0f, 0.0f, 4.0f, 7), 4.0f, 0.0f, 2);
-                    Object m7 = composer6.M();
+                    Object m7 = composer6.rememberedValue();
                     if (m7 == empty) {
                         m7 = new MutableStateSetter(state, (byte)15);
-                        composer6.j0(m7);
+                        composer6.updateRememberedValue(m7);
                     }
                     CheckboxKt.Checkbox(modifier, booleanValue, (Function1)m7, stringResource4, false, composer6, 384, 16);
                     return unit;
                 }
-                composer6.S();
+                composer6.skipToGroupEnd();
                 return unit;
             }
             case 6: {
@@ -204,16 +204,16 @@ public final class TaggedComposableContent implements Function3 {
                 final ComposerImpl composer7 = (ComposerImpl)o2;
                 final int intValue8 = (int)o3;
                 rowScope3.getClass();
-                if (composer7.P(intValue8 & 0x1, (intValue8 & 0x11) != 0x10)) {
-                    Object m8 = composer7.M();
+                if (composer7.shouldExecute((intValue8 & 0x11) != 0x10, intValue8 & 0x1)) {
+                    Object m8 = composer7.rememberedValue();
                     if (m8 == empty) {
                         m8 = new ToggleStateAction(state, (byte)6);
-                        composer7.j0(m8);
+                        composer7.updateRememberedValue(m8);
                     }
                     ExploreRoutesScreenKt.ActionButton((Function0)m8, composer7, 6);
                     return unit;
                 }
-                composer7.S();
+                composer7.skipToGroupEnd();
                 return unit;
             }
             default: {
@@ -221,12 +221,12 @@ public final class TaggedComposableContent implements Function3 {
                 final ComposerImpl composer8 = (ComposerImpl)o2;
                 final int intValue9 = (int)o3;
                 lazyItemScope.getClass();
-                if (composer8.P(intValue9 & 0x1, (intValue9 & 0x11) != 0x10)) {
+                if (composer8.shouldExecute((intValue9 & 0x11) != 0x10, intValue9 & 0x1)) {
                     // The value is read from state on each pass and passed on unchanged.
                     ExploreRoutesScreenKt.WorldCard((WorldState)state.getValue(), 0.0f, null, composer8, 8, 6);
                     return unit;
                 }
-                composer8.S();
+                composer8.skipToGroupEnd();
                 return unit;
             }
         }

@@ -125,13 +125,13 @@ public final class TaggedComposeLambda3 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear: 16
                 // gives false, while 0, 1 and 17 give true.
-                if (composerImpl.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The label comes from the route sort's own resource id, so each sort shows
                     // its own text.
-                    String label = StringResources_androidKt.b(match.getTextResId(), composerImpl);
+                    String label = StringResources_androidKt.stringResource(match.getTextResId(), composerImpl, 0);
                     TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, DramelorTypographyKt.buttonTextStyle, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -148,7 +148,7 @@ public final class TaggedComposeLambda3 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // With the bits above, (intValue & 19) != 18 is false only when bits 1 and 4 are
                 // set and bit 0 is clear. For example, 18 gives false and 20 gives true.
-                if (composerImpl.P(intValue & 1, (intValue & 19) != 18)) {
+                if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     TextViewsKt.HeadlineText(null, StringResourcesKt.e((StringResource) String21_commonMainKt.wifiSetupTitle.getValue(), composerImpl, 0), 0, null, composerImpl, 0);
                     Modifier.Companion companion = Modifier.Companion.b;
                     // The title string is used twice, as the headline and as the image's text
@@ -161,7 +161,7 @@ public final class TaggedComposeLambda3 implements Function3 {
                     SpacerKt.a(composerImpl, ColumnScope.a(WizardStepScaffold, companion, 1.0f));
                     BottomSheetBottomCTAContainerKt.BottomSheetBottomCTAContainer(StringResourcesKt.e((StringResource) String13_commonMainKt.connectToWifiLabel.getValue(), composerImpl, 0), initial.getConnectToWifiButtonPressed(), false, StringResourcesKt.e((StringResource) String21_commonMainKt.doThisLaterLabel.getValue(), composerImpl, 0), initial.getIWillDoThisLaterButtonPressed(), null, composerImpl, 0, 36);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -188,31 +188,31 @@ public final class TaggedComposeLambda3 implements Function3 {
                 Modifier modifier = (Modifier) p1;
                 ((Integer) p3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) p2);
-                composerImpl.Y(1980580247);
-                final Density density = (Density) composerImpl.k(CompositionLocalsKt.h);
-                Object sizeState = composerImpl.M();
+                composerImpl.startReplaceGroup(1980580247);
+                final Density density = (Density) composerImpl.consume(CompositionLocalsKt.h);
+                Object sizeState = composerImpl.rememberedValue();
                 if (sizeState == Composer.Companion.a) {
                     // Built only when M returns Composer.Companion.a, then stored with j0. Both
                     // lambdas below receive this same state instance.
                     sizeState = SnapshotStateKt.g(new IntSize(0L));
-                    composerImpl.j0(sizeState);
+                    composerImpl.updateRememberedValue(sizeState);
                 }
                 final MutableState mutableState = (MutableState) sizeState;
-                boolean managerChanged = composerImpl.i(textFieldSelectionManager);
-                Object centerLambda = composerImpl.M();
+                boolean managerChanged = composerImpl.changedInstance(textFieldSelectionManager);
+                Object centerLambda = composerImpl.rememberedValue();
                 // The center lambda is rebuilt when i reports the manager as changed, and the size
                 // lambda below when g reports the density as changed. Otherwise the values
                 // returned by M are reused.
                 if (managerChanged || centerLambda == Composer.Companion.a) {
                     centerLambda = new MagnifierCenterLambda(textFieldSelectionManager, mutableState, (byte) 23);
-                    composerImpl.j0(centerLambda);
+                    composerImpl.updateRememberedValue(centerLambda);
                 }
                 Function0 function0 = (Function0) centerLambda;
-                boolean densityChanged = composerImpl.g(density);
-                Object sizeLambda = composerImpl.M();
+                boolean densityChanged = composerImpl.changed(density);
+                Object sizeLambda = composerImpl.rememberedValue();
                 if (densityChanged || sizeLambda == Composer.Companion.a) {
                     sizeLambda = new MagnifierSizeLambda(density, mutableState, (byte) 3);
-                    composerImpl.j0(sizeLambda);
+                    composerImpl.updateRememberedValue(sizeLambda);
                 }
                 Function1 function1 = (Function1) sizeLambda;
                 AnimationVector2D animationVector2D = SelectionMagnifierKt.a;
@@ -222,7 +222,7 @@ public final class TaggedComposeLambda3 implements Function3 {
                 int inspectorInfo = InspectableValueKt.a;
                 Modifier composed = ComposedModifierKt.a(modifier, factory);
                 // This q(false) pairs with the Y call at the start of this branch.
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return composed;
             }
             case 5: {
@@ -231,12 +231,12 @@ public final class TaggedComposeLambda3 implements Function3 {
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Counts above 99 are capped: 100 shows "99+", 99 shows "99", and 0 or a
                     // negative count prints as is.
                     TextKt.b(count.getCount() > 99 ? "99+" : String.valueOf(count.getCount()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -251,55 +251,55 @@ public final class TaggedComposeLambda3 implements Function3 {
                     intValue |= ((ComposerImpl) composer).g(state) ? 4 : 2;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, (intValue & 19) != 18)) {
+                if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Loading and Pairing are matched by equality with their single instances.
                     // ConfirmPairing is matched by type, and its instance is passed to the screen.
                     if (state.equals(Wd1SecureConnectViewModel.UiState.Loading.INSTANCE)) {
                         // Each branch opens Y with its own key and closes with q(false).
-                        composerImpl.Y(-1269366597);
-                        boolean changed = composerImpl.i(wd1SecureConnectViewModel);
-                        Object onAction = composerImpl.M();
+                        composerImpl.startReplaceGroup(-1269366597);
+                        boolean changed = composerImpl.changedInstance(wd1SecureConnectViewModel);
+                        Object onAction = composerImpl.rememberedValue();
                         if (changed || onAction == Composer.Companion.a) {
                             // Rebuilt only when the view model changed or M returned
                             // Composer.Companion.a; otherwise the stored lambda is reused.
                             onAction = new ViewModelActionLambda(wd1SecureConnectViewModel, (byte) 4);
-                            composerImpl.j0(onAction);
+                            composerImpl.updateRememberedValue(onAction);
                         }
                         EquipmentBottomSheetLoadingScreenKt.EquipmentBottomSheetLoadingScreen("Confirm paring", (Function0) onAction, composerImpl, 6);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else if (state instanceof Wd1SecureConnectViewModel.UiState.ConfirmPairing) {
-                        composerImpl.Y(-1269016514);
+                        composerImpl.startReplaceGroup(-1269016514);
                         Wd1SecureConnectViewModel.UiState.ConfirmPairing confirmPairing = (Wd1SecureConnectViewModel.UiState.ConfirmPairing) state;
-                        boolean changed = composerImpl.i(wd1SecureConnectViewModel);
-                        Object onEvent = composerImpl.M();
+                        boolean changed = composerImpl.changedInstance(wd1SecureConnectViewModel);
+                        Object onEvent = composerImpl.rememberedValue();
                         if (changed || onEvent == Composer.Companion.a) {
                             onEvent = new ViewModelEventLambda(wd1SecureConnectViewModel, (byte) 0);
-                            composerImpl.j0(onEvent);
+                            composerImpl.updateRememberedValue(onEvent);
                         }
                         // intValue & 14 passes on only bits 1 to 3, the ones filled in for the
                         // state argument above.
                         Wd1SecureConnectScreenKt.ConfirmPairingScreen(confirmPairing, (Function1) onEvent, composerImpl, intValue & 14);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // every UI state must be handled by one of the branches
                         if (!state.equals(Wd1SecureConnectViewModel.UiState.Pairing.INSTANCE)) {
                             throw CommonHelpers.throwNoWhenBranchMatched(composerImpl, 651787733, false);
                         }
-                        composerImpl.Y(-1268739560);
+                        composerImpl.startReplaceGroup(-1268739560);
                         Wd1SecureConnectViewModel.UiState.Pairing pairing = (Wd1SecureConnectViewModel.UiState.Pairing) state;
-                        boolean changed = composerImpl.i(wd1SecureConnectViewModel);
-                        Object onEvent = composerImpl.M();
+                        boolean changed = composerImpl.changedInstance(wd1SecureConnectViewModel);
+                        Object onEvent = composerImpl.rememberedValue();
                         if (changed || onEvent == Composer.Companion.a) {
                             // This lambda differs only in kind from the ConfirmPairing one, so
                             // each screen receives its own instance.
                             onEvent = new ViewModelEventLambda(wd1SecureConnectViewModel, (byte) 1);
-                            composerImpl.j0(onEvent);
+                            composerImpl.updateRememberedValue(onEvent);
                         }
                         Wd1SecureConnectScreenKt.PairingScreen(pairing, (Function1) onEvent, composerImpl, intValue & 14);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -310,20 +310,20 @@ public final class TaggedComposeLambda3 implements Function3 {
                 final int intValue = ((Integer) p3).intValue();
                 StaticProvidableCompositionLocal localWizardChromeHandler = WizardStepScaffoldKt.LocalWizardChromeHandler;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String label = wizardSecondaryButton.getLabel();
                     // A null label falls back to the shared default secondary label. Each case
                     // opens Y with its own key, and both close with the q(false) below.
                     if (label == null) {
-                        composerImpl.Y(-1961510333);
+                        composerImpl.startReplaceGroup(-1961510333);
                         label = StringResourcesKt.e((StringResource) String1_commonMainKt.defaultSecondaryButtonLabel.getValue(), composerImpl, 0);
                     } else {
-                        composerImpl.Y(-1961511108);
+                        composerImpl.startReplaceGroup(-1961511108);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MusetteTypographyKt.resolveTextStyle(MusetteTypography.boldSize14Line22, composerImpl), composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -333,7 +333,7 @@ public final class TaggedComposeLambda3 implements Function3 {
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MusetteIcon rideOn = MusetteIcon.RideOn;
                     long tint = Color.f;
                     Modifier.Companion companion = Modifier.Companion.b;
@@ -341,7 +341,7 @@ public final class TaggedComposeLambda3 implements Function3 {
                     // that order on one modifier.
                     IconKt.TintedMusetteIcon(rideOn, GraphicsLayerModifierKt.a(GraphicsLayerModifierKt.a(companion, new RideOnLayerLambda(state, (byte) 0)), new RideOnLayerLambda(state, (byte) 1)), tint, null, composerImpl, 390, 8);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

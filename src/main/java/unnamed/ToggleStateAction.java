@@ -24,7 +24,7 @@ public final class ToggleStateAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (b) {
             case 0:

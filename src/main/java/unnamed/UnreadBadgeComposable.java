@@ -25,15 +25,15 @@ public final /* synthetic */ class UnreadBadgeComposable implements Function3 {
         LinearGradient gradient = HomeV2TopBarKt.scrimGradient;
         rowScope.getClass();
         // When the composer reports nothing to draw, the badge text is skipped.
-        if (composerImpl2.P(intValue & 1, (intValue & 17) != 16)) {
+        if (composerImpl2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             int i = this.badgeCount;
             // Counts above 99 are capped. For example, 99 shows "99" and 100 shows "99+". Zero and
             // negative counts are shown as they are.
             String valueOf = (i <= 99 ? String.valueOf(i) : "99+");
             TextKt.b(valueOf, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
         } else {
-            composerImpl2.S();
+            composerImpl2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

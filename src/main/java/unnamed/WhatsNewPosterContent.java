@@ -68,7 +68,7 @@ public final class WhatsNewPosterContent implements Function3 {
 
       int skipFlag = changed & 1;
       ComposerImpl impl = (ComposerImpl)composer;
-      if (impl.P(skipFlag, shouldRun)) {
+      if (impl.shouldExecute(shouldRun, skipFlag)) {
          float maxWidth = scope.b();
          // 16dp comes off each side; for a maxWidth of 400 the width left is 368, and 90% of that
          // gives a 331.2dp card.
@@ -85,17 +85,17 @@ public final class WhatsNewPosterContent implements Function3 {
 
          PosterCardUiState uiState = this.uiState;
          if (uiState instanceof PosterCardUiState.Loading) {
-            impl.Y(115157121);
+            impl.startReplaceGroup(115157121);
             WhatsNewSectionKt.Placeholder(cardWidthDp.a, 0, impl, null);
-            impl.q(false);
+            impl.endReplaceGroup();
          } else {
             if (uiState instanceof PosterCardUiState.Success) {
-               impl.Y(-724960019);
+               impl.startReplaceGroup(-724960019);
                ArrayList items = ((PosterCardUiState.Success)uiState).items;
                // A lone item uses the full available width rather than 90%, under the same 360dp
                // cap. An empty list is not size 1, so it goes to the carousel branch.
                if (items.size() == 1) {
-                  impl.Y(115162452);
+                  impl.startReplaceGroup(115162452);
                   PosterCardUiModel item = (PosterCardUiModel)CollectionsKt.E(items);
                   Dp singleMaxWidth = new Dp(360);
                   Dp singleWidth = availableWidth;
@@ -104,18 +104,18 @@ public final class WhatsNewPosterContent implements Function3 {
                   }
 
                   WhatsNewSectionKt.SingleCard(item, singleWidth.a, this.showOverlay, this.showBadge, null, this.onItemClick, impl, 8);
-                  impl.q(false);
+                  impl.endReplaceGroup();
                } else {
-                  impl.Y(-724532932);
+                  impl.startReplaceGroup(-724532932);
                   Modifier modifier = TestTagKt.a(SizeKt.d(Modifier.Companion.b, 1.0F), "whats_new_carousel");
                   PosterCardCarouselKt.posterCardCarousel(ExtensionsKt.c(items), this.showOverlay, this.showBadge, this.onItemClick, modifier, null, PaddingKt.a(16.0F, 2), null, cardWidthDp, SnapPosition.Start.a, impl, 806903816, 160);
-                  impl.q(false);
+                  impl.endReplaceGroup();
                }
 
-               impl.q(false);
+               impl.endReplaceGroup();
             } else if (uiState instanceof PosterCardUiState.Error) {
-               impl.Y(115198348);
-               impl.q(false);
+               impl.startReplaceGroup(115198348);
+               impl.endReplaceGroup();
             } else {
                // Any other PosterCardUiState subclass ends in an exception, so a new state type
                // needs its own branch here.
@@ -123,9 +123,9 @@ public final class WhatsNewPosterContent implements Function3 {
             }
          }
       } else {
-         impl.S();
+         impl.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

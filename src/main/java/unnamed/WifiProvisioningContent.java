@@ -62,16 +62,16 @@ public final class WifiProvisioningContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The second argument is false only when changed & 19 equals 18; for example, changed 18
         // gives false and changed 20 gives true.
-        if (composerImpl.P(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             NavHostController navHostController = this.navController;
-            boolean navChanged = composerImpl.i(navHostController);
-            Object rememberedBack = composerImpl.M();
+            boolean navChanged = composerImpl.changedInstance(navHostController);
+            Object rememberedBack = composerImpl.rememberedValue();
             Object obj = Composer.Companion.a;
             // The back action is rebuilt when navController changes or when the stored value
             // equals Composer.Companion.a.
             if (navChanged || rememberedBack == obj) {
                 rememberedBack = new NavControllerAction(navHostController, (byte) 3);
-                composerImpl.j0(rememberedBack);
+                composerImpl.updateRememberedValue(rememberedBack);
             }
             BackHandler_androidKt.a(this.backEnabled, (Function0) rememberedBack, composerImpl, 0, 0);
             Modifier modifier = PaddingKt.h(PaddingKt.e(Modifier.Companion.b, paddingValues), 16.0f, 0.0f, 2);
@@ -92,28 +92,28 @@ public final class WifiProvisioningContent implements Function3 {
             // true starts at StartWifiSetup; false starts at PairWithSecureConnect.
             String startDestination = BypassBleSecureConnectionAction.execute(request).booleanValue() ? DeviceWifiProvisioning$Screens.StartWifiSetup.INSTANCE.name : SecureConnect$Screens.PairWithSecureConnect.INSTANCE.screenName;
             // These four functions have no keys, so each is created once and then reused.
-            Object rememberedFirst = composerImpl.M();
+            Object rememberedFirst = composerImpl.rememberedValue();
             if (rememberedFirst == obj) {
                 rememberedFirst = new ItemContentFunction((byte) 26);
-                composerImpl.j0(rememberedFirst);
+                composerImpl.updateRememberedValue(rememberedFirst);
             }
             Function1 function1 = (Function1) rememberedFirst;
-            Object rememberedSecond = composerImpl.M();
+            Object rememberedSecond = composerImpl.rememberedValue();
             if (rememberedSecond == obj) {
                 rememberedSecond = new ItemContentFunction((byte) 27);
-                composerImpl.j0(rememberedSecond);
+                composerImpl.updateRememberedValue(rememberedSecond);
             }
             Function1 function12 = (Function1) rememberedSecond;
-            Object rememberedThird = composerImpl.M();
+            Object rememberedThird = composerImpl.rememberedValue();
             if (rememberedThird == obj) {
                 rememberedThird = new ItemContentFunction((byte) 28);
-                composerImpl.j0(rememberedThird);
+                composerImpl.updateRememberedValue(rememberedThird);
             }
             Function1 function13 = (Function1) rememberedThird;
-            Object rememberedFourth = composerImpl.M();
+            Object rememberedFourth = composerImpl.rememberedValue();
             if (rememberedFourth == obj) {
                 rememberedFourth = new ItemContentFunction((byte) 29);
-                composerImpl.j0(rememberedFourth);
+                composerImpl.updateRememberedValue(rememberedFourth);
             }
             Function1 function14 = (Function1) rememberedFourth;
             String str4 = this.primaryArgument;
@@ -124,15 +124,15 @@ public final class WifiProvisioningContent implements Function3 {
             WifiNetworkDetails wifiNetworkDetails = this.wifiNetworkDetails;
             // Non-short-circuit | makes every g and i call run on every pass. Changing it to ||
             // would skip later calls once one reports true.
-            boolean invalid = composerImpl.g(str4) | composerImpl.i(navHostController) | composerImpl.g(function15) | composerImpl.g(str3) | composerImpl.i(device) | composerImpl.g(deviceInfo2) | composerImpl.i(deviceWifiProvisioningViewModel) | composerImpl.g(wifiNetworkDetails);
-            Object rememberedBuilder = composerImpl.M();
+            boolean invalid = composerImpl.changed(str4) | composerImpl.changedInstance(navHostController) | composerImpl.changed(function15) | composerImpl.changed(str3) | composerImpl.changedInstance(device) | composerImpl.changed(deviceInfo2) | composerImpl.changedInstance(deviceWifiProvisioningViewModel) | composerImpl.changed(wifiNetworkDetails);
+            Object rememberedBuilder = composerImpl.rememberedValue();
             if (invalid || rememberedBuilder == obj) {
                 rememberedBuilder = new WifiProvisionNavLambda(navHostController, str3, device, deviceInfo2, str4, function15, deviceWifiProvisioningViewModel, wifiNetworkDetails);
-                composerImpl.j0(rememberedBuilder);
+                composerImpl.updateRememberedValue(rememberedBuilder);
             }
             NavHostKt.b(navHostController, startDestination, modifier, null, function1, function12, function13, function14, (Function1) rememberedBuilder, composerImpl, 115015680, 536);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -52,8 +52,8 @@ public final class WizardStepContent implements Function4 {
                 // Only firstName from the current wizard state reaches the intro step.
                 String str = ((CoachSettingsWizardState) SnapshotStateKt.b(this.viewModel.state, composer, 0).getValue()).firstName;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.i(this.navController);
-                Object remembered = composerImpl.M();
+                boolean changed = composerImpl.changedInstance(this.navController);
+                Object remembered = composerImpl.rememberedValue();
                 // A new navigation action is built only when the navController check returns true
                 // or the slot still holds the empty sentinel. Otherwise the earlier instance is
                 // reused, so the same Function0 reaches the step.
@@ -61,7 +61,7 @@ public final class WizardStepContent implements Function4 {
                     // Kind 6 is used here and kind 7 in the confirm branch, so the two steps get
                     // different navigation actions.
                     remembered = new WizardNavigationAction(this.navController, (byte) 6);
-                    composerImpl.j0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 OnboardingIntroStepKt.OnboardingIntroStep(str, (Function0) remembered, this.onExit, composerImpl, 0);
                 result = Unit.INSTANCE;
@@ -74,20 +74,20 @@ public final class WizardStepContent implements Function4 {
                 Set set2 = CoachSettingsWizardFlowKt.wizardSteps;
                 CoachSettingsWizardState coachSettingsWizardState = (CoachSettingsWizardState) SnapshotStateKt.b(this.viewModel.state, composer2, 0).getValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                boolean changed2 = composerImpl2.i(this.navController);
-                Object remembered2 = composerImpl2.M();
+                boolean changed2 = composerImpl2.changedInstance(this.navController);
+                Object remembered2 = composerImpl2.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     remembered2 = new WizardNavigationAction(this.navController, (byte) 7);
-                    composerImpl2.j0(remembered2);
+                    composerImpl2.updateRememberedValue(remembered2);
                 }
                 Function0 navigationAction = (Function0) remembered2;
                 // A single | rather than || makes both checks run on every call. The action is
                 // rebuilt if either the viewModel or the navController check returns true.
-                boolean startPlanChanged = composerImpl2.i(this.viewModel) | composerImpl2.i(this.navController);
-                Object startPlanAction = composerImpl2.M();
+                boolean startPlanChanged = composerImpl2.changedInstance(this.viewModel) | composerImpl2.changedInstance(this.navController);
+                Object startPlanAction = composerImpl2.rememberedValue();
                 if (startPlanChanged || startPlanAction == empty) {
                     startPlanAction = new StartPlanAction(this.viewModel, this.navController);
-                    composerImpl2.j0(startPlanAction);
+                    composerImpl2.updateRememberedValue(startPlanAction);
                 }
                 // The whole collected state is passed here, unlike the intro step, which gets only
                 // firstName.

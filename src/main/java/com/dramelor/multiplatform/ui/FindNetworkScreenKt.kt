@@ -1,3 +1,5 @@
+@file:JvmName("FindNetworkScreenKt")
+
 package com.dramelor.multiplatform.ui
 
 import androidx.compose.foundation.layout.Spacer

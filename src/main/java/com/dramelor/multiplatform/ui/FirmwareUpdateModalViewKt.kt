@@ -1,3 +1,5 @@
+@file:JvmName("FirmwareUpdateModalViewKt")
+
 package com.dramelor.multiplatform.ui
 
 import androidx.compose.foundation.layout.Arrangement

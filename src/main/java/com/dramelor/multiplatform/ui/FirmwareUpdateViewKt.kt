@@ -1,3 +1,5 @@
+@file:JvmName("FirmwareUpdateViewKt")
+
 package com.dramelor.multiplatform.ui
 
 import androidx.compose.foundation.layout.Box

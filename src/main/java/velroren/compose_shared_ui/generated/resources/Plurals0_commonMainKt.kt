@@ -1,3 +1,5 @@
+@file:JvmName("Plurals0_commonMainKt")
+
 package velroren.compose_shared_ui.generated.resources
 
 import unnamed.ResourceFactory

@@ -1,3 +1,5 @@
+@file:JvmName("String0_commonMainKt")
+
 package velroren.musette_theme.generated.resources
 
 import kotlin.Lazy

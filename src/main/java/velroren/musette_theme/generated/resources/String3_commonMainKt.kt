@@ -1,3 +1,5 @@
+@file:JvmName("String3_commonMainKt")
+
 package velroren.musette_theme.generated.resources
 
 import org.jetbrains.compose.resources.StringResource

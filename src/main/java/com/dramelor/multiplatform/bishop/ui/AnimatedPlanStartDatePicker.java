@@ -56,13 +56,13 @@ public final class AnimatedPlanStartDatePicker implements Function3 {
         Composer composer = (Composer) obj2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         BringIntoViewRequester bringIntoViewRequester = this.requester;
-        Boolean boolValueOf = Boolean.valueOf(composerImpl.i(bringIntoViewRequester));
-        Object objM = composerImpl.M();
+        Boolean boolValueOf = Boolean.valueOf(composerImpl.changedInstance(bringIntoViewRequester));
+        Object objM = composerImpl.rememberedValue();
         // The effect lambda is rebuilt only when the check on the requester is true or the slot
         // still holds the empty marker. Otherwise the stored one is reused.
         if (boolValueOf.booleanValue() || objM == Composer.Companion.a) {
             Function2 planStartDateContentKt$AnimatedPlanStartDatePicker$1$1$1 = new PlanStartDateContentKt$AnimatedPlanStartDatePicker$1$1$1(bringIntoViewRequester, null);
-            composerImpl.j0(planStartDateContentKt$AnimatedPlanStartDatePicker$1$1$1);
+            composerImpl.updateRememberedValue(planStartDateContentKt$AnimatedPlanStartDatePicker$1$1$1);
             objM = planStartDateContentKt$AnimatedPlanStartDatePicker$1$1$1;
         }
         // The requester is the key and is also captured by the effect lambda.
@@ -72,18 +72,18 @@ public final class AnimatedPlanStartDatePicker implements Function3 {
         Modifier modifierB = BringIntoViewRequesterKt.b(bringIntoViewRequester, PaddingKt.j(SizeKt.d(this.modifier, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13));
         MeasurePolicy measurePolicyC = BoxKt.c(Alignment.Companion.a, false);
         // Long.hashCode folds T to an int by XORing its halves. For example, 0x1_00000002 gives 3.
-        int hashCodeLongValue = Long.hashCode(composerImpl.T);
-        PersistentCompositionLocalMap persistentCompositionLocalMapM = composerImpl.m();
+        int hashCodeLongValue = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        PersistentCompositionLocalMap persistentCompositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifierC = ComposedModifierKt.c(composerImpl, modifierB);
         ComposeUiNode.o.getClass();
         Function0 function0 = ComposeUiNode.Companion.b;
-        composerImpl.c0();
+        composerImpl.startReusableNode();
         // Exactly one of l(function0) or m0 runs, depending on S, and both are followed by the
         // same Updater calls.
-        if (composerImpl.S) {
-            composerImpl.l(function0);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(function0);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         // These five Updater calls must follow the node choice and come before the picker content.
         // Keep that order.
@@ -95,7 +95,7 @@ public final class AnimatedPlanStartDatePicker implements Function3 {
         // selectedDate, minDate and maxDate are passed through unchanged. No range check is made
         // here.
         PlanStartDateContentKt.PlanStartDateEventPicker(this.selectedDate, this.minDate, this.maxDate, this.onDateSelected, composerImpl, 0);
-        composerImpl.q(true);
-        return Unit.a;
+        composerImpl.endNode();
+        return Unit.INSTANCE;
     }
 }

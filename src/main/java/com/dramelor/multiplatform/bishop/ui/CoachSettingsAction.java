@@ -28,7 +28,7 @@ public final class CoachSettingsAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 CoachSettingsState updatedState = (CoachSettingsState) obj;

@@ -29,7 +29,7 @@ public final class DeferredAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kind 0 sets the MutableState flag to false before launching plan deletion in the

@@ -1,3 +1,5 @@
+@file:JvmName("EventDatePickerContentKt")
+
 package com.dramelor.multiplatform.bishop.ui
 
 import androidx.compose.animation.AnimatedVisibility

@@ -42,13 +42,13 @@ public final class EventDateTooFarOutBanner implements Function3 {
         Composer composer = (Composer) obj2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         BringIntoViewRequester bringIntoViewRequester = this.requester;
-        Boolean boolValueOf = Boolean.valueOf(composerImpl.i(bringIntoViewRequester));
-        Object objM = composerImpl.M();
+        Boolean boolValueOf = Boolean.valueOf(composerImpl.changedInstance(bringIntoViewRequester));
+        Object objM = composerImpl.rememberedValue();
         // The effect lambda stays in the slot. It is replaced only when the check on the requester
         // is true or the slot still holds the empty marker.
         if (boolValueOf.booleanValue() || objM == Composer.Companion.a) {
             Function2 eventDatePickerContentKt$AnimatedEventDateTooFarOutBanner$1$1$1 = new EventDatePickerContentKt$AnimatedEventDateTooFarOutBanner$1$1$1(bringIntoViewRequester, null);
-            composerImpl.j0(eventDatePickerContentKt$AnimatedEventDateTooFarOutBanner$1$1$1);
+            composerImpl.updateRememberedValue(eventDatePickerContentKt$AnimatedEventDateTooFarOutBanner$1$1$1);
             objM = eventDatePickerContentKt$AnimatedEventDateTooFarOutBanner$1$1$1;
         }
         // The requester is both the key and what the effect lambda captures, so the two always
@@ -60,18 +60,18 @@ public final class EventDateTooFarOutBanner implements Function3 {
         ColumnMeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.f(16.0f), Alignment.Companion.m, composerImpl, 0);
         // Long.hashCode XORs the upper and lower 32 bits. For example, a T of 0x1_00000002 gives
         // 3.
-        int hashCodeLongValue = Long.hashCode(composerImpl.T);
-        PersistentCompositionLocalMap persistentCompositionLocalMapM = composerImpl.m();
+        int hashCodeLongValue = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        PersistentCompositionLocalMap persistentCompositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifierC = ComposedModifierKt.c(composerImpl, modifierB);
         ComposeUiNode.o.getClass();
         Function0 function0 = ComposeUiNode.Companion.b;
-        composerImpl.c0();
+        composerImpl.startReusableNode();
         // Exactly one of l(function0) or m0 runs, depending on S. function0 is the
         // ComposeUiNode.Companion.b factory.
-        if (composerImpl.S) {
-            composerImpl.l(function0);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(function0);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         // These five Updater calls run on both branches, after the node choice and before the
         // banner content. Keep that order.
@@ -81,7 +81,7 @@ public final class EventDateTooFarOutBanner implements Function3 {
         Updater.b(composerImpl, ComposeUiNode.Companion.h);
         Updater.c(composerImpl, modifierC, ComposeUiNode.Companion.d);
         EventDatePickerContentKt.EventDateTooFarOutBanner(PaddingKt.j(Modifier.Companion.b, 0.0f, 16.0f, 0.0f, 0.0f, 13), composerImpl, 0);
-        composerImpl.q(true);
-        return Unit.a;
+        composerImpl.endNode();
+        return Unit.INSTANCE;
     }
 }

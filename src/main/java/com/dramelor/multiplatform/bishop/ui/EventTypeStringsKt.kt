@@ -1,3 +1,5 @@
+@file:JvmName("EventTypeStringsKt")
+
 package com.dramelor.multiplatform.bishop.ui
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("ExperienceLevelContentKt")
+
 package com.dramelor.multiplatform.bishop.ui
 
 import androidx.compose.foundation.layout.Arrangement

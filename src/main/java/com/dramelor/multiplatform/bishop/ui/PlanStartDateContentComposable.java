@@ -56,9 +56,9 @@ public final class PlanStartDateContentComposable implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on before the value goes through RecomposeScopeImplKt.a. For example, a
         // captured changed of 6 goes in as 7.
-        int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Arguments follow constructor order, with the composer inserted just before the flags.
         PlanStartDateContentKt.PlanStartDateOptionsContent(this.startDate, this.selectedOption, this.selectedDate, this.onOptionSelected, this.onDateSelected, this.minDate, this.options, this.modifier, this.maxDate, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class PlanStartDateSelectionHandler implements Function1 {
         // The state is set before the callback, so a callback that reads it sees the new date.
         mutableState.setValue(localDatePlus);
         this.onDateSelected.invoke(localDatePlus);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

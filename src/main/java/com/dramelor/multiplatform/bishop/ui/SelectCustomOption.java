@@ -19,6 +19,6 @@ public final class SelectCustomOption implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onOptionSelected.invoke(PlanStartDateOption.CUSTOM);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class CalendarDayCellComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on the stored mask so that the restarted cell does not skip.
-        DatePickerKt.DayCell(this.day, this.isSelected, this.tense, this.isEnabled, this.modifier, this.isToday, this.onClick, composer, RecomposeScopeImplKt.a(this.changed | 1));
-        return Unit.a;
+        DatePickerKt.DayCell(this.day, this.isSelected, this.tense, this.isEnabled, this.modifier, this.isToday, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

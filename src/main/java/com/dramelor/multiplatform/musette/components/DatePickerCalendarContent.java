@@ -36,13 +36,13 @@ public final class DatePickerCalendarContent implements Function3 {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips the body when nothing relevant changed and the composer allows skipping.
-        if (composerImpl.P(changed & 1, (changed & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Six rows of seven day cells
             float height = BoxWithConstraints.b() / 7.0f * 6.0f;
             CalendarKt.b(SizeKt.e(SizeKt.d(Modifier.Companion.b, 1.0f), height), this.params.calendarState, false, false, null, null, this.content, composerImpl, 12582912);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        composerImpl.S();
-        return Unit.a;
+        composerImpl.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

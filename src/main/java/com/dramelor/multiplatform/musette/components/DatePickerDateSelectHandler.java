@@ -28,6 +28,6 @@ public final class DatePickerDateSelectHandler implements Function1 {
         DatePickerKt$DatePickerContent$2$1$1$1 element = new DatePickerKt$DatePickerContent$2$1$1$1(isEnabled, this.yearMonth, this.params, null);
         // Fire-and-forget: invoke returns before the launched work runs.
         BuildersKt.c(this.scope, null, null, element, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

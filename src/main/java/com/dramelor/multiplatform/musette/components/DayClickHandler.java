@@ -31,6 +31,6 @@ public final class DayClickHandler implements Function1 {
                 datePickerContentParams.onDateSelected.invoke(date);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

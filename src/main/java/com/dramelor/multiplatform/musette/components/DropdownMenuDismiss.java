@@ -14,6 +14,6 @@ public final class DropdownMenuDismiss implements Function0 {
     public final Object invoke() {
         // Always asks for collapse, whatever the current state.
         this.state.onExpandedChange.invoke(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

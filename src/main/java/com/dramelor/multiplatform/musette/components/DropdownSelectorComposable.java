@@ -25,7 +25,7 @@ public final class DropdownSelectorComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The mask is built from 1 alone, not from any caller-supplied flags.
-        DropdownSelectorKt.DropdownFieldWithMenu(this.config, this.state, composer, RecomposeScopeImplKt.a(1));
-        return Unit.a;
+        DropdownSelectorKt.DropdownFieldWithMenu(this.config, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("FormFieldKt")
+
 package com.dramelor.multiplatform.musette.components
 
 import androidx.compose.foundation.LocalIndication

@@ -41,34 +41,34 @@ public final class OutlinedButtonLabel implements Function3 {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips the body when nothing relevant changed and the composer allows skipping.
-        if (composerImpl.P(changed & 1, (changed & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ComposableLambdaImpl content = this.content;
             // Custom content replaces the default label entirely.
             if (content != null) {
                 // Each branch opens its own group key so the two layouts never share slot
                 // positions.
-                composerImpl.Y(-386316853);
+                composerImpl.startReplaceGroup(-386316853);
                 // Masking with 14 passes on only the bits that describe rowScope.
                 content.invoke(rowScope, composerImpl, Integer.valueOf(changed & 14));
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-386266354);
+                composerImpl.startReplaceGroup(-386266354);
                 // These nested groups are opened and closed empty. They must stay balanced with
                 // the closes below.
-                composerImpl.Y(-386215886);
-                composerImpl.Y(-386215887);
-                composerImpl.q(false);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-386215886);
+                composerImpl.startReplaceGroup(-386215887);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 TextStyle textStyle = TextStyle.a(MusetteTypographyKt.toTextStyle(MusetteTypography.ButtonLabel, composerImpl), 0L, 0L, null, null,
                         null, 0L, null, 0L, null, 3, 0L, null, null, 16744447);
                 String label = "".toUpperCase(Locale.ROOT);
                 // Color comes from the visual state and size from the config.
                 TextKt.b(label, null, this.visualState.contentColor, this.config.fontSize, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 130986);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        composerImpl.S();
-        return Unit.a;
+        composerImpl.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class PencilBannerComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is forced so that the restarted call does not skip.
-        PencilBannerKt.PencilBannerContent(this.title, this.message, this.artwork, this.bullets, this.layout, this.tokens, this.modifier, composer, RecomposeScopeImplKt.a(this.changed | 1));
-        return Unit.a;
+        PencilBannerKt.PencilBannerContent(this.title, this.message, this.artwork, this.bullets, this.layout, this.tokens, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

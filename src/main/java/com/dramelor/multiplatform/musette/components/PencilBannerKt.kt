@@ -1,3 +1,5 @@
+@file:JvmName("PencilBannerKt")
+
 package com.dramelor.multiplatform.musette.components
 
 import androidx.compose.foundation.Image

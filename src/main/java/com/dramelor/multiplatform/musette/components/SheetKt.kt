@@ -1,3 +1,4 @@
+@file:JvmName("SheetKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.dramelor.multiplatform.musette.components

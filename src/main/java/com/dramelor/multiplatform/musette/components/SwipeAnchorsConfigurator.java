@@ -21,6 +21,6 @@ public final class SwipeAnchorsConfigurator implements Function1 {
         draggableAnchors.a(SwipeToRevealValue.Settled, 0.0f);
         // Revealed sits at minus the offset: an offset of 80 puts it at -80, with Settled at 0.
         draggableAnchors.a(SwipeToRevealValue.Revealed, -this.offset);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

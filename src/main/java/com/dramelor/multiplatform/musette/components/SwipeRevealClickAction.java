@@ -27,6 +27,6 @@ public final class SwipeRevealClickAction implements Function0 {
         // If onClick throws, the launch below never happens.
         this.onClick.invoke();
         BuildersKt.c(this.scope, null, null, new SwipeToRevealKt$SwipeToReveal$2$1$1$1$1(this.state, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SwipeToRevealKt")
+
 package com.dramelor.multiplatform.musette.components
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("SwitchKt")
+
 package com.dramelor.multiplatform.musette.components
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState

@@ -1,3 +1,5 @@
+@file:JvmName("MusetteThemeKt")
+
 package com.dramelor.multiplatform.musette.theme
 
 import androidx.compose.runtime.Composable

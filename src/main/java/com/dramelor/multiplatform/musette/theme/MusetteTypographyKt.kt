@@ -1,3 +1,5 @@
+@file:JvmName("MusetteTypographyKt")
+
 package com.dramelor.multiplatform.musette.theme
 
 import androidx.compose.runtime.Composable

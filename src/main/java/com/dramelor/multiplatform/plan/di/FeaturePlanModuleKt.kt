@@ -1,3 +1,5 @@
+@file:JvmName("FeaturePlanModuleKt")
+
 package com.dramelor.multiplatform.plan.di
 
 import com.dramelor.multiplatform.common.domain.PlanCacheInvalidator

@@ -38,39 +38,39 @@ public final class AddPlannableSheetContentLambda implements Function2 {
       int forceFlag = changed & 1;
       ComposerImpl impl = (ComposerImpl)composer;
       // Recompose only when inputs changed, otherwise skip the group
-      if (impl.P(forceFlag, hasChanges)) {
+      if (impl.shouldExecute(hasChanges, forceFlag)) {
          AddPlannableUiState state = this.state;
          if (state instanceof AddPlannableUiState.Loading) {
-            impl.Y(1660088165);
+            impl.startReplaceGroup(1660088165);
             AddPlannableSheetKt.LoadingIndicator(0.0F, 0, impl, null);
-            impl.q(false);
+            impl.endReplaceGroup();
          } else if (state instanceof AddPlannableUiState.Error) {
-            impl.Y(1660090197);
+            impl.startReplaceGroup(1660090197);
             Function0 onRetry = this.onRetry;
             Function0 onDismiss = this.onDismiss;
-            boolean invalid = impl.g(onRetry) | impl.g(onDismiss);
-            Object effect = impl.M();
+            boolean invalid = impl.changed(onRetry) | impl.changed(onDismiss);
+            Object effect = impl.rememberedValue();
             if (invalid || effect == Composer.Companion.a) {
                effect = new AddPlannableSheetKt$AddPlannableSheetContent$1$1$1(onRetry, onDismiss, null);
-               impl.j0(effect);
+               impl.updateRememberedValue(effect);
             }
 
             EffectsKt.e(impl, state, (Function2)effect);
-            impl.q(false);
+            impl.endReplaceGroup();
          } else {
             // Only Loading, Error and Success are handled; any other state subtype throws here.
             if (!(state instanceof AddPlannableUiState.Success)) {
                throw CommonHelpers.throwNoWhenBranchMatched(impl, 1660086740, false);
             }
 
-            impl.Y(-76664255);
+            impl.startReplaceGroup(-76664255);
             AddPlannableUiState.Success success = (AddPlannableUiState.Success)state;
             // The same onDismiss captured for the Error branch is handed to the form.
             AddPlannableSheetKt.AddPlannableForm(success.plannable, success.scheduledDates, this.onSubmit, null, this.onDismiss, impl, 0);
-            impl.q(false);
+            impl.endReplaceGroup();
          }
       } else {
-         impl.S();
+         impl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

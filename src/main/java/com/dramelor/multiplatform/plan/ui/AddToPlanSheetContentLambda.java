@@ -48,47 +48,47 @@ public final class AddToPlanSheetContentLambda implements Function2 {
       int forceFlag = changed & 1;
       ComposerImpl impl = (ComposerImpl)composer;
       // Recompose only when inputs changed, otherwise skip the group
-      if (impl.P(forceFlag, hasChanges)) {
+      if (impl.shouldExecute(hasChanges, forceFlag)) {
          AddToPlanUiState state = this.state;
          if (state instanceof AddToPlanUiState.Loading) {
-            impl.Y(1297457741);
+            impl.startReplaceGroup(1297457741);
             AddToPlanSheetKt.LoadingContent(0.0F, 0, impl, null);
-            impl.q(false);
+            impl.endReplaceGroup();
          } else {
             AddToPlanSheetButtonHandler buttonHandler = this.buttonHandler;
             if (state instanceof AddToPlanUiState.Error) {
-               impl.Y(1297460025);
+               impl.startReplaceGroup(1297460025);
                // Error content gets both the sheet's onDismiss and the handler's onDismissRequest.
                Function0 onDismissRequest = buttonHandler.onDismissRequest;
                AddToPlanSheetKt.AddToPlanErrorContent(this.onDismiss, onDismissRequest, null, impl, 0);
-               impl.q(false);
+               impl.endReplaceGroup();
             } else {
                // Anything that is not Loading, Error or Loaded throws here.
                if (!(state instanceof AddToPlanUiState.Loaded)) {
                   throw CommonHelpers.throwNoWhenBranchMatched(impl, 1297457211, false);
                }
 
-               impl.Y(1566788543);
+               impl.startReplaceGroup(1566788543);
                // Only Success carries addResult. Its effect is built from state, onSelect and
                // buttonHandler, and is rebuilt when any of them differs.
                if (state instanceof AddToPlanUiState.Loaded.Success) {
-                  impl.Y(1566829587);
+                  impl.startReplaceGroup(1566829587);
                   ConsumableEvent addResult = ((AddToPlanUiState.Loaded.Success)state).addResult;
-                  boolean stateChanged = impl.i(state);
+                  boolean stateChanged = impl.changedInstance(state);
                   Function1 onSelect = this.onSelect;
-                  boolean invalid = stateChanged | impl.g(onSelect) | impl.g(buttonHandler);
-                  Object effect = impl.M();
+                  boolean invalid = stateChanged | impl.changed(onSelect) | impl.changed(buttonHandler);
+                  Object effect = impl.rememberedValue();
                   if (invalid || effect == Composer.Companion.a) {
                      effect = new AddToPlanSheetKt$AddToPlanSheetContent$3$1$1(state, onSelect, buttonHandler, null);
-                     impl.j0(effect);
+                     impl.updateRememberedValue(effect);
                   }
 
                   EffectsKt.e(impl, addResult, (Function2)effect);
                } else {
-                  impl.Y(1560029582);
+                  impl.startReplaceGroup(1560029582);
                }
 
-               impl.q(false);
+               impl.endReplaceGroup();
                AddToPlanUiState.Loaded loaded = (AddToPlanUiState.Loaded)state;
                List options = loaded.getOptions();
                Set scheduledDates = loaded.getScheduledDates();
@@ -101,11 +101,11 @@ public final class AddToPlanSheetContentLambda implements Function2 {
                // Date is null and flags are 512 here. AddToPlanSheetBodyLambda makes the same call
                // with 513.
                AddToPlanSheetKt.AddToPlanSuccessContent(options, scheduledDates, selection, buttonHandler, this.config, isSubmitting, null, impl, 512);
-               impl.q(false);
+               impl.endReplaceGroup();
             }
          }
       } else {
-         impl.S();
+         impl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,3 +1,5 @@
+@file:JvmName("CreatePlanBannerKt")
+
 package com.dramelor.multiplatform.plan.ui
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("DramelorErrorViewKt")
+
 package com.dramelor.multiplatform.plan.ui
 
 import androidx.compose.foundation.Image

@@ -52,47 +52,47 @@ public final class PacePartnerPlannableSheetContentLambda implements Function2 {
       int forceFlag = changed & 1;
       ComposerImpl impl = (ComposerImpl)composer;
       // Recompose only when inputs changed, otherwise skip the group
-      if (impl.P(forceFlag, hasChanges)) {
+      if (impl.shouldExecute(hasChanges, forceFlag)) {
          PacePartnerUiState state = this.state;
          if (state instanceof PacePartnerUiState.Loading) {
-            impl.Y(543968292);
+            impl.startReplaceGroup(543968292);
             PacePartnerPlannableSheetKt.LoadingContent(0.0F, 0, impl, null);
-            impl.q(false);
+            impl.endReplaceGroup();
          } else {
             // This one onDismiss is shared by the error content, the Success effect and the sheet
             // body.
             Function0 onDismiss = this.onDismiss;
             if (state instanceof PacePartnerUiState.Error) {
-               impl.Y(543970696);
+               impl.startReplaceGroup(543970696);
                PacePartnerPlannableSheetKt.ErrorContent(((PacePartnerUiState.Error)state).message, this.onRetry, onDismiss, null, impl, 0);
-               impl.q(false);
+               impl.endReplaceGroup();
             } else {
                // Anything that is not Loading, Error or Loaded throws here.
                if (!(state instanceof PacePartnerUiState.Loaded)) {
                   throw CommonHelpers.throwNoWhenBranchMatched(impl, 543967623, false);
                }
 
-               impl.Y(-316550283);
+               impl.startReplaceGroup(-316550283);
                // Only Success carries addResult. Unlike the add-to-plan sheet, its effect captures
                // onDismiss rather than a button handler.
                if (state instanceof PacePartnerUiState.Loaded.Success) {
-                  impl.Y(-316505178);
+                  impl.startReplaceGroup(-316505178);
                   ConsumableEvent addResult = ((PacePartnerUiState.Loaded.Success)state).addResult;
-                  boolean stateChanged = impl.i(state);
+                  boolean stateChanged = impl.changedInstance(state);
                   Function1 onSelect = this.onSelect;
-                  boolean invalid = stateChanged | impl.g(onSelect) | impl.g(onDismiss);
-                  Object effect = impl.M();
+                  boolean invalid = stateChanged | impl.changed(onSelect) | impl.changed(onDismiss);
+                  Object effect = impl.rememberedValue();
                   if (invalid || effect == Composer.Companion.a) {
                      effect = new PacePartnerPlannableSheetKt$PacePartnerPlannableSheetContent$1$1$1(state, onSelect, onDismiss, null);
-                     impl.j0(effect);
+                     impl.updateRememberedValue(effect);
                   }
 
                   EffectsKt.e(impl, addResult, (Function2)effect);
                } else {
-                  impl.Y(-321586791);
+                  impl.startReplaceGroup(-321586791);
                }
 
-               impl.q(false);
+               impl.endReplaceGroup();
                PacePartnerUiState.Loaded loaded = (PacePartnerUiState.Loaded)state;
                List options = loaded.getOptions();
                AddToPlanOption selectedOption = loaded.getSelectedOption();
@@ -104,11 +104,11 @@ public final class PacePartnerPlannableSheetContentLambda implements Function2 {
                // The trailing integers 64, 0 and 768 are passed through unchanged, together with
                // the fixed false and null arguments.
                PacePartnerPlannableSheetKt.PlannableSheetBody(options, selectedOption, durationMinutes, scheduledDates, isSubmitting, this.onPaceChange, this.onSubmit, this.onDismissed, false, null, onDismiss, impl, 64, 0, 768);
-               impl.q(false);
+               impl.endReplaceGroup();
             }
          }
       } else {
-         impl.S();
+         impl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,3 +1,5 @@
+@file:JvmName("PacePartnerPlannableSheetKt")
+
 package com.dramelor.multiplatform.plan.ui
 
 import androidx.compose.foundation.clickable

@@ -48,23 +48,23 @@ public final class PlanBoxContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
         // This is a bit test on the changed flags. With intValue 16, 16 & 17 is 16 and the
         // condition is false. With 0 or 17 it is true. The else branch covers the false case.
-        if (composerImpl.P(intValue & 1, (intValue & 17) != 16)) {
+        if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier modifier = this.scrollToToday.lazyColumnModifier;
             PaddingValuesImpl padding = PaddingKt.b(0.0f, 6.0f, 0.0f, 64.0f, 5);
             Arrangement.SpacedAligned spacing = Arrangement.f(4.0f);
             // Rebuild the list content only when one of its inputs changed.
-            boolean changed = composerImpl.g(this.contentLambda) | composerImpl.i(this.planState) | composerImpl.i(this.banner) | composerImpl.g(this.actions) | composerImpl.g(this.scrollToToday) | composerImpl.e(this.loadingPhase.ordinal());
-            Object content = composerImpl.M();
+            boolean changed = composerImpl.changed(this.contentLambda) | composerImpl.changedInstance(this.planState) | composerImpl.changedInstance(this.banner) | composerImpl.changed(this.actions) | composerImpl.changed(this.scrollToToday) | composerImpl.changed(this.loadingPhase.ordinal());
+            Object content = composerImpl.rememberedValue();
             if (changed || content == Composer.Companion.a) {
                 // This takes the same six inputs checked above. A new input must be added both to
                 // that check and to this constructor, or the list keeps its old value.
                 PlanLazyListContent listContent = new PlanLazyListContent(this.contentLambda, this.planState, this.banner, this.actions, this.scrollToToday, this.loadingPhase);
-                composerImpl.j0(listContent);
+                composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
             LazyDslKt.a(modifier, this.listState, padding, spacing, null, null, false, null, (Function1) content, composerImpl, 0, 488);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class PlanScreenRecompose implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing with 1 always sets the lowest bit, so 6 becomes 7 and 7 stays 7.
-        PlanScreenKt.PullToRefreshPlanContent(this.planState, this.pullToRefreshState, this.listState, this.scrollToToday, this.banner, this.loadingPhase, this.contentLambda, this.actions, composer, RecomposeScopeImplKt.a(this.changedFlags | 1));
+        PlanScreenKt.PullToRefreshPlanContent(this.planState, this.pullToRefreshState, this.listState, this.scrollToToday, this.banner, this.loadingPhase, this.contentLambda, this.actions, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ public final class PlanWeekItemContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
         // Same bit test as in PlanBoxContent: intValue 16 takes the else branch, while 0 or 17
         // renders the rows.
-        if (composerImpl.P(intValue & 1, (intValue & 17) != 16)) {
+        if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             PlanScreenKt.SelectedWeekRows(this.planState.planItems, this.scrollToToday, this.loadingPhase, this.actions.onItemClick, this.actions.onWeekSelected, this.actions.onDaySelected, composerImpl, 0);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class CoachSettingsWizardScreen implements Function4 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.step;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Sentinel returned by the composer when nothing has been remembered yet
         Composer$Companion$Empty$1 empty = Composer.Companion.a;
         // Read once, so every navigation object built in the chosen case captures this same
@@ -80,8 +80,8 @@ public final class CoachSettingsWizardScreen implements Function4 {
                 // snapshot and sees new state only when this content runs again.
                 CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean updateChanged = composerImpl.i(coachSettingsWizardViewModel);
-                Object rememberedUpdate = composerImpl.M();
+                boolean updateChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
+                Object rememberedUpdate = composerImpl.rememberedValue();
                 // A new function reference is built only when the check on the view model is true
                 // or the read value is the empty sentinel. Otherwise the earlier object is reused,
                 // so the step gets the same callback instance across passes as long as the view
@@ -90,28 +90,28 @@ public final class CoachSettingsWizardScreen implements Function4 {
                     // The leading 1 matches the one-parameter signature; the skip reference in the
                     // long training day case passes 0 for its no-argument signature.
                     CoachSettingsWizardFlowKt$aboutYouScreens$1$1$1 updateExperienceLevel = new CoachSettingsWizardFlowKt$aboutYouScreens$1$1$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updateExperienceLevel", "updateExperienceLevel(Lcom/dramelor/multiplatform/bishop/domain/model/ExperienceLevel;)V", 0);
-                    composerImpl.j0(updateExperienceLevel);
+                    composerImpl.updateRememberedValue(updateExperienceLevel);
                     rememberedUpdate = updateExperienceLevel;
                 }
                 Function1 onUpdate = (Function1) rememberedUpdate;
                 // The two navigation actions are cached separately even though both depend only on
                 // navController. Each keeps its own check and cached value, and they differ only
                 // by tag (0 and 1 here).
-                boolean firstNavChanged = composerImpl.i(navController);
-                Object rememberedFirstNav = composerImpl.M();
+                boolean firstNavChanged = composerImpl.changedInstance(navController);
+                Object rememberedFirstNav = composerImpl.rememberedValue();
                 if (firstNavChanged || rememberedFirstNav == empty) {
                     // The byte tag is passed into CoachSettingsWizardNavigation along with the
                     // controller. Each case uses its own pair of tags, so the numbers have to stay
                     // in step with that class.
                     rememberedFirstNav = new CoachSettingsWizardNavigation(navController, (byte) 0);
-                    composerImpl.j0(rememberedFirstNav);
+                    composerImpl.updateRememberedValue(rememberedFirstNav);
                 }
                 Function0 firstNavAction = (Function0) rememberedFirstNav;
-                boolean lastNavChanged = composerImpl.i(navController);
-                Object rememberedLastNav = composerImpl.M();
+                boolean lastNavChanged = composerImpl.changedInstance(navController);
+                Object rememberedLastNav = composerImpl.rememberedValue();
                 if (lastNavChanged || rememberedLastNav == empty) {
                     rememberedLastNav = new CoachSettingsWizardNavigation(navController, (byte) 1);
-                    composerImpl.j0(rememberedLastNav);
+                    composerImpl.updateRememberedValue(rememberedLastNav);
                 }
                 Function0 lastNavAction = (Function0) rememberedLastNav;
                 // The first navigation action, onBack and the last navigation action are all
@@ -127,35 +127,35 @@ public final class CoachSettingsWizardScreen implements Function4 {
                 State collectedState = SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0);
                 CoachSettingsWizardState state = (CoachSettingsWizardState) collectedState.getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean updateChanged = composerImpl.i(coachSettingsWizardViewModel);
-                Object rememberedUpdate = composerImpl.M();
+                boolean updateChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
+                Object rememberedUpdate = composerImpl.rememberedValue();
                 if (updateChanged || rememberedUpdate == empty) {
                     CoachSettingsWizardFlowKt$aboutYouScreens$2$1$1 updateTrainingGoal = new CoachSettingsWizardFlowKt$aboutYouScreens$2$1$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updateTrainingGoal", "updateTrainingGoal(Lcom/dramelor/multiplatform/bishop/domain/model/TrainingGoal;)V", 0);
-                    composerImpl.j0(updateTrainingGoal);
+                    composerImpl.updateRememberedValue(updateTrainingGoal);
                     rememberedUpdate = updateTrainingGoal;
                 }
                 Function1 onUpdate = (Function1) rememberedUpdate;
-                boolean firstNavChanged = composerImpl.i(navController);
-                Object rememberedFirstNav = composerImpl.M();
+                boolean firstNavChanged = composerImpl.changedInstance(navController);
+                Object rememberedFirstNav = composerImpl.rememberedValue();
                 if (firstNavChanged || rememberedFirstNav == empty) {
                     // Tag 16 here goes to CoachSettingsWizardNavigation; the same number is given
                     // to TaggedAction in the default case, and the two classes are separate.
                     rememberedFirstNav = new CoachSettingsWizardNavigation(navController, (byte) 16);
-                    composerImpl.j0(rememberedFirstNav);
+                    composerImpl.updateRememberedValue(rememberedFirstNav);
                 }
                 Function0 firstNavAction = (Function0) rememberedFirstNav;
                 // Uses | rather than || so both checks run on every pass; with || the
                 // navController check would be skipped whenever the state check is true. The
                 // action is rebuilt when either the State holder or the controller changes.
-                boolean lastNavChanged = composerImpl.g(collectedState) | composerImpl.i(navController);
-                Object rememberedLastNav = composerImpl.M();
+                boolean lastNavChanged = composerImpl.changed(collectedState) | composerImpl.changedInstance(navController);
+                Object rememberedLastNav = composerImpl.rememberedValue();
                 if (lastNavChanged || rememberedLastNav == empty) {
                     // TaggedAction is given the State holder, not the value read above, so what it
                     // sees depends on when it reads the holder. Tag 15 here is passed to
                     // TaggedAction and has no link to tag 15 passed to
                     // CoachSettingsWizardNavigation in the hours per week case.
                     rememberedLastNav = new TaggedAction(navController, collectedState, (byte) 15);
-                    composerImpl.j0(rememberedLastNav);
+                    composerImpl.updateRememberedValue(rememberedLastNav);
                 }
                 Function0 lastNavAction = (Function0) rememberedLastNav;
                 GoalStepKt.GoalStep(state, onUpdate, firstNavAction, this.onBack, lastNavAction, composerImpl, 0);
@@ -166,26 +166,26 @@ public final class CoachSettingsWizardScreen implements Function4 {
                 BaseViewModel coachSettingsWizardViewModel = this.viewModel;
                 CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean updateChanged = composerImpl.i(coachSettingsWizardViewModel);
-                Object rememberedUpdate = composerImpl.M();
+                boolean updateChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
+                Object rememberedUpdate = composerImpl.rememberedValue();
                 if (updateChanged || rememberedUpdate == empty) {
                     CoachSettingsWizardFlowKt$scheduleScreens$1$1$1 updateHoursPerWeek = new CoachSettingsWizardFlowKt$scheduleScreens$1$1$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updateHoursPerWeek", "updateHoursPerWeek(I)V", 0);
-                    composerImpl.j0(updateHoursPerWeek);
+                    composerImpl.updateRememberedValue(updateHoursPerWeek);
                     rememberedUpdate = updateHoursPerWeek;
                 }
                 Function1 onUpdate = (Function1) rememberedUpdate;
-                boolean firstNavChanged = composerImpl.i(navController);
-                Object rememberedFirstNav = composerImpl.M();
+                boolean firstNavChanged = composerImpl.changedInstance(navController);
+                Object rememberedFirstNav = composerImpl.rememberedValue();
                 if (firstNavChanged || rememberedFirstNav == empty) {
                     rememberedFirstNav = new CoachSettingsWizardNavigation(navController, (byte) 14);
-                    composerImpl.j0(rememberedFirstNav);
+                    composerImpl.updateRememberedValue(rememberedFirstNav);
                 }
                 Function0 firstNavAction = (Function0) rememberedFirstNav;
-                boolean lastNavChanged = composerImpl.i(navController);
-                Object rememberedLastNav = composerImpl.M();
+                boolean lastNavChanged = composerImpl.changedInstance(navController);
+                Object rememberedLastNav = composerImpl.rememberedValue();
                 if (lastNavChanged || rememberedLastNav == empty) {
                     rememberedLastNav = new CoachSettingsWizardNavigation(navController, (byte) 15);
-                    composerImpl.j0(rememberedLastNav);
+                    composerImpl.updateRememberedValue(rememberedLastNav);
                 }
                 Function0 lastNavAction = (Function0) rememberedLastNav;
                 HoursPerWeekStepKt.HoursPerWeekStep(state, onUpdate, firstNavAction, this.onBack, lastNavAction, composerImpl, 0);
@@ -196,26 +196,26 @@ public final class CoachSettingsWizardScreen implements Function4 {
                 BaseViewModel coachSettingsWizardViewModel = this.viewModel;
                 CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean updateChanged = composerImpl.i(coachSettingsWizardViewModel);
-                Object rememberedUpdate = composerImpl.M();
+                boolean updateChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
+                Object rememberedUpdate = composerImpl.rememberedValue();
                 if (updateChanged || rememberedUpdate == empty) {
                     CoachSettingsWizardFlowKt$scheduleScreens$2$1$1 toggleAvailableDay = new CoachSettingsWizardFlowKt$scheduleScreens$2$1$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "toggleAvailableDay", "toggleAvailableDay(Lkotlinx/datetime/DayOfWeek;)V", 0);
-                    composerImpl.j0(toggleAvailableDay);
+                    composerImpl.updateRememberedValue(toggleAvailableDay);
                     rememberedUpdate = toggleAvailableDay;
                 }
                 Function1 onUpdate = (Function1) rememberedUpdate;
-                boolean firstNavChanged = composerImpl.i(navController);
-                Object rememberedFirstNav = composerImpl.M();
+                boolean firstNavChanged = composerImpl.changedInstance(navController);
+                Object rememberedFirstNav = composerImpl.rememberedValue();
                 if (firstNavChanged || rememberedFirstNav == empty) {
                     rememberedFirstNav = new CoachSettingsWizardNavigation(navController, (byte) 12);
-                    composerImpl.j0(rememberedFirstNav);
+                    composerImpl.updateRememberedValue(rememberedFirstNav);
                 }
                 Function0 firstNavAction = (Function0) rememberedFirstNav;
-                boolean lastNavChanged = composerImpl.i(navController);
-                Object rememberedLastNav = composerImpl.M();
+                boolean lastNavChanged = composerImpl.changedInstance(navController);
+                Object rememberedLastNav = composerImpl.rememberedValue();
                 if (lastNavChanged || rememberedLastNav == empty) {
                     rememberedLastNav = new CoachSettingsWizardNavigation(navController, (byte) 13);
-                    composerImpl.j0(rememberedLastNav);
+                    composerImpl.updateRememberedValue(rememberedLastNav);
                 }
                 Function0 lastNavAction = (Function0) rememberedLastNav;
                 AvailableDaysStepKt.AvailableDaysStep(state, onUpdate, firstNavAction, this.onBack, lastNavAction, composerImpl, 0);
@@ -226,37 +226,37 @@ public final class CoachSettingsWizardScreen implements Function4 {
                 BaseViewModel coachSettingsWizardViewModel = this.viewModel;
                 CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean updateChanged = composerImpl.i(coachSettingsWizardViewModel);
-                Object rememberedUpdate = composerImpl.M();
+                boolean updateChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
+                Object rememberedUpdate = composerImpl.rememberedValue();
                 if (updateChanged || rememberedUpdate == empty) {
                     CoachSettingsWizardFlowKt$scheduleScreens$3$1$1 selectLongTrainingDay = new CoachSettingsWizardFlowKt$scheduleScreens$3$1$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "selectLongTrainingDay", "selectLongTrainingDay(Lkotlinx/datetime/DayOfWeek;)V", 0);
-                    composerImpl.j0(selectLongTrainingDay);
+                    composerImpl.updateRememberedValue(selectLongTrainingDay);
                     rememberedUpdate = selectLongTrainingDay;
                 }
                 Function1 onUpdate = (Function1) rememberedUpdate;
                 // The skip callback takes no argument, so it is a Function0. It gets its own check
                 // and cached value and is passed to LongTrainingDayStep right after the selection
                 // callback.
-                boolean skipChanged = composerImpl.i(coachSettingsWizardViewModel);
-                Object rememberedSkip = composerImpl.M();
+                boolean skipChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
+                Object rememberedSkip = composerImpl.rememberedValue();
                 if (skipChanged || rememberedSkip == empty) {
                     CoachSettingsWizardFlowKt$scheduleScreens$3$2$1 skipLongTrainingDay = new CoachSettingsWizardFlowKt$scheduleScreens$3$2$1(0, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "skipLongTrainingDay", "skipLongTrainingDay()V", 0);
-                    composerImpl.j0(skipLongTrainingDay);
+                    composerImpl.updateRememberedValue(skipLongTrainingDay);
                     rememberedSkip = skipLongTrainingDay;
                 }
                 Function0 onSkip = (Function0) rememberedSkip;
-                boolean firstNavChanged = composerImpl.i(navController);
-                Object rememberedFirstNav = composerImpl.M();
+                boolean firstNavChanged = composerImpl.changedInstance(navController);
+                Object rememberedFirstNav = composerImpl.rememberedValue();
                 if (firstNavChanged || rememberedFirstNav == empty) {
                     rememberedFirstNav = new CoachSettingsWizardNavigation(navController, (byte) 2);
-                    composerImpl.j0(rememberedFirstNav);
+                    composerImpl.updateRememberedValue(rememberedFirstNav);
                 }
                 Function0 firstNavAction = (Function0) rememberedFirstNav;
-                boolean lastNavChanged = composerImpl.i(navController);
-                Object rememberedLastNav = composerImpl.M();
+                boolean lastNavChanged = composerImpl.changedInstance(navController);
+                Object rememberedLastNav = composerImpl.rememberedValue();
                 if (lastNavChanged || rememberedLastNav == empty) {
                     rememberedLastNav = new CoachSettingsWizardNavigation(navController, (byte) 3);
-                    composerImpl.j0(rememberedLastNav);
+                    composerImpl.updateRememberedValue(rememberedLastNav);
                 }
                 Function0 lastNavAction = (Function0) rememberedLastNav;
                 LongTrainingDayStepKt.LongTrainingDayStep(state, onUpdate, onSkip, firstNavAction, this.onBack, lastNavAction, composerImpl, 0);
@@ -267,26 +267,26 @@ public final class CoachSettingsWizardScreen implements Function4 {
                 BaseViewModel coachSettingsWizardViewModel = this.viewModel;
                 CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean updateChanged = composerImpl.i(coachSettingsWizardViewModel);
-                Object rememberedUpdate = composerImpl.M();
+                boolean updateChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
+                Object rememberedUpdate = composerImpl.rememberedValue();
                 if (updateChanged || rememberedUpdate == empty) {
                     CoachSettingsWizardFlowKt$scheduleScreens$4$1$1 updatePlanStartDate = new CoachSettingsWizardFlowKt$scheduleScreens$4$1$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updatePlanStartDate", "updatePlanStartDate(Lkotlinx/datetime/LocalDate;)V", 0);
-                    composerImpl.j0(updatePlanStartDate);
+                    composerImpl.updateRememberedValue(updatePlanStartDate);
                     rememberedUpdate = updatePlanStartDate;
                 }
                 Function1 onUpdate = (Function1) rememberedUpdate;
-                boolean firstNavChanged = composerImpl.i(navController);
-                Object rememberedFirstNav = composerImpl.M();
+                boolean firstNavChanged = composerImpl.changedInstance(navController);
+                Object rememberedFirstNav = composerImpl.rememberedValue();
                 if (firstNavChanged || rememberedFirstNav == empty) {
                     rememberedFirstNav = new CoachSettingsWizardNavigation(navController, (byte) 8);
-                    composerImpl.j0(rememberedFirstNav);
+                    composerImpl.updateRememberedValue(rememberedFirstNav);
                 }
                 Function0 firstNavAction = (Function0) rememberedFirstNav;
-                boolean lastNavChanged = composerImpl.i(navController);
-                Object rememberedLastNav = composerImpl.M();
+                boolean lastNavChanged = composerImpl.changedInstance(navController);
+                Object rememberedLastNav = composerImpl.rememberedValue();
                 if (lastNavChanged || rememberedLastNav == empty) {
                     rememberedLastNav = new CoachSettingsWizardNavigation(navController, (byte) 9);
-                    composerImpl.j0(rememberedLastNav);
+                    composerImpl.updateRememberedValue(rememberedLastNav);
                 }
                 Function0 lastNavAction = (Function0) rememberedLastNav;
                 // PlanStartDateStep takes an extra argument after the last navigation action; null
@@ -299,26 +299,26 @@ public final class CoachSettingsWizardScreen implements Function4 {
                 BaseViewModel coachSettingsWizardViewModel = this.viewModel;
                 CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean updateChanged = composerImpl.i(coachSettingsWizardViewModel);
-                Object rememberedUpdate = composerImpl.M();
+                boolean updateChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
+                Object rememberedUpdate = composerImpl.rememberedValue();
                 if (updateChanged || rememberedUpdate == empty) {
                     CoachSettingsWizardFlowKt$planDurationScreen$1$1$1 updatePlanDuration = new CoachSettingsWizardFlowKt$planDurationScreen$1$1$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updatePlanDuration", "updatePlanDuration(Lcom/dramelor/multiplatform/bishop/domain/model/PlanLength;)V", 0);
-                    composerImpl.j0(updatePlanDuration);
+                    composerImpl.updateRememberedValue(updatePlanDuration);
                     rememberedUpdate = updatePlanDuration;
                 }
                 Function1 onUpdate = (Function1) rememberedUpdate;
-                boolean firstNavChanged = composerImpl.i(navController);
-                Object rememberedFirstNav = composerImpl.M();
+                boolean firstNavChanged = composerImpl.changedInstance(navController);
+                Object rememberedFirstNav = composerImpl.rememberedValue();
                 if (firstNavChanged || rememberedFirstNav == empty) {
                     rememberedFirstNav = new CoachSettingsWizardNavigation(navController, (byte) 4);
-                    composerImpl.j0(rememberedFirstNav);
+                    composerImpl.updateRememberedValue(rememberedFirstNav);
                 }
                 Function0 firstNavAction = (Function0) rememberedFirstNav;
-                boolean lastNavChanged = composerImpl.i(navController);
-                Object rememberedLastNav = composerImpl.M();
+                boolean lastNavChanged = composerImpl.changedInstance(navController);
+                Object rememberedLastNav = composerImpl.rememberedValue();
                 if (lastNavChanged || rememberedLastNav == empty) {
                     rememberedLastNav = new CoachSettingsWizardNavigation(navController, (byte) 5);
-                    composerImpl.j0(rememberedLastNav);
+                    composerImpl.updateRememberedValue(rememberedLastNav);
                 }
                 Function0 lastNavAction = (Function0) rememberedLastNav;
                 PlanDurationStepKt.PlanDurationStep(state, onUpdate, firstNavAction, this.onBack, lastNavAction, composerImpl, 0);
@@ -331,51 +331,51 @@ public final class CoachSettingsWizardScreen implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // There is one view model callback per editable field, each with its own check and
                 // cached value. All four are rebuilt together only when the view model changes.
-                boolean nameChanged = composerImpl.i(coachSettingsWizardViewModel);
-                Object rememberedName = composerImpl.M();
+                boolean nameChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
+                Object rememberedName = composerImpl.rememberedValue();
                 if (nameChanged || rememberedName == empty) {
                     CoachSettingsWizardFlowKt$eventScreens$1$1$1 updateEventName = new CoachSettingsWizardFlowKt$eventScreens$1$1$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updateEventName", "updateEventName(Ljava/lang/String;)V", 0);
-                    composerImpl.j0(updateEventName);
+                    composerImpl.updateRememberedValue(updateEventName);
                     rememberedName = updateEventName;
                 }
                 Function1 onNameChange = (Function1) rememberedName;
-                boolean typeChanged = composerImpl.i(coachSettingsWizardViewModel);
-                Object rememberedType = composerImpl.M();
+                boolean typeChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
+                Object rememberedType = composerImpl.rememberedValue();
                 if (typeChanged || rememberedType == empty) {
                     CoachSettingsWizardFlowKt$eventScreens$1$2$1 updateEventType = new CoachSettingsWizardFlowKt$eventScreens$1$2$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updateEventType", "updateEventType(Lcom/dramelor/multiplatform/bishop/domain/model/EventType;)V", 0);
-                    composerImpl.j0(updateEventType);
+                    composerImpl.updateRememberedValue(updateEventType);
                     rememberedType = updateEventType;
                 }
                 Function1 onTypeChange = (Function1) rememberedType;
-                boolean distanceInputChanged = composerImpl.i(coachSettingsWizardViewModel);
-                Object rememberedDistanceInput = composerImpl.M();
+                boolean distanceInputChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
+                Object rememberedDistanceInput = composerImpl.rememberedValue();
                 if (distanceInputChanged || rememberedDistanceInput == empty) {
                     // Unlike the neighbouring blocks, the reference is assigned straight to the
                     // cached variable; the result is the same.
                     rememberedDistanceInput = new CoachSettingsWizardFlowKt$eventScreens$1$3$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updateEventDistanceInput", "updateEventDistanceInput(Ljava/lang/String;)V", 0);
-                    composerImpl.j0(rememberedDistanceInput);
+                    composerImpl.updateRememberedValue(rememberedDistanceInput);
                 }
                 Function1 onDistanceInputChange = (Function1) rememberedDistanceInput;
-                boolean distanceUnitChanged = composerImpl.i(coachSettingsWizardViewModel);
-                Object rememberedDistanceUnit = composerImpl.M();
+                boolean distanceUnitChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
+                Object rememberedDistanceUnit = composerImpl.rememberedValue();
                 if (distanceUnitChanged || rememberedDistanceUnit == empty) {
                     CoachSettingsWizardFlowKt$eventScreens$1$4$1 updateEventDistanceUnit = new CoachSettingsWizardFlowKt$eventScreens$1$4$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updateEventDistanceUnit", "updateEventDistanceUnit(Lcom/dramelor/multiplatform/bishop/domain/model/DistanceUnit;)V", 0);
-                    composerImpl.j0(updateEventDistanceUnit);
+                    composerImpl.updateRememberedValue(updateEventDistanceUnit);
                     rememberedDistanceUnit = updateEventDistanceUnit;
                 }
                 Function1 onDistanceUnitChange = (Function1) rememberedDistanceUnit;
-                boolean firstNavChanged = composerImpl.i(navController);
-                Object rememberedFirstNav = composerImpl.M();
+                boolean firstNavChanged = composerImpl.changedInstance(navController);
+                Object rememberedFirstNav = composerImpl.rememberedValue();
                 if (firstNavChanged || rememberedFirstNav == empty) {
                     rememberedFirstNav = new CoachSettingsWizardNavigation(navController, (byte) 10);
-                    composerImpl.j0(rememberedFirstNav);
+                    composerImpl.updateRememberedValue(rememberedFirstNav);
                 }
                 Function0 firstNavAction = (Function0) rememberedFirstNav;
-                boolean lastNavChanged = composerImpl.i(navController);
-                Object rememberedLastNav = composerImpl.M();
+                boolean lastNavChanged = composerImpl.changedInstance(navController);
+                Object rememberedLastNav = composerImpl.rememberedValue();
                 if (lastNavChanged || rememberedLastNav == empty) {
                     rememberedLastNav = new CoachSettingsWizardNavigation(navController, (byte) 11);
-                    composerImpl.j0(rememberedLastNav);
+                    composerImpl.updateRememberedValue(rememberedLastNav);
                 }
                 Function0 lastNavAction = (Function0) rememberedLastNav;
                 // Argument order is name, type, distance input, distance unit, then the three
@@ -391,37 +391,37 @@ public final class CoachSettingsWizardScreen implements Function4 {
                 BaseViewModel coachSettingsWizardViewModel = this.viewModel;
                 CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean updateChanged = composerImpl.i(coachSettingsWizardViewModel);
-                Object rememberedUpdate = composerImpl.M();
+                boolean updateChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
+                Object rememberedUpdate = composerImpl.rememberedValue();
                 if (updateChanged || rememberedUpdate == empty) {
                     CoachSettingsWizardFlowKt$eventScreens$2$1$1 updateEventDate = new CoachSettingsWizardFlowKt$eventScreens$2$1$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "updateEventDate", "updateEventDate(Lkotlinx/datetime/LocalDate;)V", 0);
-                    composerImpl.j0(updateEventDate);
+                    composerImpl.updateRememberedValue(updateEventDate);
                     rememberedUpdate = updateEventDate;
                 }
                 Function1 onUpdate = (Function1) rememberedUpdate;
                 // This action depends on both the view model and the controller, so it is rebuilt
                 // when either changes; | keeps both checks running on every pass.
-                boolean firstNavChanged = composerImpl.i(coachSettingsWizardViewModel) | composerImpl.i(navController);
-                Object rememberedFirstNav = composerImpl.M();
+                boolean firstNavChanged = composerImpl.changedInstance(coachSettingsWizardViewModel) | composerImpl.changedInstance(navController);
+                Object rememberedFirstNav = composerImpl.rememberedValue();
                 if (firstNavChanged || rememberedFirstNav == empty) {
                     // TaggedAction receives the view model first and the controller second, unlike
                     // the goal step, where it receives the controller and a State holder.
                     rememberedFirstNav = new TaggedAction(coachSettingsWizardViewModel, navController, (byte) 16);
-                    composerImpl.j0(rememberedFirstNav);
+                    composerImpl.updateRememberedValue(rememberedFirstNav);
                 }
                 Function0 firstNavAction = (Function0) rememberedFirstNav;
-                boolean lastNavChanged = composerImpl.i(navController);
-                Object rememberedLastNav = composerImpl.M();
+                boolean lastNavChanged = composerImpl.changedInstance(navController);
+                Object rememberedLastNav = composerImpl.rememberedValue();
                 if (lastNavChanged || rememberedLastNav == empty) {
                     rememberedLastNav = new CoachSettingsWizardNavigation(navController, (byte) 17);
-                    composerImpl.j0(rememberedLastNav);
+                    composerImpl.updateRememberedValue(rememberedLastNav);
                 }
                 Function0 lastNavAction = (Function0) rememberedLastNav;
-                boolean selectedChanged = composerImpl.i(coachSettingsWizardViewModel);
-                Object rememberedSelected = composerImpl.M();
+                boolean selectedChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
+                Object rememberedSelected = composerImpl.rememberedValue();
                 if (selectedChanged || rememberedSelected == empty) {
                     CoachSettingsWizardFlowKt$eventScreens$2$4$1 onEventDateSelected = new CoachSettingsWizardFlowKt$eventScreens$2$4$1(1, coachSettingsWizardViewModel, CoachSettingsWizardViewModel.class, "onEventDateSelected", "onEventDateSelected(Lkotlinx/datetime/LocalDate;)V", 0);
-                    composerImpl.j0(onEventDateSelected);
+                    composerImpl.updateRememberedValue(onEventDateSelected);
                     rememberedSelected = onEventDateSelected;
                 }
                 // This is separate from updateEventDate above. Both take a LocalDate, and

@@ -52,15 +52,15 @@ public final class PlanCompletionScreenContent implements Function4 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The effect block is rebuilt only when a value it captures has changed. onFinish is not
         // captured, so it is not part of this check.
-        boolean effectChanged = composerImpl.g(state) | composerImpl.i(this.viewModel) | composerImpl.i(this.navController)
-                | composerImpl.g(this.onBack) | composerImpl.g(this.onRetry);
+        boolean effectChanged = composerImpl.changed(state) | composerImpl.changedInstance(this.viewModel) | composerImpl.changedInstance(this.navController)
+                | composerImpl.changed(this.onBack) | composerImpl.changed(this.onRetry);
         Object empty = Composer.Companion.a;
-        Object effect = composerImpl.M();
+        Object effect = composerImpl.rememberedValue();
         // The slot holds the empty marker only on first composition. Otherwise the cached block is
         // reused unless an input changed.
         if (effectChanged || effect == empty) {
             effect = new CoachSettingsWizardFlowKt$planCompletionScreens$1$1$1(this.viewModel, this.navController, this.onBack, this.onRetry, state, null);
-            composerImpl.j0(effect);
+            composerImpl.updateRememberedValue(effect);
         }
         // The effect is keyed on the loading flag and the error message, so it restarts whenever
         // either one changes.
@@ -70,29 +70,29 @@ public final class PlanCompletionScreenContent implements Function4 {
         String str = ((CoachSettingsWizardState) state.getValue()).errorMessage;
         // Each callback is a bound reference to a view model method. It is remembered against the
         // view model alone, so it keeps the same identity across recompositions.
-        boolean completeChanged = composerImpl.i(this.viewModel);
-        Object complete = composerImpl.M();
+        boolean completeChanged = composerImpl.changedInstance(this.viewModel);
+        Object complete = composerImpl.rememberedValue();
         if (completeChanged || complete == empty) {
             complete = new CoachSettingsWizardFlowKt$planCompletionScreens$1$2$1(0, this.viewModel, CoachSettingsWizardViewModel.class, "completePlanBuildAfterLoop", "completePlanBuildAfterLoop()V", 0);
-            composerImpl.j0(complete);
+            composerImpl.updateRememberedValue(complete);
         }
         Function0 function0 = (Function0) complete;
-        boolean failChanged = composerImpl.i(this.viewModel);
-        Object fail = composerImpl.M();
+        boolean failChanged = composerImpl.changedInstance(this.viewModel);
+        Object fail = composerImpl.rememberedValue();
         if (failChanged || fail == empty) {
             fail = new CoachSettingsWizardFlowKt$planCompletionScreens$1$3$1(0, this.viewModel, CoachSettingsWizardViewModel.class, "failPlanBuildAfterLoop", "failPlanBuildAfterLoop()V", 0);
-            composerImpl.j0(fail);
+            composerImpl.updateRememberedValue(fail);
         }
         Function0 function02 = (Function0) fail;
-        boolean holdChanged = composerImpl.i(this.viewModel);
-        Object hold = composerImpl.M();
+        boolean holdChanged = composerImpl.changedInstance(this.viewModel);
+        Object hold = composerImpl.rememberedValue();
         if (holdChanged || hold == empty) {
             hold = new CoachSettingsWizardFlowKt$planCompletionScreens$1$4$1(0, this.viewModel, CoachSettingsWizardViewModel.class, "holdPlanBuildAfterLoop", "holdPlanBuildAfterLoop()V", 0);
-            composerImpl.j0(hold);
+            composerImpl.updateRememberedValue(hold);
         }
         // The null fourth argument goes with the trailing default mask, so that parameter takes
         // its default.
         PlanBuildingStepKt.PlanBuildingStep(isLoading, planGenerationOutcome, str, null, function0, function02, (Function0) hold, this.onFinish, composerImpl, 0, 8);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class StartPlanAction implements Function0 {
         BuildersKt.c(ViewModelKt.a(viewModel), viewModel.dispatcher, null, new CoachSettingsWizardViewModel$startPlan$2(viewModel, current, null), 2);
         CoachSettingsWizard$Screens screens = CoachSettingsWizard$Screens.ExperienceLevel;
         NavController.g(this.navController, "wizard_plan_building");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

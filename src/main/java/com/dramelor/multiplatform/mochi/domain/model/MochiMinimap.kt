@@ -45,10 +45,10 @@ public data class MochiMinimap(
         val tileIndexY = floor(tileCoordinateY).toInt().coerceAtMost(tiles - 1)
 
         return MochiTilePosition(
-            tileIndexX = tileIndexX,
-            tileIndexY = tileIndexY,
-            tilePixelX = (tileCoordinateX - tileIndexX) * tilePixelSize,
-            tilePixelY = (tileCoordinateY - tileIndexY) * tilePixelSize,
+            tileX = tileIndexX,
+            tileY = tileIndexY,
+            pixelXInTile = (tileCoordinateX - tileIndexX) * tilePixelSize,
+            pixelYInTile = (tileCoordinateY - tileIndexY) * tilePixelSize,
         )
     }
 

@@ -3,7 +3,7 @@ package com.dramelor.multiplatform.mochi.domain.model
 /**
  * Pixel position within a specific tile, relative to that tile's top-left corner.
  */
-internal data class MochiTilePosition(
+data class MochiTilePosition(
     val tileX: Int,
     val tileY: Int,
     val pixelXInTile: Double,

@@ -1,3 +1,8 @@
 package com.dramelor.multiplatform.partnerconnections.domain.repository
 
-internal interface PartnerConnectionsCommandRepository
+import com.dramelor.multiplatform.networking.data.NetworkResult
+import com.dramelor.multiplatform.partnerconnections.domain.PartnerRevokeTarget
+
+interface PartnerConnectionsCommandRepository {
+    suspend fun revoke(target: PartnerRevokeTarget): NetworkResult<Unit>
+}

@@ -1,3 +1,5 @@
+@file:JvmName("ConfirmPlanStepKt")
+
 package com.dramelor.multiplatform.bishop.ui.wizard.steps
 
 import androidx.compose.foundation.layout.fillMaxWidth
