@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package unnamed
 
 import android.net.Uri
@@ -17,6 +20,7 @@ import kotlin.reflect.KMutableProperty1
 
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider
 import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.Qualifier
 
 // Shared string, hash, composer and provider helpers.
 object CommonHelpers {
@@ -24,10 +28,11 @@ object CommonHelpers {
     /**
      * Calls q once per flag, in argument order.
      */
+    @JvmStatic
     fun writeThreeBooleans(impl: ComposerImpl, flag1: Boolean, flag2: Boolean, flag3: Boolean) {
-        impl.q(flag1)
-        impl.q(flag2)
-        impl.q(flag3)
+        if (flag1) impl.endNode() else impl.endReplaceGroup()
+        if (flag2) impl.endNode() else impl.endReplaceGroup()
+        if (flag3) impl.endNode() else impl.endReplaceGroup()
     }
 
     /**
@@ -95,6 +100,7 @@ object CommonHelpers {
         return StringBuilder(b).append(dataset).append(a).toString()
     }
 
+    @JvmStatic
     fun appendInt(a: Int, b: String): String {
         return StringBuilder(b).append(a).toString()
     }
@@ -122,6 +128,7 @@ object CommonHelpers {
         return s + obj.javaClass.name
     }
 
+    @JvmStatic
     fun buildWithClassName(s: String, suffix: String, cls: Class<*>): String {
         return StringBuilder(s).append(cls).append(suffix).toString()
     }
@@ -166,16 +173,18 @@ object CommonHelpers {
         return StringBuilder().append(prefix)
     }
 
-    fun setOfLanguageQualifier(languageTag: String): Set<LanguageQualifier> {
+    @JvmStatic
+    fun setOfLanguageQualifier(languageTag: String): Set<Qualifier> {
         return setOf(LanguageQualifier(languageTag))
     }
 
     /**
      * The exception is returned, not thrown, so the caller must throw it after Y and q have run.
      */
+    @JvmStatic
     fun throwNoWhenBranchMatched(impl: ComposerImpl, key: Int, changed: Boolean): NoWhenBranchMatchedException {
-        impl.Y(key)
-        impl.q(changed)
+        impl.startReplaceGroup(key)
+        if (changed) impl.endNode() else impl.endReplaceGroup()
         return NoWhenBranchMatchedException()
     }
 
@@ -185,8 +194,8 @@ object CommonHelpers {
 
     fun invokeLambdaWithBooleans(flags: Int, lambda: ComposableLambdaImpl, impl: ComposerImpl, flag1: Boolean, flag2: Boolean) {
         lambda.invoke(impl, flags)
-        impl.q(flag1)
-        impl.q(flag2)
+        if (flag1) impl.endNode() else impl.endReplaceGroup()
+        if (flag2) impl.endNode() else impl.endReplaceGroup()
     }
 
     /**

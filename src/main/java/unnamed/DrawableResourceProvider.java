@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 
-import velroren.musette_theme.generated.resources.Drawable0_commonMainKt;
 
 /**
  * Maps a byte to one drawable resource. Each call builds a new DrawableResource, so the result is
@@ -32,106 +31,76 @@ public final class DrawableResourceProvider implements Function0 {
             case 0:
                 // The imported Drawable0_commonMainKt belongs to musette_theme, so unqualified
                 // references always point to that package.
-                Lazy lazy = Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:ic_button_color_a", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_a.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_button_color_a", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_a.xml", -1L, -1L)));
             case 1:
                 // Compose_shared_ui entries read drawableSlot1, not drawable1 as the other
                 // packages do.
-                Lazy lazy2 = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.drawableSlot1;
-                return new DrawableResource("drawable:ic_bologna", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_bologna.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_bologna", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_bologna.xml", -1L, -1L)));
             case 2:
                 // Feature_bishop entries mix .png and .webp files. The extension must match the
                 // file actually shipped.
-                Lazy lazy3 = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:dramelor_plus_logo", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_plus_logo.png", -1L, -1L)));
+                return new DrawableResource("drawable:dramelor_plus_logo", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_plus_logo.png", -1L, -1L)));
             case 3:
-                Lazy lazy4 = Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:ic_button_color_b", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_b.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_button_color_b", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_b.xml", -1L, -1L)));
             case 4:
-                Lazy lazy5 = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.drawableSlot1;
-                return new DrawableResource("drawable:ic_calendar", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_calendar.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_calendar", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_calendar.xml", -1L, -1L)));
             case 5:
-                Lazy lazy6 = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:grad", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.feature_bishop.generated.resources/drawable/grad.webp", -1L, -1L)));
+                return new DrawableResource("drawable:grad", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/grad.webp", -1L, -1L)));
             case 6:
-                Lazy lazy7 = Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:ic_button_color_down", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_down.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_button_color_down", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_down.xml", -1L, -1L)));
             case 7:
-                Lazy lazy8 = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.drawableSlot1;
-                return new DrawableResource("drawable:ic_collapse", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_collapse.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_collapse", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_collapse.xml", -1L, -1L)));
             case 8:
-                Lazy lazy9 = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:no_plan_scotty", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.feature_bishop.generated.resources/drawable/no_plan_scotty.png", -1L, -1L)));
+                return new DrawableResource("drawable:no_plan_scotty", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/no_plan_scotty.png", -1L, -1L)));
             case 9:
-                Lazy lazy10 = Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:ic_button_color_lb", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_lb.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_button_color_lb", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_lb.xml", -1L, -1L)));
             case 10:
-                Lazy lazy11 = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.drawableSlot1;
-                return new DrawableResource("drawable:ic_critcity", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_critcity.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_critcity", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_critcity.xml", -1L, -1L)));
             case 11:
-                Lazy lazy12 = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:pacer_head_blue", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.feature_bishop.generated.resources/drawable/pacer_head_blue.webp", -1L, -1L)));
+                return new DrawableResource("drawable:pacer_head_blue", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/pacer_head_blue.webp", -1L, -1L)));
             case 12:
-                Lazy lazy13 = Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:ic_button_color_left", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_left.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_button_color_left", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_left.xml", -1L, -1L)));
             case 13:
-                Lazy lazy14 = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.drawableSlot1;
-                return new DrawableResource("drawable:ic_elevation_large", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_elevation_large.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_elevation_large", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_elevation_large.xml", -1L, -1L)));
             case 14:
-                Lazy lazy15 = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.drawableSlot1;
                 // The only .png in compose_shared_ui. The other entries in that package are .xml.
-                return new DrawableResource("drawable:ic_error_stretched", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_error_stretched.png", -1L, -1L)));
+                return new DrawableResource("drawable:ic_error_stretched", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_error_stretched.png", -1L, -1L)));
             case 15:
-                Lazy lazy16 = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:robot", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.feature_bishop.generated.resources/drawable/robot.webp", -1L, -1L)));
+                return new DrawableResource("drawable:robot", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/robot.webp", -1L, -1L)));
             case 16:
-                Lazy lazy17 = Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:ic_button_color_ls", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_ls.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_button_color_ls", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_ls.xml", -1L, -1L)));
             case 17:
-                Lazy lazy18 = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.drawableSlot1;
-                return new DrawableResource("drawable:ic_empty_world", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_empty_world.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_empty_world", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_empty_world.xml", -1L, -1L)));
             case 18:
-                Lazy lazy19 = Drawable0_commonMainKt.drawable1;
                 // A musette_theme entry outside the ic_button_color_ series, placed among those
                 // cases.
-                return new DrawableResource("drawable:ic_avg_split_hr", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_avg_split_hr.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_avg_split_hr", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_avg_split_hr.xml", -1L, -1L)));
             case 19:
-                Lazy lazy20 = Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:ic_button_color_ls1", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_ls1.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_button_color_ls1", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_ls1.xml", -1L, -1L)));
             case 20:
-                Lazy lazy21 = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:scotty_fitness_recreational", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.feature_bishop.generated.resources/drawable/scotty_fitness_recreational.webp", -1L, -1L)));
+                return new DrawableResource("drawable:scotty_fitness_recreational", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/scotty_fitness_recreational.webp", -1L, -1L)));
             case 21:
-                Lazy lazy22 = Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:ic_button_color_ls2", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_ls2.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_button_color_ls2", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_ls2.xml", -1L, -1L)));
             case 22:
-                Lazy lazy23 = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:scotty_mountain_bike", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.feature_bishop.generated.resources/drawable/scotty_mountain_bike.webp", -1L, -1L)));
+                return new DrawableResource("drawable:scotty_mountain_bike", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/scotty_mountain_bike.webp", -1L, -1L)));
             case 23:
-                Lazy lazy24 = Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:ic_alert_womens_only", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_alert_womens_only.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_alert_womens_only", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_alert_womens_only.xml", -1L, -1L)));
             case 24:
-                Lazy lazy25 = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:scotty_ride", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.feature_bishop.generated.resources/drawable/scotty_ride.webp", -1L, -1L)));
+                return new DrawableResource("drawable:scotty_ride", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/scotty_ride.webp", -1L, -1L)));
             case 25:
-                Lazy lazy26 = Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:ic_button_color_minus", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_minus.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_button_color_minus", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_minus.xml", -1L, -1L)));
             case 26:
-                Lazy lazy27 = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:dramelor_illustration_experience_advanced", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_experience_advanced.webp", -1L, -1L)));
+                return new DrawableResource("drawable:dramelor_illustration_experience_advanced", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_experience_advanced.webp", -1L, -1L)));
             case 27:
-                Lazy lazy28 = Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:ic_button_color_plus", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_plus.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_button_color_plus", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_plus.xml", -1L, -1L)));
             case 28:
                 // The only feature_equipment entry, so it is the only case reading that package's
                 // generated class.
-                Lazy lazy29 = velroren.feature_equipment.generated.resources.Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:empty_equipment", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.feature_equipment.generated.resources/drawable/empty_equipment.png", -1L, -1L)));
+                return new DrawableResource("drawable:empty_equipment", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_equipment.generated.resources/drawable/empty_equipment.png", -1L, -1L)));
             // Covers 29 and every byte outside 0 to 28. An unknown kind silently yields this
             // resource instead of failing.
             default:
-                Lazy lazy30 = Drawable0_commonMainKt.drawable1;
-                return new DrawableResource("drawable:ic_button_color_rb", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_rb.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_button_color_rb", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_rb.xml", -1L, -1L)));
         }
     }
 }

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 
-import velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt;
-import velroren.musette_theme.generated.resources.Drawable1_commonMainKt;
 
 /**
  * Maps a kind index to one compose resource drawable. Every call builds a new DrawableResource
@@ -32,7 +30,6 @@ public final class DrawableResourceProvider2 implements Function0 {
             // Kind 0 is the only entry from compose_shared_ui. All other kinds come from
             // musette_theme.
             case 0: {
-                Lazy delegate = Drawable0_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_newyork", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_newyork.xml", -1, -1)));
                 return drawableResource;
             }
@@ -40,155 +37,126 @@ public final class DrawableResourceProvider2 implements Function0 {
             // restriction icons are mixed together, so adding or moving a case changes what
             // existing callers receive.
             case 1: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_connection_direct", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_connection_direct.xml", -1, -1)));
                 return drawableResource;
             }
             case 2: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_drag_vertical_arrows", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_drag_vertical_arrows.xml", -1, -1)));
                 return drawableResource;
             }
             case 3: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_connection_relay", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_connection_relay.xml", -1, -1)));
                 return drawableResource;
             }
             case 4: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_dropdown_caret", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_dropdown_caret.xml", -1, -1)));
                 return drawableResource;
             }
             case 5: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_drops", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_drops.xml", -1, -1)));
                 return drawableResource;
             }
             case 6: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_edit", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_edit.xml", -1, -1)));
                 return drawableResource;
             }
             case 7: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_elevation", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_elevation.xml", -1, -1)));
                 return drawableResource;
             }
             case 8: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_emote_bell", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_emote_bell.xml", -1, -1)));
                 return drawableResource;
             }
             case 9: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_emote_elbow_flick", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_emote_elbow_flick.xml", -1, -1)));
                 return drawableResource;
             }
             case 10: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_emote_hammertime", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_emote_hammertime.xml", -1, -1)));
                 return drawableResource;
             }
             case 11: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_emote_happy", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_emote_happy.xml", -1, -1)));
                 return drawableResource;
             }
             // ic_d_pad sits at 12 between emote icons, and its index has to stay 12.
             case 12: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_d_pad", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_d_pad.xml", -1, -1)));
                 return drawableResource;
             }
             case 13: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_emote_oop", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_emote_oop.xml", -1, -1)));
                 return drawableResource;
             }
             case 14: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_emote_point", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_emote_point.xml", -1, -1)));
                 return drawableResource;
             }
             // The Wi-Fi low signal icon is 15 and the medium signal icon is 27, so the signal
             // levels are not next to each other.
             case 15: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_connection_wifi_low_signal", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_connection_wifi_low_signal.xml", -1, -1)));
                 return drawableResource;
             }
             case 16: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_emote_toast", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_emote_toast.xml", -1, -1)));
                 return drawableResource;
             }
             case 17: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_emote_wave", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_emote_wave.xml", -1, -1)));
                 return drawableResource;
             }
             case 18: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_energy", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_energy.xml", -1, -1)));
                 return drawableResource;
             }
             case 19: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_enter", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_enter.xml", -1, -1)));
                 return drawableResource;
             }
             case 20: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_erg_toggle", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_erg_toggle.xml", -1, -1)));
                 return drawableResource;
             }
             case 21: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_error", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_error.xml", -1, -1)));
                 return drawableResource;
             }
             case 22: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_event_restriction_braking", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_event_restriction_braking.xml", -1, -1)));
                 return drawableResource;
             }
             // ic_data_graphs is 23, which puts it between braking and its badge.
             case 23: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_data_graphs", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_data_graphs.xml", -1, -1)));
                 return drawableResource;
             }
             // Each event restriction badge comes after its base icon: braking 22/24, hardware
             // 25/26, heartrate meter 28/default.
             case 24: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_event_restriction_braking_badge", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_event_restriction_braking_badge.xml", -1, -1)));
                 return drawableResource;
             }
             case 25: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_event_restriction_hardware", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_event_restriction_hardware.xml", -1, -1)));
                 return drawableResource;
             }
             case 26: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_event_restriction_hardware_badge", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_event_restriction_hardware_badge.xml", -1, -1)));
                 return drawableResource;
             }
             case 27: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_connection_wifi_med_signal", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_connection_wifi_med_signal.xml", -1, -1)));
                 return drawableResource;
             }
             case 28: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_event_restriction_heartrate_meter", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_event_restriction_heartrate_meter.xml", -1, -1)));
                 return drawableResource;
             }
             // Any kind outside 0 to 28, negative bytes included, falls through to the heartrate
             // meter badge.
             default: {
-                Lazy delegate = Drawable1_commonMainKt.drawableDelegate;
                 DrawableResource drawableResource = new DrawableResource("drawable:ic_event_restriction_heartrate_meter_badge", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_event_restriction_heartrate_meter_badge.xml", -1, -1)));
                 return drawableResource;
             }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 
-import velroren.feature_equipment.generated.resources.Drawable0_commonMainKt;
 
 /**
  * Supplies one drawable resource chosen by id. The mapping from id to drawable is positional, so
@@ -40,137 +39,107 @@ public final class DrawableResourceSupplier implements Function0 {
                 // The unqualified Drawable0_commonMainKt is the imported feature_equipment class,
                 // which matches the feature_equipment path below. Cases 5 and 10 rely on the same
                 // import.
-                Lazy lazyDrawable = Drawable0_commonMainKt.lazyDrawable;
                 // The id string is "drawable:" plus the file name without its extension. For
                 // example, drawable/cross.xml gets "drawable:cross". The empty qualifier set makes
                 // this item the only variant. An offset and size of -1 mean the whole file is read
                 // rather than a slice of it.
-                return new DrawableResource("drawable:cross", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_equipment.generated.resources/drawable/cross.xml", -1L, -1L)));
+                return new DrawableResource("drawable:cross", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_equipment.generated.resources/drawable/cross.xml", -1L, -1L)));
             }
             case 1: {
-                Lazy lazyDrawable = velroren.feature_wifi_provisioning.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:left_arrow", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_wifi_provisioning.generated.resources/drawable/left_arrow.xml", -1L, -1L)));
+                return new DrawableResource("drawable:left_arrow", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_wifi_provisioning.generated.resources/drawable/left_arrow.xml", -1L, -1L)));
             }
             case 2: {
-                Lazy lazyDrawable = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:ic_accessibility", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_accessibility.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_accessibility", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_accessibility.xml", -1L, -1L)));
             }
             case 3: {
-                Lazy lazyDrawable = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.lazyDrawable;
                 // The fallback images are PNG files rather than XML vectors. The extension in the
                 // path must match the real file, and the id string carries no extension, so it
                 // would not show a mismatch.
-                return new DrawableResource("drawable:coach_fallback_large", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/coach_fallback_large.png", -1L, -1L)));
+                return new DrawableResource("drawable:coach_fallback_large", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/coach_fallback_large.png", -1L, -1L)));
             }
             case 4: {
-                Lazy lazyDrawable = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.lazyDrawable;
                 // The onboarding illustrations are WebP files. Their long ids still follow the
                 // rule of "drawable:" plus the file stem.
-                return new DrawableResource("drawable:dramelor_illustration_onboarding_event_group", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_event_group.webp", -1L, -1L)));
+                return new DrawableResource("drawable:dramelor_illustration_onboarding_event_group", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_event_group.webp", -1L, -1L)));
             }
             // Ids from one module are not contiguous. Cases 0, 5 and 10 all come from
             // feature_equipment, so find an id by its case, not by grouping.
             case 5: {
-                Lazy lazyDrawable = Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:trainer", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_equipment.generated.resources/drawable/trainer.xml", -1L, -1L)));
+                return new DrawableResource("drawable:trainer", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_equipment.generated.resources/drawable/trainer.xml", -1L, -1L)));
             }
             case 6: {
-                Lazy lazyDrawable = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:ic_battery_low", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_battery_low.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_battery_low", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_battery_low.xml", -1L, -1L)));
             }
             case 7: {
-                Lazy lazyDrawable = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:ic_paris", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_paris.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_paris", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_paris.xml", -1L, -1L)));
             }
             case 8: {
-                Lazy lazyDrawable = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:scotty_schedule", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/scotty_schedule.webp", -1L, -1L)));
+                return new DrawableResource("drawable:scotty_schedule", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/scotty_schedule.webp", -1L, -1L)));
             }
             case 9: {
-                Lazy lazyDrawable = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:coach_intro_first_frame", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/coach_intro_first_frame.webp", -1L, -1L)));
+                return new DrawableResource("drawable:coach_intro_first_frame", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/coach_intro_first_frame.webp", -1L, -1L)));
             }
             case 10: {
-                Lazy lazyDrawable = Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:wdone", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_equipment.generated.resources/drawable/wdone.png", -1L, -1L)));
+                return new DrawableResource("drawable:wdone", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_equipment.generated.resources/drawable/wdone.png", -1L, -1L)));
             }
             case 11: {
-                Lazy lazyDrawable = velroren.feature_wifi_provisioning.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:lock", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_wifi_provisioning.generated.resources/drawable/lock.xml", -1L, -1L)));
+                return new DrawableResource("drawable:lock", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_wifi_provisioning.generated.resources/drawable/lock.xml", -1L, -1L)));
             }
             case 12: {
-                Lazy lazyDrawable = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:ic_alert", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_alert.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_alert", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_alert.xml", -1L, -1L)));
             }
             case 13: {
-                Lazy lazyDrawable = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:ic_average_power", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_average_power.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_average_power", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_average_power.xml", -1L, -1L)));
             }
             case 14: {
-                Lazy lazyDrawable = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:coach_fallback_small", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/coach_fallback_small.png", -1L, -1L)));
+                return new DrawableResource("drawable:coach_fallback_small", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/coach_fallback_small.png", -1L, -1L)));
             }
             case 15: {
-                Lazy lazyDrawable = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:dramelor_illustration_onboarding_event_hilly", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_event_hilly.webp", -1L, -1L)));
+                return new DrawableResource("drawable:dramelor_illustration_onboarding_event_hilly", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_event_hilly.webp", -1L, -1L)));
             }
             case 16: {
-                Lazy lazyDrawable = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:ic_binoculars", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_binoculars.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_binoculars", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_binoculars.xml", -1L, -1L)));
             }
             case 17: {
-                Lazy lazyDrawable = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:ic_richmond", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_richmond.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_richmond", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_richmond.xml", -1L, -1L)));
             }
             case 18: {
-                Lazy lazyDrawable = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:dramelor_illustration_onboarding_event_tt", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_event_tt.webp", -1L, -1L)));
+                return new DrawableResource("drawable:dramelor_illustration_onboarding_event_tt", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_event_tt.webp", -1L, -1L)));
             }
             case 19: {
-                Lazy lazyDrawable = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:ic_bookmark_filled", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_bookmark_filled.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_bookmark_filled", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_bookmark_filled.xml", -1L, -1L)));
             }
             case 20: {
-                Lazy lazyDrawable = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:ic_scotland", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_scotland.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_scotland", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_scotland.xml", -1L, -1L)));
             }
             case 21: {
-                Lazy lazyDrawable = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:dramelor_illustration_onboarding_goal_calories", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_goal_calories.webp", -1L, -1L)));
+                return new DrawableResource("drawable:dramelor_illustration_onboarding_goal_calories", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_goal_calories.webp", -1L, -1L)));
             }
             case 22: {
-                Lazy lazyDrawable = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:ic_bookmark_unfilled", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_bookmark_unfilled.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_bookmark_unfilled", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_bookmark_unfilled.xml", -1L, -1L)));
             }
             case 23: {
-                Lazy lazyDrawable = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:ic_watopia", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_watopia.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_watopia", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_watopia.xml", -1L, -1L)));
             }
             case 24: {
-                Lazy lazyDrawable = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:dramelor_illustration_onboarding_goal_climb", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_goal_climb.webp", -1L, -1L)));
+                return new DrawableResource("drawable:dramelor_illustration_onboarding_goal_climb", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_goal_climb.webp", -1L, -1L)));
             }
             case 25: {
-                Lazy lazyDrawable = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:ic_boost_pad", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_boost_pad.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_boost_pad", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_boost_pad.xml", -1L, -1L)));
             }
             case 26: {
-                Lazy lazyDrawable = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:ic_yorkshire", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_yorkshire.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_yorkshire", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_yorkshire.xml", -1L, -1L)));
             }
             case 27: {
-                Lazy lazyDrawable = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:dramelor_illustration_onboarding_goal_endurance", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_goal_endurance.webp", -1L, -1L)));
+                return new DrawableResource("drawable:dramelor_illustration_onboarding_goal_endurance", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_goal_endurance.webp", -1L, -1L)));
             }
             case 28: {
-                Lazy lazyDrawable = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:ic_bottle", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_bottle.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_bottle", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_bottle.xml", -1L, -1L)));
             }
             // The default covers id 29 and every unexpected value. A bad id therefore yields
             // info_icon instead of an exception.
             default: {
-                Lazy lazyDrawable = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.lazyDrawable;
-                return new DrawableResource("drawable:info_icon", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/info_icon.xml", -1L, -1L)));
+                return new DrawableResource("drawable:info_icon", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/info_icon.xml", -1L, -1L)));
             }
         }
     }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 
-import velroren.feature_bishop.generated.resources.Drawable0_commonMainKt;
 
 /**
  * Builds Compose resource handles for drawables from several generated resource modules. The byte
@@ -37,110 +36,80 @@ public final class DrawableResourceSupplier2 implements Function0 {
             // The Lazy locals in every case are never used. Reading the static field only forces
             // the owning generated class to initialize before the resource is built.
             case 0:
-                Lazy lazy = Drawable0_commonMainKt.drawable1;
                 // The id after "drawable:" matches the file name without its extension. The single
                 // ResourceItem has an empty qualifier set, so this one file serves every locale,
                 // theme and density. Offset and size are -1L rather than a byte range, which the
                 // resources library reads as the whole file.
                 return new DrawableResource("drawable:dramelor_illustration_onboarding_goal_event", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_goal_event.webp", -1L, -1L)));
             case 1:
-                Lazy lazy2 = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawable1;
                 // Here the Lazy is read from the musette_theme holder, and the path points into
                 // that module's folder. Holder and path must name the same module.
                 return new DrawableResource("drawable:ic_brand_logo_dramelor_black", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_brand_logo_dramelor_black.xml", -1L, -1L)));
             case 2:
                 // The compose_shared_ui holder exposes drawableSlot1 instead of drawable1, so the
                 // field name differs per module.
-                Lazy lazy3 = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.drawableSlot1;
                 return new DrawableResource("drawable:intensity", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/intensity.xml", -1L, -1L)));
             case 3:
-                Lazy lazy4 = Drawable0_commonMainKt.drawable1;
                 return new DrawableResource("drawable:dramelor_illustration_onboarding_goal_speed", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_goal_speed.webp", -1L, -1L)));
             case 4:
-                Lazy lazy5 = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawable1;
                 return new DrawableResource("drawable:ic_brand_logo_dramelor_orange", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_brand_logo_dramelor_orange.xml", -1L, -1L)));
             case 5:
-                Lazy lazy6 = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.drawableSlot1;
                 return new DrawableResource("drawable:queue_add", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/queue_add.xml", -1L, -1L)));
             case 6:
-                Lazy lazy7 = Drawable0_commonMainKt.drawable1;
                 return new DrawableResource("drawable:dramelor_illustration_onboarding_hours", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_hours.webp", -1L, -1L)));
             case 7:
-                Lazy lazy8 = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawable1;
                 return new DrawableResource("drawable:ic_brand_logo_dramelor_white", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_brand_logo_dramelor_white.xml", -1L, -1L)));
             case 8:
-                Lazy lazy9 = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.drawableSlot1;
                 return new DrawableResource("drawable:queue_check", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/queue_check.xml", -1L, -1L)));
             case 9:
-                Lazy lazy10 = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.drawableSlot1;
                 return new DrawableResource("drawable:ic_error", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_error.xml", -1L, -1L)));
             case 10:
-                Lazy lazy11 = Drawable0_commonMainKt.drawable1;
                 return new DrawableResource("drawable:dramelor_illustration_onboarding_long_day", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_long_day.webp", -1L, -1L)));
             case 11:
-                Lazy lazy12 = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawable1;
                 return new DrawableResource("drawable:ic_brightness_max", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_brightness_max.xml", -1L, -1L)));
             case 12:
-                Lazy lazy13 = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.drawableSlot1;
                 return new DrawableResource("drawable:route_status_indicator", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/route_status_indicator.xml", -1L, -1L)));
             case 13:
-                Lazy lazy14 = Drawable0_commonMainKt.drawable1;
                 // This feature_bishop entry does not follow the onboarding_ prefix, but it loads
                 // from the same module folder as the other feature_bishop cases.
                 return new DrawableResource("drawable:scotty_write", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/scotty_write.webp", -1L, -1L)));
             case 14:
-                Lazy lazy15 = Drawable0_commonMainKt.drawable1;
                 return new DrawableResource("drawable:dramelor_illustration_onboarding_steps_plan_length_12wk", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_steps_plan_length_12wk.webp", -1L, -1L)));
             case 15:
-                Lazy lazy16 = velroren.feature_equipment.generated.resources.Drawable0_commonMainKt.drawable1;
                 // The only entry from feature_equipment.
                 return new DrawableResource("drawable:d_pad", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_equipment.generated.resources/drawable/d_pad.xml", -1L, -1L)));
             case 16:
-                Lazy lazy17 = velroren.feature_wifi_provisioning.generated.resources.Drawable0_commonMainKt.drawable1;
                 // The only entry from feature_wifi_provisioning. It is a raster png rather than a
                 // vector xml.
                 return new DrawableResource("drawable:power_cycle", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_wifi_provisioning.generated.resources/drawable/power_cycle.png", -1L, -1L)));
             case 17:
-                Lazy lazy18 = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawable1;
                 return new DrawableResource("drawable:ic_brightness_min", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_brightness_min.xml", -1L, -1L)));
             case 18:
-                Lazy lazy19 = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawable1;
                 return new DrawableResource("drawable:ic_avg_split_cadence", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_avg_split_cadence.xml", -1L, -1L)));
             case 19:
-                Lazy lazy20 = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.drawableSlot1;
                 return new DrawableResource("drawable:route_status_indicator_gray", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/route_status_indicator_gray.xml", -1L, -1L)));
             case 20:
-                Lazy lazy21 = Drawable0_commonMainKt.drawable1;
                 // Entries within feature_bishop use mixed formats, webp and png. The extension in
                 // the path has to match the file actually packaged.
                 return new DrawableResource("drawable:coach_settings_banner_calendar", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/coach_settings_banner_calendar.png", -1L, -1L)));
             case 21:
-                Lazy lazy22 = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawable1;
                 return new DrawableResource("drawable:ic_alert_cheat", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_alert_cheat.xml", -1L, -1L)));
             case 22:
-                Lazy lazy23 = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.drawableSlot1;
                 return new DrawableResource("drawable:happy_sun", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/happy_sun.png", -1L, -1L)));
             case 23:
-                Lazy lazy24 = Drawable0_commonMainKt.drawable1;
                 return new DrawableResource("drawable:dramelor_illustration_onboarding_steps_plan_length_4wk", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_steps_plan_length_4wk.webp", -1L, -1L)));
             case 24:
-                Lazy lazy25 = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawable1;
                 return new DrawableResource("drawable:ic_button_a", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_a.xml", -1L, -1L)));
             case 25:
-                Lazy lazy26 = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.drawableSlot1;
                 return new DrawableResource("drawable:stop_watch", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/stop_watch.xml", -1L, -1L)));
             case 26:
-                Lazy lazy27 = Drawable0_commonMainKt.drawable1;
                 return new DrawableResource("drawable:dramelor_illustration_onboarding_steps_plan_length_8wk", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_steps_plan_length_8wk.webp", -1L, -1L)));
             case 27:
-                Lazy lazy28 = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawable1;
                 return new DrawableResource("drawable:ic_button_b", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_b.xml", -1L, -1L)));
             case 28:
-                Lazy lazy29 = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.drawableSlot1;
                 return new DrawableResource("drawable:holographic", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/holographic.png", -1L, -1L)));
             // Serves index 29 as well as every out-of-range index.
             default:
-                Lazy lazy30 = Drawable0_commonMainKt.drawable1;
                 return new DrawableResource("drawable:dramelor_illustration_onboarding_steps_plan_start", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_steps_plan_start.png", -1L, -1L)));
         }
     }

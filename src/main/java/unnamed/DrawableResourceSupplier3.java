@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 
-import velroren.musette_theme.generated.resources.Drawable0_commonMainKt;
 
 /**
  * Maps a small id to one generated drawable. Each id yields a DrawableResource whose key is
@@ -39,27 +38,21 @@ public final class DrawableResourceSupplier3 implements Function0 {
             case 0: {
                 // Reading this static field makes the JVM initialise the generated class that
                 // declares it before the resource is returned.
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_category_e", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_category_e.xml", -1L, -1L)));
             }
             case 1: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_category_women", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_category_women.xml", -1L, -1L)));
             }
             case 2: {
-                Lazy lazyResources = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_london", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_london.xml", -1L, -1L)));
             }
             case 3: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_check", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_check.xml", -1L, -1L)));
             }
             case 4: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_battery_full", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_battery_full.xml", -1L, -1L)));
             }
             case 5: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_chevron_down", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_chevron_down.xml", -1L, -1L)));
             }
             case 6: {
@@ -67,101 +60,77 @@ public final class DrawableResourceSupplier3 implements Function0 {
                 // drawable:dramelor_illustration_onboarding_event_climbing with a .webp path under
                 // feature_bishop. It is not an .xml file, so the extension differs from the theme
                 // icons.
-                Lazy lazyResources = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:dramelor_illustration_onboarding_event_climbing", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_event_climbing.webp", -1L, -1L)));
             }
             case 7: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_chevron_left", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_chevron_left.xml", -1L, -1L)));
             }
             case 8: {
-                Lazy lazyResources = velroren.feature_equipment.generated.resources.Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:right_arrow", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_equipment.generated.resources/drawable/right_arrow.xml", -1L, -1L)));
             }
             case 9: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_chevron_right", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_chevron_right.xml", -1L, -1L)));
             }
             case 10: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_chevron_up", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_chevron_up.xml", -1L, -1L)));
             }
             case 11: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_circle", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_circle.xml", -1L, -1L)));
             }
             case 12: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_clock", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_clock.xml", -1L, -1L)));
             }
             case 13: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_clock_small", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_clock_small.xml", -1L, -1L)));
             }
             case 14: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_arrow_right", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_arrow_right.xml", -1L, -1L)));
             }
             case 15: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_close", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_close.xml", -1L, -1L)));
             }
             case 16: {
-                Lazy lazyResources = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_makuri", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_makuri.xml", -1L, -1L)));
             }
             case 17: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_clubs", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_clubs.xml", -1L, -1L)));
             }
             case 18: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_battery_half", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_battery_half.xml", -1L, -1L)));
             }
             case 19: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_coffee_stop", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_coffee_stop.xml", -1L, -1L)));
             }
             case 20: {
-                Lazy lazyResources = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:dramelor_illustration_onboarding_event_crit", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_onboarding_event_crit.webp", -1L, -1L)));
             }
             case 21: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_collapse", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_collapse.xml", -1L, -1L)));
             }
             case 22: {
-                Lazy lazyResources = velroren.feature_equipment.generated.resources.Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:strong_signal", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_equipment.generated.resources/drawable/strong_signal.xml", -1L, -1L)));
             }
             case 23: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_collection", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_collection.xml", -1L, -1L)));
             }
             case 24: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_collection_add", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_collection_add.xml", -1L, -1L)));
             }
             case 25: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_community_leader_badge", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_community_leader_badge.xml", -1L, -1L)));
             }
             case 26: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_connection_ant_plus", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_connection_ant_plus.xml", -1L, -1L)));
             }
             case 27: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_connection_bluetooth", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_connection_bluetooth.xml", -1L, -1L)));
             }
             case 28: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_connection_companion", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_connection_companion.xml", -1L, -1L)));
             }
             // Any id not listed above, including negative bytes and values above 28, returns
             // ic_arrow_up. A mistyped id therefore shows this arrow instead of failing.
             default: {
-                Lazy lazyResources = Drawable0_commonMainKt.lazyResources;
                 return new DrawableResource("drawable:ic_arrow_up", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_arrow_up.xml", -1L, -1L)));
             }
         }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 
-import velroren.feature_wifi_provisioning.generated.resources.Drawable0_commonMainKt;
 
 /**
  * Function0 that builds one DrawableResource picked by the byte index fixed at construction. Each
@@ -40,133 +39,103 @@ public final class ResourceDrawableProvider2 implements Function0 {
                 // The unqualified Drawable0_commonMainKt here is the imported
                 // feature_wifi_provisioning class; cases 0, 12 and 27 use it. The other modules
                 // have a class with the same simple name, so they are written fully qualified.
-                Lazy delegate = Drawable0_commonMainKt.drawableDelegate;
                 // The extension differs per file (png, xml, webp) and appears only in the path. A
                 // format change edits the path and leaves the id alone.
-                return new DrawableResource("drawable:ride_on", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.feature_wifi_provisioning.generated.resources/drawable/ride_on.png", -1, -1)));
+                return new DrawableResource("drawable:ride_on", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_wifi_provisioning.generated.resources/drawable/ride_on.png", -1, -1)));
             }
             case 1: {
                 // This read has to stay ahead of the constructor call even though the local is not
                 // used afterwards. Dropping it changes when that module's resource class is
                 // initialized.
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_button_color_right", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_right.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_button_color_right", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_right.xml", -1, -1)));
             }
             case 2: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_button_color_rs", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_rs.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_button_color_rs", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_rs.xml", -1, -1)));
             }
             case 3: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_button_color_rs1", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_rs1.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_button_color_rs1", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_rs1.xml", -1, -1)));
             }
             case 4: {
-                Lazy delegate = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_event_route", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_event_route.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_event_route", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_event_route.xml", -1, -1)));
             }
             case 5: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_button_color_rs2", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_rs2.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_button_color_rs2", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_rs2.xml", -1, -1)));
             }
             case 6: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_avg_split_power", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_avg_split_power.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_avg_split_power", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_avg_split_power.xml", -1, -1)));
             }
             case 7: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_button_color_up", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_up.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_button_color_up", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_up.xml", -1, -1)));
             }
             case 8: {
                 // Each path names the same module package as the class whose delegate is read just
                 // above. A resource moved to another module needs both changed together.
-                Lazy delegate = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:dramelor_illustration_experience_getting_back", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_experience_getting_back.webp", -1, -1)));
+                return new DrawableResource("drawable:dramelor_illustration_experience_getting_back", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_experience_getting_back.webp", -1, -1)));
             }
             case 9: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_button_color_y", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_y.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_button_color_y", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_y.xml", -1, -1)));
             }
             case 10: {
-                Lazy delegate = velroren.feature_equipment.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:heart_pulse", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.feature_equipment.generated.resources/drawable/heart_pulse.xml", -1, -1)));
+                return new DrawableResource("drawable:heart_pulse", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_equipment.generated.resources/drawable/heart_pulse.xml", -1, -1)));
             }
             case 11: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_button_color_z", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_z.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_button_color_z", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_z.xml", -1, -1)));
             }
             case 12: {
-                Lazy delegate = Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:scotty_helper", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.feature_wifi_provisioning.generated.resources/drawable/scotty_helper.png", -1, -1)));
+                return new DrawableResource("drawable:scotty_helper", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_wifi_provisioning.generated.resources/drawable/scotty_helper.png", -1, -1)));
             }
             case 13: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_ambassador_badge", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_ambassador_badge.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_ambassador_badge", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_ambassador_badge.xml", -1, -1)));
             }
             case 14: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_button_color_zl", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_zl.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_button_color_zl", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_zl.xml", -1, -1)));
             }
             case 15: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_button_color_zr", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_zr.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_button_color_zr", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_color_zr.xml", -1, -1)));
             }
             case 16: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_button_down", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_down.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_button_down", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_down.xml", -1, -1)));
             }
             case 17: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_button_lb", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_lb.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_button_lb", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_lb.xml", -1, -1)));
             }
             case 18: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_button_left", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_left.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_button_left", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_left.xml", -1, -1)));
             }
             case 19: {
-                Lazy delegate = velroren.compose_shared_ui.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_expand", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_expand.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_expand", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/drawable/ic_expand.xml", -1, -1)));
             }
             case 20: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_button_ls", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_ls.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_button_ls", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_ls.xml", -1, -1)));
             }
             case 21: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_badge", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_badge.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_badge", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_badge.xml", -1, -1)));
             }
             case 22: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_button_ls1", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_ls1.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_button_ls1", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_ls1.xml", -1, -1)));
             }
             case 23: {
-                Lazy delegate = velroren.feature_bishop.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:dramelor_illustration_experience_new", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_experience_new.webp", -1, -1)));
+                return new DrawableResource("drawable:dramelor_illustration_experience_new", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_bishop.generated.resources/drawable/dramelor_illustration_experience_new.webp", -1, -1)));
             }
             case 24: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_button_ls2", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_ls2.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_button_ls2", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_ls2.xml", -1, -1)));
             }
             case 25: {
-                Lazy delegate = velroren.feature_equipment.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:left_arrow", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.feature_equipment.generated.resources/drawable/left_arrow.xml", -1, -1)));
+                return new DrawableResource("drawable:left_arrow", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_equipment.generated.resources/drawable/left_arrow.xml", -1, -1)));
             }
             case 26: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_button_minus", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_minus.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_button_minus", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_minus.xml", -1, -1)));
             }
             case 27: {
-                Lazy delegate = Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:wi_fi", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.feature_wifi_provisioning.generated.resources/drawable/wi_fi.xml", -1, -1)));
+                return new DrawableResource("drawable:wi_fi", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_wifi_provisioning.generated.resources/drawable/wi_fi.xml", -1, -1)));
             }
             case 28: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_button_plus", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_plus.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_button_plus", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_button_plus.xml", -1, -1)));
             }
             // Reached for any index other than 0 to 28, so ic_arrow_angled is also the result for
             // an unexpected value.
             default: {
-                Lazy delegate = velroren.musette_theme.generated.resources.Drawable0_commonMainKt.drawableDelegate;
-                return new DrawableResource("drawable:ic_arrow_angled", SetsKt.i(new ResourceItem(EmptySet.a, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_arrow_angled.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_arrow_angled", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/drawable/ic_arrow_angled.xml", -1, -1)));
             }
         }
     }

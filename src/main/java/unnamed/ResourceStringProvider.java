@@ -13,8 +13,6 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
-import velroren.compose_shared_ui.generated.resources.String15_commonMainKt;
-import velroren.compose_shared_ui.generated.resources.String16_commonMainKt;
 
 // Builds the localized StringResource chosen by index.
 public final class ResourceStringProvider implements Function0 {
@@ -49,7 +47,6 @@ public final class ResourceStringProvider implements Function0 {
             // 19 for it and 31 for zh-rCN. Numbers from one locale's entry therefore never fit
             // another locale's file.
             case 0:
-                Lazy lazy = String15_commonMainKt.lazyStringRes15a;
                 // In the de file, 114129 + 15 = 114144, and the next de value, msg_add_equipment,
                 // starts at 114145, one byte later. The unqualified values file shows the same
                 // spacing: 102028 + 15 = 102043 against 102044. These offsets hold only while the
@@ -57,7 +54,7 @@ public final class ResourceStringProvider implements Function0 {
                 return new StringResource(
                         "string:mph",
                         "mph",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -89,7 +86,7 @@ public final class ResourceStringProvider implements Function0 {
                                         117285L,
                                         15L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -98,7 +95,7 @@ public final class ResourceStringProvider implements Function0 {
                                         98181L,
                                         31L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -114,7 +111,6 @@ public final class ResourceStringProvider implements Function0 {
             // Key msg_add_equipment. Its length is 109 in every one of the nine files, but each
             // file still needs its own offset, from 98213 in zh-rCN to 130265 in ja.
             case 1:
-                Lazy lazy2 = String15_commonMainKt.lazyStringRes15a;
                 // The zh entries carry both a language and a region qualifier, so zh-CN and zh-TW
                 // each point at their own file and offset (98213 and 99805 here). The last entry
                 // has an empty qualifier set and points at the unqualified values file, which the
@@ -123,7 +119,7 @@ public final class ResourceStringProvider implements Function0 {
                 return new StringResource(
                         "string:msg_add_equipment",
                         "msg_add_equipment",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -155,7 +151,7 @@ public final class ResourceStringProvider implements Function0 {
                                         117301L,
                                         109L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -164,7 +160,7 @@ public final class ResourceStringProvider implements Function0 {
                                         98213L,
                                         109L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -180,7 +176,6 @@ public final class ResourceStringProvider implements Function0 {
             // Key mutually_exclusive_event_settings_warning. Its lengths vary widely between
             // files: 125 for zh-rCN, 161 for de and 205 for fr.
             case 2:
-                Lazy lazy3 = String15_commonMainKt.lazyStringRes15a;
                 // In every file this value sits directly after its header key, which is case 3. In
                 // de the header ends at 114255 + 76 = 114331 and this value starts at 114332. In
                 // es it is 112931 + 80 = 113011, with this value at 113012. It ends in de at
@@ -188,7 +183,7 @@ public final class ResourceStringProvider implements Function0 {
                 return new StringResource(
                         "string:mutually_exclusive_event_settings_warning",
                         "mutually_exclusive_event_settings_warning",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -220,7 +215,7 @@ public final class ResourceStringProvider implements Function0 {
                                         117496L,
                                         157L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -229,7 +224,7 @@ public final class ResourceStringProvider implements Function0 {
                                         98396L,
                                         125L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -246,13 +241,12 @@ public final class ResourceStringProvider implements Function0 {
             // 2. In every file its offset is lower than case 2's, even though its index is higher,
             // so the case numbers do not follow file order.
             case 3:
-                Lazy lazy4 = String15_commonMainKt.lazyStringRes15a;
                 // In fr, msg_add_equipment ends at 117933 + 109 = 118042, and this value starts at
                 // 118043. Its length ranges from 72 in both zh files to 96 in ja.
                 return new StringResource(
                         "string:mutually_exclusive_event_settings_warning_header",
                         "mutually_exclusive_event_settings_warning_header",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -284,7 +278,7 @@ public final class ResourceStringProvider implements Function0 {
                                         117411L,
                                         84L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -293,7 +287,7 @@ public final class ResourceStringProvider implements Function0 {
                                         98323L,
                                         72L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -309,13 +303,12 @@ public final class ResourceStringProvider implements Function0 {
             // Key my_avg_pace. Its lengths run from 35 (zh-rCN and the unqualified file) to 47
             // (de, ja and ko).
             case 4:
-                Lazy lazy5 = String15_commonMainKt.lazyStringRes15a;
                 // In es, the warning value ends at 113012 + 173 = 113185, and this value starts at
                 // 113186. In ja, 130472 + 201 = 130673, and this value starts at 130674.
                 return new StringResource(
                         "string:my_avg_pace",
                         "my_avg_pace",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -347,7 +340,7 @@ public final class ResourceStringProvider implements Function0 {
                                         117654L,
                                         47L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -356,7 +349,7 @@ public final class ResourceStringProvider implements Function0 {
                                         98522L,
                                         35L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -372,13 +365,12 @@ public final class ResourceStringProvider implements Function0 {
             // Key my_calories. zh-rCN is the longest at 47 and ja is 51, while fr and the
             // unqualified file are both 35.
             case 5:
-                Lazy lazy6 = String15_commonMainKt.lazyStringRes15a;
                 // In es, my_avg_pace ends at 113186 + 39 = 113225, and this value starts at
                 // 113226. In ja, 130674 + 47 = 130721, and this value starts at 130722.
                 return new StringResource(
                         "string:my_calories",
                         "my_calories",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -410,7 +402,7 @@ public final class ResourceStringProvider implements Function0 {
                                         117702L,
                                         39L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -419,7 +411,7 @@ public final class ResourceStringProvider implements Function0 {
                                         98558L,
                                         47L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -435,13 +427,12 @@ public final class ResourceStringProvider implements Function0 {
             // Key my_clubs. Its lengths are 28 for es, fr and the unqualified file, 32 for de, it
             // and ko, and 36 for ja and both zh files.
             case 6:
-                Lazy lazy7 = String15_commonMainKt.lazyStringRes15a;
                 // In zh-rCN, my_calories ends at 98558 + 47 = 98605, and this value starts at
                 // 98606. In de, 114542 + 39 = 114581, and this value starts at 114582.
                 return new StringResource(
                         "string:my_clubs",
                         "my_clubs",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -473,7 +464,7 @@ public final class ResourceStringProvider implements Function0 {
                                         117742L,
                                         32L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -482,7 +473,7 @@ public final class ResourceStringProvider implements Function0 {
                                         98606L,
                                         36L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -498,13 +489,12 @@ public final class ResourceStringProvider implements Function0 {
             // Key my_devices. es and it use 42 and ja uses 46, while ko, both zh files and the
             // unqualified file use 34.
             case 7:
-                Lazy lazy8 = String15_commonMainKt.lazyStringRes15a;
                 // In ko, my_clubs ends at 117742 + 32 = 117774, and this value starts at 117775.
                 // In de, 114582 + 32 = 114614, and this value starts at 114615.
                 return new StringResource(
                         "string:my_devices",
                         "my_devices",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -536,7 +526,7 @@ public final class ResourceStringProvider implements Function0 {
                                         117775L,
                                         34L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -545,7 +535,7 @@ public final class ResourceStringProvider implements Function0 {
                                         98643L,
                                         34L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -562,14 +552,13 @@ public final class ResourceStringProvider implements Function0 {
             // example 110080 in de against 114129 for mph, so neighbouring case numbers need not
             // be neighbouring bytes.
             case 8:
-                Lazy lazy9 = String15_commonMainKt.lazyStringRes15a;
                 // This value is followed directly by male, which is case 20. In de, 110080 + 62 =
                 // 110142, and male starts at 110143. In es, 108744 + 58 = 108802, and male starts
                 // at 108803.
                 return new StringResource(
                         "string:make_social_member",
                         "make_social_member",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -601,7 +590,7 @@ public final class ResourceStringProvider implements Function0 {
                                         113016L,
                                         62L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -610,7 +599,7 @@ public final class ResourceStringProvider implements Function0 {
                                         94540L,
                                         50L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -625,13 +614,12 @@ public final class ResourceStringProvider implements Function0 {
                                         50L)}));
             // Key my_distance. Its length is 35 in every file except de and it, which use 39.
             case 9:
-                Lazy lazy10 = String15_commonMainKt.lazyStringRes15a;
                 // In it, my_devices ends at 111667 + 42 = 111709, and this value starts at 111710.
                 // In de, 114615 + 38 = 114653, and this value starts at 114654.
                 return new StringResource(
                         "string:my_distance",
                         "my_distance",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -663,7 +651,7 @@ public final class ResourceStringProvider implements Function0 {
                                         117810L,
                                         35L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -672,7 +660,7 @@ public final class ResourceStringProvider implements Function0 {
                                         98678L,
                                         35L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -688,13 +676,12 @@ public final class ResourceStringProvider implements Function0 {
             // Key map_my_fitness_msg. Its lengths range from 86 in zh-rCN to 138 in ja, with 118
             // for de and 102 for the unqualified file.
             case 10:
-                Lazy lazy11 = String15_commonMainKt.lazyStringRes15a;
                 // In zh-rCN this value covers 94969 up to 94969 + 86 = 95055, and in de it covers
                 // 110601 up to 110601 + 118 = 110719. Each pair is read only from its own file.
                 return new StringResource(
                         "string:map_my_fitness_msg",
                         "map_my_fitness_msg",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -726,7 +713,7 @@ public final class ResourceStringProvider implements Function0 {
                                         113573L,
                                         110L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -735,7 +722,7 @@ public final class ResourceStringProvider implements Function0 {
                                         94969L,
                                         86L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -750,13 +737,12 @@ public final class ResourceStringProvider implements Function0 {
                                         102L)}));
             // Key my_elevation. de and it use 44, fr uses 40, and every other file uses 36.
             case 11:
-                Lazy lazy12 = String15_commonMainKt.lazyStringRes15a;
                 // In es, my_distance ends at 113338 + 35 = 113373, and this value starts at
                 // 113374. In de, 114654 + 39 = 114693, and this value starts at 114694.
                 return new StringResource(
                         "string:my_elevation",
                         "my_elevation",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -788,7 +774,7 @@ public final class ResourceStringProvider implements Function0 {
                                         117846L,
                                         36L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -797,7 +783,7 @@ public final class ResourceStringProvider implements Function0 {
                                         98714L,
                                         36L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -813,13 +799,12 @@ public final class ResourceStringProvider implements Function0 {
             // Key my_list_limit_message. Its lengths stay between 101 (the unqualified file) and
             // 117 (ja).
             case 12:
-                Lazy lazy13 = String15_commonMainKt.lazyStringRes15a;
                 // In fr, my_elevation ends at 118514 + 40 = 118554, and this value starts at
                 // 118555. In de, 114694 + 44 = 114738, and this value starts at 114739.
                 return new StringResource(
                         "string:my_list_limit_message",
                         "my_list_limit_message",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -851,7 +836,7 @@ public final class ResourceStringProvider implements Function0 {
                                         117883L,
                                         113L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -860,7 +845,7 @@ public final class ResourceStringProvider implements Function0 {
                                         98751L,
                                         105L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -876,13 +861,12 @@ public final class ResourceStringProvider implements Function0 {
             // Key my_progress. de and it use 43, fr, ja and ko use 39, and es, both zh files and
             // the unqualified file use 35.
             case 13:
-                Lazy lazy14 = String15_commonMainKt.lazyStringRes15a;
                 // In ko, my_list_limit_message ends at 117883 + 113 = 117996, and this value
                 // starts at 117997. In de, 114739 + 113 = 114852, and this value starts at 114853.
                 return new StringResource(
                         "string:my_progress",
                         "my_progress",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -914,7 +898,7 @@ public final class ResourceStringProvider implements Function0 {
                                         117997L,
                                         39L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -923,7 +907,7 @@ public final class ResourceStringProvider implements Function0 {
                                         98857L,
                                         35L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -939,13 +923,12 @@ public final class ResourceStringProvider implements Function0 {
             // Key my_queue. it and ja use 36, es, fr and the unqualified file use 28, and the rest
             // use 32.
             case 14:
-                Lazy lazy15 = String15_commonMainKt.lazyStringRes15a;
                 // In zh-rCN, my_progress ends at 98857 + 35 = 98892, and this value starts at
                 // 98893. In de, 114853 + 43 = 114896, and this value starts at 114897.
                 return new StringResource(
                         "string:my_queue",
                         "my_queue",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -977,7 +960,7 @@ public final class ResourceStringProvider implements Function0 {
                                         118037L,
                                         32L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -986,7 +969,7 @@ public final class ResourceStringProvider implements Function0 {
                                         98893L,
                                         32L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -1002,13 +985,12 @@ public final class ResourceStringProvider implements Function0 {
             // Key my_time. Its length is 27 for es, fr and the unqualified file, and 31 for all
             // other files.
             case 15:
-                Lazy lazy16 = String15_commonMainKt.lazyStringRes15a;
                 // In zh-rTW, my_queue ends at 100521 + 32 = 100553, and this value starts at
                 // 100554. In de, 114897 + 32 = 114929, and this value starts at 114930.
                 return new StringResource(
                         "string:my_time",
                         "my_time",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -1040,7 +1022,7 @@ public final class ResourceStringProvider implements Function0 {
                                         118070L,
                                         31L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -1049,7 +1031,7 @@ public final class ResourceStringProvider implements Function0 {
                                         98926L,
                                         31L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -1064,13 +1046,12 @@ public final class ResourceStringProvider implements Function0 {
                                         27L)}));
             // Key my_view. Its lengths spread from 23 in fr to 43 in it.
             case 16:
-                Lazy lazy17 = String15_commonMainKt.lazyStringRes15a;
                 // In the unqualified file, my_time ends at 102757 + 27 = 102784, and this value
                 // starts at 102785. In de, 114930 + 31 = 114961, and this value starts at 114962.
                 return new StringResource(
                         "string:my_view",
                         "my_view",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -1102,7 +1083,7 @@ public final class ResourceStringProvider implements Function0 {
                                         118102L,
                                         31L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -1111,7 +1092,7 @@ public final class ResourceStringProvider implements Function0 {
                                         98958L,
                                         31L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -1126,14 +1107,13 @@ public final class ResourceStringProvider implements Function0 {
                                         27L)}));
             // Key name. Its length is 20 in every file except fr, which uses 16.
             case 17:
-                Lazy lazy18 = String15_commonMainKt.lazyStringRes15a;
                 // In every file this value follows name_za, which is case 24. In de, 115117 + 31 =
                 // 115148, and this value starts at 115149. In es, 113769 + 31 = 113800, and this
                 // value starts at 113801.
                 return new StringResource(
                         "string:name",
                         "name",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -1165,7 +1145,7 @@ public final class ResourceStringProvider implements Function0 {
                                         118313L,
                                         20L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -1174,7 +1154,7 @@ public final class ResourceStringProvider implements Function0 {
                                         99133L,
                                         20L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -1190,13 +1170,12 @@ public final class ResourceStringProvider implements Function0 {
             // Key name_az. ko is the longest at 43, fr, it and the unqualified file use 27, and
             // the rest use 31.
             case 18:
-                Lazy lazy19 = String15_commonMainKt.lazyStringRes15a;
                 // In ko, my_view ends at 118102 + 31 = 118133, and this value starts at 118134. In
                 // de, 114962 + 35 = 114997, and this value starts at 114998.
                 return new StringResource(
                         "string:name_az",
                         "name_az",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -1228,7 +1207,7 @@ public final class ResourceStringProvider implements Function0 {
                                         118134L,
                                         43L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -1237,7 +1216,7 @@ public final class ResourceStringProvider implements Function0 {
                                         98990L,
                                         31L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -1253,13 +1232,12 @@ public final class ResourceStringProvider implements Function0 {
             // Key name_hr. ja and ko use 39, both zh files use 35, fr uses 23, and the rest use
             // 27.
             case 19:
-                Lazy lazy20 = String15_commonMainKt.lazyStringRes15a;
                 // In ja, name_az ends at 131194 + 31 = 131225, and this value starts at 131226. In
                 // de, 114998 + 31 = 115029, and this value starts at 115030.
                 return new StringResource(
                         "string:name_hr",
                         "name_hr",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -1291,7 +1269,7 @@ public final class ResourceStringProvider implements Function0 {
                                         118178L,
                                         39L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -1300,7 +1278,7 @@ public final class ResourceStringProvider implements Function0 {
                                         99022L,
                                         35L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -1315,14 +1293,13 @@ public final class ResourceStringProvider implements Function0 {
                                         27L)}));
             // Key male. de uses 24, zh-rCN uses 16, and all other files use 20.
             case 20:
-                Lazy lazy21 = String15_commonMainKt.lazyStringRes15a;
                 // This value follows make_social_member, which is case 8. In zh-rCN, 94540 + 50 =
                 // 94590, and this value starts at 94591. In de, 110080 + 62 = 110142, and this
                 // value starts at 110143.
                 return new StringResource(
                         "string:male",
                         "male",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -1354,7 +1331,7 @@ public final class ResourceStringProvider implements Function0 {
                                         113079L,
                                         20L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -1363,7 +1340,7 @@ public final class ResourceStringProvider implements Function0 {
                                         94591L,
                                         16L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -1379,13 +1356,12 @@ public final class ResourceStringProvider implements Function0 {
             // Key max. Its lengths run from 15 (de, fr, it and the unqualified file) to 23
             // (zh-rTW).
             case 21:
-                Lazy lazy22 = String15_commonMainKt.lazyStringRes15a;
                 // In de this value covers 111020 up to 111020 + 15 = 111035, and in zh-rTW it
                 // covers 96888 up to 96888 + 23 = 96911.
                 return new StringResource(
                         "string:max",
                         "max",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -1417,7 +1393,7 @@ public final class ResourceStringProvider implements Function0 {
                                         113984L,
                                         19L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -1426,7 +1402,7 @@ public final class ResourceStringProvider implements Function0 {
                                         95328L,
                                         19L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -1443,13 +1419,12 @@ public final class ResourceStringProvider implements Function0 {
             // String16_commonMainKt instead of String15_commonMainKt. Its lengths range from 42 in
             // zh-rCN to 70 in it.
             case 22:
-                Lazy lazy23 = String16_commonMainKt.lazyStringRes16a;
                 // In it, name_hr ends at 112094 + 27 = 112121, and this value starts at 112122. In
                 // de, 115030 + 27 = 115057, and this value starts at 115058.
                 return new StringResource(
                         "string:name_your_activity",
                         "name_your_activity",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -1481,7 +1456,7 @@ public final class ResourceStringProvider implements Function0 {
                                         118218L,
                                         50L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -1490,7 +1465,7 @@ public final class ResourceStringProvider implements Function0 {
                                         99058L,
                                         42L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -1505,13 +1480,12 @@ public final class ResourceStringProvider implements Function0 {
                                         50L)}));
             // Key night. fr uses 29, ja and ko use 17, and the rest use 21.
             case 23:
-                Lazy lazy24 = String16_commonMainKt.lazyStringRes16a;
                 // In every file this value comes just before no_active_club_announcement. In de,
                 // 116326 + 21 = 116347, and the next value starts at 116348.
                 return new StringResource(
                         "string:night",
                         "night",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -1543,7 +1517,7 @@ public final class ResourceStringProvider implements Function0 {
                                         119558L,
                                         17L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -1552,7 +1526,7 @@ public final class ResourceStringProvider implements Function0 {
                                         100202L,
                                         21L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -1568,13 +1542,12 @@ public final class ResourceStringProvider implements Function0 {
             // Key name_za. ko uses 43, fr, it and the unqualified file use 27, and the rest use
             // 31.
             case 24:
-                Lazy lazy25 = String16_commonMainKt.lazyStringRes16a;
                 // In fr, name_your_activity ends at 118842 + 54 = 118896, and this value starts at
                 // 118897. In de, 115058 + 58 = 115116, and this value starts at 115117.
                 return new StringResource(
                         "string:name_za",
                         "name_za",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -1606,7 +1579,7 @@ public final class ResourceStringProvider implements Function0 {
                                         118269L,
                                         43L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -1615,7 +1588,7 @@ public final class ResourceStringProvider implements Function0 {
                                         99101L,
                                         31L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -1631,13 +1604,12 @@ public final class ResourceStringProvider implements Function0 {
             // Key no. ja and ko use 22, de uses 18, and the rest use 14. Its offsets sit far from
             // the other no_ keys: in de, 122292 against 116348 for no_active_club_announcement.
             case 25:
-                Lazy lazy26 = String16_commonMainKt.lazyStringRes16a;
                 // In de this value covers 122292 up to 122292 + 18 = 122310, and in ja it covers
                 // 139732 up to 139732 + 22 = 139754.
                 return new StringResource(
                         "string:no",
                         "no",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -1669,7 +1641,7 @@ public final class ResourceStringProvider implements Function0 {
                                         125532L,
                                         22L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -1678,7 +1650,7 @@ public final class ResourceStringProvider implements Function0 {
                                         104940L,
                                         14L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -1694,13 +1666,12 @@ public final class ResourceStringProvider implements Function0 {
             // Key no_active_club_announcement. ja uses 95 and ko uses 91, while both zh files use
             // 63.
             case 26:
-                Lazy lazy27 = String16_commonMainKt.lazyStringRes16a;
                 // In zh-rCN, night ends at 100202 + 21 = 100223, and this value starts at 100224.
                 // In de, 116326 + 21 = 116347, and this value starts at 116348.
                 return new StringResource(
                         "string:no_active_club_announcement",
                         "no_active_club_announcement",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -1732,7 +1703,7 @@ public final class ResourceStringProvider implements Function0 {
                                         119576L,
                                         91L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -1741,7 +1712,7 @@ public final class ResourceStringProvider implements Function0 {
                                         100224L,
                                         63L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -1757,13 +1728,12 @@ public final class ResourceStringProvider implements Function0 {
             // Key no_activities_found. ja is the longest at 91, and both zh files and the
             // unqualified file use 55.
             case 27:
-                Lazy lazy28 = String16_commonMainKt.lazyStringRes16a;
                 // In ja, no_active_club_announcement ends at 132796 + 95 = 132891, and this value
                 // starts at 132892. In de, 116348 + 71 = 116419, and this value starts at 116420.
                 return new StringResource(
                         "string:no_activities_found",
                         "no_activities_found",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -1795,7 +1765,7 @@ public final class ResourceStringProvider implements Function0 {
                                         119668L,
                                         67L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -1804,7 +1774,7 @@ public final class ResourceStringProvider implements Function0 {
                                         100288L,
                                         55L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -1820,13 +1790,12 @@ public final class ResourceStringProvider implements Function0 {
             // Key no_activities_msg. Its lengths range from 109 in the unqualified file to 181 in
             // ja.
             case 28:
-                Lazy lazy29 = String16_commonMainKt.lazyStringRes16a;
                 // In ko, no_activities_found ends at 119668 + 67 = 119735, and this value starts
                 // at 119736. In de, 116420 + 67 = 116487, and this value starts at 116488.
                 return new StringResource(
                         "string:no_activities_msg",
                         "no_activities_msg",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -1858,7 +1827,7 @@ public final class ResourceStringProvider implements Function0 {
                                         119736L,
                                         169L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -1867,7 +1836,7 @@ public final class ResourceStringProvider implements Function0 {
                                         100344L,
                                         117L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")
@@ -1885,14 +1854,13 @@ public final class ResourceStringProvider implements Function0 {
             // failing. A new case numbered 29 or above would take that index away from this
             // branch, and callers passing it would get a different string.
             default:
-                Lazy lazy30 = String16_commonMainKt.lazyStringRes16a;
                 // Key no_applied_clubs. In zh-rTW, no_activities_msg ends at 101988 + 125 =
                 // 102113, and this value starts at 102114. In de, 116488 + 137 = 116625, and this
                 // value starts at 116626.
                 return new StringResource(
                         "string:no_applied_clubs",
                         "no_applied_clubs",
-                        ArraysKt.a0(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(
                                         CommonHelpers.setOfLanguageQualifier("de"),
                                         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
@@ -1924,7 +1892,7 @@ public final class ResourceStringProvider implements Function0 {
                                         119906L,
                                         80L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -1933,7 +1901,7 @@ public final class ResourceStringProvider implements Function0 {
                                         100462L,
                                         56L),
                                 new ResourceItem(
-                                        ArraysKt.a0(
+                                        ArraysKt.toSet(
                                                 new Qualifier[]{
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("TW")

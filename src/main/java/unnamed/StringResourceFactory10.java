@@ -11,7 +11,6 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
-import velroren.compose_shared_ui.generated.resources.String15_commonMainKt;
 
 // Builds one of the generated string resources, chosen by index.
 public final class StringResourceFactory10 implements Function0 {
@@ -36,31 +35,30 @@ public final class StringResourceFactory10 implements Function0 {
     * qualifiers. Each locale points at its own strings file.
     */
    private final Object meetupInvitationNotificationMsg() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
       // The two longs are the offset and size of this key inside the named .cvr file. Worked
       // example: the German text occupies 111619 to 111732 (114 bytes).
       // meetup_limit_entitlement_msg starts at 111734 in the same file, so one byte sits between
       // neighbouring entries. Offsets belong to one file only. If that file's contents change,
       // every later offset in it shifts.
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 111619L, 114L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 110299L, 106L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 115259L, 102L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 108739L, 106L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 127407L, 118L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 114639L, 126L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 111619L, 114L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 110299L, 106L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 115259L, 102L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 108739L, 106L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 127407L, 118L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 114639L, 126L);
       // Chinese is split by region. This entry needs language zh together with region CN, and no
       // entry in this list carries zh on its own.
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 95907L, 94L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 95907L, 94L);
       // The folder spells the region as "rTW", while the qualifier holds "TW" alone. The path and
       // the qualifier must be kept in step by hand.
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 97475L, 102L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 97475L, 102L);
       // EmptySet gives the entry with no qualifiers, read from the plain values folder. It is the
       // entry left when none of the language or region qualifiers above apply.
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 99678L, 98L);
       // The id is the key with a "string:" prefix. Both arguments must name the same key, here
       // meetup_invitation_notification_msg.
-      return new StringResource("string:meetup_invitation_notification_msg", "meetup_invitation_notification_msg", ArraysKt.a0(items));
+      return new StringResource("string:meetup_invitation_notification_msg", "meetup_invitation_notification_msg", ArraysKt.toSet(items));
    }
 
    /**
@@ -68,20 +66,19 @@ public final class StringResourceFactory10 implements Function0 {
     * meetup_name follows at 111915.
     */
    private final Object meetupLimitEntitlementMsg() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
       // This offset is one past the end of meetup_invitation_notification_msg in the German file
       // (111619 + 114 = 111733). A size change in that entry moves this one.
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 111734L, 180L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 110406L, 164L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 115362L, 204L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 108846L, 160L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 127526L, 224L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 114766L, 200L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96002L, 172L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 97578L, 180L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 111734L, 180L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 110406L, 164L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 115362L, 204L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 108846L, 160L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 127526L, 224L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 114766L, 200L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96002L, 172L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 97578L, 180L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 99777L, 156L);
-      return new StringResource("string:meetup_limit_entitlement_msg", "meetup_limit_entitlement_msg", ArraysKt.a0(items));
+      return new StringResource("string:meetup_limit_entitlement_msg", "meetup_limit_entitlement_msg", ArraysKt.toSet(items));
    }
 
    /**
@@ -89,18 +86,17 @@ public final class StringResourceFactory10 implements Function0 {
     * starts at 111967.
     */
    private final Object meetupName() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 111915L, 51L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 110571L, 47L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 115567L, 51L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109007L, 47L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 127751L, 47L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 114967L, 55L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96175L, 47L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 97759L, 47L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 111915L, 51L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 110571L, 47L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 115567L, 51L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109007L, 47L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 127751L, 47L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 114967L, 55L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96175L, 47L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 97759L, 47L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 99934L, 47L);
-      return new StringResource("string:meetup_name", "meetup_name", ArraysKt.a0(items));
+      return new StringResource("string:meetup_name", "meetup_name", ArraysKt.toSet(items));
    }
 
    /**
@@ -108,18 +104,17 @@ public final class StringResourceFactory10 implements Function0 {
     * at 112229. meetup_on__s starts at 112231.
     */
    private final Object meetupNoFollowersMsg() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 111967L, 263L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 110619L, 247L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 115619L, 303L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109055L, 259L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 127799L, 335L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115023L, 283L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96223L, 219L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 97807L, 207L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 111967L, 263L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 110619L, 247L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 115619L, 303L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109055L, 259L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 127799L, 335L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115023L, 283L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96223L, 219L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 97807L, 207L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 99982L, 263L);
-      return new StringResource("string:meetup_no_followers_msg", "meetup_no_followers_msg", ArraysKt.a0(items));
+      return new StringResource("string:meetup_no_followers_msg", "meetup_no_followers_msg", ArraysKt.toSet(items));
    }
 
    /**
@@ -128,18 +123,17 @@ public final class StringResourceFactory10 implements Function0 {
     * at 26.
     */
    private final Object manageDiscord() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 110168L, 54L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 108824L, 58L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 113712L, 58L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 107236L, 58L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 125768L, 62L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 113100L, 50L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 94608L, 54L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 96176L, 54L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 110168L, 54L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 108824L, 58L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 113712L, 58L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 107236L, 58L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 125768L, 62L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 113100L, 50L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 94608L, 54L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 96176L, 54L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 98287L, 50L);
-      return new StringResource("string:manage_discord", "manage_discord", ArraysKt.a0(items));
+      return new StringResource("string:manage_discord", "manage_discord", ArraysKt.toSet(items));
    }
 
    /**
@@ -148,18 +142,17 @@ public final class StringResourceFactory10 implements Function0 {
     * starts at 112276.
     */
    private final Object meetupOnS() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112231L, 44L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 110867L, 40L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 115923L, 40L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109315L, 40L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128135L, 44L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115307L, 64L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96443L, 44L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98015L, 52L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112231L, 44L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 110867L, 40L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 115923L, 40L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109315L, 40L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128135L, 44L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115307L, 64L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96443L, 44L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98015L, 52L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 100246L, 40L);
-      return new StringResource("string:meetup_on__s", "meetup_on__s", ArraysKt.a0(items));
+      return new StringResource("string:meetup_on__s", "meetup_on__s", ArraysKt.toSet(items));
    }
 
    /**
@@ -167,18 +160,17 @@ public final class StringResourceFactory10 implements Function0 {
     * 112333.
     */
    private final Object meetupRoute() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112276L, 56L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 110908L, 48L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 115964L, 48L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109356L, 44L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128180L, 64L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115372L, 64L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96488L, 40L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98068L, 52L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112276L, 56L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 110908L, 48L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 115964L, 48L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109356L, 44L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128180L, 64L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115372L, 64L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96488L, 40L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98068L, 52L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 100287L, 52L);
-      return new StringResource("string:meetup_route", "meetup_route", ArraysKt.a0(items));
+      return new StringResource("string:meetup_route", "meetup_route", ArraysKt.toSet(items));
    }
 
    /**
@@ -186,18 +178,17 @@ public final class StringResourceFactory10 implements Function0 {
     * meetup_subscriber_entitlement_msg follows at 112386.
     */
    private final Object meetupSport() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112333L, 52L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 110957L, 48L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116013L, 48L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109401L, 40L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128245L, 56L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115437L, 64L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96529L, 40L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98121L, 48L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112333L, 52L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 110957L, 48L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116013L, 48L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109401L, 40L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128245L, 56L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115437L, 64L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96529L, 40L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98121L, 48L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 100340L, 52L);
-      return new StringResource("string:meetup_sport", "meetup_sport", ArraysKt.a0(items));
+      return new StringResource("string:meetup_sport", "meetup_sport", ArraysKt.toSet(items));
    }
 
    /**
@@ -205,18 +196,17 @@ public final class StringResourceFactory10 implements Function0 {
     * follows at 109670. The French file shows the same neighbour: 113073 plus 192 leads to 113266.
     */
    private final Object makeClubOwnerDesc() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 109481L, 188L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 108221L, 168L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 113073L, 192L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 106677L, 164L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 125077L, 204L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 112469L, 180L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 94117L, 136L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 95677L, 136L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 109481L, 188L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 108221L, 168L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 113073L, 192L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 106677L, 164L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 125077L, 204L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 112469L, 180L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 94117L, 136L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 95677L, 136L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 97764L, 144L);
-      return new StringResource("string:make_club_owner_desc", "make_club_owner_desc", ArraysKt.a0(items));
+      return new StringResource("string:make_club_owner_desc", "make_club_owner_desc", ArraysKt.toSet(items));
    }
 
    /**
@@ -224,18 +214,17 @@ public final class StringResourceFactory10 implements Function0 {
     * meetup_time follows at 112500.
     */
    private final Object meetupSubscriberEntitlementMsg() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112386L, 113L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111006L, 121L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116062L, 141L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109442L, 125L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128302L, 133L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115502L, 117L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96570L, 117L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98170L, 97L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112386L, 113L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111006L, 121L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116062L, 141L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109442L, 125L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128302L, 133L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115502L, 117L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96570L, 117L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98170L, 97L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 100393L, 121L);
-      return new StringResource("string:meetup_subscriber_entitlement_msg", "meetup_subscriber_entitlement_msg", ArraysKt.a0(items));
+      return new StringResource("string:meetup_subscriber_entitlement_msg", "meetup_subscriber_entitlement_msg", ArraysKt.toSet(items));
    }
 
    /**
@@ -243,18 +232,17 @@ public final class StringResourceFactory10 implements Function0 {
     * in this class is member_count at 112583, so other keys lie in between.
     */
    private final Object meetupTime() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112500L, 59L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111128L, 55L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116204L, 55L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109568L, 55L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128436L, 63L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115620L, 63L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96688L, 35L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98268L, 51L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112500L, 59L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111128L, 55L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116204L, 55L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109568L, 55L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128436L, 63L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115620L, 63L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96688L, 35L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98268L, 51L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 100515L, 55L);
-      return new StringResource("string:meetup_time", "meetup_time", ArraysKt.a0(items));
+      return new StringResource("string:meetup_time", "meetup_time", ArraysKt.toSet(items));
    }
 
    /**
@@ -263,18 +251,17 @@ public final class StringResourceFactory10 implements Function0 {
     * order.
     */
    private final Object member() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112886L, 26L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111502L, 26L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116566L, 22L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109926L, 22L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128846L, 30L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115982L, 22L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97022L, 22L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98614L, 22L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112886L, 26L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111502L, 26L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116566L, 22L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109926L, 22L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128846L, 30L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115982L, 22L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97022L, 22L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98614L, 22L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 100865L, 22L);
-      return new StringResource("string:member", "member", ArraysKt.a0(items));
+      return new StringResource("string:member", "member", ArraysKt.toSet(items));
    }
 
    /**
@@ -282,18 +269,17 @@ public final class StringResourceFactory10 implements Function0 {
     * follows at 112624.
     */
    private final Object memberCount() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112583L, 40L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111207L, 48L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116283L, 44L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109647L, 44L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128523L, 40L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115707L, 36L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96747L, 36L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98343L, 36L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112583L, 40L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111207L, 48L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116283L, 44L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109647L, 44L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128523L, 40L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115707L, 36L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96747L, 36L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98343L, 36L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 100594L, 36L);
-      return new StringResource("string:member_count", "member_count", ArraysKt.a0(items));
+      return new StringResource("string:member_count", "member_count", ArraysKt.toSet(items));
    }
 
    /**
@@ -301,18 +287,17 @@ public final class StringResourceFactory10 implements Function0 {
     * at 112674.
     */
    private final Object memberSinceDate() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112624L, 49L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111256L, 53L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116328L, 49L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109692L, 45L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128564L, 45L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115744L, 57L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96784L, 49L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98380L, 49L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112624L, 49L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111256L, 53L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116328L, 49L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109692L, 45L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128564L, 45L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115744L, 57L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96784L, 49L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98380L, 49L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 100631L, 49L);
-      return new StringResource("string:member_since_date", "member_since_date", ArraysKt.a0(items));
+      return new StringResource("string:member_since_date", "member_since_date", ArraysKt.toSet(items));
    }
 
    /**
@@ -320,18 +305,17 @@ public final class StringResourceFactory10 implements Function0 {
     * plus 31 ends at 112884, and member follows at 112886.
     */
    private final Object members() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112854L, 31L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111474L, 27L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116538L, 27L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109902L, 23L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128814L, 31L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115958L, 23L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96998L, 23L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98590L, 23L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112854L, 31L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111474L, 27L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116538L, 27L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109902L, 23L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128814L, 31L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115958L, 23L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96998L, 23L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98590L, 23L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 100837L, 27L);
-      return new StringResource("string:members", "members", ArraysKt.a0(items));
+      return new StringResource("string:members", "members", ArraysKt.toSet(items));
    }
 
    /**
@@ -340,18 +324,17 @@ public final class StringResourceFactory10 implements Function0 {
     * inferred from the key.
     */
    private final Object manageGroups() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 110528L, 45L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 109172L, 45L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 114104L, 45L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 107620L, 41L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 126240L, 49L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 113508L, 41L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 94908L, 37L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 96476L, 37L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 110528L, 45L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 109172L, 45L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 114104L, 45L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 107620L, 41L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 126240L, 49L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 113508L, 41L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 94908L, 37L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 96476L, 37L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 98615L, 41L);
-      return new StringResource("string:manage_groups", "manage_groups", ArraysKt.a0(items));
+      return new StringResource("string:manage_groups", "manage_groups", ArraysKt.toSet(items));
    }
 
    /**
@@ -359,18 +342,17 @@ public final class StringResourceFactory10 implements Function0 {
     * ends at 112715, and membership_pending__d follows at 112717.
     */
    private final Object membersD() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112674L, 42L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111310L, 38L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116378L, 38L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109738L, 38L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128610L, 46L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115802L, 34L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96834L, 38L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98430L, 34L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112674L, 42L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111310L, 38L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116378L, 38L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109738L, 38L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128610L, 46L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115802L, 34L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96834L, 38L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98430L, 34L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 100681L, 38L);
-      return new StringResource("string:members__d", "members__d", ArraysKt.a0(items));
+      return new StringResource("string:members__d", "members__d", ArraysKt.toSet(items));
    }
 
    /**
@@ -378,18 +360,17 @@ public final class StringResourceFactory10 implements Function0 {
     * 112790, then 112791) and precedes members at 112854.
     */
    private final Object membershipPending() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112791L, 62L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111419L, 54L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116483L, 54L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109847L, 54L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128743L, 70L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115899L, 58L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96943L, 54L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98535L, 54L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112791L, 62L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111419L, 54L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116483L, 54L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109847L, 54L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128743L, 70L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115899L, 58L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96943L, 54L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98535L, 54L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 100786L, 50L);
-      return new StringResource("string:membership_pending", "membership_pending", ArraysKt.a0(items));
+      return new StringResource("string:membership_pending", "membership_pending", ArraysKt.toSet(items));
    }
 
    /**
@@ -397,18 +378,17 @@ public final class StringResourceFactory10 implements Function0 {
     * would select the other text. German span: 112717 plus 73 ends at 112789.
     */
    private final Object membershipPendingD() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112717L, 73L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111349L, 69L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116417L, 65L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109777L, 69L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128657L, 85L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115837L, 61L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96873L, 69L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98465L, 69L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112717L, 73L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111349L, 69L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116417L, 65L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109777L, 69L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128657L, 85L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 115837L, 61L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 96873L, 69L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98465L, 69L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 100720L, 65L);
-      return new StringResource("string:membership_pending__d", "membership_pending__d", ArraysKt.a0(items));
+      return new StringResource("string:membership_pending__d", "membership_pending__d", ArraysKt.toSet(items));
    }
 
    /**
@@ -416,18 +396,17 @@ public final class StringResourceFactory10 implements Function0 {
     * 112991.
     */
    private final Object menOnly() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112958L, 32L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111574L, 32L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116642L, 40L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109994L, 32L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128922L, 36L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 116054L, 36L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97090L, 36L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98682L, 36L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112958L, 32L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111574L, 32L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116642L, 40L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109994L, 32L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128922L, 36L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 116054L, 36L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97090L, 36L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98682L, 36L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 100929L, 28L);
-      return new StringResource("string:men_only", "men_only", ArraysKt.a0(items));
+      return new StringResource("string:men_only", "men_only", ArraysKt.toSet(items));
    }
 
    /**
@@ -435,18 +414,17 @@ public final class StringResourceFactory10 implements Function0 {
     * make_club_owner_desc in the German and French files.
     */
    private final Object makeMember() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 109670L, 51L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 108390L, 39L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 113266L, 39L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 106842L, 35L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 125282L, 47L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 112650L, 47L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 94254L, 35L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 95814L, 35L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 109670L, 51L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 108390L, 39L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 113266L, 39L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 106842L, 35L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 125282L, 47L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 112650L, 47L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 94254L, 35L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 95814L, 35L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 97909L, 35L);
-      return new StringResource("string:make_member", "make_member", ArraysKt.a0(items));
+      return new StringResource("string:make_member", "make_member", ArraysKt.toSet(items));
    }
 
    /**
@@ -454,18 +432,17 @@ public final class StringResourceFactory10 implements Function0 {
     * 112956, and men_only starts at 112958.
     */
    private final Object menOnlySingleLine() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112913L, 44L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111529L, 44L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116589L, 52L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109949L, 44L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128877L, 44L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 116005L, 48L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97045L, 44L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98637L, 44L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112913L, 44L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111529L, 44L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116589L, 52L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 109949L, 44L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128877L, 44L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 116005L, 48L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97045L, 44L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98637L, 44L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 100888L, 40L);
-      return new StringResource("string:men_only_single_line", "men_only_single_line", ArraysKt.a0(items));
+      return new StringResource("string:men_only_single_line", "men_only_single_line", ArraysKt.toSet(items));
    }
 
    /**
@@ -473,18 +450,17 @@ public final class StringResourceFactory10 implements Function0 {
     * follows at 113199.
     */
    private final Object message() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 113171L, 27L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111811L, 27L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116879L, 39L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 110199L, 27L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 129207L, 35L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 116315L, 27L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97283L, 23L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98895L, 23L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 113171L, 27L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111811L, 27L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116879L, 39L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 110199L, 27L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 129207L, 35L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 116315L, 27L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97283L, 23L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98895L, 23L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 101110L, 27L);
-      return new StringResource("string:message", "message", ArraysKt.a0(items));
+      return new StringResource("string:message", "message", ArraysKt.toSet(items));
    }
 
    /**
@@ -492,18 +468,17 @@ public final class StringResourceFactory10 implements Function0 {
     * ends at 113024, and message_club follows at 113026.
     */
    private final Object messageS() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112991L, 34L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111607L, 50L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116683L, 54L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 110027L, 38L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128959L, 62L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 116091L, 66L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97127L, 34L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98719L, 34L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 112991L, 34L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111607L, 50L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116683L, 54L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 110027L, 38L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 128959L, 62L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 116091L, 66L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97127L, 34L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98719L, 34L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 100958L, 34L);
-      return new StringResource("string:message__s", "message__s", ArraysKt.a0(items));
+      return new StringResource("string:message__s", "message__s", ArraysKt.toSet(items));
    }
 
    /**
@@ -511,18 +486,17 @@ public final class StringResourceFactory10 implements Function0 {
     * follows at 113075.
     */
    private final Object messageClub() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 113026L, 48L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111658L, 56L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116738L, 56L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 110066L, 44L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 129022L, 68L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 116158L, 60L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97162L, 40L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98754L, 52L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 113026L, 48L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111658L, 56L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116738L, 56L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 110066L, 44L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 129022L, 68L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 116158L, 60L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97162L, 40L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98754L, 52L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 100993L, 36L);
-      return new StringResource("string:message_club", "message_club", ArraysKt.a0(items));
+      return new StringResource("string:message_club", "message_club", ArraysKt.toSet(items));
    }
 
    /**
@@ -530,18 +504,17 @@ public final class StringResourceFactory10 implements Function0 {
     * at 113138.
     */
    private final Object messageYourGroup() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 113075L, 62L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111715L, 66L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116795L, 54L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 110111L, 58L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 129091L, 78L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 116219L, 66L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97203L, 54L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98807L, 62L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 113075L, 62L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111715L, 66L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116795L, 54L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 110111L, 58L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 129091L, 78L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 116219L, 66L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97203L, 54L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98807L, 62L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 101030L, 50L);
-      return new StringResource("string:message_your_group", "message_your_group", ArraysKt.a0(items));
+      return new StringResource("string:message_your_group", "message_your_group", ArraysKt.toSet(items));
    }
 
    /**
@@ -549,18 +522,17 @@ public final class StringResourceFactory10 implements Function0 {
     * directly after manage_discord (110168 + 54 = 110222, then 110223).
     */
    private final Object manageGroupsRideDescription() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 110223L, 162L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 108883L, 146L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 113771L, 166L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 107295L, 162L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 125831L, 206L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 113151L, 174L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 94663L, 122L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 96231L, 122L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 110223L, 162L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 108883L, 146L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 113771L, 166L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 107295L, 162L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 125831L, 206L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 113151L, 174L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 94663L, 122L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 96231L, 122L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 98338L, 138L);
-      return new StringResource("string:manage_groups_ride_description", "manage_groups_ride_description", ArraysKt.a0(items));
+      return new StringResource("string:manage_groups_ride_description", "manage_groups_ride_description", ArraysKt.toSet(items));
    }
 
    /**
@@ -568,18 +540,17 @@ public final class StringResourceFactory10 implements Function0 {
     * at 113169, and message starts at 113171.
     */
    private final Object messages() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 113138L, 32L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111782L, 28L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116850L, 28L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 110170L, 28L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 129170L, 36L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 116286L, 28L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97258L, 24L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98870L, 24L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 113138L, 32L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111782L, 28L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116850L, 28L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 110170L, 28L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 129170L, 36L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 116286L, 28L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97258L, 24L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98870L, 24L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 101081L, 28L);
-      return new StringResource("string:messages", "messages", ArraysKt.a0(items));
+      return new StringResource("string:messages", "messages", ArraysKt.toSet(items));
    }
 
    /**
@@ -587,18 +558,17 @@ public final class StringResourceFactory10 implements Function0 {
     * because each file lays out its keys independently.
     */
    private final Object meterAbbr() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 113199L, 22L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111839L, 22L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116919L, 22L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 110227L, 22L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 129243L, 22L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 116343L, 22L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97307L, 22L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98919L, 22L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 113199L, 22L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111839L, 22L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116919L, 22L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 110227L, 22L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 129243L, 22L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 116343L, 22L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97307L, 22L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98919L, 22L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 101138L, 22L);
-      return new StringResource("string:meter_abbr", "meter_abbr", ArraysKt.a0(items));
+      return new StringResource("string:meter_abbr", "meter_abbr", ArraysKt.toSet(items));
    }
 
    /**
@@ -606,20 +576,19 @@ public final class StringResourceFactory10 implements Function0 {
     * shows up as this text and does not fail.
     */
    private final Object metric() {
-      Lazy lazyStrings = String15_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
       // In the German file this entry starts right after meter_abbr: 113199 plus 22 = 113221, then
       // 113222.
-      items[0] = new ResourceItem(QualifierSets.language("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 113222L, 26L);
-      items[1] = new ResourceItem(QualifierSets.language("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111862L, 26L);
-      items[2] = new ResourceItem(QualifierSets.language("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116942L, 26L);
-      items[3] = new ResourceItem(QualifierSets.language("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 110250L, 26L);
-      items[4] = new ResourceItem(QualifierSets.language("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 129266L, 30L);
-      items[5] = new ResourceItem(QualifierSets.language("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 116366L, 22L);
-      items[6] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97330L, 22L);
-      items[7] = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98942L, 22L);
+      items[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 113222L, 26L);
+      items[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 111862L, 26L);
+      items[2] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 116942L, 26L);
+      items[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 110250L, 26L);
+      items[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 129266L, 30L);
+      items[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 116366L, 22L);
+      items[6] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 97330L, 22L);
+      items[7] = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 98942L, 22L);
       items[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 101161L, 22L);
-      return new StringResource("string:metric", "metric", ArraysKt.a0(items));
+      return new StringResource("string:metric", "metric", ArraysKt.toSet(items));
    }
 
    /**

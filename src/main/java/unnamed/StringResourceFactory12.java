@@ -11,7 +11,6 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
-import velroren.compose_shared_ui.generated.resources.String16_commonMainKt;
 
 // Builds one localized StringResource, chosen by index, when invoked.
 public final class StringResourceFactory12 implements Function0 {
@@ -36,7 +35,6 @@ public final class StringResourceFactory12 implements Function0 {
     * new_password's German entry (115701 + 40 = 115741), so the two lie back to back in that file.
     */
    private final Object createNewSPr() {
-      Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
       // The two numbers are the entry's byte offset and length inside this path's file only. Each
       // locale file lays its entries out differently, which is why every locale carries its own
       // pair. Here bytes 115742 through 115794 (115742 + 53 - 1) are read.
@@ -60,9 +58,9 @@ public final class StringResourceFactory12 implements Function0 {
          61L);
       // The zh items carry a region qualifier as well as the language. CN and TW are therefore two
       // separate candidates, each with its own file, offset and length.
-      ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+      ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 99650L, 65L);
-      ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+      ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 101326L,
          57L);
       // This item has no qualifiers, so it is the candidate left when no language item matches. It
@@ -72,7 +70,7 @@ public final class StringResourceFactory12 implements Function0 {
          "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 103493L, 53L);
       // The id is always "string:" followed by the key. Every method lists the items in the same
       // order, de through zhTw, with the unqualified item last.
-      return new StringResource("string:new_s__pr", "new_s__pr", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+      return new StringResource("string:new_s__pr", "new_s__pr", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
    }
 
    /**
@@ -81,7 +79,6 @@ public final class StringResourceFactory12 implements Function0 {
     * file the longer _msg key comes first, and the layout does not follow key-name order.
     */
    private final Object createNoHeartRateMonitorsFoundMsg() {
-      Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
       ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 117764L,
          240L);
@@ -100,17 +97,17 @@ public final class StringResourceFactory12 implements Function0 {
       ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 121196L,
          216L);
-      ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+      ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 101448L,
          152L);
-      ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+      ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 103144L,
          184L);
       // 105215 + 204 = 105419. The unqualified entry for index 16 starts one byte later, at
       // 105420.
       ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
          "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 105215L, 204L);
-      return new StringResource("string:no_heart_rate_monitors_found_msg", "no_heart_rate_monitors_found_msg", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+      return new StringResource("string:no_heart_rate_monitors_found_msg", "no_heart_rate_monitors_found_msg", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
    }
 
    /**
@@ -119,7 +116,6 @@ public final class StringResourceFactory12 implements Function0 {
     * offset of every later entry in the same file, so those numbers must change together.
     */
    private final Object createNetworkError() {
-      Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
       ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 115209L, 41L);
       ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -132,16 +128,16 @@ public final class StringResourceFactory12 implements Function0 {
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 131425L, 57L);
       ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 118377L, 49L);
-      ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+      ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 99189L, 37L);
-      ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+      ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 100829L,
          45L);
       // Directly follows the unqualified navigation_log_out entry: 102969 + 38 = 103007, then one
       // byte, then 103008.
       ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
          "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 103008L, 41L);
-      return new StringResource("string:network_error", "network_error", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+      return new StringResource("string:network_error", "network_error", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
    }
 
    /**
@@ -149,7 +145,6 @@ public final class StringResourceFactory12 implements Function0 {
     * no_kicked_members at 118139.
     */
    private final Object createNoInvitedClubs() {
-      Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
       ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 118086L, 52L);
       ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -162,13 +157,13 @@ public final class StringResourceFactory12 implements Function0 {
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 134958L, 92L);
       ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 121494L, 68L);
-      ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+      ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 101666L, 52L);
-      ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+      ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 103406L, 64L);
       ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
          "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 105485L, 48L);
-      return new StringResource("string:no_invited_clubs", "no_invited_clubs", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+      return new StringResource("string:no_invited_clubs", "no_invited_clubs", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
    }
 
    /**
@@ -176,7 +171,6 @@ public final class StringResourceFactory12 implements Function0 {
     * follows at 118209.
     */
    private final Object createNoKickedMembers() {
-      Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
       ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 118139L, 69L);
       ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -189,13 +183,13 @@ public final class StringResourceFactory12 implements Function0 {
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 135051L, 85L);
       ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 121563L, 57L);
-      ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+      ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 101719L, 49L);
-      ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+      ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 103471L, 57L);
       ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
          "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 105534L, 49L);
-      return new StringResource("string:no_kicked_members", "no_kicked_members", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+      return new StringResource("string:no_kicked_members", "no_kicked_members", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
    }
 
    /**
@@ -203,7 +197,6 @@ public final class StringResourceFactory12 implements Function0 {
     * no_meetup_invitees_msg follows at 118279.
     */
    private final Object createNoMatchingClubs() {
-      Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
       ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 118209L, 69L);
       ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -216,13 +209,13 @@ public final class StringResourceFactory12 implements Function0 {
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 135137L, 89L);
       ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 121621L, 73L);
-      ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+      ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 101769L, 65L);
-      ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+      ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 103529L, 69L);
       ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
          "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 105584L, 57L);
-      return new StringResource("string:no_matching_clubs", "no_matching_clubs", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+      return new StringResource("string:no_matching_clubs", "no_matching_clubs", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
    }
 
    /**
@@ -230,7 +223,6 @@ public final class StringResourceFactory12 implements Function0 {
     * follows at 118382.
     */
    private final Object createNoMeetupInviteesMsg() {
-      Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
       ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 118279L,
          102L);
@@ -249,15 +241,15 @@ public final class StringResourceFactory12 implements Function0 {
       ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 121695L,
          102L);
-      ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+      ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 101835L,
          90L);
-      ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+      ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 103599L,
          90L);
       ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
          "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 105642L, 98L);
-      return new StringResource("string:no_meetup_invitees_msg", "no_meetup_invitees_msg", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+      return new StringResource("string:no_meetup_invitees_msg", "no_meetup_invitees_msg", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
    }
 
    /**
@@ -265,7 +257,6 @@ public final class StringResourceFactory12 implements Function0 {
     * 118425.
     */
    private final Object createNoMembers() {
-      Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
       ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 118382L, 42L);
       ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -278,13 +269,13 @@ public final class StringResourceFactory12 implements Function0 {
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 135354L, 42L);
       ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 121798L, 38L);
-      ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+      ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 101926L, 30L);
-      ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+      ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 103690L, 34L);
       ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
          "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 105741L, 34L);
-      return new StringResource("string:no_members", "no_members", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+      return new StringResource("string:no_members", "no_members", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
    }
 
    /**
@@ -292,7 +283,6 @@ public final class StringResourceFactory12 implements Function0 {
     * not 25) follows at 118469.
     */
    private final Object createNoMessages() {
-      Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
       ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 118425L, 43L);
       ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -305,13 +295,13 @@ public final class StringResourceFactory12 implements Function0 {
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 135397L, 47L);
       ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 121837L, 43L);
-      ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+      ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 101957L, 35L);
-      ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+      ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 103725L, 31L);
       ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
          "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 105776L, 35L);
-      return new StringResource("string:no_messages", "no_messages", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+      return new StringResource("string:no_messages", "no_messages", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
    }
 
    /**
@@ -319,7 +309,6 @@ public final class StringResourceFactory12 implements Function0 {
     * 118515.
     */
    private final Object createNoModerators() {
-      Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
       ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 118469L, 45L);
       ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -332,13 +321,13 @@ public final class StringResourceFactory12 implements Function0 {
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 135445L, 53L);
       ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 121881L, 45L);
-      ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+      ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 101993L, 33L);
-      ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+      ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 103757L, 41L);
       ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
          "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 105812L, 41L);
-      return new StringResource("string:no_moderators", "no_moderators", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+      return new StringResource("string:no_moderators", "no_moderators", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
    }
 
    /**
@@ -346,7 +335,6 @@ public final class StringResourceFactory12 implements Function0 {
     * follows at 118553.
     */
    private final Object createNoOwners() {
-      Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
       ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 118515L, 37L);
       ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -359,13 +347,13 @@ public final class StringResourceFactory12 implements Function0 {
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 135499L, 41L);
       ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 121927L, 41L);
-      ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+      ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 102027L, 33L);
-      ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+      ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 103799L, 37L);
       ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
          "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 105854L, 29L);
-      return new StringResource("string:no_owners", "no_owners", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+      return new StringResource("string:no_owners", "no_owners", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
    }
 
    /**
@@ -373,7 +361,6 @@ public final class StringResourceFactory12 implements Function0 {
     * default branch's no_partners_msg follows at 118639.
     */
    private final Object createNoPairedHeartRateMonitors() {
-      Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
       ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 118553L, 85L);
       ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -386,13 +373,13 @@ public final class StringResourceFactory12 implements Function0 {
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 135541L, 93L);
       ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 121969L, 77L);
-      ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+      ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 102061L, 73L);
-      ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+      ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
          "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 103837L, 77L);
       ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
          "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 105884L, 77L);
-      return new StringResource("string:no_paired_heart_rate_monitors", "no_paired_heart_rate_monitors", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+      return new StringResource("string:no_paired_heart_rate_monitors", "no_paired_heart_rate_monitors", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
    }
 
    /**
@@ -413,7 +400,6 @@ public final class StringResourceFactory12 implements Function0 {
          // From here to the last byte of no_partners_msg at 118837 (118639 + 199 - 1), every
          // German entry belongs to this factory, each separated from the next by one byte.
          case 0: {
-            Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
             ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 116683L, 61L);
             ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -426,20 +412,19 @@ public final class StringResourceFactory12 implements Function0 {
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 133255L, 57L);
             ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 119987L, 57L);
-            ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 100519L, 53L);
-            ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 102175L, 53L);
             // 104282 + 49 = 104331, and the unqualified entry for index 1 starts at 104332.
             ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
                "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 104282L, 49L);
-            result = new StringResource("string:no_banned_members", "no_banned_members", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+            result = new StringResource("string:no_banned_members", "no_banned_members", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
             break;
          }
          // Index 1, no_ble_connections_msg. German 116745 + 170 = 116915, and index 2 starts at
          // 116916.
          case 1: {
-            Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
             ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 116745L, 170L);
             ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -452,20 +437,19 @@ public final class StringResourceFactory12 implements Function0 {
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 133313L, 214L);
             ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 120045L, 182L);
-            ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 100573L, 114L);
-            ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 102229L, 134L);
             // 104332 + 154 = 104486, and index 2's unqualified entry starts at 104487.
             ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
                "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 104332L, 154L);
-            result = new StringResource("string:no_ble_connections_msg", "no_ble_connections_msg", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+            result = new StringResource("string:no_ble_connections_msg", "no_ble_connections_msg", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
             break;
          }
          // Index 2, no_calendars_msg. German 116916 + 92 = 117008. The next entry, at 117009, is
          // index 5 rather than index 3 or 4.
          case 2: {
-            Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
             ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 116916L, 92L);
             ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -478,19 +462,18 @@ public final class StringResourceFactory12 implements Function0 {
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 133528L, 120L);
             ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 120228L, 88L);
-            ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 100688L, 84L);
-            ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 102364L, 88L);
             ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
                "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 104487L, 96L);
-            result = new StringResource("string:no_calendars_msg", "no_calendars_msg", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+            result = new StringResource("string:no_calendars_msg", "no_calendars_msg", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
             break;
          }
          // Index 3, new_message. Indexes 3, 14 and 25 are back to back in German: 115661 + 39 + 1
          // = 115701 for new_password, and 115701 + 40 + 1 = 115742 for new_s__pr.
          case 3: {
-            Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
             ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 115661L, 39L);
             ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -503,20 +486,19 @@ public final class StringResourceFactory12 implements Function0 {
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 132073L, 51L);
             ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 118913L, 47L);
-            ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 99577L, 35L);
-            ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 101253L, 35L);
             // 103420 + 35 = 103455, and new_password's unqualified entry starts at 103456.
             ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
                "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 103420L, 35L);
-            result = new StringResource("string:new_message", "new_message", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+            result = new StringResource("string:new_message", "new_message", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
             break;
          }
          // Index 4, no_club_activities_msg. Its German entry at 117092 follows index 5's (117009 +
          // 82 = 117091), so the _old key precedes it in the file.
          case 4: {
-            Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
             ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 117092L, 94L);
             ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -529,19 +511,18 @@ public final class StringResourceFactory12 implements Function0 {
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 133764L, 138L);
             ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 120404L, 122L);
-            ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 100852L, 86L);
-            ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 102532L, 86L);
             ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
                "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 104671L, 74L);
-            result = new StringResource("string:no_club_activities_msg", "no_club_activities_msg", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+            result = new StringResource("string:no_club_activities_msg", "no_club_activities_msg", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
             break;
          }
          // Index 5, no_club_activities_msg_old. This is a separate key with its own offsets, and
          // it is not an alias for index 4.
          case 5: {
-            Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
             ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 117009L, 82L);
             ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -554,19 +535,18 @@ public final class StringResourceFactory12 implements Function0 {
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 133649L, 114L);
             ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 120317L, 86L);
-            ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 100773L, 78L);
-            ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 102453L, 78L);
             ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
                "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 104584L, 86L);
-            result = new StringResource("string:no_club_activities_msg_old", "no_club_activities_msg_old", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+            result = new StringResource("string:no_club_activities_msg_old", "no_club_activities_msg_old", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
             break;
          }
          // Index 6, navigation_log_out. German 115170 + 38 = 115208, and network_error (index 18)
          // starts at 115209.
          case 6: {
-            Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
             ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 115170L, 38L);
             ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -579,19 +559,18 @@ public final class StringResourceFactory12 implements Function0 {
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 131378L, 46L);
             ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 118334L, 42L);
-            ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 99154L, 34L);
-            ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 100794L, 34L);
             ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
                "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 102969L, 38L);
-            result = new StringResource("string:navigation_log_out", "navigation_log_out", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+            result = new StringResource("string:navigation_log_out", "navigation_log_out", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
             break;
          }
          // Index 7, no_club_events_msg. German 117187 = 117092 + 94 + 1, immediately after index
          // 4.
          case 7: {
-            Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
             ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 117187L, 102L);
             ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -604,18 +583,17 @@ public final class StringResourceFactory12 implements Function0 {
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 133903L, 106L);
             ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 120527L, 98L);
-            ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 100939L, 70L);
-            ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 102619L, 66L);
             ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
                "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 104746L, 70L);
-            result = new StringResource("string:no_club_events_msg", "no_club_events_msg", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+            result = new StringResource("string:no_club_events_msg", "no_club_events_msg", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
             break;
          }
          // Index 8, no_club_members. German 117290 = 117187 + 102 + 1.
          case 8: {
-            Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
             ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 117290L, 51L);
             ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -628,18 +606,17 @@ public final class StringResourceFactory12 implements Function0 {
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 134010L, 75L);
             ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 120626L, 63L);
-            ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 101010L, 51L);
-            ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 102686L, 55L);
             ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
                "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 104817L, 47L);
-            result = new StringResource("string:no_club_members", "no_club_members", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+            result = new StringResource("string:no_club_members", "no_club_members", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
             break;
          }
          // Index 9, no_clubs. German 117342 = 117290 + 51 + 1.
          case 9: {
-            Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
             ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 117342L, 32L);
             ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -652,18 +629,17 @@ public final class StringResourceFactory12 implements Function0 {
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 134086L, 56L);
             ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 120690L, 48L);
-            ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 101062L, 36L);
-            ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 102742L, 40L);
             ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
                "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 104865L, 28L);
-            result = new StringResource("string:no_clubs", "no_clubs", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+            result = new StringResource("string:no_clubs", "no_clubs", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
             break;
          }
          // Index 10, no_country_set. German 117375 = 117342 + 32 + 1.
          case 10: {
-            Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
             ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 117375L, 54L);
             ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -676,18 +652,17 @@ public final class StringResourceFactory12 implements Function0 {
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 134143L, 70L);
             ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 120739L, 74L);
-            ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 101099L, 50L);
-            ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 102783L, 50L);
             ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
                "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 104894L, 42L);
-            result = new StringResource("string:no_country_set", "no_country_set", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+            result = new StringResource("string:no_country_set", "no_country_set", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
             break;
          }
          // Index 11, no_events_on_this_day_msg. German 117430 = 117375 + 54 + 1.
          case 11: {
-            Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
             ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 117430L, 121L);
             ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -700,18 +675,17 @@ public final class StringResourceFactory12 implements Function0 {
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 134214L, 117L);
             ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 120814L, 113L);
-            ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 101150L, 77L);
-            ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 102834L, 81L);
             ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
                "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 104937L, 89L);
-            result = new StringResource("string:no_events_on_this_day_msg", "no_events_on_this_day_msg", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+            result = new StringResource("string:no_events_on_this_day_msg", "no_events_on_this_day_msg", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
             break;
          }
          // Index 12, no_events_yet. German 117552 = 117430 + 121 + 1.
          case 12: {
-            Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
             ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 117552L, 45L);
             ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -724,18 +698,17 @@ public final class StringResourceFactory12 implements Function0 {
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 134332L, 73L);
             ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 120928L, 45L);
-            ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 101228L, 49L);
-            ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 102916L, 41L);
             ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
                "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 105027L, 41L);
-            result = new StringResource("string:no_events_yet", "no_events_yet", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+            result = new StringResource("string:no_events_yet", "no_events_yet", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
             break;
          }
          // Index 13. German 117598 = 117552 + 45 + 1.
          case 13: {
-            Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
             ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 117598L, 96L);
             ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -748,18 +721,17 @@ public final class StringResourceFactory12 implements Function0 {
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 134406L, 124L);
             ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 120974L, 128L);
-            ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 101278L, 84L);
-            ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 102958L, 92L);
             ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
                "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 105069L, 92L);
-            result = new StringResource("string:no_followee_zwifting_msg", "no_followee_zwifting_msg", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+            result = new StringResource("string:no_followee_zwifting_msg", "no_followee_zwifting_msg", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
             break;
          }
          // Index 14, new_password. German 115701 + 40 = 115741, and new_s__pr follows at 115742.
          case 14: {
-            Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
             ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 115701L, 40L);
             ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -772,19 +744,18 @@ public final class StringResourceFactory12 implements Function0 {
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 132125L, 52L);
             ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 118961L, 52L);
-            ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 99613L, 36L);
-            ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 101289L, 36L);
             ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
                "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 103456L, 36L);
-            result = new StringResource("string:new_password", "new_password", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+            result = new StringResource("string:new_password", "new_password", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
             break;
          }
          // Index 15, no_goals_msg. German 117695 = 117598 + 96 + 1, and 117695 + 68 = 117763 ends
          // one byte before index 17 at 117764.
          case 15: {
-            Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
             ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 117695L, 68L);
             ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -797,19 +768,18 @@ public final class StringResourceFactory12 implements Function0 {
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 134531L, 108L);
             ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 121103L, 92L);
-            ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 101363L, 84L);
-            ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 103051L, 92L);
             ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
                "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 105162L, 52L);
-            result = new StringResource("string:no_goals_msg", "no_goals_msg", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+            result = new StringResource("string:no_goals_msg", "no_goals_msg", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
             break;
          }
          // Index 16, no_heart_rate_monitors_found. It starts at 118005, after index 17's entry
          // ends at 118004, and runs to 118084, one byte before index 19 at 118086.
          case 16: {
-            Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
             ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 118005L, 80L);
             ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -822,13 +792,13 @@ public final class StringResourceFactory12 implements Function0 {
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 134869L, 88L);
             ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 121413L, 80L);
-            ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 101601L, 64L);
-            ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 103329L, 76L);
             ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
                "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 105420L, 64L);
-            result = new StringResource("string:no_heart_rate_monitors_found", "no_heart_rate_monitors_found", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+            result = new StringResource("string:no_heart_rate_monitors_found", "no_heart_rate_monitors_found", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
             break;
          }
          // Indexes 17 through 28 delegate to the helper methods above. Each helper returns a
@@ -873,7 +843,6 @@ public final class StringResourceFactory12 implements Function0 {
          // Covers 29 through 127 and every negative byte, all yielding no_partners_msg. German
          // bytes 118639 through 118837 close the run that starts with index 0.
          default: {
-            Lazy lazyStrings = String16_commonMainKt.lazyStringRes16;
             ResourceItem de = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 118639L, 199L);
             ResourceItem es = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"),
@@ -886,13 +855,13 @@ public final class StringResourceFactory12 implements Function0 {
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 135635L, 207L);
             ResourceItem ko = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 122047L, 195L);
-            ResourceItem zhCn = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+            ResourceItem zhCn = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 102135L, 191L);
-            ResourceItem zhTw = new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            ResourceItem zhTw = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 103915L, 199L);
             ResourceItem fallback = new ResourceItem(EmptySet.INSTANCE,
                "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 105962L, 183L);
-            result = new StringResource("string:no_partners_msg", "no_partners_msg", ArraysKt.a0(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
+            result = new StringResource("string:no_partners_msg", "no_partners_msg", ArraysKt.toSet(new ResourceItem[]{de, es, fr, it, ja, ko, zhCn, zhTw, fallback}));
          }
       }
 

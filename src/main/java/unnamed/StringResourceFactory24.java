@@ -13,7 +13,6 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
-import velroren.compose_shared_ui.generated.resources.String11_commonMainKt;
 
 /* Builds one localized StringResource, chosen by classId. */
 public final class StringResourceFactory24 implements Function0 {
@@ -40,7 +39,6 @@ public final class StringResourceFactory24 implements Function0 {
      */
     private final Object errorLoadingClubStats() {
         // read for its side effect of initializing the generated resources class
-        Lazy initializer = String11_commonMainKt.initializer;
         // The array has exactly nine slots, one per language file below: de, es, fr, it, ja, ko,
         // zh-CN, zh-TW and the unqualified default. Indexes 0 to 8 must all be assigned before the
         // array becomes a set, because an unassigned slot stays null.
@@ -64,9 +62,9 @@ public final class StringResourceFactory24 implements Function0 {
         // Chinese takes both a language and a region qualifier because there are two zh files. The
         // set's contents must match the values-zh-rCN directory in the path. Swapping CN and TW
         // between the two items would serve each region the other's text.
-        Set setOf = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set setOf = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         elements[6] = new ResourceItem(setOf, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70889L, 72L);
-        Set setOf2 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set setOf2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         elements[7] = new ResourceItem(setOf2, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 71661L, 88L);
         // This item has an empty qualifier set, which makes it the default. The lookup uses it
         // when the current locale matches none of the eight qualified items, so it must stay in
@@ -74,7 +72,7 @@ public final class StringResourceFactory24 implements Function0 {
         elements[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 72920L, 64L);
         // The nine items become the set handed to StringResource. Each item has a distinct
         // qualifier set, so each locale resolves to exactly one file span.
-        Set setOf3 = ArraysKt.a0(elements);
+        Set setOf3 = ArraysKt.toSet(elements);
         // The id is the key with a "string:" prefix. Both arguments must name the same entry, here
         // error_loading_club_stats. The third argument is the set of nine locale items built
         // above.
@@ -90,7 +88,6 @@ public final class StringResourceFactory24 implements Function0 {
         // This is the same static-field read as in errorLoadingClubStats. Reading
         // String11_commonMainKt.initializer makes the JVM initialize that class before the items
         // are built, so the read stays even though the local's value is not needed.
-        Lazy initializer = String11_commonMainKt.initializer;
         ResourceItem[] elements = new ResourceItem[9];
         Set ofLanguageQualifier2 = CommonHelpers.setOfLanguageQualifier("de");
         // In every language file, export_to_calendar's span starts one byte after this one ends.
@@ -108,12 +105,12 @@ public final class StringResourceFactory24 implements Function0 {
         elements[4] = new ResourceItem(ofLanguageQualifier6, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 99693L, 35L);
         Set ofLanguageQualifier7 = CommonHelpers.setOfLanguageQualifier("ko");
         elements[5] = new ResourceItem(ofLanguageQualifier7, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 90277L, 31L);
-        Set setOf = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set setOf = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         elements[6] = new ResourceItem(setOf, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 75413L, 23L);
-        Set setOf2 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set setOf2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         elements[7] = new ResourceItem(setOf2, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76473L, 23L);
         elements[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 77712L, 27L);
-        Set setOf3 = ArraysKt.a0(elements);
+        Set setOf3 = ArraysKt.toSet(elements);
         return new StringResource("string:explore", "explore", setOf3);
     }
 
@@ -122,7 +119,6 @@ public final class StringResourceFactory24 implements Function0 {
      * and it, 62 in fr and ko, 74 in ja, 46 in zh-CN, and 50 in zh-TW and the default file.
      */
     private final Object exportToCalendar() {
-        Lazy initializer = String11_commonMainKt.initializer;
         ResourceItem[] elements = new ResourceItem[9];
         Set ofLanguageQualifier2 = CommonHelpers.setOfLanguageQualifier("de");
         // This span starts one byte past the end of explore's de span, which ends at 87072. The
@@ -139,12 +135,12 @@ public final class StringResourceFactory24 implements Function0 {
         elements[4] = new ResourceItem(ofLanguageQualifier6, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 99729L, 74L);
         Set ofLanguageQualifier7 = CommonHelpers.setOfLanguageQualifier("ko");
         elements[5] = new ResourceItem(ofLanguageQualifier7, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 90309L, 62L);
-        Set setOf = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set setOf = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         elements[6] = new ResourceItem(setOf, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 75437L, 46L);
-        Set setOf2 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set setOf2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         elements[7] = new ResourceItem(setOf2, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76497L, 50L);
         elements[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 77740L, 50L);
-        Set setOf3 = ArraysKt.a0(elements);
+        Set setOf3 = ArraysKt.toSet(elements);
         return new StringResource("string:export_to_calendar", "export_to_calendar", setOf3);
     }
 
@@ -153,7 +149,6 @@ public final class StringResourceFactory24 implements Function0 {
      * the run: 187 bytes in de, 203 in fr and 223 in ja, against 131 in zh-CN.
      */
     private final Object externalStoragePermissionMsg() {
-        Lazy initializer = String11_commonMainKt.initializer;
         ResourceItem[] elements = new ResourceItem[9];
         Set ofLanguageQualifier2 = CommonHelpers.setOfLanguageQualifier("de");
         // 87132 follows export_to_calendar's de span, which ends at 87131. The facebook string
@@ -171,12 +166,12 @@ public final class StringResourceFactory24 implements Function0 {
         elements[4] = new ResourceItem(ofLanguageQualifier6, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 99804L, 223L);
         Set ofLanguageQualifier7 = CommonHelpers.setOfLanguageQualifier("ko");
         elements[5] = new ResourceItem(ofLanguageQualifier7, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 90372L, 183L);
-        Set setOf = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set setOf = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         elements[6] = new ResourceItem(setOf, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 75484L, 131L);
-        Set setOf2 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set setOf2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         elements[7] = new ResourceItem(setOf2, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76548L, 139L);
         elements[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 77791L, 139L);
-        Set setOf3 = ArraysKt.a0(elements);
+        Set setOf3 = ArraysKt.toSet(elements);
         return new StringResource("string:external_storage_permission_msg", "external_storage_permission_msg", setOf3);
     }
 
@@ -186,7 +181,6 @@ public final class StringResourceFactory24 implements Function0 {
      * 86000.
      */
     private final Object facebookLoginNotSupportedMsg() {
-        Lazy initializer = String11_commonMainKt.initializer;
         ResourceItem[] elements = new ResourceItem[9];
         Set ofLanguageQualifier2 = CommonHelpers.setOfLanguageQualifier("de");
         elements[0] = new ResourceItem(ofLanguageQualifier2, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 87320L, 296L);
@@ -202,12 +196,12 @@ public final class StringResourceFactory24 implements Function0 {
         elements[4] = new ResourceItem(ofLanguageQualifier6, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 100028L, 276L);
         Set ofLanguageQualifier7 = CommonHelpers.setOfLanguageQualifier("ko");
         elements[5] = new ResourceItem(ofLanguageQualifier7, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 90556L, 236L);
-        Set setOf = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set setOf = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         elements[6] = new ResourceItem(setOf, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 75616L, 188L);
-        Set setOf2 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set setOf2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         elements[7] = new ResourceItem(setOf2, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76688L, 220L);
         elements[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 77931L, 244L);
-        Set setOf3 = ArraysKt.a0(elements);
+        Set setOf3 = ArraysKt.toSet(elements);
         return new StringResource("string:facebook_login_not_supported_msg", "facebook_login_not_supported_msg", setOf3);
     }
 
@@ -216,7 +210,6 @@ public final class StringResourceFactory24 implements Function0 {
      * 87617, right after the facebook string.
      */
     private final Object failedGetLinkingStatusMsg() {
-        Lazy initializer = String11_commonMainKt.initializer;
         ResourceItem[] elements = new ResourceItem[9];
         Set ofLanguageQualifier2 = CommonHelpers.setOfLanguageQualifier("de");
         elements[0] = new ResourceItem(ofLanguageQualifier2, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 87617L, 93L);
@@ -230,12 +223,12 @@ public final class StringResourceFactory24 implements Function0 {
         elements[4] = new ResourceItem(ofLanguageQualifier6, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 100305L, 145L);
         Set ofLanguageQualifier7 = CommonHelpers.setOfLanguageQualifier("ko");
         elements[5] = new ResourceItem(ofLanguageQualifier7, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 90793L, 105L);
-        Set setOf = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set setOf = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         elements[6] = new ResourceItem(setOf, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 75805L, 81L);
-        Set setOf2 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set setOf2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         elements[7] = new ResourceItem(setOf2, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76909L, 81L);
         elements[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 78176L, 85L);
-        Set setOf3 = ArraysKt.a0(elements);
+        Set setOf3 = ArraysKt.toSet(elements);
         return new StringResource("string:failed_get_linking_status_msg", "failed_get_linking_status_msg", setOf3);
     }
 
@@ -244,7 +237,6 @@ public final class StringResourceFactory24 implements Function0 {
      * the es span at 86297 + 117 + 1 = 86415.
      */
     private final Object failedJoinClub() {
-        Lazy initializer = String11_commonMainKt.initializer;
         ResourceItem[] elements = new ResourceItem[9];
         Set ofLanguageQualifier2 = CommonHelpers.setOfLanguageQualifier("de");
         elements[0] = new ResourceItem(ofLanguageQualifier2, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 87711L, 80L);
@@ -258,12 +250,12 @@ public final class StringResourceFactory24 implements Function0 {
         elements[4] = new ResourceItem(ofLanguageQualifier6, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 100451L, 84L);
         Set ofLanguageQualifier7 = CommonHelpers.setOfLanguageQualifier("ko");
         elements[5] = new ResourceItem(ofLanguageQualifier7, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 90899L, 72L);
-        Set setOf = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set setOf = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         elements[6] = new ResourceItem(setOf, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 75887L, 56L);
-        Set setOf2 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set setOf2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         elements[7] = new ResourceItem(setOf2, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76991L, 56L);
         elements[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 78262L, 56L);
-        Set setOf3 = ArraysKt.a0(elements);
+        Set setOf3 = ArraysKt.toSet(elements);
         return new StringResource("string:failed_join_club", "failed_join_club", setOf3);
     }
 
@@ -272,7 +264,6 @@ public final class StringResourceFactory24 implements Function0 {
      * id and the name. The de span starts at 87711 + 80 + 1 = 87792.
      */
     private final Object failedToConnectToDeviceMsg() {
-        Lazy initializer = String11_commonMainKt.initializer;
         ResourceItem[] elements = new ResourceItem[9];
         Set ofLanguageQualifier2 = CommonHelpers.setOfLanguageQualifier("de");
         elements[0] = new ResourceItem(ofLanguageQualifier2, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 87792L, 94L);
@@ -286,12 +277,12 @@ public final class StringResourceFactory24 implements Function0 {
         elements[4] = new ResourceItem(ofLanguageQualifier6, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 100536L, 110L);
         Set ofLanguageQualifier7 = CommonHelpers.setOfLanguageQualifier("ko");
         elements[5] = new ResourceItem(ofLanguageQualifier7, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 90972L, 102L);
-        Set setOf = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set setOf = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         elements[6] = new ResourceItem(setOf, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 75944L, 74L);
-        Set setOf2 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set setOf2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         elements[7] = new ResourceItem(setOf2, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 77048L, 78L);
         elements[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 78319L, 82L);
-        Set setOf3 = ArraysKt.a0(elements);
+        Set setOf3 = ArraysKt.toSet(elements);
         return new StringResource("string:failed_to_connect_to_device__s", "failed_to_connect_to_device__s", setOf3);
     }
 
@@ -300,7 +291,6 @@ public final class StringResourceFactory24 implements Function0 {
      * 94 + 1 = 87887. The ko text here is 81 bytes, shorter than the 113 in de.
      */
     private final Object failedToEstablishSecureConnection() {
-        Lazy initializer = String11_commonMainKt.initializer;
         ResourceItem[] elements = new ResourceItem[9];
         Set ofLanguageQualifier2 = CommonHelpers.setOfLanguageQualifier("de");
         elements[0] = new ResourceItem(ofLanguageQualifier2, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 87887L, 113L);
@@ -314,12 +304,12 @@ public final class StringResourceFactory24 implements Function0 {
         elements[4] = new ResourceItem(ofLanguageQualifier6, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 100647L, 101L);
         Set ofLanguageQualifier7 = CommonHelpers.setOfLanguageQualifier("ko");
         elements[5] = new ResourceItem(ofLanguageQualifier7, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 91075L, 81L);
-        Set setOf = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set setOf = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         elements[6] = new ResourceItem(setOf, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 76019L, 77L);
-        Set setOf2 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set setOf2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         elements[7] = new ResourceItem(setOf2, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 77127L, 81L);
         elements[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 78402L, 97L);
-        Set setOf3 = ArraysKt.a0(elements);
+        Set setOf3 = ArraysKt.toSet(elements);
         return new StringResource("string:failed_to_establish_secure_connection", "failed_to_establish_secure_connection", setOf3);
     }
 
@@ -328,7 +318,6 @@ public final class StringResourceFactory24 implements Function0 {
      * and the default file's span at 78402 + 97 + 1 = 78500.
      */
     private final Object failedToScanNetwork() {
-        Lazy initializer = String11_commonMainKt.initializer;
         ResourceItem[] elements = new ResourceItem[9];
         Set ofLanguageQualifier2 = CommonHelpers.setOfLanguageQualifier("de");
         elements[0] = new ResourceItem(ofLanguageQualifier2, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 88001L, 70L);
@@ -342,12 +331,12 @@ public final class StringResourceFactory24 implements Function0 {
         elements[4] = new ResourceItem(ofLanguageQualifier6, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 100749L, 86L);
         Set ofLanguageQualifier7 = CommonHelpers.setOfLanguageQualifier("ko");
         elements[5] = new ResourceItem(ofLanguageQualifier7, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 91157L, 66L);
-        Set setOf = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set setOf = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         elements[6] = new ResourceItem(setOf, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 76097L, 54L);
-        Set setOf2 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set setOf2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         elements[7] = new ResourceItem(setOf2, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 77209L, 54L);
         elements[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 78500L, 62L);
-        Set setOf3 = ArraysKt.a0(elements);
+        Set setOf3 = ArraysKt.toSet(elements);
         return new StringResource("string:failed_to_scan_network", "failed_to_scan_network", setOf3);
     }
 
@@ -356,7 +345,6 @@ public final class StringResourceFactory24 implements Function0 {
      * + 1 = 88072 and ends at 88103. The default case's de span, at 88562, is not adjacent to it.
      */
     private final Object fanView() {
-        Lazy initializer = String11_commonMainKt.initializer;
         ResourceItem[] elements = new ResourceItem[9];
         Set ofLanguageQualifier2 = CommonHelpers.setOfLanguageQualifier("de");
         elements[0] = new ResourceItem(ofLanguageQualifier2, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 88072L, 32L);
@@ -370,12 +358,12 @@ public final class StringResourceFactory24 implements Function0 {
         elements[4] = new ResourceItem(ofLanguageQualifier6, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 100836L, 40L);
         Set ofLanguageQualifier7 = CommonHelpers.setOfLanguageQualifier("ko");
         elements[5] = new ResourceItem(ofLanguageQualifier7, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 91224L, 28L);
-        Set setOf = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set setOf = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         elements[6] = new ResourceItem(setOf, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 76152L, 32L);
-        Set setOf2 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set setOf2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         elements[7] = new ResourceItem(setOf2, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 77264L, 32L);
         elements[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 78563L, 28L);
-        Set setOf3 = ArraysKt.a0(elements);
+        Set setOf3 = ArraysKt.toSet(elements);
         return new StringResource("string:fan_view", "fan_view", setOf3);
     }
 
@@ -385,7 +373,6 @@ public final class StringResourceFactory24 implements Function0 {
      * 80537 + 107 + 1 = 80645.
      */
     private final Object errorLoadClubEventImageGallery() {
-        Lazy initializer = String11_commonMainKt.initializer;
         ResourceItem[] elements = new ResourceItem[9];
         Set ofLanguageQualifier2 = CommonHelpers.setOfLanguageQualifier("de");
         elements[0] = new ResourceItem(ofLanguageQualifier2, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 80645L, 115L);
@@ -399,12 +386,12 @@ public final class StringResourceFactory24 implements Function0 {
         elements[4] = new ResourceItem(ofLanguageQualifier6, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 91905L, 171L);
         Set ofLanguageQualifier7 = CommonHelpers.setOfLanguageQualifier("ko");
         elements[5] = new ResourceItem(ofLanguageQualifier7, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 82841L, 163L);
-        Set setOf = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set setOf = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         elements[6] = new ResourceItem(setOf, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70277L, 95L);
-        Set setOf2 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set setOf2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         elements[7] = new ResourceItem(setOf2, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 71001L, 103L);
         elements[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 72284L, 95L);
-        Set setOf3 = ArraysKt.a0(elements);
+        Set setOf3 = ArraysKt.toSet(elements);
         return new StringResource("string:error_load_club_event_image_gallery", "error_load_club_event_image_gallery", setOf3);
     }
 
@@ -424,7 +411,6 @@ public final class StringResourceFactory24 implements Function0 {
             case 0:
                 // Each case repeats the static-field read of String11_commonMainKt before building
                 // its items, just as the private builders do.
-                Lazy initializer = String11_commonMainKt.initializer;
                 ResourceItem[] elements = new ResourceItem[9];
                 Set ofLanguageQualifier2 = CommonHelpers.setOfLanguageQualifier("de");
                 elements[0] = new ResourceItem(ofLanguageQualifier2, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 86009L, 206L);
@@ -438,20 +424,19 @@ public final class StringResourceFactory24 implements Function0 {
                 elements[4] = new ResourceItem(ofLanguageQualifier6, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 98453L, 230L);
                 Set ofLanguageQualifier7 = CommonHelpers.setOfLanguageQualifier("ko");
                 elements[5] = new ResourceItem(ofLanguageQualifier7, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 89225L, 202L);
-                Set setOf = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set setOf = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 elements[6] = new ResourceItem(setOf, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 74585L, 146L);
-                Set setOf2 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set setOf2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 elements[7] = new ResourceItem(setOf2, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 75597L, 186L);
                 // As in every builder, the unqualified default item goes last, at index 8. Here
                 // its span in the default file is 76832 to 76989, and the case 2 string starts at
                 // 76991.
                 elements[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 76832L, 158L);
-                Set setOf3 = ArraysKt.a0(elements);
+                Set setOf3 = ArraysKt.toSet(elements);
                 return new StringResource("string:event_sweeper_switch_group_msg", "event_sweeper_switch_group_msg", setOf3);
             // classId 1 builds event_title. In de it follows the case 6 string: 86634 + 105 + 1 =
             // 86740. The case 9 string starts one byte after this one, at 86740 + 35 + 1 = 86776.
             case 1:
-                Lazy initializer2 = String11_commonMainKt.initializer;
                 ResourceItem[] elements2 = new ResourceItem[9];
                 Set ofLanguageQualifier8 = CommonHelpers.setOfLanguageQualifier("de");
                 elements2[0] = new ResourceItem(ofLanguageQualifier8, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 86740L, 35L);
@@ -465,17 +450,16 @@ public final class StringResourceFactory24 implements Function0 {
                 elements2[4] = new ResourceItem(ofLanguageQualifier12, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 99288L, 51L);
                 Set ofLanguageQualifier13 = CommonHelpers.setOfLanguageQualifier("ko");
                 elements2[5] = new ResourceItem(ofLanguageQualifier13, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 89940L, 43L);
-                Set setOf4 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set setOf4 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 elements2[6] = new ResourceItem(setOf4, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 75128L, 35L);
-                Set setOf5 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set setOf5 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 elements2[7] = new ResourceItem(setOf5, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76180L, 35L);
                 elements2[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 77423L, 35L);
-                Set setOf6 = ArraysKt.a0(elements2);
+                Set setOf6 = ArraysKt.toSet(elements2);
                 return new StringResource("string:event_title", "event_title", setOf6);
             // classId 2 builds event_title_multiple_spaces_between_words. The de span starts at
             // 86009 + 206 + 1 = 86216, and the es span at 84753 + 174 + 1 = 84928.
             case 2:
-                Lazy initializer3 = String11_commonMainKt.initializer;
                 ResourceItem[] elements3 = new ResourceItem[9];
                 Set ofLanguageQualifier14 = CommonHelpers.setOfLanguageQualifier("de");
                 elements3[0] = new ResourceItem(ofLanguageQualifier14, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 86216L, 173L);
@@ -489,17 +473,16 @@ public final class StringResourceFactory24 implements Function0 {
                 elements3[4] = new ResourceItem(ofLanguageQualifier18, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 98684L, 173L);
                 Set ofLanguageQualifier19 = CommonHelpers.setOfLanguageQualifier("ko");
                 elements3[5] = new ResourceItem(ofLanguageQualifier19, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 89428L, 157L);
-                Set setOf7 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set setOf7 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 elements3[6] = new ResourceItem(setOf7, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 74732L, 125L);
-                Set setOf8 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set setOf8 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 elements3[7] = new ResourceItem(setOf8, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 75784L, 117L);
                 elements3[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 76991L, 129L);
-                Set setOf9 = ArraysKt.a0(elements3);
+                Set setOf9 = ArraysKt.toSet(elements3);
                 return new StringResource("string:event_title_multiple_spaces_between_words", "event_title_multiple_spaces_between_words", setOf9);
             // classId 3 builds event_title_spaces_at_ends. The de span starts at 86216 + 173 + 1 =
             // 86390.
             case 3:
-                Lazy initializer4 = String11_commonMainKt.initializer;
                 ResourceItem[] elements4 = new ResourceItem[9];
                 Set ofLanguageQualifier20 = CommonHelpers.setOfLanguageQualifier("de");
                 elements4[0] = new ResourceItem(ofLanguageQualifier20, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 86390L, 126L);
@@ -513,17 +496,16 @@ public final class StringResourceFactory24 implements Function0 {
                 elements4[4] = new ResourceItem(ofLanguageQualifier24, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 98858L, 174L);
                 Set ofLanguageQualifier25 = CommonHelpers.setOfLanguageQualifier("ko");
                 elements4[5] = new ResourceItem(ofLanguageQualifier25, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 89586L, 142L);
-                Set setOf10 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set setOf10 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 elements4[6] = new ResourceItem(setOf10, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 74858L, 98L);
-                Set setOf11 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set setOf11 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 elements4[7] = new ResourceItem(setOf11, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 75902L, 102L);
                 elements4[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 77121L, 118L);
-                Set setOf12 = ArraysKt.a0(elements4);
+                Set setOf12 = ArraysKt.toSet(elements4);
                 return new StringResource("string:event_title_spaces_at_ends", "event_title_spaces_at_ends", setOf12);
             // classId 4 builds error_getting_firmware_update_info. It sits far below the event_*
             // strings: its de span is 80406 to 80535. The case 16 string starts at 80537.
             case 4:
-                Lazy initializer5 = String11_commonMainKt.initializer;
                 ResourceItem[] elements5 = new ResourceItem[9];
                 Set ofLanguageQualifier26 = CommonHelpers.setOfLanguageQualifier("de");
                 elements5[0] = new ResourceItem(ofLanguageQualifier26, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 80406L, 130L);
@@ -537,17 +519,16 @@ public final class StringResourceFactory24 implements Function0 {
                 elements5[4] = new ResourceItem(ofLanguageQualifier30, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 91626L, 154L);
                 Set ofLanguageQualifier31 = CommonHelpers.setOfLanguageQualifier("ko");
                 elements5[5] = new ResourceItem(ofLanguageQualifier31, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 82538L, 154L);
-                Set setOf13 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set setOf13 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 elements5[6] = new ResourceItem(setOf13, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70094L, 90L);
-                Set setOf14 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set setOf14 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 elements5[7] = new ResourceItem(setOf14, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 70802L, 98L);
                 elements5[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 72089L, 90L);
-                Set setOf15 = ArraysKt.a0(elements5);
+                Set setOf15 = ArraysKt.toSet(elements5);
                 return new StringResource("string:error_getting_firmware_update_info", "error_getting_firmware_update_info", setOf15);
             // classId 5 builds event_title_too_long. The de span starts at 86390 + 126 + 1 =
             // 86517, and the default file's at 77121 + 118 + 1 = 77240.
             case 5:
-                Lazy initializer6 = String11_commonMainKt.initializer;
                 ResourceItem[] elements6 = new ResourceItem[9];
                 Set ofLanguageQualifier32 = CommonHelpers.setOfLanguageQualifier("de");
                 elements6[0] = new ResourceItem(ofLanguageQualifier32, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 86517L, 116L);
@@ -561,17 +542,16 @@ public final class StringResourceFactory24 implements Function0 {
                 elements6[4] = new ResourceItem(ofLanguageQualifier36, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 99033L, 120L);
                 Set ofLanguageQualifier37 = CommonHelpers.setOfLanguageQualifier("ko");
                 elements6[5] = new ResourceItem(ofLanguageQualifier37, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 89729L, 108L);
-                Set setOf16 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set setOf16 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 elements6[6] = new ResourceItem(setOf16, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 74957L, 84L);
-                Set setOf17 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set setOf17 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 elements6[7] = new ResourceItem(setOf17, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76005L, 88L);
                 elements6[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 77240L, 92L);
-                Set setOf18 = ArraysKt.a0(elements6);
+                Set setOf18 = ArraysKt.toSet(elements6);
                 return new StringResource("string:event_title_too_long", "event_title_too_long", setOf18);
             // classId 6 builds event_title_too_short. The de span starts at 86517 + 116 + 1 =
             // 86634, and the case 1 string follows at 86740.
             case 6:
-                Lazy initializer7 = String11_commonMainKt.initializer;
                 ResourceItem[] elements7 = new ResourceItem[9];
                 Set ofLanguageQualifier38 = CommonHelpers.setOfLanguageQualifier("de");
                 elements7[0] = new ResourceItem(ofLanguageQualifier38, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 86634L, 105L);
@@ -585,17 +565,16 @@ public final class StringResourceFactory24 implements Function0 {
                 elements7[4] = new ResourceItem(ofLanguageQualifier42, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 99154L, 133L);
                 Set ofLanguageQualifier43 = CommonHelpers.setOfLanguageQualifier("ko");
                 elements7[5] = new ResourceItem(ofLanguageQualifier43, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 89838L, 101L);
-                Set setOf19 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set setOf19 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 elements7[6] = new ResourceItem(setOf19, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 75042L, 85L);
-                Set setOf20 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set setOf20 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 elements7[7] = new ResourceItem(setOf20, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76094L, 85L);
                 elements7[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 77333L, 89L);
-                Set setOf21 = ArraysKt.a0(elements7);
+                Set setOf21 = ArraysKt.toSet(elements7);
                 return new StringResource("string:event_title_too_short", "event_title_too_short", setOf21);
             // classId 7 builds events. The de span starts at 86776 + 41 + 1 = 86818, right after
             // events_closed. It is 22 bytes in most files and 30 in fr and ja.
             case 7:
-                Lazy initializer8 = String11_commonMainKt.initializer;
                 ResourceItem[] elements8 = new ResourceItem[9];
                 Set ofLanguageQualifier44 = CommonHelpers.setOfLanguageQualifier("de");
                 elements8[0] = new ResourceItem(ofLanguageQualifier44, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 86818L, 22L);
@@ -609,17 +588,16 @@ public final class StringResourceFactory24 implements Function0 {
                 elements8[4] = new ResourceItem(ofLanguageQualifier48, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 99422L, 30L);
                 Set ofLanguageQualifier49 = CommonHelpers.setOfLanguageQualifier("ko");
                 elements8[5] = new ResourceItem(ofLanguageQualifier49, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 90034L, 26L);
-                Set setOf22 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set setOf22 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 elements8[6] = new ResourceItem(setOf22, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 75202L, 22L);
-                Set setOf23 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set setOf23 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 elements8[7] = new ResourceItem(setOf23, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76258L, 22L);
                 elements8[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 77501L, 22L);
-                Set setOf24 = ArraysKt.a0(elements8);
+                Set setOf24 = ArraysKt.toSet(elements8);
                 return new StringResource("string:events", "events", setOf24);
             // classId 8 builds error_loading_club_recommendations. In de it ends at 81294 + 94 - 1
             // = 81387, and error_loading_club_stats (classId 19) starts at 81389.
             case 8:
-                Lazy initializer9 = String11_commonMainKt.initializer;
                 ResourceItem[] elements9 = new ResourceItem[9];
                 Set ofLanguageQualifier50 = CommonHelpers.setOfLanguageQualifier("de");
                 elements9[0] = new ResourceItem(ofLanguageQualifier50, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 81294L, 94L);
@@ -633,17 +611,16 @@ public final class StringResourceFactory24 implements Function0 {
                 elements9[4] = new ResourceItem(ofLanguageQualifier54, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 92810L, 122L);
                 Set ofLanguageQualifier55 = CommonHelpers.setOfLanguageQualifier("ko");
                 elements9[5] = new ResourceItem(ofLanguageQualifier55, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 83694L, 130L);
-                Set setOf25 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set setOf25 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 elements9[6] = new ResourceItem(setOf25, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70802L, 86L);
-                Set setOf26 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set setOf26 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 elements9[7] = new ResourceItem(setOf26, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 71566L, 94L);
                 elements9[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 72829L, 90L);
-                Set setOf27 = ArraysKt.a0(elements9);
+                Set setOf27 = ArraysKt.toSet(elements9);
                 return new StringResource("string:error_loading_club_recommendations", "error_loading_club_recommendations", setOf27);
             // classId 9 builds events_closed. Case numbers do not follow file order: this span
             // sits between event_title (classId 1) and events (classId 7), at de 86776.
             case 9:
-                Lazy initializer10 = String11_commonMainKt.initializer;
                 ResourceItem[] elements10 = new ResourceItem[9];
                 Set ofLanguageQualifier56 = CommonHelpers.setOfLanguageQualifier("de");
                 elements10[0] = new ResourceItem(ofLanguageQualifier56, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 86776L, 41L);
@@ -657,17 +634,16 @@ public final class StringResourceFactory24 implements Function0 {
                 elements10[4] = new ResourceItem(ofLanguageQualifier60, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 99340L, 81L);
                 Set ofLanguageQualifier61 = CommonHelpers.setOfLanguageQualifier("ko");
                 elements10[5] = new ResourceItem(ofLanguageQualifier61, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 89984L, 49L);
-                Set setOf28 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set setOf28 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 elements10[6] = new ResourceItem(setOf28, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 75164L, 37L);
-                Set setOf29 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set setOf29 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 elements10[7] = new ResourceItem(setOf29, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76216L, 41L);
                 elements10[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 77459L, 41L);
-                Set setOf30 = ArraysKt.a0(elements10);
+                Set setOf30 = ArraysKt.toSet(elements10);
                 return new StringResource("string:events_closed", "events_closed", setOf30);
             // classId 10 builds everyone. Its de span is 86863 to 86886. The case 12 string starts
             // one byte later, at 86888.
             case 10:
-                Lazy initializer11 = String11_commonMainKt.initializer;
                 ResourceItem[] elements11 = new ResourceItem[9];
                 Set ofLanguageQualifier62 = CommonHelpers.setOfLanguageQualifier("de");
                 elements11[0] = new ResourceItem(ofLanguageQualifier62, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 86863L, 24L);
@@ -681,17 +657,16 @@ public final class StringResourceFactory24 implements Function0 {
                 elements11[4] = new ResourceItem(ofLanguageQualifier66, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 99483L, 24L);
                 Set ofLanguageQualifier67 = CommonHelpers.setOfLanguageQualifier("ko");
                 elements11[5] = new ResourceItem(ofLanguageQualifier67, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 90087L, 24L);
-                Set setOf31 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set setOf31 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 elements11[6] = new ResourceItem(setOf31, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 75247L, 24L);
-                Set setOf32 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set setOf32 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 elements11[7] = new ResourceItem(setOf32, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76303L, 28L);
                 elements11[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 77546L, 28L);
-                Set setOf33 = ArraysKt.a0(elements11);
+                Set setOf33 = ArraysKt.toSet(elements11);
                 return new StringResource("string:everyone", "everyone", setOf33);
             // classId 11 builds exit. The de span starts at 86888 + 40 + 1 = 86929. It is 20 bytes
             // in every language except de and fr, which are 24.
             case 11:
-                Lazy initializer12 = String11_commonMainKt.initializer;
                 ResourceItem[] elements12 = new ResourceItem[9];
                 Set ofLanguageQualifier68 = CommonHelpers.setOfLanguageQualifier("de");
                 elements12[0] = new ResourceItem(ofLanguageQualifier68, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 86929L, 24L);
@@ -705,17 +680,16 @@ public final class StringResourceFactory24 implements Function0 {
                 elements12[4] = new ResourceItem(ofLanguageQualifier72, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 99569L, 20L);
                 Set ofLanguageQualifier73 = CommonHelpers.setOfLanguageQualifier("ko");
                 elements12[5] = new ResourceItem(ofLanguageQualifier73, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 90181L, 20L);
-                Set setOf34 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set setOf34 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 elements12[6] = new ResourceItem(setOf34, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 75313L, 20L);
-                Set setOf35 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set setOf35 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 elements12[7] = new ResourceItem(setOf35, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76373L, 20L);
                 elements12[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 77612L, 20L);
-                Set setOf36 = ArraysKt.a0(elements12);
+                Set setOf36 = ArraysKt.toSet(elements12);
                 return new StringResource("string:exit", "exit", setOf36);
             // classId 12 builds exit_dramelor_q. The de span starts at 86863 + 24 + 1 = 86888. The ja
             // and ko texts, at 60 and 68 bytes, are longer than the 40 in de.
             case 12:
-                Lazy initializer13 = String11_commonMainKt.initializer;
                 ResourceItem[] elements13 = new ResourceItem[9];
                 Set ofLanguageQualifier74 = CommonHelpers.setOfLanguageQualifier("de");
                 elements13[0] = new ResourceItem(ofLanguageQualifier74, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 86888L, 40L);
@@ -729,17 +703,16 @@ public final class StringResourceFactory24 implements Function0 {
                 elements13[4] = new ResourceItem(ofLanguageQualifier78, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 99508L, 60L);
                 Set ofLanguageQualifier79 = CommonHelpers.setOfLanguageQualifier("ko");
                 elements13[5] = new ResourceItem(ofLanguageQualifier79, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 90112L, 68L);
-                Set setOf37 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set setOf37 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 elements13[6] = new ResourceItem(setOf37, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 75272L, 40L);
-                Set setOf38 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set setOf38 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 elements13[7] = new ResourceItem(setOf38, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76332L, 40L);
                 elements13[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 77575L, 36L);
-                Set setOf39 = ArraysKt.a0(elements13);
+                Set setOf39 = ArraysKt.toSet(elements13);
                 return new StringResource("string:exit_dramelor_q", "exit_dramelor_q", setOf39);
             // classId 13 builds expert. The de span starts at 86929 + 24 + 1 = 86954, and the es
             // span at 85657 + 20 + 1 = 85678.
             case 13:
-                Lazy initializer14 = String11_commonMainKt.initializer;
                 ResourceItem[] elements14 = new ResourceItem[9];
                 Set ofLanguageQualifier80 = CommonHelpers.setOfLanguageQualifier("de");
                 elements14[0] = new ResourceItem(ofLanguageQualifier80, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 86954L, 26L);
@@ -753,16 +726,15 @@ public final class StringResourceFactory24 implements Function0 {
                 elements14[4] = new ResourceItem(ofLanguageQualifier84, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 99590L, 38L);
                 Set ofLanguageQualifier85 = CommonHelpers.setOfLanguageQualifier("ko");
                 elements14[5] = new ResourceItem(ofLanguageQualifier85, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 90202L, 22L);
-                Set setOf40 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set setOf40 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 elements14[6] = new ResourceItem(setOf40, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 75334L, 22L);
-                Set setOf41 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set setOf41 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 elements14[7] = new ResourceItem(setOf41, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76394L, 22L);
                 elements14[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 77633L, 22L);
-                Set setOf42 = ArraysKt.a0(elements14);
+                Set setOf42 = ArraysKt.toSet(elements14);
                 return new StringResource("string:expert", "expert", setOf42);
             // classId 14 builds expired. The de span starts at 86954 + 26 + 1 = 86981.
             case 14:
-                Lazy initializer15 = String11_commonMainKt.initializer;
                 ResourceItem[] elements15 = new ResourceItem[9];
                 Set ofLanguageQualifier86 = CommonHelpers.setOfLanguageQualifier("de");
                 elements15[0] = new ResourceItem(ofLanguageQualifier86, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 86981L, 31L);
@@ -776,17 +748,16 @@ public final class StringResourceFactory24 implements Function0 {
                 elements15[4] = new ResourceItem(ofLanguageQualifier90, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 99629L, 31L);
                 Set ofLanguageQualifier91 = CommonHelpers.setOfLanguageQualifier("ko");
                 elements15[5] = new ResourceItem(ofLanguageQualifier91, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 90225L, 27L);
-                Set setOf43 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set setOf43 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 elements15[6] = new ResourceItem(setOf43, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 75357L, 27L);
-                Set setOf44 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set setOf44 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 elements15[7] = new ResourceItem(setOf44, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76417L, 27L);
                 elements15[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 77656L, 27L);
-                Set setOf45 = ArraysKt.a0(elements15);
+                Set setOf45 = ArraysKt.toSet(elements15);
                 return new StringResource("string:expired", "expired", setOf45);
             // classId 15 builds expires. The de span starts at 86981 + 31 + 1 = 87013 and ends at
             // 87039, one byte before explore at 87041.
             case 15:
-                Lazy initializer16 = String11_commonMainKt.initializer;
                 ResourceItem[] elements16 = new ResourceItem[9];
                 Set ofLanguageQualifier92 = CommonHelpers.setOfLanguageQualifier("de");
                 elements16[0] = new ResourceItem(ofLanguageQualifier92, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 87013L, 27L);
@@ -800,18 +771,17 @@ public final class StringResourceFactory24 implements Function0 {
                 elements16[4] = new ResourceItem(ofLanguageQualifier96, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 99661L, 31L);
                 Set ofLanguageQualifier97 = CommonHelpers.setOfLanguageQualifier("ko");
                 elements16[5] = new ResourceItem(ofLanguageQualifier97, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 90253L, 23L);
-                Set setOf46 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set setOf46 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 elements16[6] = new ResourceItem(setOf46, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 75385L, 27L);
-                Set setOf47 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set setOf47 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 elements16[7] = new ResourceItem(setOf47, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76445L, 27L);
                 elements16[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 77684L, 27L);
-                Set setOf48 = ArraysKt.a0(elements16);
+                Set setOf48 = ArraysKt.toSet(elements16);
                 return new StringResource("string:expires", "expires", setOf48);
             // classId 16 builds error_getting_paired_heart_rate_monitor. The de span starts at
             // 80406 + 130 + 1 = 80537, after the case 4 string. It ends at 80643, just before the
             // classId 28 string.
             case 16:
-                Lazy initializer17 = String11_commonMainKt.initializer;
                 ResourceItem[] elements17 = new ResourceItem[9];
                 Set ofLanguageQualifier98 = CommonHelpers.setOfLanguageQualifier("de");
                 elements17[0] = new ResourceItem(ofLanguageQualifier98, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 80537L, 107L);
@@ -825,12 +795,12 @@ public final class StringResourceFactory24 implements Function0 {
                 elements17[4] = new ResourceItem(ofLanguageQualifier102, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 91781L, 123L);
                 Set ofLanguageQualifier103 = CommonHelpers.setOfLanguageQualifier("ko");
                 elements17[5] = new ResourceItem(ofLanguageQualifier103, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 82693L, 147L);
-                Set setOf49 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set setOf49 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 elements17[6] = new ResourceItem(setOf49, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70185L, 91L);
-                Set setOf50 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set setOf50 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 elements17[7] = new ResourceItem(setOf50, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 70901L, 99L);
                 elements17[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 72180L, 103L);
-                Set setOf51 = ArraysKt.a0(elements17);
+                Set setOf51 = ArraysKt.toSet(elements17);
                 return new StringResource("string:error_getting_paired_heart_rate_monitor", "error_getting_paired_heart_rate_monitor", setOf51);
             // From case 17 to case 28, each case delegates to a private builder. The case numbers
             // do not follow the order of the methods in this class: 19 maps to
@@ -866,7 +836,6 @@ public final class StringResourceFactory24 implements Function0 {
             default:
                 // The default string's spans are the longest in this class: 382 bytes in de, 406
                 // in fr and 410 in ja. Its de span runs from 88562 to 88943.
-                Lazy initializer18 = String11_commonMainKt.initializer;
                 ResourceItem[] elements18 = new ResourceItem[9];
                 Set ofLanguageQualifier104 = CommonHelpers.setOfLanguageQualifier("de");
                 elements18[0] = new ResourceItem(ofLanguageQualifier104, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 88562L, 382L);
@@ -880,12 +849,12 @@ public final class StringResourceFactory24 implements Function0 {
                 elements18[4] = new ResourceItem(ofLanguageQualifier108, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 101346L, 410L);
                 Set ofLanguageQualifier109 = CommonHelpers.setOfLanguageQualifier("ko");
                 elements18[5] = new ResourceItem(ofLanguageQualifier109, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 91702L, 370L);
-                Set setOf52 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set setOf52 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 elements18[6] = new ResourceItem(setOf52, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 76514L, 258L);
-                Set setOf53 = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set setOf53 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 elements18[7] = new ResourceItem(setOf53, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 77670L, 310L);
                 elements18[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 79005L, 346L);
-                Set setOf54 = ArraysKt.a0(elements18);
+                Set setOf54 = ArraysKt.toSet(elements18);
                 return new StringResource("string:favorite_added_msg", "favorite_added_msg", setOf54);
         }
     }

@@ -14,7 +14,6 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
-import velroren.compose_shared_ui.generated.resources.String3_commonMainKt;
 
 /**
  * Builds one of the generated string resources, chosen by {@link #resourceIndex}.
@@ -54,7 +53,6 @@ public final class StringResourceFactory6 implements Function0 {
                 // compose_shared_ui one. With the simple name, this line would read the other
                 // package's class instead. Reading a static field makes the JVM initialize the
                 // class that owns it first, if that has not happened yet.
-                final Lazy lazy = velroren.musette_theme.generated.resources.String3_commonMainKt.stringResource1;
                 // This key has only an unqualified entry, so every locale reads the same bytes of
                 // the musette_theme default file. Worked numbers: offset 12322 with length 23 ends
                 // before 12345. volume_increase_cd, built for index 12, starts one byte later at
@@ -71,7 +69,6 @@ public final class StringResourceFactory6 implements Function0 {
             case (byte)1 -> {
                 // Every compose_shared_ui key reads this holder's field before building its items,
                 // so the holder class is initialized before the first such resource is returned.
-                final Lazy lazy = String3_commonMainKt.stringResource1;
                 // The length 9 must equal the number of slots assigned below. A slot left
                 // unassigned stays null, and ArraysKt.toSet would carry that null into the set.
                 // Adding a locale means growing this array as well as adding its entry.
@@ -160,7 +157,6 @@ public final class StringResourceFactory6 implements Function0 {
             // + 49 = 32755. This 46-byte gap is why an offset cannot be worked out from a
             // neighbouring entry's length.
             case (byte)2 -> {
-                final Lazy lazy2 = String3_commonMainKt.stringResource1;
                 final ResourceItem[] items2 = new ResourceItem[9];
                 final Set set9;
                 items2[0] = new ResourceItem(
@@ -235,7 +231,6 @@ public final class StringResourceFactory6 implements Function0 {
             // The default entry here starts at 29486, one byte after
             // bishop_wizard_available_days_subtitle ends.
             case (byte)3 -> {
-                final Lazy lazy3 = String3_commonMainKt.stringResource1;
                 final ResourceItem[] items3 = new ResourceItem[9];
                 final Set set17;
                 items3[0] = new ResourceItem(
@@ -307,7 +302,6 @@ public final class StringResourceFactory6 implements Function0 {
             // file keeps its own length for the same key, so lengths cannot be copied across
             // locales.
             case (byte)4 -> {
-                final Lazy lazy4 = String3_commonMainKt.stringResource1;
                 final ResourceItem[] items4 = new ResourceItem[9];
                 final Set set25;
                 items4[0] = new ResourceItem(
@@ -377,7 +371,6 @@ public final class StringResourceFactory6 implements Function0 {
             // Lengths vary widely across locales for this key, from 151 bytes for zh-TW to 231 for
             // de. Both the offset and the length of every entry depend on that locale's own text.
             case (byte)5 -> {
-                final Lazy lazy5 = String3_commonMainKt.stringResource1;
                 final ResourceItem[] items5 = new ResourceItem[9];
                 final Set set33;
                 items5[0] = new ResourceItem(
@@ -447,7 +440,6 @@ public final class StringResourceFactory6 implements Function0 {
             // The es entry starts at 33072, which is the same number as the de offset of the
             // previous key. Offsets are only meaningful together with their own file path.
             case (byte)6 -> {
-                final Lazy lazy6 = String3_commonMainKt.stringResource1;
                 final ResourceItem[] items6 = new ResourceItem[9];
                 final Set set41;
                 items6[0] = new ResourceItem(
@@ -519,7 +511,6 @@ public final class StringResourceFactory6 implements Function0 {
             // default file against about 29800 for index 6). An index says nothing about where an
             // entry is stored.
             case (byte)7 -> {
-                final Lazy lazy7 = String3_commonMainKt.stringResource1;
                 final ResourceItem[] items7 = new ResourceItem[9];
                 final Set set49;
                 items7[0] = new ResourceItem(
@@ -588,7 +579,6 @@ public final class StringResourceFactory6 implements Function0 {
             }
             // Built for index 8, though in the file this key directly follows the index 6 key.
             case (byte)8 -> {
-                final Lazy lazy8 = String3_commonMainKt.stringResource1;
                 final ResourceItem[] items8 = new ResourceItem[9];
                 final Set set57;
                 items8[0] = new ResourceItem(
@@ -659,7 +649,6 @@ public final class StringResourceFactory6 implements Function0 {
             // The fr, zh-CN, zh-TW and default entries are 56 bytes each, while the others range
             // from 60 to 68.
             case (byte)9 -> {
-                final Lazy lazy9 = String3_commonMainKt.stringResource1;
                 final ResourceItem[] items9 = new ResourceItem[9];
                 final Set set65;
                 items9[0] = new ResourceItem(
@@ -730,7 +719,6 @@ public final class StringResourceFactory6 implements Function0 {
             // Like index 7, this key lies in the lower part of every file; the default entry
             // starts at 25591.
             case (byte)10 -> {
-                final Lazy lazy10 = String3_commonMainKt.stringResource1;
                 final ResourceItem[] items10 = new ResourceItem[9];
                 final Set set73;
                 items10[0] = new ResourceItem(
@@ -800,7 +788,6 @@ public final class StringResourceFactory6 implements Function0 {
             }
             // The ja entry is the longest here, at 109 bytes.
             case (byte)11 -> {
-                final Lazy lazy11 = String3_commonMainKt.stringResource1;
                 final ResourceItem[] items11 = new ResourceItem[9];
                 final Set set81;
                 items11[0] = new ResourceItem(
@@ -871,7 +858,6 @@ public final class StringResourceFactory6 implements Function0 {
             // This key comes from the musette_theme holder, so the fully qualified name is needed
             // for the same reason as in case 0.
             case (byte)12 -> {
-                final Lazy lazy12 = velroren.musette_theme.generated.resources.String3_commonMainKt.stringResource1;
                 // Single unqualified entry: 12346 + 46 = 12392. volume_muted_cd, built for index
                 // 24, starts one byte later at 12393.
                 return new StringResource("string:volume_increase_cd", "volume_increase_cd", SetsKt.setOf(new ResourceItem(
@@ -883,7 +869,6 @@ public final class StringResourceFactory6 implements Function0 {
             }
             // The same compose_shared_ui shape resumes here after the single-entry index 12.
             case (byte)13 -> {
-                final Lazy lazy13 = String3_commonMainKt.stringResource1;
                 final ResourceItem[] items12 = new ResourceItem[9];
                 final Set set89;
                 items12[0] = new ResourceItem(
@@ -953,7 +938,6 @@ public final class StringResourceFactory6 implements Function0 {
             // The longest entries in this class belong to this key, up to 265 bytes in the ko
             // file.
             case (byte)14 -> {
-                final Lazy lazy14 = String3_commonMainKt.stringResource1;
                 final ResourceItem[] items13 = new ResourceItem[9];
                 final Set set97;
                 items13[0] = new ResourceItem(
@@ -1024,7 +1008,6 @@ public final class StringResourceFactory6 implements Function0 {
             // The de entry here is 82 bytes long and starts at 34139, while the previous key's de
             // entry began at 33897 with 241 bytes.
             case (byte)15 -> {
-                final Lazy lazy15 = String3_commonMainKt.stringResource1;
                 final ResourceItem[] items14 = new ResourceItem[9];
                 final Set set105;
                 items14[0] = new ResourceItem(
@@ -1093,7 +1076,6 @@ public final class StringResourceFactory6 implements Function0 {
             }
             // Index 16 follows index 15 directly in the default file.
             case (byte)16 -> {
-                final Lazy lazy16 = String3_commonMainKt.stringResource1;
                 final ResourceItem[] items15 = new ResourceItem[9];
                 final Set set113;
                 items15[0] = new ResourceItem(
@@ -1162,7 +1144,6 @@ public final class StringResourceFactory6 implements Function0 {
             }
             // The length differs by locale, from 57 bytes for both zh files to 77 for fr.
             case (byte)17 -> {
-                final Lazy lazy17 = String3_commonMainKt.stringResource1;
                 final ResourceItem[] items16 = new ResourceItem[9];
                 final Set set121;
                 items16[0] = new ResourceItem(
@@ -1231,7 +1212,6 @@ public final class StringResourceFactory6 implements Function0 {
             }
             // Every entry of this key is 66 bytes long except ko, which is 62.
             case (byte)18 -> {
-                final Lazy lazy18 = String3_commonMainKt.stringResource1;
                 final ResourceItem[] items17 = new ResourceItem[9];
                 final Set set129;
                 items17[0] = new ResourceItem(
@@ -1337,7 +1317,6 @@ public final class StringResourceFactory6 implements Function0 {
             // negative values, and they all build bishop_wizard_event_type_subtitle. An index
             // outside 0 to 28 therefore never fails; it silently returns this key.
             default -> {
-                final Lazy lazy19 = String3_commonMainKt.stringResource1;
                 final ResourceItem[] items18 = new ResourceItem[9];
                 final Set set137;
                 items18[0] = new ResourceItem(
@@ -1413,7 +1392,6 @@ public final class StringResourceFactory6 implements Function0 {
      * entry.
      */
     private final Object createPlanIntroViewPlan() {
-        final Lazy lazy = String3_commonMainKt.stringResource1;
         final ResourceItem[] items = new ResourceItem[9];
         final Set set;
         items[0] = new ResourceItem(
@@ -1487,7 +1465,6 @@ public final class StringResourceFactory6 implements Function0 {
      * default.
      */
     private final Object createPlanIntroReadyBody() {
-        final Lazy lazy = String3_commonMainKt.stringResource1;
         final ResourceItem[] items = new ResourceItem[9];
         final Set set;
         items[0] = new ResourceItem(
@@ -1561,7 +1538,6 @@ public final class StringResourceFactory6 implements Function0 {
      * the holder field is read by its fully qualified name.
      */
     private final Object createVolumeMutedCd() {
-        final Lazy lazy = velroren.musette_theme.generated.resources.String3_commonMainKt.stringResource1;
         // 12393 + 39 = 12432 is the first byte past this entry. It starts one byte after
         // volume_increase_cd ends at 12392.
         return new StringResource("string:volume_muted_cd", "volume_muted_cd", SetsKt.setOf(new ResourceItem(
@@ -1576,7 +1552,6 @@ public final class StringResourceFactory6 implements Function0 {
      * Built for index 19. Every locale here stores an entry of 56 or 60 bytes.
      */
     private final Object createWizardEventDistancePlaceholder() {
-        final Lazy lazy = String3_commonMainKt.stringResource1;
         final ResourceItem[] items = new ResourceItem[9];
         final Set set;
         items[0] = new ResourceItem(
@@ -1650,7 +1625,6 @@ public final class StringResourceFactory6 implements Function0 {
      * its key is a prefix of that one.
      */
     private final Object createWizardEventDistanceUnitKm() {
-        final Lazy lazy = String3_commonMainKt.stringResource1;
         final ResourceItem[] items = new ResourceItem[9];
         final Set set;
         items[0] = new ResourceItem(
@@ -1723,7 +1697,6 @@ public final class StringResourceFactory6 implements Function0 {
      * ..._unit_km entries.
      */
     private final Object createWizardEventDistanceUnitKmFull() {
-        final Lazy lazy = String3_commonMainKt.stringResource1;
         final ResourceItem[] items = new ResourceItem[9];
         final Set set;
         items[0] = new ResourceItem(
@@ -1796,7 +1769,6 @@ public final class StringResourceFactory6 implements Function0 {
      * file.
      */
     private final Object createWizardEventDistanceUnitMiles() {
-        final Lazy lazy = String3_commonMainKt.stringResource1;
         final ResourceItem[] items = new ResourceItem[9];
         final Set set;
         items[0] = new ResourceItem(
@@ -1868,7 +1840,6 @@ public final class StringResourceFactory6 implements Function0 {
      * Built for index 26. Every entry is 68 bytes long except ja, which is 72.
      */
     private final Object createWizardEventDistanceUnitMilesFull() {
-        final Lazy lazy = String3_commonMainKt.stringResource1;
         final ResourceItem[] items = new ResourceItem[9];
         final Set set;
         items[0] = new ResourceItem(
@@ -1940,7 +1911,6 @@ public final class StringResourceFactory6 implements Function0 {
      * Built for index 27.
      */
     private final Object createWizardEventNameError() {
-        final Lazy lazy = String3_commonMainKt.stringResource1;
         final ResourceItem[] items = new ResourceItem[9];
         final Set set;
         items[0] = new ResourceItem(
@@ -2012,7 +1982,6 @@ public final class StringResourceFactory6 implements Function0 {
      * Built for index 28, the highest index with its own branch.
      */
     private final Object createWizardEventNamePlaceholder() {
-        final Lazy lazy = String3_commonMainKt.stringResource1;
         final ResourceItem[] items = new ResourceItem[9];
         final Set set;
         items[0] = new ResourceItem(

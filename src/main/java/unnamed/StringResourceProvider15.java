@@ -14,7 +14,6 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
-import velroren.compose_shared_ui.generated.resources.String0_commonMainKt;
 
 /**
  * invoke() builds one of 30 string entries, chosen by the byte given to the constructor. Every
@@ -37,7 +36,6 @@ public final class StringResourceProvider15 implements Function0 {
         if (b == 0) {
             // Reading this static field initializes its declaring class the first time a branch
             // touches it. Removing the read changes when that initialization happens.
-            Lazy lazy = String0_commonMainKt.stringLazy0;
             // Nine variants: six single-language ones, two Chinese ones that carry language plus
             // region, and the unqualified default. The array length must match the slots filled
             // below, or an unfilled slot stays null.
@@ -59,24 +57,22 @@ public final class StringResourceProvider15 implements Function0 {
             resourceItemArr[5] = new ResourceItem(koQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 9347L, 49L);
             // Chinese variants are split by region, so CN and TW each get a two-qualifier set.
             // Each set must agree with the -rCN or -rTW folder in its path.
-            Set zhCnQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             resourceItemArr[6] = new ResourceItem(zhCnQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7543L, 41L);
-            Set zhTwQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             resourceItemArr[7] = new ResourceItem(zhTwQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7591L, 41L);
             // An empty qualifier set marks the default values/ entry. It has no language or region
             // condition attached.
             resourceItemArr[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 7782L, 49L);
             // The id is the key with a "string:" prefix. The two arguments must name the same key.
-            return new StringResource("string:activity_comments", "activity_comments", ArraysKt.a0(resourceItemArr));
+            return new StringResource("string:activity_comments", "activity_comments", ArraysKt.toSet(resourceItemArr));
         } else if (b == 1) {
             // This key comes from the theme module's generated holder, not the shared UI one. Its
             // text exists only in the default file.
-            Lazy lazy2 = velroren.musette_theme.generated.resources.String0_commonMainKt.stringLazy1;
             // A single unqualified entry, so every locale reads the same bytes from the default
             // theme file: 2008 through 2058.
-            return new StringResource("string:button_color_rs2_cd", "button_color_rs2_cd", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2008L, 51L)));
+            return new StringResource("string:button_color_rs2_cd", "button_color_rs2_cd", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2008L, 51L)));
         } else if (b == 2) {
-            Lazy lazy3 = String0_commonMainKt.stringLazy0;
             ResourceItem[] resourceItemArr2 = new ResourceItem[9];
             Set deQualifiers = CommonHelpers.setOfLanguageQualifier("de");
             // Same start offset as the es entry below, but a different length. Offsets are counted
@@ -92,16 +88,15 @@ public final class StringResourceProvider15 implements Function0 {
             resourceItemArr2[4] = new ResourceItem(jaQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 10325L, 197L);
             Set koQualifiers = CommonHelpers.setOfLanguageQualifier("ko");
             resourceItemArr2[5] = new ResourceItem(koQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 9213L, 133L);
-            Set zhCnQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             resourceItemArr2[6] = new ResourceItem(zhCnQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7445L, 97L);
-            Set zhTwQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             resourceItemArr2[7] = new ResourceItem(zhTwQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7489L, 101L);
             // 7652 plus 129 bytes ends at 7780, and the default entry for activity_comments begins
             // at 7782. The one-byte gap holds here too.
             resourceItemArr2[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 7652L, 129L);
-            return new StringResource("string:activity_comments_msg", "activity_comments_msg", ArraysKt.a0(resourceItemArr2));
+            return new StringResource("string:activity_comments_msg", "activity_comments_msg", ArraysKt.toSet(resourceItemArr2));
         } else if (b == 3) {
-            Lazy lazy4 = String0_commonMainKt.stringLazy0;
             ResourceItem[] resourceItemArr3 = new ResourceItem[9];
             Set deQualifiers = CommonHelpers.setOfLanguageQualifier("de");
             // This holds the same EmptySet.INSTANCE the other branches pass directly. It is used
@@ -120,19 +115,17 @@ public final class StringResourceProvider15 implements Function0 {
             resourceItemArr3[4] = new ResourceItem(jaQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 7086L, 144L);
             Set koQualifiers = CommonHelpers.setOfLanguageQualifier("ko");
             resourceItemArr3[5] = new ResourceItem(koQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 6302L, 152L);
-            Set zhCnQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             resourceItemArr3[6] = new ResourceItem(zhCnQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5154L, 128L);
-            Set zhTwQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             resourceItemArr3[7] = new ResourceItem(zhTwQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5146L, 124L);
             resourceItemArr3[8] = new ResourceItem(emptySet, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 5201L, 124L);
-            return new StringResource("string:PUSH_PRIVATE_EVENT_INVITE_OTHERS", "PUSH_PRIVATE_EVENT_INVITE_OTHERS", ArraysKt.a0(resourceItemArr3));
+            return new StringResource("string:PUSH_PRIVATE_EVENT_INVITE_OTHERS", "PUSH_PRIVATE_EVENT_INVITE_OTHERS", ArraysKt.toSet(resourceItemArr3));
         } else if (b == 4) {
-            Lazy lazy5 = velroren.musette_theme.generated.resources.String0_commonMainKt.stringLazy1;
             // The previous theme entry, button_color_rs2_cd, covers 2008 to 2058, so this one
             // starts at 2060.
-            return new StringResource("string:button_color_rs_cd", "button_color_rs_cd", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2060L, 46L)));
+            return new StringResource("string:button_color_rs_cd", "button_color_rs_cd", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2060L, 46L)));
         } else if (b == 5) {
-            Lazy lazy6 = String0_commonMainKt.stringLazy0;
             ResourceItem[] resourceItemArr4 = new ResourceItem[9];
             Set deQualifiers = CommonHelpers.setOfLanguageQualifier("de");
             resourceItemArr4[0] = new ResourceItem(deQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 8625L, 84L);
@@ -146,16 +139,15 @@ public final class StringResourceProvider15 implements Function0 {
             resourceItemArr4[4] = new ResourceItem(jaQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 10597L, 112L);
             Set koQualifiers = CommonHelpers.setOfLanguageQualifier("ko");
             resourceItemArr4[5] = new ResourceItem(koQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 9397L, 72L);
-            Set zhCnQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             resourceItemArr4[6] = new ResourceItem(zhCnQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7585L, 64L);
-            Set zhTwQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             resourceItemArr4[7] = new ResourceItem(zhTwQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7633L, 68L);
             resourceItemArr4[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 7832L, 76L);
-            return new StringResource("string:activity_details_unavailable", "activity_details_unavailable", ArraysKt.a0(resourceItemArr4));
+            return new StringResource("string:activity_details_unavailable", "activity_details_unavailable", ArraysKt.toSet(resourceItemArr4));
         } else if (b == 6) {
             // Firmware-update strings have seven variants: the six single-language ones and the
             // default, with no zh-CN or zh-TW entry for this key.
-            Lazy lazy7 = velroren.feature_fw_update.generated.resources.String0_commonMainKt.string1;
             Set deQualifiers = CommonHelpers.setOfLanguageQualifier("de");
             // update_firmware in values-de covers 1333 to 1387. Any change to its length moves
             // updating_firmware, which starts at 1389 in the same file.
@@ -171,19 +163,16 @@ public final class StringResourceProvider15 implements Function0 {
             Set koQualifiers = CommonHelpers.setOfLanguageQualifier("ko");
             // The items are listed inline, not through a sized array, so the count is simply the
             // seven elements written here.
-            return new StringResource("string:update_firmware", "update_firmware", ArraysKt.a0(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, new ResourceItem(koQualifiers, "composeResources/velroren.feature_fw_update.generated.resources/values-ko/strings.commonMain.cvr", 1377L, 55L), new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_fw_update.generated.resources/values/strings.commonMain.cvr", 1257L, 43L)}));
+            return new StringResource("string:update_firmware", "update_firmware", ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, new ResourceItem(koQualifiers, "composeResources/velroren.feature_fw_update.generated.resources/values-ko/strings.commonMain.cvr", 1377L, 55L), new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_fw_update.generated.resources/values/strings.commonMain.cvr", 1257L, 43L)}));
         } else if (b == 7) {
-            Lazy lazy8 = velroren.musette_theme.generated.resources.String0_commonMainKt.stringLazy1;
             // Starts at 2107: button_color_rs_cd covers 2060 plus 46 bytes, ending at 2105, with
             // the one-byte gap before this one.
-            return new StringResource("string:button_color_up_cd", "button_color_up_cd", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2107L, 46L)));
+            return new StringResource("string:button_color_up_cd", "button_color_up_cd", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2107L, 46L)));
         } else if (b == 8) {
-            Lazy lazy9 = velroren.musette_theme.generated.resources.String0_commonMainKt.stringLazy1;
             // Offset 549 lies well before the button_color entries in the same file. Branch order
             // follows the selector byte, not file position.
-            return new StringResource("string:avg_split_power_cd", "avg_split_power_cd", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 549L, 46L)));
+            return new StringResource("string:avg_split_power_cd", "avg_split_power_cd", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 549L, 46L)));
         } else if (b == 9) {
-            Lazy lazy10 = String0_commonMainKt.stringLazy0;
             ResourceItem[] resourceItemArr5 = new ResourceItem[9];
             Set deQualifiers = CommonHelpers.setOfLanguageQualifier("de");
             // activity_details_unavailable in values-de runs from 8625 for 84 bytes, ending at
@@ -200,19 +189,17 @@ public final class StringResourceProvider15 implements Function0 {
             resourceItemArr5[4] = new ResourceItem(jaQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 10710L, 91L);
             Set koQualifiers = CommonHelpers.setOfLanguageQualifier("ko");
             resourceItemArr5[5] = new ResourceItem(koQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 9470L, 63L);
-            Set zhCnQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             resourceItemArr5[6] = new ResourceItem(zhCnQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7650L, 63L);
-            Set zhTwQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             resourceItemArr5[7] = new ResourceItem(zhTwQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7702L, 63L);
             // The default file has its own chain: activity_details_unavailable starts at 7832 and
             // runs 76 bytes, so this entry begins at 7909.
             resourceItemArr5[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 7909L, 63L);
-            return new StringResource("string:activity_is_private", "activity_is_private", ArraysKt.a0(resourceItemArr5));
+            return new StringResource("string:activity_is_private", "activity_is_private", ArraysKt.toSet(resourceItemArr5));
         } else if (b == 10) {
-            Lazy lazy11 = velroren.musette_theme.generated.resources.String0_commonMainKt.stringLazy1;
-            return new StringResource("string:button_color_y_cd", "button_color_y_cd", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2154L, 45L)));
+            return new StringResource("string:button_color_y_cd", "button_color_y_cd", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2154L, 45L)));
         } else if (b == 11) {
-            Lazy lazy12 = String0_commonMainKt.stringLazy0;
             ResourceItem[] resourceItemArr6 = new ResourceItem[9];
             Set deQualifiers = CommonHelpers.setOfLanguageQualifier("de");
             // activity_privacy_msg in values-de covers 8863 plus 148 bytes, so this entry begins
@@ -230,17 +217,15 @@ public final class StringResourceProvider15 implements Function0 {
             resourceItemArr6[4] = new ResourceItem(jaQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 11120L, 76L);
             Set koQualifiers = CommonHelpers.setOfLanguageQualifier("ko");
             resourceItemArr6[5] = new ResourceItem(koQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 9764L, 52L);
-            Set zhCnQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             resourceItemArr6[6] = new ResourceItem(zhCnQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7892L, 40L);
-            Set zhTwQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             resourceItemArr6[7] = new ResourceItem(zhTwQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7956L, 44L);
             resourceItemArr6[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 8179L, 48L);
-            return new StringResource("string:activity_privacy", "activity_privacy", ArraysKt.a0(resourceItemArr6));
+            return new StringResource("string:activity_privacy", "activity_privacy", ArraysKt.toSet(resourceItemArr6));
         } else if (b == 12) {
-            Lazy lazy13 = velroren.musette_theme.generated.resources.String0_commonMainKt.stringLazy1;
-            return new StringResource("string:button_color_z_cd", "button_color_z_cd", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2200L, 45L)));
+            return new StringResource("string:button_color_z_cd", "button_color_z_cd", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2200L, 45L)));
         } else if (b == 13) {
-            Lazy lazy14 = String0_commonMainKt.stringLazy0;
             ResourceItem[] resourceItemArr7 = new ResourceItem[9];
             Set deQualifiers = CommonHelpers.setOfLanguageQualifier("de");
             resourceItemArr7[0] = new ResourceItem(deQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 8778L, 84L);
@@ -254,19 +239,17 @@ public final class StringResourceProvider15 implements Function0 {
             resourceItemArr7[4] = new ResourceItem(jaQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 10802L, 96L);
             Set koQualifiers = CommonHelpers.setOfLanguageQualifier("ko");
             resourceItemArr7[5] = new ResourceItem(koQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 9534L, 72L);
-            Set zhCnQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             resourceItemArr7[6] = new ResourceItem(zhCnQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7714L, 64L);
-            Set zhTwQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             resourceItemArr7[7] = new ResourceItem(zhTwQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7766L, 60L);
             resourceItemArr7[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 7973L, 64L);
-            return new StringResource("string:activity_privacy_default", "activity_privacy_default", ArraysKt.a0(resourceItemArr7));
+            return new StringResource("string:activity_privacy_default", "activity_privacy_default", ArraysKt.toSet(resourceItemArr7));
         } else if (b == 14) {
-            Lazy lazy15 = velroren.musette_theme.generated.resources.String0_commonMainKt.stringLazy1;
             // Offset 172 is near the start of the theme file. The same file serves every theme
             // branch here, so these entries must not overlap: 172 plus 51 ends at 222.
-            return new StringResource("string:ambassador_badge_cd", "ambassador_badge_cd", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 172L, 51L)));
+            return new StringResource("string:ambassador_badge_cd", "ambassador_badge_cd", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 172L, 51L)));
         } else if (b == 15) {
-            Lazy lazy16 = String0_commonMainKt.stringLazy0;
             ResourceItem[] resourceItemArr8 = new ResourceItem[9];
             Set deQualifiers = CommonHelpers.setOfLanguageQualifier("de");
             // The PUSH_ keys sit at lower offsets than the activity_ keys in every language file.
@@ -282,17 +265,15 @@ public final class StringResourceProvider15 implements Function0 {
             resourceItemArr8[4] = new ResourceItem(jaQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 6502L, 111L);
             Set koQualifiers = CommonHelpers.setOfLanguageQualifier("ko");
             resourceItemArr8[5] = new ResourceItem(koQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 5754L, 87L);
-            Set zhCnQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             resourceItemArr8[6] = new ResourceItem(zhCnQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4706L, 59L);
-            Set zhTwQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             resourceItemArr8[7] = new ResourceItem(zhTwQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4702L, 59L);
             resourceItemArr8[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 4769L, 71L);
-            return new StringResource("string:PUSH_FOLLOW_REQUEST", "PUSH_FOLLOW_REQUEST", ArraysKt.a0(resourceItemArr8));
+            return new StringResource("string:PUSH_FOLLOW_REQUEST", "PUSH_FOLLOW_REQUEST", ArraysKt.toSet(resourceItemArr8));
         } else if (b == 16) {
-            Lazy lazy17 = velroren.musette_theme.generated.resources.String0_commonMainKt.stringLazy1;
-            return new StringResource("string:button_color_zl_cd", "button_color_zl_cd", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2246L, 46L)));
+            return new StringResource("string:button_color_zl_cd", "button_color_zl_cd", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2246L, 46L)));
         } else if (b == 17) {
-            Lazy lazy18 = String0_commonMainKt.stringLazy0;
             ResourceItem[] resourceItemArr9 = new ResourceItem[9];
             Set deQualifiers = CommonHelpers.setOfLanguageQualifier("de");
             resourceItemArr9[0] = new ResourceItem(deQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 8863L, 148L);
@@ -306,17 +287,15 @@ public final class StringResourceProvider15 implements Function0 {
             resourceItemArr9[4] = new ResourceItem(jaQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 10899L, 220L);
             Set koQualifiers = CommonHelpers.setOfLanguageQualifier("ko");
             resourceItemArr9[5] = new ResourceItem(koQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 9607L, 156L);
-            Set zhCnQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             resourceItemArr9[6] = new ResourceItem(zhCnQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7779L, 112L);
-            Set zhTwQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             resourceItemArr9[7] = new ResourceItem(zhTwQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7827L, 128L);
             resourceItemArr9[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 8038L, 140L);
-            return new StringResource("string:activity_privacy_msg", "activity_privacy_msg", ArraysKt.a0(resourceItemArr9));
+            return new StringResource("string:activity_privacy_msg", "activity_privacy_msg", ArraysKt.toSet(resourceItemArr9));
         } else if (b == 18) {
-            Lazy lazy19 = velroren.musette_theme.generated.resources.String0_commonMainKt.stringLazy1;
-            return new StringResource("string:button_color_zr_cd", "button_color_zr_cd", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2293L, 46L)));
+            return new StringResource("string:button_color_zr_cd", "button_color_zr_cd", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2293L, 46L)));
         } else if (b == 19) {
-            Lazy lazy20 = String0_commonMainKt.stringLazy0;
             ResourceItem[] resourceItemArr10 = new ResourceItem[9];
             Set deQualifiers = CommonHelpers.setOfLanguageQualifier("de");
             // In values-de, activity_privacy starts at 9012 and runs 64 bytes, so this entry
@@ -332,17 +311,15 @@ public final class StringResourceProvider15 implements Function0 {
             resourceItemArr10[4] = new ResourceItem(jaQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 11197L, 163L);
             Set koQualifiers = CommonHelpers.setOfLanguageQualifier("ko");
             resourceItemArr10[5] = new ResourceItem(koQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 9817L, 139L);
-            Set zhCnQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             resourceItemArr10[6] = new ResourceItem(zhCnQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7933L, 111L);
-            Set zhTwQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             resourceItemArr10[7] = new ResourceItem(zhTwQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8001L, 127L);
             resourceItemArr10[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 8228L, 143L);
-            return new StringResource("string:activity_status_in_progress_msg", "activity_status_in_progress_msg", ArraysKt.a0(resourceItemArr10));
+            return new StringResource("string:activity_status_in_progress_msg", "activity_status_in_progress_msg", ArraysKt.toSet(resourceItemArr10));
         } else if (b == 20) {
-            Lazy lazy21 = velroren.musette_theme.generated.resources.String0_commonMainKt.stringLazy1;
-            return new StringResource("string:button_down_cd", "button_down_cd", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2340L, 38L)));
+            return new StringResource("string:button_down_cd", "button_down_cd", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2340L, 38L)));
         } else if (b == 21) {
-            Lazy lazy22 = String0_commonMainKt.stringLazy0;
             ResourceItem[] resourceItemArr11 = new ResourceItem[9];
             Set deQualifiers = CommonHelpers.setOfLanguageQualifier("de");
             // 9077 plus 147 bytes ends at 9223, so this entry starts at 9225 in values-de.
@@ -357,17 +334,15 @@ public final class StringResourceProvider15 implements Function0 {
             resourceItemArr11[4] = new ResourceItem(jaQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 11361L, 70L);
             Set koQualifiers = CommonHelpers.setOfLanguageQualifier("ko");
             resourceItemArr11[5] = new ResourceItem(koQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 9957L, 42L);
-            Set zhCnQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             resourceItemArr11[6] = new ResourceItem(zhCnQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8045L, 38L);
-            Set zhTwQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             resourceItemArr11[7] = new ResourceItem(zhTwQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8129L, 38L);
             resourceItemArr11[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 8372L, 42L);
-            return new StringResource("string:activity_title", "activity_title", ArraysKt.a0(resourceItemArr11));
+            return new StringResource("string:activity_title", "activity_title", ArraysKt.toSet(resourceItemArr11));
         } else if (b == 22) {
-            Lazy lazy23 = velroren.musette_theme.generated.resources.String0_commonMainKt.stringLazy1;
-            return new StringResource("string:button_lb_cd", "button_lb_cd", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2379L, 32L)));
+            return new StringResource("string:button_lb_cd", "button_lb_cd", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2379L, 32L)));
         } else if (b == 23) {
-            Lazy lazy24 = String0_commonMainKt.stringLazy0;
             ResourceItem[] resourceItemArr12 = new ResourceItem[9];
             Set deQualifiers = CommonHelpers.setOfLanguageQualifier("de");
             // activity_title in values-de spans 9225 plus 46 bytes, ending at 9270, so this entry
@@ -385,17 +360,15 @@ public final class StringResourceProvider15 implements Function0 {
             resourceItemArr12[4] = new ResourceItem(jaQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 11432L, 80L);
             Set koQualifiers = CommonHelpers.setOfLanguageQualifier("ko");
             resourceItemArr12[5] = new ResourceItem(koQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 10000L, 48L);
-            Set zhCnQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             resourceItemArr12[6] = new ResourceItem(zhCnQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8084L, 48L);
-            Set zhTwQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             resourceItemArr12[7] = new ResourceItem(zhTwQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8168L, 52L);
             resourceItemArr12[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 8415L, 56L);
-            return new StringResource("string:activity_unavailable", "activity_unavailable", ArraysKt.a0(resourceItemArr12));
+            return new StringResource("string:activity_unavailable", "activity_unavailable", ArraysKt.toSet(resourceItemArr12));
         } else if (b == 24) {
-            Lazy lazy25 = velroren.musette_theme.generated.resources.String0_commonMainKt.stringLazy1;
-            return new StringResource("string:button_left_cd", "button_left_cd", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2412L, 38L)));
+            return new StringResource("string:button_left_cd", "button_left_cd", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2412L, 38L)));
         } else if (b == 25) {
-            Lazy lazy26 = String0_commonMainKt.stringLazy0;
             ResourceItem[] resourceItemArr13 = new ResourceItem[9];
             Set deQualifiers = CommonHelpers.setOfLanguageQualifier("de");
             // activity_unavailable in values-de runs from 9272 for 64 bytes, so this entry begins
@@ -411,14 +384,13 @@ public final class StringResourceProvider15 implements Function0 {
             resourceItemArr13[4] = new ResourceItem(jaQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 11513L, 80L);
             Set koQualifiers = CommonHelpers.setOfLanguageQualifier("ko");
             resourceItemArr13[5] = new ResourceItem(koQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 10049L, 48L);
-            Set zhCnQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             resourceItemArr13[6] = new ResourceItem(zhCnQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8133L, 40L);
-            Set zhTwQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             resourceItemArr13[7] = new ResourceItem(zhTwQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8221L, 48L);
             resourceItemArr13[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 8472L, 48L);
-            return new StringResource("string:activity_uploads", "activity_uploads", ArraysKt.a0(resourceItemArr13));
+            return new StringResource("string:activity_uploads", "activity_uploads", ArraysKt.toSet(resourceItemArr13));
         } else if (b == 26) {
-            Lazy lazy27 = String0_commonMainKt.stringLazy0;
             ResourceItem[] resourceItemArr14 = new ResourceItem[9];
             Set deQualifiers = CommonHelpers.setOfLanguageQualifier("de");
             // Your_Events uses 35 bytes in five of its variants. The offsets still differ because
@@ -434,17 +406,15 @@ public final class StringResourceProvider15 implements Function0 {
             resourceItemArr14[4] = new ResourceItem(jaQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 7497L, 55L);
             Set koQualifiers = CommonHelpers.setOfLanguageQualifier("ko");
             resourceItemArr14[5] = new ResourceItem(koQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 6705L, 39L);
-            Set zhCnQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             resourceItemArr14[6] = new ResourceItem(zhCnQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5493L, 35L);
-            Set zhTwQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             resourceItemArr14[7] = new ResourceItem(zhTwQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5489L, 35L);
             resourceItemArr14[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 5544L, 35L);
-            return new StringResource("string:Your_Events", "Your_Events", ArraysKt.a0(resourceItemArr14));
+            return new StringResource("string:Your_Events", "Your_Events", ArraysKt.toSet(resourceItemArr14));
         } else if (b == 27) {
-            Lazy lazy28 = velroren.musette_theme.generated.resources.String0_commonMainKt.stringLazy1;
-            return new StringResource("string:button_ls1_cd", "button_ls1_cd", SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2451L, 37L)));
+            return new StringResource("string:button_ls1_cd", "button_ls1_cd", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 2451L, 37L)));
         } else if (b == 28) {
-            Lazy lazy29 = String0_commonMainKt.stringLazy0;
             ResourceItem[] resourceItemArr15 = new ResourceItem[9];
             Set deQualifiers = CommonHelpers.setOfLanguageQualifier("de");
             // add sits near the end of each file, past the activity_ block. Its default entry is
@@ -460,18 +430,17 @@ public final class StringResourceProvider15 implements Function0 {
             resourceItemArr15[4] = new ResourceItem(jaQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 12841L, 19L);
             Set koQualifiers = CommonHelpers.setOfLanguageQualifier("ko");
             resourceItemArr15[5] = new ResourceItem(koQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 11273L, 19L);
-            Set zhCnQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+            Set zhCnQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             resourceItemArr15[6] = new ResourceItem(zhCnQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9197L, 19L);
-            Set zhTwQualifiers = ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             resourceItemArr15[7] = new ResourceItem(zhTwQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 9313L, 19L);
             // The default file places this at 9516, after activity_uploads ends at 8472 plus 48.
             // Other keys lie between them, so only the files show the full order.
             resourceItemArr15[8] = new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 9516L, 15L);
-            return new StringResource("string:add", "add", ArraysKt.a0(resourceItemArr15));
+            return new StringResource("string:add", "add", ArraysKt.toSet(resourceItemArr15));
         } else {
             // Catch-all branch: 29 and any other byte, including negative ones, build
             // updating_firmware. An out-of-range selector yields this string, not an error.
-            Lazy lazy30 = velroren.feature_fw_update.generated.resources.String0_commonMainKt.string1;
             Set deQualifiers = CommonHelpers.setOfLanguageQualifier("de");
             // update_firmware de runs from 1333 for 55 bytes, ending at 1387, so this starts at
             // 1389.
@@ -490,7 +459,7 @@ public final class StringResourceProvider15 implements Function0 {
             Set koQualifiers = CommonHelpers.setOfLanguageQualifier("ko");
             // The default entry at 1301 follows update_firmware's default, 1257 plus 43, which
             // ends at 1299. The ko entry at 1433 follows 1377 plus 55.
-            return new StringResource("string:updating_firmware", "updating_firmware", ArraysKt.a0(new ResourceItem[]{resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, new ResourceItem(koQualifiers, "composeResources/velroren.feature_fw_update.generated.resources/values-ko/strings.commonMain.cvr", 1433L, 65L), new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_fw_update.generated.resources/values/strings.commonMain.cvr", 1301L, 53L)}));
+            return new StringResource("string:updating_firmware", "updating_firmware", ArraysKt.toSet(new ResourceItem[]{resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, new ResourceItem(koQualifiers, "composeResources/velroren.feature_fw_update.generated.resources/values-ko/strings.commonMain.cvr", 1433L, 65L), new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.feature_fw_update.generated.resources/values/strings.commonMain.cvr", 1301L, 53L)}));
         }
     }
 }

@@ -13,8 +13,6 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
-import velroren.compose_shared_ui.generated.resources.String10_commonMainKt;
-import velroren.compose_shared_ui.generated.resources.String11_commonMainKt;
 
 /**
  * Function0 that builds one StringResource, picked once per instance by resourceIndex. No result
@@ -30,21 +28,20 @@ public final class StringResourceProvider27 implements Function0 {
 
    // Each builder first reads the generated strings holder so that class is initialized.
    private final Object buildErrorLoadingActivitiesMsg() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
       // Each entry gives a per-locale file, a byte offset into it and a byte length. Here the de
       // text of this key takes bytes 80967 to 81050 (80967 + 84 - 1). Every entry in this class
       // follows the same pattern: de, es, fr, it, ja, ko, zh-CN, zh-TW, then the entry with no
       // qualifiers. The nine entries differ by qualifiers, so the Set keeps all of them. Two equal
       // entries would be kept only once.
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 80967L, 84L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 79627L, 80L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 83139L, 88L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 79015L, 80L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 92395L, 116L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 83295L, 116L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70543L, 76L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 71287L, 76L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 80967L, 84L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 79627L, 80L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 83139L, 88L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 79015L, 80L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 92395L, 116L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 83295L, 116L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70543L, 76L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 71287L, 76L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 72550L, 72L)});
       // The id is always "string:" followed by the key, and the key repeats the name used in the
       // .cvr file. Change both together if the key is renamed.
@@ -57,18 +54,17 @@ public final class StringResourceProvider27 implements Function0 {
     * have to stay in step with the .cvr files and must not be edited one by one.
     */
    private final Object buildErrorSendingRideOn() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
       // Lengths differ per locale because each file holds its own translation. For example, ja
       // takes 145 bytes here while it takes 93.
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 82903L, 125L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 81607L, 109L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 85263L, 109L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 80975L, 93L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 94891L, 145L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 85787L, 153L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72115L, 89L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73019L, 105L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 82903L, 125L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 81607L, 109L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 85263L, 109L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 80975L, 93L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 94891L, 145L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 85787L, 153L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72115L, 89L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73019L, 105L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 74174L, 93L)});
       return new StringResource("string:error_sending_ride_on", "error_sending_ride_on", items);
    }
@@ -78,16 +74,15 @@ public final class StringResourceProvider27 implements Function0 {
     * where error_updating_activity's default entry begins.
     */
    private final Object buildErrorTryAgain() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 83029L, 111L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 81717L, 99L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 85373L, 99L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 81069L, 87L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 95037L, 127L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 85941L, 107L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72205L, 67L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73125L, 75L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 83029L, 111L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 81717L, 99L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 85373L, 99L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 81069L, 87L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 95037L, 127L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 85941L, 107L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72205L, 67L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73125L, 75L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 74268L, 75L)});
       return new StringResource("string:error_try_again", "error_try_again", items);
    }
@@ -97,16 +92,15 @@ public final class StringResourceProvider27 implements Function0 {
     * starts at 85605, one byte further on.
     */
    private final Object buildErrorUpdatingActivity() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 83141L, 131L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 81817L, 115L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 85473L, 131L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 81157L, 119L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 95165L, 143L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 86049L, 167L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72273L, 87L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73201L, 103L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 83141L, 131L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 81817L, 115L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 85473L, 131L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 81157L, 119L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 95165L, 143L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 86049L, 167L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72273L, 87L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73201L, 103L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 74344L, 99L)});
       return new StringResource("string:error_updating_activity", "error_updating_activity", items);
    }
@@ -115,16 +109,15 @@ public final class StringResourceProvider27 implements Function0 {
     * ja entry covers 95473 to 95607. error_updating_profile_msg's ja entry follows at 95609.
     */
    private final Object buildErrorUpdatingClub() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 83417L, 127L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 82061L, 111L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 85753L, 115L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 81413L, 95L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 95473L, 135L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 86365L, 131L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72465L, 83L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73417L, 83L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 83417L, 127L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 82061L, 111L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 85753L, 115L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 81413L, 95L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 95473L, 135L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 86365L, 131L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72465L, 83L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73417L, 83L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 74556L, 87L)});
       return new StringResource("string:error_updating_club", "error_updating_club", items);
    }
@@ -134,16 +127,15 @@ public final class StringResourceProvider27 implements Function0 {
     * ends just ahead of that key's 83417.
     */
    private final Object buildErrorUpdatingClubFixErrorFirst() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 83273L, 143L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 81933L, 127L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 85605L, 147L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 81277L, 135L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 95309L, 163L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 86217L, 147L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72361L, 103L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73305L, 111L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 83273L, 143L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 81933L, 127L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 85605L, 147L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 81277L, 135L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 95309L, 163L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 86217L, 147L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72361L, 103L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73305L, 111L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 74444L, 111L)});
       return new StringResource("string:error_updating_club_fix_error_first", "error_updating_club_fix_error_first", items);
    }
@@ -153,16 +145,15 @@ public final class StringResourceProvider27 implements Function0 {
     * all 70 bytes long, while their offsets differ.
     */
    private final Object buildErrorUpdatingProfileMsg() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 83545L, 90L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 82173L, 78L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 85869L, 86L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 81509L, 78L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 95609L, 114L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 86497L, 98L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72549L, 70L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73501L, 70L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 83545L, 90L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 82173L, 78L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 85869L, 86L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 81509L, 78L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 95609L, 114L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 86497L, 98L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72549L, 70L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73501L, 70L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 74644L, 70L)});
       return new StringResource("string:error_updating_profile_msg", "error_updating_profile_msg", items);
    }
@@ -172,16 +163,15 @@ public final class StringResourceProvider27 implements Function0 {
     * - 1 = 83699, and evening's de entry starts at 83701.
     */
    private final Object buildEstimatedTimeOfArrivalAbbr() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 83658L, 42L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 82274L, 42L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 85978L, 42L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 81610L, 42L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 95750L, 42L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 86618L, 66L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72642L, 62L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73594L, 42L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 83658L, 42L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 82274L, 42L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 85978L, 42L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 81610L, 42L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 95750L, 42L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 86618L, 66L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72642L, 62L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73594L, 42L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 74737L, 42L)});
       return new StringResource("string:estimated_time_of_arrival_abbr", "estimated_time_of_arrival_abbr", items);
    }
@@ -191,16 +181,15 @@ public final class StringResourceProvider27 implements Function0 {
     * 27 bytes.
     */
    private final Object buildEvening() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 83701L, 23L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 82317L, 31L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 86021L, 23L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 81653L, 23L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 95793L, 19L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 86685L, 23L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72705L, 23L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73637L, 23L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 83701L, 23L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 82317L, 31L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 86021L, 23L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 81653L, 23L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 95793L, 19L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 86685L, 23L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72705L, 23L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73637L, 23L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 74780L, 27L)});
       return new StringResource("string:evening", "evening", items);
    }
@@ -211,16 +200,15 @@ public final class StringResourceProvider27 implements Function0 {
     * files, so no offset can be derived from the builder above or below.
     */
    private final Object buildEvent() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 86841L, 21L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 85557L, 21L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 89573L, 29L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 84857L, 21L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 99453L, 29L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 90061L, 25L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 75225L, 21L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76281L, 21L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 86841L, 21L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 85557L, 21L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 89573L, 29L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 84857L, 21L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 99453L, 29L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 90061L, 25L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 75225L, 21L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76281L, 21L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 77524L, 21L)});
       return new StringResource("string:event", "event", items);
    }
@@ -230,16 +218,15 @@ public final class StringResourceProvider27 implements Function0 {
     * 83827.
     */
    private final Object buildEventBuilderTxt() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 83725L, 101L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 82349L, 109L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 86045L, 117L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 81677L, 101L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 95813L, 137L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 86709L, 133L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72729L, 93L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73661L, 81L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 83725L, 101L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 82349L, 109L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 86045L, 117L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 81677L, 101L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 95813L, 137L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 86709L, 133L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72729L, 93L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73661L, 81L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 74808L, 89L)});
       return new StringResource("string:event_builder_txt", "event_builder_txt", items);
    }
@@ -248,16 +235,15 @@ public final class StringResourceProvider27 implements Function0 {
     * de covers 79891 to 80029 (139 bytes). error_creating_club's de entry starts at 80031.
     */
    private final Object buildErrorCreatingClubFixErrorFirst() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 79891L, 139L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 78547L, 119L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 81991L, 135L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 77955L, 131L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 90935L, 163L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 81939L, 143L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 69707L, 103L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 70375L, 111L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 79891L, 139L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 78547L, 119L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 81991L, 135L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 77955L, 131L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 90935L, 163L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 81939L, 143L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 69707L, 103L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 70375L, 111L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 71678L, 111L)});
       return new StringResource("string:error_creating_club_fix_error_first", "error_creating_club_fix_error_first", items);
    }
@@ -276,16 +262,15 @@ public final class StringResourceProvider27 implements Function0 {
     * files as the rest.
     */
    private final Object buildDiscardInviteeChangesMsg() {
-      Lazy stringsInit = String10_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 73547L, 143L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 72243L, 127L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 75331L, 155L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 71807L, 123L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 83691L, 135L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 75535L, 123L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 64399L, 91L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 64963L, 99L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 73547L, 143L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 72243L, 127L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 75331L, 155L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 71807L, 123L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 83691L, 135L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 75535L, 123L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 64399L, 91L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 64963L, 99L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 66122L, 127L)});
       return new StringResource("string:discard_invitee_changes_msg", "discard_invitee_changes_msg", items);
    }
@@ -295,16 +280,15 @@ public final class StringResourceProvider27 implements Function0 {
     * bytes; de runs from 74424 to 74450.
     */
    private final Object buildDiscord() {
-      Lazy stringsInit = String10_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 74424L, 27L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 73128L, 27L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 76256L, 27L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 72664L, 27L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 84656L, 27L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 76440L, 27L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 65144L, 27L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 65728L, 27L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 74424L, 27L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 73128L, 27L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 76256L, 27L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 72664L, 27L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 84656L, 27L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 76440L, 27L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 65144L, 27L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 65728L, 27L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 66959L, 27L)});
       return new StringResource("string:discord", "discord", items);
    }
@@ -313,16 +297,15 @@ public final class StringResourceProvider27 implements Function0 {
     * de ends at 79702 + 86 - 1 = 79787. error_club_name_not_validated's de entry begins at 79789.
     */
    private final Object buildErrorClubNameDuplicated() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 79702L, 86L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 78354L, 90L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 81790L, 90L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 77758L, 86L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 90698L, 110L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 81734L, 98L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 69538L, 78L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 70206L, 78L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 79702L, 86L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 78354L, 90L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 81790L, 90L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 77758L, 86L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 90698L, 110L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 81734L, 98L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 69538L, 78L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 70206L, 78L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 71509L, 78L)});
       return new StringResource("string:error_club_name_duplicated", "error_club_name_duplicated", items);
    }
@@ -331,16 +314,15 @@ public final class StringResourceProvider27 implements Function0 {
     * de covers 81706 to 81785. error_loading_pr_data's de entry picks up at 81787.
     */
    private final Object buildErrorLoadingMeetupMsg() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 81706L, 80L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 80390L, 76L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 83954L, 76L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 79774L, 76L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 93374L, 76L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 84290L, 84L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71178L, 64L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 71982L, 64L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 81706L, 80L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 80390L, 76L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 83954L, 76L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 79774L, 76L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 93374L, 76L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 84290L, 84L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71178L, 64L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 71982L, 64L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 73181L, 64L)});
       return new StringResource("string:error_loading_meetup_msg", "error_loading_meetup_msg", items);
    }
@@ -350,16 +332,15 @@ public final class StringResourceProvider27 implements Function0 {
     * entry at 79891.
     */
    private final Object buildErrorClubNameNotValidated() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 79789L, 101L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 78445L, 101L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 81881L, 109L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 77845L, 109L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 90809L, 125L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 81833L, 105L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 69617L, 89L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 70285L, 89L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 79789L, 101L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 78445L, 101L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 81881L, 109L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 77845L, 109L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 90809L, 125L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 81833L, 105L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 69617L, 89L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 70285L, 89L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 71588L, 89L)});
       return new StringResource("string:error_club_name_not_validated", "error_club_name_not_validated", items);
    }
@@ -368,16 +349,15 @@ public final class StringResourceProvider27 implements Function0 {
     * de runs 81787 + 121 - 1 = 81907. error_loading_stats follows at 81909.
     */
    private final Object buildErrorLoadingPrData() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 81787L, 121L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 80467L, 113L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 84031L, 137L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 79851L, 97L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 93451L, 153L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 84375L, 161L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71243L, 97L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72047L, 105L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 81787L, 121L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 80467L, 113L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 84031L, 137L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 79851L, 97L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 93451L, 153L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 84375L, 161L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71243L, 97L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72047L, 105L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 73246L, 89L)});
       return new StringResource("string:error_loading_pr_data", "error_loading_pr_data", items);
    }
@@ -386,16 +366,15 @@ public final class StringResourceProvider27 implements Function0 {
     * de covers 81909 to 81983. error_loading_training_plan's de entry is at 81985.
     */
    private final Object buildErrorLoadingStats() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 81909L, 75L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 80581L, 75L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 84169L, 83L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 79949L, 75L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 93605L, 91L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 84537L, 107L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71341L, 55L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72153L, 67L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 81909L, 75L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 80581L, 75L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 84169L, 83L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 79949L, 75L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 93605L, 91L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 84537L, 107L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71341L, 55L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72153L, 67L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 73336L, 55L)});
       return new StringResource("string:error_loading_stats", "error_loading_stats", items);
    }
@@ -405,16 +384,15 @@ public final class StringResourceProvider27 implements Function0 {
     * 82069.
     */
    private final Object buildErrorLoadingTrainingPlan() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 81985L, 83L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 80657L, 91L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 84253L, 95L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 80025L, 95L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 93697L, 123L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 84645L, 131L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71397L, 75L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72221L, 83L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 81985L, 83L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 80657L, 91L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 84253L, 95L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 80025L, 95L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 93697L, 123L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 84645L, 131L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71397L, 75L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72221L, 83L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 73392L, 75L)});
       return new StringResource("string:error_loading_training_plan", "error_loading_training_plan", items);
    }
@@ -423,16 +401,15 @@ public final class StringResourceProvider27 implements Function0 {
     * de covers 82069 to 82141. error_pairing_heart_rate_monitor starts at 82143.
     */
    private final Object buildErrorLoadingWorkout() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 82069L, 73L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 80749L, 73L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 84349L, 85L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 80121L, 77L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 93821L, 105L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 84777L, 109L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71473L, 65L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72305L, 77L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 82069L, 73L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 80749L, 73L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 84349L, 85L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 80121L, 77L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 93821L, 105L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 84777L, 109L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71473L, 65L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72305L, 77L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 73468L, 61L)});
       return new StringResource("string:error_loading_workout", "error_loading_workout", items);
    }
@@ -441,16 +418,15 @@ public final class StringResourceProvider27 implements Function0 {
     * es is the longest entry here at 124 bytes. The de entry ends at 82143 + 100 - 1 = 82242.
     */
    private final Object buildErrorPairingHeartRateMonitor() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 82143L, 100L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 80823L, 124L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 84435L, 100L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 80199L, 104L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 93927L, 116L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 84887L, 128L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71539L, 80L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72383L, 92L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 82143L, 100L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 80823L, 124L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 84435L, 100L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 80199L, 104L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 93927L, 116L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 84887L, 128L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71539L, 80L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72383L, 92L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 73530L, 84L)});
       return new StringResource("string:error_pairing_heart_rate_monitor", "error_pairing_heart_rate_monitor", items);
    }
@@ -459,16 +435,15 @@ public final class StringResourceProvider27 implements Function0 {
     * de runs 82244 to 82324. error_saving_activity_notes_msg's de entry begins at 82326.
     */
    private final Object buildErrorParsingWorkoutXml() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 82244L, 81L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 80948L, 85L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 84536L, 93L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 80304L, 81L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 94044L, 109L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 85016L, 129L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71620L, 81L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72476L, 89L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 82244L, 81L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 80948L, 85L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 84536L, 93L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 80304L, 81L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 94044L, 109L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 85016L, 129L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71620L, 81L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72476L, 89L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 73615L, 69L)});
       return new StringResource("string:error_parsing_workout_xml", "error_parsing_workout_xml", items);
    }
@@ -478,16 +453,15 @@ public final class StringResourceProvider27 implements Function0 {
     * error_saving_password at 82454.
     */
    private final Object buildErrorSavingActivityNotesMsg() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 82326L, 127L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 81034L, 131L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 84630L, 139L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 80386L, 151L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 94154L, 151L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 85146L, 151L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71702L, 95L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72566L, 119L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 82326L, 127L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 81034L, 131L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 84630L, 139L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 80386L, 151L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 94154L, 151L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 85146L, 151L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71702L, 95L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72566L, 119L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 73685L, 115L)});
       return new StringResource("string:error_saving_activity_notes_msg", "error_saving_activity_notes_msg", items);
    }
@@ -496,16 +470,15 @@ public final class StringResourceProvider27 implements Function0 {
     * de covers 82454 to 82530. error_saving_snapshot_permission's de entry starts at 82532.
     */
    private final Object buildErrorSavingPassword() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 82454L, 77L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 81166L, 73L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 84770L, 85L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 80538L, 73L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 94306L, 93L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 85298L, 105L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71798L, 61L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72686L, 69L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 82454L, 77L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 81166L, 73L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 84770L, 85L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 80538L, 73L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 94306L, 93L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 85298L, 105L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71798L, 61L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72686L, 69L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 73801L, 61L)});
       return new StringResource("string:error_saving_password", "error_saving_password", items);
    }
@@ -514,16 +487,15 @@ public final class StringResourceProvider27 implements Function0 {
     * de ends at 80847 + 119 - 1 = 80965. error_loading_activities_msg's de entry is at 80967.
     */
    private final Object buildErrorLoadLargeClubImageGallery() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 80847L, 119L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 79515L, 111L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 83015L, 123L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 78887L, 127L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 92223L, 171L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 83139L, 155L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70451L, 91L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 71183L, 103L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 80847L, 119L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 79515L, 111L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 83015L, 123L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 78887L, 127L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 92223L, 171L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 83139L, 155L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70451L, 91L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 71183L, 103L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 72454L, 95L)});
       return new StringResource("string:error_load_large_club_image_gallery", "error_load_large_club_image_gallery", items);
    }
@@ -532,16 +504,15 @@ public final class StringResourceProvider27 implements Function0 {
     * de covers 82741 to 82901. error_sending_ride_on's de entry follows at 82903.
     */
    private final Object buildErrorSavingSnapshot() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 82741L, 161L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 81445L, 161L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 85089L, 173L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 80801L, 173L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 94677L, 213L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 85609L, 177L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72009L, 105L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72893L, 125L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 82741L, 161L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 81445L, 161L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 85089L, 173L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 80801L, 173L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 94677L, 213L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 85609L, 177L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72009L, 105L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72893L, 125L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 74024L, 149L)});
       return new StringResource("string:error_saving_snapshot", "error_saving_snapshot", items);
    }
@@ -551,16 +522,15 @@ public final class StringResourceProvider27 implements Function0 {
     * - 1 = 82739, and error_saving_snapshot's de entry begins at 82741.
     */
    private final Object buildErrorSavingSnapshotPermission() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 82532L, 208L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 81240L, 204L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 84856L, 232L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 80612L, 188L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 94400L, 276L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 85404L, 204L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71860L, 148L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72756L, 136L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 82532L, 208L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 81240L, 204L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 84856L, 232L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 80612L, 188L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 94400L, 276L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 85404L, 204L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71860L, 148L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72756L, 136L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 73863L, 160L)});
       return new StringResource("string:error_saving_snapshot_permission", "error_saving_snapshot_permission", items);
    }
@@ -569,16 +539,15 @@ public final class StringResourceProvider27 implements Function0 {
     * de covers 80031 to 80173. The default entry is 103 bytes starting at 71790.
     */
    private final Object buildErrorCreatingClub() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 80031L, 143L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 78667L, 139L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 82127L, 135L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 78087L, 115L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 91099L, 195L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 82083L, 155L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 69811L, 107L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 70487L, 115L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 80031L, 143L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 78667L, 139L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 82127L, 135L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 78087L, 115L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 91099L, 195L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 82083L, 155L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 69811L, 107L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 70487L, 115L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 71790L, 103L)});
       return new StringResource("string:error_creating_club", "error_creating_club", items);
    }
@@ -588,16 +557,15 @@ public final class StringResourceProvider27 implements Function0 {
     * for this key. Its default entry covers 74898 to 74982.
     */
    private final Object buildEventClubOnlyLongDesc() {
-      Lazy stringsInit = String11_commonMainKt.lazyStrings;
-      Set items = ArraysKt.a0(new ResourceItem[]{
-            new ResourceItem(ResourceQualifiers.languageSet("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 83827L, 105L),
-            new ResourceItem(ResourceQualifiers.languageSet("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 82459L, 109L),
-            new ResourceItem(ResourceQualifiers.languageSet("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 86163L, 113L),
-            new ResourceItem(ResourceQualifiers.languageSet("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 81779L, 105L),
-            new ResourceItem(ResourceQualifiers.languageSet("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 95951L, 129L),
-            new ResourceItem(ResourceQualifiers.languageSet("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 86843L, 117L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72823L, 85L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73743L, 93L),
+      Set items = ArraysKt.toSet(new ResourceItem[]{
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 83827L, 105L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 82459L, 109L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 86163L, 113L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 81779L, 105L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 95951L, 129L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 86843L, 117L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 72823L, 85L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73743L, 93L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 74898L, 85L)});
       return new StringResource("string:event_club_only_long_desc", "event_club_only_long_desc", items);
    }

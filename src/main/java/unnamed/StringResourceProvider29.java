@@ -14,8 +14,6 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
-import velroren.compose_shared_ui.generated.resources.String24_commonMainKt;
-import velroren.compose_shared_ui.generated.resources.String2_commonMainKt;
 
 // Builds the localized string resource selected by index.
 public final class StringResourceProvider29 implements Function0 {
@@ -40,7 +38,6 @@ public final class StringResourceProvider29 implements Function0 {
     * byte offset and a byte count within that file.
     */
    private final Object worldScheduleResource() {
-      Lazy strings = String24_commonMainKt.lazyStrings;
       // The array length must equal the number of slots filled below. A slot left unassigned stays
       // null and is handed on with the rest.
       ResourceItem[] items = new ResourceItem[9];
@@ -68,11 +65,11 @@ public final class StringResourceProvider29 implements Function0 {
       // Chinese entries pair a language with a region, so zh-CN and zh-TW each point at their own
       // file. No item in this set carries zh without a region.
       Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-      Set set = ArraysKt.a0(qualifiers);
+      Set set = ArraysKt.toSet(qualifiers);
       item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 151445L, 42L);
       items[6] = item;
       qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-      set = ArraysKt.a0(qualifiers);
+      set = ArraysKt.toSet(qualifiers);
       item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 154721L, 46L);
       items[7] = item;
       // The item with an empty qualifier set has no language or region condition. Compose
@@ -83,7 +80,7 @@ public final class StringResourceProvider29 implements Function0 {
       // sit this close, so ranges that overlap mean an offset no longer matches the file.
       item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 158332L, 42L);
       items[8] = item;
-      set = ArraysKt.a0(items);
+      set = ArraysKt.toSet(items);
       // The id is "string:" followed by the key. Every resource this class builds follows that
       // same pattern.
       return new StringResource("string:world_schedule", "world_schedule", set);
@@ -95,7 +92,6 @@ public final class StringResourceProvider29 implements Function0 {
     * 4) starts at 158101.
     */
    private final Object womenOnlySingleLineResource() {
-      Lazy strings = String24_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
       Set deSet = CommonHelpers.setOfLanguageQualifier("de");
       ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 178163L, 46L);
@@ -118,17 +114,17 @@ public final class StringResourceProvider29 implements Function0 {
       item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 182155L, 50L);
       items[5] = item;
       Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-      Set set = ArraysKt.a0(qualifiers);
+      Set set = ArraysKt.toSet(qualifiers);
       item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 151151L, 46L);
       items[6] = item;
       qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-      set = ArraysKt.a0(qualifiers);
+      set = ArraysKt.toSet(qualifiers);
       item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 154427L, 46L);
       items[7] = item;
       EmptySet noQualifiers = EmptySet.INSTANCE;
       item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 158054L, 46L);
       items[8] = item;
-      set = ArraysKt.a0(items);
+      set = ArraysKt.toSet(items);
       return new StringResource("string:women_only_single_line", "women_only_single_line", set);
    }
 
@@ -137,7 +133,6 @@ public final class StringResourceProvider29 implements Function0 {
     * 158452. The world entry (index 8) starts at 158454, one byte on.
     */
    private final Object worldsResource() {
-      Lazy strings = String24_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
       Set deSet = CommonHelpers.setOfLanguageQualifier("de");
       ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 178548L, 22L);
@@ -160,17 +155,17 @@ public final class StringResourceProvider29 implements Function0 {
       item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 182552L, 22L);
       items[5] = item;
       Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-      Set set = ArraysKt.a0(qualifiers);
+      Set set = ArraysKt.toSet(qualifiers);
       item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 151544L, 30L);
       items[6] = item;
       qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-      set = ArraysKt.a0(qualifiers);
+      set = ArraysKt.toSet(qualifiers);
       item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 154832L, 22L);
       items[7] = item;
       EmptySet noQualifiers = EmptySet.INSTANCE;
       item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 158431L, 22L);
       items[8] = item;
-      set = ArraysKt.a0(items);
+      set = ArraysKt.toSet(items);
       return new StringResource("string:worlds", "worlds", set);
    }
 
@@ -179,7 +174,6 @@ public final class StringResourceProvider29 implements Function0 {
     * 158375 to 158429. The worlds entry (index 20) begins at 158431.
     */
    private final Object worldsChangeAtResource() {
-      Lazy strings = String24_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
       Set deSet = CommonHelpers.setOfLanguageQualifier("de");
       ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 178492L, 55L);
@@ -202,17 +196,17 @@ public final class StringResourceProvider29 implements Function0 {
       item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 182496L, 55L);
       items[5] = item;
       Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-      Set set = ArraysKt.a0(qualifiers);
+      Set set = ArraysKt.toSet(qualifiers);
       item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 151488L, 55L);
       items[6] = item;
       qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-      set = ArraysKt.a0(qualifiers);
+      set = ArraysKt.toSet(qualifiers);
       item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 154768L, 63L);
       items[7] = item;
       EmptySet noQualifiers = EmptySet.INSTANCE;
       item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 158375L, 55L);
       items[8] = item;
-      set = ArraysKt.a0(items);
+      set = ArraysKt.toSet(items);
       return new StringResource("string:worlds_change_at__s", "worlds_change_at__s", set);
    }
 
@@ -222,7 +216,6 @@ public final class StringResourceProvider29 implements Function0 {
     * bytes 17046 to 17109.
     */
    private final Object bishopCoachingStyleExpandResource() {
-      Lazy strings = String2_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
       Set deSet = CommonHelpers.setOfLanguageQualifier("de");
       ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 19171L, 68L);
@@ -245,17 +238,17 @@ public final class StringResourceProvider29 implements Function0 {
       item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 19867L, 72L);
       items[5] = item;
       Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-      Set set = ArraysKt.a0(qualifiers);
+      Set set = ArraysKt.toSet(qualifiers);
       item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16439L, 60L);
       items[6] = item;
       qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-      set = ArraysKt.a0(qualifiers);
+      set = ArraysKt.toSet(qualifiers);
       item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16831L, 60L);
       items[7] = item;
       EmptySet noQualifiers = EmptySet.INSTANCE;
       item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 17046L, 64L);
       items[8] = item;
-      set = ArraysKt.a0(items);
+      set = ArraysKt.toSet(items);
       return new StringResource("string:bishop_coaching_style_expand", "bishop_coaching_style_expand", set);
    }
 
@@ -264,7 +257,6 @@ public final class StringResourceProvider29 implements Function0 {
     * entries use 39, so their ranges end four bytes later than the same layout would suggest.
     */
    private final Object bishopDaySundayShortResource() {
-      Lazy strings = String2_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
       Set deSet = CommonHelpers.setOfLanguageQualifier("de");
       // Worked range: German 20476 + 35 = 20511, so it covers bytes 20476 to 20510 of the German
@@ -287,17 +279,17 @@ public final class StringResourceProvider29 implements Function0 {
       item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 21336L, 35L);
       items[5] = item;
       Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-      Set set = ArraysKt.a0(qualifiers);
+      Set set = ArraysKt.toSet(qualifiers);
       item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17676L, 39L);
       items[6] = item;
       qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-      set = ArraysKt.a0(qualifiers);
+      set = ArraysKt.toSet(qualifiers);
       item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18152L, 39L);
       items[7] = item;
       EmptySet noQualifiers = EmptySet.INSTANCE;
       item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 18323L, 35L);
       items[8] = item;
-      set = ArraysKt.a0(items);
+      set = ArraysKt.toSet(items);
       return new StringResource("string:bishop_day_sunday_short", "bishop_day_sunday_short", set);
    }
 
@@ -308,8 +300,7 @@ public final class StringResourceProvider29 implements Function0 {
     * branch) starts at 9233.
     */
    private final Object proRideBadgeCdResource() {
-      Lazy strings = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyStrings;
-      Set set = SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 9187L, 45L));
+      Set set = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 9187L, 45L));
       return new StringResource("string:pro_ride_badge_cd", "pro_ride_badge_cd", set);
    }
 
@@ -317,7 +308,6 @@ public final class StringResourceProvider29 implements Function0 {
     * Index 28, key bishop_coaching_style_scotty. Every locale uses 44 bytes.
     */
    private final Object bishopCoachingStyleScottyResource() {
-      Lazy strings = String2_commonMainKt.lazyStrings;
       ResourceItem[] items = new ResourceItem[9];
       Set deSet = CommonHelpers.setOfLanguageQualifier("de");
       ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 19409L, 44L);
@@ -340,17 +330,17 @@ public final class StringResourceProvider29 implements Function0 {
       item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 20165L, 44L);
       items[5] = item;
       Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-      Set set = ArraysKt.a0(qualifiers);
+      Set set = ArraysKt.toSet(qualifiers);
       item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16661L, 44L);
       items[6] = item;
       qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-      set = ArraysKt.a0(qualifiers);
+      set = ArraysKt.toSet(qualifiers);
       item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17089L, 44L);
       items[7] = item;
       EmptySet noQualifiers = EmptySet.INSTANCE;
       item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 17292L, 44L);
       items[8] = item;
-      set = ArraysKt.a0(items);
+      set = ArraysKt.toSet(items);
       return new StringResource("string:bishop_coaching_style_scotty", "bishop_coaching_style_scotty", set);
    }
 
@@ -359,8 +349,7 @@ public final class StringResourceProvider29 implements Function0 {
     * range: 8849 + 25 = 8874, so it covers bytes 8849 to 8873 of the musette_theme file.
     */
    private final Object podiumCdResource() {
-      Lazy strings = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyStrings;
-      Set set = SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 8849L, 25L));
+      Set set = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 8849L, 25L));
       return new StringResource("string:podium_cd", "podium_cd", set);
    }
 
@@ -370,8 +359,7 @@ public final class StringResourceProvider29 implements Function0 {
     * one byte sits between the two.
     */
    private final Object outdoorPeekCdResource() {
-      Lazy strings = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyStrings;
-      Set set = SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 8555L, 39L));
+      Set set = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 8555L, 39L));
       return new StringResource("string:outdoor_peek_cd", "outdoor_peek_cd", set);
    }
 
@@ -388,7 +376,6 @@ public final class StringResourceProvider29 implements Function0 {
          // Sizes for this key range from 135 bytes (zh-TW) to 191 (es). Each item carries its own
          // count, so a figure from one locale can't stand in for another.
          case 0: {
-            result = String24_commonMainKt.lazyStrings;
             ResourceItem[] items = new ResourceItem[9];
             Set deSet = CommonHelpers.setOfLanguageQualifier("de");
             // Worked range: 182850 + 155 = 183005, so the German entry covers bytes 182850 to
@@ -411,17 +398,17 @@ public final class StringResourceProvider29 implements Function0 {
             item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 186734L, 155L);
             items[5] = item;
             Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-            Set set = ArraysKt.a0(qualifiers);
+            Set set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 155170L, 151L);
             items[6] = item;
             qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-            set = ArraysKt.a0(qualifiers);
+            set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 158442L, 135L);
             items[7] = item;
             EmptySet noQualifiers = EmptySet.INSTANCE;
             item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 162193L, 147L);
             items[8] = item;
-            set = ArraysKt.a0(items);
+            set = ArraysKt.toSet(items);
             result = new StringResource("string:dramelor_hardware_shop_msg", "dramelor_hardware_shop_msg", set);
             break;
          }
@@ -429,7 +416,6 @@ public final class StringResourceProvider29 implements Function0 {
          // entry starts at 183098, so entries for neighbouring indexes are not always adjacent in
          // the file.
          case 1: {
-            result = String24_commonMainKt.lazyStrings;
             ResourceItem[] items = new ResourceItem[9];
             Set deSet = CommonHelpers.setOfLanguageQualifier("de");
             ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 183006L, 48L);
@@ -450,24 +436,23 @@ public final class StringResourceProvider29 implements Function0 {
             item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 186890L, 40L);
             items[5] = item;
             Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-            Set set = ArraysKt.a0(qualifiers);
+            Set set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 155322L, 40L);
             items[6] = item;
             qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-            set = ArraysKt.a0(qualifiers);
+            set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 158578L, 40L);
             items[7] = item;
             EmptySet noQualifiers = EmptySet.INSTANCE;
             item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 162341L, 44L);
             items[8] = item;
-            set = ArraysKt.a0(items);
+            set = ArraysKt.toSet(items);
             result = new StringResource("string:dramelor_hardware_tab_title", "dramelor_hardware_tab_title", set);
             break;
          }
          // All nine locales use 29 bytes. German covers bytes 183098 to 183126, and index 3's
          // German entry starts at 183128.
          case 2: {
-            result = String24_commonMainKt.lazyStrings;
             ResourceItem[] items = new ResourceItem[9];
             Set deSet = CommonHelpers.setOfLanguageQualifier("de");
             ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 183098L, 29L);
@@ -488,24 +473,23 @@ public final class StringResourceProvider29 implements Function0 {
             item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 186978L, 29L);
             items[5] = item;
             Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-            Set set = ArraysKt.a0(qualifiers);
+            Set set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 155402L, 29L);
             items[6] = item;
             qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-            set = ArraysKt.a0(qualifiers);
+            set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 158658L, 29L);
             items[7] = item;
             EmptySet noQualifiers = EmptySet.INSTANCE;
             item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 162429L, 29L);
             items[8] = item;
-            set = ArraysKt.a0(items);
+            set = ArraysKt.toSet(items);
             result = new StringResource("string:dramelor_hub", "dramelor_hub", set);
             break;
          }
          // All nine locales use 33 bytes. German covers bytes 183128 to 183160, and index 5's
          // German entry starts at 183162.
          case 3: {
-            result = String24_commonMainKt.lazyStrings;
             ResourceItem[] items = new ResourceItem[9];
             Set deSet = CommonHelpers.setOfLanguageQualifier("de");
             ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 183128L, 33L);
@@ -526,24 +510,23 @@ public final class StringResourceProvider29 implements Function0 {
             item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 187008L, 33L);
             items[5] = item;
             Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-            Set set = ArraysKt.a0(qualifiers);
+            Set set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 155432L, 33L);
             items[6] = item;
             qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-            set = ArraysKt.a0(qualifiers);
+            set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 158688L, 33L);
             items[7] = item;
             EmptySet noQualifiers = EmptySet.INSTANCE;
             item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 162459L, 33L);
             items[8] = item;
-            set = ArraysKt.a0(items);
+            set = ArraysKt.toSet(items);
             result = new StringResource("string:dramelor_inc", "dramelor_inc", set);
             break;
          }
          // French takes 42 bytes and the others 34 or 38. Default entry: 158101 + 34 = 158135,
          // covering bytes 158101 to 158134.
          case 4: {
-            result = String24_commonMainKt.lazyStrings;
             ResourceItem[] items = new ResourceItem[9];
             Set deSet = CommonHelpers.setOfLanguageQualifier("de");
             ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 178210L, 34L);
@@ -564,24 +547,23 @@ public final class StringResourceProvider29 implements Function0 {
             item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 182206L, 38L);
             items[5] = item;
             Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-            Set set = ArraysKt.a0(qualifiers);
+            Set set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 151198L, 38L);
             items[6] = item;
             qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-            set = ArraysKt.a0(qualifiers);
+            set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 154474L, 38L);
             items[7] = item;
             EmptySet noQualifiers = EmptySet.INSTANCE;
             item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 158101L, 34L);
             items[8] = item;
-            set = ArraysKt.a0(items);
+            set = ArraysKt.toSet(items);
             result = new StringResource("string:women_only", "women_only", set);
             break;
          }
          // All nine locales use 34 bytes. German covers bytes 183162 to 183195, and index 6's
          // German entry starts at 183197.
          case 5: {
-            result = String24_commonMainKt.lazyStrings;
             ResourceItem[] items = new ResourceItem[9];
             Set deSet = CommonHelpers.setOfLanguageQualifier("de");
             ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 183162L, 34L);
@@ -602,24 +584,23 @@ public final class StringResourceProvider29 implements Function0 {
             item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 187042L, 34L);
             items[5] = item;
             Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-            Set set = ArraysKt.a0(qualifiers);
+            Set set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 155466L, 34L);
             items[6] = item;
             qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-            set = ArraysKt.a0(qualifiers);
+            set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 158722L, 34L);
             items[7] = item;
             EmptySet noQualifiers = EmptySet.INSTANCE;
             item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 162493L, 34L);
             items[8] = item;
-            set = ArraysKt.a0(items);
+            set = ArraysKt.toSet(items);
             result = new StringResource("string:dramelor_play", "dramelor_play", set);
             break;
          }
          // All nine locales use 51 bytes. German covers bytes 183197 to 183247, and index 7's
          // German entry starts at 183249.
          case 6: {
-            result = String24_commonMainKt.lazyStrings;
             ResourceItem[] items = new ResourceItem[9];
             Set deSet = CommonHelpers.setOfLanguageQualifier("de");
             ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 183197L, 51L);
@@ -640,24 +621,23 @@ public final class StringResourceProvider29 implements Function0 {
             item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 187077L, 51L);
             items[5] = item;
             Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-            Set set = ArraysKt.a0(qualifiers);
+            Set set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 155501L, 51L);
             items[6] = item;
             qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-            set = ArraysKt.a0(qualifiers);
+            set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 158757L, 51L);
             items[7] = item;
             EmptySet noQualifiers = EmptySet.INSTANCE;
             item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 162528L, 51L);
             items[8] = item;
-            set = ArraysKt.a0(items);
+            set = ArraysKt.toSet(items);
             result = new StringResource("string:dramelor_ready_device_category", "dramelor_ready_device_category", set);
             break;
          }
          // All nine locales use 34 bytes. German covers bytes 183249 to 183282, and index 9's
          // German entry starts at 183284.
          case 7: {
-            result = String24_commonMainKt.lazyStrings;
             ResourceItem[] items = new ResourceItem[9];
             Set deSet = CommonHelpers.setOfLanguageQualifier("de");
             ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 183249L, 34L);
@@ -678,24 +658,23 @@ public final class StringResourceProvider29 implements Function0 {
             item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 187129L, 34L);
             items[5] = item;
             Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-            Set set = ArraysKt.a0(qualifiers);
+            Set set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 155553L, 34L);
             items[6] = item;
             qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-            set = ArraysKt.a0(qualifiers);
+            set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 158809L, 34L);
             items[7] = item;
             EmptySet noQualifiers = EmptySet.INSTANCE;
             item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 162580L, 34L);
             items[8] = item;
-            set = ArraysKt.a0(items);
+            set = ArraysKt.toSet(items);
             result = new StringResource("string:dramelor_ride", "dramelor_ride", set);
             break;
          }
          // Japanese takes 29 bytes and the others 21. Default entry: 158454 + 21 = 158475,
          // covering bytes 158454 to 158474.
          case 8: {
-            result = String24_commonMainKt.lazyStrings;
             ResourceItem[] items = new ResourceItem[9];
             Set deSet = CommonHelpers.setOfLanguageQualifier("de");
             ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 178571L, 21L);
@@ -716,24 +695,23 @@ public final class StringResourceProvider29 implements Function0 {
             item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 182575L, 21L);
             items[5] = item;
             Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-            Set set = ArraysKt.a0(qualifiers);
+            Set set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 151575L, 21L);
             items[6] = item;
             qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-            set = ArraysKt.a0(qualifiers);
+            set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 154855L, 21L);
             items[7] = item;
             EmptySet noQualifiers = EmptySet.INSTANCE;
             item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 158454L, 21L);
             items[8] = item;
-            set = ArraysKt.a0(items);
+            set = ArraysKt.toSet(items);
             result = new StringResource("string:world", "world", set);
             break;
          }
          // German entry: 183284 + 39 = 183323, covering bytes 183284 to 183322. Index 11's German
          // entry starts at 183324.
          case 9: {
-            result = String24_commonMainKt.lazyStrings;
             ResourceItem[] items = new ResourceItem[9];
             Set deSet = CommonHelpers.setOfLanguageQualifier("de");
             ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 183284L, 39L);
@@ -754,24 +732,23 @@ public final class StringResourceProvider29 implements Function0 {
             item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 187164L, 35L);
             items[5] = item;
             Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-            Set set = ArraysKt.a0(qualifiers);
+            Set set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 155588L, 35L);
             items[6] = item;
             qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-            set = ArraysKt.a0(qualifiers);
+            set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 158844L, 35L);
             items[7] = item;
             EmptySet noQualifiers = EmptySet.INSTANCE;
             item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 162615L, 35L);
             items[8] = item;
-            set = ArraysKt.a0(items);
+            set = ArraysKt.toSet(items);
             result = new StringResource("string:dramelor_staff", "dramelor_staff", set);
             break;
          }
          // German entry: 183494 + 28 = 183522, covering bytes 183494 to 183521. Index 15's German
          // entry starts at 183523.
          case 10: {
-            result = String24_commonMainKt.lazyStrings;
             ResourceItem[] items = new ResourceItem[9];
             Set deSet = CommonHelpers.setOfLanguageQualifier("de");
             ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 183494L, 28L);
@@ -792,24 +769,23 @@ public final class StringResourceProvider29 implements Function0 {
             item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 187378L, 28L);
             items[5] = item;
             Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-            Set set = ArraysKt.a0(qualifiers);
+            Set set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 155794L, 28L);
             items[6] = item;
             qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-            set = ArraysKt.a0(qualifiers);
+            set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 159042L, 28L);
             items[7] = item;
             EmptySet noQualifiers = EmptySet.INSTANCE;
             item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 162801L, 28L);
             items[8] = item;
-            set = ArraysKt.a0(items);
+            set = ArraysKt.toSet(items);
             result = new StringResource("string:zwifters", "zwifters", set);
             break;
          }
          // German entry: 183324 + 57 = 183381, covering bytes 183324 to 183380. Index 12's German
          // entry starts at 183382.
          case 11: {
-            result = String24_commonMainKt.lazyStrings;
             ResourceItem[] items = new ResourceItem[9];
             Set deSet = CommonHelpers.setOfLanguageQualifier("de");
             ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 183324L, 57L);
@@ -830,24 +806,23 @@ public final class StringResourceProvider29 implements Function0 {
             item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 187200L, 65L);
             items[5] = item;
             Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-            Set set = ArraysKt.a0(qualifiers);
+            Set set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 155624L, 57L);
             items[6] = item;
             qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-            set = ArraysKt.a0(qualifiers);
+            set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 158880L, 53L);
             items[7] = item;
             EmptySet noQualifiers = EmptySet.INSTANCE;
             item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 162651L, 49L);
             items[8] = item;
-            set = ArraysKt.a0(items);
+            set = ArraysKt.toSet(items);
             result = new StringResource("string:zwifters_I_follow", "zwifters_I_follow", set);
             break;
          }
          // German entry: 183382 + 51 = 183433, covering bytes 183382 to 183432. Index 13's German
          // entry starts at 183434.
          case 12: {
-            result = String24_commonMainKt.lazyStrings;
             ResourceItem[] items = new ResourceItem[9];
             Set deSet = CommonHelpers.setOfLanguageQualifier("de");
             ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 183382L, 51L);
@@ -868,24 +843,23 @@ public final class StringResourceProvider29 implements Function0 {
             item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 187266L, 43L);
             items[5] = item;
             Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-            Set set = ArraysKt.a0(qualifiers);
+            Set set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 155682L, 51L);
             items[6] = item;
             qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-            set = ArraysKt.a0(qualifiers);
+            set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 158934L, 47L);
             items[7] = item;
             EmptySet noQualifiers = EmptySet.INSTANCE;
             item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 162701L, 43L);
             items[8] = item;
-            set = ArraysKt.a0(items);
+            set = ArraysKt.toSet(items);
             result = new StringResource("string:zwifters_nearby", "zwifters_nearby", set);
             break;
          }
          // German entry: 183434 + 59 = 183493, covering bytes 183434 to 183492. Index 10's German
          // entry follows at 183494, so file order does not follow index order.
          case 13: {
-            result = String24_commonMainKt.lazyStrings;
             ResourceItem[] items = new ResourceItem[9];
             Set deSet = CommonHelpers.setOfLanguageQualifier("de");
             ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 183434L, 59L);
@@ -906,24 +880,23 @@ public final class StringResourceProvider29 implements Function0 {
             item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 187310L, 67L);
             items[5] = item;
             Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-            Set set = ArraysKt.a0(qualifiers);
+            Set set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 155734L, 59L);
             items[6] = item;
             qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-            set = ArraysKt.a0(qualifiers);
+            set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 158982L, 59L);
             items[7] = item;
             EmptySet noQualifiers = EmptySet.INSTANCE;
             item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 162745L, 55L);
             items[8] = item;
-            set = ArraysKt.a0(items);
+            set = ArraysKt.toSet(items);
             result = new StringResource("string:zwifters_you_follow", "zwifters_you_follow", set);
             break;
          }
          // German entry: 183571 + 40 = 183611, covering bytes 183571 to 183610. Default entry:
          // 162874 + 36 = 162910, covering bytes 162874 to 162909.
          case 14: {
-            result = String24_commonMainKt.lazyStrings;
             ResourceItem[] items = new ResourceItem[9];
             Set deSet = CommonHelpers.setOfLanguageQualifier("de");
             ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 183571L, 40L);
@@ -944,24 +917,23 @@ public final class StringResourceProvider29 implements Function0 {
             item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 187459L, 44L);
             items[5] = item;
             Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-            Set set = ArraysKt.a0(qualifiers);
+            Set set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 155875L, 44L);
             items[6] = item;
             qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-            set = ArraysKt.a0(qualifiers);
+            set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 159123L, 40L);
             items[7] = item;
             EmptySet noQualifiers = EmptySet.INSTANCE;
             item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 162874L, 36L);
             items[8] = item;
-            set = ArraysKt.a0(items);
+            set = ArraysKt.toSet(items);
             result = new StringResource("string:zwifting_now", "zwifting_now", set);
             break;
          }
          // German entry: 183523 + 47 = 183570, covering bytes 183523 to 183569. Index 14's German
          // entry starts at 183571.
          case 15: {
-            result = String24_commonMainKt.lazyStrings;
             ResourceItem[] items = new ResourceItem[9];
             Set deSet = CommonHelpers.setOfLanguageQualifier("de");
             ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 183523L, 47L);
@@ -982,24 +954,23 @@ public final class StringResourceProvider29 implements Function0 {
             item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 187407L, 51L);
             items[5] = item;
             Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-            Set set = ArraysKt.a0(qualifiers);
+            Set set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 155823L, 51L);
             items[6] = item;
             qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-            set = ArraysKt.a0(qualifiers);
+            set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 159071L, 51L);
             items[7] = item;
             EmptySet noQualifiers = EmptySet.INSTANCE;
             item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 162830L, 43L);
             items[8] = item;
-            set = ArraysKt.a0(items);
+            set = ArraysKt.toSet(items);
             result = new StringResource("string:zwifting_now_2lines", "zwifting_now_2lines", set);
             break;
          }
          // Sizes here range from 60 bytes (ja) to 104 (fr, ko). Default entry: 157923 + 84 =
          // 158007, covering bytes 157923 to 158006. Index 17's default entry starts at 158008.
          case 16: {
-            result = String24_commonMainKt.lazyStrings;
             ResourceItem[] items = new ResourceItem[9];
             Set deSet = CommonHelpers.setOfLanguageQualifier("de");
             ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 178032L, 84L);
@@ -1020,24 +991,23 @@ public final class StringResourceProvider29 implements Function0 {
             item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 182000L, 104L);
             items[5] = item;
             Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-            Set set = ArraysKt.a0(qualifiers);
+            Set set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 151040L, 64L);
             items[6] = item;
             qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-            set = ArraysKt.a0(qualifiers);
+            set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 154316L, 64L);
             items[7] = item;
             EmptySet noQualifiers = EmptySet.INSTANCE;
             item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 157923L, 84L);
             items[8] = item;
-            set = ArraysKt.a0(items);
+            set = ArraysKt.toSet(items);
             result = new StringResource("string:women_only_long_desc", "women_only_long_desc", set);
             break;
          }
          // Default entry: 158008 + 45 = 158053, covering bytes 158008 to 158052. Index 18's
          // default entry starts at 158054.
          case 17: {
-            result = String24_commonMainKt.lazyStrings;
             ResourceItem[] items = new ResourceItem[9];
             Set deSet = CommonHelpers.setOfLanguageQualifier("de");
             ResourceItem item = new ResourceItem(deSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 178117L, 45L);
@@ -1058,17 +1028,17 @@ public final class StringResourceProvider29 implements Function0 {
             item = new ResourceItem(koSet, "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 182105L, 49L);
             items[5] = item;
             Qualifier[] qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-            Set set = ArraysKt.a0(qualifiers);
+            Set set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 151105L, 45L);
             items[6] = item;
             qualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-            set = ArraysKt.a0(qualifiers);
+            set = ArraysKt.toSet(qualifiers);
             item = new ResourceItem(set, "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 154381L, 45L);
             items[7] = item;
             EmptySet noQualifiers = EmptySet.INSTANCE;
             item = new ResourceItem(noQualifiers, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 158008L, 45L);
             items[8] = item;
-            set = ArraysKt.a0(items);
+            set = ArraysKt.toSet(items);
             result = new StringResource("string:women_only_short_desc", "women_only_short_desc", set);
             break;
          }
@@ -1090,8 +1060,7 @@ public final class StringResourceProvider29 implements Function0 {
          // file, so every locale gets the same text. Worked range: 8524 + 30 = 8554, covering
          // bytes 8524 to 8553.
          case 22: {
-            result = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyStrings;
-            Set set = SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 8524L, 30L));
+            Set set = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 8524L, 30L));
             result = new StringResource("string:outdoor_cd", "outdoor_cd", set);
             break;
          }
@@ -1116,10 +1085,9 @@ public final class StringResourceProvider29 implements Function0 {
          // This branch is reached by 29 to 127 and by every negative index. It yields
          // pro_run_badge_cd, so a bad index produces this text instead of an error.
          default: {
-            result = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyStrings;
             // Worked range: 9233 + 44 = 9277, covering bytes 9233 to 9276 of the musette_theme
             // file. As the only item, it also serves every locale.
-            Set set = SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 9233L, 44L));
+            Set set = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 9233L, 44L));
             result = new StringResource("string:pro_run_badge_cd", "pro_run_badge_cd", set);
          }
       }

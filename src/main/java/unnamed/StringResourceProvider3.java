@@ -14,7 +14,6 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
-import velroren.compose_shared_ui.generated.resources.String3_commonMainKt;
 
 /**
  * Function0 whose invoke builds one StringResource chosen by variant. Nothing is cached here.
@@ -46,21 +45,20 @@ public final class StringResourceProvider3 implements Function0
      */
     private final Object planIntroScheduleCta() {
         // reading the holder makes sure the generated resources class is initialised
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
         // The id is the key prefixed with "string:", and both must name the same entry. The nine
         // items are six language-only locales, two Chinese entries and a last entry. The Chinese
         // entries each carry a language and a region qualifier. The last entry has an empty
         // qualifier set and is the fallback when no locale matches. No Chinese item is
         // language-only, so Chinese text is matched on the language-and-region pair.
-        return new StringResource("string:bishop_plan_intro_schedule_cta", "bishop_plan_intro_schedule_cta", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 28529L, 54L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 28401L, 54L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 29633L, 46L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 28141L, 50L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 32685L, 62L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 29693L, 58L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24877L, 54L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 25277L, 62L),
+        return new StringResource("string:bishop_plan_intro_schedule_cta", "bishop_plan_intro_schedule_cta", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 28529L, 54L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 28401L, 54L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 29633L, 46L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 28141L, 50L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 32685L, 62L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 29693L, 58L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24877L, 54L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 25277L, 62L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 25536L, 54L) }));
     }
     
@@ -72,16 +70,15 @@ public final class StringResourceProvider3 implements Function0
     private final Object weeklyGoalDisplay() {
         // Same holder read as elsewhere. Dropping it would not change the items built below, only
         // when the generated class gets initialised.
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_weekly_goal_display", "bishop_weekly_goal_display", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32238L, 78L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32046L, 86L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33306L, 86L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31862L, 86L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36426L, 86L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33286L, 78L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28022L, 82L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28462L, 82L),
+        return new StringResource("string:bishop_weekly_goal_display", "bishop_weekly_goal_display", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32238L, 78L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32046L, 86L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33306L, 86L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31862L, 86L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36426L, 86L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33286L, 78L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28022L, 82L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28462L, 82L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 28777L, 78L) }));
     }
     
@@ -91,16 +88,15 @@ public final class StringResourceProvider3 implements Function0
      * both Chinese files.
      */
     private final Object weeklyGoalSettingsTitle() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_weekly_goal_settings_title", "bishop_weekly_goal_settings_title", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32317L, 57L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32133L, 65L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33393L, 69L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31949L, 69L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36513L, 57L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33365L, 61L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28105L, 57L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28545L, 57L),
+        return new StringResource("string:bishop_weekly_goal_settings_title", "bishop_weekly_goal_settings_title", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32317L, 57L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32133L, 65L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33393L, 69L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31949L, 69L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36513L, 57L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33365L, 61L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28105L, 57L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28545L, 57L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 28856L, 57L) }));
     }
     
@@ -111,16 +107,15 @@ public final class StringResourceProvider3 implements Function0
      * starts at 28964.
      */
     private final Object weeklyGoalTypeDistance() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_weekly_goal_type_distance", "bishop_weekly_goal_type_distance", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32425L, 52L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32249L, 52L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33513L, 52L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 32069L, 52L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36621L, 48L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33477L, 48L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28213L, 48L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28657L, 48L),
+        return new StringResource("string:bishop_weekly_goal_type_distance", "bishop_weekly_goal_type_distance", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32425L, 52L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32249L, 52L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33513L, 52L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 32069L, 52L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36621L, 48L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33477L, 48L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28213L, 48L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28657L, 48L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 28964L, 52L) }));
     }
     
@@ -130,16 +125,15 @@ public final class StringResourceProvider3 implements Function0
      * lengths would suggest.
      */
     private final Object weeklyGoalTypeDistanceUnit() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_weekly_goal_type_distance_unit", "bishop_weekly_goal_type_distance_unit", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32375L, 49L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32199L, 49L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33463L, 49L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 32019L, 49L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36571L, 49L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33427L, 49L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28163L, 49L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28603L, 53L),
+        return new StringResource("string:bishop_weekly_goal_type_distance_unit", "bishop_weekly_goal_type_distance_unit", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32375L, 49L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32199L, 49L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33463L, 49L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 32019L, 49L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36571L, 49L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33427L, 49L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28163L, 49L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28603L, 53L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 28914L, 49L) }));
     }
     
@@ -149,16 +143,15 @@ public final class StringResourceProvider3 implements Function0
      * short of this start.
      */
     private final Object weeklyGoalTypeKilojoules() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_weekly_goal_type_kilojoules", "bishop_weekly_goal_type_kilojoules", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32530L, 58L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32354L, 58L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33618L, 58L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 32174L, 54L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36722L, 66L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33578L, 54L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28314L, 50L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28758L, 54L),
+        return new StringResource("string:bishop_weekly_goal_type_kilojoules", "bishop_weekly_goal_type_kilojoules", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32530L, 58L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32354L, 58L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33618L, 58L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 32174L, 54L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36722L, 66L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33578L, 54L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28314L, 50L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28758L, 54L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 29069L, 58L) }));
     }
     
@@ -168,16 +161,15 @@ public final class StringResourceProvider3 implements Function0
      * 24746, one byte short of this start.
      */
     private final Object planIntroGoalsCta() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_plan_intro_goals_cta", "bishop_plan_intro_goals_cta", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 27708L, 43L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 27568L, 47L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 28776L, 47L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 27256L, 43L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 31716L, 43L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 28720L, 43L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24076L, 47L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 24512L, 47L),
+        return new StringResource("string:bishop_plan_intro_goals_cta", "bishop_plan_intro_goals_cta", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 27708L, 43L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 27568L, 47L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 28776L, 47L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 27256L, 43L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 31716L, 43L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 28720L, 43L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24076L, 47L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 24512L, 47L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 24747L, 43L) }));
     }
     
@@ -186,16 +178,15 @@ public final class StringResourceProvider3 implements Function0
      * offsets differ between locales.
      */
     private final Object weeklyGoalTypeKilojoulesUnit() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_weekly_goal_type_kilojoules_unit", "bishop_weekly_goal_type_kilojoules_unit", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32478L, 51L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32302L, 51L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33566L, 51L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 32122L, 51L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36670L, 51L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33526L, 51L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28262L, 51L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28706L, 51L),
+        return new StringResource("string:bishop_weekly_goal_type_kilojoules_unit", "bishop_weekly_goal_type_kilojoules_unit", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32478L, 51L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32302L, 51L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33566L, 51L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 32122L, 51L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36670L, 51L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33526L, 51L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28262L, 51L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28706L, 51L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 29017L, 51L) }));
     }
     
@@ -205,16 +196,15 @@ public final class StringResourceProvider3 implements Function0
      * byte before this one.
      */
     private final Object weeklyGoalTypeStressPoints() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_weekly_goal_type_stress_points", "bishop_weekly_goal_type_stress_points", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32644L, 61L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32468L, 69L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33732L, 69L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 32284L, 65L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36844L, 77L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33688L, 77L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28420L, 69L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28868L, 61L),
+        return new StringResource("string:bishop_weekly_goal_type_stress_points", "bishop_weekly_goal_type_stress_points", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32644L, 61L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32468L, 69L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33732L, 69L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 32284L, 65L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36844L, 77L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33688L, 77L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28420L, 69L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28868L, 61L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 29183L, 65L) }));
     }
     
@@ -223,16 +213,15 @@ public final class StringResourceProvider3 implements Function0
      * starts at 32589, one byte after the kilojoules entry ends at 32588.
      */
     private final Object weeklyGoalTypeStressPointsUnit() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_weekly_goal_type_stress_points_unit", "bishop_weekly_goal_type_stress_points_unit", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32589L, 54L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32413L, 54L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33677L, 54L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 32229L, 54L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36789L, 54L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33633L, 54L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28365L, 54L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28813L, 54L),
+        return new StringResource("string:bishop_weekly_goal_type_stress_points_unit", "bishop_weekly_goal_type_stress_points_unit", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32589L, 54L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32413L, 54L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33677L, 54L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 32229L, 54L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36789L, 54L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33633L, 54L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28365L, 54L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28813L, 54L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 29128L, 54L) }));
     }
     
@@ -241,16 +230,15 @@ public final class StringResourceProvider3 implements Function0
      * to 137 in de. The default entry starts at 27632 and takes 97 bytes, ending before 27729.
      */
     private final Object trainingGoalBuildSpeedDesc() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_training_goal_build_speed_desc", "bishop_training_goal_build_speed_desc", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 30829L, 137L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 30745L, 117L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 31997L, 117L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 30545L, 109L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 35077L, 113L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 31949L, 109L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26917L, 89L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27325L, 89L),
+        return new StringResource("string:bishop_training_goal_build_speed_desc", "bishop_training_goal_build_speed_desc", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 30829L, 137L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 30745L, 117L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 31997L, 117L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 30545L, 109L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 35077L, 113L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 31949L, 109L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26917L, 89L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27325L, 89L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 27632L, 97L) }));
     }
     
@@ -259,16 +247,15 @@ public final class StringResourceProvider3 implements Function0
      * bytes, ending before 27961. The improve_climbing_desc entry starts at 27962, one byte later.
      */
     private final Object trainingGoalBurnCalories() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_training_goal_burn_calories", "bishop_training_goal_burn_calories", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 31188L, 70L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31056L, 66L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 32308L, 70L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 30848L, 66L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 35408L, 66L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 32252L, 66L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27164L, 62L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27580L, 62L),
+        return new StringResource("string:bishop_training_goal_burn_calories", "bishop_training_goal_burn_calories", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 31188L, 70L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31056L, 66L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 32308L, 70L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 30848L, 66L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 35408L, 66L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 32252L, 66L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27164L, 62L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27580L, 62L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 27899L, 62L) }));
     }
     
@@ -277,16 +264,15 @@ public final class StringResourceProvider3 implements Function0
      * bytes, ending before 27898. burn_calories follows at 27899.
      */
     private final Object trainingGoalBurnCaloriesDesc() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_training_goal_burn_calories_desc", "bishop_training_goal_burn_calories_desc", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 31040L, 147L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 30932L, 123L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 32168L, 139L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 30728L, 119L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 35256L, 151L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 32120L, 131L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27064L, 99L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27472L, 107L),
+        return new StringResource("string:bishop_training_goal_burn_calories_desc", "bishop_training_goal_burn_calories_desc", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 31040L, 147L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 30932L, 123L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 32168L, 139L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 30728L, 119L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 35256L, 151L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 32120L, 131L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27064L, 99L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27472L, 107L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 27787L, 111L) }));
     }
     
@@ -295,16 +281,15 @@ public final class StringResourceProvider3 implements Function0
      * bytes, ending before 28158. training_goal_title follows at 28159.
      */
     private final Object trainingGoalImproveClimbing() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_training_goal_improve_climbing", "bishop_training_goal_improve_climbing", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 31434L, 73L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31274L, 77L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 32546L, 61L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31078L, 77L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 35626L, 65L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 32490L, 65L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27338L, 69L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27770L, 69L),
+        return new StringResource("string:bishop_training_goal_improve_climbing", "bishop_training_goal_improve_climbing", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 31434L, 73L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31274L, 77L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 32546L, 61L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31078L, 77L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 35626L, 65L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 32490L, 65L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27338L, 69L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27770L, 69L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 28089L, 69L) }));
     }
     
@@ -314,16 +299,15 @@ public final class StringResourceProvider3 implements Function0
      * require moving the other.
      */
     private final Object planIntroReadyTitleEvent() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_plan_intro_ready_title_event", "bishop_plan_intro_ready_title_event", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 28227L, 59L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 28123L, 59L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 29331L, 55L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 27831L, 59L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 32347L, 63L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 29331L, 59L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24591L, 59L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 25003L, 59L),
+        return new StringResource("string:bishop_plan_intro_ready_title_event", "bishop_plan_intro_ready_title_event", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 28227L, 59L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 28123L, 59L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 29331L, 55L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 27831L, 59L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 32347L, 63L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 29331L, 59L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24591L, 59L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 25003L, 59L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 25266L, 55L) }));
     }
     
@@ -332,16 +316,15 @@ public final class StringResourceProvider3 implements Function0
      * 126 bytes, ending before 28088. improve_climbing follows at 28089.
      */
     private final Object trainingGoalImproveClimbingDesc() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_training_goal_improve_climbing_desc", "bishop_training_goal_improve_climbing_desc", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 31259L, 174L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31123L, 150L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 32379L, 166L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 30915L, 162L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 35475L, 150L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 32319L, 170L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27227L, 110L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27643L, 126L),
+        return new StringResource("string:bishop_training_goal_improve_climbing_desc", "bishop_training_goal_improve_climbing_desc", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 31259L, 174L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31123L, 150L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 32379L, 166L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 30915L, 162L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 35475L, 150L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 32319L, 170L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27227L, 110L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27643L, 126L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 27962L, 126L) }));
     }
     
@@ -350,11 +333,10 @@ public final class StringResourceProvider3 implements Function0
         // imported one; hence the fully qualified name. Reading it initialises that module's
         // generated class, not the compose_shared_ui one. The local itself is never used; only the
         // read matters.
-        final Lazy lazyResources = velroren.musette_theme.generated.resources.String3_commonMainKt.textBlockA;
         // Only a default item exists, with no language qualifiers, so every locale gets the same
         // text. It covers offset 12258 for 31 bytes, ending before 12289, and video720_cd starts
         // one byte later at 12290 in the same file.
-        final Set items = SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 12258L, 31L));
+        final Set items = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 12258L, 31L));
         return new StringResource("string:video4_k_cd", "video4_k_cd", items);
     }
     
@@ -363,16 +345,15 @@ public final class StringResourceProvider3 implements Function0
      * before 28213. train_for_event_desc follows at 28214.
      */
     private final Object trainingGoalTitle() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_training_goal_title", "bishop_training_goal_title", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 31508L, 54L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31352L, 70L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 32608L, 66L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31156L, 66L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 35692L, 66L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 32556L, 62L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27408L, 50L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27840L, 50L),
+        return new StringResource("string:bishop_training_goal_title", "bishop_training_goal_title", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 31508L, 54L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31352L, 70L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 32608L, 66L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31156L, 66L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 35692L, 66L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 32556L, 62L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27408L, 50L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27840L, 50L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 28159L, 54L) }));
     }
     
@@ -381,16 +362,15 @@ public final class StringResourceProvider3 implements Function0
      * bytes, ending before 28396. upsell_modal_body follows at 28397.
      */
     private final Object trainingGoalTrainForEvent() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_training_goal_train_for_event", "bishop_training_goal_train_for_event", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 31709L, 80L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31553L, 76L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 32805L, 60L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31353L, 76L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 35909L, 68L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 32757L, 76L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27561L, 64L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28005L, 60L),
+        return new StringResource("string:bishop_training_goal_train_for_event", "bishop_training_goal_train_for_event", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 31709L, 80L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31553L, 76L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 32805L, 60L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31353L, 76L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 35909L, 68L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 32757L, 76L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27561L, 64L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28005L, 60L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 28332L, 64L) }));
     }
     
@@ -399,16 +379,15 @@ public final class StringResourceProvider3 implements Function0
      * 117 bytes, ending before 28331. train_for_event follows at 28332.
      */
     private final Object trainingGoalTrainForEventDesc() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_training_goal_train_for_event_desc", "bishop_training_goal_train_for_event_desc", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 31563L, 145L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31423L, 129L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 32675L, 129L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31223L, 129L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 35759L, 149L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 32619L, 137L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27459L, 101L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27891L, 113L),
+        return new StringResource("string:bishop_training_goal_train_for_event_desc", "bishop_training_goal_train_for_event_desc", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 31563L, 145L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31423L, 129L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 32675L, 129L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31223L, 129L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 35759L, 149L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 32619L, 137L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27459L, 101L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27891L, 113L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 28214L, 117L) }));
     }
     
@@ -417,16 +396,15 @@ public final class StringResourceProvider3 implements Function0
      * default entry starts at 28397 and takes 120 bytes, ending before 28517.
      */
     private final Object upsellModalBody() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_upsell_modal_body", "bishop_upsell_modal_body", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 31790L, 156L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31630L, 128L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 32866L, 144L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31430L, 140L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 35978L, 172L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 32834L, 144L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27626L, 132L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28066L, 112L),
+        return new StringResource("string:bishop_upsell_modal_body", "bishop_upsell_modal_body", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 31790L, 156L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31630L, 128L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 32866L, 144L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31430L, 140L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 35978L, 172L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 32834L, 144L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27626L, 132L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28066L, 112L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 28397L, 120L) }));
     }
     
@@ -435,16 +413,15 @@ public final class StringResourceProvider3 implements Function0
      * ending before 24746. plan_intro_goals_cta follows at 24747.
      */
     private final Object planIntroGoalsBody() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_plan_intro_goals_body", "bishop_plan_intro_goals_body", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 27543L, 164L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 27399L, 168L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 28595L, 180L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 27091L, 164L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 31523L, 192L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 28547L, 172L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23943L, 132L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 24375L, 136L),
+        return new StringResource("string:bishop_plan_intro_goals_body", "bishop_plan_intro_goals_body", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 27543L, 164L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 27399L, 168L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 28595L, 180L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 27091L, 164L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 31523L, 192L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 28547L, 172L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 23943L, 132L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 24375L, 136L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 24618L, 128L) }));
     }
     
@@ -453,16 +430,15 @@ public final class StringResourceProvider3 implements Function0
      * before 28586. upsell_modal_title follows at 28587.
      */
     private final Object upsellModalLink() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_upsell_modal_link", "bishop_upsell_modal_link", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 31947L, 76L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31759L, 68L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33011L, 84L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31571L, 76L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36151L, 84L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 32979L, 80L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27759L, 72L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28179L, 88L),
+        return new StringResource("string:bishop_upsell_modal_link", "bishop_upsell_modal_link", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 31947L, 76L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31759L, 68L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33011L, 84L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31571L, 76L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36151L, 84L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 32979L, 80L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27759L, 72L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28179L, 88L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 28518L, 68L) }));
     }
     
@@ -471,16 +447,15 @@ public final class StringResourceProvider3 implements Function0
      * and ends before 28636.
      */
     private final Object upsellModalTitle() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_upsell_modal_title", "bishop_upsell_modal_title", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32024L, 49L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31828L, 49L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33096L, 49L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31648L, 49L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36236L, 49L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33060L, 49L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27832L, 49L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28268L, 49L),
+        return new StringResource("string:bishop_upsell_modal_title", "bishop_upsell_modal_title", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32024L, 49L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31828L, 49L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33096L, 49L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31648L, 49L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36236L, 49L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33060L, 49L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27832L, 49L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28268L, 49L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 28587L, 49L) }));
     }
     
@@ -489,16 +464,15 @@ public final class StringResourceProvider3 implements Function0
      * 28685. value_not_selected follows at 28686.
      */
     private final Object valueNoEndDate() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_value_no_end_date", "bishop_value_no_end_date", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32074L, 52L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31878L, 68L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33146L, 56L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31698L, 60L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36286L, 52L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33110L, 56L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27882L, 52L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28318L, 52L),
+        return new StringResource("string:bishop_value_no_end_date", "bishop_value_no_end_date", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32074L, 52L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31878L, 68L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33146L, 56L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31698L, 60L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36286L, 52L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33110L, 56L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27882L, 52L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28318L, 52L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 28637L, 48L) }));
     }
     
@@ -507,16 +481,15 @@ public final class StringResourceProvider3 implements Function0
      * 28735. value_not_set follows at 28736.
      */
     private final Object valueNotSelected() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_value_not_selected", "bishop_value_not_selected", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32127L, 57L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31947L, 53L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33203L, 57L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31759L, 53L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36339L, 45L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33167L, 61L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27935L, 45L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28371L, 45L),
+        return new StringResource("string:bishop_value_not_selected", "bishop_value_not_selected", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32127L, 57L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 31947L, 53L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33203L, 57L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31759L, 53L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36339L, 45L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33167L, 61L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27935L, 45L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28371L, 45L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 28686L, 49L) }));
     }
     
@@ -526,16 +499,15 @@ public final class StringResourceProvider3 implements Function0
      * 25536.
      */
     private final Object planIntroScheduleBody() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_plan_intro_schedule_body", "bishop_plan_intro_schedule_body", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 28353L, 175L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 28249L, 151L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 29449L, 183L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 27961L, 179L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 32497L, 187L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 29453L, 239L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24725L, 151L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 25133L, 143L),
+        return new StringResource("string:bishop_plan_intro_schedule_body", "bishop_plan_intro_schedule_body", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 28353L, 175L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 28249L, 151L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 29449L, 183L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 27961L, 179L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 32497L, 187L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 29453L, 239L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 24725L, 151L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 25133L, 143L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 25384L, 151L) }));
     }
     
@@ -544,16 +516,15 @@ public final class StringResourceProvider3 implements Function0
      * 28776. weekly_goal_display follows at 28777.
      */
     private final Object valueNotSet() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_value_not_set", "bishop_value_not_set", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32185L, 52L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32001L, 44L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33261L, 44L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31813L, 48L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36385L, 40L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33229L, 56L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27981L, 40L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28417L, 44L),
+        return new StringResource("string:bishop_value_not_set", "bishop_value_not_set", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32185L, 52L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32001L, 44L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33261L, 44L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 31813L, 48L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36385L, 40L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33229L, 56L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27981L, 40L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28417L, 44L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 28736L, 40L) }));
     }
     
@@ -562,10 +533,9 @@ public final class StringResourceProvider3 implements Function0
      * item, so every locale gets the same text.
      */
     private final Object video720Cd() {
-        final Lazy lazyResources = velroren.musette_theme.generated.resources.String3_commonMainKt.textBlockA;
         // Covers offset 12290 for 31 bytes, ending before 12321 in the theme module's default
         // strings file. The video4_k_cd entry ends just before it.
-        final Set items = SetsKt.i(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 12290L, 31L));
+        final Set items = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 12290L, 31L));
         return new StringResource("string:video720_cd", "video720_cd", items);
     }
     
@@ -574,16 +544,15 @@ public final class StringResourceProvider3 implements Function0
      * to. Its default entry starts at 29295 for 44 bytes, ending before 29339.
      */
     private final Object weeklyGoalTypeTime() {
-        final Lazy lazyResources = String3_commonMainKt.stringResource1;
-        return new StringResource("string:bishop_weekly_goal_type_time", "bishop_weekly_goal_type_time", ArraysKt.a0(new ResourceItem[] {
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32756L, 44L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32584L, 44L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33848L, 44L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 32396L, 44L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36972L, 48L),
-            new ResourceItem(QualifierSets.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33816L, 44L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28540L, 44L),
-            new ResourceItem(ArraysKt.a0(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28980L, 44L),
+        return new StringResource("string:bishop_weekly_goal_type_time", "bishop_weekly_goal_type_time", ArraysKt.toSet(new ResourceItem[] {
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 32756L, 44L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 32584L, 44L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("fr"), "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr", 33848L, 44L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", 32396L, 44L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", 36972L, 48L),
+            new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", 33816L, 44L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28540L, 44L),
+            new ResourceItem(ArraysKt.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28980L, 44L),
             new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", 29295L, 44L) }));
     }
     

@@ -13,8 +13,6 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
-import velroren.compose_shared_ui.generated.resources.String11_commonMainKt;
-import velroren.compose_shared_ui.generated.resources.String12_commonMainKt;
 
 // Builds the StringResource picked by the variant, listing each localized entry of the strings bundle.
 public final class StringResourceProvider32 implements Function0 {
@@ -41,7 +39,6 @@ public final class StringResourceProvider32 implements Function0 {
    */
   private final Object errorLoadingEventsMsg() {
     // reading the holder makes sure the generated strings class is initialised
-    Lazy strings = String11_commonMainKt.lazyStrings;
     // There are exactly nine slots and all nine are assigned below. Adding a locale means growing
     // this array as well. A slot left unassigned stays null and would be carried into the set
     // handed to StringResource.
@@ -49,7 +46,7 @@ public final class StringResourceProvider32 implements Function0 {
     // The German entry is keyed by the set Helpers.setOfLanguageQualifier builds for "de". Each
     // locale entry points at its own values-<locale> file, so the qualifier set and the path have
     // to name the same locale.
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     // The two longs are this key's byte offset and byte length inside the .cvr file. For German
     // that is 72 bytes starting at 81557, up to 81629 exclusive. The numbers only hold for that
     // exact file. If the file's content changes, they have to change with it, or the read returns
@@ -60,21 +57,21 @@ public final class StringResourceProvider32 implements Function0 {
         81557L,
         72L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         80241L,
         72L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         83785L,
         88L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
@@ -83,14 +80,14 @@ public final class StringResourceProvider32 implements Function0 {
     );
     // Sizes are per locale and cannot be copied across entries. For this key, ja is 100 bytes, ko
     // is 116 and de is 72, even though all three carry the same message.
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         93169L,
         100L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -155,44 +152,43 @@ public final class StringResourceProvider32 implements Function0 {
    * labels further down.
    */
   private final Object favoriteAddedMsg2() {
-    Lazy strings = String11_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         88105L,
         456L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         86805L,
         388L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         90889L,
         472L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         86093L,
         372L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         100877L,
         468L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -237,44 +233,43 @@ public final class StringResourceProvider32 implements Function0 {
    * between them.
    */
   private final Object favoriteStartsRidingMsg() {
-    Lazy strings = String11_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         88945L,
         166L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         87513L,
         186L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         91769L,
         202L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         86773L,
         166L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         101757L,
         202L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -318,44 +313,43 @@ public final class StringResourceProvider32 implements Function0 {
    * at 79560.
    */
   private final Object favoriteStartsSession() {
-    Lazy strings = String11_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         89112L,
         68L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         87700L,
         80L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         91972L,
         72L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         86940L,
         80L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         101960L,
         76L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -399,44 +393,43 @@ public final class StringResourceProvider32 implements Function0 {
    * listed first and has the lower variant, 4.
    */
   private final Object favoriteSessionAlerts() {
-    Lazy strings = String11_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         89442L,
         88L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         88046L,
         72L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         92350L,
         72L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         87254L,
         68L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         102298L,
         80L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -479,44 +472,43 @@ public final class StringResourceProvider32 implements Function0 {
    * exclusive, one byte before favoriteSessionAlerts' default at 79781.
    */
   private final Object favoriteSessionAlertsMsg() {
-    Lazy strings = String11_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         89181L,
         260L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         87781L,
         264L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         92045L,
         304L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         87021L,
         232L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         102037L,
         260L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -560,44 +552,43 @@ public final class StringResourceProvider32 implements Function0 {
    * at 79876.
    */
   private final Object favorites() {
-    Lazy strings = String11_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         89531L,
         29L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         88119L,
         29L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         92423L,
         29L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         87323L,
         29L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         102379L,
         37L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -641,44 +632,43 @@ public final class StringResourceProvider32 implements Function0 {
    * de offset 89585, so neighbouring keys keep the same spacing in each locale file.
    */
   private final Object feather() {
-    Lazy strings = String11_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         89561L,
         23L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         88149L,
         23L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         92453L,
         23L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         87353L,
         23L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         102417L,
         31L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -721,44 +711,43 @@ public final class StringResourceProvider32 implements Function0 {
    * featuredRiders' default at 79947.
    */
   private final Object featuredClubs() {
-    Lazy strings = String11_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         89585L,
         50L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         88173L,
         46L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         92477L,
         46L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         87377L,
         50L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         102449L,
         54L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -801,44 +790,43 @@ public final class StringResourceProvider32 implements Function0 {
    * 79947 + 49 = 79996 exclusive, and feed's default starts at 79997.
    */
   private final Object featuredRiders() {
-    Lazy strings = String11_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         89636L,
         57L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         88220L,
         53L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         92524L,
         53L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         87428L,
         57L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         102504L,
         57L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -882,44 +870,43 @@ public final class StringResourceProvider32 implements Function0 {
    * not follow file order.
    */
   private final Object errorLoadClubIconsGallery() {
-    Lazy strings = String11_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         80761L,
         85L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         79425L,
         89L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         82913L,
         101L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         78789L,
         97L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         92077L,
         145L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -963,44 +950,43 @@ public final class StringResourceProvider32 implements Function0 {
    * errorLoadingEventsMsg's default, which ends at 73116.
    */
   private final Object errorLoadingFollowers() {
-    Lazy strings = String11_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         81630L,
         75L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         80314L,
         75L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         83874L,
         79L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         79698L,
         75L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         93270L,
         103L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -1044,44 +1030,43 @@ public final class StringResourceProvider32 implements Function0 {
   private final Object feed() {
     // From feed onward, the builders read String12_commonMainKt's holder instead of String11's.
     // The entries still point into the same .cvr files as before.
-    Lazy strings = String12_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         89694L,
         20L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         88274L,
         20L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         92578L,
         20L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         87486L,
         20L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         102562L,
         28L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -1125,44 +1110,43 @@ public final class StringResourceProvider32 implements Function0 {
    * French is 69 bytes against 53 for de, es and it, so each entry carries its own length.
    */
   private final Object findRidersNow() {
-    Lazy strings = String12_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         90561L,
         53L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         89137L,
         53L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         93477L,
         69L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         88293L,
         53L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         103565L,
         73L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -1205,44 +1189,43 @@ public final class StringResourceProvider32 implements Function0 {
    * locales.
    */
   private final Object feetAbbr() {
-    Lazy strings = String12_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         89715L,
         21L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         88295L,
         21L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         92599L,
         21L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         87507L,
         21L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         102591L,
         21L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -1287,44 +1270,43 @@ public final class StringResourceProvider32 implements Function0 {
    * 80977 exclusive, next to firmwareIsUpToDate's default at 80978.
    */
   private final Object finish() {
-    Lazy strings = String12_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         90740L,
         26L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         89324L,
         22L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         93692L,
         26L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         88480L,
         22L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         103788L,
         38L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -1368,44 +1350,43 @@ public final class StringResourceProvider32 implements Function0 {
    * finishSetup's de offset 90695.
    */
   private final Object finishIn() {
-    Lazy strings = String12_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         90657L,
         37L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         89233L,
         33L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         93597L,
         37L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         88389L,
         33L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         103685L,
         49L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -1448,44 +1429,43 @@ public final class StringResourceProvider32 implements Function0 {
    * firmwareUpdateFailureMsg here. zh-TW is 18 bytes, the only entry for this key below 22.
    */
   private final Object female() {
-    Lazy strings = String12_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         89737L,
         26L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         88317L,
         22L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         92621L,
         22L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         87529L,
         22L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         102613L,
         22L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -1529,44 +1509,43 @@ public final class StringResourceProvider32 implements Function0 {
    * default branch, so every variant outside 0 to 28 lands here.
    */
   private final Object firmwareUpdateFailureMsg() {
-    Lazy strings = String12_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         91334L,
         167L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         89946L,
         151L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         94302L,
         143L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         89094L,
         163L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         104550L,
         207L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -1611,44 +1590,43 @@ public final class StringResourceProvider32 implements Function0 {
    * default at 80955.
    */
   private final Object finishSetup() {
-    Lazy strings = String12_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         90695L,
         44L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         89267L,
         56L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         93635L,
         56L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         88423L,
         56L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         103735L,
         52L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -1692,44 +1670,43 @@ public final class StringResourceProvider32 implements Function0 {
    * exclusive.
    */
   private final Object firmware() {
-    Lazy strings = String12_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         92929L,
         28L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         91589L,
         28L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         95929L,
         28L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         90753L,
         28L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         106569L,
         44L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -1772,44 +1749,43 @@ public final class StringResourceProvider32 implements Function0 {
    * firmwareReleaseNotes' default begins at 81041.
    */
   private final Object firmwareIsUpToDate() {
-    Lazy strings = String12_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         90767L,
         54L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         89347L,
         70L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         93719L,
         62L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         88503L,
         66L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         103827L,
         90L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -1852,44 +1828,43 @@ public final class StringResourceProvider32 implements Function0 {
    * firmwareUpdateAborted's default begins at 81104.
    */
   private final Object firmwareReleaseNotes() {
-    Lazy strings = String12_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         90822L,
         70L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         89418L,
         74L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         93782L,
         70L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         88570L,
         74L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         103918L,
         86L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -1933,44 +1908,43 @@ public final class StringResourceProvider32 implements Function0 {
    * does not shift these.
    */
   private final Object firmwareUpdate() {
-    Lazy strings = String12_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         92734L,
         55L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         91374L,
         59L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         95722L,
         55L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         90538L,
         59L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         106306L,
         63L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -2013,44 +1987,43 @@ public final class StringResourceProvider32 implements Function0 {
    * firmwareUpdateAvailableForS' default begins at 81168.
    */
   private final Object firmwareUpdateAborted() {
-    Lazy strings = String12_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         90893L,
         79L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         89493L,
         79L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         93853L,
         83L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         88645L,
         83L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         104005L,
         103L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -2095,44 +2068,43 @@ public final class StringResourceProvider32 implements Function0 {
    * (25).
    */
   private final Object firmwareUpdateAvailable() {
-    Lazy strings = String12_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         91066L,
         69L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         89678L,
         85L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         94042L,
         81L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         88834L,
         85L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         104226L,
         101L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -2176,44 +2148,43 @@ public final class StringResourceProvider32 implements Function0 {
    * default at 81257.
    */
   private final Object firmwareUpdateAvailableForS() {
-    Lazy strings = String12_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         90973L,
         92L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         89573L,
         104L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         93937L,
         104L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         88729L,
         104L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         104109L,
         116L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -2256,44 +2227,43 @@ public final class StringResourceProvider32 implements Function0 {
    * exclusive, and firmwareUpdateFailed's default begins at 81426.
    */
   private final Object firmwareUpdateCompletedSuccessfully() {
-    Lazy strings = String12_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         91136L,
         114L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         89764L,
         98L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         94124L,
         94L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         88920L,
         94L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         104328L,
         118L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -2336,44 +2306,43 @@ public final class StringResourceProvider32 implements Function0 {
    * firmwareUpdateFailureMsg's default begins at 81489.
    */
   private final Object firmwareUpdateFailed() {
-    Lazy strings = String12_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         91251L,
         82L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         89863L,
         82L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         94219L,
         82L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         89015L,
         78L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         104447L,
         102L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",
@@ -2416,44 +2385,43 @@ public final class StringResourceProvider32 implements Function0 {
    * firmwareUpdateAvailable.
    */
   private final Object filtersZaTriFilters() {
-    Lazy strings = String12_commonMainKt.lazyStrings;
     ResourceItem[] items = new ResourceItem[9];
-    Set deSet = Helpers.setOfLanguageQualifier("de");
+    Set deSet = CommonHelpers.setOfLanguageQualifier("de");
     items[0] = new ResourceItem(
         deSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr",
         90083L,
         50L
     );
-    Set esSet = Helpers.setOfLanguageQualifier("es");
+    Set esSet = CommonHelpers.setOfLanguageQualifier("es");
     items[1] = new ResourceItem(
         esSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr",
         88663L,
         54L
     );
-    Set frSet = Helpers.setOfLanguageQualifier("fr");
+    Set frSet = CommonHelpers.setOfLanguageQualifier("fr");
     items[2] = new ResourceItem(
         frSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-fr/strings.commonMain.cvr",
         92975L,
         50L
     );
-    Set itSet = Helpers.setOfLanguageQualifier("it");
+    Set itSet = CommonHelpers.setOfLanguageQualifier("it");
     items[3] = new ResourceItem(
         itSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr",
         87831L,
         50L
     );
-    Set jaSet = Helpers.setOfLanguageQualifier("ja");
+    Set jaSet = CommonHelpers.setOfLanguageQualifier("ja");
     items[4] = new ResourceItem(
         jaSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr",
         103007L,
         58L
     );
-    Set koSet = Helpers.setOfLanguageQualifier("ko");
+    Set koSet = CommonHelpers.setOfLanguageQualifier("ko");
     items[5] = new ResourceItem(
         koSet,
         "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr",

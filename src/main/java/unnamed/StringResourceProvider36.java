@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
-import velroren.compose_shared_ui.generated.resources.String1_commonMainKt;
 
 // Builds the StringResource selected by stringIndex; any index not listed yields event_restriction_power_meter_cd.
 public final class StringResourceProvider36 implements Function0 {
@@ -46,7 +45,6 @@ public final class StringResourceProvider36 implements Function0 {
             case 28:
                 // Reading this static field makes the JVM initialize String1_commonMainKt, if it
                 // is not initialized yet, before the items are built.
-                final Lazy sharedStrings = String1_commonMainKt.lazyString1;
                 // There are six language-only entries, two zh entries narrowed by a region
                 // qualifier, and one entry with no qualifiers that serves as the fallback when no
                 // listed language matches. Offsets are positions within each particular file. So
@@ -70,7 +68,6 @@ public final class StringResourceProvider36 implements Function0 {
             case 27:
                 // This String1_commonMainKt is from the musette_theme package. The simple name is
                 // already imported from compose_shared_ui, so this one must stay fully qualified.
-                Lazy themeStrings = velroren.musette_theme.generated.resources.String1_commonMainKt.lazyResource1;
                 // SetsKt.setOf with one element gives a read-only single-item set. With an empty
                 // qualifier set, this entry is chosen whatever the locale.
                 Set recv = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 6098, 94));
@@ -78,7 +75,6 @@ public final class StringResourceProvider36 implements Function0 {
             // Index 26, announcement. The entry lengths differ per language (28 to 36 bytes here),
             // so each item carries its own size rather than sharing one.
             case 26:
-                Lazy sharedStrings2 = String1_commonMainKt.lazyString1;
                 ResourceItem[] elements2 = new ResourceItem[]{
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 12911, 36),
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 12843, 32),
@@ -92,13 +88,11 @@ public final class StringResourceProvider36 implements Function0 {
                 return new StringResource("string:announcement", "announcement", ArraysKt.toSet(elements2));
             // Index 25, copy_cd: 23 bytes from offset 4419, default entry only.
             case 25:
-                Lazy themeStrings2 = velroren.musette_theme.generated.resources.String1_commonMainKt.lazyResource1;
                 Set recv2 = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 4419, 23));
                 return new StringResource("string:copy_cd", "copy_cd", recv2);
             // Index 24, available_at. Its default entry spans 36 bytes from 13643, which ends at
             // byte 13678 of the same file that also holds available_in and available.
             case 24:
-                Lazy sharedStrings3 = String1_commonMainKt.lazyString1;
                 ResourceItem[] elements3 = new ResourceItem[]{
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 15372, 40),
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 15308, 44),
@@ -113,13 +107,11 @@ public final class StringResourceProvider36 implements Function0 {
             // Index 23, event_restriction_heartrate_meter_cd: 88 bytes from 6009, default entry
             // only.
             case 23:
-                Lazy themeStrings3 = velroren.musette_theme.generated.resources.String1_commonMainKt.lazyResource1;
                 Set recv3 = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 6009, 88));
                 return new StringResource("string:event_restriction_heartrate_meter_cd", "event_restriction_heartrate_meter_cd", recv3);
             // Index 22, available. The zh-CN entry here is 25 bytes from 13134 and the zh-TW entry
             // is 29 bytes from 13478, so each regional variant needs its own offset and length.
             case 22:
-                Lazy sharedStrings4 = String1_commonMainKt.lazyString1;
                 ResourceItem[] elements4 = new ResourceItem[]{
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 15454, 33),
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 15394, 33),
@@ -134,17 +126,14 @@ public final class StringResourceProvider36 implements Function0 {
             // Index 21 is the badge variant of the heartrate string, 102 bytes from 5906. It is a
             // separate key from index 23, not a qualifier variant of it.
             case 21:
-                Lazy themeStrings4 = velroren.musette_theme.generated.resources.String1_commonMainKt.lazyResource1;
                 Set recv4 = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 5906, 102));
                 return new StringResource("string:event_restriction_heartrate_meter_badge_cd", "event_restriction_heartrate_meter_badge_cd", recv4);
             // Index 20, download_cd: 31 bytes from 4704, default entry only.
             case 20:
-                Lazy themeStrings5 = velroren.musette_theme.generated.resources.String1_commonMainKt.lazyResource1;
                 Set recv5 = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 4704, 31));
                 return new StringResource("string:download_cd", "download_cd", recv5);
             // Index 19, auto_goal_title, with lengths from 47 to 59 bytes across the nine files.
             case 19:
-                Lazy sharedStrings5 = String1_commonMainKt.lazyString1;
                 ResourceItem[] elements5 = new ResourceItem[]{
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 15312, 59),
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 15256, 51),
@@ -158,13 +147,11 @@ public final class StringResourceProvider36 implements Function0 {
                 return new StringResource("string:auto_goal_title", "auto_goal_title", ArraysKt.toSet(elements5));
             // Index 18, event_restriction_hardware_cd: 73 bytes from 5832, default entry only.
             case 18:
-                Lazy themeStrings6 = velroren.musette_theme.generated.resources.String1_commonMainKt.lazyResource1;
                 Set recv6 = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 5832, 73));
                 return new StringResource("string:event_restriction_hardware_cd", "event_restriction_hardware_cd", recv6);
             // Index 17, anvil. The de entry is 33 bytes while ja, ko and both zh entries are 21
             // bytes, which shows again that sizes are per file.
             case 17:
-                Lazy sharedStrings6 = String1_commonMainKt.lazyString1;
                 ResourceItem[] elements6 = new ResourceItem[]{
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 12948, 33),
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 12876, 21),
@@ -179,7 +166,6 @@ public final class StringResourceProvider36 implements Function0 {
             // Index 16, auto_goal_description. Lengths range from 101 bytes for zh-CN to 165 bytes
             // for ja, so a length copied from another language would cut or overrun the text.
             case 16:
-                Lazy sharedStrings7 = String1_commonMainKt.lazyString1;
                 ResourceItem[] elements7 = new ResourceItem[]{
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 15182, 129),
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 15106, 149),
@@ -194,12 +180,10 @@ public final class StringResourceProvider36 implements Function0 {
             // Index 15, event_restriction_hardware_badge_cd: 87 bytes from 5744, default entry
             // only.
             case 15:
-                Lazy themeStrings7 = velroren.musette_theme.generated.resources.String1_commonMainKt.lazyResource1;
                 Set recv7 = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 5744, 87));
                 return new StringResource("string:event_restriction_hardware_badge_cd", "event_restriction_hardware_badge_cd", recv7);
             // Index 14, auto_adjusted_goals_modal_title, with lengths from 63 to 79 bytes.
             case 14:
-                Lazy sharedStrings8 = String1_commonMainKt.lazyString1;
                 ResourceItem[] elements8 = new ResourceItem[]{
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 15102, 79),
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 15038, 67),
@@ -213,14 +197,12 @@ public final class StringResourceProvider36 implements Function0 {
                 return new StringResource("string:auto_adjusted_goals_modal_title", "auto_adjusted_goals_modal_title", ArraysKt.toSet(elements8));
             // Index 13, event_restriction_braking_cd: 72 bytes from 5671, default entry only.
             case 13:
-                Lazy themeStrings8 = velroren.musette_theme.generated.resources.String1_commonMainKt.lazyResource1;
                 Set recv8 = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 5671, 72));
                 return new StringResource("string:event_restriction_braking_cd", "event_restriction_braking_cd", recv8);
             // Index 12, auto_adjusted_goals_modal_description, the longest entries in this class.
             // They range from 285 bytes for zh-CN to 437 bytes for ja, and the default entry is
             // 333 bytes from 13079.
             case 12:
-                Lazy sharedStrings9 = String1_commonMainKt.lazyString1;
                 ResourceItem[] elements9 = new ResourceItem[]{
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 14716, 385),
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 14652, 385),
@@ -235,12 +217,10 @@ public final class StringResourceProvider36 implements Function0 {
             // Index 11, event_restriction_braking_badge_cd: 86 bytes from 5584, default entry
             // only.
             case 11:
-                Lazy themeStrings9 = velroren.musette_theme.generated.resources.String1_commonMainKt.lazyResource1;
                 Set recv9 = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 5584, 86));
                 return new StringResource("string:event_restriction_braking_badge_cd", "event_restriction_braking_badge_cd", recv9);
             // Index 10, attempts, with lengths from 24 to 32 bytes.
             case 10:
-                Lazy sharedStrings10 = String1_commonMainKt.lazyString1;
                 ResourceItem[] elements10 = new ResourceItem[]{
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 14687, 28),
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 14623, 28),
@@ -254,13 +234,11 @@ public final class StringResourceProvider36 implements Function0 {
                 return new StringResource("string:attempts", "attempts", ArraysKt.toSet(elements10));
             // Index 9, error_cd: 24 bytes from 5559, default entry only.
             case 9:
-                Lazy themeStrings10 = velroren.musette_theme.generated.resources.String1_commonMainKt.lazyResource1;
                 Set recv10 = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 5559, 24));
                 return new StringResource("string:error_cd", "error_cd", recv10);
             // Index 8, at__d__spm. Its items sit right after those of index 0 in each file. In the
             // default file that is 34 bytes from 13015, after ask's 15 bytes from 12964.
             case 8:
-                Lazy sharedStrings11 = String1_commonMainKt.lazyString1;
                 ResourceItem[] elements11 = new ResourceItem[]{
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 14648, 38),
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 14588, 34),
@@ -274,13 +252,11 @@ public final class StringResourceProvider36 implements Function0 {
                 return new StringResource("string:at__d__spm", "at__d__spm", ArraysKt.toSet(elements11));
             // Index 7, erg_toggle_cd: 37 bytes from 5521, default entry only.
             case 7:
-                Lazy themeStrings11 = velroren.musette_theme.generated.resources.String1_commonMainKt.lazyResource1;
                 Set recv11 = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 5521, 37));
                 return new StringResource("string:erg_toggle_cd", "erg_toggle_cd", recv11);
             // Index 6, at__d__rpm. Its lengths match at__d__spm in most files but not all; it, for
             // instance, is 38 here and 42 there, so the two cases cannot share numbers.
             case 6:
-                Lazy sharedStrings12 = String1_commonMainKt.lazyString1;
                 ResourceItem[] elements12 = new ResourceItem[]{
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 14609, 38),
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 14553, 34),
@@ -294,12 +270,10 @@ public final class StringResourceProvider36 implements Function0 {
                 return new StringResource("string:at__d__rpm", "at__d__rpm", ArraysKt.toSet(elements12));
             // Index 5, enter_cd: 24 bytes from 5496, default entry only.
             case 5:
-                Lazy themeStrings12 = velroren.musette_theme.generated.resources.String1_commonMainKt.lazyResource1;
                 Set recv12 = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 5496, 24));
                 return new StringResource("string:enter_cd", "enter_cd", recv12);
             // Index 4, ask_to_join, with lengths from 35 to 59 bytes.
             case 4:
-                Lazy sharedStrings13 = String1_commonMainKt.lazyString1;
                 ResourceItem[] elements13 = new ResourceItem[]{
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 14533, 51),
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 14485, 43),
@@ -313,14 +287,12 @@ public final class StringResourceProvider36 implements Function0 {
                 return new StringResource("string:ask_to_join", "ask_to_join", ArraysKt.toSet(elements13));
             // Index 3, energy_cd: 25 bytes from 5470, default entry only.
             case 3:
-                Lazy themeStrings13 = velroren.musette_theme.generated.resources.String1_commonMainKt.lazyResource1;
                 Set recv13 = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 5470, 25));
                 return new StringResource("string:energy_cd", "energy_cd", recv13);
             // Index 2, android_11_location_permission_msg. In every file its offset is lower than
             // that of the other shared strings in this class; for example the default entry is 150
             // bytes from 10735.
             case 2:
-                Lazy sharedStrings14 = String1_commonMainKt.lazyString1;
                 ResourceItem[] elements14 = new ResourceItem[]{
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 12060, 166),
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 12080, 154),
@@ -334,12 +306,10 @@ public final class StringResourceProvider36 implements Function0 {
                 return new StringResource("string:android_11_location_permission_msg", "android_11_location_permission_msg", ArraysKt.toSet(elements14));
             // Index 1, connection_wifi_strong_signal_cd: 80 bytes from 4338, default entry only.
             case 1:
-                Lazy themeStrings14 = velroren.musette_theme.generated.resources.String1_commonMainKt.lazyResource1;
                 Set recv14 = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 4338, 80));
                 return new StringResource("string:connection_wifi_strong_signal_cd", "connection_wifi_strong_signal_cd", recv14);
             // Index 0, ask. Its default entry is the shortest here, at 15 bytes from 12964.
             case 0:
-                Lazy sharedStrings15 = String1_commonMainKt.lazyString1;
                 ResourceItem[] elements15 = new ResourceItem[]{
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", 14585, 23),
                         new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", 14529, 23),
@@ -355,7 +325,6 @@ public final class StringResourceProvider36 implements Function0 {
             // only way to get it. It is also what any index outside 0 through 28 produces, which
             // means a bad index yields this string rather than an exception.
             default:
-                Lazy themeStrings15 = velroren.musette_theme.generated.resources.String1_commonMainKt.lazyResource1;
                 // Default entry only: 80 bytes from offset 6193 of the musette_theme default file.
                 Set recv15 = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr", 6193, 80));
                 return new StringResource("string:event_restriction_power_meter_cd", "event_restriction_power_meter_cd", recv15);

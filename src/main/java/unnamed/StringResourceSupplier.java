@@ -13,8 +13,6 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
-import velroren.compose_shared_ui.generated.resources.String14_commonMainKt;
-import velroren.compose_shared_ui.generated.resources.String15_commonMainKt;
 
 /**
  * Builds one string resource with its per-language items; the selector picks which one.
@@ -151,7 +149,6 @@ implements Function0 {
      * 103768.
      */
     private static final StringResource buildInviteMsg() {
-        Lazy lazy = String14_commonMainKt.lazyResources;
         // The length must equal the number of items filled in below: nine, one per values folder.
         // Adding a locale without raising it throws ArrayIndexOutOfBoundsException. Raising it
         // without filling the new slot passes a null element along.
@@ -170,8 +167,8 @@ implements Function0 {
         // Both Chinese files share language zh, so each item also carries a region. The CN and TW
         // pair is what tells values-zh-rCN apart from values-zh-rTW. Without the region the two
         // items would have identical qualifiers.
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)89317, (long)83);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)90649, (long)107);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)89317, (long)83);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)90649, (long)107);
         // The empty qualifier set marks the item from the unqualified values folder, used when no
         // language-specific item fits the current locale. Keep exactly one such item per resource
         // so lookup always has something to fall back to. Here it reads 103 bytes from 92680,
@@ -180,7 +177,7 @@ implements Function0 {
         // The first argument is the key with a "string:" prefix and the second is the bare key.
         // Every builder here keeps the two in step, as in "string:invite_zwifters_msg" and
         // "invite_zwifters_msg".
-        return new StringResource("string:invite_zwifters_msg", "invite_zwifters_msg", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:invite_zwifters_msg", "invite_zwifters_msg", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -188,7 +185,6 @@ implements Function0 {
      * 97127. The Japanese item reads 39 bytes from 124073.
      */
     private static final StringResource buildLoading() {
-        Lazy lazy = String14_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)108685, (long)39);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)107409, (long)31);
@@ -196,10 +192,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)105957, (long)47);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)124073, (long)39);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)111629, (long)43);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93477, (long)31);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95041, (long)31);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93477, (long)31);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95041, (long)31);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)97096, (long)31);
-        return new StringResource("string:loading", "loading", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:loading", "loading", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -208,7 +204,6 @@ implements Function0 {
      * together if either text changes.
      */
     private static final StringResource buildLoadingPartnerInfo() {
-        Lazy lazy = String14_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)108600, (long)84);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)107332, (long)76);
@@ -216,10 +211,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)105880, (long)76);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)123988, (long)84);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)111552, (long)76);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93400, (long)76);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)94980, (long)60);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93400, (long)76);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)94980, (long)60);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)97027, (long)68);
-        return new StringResource("string:loading_partner_info", "loading_partner_info", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:loading_partner_info", "loading_partner_info", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -227,7 +222,6 @@ implements Function0 {
      * German item is 26 bytes from 108725.
      */
     private static final StringResource buildLogIn() {
-        Lazy lazy = String14_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)108725, (long)26);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)107441, (long)34);
@@ -235,10 +229,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)106005, (long)22);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)124113, (long)30);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)111673, (long)26);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93509, (long)22);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95073, (long)22);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93509, (long)22);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95073, (long)22);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)97128, (long)22);
-        return new StringResource("string:log_in", "log_in", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:log_in", "log_in", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -246,7 +240,6 @@ implements Function0 {
      * two Chinese items are shorter, at 23 bytes each.
      */
     private static final StringResource buildLogOut() {
-        Lazy lazy = String14_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)108752, (long)27);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)107476, (long)35);
@@ -254,10 +247,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)106028, (long)31);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)124144, (long)35);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)111700, (long)31);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93532, (long)23);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95096, (long)23);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93532, (long)23);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95096, (long)23);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)97151, (long)27);
-        return new StringResource("string:log_out", "log_out", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:log_out", "log_out", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -265,7 +258,6 @@ implements Function0 {
      * The Japanese item is the longest at 68 bytes from 124180.
      */
     private static final StringResource buildLoggedInAs() {
-        Lazy lazy = String14_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)108780, (long)40);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)107512, (long)48);
@@ -273,10 +265,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)106060, (long)44);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)124180, (long)68);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)111732, (long)48);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93556, (long)36);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95120, (long)40);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93556, (long)36);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95120, (long)40);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)97179, (long)36);
-        return new StringResource("string:logged_in_as", "logged_in_as", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:logged_in_as", "logged_in_as", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -284,7 +276,6 @@ implements Function0 {
      * The Japanese item reads 133 bytes, so sizes per language differ widely for the same key.
      */
     private static final StringResource buildLoginMsg() {
-        Lazy lazy = String14_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)108821, (long)93);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)107561, (long)105);
@@ -292,10 +283,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)106105, (long)93);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)124249, (long)133);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)111781, (long)93);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93593, (long)77);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95161, (long)73);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93593, (long)77);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95161, (long)73);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)97216, (long)81);
-        return new StringResource("string:login_msg", "login_msg", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:login_msg", "login_msg", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -304,7 +295,6 @@ implements Function0 {
      * only by "no_".
      */
     private static final StringResource buildLogoutDialogEnvMsg() {
-        Lazy lazy = String14_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)108915, (long)129);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)107667, (long)121);
@@ -312,10 +302,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)106199, (long)101);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)124383, (long)157);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)111875, (long)129);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93671, (long)97);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95235, (long)89);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93671, (long)97);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95235, (long)89);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)97298, (long)105);
-        return new StringResource("string:logout_dialog_env_msg", "logout_dialog_env_msg", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:logout_dialog_env_msg", "logout_dialog_env_msg", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -323,7 +313,6 @@ implements Function0 {
      * before 97504. The Italian item is 64 bytes from 106301, well below the other languages.
      */
     private static final StringResource buildLogoutDialogNoEnvMsg() {
-        Lazy lazy = String14_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)109045, (long)124);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)107789, (long)120);
@@ -331,17 +320,16 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)106301, (long)64);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)124541, (long)152);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)112005, (long)128);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93769, (long)92);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95325, (long)88);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93769, (long)92);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95325, (long)88);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)97404, (long)100);
-        return new StringResource("string:logout_dialog_no_env_msg", "logout_dialog_no_env_msg", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:logout_dialog_no_env_msg", "logout_dialog_no_env_msg", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
      * Builds low_battery for selector 9. Default range: 35 bytes from 97505, ending before 97540.
      */
     private static final StringResource buildLowBattery() {
-        Lazy lazy = String14_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)109170, (long)43);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)107910, (long)39);
@@ -349,10 +337,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)106366, (long)43);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)124694, (long)55);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)112134, (long)43);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93862, (long)31);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95414, (long)31);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93862, (long)31);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95414, (long)31);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)97505, (long)35);
-        return new StringResource("string:low_battery", "low_battery", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:low_battery", "low_battery", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -361,7 +349,6 @@ implements Function0 {
      * shows that selector order and file order are unrelated.
      */
     private static final StringResource buildInvisibility() {
-        Lazy lazy = String14_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)103368, (long)40);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)102192, (long)40);
@@ -369,17 +356,16 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)100832, (long)40);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)118532, (long)32);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)106604, (long)28);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)89084, (long)32);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)90396, (long)28);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)89084, (long)32);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)90396, (long)28);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)92423, (long)36);
-        return new StringResource("string:invisibility", "invisibility", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:invisibility", "invisibility", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
      * Builds invited for selector 11. Default range: 27 bytes from 93208, ending before 93235.
      */
     private static final StringResource buildInvited() {
-        Lazy lazy = String14_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)104261, (long)31);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)103109, (long)27);
@@ -387,17 +373,16 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)101665, (long)27);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)119473, (long)23);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)107417, (long)27);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)89829, (long)27);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)91225, (long)27);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)89829, (long)27);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)91225, (long)27);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)93208, (long)27);
-        return new StringResource("string:invited", "invited", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:invited", "invited", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
      * Builds mac_address for selector 12. Default range: 35 bytes from 97541, ending before 97576.
      */
     private static final StringResource buildMacAddress() {
-        Lazy lazy = String15_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)109214, (long)35);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)107950, (long)39);
@@ -405,10 +390,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)106410, (long)39);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)124750, (long)39);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)112178, (long)35);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93894, (long)35);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95446, (long)35);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93894, (long)35);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95446, (long)35);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)97541, (long)35);
-        return new StringResource("string:mac_address", "mac_address", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:mac_address", "mac_address", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -416,7 +401,6 @@ implements Function0 {
      * 98927. The Korean item reads 121 bytes from 113743.
      */
     private static final StringResource buildMaxClubsMsg() {
-        Lazy lazy = String15_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)110779, (long)89);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)109419, (long)77);
@@ -424,10 +408,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)107863, (long)77);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)126515, (long)113);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)113743, (long)121);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95115, (long)85);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)96687, (long)81);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95115, (long)85);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)96687, (long)81);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)98838, (long)89);
-        return new StringResource("string:max_clubs_msg", "max_clubs_msg", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:max_clubs_msg", "max_clubs_msg", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -435,7 +419,6 @@ implements Function0 {
      * before 97670.
      */
     private static final StringResource buildMakeClubMemberDesc() {
-        Lazy lazy = String15_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)109250, (long)105);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)107990, (long)113);
@@ -443,10 +426,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)106450, (long)109);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)124790, (long)129);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)112214, (long)121);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93930, (long)89);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95482, (long)97);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)93930, (long)89);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95482, (long)97);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)97577, (long)93);
-        return new StringResource("string:make_club_member_desc", "make_club_member_desc", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:make_club_member_desc", "make_club_member_desc", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -454,7 +437,6 @@ implements Function0 {
      * 98976. The Japanese, Korean and both Chinese items are 40 bytes each.
      */
     private static final StringResource buildMaxDistance() {
-        Lazy lazy = String15_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)110869, (long)48);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)109497, (long)52);
@@ -462,10 +444,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)107941, (long)44);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)126629, (long)40);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)113865, (long)40);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95201, (long)40);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)96769, (long)40);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95201, (long)40);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)96769, (long)40);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)98928, (long)48);
-        return new StringResource("string:max_distance", "max_distance", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:max_distance", "max_distance", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -474,7 +456,6 @@ implements Function0 {
      * Chinese items.
      */
     private static final StringResource buildMaxDuration() {
-        Lazy lazy = String15_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)110918, (long)44);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)109550, (long)52);
@@ -482,17 +463,16 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)107986, (long)40);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)126670, (long)40);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)113906, (long)40);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95242, (long)48);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)96810, (long)40);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95242, (long)48);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)96810, (long)40);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)98977, (long)48);
-        return new StringResource("string:max_duration", "max_duration", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:max_duration", "max_duration", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
      * Builds max_laps for selector 17. Default range: 52 bytes from 99026, ending before 99078.
      */
     private static final StringResource buildMaxLaps() {
-        Lazy lazy = String15_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)110963, (long)56);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)109603, (long)60);
@@ -500,10 +480,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)108027, (long)48);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)126711, (long)40);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)113947, (long)36);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95291, (long)36);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)96851, (long)36);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95291, (long)36);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)96851, (long)36);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)99026, (long)52);
-        return new StringResource("string:max_laps", "max_laps", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:max_laps", "max_laps", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -511,7 +491,6 @@ implements Function0 {
      * The zh-TW item is 27 bytes from 96912.
      */
     private static final StringResource buildMaybeLater() {
-        Lazy lazy = String15_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)111036, (long)43);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)109684, (long)43);
@@ -519,10 +498,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)108092, (long)43);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)126772, (long)31);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)114004, (long)31);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95348, (long)35);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)96912, (long)27);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95348, (long)35);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)96912, (long)27);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)99095, (long)35);
-        return new StringResource("string:maybe_later", "maybe_later", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:maybe_later", "maybe_later", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -530,7 +509,6 @@ implements Function0 {
      * does not. Default range: 64 bytes from 99131, ending before 99195.
      */
     private static final StringResource buildMeasurePerformance() {
-        Lazy lazy = String15_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)111080, (long)60);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)109728, (long)60);
@@ -538,10 +516,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)108136, (long)68);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)126804, (long)92);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)114036, (long)60);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95384, (long)56);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)96940, (long)64);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95384, (long)56);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)96940, (long)64);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)99131, (long)64);
-        return new StringResource("string:measure_your_performance", "measure_your_performance", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:measure_your_performance", "measure_your_performance", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -549,7 +527,6 @@ implements Function0 {
      * 99244.
      */
     private static final StringResource buildMeasuredResults() {
-        Lazy lazy = String15_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)111141, (long)52);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)109789, (long)56);
@@ -557,10 +534,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)108205, (long)48);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)126897, (long)40);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)114097, (long)44);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95441, (long)40);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)97005, (long)40);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95441, (long)40);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)97005, (long)40);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)99196, (long)48);
-        return new StringResource("string:measured_results", "measured_results", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:measured_results", "measured_results", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -568,7 +545,6 @@ implements Function0 {
      * ending before 100593.
      */
     private static final StringResource buildMeetup() {
-        Lazy lazy = String15_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)112560, (long)22);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)111184, (long)22);
@@ -576,10 +552,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)109624, (long)22);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)128500, (long)22);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)115684, (long)22);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)96724, (long)22);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)98320, (long)22);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)96724, (long)22);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)98320, (long)22);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)100571, (long)22);
-        return new StringResource("string:meetup", "meetup", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:meetup", "meetup", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -587,7 +563,6 @@ implements Function0 {
      * 99299. The Italian item is the shortest at 50 bytes.
      */
     private static final StringResource buildMeetupCtaMsg() {
-        Lazy lazy = String15_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)111194, (long)58);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)109846, (long)58);
@@ -595,10 +570,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)108254, (long)50);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)126938, (long)62);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)114142, (long)62);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95482, (long)58);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)97046, (long)58);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95482, (long)58);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)97046, (long)58);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)99245, (long)54);
-        return new StringResource("string:meetup_cta_msg", "meetup_cta_msg", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:meetup_cta_msg", "meetup_cta_msg", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -606,7 +581,6 @@ implements Function0 {
      * Spanish item is 30 bytes from 109218.
      */
     private static final StringResource buildManage() {
-        Lazy lazy = String15_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)110574, (long)26);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)109218, (long)30);
@@ -614,10 +588,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)107662, (long)26);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)126290, (long)22);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)113550, (long)22);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)94946, (long)22);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)96514, (long)22);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)94946, (long)22);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)96514, (long)22);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)98657, (long)22);
-        return new StringResource("string:manage", "manage", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:manage", "manage", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -626,7 +600,6 @@ implements Function0 {
      * bytes from 114205.
      */
     private static final StringResource buildMeetupCullingDescription() {
-        Lazy lazy = String15_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)111253, (long)178);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)109905, (long)182);
@@ -634,10 +607,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)108305, (long)202);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)127001, (long)182);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)114205, (long)214);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95541, (long)174);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)97105, (long)174);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95541, (long)174);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)97105, (long)174);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)99300, (long)190);
-        return new StringResource("string:meetup_culling_description", "meetup_culling_description", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:meetup_culling_description", "meetup_culling_description", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -645,7 +618,6 @@ implements Function0 {
      * before 99543. The Italian item is 76 bytes from 108508.
      */
     private static final StringResource buildMeetupCullingTitle() {
-        Lazy lazy = String15_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)111432, (long)52);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)110088, (long)48);
@@ -653,10 +625,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)108508, (long)76);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)127184, (long)64);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)114420, (long)64);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95716, (long)52);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)97280, (long)56);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95716, (long)52);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)97280, (long)56);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)99491, (long)52);
-        return new StringResource("string:meetup_culling_title", "meetup_culling_title", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:meetup_culling_title", "meetup_culling_title", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -664,7 +636,6 @@ implements Function0 {
      * before 97763. The Japanese item reads 156 bytes from 124920.
      */
     private static final StringResource buildMakeClubModeratorDesc() {
-        Lazy lazy = String15_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)109356, (long)124);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)108104, (long)116);
@@ -672,10 +643,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)106560, (long)116);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)124920, (long)156);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)112336, (long)132);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)94020, (long)96);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95580, (long)96);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)94020, (long)96);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)95580, (long)96);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)97671, (long)92);
-        return new StringResource("string:make_club_moderator_desc", "make_club_moderator_desc", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:make_club_moderator_desc", "make_club_moderator_desc", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -683,7 +654,6 @@ implements Function0 {
      * 99586. Only the Spanish and Japanese items differ from 42.
      */
     private static final StringResource buildMeetupFilters() {
-        Lazy lazy = String15_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)111485, (long)42);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)110137, (long)46);
@@ -691,10 +661,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)108585, (long)42);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)127249, (long)54);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)114485, (long)42);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95769, (long)42);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)97337, (long)42);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95769, (long)42);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)97337, (long)42);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)99544, (long)42);
-        return new StringResource("string:meetup_filters", "meetup_filters", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:meetup_filters", "meetup_filters", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -702,7 +672,6 @@ implements Function0 {
      * bytes from 99587, ending before 99641.
      */
     private static final StringResource buildMeetupHasStarted() {
-        Lazy lazy = String15_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)111528, (long)54);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)110184, (long)58);
@@ -710,10 +679,10 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)108628, (long)58);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)127304, (long)66);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)114528, (long)70);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95812, (long)54);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)97380, (long)54);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95812, (long)54);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)97380, (long)54);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)99587, (long)54);
-        return new StringResource("string:meetup_has_started", "meetup_has_started", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:meetup_has_started", "meetup_has_started", ArraysKt.toSet(resourceItemArray));
     }
 
     /**
@@ -722,7 +691,6 @@ implements Function0 {
      * 55 bytes from 110243.
      */
     private static final StringResource buildMeetupInfo() {
-        Lazy lazy = String15_commonMainKt.lazyResources;
         ResourceItem[] resourceItemArray = new ResourceItem[9];
         resourceItemArray[0] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("de"), "composeResources/velroren.compose_shared_ui.generated.resources/values-de/strings.commonMain.cvr", (long)111583, (long)35);
         resourceItemArray[1] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("es"), "composeResources/velroren.compose_shared_ui.generated.resources/values-es/strings.commonMain.cvr", (long)110243, (long)55);
@@ -730,9 +698,9 @@ implements Function0 {
         resourceItemArray[3] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("it"), "composeResources/velroren.compose_shared_ui.generated.resources/values-it/strings.commonMain.cvr", (long)108687, (long)51);
         resourceItemArray[4] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ja"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ja/strings.commonMain.cvr", (long)127371, (long)35);
         resourceItemArray[5] = new ResourceItem(CommonHelpers.setOfLanguageQualifier("ko"), "composeResources/velroren.compose_shared_ui.generated.resources/values-ko/strings.commonMain.cvr", (long)114599, (long)39);
-        resourceItemArray[6] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95867, (long)39);
-        resourceItemArray[7] = new ResourceItem(ArraysKt.a0((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)97435, (long)39);
+        resourceItemArray[6] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", (long)95867, (long)39);
+        resourceItemArray[7] = new ResourceItem(ArraysKt.toSet((Qualifier[])new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long)97435, (long)39);
         resourceItemArray[8] = new ResourceItem((Set)EmptySet.INSTANCE, "composeResources/velroren.compose_shared_ui.generated.resources/values/strings.commonMain.cvr", (long)99642, (long)35);
-        return new StringResource("string:meetup_info", "meetup_info", ArraysKt.a0(resourceItemArray));
+        return new StringResource("string:meetup_info", "meetup_info", ArraysKt.toSet(resourceItemArray));
     }
 }

@@ -10,7 +10,6 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
-import velroren.compose_shared_ui.generated.resources.String2_commonMainKt;
 
 // Builds one of several string resources, chosen by the index given at construction.
 public final class StringResourceSupplier12 implements Function0 {
@@ -44,7 +43,6 @@ public final class StringResourceSupplier12 implements Function0 {
          // next key there, bishop_label_end_date (case 2), starts at 21341, one byte after the
          // end.
          case 0 -> {
-            Lazy delegate = String2_commonMainKt.lazyString;
             // The first argument is always "string:" followed by the key given as the second
             // argument, so a rename must change both. Each ResourceItem holds a qualifier set, a
             // .cvr path, and the byte offset and byte length of this key's entry in that file.
@@ -54,7 +52,7 @@ public final class StringResourceSupplier12 implements Function0 {
             return new StringResource(
                "string:bishop_label_coach",
                "bishop_label_coach",
-               kotlin.collections.ArraysKt.a0(
+               kotlin.collections.ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         CommonHelpers.setOfLanguageQualifier("de"),
@@ -93,13 +91,13 @@ public final class StringResourceSupplier12 implements Function0 {
                         34L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         20643L,
                         34L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         21159L,
                         34L
@@ -118,11 +116,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // same bytes. Here 10628 + 46 = 10674, one byte before social_instagram_cd (case 5) at
          // 10675.
          case 1 -> {
-            Lazy delegate = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyString;
             return new StringResource(
                "string:social_facebook_cd",
                "social_facebook_cd",
-               SetsKt.i(
+               SetsKt.setOf(
                   new ResourceItem(
                      kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr",
@@ -136,11 +133,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // up to 61 (es). For German, 23978 + 41 = 24019, one byte before bishop_label_event_date
          // (case 6) at 24020. A new size here shifts every later offset in that file.
          case 2 -> {
-            Lazy delegate = String2_commonMainKt.lazyString;
             return new StringResource(
                "string:bishop_label_end_date",
                "bishop_label_end_date",
-               kotlin.collections.ArraysKt.a0(
+               kotlin.collections.ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         CommonHelpers.setOfLanguageQualifier("de"),
@@ -179,13 +175,13 @@ public final class StringResourceSupplier12 implements Function0 {
                         41L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         20678L,
                         45L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         21194L,
                         45L
@@ -204,11 +200,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // (case 27) at 8688. Case order and file order are unrelated, so neighbours in the file
          // can be far apart in this switch.
          case 3 -> {
-            Lazy delegate = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyString;
             return new StringResource(
                "string:play_cd",
                "play_cd",
-               SetsKt.i(
+               SetsKt.setOf(
                   new ResourceItem(
                      kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr",
@@ -221,11 +216,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // bishop_compliance_good is 34 bytes in de and fr and 38 bytes everywhere else. For
          // German, 19738 + 34 = 19772, one byte before bishop_compliance_great (case 28) at 19773.
          case 4 -> {
-            Lazy delegate = String2_commonMainKt.lazyString;
             return new StringResource(
                "string:bishop_compliance_good",
                "bishop_compliance_good",
-               kotlin.collections.ArraysKt.a0(
+               kotlin.collections.ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         CommonHelpers.setOfLanguageQualifier("de"),
@@ -264,13 +258,13 @@ public final class StringResourceSupplier12 implements Function0 {
                         38L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         16954L,
                         38L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         17434L,
                         38L
@@ -288,11 +282,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // social_instagram_cd gives 10675 + 51 = 10726, one byte before social_strava_cd (case 7)
          // at 10727. It has only the unqualified entry, like every musette_theme key here.
          case 5 -> {
-            Lazy delegate = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyString;
             return new StringResource(
                "string:social_instagram_cd",
                "social_instagram_cd",
-               SetsKt.i(
+               SetsKt.setOf(
                   new ResourceItem(
                      kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr",
@@ -306,11 +299,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // bishop_label_event_distance (case 8) at 24884. The same pattern holds in the other
          // files: for German, 24020 + 47 = 24067 and case 8 starts at 24068.
          case 6 -> {
-            Lazy delegate = String2_commonMainKt.lazyString;
             return new StringResource(
                "string:bishop_label_event_date",
                "bishop_label_event_date",
-               kotlin.collections.ArraysKt.a0(
+               kotlin.collections.ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         CommonHelpers.setOfLanguageQualifier("de"),
@@ -349,13 +341,13 @@ public final class StringResourceSupplier12 implements Function0 {
                         55L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         20724L,
                         47L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         21240L,
                         47L
@@ -373,11 +365,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // social_strava_cd gives 10727 + 44 = 10771, one byte before social_twitter_cd (case 9)
          // at 10772.
          case 7 -> {
-            Lazy delegate = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyString;
             return new StringResource(
                "string:social_strava_cd",
                "social_strava_cd",
-               SetsKt.i(
+               SetsKt.setOf(
                   new ResourceItem(
                      kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr",
@@ -391,11 +382,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // default file, 21431 + 55 = 21486, one byte before bishop_label_event_name (case 10) at
          // 21487. In French, 24884 + 71 = 24955, with case 10 at 24956.
          case 8 -> {
-            Lazy delegate = String2_commonMainKt.lazyString;
             return new StringResource(
                "string:bishop_label_event_distance",
                "bishop_label_event_distance",
-               kotlin.collections.ArraysKt.a0(
+               kotlin.collections.ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         CommonHelpers.setOfLanguageQualifier("de"),
@@ -434,13 +424,13 @@ public final class StringResourceSupplier12 implements Function0 {
                         59L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         20772L,
                         51L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         21288L,
                         51L
@@ -458,11 +448,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // social_twitter_cd gives 10772 + 45 = 10817, one byte before social_youtube_cd (case 11)
          // at 10818.
          case 9 -> {
-            Lazy delegate = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyString;
             return new StringResource(
                "string:social_twitter_cd",
                "social_twitter_cd",
-               SetsKt.i(
+               SetsKt.setOf(
                   new ResourceItem(
                      kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr",
@@ -476,11 +465,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // bishop_label_event_type (case 12) at 27912. The zh-CN and zh-TW entries are the same
          // length, 47 bytes, but sit at different offsets, 20824 and 21340.
          case 10 -> {
-            Lazy delegate = String2_commonMainKt.lazyString;
             return new StringResource(
                "string:bishop_label_event_name",
                "bishop_label_event_name",
-               kotlin.collections.ArraysKt.a0(
+               kotlin.collections.ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         CommonHelpers.setOfLanguageQualifier("de"),
@@ -519,13 +507,13 @@ public final class StringResourceSupplier12 implements Function0 {
                         55L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         20824L,
                         47L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         21340L,
                         47L
@@ -543,11 +531,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // social_youtube_cd gives 10818 + 45 = 10863, one byte before sort_ascending_cd (case 14)
          // at 10864.
          case 11 -> {
-            Lazy delegate = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyString;
             return new StringResource(
                "string:social_youtube_cd",
                "social_youtube_cd",
-               SetsKt.i(
+               SetsKt.setOf(
                   new ResourceItem(
                      kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr",
@@ -560,11 +547,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // For bishop_label_event_type in Korean, 25072 + 55 = 25127, one byte before
          // bishop_label_experience_level (case 15) at 25128.
          case 12 -> {
-            Lazy delegate = String2_commonMainKt.lazyString;
             return new StringResource(
                "string:bishop_label_event_type",
                "bishop_label_event_type",
-               kotlin.collections.ArraysKt.a0(
+               kotlin.collections.ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         CommonHelpers.setOfLanguageQualifier("de"),
@@ -603,13 +589,13 @@ public final class StringResourceSupplier12 implements Function0 {
                         55L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         20872L,
                         47L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         21388L,
                         47L
@@ -627,11 +613,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // bishop_day_monday sits far from the bishop_label_* entries: 18211 in the default file
          // against about 21300 for those keys. Its size is 33 or 37 bytes depending on language.
          case 13 -> {
-            Lazy delegate = String2_commonMainKt.lazyString;
             return new StringResource(
                "string:bishop_day_monday",
                "bishop_day_monday",
-               kotlin.collections.ArraysKt.a0(
+               kotlin.collections.ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         CommonHelpers.setOfLanguageQualifier("de"),
@@ -670,13 +655,13 @@ public final class StringResourceSupplier12 implements Function0 {
                         37L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         17564L,
                         33L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         18032L,
                         37L
@@ -693,11 +678,10 @@ public final class StringResourceSupplier12 implements Function0 {
          }
          // sort_ascending_cd gives 10864 + 45 = 10909, one byte before sort_cd (case 17) at 10910.
          case 14 -> {
-            Lazy delegate = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyString;
             return new StringResource(
                "string:sort_ascending_cd",
                "sort_ascending_cd",
-               SetsKt.i(
+               SetsKt.setOf(
                   new ResourceItem(
                      kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr",
@@ -710,11 +694,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // bishop_label_experience_level is 53 to 65 bytes long. In the default file, 21583 + 61 =
          // 21644, one byte before bishop_label_goal (case 18) at 21645.
          case 15 -> {
-            Lazy delegate = String2_commonMainKt.lazyString;
             return new StringResource(
                "string:bishop_label_experience_level",
                "bishop_label_experience_level",
-               kotlin.collections.ArraysKt.a0(
+               kotlin.collections.ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         CommonHelpers.setOfLanguageQualifier("de"),
@@ -753,13 +736,13 @@ public final class StringResourceSupplier12 implements Function0 {
                         57L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         20920L,
                         53L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         21436L,
                         53L
@@ -777,11 +760,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // power_on_cd covers bytes 9044 through 9074 of the unqualified musette_theme file, 31
          // bytes in all.
          case 16 -> {
-            Lazy delegate = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyString;
             return new StringResource(
                "string:power_on_cd",
                "power_on_cd",
-               SetsKt.i(
+               SetsKt.setOf(
                   new ResourceItem(
                      kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr",
@@ -794,11 +776,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // sort_cd gives 10910 + 23 = 10933, one byte before sort_descending_cd (case 19) at
          // 10934.
          case 17 -> {
-            Lazy delegate = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyString;
             return new StringResource(
                "string:sort_cd",
                "sort_cd",
-               SetsKt.i(
+               SetsKt.setOf(
                   new ResourceItem(
                      kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr",
@@ -811,11 +792,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // For bishop_label_goal in Italian, 23874 + 37 = 23911, one byte before
          // bishop_label_hours_per_week (case 20) at 23912. Its entries are 33 or 37 bytes.
          case 18 -> {
-            Lazy delegate = String2_commonMainKt.lazyString;
             return new StringResource(
                "string:bishop_label_goal",
                "bishop_label_goal",
-               kotlin.collections.ArraysKt.a0(
+               kotlin.collections.ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         CommonHelpers.setOfLanguageQualifier("de"),
@@ -854,13 +834,13 @@ public final class StringResourceSupplier12 implements Function0 {
                         33L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         20974L,
                         33L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         21490L,
                         33L
@@ -878,11 +858,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // sort_descending_cd gives 10934 + 46 = 10980, one byte before speed_cd (case 21) at
          // 10981.
          case 19 -> {
-            Lazy delegate = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyString;
             return new StringResource(
                "string:sort_descending_cd",
                "sort_descending_cd",
-               SetsKt.i(
+               SetsKt.setOf(
                   new ResourceItem(
                      kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr",
@@ -896,11 +875,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // bishop_label_include_running (case 22) at 25288. The entries range from 51 bytes
          // (zh-TW) to 67 (ko).
          case 20 -> {
-            Lazy delegate = String2_commonMainKt.lazyString;
             return new StringResource(
                "string:bishop_label_hours_per_week",
                "bishop_label_hours_per_week",
-               kotlin.collections.ArraysKt.a0(
+               kotlin.collections.ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         CommonHelpers.setOfLanguageQualifier("de"),
@@ -939,13 +917,13 @@ public final class StringResourceSupplier12 implements Function0 {
                         67L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         21008L,
                         55L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         21524L,
                         51L
@@ -962,11 +940,10 @@ public final class StringResourceSupplier12 implements Function0 {
          }
          // speed_cd gives 10981 + 24 = 11005, one byte before spicy_cd (case 23) at 11006.
          case 21 -> {
-            Lazy delegate = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyString;
             return new StringResource(
                "string:speed_cd",
                "speed_cd",
-               SetsKt.i(
+               SetsKt.setOf(
                   new ResourceItem(
                      kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr",
@@ -980,11 +957,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // bishop_label_long_training_days (case 26) at 28201. The next key in the file is
          // therefore case 26, not case 24.
          case 22 -> {
-            Lazy delegate = String2_commonMainKt.lazyString;
             return new StringResource(
                "string:bishop_label_include_running",
                "bishop_label_include_running",
-               kotlin.collections.ArraysKt.a0(
+               kotlin.collections.ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         CommonHelpers.setOfLanguageQualifier("de"),
@@ -1023,13 +999,13 @@ public final class StringResourceSupplier12 implements Function0 {
                         56L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         21064L,
                         52L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         21576L,
                         52L
@@ -1047,11 +1023,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // spicy_cd gives 11006 + 24 = 11030, one byte before sport_triathlon_cd (case 25) at
          // 11031.
          case 23 -> {
-            Lazy delegate = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyString;
             return new StringResource(
                "string:spicy_cd",
                "spicy_cd",
-               SetsKt.i(
+               SetsKt.setOf(
                   new ResourceItem(
                      kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr",
@@ -1065,11 +1040,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // German, 24429 + 67 = 24496, and this entry starts at 24497. Its sizes run from 58 to 82
          // bytes.
          case 24 -> {
-            Lazy delegate = String2_commonMainKt.lazyString;
             return new StringResource(
                "string:bishop_label_long_training_day",
                "bishop_label_long_training_day",
-               kotlin.collections.ArraysKt.a0(
+               kotlin.collections.ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         CommonHelpers.setOfLanguageQualifier("de"),
@@ -1108,13 +1082,13 @@ public final class StringResourceSupplier12 implements Function0 {
                         78L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         21181L,
                         62L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         21689L,
                         58L
@@ -1132,11 +1106,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // sport_triathlon_cd gives 11031 + 46 = 11077, one byte before sport_yoga_cd (the default
          // branch) at 11078.
          case 25 -> {
-            Lazy delegate = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyString;
             return new StringResource(
                "string:sport_triathlon_cd",
                "sport_triathlon_cd",
-               SetsKt.i(
+               SetsKt.setOf(
                   new ResourceItem(
                      kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr",
@@ -1150,11 +1123,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // 24) in each file, although its case number is higher. For zh-TW, 21629 + 59 = 21688,
          // with case 24 at 21689.
          case 26 -> {
-            Lazy delegate = String2_commonMainKt.lazyString;
             return new StringResource(
                "string:bishop_label_long_training_days",
                "bishop_label_long_training_days",
-               kotlin.collections.ArraysKt.a0(
+               kotlin.collections.ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         CommonHelpers.setOfLanguageQualifier("de"),
@@ -1193,13 +1165,13 @@ public final class StringResourceSupplier12 implements Function0 {
                         79L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         21117L,
                         63L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         21629L,
                         59L
@@ -1217,11 +1189,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // play_pause_cd starts at 8688 and is 37 bytes long, directly after play_cd (case 3):
          // 8664 + 23 = 8687, then one byte.
          case 27 -> {
-            Lazy delegate = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyString;
             return new StringResource(
                "string:play_pause_cd",
                "play_pause_cd",
-               SetsKt.i(
+               SetsKt.setOf(
                   new ResourceItem(
                      kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr",
@@ -1235,11 +1206,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // German, 19773 comes right after 19738 + 34 = 19772. Its sizes run from 39 to 51 bytes,
          // with Korean the longest.
          case 28 -> {
-            Lazy delegate = String2_commonMainKt.lazyString;
             return new StringResource(
                "string:bishop_compliance_great",
                "bishop_compliance_great",
-               kotlin.collections.ArraysKt.a0(
+               kotlin.collections.ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         CommonHelpers.setOfLanguageQualifier("de"),
@@ -1278,13 +1248,13 @@ public final class StringResourceSupplier12 implements Function0 {
                         51L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         16993L,
                         39L
                      ),
                      new ResourceItem(
-                        kotlin.collections.ArraysKt.a0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/velroren.compose_shared_ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         17473L,
                         39L
@@ -1303,11 +1273,10 @@ public final class StringResourceSupplier12 implements Function0 {
          // entry starts at 11078, right after sport_triathlon_cd: 11031 + 46 = 11077, which leaves
          // one byte before 11078.
          default -> {
-            Lazy delegate = velroren.musette_theme.generated.resources.String2_commonMainKt.lazyString;
             return new StringResource(
                "string:sport_yoga_cd",
                "sport_yoga_cd",
-               SetsKt.i(
+               SetsKt.setOf(
                   new ResourceItem(
                      kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/velroren.musette_theme.generated.resources/values/strings.commonMain.cvr",
