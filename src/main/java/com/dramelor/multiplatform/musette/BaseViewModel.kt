@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.asStateFlow
 
 abstract class BaseViewModel<T>(
     val screenName: String,
-    private val title: String,
-    initial: T,
+    private val title: String? = null,
+    initialState: T,
 ) : ViewModel(),
     ViewModelUILifeCycle,
     ViewModelAnalyticsScreen {
 
     /**
-     * Private, so code outside this class only reads the state view below, which starts at the
-     * initial value.
+     * Starts at the initial value; the view models and their helpers update it, others read the
+     * state view below.
      */
-    private val mutableState = MutableStateFlow(initial)
+    val mutableState = MutableStateFlow(initialState)
     val state: StateFlow<T> = mutableState.asStateFlow()
     fun getTitle() = title
 

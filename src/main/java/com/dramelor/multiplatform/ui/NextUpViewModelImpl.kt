@@ -25,7 +25,7 @@ class NextUpViewModelImpl(
     private val autoRefresh: Boolean
 ) :
     BaseViewModel<NextUpUiState>(
-        tag = "NextUpView",
+        screenName = "NextUpView",
         initialState = NextUpUiState.Loading(loadingMessage = "Loading next up item...")
     ), NextUpViewModel, KoinComponent {
 

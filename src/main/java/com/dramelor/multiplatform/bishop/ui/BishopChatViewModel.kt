@@ -27,7 +27,7 @@ class BishopChatViewModel(
 	val agent: StatefulAgUiAgent,
 	private val initialMessageAction: GetChatInitialMessageAction,
 ) : BaseViewModel<AgUiState>(
-	loggerTag = "BishopChat",
+	screenName = "BishopChat",
 	initialState = AgUiState(),
 ) {
 	private val dispatcher: CoroutineDispatcher = Dispatchers.IO

@@ -53,7 +53,7 @@ class CoachSettingsViewModel(
     private val bannerPreferences: CoachSettingsBannerPreferences,
     private val planCacheInvalidator: PlanCacheInvalidator?,
 ) : BaseViewModel<CoachSettingsUiState>(
-    tag = "CoachSettings",
+    screenName = "CoachSettings",
     initialState = CoachSettingsUiState(isLoading = false, hasExistingPlan = true, isWeeklyGoalsLoading = true),
 ) {
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO

@@ -44,7 +44,7 @@ class PartnerConnectionsViewModelImpl internal constructor(
     dispatcherProvider: DispatcherProvider,
     private val logger: Logger? = null,
 ) : BaseViewModel<PartnerConnectionsUiState>(
-        tag = "PartnerConnections",
+        screenName = "PartnerConnections",
         initialState = PartnerConnectionsUiState(emptyList(), emptyList(), emptyList(), null, true, null, false),
     ) {
     private val commandChannel = Channel<PartnerConnectionCommandSuccess>(capacity = Channel.UNLIMITED)

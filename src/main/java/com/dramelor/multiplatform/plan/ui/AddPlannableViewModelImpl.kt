@@ -35,7 +35,7 @@ internal class AddPlannableViewModelImpl(
     private val getLastScheduledTimeOfDayAction: GetLastScheduledTimeOfDayAction,
     private val logger: Logger,
 ) : BaseViewModel<AddPlannableUiState>(
-    viewName = "AddPlannableView",
+    screenName = "AddPlannableView",
     initialState = AddPlannableUiState.Loading,
 ),
     AddPlannableViewModel {

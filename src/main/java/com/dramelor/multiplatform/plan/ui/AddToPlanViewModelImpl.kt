@@ -38,7 +38,7 @@ class AddToPlanViewModelImpl(
     private val entityType: EntityType,
     private val sports: ImmutableList<Sport>,
     private val targets: ImmutableList<PlannedTargetOption>,
-) : BaseViewModel<AddToPlanUiState>(loggingKey = "AddToPlanView", initialState = AddToPlanUiState.Loading),
+) : BaseViewModel<AddToPlanUiState>(screenName = "AddToPlanView", initialState = AddToPlanUiState.Loading),
     AddToPlanViewModel {
 
     /**

@@ -28,7 +28,7 @@ class PacePartnerPlannableViewModelImpl(
     private val getLastScheduledTimeOfDayAction: GetLastScheduledTimeOfDayAction,
     private val logger: Logger
 ) : BaseViewModel<PacePartnerUiState>(
-    tag = "PacePartnerPlannableView",
+    screenName = "PacePartnerPlannableView",
     initialState = PacePartnerUiState.Loading
 ), PacePartnerPlannableViewModel {
 

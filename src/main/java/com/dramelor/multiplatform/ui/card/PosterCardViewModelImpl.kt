@@ -21,7 +21,7 @@ class PosterCardViewModelImpl(
     private val carouselAction: GetCarouselAction,
     private val crmPosterCardFeed: CrmPosterCardFeed,
 ) : BaseViewModel<PosterCardUiState>(
-    logTag = "PosterCard",
+    screenName = "PosterCard",
     initialState = PosterCardUiState.Loading,
 ), PosterCardViewModel, KoinComponent {
 

@@ -12,7 +12,7 @@ import org.koin.core.component.inject
 public class GoalsCellViewModelImpl(
     getAggregateHomeScreenInfoAction: GetAggregateHomeScreenInfoAction,
 ) : BaseViewModel<Any>(
-    name = "GoalsCell",
+    screenName = "GoalsCell",
     initialState = GoalsCellUiState.Loading
 ), KoinComponent {
 

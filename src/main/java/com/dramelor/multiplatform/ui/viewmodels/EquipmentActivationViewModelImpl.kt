@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 class EquipmentActivationViewModelImpl :
   BaseViewModel<EquipmentActivationViewModel.UiState>(
-    analyticsScreen = "equipment_activation_screen",
+    screenName = "equipment_activation_screen",
     initialState = EquipmentActivationViewModel.UiState.Init),
   EquipmentActivationViewModel,
   ViewModelUILifeCycle {

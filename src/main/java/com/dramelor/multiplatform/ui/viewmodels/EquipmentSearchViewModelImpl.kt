@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class EquipmentSearchViewModelImpl(
     private val repository: EquipmentRepository
 ) : BaseViewModel<EquipmentSearchViewModel.UiState>(
-    moduleName = AddEquipmentSection.Screens.EquipmentSearch.name,
+    screenName = AddEquipmentSection.Screens.EquipmentSearch.name,
     initialState = EquipmentSearchViewModel.UiState.Searching,
 ), EquipmentSearchViewModel {
 

@@ -12,7 +12,7 @@ import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
 
 abstract class WifiViewModel<T>(initialState: T, screenName: String) :
-    BaseViewModel<T>(screenName = screenName, uiLifecycle = null, initialState), KoinComponent {
+    BaseViewModel<T>(screenName = screenName, initialState = initialState), KoinComponent {
 
     constructor(initialState: T, secureConnectScreen: SecureConnect.Screens) : this(
         initialState = initialState,

@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.receiveAsFlow
 class ZpPowerCycleScreenViewModelImpl :
     BaseViewModel<ZpPowerCycleScreenViewModel.UiState>(
         screenName = "",
-        uiLifecycle = null,
         initialState = ZpPowerCycleScreenViewModel.UiState.Loading,
     ), ZpPowerCycleScreenViewModel {
     /**

@@ -13,8 +13,8 @@ class ActivityCoachFeedbackViewModel(
     private val coachFeedbackAction: GetActivityCoachFeedbackAction,
     private val logger: Logger,
 ) : BaseViewModel<ActivityCoachFeedbackUiState>(
-    sheetName = "ActivityCoachFeedback",
-    sheetPurpose = "ActivityDetail",
+    screenName = "ActivityCoachFeedback",
+    title = "ActivityDetail",
     initialState = ActivityCoachFeedbackUiState(isLoading = true),
 ) {
     /**

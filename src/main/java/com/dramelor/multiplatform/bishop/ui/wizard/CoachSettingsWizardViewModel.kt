@@ -43,7 +43,7 @@ class CoachSettingsWizardViewModel(
     private val logger: Logger,
     distanceUnit: DistanceUnit,
 ) : BaseViewModel<CoachSettingsWizardState>(
-    name = "CoachSettingsWizard",
+    screenName = "CoachSettingsWizard",
     initialState = CoachSettingsWizardState(eventDistanceUnit = distanceUnit),
 ) {
     // Settings saved by startPlan, used once plan generation has finished.
