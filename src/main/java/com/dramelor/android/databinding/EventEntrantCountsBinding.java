@@ -4,7 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.dramelor.android.prod.R;
 
 import com.dramelor.android.ui.viewmodel.AbstractMeetupViewModel;
 
@@ -34,4 +39,15 @@ public abstract class EventEntrantCountsBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(AbstractMeetupViewModel abstractMeetupViewModel);
+
+    @NonNull
+    public static EventEntrantCountsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static EventEntrantCountsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (EventEntrantCountsBinding) bind(component, view, R.layout.event_entrant_counts);
+    }
 }

@@ -52,6 +52,9 @@ class EventReminderController constructor(textView: TextView, reminderIndicatorP
 
     private var optionsDialog: OptionsDialog? = null
 
+    /** The indicator goes to the right of the text. */
+    constructor(textView: TextView, onClickView: View) : this(textView, IndicatorPosition.RIGHT, onClickView)
+
     enum class IndicatorPosition {
 
         LEFT,

@@ -176,8 +176,8 @@ class EventSubgroupView(
         val canSignUp = subgroup.canPlayerSignup(loggedInPlayerProfile, event)
         // A signed-up player can always press the button to leave, even when the group is closed,
         // full, restricted or no longer eligible. New sign-ups need every condition.
-        val nbrEnabled = subgroup.isSignedUp || ((!subgroup.isFilledTimeTrial
-                && subgroup.isOpenForRegistration && canSignUp && !event.isRestricted))
+        val nbrEnabled = subgroup.isSignedUp() || ((!subgroup.isFilledTimeTrial()
+                && subgroup.isOpenForRegistration() && canSignUp && !event.isRestricted))
 
 
         binding.subgroupJoinButton.isEnabled = nbrEnabled
@@ -188,21 +188,21 @@ class EventSubgroupView(
             binding.subgroupJoinButton.visibility = View.VISIBLE
             binding.subgroupJoinLabelTextView.visibility = View.GONE
 
-            binding.subgroupJoinButton.isChecked = subgroup.isSignedUp
-            binding.subgroupJoinButton.isSelected = subgroup.isSignedUp
+            binding.subgroupJoinButton.isChecked = subgroup.isSignedUp()
+            binding.subgroupJoinButton.isSelected = subgroup.isSignedUp()
 
             // The debouncing listener ignores rapid repeat taps, so one press cannot toggle twice.
             // isSignedUp is read at click time from the subgroup passed here.
             binding.subgroupJoinButton.setOnClickListener(object : DebouncingOnClickListener() {
                 override fun doClick(view: View) {
-                    if (subgroup.isSignedUp) {
+                    if (subgroup.isSignedUp()) {
                         context.analyticsSession?.incrementCount(AnalyticsSession.propertyKey(AnalyticsProperty.EventUnsignup, label[subgroup.label]))
                     } else {
                         context.analyticsSession?.incrementCount(AnalyticsSession.propertyKey(AnalyticsProperty.EventSignup, label[subgroup.label]))
                     }
 
                     // The listener gets the state the user is moving to, not the current one.
-                    onComponentClickListener?.onJoinToggled(!subgroup.isSignedUp)
+                    onComponentClickListener?.onJoinToggled(!subgroup.isSignedUp())
 
                     presenter?.run {
                         (this as EventSubgroupPresenterImpl).run {
@@ -218,9 +218,9 @@ class EventSubgroupView(
 
             // Only one reason is shown, in this order: women-only for a male player, then category
             // enforcement, then a text label.
-            if (subgroup.isWomenOnly && loggedInPlayerProfile.isMale) {
+            if (subgroup.isWomenOnly() && loggedInPlayerProfile.isMale) {
                 binding.subgroupJoinWomenOnlyIcon.visibility = View.VISIBLE
-            } else if (subgroup.isCategoryEnforced) {
+            } else if (subgroup.isCategoryEnforced()) {
                 binding.subgroupJoinCategoryEnforcedIcon.visibility = View.VISIBLE
             } else {
                 binding.subgroupJoinLabelTextView.visibility = View.VISIBLE
@@ -229,8 +229,8 @@ class EventSubgroupView(
                 binding.subgroupJoinLabelTextView.text = when {
                     event.isRestricted -> binding.subgroupJoinLabelTextView.context.getString(R.string.restricted)
                     subgroup.getEventRules(event).isMenOnly -> binding.subgroupJoinLabelTextView.context.getString(R.string.men_only)
-                    !subgroup.isOpenForRegistration -> binding.subgroupJoinLabelTextView.context.getString(R.string.group_has_started)
-                    subgroup.isFilledTimeTrial -> binding.subgroupJoinLabelTextView.context.getString(R.string.full)
+                    !subgroup.isOpenForRegistration() -> binding.subgroupJoinLabelTextView.context.getString(R.string.group_has_started)
+                    subgroup.isFilledTimeTrial() -> binding.subgroupJoinLabelTextView.context.getString(R.string.full)
                     else -> null
                 }
             }
@@ -248,7 +248,7 @@ class EventSubgroupView(
         this.subgroup = subgroup
 
         // Scored groups show the scored badge instead of the letter and its colour.
-        if (subgroup.isScored) {
+        if (subgroup.isScored()) {
             binding.subgroupLabel.setBackgroundResource(R.drawable.ic_scored_event)
         } else {
             binding.subgroupLabel.text = label[subgroup.label]
@@ -263,7 +263,7 @@ class EventSubgroupView(
             View.GONE
         }
 
-        binding.femaleOnlyButton.visibility = if (subgroup.isWomenOnly) {
+        binding.femaleOnlyButton.visibility = if (subgroup.isWomenOnly()) {
             View.VISIBLE
         } else {
             View.GONE
@@ -279,7 +279,7 @@ class EventSubgroupView(
         // For a signed-up time-trial entrant the personal start time is shown and the reminder is
         // bound to that view. Otherwise it is bound to the group time.
         if (event.isTimeTrial || event.isTeamTimeTrial) {
-            if (subgroup.isSignedUp) {
+            if (subgroup.isSignedUp()) {
                 binding.zwifterStartTimeTextView.text =
                         DateUtils.formatDateTime(
                                 context,
@@ -449,7 +449,7 @@ class EventSubgroupView(
 
         // Reset first so a reused view doesn't keep the score label from a scored group.
         binding.subgroupScoreLabelTextView.visibility = View.GONE
-        if (subgroup.isScored) {
+        if (subgroup.isScored()) {
             binding.subgroupPaceLabelTextView.visibility = View.GONE
             binding.subgroupPaceValueTextView.visibility = View.VISIBLE
             binding.subgroupPaceValueTextView.text = subgroup.rangeAccessLabel
@@ -488,7 +488,7 @@ class EventSubgroupView(
 
         // Women-only text is shown when the group isn't category enforced, or when the player is
         // male.
-        if (subgroup.isWomenOnly && (!subgroup.isCategoryEnforced || loggedInPlayerProfile.isMale)) {
+        if (subgroup.isWomenOnly() && (!subgroup.isCategoryEnforced() || loggedInPlayerProfile.isMale)) {
             binding.subgroupRestrictionTextView.text = context.getString(R.string.women_only_short_desc)
             binding.subgroupRestrictionTextView.visibility = View.VISIBLE
         } else if (subgroup.getAccessValidationResult() != null) {
@@ -502,7 +502,7 @@ class EventSubgroupView(
 
             if (!TextUtils.isEmpty(limitStr)) {
                 visibility = View.VISIBLE
-                this.binding.limitTextView.text = limitStr
+                this.binding.limitText.text = limitStr
             } else {
                 // INVISIBLE keeps the limit row's space, so the layout doesn't shift between
                 // groups.
@@ -646,14 +646,14 @@ class EventSubgroupView(
         /**
          * Only labels A to E have entries, and other labels map to null.
          */
-        private val label = EnumMap<SubgroupLabel, String>(SubgroupLabel::class.java).apply {
+        val label = EnumMap<SubgroupLabel, String>(SubgroupLabel::class.java).apply {
             put(SubgroupLabel.SUBGROUP_A, "A")
             put(SubgroupLabel.SUBGROUP_B, "B")
             put(SubgroupLabel.SUBGROUP_C, "C")
             put(SubgroupLabel.SUBGROUP_D, "D")
             put(SubgroupLabel.SUBGROUP_E, "E")
         }
-        private val subgroupLabelDrawables = EnumMap<SubgroupLabel, Int>(SubgroupLabel::class.java).apply {
+        val subgroupLabelDrawables = EnumMap<SubgroupLabel, Int>(SubgroupLabel::class.java).apply {
             put(SubgroupLabel.SUBGROUP_A, R.drawable.event_subgroup_background_a_default)
             put(SubgroupLabel.SUBGROUP_B, R.drawable.event_subgroup_background_b_default)
             put(SubgroupLabel.SUBGROUP_C, R.drawable.event_subgroup_background_c_default)

@@ -39,8 +39,8 @@ class RaceResultPreview @JvmOverloads constructor(context: Context, attrs: Attri
         var distance = subgroupDistance
         if (subgroups.isNotEmpty()) {
             subgroups.firstOrNull { it.id_ == subgroupId }?.label?.let { label ->
-                subgroupLabelTextView.text = EventSubgroupView.subgroupNameMap[label]
-                EventSubgroupView.subgroupColorResMap[label]?.let {
+                subgroupLabelTextView.text = EventSubgroupView.label[label]
+                EventSubgroupView.subgroupLabelDrawables[label]?.let {
                     subgroupLabelTextView.setBackgroundResource(it)
                 }
             }

@@ -90,12 +90,12 @@ class RaceResultsPreview @JvmOverloads constructor(context: Context, attrs: Attr
                 it.id_ == subgroupId
             }?.let { subgroup ->
                 subgroup.label?.let {
-                    findViewById<TextView>(dramelorId.subgroupLabelTextView).text = EventSubgroupView.letters[it]
-                    EventSubgroupView.backgroundResources[it]?.let { backgroundRes ->
+                    findViewById<TextView>(dramelorId.subgroupLabelTextView).text = EventSubgroupView.label[it]
+                    EventSubgroupView.subgroupLabelDrawables[it]?.let { backgroundRes ->
                         findViewById<TextView>(dramelorId.subgroupLabelTextView).setBackgroundResource(backgroundRes)
                     }
                     // The women-only toggle is only updated when the subgroup has a label.
-                    findViewById<ToggleButton>(dramelorId.femaleOnlyButton).visibility = if(subgroup.isWomenOnly) View.VISIBLE else View.GONE
+                    findViewById<ToggleButton>(dramelorId.femaleOnlyButton).visibility = if(subgroup.isWomenOnly()) View.VISIBLE else View.GONE
                 }
             }
             // If no subgroup matches subgroupId, distance falls back to 1.0.
