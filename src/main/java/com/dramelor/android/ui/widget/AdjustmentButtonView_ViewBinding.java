@@ -11,7 +11,6 @@ import butterknife.internal.Utils;
 
 import com.dramelor.android.prod.R;
 
-import unnamed.Requirements;
 
 /**
  * Fills the view fields of AdjustmentButtonView. Every id is required, and typed fields are also
@@ -40,8 +39,7 @@ public class AdjustmentButtonView_ViewBinding implements Unbinder {
   public final void unbind() {
     AdjustmentButtonView target = this.target;
     if (target == null) {
-      Requirements.fail("Bindings already cleared.");
-      return;
+      throw new IllegalStateException("Bindings already cleared.");
     }
     this.target = null;
 

@@ -10,7 +10,6 @@ import butterknife.internal.Utils;
 
 import com.dramelor.android.prod.R;
 
-import unnamed.Requirements;
 
 /**
  * Binds the row's views and routes close-button taps to onCloseClick.
@@ -47,8 +46,7 @@ public final class AnnouncementsCellRowView_ViewBinding implements Unbinder {
   public final void unbind() {
     AnnouncementsCellRowView target = this.target;
     if (target == null) {
-      Requirements.fail("Bindings already cleared.");
-      return;
+      throw new IllegalStateException("Bindings already cleared.");
     }
     this.target = null;
 

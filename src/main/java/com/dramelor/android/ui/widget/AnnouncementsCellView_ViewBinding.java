@@ -7,7 +7,6 @@ import butterknife.internal.Utils;
 
 import com.dramelor.android.prod.R;
 
-import unnamed.Requirements;
 
 /**
  * Collects the announcement rows into the view's array field.
@@ -27,8 +26,7 @@ public final class AnnouncementsCellView_ViewBinding implements Unbinder {
   public final void unbind() {
     AnnouncementsCellView target = this.target;
     if (target == null) {
-      Requirements.fail("Bindings already cleared.");
-      return;
+      throw new IllegalStateException("Bindings already cleared.");
     }
     this.target = null;
 

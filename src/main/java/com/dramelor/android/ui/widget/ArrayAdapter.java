@@ -11,7 +11,6 @@ import java.util.List;
 
 import unnamed.ActionClickListener;
 import unnamed.ChatRefreshListener;
-import unnamed.Requirements;
 
 /**
  * RecyclerView adapter backed by an ArrayList. Every mutation must happen on the main thread.
@@ -29,7 +28,7 @@ public abstract class ArrayAdapter<T, VH extends RecyclerView.ViewHolder> extend
         if (Looper.myLooper() == Looper.getMainLooper()) {
             return;
         }
-        Requirements.fail("Can't change adapter data off the main thread.");
+        throw new IllegalStateException("Can't change adapter data off the main thread.");
     }
 
     /**

@@ -39,7 +39,7 @@ class ClubNameEditView(
 
         // With no session component, injection is skipped and any later use of
         // clubNameEditPresenter throws UninitializedPropertyAccessException.
-        context.sessionComponent?.injectClubNameEditView(this)
+        context.sessionComponent()?.injectClubNameEditView(this)
 
         // Every edit first reports the name as invalid. Only a name strictly longer than
         // min_club_name_char goes to the presenter: with a minimum of 3, "abc" shows the local

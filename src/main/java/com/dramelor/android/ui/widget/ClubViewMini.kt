@@ -43,7 +43,7 @@ class ClubViewMini @JvmOverloads constructor(context: Context,
     init {
         LayoutInflater.from(context).inflate(R.layout.club_view_mini, this)
         // With no session component, nothing is injected and presenter stays uninitialised.
-        context.sessionComponent?.injectClubViewMini(this)
+        context.sessionComponent()?.injectClubViewMini(this)
     }
 
     override fun showMiniView() {

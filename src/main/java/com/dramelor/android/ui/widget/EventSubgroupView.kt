@@ -196,9 +196,9 @@ class EventSubgroupView(
             binding.subgroupJoinButton.setOnClickListener(object : DebouncingOnClickListener() {
                 override fun doClick(view: View) {
                     if (subgroup.isSignedUp()) {
-                        context.analyticsSession?.incrementCount(AnalyticsSession.propertyKey(AnalyticsProperty.EventUnsignup, label[subgroup.label]))
+                        context.analyticsSession().incrementCount(AnalyticsSession.propertyKey(AnalyticsProperty.EventUnsignup, label[subgroup.label]))
                     } else {
-                        context.analyticsSession?.incrementCount(AnalyticsSession.propertyKey(AnalyticsProperty.EventSignup, label[subgroup.label]))
+                        context.analyticsSession().incrementCount(AnalyticsSession.propertyKey(AnalyticsProperty.EventSignup, label[subgroup.label]))
                     }
 
                     // The listener gets the state the user is moving to, not the current one.
@@ -569,7 +569,7 @@ class EventSubgroupView(
             this.eventId = eventId
             this.subgroupId = subgroupId
 
-            context.appComponent?.let { component ->
+            context.appComponent().let { component ->
                 component.injectEventSubgroupView(this)
 
                 // Detach the presenter

@@ -44,7 +44,7 @@ public class PagingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             // whole data set changed
             @Override
-            public final void a() {
+            public final void onChanged() {
                 int itemCount = adapter.wrappedAdapter.getItemCount();
                 // When the list shrinks, the trigger mark is lowered so the bottom can fire again.
                 // E.g. a mark of 49 with the list shrunk to 20 becomes 15.
@@ -55,33 +55,33 @@ public class PagingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             // item range changed
             @Override
-            public final void b(int positionStart, int itemCount) {
+            public final void onItemRangeChanged(int positionStart, int itemCount) {
                 adapter.notifyItemRangeChanged(positionStart, itemCount);
             }
 
             @Override
             public final void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-                b(positionStart, itemCount);
+                onItemRangeChanged(positionStart, itemCount);
                 adapter.notifyItemRangeChanged(positionStart, itemCount, payload);
             }
 
             // item range inserted
             @Override
-            public final void d(int positionStart, int itemCount) {
+            public final void onItemRangeInserted(int positionStart, int itemCount) {
                 adapter.notifyItemRangeInserted(positionStart, itemCount);
             }
 
             // items moved
             @Override
-            public final void e(int fromPosition, int toPosition) {
-                for (int i = fromPosition; i < 1; i++) {
-                    adapter.notifyItemMoved(i, toPosition);
+            public final void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+                for (int i = 0; i < itemCount; i++) {
+                    adapter.notifyItemMoved(fromPosition + i, toPosition + i);
                 }
             }
 
             // item range removed
             @Override
-            public final void f(int positionStart, int itemCount) {
+            public final void onItemRangeRemoved(int positionStart, int itemCount) {
                 int itemCount1 = adapter.wrappedAdapter.getItemCount();
                 adapter.bottomTriggerCount = Math.min(adapter.bottomTriggerCount, itemCount1 - 5);
 

@@ -15,14 +15,12 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.Request;
 import com.squareup.picasso.RequestCreator;
 import com.dramelor.android.databinding.ProfilePicViewBinding;
 import com.dramelor.android.domain.model.PlayerProfile;
 import com.dramelor.android.picasso.RoundedTransformation;
 import com.dramelor.android.prod.R;
 
-import unnamed.MappingFunction;
 import unnamed.TaggedCallback3;
 
 /**
@@ -80,8 +78,7 @@ public class ProfilePicView extends FrameLayout {
                 }
             }
         }
-        MappingFunction.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
-        throw null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     public void setBadgeResId(int badgeResId) {
@@ -109,8 +106,7 @@ public class ProfilePicView extends FrameLayout {
             // from width, for example 200 / 2.0 = 100.
             if (mode != 0) {
                 if (mode != 1) {
-                    MappingFunction.failWithValue(this.measureMode, "Unknown measurement with ID ");
-                    return;
+                    throw new IllegalStateException("Unknown measurement with ID " + this.measureMode);
                 }
                 height = getMeasuredHeight();
                 width = (int) (((float) height) * radius);
@@ -167,10 +163,8 @@ public class ProfilePicView extends FrameLayout {
                 if (!TextUtils.isEmpty(profilePictureSrc)) {
                     creator = Picasso.get().load(profilePictureSrc);
                 } else {
-                    Picasso picasso = Picasso.get();
-                    creator = new RequestCreator(picasso, null, R.drawable.ic_default_user_icon);
+                    creator = Picasso.get().load(R.drawable.ic_default_user_icon);
                 }
-                Request.Builder requestBuilder = creator.data;
                 float radius = getResources().getDimension(R.dimen.button_corner_radius);
                 ImageView target = binding.profilePicImageView;
                 // The target size excludes the image view's padding, for example 120 - 8 - 8 =
@@ -181,8 +175,8 @@ public class ProfilePicView extends FrameLayout {
                 // its current drawable.
                 if (width2 > 0 && height2 > 0) {
                     creator.transform(new RoundedTransformation(radius));
-                    requestBuilder.resize(width2, height2);
-                    requestBuilder.e = true;
+                    creator.resize(width2, height2);
+                    creator.centerCrop();
                     creator.into(target, new ProfilePicView$1(args));
                 }
             }

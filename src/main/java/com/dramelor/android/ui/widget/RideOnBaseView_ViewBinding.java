@@ -9,7 +9,6 @@ import butterknife.internal.Utils;
 
 import com.dramelor.android.prod.R;
 
-import unnamed.Requirements;
 
 public class RideOnBaseView_ViewBinding implements Unbinder {
     public RideOnBaseView target;
@@ -33,6 +32,6 @@ public class RideOnBaseView_ViewBinding implements Unbinder {
             target.mRideOnCountTextView = null;
             return;
         }
-        Requirements.fail("Bindings already cleared.");
+        throw new IllegalStateException("Bindings already cleared.");
     }
 }

@@ -28,7 +28,6 @@ import com.dramelor.android.ui.util.Utils;
 import com.dramelor.android.ui.view.MvpView;
 import com.dramelor.android.utils.extension.ImageViewExt;
 
-import unnamed.ErrorHelpers;
 import unnamed.ZwifterItemClickListener;
 
 /**
@@ -133,10 +132,7 @@ public class ZwifterItemView extends RelativeLayout implements MvpView, SocialFa
             }
         }
         // id holds the last id tried, which is the first one that was missing.
-        ErrorHelpers.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        // fail is not expected to return. If it does, throwing null raises a NullPointerException,
-        // and the constructor never completes without its final fields.
-        throw null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
