@@ -59,6 +59,7 @@ import okio.internal.ResourceFileSystem
 import okio.internal.ZipFilesKt
 
 import pbandk.Message
+import pbandk.encodeToByteArray
 
 /**
  * Zero-argument callback that switches on kind. target must be of the type cast in the matching
@@ -68,14 +69,14 @@ public class ActionDispatcher4(@JvmField val target: Any?, @JvmField val kind: B
     override fun invoke(): Any? {
         // Side-effect branches return Unit. The others return the value they compute.
         return when (kind.toInt()) {
-            0 -> Message.DefaultImpls.a(target as PlanCardClicked)
-            1 -> Message.DefaultImpls.a(target as PlanContext)
+            0 -> (target as PlanCardClicked).encodeToByteArray().size
+            1 -> (target as PlanContext).encodeToByteArray().size
             2 -> {
                 (target as PlanViewModelImpl).refreshPlan()
                 Unit
             }
-            3 -> Message.DefaultImpls.a(target as PlannedContext)
-            4 -> Message.DefaultImpls.a(target as PlayerJoinedMeetup)
+            3 -> (target as PlannedContext).encodeToByteArray().size
+            4 -> (target as PlayerJoinedMeetup).encodeToByteArray().size
             5 -> {
                 val serializer = target as PolymorphicSerializer<*>
                 ContextAwareKt.b(
@@ -88,17 +89,17 @@ public class ActionDispatcher4(@JvmField val target: Any?, @JvmField val kind: B
                     serializer.a
                 )
             }
-            6 -> Message.DefaultImpls.a(target as PostEventSurvey)
+            6 -> (target as PostEventSurvey).encodeToByteArray().size
             7 -> {
                 val model = target as ProgressBarUiModel
                 // Float division keeps the fraction: current 3 and total 4 give 0.75. A total of 0
                 // gives Infinity or NaN instead of throwing.
                 model.current.toFloat() / model.total
             }
-            8 -> Message.DefaultImpls.a(target as PowerUpActivated)
-            9 -> Message.DefaultImpls.a(target as PowerUpDiscarded)
-            10 -> Message.DefaultImpls.a(target as PowerUpEnded)
-            11 -> Message.DefaultImpls.a(target as PowerUpGranted)
+            8 -> (target as PowerUpActivated).encodeToByteArray().size
+            9 -> (target as PowerUpDiscarded).encodeToByteArray().size
+            10 -> (target as PowerUpEnded).encodeToByteArray().size
+            11 -> (target as PowerUpGranted).encodeToByteArray().size
             12 -> {
                 // Layers keyed by name; unnamed layers use the empty string.
                 val layers: Iterable<*> = (target as PrecompositionLayer).D ?: emptyList<Any>()
@@ -106,14 +107,14 @@ public class ActionDispatcher4(@JvmField val target: Any?, @JvmField val kind: B
                 // collapse into one entry.
                 layers.associateBy { (it as BaseLayer).name ?: "" }
             }
-            13 -> Message.DefaultImpls.a(target as ProfileDropdownOptionClicked)
+            13 -> (target as ProfileDropdownOptionClicked).encodeToByteArray().size
             14 -> {
                 val button = target as ProgressButton
                 button.binding.progressBar.visibility = View.INVISIBLE
                 button.isEnabled = true
                 Unit
             }
-            15 -> Message.DefaultImpls.a(target as QuestContext)
+            15 -> (target as QuestContext).encodeToByteArray().size
             16 -> {
                 (target as QuestDetailActivity).finish()
                 Unit
@@ -130,7 +131,7 @@ public class ActionDispatcher4(@JvmField val target: Any?, @JvmField val kind: B
                 (target as RealWebSocket).h!!.cancel()
                 Unit
             }
-            20 -> Message.DefaultImpls.a(target as RecommendationContext)
+            20 -> (target as RecommendationContext).encodeToByteArray().size
             21 -> {
                 val config = target as RemoteConfig
                 // Both flags are cleared before the fetch starts, so values from an earlier run
@@ -193,11 +194,11 @@ public class ActionDispatcher4(@JvmField val target: Any?, @JvmField val kind: B
                 }
                 CollectionsKt.e0(jarRoots, fileRoots)
             }
-            24 -> Message.DefaultImpls.a(target as RideContext)
-            25 -> Message.DefaultImpls.a(target as RideEnd)
-            26 -> Message.DefaultImpls.a(target as RideStart)
-            27 -> Message.DefaultImpls.a(target as RouteClicked)
-            28 -> Message.DefaultImpls.a(target as RouteFiltersApplied)
+            24 -> (target as RideContext).encodeToByteArray().size
+            25 -> (target as RideEnd).encodeToByteArray().size
+            26 -> (target as RideStart).encodeToByteArray().size
+            27 -> (target as RouteClicked).encodeToByteArray().size
+            28 -> (target as RouteFiltersApplied).encodeToByteArray().size
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val previous = (target as AtomicReference<Disposable?>).getAndSet(EmptyDisposable.INSTANCE)

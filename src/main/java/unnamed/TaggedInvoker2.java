@@ -59,6 +59,7 @@ import kotlin.math.MathKt;
 import okio.BufferedSource;
 
 import pbandk.Message;
+import pbandk.MessageKt;
 import pbandk.wkt.StringValue;
 import pbandk.wkt.UInt32Value;
 import pbandk.wkt.UInt64Value;
@@ -85,8 +86,8 @@ public final class TaggedInvoker2 implements Function0 {
                 SettingsUpdated settingsUpdated = (SettingsUpdated) this.target;
                 SettingsUpdated.Companion companion = SettingsUpdated.Companion;
                 // Tags 0, 4 to 8 and 15 to 29 all follow this shape: cast the message, hand it to
-                // the same Message.DefaultImpls helper and return what it gives back.
-                return Message.DefaultImpls.a(settingsUpdated);
+                // pbandk for its encoded size (Message.protoSize as the interface computes it) and return it.
+                return MessageKt.encodeToByteArray(settingsUpdated).length;
             case 1:
                 ShaderBrushSpan span = (ShaderBrushSpan) this.target;
                 int stable = ShaderBrushSpan.e;
@@ -121,23 +122,23 @@ public final class TaggedInvoker2 implements Function0 {
             case 4:
                 StageHeaderClicked stageHeaderClicked = (StageHeaderClicked) this.target;
                 StageHeaderClicked.Companion companion2 = StageHeaderClicked.Companion;
-                return Message.DefaultImpls.a(stageHeaderClicked);
+                return MessageKt.encodeToByteArray(stageHeaderClicked).length;
             case 5:
                 StartClicked startClicked = (StartClicked) this.target;
                 StartClicked.Companion companion3 = StartClicked.Companion;
-                return Message.DefaultImpls.a(startClicked);
+                return MessageKt.encodeToByteArray(startClicked).length;
             case 6:
                 StatusResponse statusResponse = (StatusResponse) this.target;
                 StatusResponse.Companion companion4 = StatusResponse.Companion;
-                return Message.DefaultImpls.a(statusResponse);
+                return MessageKt.encodeToByteArray(statusResponse).length;
             case 7:
                 StringValue stringValue = (StringValue) this.target;
                 StringValue.Companion companion5 = StringValue.Companion;
-                return Message.DefaultImpls.a(stringValue);
+                return MessageKt.encodeToByteArray(stringValue).length;
             case 8:
                 StructuredEvent structuredEvent = (StructuredEvent) this.target;
                 StructuredEvent.Companion companion6 = StructuredEvent.Companion;
-                return Message.DefaultImpls.a(structuredEvent);
+                return MessageKt.encodeToByteArray(structuredEvent).length;
             case 9:
                 SvgDecoder svgDecoder = (SvgDecoder) this.target;
                 Options options = svgDecoder.b;
@@ -276,63 +277,63 @@ public final class TaggedInvoker2 implements Function0 {
             case 15:
                 TrainerGearIndexConfigPage trainerGearIndexConfigPage = (TrainerGearIndexConfigPage) this.target;
                 TrainerGearIndexConfigPage.Companion companion7 = TrainerGearIndexConfigPage.Companion;
-                return Message.DefaultImpls.a(trainerGearIndexConfigPage);
+                return MessageKt.encodeToByteArray(trainerGearIndexConfigPage).length;
             case 16:
                 TrainerOptions trainerOptions = (TrainerOptions) this.target;
                 TrainerOptions.Companion companion8 = TrainerOptions.Companion;
-                return Message.DefaultImpls.a(trainerOptions);
+                return MessageKt.encodeToByteArray(trainerOptions).length;
             case 17:
                 TrainerSimulationParam trainerSimulationParam = (TrainerSimulationParam) this.target;
                 TrainerSimulationParam.Companion companion9 = TrainerSimulationParam.Companion;
-                return Message.DefaultImpls.a(trainerSimulationParam);
+                return MessageKt.encodeToByteArray(trainerSimulationParam).length;
             case 18:
                 TrainingPlanWorkoutClicked trainingPlanWorkoutClicked = (TrainingPlanWorkoutClicked) this.target;
                 TrainingPlanWorkoutClicked.Companion companion10 = TrainingPlanWorkoutClicked.Companion;
-                return Message.DefaultImpls.a(trainingPlanWorkoutClicked);
+                return MessageKt.encodeToByteArray(trainingPlanWorkoutClicked).length;
             case 19:
                 Transaction transaction = (Transaction) this.target;
                 Transaction.Companion companion11 = Transaction.Companion;
-                return Message.DefaultImpls.a(transaction);
+                return MessageKt.encodeToByteArray(transaction).length;
             case 20:
                 TutorialFreeRideEnd tutorialFreeRideEnd = (TutorialFreeRideEnd) this.target;
                 TutorialFreeRideEnd.Companion companion12 = TutorialFreeRideEnd.Companion;
-                return Message.DefaultImpls.a(tutorialFreeRideEnd);
+                return MessageKt.encodeToByteArray(tutorialFreeRideEnd).length;
             case 21:
                 TutorialFreeRideStart tutorialFreeRideStart = (TutorialFreeRideStart) this.target;
                 TutorialFreeRideStart.Companion companion13 = TutorialFreeRideStart.Companion;
-                return Message.DefaultImpls.a(tutorialFreeRideStart);
+                return MessageKt.encodeToByteArray(tutorialFreeRideStart).length;
             case 22:
                 UInt32Value uInt32Value = (UInt32Value) this.target;
                 UInt32Value.Companion companion14 = UInt32Value.Companion;
-                return Message.DefaultImpls.a(uInt32Value);
+                return MessageKt.encodeToByteArray(uInt32Value).length;
             case 23:
                 UInt64Value uInt64Value = (UInt64Value) this.target;
                 UInt64Value.Companion companion15 = UInt64Value.Companion;
-                return Message.DefaultImpls.a(uInt64Value);
+                return MessageKt.encodeToByteArray(uInt64Value).length;
             case 24:
                 UninterpretedOption uninterpretedOption = (UninterpretedOption) this.target;
                 UninterpretedOption.Companion companion16 = UninterpretedOption.Companion;
-                return Message.DefaultImpls.a(uninterpretedOption);
+                return MessageKt.encodeToByteArray(uninterpretedOption).length;
             case 25:
                 UninterpretedOption.NamePart namePart = (UninterpretedOption.NamePart) this.target;
                 UninterpretedOption.NamePart.Companion companion17 = UninterpretedOption.NamePart.Companion;
-                return Message.DefaultImpls.a(namePart);
+                return MessageKt.encodeToByteArray(namePart).length;
             case 26:
                 User user = (User) this.target;
                 User.Companion companion18 = User.Companion;
-                return Message.DefaultImpls.a(user);
+                return MessageKt.encodeToByteArray(user).length;
             case 27:
                 UserActivated userActivated = (UserActivated) this.target;
                 UserActivated.Companion companion19 = UserActivated.Companion;
-                return Message.DefaultImpls.a(userActivated);
+                return MessageKt.encodeToByteArray(userActivated).length;
             case 28:
                 UserCriticalPowerDataPage userCriticalPowerDataPage = (UserCriticalPowerDataPage) this.target;
                 UserCriticalPowerDataPage.Companion companion20 = UserCriticalPowerDataPage.Companion;
-                return Message.DefaultImpls.a(userCriticalPowerDataPage);
+                return MessageKt.encodeToByteArray(userCriticalPowerDataPage).length;
             default:
                 UserInfoDataPage userInfoDataPage = (UserInfoDataPage) this.target;
                 UserInfoDataPage.Companion companion21 = UserInfoDataPage.Companion;
-                return Message.DefaultImpls.a(userInfoDataPage);
+                return MessageKt.encodeToByteArray(userInfoDataPage).length;
         }
     }
 

@@ -65,6 +65,7 @@ import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
 import kotlinx.datetime.internal.format.parser.PlainStringParserOperation
 
 import pbandk.Message
+import pbandk.encodeToByteArray
 
 /**
  * kind picks one branch, and target is cast to the type that branch expects. A mismatched target
@@ -77,7 +78,7 @@ class ValueProvider(
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> Message.DefaultImpls.a(target as MochiStreamingStats)
+            0 -> (target as MochiStreamingStats).encodeToByteArray().size
             1 -> SnapshotIntStateKt.a((target as ModernPartnerConnectionsTab).ordinal)
             2 -> {
                 val sheetView = target as MusetteSheetView
@@ -185,15 +186,15 @@ class ValueProvider(
                 navHostController
             }
 
-            7 -> Message.DefaultImpls.a(target as NavigationBarClicked)
-            8 -> Message.DefaultImpls.a(target as NavigationCardClicked)
+            7 -> (target as NavigationBarClicked).encodeToByteArray().size
+            8 -> (target as NavigationCardClicked).encodeToByteArray().size
             9 -> (target as RealImageLoader).a.d.value as DiskCache
 
-            10 -> Message.DefaultImpls.a(target as NextUpImpression)
+            10 -> (target as NextUpImpression).encodeToByteArray().size
             // Builds the parser error text. For example, if b() returns 2 digits, the text reads
             // "Unexpected end of input: yet to parse 2 digits".
             11 -> "Unexpected end of input: yet to parse ${(target as NumberSpanParserOperation).b()}"
-            12 -> Message.DefaultImpls.a(target as OSContext)
+            12 -> (target as OSContext).encodeToByteArray().size
             13 -> ((target as OutgoingContent) as OutgoingContent.ReadChannelContent).d()
             14 -> {
                 val cellView = target as OnBoardingCellView
@@ -239,16 +240,16 @@ class ValueProvider(
                 Unit
             }
 
-            17 -> Message.DefaultImpls.a(target as PacePartnerJoined)
-            18 -> Message.DefaultImpls.a(target as PacePartnerLeft)
-            19 -> Message.DefaultImpls.a(target as PacerCardClicked)
-            20 -> Message.DefaultImpls.a(target as PageLoad)
+            17 -> (target as PacePartnerJoined).encodeToByteArray().size
+            18 -> (target as PacePartnerLeft).encodeToByteArray().size
+            19 -> (target as PacerCardClicked).encodeToByteArray().size
+            20 -> (target as PageLoad).encodeToByteArray().size
             // This branch and the next one take two different PairDevices types, from
             // com.dramelor.protobuf.zp and com.dramelor.protobuf. A target of the other type fails the
             // cast.
             21 -> PairDevices.computeProtoSize(target as PairDevices)
             22 -> com.dramelor.protobuf.PairDevices.protoSizeOf(target as com.dramelor.protobuf.PairDevices)
-            23 -> Message.DefaultImpls.a(target as PairingScreenClosed)
+            23 -> (target as PairingScreenClosed).encodeToByteArray().size
             24 -> {
                 val fragment = target as PartnerConnectionsFragment
                 val presenter = fragment.presenter as PartnerConnectionsPresenterImpl
@@ -259,9 +260,9 @@ class ValueProvider(
                 Unit
             }
 
-            25 -> Message.DefaultImpls.a(target as PerformanceHeatMapRoadData)
-            26 -> Message.DefaultImpls.a(target as PerformanceHeatMapRoadDataPoint)
-            27 -> Message.DefaultImpls.a(target as PerformanceHeatMapWorldData)
+            25 -> (target as PerformanceHeatMapRoadData).encodeToByteArray().size
+            26 -> (target as PerformanceHeatMapRoadDataPoint).encodeToByteArray().size
+            27 -> (target as PerformanceHeatMapWorldData).encodeToByteArray().size
             28 -> {
                 val operation = target as PlainStringParserOperation
                 // operation.a is wrapped in single quotes. If it holds km, the result is

@@ -20,7 +20,7 @@ public abstract class ZWFMapStyleKit {
      */
     private abstract static class CacheForZoom {
         /**
-         * Every field is a single static instance shared by all calls of drawZoomMarker, so calls
+         * Every field is a single static instance shared by all calls of zoomIcon, so calls
          * must not overlap across threads. A second call would reset the path and paint while the
          * first is still drawing with them.
          */
@@ -40,7 +40,7 @@ public abstract class ZWFMapStyleKit {
      * @param size      Size of the marker
      * @return The Bitmap which stores the marker image.
      */
-    public static Bitmap drawZoomMarker(PointF size) {
+    public static Bitmap zoomIcon(PointF size) {
         // The size is truncated to whole pixels, but frame below keeps the fractional size. With
         // size 40.7 by 40.7 the bitmap is 40 pixels wide, so the circle's right edge at 40.7 is
         // clipped. A size that truncates to zero or less makes createBitmap throw
@@ -1050,7 +1050,7 @@ public abstract class ZWFMapStyleKit {
    * Everything except the unused bezierRect is placed relative to frame, so the icon scales with
    * canvasSize. A non-square size turns both discs into ellipses.
    */
-  public static Bitmap createCompassIcon(PointF canvasSize)
+  public static Bitmap compassIcon(PointF canvasSize)
   {
   
         int size = (int) canvasSize.x;
@@ -1287,7 +1287,7 @@ public abstract class ZWFMapStyleKit {
         return bmp;
     }
 
-    public static Bitmap renderFanViewIcon(PointF size) {
+    public static Bitmap fanViewArrowIcon(PointF size) {
         Bitmap bmp = Bitmap.createBitmap((int)size.x, (int)size.y, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         RectF rect = new RectF(0f, 0f, size.x, size.y);

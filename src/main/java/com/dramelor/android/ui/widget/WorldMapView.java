@@ -194,10 +194,10 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
         LayoutInflater.from(context).inflate(R.layout.world_map_view, this);
         ButterKnife.bind(this, this);
 
-        mCompassButton.setImageDrawable(new BitmapDrawable(getResources(), ZWFMapStyleKit.compassIcon(Utils.sizeInPixels(40, 40, getResources()))));
-        mZoomButton.setImageDrawable(new BitmapDrawable(getResources(), ZWFMapStyleKit.zoomIcon(Utils.sizeInPixels(40, 40, getResources()))));
-        mCenterButton.setImageDrawable(new BitmapDrawable(getResources(), ZWFMapStyleKit.centerIcon(Utils.sizeInPixels(40, 40, getResources()))));
-        BitmapDrawable backToMeIcon = new BitmapDrawable(getResources(), ZWFMapStyleKit.backToMeIcon(Utils.sizeInPixels(20, 20, getResources())));
+        mCompassButton.setImageDrawable(new BitmapDrawable(getResources(), ZWFMapStyleKit.compassIcon(Utils.dimensionsToPointF(40, 40, getResources()))));
+        mZoomButton.setImageDrawable(new BitmapDrawable(getResources(), ZWFMapStyleKit.zoomIcon(Utils.dimensionsToPointF(40, 40, getResources()))));
+        mCenterButton.setImageDrawable(new BitmapDrawable(getResources(), ZWFMapStyleKit.centerIcon(Utils.dimensionsToPointF(40, 40, getResources()))));
+        BitmapDrawable backToMeIcon = new BitmapDrawable(getResources(), ZWFMapStyleKit.backToMeIcon(Utils.dimensionsToPointF(20, 20, getResources())));
         mBackToMeTextView.setCompoundDrawablesWithIntrinsicBounds(null, backToMeIcon, null, null);
 
         // Without a session component the injected fields remain null.
@@ -436,7 +436,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
                                 marker.mPinImageView.setVisibility(GONE);
                                 marker.setHighlighted(false);
                                 BitmapDrawable arrow = new BitmapDrawable(marker.getResources(),
-                                        ZWFMapStyleKit.fanViewArrowIcon(Utils.scaledSizeInPixels(15, 10, 1.5F, marker.getResources())));
+                                        ZWFMapStyleKit.fanViewArrowIcon(Utils.scaledPoint(15, 10, 1.5F, marker.getResources())));
                                 marker.mFanViewNameTextView.setCompoundDrawablesWithIntrinsicBounds(arrow, null, null, null);
                                 marker.mFanView.setVisibility(VISIBLE);
                             }
