@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.stylekit;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -1579,7 +1580,7 @@ public abstract class ZWFMapStyleKit {
      * Returns a new bitmap with a 40% black disk filling the whole size and a 60% white glyph and
      * ring over it. Each side must truncate to at least 1.
      */
-    public static Bitmap drawMapSnapIcon(PointF camera2xIconSize) {
+    public static Bitmap centerIcon(PointF camera2xIconSize) {
         // Setup our result bitmap.
         Bitmap resultBitmap = Bitmap.createBitmap((int) camera2xIconSize.x, (int) camera2xIconSize.y, Bitmap.Config.ARGB_8888);
         Canvas canvasResult = new Canvas(resultBitmap);
@@ -1687,7 +1688,7 @@ public abstract class ZWFMapStyleKit {
     }
 
     /**
-     * Objects built once when the class is first used and reused by every call to drawMapSnapIcon,
+     * Objects built once when the class is first used and reused by every call to centerIcon,
      * so no paint, path or rect is allocated per draw.
      */
     private static abstract class CacheForMapSnap {
@@ -2935,7 +2936,7 @@ public abstract class ZWFMapStyleKit {
 
     //// Miscellaneous
 
-    public static Bitmap createReturnArrowBitmap(final PointF size)
+    public static Bitmap backToMeIcon(final PointF size)
     {
         final Bitmap bitmap = Bitmap.createBitmap((int) size.x, (int) size.y, Bitmap.Config.ARGB_8888);
         final Canvas canvas = new Canvas(bitmap);
@@ -3118,7 +3119,7 @@ public abstract class ZWFMapStyleKit {
      * Draws the steps icon as one white filled path into a new bitmap the size of targetFrame. The
      * caller owns the returned bitmap; the cached Paint and Path are not handed out.
      */
-    public static Bitmap imageOfStepsIcon(PointF targetFrame){
+    public static Bitmap createStepsIcon(PointF targetFrame){
         // The float size is truncated to whole pixels. A target of 39.9 by 46.0 gives a 39 by 46
         // bitmap, while the frame below keeps the 39.9 width, so anything drawn past column 39 is
         // clipped. A size under 1 in either direction truncates to 0, and createBitmap rejects a
@@ -3279,7 +3280,7 @@ public abstract class ZWFMapStyleKit {
 
 
     /**
-     * Holds the objects imageOfStepsIcon reuses. Like every cache class here it is never
+     * Holds the objects createStepsIcon reuses. Like every cache class here it is never
      * instantiated. The JVM initializes it on first access, so its Paint, RectF and Path are
      * created on the first call and then kept and shared by all later calls.
      */
@@ -3287,5 +3288,63 @@ public abstract class ZWFMapStyleKit {
         public static final Paint paint = new Paint();
         public static final RectF bounds = new RectF();
         public static final Path path = new Path();
+    }
+
+    /**
+     * The undraftable power-up as a bitmap of the given size, drawn by drawPowerupUndraftable. The
+     * size rules of the other factories apply.
+     */
+    public static Bitmap createPowerupUndraftableBitmap(PointF size) {
+        Bitmap bitmap = Bitmap.createBitmap((int) size.x, (int) size.y, Bitmap.Config.ARGB_8888);
+        drawPowerupUndraftable(new Canvas(bitmap), new RectF(0.0f, 0.0f, size.x, size.y));
+        return bitmap;
+    }
+
+    /**
+     * Draws the power-up button into frame: a dark disc, the track of the meter ring, the part of
+     * the ring that fillPercent (0 to 1) leaves, clockwise from the top, and the icon in the middle,
+     * inset by the ring. A null icon draws the disc and ring only.
+     */
+    public static void drawPowerUp(Canvas canvas, Context context, RectF frame, Bitmap icon, float fillPercent, float realValue) {
+        Paint paint = CacheForPowerUp.paint;
+        float stroke = frame.width() * 0.06f;
+
+        RectF disc = CacheForPowerUp.discRect;
+        disc.set(frame);
+        disc.inset(stroke / 2.0f, stroke / 2.0f);
+        paint.reset();
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(Paint.Style.FILL);
+        paint.setColor(0x66000000);
+        canvas.drawOval(disc, paint);
+
+        paint.reset();
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(stroke);
+        paint.setStrokeCap(Paint.Cap.ROUND);
+        paint.setColor(0x33ffffff);
+        canvas.drawOval(disc, paint);
+        float fill = Math.max(0.0f, Math.min(1.0f, fillPercent));
+        if (fill > 0.0f) {
+            paint.setColor(0xffffffff);
+            canvas.drawArc(disc, -90.0f, 360.0f * fill, false, paint);
+        }
+
+        if (icon != null) {
+            RectF iconRect = CacheForPowerUp.iconRect;
+            iconRect.set(frame);
+            float inset = frame.width() * (12.0f / 90.0f);
+            iconRect.inset(inset, inset);
+            paint.reset();
+            paint.setFlags(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+            canvas.drawBitmap(icon, null, iconRect, paint);
+        }
+    }
+
+    private abstract static class CacheForPowerUp {
+        public static final Paint paint = new Paint();
+        public static final RectF discRect = new RectF();
+        public static final RectF iconRect = new RectF();
     }
 }

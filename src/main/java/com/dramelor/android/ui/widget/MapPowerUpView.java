@@ -97,14 +97,14 @@ public class MapPowerUpView extends LinearLayout implements MvpView {
 
     Bitmap result;
     switch(type) {
-      case 1: result = ZWFMapStyleKit.imageOfPowerUpType1(size); break;
-      case 2: result = ZWFMapStyleKit.imageOfPowerUpType2(size); break;
-      case 3: result = ZWFMapStyleKit.imageOfPowerUpType3(size); break;
-      case 4: result = ZWFMapStyleKit.imageOfPowerUpType4(size); break;
-      case 5: result = ZWFMapStyleKit.imageOfPowerUpType5(size); break;
-      case 6: result = ZWFMapStyleKit.imageOfPowerUpType6(size); break;
-      case 7: result = ZWFMapStyleKit.imageOfPowerUpType7(size); break;
-      default: result = ZWFMapStyleKit.imageOfDefaultPowerUp(size); break;
+      case 1: result = ZWFMapStyleKit.createPowerupLightnessBitmap(size); break;
+      case 2: result = ZWFMapStyleKit.createPowerupWhiteVanBitmap(size); break;
+      case 3: result = ZWFMapStyleKit.createPowerupSmallPointsBitmap(size); break;
+      case 4: result = ZWFMapStyleKit.createLargePointsBitmap(size); break;
+      case 5: result = ZWFMapStyleKit.createPowerupUndraftableBitmap(size); break;
+      case 6: result = ZWFMapStyleKit.createPowerupAero(size); break;
+      case 7: result = ZWFMapStyleKit.createInvisibilityBitmap(size); break;
+      default: result = ZWFMapStyleKit.createPowerupBlank(size); break;
     }
     cachedType = type;
     cachedBitmap = result;
