@@ -44,7 +44,7 @@ class ActivityCommentsCellView : CommentsCellView {
         binding.headerView.apply {
             setTitle(
                 context.getString(R.string.comments),
-                remoteConfig.isDesignSystemHomeScreenEnabled()
+                remoteConfig.isDesignSystemHomeScreenEnabled
             )
             context.getDrawable(R.drawable.ic_comments)?.let { setHeaderIcon(it) }
         }

@@ -69,7 +69,7 @@ class BoostBatteryView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     class Cache {
         private val bitmapsByResId = LinkedHashMap<Int, Bitmap>()
-        private val drawableBitmaps = LinkedHashMap<Int, Bitmap>()
+        val drawableBitmaps = LinkedHashMap<Int, Bitmap>()
 
         /**
          * Bitmaps are keyed by drawable resource id and built once per id until clear().

@@ -213,7 +213,7 @@ class ClubActionButton(context: Context, attrs: AttributeSet?) : LinearLayout(co
         // Any error other than a reached profile limit, including null, falls back to the generic
         // message.
         val message = when {
-            clubServerError?.isProfileMaxClubsReached == true -> resources.getString(
+            clubServerError?.isProfileMaxClubsReached() == true -> resources.getString(
                     R.string.accept_invitation_max_reached_msg, clubServerError.maxClubLimitForProfile)
             else -> resources.getString(R.string.unable_to_accept_invitation)
         }
@@ -238,8 +238,8 @@ class ClubActionButton(context: Context, attrs: AttributeSet?) : LinearLayout(co
         // The club-full check runs before the profile limit, so when the server reports both, the
         // user sees the club-full message.
         val message = when {
-            clubServerError?.isClubMaxMembershipReached == true -> resources.getString(R.string.club_is_full_unable_to_join)
-            clubServerError?.isProfileMaxClubsReached == true -> resources.getString(R.string.accept_invitation_max_reached_msg,
+            clubServerError?.isClubMaxMembershipReached() == true -> resources.getString(R.string.club_is_full_unable_to_join)
+            clubServerError?.isProfileMaxClubsReached() == true -> resources.getString(R.string.accept_invitation_max_reached_msg,
                     clubServerError.maxClubLimitForProfile)
             else -> resources.getString(R.string.unable_to_join_club)
         }

@@ -49,7 +49,7 @@ class ClubEventsCellView(context: Context, attrs: AttributeSet?) : EventsCellVie
     var launchEventListAction: (() -> Unit)? = null
 
     init {
-        binding.header.setTitle(context.getString(R.string.club_events), remoteConfig.isDesignSystemHomeScreenEnabled())
+        binding.header.setTitle(context.getString(R.string.club_events), remoteConfig.isDesignSystemHomeScreenEnabled)
         this.presenter = ClubEventsCellPresenterImpl(null, null)
         binding.createEventButton.apply {
             visibility = View.VISIBLE

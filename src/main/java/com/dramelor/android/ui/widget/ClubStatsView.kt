@@ -65,11 +65,11 @@ class ClubStatsView(context: Context, attrs: AttributeSet?)
 
         // The header stays visible unless the attribute at index 2 is false.
         binding.headerView.isVisible = styledAttributes.getBoolean(2, true)
-        val remoteConfig = context.remoteConfig
+        val remoteConfig = context.remoteConfig()
         // With no remote config, the next icon keeps its default visibility.
         if (remoteConfig != null) {
 
-            val detailsEnabled = remoteConfig.config.d("clubs_stats_details_enabled")
+            val detailsEnabled = remoteConfig.remoteConfig.getString("clubs_stats_details_enabled")
             if (detailsEnabled != "true") {
                 binding.headerView.isNextIconVisible = false
             }
@@ -85,7 +85,7 @@ class ClubStatsView(context: Context, attrs: AttributeSet?)
         // uninitialised and the cast at the end of init throws.
         context.component?.injectClubStatsView(this);
         // The header only opens the details when the remote config enables them
-        if (context.remoteConfig?.config?.d("clubs_stats_details_enabled") == "true") {
+        if (context.remoteConfig()?.remoteConfig?.getString("clubs_stats_details_enabled") == "true") {
             binding.headerView.setOnClickListener { onHeaderClicked() }
         }
         binding.stats30DaysTab.setOnClickListener { onTabChecked(it as RadioButton) }

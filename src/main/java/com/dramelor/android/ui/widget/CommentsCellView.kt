@@ -51,7 +51,7 @@ abstract class CommentsCellView(context: Context, attrs: AttributeSet?, private 
 
     val binding: CommentsCellViewBinding
 
-    private lateinit var commentsAdapter: CommentsAdapter
+    lateinit var commentsAdapter: CommentsAdapter
 
     var hasProgress: Boolean = false
     var canAddComment: Boolean = false

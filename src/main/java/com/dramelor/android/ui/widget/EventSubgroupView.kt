@@ -278,7 +278,7 @@ class EventSubgroupView(
 
         // For a signed-up time-trial entrant the personal start time is shown and the reminder is
         // bound to that view. Otherwise it is bound to the group time.
-        if (event.isTimeTrial || event.isTeamTimeTrial) {
+        if (event.isTimeTrial() || event.isTeamTimeTrial()) {
             if (subgroup.isSignedUp()) {
                 binding.zwifterStartTimeTextView.text =
                         DateUtils.formatDateTime(
