@@ -13,7 +13,7 @@ import org.koin.core.component.inject
  */
 class EventsCellViewModelImpl(
     getAggregateHomeScreenInfoAction: GetAggregateHomeScreenInfoAction,
-) : BaseViewModel<Nothing?>(screenName = "EventsCell", initialState = EventsCellUiState.Loading),
+) : BaseViewModel<EventsCellUiState>(screenName = "EventsCell", initialState = EventsCellUiState.Loading),
     KoinComponent {
 
     private val dispatcherProvider: DispatcherProvider by inject()
