@@ -1,6 +1,5 @@
 package com.dramelor.multiplatform.plan.ui
 
-import kotlin.jvm.functions.Function0
 
 sealed class AddPlannableResult {
     object Success : AddPlannableResult()

@@ -10,6 +10,7 @@ import com.dramelor.multiplatform.musette.MusetteDate
 import com.dramelor.multiplatform.plan.domain.action.AddPlannableAction
 import com.dramelor.multiplatform.plan.domain.action.GetAddToPlanOptionsAction
 import com.dramelor.multiplatform.plan.domain.action.GetLastScheduledTimeOfDayAction
+import com.dramelor.multiplatform.plan.domain.model.AddToPlanOption
 import com.dramelor.multiplatform.plan.domain.model.ConsumableEvent
 import com.dramelor.multiplatform.plan.domain.model.PlannableMetadata
 import com.dramelor.multiplatform.plan.domain.model.PlannableMetadataKey
@@ -47,11 +48,11 @@ class PacePartnerPlannableViewModelImpl(
                     options = options,
                     selectedOption = options.first(),
                     durationMinutes = 30,
-                    scheduledDates = currentState.daysWithScheduledItems.map(Long::epochMillisToLocalDate).toSet(),
+                    scheduledDates = currentState.daysWithScheduledItems.map(::epochMillisToLocalDate).toSet(),
                     addResult = null
                 )
             }, { throwable ->
-                logger.error("Error loading pace partner options", throwable)
+                logger.error("Error loading pace partner options", throwable = throwable)
                 mutableState.value = PacePartnerUiState.Error("Unable to load pace partner options.")
             })
         }
@@ -121,7 +122,7 @@ class PacePartnerPlannableViewModelImpl(
             val addPlanResult: AddPlannableResult = result.fold(
                 onSuccess = { AddPlannableResult.Success },
                 onFailure = { throwable ->
-                    logger.error("Error adding pace partner plannable", throwable)
+                    logger.error("Error adding pace partner plannable", throwable = throwable)
                     AddPlannableResult.Error { addPlannable(date) }
                 }
             )
@@ -138,6 +139,18 @@ class PacePartnerPlannableViewModelImpl(
                     addResult = ConsumableEvent(addPlanResult, ::clearEvent)
                 )
             }
+        }
+    }
+
+    override fun selectOption(option: AddToPlanOption) {
+        mutableState.update { state ->
+            (state as? PacePartnerUiState.Loaded.Success)?.copy(selectedOption = option) ?: state
+        }
+    }
+
+    override fun setDuration(durationMinutes: Int) {
+        mutableState.update { state ->
+            (state as? PacePartnerUiState.Loaded.Success)?.copy(durationMinutes = durationMinutes) ?: state
         }
     }
 
