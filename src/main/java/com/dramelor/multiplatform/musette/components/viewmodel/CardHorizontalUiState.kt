@@ -87,7 +87,7 @@ public data class CardHorizontalUiState(
          * Only the title and the data values are localized; every other field keeps its value from
          * fromCardHorizontal. The raw text is passed as the fallback for each key.
          */
-        private suspend fun localizeWith(
+        internal suspend fun localizeWith(
             item: CardHorizontal,
             resolve: suspend (key: String, fallback: String) -> String,
             dogEar: DogEarUiModel? = null,

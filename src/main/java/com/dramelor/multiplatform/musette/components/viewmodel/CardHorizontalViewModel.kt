@@ -1,6 +1,9 @@
 package com.dramelor.multiplatform.musette.components.viewmodel
 
-/**
- * A marker interface with no members.
- */
-public interface CardHorizontalViewModel
+import com.dramelor.multiplatform.domain.model.CardHorizontal
+
+public interface CardHorizontalViewModel {
+    val onPrimaryAction: (CardHorizontal) -> Unit
+    val onSecondaryAction: (CardHorizontal) -> Unit
+    val isHighlighted: Boolean
+}

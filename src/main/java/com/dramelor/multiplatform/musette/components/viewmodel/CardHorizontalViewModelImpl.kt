@@ -7,12 +7,12 @@ import com.dramelor.multiplatform.musette.BaseViewModel
 import kotlinx.coroutines.launch
 
 internal class CardHorizontalViewModelImpl(
-    private val card: CardHorizontal,
+    val card: CardHorizontal,
     override val onPrimaryAction: (CardHorizontal) -> Unit,
     override val onSecondaryAction: (CardHorizontal) -> Unit,
     override val isHighlighted: Boolean = true,
     private val stringResolver: suspend (String, String) -> String =
-        ::resolveDynamicStringResourceOrElse
+        { key, fallback -> resolveDynamicStringResourceOrElse(key, fallback) ?: fallback }
 ) : BaseViewModel<CardHorizontalUiState>(
     "CardHorizontalView",
     null,
