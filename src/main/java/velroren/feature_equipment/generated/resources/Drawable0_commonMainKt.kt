@@ -38,6 +38,6 @@ import unnamed.ResourceDrawableProvider2
  * the resource on the first call. On the JVM one is a static method and the other a static field
  * of Drawable0_commonMainKt, so they do not clash.
  */
-fun drawable2(): DrawableResource = drawable2.value
+fun drawable2(): DrawableResource = drawable2.value as DrawableResource
 
-fun drawable9(): DrawableResource = drawable9.value
+fun drawable9(): DrawableResource = drawable9.value as DrawableResource

@@ -18,14 +18,14 @@ import com.dramelor.multiplatform.theme.colorSurface
  */
 @Composable
 fun FWProgressView(
-    title: String,
+    progressMessage: String,
     progress: Float? = null
 ) {
 
     Column {
 
         Text(
-            title,
+            progressMessage,
             modifier = Modifier.fillMaxWidth(),
             style = MaterialTheme.typography.titleMedium,
             textAlign = TextAlign.Center,
@@ -37,7 +37,7 @@ fun FWProgressView(
                 .fillMaxWidth()
                 .height(8.dp),
             progress = progress,
-            bgColor = colorSurface,
+            backgroundColor = colorSurface,
             color = Color.White
         )
 

@@ -93,7 +93,7 @@ class WorkoutRepositoryImpl(
                         url(url)
                         method = HttpMethod.Get
                     },
-                    client.httpClient
+                    client.client
                 )
                 val response = statement.execute()
                 val bodyAsData = response.bodyAsText(Charsets.UTF_8)
@@ -141,7 +141,7 @@ class WorkoutRepositoryImpl(
 
             if (definition != null) {
                 NetworkResult.Success(
-                    statusCode = 200,
+                    code = 200,
                     headers = headers,
                     data = definition
                 )
@@ -150,7 +150,7 @@ class WorkoutRepositoryImpl(
                 // exception.
                 NetworkResult.Error(
                     code = 422,
-                    description = "Failed to parse workout definition - invalid XML format"
+                    message = "Failed to parse workout definition - invalid XML format"
                 )
             }
         } catch (e: Exception) {

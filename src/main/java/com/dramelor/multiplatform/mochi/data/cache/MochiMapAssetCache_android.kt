@@ -5,4 +5,4 @@ import okio.FileSystem
 /**
  * Android value of the common systemFileSystem, which is okio's host file system.
  */
-internal actual val systemFileSystem: FileSystem = FileSystem.SYSTEM
+internal val systemFileSystem: FileSystem = FileSystem.SYSTEM

@@ -16,7 +16,7 @@ class LoadWorkoutActionImpl (
         withContext(Dispatchers.IO) {
             when {
                 params.workoutUrl != null ->
-                    (repository as WorkoutRepositoryImpl).fetchWorkoutFromUrl(
+                    (repository as WorkoutRepositoryImpl).getWorkoutFromUrl(
                         params.workoutUrl,
                         params.playerProfileFitnessData
                     )
