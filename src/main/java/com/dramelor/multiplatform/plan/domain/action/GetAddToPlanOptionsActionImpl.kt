@@ -1,8 +1,8 @@
 package com.dramelor.multiplatform.plan.domain.action
 
 import com.dramelor.multiplatform.domain.model.EntityType
+import com.dramelor.multiplatform.plan.domain.model.AddToPlanData
 import com.dramelor.multiplatform.plan.repository.PlanRepository
-import com.dramelor.multiplatform.plan.repository.PlanRepositoryImpl
 import kotlin.Result
 
 public class GetAddToPlanOptionsActionImpl(
@@ -15,8 +15,8 @@ public class GetAddToPlanOptionsActionImpl(
      */
     override suspend fun invoke(
         type: EntityType,
-    ): Result<AddToPlanOptions> =
-        (repository as PlanRepositoryImpl).getAddToPlanOptions(
+    ): Result<AddToPlanData> =
+        repository.getAddToPlanOptions(
             type = type,
         )
 }
