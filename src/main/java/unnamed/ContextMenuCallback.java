@@ -30,7 +30,7 @@ public final class ContextMenuCallback implements Function0 {
             case 0: {
                 // Kinds 0 and the default assume onClick is non-null; if enabled with a null
                 // onClick, they throw.
-                final ContextMenuColors contextMenuColors = ContextMenuUiKt.a;
+                final ContextMenuColors contextMenuColors = ContextMenuUiKt.getDefaultContextMenuColors();
                 if (enabled) {
                     onClick.invoke();
                     return unit;

@@ -39,7 +39,7 @@ public final class NavComposableContent implements Function4 {
                 composableLambdaImpl.invoke(navHostController, composer, Integer.valueOf(0));
                 return unit;
             case 1:
-                BaseBundle bundle = navBackStackEntry.h.a();
+                BaseBundle bundle = navBackStackEntry.getArguments();
                 // A missing bundle or a missing deviceId both become an empty string, so the
                 // content must accept "".
                 String string = bundle != null ? bundle.getString("deviceId") : null;

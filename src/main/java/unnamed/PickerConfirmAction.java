@@ -70,8 +70,8 @@ public final class PickerConfirmAction implements Function0 {
                 this.onClose.invoke();
                 return Unit.INSTANCE;
             case 2:
-                DayOfWeek dayOfWeek = (DayOfWeek) CollectionsKt.F((Iterable) ((Set) state.getValue()));
-                // A null from F skips the selection, but onClose still runs.
+                DayOfWeek dayOfWeek = (DayOfWeek) CollectionsKt.firstOrNull((Iterable) ((Set) state.getValue()));
+                // A null from firstOrNull skips the selection, but onClose still runs.
                 if (dayOfWeek != null) {
                     this.onValueSelected.invoke(dayOfWeek);
                 }

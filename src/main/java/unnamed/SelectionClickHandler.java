@@ -47,9 +47,9 @@ public final class SelectionClickHandler implements Function0 {
                 break;
             case 3:
                 // The search text is emptied first, then onSelect gets CLEAR_SEARCH through
-                // SetsKt.i.
+                // SetsKt.setOf.
                 this.state.setValue("");
-                this.onSelect.invoke(SetsKt.i(ClearAction.CLEAR_SEARCH));
+                this.onSelect.invoke(SetsKt.setOf(ClearAction.CLEAR_SEARCH));
                 break;
             case 4:
                 this.onSelect.invoke((String) this.state.getValue());

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.material3.TooltipKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -28,9 +26,7 @@ public final class ToggleStateAction implements Function0 {
         MutableState mutableState = this.state;
         switch (b) {
             case 0:
-                // Reading TooltipKt.a forces that class to initialize. This branch returns the
-                // stored coordinates, not Unit.
-                PaddingValuesImpl paddingValues = TooltipKt.a;
+                // This branch returns the stored coordinates, not Unit.
                 return (LayoutCoordinates) mutableState.getValue();
             case 1:
                 // Kinds 1, 2 and 4 clear the flag and kind 3 sets it. Repeating these calls leaves

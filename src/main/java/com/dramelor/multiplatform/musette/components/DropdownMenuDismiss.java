@@ -13,7 +13,7 @@ public final class DropdownMenuDismiss implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Always asks for collapse, whatever the current state.
-        this.state.onExpandedChange.invoke(Boolean.FALSE);
+        this.state.getOnExpandedChange().invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
