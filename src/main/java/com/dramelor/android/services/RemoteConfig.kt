@@ -43,6 +43,7 @@ class RemoteConfig {
     var fetchEnabled = false
     private val settingsBuilder: FirebaseRemoteConfigSettings.Builder
     val gson = Gson()
+    val featureFlags: FeatureFlags by lazy { FeatureFlags(remoteConfig) }
 
     /**
      * No replay, so collectors see only results emitted after they subscribe.

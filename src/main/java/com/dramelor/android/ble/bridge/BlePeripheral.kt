@@ -17,6 +17,7 @@ import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import no.nordicsemi.android.ble.BleManager
+import no.nordicsemi.android.ble.callback.ConnectionParametersUpdatedCallback
 import no.nordicsemi.android.ble.RequestQueue
 import no.nordicsemi.android.ble.callback.DataReceivedCallback
 import no.nordicsemi.android.ble.observer.ConnectionObserver
@@ -133,6 +134,10 @@ abstract class BlePeripheral(
 
         override fun getGattCallback(): BleManagerGattCallback {
             return ZcGattCallback()
+        }
+
+        fun setConnectionListener(callback: ConnectionParametersUpdatedCallback) {
+            setConnectionParametersListener(callback)
         }
 
         fun readGattCharacteristic(gattCharacteristic: BluetoothGattCharacteristic) {

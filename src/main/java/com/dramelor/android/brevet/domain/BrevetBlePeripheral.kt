@@ -191,7 +191,7 @@ class BrevetBlePeripheral(context: Context,
             }
         }
 
-        bleManager.setConnectionListener(BrevetBlePeripheralSetupConnectionListenerAnalytics(this))
+        bleManager.value.setConnectionListener(BrevetBlePeripheralSetupConnectionListenerAnalytics(this))
     }
 
     private val zapEncryption = lazy { ZapEncryption() }
@@ -286,7 +286,7 @@ class BrevetBlePeripheral(context: Context,
 
     fun sendZpMessage(msg: ByteArray, zpOpCode: ZpOpCode) {
         // The first byte is always the opcode, ahead of the payload.
-        var messageBytes = byteArrayOf(zpOpCode.opCode) + msg
+        var messageBytes = byteArrayOf(zpOpCode.code) + msg
 
         logger.log("[zp] $logPrefix Sending message with opCode $zpOpCode original value ${msg.describeBytes()}")
 
@@ -471,7 +471,7 @@ class BrevetBlePeripheral(context: Context,
                 brevetDeviceType.leftIdString -> DeviceSide.LEFT
                 brevetDeviceType.rightIdString -> DeviceSide.RIGHT
                 else -> null
-            }) ?: when (manufacturerData?.ifEmpty { null }?.get(0)) {
+            }) ?: when (manufacturerData?.takeIf { it.isNotEmpty() }?.get(0)) {
                 null -> DeviceSide.NONE
                 leftSideSerialByte -> DeviceSide.LEFT
                 rightSideSerialByte -> DeviceSide.RIGHT

@@ -30,7 +30,7 @@ class CharacteristicChangeListener : OnCharacteristicChangeListener {
 
             val data = characteristic.value ?: return
             // The first byte selects how the payload is parsed.
-            val opcode = data.first().toInt()
+            val opcode = data.first()
             val payload = data.copyBytes()
             // An empty payload is skipped before any protobuf parsing.
             if (payload.isEmpty()) return

@@ -14,6 +14,7 @@ import com.dramelor.android.utils.extension.sessionComponent
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.internal.observers.LambdaObserver
 
 import java.io.File
@@ -174,13 +175,14 @@ class SupportLogger constructor(context: Context, private val category: LoggerCa
                     val supportFileName = "ZC_Android_" + chuckedFile.name + "_" + fileNameDateFormat.format(Date())
 
                     val supportFile = ZFile(
+                        folder = "logfiles",
                         name = supportFileName,
                         content = Objects.requireNonNull<String>(encodedString),
-                        category = "logfiles"
+                        id = null
                     )
 
                     val observable: Observable<ZFile> = restApi.createZFile(supportFile)
-                        .g(NetworkSchedulers.scheduler)
+                        .subscribeOn(NetworkSchedulers.getScheduler())
                     val observer = LambdaObserver<ZFile>(
                         Consumer { file ->
                             fileId = file.id
@@ -194,8 +196,10 @@ class SupportLogger constructor(context: Context, private val category: LoggerCa
                         },
                         Consumer {
                             Timber.e(it, "Could not upload support log file $supportFileName")
-                        })
-                    observable.e(observer)
+                        },
+                        Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer())
+                    observable.subscribe(observer)
                     // Each upload runs asynchronously; holding the observer here lets pending
                     // uploads be disposed together.
                     disposables.add(observer)
