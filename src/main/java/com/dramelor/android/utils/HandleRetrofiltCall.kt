@@ -11,7 +11,7 @@ import timber.log.Timber
 suspend inline fun <T> handleRetrofitCall(block: suspend () -> Response<out T>) =
     try {
         val response = block()
-        val httpStatusCode = response.raw().code()
+        val httpStatusCode = response.raw().code
         if (response.isSuccessful) {
             Result.Success(
                 httpStatusCode,
@@ -22,7 +22,7 @@ suspend inline fun <T> handleRetrofitCall(block: suspend () -> Response<out T>) 
             Result.Error(
                 code = httpStatusCode,
                 message = response.message(),
-                body = response.errorBody()?.string(),
+                detail = response.errorBody()?.string(),
             )
         }
     } catch (exception: HttpException) {

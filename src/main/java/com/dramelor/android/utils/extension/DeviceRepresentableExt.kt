@@ -3,8 +3,8 @@ package com.dramelor.android.utils.extension
 import com.dramelor.android.brevet.domain.model.DeviceRepresentable
 import com.dramelor.android.utils.Version
 
-fun DeviceRepresentable?.isFirmwareAtLeast(version: Version): Boolean {
+fun DeviceRepresentable?.isFirmwareAtLeast(minimumVersion: Version): Boolean {
     val myFirmwareVersion = this?.firmwareVersion
     // False for a null device or firmware, and the build part is ignored.
-    return myFirmwareVersion?.let {  version <= Version.parse(it) } ?: false
+    return myFirmwareVersion?.let {  minimumVersion <= Version.parse(it) } ?: false
 }

@@ -71,12 +71,12 @@ abstract class GetDevicePairingDataAction {
                                     DevicePairingDataPage.parseFrom(getResponse.dataObjectData)
 
                                 val devicePairingData = DevicePairingData(
-                                    devicesCount = devicePairingDataPage.devicesCount,
-                                    devicePairingStatus = DevicePairingStatus.fromInt(devicePairingDataPage.pairingStatus),
+                                    deviceCount = devicePairingDataPage.devicesCount,
+                                    pairingStatus = DevicePairingStatus.fromInt(devicePairingDataPage.pairingStatus),
                                     pairedDevices = devicePairingDataPage.pairingDevListList.map { it.device.toMacAddress() }
                                 )
 
-                                f(devicePairingData)
+                                trySend(devicePairingData)
                             }
 
                         } catch (ex: Exception) {
