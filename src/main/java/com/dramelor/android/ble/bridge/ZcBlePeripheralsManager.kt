@@ -78,7 +78,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
             Collections.newSetFromMap(ConcurrentHashMap())
     var logger = SupportLogger(context, LoggerCategory.BLE)
 
-    private val scanner: Lazy<BleScanner> = lazy { ZcBleScanner(bluetoothAdapter) }
+    private val scanner: Lazy<BleScanner> = lazy { ZcBleScanner() }
 
     val scanCallback: (BluetoothDevice, BlePeripheralScanResult) -> Unit = { device, result ->
         val peripheral = peripherals.get(device.address) ?: run {
@@ -324,7 +324,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
             } + " removePreviouslyDiscoveredPeripherals=$removePreviouslyDiscoveredPeripherals")
         }
         try {
-            scanner.startScan(scanCallback)
+            scanner.startScan { scanCallback(it.device, it) }
 
             // Drops peripherals that have not been seen for more than 5 seconds.
             val timer = Timer()
@@ -390,7 +390,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
         val scanCallback = scanner.scanCallback
         if (scanCallback != null) {
             val scan = scanner.scanner
-            scan!!.c(scanCallback)
+            scan.stopScan(scanCallback)
         }
         // Resetting the flag lets the next startScan proceed instead of returning "Already
         // scanning".

@@ -12,16 +12,18 @@ import no.nordicsemi.android.support.v18.scanner.ScanSettings
 import no.nordicsemi.android.support.v18.scanner.ScanResult
 
 class ZcBleScanner : BleScanner {
-    lateinit var scanner: BluetoothLeScannerCompat
+    var scanner: BluetoothLeScannerCompat = BluetoothLeScannerCompat.getScanner()
     var scanCallback: ScanCallback? = null
     var scanning: Boolean = false
 
     /**
      * Builds a new callback on each call, and resultHandler runs once per scan result.
      */
-    fun startScan(resultHandler: (BlePeripheralScanResult) -> Unit) {
+    override fun isScanning(): Boolean = scanning
+
+    override fun startScan(resultHandler: (BlePeripheralScanResult) -> Unit) {
         val settingsBuilder = ScanSettings.Builder()
-        settingsBuilder.b(1)
+        settingsBuilder.setScanMode(ScanSettings.SCAN_MODE_BALANCED)
         val settings = settingsBuilder.build()
         val callback = object : ScanCallback() {
             override fun onScanResult(callBackType: Int, result: ScanResult) {
@@ -52,7 +54,7 @@ class ZcBleScanner : BleScanner {
                     })
 
                 // Falls back to 0 when the result has no scan record.
-                val rssi = svcData?.e ?: 0
+                val rssi = svcData?.txPowerLevel ?: 0
 
                 resultHandler(
                     BlePeripheralScanResult(
@@ -67,9 +69,14 @@ class ZcBleScanner : BleScanner {
         }
         val handler = Handler(Looper.getMainLooper())
         // An empty filter list means no filters are passed.
-        scanner.b(Collections.emptyList(), settings, callback, handler)
+        scanner.startScan(Collections.emptyList(), settings, callback, handler)
         // Set only after the call returns, so a throw there leaves scanning false.
         scanCallback = callback
         scanning = true
+    }
+
+    override fun stopScan() {
+        scanCallback?.let { scanner.stopScan(it) }
+        scanning = false
     }
 }
