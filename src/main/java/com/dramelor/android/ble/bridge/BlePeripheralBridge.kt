@@ -63,11 +63,11 @@ class BlePeripheralBridge(val peripheral: BluetoothDevice, val services: List<Pa
             return "${peripheral.name} ${Signature.calculateChecksum(peripheral.address)}"
         }
     private val deviceTypesByUuid = mapOf<UUID, DeviceType>(
-            BluetoothUuids.cyclingPowerMeasurementUuid to DeviceType.POWER,
-            BluetoothUuids.cscMeasurementUuid to DeviceType.CADENCE,
-            BluetoothUuids.heartRateMeasurementUuid to DeviceType.HEART_RATE,
-            BluetoothUuids.cyclingPowerControlPointUuid to DeviceType.SMART_TRAINER,
-            BluetoothUuids.customServiceUuid to DeviceType.SMART_TRAINER
+            BluetoothUuids.CYCLING_POWER_MEASUREMENT_UUID to DeviceType.POWER,
+            BluetoothUuids.CSC_MEASUREMENT_UUID to DeviceType.CADENCE,
+            BluetoothUuids.HEART_RATE_MEASUREMENT_UUID to DeviceType.HEART_RATE,
+            BluetoothUuids.CYCLING_POWER_CONTROL_POINT_UUID to DeviceType.SMART_TRAINER,
+            BluetoothUuids.CUSTOM_SERVICE_UUID to DeviceType.SMART_TRAINER
     )
 
     var deviceType = DeviceType.UNKNOWN
@@ -89,35 +89,35 @@ class BlePeripheralBridge(val peripheral: BluetoothDevice, val services: List<Pa
 
     inner class DefaultBleManager(context: Context) : BleManager(context) {
 
-        fun enableNotifications(bluetoothGattCharacteristic: BluetoothGattCharacteristic) {
-            q(bluetoothGattCharacteristic).L(object : DataReceivedCallback {
-                override fun a(device: BluetoothDevice, data: Data) {
-                    dispatchCharacteristicValue(device, bluetoothGattCharacteristic.uuid, data.c())
+        fun readBleCharacteristic(bluetoothGattCharacteristic: BluetoothGattCharacteristic) {
+            readCharacteristic(bluetoothGattCharacteristic).with(object : DataReceivedCallback {
+                override fun onDataReceived(device: BluetoothDevice, data: Data) {
+                    dispatchCharacteristicValue(device, bluetoothGattCharacteristic.uuid, bluetoothGattCharacteristic.service.uuid, data.value)
                 }
-            }).f()
+            }).enqueue()
         }
 
         fun writeBleCharacteristic(bluetoothGattCharacteristic: BluetoothGattCharacteristic, data: ByteArray) {
-            w(bluetoothGattCharacteristic, data).E {
-            }.f()
+            writeCharacteristic(bluetoothGattCharacteristic, data).done {
+            }.enqueue()
         }
 
-        override fun h(): BleManagerGattCallback {
+        override fun getGattCallback(): BleManagerGattCallback {
             return ZcGattCallback()
         }
 
-        inner class ZcGattCallback : BleManagerGattCallback() {
+        private inner class ZcGattCallback : BleManagerGattCallback() {
             private var requestQueue: RequestQueue? = null
 
-            override fun U0(gatt: BluetoothGatt): Boolean {
+            override fun isRequiredServiceSupported(gatt: BluetoothGatt): Boolean {
                 val gattServices = gatt.services
-                Log.d("BLELOG", "gatt services: ${gatt.services?.map { BLEUUID.describe(it.uuid) }}\n" +
-                        "servicesOfInterest: ${servicesOfInterest.keys.map { BLEUUID.describe(it) }} " +
-                        "filtered: ${gattServices?.map { BLEUUID.describe(it.uuid) }}")
+                Log.d("BLELOG", "gatt services: ${gatt.services?.map { BLEUUID.describeUuid(it.uuid) }}\n" +
+                        "servicesOfInterest: ${servicesOfInterest.keys.map { BLEUUID.describeUuid(it) }} " +
+                        "filtered: ${gattServices?.map { BLEUUID.describeUuid(it.uuid) }}")
 
                 // With no service list, discovery reports false and no state here is touched.
                 if (gattServices != null) {
-                    requestQueue = this@DefaultBleManager.a()
+                    requestQueue = this@DefaultBleManager.beginAtomicRequestQueue()
                     // Cleared so a repeated discovery does not duplicate UUIDs. The characteristic
                     // map is not cleared, so entries from earlier connections remain.
                     discoveredServiceUuids.clear()
@@ -125,13 +125,13 @@ class BlePeripheralBridge(val peripheral: BluetoothDevice, val services: List<Pa
                         discoveredServiceUuids.add(service.uuid)
                         val characteristics = service.characteristics
                         for (characteristic in characteristics) {
-                            Log.d("BLELOG", "storing in map service: ${BLEUUID.describe(service.uuid)} characteristic: ${BLEUUID.describe(characteristic.uuid)}")
+                            Log.d("BLELOG", "storing in map service: ${BLEUUID.describeUuid(service.uuid)} characteristic: ${BLEUUID.describeUuid(characteristic.uuid)}")
                             // Keyed by characteristic UUID alone, so a UUID present in two
                             // services keeps only the last one seen.
                             gattCharacteristicsByUuid[characteristic.uuid] = characteristic
 
                             // dispatch an empty value as soon as the characteristic is discovered
-                            dispatchCharacteristicValue(m0(), characteristic.uuid, null)
+                            dispatchCharacteristicValue(bluetoothDevice, characteristic.uuid, service.uuid, null)
 
                             // The infix `and` binds tighter than `==`, so this tests the single
                             // property bit.
@@ -141,32 +141,32 @@ class BlePeripheralBridge(val peripheral: BluetoothDevice, val services: List<Pa
 
                             val dataCallback = object : DataReceivedCallback {
 
-                                    override fun a(device: BluetoothDevice, data: Data) {
+                                    override fun onDataReceived(device: BluetoothDevice, data: Data) {
                                         updateDeviceType(characteristic.uuid)
-                                        dispatchCharacteristicValue(device, characteristic.uuid, data.c())
+                                        dispatchCharacteristicValue(device, characteristic.uuid, service.uuid, data.value)
                                     }
 
                             }
 
                             if (canRead) {
                                 // we also need to read the initial state at first (if is available to read)
-                                requestQueue?.C(q(characteristic).L(dataCallback))
+                                requestQueue?.add(readCharacteristic(characteristic).with(dataCallback))
                             }
                             // When both notify and indicate are offered, only notify is set up.
                             if (canNotify) {
-                                t(characteristic).h(dataCallback)
-                                requestQueue?.C(f(characteristic))
+                                setNotificationCallback(characteristic).with(dataCallback)
+                                requestQueue?.add(enableNotifications(characteristic))
                             } else if (canIndicate) {
-                                s(characteristic).h(dataCallback)
-                                requestQueue?.C(e(characteristic))
+                                setIndicationCallback(characteristic).with(dataCallback)
+                                requestQueue?.add(enableIndications(characteristic))
                             }
 
                             // also dispatch the cached value of the characteristic
-                            dispatchCharacteristicValue(gatt.device, characteristic.uuid, characteristic.value)
+                            dispatchCharacteristicValue(gatt.device, characteristic.uuid, service.uuid, characteristic.value)
 
                             // Every discovered characteristic is announced with an empty value,
                             // whatever its properties.
-                            var charEvent = BleCharacteristic(peripheral.name, peripheral.address, characteristic.uuid, ByteArray(0))
+                            var charEvent = BleCharacteristic(peripheral.name, peripheral.address, characteristic.uuid, service.uuid, ByteArray(0))
                             for (listener in characteristicChangeListeners) {
                                 listener.onCharacteristicRead(charEvent)
                             }
@@ -186,15 +186,15 @@ class BlePeripheralBridge(val peripheral: BluetoothDevice, val services: List<Pa
                 }
             }
 
-            override fun T0(gatt: BluetoothGatt): Boolean {
+            override fun isOptionalServiceSupported(gatt: BluetoothGatt): Boolean {
                 return true
             }
 
-            override fun Q1() {
+            override fun onServicesInvalidated() {
             }
 
-            override fun r0() {
-                requestQueue?.f()
+            override fun initialize() {
+                requestQueue?.enqueue()
             }
 
 
@@ -224,7 +224,7 @@ class BlePeripheralBridge(val peripheral: BluetoothDevice, val services: List<Pa
     }
 
     fun hasDiscoveredService(): Boolean {
-        return discoveredServiceUuids.contains(BLEUUID.serviceUuid)
+        return discoveredServiceUuids.contains(BluetoothUuids.CUSTOM_SERVICE_UUID)
     }
 
     /**
@@ -232,8 +232,8 @@ class BlePeripheralBridge(val peripheral: BluetoothDevice, val services: List<Pa
      */
     fun notifyListenersOnConnect() {
         Log.d("BLELOG", "notifyGameAboutConnect ${gattCharacteristicsByUuid.keys}")
-        for (characteristicUuid in gattCharacteristicsByUuid.keys) {
-            var charEvent = BleCharacteristic(peripheral.name, peripheral.address, characteristicUuid, ByteArray(0))
+        for ((characteristicUuid, gattCharacteristic) in gattCharacteristicsByUuid) {
+            var charEvent = BleCharacteristic(peripheral.name, peripheral.address, characteristicUuid, gattCharacteristic.service.uuid, ByteArray(0))
             Log.d("BLELOG", "Notifying game on connect $charEvent")
             for (listener in characteristicChangeListeners) {
                 listener.onCharacteristicRead(charEvent)
@@ -244,8 +244,8 @@ class BlePeripheralBridge(val peripheral: BluetoothDevice, val services: List<Pa
      * Each characteristic known so far is reported as changed with an empty value.
      */
     fun notifyListenersOnDisconnect() {
-        for (characteristicUuid in gattCharacteristicsByUuid.keys) {
-            var charEvent = BleCharacteristic(peripheral.name, peripheral.address, characteristicUuid, ByteArray(0))
+        for ((characteristicUuid, gattCharacteristic) in gattCharacteristicsByUuid) {
+            var charEvent = BleCharacteristic(peripheral.name, peripheral.address, characteristicUuid, gattCharacteristic.service.uuid, ByteArray(0))
             for (listener in characteristicChangeListeners) {
                 listener.onCharacteristicChanged(charEvent)
             }
@@ -253,9 +253,9 @@ class BlePeripheralBridge(val peripheral: BluetoothDevice, val services: List<Pa
     }
 
     fun writeCharacteristic(bleCharacteristic: BleCharacteristic) {
-        val gattCharacteristic = gattCharacteristicsByUuid[bleCharacteristic.uuid]
+        val gattCharacteristic = gattCharacteristicsByUuid[bleCharacteristic.characteristicUuid]
         if (gattCharacteristic != null) {
-            bleManager.enableNotifications(gattCharacteristic)
+            bleManager.readBleCharacteristic(gattCharacteristic)
         }
     }
 
@@ -271,11 +271,11 @@ class BlePeripheralBridge(val peripheral: BluetoothDevice, val services: List<Pa
         }
 
         Log.d("BLELOG", "Reconnecting")
-        bleManager.b(peripheral)
-                .O(100000)
-                .L(3, 100)
-                .G { device -> Log.i("BLELOG", "Device ${device.name} ${Signature.calculateChecksum(device.address)} connected") }
-                .f()
+        bleManager.connect(peripheral)
+                .timeout(100000)
+                .retry(3, 100)
+                .done { device -> Log.i("BLELOG", "Device ${device.name} ${Signature.calculateChecksum(device.address)} connected") }
+                .enqueue()
     }
 
     fun removeCharacteristicChangeListener(listener: OnCharacteristicChangeListener) {
@@ -314,7 +314,7 @@ class BlePeripheralBridge(val peripheral: BluetoothDevice, val services: List<Pa
      * Unknown UUIDs and null values are ignored without any error.
      */
     fun writeCharacteristicValue(bleCharacteristic: BleCharacteristic) {
-        val gattCharacteristic = gattCharacteristicsByUuid[bleCharacteristic.uuid]
+        val gattCharacteristic = gattCharacteristicsByUuid[bleCharacteristic.characteristicUuid]
         if (gattCharacteristic != null) {
             val data = bleCharacteristic.value
             if (data != null) {
@@ -344,47 +344,47 @@ class BlePeripheralBridge(val peripheral: BluetoothDevice, val services: List<Pa
             Log.w("BLELOG", "connect(services) is called when the peripheral is already connected. Doing nothing.")
             return
         }
-        Log.d("BLELOG", "$displayName connecting with services: ${services.map { BLEUUID.describe(it.uuid) }}")
+        Log.d("BLELOG", "$displayName connecting with services: ${services.map { BLEUUID.describeUuid(it.serviceUuid) }}")
         servicesOfInterest.clear()
         for (serviceOfInterest in services) {
-            servicesOfInterest[serviceOfInterest.uuid] = serviceOfInterest
-            updateDeviceType(serviceOfInterest.uuid)
+            servicesOfInterest[serviceOfInterest.serviceUuid] = serviceOfInterest
+            updateDeviceType(serviceOfInterest.serviceUuid)
         }
 
         // The observer is registered before the connection attempt, so connect and disconnect
         // events reach it. Each call registers a new observer instance.
-        bleManager.r(BleDeviceConnectionObserver())
+        bleManager.setConnectionObserver(BleDeviceConnectionObserver())
         reconnect2()
     }
 
     fun disconnect() {
         Log.d("BLELOG", "Disconnecting $displayName...")
-        bleManager.c()
-                .F {
+        bleManager.disconnect()
+                .done {
                     device -> Log.i("BLELOG", "Device ${device.name} ${Signature.calculateChecksum(device.address)} disconnected")
-                }.f()
+                }.enqueue()
     }
 
-    fun dispatchCharacteristicValue(device: BluetoothDevice, charUuid: UUID, value: ByteArray?) {
-        val charEvent = BleCharacteristic(device.name, device.address, charUuid, value ?: ByteArray(0))
+    fun dispatchCharacteristicValue(device: BluetoothDevice, charUuid: UUID, serviceUuid: UUID, value: ByteArray?) {
+        val charEvent = BleCharacteristic(device.name, device.address, charUuid, serviceUuid, value ?: ByteArray(0))
         // power measurements shorter than 4 bytes are not forwarded
-        if (charUuid == BluetoothUuids.cyclingPowerMeasurementUuid && (value == null || value.size < 4)) {
+        if (charUuid == BluetoothUuids.CYCLING_POWER_MEASUREMENT_UUID && (value == null || value.size < 4)) {
             return
         }
         notifyCharacteristicChanged(charEvent)
     }
 
     inner class BleDeviceConnectionObserver : ConnectionObserver {
-        override fun a(device: BluetoothDevice) {
+        override fun onDeviceConnecting(device: BluetoothDevice) {
         }
 
-        override fun b(device: BluetoothDevice) {
+        override fun onDeviceReady(device: BluetoothDevice) {
         }
 
-        override fun c(device: BluetoothDevice) {
+        override fun onDeviceDisconnecting(device: BluetoothDevice) {
         }
 
-        override fun d(device: BluetoothDevice, reason: Int) {
+        override fun onDeviceDisconnected(device: BluetoothDevice, reason: Int) {
             // Cleared before notifying, so listeners that query isConnected see the disconnected
             // state.
             isConnected = false
@@ -393,11 +393,11 @@ class BlePeripheralBridge(val peripheral: BluetoothDevice, val services: List<Pa
             notifyPeripheralConnectionChanged(false)
         }
 
-        override fun e(device: BluetoothDevice, reasonCode: Int) {
+        override fun onDeviceFailedToConnect(device: BluetoothDevice, reasonCode: Int) {
             Log.w("BLELOG", "Device $displayName failed to connect. Reason code: $reasonCode")
         }
 
-        override fun f(device: BluetoothDevice) {
+        override fun onDeviceConnected(device: BluetoothDevice) {
             // Set before listeners run, so a listener may query isConnected and get true.
             isConnected = true
             Log.d("BLELOG", "$displayName connected")

@@ -20,7 +20,7 @@ class BleZapTransceiver(private val blePeripheralsManager: BlePeripheralsManager
         val message = messageHeader + dfuStart.toByteArray()
 
         val characteristic =
-            BleCharacteristic(null, peripheralId, BLEUUID.zapCommandCharacteristicUuid(), message)
+            BleCharacteristic(null, peripheralId, BLEUUID.syncRxCharacteristic, BLEUUID.customServicePrimary, message)
 
         blePeripheralsManager.disableNotifications(characteristic)
 
