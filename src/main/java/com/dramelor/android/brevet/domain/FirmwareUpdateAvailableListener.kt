@@ -1,7 +1,8 @@
 package com.dramelor.android.brevet.domain
 
+import com.dramelor.android.brevet.domain.model.DeviceRepresentable
 import java.util.ArrayList
 
 interface FirmwareUpdateAvailableListener {
-    fun onFirmwareUpdatesAvailable(availableFirmwareReleases: ArrayList<AvailableFirmwareRelease>)
+    fun onFirmwareUpdatesAvailable(devices: ArrayList<DeviceRepresentable>)
 }

@@ -67,13 +67,13 @@ fun MessageBox(title: String? = null, message: String, isDismissible: Boolean = 
                         textAlign = if (isDismissible) TextAlign.Center else TextAlign.Start,
                         text = title,
                         modifier = Modifier.fillMaxWidth(),
-                        style = dramelorTypography.title,
+                        style = dramelorTypography.titleMedium,
                     )
                 }
                 Text(
                     text = message,
                     modifier = Modifier.fillMaxWidth(),
-                    style = dramelorTypography.body
+                    style = dramelorTypography.bodyMedium
                 )
             }
         }

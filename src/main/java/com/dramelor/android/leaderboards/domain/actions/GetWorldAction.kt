@@ -9,6 +9,7 @@ import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.domain.model.WorldMap
 import com.dramelor.android.features.leaderboards.presentation.getActiveMapIds
 import com.dramelor.android.leaderboards.data.RoutesRepository
+import com.dramelor.android.leaderboards.data.WorldRouteNameComparator
 import com.dramelor.android.leaderboards.presentation.RouteState
 import com.dramelor.android.leaderboards.presentation.WorldState
 import com.dramelor.android.services.RemoteConfig
@@ -37,7 +38,7 @@ class GetWorldAction(
             worldMaps[MapInfo.getMapStringId(mapId)]?.let { map ->
                 map.routes.let { routes ->
                     routes.toMutableList().let { rt ->
-                        if (rt.size > 1) rt.sortWith(routesWorldComparator())
+                        if (rt.size > 1) rt.sortWith(WorldRouteNameComparator())
                         rt
                     }
                 }.filter { route -> route.isValidForSport(Sport.CYCLING) && !excludedRoutes.contains(BasicRoute(route.id, route.name)) as Boolean }.let { filteredRoutes ->
@@ -45,7 +46,7 @@ class GetWorldAction(
                 }
             }
         }
-        val maps = getMapAssetsAction.getBanners()
+        val maps = getMapAssetsAction()
         // Only the first page of 200 completed routes is checked. If the call fails or returns no
         // stats, nothing counts as completed.
         val completedRoutes = routesRepository.getCompletedRoutes(200, 0).let { reCR ->
