@@ -2,6 +2,7 @@ package com.dramelor.android.leaderboards.data
 
 import com.google.gson.Gson
 import com.dramelor.android.domain.model.GameInfo
+import com.dramelor.android.domain.model.Route
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.leaderboards.domain.model.SegmentSupplementResponse
 import com.dramelor.android.leaderboards.domain.model.SegmentsResponse
@@ -26,6 +27,9 @@ class SegmentsRepository(
     private val httpLoader: HttpLoader,
     private val dispatcher: CoroutineDispatcher
 ) {
+
+    /** The game's route with this id, with its segments; null when the game info has none. */
+    fun getRoute(routeId: Long): Route? = gameInfo.getRoute(routeId)
 
     suspend fun getSeasonResults(
         segmentId: Long,

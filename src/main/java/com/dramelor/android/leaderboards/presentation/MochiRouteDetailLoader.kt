@@ -262,10 +262,10 @@ class MochiRouteDetailLoader(
                 name = name,
                 distance = oneDecimalFormat.format(distance.value) to distance.unit.labelResId,
                 grade = oneDecimalFormat.format(gradePercent),
-                elevation = wholeNumberFormat.format(elevation.value) to elevation.unit.labelResId,
+                altitude = wholeNumberFormat.format(elevation.value) to elevation.unit.labelResId,
                 id = id,
-                jerseyIconAssetName = segment.jerseyIconPath,
-                isCompleted = segment.signature != null && effortsBySignature.containsKey(segment.signature),
+                jersey = segment.jerseyIconPath,
+                completed = segment.signature != null && effortsBySignature.containsKey(segment.signature),
                 0,
                 null,
                 efforts,
@@ -282,7 +282,7 @@ class MochiRouteDetailLoader(
 
         // Error and Exception responses both give an empty map. Then no segment is completed and
         // every efforts count is 0.
-        val response = segmentsRepository.fetchSegmentResults(signatures.toLongArray())
+        val response = segmentsRepository.getSegmentsCompletion(signatures.toLongArray())
         return when (response) {
             is com.dramelor.android.utils.Result.Success ->
                 response.data.segmentResults

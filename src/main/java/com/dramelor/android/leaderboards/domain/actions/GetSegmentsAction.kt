@@ -30,7 +30,7 @@ class GetSegmentsAction(
         }
         // Stats are keyed by gameHash and matched to the segment id. If this call fails, the map
         // is empty and every segment is dropped below.
-        val segmentAdditionalData = segmentsRepository.getSegmentsStatsRemote()
+        val segmentAdditionalData = segmentsRepository.getSegmentSupplements()
         val listSegmentAdditionalData = segmentAdditionalData.let {
             when (it) {
                 is Result.Success -> { it.data.segmentAdditionalData.associateBy { segmentAdditionalData -> segmentAdditionalData.gameHash } }
@@ -39,10 +39,10 @@ class GetSegmentsAction(
         }
         // If the Strava lookup fails, no segment is marked as in progress. It does not hide any
         // segment.
-        val stravaLocalSegments = segmentsRepository.getStravaSegments(segments.map { it.id.toLong() }.toLongArray()).let {
+        val stravaLocalSegments = segmentsRepository.getSegmentsCompletion(segments.map { it.id.toLong() }.toLongArray()).let {
             when (it) {
-                is Result.Success -> { it.data.segmentResults?.map { it.segmentInformation.segmentId }?.toSet() ?: emptySet() }
-                else -> { emptySet<Long>() }
+                is Result.Success -> { it.data.segmentResults?.associate { it.segmentInformation.segmentId to it.segmentInformation.numberOfResults } ?: emptyMap() }
+                else -> { emptyMap<Long, Int>() }
             }
         }
         return segments.filter { listSegmentAdditionalData.containsKey(it.id.toLong()) }.map {
@@ -54,7 +54,7 @@ class GetSegmentsAction(
             formatterOneDecimal.minimumFractionDigits = 1
             // The storage must be a LoggedInPlayerStorageImpl, or the cast throws. If there is no
             // profile or the profile is not male, the female name and jersey are used. A null or
-            // blank colour gives a null surfaceString instead of a bare "#".
+            // blank colour gives a null color instead of a bare "#".
             SegmentState(
                 name = if ((loggedInPlayerStorage as LoggedInPlayerStorageImpl).getProfile()?.isMale == true) it.archFriendlyName
                     ?: "" else it.archFriendlyFemaleName
@@ -65,22 +65,23 @@ class GetSegmentsAction(
                         Measure.meter
                     )
                 ).let { Pair(formatterOneDecimal.format(it.value), it.unit.labelResId) },
-                avgIncline = formatterOneDecimal.format(
+                grade = formatterOneDecimal.format(
                     stats?.avgIncline ?: 0.0
                 ),
-                elevationGain = measureTranslator.toAltitude(
+                altitude = measureTranslator.toAltitude(
                     Measure(
                         stats?.ascent ?: 0.0,
                         Measure.meter
                     )
                 ).let { Pair(formatterRoundZero.format(it.value), it.unit.labelResId) },
                 id = it.id,
-                jerseyUrl = if ((loggedInPlayerStorage as LoggedInPlayerStorageImpl).getProfile()?.isMale == true) gameInfo.getJersey(
+                jersey = if ((loggedInPlayerStorage as LoggedInPlayerStorageImpl).getProfile()?.isMale == true) gameInfo.getJersey(
                     stats?.jerseyHash ?: 0
                 )?.imageUrl else gameInfo.getJersey(stats?.jerseyFemaleHash ?: 0)?.imageUrl,
-                progress = stravaLocalSegments.contains(it.id.toLong()),
+                completed = stravaLocalSegments.containsKey(it.id.toLong()),
                 direction = stats?.direction ?: 0,
-                surfaceString = stats?.color?.let { "#${it}" }.takeIf { !stats?.color.isNullOrBlank() }
+                color = stats?.color?.let { "#${it}" }.takeIf { !stats?.color.isNullOrBlank() },
+                efforts = stravaLocalSegments[it.id.toLong()] ?: 0
             )
         }.toMutableList()
     }
