@@ -307,7 +307,7 @@ abstract class BlePeripheral(
     protected var lastHeartRateReadMillis: Long = 0
     protected var lastSpeedReadMillis: Long = 0
 
-    protected var firstConnection = true
+    var firstConnection = true
     private var connecting = false
     private var reconnectAttempts = 0
     var errorCode = 0
@@ -342,7 +342,7 @@ abstract class BlePeripheral(
     val logPrefix: String
         get() = "$name $address"
 
-    protected val characteristicsByUuid = ConcurrentHashMap<UUID, BluetoothGattCharacteristic>()
+    val characteristicsByUuid = ConcurrentHashMap<UUID, BluetoothGattCharacteristic>()
 
     val discoveredServiceUuids = arrayListOf<UUID>()
 

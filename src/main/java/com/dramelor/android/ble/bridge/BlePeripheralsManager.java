@@ -1,5 +1,9 @@
 package com.dramelor.android.ble.bridge;
 
+import com.dramelor.android.ble.scan.BlePeripheralScanResult;
+import com.dramelor.android.brevet.domain.BrevetBlePeripheral;
+
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -10,17 +14,12 @@ import java.util.Set;
 public interface BlePeripheralsManager {
 
     boolean isEnabled();
-    void start();
-    void enableNotifications(BleCharacteristic bleCharacteristic);
-    void disableNotifications(BleCharacteristic bleCharacteristic);
-    List<BlePeripheralBridge> getPeripherals();
+    List<BlePeripheral> getPeripherals();
     /**
      * Peripherals are queried by MAC address string here, but by id in getPeripheral.
      */
     boolean isPeripheralConnected(String macAddress);
     void addPeripheralsListener(OnPeripheralsChangedListener onPeripheralsChangedListener);
-    void addPeripheralOfInterest(BlePeripheralOfInterest blePeripheralOfInterest);
-    void removePeripheralOfInterest(BlePeripheralOfInterest blePeripheralOfInterest);
     void addConnectionStatusListener(OnConnectionStatusChangedListener onConnectionStatusChangedListener);
     ConnectionStatus getConnectionStatus();
     void addCharacteristicChangeListener(OnCharacteristicChangeListener characteristicChangeListener);
@@ -31,7 +30,7 @@ public interface BlePeripheralsManager {
      */
     void removePeripheralsListener(OnPeripheralsChangedListener onPeripheralsChangedListener);
     BleZapTransceiver getZapTransceiver();
-    BlePeripheralBridge getPeripheral(String id);
+    BlePeripheral getPeripheral(String id);
     void stopScanning();
     void release();
 
@@ -55,8 +54,25 @@ public interface BlePeripheralsManager {
     }
 
     public interface OnPeripheralsChangedListener {
-        void onPeripheralsChanged(List<BlePeripheralBridge> newPeripheralsList);
+        void onPeripheralsChanged(List<BlePeripheral> newPeripheralsList);
     }
 
 
+
+    /**
+     * Told of each scanned peripheral, with the services of interest it advertises. A peripheral
+     * is reported once when it is first seen; every scan result is reported as it comes.
+     */
+    public interface OnPeripheralDiscoveredListener {
+        void onPeripheralDiscovered(BrevetBlePeripheral peripheral, HashSet<BleServiceOfInterest> servicesOfInterest);
+
+        void onScanResult(BlePeripheralScanResult scanResult, HashSet<BleServiceOfInterest> servicesOfInterest);
+
+        /** The peripheral has not advertised for a while and is about to be dropped. */
+        default void onPeripheralNoLongerAdvertising(BlePeripheral peripheral) {
+        }
+
+        default void onPeripheralUpdated(BlePeripheral peripheral) {
+        }
+    }
 }

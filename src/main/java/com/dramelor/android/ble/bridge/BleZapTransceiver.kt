@@ -22,7 +22,7 @@ class BleZapTransceiver(private val blePeripheralsManager: BlePeripheralsManager
         val characteristic =
             BleCharacteristic(null, peripheralId, BLEUUID.syncRxCharacteristic, BLEUUID.customServicePrimary, message)
 
-        blePeripheralsManager.disableNotifications(characteristic)
+        blePeripheralsManager.getPeripheral(peripheralId)?.writeCharacteristic(characteristic)
 
     }
 }

@@ -22,7 +22,6 @@ import com.dramelor.android.brevet.domain.BrevetBlePeripheral
 import com.dramelor.android.brevet.services.LoggerCategory
 import com.dramelor.android.brevet.services.SupportLogger
 import com.dramelor.android.services.RemoteConfig
-import com.dramelor.android.ui.fragment.BluetoothPeripheralsDialogFragment
 import com.dramelor.android.ui.fragment.GameFragment
 
 import de.greenrobot.event.EventBus
@@ -42,7 +41,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
                                           val bluetoothAdapter: BluetoothAdapter?) :
         BlePeripheralsManager, OnPeripheralConnectionChangeListener, OnBleErrorListener {
 
-    var connectionStatus: ConnectionStatus? = null
+    private var currentConnectionStatus: ConnectionStatus? = null
     var gameFragment: GameFragment? = null
     var discovering: Boolean = false
     var scanTimer: Timer? = null
@@ -80,20 +79,26 @@ class ZcBlePeripheralsManager constructor(val context: Context,
 
     private val scanner: Lazy<BleScanner> = lazy { ZcBleScanner() }
 
+    val isScanning: Boolean
+        get() = scanner.value.isScanning()
+
     val scanCallback: (BluetoothDevice, BlePeripheralScanResult) -> Unit = { device, result ->
         val peripheral = peripherals.get(device.address) ?: run {
             val newPeripheral = createPeripheral(device, result)
             peripherals[newPeripheral.address] = newPeripheral
             notifyPeripheralsChanged()
             for (listener in peripheralDiscoveredListeners) {
-                listener.onPeripheralDiscovered(newPeripheral)
+                listener.onPeripheralDiscovered(newPeripheral, findServicesOfInterest(result.serviceUuids))
             }
             newPeripheral
+        }
+        for (listener in peripheralDiscoveredListeners) {
+            listener.onScanResult(result, findServicesOfInterest(result.serviceUuids))
         }
         if (scanEnabled) {
             lastSeenTimes[peripheral.address] = Date()
             if (!peripheral.isConnected) {
-                peripheral.connect(context)
+                peripheral.connect(servicesOfInterest.values.toSet())
                 notifyPeripheralsChanged()
             }
         }
@@ -107,7 +112,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
             setConnectionStatus(ConnectionStatus.NO_CONNECTIONS)
         }
         //We want to refresh our gui's bluetooth status according to events
-        EventBus.b().h(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onError(e: BleError) {
@@ -130,7 +135,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
     fun addServicesOfInterest(services: Set<BleServiceOfInterest>) {
         logger.log("Adding services of interest: $services")
         for (service in services) {
-            servicesOfInterest[service.service] = service
+            servicesOfInterest[service.serviceUuid] = service
         }
     }
 
@@ -141,7 +146,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
         // so no later callback reaches this manager.
         for (peripheral in connectedPeripherals.values) {
             peripheral.disconnect()
-            peripheral.removeOnConnectionChangeListener(this)
+            peripheral.removeOnPeripheralConnectionChangeListener(this)
         }
         connectedPeripherals.clear()
         peripherals.clear()
@@ -149,14 +154,14 @@ class ZcBlePeripheralsManager constructor(val context: Context,
     }
 
     @SuppressLint("MissingPermission")
-    fun createPeripheral(device: BluetoothDevice?, scanResult: BlePeripheralScanResult?): BrevetBlePeripheral {
+    fun createPeripheral(device: BluetoothDevice, scanResult: BlePeripheralScanResult?): BrevetBlePeripheral {
         val peripheral = BrevetBlePeripheral(context,
                 logger,
                 device,
                 scanResult,
                 remoteConfig.remoteConfig!!.getDouble("zc_3_49_0_ble_data_logging_frequency"))
-        peripheral.addOnConnectionChangeListener(this)
-        peripheral.addOnErrorListener(this)
+        peripheral.addOnPeripheralConnectionChangeListener(this)
+        peripheral.bleErrorListeners.add(this)
         // Only a listener set before creation is attached; assigning it later does not reach
         // existing peripherals.
         characteristicChangeListener?.let { peripheral.addOnCharacteristicChangeListener(it) }
@@ -201,7 +206,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
             // removes them.
             lastSeenTimes.remove(id)
             peripheral.notifyAllCharacteristics()
-            peripheral.readRssi()
+            peripheral.getManager().readRemoteRssi()
             recoveringIds.remove(id)
             if (connectedPeripherals[id] != null) {
                 connectedPeripherals[id] = peripheral
@@ -235,11 +240,11 @@ class ZcBlePeripheralsManager constructor(val context: Context,
     fun notifyPeripheralsChanged() {
         updateConnectionStatus()
         for (listener in peripheralsChangedListeners) {
-            (listener as BluetoothPeripheralsDialogFragment).showPeripherals(peripherals.values.toList())
+            listener.onPeripheralsChanged(peripherals.values.toList())
         }
     }
 
-    fun getPeripheral(address: String): BlePeripheral? {
+    override fun getPeripheral(address: String): BlePeripheral? {
         return peripherals[address]
     }
 
@@ -251,7 +256,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
     fun setConnectionStatus(status: BlePeripheralsManager.ConnectionStatus) {
         // Repeating the current status does nothing, so analytics counts transitions rather than
         // calls.
-        if (status != connectionStatus) {
+        if (status != currentConnectionStatus) {
             // PAIRING and NOT_SUPPORTED change the status without touching paired-time analytics.
             if (ConnectionStatus.PAIRING != status && ConnectionStatus.NOT_SUPPORTED != status) {
                 if (ConnectionStatus.CONNECTED == status) {
@@ -267,7 +272,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
                 }
             }
 
-            connectionStatus = status
+            currentConnectionStatus = status
             // This can run off the main thread (timer, BLE callbacks), so the fragment is updated
             // on its UI thread.
             synchronized(this) {
@@ -316,7 +321,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
             return
         } else {
             logger.log("startScan with services: " + servicesOfInterest.map {
-                val serviceDescription = BLEUUID.describeUuid(it.service)
+                val serviceDescription = BLEUUID.describeUuid(it.serviceUuid)
                 val characteristicDescription = it.characteristics.map { characteristic ->
                     BLEUUID.describeUuid(characteristic)
                 }
@@ -348,7 +353,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
                             addressesToRemove.add(address)
                             if (peripheral != null) {
                                 for (listener in listeners) {
-                                    listener.onPeripheralNotAdvertising(peripheral)
+                                    listener.onPeripheralNoLongerAdvertising(peripheral)
                                 }
                             }
                         }
@@ -360,7 +365,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
                         val noLongerAdvertising = getPeripheral(address)
                         if (noLongerAdvertising != null) {
                             for (listener in listeners) {
-                                listener.onPeripheralNotAdvertising(noLongerAdvertising)
+                                listener.onPeripheralNoLongerAdvertising(noLongerAdvertising)
                             }
                         }
                         removePeripheral(address)
@@ -396,6 +401,55 @@ class ZcBlePeripheralsManager constructor(val context: Context,
         // scanning".
         scanner.scanning = false
         scanTimer?.cancel()
+    }
+
+    override fun isEnabled(): Boolean = bluetoothAdapter?.isEnabled == true
+
+    override fun getPeripherals(): List<BlePeripheral> = peripherals.values.toList()
+
+    override fun isPeripheralConnected(macAddress: String): Boolean = peripherals[macAddress]?.isConnected == true
+
+    override fun addPeripheralsListener(onPeripheralsChangedListener: BlePeripheralsManager.OnPeripheralsChangedListener) {
+        peripheralsChangedListeners.add(onPeripheralsChangedListener)
+    }
+
+    override fun removePeripheralsListener(onPeripheralsChangedListener: BlePeripheralsManager.OnPeripheralsChangedListener) {
+        peripheralsChangedListeners.remove(onPeripheralsChangedListener)
+    }
+
+    /**
+     * The game screen is the one listener of connection status changes; null detaches it.
+     */
+    override fun addConnectionStatusListener(onConnectionStatusChangedListener: BlePeripheralsManager.OnConnectionStatusChangedListener?) {
+        synchronized(this) {
+            gameFragment = onConnectionStatusChangedListener as? GameFragment
+        }
+    }
+
+    override fun getConnectionStatus(): ConnectionStatus? = currentConnectionStatus
+
+    /**
+     * Attached to the peripherals created from now on.
+     */
+    override fun addCharacteristicChangeListener(characteristicChangeListener: OnCharacteristicChangeListener) {
+        this.characteristicChangeListener = characteristicChangeListener
+    }
+
+    override fun setServicesOfInterest(servicesOfInterest: Set<BleServiceOfInterest>) {
+        this.servicesOfInterest.clear()
+        addServicesOfInterest(servicesOfInterest)
+    }
+
+    private val zapTransceiver by lazy { BleZapTransceiver(this) }
+
+    override fun getZapTransceiver(): BleZapTransceiver = zapTransceiver
+
+    override fun stopScanning() {
+        stopScan()
+    }
+
+    override fun release() {
+        cleanUp()
     }
 
     fun onEventMainThread(unused: BluetoothAdapterStateChangeEvent) {

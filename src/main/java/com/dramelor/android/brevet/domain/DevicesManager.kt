@@ -15,7 +15,6 @@ import com.dramelor.android.ble.bridge.OnBleErrorListener
 import com.dramelor.android.ble.bridge.OnPeripheralConnectionChangeListener
 import com.dramelor.android.ble.bridge.OnServicesDiscoveredListener
 import com.dramelor.android.ble.bridge.ZcBlePeripheralsManager
-import com.dramelor.android.ble.scan.BleADType
 import com.dramelor.android.ble.scan.BlePeripheralScanResult
 import com.dramelor.android.ble.scan.ZcBleScanner
 import com.dramelor.android.ble.utils.BLEUUID
@@ -230,7 +229,7 @@ class DevicesManager(context: Context, val blePeripheralsManager: BlePeripherals
 
     private val onPeripheralDiscoveredListener = object : OnPeripheralDiscoveredListener {
 
-        override fun onPeripheralDiscovered(peripheral: BlePeripheral, adType: HashSet<BleADType>) {
+        override fun onPeripheralDiscovered(peripheral: BrevetBlePeripheral, servicesOfInterest: HashSet<BleServiceOfInterest>) {
             with (peripheral as BrevetBlePeripheral) {
 
                 val tag = logTag
@@ -308,7 +307,7 @@ class DevicesManager(context: Context, val blePeripheralsManager: BlePeripherals
             }
         }
 
-        override fun onScanResult(peripheral: BlePeripheralScanResult, services: HashSet<BleADType>) {
+        override fun onScanResult(peripheral: BlePeripheralScanResult, services: HashSet<BleServiceOfInterest>) {
 
         }
 
@@ -607,8 +606,8 @@ class DevicesManager(context: Context, val blePeripheralsManager: BlePeripherals
 
             val scanner = blePeripheralsManager as ZcBlePeripheralsManager
 
-            scanner.isDiscovering = true
-            scanner.connectionStatus = BlePeripheralsManager.ConnectionStatus.PAIRING
+            scanner.discovering = true
+            scanner.setConnectionStatus(BlePeripheralsManager.ConnectionStatus.PAIRING)
             scanner.startScan(scanServices, filterServices)
 
             // Cancelling the previous timer keeps a restarted scan from emitting twice.
@@ -635,7 +634,7 @@ class DevicesManager(context: Context, val blePeripheralsManager: BlePeripherals
             val scanner = blePeripheralsManager as ZcBlePeripheralsManager
 
             // stopScan is only called while the scanner reports it is scanning.
-            if((scanner.bleScanner as ZcBleScanner).isScanning) {
+            if(scanner.isScanning) {
                 Timber.d("${logTag} stopScan()")
                 scanner.stopScan()
             }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dramelor.android.ble.bridge.BlePeripheral
 import com.dramelor.android.ble.bridge.BlePeripheralsManager
 import com.dramelor.android.ble.bridge.BleServiceOfInterest
+import com.dramelor.android.ble.bridge.ZcBlePeripheralsManager
 import com.dramelor.android.ble.bridge.OnPeripheralConnectionChangeListener
 import com.dramelor.android.ble.bridge.OnServicesDiscoveredListener
 import com.dramelor.android.ble.scan.BlePeripheralScanResult
@@ -91,7 +92,7 @@ class DeviceLinkingViewModel(private val peripheralsManager: BlePeripheralsManag
           if (paired) ZpLinkingStage.SUCCESS else ZpLinkingStage.FAILED
 
         Timber.d("[zp] Stop discovery observing for linked devices")
-        peripheralsManager?.peripheralDiscoveredListeners?.remove(peripheralDiscoveredListener)
+        (peripheralsManager as? ZcBlePeripheralsManager)?.peripheralDiscoveredListeners?.remove(peripheralDiscoveredListener)
         unregisterPeripheralListeners()
 
         confirmLinkingJob?.cancel()
@@ -106,17 +107,17 @@ class DeviceLinkingViewModel(private val peripheralsManager: BlePeripheralsManag
   private val peripheralDiscoveredListener = object : BlePeripheralsManager.OnPeripheralDiscoveredListener {
     override fun onPeripheralDiscovered(
       peripheral: BrevetBlePeripheral,
-      updatedServices: HashSet<BLEUUID?>
+      updatedServices: HashSet<BleServiceOfInterest>
     ) {
       assignPeripheral(peripheral)
     }
 
     override fun onScanResult(
       result: BlePeripheralScanResult,
-      updatedServices: HashSet<BLEUUID?>
+      updatedServices: HashSet<BleServiceOfInterest>
     ) {
       val peripheral = peripheralsManager
-        ?.peripheral(result.device.address) as? BrevetBlePeripheral ?: return
+        ?.getPeripheral(result.device.address) as? BrevetBlePeripheral ?: return
 
       // Scan results pass only for unconnected peripherals whose address matches the known primary
       // or secondary. When both are unset, nothing passes.
@@ -217,13 +218,14 @@ class DeviceLinkingViewModel(private val peripheralsManager: BlePeripheralsManag
 
   private suspend fun startLinkingDiscovery() {
     Timber.d("[zp] Start discovery observing for linked devices")
-    peripheralsManager?.peripheralDiscoveredListeners?.add(peripheralDiscoveredListener)
+    (peripheralsManager as? ZcBlePeripheralsManager)?.peripheralDiscoveredListeners?.add(peripheralDiscoveredListener)
 
     linkingStageState.value = ZpLinkingStage.SCANNING_FOR_DEVICES
 
     // A null manager also skips this. An active scan is reused instead of restarted.
-    if (peripheralsManager?.isScanning == false) {
-      peripheralsManager.discoverDevices(
+    val scanner = peripheralsManager as? ZcBlePeripheralsManager
+    if (scanner?.isScanning == false) {
+      scanner.startScan(
         setOf(
           BleServiceOfInterest(
             BLEUUID.customServiceSecondary,
@@ -233,7 +235,8 @@ class DeviceLinkingViewModel(private val peripheralsManager: BlePeripheralsManag
             BLEUUID.customServicePrimary,
             setOf(BLEUUID.asyncCharacteristic, BLEUUID.syncRxCharacteristic, BLEUUID.syncTxCharacteristic)
           ),
-        )
+        ),
+        false
       )
     }
   }
@@ -251,7 +254,7 @@ class DeviceLinkingViewModel(private val peripheralsManager: BlePeripheralsManag
    */
   override fun onCleared() {
     Timber.d("[zp] Stop discovery observing for linked devices")
-    peripheralsManager?.peripheralDiscoveredListeners?.remove(peripheralDiscoveredListener)
+    (peripheralsManager as? ZcBlePeripheralsManager)?.peripheralDiscoveredListeners?.remove(peripheralDiscoveredListener)
     unregisterPeripheralListeners()
   }
 }

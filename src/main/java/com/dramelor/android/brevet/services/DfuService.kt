@@ -395,7 +395,7 @@ class DfuService(
      * on the ones being updated.
      */
     private val onPeripheralDiscoveredListener = object : BlePeripheralsManager.OnPeripheralDiscoveredListener {
-        override fun d(device: BrevetBlePeripheral, advertisementData: HashSet<Pair<String?, Any>>) {
+        override fun onPeripheralDiscovered(device: BrevetBlePeripheral, servicesOfInterest: HashSet<BleServiceOfInterest>) {
             val secondaryDevice = this@DfuService.secondaryPeripheral
             val primaryDevice = this@DfuService.primaryPeripheral
 
@@ -460,7 +460,7 @@ class DfuService(
             supportLogger.log("The discovered device in DFU mode $device is not one of the ones being updated.")
         }
 
-        override fun e(device: BlePeripheralScanResult, advertisementData: HashSet<Pair<String?, Any>>) {}
+        override fun onScanResult(device: BlePeripheralScanResult, servicesOfInterest: HashSet<BleServiceOfInterest>) {}
         override fun f(device: BlePeripheral) {}
     }
 
