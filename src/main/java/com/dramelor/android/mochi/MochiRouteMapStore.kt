@@ -13,7 +13,7 @@ class MochiRouteMapStore(private val routeMapAction: GetMochiRouteMapAction) {
     /**
      * Concurrent map, since prepare may run from several coroutines at once.
      */
-    private val cache = ConcurrentHashMap<Long, MochiRouteMap>()
+    val cache = ConcurrentHashMap<Long, MochiRouteMap>()
 
     /**
      * Resolves the route map for [routeId] and caches it. Returns whether a model was

@@ -159,8 +159,8 @@ class MochiRouteDetailLoader(
         // A prepared route with no cache entry yields empty media rather than null. Null is kept
         // for a failed prepare.
         val resolvedMap = routeMapStore.cache[routeId] ?: return MochiRouteMedia(
-            thumbnail = null,
-            minimap = null,
+            thumbnailModel = null,
+            minimapMedia = null,
         )
 
         val resolvedThumbnail = resolvedMap.thumbnail?.let { MochiRouteMapStore.resolveImageSource(it) }
@@ -177,15 +177,15 @@ class MochiRouteDetailLoader(
                 } else {
                     MochiMinimapMedia.Tiles(
                         tilesPerSide = images.tilesPerSide,
-                        tiles = images.tiles.map { MochiRouteMapStore.resolveImageSource(it) },
+                        tileModels = images.tiles.map { MochiRouteMapStore.resolveImageSource(it) },
                     )
                 }
             }
         }
 
         return MochiRouteMedia(
-            thumbnail = resolvedThumbnail,
-            minimap = resolvedMinimap,
+            thumbnailModel = resolvedThumbnail,
+            minimapMedia = resolvedMinimap,
         )
     }
 
