@@ -13,6 +13,7 @@ import com.dramelor.android.ble.bridge.BleServiceOfInterest
 import com.dramelor.android.ble.bridge.OnBleErrorListener
 import com.dramelor.android.ble.bridge.OnCharacteristicChangeListener
 import com.dramelor.android.ble.bridge.OnPeripheralConnectionChangeListener
+import com.dramelor.android.ble.bridge.ZcBlePeripheralsManager
 import com.dramelor.android.ble.scan.BlePeripheralScanResult
 import com.dramelor.android.ble.utils.BLEUUID
 import com.dramelor.android.brevet.domain.BrevetBlePeripheral
@@ -265,7 +266,7 @@ class DfuService(
             if (lastCurrentPart != currentPart) {
                 // Started next part
                 lastCurrentPart = currentPart
-                supportLogger.flush()
+                supportLogger.uploadLogFiles(false)
 
                 progressStartMillis = System.currentTimeMillis()
             }
@@ -295,13 +296,13 @@ class DfuService(
      * Watch for the ride_on payload change to continue device(s) update workflow.
      */
     private val onCharacteristicChangeListener = object : OnCharacteristicChangeListener {
-        override fun a(device: BlePeripheral, characteristic: BleCharacteristic) {
+        override fun onCharacteristicRead(device: BlePeripheral, characteristic: BleCharacteristic) {
         }
 
-        override fun b(device: BlePeripheral, characteristic: BleCharacteristic) {
+        override fun onCharacteristicWrite(device: BlePeripheral, characteristic: BleCharacteristic) {
         }
 
-        override fun g(peripheral: BlePeripheral, characteristic: BleCharacteristic) {
+        override fun onCharacteristicChanged(peripheral: BlePeripheral, characteristic: BleCharacteristic) {
             // Only characteristics of the two custom services are considered. A null or empty
             // payload is ignored.
             if (characteristic.serviceUuid != BLEUUID.customServiceSecondary && characteristic.serviceUuid != BLEUUID.customServicePrimary) {
@@ -320,7 +321,7 @@ class DfuService(
 
             // Only the first RIDE_ON from each device is handled. Later ones return early because
             // that device's response is already recorded.
-            if (data.first() == ride_on.value && !device2.rideOnStatus.isResponseReceived()) {
+            if (data.first() == ride_on.code && !device2.rideOnStatus.isResponseReceived) {
                 supportLogger.log("RideOn received from $device2.")
                 device2.handleZpRideOn(data.toList().toByteArray())
 
@@ -329,8 +330,8 @@ class DfuService(
 
                 // Waits until every device that still needs updating has answered. Devices already
                 // updated are not waited on, so a retry after one side finished can proceed.
-                if ((!primaryUpdated && !primary.rideOnStatus.isResponseReceived()) ||
-                    (!secondaryUpdated && secondary != null && !secondary.rideOnStatus.isResponseReceived())) {
+                if ((!primaryUpdated && !primary.rideOnStatus.isResponseReceived) ||
+                    (!secondaryUpdated && secondary != null && !secondary.rideOnStatus.isResponseReceived)) {
                     supportLogger.log("Did not receive RideOn from all devices.")
                     return
                 }
@@ -351,22 +352,22 @@ class DfuService(
 
                 // The scan is restarted with only the secure DFU service as filter, so discoveries
                 // from here on are devices that have rebooted into DFU mode.
-                bleManager?.stopScan()
+                bleManager?.stopScanning()
                 setStage(DfuStage.ScanningForDeviceInDFUMode)
 
                 // Call this after we send notify that we will be rebooting to DFU mode.
                 // We will now be expecting the device to get into DFU mode.
                 // Turn up that sensitivity.
-                bleManager?.startScan(setOf(
-                    BleServiceOfInterest(BLEUUID.secureDfuService)),
-                    highSensitivity = true)
+                (bleManager as? ZcBlePeripheralsManager)?.startScan(setOf(
+                    BleServiceOfInterest(BLEUUID.secureDfuService, emptySet())),
+                    true)
 
-                supportLogger.flush()
+                supportLogger.uploadLogFiles(false)
 
                 return
             }
 
-            if (device2.rideOnStatus.isResponseReceived()) {
+            if (device2.rideOnStatus.isResponseReceived) {
                 return
             }
 
@@ -380,7 +381,7 @@ class DfuService(
      * 2. Waiting for RideOn response
      */
     private val onPeripheralConnectionChangeListener = object : OnPeripheralConnectionChangeListener {
-        override fun h(peripheral: BlePeripheral) {
+        override fun onPeripheralConnectionChanged(peripheral: BlePeripheral) {
             // Only disconnects while downloading or waiting for RideOn fail the update. Later
             // disconnects are left alone, because the devices are expected to reboot into DFU
             // mode.
@@ -414,7 +415,7 @@ class DfuService(
             val discoveredDeviceAdvertisedServices = device.scanServiceUuids
 
             if (discoveredDeviceAdvertisedServices != null) {
-                supportLogger.log("Discovered device in DFU mode $device advertisedServices: ${discoveredDeviceAdvertisedServices.map { BLEUUID.nameForUuid(it.toString()) }}")
+                supportLogger.log("Discovered device in DFU mode $device advertisedServices: ${discoveredDeviceAdvertisedServices.map { BLEUUID.describeUuidString(it.toString()) }}")
             }
 
             // A discovered device is matched to the ones being updated by the last four characters
@@ -450,7 +451,7 @@ class DfuService(
 
                 deviceCount++
                 if ((secondaryDevice == null && deviceCount == 1) || deviceCount == 2) {
-                    bleManager?.stopScan()
+                    bleManager?.stopScanning()
                 }
 
                 startDfu(device, isSecondaryDevice)
@@ -485,7 +486,7 @@ class DfuService(
             supportLogger.log("Secondary Device MAC Address: ${secondaryPeripheral.deviceAddress}")
         }
 
-        bleManager?.peripheralDiscoveredListeners?.add(onPeripheralDiscoveredListener)
+        (bleManager as? ZcBlePeripheralsManager)?.peripheralDiscoveredListeners?.add(onPeripheralDiscoveredListener)
 
         primaryPeripheral.connectionChangeListeners.add(onPeripheralConnectionChangeListener)
         primaryPeripheral.addOnCharacteristicChangeListener(onCharacteristicChangeListener)
@@ -506,7 +507,7 @@ class DfuService(
         Timber.d("[dfulog blelog] DFU Service dispose")
 
         disposables.dispose()
-        bleManager?.peripheralDiscoveredListeners?.remove(onPeripheralDiscoveredListener)
+        (bleManager as? ZcBlePeripheralsManager)?.peripheralDiscoveredListeners?.remove(onPeripheralDiscoveredListener)
 
         val primary = this@DfuService.primaryPeripheral
         primary.removeOnPeripheralConnectionChangeListener(onPeripheralConnectionChangeListener)
@@ -538,7 +539,7 @@ class DfuService(
         Timer().schedule(object : TimerTask() {
             override fun run() {
                 supportLogger.dispose()
-                supportLogger.deleteLogFile()
+                supportLogger.delete()
 
                 val notificationManager = context!!.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 notificationManager.cancel(283)
@@ -604,7 +605,7 @@ class DfuService(
      */
     private fun onDfuFailed(error: DfuError) {
         supportLogger.logError(error.message, null)
-        supportLogger.flush()
+        supportLogger.uploadLogFiles(false)
 
         setStage(DfuStage.Failed)
 
@@ -651,9 +652,9 @@ class DfuService(
 
         // A remote config flag decides whether the success log is flushed or deleted.
         if(remoteConfig.remoteConfig.getBoolean("zc_3_58_0_upload_dfu_success_logs")) {
-            supportLogger.flush()
+            supportLogger.uploadLogFiles(false)
         } else {
-            supportLogger.deleteLogRemoteUnsafe()
+            supportLogger.delete()
         }
 
         buildProperties().apply {

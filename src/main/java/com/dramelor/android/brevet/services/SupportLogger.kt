@@ -95,6 +95,13 @@ class SupportLogger constructor(context: Context, private val category: LoggerCa
         loggingEnabled = enabled
     }
 
+    /**
+     * Disposes the uploads still in flight.
+     */
+    fun dispose() {
+        disposables.dispose()
+    }
+
     override fun delete() {
         openLogFile()?.let { file ->
             if (!file.delete()) {
