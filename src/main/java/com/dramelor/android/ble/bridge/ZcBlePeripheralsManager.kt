@@ -403,7 +403,10 @@ class ZcBlePeripheralsManager constructor(val context: Context,
         scanTimer?.cancel()
     }
 
-    override fun isEnabled(): Boolean = bluetoothAdapter?.isEnabled == true
+    /**
+     * Reports whether a scan is running, not whether the adapter is on.
+     */
+    override fun isEnabled(): Boolean = isScanning
 
     override fun getPeripherals(): List<BlePeripheral> = peripherals.values.toList()
 
@@ -435,21 +438,31 @@ class ZcBlePeripheralsManager constructor(val context: Context,
         this.characteristicChangeListener = characteristicChangeListener
     }
 
+    /**
+     * Starts discovering peripherals that offer these services.
+     */
     override fun setServicesOfInterest(servicesOfInterest: Set<BleServiceOfInterest>) {
-        this.servicesOfInterest.clear()
-        addServicesOfInterest(servicesOfInterest)
+        discovering = true
+        setConnectionStatus(ConnectionStatus.PAIRING)
+        startScan(servicesOfInterest, false)
     }
 
     private val zapTransceiver by lazy { BleZapTransceiver(this) }
 
     override fun getZapTransceiver(): BleZapTransceiver = zapTransceiver
 
+    /**
+     * Called when the user confirms turning Bluetooth on, so it turns the adapter on.
+     */
     override fun stopScanning() {
-        stopScan()
+        enableBluetooth()
     }
 
+    /**
+     * Stops discovery and disconnects the peripherals that are not connected ones.
+     */
     override fun release() {
-        cleanUp()
+        endDiscovery()
     }
 
     fun onEventMainThread(unused: BluetoothAdapterStateChangeEvent) {

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import com.dramelor.android.R
-import com.dramelor.android.ble.bridge.BlePeripheralBridge
+import com.dramelor.android.ble.bridge.BlePeripheral
 import com.dramelor.android.ble.utils.BLEUUID
 
 class BleDeviceRowView(context: Context) : RelativeLayout(context) {
@@ -22,17 +22,17 @@ class BleDeviceRowView(context: Context) : RelativeLayout(context) {
    * Status, name and service text are set from code, not from string resources.
    */
   @SuppressLint("SetTextI18n")
-  fun bindPeripheral(blePeripheralBridge: BlePeripheralBridge) {
+  fun bindPeripheral(blePeripheralBridge: BlePeripheral) {
     // Only connected peripherals get a marker. Others get an empty string so a recycled row drops
     // the old marker.
     findViewById<TextView>(R.id.connectionStatusTextView).text = if (blePeripheralBridge.isConnected) "\uD83D\uDD35" else ""
-    findViewById<TextView>(R.id.deviceNameTextView).text = blePeripheralBridge.peripheral.name
+    findViewById<TextView>(R.id.deviceNameTextView).text = blePeripheralBridge.name
     findViewById<TextView>(R.id.deviceAddressTextView).text =
-        blePeripheralBridge.peripheral.address
+        blePeripheralBridge.address
     // Each service name gets a trailing space. Null or empty services show "None" instead.
     val servicesString = StringBuffer()
-    blePeripheralBridge.getServices()
-        ?.forEach { servicesString.append("${BLEUUID.nameForUuid(it.uuid.toString())} ") }
+    blePeripheralBridge.scanServiceUuids
+        ?.forEach { servicesString.append("${BLEUUID.describeUuidString(it.toString())} ") }
     findViewById<TextView>(R.id.deviceServicesTextView).text =
         if (servicesString.toString().isEmpty()) "None" else servicesString.toString()
   }

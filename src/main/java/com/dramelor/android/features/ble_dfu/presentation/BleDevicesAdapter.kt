@@ -4,15 +4,15 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.dramelor.android.ble.bridge.BlePeripheralBridge
+import com.dramelor.android.ble.bridge.BlePeripheral
 
-class BleDevicesAdapter(val clickListener: (BlePeripheralBridge) -> Unit) :
+class BleDevicesAdapter(val clickListener: (BlePeripheral) -> Unit) :
     RecyclerView.Adapter<BleDevicesAdapter.ViewHolder>() {
   /**
    * Setting the list redraws every row. There is no diffing, so a reordered list shows its new
    * order straight away.
    */
-  var devices: List<BlePeripheralBridge> = emptyList<BlePeripheralBridge>()
+  var devices: List<BlePeripheral> = emptyList<BlePeripheral>()
     set(value) {
       field = value
       notifyDataSetChanged()

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.dramelor.android.ble.bridge.BlePeripheralBridge
+import com.dramelor.android.ble.bridge.BlePeripheral
 import com.dramelor.android.ble.bridge.BlePeripheralsManager
 import com.dramelor.android.ble.bridge.BleServiceOfInterest
 import com.dramelor.android.ble.bridge.OnPeripheralConnectionChangeListener
@@ -31,7 +31,7 @@ class BleDevicesFragment : DramelorFragment(R.layout.ble_devices_fragment),
   var peripheralsManager: BlePeripheralsManager? = null
 
   private lateinit var devicesAdapter: BleDevicesAdapter
-  private var connectedBridge: BlePeripheralBridge? = null
+  private var connectedBridge: BlePeripheral? = null
 
   companion object {
     fun newInstance(): BleDevicesFragment = BleDevicesFragment()
@@ -46,16 +46,16 @@ class BleDevicesFragment : DramelorFragment(R.layout.ble_devices_fragment),
    * Scanning stops before connecting. The bridge is remembered so the connection callback can tell
    * it apart from other peripherals.
    */
-  private fun connectBridge(bridge: BlePeripheralBridge) {
+  private fun connectBridge(bridge: BlePeripheral) {
     connectedBridge = bridge
-    bridge.addConnectionChangeListener(this)
+    bridge.addOnPeripheralConnectionChangeListener(this)
     setScanning(false)
     if (bridge.isConnected) {
       openDeviceDetail(bridge)
     } else {
       // Reconnects with the services already known, each with no characteristics. Null services
       // give an empty set.
-      bridge.connect2(bridge.getServices()?.map { BleServiceOfInterest(it.uuid, HashSet<UUID>()) }?.toSet()
+      bridge.connect(bridge.scanServiceUuids?.map { BleServiceOfInterest(it, HashSet<UUID>()) }?.toSet()
           ?: HashSet<BleServiceOfInterest>())
     }
   }
@@ -88,10 +88,10 @@ class BleDevicesFragment : DramelorFragment(R.layout.ble_devices_fragment),
     }, 1000)
   }
 
-  private fun openDeviceDetail(bridge: BlePeripheralBridge) {
+  private fun openDeviceDetail(bridge: BlePeripheral) {
     startActivity(Henson.with(f5())
         .gotoBleDeviceDetailActivity()
-        .address(bridge.peripheral.address)
+        .address(bridge.address)
         .build())
   }
 
@@ -107,15 +107,12 @@ class BleDevicesFragment : DramelorFragment(R.layout.ble_devices_fragment),
     setScanning(false)
   }
 
-  override fun onPeripheralConnectionChanged(
-      blePeripheralBridge: BlePeripheralBridge,
-      connected: Boolean
-  ) {
+  override fun onPeripheralConnectionChanged(blePeripheralBridge: BlePeripheral) {
     devicesAdapter.notifyDataSetChanged()
     // Only the bridge chosen in connectBridge opens details, and only on connect. Clearing it
     // first keeps a repeat event from opening details twice.
-    if (blePeripheralBridge.peripheral.address == connectedBridge?.peripheral?.address
-        && connected) {
+    if (blePeripheralBridge.address == connectedBridge?.address
+        && blePeripheralBridge.isConnected) {
       connectedBridge = null
       openDeviceDetail(blePeripheralBridge)
     }
@@ -140,7 +137,7 @@ class BleDevicesFragment : DramelorFragment(R.layout.ble_devices_fragment),
     }
   }
 
-  override fun onPeripheralsChanged(list: List<BlePeripheralBridge>?) {
+  override fun onPeripheralsChanged(list: List<BlePeripheral>?) {
     // A null list leaves the current rows in place.
     list?.let {
       devicesAdapter.devices = list

@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProviders
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.dramelor.android.app.DramelorApplication
-import com.dramelor.android.ble.bridge.BlePeripheralBridge
+import com.dramelor.android.ble.bridge.BlePeripheral
 import com.dramelor.android.ble.utils.BLEUUID
 import com.dramelor.android.databinding.BleDfuFragmentBinding
 import com.dramelor.android.features.ble_dfu.viewmodel.BleDfuViewModel
@@ -95,11 +95,11 @@ class BleDfuFragment(
         }
     }
 
-    private fun bindDeviceInfo(bridge: BlePeripheralBridge) {
-        setActivityTitle(bridge.peripheral.name)
+    private fun bindDeviceInfo(bridge: BlePeripheral) {
+        setActivityTitle(bridge.name)
 
-        binding.deviceNameTextView.text = bridge.peripheral.name
-        binding.deviceAddressTextView.text = bridge.peripheral.address
+        binding.deviceNameTextView.text = bridge.name
+        binding.deviceAddressTextView.text = bridge.address
     }
 
     private fun showServices(services: List<UUID>) {

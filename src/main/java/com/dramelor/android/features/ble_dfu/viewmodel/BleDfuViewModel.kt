@@ -9,7 +9,7 @@ import android.os.Build
 import androidx.lifecycle.MutableLiveData
 import com.dramelor.android.app.DramelorApplication
 import com.dramelor.android.ble.bridge.BleCharacteristic
-import com.dramelor.android.ble.bridge.BlePeripheralBridge
+import com.dramelor.android.ble.bridge.BlePeripheral
 import com.dramelor.android.ble.bridge.BlePeripheralsManager
 import com.dramelor.android.ble.bridge.BleServiceOfInterest
 import com.dramelor.android.ble.bridge.OnCharacteristicChangeListener
@@ -41,9 +41,9 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
     @Inject @JvmField var peripheralsManager: BlePeripheralsManager? = null
     @Inject lateinit var preferencesProvider: PreferencesProvider
 
-    private var blePeripheralBridge: BlePeripheralBridge? = null
+    private var blePeripheralBridge: BlePeripheral? = null
 
-    val bridgeLiveData = MutableLiveData<BlePeripheralBridge>()
+    val bridgeLiveData = MutableLiveData<BlePeripheral>()
     val servicesLiveData = MutableLiveData<List<UUID>>()
     val dfuRunningLiveData = MutableLiveData<Boolean>()
     val firmwareVersionLiveData = MutableLiveData<String>()
@@ -89,11 +89,11 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
         blePeripheralBridge?.let {
             statusMessageLiveData.value = "Starting DFU..."
             startedLiveData.value = true
-            val address = it.peripheral.address
+            val address = it.address
             val newAddress = incrementMacAddress(address)
             timber.log.Timber.d("Performing DFU with address $newAddress")
             val starter = DfuServiceInitiator(newAddress)
-                    .setDeviceName(it.peripheral.name)
+                    .setDeviceName(it.name)
                     .setKeepBond(false)
                     .setForceDfu(true)
                     .setPacketsReceiptNotificationsEnabled(Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
@@ -136,9 +136,9 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
         (application as DramelorApplication).getSessionComponent()?.injectBleDfuViewModel(this)
         blePeripheralBridge = peripheralsManager?.getPeripheral(address)
         blePeripheralBridge?.let {
-            it.addConnectionChangeListener(this)
-            it.addServicesDiscoveredListener(this)
-            it.addCharacteristicChangeListener(this)
+            it.addOnPeripheralConnectionChangeListener(this)
+            it.servicesDiscoveredListeners.add(this)
+            it.addOnCharacteristicChangeListener(this)
             bridgeLiveData.value = it
         }
 
@@ -150,8 +150,8 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
         setFirmwareUrl(url)
     }
 
-    override fun onServicesDiscovered(servicesUUIDs: List<UUID>) {
-        dfuServiceFound = servicesUUIDs.contains(BLEUUID.DFU)
+    override fun onServicesDiscovered(peripheral: BlePeripheral, servicesUUIDs: ArrayList<UUID>) {
+        dfuServiceFound = servicesUUIDs.contains(BLEUUID.secureDfuService)
 
         CoroutineScope(Dispatchers.Main).launch {
             servicesLiveData.value = servicesUUIDs
@@ -159,46 +159,46 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
         }
     }
 
-    override fun onCharacteristicWritten(characteristic: BleCharacteristic) {
+    override fun onCharacteristicWrite(peripheral: BlePeripheral, characteristic: BleCharacteristic) {
         // Intentionally empty
     }
 
-    override fun onCharacteristicChanged(characteristic: BleCharacteristic) {
+    override fun onCharacteristicChanged(peripheral: BlePeripheral, characteristic: BleCharacteristic) {
         // Intentionally empty
     }
 
-    override fun onPeripheralDiscovered(peripheralScanResult: BlePeripheralScanResult, servicesOfInterest: Set<BleServiceOfInterest>) {
+    override fun onPeripheralScanned(peripheralScanResult: BlePeripheralScanResult, servicesOfInterest: Set<BleServiceOfInterest>) {
         // Intentionally empty
     }
 
-    override fun onConnectionError(errorCode: Int, errorMessage: String) {
+    override fun onError(errorCode: Int, errorMessage: String) {
         // Intentionally empty
     }
 
     /**
      * We receive this event after having sent DfuTarget.DFU_TARGET_NORDIC_APP.
      */
-    override fun onPeripheralConnectionChanged(bridge: BlePeripheralBridge, connected: Boolean) {
+    override fun onPeripheralConnectionChanged(peripheral: BlePeripheral) {
         blePeripheralBridge?.let {
             firmwareFile?.let { file ->
-                if (!connected && bridge.peripheral.address == it.peripheral.address && dfuPending) {
+                if (!peripheral.isConnected && peripheral.address == it.address && dfuPending) {
                     startDfu(file)
                 }
             }
         }
     }
 
-    override fun onCharacteristicRead(characteristic: BleCharacteristic) {
+    override fun onCharacteristicRead(peripheral: BlePeripheral, characteristic: BleCharacteristic) {
         CoroutineScope(Dispatchers.Main).launch {
             val value = characteristic.value?.toString(Charsets.UTF_8)
-            when (characteristic.uuid) {
-                BLEUUID.DIS_FIRMWARE_REVISION -> value?.let {
+            when (characteristic.characteristicUuid) {
+                BLEUUID.firmwareRevisionString -> value?.let {
                     firmwareVersionLiveData.value = it
                 }
-                BLEUUID.DIS_HARDWARE_REVISION -> value?.let {
+                BLEUUID.hardwareRevisionString -> value?.let {
                     hardwareVersionLiveData.value = it
                 }
-                BLEUUID.DIS_SERIAL_NUMBER -> value?.let {
+                BLEUUID.serialNumberString -> value?.let {
                     serialNumberLiveData.value = it
                 }
                 else -> { }
@@ -211,9 +211,9 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
 
         DfuServiceListenerHelper.unregisterProgressListener(getApplication(), this)
         blePeripheralBridge?.disconnect()
-        blePeripheralBridge?.removeConnectionChangeListener(this)
-        blePeripheralBridge?.removeServicesDiscoveredListener(this)
-        blePeripheralBridge?.removeCharacteristicChangeListener(this)
+        blePeripheralBridge?.removeOnPeripheralConnectionChangeListener(this)
+        blePeripheralBridge?.servicesDiscoveredListeners?.remove(this)
+        blePeripheralBridge?.removeOnCharacteristicChangeListener(this)
     }
 
     override fun onDfuCompleted(deviceAddress: String) {
@@ -234,7 +234,7 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
             val notificationManager = getApplication<DramelorApplication>().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             notificationManager.cancel(283)
 
-            blePeripheralBridge?.reconnect2()
+            blePeripheralBridge?.let { it.connect(it.discoveredServiceUuids.map { uuid -> BleServiceOfInterest(uuid, emptySet()) }.toSet()) }
 
         }, 1000)
     }
@@ -324,7 +324,7 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
                 dfuPending = true
                 statusMessageLiveData.value = "Setting device to DFU mode..."
                 peripheralsManager?.getZapTransceiver()
-                        ?.startDfu(peripheral.peripheral.address, Zap.DfuTarget.DFU_TARGET_NORDIC_APP)
+                        ?.startDfu(peripheral.address, Zap.DfuTarget.DFU_TARGET_NORDIC_APP)
             }
 
     }
