@@ -480,7 +480,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
             properties.put("Last RSSI", e.rssi)
             val analytics = (context.applicationContext as DramelorApplication).sessionComponent.dramelorAnalytics()
 
-            analytics?.trackEvent(event, properties, includeProfile = false)
+            analytics?.trackEvent(event, properties)
         }
     }
 }

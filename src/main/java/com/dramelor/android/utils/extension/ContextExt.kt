@@ -277,3 +277,11 @@ fun Context.shareTextWithRichLink(text: String, link: String): ProgressDialog? {
 
     return dialog
 }
+
+/**
+ * Creates the session's eagerly built dependencies (SessionComponent.ensureInitialized); does
+ * nothing without a session.
+ */
+fun Context.ensureInitialized() {
+    sessionComponent()?.ensureInitialized()
+}
