@@ -396,7 +396,7 @@ class DevicesManager(context: Context, val blePeripheralsManager: BlePeripherals
 
             // The list holds the subscription so doFinally can dispose it. doFinally runs on
             // success and on error, and clears the map entry either way.
-            disposables.add(deviceInfoAction.getDeviceInfo(peripheral).subscribeOn(Schedulers.io()).doFinally {
+            disposables.add(deviceInfoAction.invoke(peripheral).subscribeOn(Schedulers.io()).doFinally {
                 deviceInfoActions.remove(peripheral.address)
                 disposables.forEach { it.dispose() }
                 disposables.clear()

@@ -27,6 +27,10 @@ data class RouteState(
   /**
    * Derived on each read from the two flags, so it always matches them, including after copy().
    */
+  /** The route's id under the name the lists and analytics use. */
+  val routeId: Long
+    get() = id
+
   val completion: RouteCompletion
     get() = when {
       // Order matters: an events route reports EVENT_ONLY even when isCompleted is true.

@@ -60,7 +60,7 @@ class SegmentsViewModel(
             if (mapId.isEmpty()) {
                 return@launch
             }
-            val worldState = routesAction.loadWorldStates().firstOrNull { it.name == mapId }
+            val worldState = routesAction().firstOrNull { it.name == mapId }
             // A null badgeCount is passed on as an empty string.
             val badgeId = worldState?.badgeCount ?: ""
             val world = worldState ?: return@launch

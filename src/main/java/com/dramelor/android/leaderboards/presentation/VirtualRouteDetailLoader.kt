@@ -20,7 +20,7 @@ class VirtualRouteDetailLoader(
         // fetched.
         if (worldName.isEmpty()) return RouteDetailResult.Failure("Invalid world id $worldId")
 
-        val worlds = routesAction.loadWorldStates()
+        val worlds = routesAction()
         val worldState = worlds.find { it.name == worldName }
         val routeState = worldState?.routes?.find { it.routeId == routeId }
 

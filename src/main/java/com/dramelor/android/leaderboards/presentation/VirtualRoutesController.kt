@@ -58,7 +58,7 @@ class VirtualRoutesController(
         // Only worlds whose name appears in the remote-config leaderboard map ids contribute
         // routes.
         val leaderboardMapIds = getLeaderboardMapIds(remoteConfig)
-        return routesAction.loadWorldStates()
+        return routesAction()
             .filter { it.name in leaderboardMapIds }
             .flatMap { it.routes }
     }
@@ -76,7 +76,7 @@ class VirtualRoutesController(
         uiState.value = VirtualWorldsUiState.Loading
         try {
             val leaderboardMapIds = getLeaderboardMapIds(remoteConfig)
-            val enabledWorlds = routesAction.loadWorldStates()
+            val enabledWorlds = routesAction()
                 .filter { it.name in leaderboardMapIds }
             uiState.value = VirtualWorldsUiState.Success(enabledWorlds.toImmutableList())
         } catch (e: Exception) {

@@ -98,7 +98,7 @@ class WorldsViewModel(
         searchState
     ) { uiState, search ->
         if (uiState is VirtualWorldsUiState.Success) {
-            uiState.copy(searchState = search)
+            uiState.copy(search = search)
         } else {
             uiState
         }
@@ -128,7 +128,7 @@ class WorldsViewModel(
             try {
                 val configuredMapIds = getConfiguredMapIds()
                 // Worlds are kept only when their name appears among the configured map ids.
-                val filteredWorlds = getRoutesAction.loadWorldStates()
+                val filteredWorlds = getRoutesAction()
                     .filter { mapState -> configuredMapIds.contains(mapState.name) }
                     .toPersistentList()
 
@@ -164,8 +164,8 @@ class WorldsViewModel(
             val result = mochiGetRoutesAction(
                 MochiGetRoutesAction.Request(
                     page = 0,
-                    pageSize = 20,
-                    activityType = "MOCHI",
+                    size = 20,
+                    worldKey = "MOCHI",
                 )
             )
 
@@ -211,7 +211,7 @@ class WorldsViewModel(
 
     private suspend fun getAllRoutes(): List<RouteState> {
         val configuredMapIds = getConfiguredMapIds()
-        return getRoutesAction.loadWorldStates()
+        return getRoutesAction()
             .filter{ mapState -> configuredMapIds.contains(mapState.name) }
             .flatMap { it.routes }
     }
@@ -221,7 +221,7 @@ class WorldsViewModel(
      * and the split yields {"1", "2"}.
      */
     private fun getConfiguredMapIds(): Set<String> =
-        remoteConfig.getRemoteConfig().getString("leaderboards_maps")
+        remoteConfig.remoteConfig.getString("leaderboards_maps")
             .replace("[", "")
             .replace("]", "")
             .replace("\"", "")
@@ -243,7 +243,7 @@ class WorldsViewModel(
 
     private suspend fun getWorldRoutes(worldId: String): List<RouteState> {
         val configuredMapIds = getConfiguredMapIds()
-        return getRoutesAction.loadWorldStates()
+        return getRoutesAction()
             .filter { configuredMapIds.contains(it.name) }
             .firstOrNull { it.id == worldId }?.routes ?: emptyList()
     }
@@ -309,7 +309,7 @@ class WorldsViewModel(
             ""
         }
 
-        val filterValues = criteria.filter.labels
+        val filterValues = ArrayList(criteria.filter.getLabels())
 
         val pageName = if (worldId == null ) {
             "All"
@@ -317,10 +317,10 @@ class WorldsViewModel(
             MapInfo.getMapName(worldId)
         }
 
-        val sortValue = criteria.sort.getAnalyticsText()
+        val sortValue = criteria.sort.analyticsText
 
         // Send List Changed Event
-        val routeIds = sortResults.map { state -> state.routeId.toString() }
+        val routeIds = ArrayList(sortResults.map { state -> state.routeId.toString() })
         // Every recomputation sends a list-changed event. That includes the initial loads from
         // getAll and getWorld, not just user changes.
         listChangedEvent.setChangeFields(contentName, routeIds, pageName, filterValues, sortValue)
@@ -381,7 +381,7 @@ class WorldsViewModel(
             val queueState = if(isAdd) {
                 myQueueAction.add(itemId, MyQueueItemType.ROUTE)
             } else {
-                myQueueAction.remove( routeId, itemId)
+                myQueueAction.delete(itemId, routeId)
             }
             queueStateLiveData.value = queueState
             // The analytics event is sent only when the caller supplies a screen name. The queue
