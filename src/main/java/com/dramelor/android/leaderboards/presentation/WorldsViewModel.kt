@@ -381,7 +381,7 @@ class WorldsViewModel(
             val queueState = if(isAdd) {
                 myQueueAction.add(itemId, MyQueueItemType.ROUTE)
             } else {
-                myQueueAction.delete(itemId, routeId)
+                myQueueAction.delete(routeId, itemId)
             }
             queueStateLiveData.value = queueState
             // The analytics event is sent only when the caller supplies a screen name. The queue
