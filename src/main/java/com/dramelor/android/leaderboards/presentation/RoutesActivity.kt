@@ -73,7 +73,7 @@ class RoutesActivity : ComponentActivity() {
         }
 
        // The theme is set before setContent so the composed content picks it up.
-       if (remoteConfig.isDesignSystemHomeScreenEnabled()) {
+       if (remoteConfig.isDesignSystemHomeScreenEnabled) {
            setTheme(R.style.DramelorTheme_Fluent)
        } else {
            setTheme(R.style.DramelorTheme)
@@ -125,7 +125,7 @@ class RoutesActivity : ComponentActivity() {
                     // The double is truncated, so 1234.0 becomes 1234.
                     val routeId =  intent?.getDoubleExtra("routeId", 0.0)?.toLong() ?: 0L
                     // This is -1 when no map matches the route, which skips navigation below.
-                    val worldId = worldsViewModel.getWorldByRouteAction.repository.mapProvider.getMapForRoute(routeId)?.let { map ->
+                    val worldId = gameInfo.getMapForRoute(routeId)?.let { map ->
                         MapInfo.getMapId(map.name)
                     } ?: -1
                     val sourceString = intent?.getStringExtra("source") ?: ""
@@ -171,8 +171,8 @@ class RoutesActivity : ComponentActivity() {
 
             // A route with no world goes through the route detail loader only when the feature
             // flag is on.
-            if (worldId == -1 && routeId != -1L && remoteConfig.isMochiRoutesEnabled()) {
-                val mochiRouteLoaded = mochiRouteDetailViewModel.routeDetailLoader.loadRouteDetail(routeId)
+            if (worldId == -1 && routeId != -1L && remoteConfig.isMochiRoutesEnabled) {
+                val mochiRouteLoaded = mochiRouteDetailViewModel.routeDetailLoader.isMochiRoute(routeId)
                 if (mochiRouteLoaded) {
                     // Mochi routes use world 14
                     worldId = 14
@@ -191,7 +191,7 @@ class RoutesActivity : ComponentActivity() {
         if (profileId != null) {
             this@RoutesActivity.startActivity(
                 Henson.with(this)
-                    .a()
+                    .gotoActivityDetailsActivity()
                     .activityId(activityId)
                     .autoScrollToComments(false)
                     .isLoggedInPlayerActivity(true)
