@@ -175,126 +175,126 @@ class SwitchDispatchLambda(
                 // for the declared type.
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, PreferencesProvider::class, null, ModuleDefinitionLambda(23), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, MochiRestApi::class, null, ModuleDefinitionLambda(15), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, MochiRepository::class, null, ModuleDefinitionLambda(24), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, GetRoutesAction::class, null, ModuleDefinitionLambda(25), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, GetRouteByHashAction::class, null, ModuleDefinitionLambda(26), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, GetRouteByUuidAction::class, null, ModuleDefinitionLambda(27), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, GetRouteMapIdAction::class, null, ModuleDefinitionLambda(28), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, GetWorldsAction::class, null, ModuleDefinitionLambda(29), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, GetWorldByKeyAction::class, null, ActionDefinitionLambda(0), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, GetWorldByStringIdAction::class, null, ActionDefinitionLambda(1), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, ImportGameDictionaryAction::class, null, ActionDefinitionLambda(2), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, ImportDynamicRouteAction::class, null, ActionDefinitionLambda(3), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, GetDynamicRouteImportAction::class, null, ActionDefinitionLambda(4), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, ParseRouteXmlAction::class, null, ActionDefinitionLambda(5), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, UpdateRouteSegmentsAction::class, null, ActionDefinitionLambda(6), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, GetRouteSegmentsAction::class, null, ActionDefinitionLambda(7), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, ImportWorldListAction::class, null, ActionDefinitionLambda(8), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, IsMochiWorldAction::class, null, ActionDefinitionLambda(9), kind),
                         it,
                     ),
@@ -306,35 +306,35 @@ class SwitchDispatchLambda(
                 val bundledMapSource = StringQualifier("mochiBundledMapSource")
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, MochiRouteMapSource::class, bundledMapSource, ModuleDefinitionLambda(13), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, MochiMinimapImagerySupport::class, null, ModuleDefinitionLambda(14), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, MochiAssetCdnBaseProvider::class, null, ModuleDefinitionLambda(16), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, MochiMapAssetCache::class, null, ModuleDefinitionLambda(17), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, MochiMapAssetDownloader::class, null, ModuleDefinitionLambda(18), kind),
                         it,
                     ),
@@ -344,28 +344,28 @@ class SwitchDispatchLambda(
                 val remoteMapSource = StringQualifier("mochiRemoteMapSource")
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, MochiRouteMapSource::class, remoteMapSource, ModuleDefinitionLambda(19), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, MochiMapDeliveryProvider::class, null, ModuleDefinitionLambda(20), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, MochiRouteMapRepository::class, null, ModuleDefinitionLambda(21), kind),
                         it,
                     ),
                 )
                 KoinDefinition(
                     it,
-                    OutlinedCalls.registerSingle(
+                    SharedInlines.registerSingle(
                         BeanDefinition(rootScope, GetMochiRouteMapAction::class, null, ModuleDefinitionLambda(22), kind),
                         it,
                     ),
@@ -376,17 +376,17 @@ class SwitchDispatchLambda(
                 val it = p1 as SemanticsPropertyReceiver
                 // These label strings are fixed text other code may match on, so a rename here
                 // must be made wherever they are looked up.
-                OutlinedCalls.setLabelSemantics(it, it, "RouteNameLabel", it)
+                SharedInlines.tagAsResourceId(it, it, "RouteNameLabel", it)
                 Unit
             }
             17 -> {
                 val it = p1 as SemanticsPropertyReceiver
-                OutlinedCalls.setLabelSemantics(it, it, "xpInfoLabel", it)
+                SharedInlines.tagAsResourceId(it, it, "xpInfoLabel", it)
                 Unit
             }
             18 -> {
                 val it = p1 as SemanticsPropertyReceiver
-                OutlinedCalls.setLabelSemantics(it, it, "EventOnlyLabel", it)
+                SharedInlines.tagAsResourceId(it, it, "EventOnlyLabel", it)
                 Unit
             }
             19 -> {
