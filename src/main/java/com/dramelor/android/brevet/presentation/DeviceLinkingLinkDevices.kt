@@ -30,9 +30,9 @@ internal class DeviceLinkingLinkDevices(private val viewModel: DeviceLinkingView
                 // the stage at LINKING as a failure.
                 viewModel.linkingStageState.value = ZpLinkingStage.LINKING
                 LinkDevicesAction.linkDevices(
-                    primaryPeripheral = viewModel.primaryPeripheral,
-                    secondaryPeripheral = viewModel.secondaryPeripheral,
-                    relinkAfterReset = true,
+                    primaryDevice = viewModel.primaryPeripheral,
+                    secondaryDevice = viewModel.secondaryPeripheral,
+                    resetOnLink = true,
                 )
                     .timeout(10.seconds)
                     .onCompletion {
