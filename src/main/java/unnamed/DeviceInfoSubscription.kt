@@ -3,7 +3,7 @@ package unnamed
 import com.dramelor.android.ble.bridge.BleCharacteristic
 import com.dramelor.android.ble.utils.BLEUUID
 import com.dramelor.android.brevet.domain.BrevetBlePeripheral
-import com.dramelor.android.brevet.domain.actions.DeviceInfoListener
+import com.dramelor.android.brevet.domain.actions.GetDeviceInfoCharacteristicListener
 import com.dramelor.android.brevet.domain.actions.GetDeviceInfoAction
 import io.reactivex.rxjava3.core.CompletableEmitter
 import io.reactivex.rxjava3.core.CompletableOnSubscribe
@@ -16,7 +16,7 @@ import timber.log.Timber
 class DeviceInfoSubscription(val action: GetDeviceInfoAction, val peripheral: BrevetBlePeripheral) : CompletableOnSubscribe, Action {
 
     override fun subscribe(emitter: CompletableEmitter) {
-        val listener = DeviceInfoListener(action, emitter, peripheral)
+        val listener = GetDeviceInfoCharacteristicListener(action, emitter, peripheral)
         // Stored on the action so that run() removes this same instance on dispose.
         action.onCharacteristicChangeListener = listener
         // Registered before any read is issued, so no response from these reads can arrive with no
@@ -36,7 +36,7 @@ class DeviceInfoSubscription(val action: GetDeviceInfoAction, val peripheral: Br
      * Runs on dispose and detaches the listener that subscribe stored on the action.
      */
     override fun run() {
-        Timber.d("${action.logTag} GetDeviceInfoAction doOnDispose")
+        Timber.d("${action.getLogTag()} GetDeviceInfoAction doOnDispose")
         peripheral.removeOnCharacteristicChangeListener(action.onCharacteristicChangeListener)
     }
 }

@@ -35,7 +35,7 @@ class GetDeviceInfoCharacteristicListener(
                 // Device Information Service
                 BLEUUID.firmwareRevisionString -> device.firmwareVersion = deviceInformationStringValue
                 BLEUUID.hardwareRevisionString -> device.hardwareVersion = deviceInformationStringValue
-                BLEUUID.manufacturerNameString -> device.modelName = deviceInformationStringValue
+                BLEUUID.manufacturerNameString -> device.manufacturerName = deviceInformationStringValue
                 BLEUUID.serialNumberString -> device.serialNumber = deviceInformationStringValue
 
                 // Battery Service
