@@ -103,7 +103,7 @@ internal fun DeviceDetailsScreen(
                     && secondary != null
                     && (
                         (primary.brevetDeviceType == BrevetDeviceType.SF2 && secondary.brevetDeviceType == BrevetDeviceType.SF2)
-                            || (primary.brevetDeviceType?.isRc1Variant() == true && secondary.brevetDeviceType?.isRc1Variant() == true)
+                            || (primary.brevetDeviceType?.isRc1Variant == true && secondary.brevetDeviceType?.isRc1Variant == true)
                             || (primary.brevetDeviceType == BrevetDeviceType.BC2 && secondary.brevetDeviceType == BrevetDeviceType.BC2)
                     )
                     && LinkDevicesAction.canLinkDevices(primary, secondary)

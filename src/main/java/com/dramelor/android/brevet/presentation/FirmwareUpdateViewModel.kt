@@ -108,7 +108,7 @@ class FirmwareUpdateViewModel(
 
                             // An RC1 variant on the RIGHT side becomes the query device instead.
                             // It still takes the primary's version when that one is lower.
-                            if (secondaryDevice.brevetDeviceType.isRc1Variant() &&
+                            if (secondaryDevice.brevetDeviceType.isRc1Variant &&
                                 secondaryDevice.side == DeviceSide.RIGHT) {
                                 baseDevice = FirmwareQueryDevice(secondaryDevice)
                                 if (Version.parse(macAddr2) > Version.parse(macAddr)) {
@@ -118,7 +118,7 @@ class FirmwareUpdateViewModel(
                         }
                         // An RC1 variant left as base on the LEFT side is never queried, so no
                         // update is offered.
-                        if (!baseDevice.brevetDeviceType.isRc1Variant() ||
+                        if (!baseDevice.brevetDeviceType.isRc1Variant ||
                             baseDevice.side != DeviceSide.LEFT) {
                             firmwareInfoManager.fetchAllFirmwareReleases(baseDevice) { builds, err ->
                                 if (err == null && (builds.isNullOrEmpty() || builds.last().version == baseDevice.firmwareVersion || builds.last().version == secondaryDevice?.firmwareVersion)) {
@@ -250,9 +250,9 @@ class FirmwareUpdateViewModel(
         private var hardwareRead = false
         private var serialRead = false
 
-        override fun g(
-            p0: BlePeripheral?,
-            blec: BleCharacteristic?
+        override fun onCharacteristicChanged(
+            p0: BlePeripheral,
+            blec: BleCharacteristic
         ) {
             val hardwareUuid = blec?.characteristicUuid
             val value = blec?.value
@@ -308,12 +308,12 @@ class FirmwareUpdateViewModel(
                 p0?.removeOnCharacteristicChangeListener(this)
             }
         }
-        override fun b(p0: BlePeripheral?, p1: BleCharacteristic?) {
+        override fun onCharacteristicWrite(p0: BlePeripheral, p1: BleCharacteristic) {
             // No-op
         }
-        override fun a(
-            p0: BlePeripheral?,
-            p1: BleCharacteristic?
+        override fun onCharacteristicRead(
+            p0: BlePeripheral,
+            p1: BleCharacteristic
         ) {
             // No-op
         }

@@ -66,7 +66,7 @@ internal fun DeviceSelectionSection(
                 FoundDevicesList(innerPadding, devices, onDeviceSelected, onRefresh)
             }
             // Selection hints are hidden once all devices of the category are selected.
-            if (!category.isAllDevicesSelected()) {
+            if (!category.isAllDevicesSelected) {
                 Spacer(modifier = Modifier.height(16.dp))
 
                 // Two-sided device types ask for both controllers and tint the icon red. Single

@@ -28,7 +28,7 @@ class HardwareActionFunction(
                 // Release notes URL is encoded so it can travel inside the route. For example, "a
                 // b/c" becomes "a+b%2Fc". Null or empty gives "".
                 val notes = state.releaseNotesUrl?.let { if (it.isNotEmpty()) URLEncoder.encode(it, "UTF-8") else "" } ?: ""
-                navController.navigate(Screen.DeviceDetails.route(state.category.deviceType.name, notes))
+                navController.navigate(Screen.DeviceDetails.buildPath(state.category.deviceType.name, notes))
                 return Unit
             }
 

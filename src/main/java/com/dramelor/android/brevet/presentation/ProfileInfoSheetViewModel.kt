@@ -119,7 +119,7 @@ class ProfileInfoSheetViewModel : ViewModel() {
                         val rideOnStatus = p.rideOnStatus
 
                         // Both branches send user info before critical power.
-                        if (rideOnStatus.isResponseReceived()) {
+                        if (rideOnStatus.isResponseReceived) {
                             // RideOn response already received, send profile info directly
                             sendUserInfoConfig(data)
                             sendCriticalPowerConfig(data)

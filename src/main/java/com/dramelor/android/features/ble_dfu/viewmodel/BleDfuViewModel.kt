@@ -57,6 +57,8 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
     val progressLiveData = MutableLiveData<Int>()
     val firmwareReadyLiveData = MutableLiveData<Boolean>()
     val firmwareUrlLiveData = MutableLiveData<String>()
+    /** Error text for the screen to show. */
+    val mutableText = MutableLiveData<String>()
 
     private var firmwareFileUri: Uri? = null
     private var firmwareFile: File? = null
@@ -68,7 +70,7 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
     private fun incrementMacAddress(address: String) : String {
         val l = address.split(":")
         val i = Integer.parseInt(l.last(), 16) + 1
-        val newAddress = Integer.toHexString(i).toUpperCase(Locale.US).padStart(2, '0')
+        val newAddress = Integer.toHexString(i).uppercase(Locale.US).padStart(2, '0')
         return (l.subList(0, 5) + newAddress).joinToString(":")
     }
 
@@ -331,7 +333,7 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
 
     fun setFirmwareUrl(urlString: String?) {
         val uri = urlString?.let {
-            val u = it.toLowerCase(Locale.US)
+            val u = it.lowercase(Locale.US)
             if (u.startsWith("https:")) {
                 Uri.parse(it)
             } else {
