@@ -34,7 +34,7 @@ import com.dramelor.android.ui.composables.DramelorButton
 import com.dramelor.android.ui.dialog.ButtonAction
 import com.dramelor.android.ui.dialog.DramelorAlertDialog
 import com.dramelor.android.ui.dialog.DramelorOkDialog
-import com.dramelor.android.ui.theme.DramelorTypography
+import com.dramelor.android.ui.theme.typography
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.ui.composables.CustomBottomSheet
 import com.dramelor.multiplatform.ui.viewmodels.DeviceSupportsWifiViewModel
@@ -419,7 +419,7 @@ fun ReleaseNotes(
                         text = deviceName + " " + releaseNotesLabel,
                         modifier = Modifier.fillMaxWidth(),
                         textAlign = TextAlign.Center,
-                        style = DramelorTypography.j
+                        style = typography.bodyLarge
                     )
 
                     Text(
@@ -433,7 +433,7 @@ fun ReleaseNotes(
                                 DispatchTask.openUrl(context, releaseNotesUrl, title)
                             },
                         textAlign = TextAlign.Center,
-                        style = DramelorTypography.j.copy(
+                        style = typography.bodyLarge.copy(
                             color = colorResource(R.color.blue)
                         )
                     )

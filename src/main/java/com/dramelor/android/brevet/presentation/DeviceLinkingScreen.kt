@@ -111,7 +111,7 @@ fun DeviceLabel(device: DeviceRepresentable) {
             modifier = Modifier
                 .weight(weight = 1f, fill = true)
                 .padding(start = 10.dp, top = 8.dp, end = 0.dp, bottom = 8.dp),
-            style = typography.j.copy(color = colorResource(id = R.color.blue))
+            style = typography.bodyLarge.copy(color = colorResource(id = R.color.blue))
         )
     }
 }
@@ -129,7 +129,7 @@ fun DeviceLinkingContent(
             modifier = Modifier.padding(10.dp),
             fontSize = 18.sp,
             textAlign = TextAlign.Center,
-            style = typography.j
+            style = typography.bodyLarge
         )
         Text(
             text = stringResource(id = R.string.linkable_devices).uppercase(),
@@ -182,7 +182,7 @@ fun DeviceLinkingContent(
                     modifier = Modifier.padding(10.dp),
                     fontSize = 14.sp,
                     textAlign = TextAlign.Center,
-                    style = typography.j
+                    style = typography.bodyLarge
                 )
             }
         }

@@ -25,6 +25,8 @@ import androidx.navigation.NavHostController
 import com.dramelor.android.brevet.domain.BrevetBlePeripheral
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.composables.DramelorButton
+import com.dramelor.android.ui.theme.body16
+import com.dramelor.android.ui.theme.label12
 import com.dramelor.android.ui.theme.typography
 
 /**

@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.dramelor.android.prod.R
+import com.dramelor.android.ui.theme.label12
 import com.dramelor.android.ui.theme.typography
 import com.dramelor.multiplatform.musette.components.Card
 import com.dramelor.multiplatform.musette.components.TintedMusetteIcon

@@ -107,7 +107,7 @@ fun SegmentRow(state: SegmentState, onClick: (() -> Unit)? = null) {
                             .padding(end = 8.dp),
                         color = colorResource(R.color.dark_gray),
                         textAlign = TextAlign.End,
-                        style = dramelorTypography.j
+                        style = dramelorTypography.bodyLarge
                     )
                 }
             }
@@ -131,7 +131,7 @@ fun SegmentRow(state: SegmentState, onClick: (() -> Unit)? = null) {
                     text = "$distanceValue ${stringResource(distanceUnit)}",
                     modifier = Modifier.padding(start = 4.dp),
                     color = colorResource(R.color.black_text),
-                    style = dramelorTypography.j
+                    style = dramelorTypography.bodyLarge
                 )
                 // This spacer and the one before the elevation icon have equal weight, so the
                 // grade sits midway between distance and altitude.
@@ -148,7 +148,7 @@ fun SegmentRow(state: SegmentState, onClick: (() -> Unit)? = null) {
                     modifier = Modifier.padding(start = 4.dp),
                     color = colorResource(R.color.black_text),
                     textAlign = TextAlign.Center,
-                    style = dramelorTypography.j
+                    style = dramelorTypography.bodyLarge
                 )
                 Spacer(modifier = Modifier.weight(1f, fill = true))
                 Image(
@@ -163,7 +163,7 @@ fun SegmentRow(state: SegmentState, onClick: (() -> Unit)? = null) {
                     modifier = Modifier.padding(start = 4.dp, end = 8.dp),
                     color = colorResource(R.color.black_text),
                     textAlign = TextAlign.End,
-                    style = dramelorTypography.j
+                    style = dramelorTypography.bodyLarge
                 )
             }
         }

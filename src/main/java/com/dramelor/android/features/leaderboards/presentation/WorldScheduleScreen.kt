@@ -42,6 +42,8 @@ import com.dramelor.android.ui.composables.DramelorButton
 import com.dramelor.android.ui.theme.typography
 import com.dramelor.android.ui.theme.body14
 import com.dramelor.android.ui.theme.body16
+import com.dramelor.android.ui.theme.subtitle18
+import com.dramelor.android.ui.theme.title20
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
