@@ -5,7 +5,7 @@ import com.dramelor.android.brevet.domain.BrevetDeviceCategory
 /**
  * Nullable flags separate an unset value (null) from true and false.
  */
-internal data class DeviceCategoryContentState(
+data class DeviceCategoryContentState(
     val category: BrevetDeviceCategory,
     val bluetoothEnabled: Boolean?,
     val allDevicesSelected: Boolean,

@@ -3,4 +3,4 @@ package com.dramelor.android.leaderboards.presentation
 /**
  * Value may be null or stale; isUpToDate is tracked separately from it.
  */
-internal data class CachedValue<T>(val value: T?, val isUpToDate: Boolean)
+data class CachedValue<T>(val value: T?, val isUpToDate: Boolean)

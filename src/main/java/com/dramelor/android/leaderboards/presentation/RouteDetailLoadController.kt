@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
-internal class RouteDetailLoadController(
+class RouteDetailLoadController(
     private val coroutineScope: CloseableCoroutineScope,
     private val screenState: MutableStateFlow<RouteScreenState>,
     private val addPanelState: MutableStateFlow<AddPanelUiState>,

@@ -5,7 +5,7 @@ import com.dramelor.multiplatform.crm.domain.model.CrmInfoInterstitial
 /**
  * Only Content carries anything to draw; Loading and Error are plain markers.
  */
-internal sealed interface InterstitialLoadState {
+sealed interface InterstitialLoadState {
 	data object Loading : InterstitialLoadState
 	/** The resolved content; the interstitial is kept so a CTA click can be handled against it. */
 	data class Content(

@@ -15,7 +15,7 @@ import com.dramelor.android.prod.R
  * Media source for a media panel. The mapper ([toInterstitialUiState]) only emits [Remote]
  * from a CRM slide.
  */
-internal sealed interface InterstitialMedia {
+sealed interface InterstitialMedia {
 	data class Remote(val url: String) : InterstitialMedia
 
 	/** A bundled drawable resource (e.g. a bundled wide PNG). */

@@ -3,7 +3,7 @@ package com.dramelor.android.features.crm.presentation
 /**
  * The optional fields default to null, so a page needs only id, title, media and body.
  */
-internal data class InterstitialPage(
+data class InterstitialPage(
     val id: Int,
     val title: String,
     val media: InterstitialMedia,

@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class InterstitialState(
+class InterstitialState(
     val uiState: InterstitialUiState,
     val pagerState: PagerState,
     val scope: CoroutineScope,

@@ -2,7 +2,7 @@ package com.dramelor.android.features.crm.presentation
 
 import kotlinx.collections.immutable.ImmutableList
 
-internal data class InterstitialUiState(
+data class InterstitialUiState(
     val pages: ImmutableList<InterstitialPage>,
     val initialPageIndex: Int = 0,
     val primaryButtonLabel: String,

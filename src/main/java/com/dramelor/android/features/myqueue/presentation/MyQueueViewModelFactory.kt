@@ -8,7 +8,7 @@ import com.dramelor.android.analytics.ScreenLoadedEvent
 import com.dramelor.android.features.myqueue.domain.actions.MyQueueAction
 import com.dramelor.android.services.RemoteConfig
 
-internal class MyQueueViewModelFactory(
+class MyQueueViewModelFactory(
     private val listReorderedEvent: ListReorderedEvent,
     private val screenLoadedEvent: ScreenLoadedEvent,
     private val queueAction: MyQueueAction,
