@@ -76,7 +76,7 @@ fun SegmentLabel(text: String) = Box(modifier = Modifier.fillMaxSize(), contentA
 }
 
 @Composable
-fun ResultList(values: PaddingValues, list: ImmutableList<ResultState>, selectedId: Long, onClick: (ResultState) -> Unit) =
+private fun ResultList(values: PaddingValues, list: ImmutableList<ResultState>, selectedId: Long, onClick: (ResultState) -> Unit) =
     LazyColumn(contentPadding = values.bottomOnly()) {
         // An 8 dp divider sits above every row, including the first.
         items(list) { state ->

@@ -53,7 +53,7 @@ fun AddPanel(
 }
 
 @Composable
-fun LevelLockLabel(levelLock: Int) {
+private fun LevelLockLabel(levelLock: Int) {
   Row(
     modifier = Modifier.padding(dimensionResource(R.dimen.grid_spacing_2x)).fillMaxWidth(),
   ) {

@@ -528,7 +528,7 @@ fun RouteStats(routeConfig: RouteState, badges: String) {
 }
 
 @Composable
-fun LoadingPlaceholder() {
+private fun LoadingPlaceholder() {
     // Each Box below appends its own height to this shared chain, so every bar gets the same
     // padding, shimmer and rounded shape.
     val placeholderModifier = Modifier
