@@ -37,7 +37,7 @@ class DeviceCategoryScreenContent2(
     override fun invoke(innerPadding: PaddingValues, composer: Composer?, changed: Int?) {
         // This flag is read on every recomposition. When it is off, categories that match WD1 also
         // fall through to the generic content below.
-        val wd1Enabled: Boolean = viewModel.remoteConfig.parameters.getBooleanParam("zc_wd1_v1_enabled")
+        val wd1Enabled: Boolean = viewModel.remoteConfig.featureFlags.getBooleanParam("zc_wd1_v1_enabled")
 
         if (wd1Enabled && deviceCategory.matchesDeviceType(BrevetDeviceType.WD1)) {
             WD1DeviceScreen(

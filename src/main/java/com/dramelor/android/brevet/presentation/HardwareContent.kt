@@ -26,7 +26,7 @@ class HardwareContent(
 
     @Composable
     override fun invoke(composer: Composer?, changed: Int?) {
-        if (activity.remoteConfig.parameters.getBooleanParam("cpm_equipment_v2")) {
+        if (activity.remoteConfig.featureFlags.getBooleanParam("cpm_equipment_v2")) {
             // This has no keys, so the list is a snapshot from the first composition. Later
             // changes to the remembered devices are not seen until this leaves composition.
             val rememberedEquipments = remember {
