@@ -19,13 +19,13 @@ class RoutesActivityAction(
             2 -> activity.mochiRoutesViewModelFactory
             3 -> {
                 // On both closing paths the screen-loaded event is ended before finish is called.
-                activity.getScreenLoadedEvent().end()
+                activity.screenLoadedEvent.end()
                 activity.finish()
                 Unit
             }
-            4 -> activity.mochiRouteDetailsViewModelFactory
+            4 -> activity.mochiRouteDetailViewModelFactory
             else -> {
-                activity.getScreenLoadedEvent().end()
+                activity.screenLoadedEvent.end()
                 activity.finish()
                 Unit
             }
