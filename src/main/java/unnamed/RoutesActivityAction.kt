@@ -18,14 +18,14 @@ class RoutesActivityAction(
             1 -> activity.worldsViewModelFactory
             2 -> activity.mochiRoutesViewModelFactory
             3 -> {
-                // On both closing paths the screen-loaded event is ended before finish is called.
-                activity.screenLoadedEvent.end()
+                // On both closing paths the screen-loaded event is sent before finish is called.
+                activity.screenLoadedEvent.send()
                 activity.finish()
                 Unit
             }
             4 -> activity.mochiRouteDetailViewModelFactory
             else -> {
-                activity.screenLoadedEvent.end()
+                activity.screenLoadedEvent.send()
                 activity.finish()
                 Unit
             }
