@@ -22,7 +22,6 @@ import android.text.TextUtils;
 import androidx.annotation.ColorRes;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
-import unnamed.ArgumentChecks;
 
 /**
  * Static helpers that render drawables, avatars and shapes into ARGB_8888 bitmaps. The class is
@@ -156,7 +155,7 @@ public abstract class GraphicsUtils {
             vector.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
             vector.draw(canvas);
         } else {
-            ArgumentChecks.throwIllegalArgumentWithMessage("Unsupported drawable type");
+            throw new IllegalArgumentException("Unsupported drawable type");
         }
 
         return result;
@@ -375,6 +374,50 @@ public abstract class GraphicsUtils {
                 size / 2 - borderWidth / 2,
                 circlePaint
         );
+    }
+
+    /**
+     * A size x size circle filled with backgroundColor, with text centred on it in textColor. The
+     * text is a third of the size high, times textSizeMultiplier.
+     */
+    public static Bitmap createColoredBadge(int backgroundColor, int size, String text, int textColor, Typeface typeface,
+                                            float textSizeMultiplier) {
+        final Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        final Canvas canvas = new Canvas(bitmap);
+        final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(backgroundColor);
+        final float middle = size / 2f;
+        canvas.drawCircle(middle, middle, middle, paint);
+        if (!TextUtils.isEmpty(text)) {
+            paint.setColor(textColor);
+            paint.setTextAlign(Paint.Align.CENTER);
+            paint.setTypeface(typeface);
+            paint.setTextSize(size / 3f * textSizeMultiplier);
+            canvas.drawText(text, middle, middle - (paint.descent() + paint.ascent()) / 2, paint);
+        }
+        return bitmap;
+    }
+
+    /**
+     * A progress ring in a bitmap of 2 * radius square: a band strokeWidth wide along the outer edge,
+     * all in baseColor, with the part progress (0 to 1) of it drawn over in color, clockwise from
+     * startAngle (degrees; -90 is the top).
+     */
+    public static Bitmap createArcIndicator(int baseColor, int color, float radius, float strokeWidth, int startAngle,
+                                            float progress) {
+        final int side = Math.max(1, Math.round(2 * radius));
+        final Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
+        final Canvas canvas = new Canvas(bitmap);
+        final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(strokeWidth);
+        final RectF oval = new RectF(0, 0, side, side);
+        oval.inset(strokeWidth / 2, strokeWidth / 2);
+        paint.setColor(baseColor);
+        canvas.drawOval(oval, paint);
+        paint.setColor(color);
+        canvas.drawArc(oval, startAngle, 360f * Math.max(0f, Math.min(1f, progress)), false, paint);
+        return bitmap;
     }
 
     public static Drawable tintDrawable(Context context, Drawable drawable, @ColorRes int color) {

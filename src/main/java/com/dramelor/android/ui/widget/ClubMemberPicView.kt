@@ -126,15 +126,15 @@ class ClubMemberPicView(context: Context, attrs: AttributeSet?) : FrameLayout(co
         val muller = ResourcesCompat.getFont(context, ProdR.font.muller_medium)
 
         val bitmap = GraphicsUtils.createColoredBadge(
-                backgroundColor = ContextCompat.getColor(context, ProdR.color.dark_gray),
-                size = size,
-                text = data.initials,
-                textColor = Color.WHITE,
-                typeface = muller,
-                textSizeMultiplier = 1.0f)
+                ContextCompat.getColor(context, ProdR.color.dark_gray),
+                size,
+                data.initials,
+                Color.WHITE,
+                muller,
+                1.0f)
         // The bitmap is as wide as viewWidth, and applyLayout then shrinks the picture view to the
         // inner size.
-        findViewById<ImageView>(R.id.profilePicImageView).setImageBitmap(bitmap)
+        findViewById<ImageView>(R.id.profilePicImageView)!!.setImageBitmap(bitmap)
         applyLayout(type, color, backgroundColor, progress, animate)
     }
 
@@ -176,7 +176,7 @@ class ClubMemberPicView(context: Context, attrs: AttributeSet?) : FrameLayout(co
 
         if (type != Type.PROGRESS_ONLY) {
 
-            findViewById<ImageView>(R.id.memberBadgeImageView).apply {
+            findViewById<ImageView>(R.id.memberBadgeImageView)!!.apply {
                 // 88 + 12 = 100 in the example, so the outermost element is always as wide as
                 // viewWidth.
                 val badgeSize = indicatorSize + (2 * outerMargin)
@@ -185,7 +185,7 @@ class ClubMemberPicView(context: Context, attrs: AttributeSet?) : FrameLayout(co
                 setColorFilter(color)
             }
 
-            findViewById<ImageView>(R.id.jerseyImageView).apply {
+            findViewById<ImageView>(R.id.jerseyImageView)!!.apply {
                 setImageResource(ProdR.drawable.ic_jersey_orange)
                 setColorFilter(color)
             }
@@ -203,13 +203,13 @@ class ClubMemberPicView(context: Context, attrs: AttributeSet?) : FrameLayout(co
                 interpolator = DecelerateInterpolator()
                 addUpdateListener { animation ->
                     val bitmap = GraphicsUtils.createArcIndicator(
-                            baseColor = backgroundColor,
-                            color = color,
-                            radius = size.toFloat() / 2 + ringWidth,
-                            strokeWidth = size / 2.0f,
-                            startAngle = -90,
-                            progress = animation.animatedValue as Float)
-                    findViewById<ImageView>(R.id.peripheralImageView).setImageBitmap(bitmap)
+                            backgroundColor,
+                            color,
+                            size.toFloat() / 2 + ringWidth,
+                            size / 2.0f,
+                            -90,
+                            animation.animatedValue as Float)
+                    findViewById<ImageView>(R.id.peripheralImageView)!!.setImageBitmap(bitmap)
                 }
                 start()
             }
@@ -218,13 +218,13 @@ class ClubMemberPicView(context: Context, attrs: AttributeSet?) : FrameLayout(co
             // The radius, size / 2 + ringWidth, is half of indicatorSize, so the arc fills the
             // ring view.
             val bitmap = GraphicsUtils.createArcIndicator(
-                    baseColor = backgroundColor,
-                    color = color,
-                    radius = size.toFloat() / 2 + ringWidth,
-                    strokeWidth = size / 2.0f,
-                    startAngle = -90,
-                    progress = progress)
-            findViewById<ImageView>(R.id.peripheralImageView).setImageBitmap(bitmap)
+                    backgroundColor,
+                    color,
+                    size.toFloat() / 2 + ringWidth,
+                    size / 2.0f,
+                    -90,
+                    progress)
+            findViewById<ImageView>(R.id.peripheralImageView)!!.setImageBitmap(bitmap)
         }
     }
 
