@@ -38,10 +38,10 @@ class ActivityCommentsCellView : CommentsCellView {
         // is found, those lateinit fields stay unset and accessing them throws.
         context.sessionComponent()?.injectActivityCommentsCellView(this)
 
-        setHasProgress(true)
-        setCanAddComment(true)
+        hasProgress = true
+        canAddComment = true
 
-        binding.headerView.apply {
+        binding.cellHeader.apply {
             setTitle(
                 context.getString(R.string.comments),
                 remoteConfig.isDesignSystemHomeScreenEnabled

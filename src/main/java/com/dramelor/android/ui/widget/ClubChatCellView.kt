@@ -26,11 +26,11 @@ class ClubChatCellView(context: Context, attrs: AttributeSet?) : CommentsCellVie
     /**
      * Deleting a comment may leave the list empty, so the empty state is rechecked.
      */
-    override var deleteSuccessCallback: () -> Unit = { updateEmptyState() }
+    override var deleteSuccessCallback: (() -> Unit)? = { updateEmptyState() }
 
     override fun deleteComment(comment: Comment): Observable<Void> {
         // Only ClubComment items can be deleted here; any other Comment type throws on the cast.
-        return restApi.deleteClubComment(club.id, (comment as ClubComment).clubCommentId)
+        return restApi.deleteClubComment(club.id, (comment as ClubComment).getClubCommentId())
     }
 
     override fun addComment(s: String): Observable<ClubComment> {

@@ -119,7 +119,7 @@ abstract class CommentsCellView(context: Context, attrs: AttributeSet?, private 
     }
 
     abstract fun deleteComment(comment: Comment): Observable<*>
-    abstract val loadAction: PagingAction<out List<Comment>>
+    abstract fun getLoadAction(): PagingAction<out List<Comment>>
     abstract fun addComment(text: String): Observable<*>
 
     open fun getEmptyText() = ""
@@ -134,7 +134,7 @@ abstract class CommentsCellView(context: Context, attrs: AttributeSet?, private 
         if (canAddComment) {
             with(binding) {
                 addCommentView.visibility = View.VISIBLE
-                addCommentView.setListener(addCommentListener)
+                addCommentView.listener = addCommentListener
             }
         }
 
@@ -209,8 +209,8 @@ abstract class CommentsCellView(context: Context, attrs: AttributeSet?, private 
         val presenter = commentsCellPresenter as CommentsCellPresenterImpl
         presenter.view = this
         // Each attach rebinds the presenter to this view and replaces pagingAction with the
-        // current loadAction.
-        presenter.pagingAction = loadAction
+        // current getLoadAction().
+        presenter.pagingAction = getLoadAction()
     }
 
     override fun onDetachedFromWindow() {

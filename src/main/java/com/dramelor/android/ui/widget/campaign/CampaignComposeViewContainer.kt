@@ -40,47 +40,51 @@ internal class CampaignComposeViewContainer @JvmOverloads constructor(
                     // registration status.
                     if(summary.progress >= 100) {
 
-                        progressStageRow(text = R.string.complete_full,
-                                modifier = null,
-                                tagline = summary.action,
-                                background = summary.background,
-                                arrowLightMode = summary.arrowLightMode,
-                                textColor = summary.textColor,
-                                campaignLogo = summary.campaignLogo)
+                        progressStageRow(
+                                backgroundColor = summary.background,
+                                label = summary.campaignLogo,
+                                labelResId = R.string.complete_full,
+                                enabled = summary.arrowLightMode,
+                                labelColor = summary.textColor,
+                                onClick = summary.action
+                        )
 
                     } else if ((summary.progress in 1..99) || summary.enrolled) {
                         // The row has started (progress 1..99) or is enrolled, but with no status
                         // or a withdrawn one it still gets the info row, not a bar.
                         if (summary.status == null || summary.status == RegistrationStatus.WITHDRAWN) {
-                            progressStageRow(text = R.string.more_info,
-                                    modifier = null,
-                                    tagline = summary.action,
-                                    background = summary.background,
-                                    arrowLightMode = summary.arrowLightMode,
-                                    textColor = summary.textColor,
-                                    campaignLogo = summary.campaignLogo)
+                            progressStageRow(
+                                    backgroundColor = summary.background,
+                                    label = summary.campaignLogo,
+                                    labelResId = R.string.more_info,
+                                    enabled = summary.arrowLightMode,
+                                    labelColor = summary.textColor,
+                                    onClick = summary.action
+                            )
                         } else {
                             // Reached only with a non-null, non-withdrawn status. An enrolled
                             // summary with progress 0 or below also lands here, and the bar gets
                             // that raw value.
-                            progressBarRow(progress = summary.progress,
-                                    modifier = null,
-                                    tagline = summary.action,
-                                    background = summary.background,
-                                    accentColor = summary.accentColor,
-                                    arrowLightMode = summary.arrowLightMode,
+                            progressBarRow(
+                                    backgroundColor = summary.background,
+                                    progressColor = summary.accentColor,
+                                    label = summary.campaignLogo,
+                                    progress = summary.progress,
+                                    enabled = summary.arrowLightMode,
                                     textColor = summary.textColor,
-                                    campaignLogo = summary.campaignLogo)
+                                    onClick = summary.action
+                            )
                         }
                     } else {
                         // Progress of 0 or below and not enrolled.
-                        progressStageRow(text = R.string.more_info,
-                                modifier = null,
-                                tagline = summary.action,
-                                background = summary.background,
-                                arrowLightMode = summary.arrowLightMode,
-                                textColor = summary.textColor,
-                                campaignLogo = summary.campaignLogo)
+                        progressStageRow(
+                                backgroundColor = summary.background,
+                                label = summary.campaignLogo,
+                                labelResId = R.string.more_info,
+                                enabled = summary.arrowLightMode,
+                                labelColor = summary.textColor,
+                                onClick = summary.action
+                        )
                     }
                 }
                 CampaignType.PUNCH_CARD -> {
@@ -88,24 +92,22 @@ internal class CampaignComposeViewContainer @JvmOverloads constructor(
                     // Same completion threshold as PROGRESS campaigns.
                     if (summary.progress >= 100) {
                         progressStageRow(
-                                text = R.string.complete_full,
-                                arrowLightMode = summary.arrowLightMode,
-                                textColor = summary.textColor,
-                                modifier = null,
-                                tagline = summary.action,
-                                background = summary.background,
-                                campaignLogo = summary.campaignLogo
+                                backgroundColor = summary.background,
+                                label = summary.campaignLogo,
+                                labelResId = R.string.complete_full,
+                                enabled = summary.arrowLightMode,
+                                labelColor = summary.textColor,
+                                onClick = summary.action
                         )
                     } else {
-                        // Footer text becomes the tagline here, and the action goes in its own
-                        // parameter.
+                        // The footer text is the string of the stage-count row, and the action
+                        // the click of the card.
                         PunchCard(
-                                stageAssets = summary.stageAssets,
-                                tagline = summary.footerText,
-                                background = summary.background,
-                                campaignLogo = summary.campaignLogo,
-                                modifier = null,
-                                action = summary.action
+                                list = summary.stageAssets,
+                                stageCount = summary.footerText,
+                                backgroundColor = summary.background,
+                                imageUrl = summary.campaignLogo,
+                                onClick = summary.action
                         )
                     }
                 }
