@@ -6,6 +6,7 @@ import android.view.animation.AnimationUtils
 import com.dramelor.android.prod.R
 
 object AnimUtils {
+    @JvmStatic
     fun playRideOnAnimation(
         target: View?,
         rideOnType: RideOnType,

@@ -219,5 +219,6 @@ public class NewChatFragment extends BinderFragment implements MvpView, HasProgr
     }
 
     public interface OnChatSelectedListener {
+        void onChatSelected(com.dramelor.android.domain.model.Chat chat);
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.text.SpannableString;
 import android.text.Spanned;
 
+import com.dramelor.android.prod.R;
+
 public final class TitleStylist {
 
 	public static CharSequence styleTitleRes(Context context, int stringRes) {
@@ -11,7 +13,7 @@ public final class TitleStylist {
 	}
 
 	public static CharSequence styleTitle(Context context, CharSequence text) {
-		CustomTypefaceSpan span = new CustomTypefaceSpan(context, "fonts/Fontfabric - Muller-Black.otf");
+		CustomTypefaceSpan span = new CustomTypefaceSpan(context, R.font.muller_black);
 
 		// Uppercasing uses the device's default locale.
 		SpannableString s = new SpannableString(toUpperCaseText(text));

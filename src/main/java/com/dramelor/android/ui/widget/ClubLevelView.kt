@@ -56,7 +56,7 @@ class ClubLevelView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
                     val bgColor = club.bestLuminanceColorValue
                     // White is adjusted for contrast against the club's color. The text color is
                     // then picked against that result.
-                    val progressColor = context.getColor(R.color.white).ensureContrast(bgColor, context)
+                    val progressColor = ensureContrast(bgColor, context.getColor(R.color.white), context)
                     binding.progressIndicator.showProgress(
                         progressColor,
                         clubProgress.progressTowardNextLevel,

@@ -89,7 +89,7 @@ public abstract class EventsCellView extends LinearLayout implements EventsCellM
         ActivityResultLauncher resultLauncher = this.eventDetailActivityLauncher;
         // The system-bar pairs are copied into a new list so the shared-element pair can be
         // appended.
-        List pairs = new ArrayList(ContextUtils.getSystemBarPairs(activity));
+        ArrayList pairs = new ArrayList(ContextUtils.getSystemBarPairs(activity));
         pairs.add(new Pair(sharedElementView, transitionName));
         ContextUtils.launchActivityWithOptions(activity, intent, pairs, resultLauncher);
         // The shared element serves one launch only and must be set again before the next one.

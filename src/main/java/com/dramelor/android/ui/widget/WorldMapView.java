@@ -576,6 +576,15 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
         setLockToCenter(true);
     }
 
+    /**
+     * Keeps where the ride-on bomb was pressed (raw screen coordinates); the response's animation
+     * starts from there.
+     */
+    public final void showRideOnBomb(float x, float y) {
+        rideOnBombX = x;
+        rideOnBombY = y;
+    }
+
     public final void showRideOnBomb(final GamePacketProtocol.RideOnBombResponse rideOnBombResponse) {
         int otherPlayersInPack = rideOnBombResponse.getPlayerIdList().size();
         // An empty player list changes nothing.
