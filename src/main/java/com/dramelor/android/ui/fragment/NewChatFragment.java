@@ -17,6 +17,7 @@ import butterknife.BindView;
 
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
+import com.dramelor.android.domain.model.Chat;
 import com.dramelor.android.analytics.AnalyticsScreen;
 import com.dramelor.android.analytics.IAnalyticsScreen;
 import com.dramelor.android.app.DramelorApplication;
@@ -219,6 +220,6 @@ public class NewChatFragment extends BinderFragment implements MvpView, HasProgr
     }
 
     public interface OnChatSelectedListener {
-        void onChatSelected(com.dramelor.android.domain.model.Chat chat);
+        void onChatSelected(Chat chat);
     }
 }
