@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ImageView
 
 import com.squareup.picasso.Picasso
 import com.dramelor.android.R.styleable
@@ -16,6 +17,7 @@ import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import rx.subscriptions.CompositeSubscription
+import java.util.concurrent.TimeUnit
 
 class AnimatedImageListView constructor(
     context: Context,
@@ -70,7 +72,7 @@ class AnimatedImageListView constructor(
 
     private fun startCycle(tourUrls: List<String> = emptyList(), additionalUrls: List<String> = emptyList()) {
         var count = 0
-        subscriptions.add(Observable.p(0L, intervalMillis.toLong()).observeOn(AndroidSchedulers.mainThread())
+        subscriptions.add(Observable.interval(0L, intervalMillis.toLong(), TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
             .subscribe { tick ->
                 val image = tourUrls[(tick % tourUrls.size).toInt()]
                 // count alternates between indices 0 and 1. With a single additional URL, odd
@@ -98,4 +100,11 @@ class AnimatedImageListView constructor(
         // attach can add to it again.
         subscriptions.clear()
     }
+}
+
+/**
+ * Loads url into this image view through Picasso, which has it cached from loadImages' prefetch.
+ */
+private fun ImageView.loadImage(url: String) {
+    Picasso.get().load(url).into(this)
 }

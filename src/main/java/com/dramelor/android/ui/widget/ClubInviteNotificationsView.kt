@@ -56,7 +56,7 @@ class ClubInviteNotificationsView(context: Context, attrs: AttributeSet?) : Line
         // detached view.
         with(presenter as ClubInviteNotificationsPresenterImpl) {
             view = null
-            subscriptions.c()
+            subscriptions.clear()
         }
     }
 }

@@ -46,13 +46,13 @@ class PowerUpView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
         if (powerUp != null) {
             // Scales the ratio to the bar's range. For example, 0.25 with max 100 gives 25; any
             // fraction is truncated.
-            progressBar.progress = (powerUp!!.progress * progressBar.max).toInt()
+            progressBar.progress = (powerUp!!.remainingFraction * progressBar.max).toInt()
         } else {
             progressBar.progress = 0
         }
         // An expired power-up clears the view. An active one re-polls in 16 ms, about once per 60
         // Hz frame. Otherwise the loop stops.
-        if (powerUp != null && powerUp!!.isFullyUsed) {
+        if (powerUp != null && powerUp!!.isExpired) {
             reset()
         } else if (powerUp != null && powerUp!!.isActive) {
             postDelayed({ refresh() }, 16)

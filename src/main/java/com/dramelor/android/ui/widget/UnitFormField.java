@@ -33,7 +33,6 @@ import java.util.Locale;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.math.NumberUtils;
 
-import unnamed.ArgumentChecks;
 import unnamed.MiscHelpers;
 
 /**
@@ -392,8 +391,7 @@ public class UnitFormField extends LinearLayout {
                 case 1:
                     return UnitFormField.this.getResources().getString(R.string.inch_abbr);
                 default:
-                    ArgumentChecks.throwIllegalArgument("fieldIndex must be > getFieldCount()");
-                    return null;
+                    throw new IllegalArgumentException("fieldIndex must be > getFieldCount()");
             }
         }
 
@@ -405,8 +403,7 @@ public class UnitFormField extends LinearLayout {
                 case 1:
                     return 2;
                 default:
-                    ArgumentChecks.throwIllegalArgument("fieldIndex must be > getFieldCount()");
-                    return 0;
+                    throw new IllegalArgumentException("fieldIndex must be > getFieldCount()");
             }
         }
 
