@@ -3,4 +3,4 @@ package com.dramelor.multiplatform.ui.home
 /**
  * Holds the [HomeComponentConfig] that decides which [HomeComponent]s are enabled.
  */
-class HomeComponentProvider(private val config: HomeComponentConfig)
+class HomeComponentProvider(val config: HomeComponentConfig)

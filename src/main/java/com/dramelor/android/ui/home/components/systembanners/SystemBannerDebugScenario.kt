@@ -34,3 +34,22 @@ fun firmwareScenario(
         analyticsCategory = "Firmware Update",
     )
 }
+
+/**
+ * The banner setups the debug drawer can replay instead of live data (see
+ * SystemBannersViewModel.debugScenario).
+ */
+enum class SystemBannerDebugScenario {
+    CMS_URGENT,
+    CMS_GENERAL_WITH_IMAGE,
+    CMS_NON_DISMISSIBLE,
+    CMS_CUSTOM_COLOR,
+    CMS_EXTERNAL_LINK,
+    CMS_DEEP_LINK,
+    FIRMWARE_SINGLE,
+    FIRMWARE_MULTIPLE_SAME_TYPE,
+    FIRMWARE_MULTIPLE_DIFFERENT,
+    QUEUE_CMS_THEN_FIRMWARE,
+    QUEUE_ANNOUNCEMENT_INCOMING,
+    QUEUE_URGENT_INCOMING,
+}

@@ -153,7 +153,7 @@ class SystemBannersViewModel(
         val scenario = debugScenario
         val allBanners: List<SystemBannerUiModel> = if (scenario != null) {
             when (scenario) {
-                SystemBannerDebugScenario.CmsUrgentOnly -> listOf(
+                SystemBannerDebugScenario.CMS_URGENT -> listOf(
                     SystemBannerUiModel(
                         SystemBannerKey.Cms(1),
                         SystemBannerSeverity.Urgent,
@@ -163,7 +163,7 @@ class SystemBannersViewModel(
                         analyticsCategory = "System Announcement",
                     ),
                 )
-                SystemBannerDebugScenario.CmsGeneralOnly -> listOf(
+                SystemBannerDebugScenario.CMS_GENERAL_WITH_IMAGE -> listOf(
                     SystemBannerUiModel(
                         SystemBannerKey.Cms(2),
                         SystemBannerSeverity.General,
@@ -173,7 +173,7 @@ class SystemBannersViewModel(
                         analyticsCategory = "System Announcement",
                     ),
                 )
-                SystemBannerDebugScenario.CmsNonDismissibleUrgent -> listOf(
+                SystemBannerDebugScenario.CMS_NON_DISMISSIBLE -> listOf(
                     SystemBannerUiModel(
                         SystemBannerKey.Cms(3),
                         SystemBannerSeverity.General,
@@ -183,7 +183,7 @@ class SystemBannersViewModel(
                         analyticsCategory = "System Announcement",
                     ),
                 )
-                SystemBannerDebugScenario.StoreBanner -> listOf(
+                SystemBannerDebugScenario.CMS_CUSTOM_COLOR -> listOf(
                     SystemBannerUiModel(
                         key = SystemBannerKey.Cms(5),
                         severity = SystemBannerSeverity.Store,
@@ -195,7 +195,7 @@ class SystemBannersViewModel(
                         analyticsCategory = "System Announcement",
                     ),
                 )
-                SystemBannerDebugScenario.WebLink -> listOf(
+                SystemBannerDebugScenario.CMS_EXTERNAL_LINK -> listOf(
                     SystemBannerUiModel(
                         SystemBannerKey.Cms(6),
                         SystemBannerSeverity.General,
@@ -206,7 +206,7 @@ class SystemBannersViewModel(
                         analyticsCategory = "System Announcement",
                     ),
                 )
-                SystemBannerDebugScenario.DeepLink -> listOf(
+                SystemBannerDebugScenario.CMS_DEEP_LINK -> listOf(
                     SystemBannerUiModel(
                         SystemBannerKey.Cms(7),
                         SystemBannerSeverity.General,
@@ -217,13 +217,13 @@ class SystemBannersViewModel(
                         analyticsCategory = "System Announcement",
                     ),
                 )
-                SystemBannerDebugScenario.FirmwareSinglePeripheral ->
+                SystemBannerDebugScenario.FIRMWARE_SINGLE ->
                     listOf(debugFirmwareBanner("Firmware update available for Acme Click.", setOf("device-1")))
-                SystemBannerDebugScenario.FirmwareMultiplePeripherals ->
+                SystemBannerDebugScenario.FIRMWARE_MULTIPLE_SAME_TYPE ->
                     listOf(debugFirmwareBanner("Firmware update available for Acme Play.", setOf("device-1", "device-2")))
-                SystemBannerDebugScenario.FirmwareMultipleDeviceTypes ->
+                SystemBannerDebugScenario.FIRMWARE_MULTIPLE_DIFFERENT ->
                     listOf(debugFirmwareBanner("Firmware Updates Available", setOf("device-1", "device-2", "device-3")))
-                SystemBannerDebugScenario.CmsPlusFirmware -> listOf(
+                SystemBannerDebugScenario.QUEUE_CMS_THEN_FIRMWARE -> listOf(
                     SystemBannerUiModel(
                         SystemBannerKey.Cms(4),
                         SystemBannerSeverity.General,
@@ -234,8 +234,8 @@ class SystemBannersViewModel(
                     ),
                     debugFirmwareBanner("Firmware update available for Acme Click.", setOf("device-9")),
                 )
-                SystemBannerDebugScenario.LongContent -> listOf(cmsScenario)
-                SystemBannerDebugScenario.MultiBanner -> listOf(
+                SystemBannerDebugScenario.QUEUE_ANNOUNCEMENT_INCOMING -> listOf(cmsScenario)
+                SystemBannerDebugScenario.QUEUE_URGENT_INCOMING -> listOf(
                     cmsScenario,
                     SystemBannerUiModel(
                         SystemBannerKey.Cms(101),
