@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.dp
-import coil3.compose.SingletonAsyncImage
+import coil3.compose.AsyncImage
 import com.dramelor.android.prod.R
 
 /**
@@ -62,7 +62,7 @@ fun DramelorImageButton(
 
         // With a null URL the button is just the colored rounded box.
         if (imageUrl != null) {
-            SingletonAsyncImage(
+            AsyncImage(
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(padding.dp),

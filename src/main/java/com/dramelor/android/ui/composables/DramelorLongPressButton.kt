@@ -23,7 +23,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.dp
-import coil3.compose.SingletonAsyncImage
+import coil3.compose.AsyncImage
 import com.dramelor.android.prod.R
 import kotlinx.coroutines.delay
 
@@ -98,7 +98,7 @@ fun DramelorLongPressButton(
         )
 
         if (imageUrl != null) {
-            SingletonAsyncImage(
+            AsyncImage(
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(padding.dp),

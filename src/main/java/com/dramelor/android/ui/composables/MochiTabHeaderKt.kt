@@ -1,6 +1,6 @@
 package com.dramelor.android.ui.composables
 
-import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
@@ -27,7 +27,7 @@ import com.dramelor.multiplatform.musette.theme.MusetteColors
 import kotlinx.collections.immutable.PersistentList
 
 // 1000 ms tween, started after a 40 ms delay
-val TabSelectionAnimationSpec: TweenSpec<Float> = TweenSpec(1000, 40, EasingKt.b)
+val TabSelectionAnimationSpec: TweenSpec<Float> = TweenSpec(1000, 40, LinearOutSlowInEasing)
 
 @Composable
 fun MochiTabHeader(

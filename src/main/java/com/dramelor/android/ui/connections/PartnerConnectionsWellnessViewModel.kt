@@ -95,7 +95,7 @@ class PartnerConnectionsWellnessViewModel(
         )
         viewModelScope.launch {
             setPreferredHealthPartnerAction(
-                SetPreferredHealthPartnerAction.Request(provider = source.partner),
+                SetPreferredHealthPartnerAction.Request(partner = source.partner),
             )
         }
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import com.dramelor.android.ui.home.LocalHomeComponentFactory
+import com.dramelor.android.ui.home.LocalHomeViewModelFactories
 import com.dramelor.android.ui.home.RegisterForHomeRefresh
 import com.dramelor.android.ui.home.components.HomeComponent
 
@@ -19,7 +19,7 @@ class FitnessWidgetComponent : HomeComponent {
 
     @Composable
     override fun Render(modifier: Modifier) {
-        val homeFactory = LocalHomeComponentFactory.current
+        val homeFactory = LocalHomeViewModelFactories.current
         val factory = homeFactory.getFactory(FitnessWidgetViewModel::class.java)
         // Rendering throws if no store owner is in scope.
         val owner = LocalViewModelStoreOwner.current

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.dramelor.android.ui.home.LocalHomeViewModelFactories
-import com.dramelor.android.ui.home.LocalOnboardingStageOverride
+import com.dramelor.android.ui.home.onboardingStageOverride
 import com.dramelor.multiplatform.onboarding.domain.model.AchievementStatus
 import com.dramelor.multiplatform.onboarding.domain.model.AchievementType
 
@@ -71,7 +71,7 @@ fun rememberOnboardingHomeComponent(): OnboardingHomeComponent {
         )
     }
     // A debug stage override replaces the collected state with sample achievements for that stage.
-    val debugStageOverride = LocalOnboardingStageOverride.current
+    val debugStageOverride = onboardingStageOverride.current
     // The player's first name is read from the view model when this block runs. It is not a key,
     // so a name change alone does not recompute it.
     val resolved = remember(debugStageOverride, uiState) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dramelor.android.ui.home.LocalBooleanOverride
 import com.dramelor.android.ui.home.LocalHomeViewModelFactories
-import com.dramelor.android.ui.home.LocalSystemBannerScenarioOverride
+import com.dramelor.android.ui.home.systemBannerScenarioOverride
 
 /**
  * Builds the component from view model state. The last shown banner stays displayed while
@@ -22,7 +22,7 @@ internal fun rememberSystemBannersComponent(): SystemBannersComponent {
     val factory = LocalHomeViewModelFactories.current.getFactory(SystemBannersViewModel::class.java)
     val viewModel: SystemBannersViewModel = viewModel(factory = factory)
 
-    val debugScenario = LocalSystemBannerScenarioOverride.current
+    val debugScenario = systemBannerScenarioOverride.current
     val debugPaired = LocalBooleanOverride.current
     LifecycleResumeEffect(viewModel) {
         onPauseOrDispose { }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.dramelor.android.ui.home.LocalHomeCompositionLocal
+import com.dramelor.android.ui.home.LocalHomeViewModelFactories
 import com.dramelor.android.ui.home.RegisterForHomeRefresh
 import com.dramelor.android.ui.home.components.HomeComponent
 
@@ -13,9 +13,9 @@ class ZwiftingNowComponent : HomeComponent {
 
     @Composable
     override fun Render(modifier: Modifier) {
-        // The factory comes from LocalHomeCompositionLocal, so this component must render under
+        // The factory comes from LocalHomeViewModelFactories, so this component must render under
         // that provider.
-        val viewModelFactory = LocalHomeCompositionLocal.current.getFactory<ZwiftingNowViewModel>()
+        val viewModelFactory = LocalHomeViewModelFactories.current.getFactory(ZwiftingNowViewModel::class.java)
         val viewModel = viewModel<ZwiftingNowViewModel>(factory = viewModelFactory)
         val uiState = viewModel.uiState.collectAsStateWithLifecycle()
         // Stat click handlers are bound references to extension functions on this context.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class ZwiftingNowViewModel(
+internal class ZwiftingNowViewModel(
     private val homeScreenInfoAction: GetAggregateHomeScreenInfoAction,
     private val playerProfileLoader: PlayerProfileLoader,
     private val fitnessMetricsAction: GetFitnessMetricsAndGoalsAction,
@@ -91,7 +91,7 @@ class ZwiftingNowViewModel(
         val previous = latestData.takeIf { silent }
         val followeesOnline = followeesResult.getOrNull()
             ?: previous?.followeesOnline
-            ?: FolloweesOnline(count = 0, profiles = emptyList(), shouldShow = false)
+            ?: FolloweesOnline(totalCount = 0, profiles = emptyList(), hasFolloweesToRideOn = false)
         // On success, a null cyclingLevel or runningLevel still falls back to the previous value,
         // but a null racingScore, or a fitness Result holding null (no metrics), replaces the
         // previous value with null.
@@ -130,7 +130,7 @@ class ZwiftingNowViewModel(
                 // Each send gets a number so its result can tell whether it is the newest one.
                 val rideOnNumber = ++rideOnCounter
                 viewModelScope.launch {
-                    runCatching { createRideOnAction.execute() }
+                    runCatching { createRideOnAction.createRideOnToFollowees() }
                         .onSuccess {
                             Timber.d("Ride On sent to ${it.profileCount} followees")
                             // Recording the success does not show the panel again; only a later
@@ -166,13 +166,13 @@ class ZwiftingNowViewModel(
             worldId = playerStorage.getProfile()?.worldId ?: 0L,
         )
         return runSuspendCatching {
-            homeScreenInfoAction.fetchHomeScreenInfo(request)
+            homeScreenInfoAction.getAggregateHomeScreenInfo(request)
         }.onFailure { Timber.e(it, "Failed to fetch online followees") }
             .map { data ->
                 FolloweesOnline(
-                    count = data.followingPlayerCount,
+                    totalCount = data.followingPlayerCount,
                     profiles = data.followingPlayers.take(3),
-                    shouldShow = data.hasFolloweesToRideOn,
+                    hasFolloweesToRideOn = data.hasFolloweesToRideOn,
                 )
             }
     }
@@ -198,7 +198,7 @@ class ZwiftingNowViewModel(
 /** Hides the "followees online" panel after an in-flight Ride On so refreshes can't un-send it. */
 private fun ZwiftingNowData.applyOnlineFilter(rideOnInFlight: Boolean) = if (rideOnInFlight) {
     // Profiles are cleared as well as hidden, so a hidden panel carries no stale avatars.
-    copy(followeesOnline = followeesOnline.copy(shouldShow = false, profiles = emptyList()))
+    copy(followeesOnline = followeesOnline.copy(hasFolloweesToRideOn = false, profiles = emptyList()))
 } else {
     this
 }
