@@ -18,7 +18,7 @@ fun DramelorWebView(url: String, serverInfo: ServerInfo, authenticator: Observab
             // The listener keeps this WebView and url so that it can reload the url after an
             // error.
             val listener = DramelorWebViewListener(logOutAction, webLogoutAction, this, url)
-            webViewClient = DramelorWebViewClient(serverInfo, authenticator, listener)
+            webViewClient = DramelorWebViewClient(authenticator, listener, serverInfo)
             loadUrl(url)
         }
     })

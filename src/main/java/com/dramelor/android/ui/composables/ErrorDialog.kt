@@ -28,7 +28,7 @@ fun ErrorDialog(
     if (showDialog) {
         DramelorAlertDialog(
             title = stringResource(R.string.oops),
-            text = retryText ?: stringResource(R.string.error_try_again),
+            message = retryText ?: stringResource(R.string.error_try_again),
             textAlign = TextAlign.Center,
             actions = listOf(
                 ButtonAction(stringResource(R.string.ok)) {

@@ -70,7 +70,7 @@ class CalendarSelectionDialog(context: Context) : DramelorDialog(context) {
 
         if (calendars.isEmpty()) {
             // With no calendars found, any stored default calendar is cleared.
-            this.context.sessionComponent()?.preferencesProvider?.userCalendar = null
+            this.context.sessionComponent()?.preferencesProvider()?.userCalendar = null
             // show the no calendars view
             binding.noCalendarsTextView.visibility = View.VISIBLE
             binding.setAsDefaultView.visibility = View.GONE

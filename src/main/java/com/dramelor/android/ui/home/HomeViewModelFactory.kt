@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.dramelor.android.ui.home.config.RemoteConfigHomeComponentConfig
 import com.dramelor.multiplatform.ui.home.HomeComponentProvider
 
-class HomeViewModelFactory(
+internal class HomeViewModelFactory(
     private val config: RemoteConfigHomeComponentConfig
 ) : ViewModelProvider.Factory {
 
@@ -17,7 +17,7 @@ class HomeViewModelFactory(
             modelClass.isAssignableFrom(HomeViewModel::class.java) -> {
                 HomeViewModel(
                     HomeComponentProvider(config),
-                    contextPanelDebugEnabled = config.contextPanelDebugEnabled
+                    loadOnStart = config.contextPanelDebugEnabled
                 ) as T
             }
             else -> throw IllegalArgumentException("Unsupported ViewModel class: ${modelClass.name}")

@@ -21,6 +21,11 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
@@ -158,3 +163,24 @@ fun rememberShimmerState(): State<Float> {
         label = "Context Panel shimmer",
     )
 }
+
+/**
+ * Paints the skeleton block and the light band sweeping over it. shimmer runs from -1 to 2, in
+ * widths of the block: the band starts off its left edge and leaves past its right one.
+ */
+fun DrawScope.drawShimmer(shimmer: State<Float>, isCircle: Boolean = false) {
+    val offset = shimmer.value * size.width
+    val brush = Brush.linearGradient(
+        colors = listOf(shimmerBase, shimmerHighlight, shimmerBase),
+        start = Offset(offset - size.width, 0f),
+        end = Offset(offset, size.height),
+    )
+    if (isCircle) {
+        drawCircle(brush = brush, radius = size.minDimension / 2f)
+    } else {
+        drawRoundRect(brush = brush, cornerRadius = CornerRadius(4.dp.toPx()))
+    }
+}
+
+private val shimmerBase = Color.White.copy(alpha = 0.08f)
+private val shimmerHighlight = Color.White.copy(alpha = 0.24f)

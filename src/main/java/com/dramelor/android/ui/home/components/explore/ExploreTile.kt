@@ -38,7 +38,7 @@ fun ExploreTile(
     onClick: () -> Unit,
     modifier: Modifier,
 ) {
-    val cardTokens = MusetteTheme.currentTokens.cardTokens
+    val cardTokens = MusetteTheme.currentTokens.card
     // Clip comes before background and clickable so both the fill and the press ripple keep the
     // 12dp rounded corners. Padding comes last so the padded area is still tappable. Children sit
     // 12dp apart and are centred when the tile is taller than its content.
@@ -54,7 +54,7 @@ fun ExploreTile(
     ) {
         TintedMusetteIcon(
             icon = icon,
-            color = MusetteColors.White.offWhite.color,
+            tint = MusetteColors.White.offWhite.color,
             modifier = Modifier
                 .size(56.dp)
                 .testTag("explore_tile_icon"),
@@ -65,7 +65,7 @@ fun ExploreTile(
             text = label.uppercase(),
             color = MusetteColors.White.offWhite.color,
             textAlign = TextAlign.Center,
-            style = MusetteTypographyV2.boldSize10Line14Token.toTextStyle(),
+            style = MusetteTypographyV2.boldSize10Line14.toTextStyle(),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             modifier = Modifier

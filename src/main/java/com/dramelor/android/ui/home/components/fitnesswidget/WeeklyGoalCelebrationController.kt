@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.home.components.fitnesswidget
 
+import com.dramelor.android.analytics.AnalyticsProperty
+import com.dramelor.android.analytics.AnalyticsSession
 import com.dramelor.android.analytics.DramelorAnalytics
 import com.dramelor.android.utils.PreferencesProvider
 import kotlinx.coroutines.delay
@@ -15,7 +17,12 @@ class WeeklyGoalCelebrationController(
     analytics: DramelorAnalytics,
 ) {
     private val celebrationGate = PreferencesWeeklyGoalCelebrationGate(preferencesProvider)
-    private val onCelebrated: (WeeklyGoalMetric) -> Unit = { analytics.logWeeklyGoalCelebrated(it.analyticsMetric) }
+    private val onCelebrated: (WeeklyGoalMetric) -> Unit = {
+        // Counted in the app session per metric, as the home screen's other taps are.
+        analytics.appSession.incrementCount(
+            AnalyticsSession.propertyKey(AnalyticsProperty.WeeklyGoalCelebrationShown, it.name),
+        )
+    }
     private val phaseState = MutableStateFlow(WeeklyGoalCelebrationPhase.NONE)
     /**
      * With replay 1, a collector that subscribes late still gets the latest event. The buffer lets

@@ -9,10 +9,12 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.ColorFilter
@@ -55,7 +57,7 @@ fun SunRays(
         targetValue = 360f,
         animationSpec = infiniteRepeatable(
             animation = tween(
-                durationMillis = tokens.sunRayRotationMillis,
+                durationMillis = tokens.sunRayRotationMillis.toInt(),
                 delayMillis = 0,
                 easing = LinearEasing,
             ),
@@ -77,5 +79,19 @@ fun SunRays(
                     Modifier.graphicsLayer(rotationZ = rotation)
                 },
             ),
+    )
+}
+
+/**
+ * The sun rays turn behind the stage badge, at the card's trailing end, as tall as the card; a
+ * completed stage lets them span the whole card.
+ */
+@Composable
+private fun BoxWithConstraintsScope.renderBoxContent(tokens: OnboardingTokens, stage: OnboardingStage) {
+    val raySize = if (stage == OnboardingStage.COMPLETED) maxOf(maxWidth, maxHeight) else maxHeight
+    SunRays(
+        size = raySize,
+        tokens = tokens,
+        modifier = Modifier.align(Alignment.CenterEnd),
     )
 }
