@@ -97,20 +97,20 @@ private fun CategoryBadge(
     modifier: Modifier = Modifier,
 ) {
     // The same category string is used for the test tag and the visible text.
-    val label = state.category.toString()
+    val label = state.toString()
 
     Box(
         modifier = modifier
             .size(18.dp)
             .testTag("your_events_card_category_$label")
             .background(
-                color = colorResource(id = state.category.toColor()),
+                color = colorResource(id = state.color),
                 shape = CircleShape,
             ),
         contentAlignment = Alignment.Center,
     ) {
         Text(
-            text = state.category.toString(),
+            text = state.toString(),
             color = White.offWhite.color,
             maxLines = 1,
             style = MusetteTypography.boldSize10Line14.toTextStyle(),

@@ -82,7 +82,7 @@ class YourEventsComponent : HomeComponent {
                     is YourEventsUiEvent.NavigateToProfile -> {
                         context.startActivity(
                             Henson.with(context)
-                                .e()
+                                .gotoProfileActivity()
                                 .playerId(event.profileId)
                                 .profileThumbnailUrl(event.profileImageUrl)
                                 .build()
@@ -91,7 +91,7 @@ class YourEventsComponent : HomeComponent {
 
                     is YourEventsUiEvent.NavigateToMeetup -> {
                         context.startActivity(
-                            Henson.with(context).d()
+                            Henson.with(context).gotoMeetupDetailsActivity()
                                 .refreshMeetupsListOnFinish(false)
                                 .meetup(event.meetup)
                                 .build()
@@ -100,7 +100,7 @@ class YourEventsComponent : HomeComponent {
 
                     YourEventsUiEvent.NavigateToEvents -> {
                         context.startActivity(
-                            Henson.with(context).c()
+                            Henson.with(context).gotoMainActivity()
                                 .rootScreen(RootScreen.EVENTS)
                                 .build()
                                 .apply {
@@ -132,14 +132,13 @@ class YourEventsComponent : HomeComponent {
                         reminderPrompt.showReminderDialog(
                             event.event,
                             event.reminder,
-                            YourEventReminderHandler(onReminderChanged, event)
-                        )
+                        ) { newReminder -> onReminderChanged(event.cardId, newReminder) }
                     }
                 }
             }
         }
 
-        when (val uiState = viewModel.uiState.collectAsStateWithLifecycle().value) {
+        when (val uiState = viewModel.state.collectAsStateWithLifecycle().value) {
             is YourEventsUiState.Content -> {
                 // Method references are remembered per view model so the section gets the same
                 // callback instances on each recomposition.
@@ -150,10 +149,10 @@ class YourEventsComponent : HomeComponent {
                 YourEventsSection(
                     events = uiState.events,
                     modifier = modifier,
-                    onReminderTapped = onReminderTapped,
-                    onHeaderTapped = onHeaderTapped,
-                    onOrganizerTapped = onOrganizerTapped,
-                    onCardTapped = onCardTapped,
+                    onCardClick = { cardId -> onCardTapped(cardId.id) },
+                    onClick = onHeaderTapped,
+                    onMeetupClick = onOrganizerTapped,
+                    onReminderClick = { cardId -> onReminderTapped(cardId.id) },
                 )
             }
 

@@ -70,7 +70,7 @@ internal fun YourEventsSection(
                     onClick = {
                         onCardClick(event.toCardId())
                     },
-                    onMeetupClick = {
+                    onOrganizerClick = {
                         (event.kind as? YourEventCardKindUiState.Meetup)?.let { kind ->
                             onMeetupClick(kind)
                         }

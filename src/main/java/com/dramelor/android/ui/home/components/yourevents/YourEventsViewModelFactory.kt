@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Provider
 
-class YourEventsViewModelFactory(
+internal class YourEventsViewModelFactory(
     private val viewModelProvider: Provider<YourEventsViewModel>,
 ) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
