@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.placeholder
+import com.google.accompanist.placeholder.shimmer
 import com.dramelor.multiplatform.musette.theme.MusetteColors
 
 /**
@@ -33,10 +34,11 @@ fun ListPlaceholder(
         .padding(bottom = 8.dp)
         .fillMaxWidth()
         .placeholder(
-            color = MusetteColors.LightGrey.darkShade.copy(alpha = 0.3f),
+            visible = true,
+            color = MusetteColors.LightGrey.darkShade.color.copy(alpha = 0.3f),
             shape = RoundedCornerShape(8.dp),
             highlight = PlaceholderHighlight.shimmer(
-                highlightColor = MusetteColors.White.pureWhite
+                highlightColor = MusetteColors.White.pureWhite.color
             )
         )
 
@@ -59,7 +61,7 @@ fun ListPlaceholder(
 
             // With the defaults the spinner starts 8 × (120 + 8) = 1024dp below the 8dp top
             // padding.
-            CircularProgressIndicator(color = MusetteColors.Orange.baseShade)
+            CircularProgressIndicator(color = MusetteColors.Orange.baseShade.color)
 
         }
     }

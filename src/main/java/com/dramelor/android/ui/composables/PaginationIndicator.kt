@@ -25,7 +25,7 @@ fun PaginationIndicator(
     Row(
         modifier = modifier
             .clip(RoundedCornerShape(16.dp))
-            .background(MusetteColors.Black.base.color.copy(alpha = 0.6f))
+            .background(MusetteColors.Black.solid.color.copy(alpha = 0.6f))
             .padding(horizontal = 4.dp, vertical = 4.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically

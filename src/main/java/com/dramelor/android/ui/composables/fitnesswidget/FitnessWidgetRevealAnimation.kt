@@ -15,9 +15,9 @@ internal val revealEasing = CubicBezierEasing(0.4f, 0f, 0.2f, 1f)
 
 internal fun revealSpec(dayIndex: Int, skipAnimation: Boolean): FitnessWidgetRevealSpec {
     // Zero duration and zero delay make every bar appear at once.
-    if (skipAnimation) return FitnessWidgetRevealSpec(durationMs = 0, delayMs = 0)
+    if (skipAnimation) return FitnessWidgetRevealSpec(durationMillis = 0, delayMillis = 0)
     return FitnessWidgetRevealSpec(
-        durationMs = BAR_REVEAL_DURATION_MS,
-        delayMs = dayIndex * BAR_REVEAL_STAGGER_MS,
+        durationMillis = BAR_REVEAL_DURATION_MS.toShort(),
+        delayMillis = dayIndex * BAR_REVEAL_STAGGER_MS,
     )
 }

@@ -3,7 +3,7 @@ package com.dramelor.android.ui.composables.fitnesswidget
 import kotlinx.collections.immutable.PersistentList
 import kotlin.math.max
 
-private data class TrainingPlotMetrics(
+data class TrainingPlotMetrics(
     val plotLeft: Float,
     val plotRight: Float,
     val lineWidth: Float,

@@ -46,7 +46,7 @@ fun TrainingScoreReadout(
     ) {
         Text(
             text = numberFormat.format(state.currentFitnessScore),
-            style = MusetteTypography.ScoreValue.toTextStyle(),
+            style = MusetteTypography.boldSize28Line32.toTextStyle(),
             color = MusetteColors.White.offWhite.color,
             textAlign = TextAlign.End,
         )
@@ -71,7 +71,7 @@ fun TrainingScoreReadout(
             // derived separately.
             Text(
                 text = numberFormat.format(abs(state.gapToCurrent)),
-                style = MusetteTypography.ScoreDelta.toTextStyle(),
+                style = MusetteTypography.boldSize12Line16.toTextStyle(),
                 color = MusetteColors.White.offWhite.color,
             )
         }
@@ -91,21 +91,21 @@ private fun TrendIcon(
             TintedMusetteIcon(
                 MusetteIcon.ArrowUp,
                 tint = MusetteColors.White.offWhite.color,
-                backgroundModifier = modifier.size(12.dp),
+                modifier = modifier.size(12.dp),
             )
         }
         TrainingTrendDirection.DOWN -> {
             TintedMusetteIcon(
                 MusetteIcon.ArrowDown,
                 tint = MusetteColors.White.offWhite.color,
-                backgroundModifier = modifier.size(12.dp),
+                modifier = modifier.size(12.dp),
             )
         }
         TrainingTrendDirection.STEADY -> {
             TintedMusetteIcon(
                 MusetteIcon.Minus,
                 tint = MusetteColors.White.offWhite.color,
-                backgroundModifier = modifier.size(12.dp),
+                modifier = modifier.size(12.dp),
             )
         }
     }
