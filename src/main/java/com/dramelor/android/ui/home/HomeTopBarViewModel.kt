@@ -44,9 +44,9 @@ class HomeTopBarViewModel(
         trySend(notificationCounts)
 
         val listener = object : NotificationsRefreshService.NotificationsChangedListener {
-            override fun onNotificationsUpdated(notifications: ArrayList<SocialNotification>) {
+            override fun onNotificationsUpdated(notifications: ArrayList<*>) {
                 // Pending counts the follow requests still awaiting an answer
-                notificationCounts = notificationCounts.copy(pending = notifications.count { it.isPendingFollowRequest })
+                notificationCounts = notificationCounts.copy(pending = notifications.count { (it as SocialNotification).isPendingFollowRequest() })
                 trySend(notificationCounts)
             }
             override fun onUnreadCountChanged(unreadCount: Int) {
@@ -83,7 +83,7 @@ class HomeTopBarViewModel(
         combine(sessionActiveFlow, featureGateManager.state, notificationsFlow) { isInGame, feature, notifications ->
             HomeTopBarState(
                 playerProfile = loggedInPlayer?.playerProfile,
-                isPlus = feature.isEnabled(FeatureGate.Plus.key),
+                isPlus = feature.hasFeature(FeatureGate.Plus.key),
                 isInGame = isInGame,
                 unreadNotificationsCount = notifications.unread,
             )
@@ -99,7 +99,7 @@ class HomeTopBarViewModel(
     fun currentState(): HomeTopBarState {
         return HomeTopBarState(
             playerProfile = loggedInPlayer?.playerProfile,
-            isPlus = featureGateManager.state.value.isEnabled(FeatureGate.Plus.key),
+            isPlus = featureGateManager.state.value.hasFeature(FeatureGate.Plus.key),
             isInGame = pairedStateData.gameSessionInfo != null,
             unreadNotificationsCount = notificationCounts.unread,
         )

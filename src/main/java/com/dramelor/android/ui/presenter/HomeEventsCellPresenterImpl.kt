@@ -7,6 +7,7 @@ import com.dramelor.android.domain.action.GetClubEventsAction
 import com.dramelor.android.domain.action.GetHomeScreenCellAction
 import com.dramelor.android.domain.action.GetMeetupAction
 import com.dramelor.android.domain.model.Event
+import com.dramelor.android.domain.model.IEvent
 
 class HomeEventsCellPresenterImpl(val eventsAction: CachingAction<Event>,
                                   getCellAction: GetHomeScreenCellAction<*>,
@@ -19,7 +20,7 @@ class HomeEventsCellPresenterImpl(val eventsAction: CachingAction<Event>,
     override fun showClubEvents(action: GetClubEventsAction) {
     }
 
-    override fun showEvents(list: java.util.ArrayList<*>) {
+    override fun showEvents(list: java.util.ArrayList<IEvent>) {
         // Remember the registered events; once a new one appears, scroll to it.
         val previouslyRegistered = registeredEventIds
         val newRegistered = list
@@ -56,10 +57,11 @@ class HomeEventsCellPresenterImpl(val eventsAction: CachingAction<Event>,
                 // getChildAt returns null for an out-of-range index, such as -1 when the event is
                 // not in list.
                 if (child != null && child.tag is Event) {
-                    val id = (child.tag as Event).id
                     // OneShotPreDrawListener removes itself after the first pre-draw, so the
-                    // scroll runs once after layout.
-                    cell.preDrawListener = OneShotPreDrawListener.add(binding.scrollView) { cell.scrollToEvent(id) }
+                    // scroll runs once after layout, to the event's cell.
+                    cell.preDrawListener = OneShotPreDrawListener.add(binding.scrollContainer) {
+                        binding.scrollContainer.smoothScrollTo(child.left, 0)
+                    }
                 }
             }
         }
