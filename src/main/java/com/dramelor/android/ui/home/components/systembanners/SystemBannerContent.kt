@@ -10,19 +10,25 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil3.SingletonImageLoader
 import coil3.compose.rememberAsyncImagePainter
+import com.dramelor.android.prod.R
 import com.dramelor.multiplatform.musette.theme.MusetteColors
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.toTextStyle
@@ -50,8 +56,8 @@ fun SystemBannerContent(
 ) {
     // A null color falls back to the theme's dark red background and pure white content color,
     // matching the defaults the doc comment describes.
-    val backgroundColor = model.backgroundColor ?: MusetteColors.Red.darkShade
-    val contentColor = model.contentColor ?: MusetteColors.White.pureWhite
+    val backgroundColor = model.backgroundColor ?: MusetteColors.Red.darkShade.color
+    val contentColor = model.contentColor ?: MusetteColors.White.pureWhite.color
 
     // When the model is not clickable, the click is disabled, so taps on the banner body do
     // nothing; the dismiss button still works.
@@ -142,4 +148,16 @@ fun SystemBannerContent(
             )
         }
     }
+}
+
+/**
+ * The dismiss button's cross, in the banner's content colour.
+ */
+@Composable
+private fun CloseIconContent(tint: Color) {
+    Icon(
+        imageVector = Icons.Filled.Close,
+        contentDescription = stringResource(R.string.close),
+        tint = tint,
+    )
 }

@@ -1,10 +1,12 @@
 package com.dramelor.android.ui.home.components.systembanners
 
 import androidx.compose.animation.core.animate
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 
 /**
  * Holds the banner transition state and runs the exit animation with the
@@ -26,6 +28,8 @@ class SystemBannerTransitionState {
      */
     private val isVisibleState: MutableState<Boolean> = mutableStateOf(false)
     val progress: MutableFloatState = mutableFloatStateOf(0f)
+    /** Set while the held banner is on its way out. */
+    val isExiting: MutableState<Boolean> = mutableStateOf(false)
     var activeKey: SystemBannerKey? = null
     val isShowing: Boolean
         get() = isVisibleState.value
@@ -46,3 +50,9 @@ class SystemBannerTransitionState {
         isVisibleState.value = false
     }
 }
+
+/**
+ * One transition state per composition, kept across recompositions.
+ */
+@Composable
+fun rememberSystemBannerTransitionState(): SystemBannerTransitionState = remember { SystemBannerTransitionState() }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import com.dramelor.android.domain.model.Announcement
 import timber.log.Timber
 
-internal class SystemBannerUiStateMapper(val context: Context) {
+class SystemBannerUiStateMapper(val context: Context) {
 
     /**
      * Returns null instead of throwing when the accessor fails, and logs the failure with the

@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
@@ -25,8 +25,7 @@ class SystemBannersComponent(
     val transitionState: SystemBannerTransitionState
 ) : CollapsingHomeComponent {
 
-    override val isVisible: Boolean
-        get() = uiState is SystemBannersUiState.Visible
+    override fun isVisible(): Boolean = uiState is SystemBannersUiState.Visible
 
     @Composable
     override fun Render(modifier: Modifier) {
@@ -59,7 +58,7 @@ class SystemBannersComponent(
         // key swap content in place.
         AnimatedContent(
             modifier = modifier
-                .d(1.0f)
+                .fillMaxWidth(1.0f)
                 .graphicsLayer {
                     // Alpha is read inside graphicsLayer, so progress changes redraw the banner
                     // without recomposing or remeasuring it.
@@ -77,7 +76,12 @@ class SystemBannersComponent(
             label = "SystemBannerQueue",
             contentKey = { it.key }
         ) {
-            SystemBannersContent(this@AnimatedContent, modifier)
+            SystemBannerContent(
+                model = it,
+                onDismiss = { viewModel.onBannerDismissed(it) },
+                modifier = Modifier,
+                onClick = { viewModel.onBannerClicked(it) },
+            )
         }
     }
 }

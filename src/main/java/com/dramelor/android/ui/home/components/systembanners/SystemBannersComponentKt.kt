@@ -32,7 +32,7 @@ internal fun rememberSystemBannersComponent(): SystemBannersComponent {
     LaunchedEffect(viewModel, debugScenario) {
         if (debugScenario != viewModel.debugScenario) {
             viewModel.debugScenario = debugScenario
-            viewModel.bannerQueue.keys = emptySet()
+            viewModel.bannerQueue.shownKeys = emptySet()
             viewModel.loadJob?.cancel()
             viewModel.loadJob = viewModel.launchLoad()
         }

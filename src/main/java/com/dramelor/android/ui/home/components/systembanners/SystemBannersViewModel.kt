@@ -289,7 +289,25 @@ class SystemBannersViewModel(
             // none were loaded.
             bannerQueue.currentKey = currentCandidate?.key ?: active.minByOrNull { it.severity.ordinal }?.key
         }
-        _state.value = bannerQueue.selectVisibleBanner(active)
+        _state.value = bannerQueue.toUiState(ArrayList(active))
+    }
+
+    /**
+     * Starts a load in viewModelScope; the caller keeps the job to cancel it.
+     */
+    fun launchLoad(): Job = viewModelScope.launch { performLoad() }
+
+    /**
+     * Drops the banner for good and shows the next active one with the lowest severity ordinal,
+     * or hides the slot when none is left.
+     */
+    fun onBannerDismissed(banner: SystemBannerUiModel) {
+        bannerQueue.dismissedKeys = bannerQueue.dismissedKeys + banner.key
+        val active = bannerQueue.pendingBanners.filter { it.key !in bannerQueue.dismissedKeys }
+        if (bannerQueue.currentKey == banner.key) {
+            bannerQueue.currentKey = active.minByOrNull { it.severity.ordinal }?.key
+        }
+        _state.value = bannerQueue.toUiState(ArrayList(active))
     }
 
     fun onBannerClicked(banner: SystemBannerUiModel) {
