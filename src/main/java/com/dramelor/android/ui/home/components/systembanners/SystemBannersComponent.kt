@@ -40,7 +40,7 @@ class SystemBannersComponent(
         LaunchedEffect(Unit) {
             viewModel.navEvents.collect { event ->
                 when (event) {
-                    is SystemBannerNavEvent.OpenUrl -> context.openUrl(event.url)
+                    is SystemBannerNavEvent.OpenUrl -> openUrl(context, event.url)
                     SystemBannerNavEvent.OpenFirmwareUpdate ->
                         context.startActivity(Intent(context, DramelorHardwareActivity::class.java), null)
                     SystemBannerNavEvent.ShowFirmwareUpdatePairedModeDialog ->
