@@ -19,7 +19,7 @@ import com.dramelor.android.ui.viewholder.CommentSwipeListener
 import com.dramelor.android.ui.viewholder.CommentViewHolder
 import com.dramelor.android.ui.viewholder.ProgressViewHolder
 import com.dramelor.android.ui.widget.ArrayAdapter
-import com.dramelor.android.utils.extension.getSessionComponent
+import com.dramelor.android.utils.extension.sessionComponent
 import java.util.Date
 import javax.inject.Inject
 
@@ -81,7 +81,7 @@ class CommentsAdapter(val listener: Listener,
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        val sessionComponent: SessionComponent? = recyclerView.context.getSessionComponent()
+        val sessionComponent: SessionComponent? = recyclerView.context.sessionComponent()
         sessionComponent?.injectCommentsAdapter(this)
     }
 
@@ -103,7 +103,7 @@ class CommentsAdapter(val listener: Listener,
                     val comment = getItem(position)!!
                     holder.comment = comment
                     if (layout.isOpened)
-                        layout.d(false)
+                        layout.close(false)
                     holder.comment.playerProfile?.let { profile ->
                         avatarView.bindProfile(BasePlayerProfile(profile))
                         nameText.text = profile.fullName
@@ -140,14 +140,14 @@ class CommentsAdapter(val listener: Listener,
                     closeButton.visibility = if (holder.comment.canBeReported(myPlayerId)) View.VISIBLE else View.GONE
                     closeButton.setOnClickListener {
                         listener.onCommentReport(holder.comment)
-                        layout.d(true)
+                        layout.close(true)
                     }
 
                     deleteContainer.visibility = if (holder.comment.canBeDeleted(myPlayerId)) View.VISIBLE else View.GONE
 
                     deleteButton.setOnClickListener {
                         listener.onCommentDelete(holder.comment)
-                        layout.d(true)
+                        layout.close(true)
                     }
 
                     layout.setSwipeListener(CommentSwipeListener(holder))

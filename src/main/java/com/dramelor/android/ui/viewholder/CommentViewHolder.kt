@@ -9,7 +9,7 @@ import unnamed.CommentActionListener
 
 class CommentViewHolder(
   group: ViewGroup,
-  val position: Int?
+  val maxLines: Int?
 ) : ViewBindingBaseViewHolder<RowCommentViewBinding>(RowCommentViewBinding.inflate(LayoutInflater.from(group.context), group, false)) {
 
   lateinit var comment: Comment

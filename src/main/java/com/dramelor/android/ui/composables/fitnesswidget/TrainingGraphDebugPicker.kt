@@ -19,11 +19,11 @@ fun ScenarioPicker(
     // The caller owns the selection: selected comes in and onSelect is passed through unchanged.
     // Scenarios are listed by their label.
     DebugOptionPicker(
-        heading = "Training graph scenario",
-        options = scenarios,
-        selected = selected,
+        label = "Training graph scenario",
+        items = scenarios,
+        selectedItem = selected,
         onSelect = onSelect,
-        option = { it.label },
+        itemLabel = { it.label },
         modifier = modifier,
     )
 }

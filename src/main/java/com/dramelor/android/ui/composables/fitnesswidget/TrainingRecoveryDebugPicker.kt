@@ -17,10 +17,10 @@ fun TrainingRecoveryDebugPicker(
     // onSelected are nullable.
     DebugOptionPicker(
         label = "Training recovery score",
-        optionList = debugList,
-        selection = scenario,
-        optionLabel = { it.toString() },
+        items = debugList,
+        selectedItem = scenario,
+        itemLabel = { it.toString() },
         modifier = modifier,
-        onSelected = onSelected,
+        onSelect = onSelected,
     )
 }

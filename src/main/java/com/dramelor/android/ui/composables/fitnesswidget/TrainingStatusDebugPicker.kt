@@ -17,10 +17,10 @@ internal fun TrainingStatusDebugPicker(
     // both be null.
     DebugOptionPicker(
         label = "Training status badge",
-        optionList = debugList,
-        selection = status,
-        optionLabel = { it.toString() },
+        items = debugList,
+        selectedItem = status,
+        itemLabel = { it.toString() },
         modifier = modifier,
-        onSelected = onSelected,
+        onSelect = onSelected,
     )
 }

@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Selection and callback are both nullable, so null stands for no scenario; each option is
- * labelled by its displayName.
+ * labelled by its name.
  */
 @Composable
 internal fun ContextPanelDebugPicker(
@@ -18,11 +18,11 @@ internal fun ContextPanelDebugPicker(
     modifier: Modifier = Modifier,
 ) {
     DebugOptionPicker(
-        optionName = "Context Panel scenario",
-        options = scenarios,
-        selectedOption = selectedScenario,
-        getDisplayName = ContextPanelDebugScenario::displayName,
-        onOptionSelected = onScenarioSelected,
+        label = "Context Panel scenario",
+        items = scenarios,
+        selectedItem = selectedScenario,
+        itemLabel = { it.name },
+        onSelect = onScenarioSelected,
         modifier = modifier,
     )
 }

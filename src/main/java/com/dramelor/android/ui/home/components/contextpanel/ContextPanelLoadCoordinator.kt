@@ -35,7 +35,7 @@ internal class ContextPanelLoadCoordinator(
     private var disconnectJob: Job? = null
     var debugScenario: ContextPanelDebugScenario? = null
     private var loadGeneration = 0L
-    private val _state = MutableStateFlow(ContextPanelLoadState())
+    private val _state = MutableStateFlow(ContextPanelLoadState(result = null, loadRevision = 0L, resultRevision = 0L))
     val state: StateFlow<ContextPanelLoadState> = _state.asStateFlow()
 
     fun launchLoad() {
@@ -103,7 +103,7 @@ internal class ContextPanelLoadCoordinator(
         val result = runSuspendCatching {
             if (scenario == null) {
                 contextPanelAction.invoke(
-                    GetContextPanelAction.Request(forceRefresh = forceRefresh)
+                    GetContextPanelAction.Request(isRefresh = forceRefresh)
                 )
             } else {
                 debugContextPanelAction.invoke(scenario)

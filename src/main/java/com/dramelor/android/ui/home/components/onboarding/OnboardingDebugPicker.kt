@@ -14,11 +14,11 @@ import kotlinx.collections.immutable.toImmutableList
 fun showStagePicker(selectedStage: OnboardingStage?, stages: ImmutableList<OnboardingStage>, modifier: Modifier = Modifier, onDebugStageSelected: (OnboardingStage) -> Unit) {
     DebugOptionPicker(
         label = "Onboarding stage",
-        options = stages,
-        selected = selectedStage,
-        optionLabel = { stage -> stage.toString() },
+        items = stages,
+        selectedItem = selectedStage,
+        itemLabel = { stage -> stage.toString() },
         modifier = modifier,
-        onOptionSelected = onDebugStageSelected,
+        onSelect = onDebugStageSelected,
     )
 }
 /**
