@@ -44,7 +44,7 @@ private val contextPanelTextColor = MusetteColors.White.offWhite.color
 private val contextPanelLabelColor = contextPanelTextColor
 
 @Composable
-fun ContextPanelContent(
+internal fun ContextPanelContent(
     displayedDaySubtitle: String?,
     displayedTitle: String,
     displayedMessageState: ContextPanelMessageUiState,
@@ -111,7 +111,7 @@ fun ContextPanelContent(
                 verticalAlignment = Alignment.Top,
             ) {
                 coachAnimation?.let { animation ->
-                    ContextPanelCoachAnimation(animation)
+                    ContextPanelCoachIllustration(animation)
                 }
                 // Weight gives the message column all width left after the coach animation and the
                 // 8dp spacing.
@@ -130,10 +130,10 @@ fun ContextPanelContent(
             }
         }
         ContextPanelCards(
-            items = cardItems,
-            onCardDismissed = onCardDismissed,
+            cards = cardItems,
+            onClick = onCardDismissed,
             modifier = Modifier.padding(top = 8.dp),
-            outdoorFlip = outdoorFlip,
+            flip = outdoorFlip,
         )
     }
 }
@@ -217,13 +217,13 @@ private fun ContextPanelMetric(
                 TintedMusetteIcon(
                     iconRes,
                     modifier = Modifier.size(16.dp),
-                    tintColor = contextPanelTextColor
+                    tint = contextPanelTextColor
                 )
             }
             // Letters in the value (units) are drawn in a smaller style than the digits
             val numberStyle = MusetteTypography.mediumSize14Line22
                 .toTextStyle()
-                .spanStyle
+                .toSpanStyle()
             // Each character is checked on its own, so "3.5km" keeps "3.5" in the bold 28 style
             // given to ContextPanelCounterText below, while "k" and "m" each get the 14 size span.
             // Spaces, digits and punctuation never take the smaller span.
@@ -237,8 +237,8 @@ private fun ContextPanelMetric(
                 }
             }
             ContextPanelCounterText(
-                value = numericValue,
-                color = contextPanelTextColor,
+                string = numericValue,
+                color = contextPanelTextColor.value,
                 style = MusetteTypography.boldSize28Line36
                     .toTextStyle()
                     .withTextShadow(),
@@ -296,7 +296,7 @@ private fun ContextPanelBodyText(
 private fun ContextPanelBodyLoadingPlaceholder(
     modifier: Modifier = Modifier,
 ) {
-    ShimmerLoadingBars(
+    shimmerBars(
         modifier = modifier.testTag("contextPanelBodyLoading"),
     )
 }

@@ -2,6 +2,7 @@ package com.dramelor.android.ui.composables.contextpanel
 
 import android.content.res.Configuration
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.material3.Text
@@ -77,7 +78,7 @@ internal fun ContextPanelCounterText(
                                             locale,
                                             it,
                                             style,
-                                        ) { DigitTextHighlightDrawer(string, string2, comprehensiveNumberRegex, textLayout, progress, locale, it, style, color) }
+                                        ) { DigitTextHighlightDrawer(string, string2, comprehensiveNumberRegex, textLayout, progress as AnimationState<*, *>, locale, it, style, color.toLong()) }
                                     ),
                                 text = string,
                                 style = style,

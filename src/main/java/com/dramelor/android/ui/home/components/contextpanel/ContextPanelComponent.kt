@@ -17,6 +17,7 @@ import com.dramelor.android.ui.home.contextPanelScenarioOverride
 import com.dramelor.android.ui.home.LocalHomeViewModelFactories
 import com.dramelor.android.ui.home.RegisterForHomeRefresh
 import com.dramelor.extensions.ContextExt
+import com.dramelor.multiplatform.domain.model.ContextPanelIntent
 import com.dramelor.multiplatform.domain.model.ContextPanelNavigationTarget
 import com.dramelor.multiplatform.domain.model.EntityType
 import timber.log.Timber
@@ -54,7 +55,7 @@ class ContextPanelComponent : HomeComponent {
                         // opening a details screen.
                         val activityId = target.activityId.toLongOrNull()
                         if (activityId == null || activityId <= 0L) {
-                            Timber.g("Ignoring Context Panel activity with invalid id: %s", target.activityId)
+                            Timber.w("Ignoring Context Panel activity with invalid id: %s", target.activityId)
                         } else {
                             context.startActivity(ActivityDetailsActivity.createIntent(activityId, context))
                         }
@@ -72,7 +73,7 @@ class ContextPanelComponent : HomeComponent {
                     is ContextPanelNavigationTarget.EventDetail -> {
                         val id = target.eventId.toLongOrNull()
                         if (id == null || id <= 0L) {
-                            Timber.g("Ignoring Context Panel %s with invalid id: %s", EntityType.EVENT, target.eventId)
+                            Timber.w("Ignoring Context Panel %s with invalid id: %s", EntityType.EVENT, target.eventId)
                         } else {
                             // The parsed number only gates the call; the original string id is
                             // what gets passed on.
@@ -83,7 +84,7 @@ class ContextPanelComponent : HomeComponent {
                     is ContextPanelNavigationTarget.RouteDetail -> {
                         val id = target.routeId.toLongOrNull()
                         if (id == null || id <= 0L) {
-                            Timber.g("Ignoring Context Panel %s with invalid id: %s", EntityType.ROUTE, target.routeId)
+                            Timber.w("Ignoring Context Panel %s with invalid id: %s", EntityType.ROUTE, target.routeId)
                         } else {
                             // The route's map id is resolved through the view model.
                             createEntityIntent(EntityType.ROUTE, target.routeId, context, null, viewModel::getRouteMapId)
@@ -114,9 +115,9 @@ class ContextPanelComponent : HomeComponent {
             uiState = uiState,
             modifier = modifier.fillMaxWidth(),
             onContentTapped = content?.takeIf { it.isContentClickable }?.let {
-                { viewModel.onContentTapped() }
+                { viewModel.handleIntent(ContextPanelIntent.ContentTapped) }
             },
-            onCardTapped = { cardId -> viewModel.onCardTapped(cardId) },
+            onCardTapped = { _ -> viewModel.onCardTapped() },
             onOutdoorFlipTapped = { viewModel.onOutdoorFlipTapped() },
         )
     }

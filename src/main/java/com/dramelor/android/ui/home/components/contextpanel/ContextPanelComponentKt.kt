@@ -7,14 +7,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.dramelor.android.ui.composables.contextpanel.ContextPanelOutdoorFlip
 import com.dramelor.android.ui.composables.contextpanel.loadingContent
-import com.dramelor.android.ui.composables.contextpanel.showContextPanelContent
+import com.dramelor.android.ui.composables.contextpanel.ContextPanelContent
 
 /**
  * Renders the Context Panel in one of three states: Hidden, Loading, or Content.
  * Hidden produces an empty [Spacer]; Loading shows the loading placeholder.
  */
 @Composable
-fun renderContent(
+internal fun renderContent(
     uiState: ContextPanelUiState,
     modifier: Modifier,
     onContentTapped: (() -> Unit)?,
@@ -29,28 +29,29 @@ fun renderContent(
             // The loading placeholder is inset horizontally.
             loadingContent(modifier = modifier.padding(horizontal = 20.dp))
         }
-        is ContextPanelUiState.Content -> showContextPanelContent(
-            weekLabel = uiState.weekLabel,
-            title = uiState.title,
-            message = uiState.message,
-            metadataGroup = uiState.metadataGroup,
-            cards = uiState.cards,
+        is ContextPanelUiState.Content -> ContextPanelContent(
+            displayedDaySubtitle = uiState.weekLabel,
+            displayedTitle = uiState.title,
+            displayedMessageState = uiState.message,
+            displayedTargetsState = uiState.metadataGroup,
+            cardItems = uiState.cards,
             modifier = modifier,
-            outdoorMessage = uiState.outdoorMessage,
+            todayMessageContent = uiState.outdoorMessage,
             coachAnimation = uiState.coachAnimation,
             outdoorFlip = if (uiState.isOutdoorFlipEnabled) {
-                // isShowingOutdoor selects the flipped side; the tap callback may itself be null.
+                // isShowingOutdoor selects the flipped side; without a tap callback the flip does
+                // nothing when tapped.
                 ContextPanelOutdoorFlip(
-                    isFlipped = uiState.isShowingOutdoor,
-                    onFlipTapped = onOutdoorFlipTapped,
+                    isShowingOutdoor = uiState.isShowingOutdoor,
+                    onFlipTapped = onOutdoorFlipTapped ?: {},
                 )
             } else {
                 // With the flip disabled, no flip state or callback is passed even if
                 // onOutdoorFlipTapped is set.
                 null
             },
-            onContentTapped = onContentTapped,
-            onCardTapped = onCardTapped,
+            onTextBlockClick = onContentTapped,
+            onCardDismissed = { card -> onCardTapped?.invoke(card.cardId) },
         )
     }
 }

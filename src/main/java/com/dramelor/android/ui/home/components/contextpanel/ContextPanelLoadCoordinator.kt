@@ -2,7 +2,6 @@
 
 package com.dramelor.android.ui.home.components.contextpanel
 
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.services.game.GamePairingManager
 import com.dramelor.android.utils.extension.observeDisconnect
@@ -12,6 +11,7 @@ import com.dramelor.multiplatform.domain.action.GetDebugContextPanelAction
 import com.dramelor.multiplatform.domain.model.ContextPanelDebugScenario
 import com.dramelor.multiplatform.domain.model.ContextPanelState
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -29,7 +29,15 @@ internal class ContextPanelLoadCoordinator(
     private val gamePairingManager: GamePairingManager,
     private val lastResultStore: ContextPanelLastResultStore,
 ) {
-    lateinit var scope: CloseableCoroutineScope
+    lateinit var scope: CoroutineScope
+
+    /**
+     * Runs this coordinator's loads in the owner's scope (the view model's), so they end with it.
+     */
+    fun attachTo(scope: CoroutineScope): ContextPanelLoadCoordinator {
+        this.scope = scope
+        return this
+    }
     var liveObserving = false
     private var loadJob: Job? = null
     private var disconnectJob: Job? = null

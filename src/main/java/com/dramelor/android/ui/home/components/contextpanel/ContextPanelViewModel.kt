@@ -7,6 +7,7 @@ import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.ui.home.components.HomeRefreshable
 import com.dramelor.android.utils.extension.runSuspendCatching
 import com.dramelor.multiplatform.domain.action.HandleContextPanelIntentAction
+import com.dramelor.multiplatform.coach.animations.CoachAnimation
 import com.dramelor.multiplatform.domain.model.CoachState
 import com.dramelor.multiplatform.domain.model.ContextPanel
 import com.dramelor.multiplatform.domain.model.ContextPanelIntent
@@ -28,7 +29,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class ContextPanelViewModel(
+internal class ContextPanelViewModel(
     loadCoordinator: ContextPanelLoadCoordinator,
     private val handleIntentAction: HandleContextPanelIntentAction,
     private val uiStateMapper: ContextPanelUiStateMapper,
@@ -192,9 +193,9 @@ class ContextPanelViewModel(
      */
     private fun ContextPanel.toUiState(isOutdoorFlipEnabled: Boolean): ContextPanelUiState.Content {
         // `Unknown` produces no coach animation.
-        val coachState = coachInfo?.animation?.takeIf { it != CoachState.Unknown }
+        val coachState = coach?.animation?.takeIf { it != CoachState.Unknown }
         return ContextPanelUiState.Content(
-            weekLabel = coachInfo?.weekLabel?.takeIf { it.isNotBlank() },
+            weekLabel = coach?.weekLabel?.takeIf { it.isNotBlank() },
             title = title.orEmpty(),
             message = explanation
                 ?.takeIf { it.isNotBlank() }
@@ -225,3 +226,10 @@ class ContextPanelViewModel(
         )
     }
 }
+
+/**
+ * The coach animation file a state plays: the CoachAnimation of the same name, or the idle one for
+ * a state that has no animation of its own.
+ */
+private val CoachState.fileName: String
+    get() = (CoachAnimation.entries.firstOrNull { it.name == name } ?: CoachAnimation.Idle).fileName
