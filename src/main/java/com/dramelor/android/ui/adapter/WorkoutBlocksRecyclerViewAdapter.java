@@ -26,7 +26,7 @@ public class WorkoutBlocksRecyclerViewAdapter extends SectioningAdapter {
     private List<WorkoutBlock> previewBlocks = new ArrayList<>();
     private List<GamePacketProtocol.WorkoutBlockState> blockStates = new ArrayList<>();
     private CurrentWorkoutBlockView currentBlockView;
-    private final BlocksRecyclerViewLayoutManager layoutManager;
+    public final BlocksRecyclerViewLayoutManager layoutManager;
 
     public WorkoutBlocksRecyclerViewAdapter(BlocksRecyclerViewLayoutManager layoutManager) {
         this.layoutManager = layoutManager;

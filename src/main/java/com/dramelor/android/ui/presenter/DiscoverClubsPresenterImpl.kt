@@ -8,7 +8,7 @@ import timber.log.Timber
 
 class DiscoverClubsPresenterImpl(private val clubsAction: ClubsAction) : DiscoverClubsPresenter {
     var view: DiscoverClubsFragmentOld? = null
-    private  var subscriptions: CompositeSubscription = CompositeSubscription()
+    var subscriptions: CompositeSubscription = CompositeSubscription()
     private var lastRequest: Observable<out Any>? = null
 
     /**

@@ -37,7 +37,7 @@ class PowerUpViewModel(app: Application) : BaseViewModel(app), PowerUp.OnActivat
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    Action1 {
+                    Action1<Any?> {
                         updateActivePowerUp()
                     },
                     Action1<Throwable> { t -> Timber.e(t, "Pairing error:") }
@@ -63,7 +63,7 @@ class PowerUpViewModel(app: Application) : BaseViewModel(app), PowerUp.OnActivat
         }
     }
 
-    override fun onCleared() {
+    public override fun onCleared() {
         super.onCleared()
         subscriptions.clear()
     }
