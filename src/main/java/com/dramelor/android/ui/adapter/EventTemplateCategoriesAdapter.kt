@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.Picasso
 import com.dramelor.android.domain.measure.Measure
 import com.dramelor.android.domain.model.Event
+import com.dramelor.android.domain.model.EventTemplate
 import com.dramelor.android.domain.model.EventTemplates
 import com.dramelor.android.domain.model.EventType
 import com.dramelor.android.domain.model.MapInfo
@@ -16,7 +17,6 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.viewholder.EventTemplateCategoryViewHolder
 import com.dramelor.android.ui.widget.EventTemplateView
 import com.dramelor.android.ui.widget.WorkoutGraphView
-import unnamed.LambdaDispatcher4
 import unnamed.ViewClickHandler
 
 /**
@@ -25,15 +25,26 @@ import unnamed.ViewClickHandler
  */
 class EventTemplateCategoriesAdapter(
     val sourceName: String,
-    val viewHolderFactory: LambdaDispatcher4
+    val onTemplateSelected: (EventTemplate) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val templateCategories = ArrayList<EventTemplates>()
 
+    /**
+     * The categories shown; setting them replaces the rows.
+     */
+    var templates: List<EventTemplates>
+        get() = templateCategories
+        set(value) {
+            templateCategories.clear()
+            templateCategories.addAll(value)
+            notifyDataSetChanged()
+        }
+
     override fun getItemCount(): Int = templateCategories.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return EventTemplateCategoryViewHolder(parent, viewHolderFactory)
+        return EventTemplateCategoryViewHolder(parent) { _, template -> onTemplateSelected(template) }
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

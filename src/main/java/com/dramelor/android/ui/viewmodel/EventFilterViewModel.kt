@@ -13,7 +13,6 @@ import com.dramelor.android.domain.model.SubgroupLabel
 import com.dramelor.android.domain.model.campaign.CampaignFilter
 import com.dramelor.android.ui.fragment.EventFilterFragment
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
 import java.util.EnumSet
@@ -81,9 +80,8 @@ class EventFilterViewModel(val repository: EventFilterRepository) :
         repository.loadCampaignFilters(
             sport,
             useCache
-        ).g(Schedulers.b)
-            .d(AndroidSchedulers.b()).e(
-                LambdaObserver(
+        ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(
                     { searchList: List<CampaignFilter> ->
                         val newCampaignFilters: ArrayList<CampaignFilter> =
                             ArrayList<CampaignFilter>(searchList)
@@ -117,7 +115,7 @@ class EventFilterViewModel(val repository: EventFilterRepository) :
                         if (newCampaignFilters.isEmpty().not()) {
                             mutableCampaignFilters.setValue(newCampaignFilters)
                         }
-                    }) { t: Throwable -> Timber.e(t, "No campaign filters found ") })
+                    }) { t: Throwable -> Timber.e(t, "No campaign filters found ") }
     }
 
     private val mutableCampaignFilters = MutableLiveData<List<CampaignFilter>>()

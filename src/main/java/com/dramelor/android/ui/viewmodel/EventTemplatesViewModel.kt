@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.dramelor.android.data.EventTemplatesRepository
-import com.dramelor.android.domain.model.EventTemplate
+import com.dramelor.android.domain.model.EventTemplates
 import com.dramelor.android.domain.model.EventType
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.utils.extension.observeOnAndroidMain
@@ -17,8 +17,8 @@ import timber.log.Timber
 
 class EventTemplatesViewModel(val repository: EventTemplatesRepository) : ViewModel() {
 
-    private val mutableTemplates = MutableLiveData<List<EventTemplate>>(emptyList())
-    val templates: LiveData<List<EventTemplate>>
+    private val mutableTemplates = MutableLiveData<List<EventTemplates>>(emptyList())
+    val templates: LiveData<List<EventTemplates>>
         get() = mutableTemplates
 
     private val mutableLoading = MutableLiveData(false)
@@ -37,7 +37,7 @@ class EventTemplatesViewModel(val repository: EventTemplatesRepository) : ViewMo
     ) {
         // Each call adds a subscription without cancelling earlier ones, so with overlapping loads
         // the last to finish sets templates.
-        repository.loadTemplates(sport = sport, eventType = eventType)
+        repository.loadTemplates(sport = sport, type = eventType)
             .observeOnAndroidMain()
             .doOnSubscribe {
                 // doOnSubscribe runs on the subscribing thread and setValue needs the main thread,
