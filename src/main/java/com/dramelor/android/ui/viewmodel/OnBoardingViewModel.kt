@@ -52,7 +52,7 @@ class OnBoardingViewModel(val repository: OnBoardingRepository) : ViewModel() {
                 .doAfterTerminate { onboardingLoading.postValue(false) }
                 .subscribe(
                     { _completeTaskResult ->
-                        if (_completeTaskResult.a.t){
+                        if (_completeTaskResult.raw().isSuccessful){
                             completeTaskResult.postValue(true)
                         }else{
                             completeTaskResult.postValue((false))
@@ -69,7 +69,7 @@ class OnBoardingViewModel(val repository: OnBoardingRepository) : ViewModel() {
     fun addAchievement(achievementType: AchievementType) {
         // Adds a type only if it is missing, in a copied list, so observers get a new instance.
         // For example, [A] plus B gives [A, B]; adding A again changes nothing.
-        val currentList = achievements.d()
+        val currentList = achievements.value
         if (currentList.isNullOrEmpty() || currentList.any { it.type == achievementType }.not()) {
             val newList = if (currentList != null) ArrayList(currentList) else ArrayList()
             newList.add(AchievementStatus.fromType(achievementType))
