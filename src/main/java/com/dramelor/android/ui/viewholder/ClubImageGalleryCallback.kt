@@ -14,8 +14,8 @@ class ClubImageGalleryCallback(
     holder.binding.imageView.tag = image.imageUrl
   }
 
-  override fun onError() {
+  override fun onError(e: Exception) {
     // A failed load is only logged; the view and its tag stay as they were.
-    Timber.e(emptyArray<Any>(), "Unable to load club gallery image: ${image.imageUrl}")
+    Timber.e(e, "Unable to load club gallery image: ${image.imageUrl}")
   }
 }
