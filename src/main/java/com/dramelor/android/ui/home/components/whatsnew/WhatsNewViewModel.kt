@@ -50,12 +50,12 @@ class WhatsNewViewModel(
         arrayListOf<QuestFormat>().apply {
             add(QuestFormat.STAGED)
             if (remoteConfig
-                    .getBooleanParam("zc_3_80_0_quest_simple_quests")
+                    .getBooleanParam("zc_3_80_0_quest_simple_quests") == true
             ) {
                 add(QuestFormat.SIMPLE)
             }
             if (remoteConfig
-                    .getBooleanParam("zc_3_83_0_quest_accumulator_quests")
+                    .getBooleanParam("zc_3_83_0_quest_accumulator_quests") == true
             ) {
                 add(QuestFormat.ACCUMULATOR)
             }
