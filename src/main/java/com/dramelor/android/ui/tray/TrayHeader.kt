@@ -19,6 +19,8 @@ import androidx.compose.ui.unit.dp
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.widget.DramelorAvatar
 import com.dramelor.multiplatform.musette.theme.MusetteColors
+import com.dramelor.multiplatform.musette.components.ButtonTokensImpl
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypographyV2
 import com.dramelor.multiplatform.musette.theme.toTextStyle
@@ -31,13 +33,13 @@ internal fun TrayHeader(
     // background with foreground text.
     val colors = if (state.isConnected) {
         TrayColors(
-            container = MusetteTheme.currentTokens.buttons.secondaryBackgroundDefault.value,
-            content = MusetteColors.White.pureWhite.value,
+            container = (MusetteTheme.currentTokens.button as ButtonTokensImpl).secondaryBackgroundDefault.color,
+            content = MusetteColors.White.pureWhite.color,
         )
     } else {
         TrayColors(
-            container = MusetteColors.White.pureWhite.value,
-            content = MusetteTheme.currentTokens.surfaces.foreground.value,
+            container = MusetteColors.White.pureWhite.color,
+            content = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
         )
     }
     // Background comes before padding so the colour fills the padded area; clickable also comes
@@ -56,7 +58,7 @@ internal fun TrayHeader(
         verticalArrangement = Arrangement.spacedBy(16.dp),
         horizontalAlignment = Alignment.Start,
     ) {
-        DramelorAvatar(initials = state.initials, avatarUrl = state.avatarUrl)
+        DramelorAvatar(name = state.initials, imageUrl = state.avatarUrl)
         // Kept to one ellipsized line so a long name cannot make the header taller.
         Text(
             modifier = Modifier.padding(vertical = 2.dp),

@@ -29,13 +29,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.prod.R
+import com.dramelor.multiplatform.musette.components.BadgeTokensImpl
+import com.dramelor.multiplatform.musette.components.ButtonTokensImpl
+import com.dramelor.multiplatform.musette.components.CanvasTokensImpl
+import com.dramelor.multiplatform.musette.components.TabBarTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
-import com.dramelor.multiplatform.musette.theme.MusetteTypographyV2
+import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.toTextStyle
 
 @Composable
 fun BadgedIcon(@DrawableRes icon: Int, badge: TrayBadge, tint: Color) {
-    val badgeTokens = MusetteTheme.currentTokens().badge
+    val badgeTokens = MusetteTheme.currentTokens.badge as BadgeTokensImpl
     // Re-created only when the badge changes, because the offsets depend on whether it is a count.
     val layoutPolicy = remember(badge) { BadgedIconMeasurePolicy(badge) }
 
@@ -52,8 +56,8 @@ fun BadgedIcon(@DrawableRes icon: Int, badge: TrayBadge, tint: Color) {
                 // content description carries the count instead.
                 Badge(
                     modifier = Modifier.clearAndSetSemantics { },
-                    containerColor = badgeTokens.background.value,
-                    contentColor = badgeTokens.foreground.value,
+                    containerColor = badgeTokens.background.color,
+                    contentColor = badgeTokens.foreground.color,
                     content = if (badge is TrayBadge.Count) {
                         { Text(text = badge.count.toString()) }
                     } else {
@@ -80,12 +84,12 @@ fun trayRow(
 
     val colorScheme = when (entry.isSelected) {
         true -> TrayColors(
-            container = MusetteTheme.currentTokens().formField.accent.value,
-            content = MusetteTheme.currentTokens().button.content.value,
+            container = (MusetteTheme.currentTokens.button as ButtonTokensImpl).primaryBackgroundDefault.color,
+            content = (MusetteTheme.currentTokens.button as ButtonTokensImpl).primaryForeground.color,
         )
         false -> TrayColors(
-            container = MusetteTheme.currentTokens().canvas.background.value,
-            content = MusetteTheme.currentTokens().tabBar.content.value,
+            container = (MusetteTheme.currentTokens.canvas as CanvasTokensImpl).background.color,
+            content = (MusetteTheme.currentTokens.tabBar as TabBarTokensImpl).foregroundDefault.color,
         )
     }
     val label = stringResource(entry.labelRes)
@@ -130,7 +134,7 @@ fun trayRow(
         // stays visible.
         Text(
             text = label,
-            style = MusetteTypographyV2.mediumSize14Line18.toTextStyle(),
+            style = MusetteTypography.mediumSize14Line18.toTextStyle(),
             modifier = Modifier.weight(1f),
             color = colorScheme.content,
             overflow = TextOverflow.Ellipsis,

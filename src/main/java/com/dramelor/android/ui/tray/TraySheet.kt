@@ -32,7 +32,7 @@ import com.dramelor.multiplatform.musette.theme.MusetteTheme
 @Composable
 fun TraySheet(
     state: TrayUiState,
-    onDestinationClick: (RootScreen) -> Unit,
+    onDestinationClick: (TrayDestination) -> Unit,
     onHeaderClick: () -> Unit,
     modifier: Modifier = Modifier,
     // Scales with the window width, clamped to 245..360 dp.
@@ -66,7 +66,7 @@ fun TraySheet(
                 .testTag("tray_list")
                 .fillMaxWidth()
                 .weight(1f)
-                .background((MusetteTheme.tokens.canvas as CanvasTokensImpl).background.color, RectangleShape)
+                .background((MusetteTheme.currentTokens.canvas as CanvasTokensImpl).background.color, RectangleShape)
                 .verticalScroll(rememberScrollState())
                 .windowInsetsPadding(WindowInsets.safeDrawing.only(WindowInsetsSides.Bottom)),
         ) {
@@ -76,8 +76,8 @@ fun TraySheet(
                 key(entry.destination) {
                     trayRow(
                         entry = entry,
-                        gameSport = state.gameSport,
-                        onClick = { onDestinationClick(entry.destination) },
+                        sport = state.gameSport,
+                        onSelect = { onDestinationClick(entry.destination) },
                     )
                 }
             }
