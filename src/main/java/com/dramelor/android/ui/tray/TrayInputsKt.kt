@@ -8,7 +8,7 @@ import com.dramelor.android.ui.clubs.ClubsBadge
  * with their badges, and the sport.
  */
 fun TrayInputs.toUiState(): TrayUiState {
-    val visible = isTrayVisible()
+    val visible = isTrayVisible
     val flags = this.flags
     val account = profile
     // The header counts as connected when either pairing or an initialized game session is
@@ -16,10 +16,10 @@ fun TrayInputs.toUiState(): TrayUiState {
     val connected = isPaired || isGameSessionInitialized
     val header = if (account == null) {
         TrayHeaderState(
-            displayName = "",
-            avatarInitials = "",
+            fullName = "",
+            initials = "",
             avatarUrl = null,
-            connected = connected,
+            isConnected = connected,
         )
     } else {
         val first = account.firstName.orEmpty().trim()
@@ -27,20 +27,20 @@ fun TrayInputs.toUiState(): TrayUiState {
         // Blank name parts are dropped from both fields, e.g. " ada " and "" give "ada" and "A",
         // with no stray space.
         TrayHeaderState(
-            displayName = listOf(first, last).filter { it.isNotEmpty() }.joinToString(" "),
-            avatarInitials = listOfNotNull(first, last).joinToString("") { it.take(1).uppercase() },
+            fullName = listOf(first, last).filter { it.isNotEmpty() }.joinToString(" "),
+            initials = listOfNotNull(first, last).joinToString("") { it.take(1).uppercase() },
             avatarUrl = account.profilePictureSrc?.takeIf { it.isNotBlank() },
-            connected = connected,
+            isConnected = connected,
         )
     }
 
-    // isSignedIn is taken from isTrayVisible(), not from the profile.
+    // isClubsVisible is taken from isTrayVisible, not from the profile.
     val visibility = TrayVisibility(
         isPaired = isPaired,
         hasTrainingPlan = hasTrainingPlan,
         isPlanningEnabled = flags.isPlanningEnabled,
         isMyQueueEnabled = flags.isMyQueueEnabled,
-        isSignedIn = visible,
+        isClubsVisible = visible,
         isGoalsVisibilityDisabled = flags.isGoalsVisibilityDisabled,
         isLeaderboardsEnabled = flags.isLeaderboardsEnabled,
         isMochiEnabled = flags.isMochiEnabled,
@@ -101,5 +101,5 @@ fun TrayInputs.toUiState(): TrayUiState {
             )
         }
 
-    return TrayUiState(header = header, entries = entries, sport = gameSport)
+    return TrayUiState(header = header, entries = ArrayList(entries), gameSport = gameSport)
 }

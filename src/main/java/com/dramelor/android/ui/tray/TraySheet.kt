@@ -21,7 +21,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import com.dramelor.android.ui.misc.RootScreen
 import com.dramelor.multiplatform.musette.components.CanvasTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 
