@@ -11,4 +11,11 @@ class InjectedTraySourcesInviteBadge(
      * Held in a field, so the controller lives as long as this badge.
      */
     private val inviteBadgeController = InviteBadgeController(notifications, onChange)
+
+    /**
+     * A badge coming into view reloads its count; a hidden one keeps the last count.
+     */
+    override fun setInviteBadgeVisible(visible: Boolean) {
+        if (visible) inviteBadgeController.refresh(false)
+    }
 }

@@ -1,9 +1,10 @@
 package com.dramelor.android.ui.tray
 
 /**
- * Private, so only this file can refer to these event types.
+ * What the notification stream tells the tray: a new unread count, or a finished poll with its
+ * unfiltered notifications.
  */
-private sealed interface NotificationEvent {
-    data class UnreadCount(val count: Int)
-    data class Poll(val unfilteredNotifications: ArrayList<Any>)
+sealed interface NotificationEvent {
+    data class UnreadCount(val count: Int) : NotificationEvent
+    data class Poll(val unfilteredNotifications: ArrayList<Any>) : NotificationEvent
 }

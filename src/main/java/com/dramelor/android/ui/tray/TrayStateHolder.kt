@@ -84,9 +84,9 @@ class TrayStateHolder(
                 Emitter.BackpressureMode.LATEST,
             ).trackTrayRefresh(scheduler, "firmware updates") { refresh(false) },
         )
-        eventInviteBadge.inviteBadgeVisible = true
+        eventInviteBadge.setInviteBadgeVisible(true)
         // The club badge follows tray visibility and is re-synced only by refresh(true).
-        clubInviteBadge.inviteBadgeVisible = inputsFlow.value.isTrayVisible
+        clubInviteBadge.setInviteBadgeVisible(inputsFlow.value.isTrayVisible)
         loadReferralMembership()
     }
 
@@ -94,7 +94,7 @@ class TrayStateHolder(
         val inputs = inputsFlow.updateAndGet { current -> buildInputs(current, sources) }
         uiStateFlow.value = inputs.toUiState()
         if (updateBadge) {
-            clubInviteBadge.inviteBadgeVisible = inputsFlow.value.isTrayVisible
+            clubInviteBadge.setInviteBadgeVisible(inputsFlow.value.isTrayVisible)
         }
     }
 
