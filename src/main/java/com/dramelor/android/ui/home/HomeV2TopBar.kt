@@ -35,13 +35,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.dramelor.android.domain.model.PlayerProfile
 import com.dramelor.android.prod.R
+import com.dramelor.multiplatform.musette.components.BadgeTokensImpl
 import com.dramelor.multiplatform.musette.components.ButtonTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteColors
 import com.dramelor.multiplatform.musette.theme.MusetteIcon
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import org.jetbrains.compose.resources.painterResource
 
-internal val whiteColor = MusetteColors.White.offWhite
+internal val whiteColor = MusetteColors.White.offWhite.color
 /**
  * The scrim holds a flat 45% black over the top 80% of the height, then fades to transparent at
  * the bottom edge so it blends into the content below.
@@ -64,7 +65,7 @@ private fun BadgedIconButton(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
 ) {
-    val badgeTokens = MusetteTheme.currentTokens.badgeTokens
+    val badgeTokens = MusetteTheme.currentTokens.badge as BadgeTokensImpl
     val interactionSource = remember { MutableInteractionSource() }
     // The visible box is 40dp, while minimumInteractiveComponentSize keeps the touch target at the
     // Material minimum. The unbounded ripple radius of 20dp is half of 40dp, so the ripple fills
@@ -86,7 +87,7 @@ private fun BadgedIconButton(
             badge = {
                 if (badgeCount > 0) {
                     Badge(
-                        containerColor = badgeTokens.containerColor,
+                        containerColor = badgeTokens.background.color,
                     ) {
                         Text(text = badgeCount.toString())
                     }
@@ -107,7 +108,7 @@ fun HomeTopBar(
     userId: Int = 0,
     isOnline: Boolean = false,
     containerColor: Color = if (isOnline) {
-        (MusetteTheme.currentTokens.buttonTokens as ButtonTokensImpl).primaryColors.containerColor
+        (MusetteTheme.currentTokens.button as ButtonTokensImpl).primaryBackgroundDefault.color
     } else {
         Color.Transparent
     },
