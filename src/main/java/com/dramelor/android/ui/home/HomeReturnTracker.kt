@@ -7,4 +7,16 @@ import androidx.lifecycle.ViewModel
  */
 internal class HomeReturnTracker : ViewModel() {
     var pendingReturn: Boolean = false
+
+    /**
+     * The first start only marks the tracker; every later start is a return to Home and runs
+     * onReturn.
+     */
+    fun onHomeStarted(onReturn: () -> Unit) {
+        if (pendingReturn) {
+            onReturn()
+        } else {
+            pendingReturn = true
+        }
+    }
 }

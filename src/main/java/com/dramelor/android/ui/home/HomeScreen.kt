@@ -28,9 +28,9 @@ fun HomeScreen(
     modifier: Modifier = Modifier,
     content: @Composable () -> Unit,
 ) {
-    // The factory comes from LocalHomeStore, so a HomeStore must be provided above this composable
-    // or the lookup has nothing to read.
-    val viewModel = viewModel<HomeViewModel>(factory = LocalHomeStore.current.getFactory(HomeViewModel::class.java))
+    // The factory comes from LocalHomeViewModelFactories, so the factories must be provided above
+    // this composable or the lookup fails.
+    val viewModel = viewModel<HomeViewModel>(factory = LocalHomeViewModelFactories.current.getFactory(HomeViewModel::class.java))
     val state by viewModel.state.collectAsStateWithLifecycle()
     // Remembered once, so the scroll position survives recomposition, and progressProvider (keyed
     // on it) is rebuilt only if this instance changes.
@@ -61,7 +61,7 @@ fun HomeScreen(
     }
     if (viewModel.loadOnStart) {
         // Home hosts its own debug drawer only when loadOnStart is set.
-        HomeDebugDrawer(content = screen)
+        HomeDebugDrawer(content = { screen(null) })
     } else {
         // Without the drawer there is no opener, so null is passed.
         screen(null)

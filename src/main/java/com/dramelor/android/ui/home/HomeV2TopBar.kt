@@ -52,8 +52,8 @@ internal val scrimGradient = Brush.verticalGradient(
     0.8f to Color.Black.copy(alpha = 0.45f),
     1f to Color.Transparent,
 )
-private const val barPadding = 16f
-private const val barHeight = 64f
+internal val barPadding = 16.dp
+internal val barHeight = 64.dp
 private const val shadowElevation = 4f
 
 @OptIn(ExperimentalMaterial3Api::class)
