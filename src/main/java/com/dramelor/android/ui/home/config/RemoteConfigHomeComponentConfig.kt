@@ -15,16 +15,16 @@ internal class RemoteConfigHomeComponentConfig(
     val contextPanelDebugEnabled: Boolean = run {
         // Computed once at construction, so later remote config changes don't reach it.
         val config = FlagConfig()
-        val remoteValue = remoteConfig.getBooleanOrNull("zc_3_91_enable_context_panel_debug")
+        val remoteValue = remoteConfig.getBooleanParam("zc_3_91_enable_context_panel_debug")
         // A missing remote value leaves the snapshot empty, so the flag reports its result for an
         // absent key.
         val values = remoteValue?.let { mapOf("zc_3_91_enable_context_panel_debug" to it) }
-        config.snapshot.value = FlagSnapshot(values ?: emptyMap())
-        ContextPanelDebugFlag(config, "zc_3_91_enable_context_panel_debug").isEnabled()
+        config.state.value = FlagSnapshot(values ?: emptyMap())
+        ContextPanelDebugFlag(config, "zc_3_91_enable_context_panel_debug").value
     }
 
     override fun isEnabled(component: HomeComponent): Boolean {
-        val firebaseRemoteConfig: FirebaseRemoteConfig = remoteConfig.firebaseRemoteConfig
+        val firebaseRemoteConfig: FirebaseRemoteConfig = remoteConfig.remoteConfig
         // No else branch, so every HomeComponent must be handled here for this to compile.
         return when (component) {
             HomeComponent.LatestActivities ->
