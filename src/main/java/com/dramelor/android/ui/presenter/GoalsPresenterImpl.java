@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dramelor.android.domain.model.PlayerProfile;
 import com.dramelor.android.domain.model.ProfileGoal;
 import com.dramelor.android.domain.model.Sport;
 import com.dramelor.android.networking.RestApi;
