@@ -153,7 +153,7 @@ class SystemBannersViewModel(
         val scenario = debugScenario
         val allBanners: List<SystemBannerUiModel> = if (scenario != null) {
             when (scenario) {
-                SystemBannerDebugScenario.CmsUrgentOnly -> listOf(
+                SystemBannerDebugScenario.CMS_URGENT -> listOf(
                     SystemBannerUiModel(
                         SystemBannerKey.Cms(1),
                         SystemBannerSeverity.Urgent,
@@ -163,7 +163,7 @@ class SystemBannersViewModel(
                         analyticsCategory = "System Announcement",
                     ),
                 )
-                SystemBannerDebugScenario.CmsGeneralOnly -> listOf(
+                SystemBannerDebugScenario.CMS_GENERAL_WITH_IMAGE -> listOf(
                     SystemBannerUiModel(
                         SystemBannerKey.Cms(2),
                         SystemBannerSeverity.General,
@@ -173,7 +173,7 @@ class SystemBannersViewModel(
                         analyticsCategory = "System Announcement",
                     ),
                 )
-                SystemBannerDebugScenario.CmsNonDismissibleUrgent -> listOf(
+                SystemBannerDebugScenario.CMS_NON_DISMISSIBLE -> listOf(
                     SystemBannerUiModel(
                         SystemBannerKey.Cms(3),
                         SystemBannerSeverity.General,
@@ -183,7 +183,7 @@ class SystemBannersViewModel(
                         analyticsCategory = "System Announcement",
                     ),
                 )
-                SystemBannerDebugScenario.StoreBanner -> listOf(
+                SystemBannerDebugScenario.CMS_CUSTOM_COLOR -> listOf(
                     SystemBannerUiModel(
                         key = SystemBannerKey.Cms(5),
                         severity = SystemBannerSeverity.Store,
@@ -195,7 +195,7 @@ class SystemBannersViewModel(
                         analyticsCategory = "System Announcement",
                     ),
                 )
-                SystemBannerDebugScenario.WebLink -> listOf(
+                SystemBannerDebugScenario.CMS_EXTERNAL_LINK -> listOf(
                     SystemBannerUiModel(
                         SystemBannerKey.Cms(6),
                         SystemBannerSeverity.General,
@@ -206,7 +206,7 @@ class SystemBannersViewModel(
                         analyticsCategory = "System Announcement",
                     ),
                 )
-                SystemBannerDebugScenario.DeepLink -> listOf(
+                SystemBannerDebugScenario.CMS_DEEP_LINK -> listOf(
                     SystemBannerUiModel(
                         SystemBannerKey.Cms(7),
                         SystemBannerSeverity.General,
@@ -217,13 +217,13 @@ class SystemBannersViewModel(
                         analyticsCategory = "System Announcement",
                     ),
                 )
-                SystemBannerDebugScenario.FirmwareSinglePeripheral ->
+                SystemBannerDebugScenario.FIRMWARE_SINGLE ->
                     listOf(debugFirmwareBanner("Firmware update available for Acme Click.", setOf("device-1")))
-                SystemBannerDebugScenario.FirmwareMultiplePeripherals ->
+                SystemBannerDebugScenario.FIRMWARE_MULTIPLE_SAME_TYPE ->
                     listOf(debugFirmwareBanner("Firmware update available for Acme Play.", setOf("device-1", "device-2")))
-                SystemBannerDebugScenario.FirmwareMultipleDeviceTypes ->
+                SystemBannerDebugScenario.FIRMWARE_MULTIPLE_DIFFERENT ->
                     listOf(debugFirmwareBanner("Firmware Updates Available", setOf("device-1", "device-2", "device-3")))
-                SystemBannerDebugScenario.CmsPlusFirmware -> listOf(
+                SystemBannerDebugScenario.QUEUE_CMS_THEN_FIRMWARE -> listOf(
                     SystemBannerUiModel(
                         SystemBannerKey.Cms(4),
                         SystemBannerSeverity.General,
@@ -234,8 +234,8 @@ class SystemBannersViewModel(
                     ),
                     debugFirmwareBanner("Firmware update available for Acme Click.", setOf("device-9")),
                 )
-                SystemBannerDebugScenario.LongContent -> listOf(cmsScenario)
-                SystemBannerDebugScenario.MultiBanner -> listOf(
+                SystemBannerDebugScenario.QUEUE_ANNOUNCEMENT_INCOMING -> listOf(cmsScenario)
+                SystemBannerDebugScenario.QUEUE_URGENT_INCOMING -> listOf(
                     cmsScenario,
                     SystemBannerUiModel(
                         SystemBannerKey.Cms(101),
@@ -289,7 +289,25 @@ class SystemBannersViewModel(
             // none were loaded.
             bannerQueue.currentKey = currentCandidate?.key ?: active.minByOrNull { it.severity.ordinal }?.key
         }
-        _state.value = bannerQueue.selectVisibleBanner(active)
+        _state.value = bannerQueue.toUiState(ArrayList(active))
+    }
+
+    /**
+     * Starts a load in viewModelScope; the caller keeps the job to cancel it.
+     */
+    fun launchLoad(): Job = viewModelScope.launch { performLoad() }
+
+    /**
+     * Drops the banner for good and shows the next active one with the lowest severity ordinal,
+     * or hides the slot when none is left.
+     */
+    fun onBannerDismissed(banner: SystemBannerUiModel) {
+        bannerQueue.dismissedKeys = bannerQueue.dismissedKeys + banner.key
+        val active = bannerQueue.pendingBanners.filter { it.key !in bannerQueue.dismissedKeys }
+        if (bannerQueue.currentKey == banner.key) {
+            bannerQueue.currentKey = active.minByOrNull { it.severity.ordinal }?.key
+        }
+        _state.value = bannerQueue.toUiState(ArrayList(active))
     }
 
     fun onBannerClicked(banner: SystemBannerUiModel) {
