@@ -26,7 +26,7 @@ abstract class PartnerServicePartnerConnection(context: Context, api: RestApi, v
 
     final override fun fetchStatus(): Observable<*>? {
         return getRestApi().revokePartner(accountId)
-                .subscribeOn(NetworkSchedulers.handlerScheduler)
+                .subscribeOn(NetworkSchedulers.getHandlerScheduler())
     }
 
     final override fun refreshStatus(): Observable<*>? {

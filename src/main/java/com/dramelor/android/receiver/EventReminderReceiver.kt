@@ -8,7 +8,7 @@ import android.os.Bundle
 import com.dramelor.android.data.EventReminderRepository
 import com.dramelor.android.domain.model.EventReminder
 import com.dramelor.android.services.EventReminderNotification
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.sessionComponent
 import java.util.Locale
 import javax.inject.Inject
 import rx.Scheduler
@@ -23,7 +23,7 @@ class EventReminderReceiver : BroadcastReceiver() {
     @Inject lateinit var eventReminderNotification: EventReminderNotification
 
     override fun onReceive(context: Context, intent: Intent) {
-        val component = ContextExt.sessionComponent(context)
+        val component = context.sessionComponent()
         // Without a session component the broadcast is ignored and no notification is shown.
         if (component != null) {
             component.injectEventReminderReceiver(this)

@@ -8,21 +8,21 @@ import timber.log.Timber
  * Never returns a raw response. A 2xx status gives Success, another status gives Error with the
  * error body text, HttpException gives Error, and any other throwable gives Exception.
  */
-suspend inline fun <T> handleRetrofitCall(block: suspend () -> Response<out T>) =
+suspend inline fun <T> handleRetrofitCall(block: suspend () -> Response<out T>): Result<T> =
     try {
         val response = block()
-        val httpStatusCode = response.raw().code()
+        val httpStatusCode = response.raw().code
         if (response.isSuccessful) {
             Result.Success(
                 httpStatusCode,
                 response.headers(),
-                response.body() ?: Unit as T,
+                (response.body() ?: Unit) as T,
             )
         } else {
             Result.Error(
                 code = httpStatusCode,
                 message = response.message(),
-                body = response.errorBody()?.string(),
+                detail = response.errorBody()?.string(),
             )
         }
     } catch (exception: HttpException) {

@@ -5,6 +5,7 @@ package com.dramelor.android.utils.extension
 import android.app.Activity
 import android.content.ClipData
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -64,7 +65,7 @@ fun Context.dialogWith2Choices(
 ): OptionsDialog {
     // Cancelling the dialog runs the second button's action, so dismissing it counts as choosing
     // buttonTwo.
-    return dialogWithChoices(
+    return showOptionsDialog(
         title = title,
         message = message,
         buttons = listOf(buttonOne, buttonTwo),
@@ -73,7 +74,8 @@ fun Context.dialogWith2Choices(
     )
 }
 
-fun Context.dialogWithChoices(
+@JvmOverloads
+fun Context.showOptionsDialog(
     title: String?,
     message: String,
     buttons: List<OptionsDialogButton>,
@@ -89,12 +91,18 @@ fun Context.dialogWithChoices(
     modelBuilder.gravity = messageGravity
     modelBuilder.cancelable = cancelable
     modelBuilder.closeable = listener != null
-    // Each button's id is its titleHash. The click handler looks the action up by that id, so
-    // buttons sharing a titleHash all run the first match.
+    // Each button's id is the hash of its shown text. The click handler looks the action up by
+    // that id, so buttons sharing a text all run the first match.
     buttons.forEach {
-        OptionsDialogButtonModel.newBuilder(modelBuilder, it.titleHash).apply {
-            text = it.title
+        OptionsDialogButtonModel.newBuilder(modelBuilder, it.buttonId).apply {
+            text = it.shownTitle
             it.textColorResId?.let { colorResId -> textColor = getColor(colorResId) }
+            // A button given by label carries its text colour in colorRes and its background
+            // colour in iconRes, both as colour values; 0 keeps the model's default.
+            if (it.title == null) {
+                if (it.colorRes != 0) textColor = it.colorRes
+                if (it.iconRes != 0) backgroundColor = it.iconRes
+            }
         }.attachToDialog()
     }
 
@@ -102,8 +110,8 @@ fun Context.dialogWithChoices(
         model = modelBuilder.build()
         buttonClickListener = ButtonDialogView.OnDialogButtonClickListener { _, alertDialogButtonModel ->
             // A click whose id matches no button does nothing.
-            buttons.firstOrNull { it.titleHash == alertDialogButtonModel.buttonId }
-                ?.action?.invoke()
+            buttons.firstOrNull { it.buttonId == alertDialogButtonModel.buttonId }
+                ?.clickAction?.invoke()
         }
         closeButtonResId = iconResId
         closeButtonClickListener = listener
@@ -113,6 +121,117 @@ fun Context.dialogWithChoices(
     // The dialog is already showing when it is returned.
     dialog.show()
     return dialog
+}
+
+/** The shown text: the title, or the label of a button built by label. */
+private val OptionsDialogButton.shownTitle: String?
+    get() = title ?: label
+
+private val OptionsDialogButton.buttonId: Long
+    get() = shownTitle?.hashCode()?.toLong() ?: 0L
+
+private val OptionsDialogButton.clickAction: (() -> Unit)?
+    get() = action ?: onClick
+
+fun Context.showOptionsDialog(
+    title: String?,
+    message: String,
+    vararg buttons: OptionsDialogButton
+): OptionsDialog {
+    return showOptionsDialog(title, message, buttons.toList())
+}
+
+/** Like showOptionsDialog with the context as the first argument. */
+fun createOptionsDialog(
+    context: Context,
+    title: String?,
+    message: String,
+    buttons: List<OptionsDialogButton>,
+    cancelable: Boolean = false
+): OptionsDialog {
+    return context.showOptionsDialog(title, message, buttons, cancelable)
+}
+
+fun Context.showErrorDialog(
+    title: String?,
+    message: String,
+    buttons: List<OptionsDialogButton>
+): OptionsDialog {
+    return showOptionsDialog(title, message, buttons)
+}
+
+/**
+ * A one-button dialog, not yet shown: the button shows buttonText on buttonColor and runs action
+ * (when given) before the dialog closes.
+ */
+fun Context.createAlertDialog(
+    title: String?,
+    message: String,
+    cancelable: Boolean,
+    buttonText: String,
+    buttonColor: Int,
+    action: (() -> Unit)?
+): OptionsDialog {
+    val modelBuilder = OptionsDialogModel.newBuilder(this)
+    modelBuilder.title = title
+    modelBuilder.message = message
+    modelBuilder.cancelable = cancelable
+    modelBuilder.closeable = false
+    OptionsDialogButtonModel.newBuilder(modelBuilder, 0L).apply {
+        text = buttonText
+        backgroundColor = buttonColor
+    }.attachToDialog()
+    return OptionsDialog(OptionsDialog.Builder(this).apply {
+        model = modelBuilder.build()
+        buttonClickListener = ButtonDialogView.OnDialogButtonClickListener { _, _ -> action?.invoke() }
+    })
+}
+
+/** createAlertDialog, shown. */
+fun Context.showAlertDialog(
+    title: String?,
+    message: String,
+    cancelable: Boolean,
+    buttonText: String,
+    buttonColor: Int,
+    action: (() -> Unit)?
+): OptionsDialog {
+    return createAlertDialog(title, message, cancelable, buttonText, buttonColor, action).apply { show() }
+}
+
+fun Context.showErrorDialog(
+    title: String?,
+    message: String,
+    cancelable: Boolean,
+    buttonText: String,
+    buttonColor: Int,
+    action: (() -> Unit)?
+): OptionsDialog {
+    return showAlertDialog(title, message, cancelable, buttonText, buttonColor, action)
+}
+
+/** Opens url in the app's web view screen under title. */
+fun Context.openWebPage(title: String, url: String) {
+    startActivity(Henson.with(this).webView().title(title).url(url).build())
+}
+
+/** The activity this context is, or wraps; null when there is none. */
+fun Context.findActivity(): Activity? {
+    var context: Context? = this
+    while (context is ContextWrapper) {
+        if (context is Activity) return context
+        context = context.baseContext
+    }
+    return null
+}
+
+fun Context.getAnalyticsSession(): AnalyticsSession? {
+    return DramelorApplication.get(this).analytics?.appSession
+}
+
+/** The id of the drawable named imageName in this app's package, or 0 when there is none. */
+fun Context.getDrawableIdentifier(imageName: String): Int {
+    return resources.getIdentifier(imageName, "drawable", packageName)
 }
 
 fun Context.eventComponent(eventId: Long, eventSecret: String? = null): EventComponent {
