@@ -19,7 +19,7 @@ class DisplayAgePrivacyPreference @JvmOverloads constructor(
             ?: holder.itemView as? CompoundButton
         // Deferred with post so the checked state is read only after binding has finished.
         switchView?.post {
-            A(switchView.isChecked)
+            isChecked = switchView.isChecked
         }
     }
 }

@@ -23,7 +23,7 @@ open class DramelorSwitchPreference @JvmOverloads constructor(context: Context, 
         val switchView = holder.findViewById(R.id.switchWidget) as CompoundButton? ?: holder.itemView as? CompoundButton
         if(switchView != null) {
             // A recycled view may carry a listener from another binding, so it is cleared first.
-            // Otherwise setting isChecked below would call E as if the user had toggled it.
+            // Otherwise setting isChecked below would run the listener as if the user had toggled it.
             switchView.setOnCheckedChangeListener(null)
             switchView.isChecked = isChecked
             switchView.setOnCheckedChangeListener(listener)
@@ -59,11 +59,17 @@ open class DramelorSwitchPreference @JvmOverloads constructor(context: Context, 
     }
 
     /**
-     * Only user toggles reach E, because binding detaches this listener while it syncs isChecked.
+     * Only user toggles reach this listener, because binding detaches this listener while it syncs isChecked.
      */
     private inner class Listener : CompoundButton.OnCheckedChangeListener {
         override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-            E(isChecked)
+            // As the library's own switch listener: a change listener may veto the toggle, which
+            // then flips the switch back.
+            if (!callChangeListener(isChecked)) {
+                buttonView.isChecked = !isChecked
+                return
+            }
+            setChecked(isChecked)
         }
     }
 }

@@ -19,7 +19,7 @@ class PartnerConnectionsProvider(
     private val remoteConfig: RemoteConfig,
     private val restApi: RestApi,
     private val restApiV2: RestApiV2,
-    private val httpDataLoader: HttpDataLoader,
+    private val httpDataLoader: HttpDataLoader<String>,
 ) {
 
     /**
@@ -53,9 +53,9 @@ class PartnerConnectionsProvider(
             val appComponent = (context.applicationContext as DramelorApplication).applicationComponent
             // Without an application component or server info, this falls back to the "dev" tenant
             // and the "Production" server URL.
-            val assetCmsTenant = appComponent?.serverInfo?.currentAssetCmsTenant ?: "dev"
+            val assetCmsTenant = appComponent?.serverInfo()?.currentAssetCmsTenant ?: "dev"
             val assetCmsUrl =
-                appComponent?.serverInfo?.currentAssetCmsUrl ?: RestServers.servers["Production"]
+                appComponent?.serverInfo()?.currentAssetCmsUrl ?: RestServers.servers["Production"]
             val trapiPartnersConfigUrl =
                 "${assetCmsUrl}assetcms/delivery/tenant/$assetCmsTenant/static/asset/client_config/dramelor/asset-cms-shared-artifacts/assets/client_config/tapi-partners.json/download"
             // Partners already provided by the session win over those from the config
@@ -95,7 +95,7 @@ class PartnerConnectionsProvider(
      * number of providers.
      */
     private fun ArrayList<PartnerConnection>.addIfAvailable(connection: PartnerConnection?) {
-        if (connection != null && connection.isAvailable()) {
+        if (connection != null && connection.isEnabled() == true) {
             add(connection)
         }
     }
@@ -107,17 +107,17 @@ class PartnerConnectionsProvider(
      */
     private fun loadPartnersFrom(trapiPartnersConfigUrl: String): Observable<List<TrainingApiPartnerConnection>> =
         RxJavaInterop.toV3Observable(httpDataLoader.loadObject(String::class.java, trapiPartnersConfigUrl))
-            .map { it.run { Gson().fromJson<List<PartnerConfig>>(this, PartnerConfigListType().type) } }
+            .map { (it as String).run { Gson().fromJson<List<PartnerConfig>>(this, PartnerConfigListType().type) } }
             .flatMap { Observable.fromIterable(it) }
             .filter { it.isEnabled }
             .concatMap { partnerConfig ->
-                RxJavaInterop.toV3Observable(httpDataLoader.readBytesOf(partnerConfig.assetUrl))
+                Observable.fromCallable { httpDataLoader.fetchBytes(partnerConfig.androidIcon) }
                     .map { assetBytes ->
                         TrainingApiPartnerConnection(
                             context,
                             restApi,
                             restApiV2,
-                            (context.applicationContext as DramelorApplication).applicationComponent?.serverInfo
+                            (context.applicationContext as DramelorApplication).applicationComponent?.serverInfo()
                                 ?: ServerInfo(null, null),
                             partnerConfig.isEnabled,
                             partnerConfig.partnerId,
@@ -131,7 +131,7 @@ class PartnerConnectionsProvider(
                             context,
                             restApi,
                             restApiV2,
-                            (context.applicationContext as DramelorApplication).applicationComponent?.serverInfo
+                            (context.applicationContext as DramelorApplication).applicationComponent?.serverInfo()
                                 ?: ServerInfo(null, null),
                             partnerConfig.isEnabled,
                             partnerConfig.partnerId,

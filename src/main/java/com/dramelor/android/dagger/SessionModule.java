@@ -59,6 +59,8 @@ import java.util.HashMap;
 
 import kotlinx.coroutines.Dispatchers;
 
+import com.dramelor.android.authenticator.ObservableAuthenticator;
+import com.dramelor.android.services.HttpDataLoader;
 import okhttp3.OkHttpClient;
 
 import retrofit2.CallAdapter;
@@ -140,8 +142,8 @@ public class SessionModule {
     }
 
     @Provides
-    public PartnerConnectionsProvider providePartnerConnectionsProvider(Context context) {
-        return new PartnerConnectionsProvider(context);
+    public PartnerConnectionsProvider providePartnerConnectionsProvider(Context context, RemoteConfig remoteConfig, RestApi restApi, RestApiV2 restApiV2, OkHttpClient client, ObservableAuthenticator authenticator) {
+        return new PartnerConnectionsProvider(context, remoteConfig, restApi, restApiV2, new HttpDataLoader<>(client, authenticator));
     }
 
     @Provides

@@ -14,7 +14,7 @@ class GarminConnectConnection(context: Context,
 
     override fun isEnabled(): Boolean? {
         // Visibility follows the remote config flag instead of being always on like most partners.
-        return remoteConfig.remoteConfig.getBooleanParam("zc_3_67_0_garmin_connect_enabled")
+        return remoteConfig.getBooleanParam("zc_3_67_0_garmin_connect_enabled")
     }
 
     override fun getMessageResId(): Int {

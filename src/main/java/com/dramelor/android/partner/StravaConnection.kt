@@ -37,6 +37,6 @@ class StravaConnection(context: Context, restApi: RestApi, accountId: String, se
         val app = context.applicationContext as DramelorApplication
         // Nothing is updated when no player is logged in. Any state other than CONNECTED sets the
         // flag to false.
-        app.loggedInPlayer?.playerProfile?.connectedToStrava = state == PartnerConnectionState.CONNECTED
+        app.loggedInPlayer?.playerProfile?.isConnectedToStrava = state == PartnerConnectionState.CONNECTED
     }
 }

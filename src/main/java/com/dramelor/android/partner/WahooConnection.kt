@@ -18,7 +18,7 @@ class WahooConnection(context: Context, restApi: RestApi, serverInfo: ServerInfo
     override fun getMessageResId(): Int {
         // The flag is read on every call, so the message follows the current remote value. When it
         // is true, wahoo_msg_download is used.
-        val isDownloadEnabled = remoteConfig.remoteConfig.getBooleanParam("zc_3_67_0_garmin_connect_enabled")
+        val isDownloadEnabled = remoteConfig.getBooleanParam("zc_3_67_0_garmin_connect_enabled") == true
 
         return if (isDownloadEnabled) R.string.wahoo_msg_download else R.string.wahoo_msg    }
 

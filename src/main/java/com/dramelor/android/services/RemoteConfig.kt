@@ -196,4 +196,14 @@ class RemoteConfig {
     val isPlanningEnabled: Boolean
         get() = remoteConfig.getBoolean(ZC_3_71_0_PLANNING)
 
+    /** The flags read by key; declared after init, which sets remoteConfig. */
+    @JvmField
+    val featureFlags = FeatureFlags(remoteConfig)
+
+    /** Boolean and number flags of the remote config, read by key. */
+    class FeatureFlags(@JvmField val remoteConfig: FirebaseRemoteConfig) {
+        fun isEnabled(key: String): Boolean = remoteConfig.getBoolean(key)
+
+        fun getNumber(key: String): Double = remoteConfig.getDouble(key)
+    }
 }

@@ -96,7 +96,7 @@ class AnalyticsEventStorage(
                 "appVersion" to AppVersion.currentAppVersion().toString()
             ),
             device = mapOf(
-                "id" to androidId,
+                "id" to (androidId ?: ""),
                 "name" to Build.MODEL,
                 "manufacturer" to Build.MANUFACTURER
             )

@@ -16,7 +16,7 @@ fun EventRouteView.bindMeetup(meetup: Meetup?) {
         sport = meetup.sport
         laps = meetup.laps
         if (meetup.routeId != 0L) {
-            loadRoute(MapInfo.getMapId(gameInfo.getMapForRoute(meetup.routeId).name), meetup.routeId)
+            loadRoute(MapInfo.getMapId(gameInfo.getMapForRoute(meetup.routeId).name).toLong(), meetup.routeId)
         }
     }
 }

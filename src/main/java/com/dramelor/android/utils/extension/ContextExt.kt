@@ -275,6 +275,9 @@ fun Context.sessionComponent(): SessionComponent? {
     return DramelorApplication.get(this).sessionComponent
 }
 
+val Context.sessionComponent: SessionComponent?
+    get() = sessionComponent()
+
 fun Context.navigateToClubDetail(clubId: String?, clubShortName: String? = null) {
     Henson.with(this)
         .clubDetailActivity()

@@ -11,7 +11,7 @@ fun Uri.getClipData(context: Context): ClipData? {
     return try {
         ClipData.newUri(context.contentResolver, null, this)
     } catch (e: Exception) {
-        Timber.c("Cannot get clip data from uri $this", e)
+        Timber.e(e, "Cannot get clip data from uri $this")
         null
     }
 }

@@ -15,6 +15,6 @@ fun showRetrySnackbar(
     // dismiss it.
     val snackbar = Snackbar.make(view, view.resources.getText(res), Snackbar.LENGTH_INDEFINITE)
     snackbar.setAction(R.string.retry) { onRetry() }
-    snackbar.l()
+    snackbar.show()
     return snackbar
 }

@@ -21,7 +21,7 @@ class AnalyticsWorker(
         // backoff set in scheduleAnalyticsWork.
         return when (repository.sendAnalytics(request)) {
             is Result.Error, is Result.Exception -> ListenableWorker.Result.retry()
-            is Result.Success -> {
+            is com.dramelor.android.utils.Result.Success -> {
                 // Sent successfully, so the stored batch is emptied
                 repository.clearBatchEntries()
                 ListenableWorker.Result.success()
