@@ -21,8 +21,8 @@ class ClubConnectionsRepository(
         api.updateClubConnection(
             clubId = clubId,
             connectionType = connectionType,
-            secondaryId = secondaryId,
-            joined = joined,
+            link = secondaryId,
+            eventToggle = joined,
         )
     }
 

@@ -43,6 +43,7 @@ class RemoteConfig {
     var fetchEnabled = false
     private val settingsBuilder: FirebaseRemoteConfigSettings.Builder
     val gson = Gson()
+    val featureFlags: FeatureFlags by lazy { FeatureFlags(remoteConfig) }
 
     /**
      * No replay, so collectors see only results emitted after they subscribe.
@@ -196,14 +197,4 @@ class RemoteConfig {
     val isPlanningEnabled: Boolean
         get() = remoteConfig.getBoolean(ZC_3_71_0_PLANNING)
 
-    /** The flags read by key; declared after init, which sets remoteConfig. */
-    @JvmField
-    val featureFlags = FeatureFlags(remoteConfig)
-
-    /** Boolean and number flags of the remote config, read by key. */
-    class FeatureFlags(@JvmField val remoteConfig: FirebaseRemoteConfig) {
-        fun isEnabled(key: String): Boolean = remoteConfig.getBoolean(key)
-
-        fun getNumber(key: String): Double = remoteConfig.getDouble(key)
-    }
 }
