@@ -1,5 +1,6 @@
 package com.dramelor.android.analytics;
 
+import com.dramelor.android.domain.model.ActivityRideOn;
 import com.segment.analytics.Properties;
 import com.dramelor.android.domain.model.Event;
 import com.dramelor.android.domain.model.EventFilterCriteria;
@@ -402,6 +403,19 @@ public class AnalyticsTap {
 
         Properties properties = AnalyticsHelper.buildActivityProperties(rideActivity, ownActivity);
         trackViewWithProperties(ViewName.ACTIVITY_RIDE_ON, screen, properties);
+    }
+
+    /**
+     * A ride on given from a feed, list or profile. The caller's properties already carry the
+     * view's Name and Screen, so they are sent as they are, with the in-game flag. Nothing is sent
+     * when the ride on failed (null) or, as for every tap here, for non-employees.
+     */
+    public void trackRideOn(ActivityRideOn rideOn, Properties properties, long toPlayerId) {
+        if (rideOn == null || !playerProfile.isDramelorEmployee()) {
+            return;
+        }
+        properties.put(AnalyticsPropertyKey.IN_GAME.getLabel(), pairingManager.isPairing());
+        analytics.trackEvent(AnalyticsEvent.ViewTapped, properties);
     }
 
     public void trackActivityScreenshot() {

@@ -16,7 +16,6 @@ import java.beans.PropertyChangeSupport;
 import rx.Observable;
 import rx.subjects.BehaviorSubject;
 
-import unnamed.OpcodeRunnable;
 
 /**
  * Holds the signed-in player's profile and live state. Profile and state access is synchronized on
@@ -116,7 +115,7 @@ public class LoggedInPlayer {
             // Listeners are not called here. The event goes into a runnable posted to the
             // main-looper handler. The subject below emits on the calling thread while the lock is
             // held.
-            HANDLER.post(new OpcodeRunnable(this, change, (byte) 17));
+            HANDLER.post(() -> dispatchPropertyChange(this, change));
             mSubject.onNext(realmPlayerState);
         }
     }

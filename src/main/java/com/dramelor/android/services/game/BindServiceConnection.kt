@@ -1,10 +1,8 @@
 package com.dramelor.android.services.game
 
-import unnamed.SwitchFunction0
-
 internal class BindServiceConnection(
     private val onConnected: (GamePairingService) -> Unit,
-    private val onDisconnected: SwitchFunction0?
+    private val onDisconnected: (() -> Unit)?
 ) : GamePairingServiceConnection() {
 
     /**

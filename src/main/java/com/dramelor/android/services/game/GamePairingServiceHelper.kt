@@ -2,7 +2,6 @@ package com.dramelor.android.services.game
 
 import android.content.Context
 import android.content.Intent
-import unnamed.SwitchFunction0
 
 class GamePairingServiceHelper {
 
@@ -11,7 +10,7 @@ class GamePairingServiceHelper {
 
     fun bindService(context: Context,
                     onConnected: (GamePairingService) -> Unit,
-                    onDisconnected: SwitchFunction0?) {
+                    onDisconnected: (() -> Unit)?) {
         if (this.context != null && this.connection != null) {
             // Bound again without unbinding: release the previous connection first
             unbindService()
