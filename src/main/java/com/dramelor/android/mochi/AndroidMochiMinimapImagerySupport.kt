@@ -7,10 +7,10 @@ import com.dramelor.multiplatform.mochi.data.remote.MochiMinimapImagerySupport
  * tile imagery and always reports imagery as available.
  */
 object AndroidMochiMinimapImagerySupport : MochiMinimapImagerySupport {
-    override val imageryUrl: String = "MINIMAP_TILES_ANDROID"
+    override fun getImageryUrl(): String? = "MINIMAP_TILES_ANDROID"
 
     /**
      * Fixed true, so callers on Android never take the no-imagery path.
      */
-    override val isImageryAvailable: Boolean = true
+    override fun isImageryAvailable(): Boolean = true
 }

@@ -1,12 +1,10 @@
 package com.dramelor.android.mochi
 
-import java.util.ArrayList
-
 /** Tile media for the native Android minimap. */
 class MochiMinimapMedia {
-    /** A square grid of [tilesPerSide] by [tilesPerSide] tiles and their models. */
+    /** A square grid of [tilesPerSide] by [tilesPerSide] tiles and their image models, row by row. */
     data class Tiles(
         val tilesPerSide: Int,
-        val tileModels: ArrayList<TileModel>,
+        val tileModels: List<Any>,
     )
 }

@@ -19,8 +19,7 @@ class MochiTileBitmapProvider(
 ) : BitmapProvider {
 
     override fun getBitmap(tile: Tile, context: Context): Bitmap? {
-        // Tile.j is passed as the column and Tile.i as the row.
-        return decodeTile(mapImages, tile.j, tile.i, context)
+        return decodeTile(mapImages, tile.column, tile.row, context)
     }
 
     companion object {

@@ -51,8 +51,8 @@ class AndroidTokenProvider(
               // still counts as a successful refresh.
               session.accessToken?.takeIf { it.isNotEmpty() }?.let { accessToken ->
                 try {
-                  Multiplatform.featureGateManager.setUpdate(
-                    accessToken = accessToken,
+                  Multiplatform.featureGateManager.updateFromToken(
+                    token = accessToken,
                     source = FeatureGateUpdateSource.NetworkRefresh
                   )
                 } catch (t: Throwable) {

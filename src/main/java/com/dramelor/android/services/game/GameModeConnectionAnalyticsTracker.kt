@@ -2,9 +2,10 @@ package com.dramelor.android.services.game
 
 import android.content.Context
 import com.dramelor.android.app.DramelorApplication
+import com.dramelor.android.domain.model.AppVersion
 import com.dramelor.multiplatform.analytics.HvcAnalytics
 import com.dramelor.multiplatform.analytics.events.AnalyticsEvent
-import com.dramelor.multiplatform.analytics.events.GameModeConnection
+import com.dramelor.multiplatform.analytics.events.GameModeConnectionErrorEvent
 import com.dramelor.multiplatform.analytics.events.GameModeConnectionErrorType
 import timber.log.Timber
 
@@ -15,9 +16,8 @@ internal object GameModeConnectionAnalyticsTracker {
     internal fun currentSessionId(): String {
         return HvcAnalytics.instance
             ?.sessionManager
-            ?.sessionIdStorage
-            ?.sessionIdFlow
             ?.value
+            ?.sessionId
             ?.id
             .orEmpty()
     }
@@ -25,9 +25,10 @@ internal object GameModeConnectionAnalyticsTracker {
     @JvmStatic
     fun trackError(context: Context, type: GameModeConnectionErrorType) {
         track(context) {
-            GameModeConnection.Error(
+            GameModeConnectionErrorEvent(
                 errorType = type,
-                sessionId = currentSessionId()
+                companionVersion = AppVersion.currentAppVersion().toString(),
+                companionSessionId = currentSessionId()
             )
         }
     }
@@ -51,7 +52,7 @@ internal object GameModeConnectionAnalyticsTracker {
             (context.applicationContext as DramelorApplication?)
                 ?.sessionComponent
                 ?.provideSendAnalyticsEventAction()
-                ?.trackEvent(event.eventName, event.toProperties())
+                ?.queueEvent(event.eventName, event.toProperties())
         }.onFailure { error ->
             Timber.w(
                 error,

@@ -299,7 +299,7 @@ class BleRequestProcessor(val bluetoothAdapter: BluetoothAdapter,
 							val is16BitUUID = uuid.toString().endsWith(BLEUUID.baseUuid.toString().substring(8), true)
 							val type = if (is16BitUUID) SERVICE_DATA_16_BIT else SERVICE_DATA_128_BIT
 							val uuidString32 = if (is16BitUUID) uuidStringCompressed.substring(4, 8) else uuidStringCompressed
-							val uuidBytes = uuidString32.hexToBytes(true)
+							val uuidBytes = uuidString32.hexToBytes(true)!!
 							val dataSectionData = uuidBytes + data
 							logger.log("${peripheralDetails.name} ${peripheralDetails.identifier} Sending advertisement service data section with type $type data: ${dataSectionData.describeBytes()}")
 							val dataSection = BLEAdvertisementDataSection.newBuilder()
@@ -324,7 +324,7 @@ class BleRequestProcessor(val bluetoothAdapter: BluetoothAdapter,
 							val is16BitUUID = serviceUuid.toString().endsWith(BLEUUID.baseUuid.toString().substring(8), true)
 							val type = if (is16BitUUID) BLEAdvertisementDataSection.Type.INCOMPLETE_UUIDS_16_BIT else BLEAdvertisementDataSection.Type.INCOMPLETE_UUIDS_128_BIT
 							val uuidString32 = if (is16BitUUID) uuidStringCompressed.substring(4, 8) else uuidStringCompressed
-							val uuidBytes = uuidString32.hexToBytes(true)
+							val uuidBytes = uuidString32.hexToBytes(true)!!
 							logger.log("${peripheralDetails.name} ${peripheralDetails.identifier} Sending advertisement service UUID with type $type data: ${uuidBytes.describeBytes()}")
 							val dataSection = BLEAdvertisementDataSection.newBuilder().apply {
 								setType(type)

@@ -14,7 +14,7 @@ import unnamed.PowerUpSubscriber
 class SaveVideoProcessor(val videoSubject: PowerUpSubscriber) : GameCommandProcessor {
 
     override fun process(command: DramelorProtocol.GameToPhoneCommand, context: Context) {
-        val image = command.uploadedImage.u()
+        val image = command.uploadedImage.toByteArray()
         val total = command.uploadedVideoTotalSize
         val chunk = command.uploadedVideoChunkSize
         val videoChunk = VideoChunk(image, total, chunk, command.sequenceNumber)
