@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * Stitches the asset tiles for an inclusive tile range into one bitmap shrunk by scaleX and
  * scaleY. tileSizes[0] is the tile width and tileSizes[1] the height.
  */
-public final class MapTileBitmapRenderer implements Function4 {
+public final class MapTileBitmapRenderer implements Function4<Integer, Integer, Integer, Integer, Bitmap> {
     public final FragmentActivity activity;
     public final int mapId;
     public final int[] tileSizes;
@@ -36,11 +36,11 @@ public final class MapTileBitmapRenderer implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int minX = (Integer) obj;
-        int minY = (Integer) obj2;
-        int maxX = (Integer) obj3;
-        int maxY = (Integer) obj4;
+    public final Bitmap invoke(Integer obj, Integer obj2, Integer obj3, Integer obj4) {
+        int minX = obj;
+        int minY = obj2;
+        int maxX = obj3;
+        int maxY = obj4;
         int tileWidth = this.tileSizes[0];
         int tileHeight = this.tileSizes[1];
         int scaleX = this.scaleX;

@@ -7,7 +7,7 @@ import rx.Subscriber;
 
 import timber.log.Timber;
 
-public final class DeleteReminderOnSubscribe implements Observable.OnSubscribe {
+public final class DeleteReminderOnSubscribe implements Observable.OnSubscribe<Boolean> {
 
     public final EventReminderRepository repository;
     public final long eventId;
@@ -18,9 +18,8 @@ public final class DeleteReminderOnSubscribe implements Observable.OnSubscribe {
     }
 
     @Override
-    public final void call(Object subscriber) {
-        Subscriber sub = (Subscriber) subscriber;
-        if (!sub.a.b) {
+    public final void call(Subscriber<? super Boolean> sub) {
+        if (!sub.isUnsubscribed()) {
             try {
                 String fileName = String.valueOf(this.eventId);
                 File file = new File(this.repository.storageDir, fileName);
@@ -35,7 +34,7 @@ public final class DeleteReminderOnSubscribe implements Observable.OnSubscribe {
                     Timber.d(message);
                     this.repository.reminderSubject.onNext(new EventReminderRepository.NullableEventReminder(eventId, null));
                 }
-                sub.h();
+                sub.onCompleted();
             } catch (SecurityException e) {
                 sub.onError(e);
             }

@@ -7,7 +7,6 @@ import com.dramelor.android.networking.RestApi;
 import java.io.File;
 
 import rx.Observable;
-import rx.internal.util.ScalarSynchronousObservable;
 import rx.subjects.PublishSubject;
 
 import unnamed.EventReminderLoader;
@@ -27,14 +26,14 @@ public class EventReminderRepository {
     public final PublishSubject<NullableEventReminder> reminderSubject;
 
     public EventReminderRepository(File storageDir, Gson gson, RestApi restApi) {
-        reminderSubject = PublishSubject.C();
+        reminderSubject = PublishSubject.create();
         this.storageDir = storageDir;
         this.gson = gson;
         this.restApi = restApi;
     }
 
     public final Observable loadReminder(long eventId) {
-        return new ScalarSynchronousObservable<>(eventId).r(new EventReminderLoader(this, (byte) 1)).r(new EventReminderLoader(this, (byte) 2));
+        return Observable.just(eventId).map(new EventReminderLoader(this, (byte) 1)).map(new EventReminderLoader(this, (byte) 2));
     }
 
 

@@ -5,13 +5,20 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import com.dramelor.android.data.DeleteReminderOnSubscribe
 import com.dramelor.android.data.EventReminderRepository
 import com.dramelor.android.domain.model.EventReminder
 import com.dramelor.android.services.EventReminderNotification
 import com.dramelor.android.utils.extension.sessionComponent
 import java.util.Locale
 import javax.inject.Inject
+import com.fernandocejas.arrow.optional.Optional
+import com.squareup.picasso.Picasso
+import rx.Observable
 import rx.Scheduler
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
+import unnamed.EventReminderBitmapAction
 import timber.log.Timber
 
 class EventReminderReceiver : BroadcastReceiver() {
@@ -30,11 +37,24 @@ class EventReminderReceiver : BroadcastReceiver() {
             val bundle = intent.getBundleExtra("bundle")
             val reminder = bundle?.getParcelable<EventReminder>("event_reminder")
             if (reminder != null) {
-                // The fetch and notification finish after onReceive returns. Failures are only
-                // logged.
-                mRepository.getEvent(reminder.eventId, reminder.isMeetup)
+                // The check and notification finish after onReceive returns. Failures are only
+                // logged. The notification is shown only while the reminder is still stored (not
+                // cancelled since it was set); either way the stored reminder is then deleted.
+                mRepository.loadReminder(reminder.eventId)
+                    .map { (it as Optional<*>).isPresent }
                     .observeOn(mScheduler)
-                    .flatMap { event -> eventReminderNotification.displayNotification(event, reminder) }
+                    .flatMap { stillSet ->
+                        if (stillSet) {
+                            // The event image is loaded off the main thread; without it the
+                            // notification shows text only.
+                            Observable.fromCallable { Picasso.get().load(reminder.imageUrl).get() }
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(EventReminderBitmapAction(eventReminderNotification, reminder, 0),
+                                    EventReminderBitmapAction(eventReminderNotification, reminder, 1))
+                        }
+                        Observable.create(DeleteReminderOnSubscribe(mRepository, reminder.eventId))
+                    }
                     .subscribe({}, { be -> Timber.e(be) })
             }
         }

@@ -102,7 +102,7 @@ class MultiImagesLoader(val client: OkHttpClient) {
                 }
             }
         } catch (e: Throwable) {
-            Timber.c(arrayOf<Any>(e), "Error loading profile image for " + url)
+            Timber.e(e, "Error loading profile image for " + url)
         }
 
         return bitmap

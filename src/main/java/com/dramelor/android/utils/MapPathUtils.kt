@@ -226,7 +226,7 @@ object MapPathUtils {
                             var iconOriginY = iconSize / 2f - iconSizePush / 2f
                             val iconEndX = iconSize / 2f + iconSizePush / 2f
                             val iconEndY = iconSize / 2f + iconSizePush / 2f
-                            bgCv.drawBitmap(momentIcon, null, RectF(iconOriginX, iconOriginY, iconEndX, iconEndY), bgPaint)
+                            momentIcon?.let { bgCv.drawBitmap(it, null, RectF(iconOriginX, iconOriginY, iconEndX, iconEndY), bgPaint) }
 
                             // A positive override replaces the time stamp of the current progress
                             // point. Otherwise timeStamps needs an entry at routeIndexProgress.
