@@ -87,7 +87,7 @@ public final class LeadersSweepersObserver implements Observer {
                 if (activity != null) {
                     // The flag is applied on the UI thread. If the fragment has no activity, the
                     // value is dropped.
-                    activity.runOnUiThread(new UiActionRunnable(fragment, booleanValue, (byte) 1));
+                    activity.runOnUiThread(() -> fragment.getBinding().loadingView.setVisibility(booleanValue ? 0 : 8));
                     return;
                 }
                 return;

@@ -63,9 +63,9 @@ public final class UiActionRunnable implements Runnable {
             case 2:
                 NotificationsController notificationsController = (NotificationsController) this.target;
                 if (this.flag) {
-                    // True slides the view up by its full height and runs DispatchRunnable2 after
-                    // the animation ends; false hides at once.
-                    notificationsController.notificationView.animate().translationY(-((float) notificationsController.notificationHeight)).withEndAction(new DispatchRunnable2(notificationsController, (byte) 0)).start();
+                    // True slides the view up by its full height and hides it when the animation
+                    // ends; false hides at once.
+                    notificationsController.notificationView.animate().translationY(-((float) notificationsController.notificationHeight)).withEndAction(notificationsController::hideNotification).start();
                     return;
                 } else {
                     notificationsController.hideNotification();

@@ -9,8 +9,6 @@ import android.os.Looper;
 import com.dramelor.android.prod.R;
 
 import unnamed.AudioFocusListener;
-import unnamed.DispatchRunnable2;
-import unnamed.UiDispatchRunnable;
 
 /**
  * Plays the message and workout sounds loaded into a {@link SoundPool}.
@@ -55,8 +53,8 @@ public class SoundService {
                         AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK);
         if (status == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
             // Both delays, 500 ms and 1000 ms, are measured from this call.
-            mainHandler.postDelayed(new UiDispatchRunnable(this, sound, (byte) 7), 500);
-            mainHandler.postDelayed(new DispatchRunnable2(this, (byte) 12), 1000);
+            mainHandler.postDelayed(() -> soundPool.play(sound, 1.0f, 1.0f, 0, 0, 1.0f), 500);
+            mainHandler.postDelayed(() -> audioManager.abandonAudioFocus(audioFocusListener), 1000);
         }
     }
 

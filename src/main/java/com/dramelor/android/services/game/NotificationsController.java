@@ -35,7 +35,6 @@ import de.greenrobot.event.EventBus;
 import java.lang.ref.WeakReference;
 import java.util.Timer;
 
-import unnamed.UiActionRunnable;
 
 /**
  * Shows one in-app notification at a time over the current session activity. After
@@ -95,7 +94,14 @@ public class NotificationsController implements View.OnTouchListener, DramelorSc
             return;
         }
 
-        Runnable hideTask = new UiActionRunnable(this, animate, (byte) 2);
+        Runnable hideTask = () -> {
+            if (animate) {
+                // Slides the view up by its full height and hides it when the animation ends.
+                notificationView.animate().translationY(-((float) notificationHeight)).withEndAction(this::hideNotification).start();
+            } else {
+                hideNotification();
+            }
+        };
         mainHandler.post(hideTask);
     }
 
