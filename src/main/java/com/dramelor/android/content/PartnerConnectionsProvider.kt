@@ -111,7 +111,7 @@ class PartnerConnectionsProvider(
             .flatMap { Observable.fromIterable(it) }
             .filter { it.isEnabled }
             .concatMap { partnerConfig ->
-                Observable.fromCallable { httpDataLoader.fetchBytes(partnerConfig.androidIcon) }
+                Observable.fromCallable<ByteArray> { httpDataLoader.fetchBytes(partnerConfig.androidIcon)!! }
                     .map { assetBytes ->
                         TrainingApiPartnerConnection(
                             context,

@@ -32,7 +32,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.placeholder
+import com.google.accompanist.placeholder.shimmer
 import com.dramelor.android.prod.R
+import com.dramelor.android.ui.composables.DramelorTopBar
 import java.util.Locale
 
 @Composable
@@ -240,5 +242,28 @@ fun ReferralsLoadingPlaceholder() {
         // The Box uses its default top-start alignment, so the spinner is drawn over the top-left
         // of the placeholder bars rather than below them.
         CircularProgressIndicator(color = colorResource(id = R.color.orange))
+    }
+}
+
+/** The referral screens' top bar: their title and a back arrow that runs [onClick]. */
+@Composable
+fun ScreenContent(onClick: () -> Unit) {
+    DramelorTopBar(titleRes = R.string.referrals_refer_a_friend, onBack = onClick)
+}
+
+/**
+ * The reload button's content. [state] must be an ErrorState or the cast throws; reload true shows
+ * a 16 dp progress indicator instead of the try-again text.
+ */
+@Composable
+fun renderReferralError(state: ReferralsState) {
+    if (!(state as ReferralsState.ErrorState).reload) {
+        Text(
+            text = stringResource(id = R.string.referrals_error_try_again).uppercase(Locale.ROOT),
+            color = Color.White,
+            fontWeight = FontWeight.Bold
+        )
+    } else {
+        CircularProgressIndicator(modifier = Modifier.size(16.dp), color = Color.White)
     }
 }
