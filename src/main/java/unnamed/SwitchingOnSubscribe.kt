@@ -1,11 +1,6 @@
 package unnamed
 
-import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import com.dramelor.android.content.LoggedInPlayerStorageImpl
-import com.dramelor.android.database.dao.ClubInviteDao_Impl
 import com.dramelor.android.database.db.DramelorDatabase
-import com.dramelor.android.database.entity.ClubInviteEntity
 import com.dramelor.android.domain.measure.Measure
 import com.dramelor.android.domain.model.RunningSegment
 import com.dramelor.android.domain.model.RunningSplitData
@@ -16,7 +11,6 @@ import com.dramelor.android.services.game.GamePairingState
 import com.dramelor.android.ui.activity.ActivityDetailsActivity
 import com.dramelor.android.ui.fragment.RunningSplitsFragment
 import com.dramelor.android.ui.presenter.ClubInviteNotificationsPresenterImpl
-import io.sentry.Sentry
 import rx.Observable
 import rx.Subscriber
 import java.io.File
@@ -37,40 +31,7 @@ class SwitchingOnSubscribe(val target: Any, val kind: Byte) : Observable.OnSubsc
                 // Loads all stored club invites
                 val presenter = target as ClubInviteNotificationsPresenterImpl
                 val context = presenter.context
-                val database = (DramelorDatabase.getInstance(context).clubInviteDao() as ClubInviteDao_Impl).database
-                val span = Sentry.c()
-                val childSpan = span?.y("db.sql.room", "com.dramelor.android.database.dao.ClubInviteDao")
-                val query = RoomSQLiteQuery.e(0, "SELECT * FROM club_invite")
-                database.b()
-                val cursor = database.k(query)
-                // The finally block closes the cursor, finishes the span and releases the query
-                // even when reading a row throws.
-                val invites = try {
-                    val uidIndex = CursorUtil.a(cursor, "uid")
-                    val clubIdIndex = CursorUtil.a(cursor, "club_id")
-                    val timestampIndex = CursorUtil.a(cursor, "club_action_timestamp")
-                    val list = ArrayList<ClubInviteEntity>(cursor.count)
-                    while (cursor.moveToNext()) {
-                        val entity = ClubInviteEntity()
-                        entity.uid = cursor.getInt(uidIndex)
-                        val clubId: String? = if (cursor.isNull(clubIdIndex)) {
-                            null
-                        } else {
-                            cursor.getString(clubIdIndex)
-                        }
-                        // A row with a NULL club_id throws NullPointerException here and aborts
-                        // the whole load.
-                        entity.clubId = clubId!!
-                        entity.clubActionTimestamp = cursor.getLong(timestampIndex)
-                        list.add(entity)
-                    }
-                    list
-                } finally {
-                    cursor.close()
-                    childSpan?.f()
-                    query.g()
-                }
-                subscriber.onNext(invites)
+                subscriber.onNext(DramelorDatabase.getInstance(context).clubInviteDao().getAll())
             }
             1 -> {
                 val file = target as File
@@ -84,27 +45,36 @@ class SwitchingOnSubscribe(val target: Any, val kind: Byte) : Observable.OnSubsc
             }
             2 -> {
                 val pairingState = target as GamePairingState
-                // The paired flag is read under the same lock that guards the queue, so each
-                // request keeps the state seen when it was queued.
+                // The subscriber follows the paired flags the state's emitters push into events.
+                // Its first flag, the one current now, is read under the lock that guards the
+                // queue and queued like those emitters, so it arrives in order with later changes.
+                pairingState.events.unsafeSubscribe(subscriber)
                 synchronized(pairingState.lock) {
-                    val paired = pairingState.paired
-                    pairingState.pendingRequests.addLast(PendingPairingRequest(subscriber, pairingState, paired))
+                    val paired = pairingState.paused
+                    pairingState.queue.addLast { subscriber.onNext(paired) }
                 }
                 // Runs after the lock is released.
-                pairingState.processPendingRequests()
+                pairingState.drainQueue()
             }
             3 -> {
                 val connection = target as PartnerConnection
                 // DISCONNECTING is set and emitted before disconnect starts, so subscribers see it
                 // first.
-                connection.connectionState = PartnerConnectionState.DISCONNECTING
+                connection.state = PartnerConnectionState.DISCONNECTING
                 subscriber.onNext(PartnerConnectionState.DISCONNECTING)
-                connection.disconnect().w(ConnectionAction(connection, subscriber, 5), ObserverAction(subscriber, 22))
+                // Once the disconnect request succeeds the connection is NOT_CONNECTED, which is
+                // announced and emitted last; a failed request ends the stream with its error.
+                connection.disconnect().subscribe({
+                    connection.state = PartnerConnectionState.NOT_CONNECTED
+                    connection.onStateChanged(PartnerConnectionState.NOT_CONNECTED)
+                    subscriber.onNext(PartnerConnectionState.NOT_CONNECTED)
+                    subscriber.onCompleted()
+                }, { error -> subscriber.onError(error) })
             }
             else -> {
                 // Builds the per-kilometre or per-mile splits of a run
                 val fragment = target as RunningSplitsFragment
-                val profile = (fragment.getPlayerStorage() as LoggedInPlayerStorageImpl).getPlayerProfile()
+                val profile = fragment.loggedInPlayerStorage.getProfile()
                 // With no stored profile, splits are metric.
                 val useMetric = profile?.useMetric() ?: true
                 val header = fragment.getBinding().headerView
@@ -206,11 +176,11 @@ class SwitchingOnSubscribe(val target: Any, val kind: Byte) : Observable.OnSubsc
                         }
                         val distanceCm = distance.toFloat()
                         // For example, 300 s over 100000 cm gives 300 / 3.6e9, about 8.3e-8.
-                        val measure = Measure((time / (36000.0f * distanceCm)).toDouble(), Measure.RAW_PACE)
+                        val measure = Measure((time / (36000.0f * distanceCm)).toDouble(), Measure.hoursPerMillimeter)
                         // The pace unit follows measureTranslator, while split length and labels
                         // follow the profile's useMetric.
                         val pace = measure.convertTo(
-                            if (fragment.measureTranslator.isMetric()) Measure.METRIC_PACE else Measure.IMPERIAL_PACE
+                            if (fragment.measureTranslator.isMetric()) Measure.minutesPerKilometer else Measure.minutesPerMile
                         ).value
                         // Splits of 10000 cm or less are left out and do not count toward maxPace.
                         // heartRateAverages stays indexed by the split's position.
