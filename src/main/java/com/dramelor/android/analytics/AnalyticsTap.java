@@ -66,7 +66,7 @@ public class AnalyticsTap {
         properties.put(AnalyticsPropertyKey.SCREEN.getLabel(), screen.label);
         // The in-game flag reflects the pairing state at the moment of the tap, not when the
         // screen opened.
-        properties.put(AnalyticsPropertyKey.IN_GAME.getLabel(), pairingManager.isPairing());
+        properties.put(AnalyticsPropertyKey.IN_GAME.getLabel(), pairingManager.isPaired());
         analytics.trackEvent(AnalyticsEvent.ViewTapped, properties);
     }
 
@@ -356,7 +356,7 @@ public class AnalyticsTap {
 
         Properties properties = new Properties();
         properties.put(AnalyticsPropertyKey.ACTIVITY_PRIVACY_SETTING.getLabel(), activity.getPrivacy().getType());
-        trackViewWithProperties(ViewName.ACTIVITY_EDIT_APPLY, AnalyticsScreen.ScreenName.ACTIVITY_EDIT, properties);
+        trackViewWithProperties(ViewName.ACTIVITY_EDIT_APPLY, AnalyticsScreen.ScreenName.ACTIVITY_EDIT_DIALOG, properties);
     }
 
     public void trackActivityEvent() {
@@ -414,7 +414,7 @@ public class AnalyticsTap {
         if (rideOn == null || !playerProfile.isDramelorEmployee()) {
             return;
         }
-        properties.put(AnalyticsPropertyKey.IN_GAME.getLabel(), pairingManager.isPairing());
+        properties.put(AnalyticsPropertyKey.IN_GAME.getLabel(), pairingManager.isPaired());
         analytics.trackEvent(AnalyticsEvent.ViewTapped, properties);
     }
 

@@ -116,4 +116,17 @@ public final class AnalyticsValues {
 			return label;
 		}
 	}
+
+	/**
+	 * The clubs list's filter, sent as "Filter Type" with its screen views.
+	 */
+	public enum AllClubsFilterType {
+		ALL_CLUBS("All Clubs"), APPLIED_CLUBS("Applied Clubs"), INVITED_CLUBS("Invited Clubs");
+
+		final String label;
+
+		AllClubsFilterType(String label) {
+			this.label = label;
+		}
+	}
 }

@@ -26,13 +26,13 @@ public class DramelorAnalytics_LifecycleAdapter implements GeneratedAdapter {
     if (event == Lifecycle.Event.ON_START) {
       // With a logger, the call runs only if the logger approves it; without one it always runs.
       if (!hasLogger || logger.approveCall("onEnterForeground", 1)) {
-        analytics.onEnterForeground();
+        analytics.onStart(owner);
       }
       return;
     }
     if (event == Lifecycle.Event.ON_STOP) {
       if (!hasLogger || logger.approveCall("onEnterBackground", 1)) {
-        analytics.onEnterBackground();
+        analytics.onStop(owner);
       }
       return;
     }

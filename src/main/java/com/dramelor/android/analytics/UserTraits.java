@@ -2,7 +2,7 @@ package com.dramelor.android.analytics;
 
 import com.segment.analytics.Traits;
 import com.dramelor.android.domain.model.PlayerProfile;
-import com.dramelor.android.utils.Dates;
+import java.util.Date;
 
 /**
  * Snapshot of profile values as traits, read once at construction.
@@ -46,7 +46,7 @@ public class UserTraits {
         traits.putValue("Profile - Total gold", player.getTotalGold());
         traits.putValue("Profile - Age", player.getAge());
         // The timestamp is taken when this object is built; build a new one to refresh it.
-        traits.putValue("Android Last Seen", Dates.now());
+        traits.putValue("Android Last Seen", new Date());
         traits.putValue("Profile - Total experience points, Running", player.getTotalRunExperiencePoints());
         // Requires getSocialFacts() to return a non-null object, or construction throws.
         traits.putValue("Profile - Followers", player.getSocialFacts().getFollowersCount());

@@ -34,7 +34,6 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         Timber.i("Network connection changed.");
 
         String address = NetworkingUtils.getLocalIpAddress();
-        int defaultValue = DramelorApplication.defaultValue;
         DramelorApplication application = (DramelorApplication) context.getApplicationContext();
         SessionComponent component = application.sessionComponent;
         // Without a session component there is nothing to register with, so the broadcast is
@@ -60,10 +59,9 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         if (!validAddress) {
             Timber.i("Not registering address, not connected to LAN.");
         } else {
-            // The address is registered with the pairing manager's own port, so the game reaches
-            // the same listener that is rebuilt below.
-            boolean registered = component.getAddressRegistrar().registerAddress(address,
-                    component.gamePairingManager().getPort());
+            // Without force every non-null address is registered again, even an unchanged one;
+            // the registrar sends the pairing manager's listening port with it.
+            boolean registered = component.getAddressRegistrar().registerAddressIfChanged(address, false);
 
             // When registration fails, the existing connections stay as they are.
             if (registered) {
@@ -71,7 +69,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 GamePairingManager gamePairingManager = component.gamePairingManager();
                 Subscription playerStateSubscription = gamePairingManager.playerStateSubscription;
                 if (playerStateSubscription != null) {
-                    playerStateSubscription.f();
+                    playerStateSubscription.unsubscribe();
                 }
                 GameConnectionManager gameConnectionManager = gamePairingManager.connectionManager;
                 Thread unencryptedThread = gameConnectionManager.unencryptedThread;

@@ -4,8 +4,8 @@ package com.dramelor.android.services.game
  * The generated equals compares chunk by array reference, not by content.
  */
 data class VideoChunk(
-    val chunk: ByteArray?,
-    val videoSize: Int,
-    val chunkOffset: Int,
-    val sequenceNumber: Int
+    @JvmField val chunk: ByteArray?,
+    @JvmField val videoSize: Int,
+    @JvmField val chunkOffset: Int,
+    @JvmField val sequenceNumber: Int
 )
