@@ -22,27 +22,26 @@ public final class HttpDataLoaderSubscribe implements Observable.OnSubscribe {
     }
 
     @Override // rx.functions.Action1
-    public final void b(Object obj) {
+    public final void call(Object obj) {
         Subscriber subscriber = (Subscriber) obj;
         try {
-            // Nothing is fetched or emitted when subscriber.a.b is true.
-            if (!subscriber.a.b) {
+            // Nothing is fetched or emitted once the subscriber has unsubscribed.
+            if (!subscriber.isUnsubscribed()) {
                 String fetchString = this.loader.fetchString(this.url);
                 Class cls = this.type;
                 Object result = fetchString;
                 // For String.class the raw body is emitted; any other type is parsed by the
                 // loader's gson.
                 if (cls != String.class) {
-                    result = this.loader.gson.c(fetchString, cls);
+                    result = this.loader.gson.fromJson(fetchString, cls);
                 }
                 subscriber.onNext(result);
-                subscriber.h();
+                subscriber.onCompleted();
             }
         } catch (Exception e) {
-            // Failures are handed to Exceptions.a, including those thrown from the subscriber's
-            // own onNext.
-            Exceptions.a(e);
-            throw null;
+            // Failures are rethrown unchecked through Exceptions.propagate, including those thrown
+            // from the subscriber's own onNext.
+            throw Exceptions.propagate(e);
         }
     }
 }

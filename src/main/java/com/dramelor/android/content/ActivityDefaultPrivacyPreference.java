@@ -28,14 +28,14 @@ public class ActivityDefaultPrivacyPreference extends OptionsListPreference {
     */
    public final void addOption(OptionsDialogModel.Builder builder, ActivityPrivacyType type) {
       OptionsDialogButtonModel.Builder buttonBuilder = OptionsDialogButtonModel.newBuilder(builder, type.ordinal());
-      buttonBuilder.text = type.getLocalizedName(this.mContext.getResources());
+      buttonBuilder.text = type.getLocalizedName(getContext().getResources());
       buttonBuilder.checked = type.equals(this.preferencesProvider.getActivityPrivacy());
       buttonBuilder.attachToDialog();
    }
 
    @Override
    public final void configureDialog(OptionsDialog.Builder builder) {
-      OptionsDialogModel.Builder modelBuilder = OptionsDialogModel.newBuilder(this.mContext);
+      OptionsDialogModel.Builder modelBuilder = OptionsDialogModel.newBuilder(getContext());
       modelBuilder.setTitle(R.string.activity_privacy);
       modelBuilder.setMessage(R.string.activity_privacy_msg);
       // Buttons appear in the order they are added: public, friends, private.
@@ -49,6 +49,6 @@ public class ActivityDefaultPrivacyPreference extends OptionsListPreference {
 
    @Override
    public final void bindValue(PreferencesProvider provider, TextView view) {
-      view.setText(provider.getActivityPrivacy().getLocalizedName(this.mContext.getResources()));
+      view.setText(provider.getActivityPrivacy().getLocalizedName(getContext().getResources()));
    }
 }

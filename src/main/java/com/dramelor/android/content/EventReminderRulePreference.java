@@ -35,7 +35,7 @@ public class EventReminderRulePreference extends OptionsListPreference {
 
    @Override
    public final void configureDialog(OptionsDialog.Builder builder) {
-      OptionsDialogModel.Builder modelBuilder = OptionsDialogModel.newBuilder(this.mContext);
+      OptionsDialogModel.Builder modelBuilder = OptionsDialogModel.newBuilder(getContext());
       modelBuilder.setTitle(R.string.create_event_reminders);
       modelBuilder.setMessage(R.string.create_event_reminders_msg);
       // Buttons appear in the order they are added: always, never, ask.

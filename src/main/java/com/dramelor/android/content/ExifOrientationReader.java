@@ -15,10 +15,10 @@ public abstract class ExifOrientationReader {
          }
 
          ExifInterface exif = new ExifInterface();
-         exif.e(stream);
-         ExifTag tag = exif.c(ExifInterface.l);
+         exif.readExif(stream);
+         ExifTag tag = exif.getTag(ExifInterface.TAG_ORIENTATION);
          if (tag != null) {
-            Object value = tag.f;
+            Object value = tag.getValue();
             int[] values = null;
             // Only a long[] value counts; any other type or an empty array gives 0. The first
             // entry is narrowed to int and returned.

@@ -41,7 +41,6 @@ public abstract class OptionsListPreference extends Preference {
    }
 
    public final void initialize(Context context) {
-      int defaultValue = DramelorApplication.defaultValue;
       // Injection happens only when a session component exists; otherwise preferencesProvider
       // stays null.
       SessionComponent sessionComponent = ((DramelorApplication)context.getApplicationContext()).sessionComponent;
@@ -87,7 +86,7 @@ public abstract class OptionsListPreference extends Preference {
    @Override
    public final void onClick() {
       int resultCode = OptionsDialog.DEFAULT_RESULT_CODE;
-      OptionsDialog.Builder builder = new OptionsDialog.Builder(this.mContext);
+      OptionsDialog.Builder builder = new OptionsDialog.Builder(getContext());
       // 80 equals Gravity.BOTTOM.
       builder.gravity = 80;
       builder.dismissListener = new DismissDispatcher(this, (byte)2);

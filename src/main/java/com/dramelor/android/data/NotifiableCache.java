@@ -43,7 +43,7 @@ public class NotifiableCache<T> {
         }
         synchronized (this) {
             // notify the listeners registered for this key
-            Set listeners = (Set) listeners.get(key);
+            Set listeners = (Set) this.listeners.get(key);
             if (listeners != null) {
                 Iterator iterator = listeners.iterator();
                 while (iterator.hasNext()) {

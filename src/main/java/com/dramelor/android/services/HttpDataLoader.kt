@@ -17,7 +17,8 @@ import timber.log.Timber
 class HttpDataLoader<T : Any> constructor(private val httpClient: OkHttpClient,
                                           private val authenticator: ObservableAuthenticator) {
 
-    private val gson = Gson()
+    @JvmField
+    val gson = Gson()
 
     fun loadObject(type: Class<T>, url: String): Observable<*> {
 

@@ -25,7 +25,7 @@ public final class AnnotationsRepository {
 
     public AnnotationsRepository() {
         this.annotationsByGroup = new LongSparseArray<>();
-        this.annotationsSubject = BehaviorSubject.C(null, false);
+        this.annotationsSubject = BehaviorSubject.create();
         this.imageNamesById = new HashMap<>();
         // BehaviorSubject replays its latest value, so subscribers get an empty list before any
         // group arrives.

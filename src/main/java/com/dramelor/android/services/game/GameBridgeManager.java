@@ -30,7 +30,6 @@ public class GameBridgeManager {
             bindingRequested = true;
             pendingCallbacks.add(callback);
             serviceConnection = new GameBridgeManager$1(this);
-            int i = GamePairingService.notificationId;
             context.bindService(new Intent(context, GamePairingService.class), serviceConnection, Context.BIND_AUTO_CREATE);
             return;
         }

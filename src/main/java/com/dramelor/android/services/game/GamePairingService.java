@@ -300,5 +300,9 @@ public class GamePairingService extends Service implements GameBridge {
         return pairingManager.videoReadyToSave;
     }
 
-    public class GameConnectionBinder extends Binder {}
+    public class GameConnectionBinder extends Binder {
+        public GamePairingService getService() {
+            return GamePairingService.this;
+        }
+    }
 }

@@ -9,10 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Observable;
-import rx.internal.operators.OnSubscribeFromIterable;
 import rx.subjects.PublishSubject;
-
-import unnamed.ReminderDeleteFunction;
 
 /**
  * Keeps every message in memory, grouped by chat id; nothing here ever removes one.
@@ -32,8 +29,7 @@ class DefaultChatMessageRepository implements ChatMessageRepository {
      */
     @Override
     public final Observable getMessages(long chatId) {
-        ReminderDeleteFunction chatFilter = new ReminderDeleteFunction(chatId);
-        Observable first = this.messageSubject.k(chatFilter);
+        Observable first = this.messageSubject.filter(message -> message.getChatId() == chatId);
         Long key = chatId;
         SimpleArrayMap<Long, List<ChatMessage>> messagesMap = this.messagesByChatId;
         List<ChatMessage> stored = messagesMap.get(key);
@@ -45,7 +41,7 @@ class DefaultChatMessageRepository implements ChatMessageRepository {
 
         // A snapshot of the stored list; messages added after this call are not part of it.
         ArrayList<ChatMessage> toEmit = new ArrayList<>(stored);
-        return Observable.b(Observable.A(new OnSubscribeFromIterable<>(toEmit)), first);
+        return Observable.concat(Observable.from(toEmit), first);
     }
 
     @Override
