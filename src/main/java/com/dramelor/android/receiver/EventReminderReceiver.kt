@@ -44,18 +44,18 @@ class EventReminderReceiver : BroadcastReceiver() {
                     .map { (it as Optional<*>).isPresent }
                     .observeOn(mScheduler)
                     .flatMap { stillSet ->
-                        if (stillSet) {
+                        if (stillSet as Boolean) {
                             // The event image is loaded off the main thread; without it the
                             // notification shows text only.
                             Observable.fromCallable { Picasso.get().load(reminder.imageUrl).get() }
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(EventReminderBitmapAction(eventReminderNotification, reminder, 0),
-                                    EventReminderBitmapAction(eventReminderNotification, reminder, 1))
+                                .subscribe({ bitmap -> EventReminderBitmapAction(eventReminderNotification, reminder, 0).call(bitmap) },
+                                    { error -> EventReminderBitmapAction(eventReminderNotification, reminder, 1).call(error) })
                         }
                         Observable.create(DeleteReminderOnSubscribe(mRepository, reminder.eventId))
                     }
-                    .subscribe({}, { be -> Timber.e(be) })
+                    .subscribe({ }, { be: Throwable -> Timber.e(be) })
             }
         }
     }
