@@ -23,14 +23,14 @@ public final class ContextMenuCallback implements Function0 {
     @Override
     public final Object invoke() {
         final byte kind = this.kind;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final Function0 onClick = this.onClick;
         final boolean enabled = this.enabled;
         switch (kind) {
             case 0: {
                 // Kinds 0 and the default assume onClick is non-null; if enabled with a null
                 // onClick, they throw.
-                final ContextMenuColors contextMenuColors = ContextMenuUiKt.a;
+                final ContextMenuColors contextMenuColors = ContextMenuUiKt.getDefaultContextMenuColors();
                 if (enabled) {
                     onClick.invoke();
                     return unit;

@@ -159,8 +159,8 @@ class MochiRouteDetailLoader(
         // A prepared route with no cache entry yields empty media rather than null. Null is kept
         // for a failed prepare.
         val resolvedMap = routeMapStore.cache[routeId] ?: return MochiRouteMedia(
-            thumbnail = null,
-            minimap = null,
+            thumbnailModel = null,
+            minimapMedia = null,
         )
 
         val resolvedThumbnail = resolvedMap.thumbnail?.let { MochiRouteMapStore.resolveImageSource(it) }
@@ -177,15 +177,15 @@ class MochiRouteDetailLoader(
                 } else {
                     MochiMinimapMedia.Tiles(
                         tilesPerSide = images.tilesPerSide,
-                        tiles = images.tiles.map { MochiRouteMapStore.resolveImageSource(it) },
+                        tileModels = images.tiles.map { MochiRouteMapStore.resolveImageSource(it) },
                     )
                 }
             }
         }
 
         return MochiRouteMedia(
-            thumbnail = resolvedThumbnail,
-            minimap = resolvedMinimap,
+            thumbnailModel = resolvedThumbnail,
+            minimapMedia = resolvedMinimap,
         )
     }
 
@@ -262,10 +262,10 @@ class MochiRouteDetailLoader(
                 name = name,
                 distance = oneDecimalFormat.format(distance.value) to distance.unit.labelResId,
                 grade = oneDecimalFormat.format(gradePercent),
-                elevation = wholeNumberFormat.format(elevation.value) to elevation.unit.labelResId,
+                altitude = wholeNumberFormat.format(elevation.value) to elevation.unit.labelResId,
                 id = id,
-                jerseyIconAssetName = segment.jerseyIconPath,
-                isCompleted = segment.signature != null && effortsBySignature.containsKey(segment.signature),
+                jersey = segment.jerseyIconPath,
+                completed = segment.signature != null && effortsBySignature.containsKey(segment.signature),
                 0,
                 null,
                 efforts,
@@ -282,7 +282,7 @@ class MochiRouteDetailLoader(
 
         // Error and Exception responses both give an empty map. Then no segment is completed and
         // every efforts count is 0.
-        val response = segmentsRepository.fetchSegmentResults(signatures.toLongArray())
+        val response = segmentsRepository.getSegmentsCompletion(signatures.toLongArray())
         return when (response) {
             is com.dramelor.android.utils.Result.Success ->
                 response.data.segmentResults

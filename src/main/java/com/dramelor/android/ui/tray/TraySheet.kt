@@ -21,7 +21,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import com.dramelor.android.ui.misc.RootScreen
 import com.dramelor.multiplatform.musette.components.CanvasTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 
@@ -32,7 +31,7 @@ import com.dramelor.multiplatform.musette.theme.MusetteTheme
 @Composable
 fun TraySheet(
     state: TrayUiState,
-    onDestinationClick: (RootScreen) -> Unit,
+    onDestinationClick: (TrayDestination) -> Unit,
     onHeaderClick: () -> Unit,
     modifier: Modifier = Modifier,
     // Scales with the window width, clamped to 245..360 dp.
@@ -66,7 +65,7 @@ fun TraySheet(
                 .testTag("tray_list")
                 .fillMaxWidth()
                 .weight(1f)
-                .background((MusetteTheme.tokens.canvas as CanvasTokensImpl).background.color, RectangleShape)
+                .background((MusetteTheme.currentTokens.canvas as CanvasTokensImpl).background.color, RectangleShape)
                 .verticalScroll(rememberScrollState())
                 .windowInsetsPadding(WindowInsets.safeDrawing.only(WindowInsetsSides.Bottom)),
         ) {
@@ -76,8 +75,8 @@ fun TraySheet(
                 key(entry.destination) {
                     trayRow(
                         entry = entry,
-                        gameSport = state.gameSport,
-                        onClick = { onDestinationClick(entry.destination) },
+                        sport = state.gameSport,
+                        onSelect = { onDestinationClick(entry.destination) },
                     )
                 }
             }

@@ -38,13 +38,13 @@ class ActivityCommentsCellView : CommentsCellView {
         // is found, those lateinit fields stay unset and accessing them throws.
         context.sessionComponent()?.injectActivityCommentsCellView(this)
 
-        setHasProgress(true)
-        setCanAddComment(true)
+        hasProgress = true
+        canAddComment = true
 
-        binding.headerView.apply {
+        binding.cellHeader.apply {
             setTitle(
                 context.getString(R.string.comments),
-                remoteConfig.isDesignSystemHomeScreenEnabled()
+                remoteConfig.isDesignSystemHomeScreenEnabled
             )
             context.getDrawable(R.drawable.ic_comments)?.let { setHeaderIcon(it) }
         }
