@@ -13,7 +13,8 @@ internal object GameModeConnectionAnalyticsTracker {
     /**
      * Returns an empty string when the analytics instance or any link in the chain is null.
      */
-    internal fun currentSessionId(): String {
+    @JvmStatic
+    fun currentSessionId(): String {
         return HvcAnalytics.instance
             ?.sessionManager
             ?.value

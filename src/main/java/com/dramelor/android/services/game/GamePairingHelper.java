@@ -1,5 +1,9 @@
 package com.dramelor.android.services.game;
 
+import com.dramelor.android.domain.model.AppVersion;
+import com.dramelor.multiplatform.analytics.events.GameModeConnectionAcceptedEvent;
+import com.dramelor.multiplatform.analytics.events.GameModeConnectionCompletedEvent;
+import com.dramelor.multiplatform.analytics.events.GameModeConnectionInitiatedEvent;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -34,7 +38,6 @@ import de.greenrobot.event.EventBus;
 
 import timber.log.Timber;
 
-import unnamed.ConstantFactory;
 import unnamed.PowerUpSubscriber;
 
 /**
@@ -61,7 +64,7 @@ public final class GamePairingHelper {
         Context context = pairingManager.context;
 
         if (arePaired) {
-            GameModeConnectionAnalyticsTracker.track(context, new ConstantFactory((byte) 18));
+            GameModeConnectionAnalyticsTracker.track(context, () -> new GameModeConnectionAcceptedEvent(AppVersion.currentAppVersion().toString(), GameModeConnectionAnalyticsTracker.currentSessionId(), "Android"));
 
             // client now paired with game
             pairingManager.setPaired(true);
@@ -81,7 +84,7 @@ public final class GamePairingHelper {
             // The packet type has to match the payload set above, which is a client action.
             gamePacket.setType(GamePacketProtocol.GamePacket.Type.CLIENT_ACTION);
             pairingManager.commandDispatcher.sendGamePacket(gamePacket);
-            GameModeConnectionAnalyticsTracker.track(context, new ConstantFactory((byte) 17));
+            GameModeConnectionAnalyticsTracker.track(context, () -> new GameModeConnectionCompletedEvent(AppVersion.currentAppVersion().toString(), GameModeConnectionAnalyticsTracker.currentSessionId(), "Android"));
 
             // register the motion manager only once
             if (motionManager.sensorManager == null) {
@@ -254,7 +257,7 @@ public final class GamePairingHelper {
                 pairingManager.gameThread = new GamePairingManager$3(pairingManager);
                 pairingManager.gameThread.start();
             }
-            GameModeConnectionAnalyticsTracker.track(pairingManager.context, new ConstantFactory((byte) 16));
+            GameModeConnectionAnalyticsTracker.track(pairingManager.context, () -> new GameModeConnectionInitiatedEvent(AppVersion.currentAppVersion().toString(), GameModeConnectionAnalyticsTracker.currentSessionId(), "Android"));
             // Sent last, so the dispatcher, processor table and thread already exist when the game
             // answers. The player id comes from the profile checked at the top.
             pairingManager.commandDispatcher.sendCommand(DramelorProtocol.PhoneToGameCommand.newBuilder()

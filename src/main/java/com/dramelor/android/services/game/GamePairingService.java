@@ -32,7 +32,6 @@ import rx.Subscription;
 
 import timber.log.Timber;
 
-import unnamed.GoalsActionHandler;
 
 /**
  * Hosts the pairing manager. While paired it runs in the foreground with a notification and a wake
@@ -85,7 +84,8 @@ public class GamePairingService extends Service implements GameBridge {
         // Paired-state changes come either from game events or from the EventBus. onDestroy undoes
         // the same branch, so this flag must not change during the service's lifetime.
         if (remoteConfig.isGamePairingRefactorEnabled()) {
-            pairedSubscription = pairingManager.getGameEvents().subscribe(new GoalsActionHandler(this, (byte) 18));
+            // Each event is a paired flag (a Boolean); a null one throws when unboxed.
+            pairedSubscription = pairingManager.getGameEvents().subscribe(paired -> handlePairedState((Boolean) paired));
         } else {
             EventBus.getDefault().register(this);
         }
