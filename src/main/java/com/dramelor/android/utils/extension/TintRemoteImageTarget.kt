@@ -9,13 +9,11 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
-import unnamed.ActionLambda
-import unnamed.TaskDispatcher
 
-class TintRemoteImageTarget(private val onError: TaskDispatcher?,
+class TintRemoteImageTarget(private val onError: (() -> Unit)?,
                             private val tint: Int,
                             private val view: ImageView,
-                            private val onSuccess: ActionLambda?) : Target {
+                            private val onSuccess: (() -> Unit)?) : Target {
 
     override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom) {
         // SRC_IN keeps each pixel's alpha but replaces its colour with tint, so the image's shape
