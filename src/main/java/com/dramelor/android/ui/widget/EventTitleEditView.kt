@@ -12,7 +12,7 @@ import com.dramelor.android.ui.presenter.EventTitleEditPresenter
 import com.dramelor.android.ui.presenter.EventTitleEditPresenterImpl
 import com.dramelor.android.ui.presenter.EventTitleValidationCode
 import com.dramelor.android.ui.view.MvpView
-import com.dramelor.android.utils.extension.component
+import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
 
 /**
@@ -34,7 +34,7 @@ class EventTitleEditView(context: Context, attrs: AttributeSet?) : LinearLayout(
     orientation = VERTICAL
     // Injection has to happen before any text change, because the watcher below reads the
     // presenter.
-    context.component?.injectEventTitleEditView(this)
+    context.sessionComponent?.injectEventTitleEditView(this)
 
     binding.nameEditText.addTextChangedListener(object : DramelorTextWatcher {
       override fun beforeTextChanged(text: CharSequence, i: Int, i1: Int, i2: Int) {

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
 import com.dramelor.android.prod.R
-import com.dramelor.extensions.ContextExt
+import com.dramelor.android.utils.extension.getDrawableIdentifier
 
 /**
  * Header row with an optional logo and a toggle button. The content sits below it, hidden until
@@ -145,7 +145,7 @@ fun CampaignImage(title: String) {
     if (URLUtil.isNetworkUrl(title)) {
         AsyncImage(model = title, contentDescription = null, modifier = contentModifier)
     } else {
-        val drawableId = ContextExt.getDrawableIdentifier(context = LocalContext.current, imageName = title)
+        val drawableId = LocalContext.current.getDrawableIdentifier(imageName = title)
         // A result of 0 draws nothing, with no placeholder and no space reserved.
         if (drawableId != 0) {
             Image(

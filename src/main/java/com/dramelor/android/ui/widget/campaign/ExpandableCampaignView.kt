@@ -21,7 +21,7 @@ import com.dramelor.android.domain.model.campaign.CampaignType
 import com.dramelor.android.domain.model.campaign.ProfileCampaignsItem
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.CampaignActivity
-import com.dramelor.android.utils.extension.loadDrawableOrRemote
+import com.dramelor.android.utils.extension.setImageFromUrlOrResource
 
 /**
  * Groups campaign rows under a banner whose expand button shows or hides them. Rows are keyed by
@@ -146,7 +146,7 @@ class ExpandableCampaignView : LinearLayout, CampaignGroupView {
     }
 
     override fun setDrawable(drawable: String) {
-        binding.expandableCampaignBanner.binding.campaignLogo.loadDrawableOrRemote(drawable)
+        binding.expandableCampaignBanner.binding.campaignLogo.setImageFromUrlOrResource(drawable)
     }
 
     override val view: View

@@ -19,7 +19,7 @@ import com.dramelor.android.domain.model.campaign.CampaignType
 import com.dramelor.android.domain.model.campaign.ProfileCampaignsItem
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.CampaignActivity
-import com.dramelor.android.utils.extension.loadDrawableOrRemote
+import com.dramelor.android.utils.extension.setImageFromUrlOrResource
 import com.dramelor.extensions.expandTouchArea
 
 import java.text.ParseException
@@ -168,7 +168,7 @@ class FixedCampaignView : ConstraintLayout, CampaignGroupView {
     }
 
     override fun setDrawable(drawable: String) {
-        binding.campaignLogo.loadDrawableOrRemote(drawable)
+        binding.campaignLogo.setImageFromUrlOrResource(drawable)
     }
 
     override val view: View

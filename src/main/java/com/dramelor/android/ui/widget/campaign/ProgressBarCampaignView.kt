@@ -15,7 +15,7 @@ import androidx.core.view.isVisible
 import com.dramelor.android.databinding.ProgressBarCampaignViewBinding
 import com.dramelor.android.domain.model.campaign.RegistrationStatus
 import com.dramelor.android.prod.R
-import com.dramelor.android.utils.extension.loadDrawableOrRemote
+import com.dramelor.android.utils.extension.setImageFromUrlOrResource
 
 class ProgressBarCampaignView : ConstraintLayout, CampaignView {
 
@@ -63,7 +63,7 @@ class ProgressBarCampaignView : ConstraintLayout, CampaignView {
     }
 
     override fun setDrawable(drawableName: String) {
-        binding.campaignLogo.loadDrawableOrRemote(drawableName)
+        binding.campaignLogo.setImageFromUrlOrResource(drawableName)
     }
 
     override fun setTitle(stringName: String) {

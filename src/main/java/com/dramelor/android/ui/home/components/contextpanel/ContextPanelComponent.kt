@@ -16,7 +16,7 @@ import com.dramelor.android.ui.home.components.HomeComponent
 import com.dramelor.android.ui.home.contextPanelScenarioOverride
 import com.dramelor.android.ui.home.LocalHomeViewModelFactories
 import com.dramelor.android.ui.home.RegisterForHomeRefresh
-import com.dramelor.extensions.ContextExt
+import com.dramelor.extensions.openUrl
 import com.dramelor.multiplatform.domain.model.ContextPanelIntent
 import com.dramelor.multiplatform.domain.model.ContextPanelNavigationTarget
 import com.dramelor.multiplatform.domain.model.EntityType
@@ -61,7 +61,7 @@ class ContextPanelComponent : HomeComponent {
                         }
                     }
                     is ContextPanelNavigationTarget.ExternalActivity -> {
-                        ContextExt.openUrl(context, target.url)
+                        openUrl(context, target.url)
                     }
                     is ContextPanelNavigationTarget.WorkoutDetail -> {
                         // This id gets no numeric check; when no intent is produced, nothing is
