@@ -20,7 +20,6 @@ import com.dramelor.android.ui.activity.AppUpgradeHandler
 import com.dramelor.android.utils.PreferencesProvider
 import com.dramelor.extensions.getAppVersionCode
 import timber.log.Timber
-import unnamed.ClickDispatcher
 import unnamed.LoginActivityAction
 import unnamed.UpdateStateListener
 import java.lang.ref.WeakReference
@@ -175,7 +174,13 @@ class UpdateManager {
 
                     val snackBar = Snackbar
                         .make(rootView, getString(R.string.update_downloaded), Snackbar.LENGTH_INDEFINITE)
-                        .setAction(getString(R.string.install), ClickDispatcher(this@UpdateManager, 19.toByte()))
+                        .setAction(getString(R.string.install)) {
+                            // Install tapped: complete the update and drop the stored listener.
+                            googleUpdateManager.completeUpdate()
+                            installStateListener?.let { listener ->
+                                googleUpdateManager.unregisterListener(listener)
+                            }
+                        }
                     // The colour is read from the activityRef activity, not the one showing the
                     // snackbar.
                     val actionColor = it.getColor(R.color.orange)
