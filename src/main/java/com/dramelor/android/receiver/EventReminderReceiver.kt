@@ -55,7 +55,7 @@ class EventReminderReceiver : BroadcastReceiver() {
                         }
                         Observable.create(DeleteReminderOnSubscribe(mRepository, reminder.eventId))
                     }
-                    .subscribe({ }, { be: Throwable -> Timber.e(be) })
+                    .subscribe({ }, { be -> Timber.e(be as Throwable) })
             }
         }
     }

@@ -17,7 +17,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material3.Divider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -48,7 +48,7 @@ fun  ReferralsScreen(
     Scaffold(
         topBar = { ScreenContent(onClick = onBackClick) },
         content = {
-            val state = viewModel.state.collectAsState().value
+            val state = viewModel.state.observeAsState().value
             when (state) {
                 is ReferralsState.AvailableReferrals -> ReferralsScreenContent(state, onAction, onLearnMoreClick)
                 is ReferralsState.ErrorState -> FreeMonthReferralsContent(state, onReload, onLearnMoreClick)
