@@ -42,7 +42,7 @@ public class AnalyticsSwipe {
         // The screen is always reported as "Activity Details", whatever ViewName is passed.
         p.putValue("Screen", "Activity Details");
         p.putValue("In Game", gamePairingManager.isPaired());
-        p.putValue("Direction", direction.label);
+        p.putValue("Direction", direction.getLabel());
 
         GamePacketProtocol.GameSessionInfo sessionInfo = pairedStateData.gameSessionInfo;
         p.putValue("In Game Activity ID", sessionInfo != null ? sessionInfo.getActivityId() : 0);

@@ -132,12 +132,12 @@ public final class FcmNotification implements SystemNotification {
         }
         // With a null profile and a non-club type there is no photo, and the ride-on form is used.
         if (photoUrl != null) {
-            Picasso picasso = Picasso.with(context);
+            Picasso picasso = Picasso.get();
 
             Resources resources = context.getResources();
             int cornerRadius = (int) resources.getDimension(R.dimen.system_notification_photo_radius);
             RoundedTransformation transformation = new RoundedTransformation(cornerRadius);
-            PhotoNotification.PhotoDownloader photoDownloader = new PhotoNotification.PhotoDownloader(picasso, transformation, Schedulers.a().b);
+            PhotoNotification.PhotoDownloader photoDownloader = new PhotoNotification.PhotoDownloader(picasso, transformation, Schedulers.io());
 
             int photoSize = (int) resources.getDimension(R.dimen.system_notification_photo_size);
             PhotoNotification photoNotification = PhotoNotification.newInstance(prototype, photoDownloader, photoUrl, photoSize, backgroundColor);

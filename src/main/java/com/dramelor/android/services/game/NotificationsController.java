@@ -297,7 +297,7 @@ public class NotificationsController implements View.OnTouchListener, DramelorSc
                                     // Without a session component, the chat is neither saved nor
                                     // opened, but the notification is already hidden.
                                     if (sessionComponent != null) {
-                                        sessionComponent.getChatRepository().saveChat(chat, false);
+                                        sessionComponent.getChatRepository().addChat(chat, false);
 
                                         ContextUtils.startActivityWithOptions(
                                                 activity,
