@@ -3,7 +3,6 @@ package com.dramelor.android.data;
 import com.dramelor.android.domain.model.EventReminder;
 import com.dramelor.android.utils.IOUtils;
 
-import io.sentry.instrumentation.file.SentryFileOutputStream;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -13,7 +12,7 @@ import java.util.Objects;
 
 import okio.ByteString;
 import okio.Okio;
-import okio.RealBufferedSink;
+import okio.BufferedSink;
 import okio.Sink;
 
 import rx.exceptions.Exceptions;
@@ -39,7 +38,7 @@ public final class SaveReminderAction implements Action1 {
     @Override
     public final void call(Object item) {
         EventReminder eventReminder = (EventReminder) item;
-        RealBufferedSink sink = null;
+        BufferedSink sink = null;
         try {
             File file = new File(this.repository.storageDir, String.valueOf(eventReminder.getEventId()));
             // The mkdirs result is ignored. If the directory is still missing, opening the file
@@ -47,13 +46,13 @@ public final class SaveReminderAction implements Action1 {
             file.getParentFile().mkdirs();
             // Append is false, so each save truncates the file and replaces the previous reminder
             // for that event.
-            Sink fileSink = Okio.e(SentryFileOutputStream.Factory.a(file, new FileOutputStream(file, false), false));
-            sink = new RealBufferedSink(fileSink);
-            String json = this.repository.gson.i(eventReminder);
+            Sink fileSink = Okio.sink(new FileOutputStream(file, false));
+            sink = Okio.buffer(fileSink);
+            String json = this.repository.gson.toJson(eventReminder);
             // Bytes use the platform default charset, so the file must be read back with that same
             // charset.
             Charset charset = Charset.defaultCharset();
-            sink.E1(new ByteString(Objects.requireNonNull(json.getBytes(charset))));
+            sink.write(ByteString.of(Objects.requireNonNull(json.getBytes(charset))));
             // Closing here flushes the buffered bytes before logging success. The close in finally
             // matters only when an earlier step threw.
             sink.close();
@@ -64,8 +63,7 @@ public final class SaveReminderAction implements Action1 {
             this.repository.reminderSubject.onNext(new EventReminderRepository.NullableEventReminder(eventReminder.getEventId(), eventReminder));
         } catch (IOException e) {
             // rethrows the I/O failure as an unchecked exception
-            Exceptions.a(e);
-            throw null;
+            throw Exceptions.propagate(e);
         } finally {
             IOUtils.closeQuietly(sink);
         }
