@@ -8,7 +8,7 @@ import timber.log.Timber
  * Never returns a raw response. A 2xx status gives Success, another status gives Error with the
  * error body text, HttpException gives Error, and any other throwable gives Exception.
  */
-suspend inline fun <T> handleRetrofitCall(block: suspend () -> Response<out T>) =
+suspend inline fun <T> handleRetrofitCall(block: suspend () -> Response<out T>): Result<T> =
     try {
         val response = block()
         val httpStatusCode = response.raw().code
@@ -16,7 +16,7 @@ suspend inline fun <T> handleRetrofitCall(block: suspend () -> Response<out T>) 
             Result.Success(
                 httpStatusCode,
                 response.headers(),
-                response.body() ?: Unit as T,
+                (response.body() ?: Unit) as T,
             )
         } else {
             Result.Error(
