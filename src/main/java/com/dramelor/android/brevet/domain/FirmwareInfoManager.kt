@@ -18,12 +18,11 @@ import java.io.File
 import java.net.URL
 import javax.inject.Inject
 import timber.log.Timber
-import unnamed.FirmwareReleasesCallback
-import unnamed.FirmwareReleasesHandler
 import com.google.gson.Gson
 import com.dramelor.android.brevet.domain.model.DfuPackage
 import com.dramelor.android.brevet.domain.model.FirmwareManifest
 import com.dramelor.android.brevet.domain.model.FirmwareReleaseInfo
+import com.dramelor.android.brevet.domain.model.FirmwareReleaseSummary
 import com.dramelor.android.utils.UnzipUtils
 import kotlin.io.use
 import java.io.IOException
@@ -41,7 +40,7 @@ class FirmwareInfoManager(val context: Context) {
         context.sessionComponent()?.injectFirmwareInfoManager(this)
     }
 
-    fun getAvailableFirmwareUpdates(devices: List<DeviceRepresentable>, callback: (List<AvailableFirmwareRelease>?) -> Unit) {
+    fun getAvailableFirmwareUpdates(devices: List<DeviceRepresentable>, callback: (List<FirmwareReleaseSummary>?) -> Unit) {
         val deviceRequests = devices
             .filter { it.brevetDeviceType != BrevetDeviceType.DRAMELOR_READY }
             .map { AvailableFirmwareDevice(it.firmwareVersion ?: "null", it.hardwareVersion ?: "null", it.canonicalDeviceTypeString, it.serialNumber ?: "null" ) }
@@ -55,8 +54,8 @@ class FirmwareInfoManager(val context: Context) {
             AvailableFirmwareDevices(deviceRequests)
         )
         Timber.d("[blelog dfulog]  getAvailableFirmwareUpdates request body: $jsonBody")
-        restApi.getAvailableFirmwareUpdates(jsonBody)
-            .subscribeOn(NetworkSchedulers.scheduler)
+        restApi.getFirmwareUpdates(jsonBody)
+            .subscribeOn(NetworkSchedulers.getScheduler())
             .subscribe(
                 { response ->
                     Timber.d("[blelog dfulog] getAvailableFirmwareUpdates response: $response")
@@ -82,7 +81,7 @@ class FirmwareInfoManager(val context: Context) {
         Timber.d("[blelog dfulog]  downloading firmware $firmwareVersion for $peripheral")
 
         restApi.getFirmwareRelease(peripheral.canonicalDeviceTypeString, firmwareVersion)
-            .subscribeOn(NetworkSchedulers.scheduler)
+            .subscribeOn(NetworkSchedulers.getScheduler())
             .subscribe(
                 { response: FirmwareReleaseInfo ->
                     // Save the firmware package.zip file to a local zip file.
@@ -146,32 +145,54 @@ class FirmwareInfoManager(val context: Context) {
             .also { disposables.add(it) }
     }
 
-    fun getAllFirmwareReleases(representable: DeviceRepresentable, callback: FirmwareReleasesCallback) {
-        val handleAvailableReleases = FirmwareReleasesHandler(this, callback, 1.toByte())
+    /**
+     * Looks up the updates offered for the devices and records on each device the version offered
+     * for its type, then calls back with the releases. Devices whose type has no release offered
+     * keep what they had.
+     */
+    fun fetchAvailableFirmwareUpdates(devices: List<DeviceRepresentable>, callback: (List<FirmwareReleaseSummary>?) -> Unit) {
+        getAvailableFirmwareUpdates(devices) { releases ->
+            devices.forEach { device ->
+                releases?.firstOrNull { it.deviceTypeString == device.canonicalDeviceTypeString }?.let {
+                    device.firmwareUpdateVersion = it.version
+                }
+            }
+            callback(releases)
+        }
+    }
+
+    /**
+     * On production only the updates offered for the device are listed; elsewhere every release of
+     * its type is. The callback gets the releases, or null and the error.
+     */
+    fun fetchAllFirmwareReleases(representable: DeviceRepresentable, callback: (List<FirmwareReleaseSummary>?, Throwable?) -> Unit) {
         if (serverInfo.isLoggedInToProduction) {
-            val cb = FirmwareReleasesHandler(this, callback, 0.toByte())
-            getAvailableFirmwareUpdates(listOf(representable), cb)
+            getAvailableFirmwareUpdates(listOf(representable)) { releases ->
+                Timber.d("[blelog dfulog] AvailableFirmwareReleases: $releases")
+                callback(releases, null)
+            }
             return
         }
         Timber.d("[blelog dfulog]  getAllFirmwareReleases")
         if (representable.brevetDeviceType == BrevetDeviceType.DRAMELOR_READY) {
             Timber.w("[blelog dfulog]  Device type is unknown, cannot get firmware releases.")
-            handleAvailableReleases(null)
+            callback(null, null)
             return
         }
 
         restApi.getAllFirmwareReleases(representable.canonicalDeviceTypeString)
-            .subscribeOn(NetworkSchedulers.scheduler)
+            .subscribeOn(NetworkSchedulers.getScheduler())
             .subscribe(
                 { releases ->
-                    handleAvailableReleases(releases)
+                    Timber.d("[blelog dfulog]  AllFirmwareReleases: $releases")
+                    callback(releases?.data, null)
                 },
                 { error ->
                     Timber.d(
                         error,
                         "Failed to get all releases for device type ${representable.canonicalDeviceTypeString}."
                     )
-                    handleAvailableReleases(null)
+                    callback(null, error)
                 }
             )
             .also { disposables.add(it) }
