@@ -23,7 +23,7 @@ import com.dramelor.android.brevet.domain.model.DfuPackage
 import com.dramelor.android.brevet.domain.model.FirmwareManifest
 import com.dramelor.android.brevet.domain.model.FirmwareReleaseInfo
 import com.dramelor.android.brevet.domain.model.FirmwareReleaseSummary
-import com.dramelor.android.utils.UnzipUtils
+import com.dramelor.android.utils.extractZip
 import kotlin.io.use
 import java.io.IOException
 
@@ -102,7 +102,7 @@ class FirmwareInfoManager(val context: Context) {
                     try {
                         // unzip file to directory
                         logger.log("Unzipping firmware package ${tempFile.name} to ${directory.absolutePath}")
-                        UnzipUtils.unzip(tempFile, directory)
+                        extractZip(tempFile, directory)
 
                         // Clean up the temp file
                         tempFile.delete()
