@@ -5,6 +5,6 @@ import com.dramelor.android.utils.PreferencesProvider
 object JetBlackPeripheralStorage {
     init {
         // Reads PreferencesProvider's key list when this object is loaded.
-        PreferencesProvider.keys
+        PreferencesProvider.sensitiveKeys
     }
 }
