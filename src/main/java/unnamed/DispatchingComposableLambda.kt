@@ -684,7 +684,7 @@ class DispatchingComposableLambda : Function3<Any?, Any?, Any?, Any?> {
                     if (uiState.showsPageIndicator) {
                         impl.Y(-1379962446)
                         val pageCount = uiState.pages.size
-                        val currentPage = interstitialState.currentPage()
+                        val currentPage = interstitialState.currentPage
                         val indicatorModifier = PaddingKt.h(baseModifier, 0f, 8f, 1)
                         val changed = impl.g(interstitialState)
                         var semantics = impl.M()

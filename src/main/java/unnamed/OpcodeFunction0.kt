@@ -39,20 +39,20 @@ class OpcodeFunction0(val opcode: Byte, val index0: Int, val first: Any?, val se
     override fun invoke(): Any {
         when (opcode) {
             0.toByte() -> {
-                // index0 picks the consumer from the operation's a list.
-                return "Can not interpret the string '" + (first as String) + "' as " + (((second as NumberSpanParserOperation<*>).a[index0]) as NumberConsumer<*>).b + ": " + (((third as NumberConsumptionError).a())).toString()
+                // index0 picks the consumer from the operation's consumers list.
+                return "Can not interpret the string '" + (first as String) + "' as " + (((second as NumberSpanParserOperation<*>).consumers[index0]) as NumberConsumer<*>).whatThisExpects + ": " + (((third as NumberConsumptionError).errorMessage())).toString()
             }
 
             1.toByte() -> {
                 // The tap is reported before navigating. For example, worldKey "w1" and index 3
                 // build the route "worlds/w1/sortFilter?worldId=3".
-                val event = (second as RoutesActivity).componentTappedEvent()
+                val event = (second as RoutesActivity).componentTappedEvent
                 event.setNameAndScreen("Filter", (first as String))
                 event.send()
                 index0.let { i ->
                     (first as String).let { worldKey ->
                         (third as NavHostController).let {
-                            NavController.g(it, "worlds/$worldKey/sortFilter?worldId=$i")
+                            it.navigate("worlds/$worldKey/sortFilter?worldId=$i")
                         }
                     }
                 }
@@ -63,12 +63,12 @@ class OpcodeFunction0(val opcode: Byte, val index0: Int, val first: Any?, val se
                 (first as Int?).let { integer ->
                     (second as MutableIntState).let { state ->
                         (third as Function1<Int, Unit>).let { function ->
-                            if (integer == null || (state as SnapshotMutableIntStateImpl).h() == 0) {
+                            if (integer == null || state.intValue == 0) {
                                 function.invoke(index0)
                             }
                         }
                     }
-                    (second as SnapshotMutableIntStateImpl).l(0)
+                    (second as MutableIntState).intValue = 0
                 }
                 return Unit
             }
