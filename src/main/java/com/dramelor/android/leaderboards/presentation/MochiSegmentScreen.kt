@@ -53,7 +53,7 @@ fun SegmentContent(values: PaddingValues, model: MochiRouteDetailViewModel, onCl
                     SegmentTabs(resultsState.goldResults, selectedDate)
                 }
                 model.selectedResults?.let { selectedResults ->
-                    ResultList(values, selectedResults, model.selectedResultId) { state ->
+                    ResultList(values = values, list = selectedResults, selectedId = model.selectedResultId) { state ->
                         onClose()
                         // The screen is closed before navigating, and the tapped row's recap is
                         // passed as the metadata argument.
@@ -75,8 +75,9 @@ fun SegmentLabel(text: String) = Box(modifier = Modifier.fillMaxSize(), contentA
     Text(text, modifier = Modifier, color = MusetteColors.Grey.lightShade, textAlign = TextAlign.Center, style = largeTitle)
 }
 
+@Suppress("CONFLICTING_OVERLOADS") // same signature in another file of this package; each facade keeps its own
 @Composable
-private fun ResultList(values: PaddingValues, list: ImmutableList<ResultState>, selectedId: Long, onClick: (ResultState) -> Unit) =
+fun ResultList(values: PaddingValues, list: ImmutableList<ResultState>, selectedId: Long, onClick: (ResultState) -> Unit) =
     LazyColumn(contentPadding = values.bottomOnly()) {
         // An 8 dp divider sits above every row, including the first.
         items(list) { state ->

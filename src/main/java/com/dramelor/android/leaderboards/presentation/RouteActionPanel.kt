@@ -52,8 +52,9 @@ fun AddPanel(
   }
 }
 
+@Suppress("CONFLICTING_OVERLOADS") // same signature in another file of this package; each facade keeps its own
 @Composable
-private fun LevelLockLabel(levelLock: Int) {
+fun LevelLockLabel(levelLock: Int) {
   Row(
     modifier = Modifier.padding(dimensionResource(R.dimen.grid_spacing_2x)).fillMaxWidth(),
   ) {

@@ -103,6 +103,7 @@ fun RouteDurationLabel(duration: RouteDuration) {
     )
 }
 
+@Suppress("CONFLICTING_OVERLOADS") // same signature in another file of this package; each facade keeps its own
 @Composable
 fun LevelLockLabel(level: Int) {
     Row(
@@ -527,8 +528,9 @@ fun RouteStats(routeConfig: RouteState, badges: String) {
     }
 }
 
+@Suppress("CONFLICTING_OVERLOADS") // same signature in another file of this package; each facade keeps its own
 @Composable
-private fun LoadingPlaceholder() {
+fun LoadingPlaceholder() {
     // Each Box below appends its own height to this shared chain, so every bar gets the same
     // padding, shimmer and rounded shape.
     val placeholderModifier = Modifier

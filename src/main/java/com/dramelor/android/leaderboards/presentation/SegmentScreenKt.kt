@@ -81,6 +81,7 @@ fun SectionHeader(text: String) {
     }
 }
 
+@Suppress("CONFLICTING_OVERLOADS") // same signature in another file of this package; each facade keeps its own
 @Composable
 fun ResultList(
     padding: PaddingValues,
@@ -177,6 +178,7 @@ fun ResultRow(item: ResultState, onClick: (ResultState) -> Unit, selected: Boole
 }
 
 
+@Suppress("CONFLICTING_OVERLOADS") // same signature in another file of this package; each facade keeps its own
 @Composable
 fun LoadingPlaceholder() {
     val placeHolderShape = RoundedCornerShape(8.dp)
