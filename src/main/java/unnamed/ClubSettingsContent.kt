@@ -12,21 +12,25 @@ class ClubSettingsContent(
     private val activity: ClubSettingsActivity,
     private val type: Byte,
 ) : Function2<Composer, Int, Unit> {
-    @Composable
     override fun invoke(composer: Composer, scope: Int) {
-        // Type 0 wraps the screen in DramelorTheme. Other types render it without, inside whatever
-        // theme encloses them.
-        when (type.toInt()) {
-            0 -> {
-                DramelorTheme {
+        val content: @Composable () -> Unit = {
+            // Type 0 wraps the screen in DramelorTheme. Other types render it without, inside
+            // whatever theme encloses them.
+            when (type.toInt()) {
+                0 -> {
+                    DramelorTheme {
+                        ClubSettingsScreenContent()
+                    }
+                }
+
+                else -> {
                     ClubSettingsScreenContent()
                 }
             }
-
-            else -> {
-                ClubSettingsScreenContent()
-            }
         }
+        // The caller passes the composer and changed flags itself; bit 0 forces the content to run.
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
     }
 
     @Composable

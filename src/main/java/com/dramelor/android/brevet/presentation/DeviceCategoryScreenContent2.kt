@@ -33,8 +33,13 @@ class DeviceCategoryScreenContent2(
     private val secureConnectionStatus: DeviceSupportsWifiViewModel.SecureConnectionStatus,
 ) : Function3<PaddingValues, Composer?, Int?, Unit> {
 
-    @Composable
     override fun invoke(innerPadding: PaddingValues, composer: Composer?, changed: Int?) {
+        // The caller passes the composer and changed flags itself; bit 0 forces the content to run.
+        @Suppress("UNCHECKED_CAST")
+        (content(innerPadding) as Function2<Composer?, Int, Unit>).invoke(composer, 1)
+    }
+
+    private fun content(innerPadding: PaddingValues): @Composable () -> Unit = {
         // This flag is read on every recomposition. When it is off, categories that match WD1 also
         // fall through to the generic content below.
         val wd1Enabled: Boolean = viewModel.remoteConfig.featureFlags.getBooleanParam("zc_wd1_v1_enabled")

@@ -24,8 +24,13 @@ class HardwareContent(
     private val activity: DramelorHardwareActivity
 ) : Function2<Composer?, Int?, Unit> {
 
-    @Composable
     override fun invoke(composer: Composer?, changed: Int?) {
+        // The caller passes the composer and changed flags itself; bit 0 forces the content to run.
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer?, Int, Unit>).invoke(composer, 1)
+    }
+
+    private val content: @Composable () -> Unit = {
         if (activity.remoteConfig.featureFlags.getBooleanParam("cpm_equipment_v2")) {
             // This has no keys, so the list is a snapshot from the first composition. Later
             // changes to the remembered devices are not seen until this leaves composition.
