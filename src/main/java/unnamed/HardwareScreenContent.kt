@@ -27,7 +27,7 @@ internal class HardwareScreenContent(
                 // ClassCastException during composition.
                 val category = p1 as BrevetDeviceCategory
                 val batteryManager = activity.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
-                val ioDispatcher = activity.ioDispatcher
+                val ioDispatcher = activity.coroutineDispatcher
                 // LocalContext.current can only be read during composition, so the factory is
                 // built here rather than in the constructor.
                 val factory = DeviceCategoryViewModelFactory(
@@ -35,7 +35,7 @@ internal class HardwareScreenContent(
                     batteryManager,
                     category,
                     activity.remoteConfigLazy.value,
-                    activity.ioDispatcher
+                    activity.coroutineDispatcher
                 )
 
                 // Keyed on activity, this keeps one callback across recompositions and builds a
