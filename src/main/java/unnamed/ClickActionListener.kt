@@ -34,7 +34,7 @@ public class ClickActionListener(
                         .build()
                     fragment.startActivity(intent)
                     fragment.dramelorAnalytics.appSession.incrementCount("Activity Snapshot Tapped")
-                    fragment.analyticsTap.logTap(
+                    fragment.analyticsTap.trackTap(
                         AnalyticsTap.ViewName.ACTIVITY_SCREENSHOT,
                         AnalyticsScreen.ScreenName.ACTIVITY_DETAILS
                     )

@@ -57,7 +57,7 @@ class ViewClickHandler(
                     p.id, p.profilePictureSrc,
                     view.profilePictureImageView, p.fullName, firstArg.activity
                 )
-                firstArg.analyticsTap.logTap(
+                firstArg.analyticsTap.trackTap(
                     ViewName.PROFILE_IMAGE,
                     ScreenName.MEETUP_EDIT
                 )
@@ -302,7 +302,7 @@ class ViewClickHandler(
                     }
                 }
                 firstArg.dramelorAnalytics.appSession.incrementCount("Activity Notable Moment Tapped")
-                firstArg.analyticsTap.logTap(
+                firstArg.analyticsTap.trackTap(
                     ViewName.ACTIVITY_NOTABLE_MOMENT,
                     ScreenName.ACTIVITY_DETAILS
                 )

@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 
 import rx.Observable;
 import rx.functions.Func0;
-import rx.functions.Func1;
 
 /**
  * An Observable.Transformer that takes in a RestCall Observable
@@ -12,7 +11,7 @@ import rx.functions.Func1;
  * scheduler and observed on the UI thread. The RestCall is bound such
  * that it is dropped once the lifecycle condition is met.
  */
-public final class BoundRestCallTransformer<T> implements Func1 {
+public final class BoundRestCallTransformer<T> implements Observable.Transformer<T, T> {
     public final LifecycleTransformer lifecycleTransformer;
 
     public BoundRestCallTransformer(LifecycleTransformer lifecycleTransformer) {
@@ -22,20 +21,19 @@ public final class BoundRestCallTransformer<T> implements Func1 {
     /**
      * Emissions are bound to the RESUMED check of the fragment.
      */
-    public static BoundRestCallTransformer forFragment(Fragment fragment) {
+    public static <T> BoundRestCallTransformer<T> forFragment(Fragment fragment) {
         return new BoundRestCallTransformer<>(
                 LifecycleTransformer.forFragment(fragment,
                         LifecycleTransformer.LifecycleState.RESUMED)
         );
     }
 
-    public static BoundRestCallTransformer forCondition(Func0 condition) {
+    public static <T> BoundRestCallTransformer<T> forCondition(Func0 condition) {
         return new BoundRestCallTransformer<>(new LifecycleTransformer<>(condition));
     }
 
     @Override
-    public final Object call(Object obj) {
-        Observable observable = (Observable) obj;
+    public final Observable call(Observable observable) {
         // getClass() throws NullPointerException for a null observable, before any binding is
         // attempted.
         observable.getClass();
@@ -43,6 +41,6 @@ public final class BoundRestCallTransformer<T> implements Func1 {
         Observable lifecycleBound = (Observable) lifecycleTransformer.call(observable);
 
         // The network scheduler is applied on top of the lifecycle binding, not beneath it.
-        return lifecycleBound.y(NetworkSchedulers.getHandlerScheduler());
+        return lifecycleBound.subscribeOn(NetworkSchedulers.getHandlerScheduler());
     }
 }

@@ -44,6 +44,11 @@ public class DateFormatter {
                 DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_ABBREV_TIME);
     }
 
+    public final String formatDateAndTime(Date date) {
+        return DateUtils.formatDateTime(context, date.getTime(),
+                DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_ABBREV_TIME);
+    }
+
     public final String formatDateOnly(Date date) {
         return DateUtils.formatDateTime(context, date.getTime(),
                 DateUtils.FORMAT_SHOW_WEEKDAY | DateUtils.FORMAT_NO_YEAR | DateUtils.FORMAT_SHOW_DATE);

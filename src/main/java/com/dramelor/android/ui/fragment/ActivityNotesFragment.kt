@@ -68,7 +68,7 @@ class ActivityNotesFragment : DramelorFragment(R.layout.fragment_activity_notes)
         } else {
             dramelorAnalytics.appSession.incrementCount("Activity Notes Edited")
         }
-        analyticsTap.logTap(AnalyticsTap.ViewName.ACTIVITY_PRIVATE_NOTE_SAVE, AnalyticsScreen.ScreenName.ACTIVITY_DETAILS)
+        analyticsTap.trackTap(AnalyticsTap.ViewName.ACTIVITY_PRIVATE_NOTE_SAVE, AnalyticsScreen.ScreenName.ACTIVITY_DETAILS)
     }
 
     override fun onDestroy() {

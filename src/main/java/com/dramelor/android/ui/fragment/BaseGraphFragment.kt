@@ -74,7 +74,7 @@ abstract class BaseGraphFragment(layoutId: Int) : DramelorFragment(layoutId) {
         rootView.findViewById<ProfilePicView?>(R.id.profilePictureView)?.apply {
             bindProfile(rideActivity.profile)
 
-            setOnClickListener { analyticsTap?.trackTap(AnalyticsTap.UIElementName.PROFILE_ZWIFTER, AnalyticsScreen.ScreenName.ACTIVITY_DETAILS, AnalyticsScreen.ScreenType.ACTIVITY) }
+            setOnClickListener { analyticsTap?.trackActivityProfileImage() }
         }
 
         rootView.findViewById<CustomImageView?>(R.id.graphImageView)?.setOnTouchListener(AnalyticsEnabledTouchListener())

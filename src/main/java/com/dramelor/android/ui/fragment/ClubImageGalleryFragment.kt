@@ -1,8 +1,9 @@
 package com.dramelor.android.ui.fragment
 
+import android.app.Activity
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.databinding.FragmentClubImageGalleryBinding
@@ -64,7 +65,7 @@ class ClubImageGalleryFragment : DramelorFragment(R.layout.fragment_club_image_g
         binding.saveButton.isEnabled = selectedIndex != -1
         binding.imagesRecyclerView.adapter =
                 ClubImageGalleryAdapter(images, selectedIndex) {
-                    selectedIndex = it
+                    selectedIndex = images.indexOf(it)
                     binding.saveButton.isEnabled = selectedIndex != -1
                 }
         // A type missing from the map gets one column. The IMAGE_TYPE argument is required, since
@@ -81,14 +82,12 @@ class ClubImageGalleryFragment : DramelorFragment(R.layout.fragment_club_image_g
         )
 
         binding.saveButton.setOnClickListener {
-            // The result reuses the argument keys, so the caller can read it back with the same
-            // names.
-            navigateBackWithResult(
-                bundleOf(
-                    "SELECTED_IMAGE" to images[selectedIndex],
-                    "IMAGE_TYPE" to imageType
-                )
-            )
+            // The result goes back in the activity's own intent, so the caller reads it with the
+            // same keys as the arguments.
+            val intent = activity?.intent
+            intent?.putExtra("SELECTED_IMAGE", images[selectedIndex] as Parcelable)
+            activity?.setResult(Activity.RESULT_OK, intent)
+            activity?.finish()
         }
     }
 

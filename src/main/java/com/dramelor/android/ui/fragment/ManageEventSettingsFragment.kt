@@ -22,6 +22,7 @@ import com.dramelor.android.domain.model.EventVisibility.PUBLIC
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.domain.model.Sport.CYCLING
 import com.dramelor.android.prod.R
+import com.dramelor.android.ui.adapter.EventSettingItem
 import com.dramelor.android.ui.adapter.EventSettingMsgItem
 import com.dramelor.android.ui.adapter.EventSettingRuleItem
 import com.dramelor.android.ui.adapter.EventSettingsAdapter
@@ -50,7 +51,7 @@ class ManageEventSettingsFragment : DramelorFragment(R.layout.manage_event_setti
     }
 
     private lateinit var eventSettingsAdapter: EventSettingsAdapter
-    internal lateinit var allRuleItems: ArrayList<Any>
+    internal lateinit var allRuleItems: ArrayList<EventSettingItem>
 
     // When both race results and rubberbanding are offered, flag both items and insert
     // a single message item before whichever of them comes first.
@@ -94,7 +95,7 @@ class ManageEventSettingsFragment : DramelorFragment(R.layout.manage_event_setti
             }
             // A rule starts selected only if it is in the incoming rules. Missing rules leave
             // every item unselected.
-            allRuleItems = ArrayList(rules.map { EventSettingRuleItem(it, selectedRules?.contains(it) == true) })
+            allRuleItems = ArrayList<EventSettingItem>(rules.map { EventSettingRuleItem(it, selectedRules?.contains(it) == true) })
             // This runs before the adapter is built, so the adapter gets the final list without
             // needing a change notification.
             insertRuleMessage()

@@ -281,6 +281,7 @@ class MyClubsTabFragment : DramelorFragment(R.layout.clubs_fragment), ClubTOSMvp
                             myClubsViewModel.loadMyClubsSummary()
                             myClubsViewModel.loadFeaturedAndAllClubs(ClubSortFilterCriteria())
                         }
+                        else -> myClubsViewModel.loadMyClubsSummary()
                     }
                 }
             }

@@ -111,7 +111,7 @@ class MyClubsTabFragmentOld : DramelorFragment(R.layout.my_clubs_tab_fragment_ol
     }
 
     fun onEventMainThread(event: MyClubsTabChangedEvent) {
-        binding.myClubsPager.currentItem = event.pagerPosition
+        binding.myClubsPager.currentItem = event.tabPosition
     }
 
 }

@@ -3,21 +3,21 @@ package com.dramelor.android.ui.fragment
 import com.dramelor.android.utils.extension.sessionComponent
 
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.databinding.RecyclerviewFragmentBinding
+import com.dramelor.android.domain.model.BasePlayerProfile
 import com.dramelor.android.domain.model.LoggedInPlayer
 import com.dramelor.android.prod.R
-import com.dramelor.android.ui.activity.ProfileActivity
 import com.dramelor.android.ui.adapter.SocialPlayersListAdapter
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.misc.SocialFactsManager
+import com.dramelor.android.ui.util.Utils
 import com.dramelor.android.ui.widget.DividerItemDecoration
 class ProfileListFragment : DramelorFragment(R.layout.recyclerview_fragment) {
     private val binding: RecyclerviewFragmentBinding by viewBindingDelegate(RecyclerviewFragmentBinding::bind)
-    private var profiles: ArrayList<Parcelable>? = null
+    private var profiles: ArrayList<BasePlayerProfile>? = null
     lateinit var adapter: SocialPlayersListAdapter
 
     override fun initScreen() {
@@ -52,8 +52,8 @@ class ProfileListFragment : DramelorFragment(R.layout.recyclerview_fragment) {
         adapter.players.addAll(profiles!!)
         adapter.notifyDataSetChanged()
         // opens the profile of the tapped row
-        adapter.setProfileClickListener { profile ->
-            ProfileActivity.start(requireActivity(), profile)
+        adapter.profileClickListener = SocialPlayersListAdapter.OnPlayerProfileClickListener { holder, profile ->
+            Utils.launchPlayerProfile(profile, holder.zwifterItemView.profilePictureImageView, activity, 1000)
         }
         binding.recyclerView.adapter = adapter
         // The divider is added only while a context is available.
@@ -62,5 +62,11 @@ class ProfileListFragment : DramelorFragment(R.layout.recyclerview_fragment) {
         }
     }
 
-    companion object
+    companion object {
+        fun newInstance(profiles: ArrayList<BasePlayerProfile>): ProfileListFragment {
+            return ProfileListFragment().apply {
+                arguments = Bundle().apply { putParcelableArrayList("profiles", profiles) }
+            }
+        }
+    }
 }

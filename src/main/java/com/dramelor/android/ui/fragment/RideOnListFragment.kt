@@ -7,10 +7,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.dramelor.android.analytics.AnalyticsScreen
+import com.dramelor.android.domain.model.ActivityRideOn
+import com.dramelor.android.domain.model.BasePlayerProfile
 import com.dramelor.android.networking.RestApi
 import com.dramelor.android.prod.R
 import com.dramelor.android.rx.BoundRestCallTransformer
 import javax.inject.Inject
+import rx.functions.Action1
+import timber.log.Timber
 class RideOnListFragment : DramelorFragment() {
     @Inject
     lateinit var restApi: RestApi
@@ -46,6 +50,23 @@ class RideOnListFragment : DramelorFragment() {
                     ?.compose(BoundRestCallTransformer.forFragment(this@RideOnListFragment))
                     ?.subscribe(this@RideOnListFragment::setResult, errorLogHandler(activityId.toString()))
         }
+    }
+
+    /**
+     * Shows the senders of the ride-ons, in the same order, in a profile list.
+     */
+    private fun setResult(rideOns: ArrayList<ActivityRideOn>) {
+        val profiles = ArrayList<BasePlayerProfile>()
+        rideOns.forEach { profiles.add(it.playerProfile) }
+        // Without a fragment manager, no profile list is shown.
+        fragmentManager?.beginTransaction()?.apply {
+            replace(R.id.profiles_container, ProfileListFragment.newInstance(profiles), null)
+            commit()
+        }
+    }
+
+    private fun errorLogHandler(activityId: String) = Action1<Throwable> {
+        Timber.w(it, "Could not get activity ride on for profileId{%d} activityId{%s}", profileId, activityId)
     }
 
     companion object {

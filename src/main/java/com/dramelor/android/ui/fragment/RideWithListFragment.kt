@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.dramelor.android.analytics.AnalyticsScreen
-import com.dramelor.android.domain.model.PlayerProfile
+import com.dramelor.android.domain.model.BasePlayerProfile
 import com.dramelor.android.domain.model.SocialInteraction
 import com.dramelor.android.prod.R
 class RideWithListFragment : DramelorFragment() {
@@ -29,7 +29,7 @@ class RideWithListFragment : DramelorFragment() {
         super.onViewCreated(view, savedInstanceState)
         arguments?.run {
             view.context.sessionComponent()?.injectRideWithListFragment(this@RideWithListFragment)
-            val profileArray = arrayListOf<PlayerProfile>()
+            val profileArray = arrayListOf<BasePlayerProfile>()
             // Adds one profile per interaction, in order. A missing list leaves profileArray
             // empty, so an empty list is still shown.
             getParcelableArrayList<SocialInteraction>("SOCIAL_INTERACTIONS")?.forEach {  profileArray.add(it.profile)  }

@@ -35,7 +35,7 @@ internal class ShowRaceResultsAction(
         receiver.startActivity(intent)
         receiver.dramelorAnalytics.appSession
             .incrementCount("Activity Race Results Tapped")
-        receiver.analyticsTap.logTap(
+        receiver.analyticsTap.trackTap(
             AnalyticsTap.ViewName.ACTIVITY_RACE_RESULTS,
             AnalyticsScreen.ScreenName.ACTIVITY_DETAILS
         )
