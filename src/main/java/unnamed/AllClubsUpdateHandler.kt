@@ -4,7 +4,7 @@ import android.view.View
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.fragment.AllClubsFragment
 import com.dramelor.android.ui.viewmodel.ClubsLoadingAction
-import com.dramelor.android.utils.extension.ViewExt
+import com.dramelor.android.utils.extension.showRetrySnackbar
 
 class AllClubsUpdateHandler(val fragment: AllClubsFragment, val kind: Byte) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
@@ -87,7 +87,7 @@ class AllClubsUpdateHandler(val fragment: AllClubsFragment, val kind: Byte) : (A
                 // no view.
                 fragment.view?.let {
                     if (p1[ClubsLoadingAction.LOAD_ALL_CLUBS] == true || p1[ClubsLoadingAction.LOAD_INVITED_CLUBS] == true) {
-                        ViewExt.showRetrySnackbar(R.string.network_error, it, DispatchFunction0(fragment, 7))
+                        showRetrySnackbar(R.string.network_error, it, DispatchFunction0(fragment, 7))
                     }
                 }
             }

@@ -17,7 +17,7 @@ class BoostModeClickListener(val fragment: BoostModeFragment, val mode: Byte) : 
                 // The click does nothing when no power-up is available. The other modes do nothing
                 // when the pairing service is null.
                 if (powerUp != null) {
-                    viewModel.gamePairingManager.usePowerUp(powerUp.id)
+                    viewModel.gamePairingManager.activatePowerUp(powerUp.id)
                 }
             }
             1 -> {

@@ -10,7 +10,7 @@ import timber.log.Timber
 class BrevetPeripheralLambda(val peripheral: BrevetBlePeripheral, val mode: Byte) : Function1<Any?, Any> {
     override fun invoke(input: Any?): Any {
         return when (mode.toInt()) {
-            0 -> (input as BrevetBlePeripheral).identifier == peripheral.identifier
+            0 -> (input as BrevetBlePeripheral).id == peripheral.id
             else -> {
                 val e = input as Throwable
                 Timber.e(e, "Error getting device info for $peripheral.name")

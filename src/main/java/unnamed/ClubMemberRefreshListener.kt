@@ -9,7 +9,7 @@ import com.dramelor.android.ui.widget.PagingAdapter
 
 class ClubMemberRefreshListener(val fragment: ClubMemberListFragment) : SwipeRefreshLayout.OnRefreshListener, PagingAdapter.OnBottomReachedListener {
     override fun onBottomReached() {
-        val clubMemberListPresenterImpl = fragment.getClubMemberListPresenter() as ClubMemberListPresenterImpl
+        val clubMemberListPresenterImpl = fragment.clubMemberListPresenter as ClubMemberListPresenterImpl
         val pagingAction = clubMemberListPresenterImpl.memberListAction
         // Requests the next page of 20 only while the paging action allows more. Reaching the
         // bottom after the last page does nothing.
@@ -24,6 +24,6 @@ class ClubMemberRefreshListener(val fragment: ClubMemberListFragment) : SwipeRef
         // Cleared before reloading, so the first page is not added after the members already
         // shown.
         clubMemberListAdapter.members.clear()
-        (clubMemberListFragment.getClubMemberListPresenter() as ClubMemberListPresenterImpl).loadMembers()
+        (clubMemberListFragment.clubMemberListPresenter as ClubMemberListPresenterImpl).loadMembers()
     }
 }

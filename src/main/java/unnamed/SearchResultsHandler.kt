@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.fragment.SearchFragment
-import com.dramelor.android.utils.extension.ViewExt
+import com.dramelor.android.utils.extension.showRetrySnackbar
 
 /**
  * Dispatches search-screen updates by caseId. Any id other than 0..3 treats the value as the new
@@ -49,7 +49,7 @@ class SearchResultsHandler(
                 if (it as Boolean) {
                     val s = fragment.getView()
                     if (s != null) {
-                        ViewExt.showRetrySnackbar(
+                        showRetrySnackbar(
                             R.string.network_error,
                             s,
                             SearchFragmentAction(

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.fragment.CreateEventSelectTemplateFragment
-import com.dramelor.android.utils.extension.ViewExt
+import com.dramelor.android.utils.extension.showRetrySnackbar
 
 class TemplateObserver(
     private val fragment: CreateEventSelectTemplateFragment,
@@ -36,7 +36,7 @@ class TemplateObserver(
                     val view = fragment.getView()
                     if (view != null) {
                         // The snackbar is kept so the hide branch can reach it.
-                        fragment.errorSnackbar = ViewExt.showRetrySnackbar(
+                        fragment.errorSnackbar = showRetrySnackbar(
                             R.string.error,
                             view,
                             TemplateFragmentAction(fragment, 11),

@@ -27,7 +27,7 @@ abstract class ActionBarContainerFragment(layoutId: Int) : DramelorFragment(layo
         } else {
             // Kept so onDestroy can unsubscribe; it stays null when a session was already known.
             subscription = pairedStateData.sessionEvents
-                .observe()
+                .asObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(
@@ -44,7 +44,7 @@ abstract class ActionBarContainerFragment(layoutId: Int) : DramelorFragment(layo
         if (childFragmentManager.findFragmentByTag(GAME_ACTION_BAR_FRAGMENT_TAG) == null) {
             // V2 is used only when the session reports an action bar version and the remote flag
             // is on.
-            val fragment = if (info.hasActionBarVersion() && remoteConfig.featureFlags.getBooleanParam("actionbar_submenus_enabled")) {
+            val fragment = if (info.hasActionBarVersion() && remoteConfig.getBooleanParam("actionbar_submenus_enabled") == true) {
                 GameActionBarV2Fragment()
 
             } else {

@@ -7,10 +7,8 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
-import androidx.navigation.fragment.findNavController
 import com.dramelor.android.prod.R
-import com.dramelor.android.ui.event.AppReviewLaunchEvent
-import de.greenrobot.event.EventBus
+import unnamed.AppReviewClickListener
 
 class AppReviewDialogFragment : DialogFragment() {
 
@@ -20,24 +18,18 @@ class AppReviewDialogFragment : DialogFragment() {
             val builder = AlertDialog.Builder(it)
             val dialogContent = View.inflate(it, R.layout.app_review_dialog, null)
 
-            val title = dialogContent.findViewById<TextView>(R.id.titleTextField)
+            val title = dialogContent.findViewById<TextView>(R.id.titleTextField)!!
             // The app name is inserted into the enjoying__s format string.
             title.text = getString(R.string.enjoying__s, getString(R.string.app_name))
-            val description = dialogContent.findViewById<TextView>(R.id.descriptionTextField)
+            val description = dialogContent.findViewById<TextView>(R.id.descriptionTextField)!!
             description.text = getString(R.string.rate_msg)
 
-            val rateButton = dialogContent.findViewById<Button>(R.id.rateButton)
-            rateButton.setOnClickListener {
-                // Both buttons dismiss through the navigation graph, so this dialog must be shown
-                // as a navigation destination.
-                findNavController().navigateUp()
-                EventBus.getDefault().post(AppReviewLaunchEvent())
-            }
+            // Rate opens the store listing; both buttons dismiss the dialog.
+            val rateButton = dialogContent.findViewById<Button>(R.id.rateButton)!!
+            rateButton.setOnClickListener(AppReviewClickListener(this, 0))
 
-            val notNowButton = dialogContent.findViewById<Button>(R.id.notNowButton)
-            notNowButton.setOnClickListener {
-                findNavController().navigateUp()
-            }
+            val notNowButton = dialogContent.findViewById<Button>(R.id.notNowButton)!!
+            notNowButton.setOnClickListener(AppReviewClickListener(this, 1))
 
             builder.setView(dialogContent)
             // Create the AlertDialog object and return it

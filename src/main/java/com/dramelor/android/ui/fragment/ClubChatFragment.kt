@@ -83,8 +83,8 @@ class ClubChatFragment : DramelorFragment(R.layout.club_chat_fragment), MvpView,
         val component = view.context.sessionComponent()
         component?.injectClubChatFragment(this)
 
-        binding.clubChatAddCommentView.setListener(addCommentListener)
-        binding.clubChatAddCommentView.hint = getString(R.string.add_a_message)
+        binding.clubChatAddCommentView.listener = addCommentListener
+        binding.clubChatAddCommentView.setHint(getString(R.string.add_a_message))
         binding.clubChatRecyclerView.apply {
             // The adapter is created before the scroll listener is attached, because that listener
             // reads clubChatAdapter.
@@ -112,7 +112,7 @@ class ClubChatFragment : DramelorFragment(R.layout.club_chat_fragment), MvpView,
             (presenter as ClubChatPresenterImpl).getClubById(clubId)
         }
 
-        activityTitle = getString(R.string.club_chat)
+        setActivityTitle(getString(R.string.club_chat))
 
         // Registered here and unregistered in onDestroyView, so events only arrive while the view
         // exists.
@@ -162,7 +162,7 @@ class ClubChatFragment : DramelorFragment(R.layout.club_chat_fragment), MvpView,
                 val fragment = ReportingDialogFragment.newInstance(
                     ReportingType.CHAT,
                     club.id,
-                    comment.id
+                    comment.id.toString()
                 )
                 fragment.show(fm.beginTransaction(), null)
             }

@@ -134,7 +134,7 @@ class ClubMemberListFragment : DramelorFragment(R.layout.club_member_list_fragme
                     }
                 }
 
-                activityTitle = getString(R.string.club_members)
+                setActivityTitle(getString(R.string.club_members))
                 with(binding.clubColorBanner) {
                     swatchView.setBackgroundColor(it.primaryColorValue)
                 }

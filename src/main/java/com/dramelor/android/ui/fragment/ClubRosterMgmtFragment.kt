@@ -229,7 +229,7 @@ class ClubRosterMgmtFragment :
                 (clubRosterActionPresenter as ClubRosterActionPresenterImpl).view = this
             }
             // The title is set even when no session component is available.
-            activityTitle = getString(R.string.roster)
+            setActivityTitle(getString(R.string.roster))
         }
 
         // This subscription is made whether or not the club argument was present.

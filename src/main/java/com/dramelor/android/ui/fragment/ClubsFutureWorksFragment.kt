@@ -6,15 +6,15 @@ import androidx.fragment.app.Fragment
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.databinding.ClubsFutureWorksFragmentBinding
 import com.dramelor.android.prod.R
+import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
-import com.dramelor.android.utils.extension.findHost
 
 class ClubsFutureWorksFragment : DramelorFragment(R.layout.clubs_future_works_fragment) {
 
     private val binding by viewBindingDelegate(ClubsFutureWorksFragmentBinding::bind)
 
     override fun initScreen() {
-        analyticsScreen = AnalyticsScreen.ScreenName.CLUBS_FUTURE_WORK
+        screenName = AnalyticsScreen.ScreenName.CLUBS_FUTURE_WORK
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -26,11 +26,11 @@ class ClubsFutureWorksFragment : DramelorFragment(R.layout.clubs_future_works_fr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The click listener is attached only when a context and a host are found; otherwise the
-        // learn-more button does nothing.
-        context?.findHost()?.apply {
-            binding.learnMoreButton.setOnClickListener {
-                openWebUrl(getString(R.string.club_features_url))
+        // Learn more opens the club features page in the in-app web view.
+        binding.learnMoreButton.setOnClickListener {
+            context?.let {
+                it.startActivity(Henson.with(it).webView().title(getString(R.string.future_works))
+                    .url(getString(R.string.club_features_url)).build())
             }
         }
 

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
 import android.widget.RadioGroup
-import androidx.core.os.bundleOf
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.databinding.ClubFilterSortFragmentBinding
 import com.dramelor.android.domain.model.ClubMemberCount
@@ -17,20 +16,19 @@ import com.dramelor.android.domain.model.Countries
 import com.dramelor.android.domain.model.ObjectDesc
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.prod.R
-import com.dramelor.android.ui.activity.ClubsActivity
 import com.dramelor.android.ui.adapter.ObjectDescListAdapter
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import javax.inject.Inject
+import unnamed.ClubsSortFilterClickListener
 
 /**
- * Edits a copy of the criteria passed in the arguments and reports back through the parent
- * fragment manager under CLUBS_SORT_FILTER_REQUEST_KEY: OK sends the edited criteria, cancel sends
- * an empty bundle.
+ * Edits a copy of the criteria passed in the arguments and reports back as the activity's result:
+ * OK sends the edited criteria under "SORT_FILTER_CRITERIA", cancel finishes without a result.
  */
 class ClubsSortFilterFragment : DramelorFragment(R.layout.club_filter_sort_fragment) {
 
     private var originalCriteria: ClubSortFilterCriteria? = null
-    private var editedCriteria: ClubSortFilterCriteria? = null
+    var editedCriteria: ClubSortFilterCriteria? = null
 
     private val binding by viewBindingDelegate(ClubFilterSortFragmentBinding::bind)
 
@@ -38,7 +36,7 @@ class ClubsSortFilterFragment : DramelorFragment(R.layout.club_filter_sort_fragm
     lateinit var countries: Countries
 
     override fun initScreen() {
-        analyticsScreen = AnalyticsScreen.ScreenName.CLUB_SORT_FILTER
+        screenName = AnalyticsScreen.ScreenName.CLUB_SORT_FILTER
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -157,17 +155,11 @@ class ClubsSortFilterFragment : DramelorFragment(R.layout.club_filter_sort_fragm
                 setupMemberCountSpinner()
                 setupLocationSpinner()
 
-                binding.okButton.setOnClickListener {
-                    // The result uses the same key the criteria were read from.
-                    val result = bundleOf("SORT_FILTER_CRITERIA" to editedCriteria)
-                    parentFragmentManager.setFragmentResult(ClubsActivity.CLUBS_SORT_FILTER_REQUEST_KEY, result)
-                }
+                // OK returns the criteria under the key they were read from; cancel finishes
+                // without a result.
+                binding.okButton.setOnClickListener(ClubsSortFilterClickListener(this@ClubsSortFilterFragment, 0))
 
-                binding.cancelButton.setOnClickListener {
-                    // An empty bundle signals cancel: the receiver finds no criteria under the
-                    // key.
-                    parentFragmentManager.setFragmentResult(ClubsActivity.CLUBS_SORT_FILTER_REQUEST_KEY, Bundle.EMPTY)
-                }
+                binding.cancelButton.setOnClickListener(ClubsSortFilterClickListener(this@ClubsSortFilterFragment, 1))
             }
         }
     }
@@ -200,7 +192,6 @@ class ClubsSortFilterFragment : DramelorFragment(R.layout.club_filter_sort_fragm
         // Returning to the starting choices disables it again.
         binding.okButton.isEnabled = originalCriteria != editedCriteria
     }
-
 
     companion object {
     }

@@ -285,7 +285,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
         binding.tabLayout.getTabAt(1)?.apply {
             select()
             val t = customView as GameTabView?
-            t?.setTitle(getString(tabTitleResId).toUpperCase(Locale.getDefault()))
+            t?.setTitle(getString(tabTitleResId).uppercase(Locale.getDefault()))
         }
     }
 
@@ -541,16 +541,16 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
         when {
             profile != null && profile.isMinor -> {
                 tabsInfo = arrayOf(
-                        TabInfo(getString(R.string.map).toUpperCase(Locale.getDefault()), WorldMapFragment::class.java),
-                        TabInfo(getString(R.string.dashboard).toUpperCase(Locale.getDefault()), GameSessionFragment::class.java),
-                        TabInfo(getString(R.string.zwifters).toUpperCase(Locale.getDefault()), ZwiftersNearbyFragment::class.java))
+                        TabInfo(getString(R.string.map).uppercase(Locale.getDefault()), WorldMapFragment::class.java),
+                        TabInfo(getString(R.string.dashboard).uppercase(Locale.getDefault()), GameSessionFragment::class.java),
+                        TabInfo(getString(R.string.zwifters).uppercase(Locale.getDefault()), ZwiftersNearbyFragment::class.java))
             }
             else -> {
                 tabsInfo = arrayOf(
-                        TabInfo(getString(R.string.map).toUpperCase(Locale.getDefault()), WorldMapFragment::class.java),
-                        TabInfo(getString(R.string.dashboard).toUpperCase(Locale.getDefault()), GameSessionFragment::class.java),
-                        TabInfo(getString(R.string.zwifters).toUpperCase(Locale.getDefault()), ZwiftersNearbyFragment::class.java),
-                        TabInfo(getString(R.string.messages).toUpperCase(Locale.getDefault()), ChatFragment::class.java)
+                        TabInfo(getString(R.string.map).uppercase(Locale.getDefault()), WorldMapFragment::class.java),
+                        TabInfo(getString(R.string.dashboard).uppercase(Locale.getDefault()), GameSessionFragment::class.java),
+                        TabInfo(getString(R.string.zwifters).uppercase(Locale.getDefault()), ZwiftersNearbyFragment::class.java),
+                        TabInfo(getString(R.string.messages).uppercase(Locale.getDefault()), ChatFragment::class.java)
                 )
             }
         }

@@ -132,14 +132,14 @@ class GameSessionFragment : DramelorFragment() {
         // Events arriving while not resumed are dropped; onResume re-reads the current state from
         // pairedStateData.
         if (!isResumed) return
-        showModeFragment(event.isActive, event.isPaused)
+        showModeFragment(event.isSessionActive, event.isModeEnabled)
     }
 
     override fun onResume() {
         super.onResume()
         // pairedStateData must already be injected, which onViewCreated does before the first
         // resume.
-        showModeFragment(pairedStateData.isWorkoutMode(), pairedStateData.isBoostMode())
+        showModeFragment(pairedStateData.isWorkoutMode, pairedStateData.isBoostMode)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

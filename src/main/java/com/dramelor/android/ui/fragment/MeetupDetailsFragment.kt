@@ -222,7 +222,7 @@ class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickLi
             meetup = it.getParcelable("meetup")
             refreshMeetupsListOnFinish = it.getBoolean("refresh_meetups_list_on_finish")
         }
-        activityTitle = getString(R.string.meetup).toUpperCase(Locale.getDefault())
+        setActivityTitle(getString(R.string.meetup).uppercase(Locale.getDefault()))
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -21,7 +21,7 @@ import com.dramelor.android.ui.presenter.MyClubsPresenter
 import com.dramelor.android.ui.presenter.MyClubsPresenterImpl
 import com.dramelor.android.ui.view.MyClubsMvpView
 import com.dramelor.android.ui.widget.PagingAdapter
-import com.dramelor.android.utils.extension.ViewExt
+import com.dramelor.android.utils.extension.showRetrySnackbar
 import com.dramelor.android.utils.extension.appComponent
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
@@ -215,7 +215,7 @@ class MyClubsFragmentOld : DramelorFragment(R.layout.my_clubs_fragment_old), MyC
         view?.let {
             // The snackbar is kept so it can be dismissed later, and its retry action runs a full
             // reload.
-            errorSnackbar = ViewExt.showRetrySnackbar(
+            errorSnackbar = showRetrySnackbar(
                 R.string.network_error,
                 it, { reloadClubs() }
             )

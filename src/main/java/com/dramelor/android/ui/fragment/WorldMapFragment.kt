@@ -259,7 +259,11 @@ class WorldMapFragment : ActionBarContainerFragment(R.layout.world_map_fragment)
                         .bindListener = { service -> gamePairingService = service }
             }
         }
-        binding.circlePowerUpView.setOnClickListener { powerUpViewModel.value.usePowerUp() }
+        binding.circlePowerUpView.setOnClickListener {
+            // Does nothing while no power-up is available.
+            val viewModel = powerUpViewModel.value
+            viewModel.powerUp?.let { viewModel.gamePairingManager.activatePowerUp(it.id) }
+        }
     }
 
     companion object {

@@ -20,8 +20,8 @@ import java.util.List;
  */
 public class HeartRateDistributionGraphDrawable extends DistributionGraphDrawable {
 
-    public HeartRateDistributionGraphDrawable(FragmentActivity activity, Resources resources, List<DistributionData> distributionData, List<DistributionData> comparisonData, int solidPointCount, PointF dataSpan) {
-        super(activity, resources, distributionData, comparisonData, solidPointCount, dataSpan);
+    public HeartRateDistributionGraphDrawable(FragmentActivity activity, Resources resources, List<Integer> values, List<Integer> counts, int min, PointF touchPoint) {
+        super(activity, resources, values, counts, min, touchPoint);
     }
 
     @Override

@@ -15,8 +15,8 @@ import java.util.Locale;
 
 public class PowerDistributionGraphDrawable extends DistributionGraphDrawable {
 
-    public PowerDistributionGraphDrawable(FragmentActivity activity, Resources resources, List<DistributionData> distributionData, List<DistributionData> comparisonData, int solidPointCount, PointF dataSpan) {
-        super(activity, resources, distributionData, comparisonData, solidPointCount, dataSpan);
+    public PowerDistributionGraphDrawable(FragmentActivity activity, Resources resources, List<Integer> values, List<Integer> counts, int min, PointF touchPoint) {
+        super(activity, resources, values, counts, min, touchPoint);
     }
 
     @Override
