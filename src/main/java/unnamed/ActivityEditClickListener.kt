@@ -12,7 +12,7 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.rx.BoundRestCallTransformer
 import com.dramelor.android.ui.dialog.OptionsDialogButton
 import com.dramelor.android.ui.fragment.ActivityEditDialogFragment
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.showOptionsDialog
 
 /* Dispatches click handling on [fragment], selected by [kind]. */
 class ActivityEditClickListener(val fragment: ActivityEditDialogFragment, val kind: Byte): View.OnClickListener {
@@ -74,8 +74,7 @@ class ActivityEditClickListener(val fragment: ActivityEditDialogFragment, val ki
                 // Deletion is reachable only through the Yes button's callback. No has no onClick,
                 // so it only closes the dialog.
                 fragment.activity?.apply {
-                    ContextExt.showOptionsDialog(
-                        this,
+                    showOptionsDialog(
                         getString(R.string.delete_activity),
                         getString(R.string.delete_activity_msg),
                         OptionsDialogButton().apply {

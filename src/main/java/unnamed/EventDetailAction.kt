@@ -2,7 +2,7 @@ package unnamed
 
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.fragment.EventDetailFragment
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.openWebPage
 
 /**
  * Callback for EventDetailFragment, where kind selects the action. Kinds 0 and 3 and any unlisted
@@ -24,8 +24,7 @@ class EventDetailAction(
                 // A fragment with no context opens nothing. The page URL is read from the remote
                 // config key club_discord_helpful_tips_url.
                 if (context != null) {
-                    ContextExt.openWebPage(
-                        context,
+                    context.openWebPage(
                         fragment.getString(R.string.helpful_tips),
                         fragment.remoteConfig
                             .config

@@ -44,7 +44,7 @@ abstract class ActionBarContainerFragment(layoutId: Int) : DramelorFragment(layo
         if (childFragmentManager.findFragmentByTag(GAME_ACTION_BAR_FRAGMENT_TAG) == null) {
             // V2 is used only when the session reports an action bar version and the remote flag
             // is on.
-            val fragment = if (info.hasActionBarVersion() && remoteConfig.getBooleanParam("actionbar_submenus_enabled") == true) {
+            val fragment = if (info.hasActionBarVersion() && remoteConfig.featureFlags.getBooleanParam("actionbar_submenus_enabled")) {
                 GameActionBarV2Fragment()
 
             } else {

@@ -20,7 +20,7 @@ import com.dramelor.android.ui.misc.ActivityDetailsDataProvider
 import de.greenrobot.event.EventBus
 
 class ActivityGraphsFragment : DramelorFragment(R.layout.activity_graphs_fragment) {
-    companion object
+    companion object {}
 
     private lateinit var graphsPagerAdapter: GraphsPagerAdapter
 

@@ -11,6 +11,8 @@ import com.dramelor.android.analytics.DramelorAnalytics
 import com.dramelor.android.databinding.FragmentActivityNotesBinding
 import com.dramelor.android.domain.model.ActivityNotes
 import com.dramelor.android.domain.viewmodel.OptionsDialogButtonModel
+import com.dramelor.android.domain.viewmodel.OptionsDialogButtonType
+import com.dramelor.android.domain.viewmodel.OptionsDialogModel
 import com.dramelor.android.networking.RestApi
 import com.dramelor.android.prod.R
 import com.dramelor.android.rx.BoundRestCallTransformer
@@ -109,11 +111,19 @@ class ActivityNotesFragment : DramelorFragment(R.layout.fragment_activity_notes)
             // The confirmation dialog appears only when there is text. An empty field finishes at
             // once.
             if (!TextUtils.isEmpty(binding.notesEditText.text)) {
-                OptionsDialogFragment.with(this)
-                    .addButton(OptionsDialogButtonModel.buildWith(R.string.add_notes_back, OptionsDialogButtonModel.STYLE_DESTROY_CONFIRM, true))
-                    .addButton(OptionsDialogButtonModel.buildWith(R.string.Ok, OptionsDialogButtonModel.STYLE_OK, false).textColor(R.color.blue_dark))
-                    .setMessage(R.string.add_notes_back_confirm)
-                    .show(fragmentManager, "save_notes_dialog")
+                val dialogBuilder = OptionsDialogModel.newBuilder(requireContext())
+                dialogBuilder.setMessage(R.string.add_notes_back_confirm)
+                OptionsDialogButtonModel.newBuilder(dialogBuilder, 0).apply {
+                    setText(R.string.add_notes_back)
+                }.attachToDialog()
+                OptionsDialogButtonModel.newBuilder(dialogBuilder, 1).apply {
+                    setText(R.string.Ok)
+                    type = OptionsDialogButtonType.SECONDARY
+                    textColor = resources.getColor(R.color.blue_dark, null)
+                }.attachToDialog()
+                OptionsDialogFragment.Builder(dialogBuilder.build()).apply { setListener(this@ActivityNotesFragment) }
+                    .build()
+                    .show(parentFragmentManager, TAG_SAVE_NOTES_DIALOG)
             } else {
                 activity?.finish()
             }

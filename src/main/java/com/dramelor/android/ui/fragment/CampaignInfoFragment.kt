@@ -42,7 +42,7 @@ class CampaignInfoFragment : DramelorFragment(R.layout.campaign_info_fragment), 
     @Inject
     lateinit var serverInfo: ServerInfo
 
-    override fun onPageStarted2() {}
+    override fun onPageStarted() {}
 
     override fun onPageLoaded() {
         binding?.campaignInfoProgressBar?.visibility = View.GONE

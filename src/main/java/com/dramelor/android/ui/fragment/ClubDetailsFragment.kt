@@ -66,7 +66,7 @@ import com.dramelor.android.ui.view.MvpView
 import com.dramelor.android.ui.widget.CommentsCellView
 import com.dramelor.android.ui.widget.EventRowView
 import com.dramelor.android.ui.widget.EventsCellView
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.remoteConfig
 import com.dramelor.android.utils.extension.StringExtensions
 import de.greenrobot.event.EventBus
 import hu.akarnokd.rxjava3.interop.RxJavaInterop
@@ -367,7 +367,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
 
             // The flag is a remote-config string compared with "true". A null context, a missing
             // config or any other value leaves the stats view as it was.
-            if(this.context != null && ContextExt.getRemoteConfig(this.context!!)?.remoteConfig?.getString("clubs_stats_summary_enabled").equals("true")) {
+            if(this.context != null && this.context!!.remoteConfig()?.remoteConfig?.getString("clubs_stats_summary_enabled").equals("true")) {
                 // Stats summary is enabled in the remote config
                 binding.clubStatsView.isVisible = true
                 binding.clubStatsView.showStats(club)

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.snackbar.Snackbar
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
@@ -30,7 +31,7 @@ import javax.inject.Inject
 import unnamed.ClubMemberRefreshListener
 class ClubMemberListFragment : DramelorFragment(R.layout.club_member_list_fragment), MvpView,
     HasProgress {
-    companion object
+    companion object {}
 
     //region properties and overrides
     // dramelor
@@ -113,13 +114,13 @@ class ClubMemberListFragment : DramelorFragment(R.layout.club_member_list_fragme
                                     // sticky headers come from the member adapter, not the paging wrapper
                                     addItemDecoration(
                                         StickyRecyclerHeadersDecoration(
-                                            SafeHeadersAdapterWrapper(
+                                            SafeHeadersAdapterWrapper<RecyclerView.ViewHolder>(
                                                 this@ClubMemberListFragment.adapter
                                             )
                                         )
                                     )
 
-                                    layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL)
+                                    layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                                 }
                             }
                         }

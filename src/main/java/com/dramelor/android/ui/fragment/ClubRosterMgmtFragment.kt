@@ -58,7 +58,7 @@ class ClubRosterMgmtFragment :
     HasProgress,
     ClubRosterActionMvpView {
 
-    companion object
+    companion object {}
 
     val binding by viewBindingDelegate(ClubRosterMgmtFragmentBinding::bind)
 

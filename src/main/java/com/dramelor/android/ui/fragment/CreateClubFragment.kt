@@ -184,7 +184,7 @@ class CreateClubFragment : DramelorFragment(R.layout.fragment_create_club) {
         }
     }
 
-    companion object
+    companion object {}
 
     /**
      * Each page is a factory, and the adapter calls newInstance when it needs a fragment for that

@@ -49,7 +49,7 @@ import javax.inject.Inject
  * subgroups and the leaders and sweepers of each subgroup.
  */
 class CustomizeEventFragment : DramelorFragment(R.layout.fragment_customize_event) {
-    companion object
+    companion object {}
 
     @Inject
     lateinit var eventEditViewModelFactory: EventEditViewModelFactory

@@ -239,7 +239,7 @@ class EventFilterFragment : Fragment(R.layout.fragment_filter_events) {
         }
     }
 
-    companion object
+    companion object {}
 
     /**
      * These are the screen states that the ViewModel emits and the observer in onViewCreated

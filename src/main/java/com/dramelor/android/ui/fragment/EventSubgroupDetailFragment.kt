@@ -24,7 +24,7 @@ import com.dramelor.android.ui.misc.SocialFactsManager
 import com.dramelor.android.ui.presenter.EventSubgroupDetailPresenter
 import com.dramelor.android.ui.view.MvpView
 import com.dramelor.android.ui.widget.PagingAdapter
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.getAnalyticsSession
 import unnamed.CallbackDispatcher4
 import unnamed.LambdaDispatcher4
 
@@ -102,14 +102,14 @@ class EventSubgroupDetailFragment : DramelorFragment(), MvpView {
         activity?.run {
             // Paired with the start in onResume, so the duration counts only the time the screen
             // is in the foreground.
-            ContextExt.getAnalyticsSession(this)?.endDuration(AnalyticsProperty.EventSubgroupDetailViewedTime)
+            getAnalyticsSession()?.endDuration(AnalyticsProperty.EventSubgroupDetailViewedTime)
         }
     }
 
     override fun onResume() {
         super.onResume()
         activity?.run {
-            ContextExt.getAnalyticsSession(this)?.startDuration(AnalyticsProperty.EventSubgroupDetailViewedTime)
+            getAnalyticsSession()?.startDuration(AnalyticsProperty.EventSubgroupDetailViewedTime)
         }
     }
 

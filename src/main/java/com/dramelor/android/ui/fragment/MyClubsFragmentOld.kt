@@ -150,7 +150,7 @@ class MyClubsFragmentOld : DramelorFragment(R.layout.my_clubs_fragment_old), MyC
 
     override fun onDestroyView() {
         (myClubsPresenter as MyClubsPresenterImpl).view = null
-        (myClubsPresenter as MyClubsPresenterImpl).subscriptions.c()
+        (myClubsPresenter as MyClubsPresenterImpl).subscriptions.clear()
         // This dismisses any error snackbar so it does not outlive the view.
         showCreateClub()
         EventBus.getDefault().unregister(this)

@@ -13,7 +13,6 @@ import com.dramelor.android.databinding.RecyclerviewFragmentBinding
 import com.dramelor.android.domain.action.SocialPlayersListAction
 import com.dramelor.android.domain.model.BasePlayerProfile
 import com.dramelor.android.domain.model.LoggedInPlayer
-import com.dramelor.android.domain.model.PlayerList
 import com.dramelor.android.domain.model.SocialFacts
 import com.dramelor.android.domain.model.SocialListType
 import com.dramelor.android.prod.R
@@ -54,11 +53,11 @@ class SocialPlayersListFragment : DramelorFragment(R.layout.recyclerview_fragmen
     override fun onPlayerLoaded(player: LoggedInPlayer) {
         val playerProfile = player.playerProfile
         with (socialPlayersListAction) {
-            setSocialListType(this@SocialPlayersListFragment.socialListType)
+            socialListType = this@SocialPlayersListFragment.socialListType
             playerId = this@SocialPlayersListFragment.playerId
             targetPlayerId = playerProfile.id
             // Inactive players are included only when the list belongs to the logged-in player.
-            isIncludeInactive = (playerId == playerProfile.id)
+            includeInactive = (playerId == playerProfile.id)
             totalCount = totalSize
         }
         val factsManager = SocialFactsManager(requireActivity(), childFragmentManager, playerProfile.id, playerProfile.isBlocked)
@@ -100,11 +99,11 @@ class SocialPlayersListFragment : DramelorFragment(R.layout.recyclerview_fragmen
         binding.progressBar.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    internal fun loadPlayers(observable: Observable<PlayerList?>?) {
+    fun loadPlayers(observable: Observable<List<BasePlayerProfile>>?) {
         // The progress bar is shown before subscribing. The callbacks are expected to hide it.
         setLoadingVisible(true)
         // The transformer ties the request to this fragment's lifecycle.
-        BoundRestCallTransformer.forFragment<PlayerList>(this)
+        BoundRestCallTransformer.forFragment<List<BasePlayerProfile>>(this)
                 .call(observable)
                 .subscribe(MultiActionCallback(DispatchingFunction(this, 24), 25), SocialPlayersListCallbacks(this))
     }
