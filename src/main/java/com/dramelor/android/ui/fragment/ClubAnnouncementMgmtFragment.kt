@@ -62,7 +62,7 @@ class ClubAnnouncementMgmtFragment : DramelorFragment(R.layout.club_announcement
             // listeners. The text watchers and switch below are still attached.
             clubId?.let {
                 dateFormatter =
-                    (view.context.applicationContext as DramelorApplication).applicationComponent?.dateFormatter
+                    (view.context.applicationContext as DramelorApplication).applicationComponent?.dateFormatter()
                 // The view is attached before loading so the presenter has somewhere to report
                 // results.
                 val impl = clubAnnouncementMgmtPresenter as ClubAnnouncementMgmtPresenterImpl
@@ -174,7 +174,8 @@ class ClubAnnouncementMgmtFragment : DramelorFragment(R.layout.club_announcement
         showSnackbar(null, getString(R.string.announcement_deleted))
     }
 
-    override fun showAnnouncementPosted(clubAnnouncement: ClubAnnouncement) {
+    override fun showAnnouncementPosted(clubAnnouncement: ClubAnnouncement?) {
+        clubAnnouncement ?: return
         this.announcement = clubAnnouncement
         // Falls back to the current time when the announcement has no expiration date, so
         // expirationCalendar is never null in edit mode.
@@ -225,7 +226,7 @@ class ClubAnnouncementMgmtFragment : DramelorFragment(R.layout.club_announcement
         showSnackbar(null, getString(R.string.announcement_updated))
     }
 
-    override fun showAnnouncementUpdated(announcement: ClubAnnouncement) {
+    override fun showAnnouncementUpdated(announcement: ClubAnnouncement?) {
         // Reuses the posted rendering so the fields and expiration reload from the returned
         // announcement.
         showAnnouncementPosted(announcement)

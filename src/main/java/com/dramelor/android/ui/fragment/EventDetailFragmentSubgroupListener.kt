@@ -19,7 +19,7 @@ internal class EventDetailFragmentSubgroupListener(
                     AnalyticsProperty.SignupFromEventDetail
                 } else {
                     AnalyticsProperty.UnsignupFromEventDetail
-                }.key
+                }.eventName
             )
         }
     }

@@ -67,44 +67,44 @@ class GameActionFunction(private val fragment: GameActionBarV2Fragment) :
                     fragment.sendCommand(uri)
                 } else {
                     val activity = fragment.requireActivity()
-                    if (PermissionUtils.hasSelfPermissions(activity, *GameActionBarV2FragmentPermissionsDispatcher.permissions)) {
+                    if (PermissionUtils.hasSelfPermissions(activity, *PERMISSION_WRITE_EXTERNAL_STORAGE)) {
                         fragment.sendCommand(uri)
                     } else {
                         // The pending request is stored before any prompt, so the dialog buttons
                         // below can proceed with it or cancel it.
-                        GameActionBarV2FragmentPermissionsDispatcher.pendingRequest =
+                        pendingRequest =
                             GameActionBarV2FragmentSendCommandPermissionRequest(fragment, uri)
                         if (PermissionUtils.shouldShowRequestPermissionRationale(
                                 fragment,
-                                *GameActionBarV2FragmentPermissionsDispatcher.permissions
+                                *PERMISSION_WRITE_EXTERNAL_STORAGE
                             )
                         ) {
-                            GameActionBarV2FragmentPermissionsDispatcher.pendingRequest?.let {
+                            pendingRequest?.let {
                                 // Without an activity no dialog is shown, and the pending request
                                 // stays stored.
                                 fragment.activity?.let { context ->
                                     context.showOptionsDialog(
                                         title = fragment.getString(R.string.permission_needed),
                                         message = fragment.getString(R.string.external_storage_permission_msg),
-                                        primaryButton = OptionsDialogButton().apply {
+                                        buttons = listOf(OptionsDialogButton().apply {
                                             label = fragment.getString(R.string.grant_permission)
                                             colorRes = -1
                                             iconRes = fragment.resources.getColor(R.color.orange, context.theme)
-                                            onClick = { _, _, _ -> it.proceed() }
+                                            onClick = { it.proceed() }
                                         },
-                                        secondaryButton = OptionsDialogButton().apply {
+                                        OptionsDialogButton().apply {
                                             label = fragment.getString(R.string.cancel)
                                             colorRes = -1
                                             iconRes =
                                                 fragment.resources.getColor(R.color.dark_gray, context.theme)
-                                            onClick = { _, _, _ -> it.cancel() }
-                                        })
+                                            onClick = { it.cancel() }
+                                        }))
                                 }
                             }
                         } else {
                             // The result returns to the fragment with request code 3.
                             fragment.requestPermissions(
-                                GameActionBarV2FragmentPermissionsDispatcher.permissions, 3
+                                PERMISSION_WRITE_EXTERNAL_STORAGE, 3
                             )
                         }
                     }

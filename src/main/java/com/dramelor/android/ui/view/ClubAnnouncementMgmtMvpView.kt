@@ -20,5 +20,7 @@ interface ClubAnnouncementMgmtMvpView : MvpView {
     fun showAnnouncementRemoved(announcement: ClubAnnouncement?) {}
     fun showAnnouncementComplete() {}
     fun onAnnouncementSelected(announcement: ClubAnnouncement?) {}
+    fun onAnnouncementsRefreshed() {}
+    fun onAnnouncementRemoved(announcement: ClubAnnouncement?) {}
 
 }
