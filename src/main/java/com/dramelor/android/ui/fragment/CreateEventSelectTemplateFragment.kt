@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.snackbar.Snackbar
+import androidx.core.view.isGone
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.databinding.FragmentCreateEventTemplateBinding
 import com.dramelor.android.domain.model.EventType
@@ -77,7 +78,7 @@ class CreateEventSelectTemplateFragment : DramelorFragment(R.layout.fragment_cre
             loading.observe(viewLifecycleOwner) {
                 // A new load, such as a retry, clears any error being shown.
                 if (it) hideError()
-                binding.loadingContainer.setGone(!it)
+                binding.loadingContainer.isGone = !it
             }
             // Each error event is handled once, so it is not shown again when the observer
             // reattaches. Retry reloads with the same sport and type.
@@ -108,7 +109,7 @@ class CreateEventSelectTemplateFragment : DramelorFragment(R.layout.fragment_cre
                 onRoutesButtonClick(clubId)
             }
             // Group workouts hide the routes option.
-            routesContainer.setGone(eventType == EventType.GROUP_WORKOUT)
+            routesContainer.isGone = eventType == EventType.GROUP_WORKOUT
         }
 
         fetchTemplates()

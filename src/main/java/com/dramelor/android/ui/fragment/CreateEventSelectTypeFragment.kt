@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.fragment
 
+import androidx.core.view.isGone
 import com.dramelor.android.utils.extension.sessionComponent
 
 import android.app.Activity
@@ -72,7 +73,7 @@ class CreateEventSelectTypeFragment : DramelorFragment(R.layout.fragment_create_
 
         with(binding) {
 
-            selectEventTypeTitleTextView.setGone(true)
+            selectEventTypeTitleTextView.isGone = true
             // Checked before the listener is set, so the listener does not run for this default
             // and the containers keep their layout visibility.
             cyclingButton.isChecked = true
@@ -81,22 +82,22 @@ class CreateEventSelectTypeFragment : DramelorFragment(R.layout.fragment_create_
                 when (newCheckedId) {
                     R.id.cyclingButton -> {
                         sport = Sport.CYCLING
-                        cyclingOptionsContainer.setGone(false)
-                        runningOptionsContainer.setGone(true)
+                        cyclingOptionsContainer.isGone = false
+                        runningOptionsContainer.isGone = true
                     }
 
                     R.id.runningButton -> {
                         sport = Sport.RUNNING
-                        cyclingOptionsContainer.setGone(true)
-                        runningOptionsContainer.setGone(false)
+                        cyclingOptionsContainer.isGone = true
+                        runningOptionsContainer.isGone = false
                     }
                 }
             }
             // Both workout tiles show only when the remote flag clubs_event_workouts_enabled is
             // true.
-            cyclingGroupWorkoutTypeView.setGone(!remoteConfig.getBooleanParam("clubs_event_workouts_enabled"))
+            cyclingGroupWorkoutTypeView.isGone = remoteConfig.getBooleanParam("clubs_event_workouts_enabled") != true
 
-            runningGroupWorkoutTypeView.setGone(!remoteConfig.getBooleanParam("clubs_event_workouts_enabled"))
+            runningGroupWorkoutTypeView.isGone = remoteConfig.getBooleanParam("clubs_event_workouts_enabled") != true
 
             groupRideTypeView.setEventImage(
                 eventType = EventType.GROUP_RIDE,

@@ -75,9 +75,9 @@ class GameActionBarV2Fragment : DramelorFragment(), MvpView {
             val actions = remember(actionsContainer) {
                 return@remember actionsContainer.rootActions
                     .filterNot { action ->
-                        action.action.uri == "teleport" && !remoteConfig.getBooleanParam(
+                        action.action.uri == "teleport" && remoteConfig.getBooleanParam(
                             "actionbar_teleport_enabled"
-                        )
+                        ) != true
                     }
             }
 

@@ -51,7 +51,7 @@ class HeartRateDistributionFragment : BaseGraphFragment(R.layout.heart_rate_dist
                         HeartRateDistributionGraphDrawable.HeartRateZone( "Z5", (profileMaxHeartRate * .95f).toInt(), Integer.MAX_VALUE, -52468, R.drawable.heart_rate_zone5))
 
                 getString(R.string.heart_rate_distribution)
-                GraphicsUtils.loadIcon(activity, R.drawable.ic_heart, 5f)
+                GraphicsUtils.loadScaledBitmap(activity, R.drawable.ic_heart, 5f)
                 val drawable = HeartRateDistributionGraphDrawable(getActivity(), resources, fitnessData.heartRate, fitnessData.timeInSec, 80, point)
                 drawable.textSize = 60
                 drawable.zones = zones

@@ -22,13 +22,13 @@ internal class LoadProgressReportConsumer(private val viewModel: ProgressReportV
             progressReport.campaignActivityBenchmarks.forEach { benchmark ->
                 list.add(
                         ProgressReportEntry(
-                                benchmarkDisplayName = benchmark.benchmarkDisplayName,
-                                subGroup = "",
-                                count = "-",
-                                avgTime = "--:--",
-                                gradient = "",
+                                effortType = benchmark.benchmarkDisplayName,
+                                subgroupLabel = "",
+                                attempts = "-",
+                                personalBest = "--:--",
+                                gameSegmentName = "",
                                 reportType = ReportType.EMPTY,
-                                description = ""
+                                effortDescription = ""
                         )
                 )
             }

@@ -34,10 +34,8 @@ class SegmentDetailFragment : DramelorFragment(R.layout.segment_detail_fragment)
         viewBindingDelegate { SegmentDetailFragmentBinding.bind(it) }
     val binding: SegmentDetailFragmentBinding by bindingDelegate
 
-    var loggedInPlayer: LoggedInPlayer? = null
-
     override fun onPlayerLoaded(player: LoggedInPlayer) {
-        loggedInPlayer = player
+        // The base fragment already holds the player as loggedInPlayer.
     }
 
     override fun initScreen() {
@@ -56,7 +54,7 @@ class SegmentDetailFragment : DramelorFragment(R.layout.segment_detail_fragment)
 
         binding.let { binding ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                binding.descriptionText.setTextJustification(JUSTIFICATION_MODE_INTER_WORD)
+                binding.descriptionText.justificationMode = JUSTIFICATION_MODE_INTER_WORD
             }
 
             viewModel =
