@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.snackbar.Snackbar
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
@@ -51,7 +52,7 @@ class ClubRosterListFragment : DramelorFragment(R.layout.club_roster_list_fragme
     private var optionsDialog: OptionsDialog? = null
 
     override fun initScreen() {
-        screenNameEnum = AnalyticsScreen.ScreenName.CLUB_ROSTER_LIST
+        screenName = AnalyticsScreen.ScreenName.CLUB_ROSTER_LIST
     }
 
     override fun showKickedMessage(member: ClubMember): Snackbar? {
@@ -248,7 +249,7 @@ class ClubRosterListFragment : DramelorFragment(R.layout.club_roster_list_fragme
                                     layoutManager = LinearLayoutManager(context)
                                     addItemDecoration(
                                         StickyRecyclerHeadersDecoration(
-                                            SafeHeadersAdapterWrapper(
+                                            SafeHeadersAdapterWrapper<RecyclerView.ViewHolder>(
                                                 rosterAdapter
                                             )
                                         )

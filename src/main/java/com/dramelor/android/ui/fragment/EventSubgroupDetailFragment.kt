@@ -123,12 +123,12 @@ class EventSubgroupDetailFragment : DramelorFragment(), MvpView {
                 injectEventSubgroupDetailFragment(this@EventSubgroupDetailFragment)
 
                 // Each call builds a fresh pager and presenter, replacing any earlier ones.
-                val pager = EventEntrantsPager(restApi, eventSubgroupId)
+                val pager = EventEntrantsPager(restApi(), eventSubgroupId)
                 presenter = EventSubgroupDetailPresenter(pager)
 
-                val socialRowPresenter = provideSocialPlayerRowPresenterFactory()
+                val socialRowPresenter = socialPlayerRowPresenterFactory
 
-                val socialFactsManager = SocialFactsManager(requireActivity(), childFragmentManager, playerId = player.playerProfile.id, isBlocked = player.playerProfile.isBlocked)
+                val socialFactsManager = SocialFactsManager(requireActivity(), childFragmentManager, player.playerProfile.id, player.playerProfile.isBlocked)
                 recyclerView?.let { list ->
                     adapter = EventSubgroupDetailAdapter(
                             eventId,
@@ -145,7 +145,7 @@ class EventSubgroupDetailFragment : DramelorFragment(), MvpView {
                     bottomReachedListener = CallbackDispatcher4(this@EventSubgroupDetailFragment, 19)
                 }
                 recyclerView?.adapter = pagingAdapter
-                recyclerView?.addItemDecoration(StickyRecyclerHeadersDecoration(SafeHeadersAdapterWrapper(adapter)))
+                recyclerView?.addItemDecoration(StickyRecyclerHeadersDecoration(SafeHeadersAdapterWrapper<RecyclerView.ViewHolder>(adapter)))
             }
         }
         // The fragment is attached only after the adapters are installed, so the first page from

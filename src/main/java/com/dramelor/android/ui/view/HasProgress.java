@@ -2,9 +2,14 @@ package com.dramelor.android.ui.view;
 
 public interface HasProgress {
 
-    void showProgress();
+    /**
+     * Both default to doing nothing, so implementers override only what their screen shows.
+     */
+    default void showProgress() {
+    }
 
-    void hideProgress();
+    default void hideProgress() {
+    }
 
     final class DefaultImpls {
 
