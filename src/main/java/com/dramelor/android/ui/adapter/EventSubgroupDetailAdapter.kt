@@ -30,7 +30,7 @@ import java.util.Objects
 class EventSubgroupDetailAdapter(
     private val eventId: Long,
     private val subgroupId: Long,
-    private val eventSubgroupKey: String,
+    private val eventSubgroupKey: String?,
     private val socialFactsManager: SocialFactsManager,
     private val playerRowPresenterFactory: SocialPlayerRowPresenterFactory,
     private val errorContainerView: RecyclerView

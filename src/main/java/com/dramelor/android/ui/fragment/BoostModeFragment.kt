@@ -233,9 +233,9 @@ class BoostModeFragment : DramelorFragment(R.layout.boost_mode_fragment), Proper
             val screen = AnalyticsProperty.InGameTimeOnBoostModeScreen
 
             if (isVisible) {
-                timeAnalyticsSession.startTracking(screen)
+                timeAnalyticsSession.startDuration(screen)
             } else {
-                timeAnalyticsSession.stopTracking(screen)
+                timeAnalyticsSession.endDuration(screen)
             }
         }
     }

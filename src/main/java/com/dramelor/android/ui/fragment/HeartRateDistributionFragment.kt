@@ -41,7 +41,7 @@ class HeartRateDistributionFragment : BaseGraphFragment(R.layout.heart_rate_dist
         val fitnessData = (dataProvider as ActivityDetailsActivity).fitnessData
         if (null != fitnessData) {
             activity?.also { activity ->
-                val profileMaxHeartRate = (dataProvider as ActivityDetailsActivity).rideActivity?.profileMaxHeartRate ?: 210f
+                val profileMaxHeartRate = (dataProvider as ActivityDetailsActivity).rideActivity?.profileMaxHeartRate?.toFloat() ?: 210f
                 // Neighbouring zones share a boundary value, and toInt truncates each bound.
                 val zones = arrayOf(
                         HeartRateDistributionGraphDrawable.HeartRateZone( "Z1", (profileMaxHeartRate * .5f).toInt(), (profileMaxHeartRate * .65f).toInt(), -13398785, R.drawable.heart_rate_zone1),

@@ -338,12 +338,12 @@ class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickLi
         super.onStart()
         // Paired with stopTracking in onStop. dramelorAnalytics is injected in onViewCreated, which
         // runs before onStart.
-        dramelorAnalytics.appSession().startTracking(AnalyticsProperty.MeetupViewScreenViewed)
+        dramelorAnalytics.appSession.startDuration(AnalyticsProperty.MeetupViewScreenViewed)
     }
 
     override fun onStop() {
         super.onStop()
-        dramelorAnalytics.appSession().stopTracking(AnalyticsProperty.MeetupViewScreenViewed)
+        dramelorAnalytics.appSession.endDuration(AnalyticsProperty.MeetupViewScreenViewed)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

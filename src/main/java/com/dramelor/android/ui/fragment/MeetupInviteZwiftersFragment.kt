@@ -42,7 +42,6 @@ import javax.inject.Inject
 
 import rx.Subscription
 
-import unnamed.ErrorHelper
 
 class MeetupInviteZwiftersFragment : DramelorFragment(R.layout.meetup_invite_zwifters_fragment), MvpView, ZwifterItemView.ProfileClickListener, OptionsDialogFragment.Listener {
 
@@ -83,7 +82,7 @@ class MeetupInviteZwiftersFragment : DramelorFragment(R.layout.meetup_invite_zwi
                 view,
                 profile.fullName,
                 activity)
-        analyticsTap.trackTap(AnalyticsTap.ViewName.PROFILE_IMAGE, AnalyticsScreen.ScreenName.MEETUP_CREATE, Properties(), false)
+        analyticsTap.trackTap(AnalyticsTap.ViewName.MEETUP_PROFILE_IMAGE, AnalyticsScreen.ScreenName.MEETUP_CREATE, Properties(), false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -95,7 +94,7 @@ class MeetupInviteZwiftersFragment : DramelorFragment(R.layout.meetup_invite_zwi
             // A bundle without a meetup throws here; later code reads meetup as always set.
             args.getParcelable<Meetup>(ARG_MEETUP)?.let {
                 meetup = it
-            } ?: ErrorHelper.throwRuntime("Bundle does not have meetup value.")
+            } ?: throw RuntimeException("Bundle does not have meetup value.")
         }
     }
 
@@ -126,12 +125,12 @@ class MeetupInviteZwiftersFragment : DramelorFragment(R.layout.meetup_invite_zwi
 
     override fun onStart() {
         super.onStart()
-        dramelorAnalytics.appSession.startTracking(AnalyticsProperty.MeetupInviteScreenViewed)
+        dramelorAnalytics.appSession.startDuration(AnalyticsProperty.MeetupInviteScreenViewed)
     }
 
     override fun onStop() {
         super.onStop()
-        dramelorAnalytics.appSession.stopTracking(AnalyticsProperty.MeetupInviteScreenViewed)
+        dramelorAnalytics.appSession.endDuration(AnalyticsProperty.MeetupInviteScreenViewed)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

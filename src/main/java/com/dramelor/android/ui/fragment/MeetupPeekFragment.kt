@@ -63,7 +63,7 @@ class MeetupPeekFragment : DramelorFragment(R.layout.meetup_peek_fragment) {
             .refreshMeetupsListOnFinish(false)
             .eventId(meetupSummary.id)
             .build()
-        ContextUtils.startActivity(activity, null, intent, ContextUtils.activityOptions(activity), 0)
+        ContextUtils.startActivityWithSystemBars(activity, intent)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -95,10 +95,10 @@ class MeetupPeekFragment : DramelorFragment(R.layout.meetup_peek_fragment) {
             arguments.getLong("ACTIVITY_ID")
 
             binding.routeNameTextView.text = gameInfo.getRoute(eventInfo.routeId)?.name
-            if (eventInfo.getSport() == Sport.CYCLING) {
+            if (eventInfo.sport == Sport.CYCLING) {
                 binding.sportIconImageView.setImageResource(R.drawable.ic_cycling_dark_gray)
 
-            } else if (eventInfo.getSport() == Sport.RUNNING) {
+            } else if (eventInfo.sport == Sport.RUNNING) {
                 binding.sportIconImageView.setImageResource(R.drawable.ic_running_dark_gray)
             } else {
                 binding.sportIconImageView.setImageDrawable(null)
@@ -134,7 +134,7 @@ class MeetupPeekFragment : DramelorFragment(R.layout.meetup_peek_fragment) {
             val raceResultsValue = raceResults ?: return@let
             // A null list and an empty list both skip the preview, because `!= false` is true for
             // null.
-            if (raceResultsValue.getTopResults()
+            if (raceResultsValue.topResults
                     ?.isEmpty() != false
             ) return@let
 

@@ -177,7 +177,7 @@ class SelectRouteFragment : DramelorFragment(R.layout.fragment_select_route),
             val eventInfoList = maps.map {
                 val name = MapInfo.getMapName(it)
                 val id = MapInfo.getMapId(it)
-                NameId(name, id)
+                NameId(name, id.toLong())
             }.sortedByDescending {
                 viewModel.loadRoutes(
                     it.id,

@@ -207,7 +207,7 @@ class WebViewFragment : DramelorFragment(R.layout.web_view_fragment) {
             }
         }
 
-        override fun onPageLoadStarted() {
+        override fun onPageStarted() {
             binding?.let {
                 it.webView.visibility = View.GONE
                 it.webViewProgressBar.visibility = View.VISIBLE

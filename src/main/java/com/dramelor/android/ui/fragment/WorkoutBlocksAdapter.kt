@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.fragment
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dramelor.android.app.DramelorApplication
@@ -33,11 +34,14 @@ class WorkoutBlocksAdapter : ArrayAdapter<WorkoutBlock, RecyclerView.ViewHolder>
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as WorkoutBlockRowViewHolder).apply {
             // The flag is set before bind so that bind formats with it.
-            this.usePaceForRunning = this@WorkoutBlocksAdapter.usePaceForRunning
+            setUsePace(this@WorkoutBlocksAdapter.usePaceForRunning)
             // A null item leaves the holder unbound.
             getItem(position)?.let { item ->
-                bind(item = item, interval = null)
+                bind(item, null)
             }
         }
     }
+
+    // Rows of this list do nothing when tapped.
+    override fun onClick(view: View) {}
 }

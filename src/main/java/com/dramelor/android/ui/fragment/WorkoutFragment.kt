@@ -1197,9 +1197,9 @@ class WorkoutFragment : DramelorFragment(), WorkoutMvpView {
         if (isAdded) {
             val type = AnalyticsProperty.InGameTimeOnWorkoutScreen
             if (isVisibleToUser) {
-                timeAnalyticsSession.startTracking(type)
+                timeAnalyticsSession.startDuration(type)
             } else {
-                timeAnalyticsSession.stopTracking(type)
+                timeAnalyticsSession.endDuration(type)
             }
         }
     }
