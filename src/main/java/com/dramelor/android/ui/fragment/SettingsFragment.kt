@@ -104,19 +104,24 @@ open class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenc
                     // stack dialogs.
                     FragmentManagers.removeFragmentByTag(childFragmentManager, "logout")
 
-                    val optionsDialogModelBuilder = OptionsDialogModel.newBuilder(requireContext())
-                        .setTitle(R.string.navigation_log_out)
-                        .setMessage(message)
+                    val optionsDialogModelBuilder = OptionsDialogModel.newBuilder(requireContext()).apply {
+                        setTitle(R.string.navigation_log_out)
+                        this.message = message
+                    }
 
                     // The OK button gets id 0 and Cancel gets id 1. onButtonSelected logs out only
                     // for id 0.
                     val dialogModel = OptionsDialogButtonModel.newBuilder(optionsDialogModelBuilder, 0)
-                        .setType(OptionsDialogButtonType.PRIMARY)
-                        .setText(R.string.ok)
+                        .apply {
+                            type = OptionsDialogButtonType.PRIMARY
+                            setText(R.string.ok)
+                        }
                         .attachToDialog()
                         .let { OptionsDialogButtonModel.newBuilder(it, 1) }
-                        .setType(OptionsDialogButtonType.SECONDARY)
-                        .setText(R.string.cancel)
+                        .apply {
+                            type = OptionsDialogButtonType.SECONDARY
+                            setText(R.string.cancel)
+                        }
                         .attachToDialog()
                         .build()
 
@@ -153,7 +158,7 @@ open class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenc
         // A null intent means the branch already did its own work.
         intent?.also {
             activity?.also { context ->
-                ContextUtils.startActivityWithOptions(context, null, it, ContextUtils.getSystemBarPairs(context), 0)
+                ContextUtils.startActivityWithSystemBars(context, it)
             }
         }
 
