@@ -15,6 +15,7 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.misc.ActivityDetailsDataProvider
 import com.dramelor.android.ui.widget.CommentsCellView
+import androidx.core.widget.NestedScrollView
 import com.dramelor.android.ui.widget.LockableNestedScrollView
 
 import javax.inject.Inject
@@ -52,7 +53,7 @@ class ActivityCommentsFragment() : DramelorFragment(R.layout.activity_comments_f
 
     private val activityCommentsListener = object : CommentsCellView.Listener {
         override fun onLoadStarted() {
-            dramelorAnalytics.session.incrementCount("Activity Comment Created")
+            dramelorAnalytics.appSession.incrementCount("Activity Comment Created")
             analyticsTap.trackTap(AnalyticsTap.ViewName.ACTIVITY_COMMENT_SAVE, AnalyticsScreen.ScreenName.ACTIVITY_DETAILS)
         }
 
@@ -68,7 +69,7 @@ class ActivityCommentsFragment() : DramelorFragment(R.layout.activity_comments_f
         }
 
         override fun onCommentDeleted() {
-            dramelorAnalytics.session.incrementCount("Activity Comment Deleted")
+            dramelorAnalytics.appSession.incrementCount("Activity Comment Deleted")
             analyticsTap.trackTap(AnalyticsTap.ViewName.ACTIVITY_COMMENT_CONFIRM_DELETE, AnalyticsScreen.ScreenName.ACTIVITY_DETAILS)
         }
 

@@ -158,9 +158,9 @@ class DashboardFragment : ActionBarContainerFragment(R.layout.dashboard_fragment
         if (isAdded) {
             var field = AnalyticsProperty.InGameTimeOnDashboardScreen
             if (isUserVisible)
-                timeAnalyticsSession.startTimer(field)
+                timeAnalyticsSession.startDuration(field)
             else
-                timeAnalyticsSession.stopTimer(field)
+                timeAnalyticsSession.endDuration(field)
         }
     }
 

@@ -63,7 +63,7 @@ class PowerUpViewModel(app: Application) : BaseViewModel(app), PowerUp.OnActivat
         }
     }
 
-    override fun onCleared() {
+    public override fun onCleared() {
         super.onCleared()
         subscriptions.clear()
     }
