@@ -128,7 +128,7 @@ class ManageEventSubgroupsFragment : DramelorFragment(R.layout.fragment_manage_e
                     candidate == subgroup -> {
                         selectedSubgroups = selectedSubgroups + candidate
                         if (selectedSubgroups.size == 1) {
-                            selectedIndex = SubgroupLabel.indexOf(candidate)
+                            selectedIndex = candidate.ordinal
                         }
                     }
                     selectedSubgroups.isNotEmpty() -> {
@@ -141,20 +141,20 @@ class ManageEventSubgroupsFragment : DramelorFragment(R.layout.fragment_manage_e
             // every view is enabled here.
             if (selectedIndex < 3) {
                 subgroupViews.forEach { candidate, view ->
-                    view.isEnabled = selectedSubgroups.isNotEmpty() || SubgroupLabel.indexOf(candidate) <= selectedIndex + 2
+                    view.isEnabled = selectedSubgroups.isNotEmpty() || candidate.ordinal <= selectedIndex + 2
                 }
             }
 
             // Unchecks subgroup and every later view, and keeps only labels before it. If subgroup
             // has index 2, lastIndex is 1, so views with index 2 and above are unchecked.
             if (selectedSubgroups.size == 3) {
-                (SubgroupLabel.indexOf(subgroup) - 1).let { lastIndex ->
+                (subgroup.ordinal - 1).let { lastIndex ->
                     subgroupViews.filter { (candidate, _) ->
-                        SubgroupLabel.indexOf(candidate) > lastIndex
+                        candidate.ordinal > lastIndex
                     }
                             .forEach { (_, view) -> view.setChecked(false) }
 
-                    selectedSubgroups = selectedSubgroups.filter { SubgroupLabel.indexOf(it) <= lastIndex }
+                    selectedSubgroups = selectedSubgroups.filter { it.ordinal <= lastIndex }
                 }
             }
         } else {

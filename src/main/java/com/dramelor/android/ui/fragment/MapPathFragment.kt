@@ -294,9 +294,9 @@ class MapPathFragment : DramelorFragment(R.layout.map_path_fragment) {
             // Stored back so that drawMapPath reads the same stamps that passed the check.
             mapPathData.timeStamps = timeStamps
 
-            val playerIcon = GraphicsUtils.getBitmap(activityContext, R.drawable.ic_map_player_pin, -1f)
-            val startIcon = GraphicsUtils.getBitmap(activityContext, R.drawable.ic_map_start_pin, -1f)
-            val finishIcon = GraphicsUtils.getBitmap(activityContext, R.drawable.ic_map_player_pin, -1f)
+            val playerIcon = GraphicsUtils.loadScaledBitmap(activityContext, R.drawable.ic_map_player_pin, -1f)
+            val startIcon = GraphicsUtils.loadScaledBitmap(activityContext, R.drawable.ic_map_start_pin, -1f)
+            val finishIcon = GraphicsUtils.loadScaledBitmap(activityContext, R.drawable.ic_map_player_pin, -1f)
 
             // Prepare notable moments and order them by incident time
             moments?.forEach {

@@ -16,7 +16,7 @@ import com.dramelor.android.domain.model.workout.Intervals;
 import com.dramelor.android.domain.model.workout.WorkoutBlock;
 import com.dramelor.android.ui.stylekit.ZWFWorkoutStyleKit;
 import com.dramelor.android.ui.util.Utils;
-import com.dramelor.protobuf.GamePacketProtocol$WorkoutBlockState;
+import com.dramelor.protobuf.GamePacketProtocol;
 
 import org.zakariya.stickyheaders.SectioningAdapter;
 
@@ -72,7 +72,7 @@ public class WorkoutBlockRowViewHolder extends SectioningAdapter.ItemViewHolder 
     private static void applyStateIcon(
             TextView textView,
             WorkoutBlock block,
-            GamePacketProtocol$WorkoutBlockState workoutBlockState) {
+            GamePacketProtocol.WorkoutBlockState workoutBlockState) {
 
         // Without a completed block and a known state, the icon is cleared so a recycled row keeps
         // no earlier star.
@@ -113,7 +113,7 @@ public class WorkoutBlockRowViewHolder extends SectioningAdapter.ItemViewHolder 
     }
 
     public void bind(
-            final WorkoutBlock block, GamePacketProtocol$WorkoutBlockState workoutBlockState) {
+            final WorkoutBlock block, GamePacketProtocol.WorkoutBlockState workoutBlockState) {
         // The pace setting reaches the block before its instruction text is built.
         block.setUsePaceForRunning(usePace);
         mTextView.setVisibility(View.VISIBLE);
