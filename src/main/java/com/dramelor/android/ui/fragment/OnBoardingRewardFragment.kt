@@ -3,6 +3,7 @@ package com.dramelor.android.ui.fragment
 import java.util.concurrent.TimeUnit
 import com.dramelor.android.utils.extension.sessionComponent
 
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
@@ -103,18 +104,17 @@ class OnBoardingRewardFragment : DramelorFragment(R.layout.onboarding_reward_fra
                     R.drawable.z_pattern,
                     -1.0f
                 )
+                val placementAction = PlacementAction(
+                    width, height, patternBitmap, y
+                )
                 subscription = Observable.interval(0L, 50L, TimeUnit.MILLISECONDS)
-                    .flatMap(
-                        PlacementAction(
-                            width, height, patternBitmap, y
-                        )
-                    )
+                    .flatMap { placementAction(it) as Observable<Bitmap?> }
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         // A null frame keeps the previous drawable. The empty error handler ends
                         // the stream with the last image still shown.
                         if (it != null) {
-                            binding.backgroundImageView.setImageDrawable(it)
+                            binding.backgroundImageView.setImageBitmap(it)
                         }
                     }, {})
 
