@@ -27,7 +27,7 @@ class EventDetailAction(
                     context.openWebPage(
                         fragment.getString(R.string.helpful_tips),
                         fragment.remoteConfig
-                            .config
+                            .remoteConfig
                             .getString("club_discord_helpful_tips_url")
                     )
                 }

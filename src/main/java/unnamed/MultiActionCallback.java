@@ -212,7 +212,7 @@ public final class MultiActionCallback implements Action1, Func1, SocialPlayersL
         if (context != null) {
             String string = settingsFragment.getResources().getString(com.dramelor.android.prod.R.string.notifications);
             string.getClass();
-            ContextExt.k(context, string, settingsFragment.getRemoteConfig().config.getString("club_notifications_learn_more_url"));
+            ContextExt.openWebPage(context, string, settingsFragment.getRemoteConfig().getRemoteConfig().getString("club_notifications_learn_more_url"));
         }
     }
 

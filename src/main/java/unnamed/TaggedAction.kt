@@ -209,7 +209,7 @@ class TaggedAction(
                 // clicked view's context and the URL from remote config.
                 if (context != null) {
                     val title = view.context.getString(R.string.helpful_tips)
-                    context.openWebPage(title, frag.remoteConfig.config.getString("club_discord_helpful_tips_url"))
+                    context.openWebPage(title, frag.remoteConfig.remoteConfig.getString("club_discord_helpful_tips_url"))
                 }
                 Unit
             }

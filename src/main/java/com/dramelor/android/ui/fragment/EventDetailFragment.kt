@@ -184,7 +184,7 @@ class EventDetailFragment :
 
         // The Discord section is built only when this remote flag is on. A missing event or club
         // gives an empty list, and then nothing is drawn.
-        if (remoteConfig.config.getBoolean("tmp_club_discord_enabled")) {
+        if (remoteConfig.remoteConfig.getBoolean("tmp_club_discord_enabled")) {
             binding.clubConnectionsView.setContent {
                 val connections = event?.club?.connections ?: listOf()
 

@@ -144,7 +144,7 @@ class OnBoardingTaskListFragment : DramelorFragment(R.layout.onboarding_task_lis
             }
 
             // Remote config can hide the dismiss option entirely.
-            binding.notInterestedTextView.visibility = if (remoteConfig.config.getBoolean("hide_dismiss_onboarding_button")) {
+            binding.notInterestedTextView.visibility = if (remoteConfig.remoteConfig.getBoolean("hide_dismiss_onboarding_button")) {
                 View.GONE
             } else {
                 View.VISIBLE
