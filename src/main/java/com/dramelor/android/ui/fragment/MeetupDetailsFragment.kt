@@ -222,7 +222,7 @@ class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickLi
             meetup = it.getParcelable("meetup")
             refreshMeetupsListOnFinish = it.getBoolean("refresh_meetups_list_on_finish")
         }
-        activityTitle = getString(R.string.meetup).toUpperCase(Locale.getDefault())
+        setActivityTitle(getString(R.string.meetup).uppercase(Locale.getDefault()))
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -338,12 +338,12 @@ class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickLi
         super.onStart()
         // Paired with stopTracking in onStop. dramelorAnalytics is injected in onViewCreated, which
         // runs before onStart.
-        dramelorAnalytics.appSession().startTracking(AnalyticsProperty.MeetupViewScreenViewed)
+        dramelorAnalytics.appSession.startDuration(AnalyticsProperty.MeetupViewScreenViewed)
     }
 
     override fun onStop() {
         super.onStop()
-        dramelorAnalytics.appSession().stopTracking(AnalyticsProperty.MeetupViewScreenViewed)
+        dramelorAnalytics.appSession.endDuration(AnalyticsProperty.MeetupViewScreenViewed)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
