@@ -7,7 +7,7 @@ import com.dramelor.android.ui.widget.TrainingPlanCellView;
 
 import rx.Observable;
 
-import unnamed.PresenterCondition;
+import unnamed.NullCheckPredicate;
 import unnamed.TrainingPlanCallback;
 
 public class TrainingPlanPresenterImpl implements TrainingPlanPresenter {
@@ -16,13 +16,13 @@ public class TrainingPlanPresenterImpl implements TrainingPlanPresenter {
   public AnalyticsTap analyticsTap;
 
   /**
-   * Runs the action with TRUE and binds the call through BoundRestCallTransformer to
-   * PresenterCondition. Success and error both go to TrainingPlanCallback, told apart by the byte
+   * Runs the action with TRUE passed through and binds the call through BoundRestCallTransformer to
+   * NullCheckPredicate. Success and error both go to TrainingPlanCallback, told apart by the byte
    * tag.
    */
   public final void loadTrainingPlan() {
-    Observable observable = action.executeWith(Boolean.TRUE);
-    Observable boundTrainingPlan = (Observable) BoundRestCallTransformer.forCondition(new PresenterCondition(this, (byte) 16)).call(observable);
+    Observable observable = action.executeWithParams(Boolean.TRUE);
+    Observable boundTrainingPlan = (Observable) BoundRestCallTransformer.forCondition(new NullCheckPredicate(this, (byte) 16)).call(observable);
     boundTrainingPlan.subscribe(new TrainingPlanCallback(this, (byte) 0), new TrainingPlanCallback(this, (byte) 1));
   }
 }
