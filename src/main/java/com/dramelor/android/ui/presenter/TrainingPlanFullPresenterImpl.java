@@ -30,7 +30,7 @@ public class TrainingPlanFullPresenterImpl implements TrainingPlanFullPresenter 
         if (view != null) {
             view.showPlanFullEmpty();
             view.showProgress();
-            action.executeWith(false)
+            action.executeWithParams(false)
                     .compose(BoundRestCallTransformer.forCondition(this::isViewDetached))
                     .subscribe(this::onPlanLoaded, this::onLoadError);
         }
