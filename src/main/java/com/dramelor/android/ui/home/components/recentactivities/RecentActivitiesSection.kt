@@ -58,9 +58,9 @@ fun RecentActivitiesContent(
             is RecentActivitiesUiState.Loaded -> {
                 uiState.activities.forEach { activity ->
                     RecentActivityCard(
-                        activity = activity,
+                        state = activity,
                         onProfileClick = { onProfileClick(activity) },
-                        onActivityClick = { onActivityClick(activity) },
+                        onClick = { onActivityClick(activity) },
                         onRideOnClick = { onRideOnClick(activity) },
                         modifier = Modifier.fillMaxWidth(),
                     )

@@ -103,15 +103,15 @@ class RecentActivitiesViewModel(
                 RecentActivityUiState(
                     activityId = activity.id,
                     profileId = activity.profileId,
-                    riderName = profile.fullName.orEmpty(),
-                    eventName = activity.name.orEmpty(),
-                    sport = if (activity.sport == Sport.RUNNING) MusetteIcon.Running else MusetteIcon.Cycling,
+                    athleteName = profile.fullName.orEmpty(),
+                    activityTitle = activity.name.orEmpty(),
+                    sportIcon = if (activity.sport == Sport.RUNNING) MusetteIcon.Running else MusetteIcon.Cycling,
                     profile = profile,
-                    metadataItems = listOf(
+                    metadata = listOf(
                         activity.toDistanceMetadata(uiStateMapper.measureTranslator, uiStateMapper.context),
                         activity.toDurationMetadata(uiStateMapper.context),
-                    ).filterNotNull().toImmutableList(),
-                    rideOnState = when {
+                    ).filterNotNull().map { "${it.value} ${it.unit}".trim() }.toImmutableList(),
+                    rideOn = when {
                         // Own activities are checked first, so they never show as Given or
                         // Available.
                         uiStateMapper.playerStorage.profile?.id == activity.profileId ->
@@ -137,12 +137,12 @@ private fun RideActivity.toDistanceMetadata(
     context: Context,
 ): MusettePlanItemMetadata? {
     val distance = distance ?: return null
-    val measure = measureTranslator.translate(distance)
+    val measure = measureTranslator.toDistance(distance)
     val value = measure.value
     // Short distances get one more decimal place.
     val pattern = if (value < 10.0) "%.2f" else "%.1f"
     val formatted = String.format(Locale.getDefault(), pattern, value)
-    val unitLabel = context.getString(measure.unit.labelRes)
+    val unitLabel = context.getString(measure.unit.labelResId)
     return MusettePlanItemMetadata(MusetteIcon.Distance, formatted, unitLabel)
 }
 
