@@ -17,6 +17,7 @@ import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import no.nordicsemi.android.ble.BleManager
+import no.nordicsemi.android.ble.callback.ConnectionParametersUpdatedCallback
 import no.nordicsemi.android.ble.RequestQueue
 import no.nordicsemi.android.ble.callback.DataReceivedCallback
 import no.nordicsemi.android.ble.observer.ConnectionObserver
@@ -133,6 +134,10 @@ abstract class BlePeripheral(
 
         override fun getGattCallback(): BleManagerGattCallback {
             return ZcGattCallback()
+        }
+
+        fun setConnectionListener(callback: ConnectionParametersUpdatedCallback) {
+            setConnectionParametersListener(callback)
         }
 
         fun readGattCharacteristic(gattCharacteristic: BluetoothGattCharacteristic) {
@@ -302,7 +307,7 @@ abstract class BlePeripheral(
     protected var lastHeartRateReadMillis: Long = 0
     protected var lastSpeedReadMillis: Long = 0
 
-    protected var firstConnection = true
+    var firstConnection = true
     private var connecting = false
     private var reconnectAttempts = 0
     var errorCode = 0
@@ -337,7 +342,7 @@ abstract class BlePeripheral(
     val logPrefix: String
         get() = "$name $address"
 
-    protected val characteristicsByUuid = ConcurrentHashMap<UUID, BluetoothGattCharacteristic>()
+    val characteristicsByUuid = ConcurrentHashMap<UUID, BluetoothGattCharacteristic>()
 
     val discoveredServiceUuids = arrayListOf<UUID>()
 
