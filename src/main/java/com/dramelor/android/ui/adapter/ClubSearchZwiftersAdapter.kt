@@ -68,7 +68,7 @@ class ClubSearchZwiftersAdapter(private val inviteFragment: ClubInviteZwiftersFr
                         }
                     } else {
                         binding.extraTextView.apply {
-                            text = context.getString(player.status.stringResId)
+                            text = context.getString(player.status.getStringResId())
                             visibility = View.VISIBLE
                         }
                         binding.actionButton.isEnabled = false

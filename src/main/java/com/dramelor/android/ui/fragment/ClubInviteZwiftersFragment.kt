@@ -46,7 +46,7 @@ import rx.Subscription
 class ClubInviteZwiftersFragment : DramelorFragment(R.layout.club_invite_zwifters_fragment), MvpView,
     ZwifterItemView.ProfileClickListener {
     companion object {
-        private val excludedStatuses = listOf(
+        val excludedStatuses = listOf(
             ClubMemberStatus.NONE,
             ClubMemberStatus.LEFT,
             ClubMemberStatus.KICKED,

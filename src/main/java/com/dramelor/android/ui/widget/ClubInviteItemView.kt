@@ -6,4 +6,4 @@ import android.util.AttributeSet
 /**
  * Adds nothing to ZwifterItemView; only the type differs.
  */
-class ClubInviteItemView(context: Context, attrs: AttributeSet) : ZwifterItemView(context, attrs)
+class ClubInviteItemView(context: Context, attrs: AttributeSet?) : ZwifterItemView(context, attrs)
