@@ -41,7 +41,7 @@ class ClubChatFragment : DramelorFragment(R.layout.club_chat_fragment), MvpView,
     private var clubId: String? = null
 
     internal lateinit var clubChatAdapter: CommentsAdapter
-    private var snackbar: Snackbar? = null
+    var snackbar: Snackbar? = null
 
     override fun showProgress() {
         throw NullPointerException()
