@@ -26,9 +26,9 @@ import unnamed.CallbackDispatcher4;
  */
 public class SubgroupFilterView extends FrameLayout {
     public final boolean singleSelection;
-    @BindViews
+    @BindViews({R.id.subgroup_filter_a, R.id.subgroup_filter_b, R.id.subgroup_filter_c, R.id.subgroup_filter_d, R.id.subgroup_filter_e})
     CheckedFrameLayout[] mSubgroupFilters;
-    @BindViews
+    @BindViews({R.id.women_only_icon_a, R.id.women_only_icon_b, R.id.women_only_icon_c, R.id.women_only_icon_d, R.id.women_only_icon_e})
     View[] mWomenOnlyIcons;
     public OnSubgroupFilterChangeListener changeListener;
     public EnumSet<SubgroupLabel> enabledSubgroups = EnumSet.noneOf(SubgroupLabel.class);
