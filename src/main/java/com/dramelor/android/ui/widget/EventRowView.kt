@@ -79,7 +79,7 @@ class EventRowView : AspectFrameLayout {
 
         loadSubscription?.unsubscribe()
         loadSubscription = component.getFromCacheAction().execute(null).subscribe({ cachedEvent ->
-            updateViews(cachedEvent)
+            updateViews(cachedEvent as Event)
         }, { t ->
         })
     }

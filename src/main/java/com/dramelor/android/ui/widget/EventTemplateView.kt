@@ -14,6 +14,7 @@ import com.dramelor.android.domain.model.workout.WorkoutDefinition
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.graphics.WorkoutDefinitionGraphDrawable
 import com.dramelor.android.ui.presenter.WorkoutGraphPresenter
+import com.dramelor.android.ui.presenter.WorkoutGraphPresenterImpl
 import com.dramelor.android.ui.view.WorkoutGraphMvpView
 import com.dramelor.android.utils.DateFormatter
 import com.dramelor.android.utils.extension.sessionComponent
@@ -80,12 +81,12 @@ class EventTemplateView(context: Context, val clickListener: (clickId: String, t
         super.onAttachedToWindow()
         // The presenter is handed this view only while it is attached, and the view is cleared
         // again on detach.
-        workoutGraphPresenter.setView(this)
+        (workoutGraphPresenter as WorkoutGraphPresenterImpl).setView(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        workoutGraphPresenter.setView(null)
+        (workoutGraphPresenter as WorkoutGraphPresenterImpl).setView(null)
     }
 
     fun showMeasure(view: TextView, meters: Double) {
@@ -93,7 +94,7 @@ class EventTemplateView(context: Context, val clickListener: (clickId: String, t
         val converted = measureTranslator.toDistance(Measure(meters, Measure.meter))
         // The value and the unit label are joined with no space, for example "12.3" followed by
         // the unit string.
-        view.text = String.format("%s%s", decimalFormat.format((converted.value)), resources.getString(converted.unit.stringResId()))
+        view.text = String.format("%s%s", decimalFormat.format((converted.value)), resources.getString(converted.unit.labelResId))
         view.visibility = VISIBLE
     }
 }
