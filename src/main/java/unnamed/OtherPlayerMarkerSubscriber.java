@@ -23,7 +23,7 @@ public final class OtherPlayerMarkerSubscriber implements Action1 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void call(Object obj) {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;

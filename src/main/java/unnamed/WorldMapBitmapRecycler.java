@@ -10,7 +10,7 @@ import com.dramelor.android.ui.widget.WorldMapView;
  */
 public final class WorldMapBitmapRecycler implements BitmapRecycler {
     @Override
-    public final void a(Bitmap bitmap) {
+    public final void recycleBitmap(Bitmap bitmap) {
         // Bitmaps are left as they are; nothing is recycled here.
         WorldMapBitmapRecycler worldMapBitmapRecycler = WorldMapView.mochiBitmapRecycler;
     }

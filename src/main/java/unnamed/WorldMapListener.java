@@ -18,7 +18,7 @@ public final class WorldMapListener implements Action1, CheckedImageButton.OnChe
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void call(Object obj) {
         Pair pair = (Pair) obj;
         // The static read keeps the view class initialized.
         WorldMapBitmapRecycler worldMapBitmapRecycler = WorldMapView.mochiBitmapRecycler;

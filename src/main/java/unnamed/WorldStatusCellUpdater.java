@@ -29,10 +29,10 @@ public final class WorldStatusCellUpdater implements Function0<Unit> {
                 cellView.binding.progress.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             case 1:
-                ViewExt.fadeOut(3, cellView.binding.label, null);
+                ViewExt.INSTANCE.fadeOut(cellView.binding.label, null);
                 return Unit.INSTANCE;
             case 2:
-                ViewExt.fadeIn(cellView.binding.container);
+                ViewExt.INSTANCE.fadeIn(cellView.binding.container);
                 return Unit.INSTANCE;
             case 3:
                 // INVISIBLE keeps the progress view's layout space, unlike GONE.

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.widget.AppCompatImageView;
+import com.dramelor.android.ui.widget.CheckedImageButton;
 
 import com.dramelor.android.databinding.ZwifterItemViewBinding;
 import com.dramelor.android.domain.model.BasePlayerProfile;
@@ -41,7 +41,7 @@ public final class ZwifterItemClickListener implements View.OnClickListener {
                 SocialFactsManager socialFactsManager = zwifterItemView.socialFactsManager;
                 BasePlayerProfile basePlayerProfile = zwifterItemView.playerProfile;
                 ZwifterItemViewBinding zwifterItemViewBinding = zwifterItemView.binding;
-                AppCompatImageView appCompatImageView = zwifterItemViewBinding.actionButton;
+                CheckedImageButton appCompatImageView = zwifterItemViewBinding.actionButton;
                 ProgressBar progressBar = zwifterItemViewBinding.actionProgress;
                 // Views are rebound on every click, so the shared manager works on this item's
                 // profile, action button and progress bar before any follow step.
@@ -66,7 +66,7 @@ public final class ZwifterItemClickListener implements View.OnClickListener {
                 SocialFactsManager socialFactsManager3 = zwifterItemView.socialFactsManager;
                 BasePlayerProfile basePlayerProfile2 = zwifterItemView.playerProfile;
                 ZwifterItemViewBinding zwifterItemViewBinding2 = zwifterItemView.binding;
-                AppCompatImageView appCompatImageView2 = zwifterItemViewBinding2.actionButton;
+                CheckedImageButton appCompatImageView2 = zwifterItemViewBinding2.actionButton;
                 ProgressBar progressBar2 = zwifterItemViewBinding2.actionProgress;
                 socialFactsManager3.bindViews(basePlayerProfile2, appCompatImageView2, progressBar2);
                 // The favourite flag below is read after toggleFavorite returns. A true value

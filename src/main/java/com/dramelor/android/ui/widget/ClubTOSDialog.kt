@@ -23,7 +23,7 @@ import timber.log.Timber
  * JavaScript is enabled for the page loaded in webView.
  */
 @SuppressLint("SetJavaScriptEnabled")
-class ClubTOSDialog(context: Context?, url: String, private val onAgree: (() -> Unit)?, private val onDecline: (() -> Unit)?)
+class ClubTOSDialog(context: Context?, url: String, @JvmField val onAgree: (() -> Unit)?, @JvmField val onDecline: (() -> Unit)?)
     : DramelorDialog(context!!) {
 
     private var isWindowAttached = false
