@@ -27,7 +27,7 @@ class ClubChatResultHandler(@JvmField val presenter: ClubChatPresenterImpl, @Jvm
                     pagingAction.nextIndex--
                 }
                 // The event is posted even when the count was already zero.
-                EventBus.getDefault().e(ClubChatUpdatedEvent())
+                EventBus.getDefault().post(ClubChatUpdatedEvent())
             }
             1 -> {
                 val chatAction = presenter.clubChatAction
@@ -65,7 +65,7 @@ class ClubChatResultHandler(@JvmField val presenter: ClubChatPresenterImpl, @Jvm
                                     memberSecurityLevel = membership.securityLevel
                                 }
                             }
-                            clubComment.setViewerSecurityLevel(memberSecurityLevel)
+                            clubComment.viewerSecurityLevel = memberSecurityLevel
                         }
 
                         val clubChatAdapter2 = clubChatFragment.clubChatAdapter
@@ -76,7 +76,7 @@ class ClubChatResultHandler(@JvmField val presenter: ClubChatPresenterImpl, @Jvm
                             val binding = clubChatFragment.binding
                             val layoutManager = binding.recyclerView.layoutManager
                             if (layoutManager != null) {
-                                layoutManager.v0(0)
+                                layoutManager.scrollToPosition(0)
                             }
                         }
                     }
