@@ -65,7 +65,7 @@ class EventInfoView(context: Context, attrs: AttributeSet) : RelativeLayout(cont
         binding.eventNameTextView.setText(event.name)
 
         val eventLimitView = binding.eventLimitView
-        val limitText = eventLimitView.formatter.format(event)
+        val limitText = eventLimitView.formatter.formatLimit(event)
         if (!TextUtils.isEmpty(limitText)) {
             eventLimitView.visibility = View.VISIBLE
             eventLimitView.binding.limitText.text = limitText

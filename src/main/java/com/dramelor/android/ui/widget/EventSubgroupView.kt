@@ -498,7 +498,7 @@ class EventSubgroupView(
 
         // Event limit
         binding.subgroupLimitView.run {
-            val limitStr = formatter.getEventRulesText(event, subgroup)
+            val limitStr = formatter.formatSubgroupLimit(event, subgroup)
 
             if (!TextUtils.isEmpty(limitStr)) {
                 visibility = View.VISIBLE
