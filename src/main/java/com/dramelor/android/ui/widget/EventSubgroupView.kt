@@ -43,7 +43,7 @@ import com.dramelor.android.utils.DeviceUtils
 import com.dramelor.android.utils.TextFormatting
 import com.dramelor.android.utils.ViewUtils
 import com.dramelor.android.utils.extension.analyticsSession
-import com.dramelor.android.utils.extension.appComponent
+import com.dramelor.android.utils.extension.eventComponent
 import com.dramelor.android.utils.extension.isTeamTimeTrial
 import com.dramelor.android.utils.extension.isTimeTrial
 
@@ -283,7 +283,7 @@ class EventSubgroupView(
                 binding.zwifterStartTimeTextView.text =
                         DateUtils.formatDateTime(
                                 context,
-                                (subgroup.registeredStartTime ?: event.eventStart).time,
+                                (subgroup.getRegisteredStartTime() ?: event.eventStart).time,
                                 DateUtils.FORMAT_SHOW_TIME)
                 eventReminderController = EventReminderController(binding.timeTrialView, binding.startTimeLabel)
                 binding.timeTrialView.visibility = View.VISIBLE
@@ -374,13 +374,13 @@ class EventSubgroupView(
 
             // With both speed bounds below 0.01 there is nothing to show, so the range is hidden.
             if (!(fromSpeedValue < 0.01 && toSpeedValue < 0.01)) {
-                val fromSpeed = measureTranslator.translate(Measure(fromSpeedValue, Measure.KILOMETERS_PER_HOUR))
-                val toSpeed = measureTranslator.translate(Measure(toSpeedValue, Measure.KILOMETERS_PER_HOUR))
+                val fromSpeed = measureTranslator.toSpeed(Measure(fromSpeedValue, Measure.kilometersPerHour))
+                val toSpeed = measureTranslator.toSpeed(Measure(toSpeedValue, Measure.kilometersPerHour))
 
                 if (isRunning) {
                     // Convert from speed pace (i.e. kmph or mph) to xpace (min/km or min/mile)
-                    val speedUom = if (measureTranslator.isMetric) Measure.KPH else Measure.MPH
-                    val paceUom = if (measureTranslator.isMetric) Measure.MINUTES_PER_KILOMETER else Measure.MINUTES_PER_MILE
+                    val speedUom = if (measureTranslator.isMetric) Measure.kilometersPerHour else Measure.milesPerHour
+                    val paceUom = if (measureTranslator.isMetric) Measure.minutesPerKilometer else Measure.minutesPerMile
                     // Round the speed to the nearest 0.1 before converting it to a pace
                     var fromPace = Measure(1.0 / (((fromSpeed.value + 0.05) * 10).toInt() / 10.0), speedUom)
                     fromPace = fromPace.convertTo(paceUom)
@@ -491,7 +491,7 @@ class EventSubgroupView(
         if (subgroup.isWomenOnly() && (!subgroup.isCategoryEnforced() || loggedInPlayerProfile.isMale)) {
             binding.subgroupRestrictionTextView.text = context.getString(R.string.women_only_short_desc)
             binding.subgroupRestrictionTextView.visibility = View.VISIBLE
-        } else if (subgroup.getAccessValidationResult() != null) {
+        } else if (subgroup.accessValidationResult != null) {
             binding.subgroupRestrictionTextView.text = context.getString(R.string.category_enforced)
             binding.subgroupRestrictionTextView.visibility = View.VISIBLE
         }
@@ -517,7 +517,7 @@ class EventSubgroupView(
         binding.eventEntrantsCounts.entrantLimitText.visibility = if (matchedEntrants > 0) View.VISIBLE else View.GONE
         binding.eventEntrantsCounts.entrantCountText.text = subgroup.totalEntrantCount.toString()
 
-        val jersey = gameInfo.getJersey(subgroup.getJerseyHash())
+        val jersey = gameInfo.getJersey(subgroup.jerseyHash)
         if (!showJersey || jersey == null) {
             binding.subgroupJerseyTextView.visibility = View.GONE
         } else {
@@ -546,7 +546,7 @@ class EventSubgroupView(
                     .into(target)
         }
 
-        val bike = gameInfo.getBike(subgroup.getBikeHash())
+        val bike = gameInfo.getBike(subgroup.bikeHash)
         binding.subgroupBikeTextView.apply {
             if (!showBike || bike == null) {
                 visibility = View.GONE
@@ -569,7 +569,7 @@ class EventSubgroupView(
             this.eventId = eventId
             this.subgroupId = subgroupId
 
-            context.appComponent().let { component ->
+            context.eventComponent(eventId).let { component ->
                 component.injectEventSubgroupView(this)
 
                 // Detach the presenter
