@@ -301,9 +301,9 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
         // fresh marker is built on the next processed frame.
         Set<Long> removedIds = Collections.unmodifiableSet(mapUpdate.changedIds);
         for (Long id : removedIds) {
-            AbstractPlayerMarker toRemove = markersById.b(id);
+            AbstractPlayerMarker toRemove = markersById.get(id);
             if (toRemove != null) {
-                markersById.f(id);
+                markersById.remove(id);
                 markerOverlay.removeView(toRemove);
             }
         }
@@ -339,7 +339,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
                         float worldX = mapPosition.x * getMapSize(mapId)[0];
                         float worldY = mapPosition.y * getMapSize(mapId)[1];
 
-                        AbstractPlayerMarker existingView = markersById.b(annotationId);
+                        AbstractPlayerMarker existingView = markersById.get(annotationId);
                         if (existingView == null) {
                             PlayerProfile playerProfile = ((LoggedInPlayerStorageImpl) loggedInPlayerStorage).getPlayerProfile();
                             if (playerProfile == null) {
@@ -386,7 +386,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
                             existingView.update(zoomLevel, currentEventId, currentSport, rideOnBombEnabledInEvent);
                             // Registered last, so a marker is never in markersById without being
                             // in the overlay.
-                            markersById.e(existingView, annotationId);
+                            markersById.put(annotationId, existingView);
                         } else {
                             existingView.setMapAnnotation(nextAnnotation);
                             MapAnnotation newAnnotation = existingView.getMapAnnotation();
@@ -454,8 +454,8 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
                             // Auto-scroll is skipped until one tile view animation duration has
                             // passed since lastScrollTime.
                             if (lockToCenter && SystemClock.uptimeMillis() - lastScrollTime >= tileView.getAnimationDuration()) {
-                                int scrollX = FloatMathHelper.a(tileView.getScale(), (int) worldX);
-                                int scrollY = FloatMathHelper.a(tileView.getScale(), (int) worldY);
+                                int scrollX = FloatMathHelper.scale((int) worldX, tileView.getScale());
+                                int scrollY = FloatMathHelper.scale((int) worldY, tileView.getScale());
                                 // Half the view size is subtracted so the marker lands in the
                                 // middle of the viewport.
                                 tileView.scrollTo(scrollX - tileView.getHalfWidth(), scrollY - tileView.getHalfHeight());
@@ -569,7 +569,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
         if (this.fanViewPlayerId == 0L) {
             mBackToMeButton.setVisibility(GONE);
         } else {
-            fanViewMarker = (OtherPlayerMarker) markersById.b(this.fanViewPlayerId);
+            fanViewMarker = (OtherPlayerMarker) markersById.get(this.fanViewPlayerId);
             mBackToMeButton.setVisibility(VISIBLE);
         }
         // Every change of fan-view player re-locks the camera to the centre.
@@ -663,32 +663,11 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
     }
 
     public final void initMap(int mapId) {
-        Timber.a(new Object[0], "Initializing map with mapId " + mapId);
+        Timber.d("Initializing map with mapId " + mapId);
 
         if (tileView != null) {
             // tear down the previous tile view before replacing it
-            Handler renderHandler = tileView.a0;
-            if (renderHandler.hasMessages(0)) {
-                renderHandler.removeMessages(0);
-            }
-            Iterator iterator = tileView.H.a.iterator();
-            while (iterator.hasNext()) {
-                ((DetailLevel) iterator.next()).f = null;
-            }
-            tileView.setWillNotDraw(true);
-            TileCanvasViewGroup tileCanvas = tileView.L;
-            tileCanvas.p.shutdownNow();
-            tileCanvas.a();
-            tileCanvas.q.clear();
-            tileCanvas.t.clear();
-            tileCanvas.invalidate();
-            Handler tileHandler = tileCanvas.l;
-            if (!tileHandler.hasMessages(1)) {
-                tileHandler.removeMessages(1);
-            }
-            CompositePathView pathView = tileView.O;
-            pathView.d.clear();
-            pathView.invalidate();
+            tileView.destroy();
             // The old tile view must give up markerOverlay before it is added to the new one.
             // Android throws when adding a view that still has a parent.
             tileView.removeAllViews();
@@ -726,16 +705,12 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
         int[] mapSize = getMapSize(this.mapId);
         int widthPixels = mapSize[0];
         int heightPixels = mapSize[1];
-        tileView.q(widthPixels, heightPixels);
-        tileView.h = 0f;
-        tileView.j = 17f;
-        tileView.setScale(tileView.g);
+        tileView.setSize(widthPixels, heightPixels);
+        tileView.setScaleLimits(0f, 17f);
 
         if (this.mapId == 14) {
             tileView.setMinimumScaleMode(ZoomPanLayout.MinimumScaleMode.NONE);
-            tileView.h = 3f;
-            tileView.j = 17f;
-            tileView.setScale(tileView.g);
+            tileView.setScaleLimits(3f, 17f);
         }
 
         tileView.setViewportPadding(256);
@@ -751,27 +726,14 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
         tileView.setShouldRenderWhilePanning(true);
         tileView.setSaveEnabled(true);
         tileView.setOnTouchListener(new MapInteractionDetector());
-        tileView.y.add(new ZoomPanLayout.ZoomPanListener() {
+        tileView.addZoomPanListener(new ZoomPanLayout.ZoomPanListener() {
             @Override
-            public void a(float rotation, Origination origination) {
-
-            }
-
-            @Override
-            public void c(float zoom) {
+            public void onZoomUpdate(float zoom, Origination origination) {
                 // Keeps zoomLevel and the marker scale in step with every zoom change.
                 WorldMapView.this.zoomLevel = (WorldMapView.this.mapId == 14 ? ZoomPolicy.MOCHI : ZoomPolicy.VIRTUAL).levelForScale(zoom);
                 markerOverlay.setScale(zoom);
             }
 
-            @Override
-            public void d(float scrollX, Origination origination) {
-            }
-
-            @Override
-            public void e() {
-
-            }
         });
 
         tileView.post(new WorldMapRunnable(this, (byte) 2));
@@ -923,7 +885,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
                     // rebuilt from later updates.
                     markerOverlay.removeAllViews();
                 }
-                markersById.a();
+                markersById.clear();
                 loggedInPlayerMarker = null;
                 otherPlayerMarker = null;
                 fanViewMarker = null;
@@ -956,7 +918,7 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
             if (markerOverlay != null) {
                 markerOverlay.removeAllViews();
             }
-            markersById.a();
+            markersById.clear();
             loggedInPlayerMarker = null;
             otherPlayerMarker = null;
             fanViewMarker = null;
@@ -1059,9 +1021,9 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
     }
 
     private void setMarkersRotation(float angle) {
-        for (int i = 0; i < markersById.g(); ++i) {
-            long key = markersById.d(i);
-            AbstractPlayerMarker marker = markersById.b(key);
+        for (int i = 0; i < markersById.size(); ++i) {
+            long key = markersById.keyAt(i);
+            AbstractPlayerMarker marker = markersById.get(key);
             if (marker instanceof LoggedInPlayerMarker) {
                 continue;
             }
