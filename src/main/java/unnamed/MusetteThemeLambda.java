@@ -29,7 +29,7 @@ public final class MusetteThemeLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // The lowest changed bit is forced on. changed is stored as a short and defaultMask as a
         // byte, so any higher bits were already dropped.
-        MusetteThemeKt.MusetteTheme(this.darkTheme, this.content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
+        MusetteThemeKt.MusetteTheme(this.darkTheme, (Function2) this.content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.dramelor.multiplatform.musette.components.SheetKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes MusetteSheet with the arguments captured at construction. invoke ignores o1 and
@@ -46,7 +47,7 @@ public final class SheetComposable implements Function2 {
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer) o;
       // Bit 0 is always set on the stored changed value before it is forwarded.
-      SheetKt.MusetteSheet(this.visible, this.title, this.showDivider, this.dismissible, this.contentPadding, this.header, this.onDismiss, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+      SheetKt.MusetteSheet(this.visible, this.title, this.showDivider, this.dismissible, this.contentPadding, this.header, this.onDismiss, (Function3) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }
