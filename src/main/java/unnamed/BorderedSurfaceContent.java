@@ -54,12 +54,12 @@ public final class BorderedSurfaceContent implements Function2 {
             CurrentFormFieldTokens currentFormFieldTokens = this.$tokens;
             Brush givenBrush = this.$brush;
             // A null brush falls back to a solid stroke color taken from the tokens.
-            Brush brush = givenBrush == null ? new SolidColor(currentFormFieldTokens.stroke.a) : givenBrush;
+            Brush brush = givenBrush == null ? new SolidColor(currentFormFieldTokens.getStroke().a) : givenBrush;
             float cornerRadius = this.$cornerRadius;
             // The border and the surface shape use the same corner radius, so the 2.0f outline
             // follows the surface edge.
             Modifier borderedModifier = BorderKt.b(modifier, 2.0f, brush, RoundedCornerShapeKt.a(cornerRadius));
-            long backgroundColor = currentFormFieldTokens.backgroundDefault.a;
+            long backgroundColor = currentFormFieldTokens.getBackgroundDefault().a;
             RoundedCornerShape shape = RoundedCornerShapeKt.a(cornerRadius);
             boolean enabled = this.$enabled;
             boolean changedInputs = composerImpl.changed(enabled);

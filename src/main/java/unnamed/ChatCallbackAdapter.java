@@ -32,7 +32,7 @@ public final class ChatCallbackAdapter implements Function1 {
                     MetricCardData data = (MetricCardData) value;
                     // A null card throws NullPointerException before the callback runs.
                     data.getClass();
-                    callbacks.onShareMetricCard.invoke(data);
+                    callbacks.getOnShareMetricCard().invoke(data);
                     return unit;
                 }
             default:
@@ -40,7 +40,7 @@ public final class ChatCallbackAdapter implements Function1 {
                     ChatSelectionOption option = (ChatSelectionOption) value;
                     option.getClass();
                     // Only the option's message is forwarded, not the option itself.
-                    callbacks.onChipSelected.invoke(option.message);
+                    callbacks.getOnChipSelected().invoke(option.getMessage());
                     return unit;
                 }
         }

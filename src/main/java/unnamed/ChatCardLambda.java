@@ -39,7 +39,7 @@ public final class ChatCardLambda implements Function3 {
                 // called.
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ChatHorizontalCardData chatHorizontalCardData = this.cardData;
-                    ChatHorizontalCardKt.ChatHorizontalCardThumbnail(chatHorizontalCardData.imageUrl, chatHorizontalCardData.gradientColors, composerImpl, 0);
+                    ChatHorizontalCardKt.ChatHorizontalCardThumbnail(chatHorizontalCardData.getImageUrl(), chatHorizontalCardData.getGradientColors(), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class ChatCardLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ChatHorizontalCardData chatHorizontalCardData = this.cardData;
-                    ChatHorizontalCardKt.ChatHorizontalCardTexts(chatHorizontalCardData.title, chatHorizontalCardData.subtitle, chatHorizontalCardData.description, composerImpl, 0);
+                    ChatHorizontalCardKt.ChatHorizontalCardTexts(chatHorizontalCardData.getTitle(), chatHorizontalCardData.getSubtitle(), chatHorizontalCardData.getDescription(), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ChatCardLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ChatHorizontalCardData chatHorizontalCardData = this.cardData;
-                    ChatHorizontalCardKt.ChatHorizontalCardThumbnail(chatHorizontalCardData.imageUrl, chatHorizontalCardData.gradientColors, composerImpl, 0);
+                    ChatHorizontalCardKt.ChatHorizontalCardThumbnail(chatHorizontalCardData.getImageUrl(), chatHorizontalCardData.getGradientColors(), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class ChatCardLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ChatHorizontalCardData chatHorizontalCardData = this.cardData;
-                    ChatHorizontalCardKt.ChatHorizontalCardTexts(chatHorizontalCardData.title, chatHorizontalCardData.subtitle, chatHorizontalCardData.description, composerImpl, 0);
+                    ChatHorizontalCardKt.ChatHorizontalCardTexts(chatHorizontalCardData.getTitle(), chatHorizontalCardData.getSubtitle(), chatHorizontalCardData.getDescription(), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

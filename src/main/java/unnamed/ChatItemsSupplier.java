@@ -38,9 +38,9 @@ public final class ChatItemsSupplier implements Function0 {
                 // An empty filter returns the state's own list, not a copy. Otherwise a new list
                 // keeps the original order and drops items whose key is in the set.
                 if (((Set) this.filterKeys.getValue()).isEmpty()) {
-                    return ((AgUiState) this.uiState.getValue()).chatItems;
+                    return ((AgUiState) this.uiState.getValue()).getChatItems();
                 }
-                Iterable items = ((AgUiState) this.uiState.getValue()).chatItems;
+                Iterable items = ((AgUiState) this.uiState.getValue()).getChatItems();
                 ArrayList destination = new ArrayList<>();
                 for (Object element : items) {
                     AgUiState.ChatItem item = (AgUiState.ChatItem) element;

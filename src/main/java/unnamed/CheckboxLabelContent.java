@@ -131,7 +131,7 @@ public final class CheckboxLabelContent implements Function2 {
             Modifier background = BackgroundKt.b(clippedModifier, currentCheckboxTokens.checkboxBackgroundColor.value, RectangleShapeKt.a);
             // The border takes its own rounded shape with the same radius, so it follows the
             // clipped outline.
-            Modifier borderedModifier = BorderKt.a(background, this.$borderWidth, currentCheckboxTokens.borderColor.value, RoundedCornerShapeKt.a(cornerRadius));
+            Modifier borderedModifier = BorderKt.a(background, this.$borderWidth, currentCheckboxTokens.getBorderColor().value, RoundedCornerShapeKt.a(cornerRadius));
             MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.e, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -177,7 +177,7 @@ public final class CheckboxLabelContent implements Function2 {
             } else {
                 composerImpl.startReplaceGroup(-816323351);
                 // The label style is fixed to mediumSize16Line24, whatever the tokens say.
-                TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MusetteTypographyKt.toTextStyle(MusetteTypography.mediumSize16Line24, composerImpl), composerImpl, 0, 0, 131070);
+                TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize16Line24(), composerImpl), composerImpl, 0, 0, 131070);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();

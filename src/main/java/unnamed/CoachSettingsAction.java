@@ -40,7 +40,7 @@ public final class CoachSettingsAction implements Function0 {
         // shouldSave takes precedence. hasWeeklyGoalChange is only consulted when shouldSave is
         // false, so at most one save callback runs.
         if (this.shouldSave) {
-            this.callbacks.onSave.invoke(this.state);
+            this.callbacks.getOnSave().invoke(this.state);
             // After either save, the confirmation is hidden and both the plan update and save
             // requests are set to true.
             confirmationShown.setValue(Boolean.FALSE);
@@ -51,7 +51,7 @@ public final class CoachSettingsAction implements Function0 {
             // The saving flag is set before onWeeklyGoalSave runs and is never cleared here.
             this.weeklyGoalSaving.setValue(Boolean.TRUE);
             // weeklyGoalSelection must hold a WeeklyGoalSelection or null, or the cast throws.
-            this.callbacks.onWeeklyGoalSave.invoke((WeeklyGoalSelection) this.weeklyGoalSelection.getValue());
+            this.callbacks.getOnWeeklyGoalSave().invoke((WeeklyGoalSelection) this.weeklyGoalSelection.getValue());
             confirmationShown.setValue(Boolean.FALSE);
             Boolean bool2 = Boolean.TRUE;
             planUpdateRequired.setValue(bool2);
@@ -59,8 +59,8 @@ public final class CoachSettingsAction implements Function0 {
         } else {
             // With nothing to save, completion is reported before dismissal, and the state holder
             // flags stay untouched.
-            this.callbacks.onSaveCompleted.invoke();
-            this.callbacks.onDismiss.invoke();
+            this.callbacks.getOnSaveCompleted().invoke();
+            this.callbacks.getOnDismiss().invoke();
         }
         return Unit.INSTANCE;
     }

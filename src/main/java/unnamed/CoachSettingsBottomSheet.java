@@ -64,7 +64,7 @@ public final class CoachSettingsBottomSheet implements Function2 {
             RoundedCornerShape sheetTopCornerShape = RoundedCornerShapeKt.c(12, 24.0F, 24.0F);
             // The scrim colour is read from the current theme tokens on every composition, not
             // stored at construction.
-            long scrimColor = ((SheetTokensImpl) MusetteTheme.currentTokens(composerImpl).sheet).overlayScrim.color;
+            long scrimColor = ((SheetTokensImpl) MusetteTheme.currentTokens(composerImpl).sheet).getOverlayScrim().getColor();
             // With showScrim false, the scrim slot gets null instead of the shared sheet lambda.
             ComposableLambdaImpl showScrim = this.showScrim ? ComposableSingletons$SheetKt.SheetLambda1 : null;
             // The stored padding and content are wrapped together; 21 is the selector passed to

@@ -61,7 +61,7 @@ public final class CoachSettingsLambda implements Function0 {
                 if (!enabled) {
                     coachSettingsWizardViewModel.refresh();
                 }
-                ((MutableState) target).setValue(Boolean.valueOf(this.selected && !((CoachSettingsUiState) state.getValue()).isLoading));
+                ((MutableState) target).setValue(Boolean.valueOf(this.selected && !((CoachSettingsUiState) state.getValue()).isLoading()));
                 return Unit.INSTANCE;
             default:
                 DayOfWeek day = (DayOfWeek) this.secondary;

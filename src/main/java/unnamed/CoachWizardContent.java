@@ -42,7 +42,7 @@ public final class CoachWizardContent implements Function2 {
                 // When the check on the flag bits fails, the step is not drawn and the else branch
                 // runs.
                 if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    ExperienceLevelContentKt.ExperienceLevelContent(coachSettingsWizardState.experienceLevel, function1, null, composerImpl, 0);
+                    ExperienceLevelContentKt.ExperienceLevelContent(coachSettingsWizardState.getExperienceLevel(), function1, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class CoachWizardContent implements Function2 {
             default:
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    TrainingGoalContentKt.TrainingGoalContent(coachSettingsWizardState.trainingGoal, function1, null, composerImpl2, 0);
+                    TrainingGoalContentKt.TrainingGoalContent(coachSettingsWizardState.getTrainingGoal(), function1, null, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

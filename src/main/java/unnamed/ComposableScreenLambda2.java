@@ -219,7 +219,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
                 // Both child lambdas receive enabled as 1 or 0, the same navHostController and the
                 // same inputs, so they stay consistent.
-                ScaffoldKt.Scaffold(null, ComposableLambdaKt.b(1394473342, new BottomSheetTopBarLambda(this.enabled ? 1 : 0, navHostController, (byte) 1), composerImpl), null, null, null, 0, MusetteColors.White.softWhite.color, 0L, null, ComposableLambdaKt.b(-1735134573, new PairSecureConnectContent(this.enabled ? 1 : 0, navHostController, secureConnectViewModel, networkName, device, fallbackDeviceInfo), composerImpl), composerImpl, 805306416, 445);
+                ScaffoldKt.Scaffold(null, ComposableLambdaKt.b(1394473342, new BottomSheetTopBarLambda(this.enabled ? 1 : 0, navHostController, (byte) 1), composerImpl), null, null, null, 0, MusetteColors.White.getSoftWhite().getColor(), 0L, null, ComposableLambdaKt.b(-1735134573, new PairSecureConnectContent(this.enabled ? 1 : 0, navHostController, secureConnectViewModel, networkName, device, fallbackDeviceInfo), composerImpl), composerImpl, 805306416, 445);
                 return unit;
             case 3:
                 SearchSortFilterCriteria searchSortFilterCriteria = (SearchSortFilterCriteria) contentValue;

@@ -317,7 +317,7 @@ public final class ComposableSlotLambda implements Function3 {
                     if (impl.shouldExecute(needsCompose, firstBit)) {
                         TextKt.b(StringResourcesKt.e((StringResource) String12_commonMainKt.cardHeadline.getValue(), impl, 0),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                                MusetteTypographyKt.toTextStyle(((HorizontalCardTokensImpl) MusetteTheme.currentTokens(impl).horizontalCard).headlineFont, impl),
+                                MusetteTypographyKt.toTextStyle(((HorizontalCardTokensImpl) MusetteTheme.currentTokens(impl).horizontalCard).getHeadlineFont(), impl),
                                 impl, 0, 24576, 114686);
                     } else {
                         impl.skipToGroupEnd();
@@ -532,7 +532,7 @@ public final class ComposableSlotLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(needsCompose, firstBit)) {
                         TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.body, impl);
-                        long color = MusetteColors.DarkGrey.lightShade.a;
+                        long color = MusetteColors.DarkGrey.getLightShade().a;
                         TextKt.b("Tap the sensor three times to pair. The LED light will flash to confirm.",
                                 SizeKt.d(baseModifier, 1.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl,
                                 54, 0, 131064);
@@ -555,7 +555,7 @@ public final class ComposableSlotLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(needsCompose, firstBit)) {
                         TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.body, impl);
-                        long color = MusetteColors.DarkGrey.lightShade.a;
+                        long color = MusetteColors.DarkGrey.getLightShade().a;
                         TextKt.b("Stay on this screen while the device completes pairing. This usually takes less than 10 seconds.",
                                 SizeKt.d(baseModifier, 1.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl,
                                 48, 0, 131064);
@@ -639,7 +639,7 @@ public final class ComposableSlotLambda implements Function3 {
                         } else {
                             impl.startReplaceGroup(34154122);
                             TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.caption, impl);
-                            long color = ((SurfaceTokensImpl) MusetteTheme.currentTokens(impl).surface).foreground.a;
+                            long color = ((SurfaceTokensImpl) MusetteTheme.currentTokens(impl).surface).getForeground().a;
                             // maxLines is 1 and overflow is 2 in this call. A long caption stays
                             // on one line, with a 4-unit start padding.
                             TextKt.b(text, PaddingKt.j(SizeKt.d(baseModifier, 1.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null,

@@ -106,7 +106,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case (byte) 0:
                 {
                     AccumulatorStatUiModel stat = (AccumulatorStatUiModel) data;
-                    StringResource stringRes = stat.labelRes;
+                    StringResource stringRes = stat.getLabelRes();
                     Composer composable = (Composer) composerArg;
                     // This branch and kind 1 cast changedArg to Integer, not Number. A Long or any
                     // other Number type throws ClassCastException here.
@@ -144,7 +144,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         Updater.b(impl, nodeInit);
                         Function2 setModifier = ComposeUiNode.Companion.d;
                         Updater.c(impl, columnModifier, setModifier);
-                        StringResource emptyMessageRes = stat.emptyMessageRes;
+                        StringResource emptyMessageRes = stat.getEmptyMessageRes();
                         String label;
                         // A label resource takes precedence. Without one, the plain label is
                         // upper-cased with Locale.ROOT so the result does not depend on the device
@@ -156,16 +156,16 @@ public final class ComposeContentLambda4 implements Function2 {
                         } else {
                             impl.startReplaceGroup(1829155);
                             impl.endReplaceGroup();
-                            label = stat.label.toUpperCase(Locale.ROOT);
+                            label = stat.getLabel().toUpperCase(Locale.ROOT);
                         }
-                        TextStyle labelStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.boldSize24Line32, impl);
+                        TextStyle labelStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.getBoldSize24Line32(), impl);
                         TextKt.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 131066);
                         // When an empty message resource is present, it replaces the value row
                         // entirely, and neither value nor unit is drawn.
                         if (emptyMessageRes != null) {
                             impl.startReplaceGroup(56964021);
                             String emptyMessage = StringResourcesKt.e(emptyMessageRes, impl, 0);
-                            TextStyle emptyMessageStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.mediumSize14Line22, impl);
+                            TextStyle emptyMessageStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize14Line22(), impl);
                             TextKt.b(emptyMessage, null, color, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, emptyMessageStyle, impl, 0, 0, 130042);
                             impl.endReplaceGroup();
                         } else {
@@ -184,7 +184,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             Updater.c(impl, rowLocalMap, setLocalMap);
                             LayoutNodeUpdater.applyCompositeKeyHash(rowHashCode, impl, setCompositeKeyHash, impl, nodeInit);
                             Updater.c(impl, rowModifier, setModifier);
-                            String value = stat.value;
+                            String value = stat.getValue();
                             RowScopeInstance rowScope = RowScopeInstance.a;
                             Modifier valueModifier = rowScope.c();
                             MusetteFontFamily[] fontFamilies = MusetteFontFamily.$VALUES;

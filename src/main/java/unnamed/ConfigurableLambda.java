@@ -82,7 +82,7 @@ public final class ConfigurableLambda implements Function1 {
             case 2:
                 DrawScope drawScope = (DrawScope) input;
                 drawScope.getClass();
-                long checkmarkColor = ((CurrentCheckboxTokens) target).checkmarkColor.a;
+                long checkmarkColor = ((CurrentCheckboxTokens) target).getCheckmarkColor().a;
                 // The checkmark fits a square 60% of `amount` in pixels. For 20 px that is a 12 px
                 // square: start point (2.4, 6), stroke 2.4.
                 float boxSize = drawScope.w0(amount) * 0.6f;

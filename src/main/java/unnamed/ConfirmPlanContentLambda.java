@@ -132,7 +132,7 @@ public final class ConfirmPlanContentLambda implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldCompose, forceBit)) {
                         String goalLabel = StringResourcesKt.e((StringResource) String2_commonMainKt.trainingGoalLabel.getValue(), impl, 0);
-                        TrainingGoal trainingGoal = wizardState.trainingGoal;
+                        TrainingGoal trainingGoal = wizardState.getTrainingGoal();
                         String dateText = null;
                         String goalText;
                         // Every Y call in this body is followed by exactly one q(false) on each

@@ -62,7 +62,7 @@ public final class ConfirmPlanContentLambda2 implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String title = StringResourcesKt.e((StringResource) String2_commonMainKt.experienceLevelTitle.getValue(), composerImpl, 0);
-                    ExperienceLevel experienceLevel = state.experienceLevel;
+                    ExperienceLevel experienceLevel = state.getExperienceLevel();
                     // levelText stays null when experienceLevel is null or when localizedName
                     // returns null. Either way it falls through to the getStringResource fallback
                     // below.
@@ -110,8 +110,8 @@ public final class ConfirmPlanContentLambda2 implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String hoursTitle = StringResourcesKt.e((StringResource) String2_commonMainKt.hoursPerWeekTitle.getValue(), composerImpl, 0);
-                    int hoursPerWeek = state.hoursPerWeek;
-                    Set longTrainingDays = state.longTrainingDays;
+                    int hoursPerWeek = state.getHoursPerWeek();
+                    Set longTrainingDays = state.getLongTrainingDays();
                     // For example, hoursPerWeek 6 gives "6", a space, then the hoursUnit string.
                     // Zero and negative values are printed the same way.
                     String hoursText = hoursPerWeek + " " + StringResourcesKt.e((StringResource) String3_commonMainKt.hoursUnit.getValue(), composerImpl, 0);
@@ -126,7 +126,7 @@ public final class ConfirmPlanContentLambda2 implements Function2 {
                     CoachSettingsListComponentsKt.SettingsRow(hoursTitle, hoursText, (Function0) hoursOnClick, null, false, composerImpl, 196992, 24);
                     CoachSettingsListComponentsKt.SettingsDivider(0, composerImpl);
                     String daysTitle = StringResourcesKt.e((StringResource) String2_commonMainKt.availableDaysTitle.getValue(), composerImpl, 0);
-                    String daysText = ConfirmPlanStepKt.formatDays(state.availableDays, composerImpl);
+                    String daysText = ConfirmPlanStepKt.formatDays(state.getAvailableDays(), composerImpl);
                     Object daysOnClick = composerImpl.rememberedValue();
                     if (daysOnClick == empty) {
                         daysOnClick = new LocalDefaultProvider((byte) 12);

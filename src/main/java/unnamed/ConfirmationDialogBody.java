@@ -135,7 +135,7 @@ public final class ConfirmationDialogBody implements Function3 {
             impl.startReplaceGroup(1901893771);
             impl.endReplaceGroup();
             MusetteConfirmationDialogContent content = this.dialogContent;
-            String title = content.title;
+            String title = content.getTitle();
             String message = null;
             // A null, empty or whitespace-only title counts as absent, so nothing is drawn for it.
             // For example, "  " shows no title.
@@ -148,15 +148,15 @@ public final class ConfirmationDialogBody implements Function3 {
             } else {
                 impl.startReplaceGroup(1902166634);
                 Modifier modifier = SizeKt.d(Modifier.Companion.b, 1.0F);
-                TextStyle textStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.boldSize20Line28, impl);
+                TextStyle textStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.getBoldSize20Line28(), impl);
                 TextKt.b(
-                    title, modifier, ((SheetTokensImpl) MusetteTheme.currentTokens(impl).sheet).foreground.color, 0L, null, null, 0L, null, 0L, 0,
+                    title, modifier, ((SheetTokensImpl) MusetteTheme.currentTokens(impl).sheet).getForeground().getColor(), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, textStyle, impl, 48, 0, 131064
                 );
                 impl.endReplaceGroup();
             }
             impl.startReplaceGroup(1902719674);
-            String rawMessage = content.message;
+            String rawMessage = content.getMessage();
             // The message follows the same rule as the title: blank or null means no message text.
             if (rawMessage != null && !StringsKt.isBlank(rawMessage)) {
                 message = rawMessage;
@@ -169,7 +169,7 @@ public final class ConfirmationDialogBody implements Function3 {
                 // The message style starts from mediumSize16Line24 and overrides only the value
                 // built from 0.12.
                 TextStyle textStyle2 = TextStyle.a(
-                    MusetteTypographyKt.toTextStyle(MusetteTypography.mediumSize16Line24, impl),
+                    MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize16Line24(), impl),
                     0L,
                     0L,
                     null,
@@ -188,7 +188,7 @@ public final class ConfirmationDialogBody implements Function3 {
                 // Only the message applies textAlign. The title keeps the alignment of its own
                 // text style.
                 TextKt.b(
-                    message, modifier2, ((SheetTokensImpl) MusetteTheme.currentTokens(impl).sheet).foreground.color, 0L, null, null, 0L,
+                    message, modifier2, ((SheetTokensImpl) MusetteTheme.currentTokens(impl).sheet).getForeground().getColor(), 0L, null, null, 0L,
                     new TextAlign(this.textAlign), 0L, 0, false, 0, 0, null, textStyle2, impl, 48, 0, 130040
                 );
             }
@@ -218,8 +218,8 @@ public final class ConfirmationDialogBody implements Function3 {
             // Without a confirmAction, only the dismiss button appears in the row.
             if (musetteConfirmationDialogAction != null) {
                 impl.startReplaceGroup(-685971919);
-                String str4 = musetteConfirmationDialogAction.text;
-                Function0 function0 = musetteConfirmationDialogAction.onClick;
+                String str4 = musetteConfirmationDialogAction.getText();
+                Function0 function0 = musetteConfirmationDialogAction.getOnClick();
                 ButtonSize size = ButtonSize.Small;
                 ButtonKt.ButtonWithResourceIcon(
                     function0, rowScopeInstance.a(Modifier.Companion.b, 1.0F, true), null, false, true, str4, null, null, size, impl, 100687872, 204
@@ -231,8 +231,8 @@ public final class ConfirmationDialogBody implements Function3 {
             MusetteConfirmationDialogAction musetteConfirmationDialogAction2 = this.dismissAction;
             // dismissAction is dereferenced without a null check, so it must be non-null or a
             // NullPointerException is thrown.
-            String str5 = musetteConfirmationDialogAction2.text;
-            Function0 function02 = musetteConfirmationDialogAction2.onClick;
+            String str5 = musetteConfirmationDialogAction2.getText();
+            Function0 function02 = musetteConfirmationDialogAction2.getOnClick();
             ButtonSize size2 = ButtonSize.Small;
             // Built with the same row modifier arguments as the confirm button; the fifth argument
             // is false here and true there.

@@ -75,7 +75,7 @@ public final class DogEarDrawLambda implements Function1 {
                 long cornerRadiusPx = (((long) Float.floatToRawIntBits(radiusX)) << 32) | (Float.floatToRawIntBits(radiusY) & 4294967295L);
                 AndroidPath androidPath = AndroidPath_androidKt.a();
                 float top = -layoutNodeDrawScope.w0(2.0f);
-                CanvasDrawScope canvasDrawScope = layoutNodeDrawScope.canvasDrawScope;
+                CanvasDrawScope canvasDrawScope = layoutNodeDrawScope.getCanvasDrawScope();
                 float right = Float.intBitsToFloat((int) (canvasDrawScope.h() >> 32)) + 1.0f;
                 float bottom = Float.intBitsToFloat((int) (canvasDrawScope.h() & 4294967295L)) - layoutNodeDrawScope.w0(2.0f);
                 // The clip rectangle runs one unit past the left and right edges and is raised by

@@ -150,7 +150,7 @@ public final class FormFieldContent2 implements Function4 {
                 } else {
                     composerImpl.startReplaceGroup(-573621106);
                     TextStyle textStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.MediumSize14Line16, composerImpl);
-                    TextKt.b(str, null, currentTokens.foreground.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+                    TextKt.b(str, null, currentTokens.getForeground().getColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                 }
                 composerImpl.endReplaceGroup();
             } else {

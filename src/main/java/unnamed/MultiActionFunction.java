@@ -148,7 +148,7 @@ public final class MultiActionFunction implements Function1 {
                     Announcement announcement = (Announcement) obj;
                     return announcement.getTextColor();
                 } else if (b == 24) {
-                    return ((SystemBannerUiModel) obj).key;
+                    return ((SystemBannerUiModel) obj).getKey();
                 } else if (b == 25) {
                     // The argument is returned unchanged. The cast only enforces its type and
                     // throws if the argument is a different type.

@@ -44,11 +44,11 @@ public final class MusetteButtonContent implements Function2 {
                 int i4 = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(z, i4)) {
-                    Function0 function0 = musetteButtonView.onClick;
-                    boolean z2 = musetteButtonView.buttonEnabled;
-                    boolean z3 = musetteButtonView.secondary;
-                    String str = musetteButtonView.text;
-                    Drawable drawable = musetteButtonView.icon;
+                    Function0 function0 = musetteButtonView.getOnClick();
+                    boolean z2 = musetteButtonView.getButtonEnabled();
+                    boolean z3 = musetteButtonView.getSecondary();
+                    String str = musetteButtonView.getText();
+                    Drawable drawable = musetteButtonView.getIcon();
                     Painter painter;
                     // No icon yields a null painter. Each branch opens with Y under its own key
                     // and closes with q(false); keep that pairing when changing either branch.
@@ -61,7 +61,7 @@ public final class MusetteButtonContent implements Function2 {
                         painter = DrawablePainterKt.a(drawable, composerImpl);
                         composerImpl.endReplaceGroup();
                     }
-                    ButtonKt.ButtonWithPainter(painter, function0, null, null, null, z2, z3, str, musetteButtonView.size, composerImpl, 8, 28);
+                    ButtonKt.ButtonWithPainter(painter, function0, null, null, null, z2, z3, str, musetteButtonView.getSize(), composerImpl, 8, 28);
                 } else {
                     // Taken when P returns false; nothing is drawn in that pass.
                     composerImpl.skipToGroupEnd();

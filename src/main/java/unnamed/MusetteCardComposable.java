@@ -46,7 +46,7 @@ public final class MusetteCardComposable implements Function2 {
                     int skipBit = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed, skipBit)) {
-                        Function0 onClick = view.onClick;
+                        Function0 onClick = view.getOnClick();
                         Unit result;
                         // With no click handler, result stays null, and that null is what selects
                         // the plain-card path below.

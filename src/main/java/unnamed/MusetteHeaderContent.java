@@ -40,7 +40,7 @@ public final class MusetteHeaderContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Changed 2 makes the second argument false, while 0, 1 and 3 make it true.
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ListHeaderKt.ListHeader(this.header.text, null, null, composerImpl, 0, 6);
+                    ListHeaderKt.ListHeader(this.header.getText(), null, null, composerImpl, 0, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

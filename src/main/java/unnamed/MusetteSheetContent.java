@@ -61,7 +61,7 @@ public final class MusetteSheetContent implements Function2 {
                 }
                 // Visibility is read on every run, so changes to the view's visible state reach
                 // the sheet.
-                boolean booleanValue = ((Boolean) ((SnapshotMutableStateImpl) musetteSheetView.visible).getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) ((SnapshotMutableStateImpl) musetteSheetView.getVisible()).getValue()).booleanValue();
                 boolean changed = composerImpl.changedInstance(musetteSheetView);
                 Object onDismiss = composerImpl.rememberedValue();
                 // The dismiss lambda is rebuilt only when changed is true or the stored value

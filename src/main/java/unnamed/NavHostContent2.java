@@ -119,7 +119,7 @@ public final class NavHostContent2 implements Function3 {
                     // Each branch calls Y with its own key, and both fall through to q(false). A
                     // return inside either branch would skip that call.
                     composer3.startReplaceGroup(-1177439862);
-                    Modifier scrimModifier = BackgroundKt.b(SizeKt.c, ((SheetTokensImpl) MusetteTheme.currentTokens(composer3).sheet).overlayScrim.a, RectangleShapeKt.a);
+                    Modifier scrimModifier = BackgroundKt.b(SizeKt.c, ((SheetTokensImpl) MusetteTheme.currentTokens(composer3).sheet).getOverlayScrim().a, RectangleShapeKt.a);
                     Object remembered5 = composer3.rememberedValue();
                     Object interactionSource = remembered5;
                     // The interaction source is remembered once and never rebuilt.

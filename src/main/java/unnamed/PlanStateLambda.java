@@ -36,11 +36,11 @@ public final class PlanStateLambda implements Function1 {
                 PlanProgressLoadResult.Loaded loaded1 = progressResult instanceof PlanProgressLoadResult.Loaded
                         ? (PlanProgressLoadResult.Loaded) progressResult
                         : null;
-                PlanProgressUiState progressState = loaded1 != null ? loaded1.state : null;
+                PlanProgressUiState progressState = loaded1 != null ? loaded1.getState() : null;
                 PlanProgressLoadResult.Loaded loaded2 = progressResult instanceof PlanProgressLoadResult.Loaded
                         ? (PlanProgressLoadResult.Loaded) progressResult
                         : null;
-                FinalStretchUiState finalStretch = loaded2 != null ? loaded2.finalStretch : null;
+                FinalStretchUiState finalStretch = loaded2 != null ? loaded2.getFinalStretch() : null;
                 // The no-plan flag is read at the time of each call rather than captured.
                 boolean showNoPlan = viewModel.isNoPlanDisplayed();
                 return PlanUiState.Success.copy(success, null, null, 0L, null, null, null, false, null, null,

@@ -65,43 +65,43 @@ public final class PrimaryButtonContent implements Function2 {
         if (composerImpl.shouldExecute(shouldRun, flags)) {
             Dp dp = this.$onClick;
             // falls back to 99 dp when no width was given
-            float width = dp != null ? dp.value : 99.0F;
+            float width = dp != null ? dp.getValue() : 99.0F;
             CurrentButtonTokens tokens = this.$tokens;
-            long strokeColor = tokens.strokeColor.color;
+            long strokeColor = tokens.getStrokeColor().getColor();
             // The width and stroke colour are read once and captured by the draw lambda.
             DogEarDrawLambda drawLambda = new DogEarDrawLambda(width, strokeColor, (byte) 4);
             Modifier modifier = DrawModifierKt.d(this.$modifier, drawLambda);
             PaddingValuesImpl defaultPadding = ButtonDefaults.a;
-            long backgroundColor = tokens.backgroundColor.color;
-            long contentColor = tokens.contentColor.color;
+            long backgroundColor = tokens.getBackgroundColor().getColor();
+            long contentColor = tokens.getContentColor().getColor();
             boolean selected = this.$selected;
             ColorToken backgroundDisable;
             // Each of the four branches calls Y with a different constant before its token read
             // and q(false) after it.
             if (selected) {
                 composerImpl.startReplaceGroup(-362789209);
-                backgroundDisable = ((ButtonTokensImpl) MusetteTheme.currentTokens(composerImpl).buttonTokens).secondaryBackgroundDisable;
+                backgroundDisable = ((ButtonTokensImpl) MusetteTheme.currentTokens(composerImpl).buttonTokens).getSecondaryBackgroundDisable();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-362691063);
-                backgroundDisable = ((ButtonTokensImpl) MusetteTheme.currentTokens(composerImpl).buttonTokens).primaryBackgroundDisable;
+                backgroundDisable = ((ButtonTokensImpl) MusetteTheme.currentTokens(composerImpl).buttonTokens).getPrimaryBackgroundDisable();
                 composerImpl.endReplaceGroup();
             }
             // selected picks the secondary tokens, otherwise the primary ones, for both the
             // disabled background and the foreground.
-            long backgroundDisableColor = backgroundDisable.color;
+            long backgroundDisableColor = backgroundDisable.getColor();
             ColorToken foreground;
             if (selected) {
                 composerImpl.startReplaceGroup(-362537458);
-                foreground = ((ButtonTokensImpl) MusetteTheme.currentTokens(composerImpl).buttonTokens).secondaryForeground;
+                foreground = ((ButtonTokensImpl) MusetteTheme.currentTokens(composerImpl).buttonTokens).getSecondaryForeground();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-362446256);
-                foreground = ((ButtonTokensImpl) MusetteTheme.currentTokens(composerImpl).buttonTokens).primaryForeground;
+                foreground = ((ButtonTokensImpl) MusetteTheme.currentTokens(composerImpl).buttonTokens).getPrimaryForeground();
                 composerImpl.endReplaceGroup();
             }
             // Argument order: background, content, disabled background, then foreground colour.
-            ButtonColors colors = ButtonDefaults.a(backgroundColor, contentColor, backgroundDisableColor, foreground.color, composerImpl, 0);
+            ButtonColors colors = ButtonDefaults.a(backgroundColor, contentColor, backgroundDisableColor, foreground.getColor(), composerImpl, 0);
             ComposableLambdaImpl content = ComposableLambdaKt.b(2117181294, new ComposeContentLambda(this.$content, (byte) 7), composerImpl);
             // The two nulls sit between colors and the content padding, and the two trailing
             // integers are fixed constants.

@@ -140,15 +140,15 @@ public final class QuestDetailContentLambda implements Function3 {
                         String title = StringResourcesKt.e((StringResource) String18_commonMainKt.errorTitle.getValue(), contentComposer, 0);
                         // The error state shows the localized error title together with the
                         // state's own message.
-                        String message = ((QuestDetailUiState.Error) currentState).message;
+                        String message = ((QuestDetailUiState.Error) currentState).getMessage();
                         DramelorErrorViewKt.DramelorErrorView(384, contentComposer, TestTagKt.testTag(companion, "questDetailErrorView"), title, message);
                         contentComposer.endReplaceGroup();
                     } else if (currentState instanceof QuestDetailUiState.Success) {
                         contentComposer.startReplaceGroup(-992836071);
                         QuestDetailUiState.Success success = (QuestDetailUiState.Success) currentState;
-                        QuestDetailsUiModel questDetailsUiModel = success.details;
-                        String backgroundColor = questDetailsUiModel.backgroundColor;
-                        String foregroundColor = questDetailsUiModel.foregroundColor;
+                        QuestDetailsUiModel questDetailsUiModel = success.getDetails();
+                        String backgroundColor = questDetailsUiModel.getBackgroundColor();
+                        String foregroundColor = questDetailsUiModel.getForegroundColor();
                         boolean backgroundChanged = contentComposer.changed(backgroundColor);
                         Object cachedBackground = contentComposer.rememberedValue();
                         Composer$Companion$Empty$1 empty = Composer.Companion.a;

@@ -53,18 +53,18 @@ public final class QuestDetailLazyList implements Function1 {
         LazyListScope.a(lazyListScope, "activity_detail", new ComposableLambdaImpl(-20141267, true, new QuestDetailsLazyItem(this.$uiState, this.$startTimeMillis, this.$endTimeMillis)), 2);
         // The cast assumes uiState is a QuestDetailUiState.Success. Any other state throws a
         // ClassCastException here, after the first two items have already been added.
-        QuestDetailsUiModel questDetailsUiModel = ((QuestDetailUiState.Success) this.$uiState).details;
+        QuestDetailsUiModel questDetailsUiModel = ((QuestDetailUiState.Success) this.$uiState).getDetails();
         boolean showAccumulatorProgress = this.$showAccumulatorProgress;
         // The progress item is added only when the flag is set and the model carries a non-null
         // accumulatorProgress. Either condition alone adds nothing.
         if (showAccumulatorProgress) {
-            AccumulatorProgressUiModel accumulatorProgressUiModel = questDetailsUiModel.accumulatorProgress;
+            AccumulatorProgressUiModel accumulatorProgressUiModel = questDetailsUiModel.getAccumulatorProgress();
             if (!(accumulatorProgressUiModel == null)) {
                 LazyListScope.a(lazyListScope, "accumulator_progress", new ComposableLambdaImpl(-1587386878, true, new ComposableDispatcher2(accumulatorProgressUiModel, this.$endTimeMillis, (byte) 2)), 2);
             }
         }
         // An empty stages list adds no stage rows. No placeholder is added for that case.
-        final List list = questDetailsUiModel.stages;
+        final List list = questDetailsUiModel.getStages();
         LazyListIntervalContent lazyListIntervalContent = (LazyListIntervalContent) lazyListScope;
         // Unlike the route list, this passes a key function, so each stage row is identified by
         // its key, not its position. The key, type and content lambdas all index the same captured

@@ -37,7 +37,7 @@ public final class QuestDetailsLazyItem implements Function3 {
             // This cast assumes uiState is Success. Any other state throws ClassCastException
             // here.
             QuestDetailUiState.Success success = (QuestDetailUiState.Success) this.uiState;
-            QuestDetailsUiModel questDetailsUiModel = success.details;
+            QuestDetailsUiModel questDetailsUiModel = success.getDetails();
             QuestScreenKt.QuestHeader(questDetailsUiModel.title, questDetailsUiModel.subtitle, questDetailsUiModel.description, this.startColor, this.endColor, null, composer, 0);
         } else {
             ((ComposerImpl) composer).S();

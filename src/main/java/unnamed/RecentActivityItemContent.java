@@ -125,10 +125,10 @@ public final class RecentActivityItemContent implements Function3 {
                     Updater.c(composerImpl, materializedColumnModifier, setModifier);
                     String title = state.title;
                     TextStyle titleStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.Title, composerImpl);
-                    ColorToken textColor = MusetteColors.DarkGrey.baseShade;
+                    ColorToken textColor = MusetteColors.DarkGrey.getBaseShade();
                     // Title and subtitle share the DarkGrey base shade and pass identical trailing
                     // arguments. Only the style differs.
-                    TextKt.b(title, null, textColor.color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle,
+                    TextKt.b(title, null, textColor.getColor(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle,
                             composerImpl, 0, 24960, 110586);
                     // icon and subtitle row
                     RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.f(4.0f), Alignment.Companion.k, composerImpl, 48);
@@ -151,14 +151,14 @@ public final class RecentActivityItemContent implements Function3 {
                     MusetteIcon icon = state.icon;
                     // The icon uses the same tint as both text lines, so all three change color
                     // together.
-                    long iconTint = textColor.color;
+                    long iconTint = textColor.getColor();
                     IconKt.Icon(icon, SizeKt.l(emptyModifier, 16.0f), iconTint, null, composerImpl, 48, 8);
                     String subtitle = state.subtitle;
                     // The subtitle style is the Subtitle typography copied with TextUnitKt.c(18)
                     // in one slot. Every other slot keeps its default.
                     TextStyle subtitleStyle = TextStyle.a(MusetteTypographyKt.toTextStyle(MusetteTypography.Subtitle, composerImpl), 0L, 0L, null,
                             null, null, 0L, null, 0L, null, 0, TextUnitKt.c(18), null, null, 16646143);
-                    TextKt.b(subtitle, null, textColor.color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle,
+                    TextKt.b(subtitle, null, textColor.getColor(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle,
                             composerImpl, 0, 24960, 110586);
                     composerImpl.endNode();
                     // MetadataSpan follows the first q(true) and RideOnButton the second. Moving

@@ -42,7 +42,7 @@ public final class RowIconLambda implements Function3 {
             if (this.selected) {
                 impl.startReplaceGroup(-1071505480);
                 MusetteIcon icon = MusetteIcon.Check;
-                long tint = ((CardTokensImpl) MusetteTheme.currentTokens(impl).cardTokens).foreground.value;
+                long tint = ((CardTokensImpl) MusetteTheme.currentTokens(impl).cardTokens).getForeground().value;
                 IconKt.TintedMusetteIcon(icon, SizeKt.l(Modifier.Companion.b, 16.0F), tint, null, impl, 54, 8);
             } else {
                 impl.startReplaceGroup(-1082463298);

@@ -82,7 +82,7 @@ public final class SelectionHandleAction implements Function1 {
                             // Without secondaryFlag the bar always spans the full width.
                             width = Float.intBitsToFloat((int) (scope.h() >> 32));
                         }
-                        long color = MusetteColors.White.offWhite.value;
+                        long color = MusetteColors.White.getOffWhite().value;
                         float height = Float.intBitsToFloat((int) (scope.h() & 0xffffffffL));
                         // Packs the width into the high half and the height into the low half. The
                         // mask stops sign extension of the height bits from overwriting the width.

@@ -165,8 +165,8 @@ public final class SwitchContentLambda implements Function2 {
             Shape rectangleShape = RectangleShapeKt.a;
             // Background, stroke and knob colours all read the current anchor. Only the On anchor
             // selects the On tokens; every other anchor selects Off.
-            Modifier trackBackground = BackgroundKt.b(trackClipped, state.getValue() == musetteSwitchValues$DragAnchors ? switchTokens.backgroundOn.a : switchTokens.backgroundOff.a, rectangleShape);
-            long strokeColor = state.getValue() == musetteSwitchValues$DragAnchors ? switchTokens.strokeOn.a : switchTokens.strokeOff.a;
+            Modifier trackBackground = BackgroundKt.b(trackClipped, state.getValue() == musetteSwitchValues$DragAnchors ? switchTokens.getBackgroundOn().a : switchTokens.getBackgroundOff().a, rectangleShape);
+            long strokeColor = state.getValue() == musetteSwitchValues$DragAnchors ? switchTokens.getStrokeOn().a : switchTokens.getStrokeOff().a;
             RoundedCornerShape cornerShape = RoundedCornerShapeKt.a;
             // The border is chained after the background, so the stroke is drawn over the fill
             // inside the same clipped track.
@@ -195,7 +195,7 @@ public final class SwitchContentLambda implements Function2 {
             // Knob chain: drag-driven offset first, then top padding of offsetPadding, sizing from
             // trackWidth, corner clip and anchor-dependent colour. Changing this order changes
             // what the offset and clip apply to.
-            Modifier knob = BackgroundKt.b(ClipKt.a(SizeKt.l(PaddingKt.j(OffsetKt.b(companion, (Function1) rememberedOffset), 0.0f, this.offsetPadding, 0.0f, 0.0f, 13), this.trackWidth), cornerShape), state.getValue() == musetteSwitchValues$DragAnchors ? switchTokens.knobBackgroundOn.a : switchTokens.knobBackgroundOff.a, rectangleShape);
+            Modifier knob = BackgroundKt.b(ClipKt.a(SizeKt.l(PaddingKt.j(OffsetKt.b(companion, (Function1) rememberedOffset), 0.0f, this.offsetPadding, 0.0f, 0.0f, 13), this.trackWidth), cornerShape), state.getValue() == musetteSwitchValues$DragAnchors ? switchTokens.getKnobBackgroundOn().a : switchTokens.getKnobBackgroundOff().a, rectangleShape);
             Orientation orientation = Orientation.Vertical;
             // Dragging is enabled only while enabled is true, matching the row's clickability.
             BoxKt.a(AnchoredDraggableKt.b(knob, anchoredDraggableState, z), composerImpl, 0);

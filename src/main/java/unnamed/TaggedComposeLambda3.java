@@ -170,11 +170,11 @@ public final class TaggedComposeLambda3 implements Function3 {
                 MeasureScope layout = (MeasureScope) p1;
                 Measurable measurable = (Measurable) p2;
                 Constraints constraints = (Constraints) p3;
-                CubicBezierEasing easing = SystemBannerTransitionKt.easing;
+                CubicBezierEasing easing = SystemBannerTransitionKt.getEasing();
                 // The child is measured with constraints.a. Its width passes through unchanged,
                 // and only the height is scaled.
                 final Placeable placeable = measurable.P(constraints.a);
-                final float progress = ((SnapshotMutableFloatStateImpl) systemBannerTransitionState.progress).h();
+                final float progress = ((SnapshotMutableFloatStateImpl) systemBannerTransitionState.getProgress()).h();
                 // the laid out height shrinks as the transition progresses
                 final int height = MathKt.roundToInt((1.0f - progress) * placeable.getHeight());
                 final int width = placeable.getWidth();
@@ -321,7 +321,7 @@ public final class TaggedComposeLambda3 implements Function3 {
                         composerImpl.startReplaceGroup(-1961511108);
                     }
                     composerImpl.endReplaceGroup();
-                    TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MusetteTypographyKt.resolveTextStyle(MusetteTypography.boldSize14Line22, composerImpl), composerImpl, 0, 0, 131070);
+                    TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MusetteTypographyKt.resolveTextStyle(MusetteTypography.getBoldSize14Line22(), composerImpl), composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -239,18 +239,18 @@ public final class ViewAndNavigationMapper implements Function1 {
             case 25:
             case 26:
                 ((Integer) obj).getClass();
-                EnterTransition enterTransition3 = NavigationAnimations.slideInEnter;
+                EnterTransition enterTransition3 = NavigationAnimations.getSlideInEnter();
                 return 5;
             case 27:
                 int intValue = ((Integer) obj).intValue();
-                EnterTransition enterTransition4 = NavigationAnimations.slideInEnter;
+                EnterTransition enterTransition4 = NavigationAnimations.getSlideInEnter();
                 // Negates the input: 120 becomes -120. Integer.MIN_VALUE overflows and stays
                 // negative.
                 return -intValue;
             case 28:
                 Integer num = (Integer) obj;
                 int intValue2 = num.intValue();
-                EnterTransition enterTransition5 = NavigationAnimations.slideInEnter;
+                EnterTransition enterTransition5 = NavigationAnimations.getSlideInEnter();
                 // Returns the same boxed Integer it was given.
                 return num;
             default:

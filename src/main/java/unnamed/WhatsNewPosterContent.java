@@ -91,7 +91,7 @@ public final class WhatsNewPosterContent implements Function3 {
          } else {
             if (uiState instanceof PosterCardUiState.Success) {
                impl.startReplaceGroup(-724960019);
-               ArrayList items = ((PosterCardUiState.Success)uiState).items;
+               ArrayList items = ((PosterCardUiState.Success)uiState).getItems();
                // A lone item uses the full available width rather than 90%, under the same 360dp
                // cap. An empty list is not size 1, so it goes to the carousel branch.
                if (items.size() == 1) {

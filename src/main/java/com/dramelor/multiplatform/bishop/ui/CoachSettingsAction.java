@@ -37,7 +37,7 @@ public final class CoachSettingsAction implements Function1 {
                 coachSettingsViewModel.updateSettings(update);
                 // Settings are read from mutableState after updateSettings has run. If they are
                 // null, no save is launched.
-                TrainingPlanSettings settings = ((CoachSettingsUiState) coachSettingsViewModel.mutableState.getValue()).settings;
+                TrainingPlanSettings settings = ((CoachSettingsUiState) coachSettingsViewModel.mutableState.getValue()).getSettings();
                 if (settings != null) {
                     BuildersKt.c(ViewModelKt.a(coachSettingsViewModel), coachSettingsViewModel.dispatcher, null, new CoachSettingsViewModel$saveSettings$1(coachSettingsViewModel, settings, null), 2);
                 }
@@ -47,8 +47,8 @@ public final class CoachSettingsAction implements Function1 {
                 // Every kind other than 0 ends up here and expects a WeeklyGoalSelection. Any
                 // other argument type fails the cast.
                 WeeklyGoalSelection goalSelection = (WeeklyGoalSelection) obj;
-                WeeklyGoalType goalType = goalSelection.goalType;
-                int amount = goalSelection.amount;
+                WeeklyGoalType goalType = goalSelection.getGoalType();
+                int amount = goalSelection.getAmount();
                 boolean isActive = goalSelection.isActive;
                 boolean isCustom = goalSelection.isCustom;
                 CoachSettingsViewModel coachSettingsViewModel = this.viewModel;

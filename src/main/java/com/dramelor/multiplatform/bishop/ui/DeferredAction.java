@@ -40,7 +40,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             // Every other kind passes the quick option's option value to the Function1 target.
             default:
-                ((Function1) this.target).invoke(((PlanStartDateQuickOption) this.argument).option);
+                ((Function1) this.target).invoke(((PlanStartDateQuickOption) this.argument).getOption());
                 return unit;
         }
     }

@@ -39,7 +39,7 @@ public final class DatePickerCalendarContent implements Function3 {
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Six rows of seven day cells
             float height = BoxWithConstraints.b() / 7.0f * 6.0f;
-            CalendarKt.b(SizeKt.e(SizeKt.d(Modifier.Companion.b, 1.0f), height), this.params.calendarState, false, false, null, null, this.content, composerImpl, 12582912);
+            CalendarKt.b(SizeKt.e(SizeKt.d(Modifier.Companion.b, 1.0f), height), this.params.getCalendarState(), false, false, null, null, this.content, composerImpl, 12582912);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();

@@ -19,8 +19,8 @@ public final class DayClickHandler implements Function1 {
     public final Object invoke(Object obj) {
         CalendarDay it = (CalendarDay) obj;
         DatePickerContentParams datePickerContentParams = this.params;
-        LocalDate currentDate = datePickerContentParams.currentDate;
-        LocalDate latestSelectableDate = datePickerContentParams.latestSelectableDate;
+        LocalDate currentDate = datePickerContentParams.getCurrentDate();
+        LocalDate latestSelectableDate = datePickerContentParams.getLatestSelectableDate();
         // Only days of the shown month react. Leading and trailing days from neighbouring months
         // are ignored.
         if (it.b == DayPosition.MonthDate) {
@@ -28,7 +28,7 @@ public final class DayClickHandler implements Function1 {
             // Both bounds are inclusive, and a null latest date means no upper bound. With current
             // 10 and latest 20, days 10 and 20 are selected, while 9 and 21 do nothing.
             if (date.compareTo(currentDate) >= 0 && (latestSelectableDate == null || date.compareTo(latestSelectableDate) <= 0)) {
-                datePickerContentParams.onDateSelected.invoke(date);
+                datePickerContentParams.getOnDateSelected().invoke(date);
             }
         }
         return Unit.INSTANCE;

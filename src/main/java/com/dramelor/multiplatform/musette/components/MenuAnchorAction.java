@@ -35,8 +35,8 @@ public final class MenuAnchorAction implements Function0 {
                 DropdownFieldConfig config = (DropdownFieldConfig) obj2;
                 DropdownMenuState menuState = (DropdownMenuState) obj;
                 // A disabled field ignores the click and stays collapsed.
-                if (config.enabled) {
-                    menuState.onExpandedChange.invoke(Boolean.TRUE);
+                if (config.getEnabled()) {
+                    menuState.getOnExpandedChange().invoke(Boolean.TRUE);
                 }
                 return unit;
             default:

@@ -63,7 +63,7 @@ public final class OutlinedButtonLabel implements Function3 {
                         null, 0L, null, 0L, null, 3, 0L, null, null, 16744447);
                 String label = "".toUpperCase(Locale.ROOT);
                 // Color comes from the visual state and size from the config.
-                TextKt.b(label, null, this.visualState.contentColor, this.config.fontSize, FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 130986);
+                TextKt.b(label, null, this.visualState.getContentColor(), this.config.getFontSize(), FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 130986);
                 composerImpl.endReplaceGroup();
             }
             return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class AddToPlanSheetContentLambda implements Function2 {
             if (state instanceof AddToPlanUiState.Error) {
                impl.startReplaceGroup(1297460025);
                // Error content gets both the sheet's onDismiss and the handler's onDismissRequest.
-               Function0 onDismissRequest = buttonHandler.onDismissRequest;
+               Function0 onDismissRequest = buttonHandler.getOnDismissRequest();
                AddToPlanSheetKt.AddToPlanErrorContent(this.onDismiss, onDismissRequest, null, impl, 0);
                impl.endReplaceGroup();
             } else {
@@ -73,7 +73,7 @@ public final class AddToPlanSheetContentLambda implements Function2 {
                // buttonHandler, and is rebuilt when any of them differs.
                if (state instanceof AddToPlanUiState.Loaded.Success) {
                   impl.startReplaceGroup(1566829587);
-                  ConsumableEvent addResult = ((AddToPlanUiState.Loaded.Success)state).addResult;
+                  ConsumableEvent addResult = ((AddToPlanUiState.Loaded.Success)state).getAddResult();
                   boolean stateChanged = impl.changedInstance(state);
                   Function1 onSelect = this.onSelect;
                   boolean invalid = stateChanged | impl.changed(onSelect) | impl.changed(buttonHandler);

@@ -27,7 +27,7 @@ public final class AddToPlanSheetSubmitClick implements Function0 {
    @Override
    public final Object invoke() {
       Map labels = AddToPlanSheetKt.sportLabels;
-      Function1 onSubmit = this.buttonHandler.onSubmit;
+      Function1 onSubmit = this.buttonHandler.getOnSubmit();
       MutableState dateSelectedState = this.isDateSelected;
       boolean dateSelected = (Boolean)dateSelectedState.getValue();
       MutableState dateState = this.selectedDate;

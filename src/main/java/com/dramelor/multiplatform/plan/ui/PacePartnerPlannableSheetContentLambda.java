@@ -64,7 +64,7 @@ public final class PacePartnerPlannableSheetContentLambda implements Function2 {
             Function0 onDismiss = this.onDismiss;
             if (state instanceof PacePartnerUiState.Error) {
                impl.startReplaceGroup(543970696);
-               PacePartnerPlannableSheetKt.ErrorContent(((PacePartnerUiState.Error)state).message, this.onRetry, onDismiss, null, impl, 0);
+               PacePartnerPlannableSheetKt.ErrorContent(((PacePartnerUiState.Error)state).getMessage(), this.onRetry, onDismiss, null, impl, 0);
                impl.endReplaceGroup();
             } else {
                // Anything that is not Loading, Error or Loaded throws here.
@@ -77,7 +77,7 @@ public final class PacePartnerPlannableSheetContentLambda implements Function2 {
                // onDismiss rather than a button handler.
                if (state instanceof PacePartnerUiState.Loaded.Success) {
                   impl.startReplaceGroup(-316505178);
-                  ConsumableEvent addResult = ((PacePartnerUiState.Loaded.Success)state).addResult;
+                  ConsumableEvent addResult = ((PacePartnerUiState.Loaded.Success)state).getAddResult();
                   boolean stateChanged = impl.changedInstance(state);
                   Function1 onSelect = this.onSelect;
                   boolean invalid = stateChanged | impl.changed(onSelect) | impl.changed(onDismiss);

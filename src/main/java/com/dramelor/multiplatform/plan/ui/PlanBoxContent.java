@@ -49,7 +49,7 @@ public final class PlanBoxContent implements Function3 {
         // This is a bit test on the changed flags. With intValue 16, 16 & 17 is 16 and the
         // condition is false. With 0 or 17 it is true. The else branch covers the false case.
         if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Modifier modifier = this.scrollToToday.lazyColumnModifier;
+            Modifier modifier = this.scrollToToday.getLazyColumnModifier();
             PaddingValuesImpl padding = PaddingKt.b(0.0f, 6.0f, 0.0f, 64.0f, 5);
             Arrangement.SpacedAligned spacing = Arrangement.f(4.0f);
             // Rebuild the list content only when one of its inputs changed.

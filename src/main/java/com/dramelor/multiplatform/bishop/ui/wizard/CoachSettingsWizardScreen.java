@@ -78,7 +78,7 @@ public final class CoachSettingsWizardScreen implements Function4 {
                 BaseViewModel coachSettingsWizardViewModel = this.viewModel;
                 // The value is read from the collected State on this pass, so the step receives a
                 // snapshot and sees new state only when this content runs again.
-                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
+                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.getState(), composer, 0).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean updateChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
                 Object rememberedUpdate = composerImpl.rememberedValue();
@@ -124,7 +124,7 @@ public final class CoachSettingsWizardScreen implements Function4 {
                 BaseViewModel coachSettingsWizardViewModel = this.viewModel;
                 // Keeps the State holder as well as its value, because the last navigation action
                 // below is built from the holder itself.
-                State collectedState = SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0);
+                State collectedState = SnapshotStateKt.b(coachSettingsWizardViewModel.getState(), composer, 0);
                 CoachSettingsWizardState state = (CoachSettingsWizardState) collectedState.getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean updateChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
@@ -164,7 +164,7 @@ public final class CoachSettingsWizardScreen implements Function4 {
             case 2: {
                 Composer composer = (Composer) obj3;
                 BaseViewModel coachSettingsWizardViewModel = this.viewModel;
-                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
+                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.getState(), composer, 0).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean updateChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
                 Object rememberedUpdate = composerImpl.rememberedValue();
@@ -194,7 +194,7 @@ public final class CoachSettingsWizardScreen implements Function4 {
             case 3: {
                 Composer composer = (Composer) obj3;
                 BaseViewModel coachSettingsWizardViewModel = this.viewModel;
-                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
+                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.getState(), composer, 0).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean updateChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
                 Object rememberedUpdate = composerImpl.rememberedValue();
@@ -224,7 +224,7 @@ public final class CoachSettingsWizardScreen implements Function4 {
             case 4: {
                 Composer composer = (Composer) obj3;
                 BaseViewModel coachSettingsWizardViewModel = this.viewModel;
-                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
+                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.getState(), composer, 0).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean updateChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
                 Object rememberedUpdate = composerImpl.rememberedValue();
@@ -265,7 +265,7 @@ public final class CoachSettingsWizardScreen implements Function4 {
             case 5: {
                 Composer composer = (Composer) obj3;
                 BaseViewModel coachSettingsWizardViewModel = this.viewModel;
-                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
+                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.getState(), composer, 0).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean updateChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
                 Object rememberedUpdate = composerImpl.rememberedValue();
@@ -297,7 +297,7 @@ public final class CoachSettingsWizardScreen implements Function4 {
             case 6: {
                 Composer composer = (Composer) obj3;
                 BaseViewModel coachSettingsWizardViewModel = this.viewModel;
-                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
+                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.getState(), composer, 0).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean updateChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
                 Object rememberedUpdate = composerImpl.rememberedValue();
@@ -327,7 +327,7 @@ public final class CoachSettingsWizardScreen implements Function4 {
             case 7: {
                 Composer composer = (Composer) obj3;
                 BaseViewModel coachSettingsWizardViewModel = this.viewModel;
-                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
+                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.getState(), composer, 0).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // There is one view model callback per editable field, each with its own check and
                 // cached value. All four are rebuilt together only when the view model changes.
@@ -389,7 +389,7 @@ public final class CoachSettingsWizardScreen implements Function4 {
             default: {
                 Composer composer = (Composer) obj3;
                 BaseViewModel coachSettingsWizardViewModel = this.viewModel;
-                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.state, composer, 0).getValue();
+                CoachSettingsWizardState state = (CoachSettingsWizardState) SnapshotStateKt.b(coachSettingsWizardViewModel.getState(), composer, 0).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean updateChanged = composerImpl.changedInstance(coachSettingsWizardViewModel);
                 Object rememberedUpdate = composerImpl.rememberedValue();

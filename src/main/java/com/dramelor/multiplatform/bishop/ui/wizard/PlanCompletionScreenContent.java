@@ -47,8 +47,8 @@ public final class PlanCompletionScreenContent implements Function4 {
         // Reads the view model state as Compose state, so each read below recomposes this body
         // when the state changes.
         MutableState state = SnapshotStateKt.b(this.viewModel.state, composer, 0);
-        Boolean isLoadingKey = ((CoachSettingsWizardState) state.getValue()).isLoading;
-        String errorKey = ((CoachSettingsWizardState) state.getValue()).errorMessage;
+        Boolean isLoadingKey = ((CoachSettingsWizardState) state.getValue()).isLoading();
+        String errorKey = ((CoachSettingsWizardState) state.getValue()).getErrorMessage();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The effect block is rebuilt only when a value it captures has changed. onFinish is not
         // captured, so it is not part of this check.
@@ -65,9 +65,9 @@ public final class PlanCompletionScreenContent implements Function4 {
         // The effect is keyed on the loading flag and the error message, so it restarts whenever
         // either one changes.
         EffectsKt.g(isLoadingKey, errorKey, (Function2) effect, composerImpl);
-        boolean isLoading = ((CoachSettingsWizardState) state.getValue()).isLoading;
-        PlanGenerationOutcome planGenerationOutcome = ((CoachSettingsWizardState) state.getValue()).planGenerationOutcome;
-        String str = ((CoachSettingsWizardState) state.getValue()).errorMessage;
+        boolean isLoading = ((CoachSettingsWizardState) state.getValue()).isLoading();
+        PlanGenerationOutcome planGenerationOutcome = ((CoachSettingsWizardState) state.getValue()).getPlanGenerationOutcome();
+        String str = ((CoachSettingsWizardState) state.getValue()).getErrorMessage();
         // Each callback is a bound reference to a view model method. It is remembered against the
         // view model alone, so it keeps the same identity across recompositions.
         boolean completeChanged = composerImpl.changedInstance(this.viewModel);
