@@ -38,7 +38,7 @@ internal class DropdownItemsContent(
                 )
             } else {
                 DropdownMenuTextItem(
-                    leadingIcon = {
+                    content = {
                         if (isSelected) {
                             Icon(
                                 painter = painterResource(Res.drawable.checkmark_circle_filled),

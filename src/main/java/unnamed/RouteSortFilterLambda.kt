@@ -15,7 +15,8 @@ class RouteSortFilterLambda(
         val showSavedLists = filterState.value as Boolean
         // The element must already hold a List; a null or non-list element throws here, before
         // onApply is reached.
-        val currentItems = selectedItems.element as List<*>
+        @Suppress("UNCHECKED_CAST")
+        val currentItems = selectedItems.element as List<com.dramelor.android.leaderboards.presentation.RouteCompletion>
 
         // The current sort and filter values are applied first and the dialog is dismissed
         // afterwards, so closing never loses the selection.
