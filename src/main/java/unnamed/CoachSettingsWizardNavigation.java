@@ -37,7 +37,7 @@ public final class CoachSettingsWizardNavigation implements Function0 {
             // by number, so keep each number as it is for the callers that already pass it.
             case 0: {
                 Set routes = CoachSettingsWizardFlowKt.hiddenChromeRoutes;
-                navController.i();
+                navController.popBackStack();
                 return unit;
             }
             case 1: {
@@ -45,96 +45,96 @@ public final class CoachSettingsWizardNavigation implements Function0 {
                 CoachSettingsWizard$Screens screen = CoachSettingsWizard$Screens.ExperienceLevel;
                 // Destinations here are plain string literals. Renaming a wizard route means
                 // editing every literal in this switch that uses it.
-                NavController.g(navController, "wizard_goal");
+                navController.navigate("wizard_goal", null, null);
                 return unit;
             }
             case 2: {
                 Set routes = CoachSettingsWizardFlowKt.hiddenChromeRoutes;
-                navController.i();
+                navController.popBackStack();
                 return unit;
             }
             case 3: {
                 Set routes = CoachSettingsWizardFlowKt.hiddenChromeRoutes;
                 CoachSettingsWizard$Screens screen = CoachSettingsWizard$Screens.ExperienceLevel;
-                NavController.g(navController, "wizard_plan_start_date");
+                navController.navigate("wizard_plan_start_date", null, null);
                 return unit;
             }
             case 4: {
                 Set routes = CoachSettingsWizardFlowKt.hiddenChromeRoutes;
-                navController.i();
+                navController.popBackStack();
                 return unit;
             }
             case 5: {
                 Set routes = CoachSettingsWizardFlowKt.hiddenChromeRoutes;
                 CoachSettingsWizard$Screens screen = CoachSettingsWizard$Screens.ExperienceLevel;
                 // Kinds 5 and 17 both open "wizard_hours_per_week". Change them together.
-                NavController.g(navController, "wizard_hours_per_week");
+                navController.navigate("wizard_hours_per_week", null, null);
                 return unit;
             }
             case 6: {
                 Set routes = CoachSettingsWizardFlowKt.hiddenChromeRoutes;
                 CoachSettingsWizard$Screens screen = CoachSettingsWizard$Screens.ExperienceLevel;
-                NavController.g(navController, "wizard_experience_level");
+                navController.navigate("wizard_experience_level", null, null);
                 return unit;
             }
             case 7: {
                 Set routes = CoachSettingsWizardFlowKt.hiddenChromeRoutes;
-                navController.i();
+                navController.popBackStack();
                 return unit;
             }
             case 8: {
                 Set routes = CoachSettingsWizardFlowKt.hiddenChromeRoutes;
-                navController.i();
+                navController.popBackStack();
                 return unit;
             }
             case 9: {
                 Set routes = CoachSettingsWizardFlowKt.hiddenChromeRoutes;
                 CoachSettingsWizard$Screens screen = CoachSettingsWizard$Screens.ExperienceLevel;
-                NavController.g(navController, "wizard_confirm_plan");
+                navController.navigate("wizard_confirm_plan", null, null);
                 return unit;
             }
             case 10: {
                 Set routes = CoachSettingsWizardFlowKt.hiddenChromeRoutes;
-                navController.i();
+                navController.popBackStack();
                 return unit;
             }
             case 11: {
                 Set routes = CoachSettingsWizardFlowKt.hiddenChromeRoutes;
                 CoachSettingsWizard$Screens screen = CoachSettingsWizard$Screens.ExperienceLevel;
-                NavController.g(navController, "wizard_event_date");
+                navController.navigate("wizard_event_date", null, null);
                 return unit;
             }
             case 12: {
                 Set routes = CoachSettingsWizardFlowKt.hiddenChromeRoutes;
-                navController.i();
+                navController.popBackStack();
                 return unit;
             }
             case 13: {
                 Set routes = CoachSettingsWizardFlowKt.hiddenChromeRoutes;
                 CoachSettingsWizard$Screens screen = CoachSettingsWizard$Screens.ExperienceLevel;
-                NavController.g(navController, "wizard_long_training_day");
+                navController.navigate("wizard_long_training_day", null, null);
                 return unit;
             }
             case 14: {
                 Set routes = CoachSettingsWizardFlowKt.hiddenChromeRoutes;
-                navController.i();
+                navController.popBackStack();
                 return unit;
             }
             case 15: {
                 Set routes = CoachSettingsWizardFlowKt.hiddenChromeRoutes;
                 CoachSettingsWizard$Screens screen = CoachSettingsWizard$Screens.ExperienceLevel;
-                NavController.g(navController, "wizard_available_days");
+                navController.navigate("wizard_available_days", null, null);
                 return unit;
             }
             case 16: {
                 Set routes = CoachSettingsWizardFlowKt.hiddenChromeRoutes;
-                navController.i();
+                navController.popBackStack();
                 return unit;
             }
             case 17: {
                 Set routes = CoachSettingsWizardFlowKt.hiddenChromeRoutes;
                 CoachSettingsWizard$Screens screen = CoachSettingsWizard$Screens.ExperienceLevel;
-                NavController.g(navController, "wizard_hours_per_week");
+                navController.navigate("wizard_hours_per_week", null, null);
                 return unit;
             }
             // Kind 18 skips the hiddenChromeRoutes read. It passes true to setEnabled only while g

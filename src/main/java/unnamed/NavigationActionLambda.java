@@ -15,7 +15,7 @@ import timber.log.Timber;
 
 /**
  * Each kind from 0 to 10 runs one navigation step. Kinds 3, 6, 7, 9 and any value above 10 all
- * call navController.i(). Kind 8 logs a message first, then does the same.
+ * call navController.popBackStack(). Kind 8 logs a message first, then does the same.
  */
 public final class NavigationActionLambda implements Function0 {
 
@@ -46,38 +46,38 @@ public final class NavigationActionLambda implements Function0 {
                 NavController.g(navController, DeviceWifiProvisioning$Screens.FindNetwork.INSTANCE.name);
                 return unit;
             case 3:
-                navController.i();
+                navController.popBackStack();
                 return unit;
             case 4:
                 int offer = ReferralsActivity.REFERRAL_OFFER;
                 // Literal route string; it must equal the route name used where the destination is
                 // registered.
-                NavController.g(navController, "WebView");
+                navController.navigate("WebView", null, null);
                 return unit;
             case 5:
                 NavController.g(navController, SecureConnect$Screens.PowerCycle.INSTANCE.screenName);
                 return unit;
             case 6:
-                navController.i();
+                navController.popBackStack();
                 return unit;
             case 7:
-                navController.i();
+                navController.popBackStack();
                 return unit;
             case 8:
                 Timber.a(new Object[0], "Secure connection was rejected");
-                navController.i();
+                navController.popBackStack();
                 return unit;
             case 9:
                 int i = DramelorHardwareActivity.DEFAULT_VALUE;
-                navController.i();
+                navController.popBackStack();
                 return unit;
             case 10:
                 int i2 = DramelorHardwareActivity.DEFAULT_VALUE;
-                NavController.g(navController, "device_linking");
+                navController.navigate("device_linking", null, null);
                 return unit;
             default:
                 int i3 = DramelorHardwareActivity.DEFAULT_VALUE;
-                navController.i();
+                navController.popBackStack();
                 return unit;
         }
     }

@@ -34,16 +34,16 @@ public final class PopBackStackAction implements Function0<Unit> {
                     return Unit.INSTANCE;
                 }
                 // i() is called only when c() returns non-null, and its result is discarded.
-                if (navController.c() != null) {
-                    navController.i();
+                if (navController.getPreviousBackStackEntry() != null) {
+                    navController.popBackStack();
                 }
                 return Unit.INSTANCE;
             default:
                 if (!$navigateUpEnabled) {
                     return Unit.INSTANCE;
                 }
-                if (navController.c() != null) {
-                    navController.i();
+                if (navController.getPreviousBackStackEntry() != null) {
+                    navController.popBackStack();
                 }
                 return Unit.INSTANCE;
         }

@@ -43,7 +43,7 @@ public final class StartPlanAction implements Function0 {
         // waiting for it.
         BuildersKt.c(ViewModelKt.a(viewModel), viewModel.dispatcher, null, new CoachSettingsWizardViewModel$startPlan$2(viewModel, current, null), 2);
         CoachSettingsWizard$Screens screens = CoachSettingsWizard$Screens.ExperienceLevel;
-        NavController.g(this.navController, "wizard_plan_building");
+        this.navController.navigate("wizard_plan_building", null, null);
         return Unit.INSTANCE;
     }
 }
