@@ -66,10 +66,10 @@ public final class BorderedSurfaceContent implements Function2 {
             Function0 onClick = this.$onClick;
             changedInputs = changedInputs | composerImpl.changed(onClick);
             // A new handler is built only when the checks on enabled or onClick return true, or
-            // the stored value equals Composer.Companion.a. Otherwise the stored handler is
+            // the stored value equals Composer.Companion.getEmpty(). Otherwise the stored handler is
             // reused, so its identity stays the same across passes.
             Object clickHandler = composerImpl.rememberedValue();
-            if (changedInputs || clickHandler == Composer.Companion.a) {
+            if (changedInputs || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ContextMenuCallback(enabled, onClick, (byte) 1);
                 composerImpl.updateRememberedValue(clickHandler);
             }

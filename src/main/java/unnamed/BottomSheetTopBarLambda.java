@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
@@ -33,7 +32,7 @@ public final class BottomSheetTopBarLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion.b;
         NavHostController navHostController = this.navHostController;
         int enabledFlag = this.enabled ? 1 : 0;

@@ -83,13 +83,13 @@ public final class CheckboxLabelContent implements Function2 {
             Function1 function1 = this.$onClick;
             Role role = new Role(1);
             // The click action is built again and stored only when onClick or enabled changed, or
-            // the stored slot still holds Composer.Companion.a. Otherwise the earlier instance is
+            // the stored slot still holds Composer.Companion.getEmpty(). Otherwise the earlier instance is
             // reused, so the Function0 given to the row stays the same object between passes.
             boolean onClickChanged = composerImpl.changed(function1);
             boolean enabled = this.$enabled;
             boolean changed = onClickChanged | composerImpl.changed(enabled);
             Object remembered = composerImpl.rememberedValue();
-            if (changed || remembered == Composer.Companion.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BooleanToggleAction((byte) 3, function1, enabled);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -153,11 +153,11 @@ public final class CheckboxLabelContent implements Function2 {
                 // check.
                 Modifier checkModifier = SizeKt.l(Modifier.Companion.b, size * 0.6f);
                 // The draw lambda is rebuilt only when the tokens or the size change, or when the
-                // slot still holds Composer.Companion.a.
+                // slot still holds Composer.Companion.getEmpty().
                 boolean tokensChanged = composerImpl.changedInstance(currentCheckboxTokens);
                 boolean sizeChanged = composerImpl.changed(size);
                 Object drawRemembered = composerImpl.rememberedValue();
-                if (tokensChanged || sizeChanged || drawRemembered == Composer.Companion.a) {
+                if (tokensChanged || sizeChanged || drawRemembered == Composer.Companion.getEmpty()) {
                     ConfigurableLambda configurableLambda = new ConfigurableLambda(currentCheckboxTokens, size, (byte) 2);
                     composerImpl.updateRememberedValue(configurableLambda);
                     drawRemembered = configurableLambda;

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -46,7 +45,7 @@ public final class CoachSettingsButtonContent implements Function2 {
    public final Object invoke(Object o, Object o1) {
       byte kind = this.variant;
       Unit unit = Unit.INSTANCE;
-      Composer$Companion$Empty$1 empty = Composer.Companion.a;
+      Object empty = Composer.Companion.getEmpty();
       Modifier.Companion modifierCompanion = Modifier.Companion.b;
       // each variant builds the same button, but its click handler gets a different variant byte
       switch (kind) {

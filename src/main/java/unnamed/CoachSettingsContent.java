@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -40,7 +39,7 @@ public final class CoachSettingsContent implements Function2 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         // Marker used below to tell an unfilled slot from a stored click lambda.
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         CoachSettingsStateHolder coachSettingsStateHolder = this.stateHolder;
         switch (variant) {
             case 0: {

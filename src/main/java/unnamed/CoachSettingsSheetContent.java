@@ -74,8 +74,8 @@ public final class CoachSettingsSheetContent implements Function3 {
             boolean zChanged = composerImpl.changed(mutableState);
             Object objRememberedValue = composerImpl.rememberedValue();
             // The callback is rebuilt only when expandedState changes or the slot still holds
-            // Composer.Companion.a, so recompositions reuse one Function1 instance.
-            if (zChanged || objRememberedValue == Composer.Companion.a) {
+            // Composer.Companion.getEmpty(), so recompositions reuse one Function1 instance.
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new StateUpdateLambda(mutableState, (byte) 17);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }

@@ -128,11 +128,11 @@ public final class CoachWizardOrSortFilterContent implements Function2 {
                     Updater.c(composerImpl, materializedModifier, ComposeUiNode.Companion.d);
                     String eventName = wizardState.f;
                     boolean enabled = this.enabled;
-                    // The setter is built only when the value read back is Composer.Companion.a,
+                    // The setter is built only when the value read back is Composer.Companion.getEmpty(),
                     // and it is then passed to j0. Passes that read back a stored value do not
                     // build a new StateSetterLambda.
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Composer.Companion.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterLambda(dropdownWidthState, (byte) 25);
                         composerImpl.updateRememberedValue(remembered);
                     }

@@ -254,8 +254,8 @@ public final class ComposableScreenLambda2 implements Function2 {
                 boolean changed = composerImpl2.changed(enabledValue) | composerImpl2.changed(contentFn) | composerImpl2.changed(callback == null ? -1 : callback.ordinal()) | composerImpl2.changed(stateHolder) | composerImpl2.changed(onActionFn) | composerImpl2.changed(itemList);
                 Object nextSlot = composerImpl2.rememberedValue();
                 // A new list builder is created and stored with j0 only when changed is true or M
-                // returned Composer.Companion.a. Otherwise the earlier builder is reused.
-                if (changed || nextSlot == Composer.Companion.a) {
+                // returned Composer.Companion.getEmpty(). Otherwise the earlier builder is reused.
+                if (changed || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new SystemBannerDebugLazyListBuilder(stateHolder, callback, contentFn, onActionFn, itemList, enabledValue);
                     composerImpl2.updateRememberedValue(nextSlot);
                 }

@@ -17,7 +17,6 @@ import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -111,7 +110,7 @@ public final class ComposableSlotLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte slot = this.slot;
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         // Only slot 16 returns this variable. It stays null unless that slot's p1 was null.
         Unit unit = null;
         Modifier.Companion baseModifier = Modifier.Companion.b;

@@ -443,7 +443,7 @@ public final class ComposableTextLambda implements Function2 {
                     // the modifier chain stays equal between passes instead of getting a new
                     // function object each time.
                     Object semanticsBlock = ((ComposerImpl) composer22).M();
-                    if (semanticsBlock == Composer.Companion.a) {
+                    if (semanticsBlock == Composer.Companion.getEmpty()) {
                         semanticsBlock = new MultiActionFunction((byte) 26);
                         ((ComposerImpl) composer22).j0(semanticsBlock);
                     }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -50,7 +49,7 @@ public final class ComposeContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.function;
         switch (kind) {

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -161,7 +160,7 @@ public final class ConfirmPlanContentLambda implements Function2 {
                         // and is then passed to j0. Otherwise the returned object is reused. The
                         // date and length rows follow the same pattern.
                         Object goalClick = impl.rememberedValue();
-                        Composer$Companion$Empty$1 emptySlot = Composer.Companion.a;
+                        Object emptySlot = Composer.Companion.getEmpty();
                         if (goalClick == emptySlot) {
                             goalClick = new ListItemClickLambda((byte) 8);
                             impl.updateRememberedValue(goalClick);

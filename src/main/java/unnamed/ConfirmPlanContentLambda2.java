@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -44,7 +43,7 @@ public final class ConfirmPlanContentLambda2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         CoachSettingsWizardState state = this.state;
         Composer composer = (Composer) composerArg;
@@ -86,7 +85,7 @@ public final class ConfirmPlanContentLambda2 implements Function2 {
                         composerImpl.endReplaceGroup();
                     }
                     // A new LocalDefaultProvider is made only when M() returns
-                    // Composer.Companion.a, and it is then handed to j0. Any other value from M()
+                    // Composer.Companion.getEmpty(), and it is then handed to j0. Any other value from M()
                     // is reused as the click handler.
                     Object onClick = composerImpl.rememberedValue();
                     if (onClick == empty) {

@@ -67,12 +67,12 @@ public final class ContentSlotLambda implements Function3 {
                 composer.startReplaceGroup(-196777734);
                 long handleColor = ((TextSelectionColors) composer.consume(TextSelectionColorsKt.a)).a;
                 // The drawer is rebuilt only when the handle colour, the action or enabled
-                // changes, or when the slot still holds Composer.Companion.a.
+                // changes, or when the slot still holds Composer.Companion.getEmpty().
                 boolean changed = composer.changed(handleColor);
                 boolean changed2 = changed | composer.changed(action);
                 boolean changed3 = changed2 | composer.changed(enabled);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed3 || rememberedValue == Composer.Companion.a) {
+                if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SelectionHandleDrawer(handleColor, action, enabled);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -147,7 +146,7 @@ public final class DispatchingComposable implements Function2 {
                      impl.endReplaceGroup();
                   }
                   Object goalClick = impl.rememberedValue();
-                  Composer$Companion$Empty$1 empty = Composer.Companion.a;
+                  Object empty = Composer.Companion.getEmpty();
                   // These click objects capture nothing from the holder. They are created once,
                   // when the slot holds the Empty marker, and then reused with no change checks.
                   if (goalClick == empty) {

@@ -172,7 +172,7 @@ public final class FormFieldContent2 implements Function4 {
             // The action is created only on the first pass and then reused, so it stays bound to
             // the isValidState it first captured.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new BooleanStateAction(mutableState, (byte) 23);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -40,7 +40,7 @@ public final class MusetteSheetContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.variant;
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         MusetteSheetView musetteSheetView = this.view;

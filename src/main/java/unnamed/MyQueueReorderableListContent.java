@@ -64,7 +64,7 @@ public final class MyQueueReorderableListContent implements Function3 {
             // Remembered wrapper around the move callback, rebuilt only when the callback changes
             boolean g2 = composerImpl.changed(function2);
             Object M = composerImpl.rememberedValue();
-            if (g2 || M == Composer.Companion.a) {
+            if (g2 || M == Composer.Companion.getEmpty()) {
                 M = new PairActionLambda(function2, (byte) 1);
                 composerImpl.updateRememberedValue(M);
             }

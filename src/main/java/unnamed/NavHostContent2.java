@@ -7,7 +7,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -46,7 +45,7 @@ public final class NavHostContent2 implements Function3 {
         byte variant = this.$variant;
         Function0 function0 = this.$onClick;
         Unit unit = Unit.INSTANCE;
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         MutableState mutableState = this.$visibleState;
         switch (variant) {
             case 0:

@@ -112,9 +112,9 @@ public final class NextUpContent implements Function2 {
                         boolean providerChanged = impl.changedInstance(offsetProvider);
                         Object remembered = impl.rememberedValue();
                         // A new SelectionOffsetCheck is stored only when impl.changedInstance(offsetProvider)
-                        // returns true or the slot still holds Composer.Companion.a. Otherwise the
+                        // returns true or the slot still holds Composer.Companion.getEmpty(). Otherwise the
                         // remembered instance is reused across recompositions.
-                        if (providerChanged || remembered == Composer.Companion.a) {
+                        if (providerChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SelectionOffsetCheck(offsetProvider, (byte) 0);
                             impl.updateRememberedValue(remembered);
                         }
@@ -130,7 +130,7 @@ public final class NextUpContent implements Function2 {
                         impl.startReplaceGroup(4389176);
                         boolean providerChanged = impl.changedInstance(offsetProvider);
                         Object remembered = impl.rememberedValue();
-                        if (providerChanged || remembered == Composer.Companion.a) {
+                        if (providerChanged || remembered == Composer.Companion.getEmpty()) {
                             // This branch stores its own check built with mode 1, separate from
                             // the sized branch's mode 0 check.
                             remembered = new SelectionOffsetCheck(offsetProvider, (byte) 1);

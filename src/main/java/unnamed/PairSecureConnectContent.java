@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.backhandler.BackHandler_androidKt;
@@ -62,7 +61,7 @@ public final class PairSecureConnectContent implements Function3 {
             final NavHostController navController = this.navController;
             final boolean i0 = composer.changedInstance(navController);
             Object actual = composer.rememberedValue();
-            final Composer$Companion$Empty$1 empty = Composer.Companion.a;
+            final Object empty = Composer.Companion.getEmpty();
             // The back lambda is rebuilt when i(navController) reports true or nothing is stored
             // yet. Otherwise the stored instance is reused.
             if (i0 || actual == empty) {

@@ -6,7 +6,6 @@ import androidx.compose.material.icons.filled.ChatKt;
 import androidx.compose.material3.BottomSheetDefaults;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -56,7 +55,7 @@ public final class PreviewContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier.Companion companion = Modifier.Companion.b;
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // Cases 22 to 24 are the only ones that read neither argument. Every other case needs obj
         // to be a ComposerImpl and obj2 a non-null Integer, or the cast or unboxing throws.

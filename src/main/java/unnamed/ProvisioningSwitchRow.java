@@ -140,10 +140,10 @@ public final class ProvisioningSwitchRow implements Function2 {
                     TextKt.b(statusText, RowScopeInstance.a.a(companion, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131068);
                     // Non-short-circuit | makes all three checks run on every pass. The callback
                     // is rebuilt and stored with j0 when any check returns true or the slot holds
-                    // Composer.Companion.a. Otherwise the stored one is reused.
+                    // Composer.Companion.getEmpty(). Otherwise the stored one is reused.
                     boolean h = composerImpl.changed(z) | composerImpl.changed(this.onEnable) | composerImpl.changed(this.onDisable);
                     Object M = composerImpl.rememberedValue();
-                    if (h || M == Composer.Companion.a) {
+                    if (h || M == Composer.Companion.getEmpty()) {
                         M = new MultiActionFunction1(z, this.onEnable, this.onDisable, (byte) 0);
                         composerImpl.updateRememberedValue(M);
                     }

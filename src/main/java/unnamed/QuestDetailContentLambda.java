@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -151,7 +150,7 @@ public final class QuestDetailContentLambda implements Function3 {
                         String foregroundColor = questDetailsUiModel.getForegroundColor();
                         boolean backgroundChanged = contentComposer.changed(backgroundColor);
                         Object cachedBackground = contentComposer.rememberedValue();
-                        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+                        Object empty = Composer.Companion.getEmpty();
                         // The background color is parsed from its string again only when that
                         // string changed or the read-back value is the empty marker. The
                         // foreground below follows the same rule.

@@ -62,9 +62,9 @@ public final class SheetContentComposable implements Function3 {
                     boolean g = composerImpl.changed(this.onClick);
                     Object M = composerImpl.rememberedValue();
                     // A new Function0Invoker is made and passed to j0 only when g(onClick) is true
-                    // or M is the Composer.Companion.a marker. Otherwise the stored M is reused,
+                    // or M is the Composer.Companion.getEmpty() marker. Otherwise the stored M is reused,
                     // so the top bar can get the same callback object across calls.
-                    if (g || M == Composer.Companion.a) {
+                    if (g || M == Composer.Companion.getEmpty()) {
                         M = new Function0Invoker(this.onClick, (byte) 20);
                         composerImpl.updateRememberedValue(M);
                     }

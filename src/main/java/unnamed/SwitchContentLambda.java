@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -94,7 +93,7 @@ public final class SwitchContentLambda implements Function2 {
             // The interaction source is created only when the slot still holds the Empty marker.
             // Later compositions reuse the stored instance, so click state survives recomposition.
             Object rememberedSource = composerImpl.rememberedValue();
-            Composer$Companion$Empty$1 composer$Companion$Empty$1 = Composer.Companion.a;
+            Object composer$Companion$Empty$1 = Composer.Companion.getEmpty();
             if (rememberedSource == composer$Companion$Empty$1) {
                 rememberedSource = InteractionSourceKt.a();
                 composerImpl.updateRememberedValue(rememberedSource);

@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -64,7 +63,7 @@ public final class TaggedComposableContent implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final byte kind = this.kind;
-        final Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        final Object empty = Composer.Companion.getEmpty();
         final Unit unit = Unit.INSTANCE;
         final MutableState state = this.state;
         switch (kind) {

@@ -191,8 +191,8 @@ public final class TaggedComposeLambda3 implements Function3 {
                 composerImpl.startReplaceGroup(1980580247);
                 final Density density = (Density) composerImpl.consume(CompositionLocalsKt.h);
                 Object sizeState = composerImpl.rememberedValue();
-                if (sizeState == Composer.Companion.a) {
-                    // Built only when M returns Composer.Companion.a, then stored with j0. Both
+                if (sizeState == Composer.Companion.getEmpty()) {
+                    // Built only when M returns Composer.Companion.getEmpty(), then stored with j0. Both
                     // lambdas below receive this same state instance.
                     sizeState = SnapshotStateKt.g(new IntSize(0L));
                     composerImpl.updateRememberedValue(sizeState);
@@ -203,14 +203,14 @@ public final class TaggedComposeLambda3 implements Function3 {
                 // The center lambda is rebuilt when i reports the manager as changed, and the size
                 // lambda below when g reports the density as changed. Otherwise the values
                 // returned by M are reused.
-                if (managerChanged || centerLambda == Composer.Companion.a) {
+                if (managerChanged || centerLambda == Composer.Companion.getEmpty()) {
                     centerLambda = new MagnifierCenterLambda(textFieldSelectionManager, mutableState, (byte) 23);
                     composerImpl.updateRememberedValue(centerLambda);
                 }
                 Function0 function0 = (Function0) centerLambda;
                 boolean densityChanged = composerImpl.changed(density);
                 Object sizeLambda = composerImpl.rememberedValue();
-                if (densityChanged || sizeLambda == Composer.Companion.a) {
+                if (densityChanged || sizeLambda == Composer.Companion.getEmpty()) {
                     sizeLambda = new MagnifierSizeLambda(density, mutableState, (byte) 3);
                     composerImpl.updateRememberedValue(sizeLambda);
                 }
@@ -259,9 +259,9 @@ public final class TaggedComposeLambda3 implements Function3 {
                         composerImpl.startReplaceGroup(-1269366597);
                         boolean changed = composerImpl.changedInstance(wd1SecureConnectViewModel);
                         Object onAction = composerImpl.rememberedValue();
-                        if (changed || onAction == Composer.Companion.a) {
+                        if (changed || onAction == Composer.Companion.getEmpty()) {
                             // Rebuilt only when the view model changed or M returned
-                            // Composer.Companion.a; otherwise the stored lambda is reused.
+                            // Composer.Companion.getEmpty(); otherwise the stored lambda is reused.
                             onAction = new ViewModelActionLambda(wd1SecureConnectViewModel, (byte) 4);
                             composerImpl.updateRememberedValue(onAction);
                         }
@@ -272,7 +272,7 @@ public final class TaggedComposeLambda3 implements Function3 {
                         Wd1SecureConnectViewModel.UiState.ConfirmPairing confirmPairing = (Wd1SecureConnectViewModel.UiState.ConfirmPairing) state;
                         boolean changed = composerImpl.changedInstance(wd1SecureConnectViewModel);
                         Object onEvent = composerImpl.rememberedValue();
-                        if (changed || onEvent == Composer.Companion.a) {
+                        if (changed || onEvent == Composer.Companion.getEmpty()) {
                             onEvent = new ViewModelEventLambda(wd1SecureConnectViewModel, (byte) 0);
                             composerImpl.updateRememberedValue(onEvent);
                         }
@@ -289,7 +289,7 @@ public final class TaggedComposeLambda3 implements Function3 {
                         Wd1SecureConnectViewModel.UiState.Pairing pairing = (Wd1SecureConnectViewModel.UiState.Pairing) state;
                         boolean changed = composerImpl.changedInstance(wd1SecureConnectViewModel);
                         Object onEvent = composerImpl.rememberedValue();
-                        if (changed || onEvent == Composer.Companion.a) {
+                        if (changed || onEvent == Composer.Companion.getEmpty()) {
                             // This lambda differs only in kind from the ConfirmPairing one, so
                             // each screen receives its own instance.
                             onEvent = new ViewModelEventLambda(wd1SecureConnectViewModel, (byte) 1);

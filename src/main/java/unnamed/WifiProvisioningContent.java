@@ -66,9 +66,9 @@ public final class WifiProvisioningContent implements Function3 {
             NavHostController navHostController = this.navController;
             boolean navChanged = composerImpl.changedInstance(navHostController);
             Object rememberedBack = composerImpl.rememberedValue();
-            Object obj = Composer.Companion.a;
+            Object obj = Composer.Companion.getEmpty();
             // The back action is rebuilt when navController changes or when the stored value
-            // equals Composer.Companion.a.
+            // equals Composer.Companion.getEmpty().
             if (navChanged || rememberedBack == obj) {
                 rememberedBack = new NavControllerAction(navHostController, (byte) 3);
                 composerImpl.updateRememberedValue(rememberedBack);

@@ -41,7 +41,7 @@ public final class WizardStepContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object result;
         // sentinel the composer returns when nothing has been remembered yet
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;

@@ -60,7 +60,7 @@ public final class AnimatedPlanStartDatePicker implements Function3 {
         Object objM = composerImpl.rememberedValue();
         // The effect lambda is rebuilt only when the check on the requester is true or the slot
         // still holds the empty marker. Otherwise the stored one is reused.
-        if (boolValueOf.booleanValue() || objM == Composer.Companion.a) {
+        if (boolValueOf.booleanValue() || objM == Composer.Companion.getEmpty()) {
             Function2 planStartDateContentKt$AnimatedPlanStartDatePicker$1$1$1 = new PlanStartDateContentKt$AnimatedPlanStartDatePicker$1$1$1(bringIntoViewRequester, null);
             composerImpl.updateRememberedValue(planStartDateContentKt$AnimatedPlanStartDatePicker$1$1$1);
             objM = planStartDateContentKt$AnimatedPlanStartDatePicker$1$1$1;

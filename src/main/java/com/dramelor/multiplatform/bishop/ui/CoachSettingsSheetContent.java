@@ -1,7 +1,6 @@
 package com.dramelor.multiplatform.bishop.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -41,7 +40,7 @@ public final class CoachSettingsSheetContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Composer$Companion$Empty$1 companion = Composer.Companion.a;
+        Object companion = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) ((Composer) obj);

@@ -46,7 +46,7 @@ public final class EventDateTooFarOutBanner implements Function3 {
         Object objM = composerImpl.rememberedValue();
         // The effect lambda stays in the slot. It is replaced only when the check on the requester
         // is true or the slot still holds the empty marker.
-        if (boolValueOf.booleanValue() || objM == Composer.Companion.a) {
+        if (boolValueOf.booleanValue() || objM == Composer.Companion.getEmpty()) {
             Function2 eventDatePickerContentKt$AnimatedEventDateTooFarOutBanner$1$1$1 = new EventDatePickerContentKt$AnimatedEventDateTooFarOutBanner$1$1$1(bringIntoViewRequester, null);
             composerImpl.updateRememberedValue(eventDatePickerContentKt$AnimatedEventDateTooFarOutBanner$1$1$1);
             objM = eventDatePickerContentKt$AnimatedEventDateTooFarOutBanner$1$1$1;

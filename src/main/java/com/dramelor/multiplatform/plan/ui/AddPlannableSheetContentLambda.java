@@ -50,7 +50,7 @@ public final class AddPlannableSheetContentLambda implements Function2 {
             Function0 onDismiss = this.onDismiss;
             boolean invalid = impl.changed(onRetry) | impl.changed(onDismiss);
             Object effect = impl.rememberedValue();
-            if (invalid || effect == Composer.Companion.a) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                effect = new AddPlannableSheetKt$AddPlannableSheetContent$1$1$1(onRetry, onDismiss, null);
                impl.updateRememberedValue(effect);
             }

@@ -78,7 +78,7 @@ public final class AddToPlanSheetContentLambda implements Function2 {
                   Function1 onSelect = this.onSelect;
                   boolean invalid = stateChanged | impl.changed(onSelect) | impl.changed(buttonHandler);
                   Object effect = impl.rememberedValue();
-                  if (invalid || effect == Composer.Companion.a) {
+                  if (invalid || effect == Composer.Companion.getEmpty()) {
                      effect = new AddToPlanSheetKt$AddToPlanSheetContent$3$1$1(state, onSelect, buttonHandler, null);
                      impl.updateRememberedValue(effect);
                   }

@@ -82,7 +82,7 @@ public final class PacePartnerPlannableSheetContentLambda implements Function2 {
                   Function1 onSelect = this.onSelect;
                   boolean invalid = stateChanged | impl.changed(onSelect) | impl.changed(onDismiss);
                   Object effect = impl.rememberedValue();
-                  if (invalid || effect == Composer.Companion.a) {
+                  if (invalid || effect == Composer.Companion.getEmpty()) {
                      effect = new PacePartnerPlannableSheetKt$PacePartnerPlannableSheetContent$1$1$1(state, onSelect, onDismiss, null);
                      impl.updateRememberedValue(effect);
                   }

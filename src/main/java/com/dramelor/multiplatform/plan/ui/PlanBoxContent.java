@@ -55,7 +55,7 @@ public final class PlanBoxContent implements Function3 {
             // Rebuild the list content only when one of its inputs changed.
             boolean changed = composerImpl.changed(this.contentLambda) | composerImpl.changedInstance(this.planState) | composerImpl.changedInstance(this.banner) | composerImpl.changed(this.actions) | composerImpl.changed(this.scrollToToday) | composerImpl.changed(this.loadingPhase.ordinal());
             Object content = composerImpl.rememberedValue();
-            if (changed || content == Composer.Companion.a) {
+            if (changed || content == Composer.Companion.getEmpty()) {
                 // This takes the same six inputs checked above. A new input must be added both to
                 // that check and to this constructor, or the list keeps its old value.
                 PlanLazyListContent listContent = new PlanLazyListContent(this.contentLambda, this.planState, this.banner, this.actions, this.scrollToToday, this.loadingPhase);

@@ -2,7 +2,6 @@ package com.dramelor.multiplatform.plan.ui;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -57,7 +56,7 @@ public final class PlanScreenContentLambda implements Function2 {
          // Each callback is remembered and rebuilt only when its captured values change
          boolean refreshChanged = impl.changedInstance(viewModel);
          Object refreshSlot = impl.rememberedValue();
-         Composer$Companion$Empty$1 empty = Composer.Companion.a;
+         Object empty = Composer.Companion.getEmpty();
          if (refreshChanged || refreshSlot == empty) {
             // The leading arity matches the method signature: refreshPlan takes no arguments, so
             // it is 0.

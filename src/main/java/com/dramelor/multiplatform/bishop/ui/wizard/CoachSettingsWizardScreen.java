@@ -1,7 +1,6 @@
 package com.dramelor.multiplatform.bishop.ui.wizard;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -64,7 +63,7 @@ public final class CoachSettingsWizardScreen implements Function4 {
         byte b = this.step;
         Unit unit = Unit.INSTANCE;
         // Sentinel returned by the composer when nothing has been remembered yet
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         // Read once, so every navigation object built in the chosen case captures this same
         // controller.
         NavController navController = this.navController;

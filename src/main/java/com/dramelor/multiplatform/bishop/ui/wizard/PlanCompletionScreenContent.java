@@ -54,7 +54,7 @@ public final class PlanCompletionScreenContent implements Function4 {
         // captured, so it is not part of this check.
         boolean effectChanged = composerImpl.changed(state) | composerImpl.changedInstance(this.viewModel) | composerImpl.changedInstance(this.navController)
                 | composerImpl.changed(this.onBack) | composerImpl.changed(this.onRetry);
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         Object effect = composerImpl.rememberedValue();
         // The slot holds the empty marker only on first composition. Otherwise the cached block is
         // reused unless an input changed.
