@@ -177,7 +177,7 @@ public final class CheckboxLabelContent implements Function2 {
             } else {
                 composerImpl.startReplaceGroup(-816323351);
                 // The label style is fixed to mediumSize16Line24, whatever the tokens say.
-                TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize16Line24(), composerImpl), composerImpl, 0, 0, 131070);
+                TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize16Line24(), composerImpl, 0), composerImpl, 0, 0, 131070);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();

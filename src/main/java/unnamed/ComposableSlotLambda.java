@@ -316,7 +316,7 @@ public final class ComposableSlotLambda implements Function3 {
                     if (impl.shouldExecute(needsCompose, firstBit)) {
                         TextKt.b(StringResourcesKt.e((StringResource) String12_commonMainKt.cardHeadline.getValue(), impl, 0),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                                MusetteTypographyKt.toTextStyle(((HorizontalCardTokensImpl) MusetteTheme.currentTokens(impl).horizontalCard).getHeadlineFont(), impl),
+                                MusetteTypographyKt.toTextStyle(((HorizontalCardTokensImpl) MusetteTheme.currentTokens(impl).horizontalCard).getHeadlineFont(), impl, 0),
                                 impl, 0, 24576, 114686);
                     } else {
                         impl.skipToGroupEnd();
@@ -530,7 +530,7 @@ public final class ComposableSlotLambda implements Function3 {
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(needsCompose, firstBit)) {
-                        TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.body, impl);
+                        TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.body, impl, 0);
                         long color = MusetteColors.DarkGrey.getLightShade().a;
                         TextKt.b("Tap the sensor three times to pair. The LED light will flash to confirm.",
                                 SizeKt.d(baseModifier, 1.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl,
@@ -553,7 +553,7 @@ public final class ComposableSlotLambda implements Function3 {
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(needsCompose, firstBit)) {
-                        TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.body, impl);
+                        TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.body, impl, 0);
                         long color = MusetteColors.DarkGrey.getLightShade().a;
                         TextKt.b("Stay on this screen while the device completes pairing. This usually takes less than 10 seconds.",
                                 SizeKt.d(baseModifier, 1.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl,
@@ -637,7 +637,7 @@ public final class ComposableSlotLambda implements Function3 {
                             impl.startReplaceGroup(34154121);
                         } else {
                             impl.startReplaceGroup(34154122);
-                            TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.caption, impl);
+                            TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.caption, impl, 0);
                             long color = ((SurfaceTokensImpl) MusetteTheme.currentTokens(impl).surface).getForeground().a;
                             // maxLines is 1 and overflow is 2 in this call. A long caption stays
                             // on one line, with a 4-unit start padding.
@@ -664,7 +664,7 @@ public final class ComposableSlotLambda implements Function3 {
                     if (impl.shouldExecute(needsCompose, firstBit)) {
                         TextKt.b(StringResourcesKt.e((StringResource) String1_commonMainKt.actionLabel.getValue(), impl, 0),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                MusetteTypographyKt.toTextStyle(MusetteTypography.label, impl), impl, 0, 0, 131070);
+                                MusetteTypographyKt.toTextStyle(MusetteTypography.label, impl, 0), impl, 0, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -789,7 +789,7 @@ public final class ComposableSlotLambda implements Function3 {
                     int firstBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(needsCompose, firstBit)) {
-                        TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.message, impl);
+                        TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.message, impl, 0);
                         // The text alignment is 3 and maxLines is 4, so a longer message wraps to
                         // at most four lines.
                         TextKt.b("An error has occurred. Please try again.", null, 0L, 0L, null, null, 0L,

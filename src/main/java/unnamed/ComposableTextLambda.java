@@ -188,7 +188,7 @@ public final class ComposableTextLambda implements Function2 {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer6;
                         composerImpl2.startReplaceGroup(2099608305);
                         String upperCase2 = str.toUpperCase(Locale.ROOT);
-                        TextStyle textStyle2 = MusetteTypographyKt.toTextStyle(MusetteTypography.getBoldSize20Line28(), composerImpl2);
+                        TextStyle textStyle2 = MusetteTypographyKt.toTextStyle(MusetteTypography.getBoldSize20Line28(), composerImpl2, 0);
                         FontWeight fontWeight2 = FontWeight.k;
                         TextAlign textAlign2 = new TextAlign(3);
                         TextKt.b(upperCase2, PaddingKt.j(SizeKt.d(companion, 1.0f), 0.0f, 12, 0.0f, 12, 5), 0L, 0L, fontWeight2, null, 0L, textAlign2, 0L, 0, false, 0, 0, null, textStyle2, composerImpl2, 1572912, 0, 129980);
@@ -248,7 +248,7 @@ public final class ComposableTextLambda implements Function2 {
                     // The text is passed as the single format argument of string7, so the rendered
                     // line is the resource text with this value substituted.
                     String stringResource = StringResourcesKt.f((StringResource) String0_commonMainKt.string7.getValue(), new Object[]{str}, composerImpl3);
-                    TextStyle textStyle3 = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize18Line26(), composerImpl3);
+                    TextStyle textStyle3 = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize18Line26(), composerImpl3, 0);
                     TextKt.b(stringResource, SizeKt.d(companion, 1.0f), 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle3, composerImpl3, 48, 0, 130044);
                     // q(true) closes the node opened by c0 above. Each c0 needs exactly one
                     // matching q(true) before the function returns.
@@ -294,7 +294,7 @@ public final class ComposableTextLambda implements Function2 {
                         Updater.a(composerImpl4, boxKeyHash, ComposeUiNode.Companion.g);
                         Updater.b(composer9, ComposeUiNode.Companion.h);
                         Updater.c(composer9, boxModifier, ComposeUiNode.Companion.d);
-                        TextStyle textStyle4 = MusetteTypographyKt.toTextStyle(MusetteTypography.getBoldSize18Line26(), composerImpl4);
+                        TextStyle textStyle4 = MusetteTypographyKt.toTextStyle(MusetteTypography.getBoldSize18Line26(), composerImpl4, 0);
                         long textColor = MusetteColors.White.getOffWhite().a;
                         TextKt.b(str2, SizeKt.d(companion, 1.0f), textColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle4, (Composer) composer9, 48, 0, 130040);
                         // Two closes are needed because this branch opened two scopes. q(true)
@@ -338,7 +338,7 @@ public final class ComposableTextLambda implements Function2 {
                     Updater.a(composerImpl3, columnKeyHash, ComposeUiNode.Companion.g);
                     Updater.b((Composer) composer10, ComposeUiNode.Companion.h);
                     Updater.c((Composer) composer10, columnModifier, ComposeUiNode.Companion.d);
-                    TextStyle textStyle5 = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize18Line26(), (Composer) composer10);
+                    TextStyle textStyle5 = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize18Line26(), (Composer) composer10, 0);
                     Modifier fillWidth = SizeKt.d(companion, 1.0f);
                     TextAlign textAlign3 = new TextAlign(3);
                     TextKt.b(this.text, fillWidth, 0L, 0L, null, null, 0L, textAlign3, 0L, 0, false, 0, 0, null, textStyle5, (Composer) composer10, 48, 0, 130044);
@@ -373,7 +373,7 @@ public final class ComposableTextLambda implements Function2 {
                     changed = true;
                 }
                 if (((ComposerImpl) composer14).P(intValue8 & 1, changed)) {
-                    TextStyle textStyle6 = MusetteTypographyKt.toTextStyle(MusetteTypography.getBoldSize18Line26(), (Composer) composer14);
+                    TextStyle textStyle6 = MusetteTypographyKt.toTextStyle(MusetteTypography.getBoldSize18Line26(), (Composer) composer14, 0);
                     TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, (Composer) composer14, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer14).S();

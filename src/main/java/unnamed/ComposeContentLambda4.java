@@ -158,14 +158,14 @@ public final class ComposeContentLambda4 implements Function2 {
                             impl.endReplaceGroup();
                             label = stat.getLabel().toUpperCase(Locale.ROOT);
                         }
-                        TextStyle labelStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.getBoldSize24Line32(), impl);
+                        TextStyle labelStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.getBoldSize24Line32(), impl, 0);
                         TextKt.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 131066);
                         // When an empty message resource is present, it replaces the value row
                         // entirely, and neither value nor unit is drawn.
                         if (emptyMessageRes != null) {
                             impl.startReplaceGroup(56964021);
                             String emptyMessage = StringResourcesKt.e(emptyMessageRes, impl, 0);
-                            TextStyle emptyMessageStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize14Line22(), impl);
+                            TextStyle emptyMessageStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize14Line22(), impl, 0);
                             TextKt.b(emptyMessage, null, color, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, emptyMessageStyle, impl, 0, 0, 130042);
                             impl.endReplaceGroup();
                         } else {
@@ -201,7 +201,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             if (stat.unit != null) {
                                 impl.startReplaceGroup(-487089341);
                                 TextKt.b(stat.unit, rowScope.c(), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                        MusetteTypographyKt.toTextStyle(MusetteTypography.unitLabel, impl), impl, 0, 0, 131064);
+                                        MusetteTypographyKt.toTextStyle(MusetteTypography.unitLabel, impl, 0), impl, 0, 0, 131064);
                             } else {
                                 impl.startReplaceGroup(-491973422);
                             }

@@ -198,7 +198,7 @@ public final class ComposeLambdas implements Function4 {
                 // and q(false) runs after either.
                 if (text != null) {
                     impl.startReplaceGroup(-129639290);
-                    TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize14Line22(), impl);
+                    TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize14Line22(), impl, 0);
                     // changed >> 3 & 0xe moves the bits for the second argument down: changed 0x30
                     // gives 6.
                     TextKt.b(text, PaddingKt.j(Modifier.Companion.b, 4.0F, 8.0F, 4.0F, 0.0F, 8), 0L, 0L, null, null,

@@ -148,7 +148,7 @@ public final class ConfirmationDialogBody implements Function3 {
             } else {
                 impl.startReplaceGroup(1902166634);
                 Modifier modifier = SizeKt.d(Modifier.Companion.b, 1.0F);
-                TextStyle textStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.getBoldSize20Line28(), impl);
+                TextStyle textStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.getBoldSize20Line28(), impl, 0);
                 TextKt.b(
                     title, modifier, ((SheetTokensImpl) MusetteTheme.currentTokens(impl).sheet).getForeground().getColor(), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, textStyle, impl, 48, 0, 131064
@@ -169,7 +169,7 @@ public final class ConfirmationDialogBody implements Function3 {
                 // The message style starts from mediumSize16Line24 and overrides only the value
                 // built from 0.12.
                 TextStyle textStyle2 = TextStyle.a(
-                    MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize16Line24(), impl),
+                    MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize16Line24(), impl, 0),
                     0L,
                     0L,
                     null,

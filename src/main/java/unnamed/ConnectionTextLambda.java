@@ -69,7 +69,7 @@ public final class ConnectionTextLambda implements Function3 {
                         // With text "Trainer" the message reads "Trainer is connected. You can now
                         // adjust settings and update your firmware."
                         String message = text.concat(" is connected. You can now adjust settings and update your firmware.");
-                        TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize14Line22(), composer);
+                        TextStyle style = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize14Line22(), composer, 0);
                         long color = MusetteColors.DarkGrey.getLightShade().value;
                         TextKt.b(message, SizeKt.d(modifier, 1.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 48, 0, 131064);
@@ -89,7 +89,7 @@ public final class ConnectionTextLambda implements Function3 {
                         if (text != null) {
                             composer.startReplaceGroup(-1409430222);
                             TextKt.b(text, SizeKt.u(modifier, null, 3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    MusetteTypographyKt.toTextStyle(MusetteTypography.getBoldSize16Line24(), composer), composer, 48, 0, 131068);
+                                    MusetteTypographyKt.toTextStyle(MusetteTypography.getBoldSize16Line24(), composer, 0), composer, 48, 0, 131068);
                         } else {
                             composer.startReplaceGroup(-1419998060);
                         }

@@ -70,7 +70,7 @@ public final class FabIconContent implements Function3 {
                         // capital.
                         String upperCase = str2.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
-                        TextKt.b(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, MusetteTypographyKt.toTextStyle(MusetteTypography.fabLabel, composerImpl), composerImpl, 0, 24576, 114686);
+                        TextKt.b(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, MusetteTypographyKt.toTextStyle(MusetteTypography.fabLabel, composerImpl, 0), composerImpl, 0, 24576, 114686);
                     } else {
                         composerImpl.startReplaceGroup(-1122854771);
                     }

@@ -149,7 +149,7 @@ public final class FormFieldContent2 implements Function4 {
                     composerImpl.startReplaceGroup(-573621107);
                 } else {
                     composerImpl.startReplaceGroup(-573621106);
-                    TextStyle textStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.MediumSize14Line16, composerImpl);
+                    TextStyle textStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.MediumSize14Line16, composerImpl, 0);
                     TextKt.b(str, null, currentTokens.getForeground().getColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                 }
                 composerImpl.endReplaceGroup();

@@ -134,7 +134,7 @@ public final class ProvisioningSwitchRow implements Function2 {
                     Updater.c(composerImpl, rowModifier, setModifier);
                     boolean z = this.checked;
                     String statusText = StringResourcesKt.e(z ? (StringResource) String5_commonMainKt.enabledText.getValue() : (StringResource) String10_commonMainKt.stringLazy16.getValue(), composerImpl, 0);
-                    TextStyle textStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize16Line24(), composerImpl);
+                    TextStyle textStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize16Line24(), composerImpl, 0);
                     // Weight 1 with fill lets the status text take the row's free width, so the
                     // switch keeps only its own width at the end.
                     TextKt.b(statusText, RowScopeInstance.a.a(companion, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131068);

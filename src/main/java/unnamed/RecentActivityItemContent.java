@@ -124,7 +124,7 @@ public final class RecentActivityItemContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.d;
                     Updater.c(composerImpl, materializedColumnModifier, setModifier);
                     String title = state.title;
-                    TextStyle titleStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.Title, composerImpl);
+                    TextStyle titleStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.Title, composerImpl, 0);
                     ColorToken textColor = MusetteColors.DarkGrey.getBaseShade();
                     // Title and subtitle share the DarkGrey base shade and pass identical trailing
                     // arguments. Only the style differs.
@@ -156,7 +156,7 @@ public final class RecentActivityItemContent implements Function3 {
                     String subtitle = state.subtitle;
                     // The subtitle style is the Subtitle typography copied with TextUnitKt.c(18)
                     // in one slot. Every other slot keeps its default.
-                    TextStyle subtitleStyle = TextStyle.a(MusetteTypographyKt.toTextStyle(MusetteTypography.Subtitle, composerImpl), 0L, 0L, null,
+                    TextStyle subtitleStyle = TextStyle.a(MusetteTypographyKt.toTextStyle(MusetteTypography.Subtitle, composerImpl, 0), 0L, 0L, null,
                             null, null, 0L, null, 0L, null, 0, TextUnitKt.c(18), null, null, 16646143);
                     TextKt.b(subtitle, null, textColor.getColor(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle,
                             composerImpl, 0, 24960, 110586);

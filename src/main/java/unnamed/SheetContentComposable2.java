@@ -114,7 +114,7 @@ public final class SheetContentComposable2 implements Function3 {
                     Updater.a(currentComposer, currentCompositeKeyHash, ComposeUiNode.Companion.g);
                     Updater.b(currentComposer, ComposeUiNode.Companion.h);
                     Updater.c(currentComposer, materialized, ComposeUiNode.Companion.d);
-                    TextStyle textStyle = TextStyle.a(MusetteTypographyKt.toTextStyle(MusetteTypography.LABEL, currentComposer), 0L, 0L, null,
+                    TextStyle textStyle = TextStyle.a(MusetteTypographyKt.toTextStyle(MusetteTypography.LABEL, currentComposer, 0), 0L, 0L, null,
                             null, null, CoachSettingsListComponentsKt.LetterSpacing, null, 0L, null, 0, 0L, null, null,
                             16777087);
                     long contentColor = ((SurfaceTokensImpl) MusetteTheme.tokens(currentComposer).surface).content.color;

@@ -76,7 +76,7 @@ public final class TaggedComposableContent implements Function3 {
                 // that case only S() is called; the other kinds use the same test.
                 if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     final String stringResource = StringResourcesKt.stringResource(((StringResource)String3_commonMainKt.stringResource76.getValue()), composer, 0);
-                    final TextStyle textStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize16Line24(), composer);
+                    final TextStyle textStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize16Line24(), composer, 0);
                     TextKt.b(stringResource, PaddingKt.j(Modifier.Companion.b, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                     final Set set = (Set)state.getValue();
                     // The setter is rebuilt when g(state) reports true or nothing is stored yet.
@@ -101,7 +101,7 @@ public final class TaggedComposableContent implements Function3 {
                 columnScope2.getClass();
                 if (composer2.shouldExecute((intValue2 & 0x11) != 0x10, intValue2 & 0x1)) {
                     final String stringResource2 = StringResourcesKt.stringResource(((StringResource)String4_commonMainKt.stringResource3.getValue()), composer2, 0);
-                    final TextStyle textStyle2 = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize16Line24(), composer2);
+                    final TextStyle textStyle2 = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize16Line24(), composer2, 0);
                     TextKt.b(stringResource2, PaddingKt.j(Modifier.Companion.b, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131068);
                     // The value is narrowed to int, so the stepper never receives a fractional
                     // part.
@@ -140,7 +140,7 @@ public final class TaggedComposableContent implements Function3 {
                 columnScope3.getClass();
                 if (composer4.shouldExecute((intValue5 & 0x11) != 0x10, intValue5 & 0x1)) {
                     final String stringResource3 = StringResourcesKt.stringResource(((StringResource)String3_commonMainKt.stringResource99.getValue()), composer4, 0);
-                    final TextStyle textStyle3 = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize16Line24(), composer4);
+                    final TextStyle textStyle3 = MusetteTypographyKt.toTextStyle(MusetteTypography.getMediumSize16Line24(), composer4, 0);
                     final long foregroundColor = ((SurfaceTokensImpl)MusetteTheme.currentTokens(composer4).surface).getForeground().value;
                     TextKt.b(stringResource3, PaddingKt.j(SizeKt.d(Modifier.Companion.b, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7), foregroundColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 0, 0, 131064);
                     final ExperienceLevel experienceLevel = (ExperienceLevel)state.getValue();

@@ -59,7 +59,7 @@ public final class OutlinedButtonLabel implements Function3 {
                 composerImpl.startReplaceGroup(-386215887);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
-                TextStyle textStyle = TextStyle.a(MusetteTypographyKt.toTextStyle(MusetteTypography.ButtonLabel, composerImpl), 0L, 0L, null, null,
+                TextStyle textStyle = TextStyle.a(MusetteTypographyKt.toTextStyle(MusetteTypography.ButtonLabel, composerImpl, 0), 0L, 0L, null, null,
                         null, 0L, null, 0L, null, 3, 0L, null, null, 16744447);
                 String label = "".toUpperCase(Locale.ROOT);
                 // Color comes from the visual state and size from the config.
