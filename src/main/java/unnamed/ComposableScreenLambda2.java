@@ -219,7 +219,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                 }
                 // Both child lambdas receive enabled as 1 or 0, the same navHostController and the
                 // same inputs, so they stay consistent.
-                ScaffoldKt.Scaffold(null, ComposableLambdaKt.b(1394473342, new BottomSheetTopBarLambda(this.enabled ? 1 : 0, navHostController, (byte) 1), composerImpl), null, null, null, 0, MusetteColors.White.softWhite.color, 0L, null, ComposableLambdaKt.b(-1735134573, new PairSecureConnectContent(this.enabled ? 1 : 0, navHostController, secureConnectViewModel, networkName, device, fallbackDeviceInfo), composerImpl), composerImpl, 805306416, 445);
+                ScaffoldKt.Scaffold(null, ComposableLambdaKt.b(1394473342, new BottomSheetTopBarLambda(this.enabled ? 1 : 0, navHostController, (byte) 1), composerImpl), null, null, null, 0, MusetteColors.White.getSoftWhite().getColor(), 0L, null, ComposableLambdaKt.b(-1735134573, new PairSecureConnectContent(this.enabled ? 1 : 0, navHostController, secureConnectViewModel, networkName, device, fallbackDeviceInfo), composerImpl), composerImpl, 805306416, 445);
                 return unit;
             case 3:
                 SearchSortFilterCriteria searchSortFilterCriteria = (SearchSortFilterCriteria) contentValue;
@@ -254,8 +254,8 @@ public final class ComposableScreenLambda2 implements Function2 {
                 boolean changed = composerImpl2.changed(enabledValue) | composerImpl2.changed(contentFn) | composerImpl2.changed(callback == null ? -1 : callback.ordinal()) | composerImpl2.changed(stateHolder) | composerImpl2.changed(onActionFn) | composerImpl2.changed(itemList);
                 Object nextSlot = composerImpl2.rememberedValue();
                 // A new list builder is created and stored with j0 only when changed is true or M
-                // returned Composer.Companion.a. Otherwise the earlier builder is reused.
-                if (changed || nextSlot == Composer.Companion.a) {
+                // returned Composer.Companion.getEmpty(). Otherwise the earlier builder is reused.
+                if (changed || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new SystemBannerDebugLazyListBuilder(stateHolder, callback, contentFn, onActionFn, itemList, enabledValue);
                     composerImpl2.updateRememberedValue(nextSlot);
                 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -132,7 +131,7 @@ public final class ConfirmPlanContentLambda implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldCompose, forceBit)) {
                         String goalLabel = StringResourcesKt.e((StringResource) String2_commonMainKt.trainingGoalLabel.getValue(), impl, 0);
-                        TrainingGoal trainingGoal = wizardState.trainingGoal;
+                        TrainingGoal trainingGoal = wizardState.getTrainingGoal();
                         String dateText = null;
                         String goalText;
                         // Every Y call in this body is followed by exactly one q(false) on each
@@ -161,7 +160,7 @@ public final class ConfirmPlanContentLambda implements Function2 {
                         // and is then passed to j0. Otherwise the returned object is reused. The
                         // date and length rows follow the same pattern.
                         Object goalClick = impl.rememberedValue();
-                        Composer$Companion$Empty$1 emptySlot = Composer.Companion.a;
+                        Object emptySlot = Composer.Companion.getEmpty();
                         if (goalClick == emptySlot) {
                             goalClick = new ListItemClickLambda((byte) 8);
                             impl.updateRememberedValue(goalClick);

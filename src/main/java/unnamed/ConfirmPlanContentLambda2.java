@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -44,7 +43,7 @@ public final class ConfirmPlanContentLambda2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         CoachSettingsWizardState state = this.state;
         Composer composer = (Composer) composerArg;
@@ -62,7 +61,7 @@ public final class ConfirmPlanContentLambda2 implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String title = StringResourcesKt.e((StringResource) String2_commonMainKt.experienceLevelTitle.getValue(), composerImpl, 0);
-                    ExperienceLevel experienceLevel = state.experienceLevel;
+                    ExperienceLevel experienceLevel = state.getExperienceLevel();
                     // levelText stays null when experienceLevel is null or when localizedName
                     // returns null. Either way it falls through to the getStringResource fallback
                     // below.
@@ -86,7 +85,7 @@ public final class ConfirmPlanContentLambda2 implements Function2 {
                         composerImpl.endReplaceGroup();
                     }
                     // A new LocalDefaultProvider is made only when M() returns
-                    // Composer.Companion.a, and it is then handed to j0. Any other value from M()
+                    // Composer.Companion.getEmpty(), and it is then handed to j0. Any other value from M()
                     // is reused as the click handler.
                     Object onClick = composerImpl.rememberedValue();
                     if (onClick == empty) {
@@ -110,8 +109,8 @@ public final class ConfirmPlanContentLambda2 implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String hoursTitle = StringResourcesKt.e((StringResource) String2_commonMainKt.hoursPerWeekTitle.getValue(), composerImpl, 0);
-                    int hoursPerWeek = state.hoursPerWeek;
-                    Set longTrainingDays = state.longTrainingDays;
+                    int hoursPerWeek = state.getHoursPerWeek();
+                    Set longTrainingDays = state.getLongTrainingDays();
                     // For example, hoursPerWeek 6 gives "6", a space, then the hoursUnit string.
                     // Zero and negative values are printed the same way.
                     String hoursText = hoursPerWeek + " " + StringResourcesKt.e((StringResource) String3_commonMainKt.hoursUnit.getValue(), composerImpl, 0);
@@ -126,7 +125,7 @@ public final class ConfirmPlanContentLambda2 implements Function2 {
                     CoachSettingsListComponentsKt.SettingsRow(hoursTitle, hoursText, (Function0) hoursOnClick, null, false, composerImpl, 196992, 24);
                     CoachSettingsListComponentsKt.SettingsDivider(0, composerImpl);
                     String daysTitle = StringResourcesKt.e((StringResource) String2_commonMainKt.availableDaysTitle.getValue(), composerImpl, 0);
-                    String daysText = ConfirmPlanStepKt.formatDays(state.availableDays, composerImpl);
+                    String daysText = ConfirmPlanStepKt.formatDays(state.getAvailableDays(), composerImpl);
                     Object daysOnClick = composerImpl.rememberedValue();
                     if (daysOnClick == empty) {
                         daysOnClick = new LocalDefaultProvider((byte) 12);

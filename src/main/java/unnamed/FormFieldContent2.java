@@ -149,8 +149,8 @@ public final class FormFieldContent2 implements Function4 {
                     composerImpl.startReplaceGroup(-573621107);
                 } else {
                     composerImpl.startReplaceGroup(-573621106);
-                    TextStyle textStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.MediumSize14Line16, composerImpl);
-                    TextKt.b(str, null, currentTokens.foreground.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+                    TextStyle textStyle = MusetteTypographyKt.toTextStyle(MusetteTypography.MediumSize14Line16, composerImpl, 0);
+                    TextKt.b(str, null, currentTokens.getForeground().getColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                 }
                 composerImpl.endReplaceGroup();
             } else {
@@ -172,7 +172,7 @@ public final class FormFieldContent2 implements Function4 {
             // The action is created only on the first pass and then reused, so it stays bound to
             // the isValidState it first captured.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new BooleanStateAction(mutableState, (byte) 23);
                 composerImpl.updateRememberedValue(remembered);
             }

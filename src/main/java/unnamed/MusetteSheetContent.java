@@ -40,7 +40,7 @@ public final class MusetteSheetContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.variant;
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         MusetteSheetView musetteSheetView = this.view;
@@ -61,7 +61,7 @@ public final class MusetteSheetContent implements Function2 {
                 }
                 // Visibility is read on every run, so changes to the view's visible state reach
                 // the sheet.
-                boolean booleanValue = ((Boolean) ((SnapshotMutableStateImpl) musetteSheetView.visible).getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) ((SnapshotMutableStateImpl) musetteSheetView.getVisible()).getValue()).booleanValue();
                 boolean changed = composerImpl.changedInstance(musetteSheetView);
                 Object onDismiss = composerImpl.rememberedValue();
                 // The dismiss lambda is rebuilt only when changed is true or the stored value

@@ -7,7 +7,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -46,7 +45,7 @@ public final class NavHostContent2 implements Function3 {
         byte variant = this.$variant;
         Function0 function0 = this.$onClick;
         Unit unit = Unit.INSTANCE;
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         MutableState mutableState = this.$visibleState;
         switch (variant) {
             case 0:
@@ -119,7 +118,7 @@ public final class NavHostContent2 implements Function3 {
                     // Each branch calls Y with its own key, and both fall through to q(false). A
                     // return inside either branch would skip that call.
                     composer3.startReplaceGroup(-1177439862);
-                    Modifier scrimModifier = BackgroundKt.b(SizeKt.c, ((SheetTokensImpl) MusetteTheme.currentTokens(composer3).sheet).overlayScrim.a, RectangleShapeKt.a);
+                    Modifier scrimModifier = BackgroundKt.b(SizeKt.c, ((SheetTokensImpl) MusetteTheme.currentTokens(composer3).sheet).getOverlayScrim().a, RectangleShapeKt.a);
                     Object remembered5 = composer3.rememberedValue();
                     Object interactionSource = remembered5;
                     // The interaction source is remembered once and never rebuilt.

@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -140,18 +139,18 @@ public final class QuestDetailContentLambda implements Function3 {
                         String title = StringResourcesKt.e((StringResource) String18_commonMainKt.errorTitle.getValue(), contentComposer, 0);
                         // The error state shows the localized error title together with the
                         // state's own message.
-                        String message = ((QuestDetailUiState.Error) currentState).message;
+                        String message = ((QuestDetailUiState.Error) currentState).getMessage();
                         DramelorErrorViewKt.DramelorErrorView(384, contentComposer, TestTagKt.testTag(companion, "questDetailErrorView"), title, message);
                         contentComposer.endReplaceGroup();
                     } else if (currentState instanceof QuestDetailUiState.Success) {
                         contentComposer.startReplaceGroup(-992836071);
                         QuestDetailUiState.Success success = (QuestDetailUiState.Success) currentState;
-                        QuestDetailsUiModel questDetailsUiModel = success.details;
-                        String backgroundColor = questDetailsUiModel.backgroundColor;
-                        String foregroundColor = questDetailsUiModel.foregroundColor;
+                        QuestDetailsUiModel questDetailsUiModel = success.getDetails();
+                        String backgroundColor = questDetailsUiModel.getBackgroundColor();
+                        String foregroundColor = questDetailsUiModel.getForegroundColor();
                         boolean backgroundChanged = contentComposer.changed(backgroundColor);
                         Object cachedBackground = contentComposer.rememberedValue();
-                        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+                        Object empty = Composer.Companion.getEmpty();
                         // The background color is parsed from its string again only when that
                         // string changed or the read-back value is the empty marker. The
                         // foreground below follows the same rule.
