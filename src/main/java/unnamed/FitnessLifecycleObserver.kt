@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.util.Log
@@ -14,7 +16,6 @@ import androidx.navigation.fragment.FragmentNavigator
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.FitnessTrendsActivity
 import com.dramelor.android.ui.widget.FitnessInsightsCellView
-import kotlin.collections.MapsKt
 import timber.log.Timber
 
 /**
@@ -29,40 +30,40 @@ class FitnessLifecycleObserver(val first: Any?, val second: Any?, val kind: Byte
                 val fragmentManager = first as FragmentManager?
                 val view = second as FitnessInsightsCellView
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    // When there is no manager or U returns true, the event is ignored and no
+                    // When there is no manager or its state is saved, the event is ignored and no
                     // transaction is built.
-                    if (fragmentManager != null && !fragmentManager.U()) {
+                    if (fragmentManager != null && !fragmentManager.isStateSaved) {
                         try {
                             // The tag lookup keeps repeated resumes from adding a second widget
                             // fragment.
-                            if (fragmentManager.G("FitnessWidgetFragment") == null) {
-                                val transaction = fragmentManager.d()
+                            if (fragmentManager.findFragmentByTag("FitnessWidgetFragment") == null) {
+                                val transaction = fragmentManager.beginTransaction()
                                 val dramelorReactFragmentFactory = view.dramelorReactFragmentFactory
                                 // Both flags take the same remote config value.
                                 val pairs = arrayOf(
-                                    Pair("shouldShowPlanning", view.remoteConfig.isPlanningEnabled()),
-                                    Pair("canNavigateToFuture", view.remoteConfig.isPlanningEnabled())
+                                    Pair("shouldShowPlanning", view.remoteConfig.isPlanningEnabled),
+                                    Pair("canNavigateToFuture", view.remoteConfig.isPlanningEnabled)
                                 )
-                                transaction.k(
+                                transaction.add(
                                     R.id.fitness_widget_container,
                                     dramelorReactFragmentFactory.createFragment(
-                                        "DramelorReactNative", "FitnessTrackingHome", null, MapsKt.h(*pairs)
+                                        "DramelorReactNative", "FitnessTrackingHome", null, mapOf<String, Any?>(*pairs)
                                     ),
-                                    "FitnessWidgetFragment", 1
+                                    "FitnessWidgetFragment"
                                 )
-                                transaction.g()
+                                transaction.commit()
                             }
                         } catch (th: Throwable) {
                             Timber.e("Error adding FitnessWidgetFragment on resume: " + th)
                         }
                     }
-                } else if (event == Lifecycle.Event.ON_PAUSE && fragmentManager != null && !fragmentManager.U()) {
+                } else if (event == Lifecycle.Event.ON_PAUSE && fragmentManager != null && !fragmentManager.isStateSaved) {
                     try {
-                        val fragment = fragmentManager.G("FitnessWidgetFragment")
+                        val fragment = fragmentManager.findFragmentByTag("FitnessWidgetFragment")
                         if (fragment != null) {
-                            val transaction = fragmentManager.d()
-                            transaction.l(fragment)
-                            transaction.g()
+                            val transaction = fragmentManager.beginTransaction()
+                            transaction.remove(fragment)
+                            transaction.commit()
                         }
                     } catch (th2: Throwable) {
                         Timber.e("Error removing FitnessWidgetFragment on pause: " + th2)
@@ -78,30 +79,29 @@ class FitnessLifecycleObserver(val first: Any?, val second: Any?, val kind: Byte
                         // Unlike kind 0, the tag check sits outside the try and only
                         // IllegalStateException is caught, so other exceptions propagate to the
                         // caller.
-                        if (!fragmentManager.U() && fragmentManager.G("FitnessTrendsFragment") == null) {
+                        if (!fragmentManager.isStateSaved && fragmentManager.findFragmentByTag("FitnessTrendsFragment") == null) {
                             try {
-                                val transaction = fragmentManager.d()
+                                val transaction = fragmentManager.beginTransaction()
                                 val dramelorReactFragmentFactory = activity.dramelorReactFragmentFactory
-                                transaction.k(
+                                transaction.add(
                                     R.id.fitness_trends_container,
-                                    dramelorReactFragmentFactory.createFragment("DramelorReactNative", "FitnessTrends", null, null),
-                                    "FitnessTrendsFragment", 1
+                                    dramelorReactFragmentFactory.createFragment("DramelorReactNative", "FitnessTrends", null, emptyMap<String, Any?>()),
+                                    "FitnessTrendsFragment"
                                 )
-                                // This branch ends its transactions with f, while kind 0 uses g.
-                                transaction.f()
+                                transaction.commit()
                             } catch (e: IllegalStateException) {
                                 Timber.e(e, "Error adding %s on resume", "FitnessTrendsFragment")
                             }
                         }
                     }
                     Lifecycle.Event.ON_PAUSE -> {
-                        if (!fragmentManager.U()) {
+                        if (!fragmentManager.isStateSaved) {
                             try {
-                                val fragment = fragmentManager.G("FitnessTrendsFragment")
+                                val fragment = fragmentManager.findFragmentByTag("FitnessTrendsFragment")
                                 if (fragment != null) {
-                                    val transaction = fragmentManager.d()
-                                    transaction.l(fragment)
-                                    transaction.f()
+                                    val transaction = fragmentManager.beginTransaction()
+                                    transaction.remove(fragment)
+                                    transaction.commit()
                                 }
                             } catch (e2: IllegalStateException) {
                                 Timber.e(e2, "Error removing %s on pause", "FitnessTrendsFragment")
@@ -117,26 +117,26 @@ class FitnessLifecycleObserver(val first: Any?, val second: Any?, val kind: Byte
                 val navigator: Navigator<*> = first as FragmentNavigator
                 val entry = second as NavBackStackEntry
                 // On resume the transition is marked complete only while the entry is still in the
-                // list read from b(). On destroy it is marked regardless.
-                if (event == Lifecycle.Event.ON_RESUME && (navigator.b().e.value as List<*>).contains(entry)) {
-                    if (FragmentNavigator.n()) {
+                // transitions in progress. On destroy it is marked regardless.
+                if (event == Lifecycle.Event.ON_RESUME && navigator.state.transitionsInProgress.value.contains(entry)) {
+                    if ((Log.isLoggable("FragmentManager", Log.VERBOSE) || Log.isLoggable("FragmentNavigator", Log.VERBOSE))) {
                         Log.v(
                             "FragmentNavigator",
                             "Marking transition complete for entry " + entry + " due to fragment " + source +
                                 " view lifecycle reaching RESUMED"
                         )
                     }
-                    navigator.b().b(entry)
+                    navigator.state.markTransitionComplete(entry)
                 }
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    if (FragmentNavigator.n()) {
+                    if ((Log.isLoggable("FragmentManager", Log.VERBOSE) || Log.isLoggable("FragmentNavigator", Log.VERBOSE))) {
                         Log.v(
                             "FragmentNavigator",
                             "Marking transition complete for entry " + entry + " due to fragment " + source +
                                 " view lifecycle reaching DESTROYED"
                         )
                     }
-                    navigator.b().b(entry)
+                    navigator.state.markTransitionComplete(entry)
                 }
                 return
             }
@@ -153,10 +153,10 @@ class FitnessLifecycleObserver(val first: Any?, val second: Any?, val kind: Byte
             else -> {
                 val menuHostHelper = first as MenuHostHelper
                 val provider = second as MenuProvider
-                // The provider is passed to c only on ON_DESTROY, and every other event is
+                // The provider is removed only on ON_DESTROY, and every other event is
                 // ignored.
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    menuHostHelper.c(provider)
+                    menuHostHelper.removeMenuProvider(provider)
                 }
                 return
             }

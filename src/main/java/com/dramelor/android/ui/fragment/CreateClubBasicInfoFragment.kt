@@ -40,7 +40,7 @@ class CreateClubBasicInfoFragment : DramelorFragment(R.layout.create_club_basic_
         screenName = AnalyticsScreen.ScreenName.CREATE_CLUB_BASIC_INFO
     }
 
-    private val binding by viewBindingDelegate(CreateClubBasicInfoFragmentBinding::bind)
+    internal val binding by viewBindingDelegate(CreateClubBasicInfoFragmentBinding::bind)
 
     @Inject
     lateinit var countries: Countries

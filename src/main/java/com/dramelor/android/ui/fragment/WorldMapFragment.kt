@@ -75,7 +75,7 @@ class WorldMapFragment : ActionBarContainerFragment(R.layout.world_map_fragment)
     @Inject
     override lateinit var pairedStateData: PairedStateData
 
-    private val binding by viewBindingDelegate(WorldMapFragmentBinding::bind)
+    internal val binding by viewBindingDelegate(WorldMapFragmentBinding::bind)
     private val subscriptions = CompositeSubscription()
     private var gameSubscription: rx.Subscription? = null
     private var gamePairingService: GamePairingService? = null
