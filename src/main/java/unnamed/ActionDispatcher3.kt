@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.animation.ValueAnimator
@@ -50,7 +52,7 @@ import com.dramelor.android.ui.view.WorkoutGraphMvpView
 import com.dramelor.android.ui.widget.ButtonDialogView
 import com.dramelor.android.ui.widget.CheckedImageButton
 import com.dramelor.android.ui.widget.OnBoardingCellView
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.showAlertDialog
 
 import io.reactivex.rxjava3.functions.Action
 import io.sentry.IScope
@@ -84,13 +86,13 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
         val action = second as PairHeartRateMonitorAction
         // The characteristic listener is removed before the logger is handed over, so no further
         // changes reach the disposed action.
-        peripheral.removeCharacteristicChangeListener(action.onCharacteristicChangeListener)
+        peripheral.removeOnCharacteristicChangeListener(action.onCharacteristicChangeListener)
         val logger: ISupportLogger? = action.logger
         // The peripheral keeps its current logger when the action has none.
         if (logger != null) {
-            peripheral.supportLogger = logger
+            peripheral.logger = logger
         }
-        val supportLogger: SupportLogger? = HeartRateMonitorViewModel.supportLogger
+        val supportLogger: SupportLogger? = HeartRateMonitorViewModel.logger
         if (supportLogger != null) {
             supportLogger.log("Disposed PairHeartRateMonitorAction")
         }
@@ -116,7 +118,7 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
         when (kind.toInt()) {
             0 -> {
                 val presenter = first as MyClubsPresenterImpl
-                val callback = second as ClubCreationCallback
+                val callback = second as Function0<*>
                 val error = value as Throwable?
                 val view: MyClubsMvpView? = presenter.view
                 if (view != null) {
@@ -141,7 +143,7 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
                     val buttonText = fragment.getString(com.dramelor.android.prod.R.string.ok)
                     val resources: Resources = activity.resources
                     val theme: Resources.Theme = activity.theme
-                    ContextExt.showAlertDialog(activity, title, message, false, buttonText, resources.getColor(com.dramelor.android.prod.R.color.orange, theme), null)
+                    activity.showAlertDialog(title, message, false, buttonText, resources.getColor(com.dramelor.android.prod.R.color.orange, theme), null)
                 }
                 Timber.e(error, "Error loading full player profile for " + personId)
                 return
@@ -208,7 +210,7 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
                 val error = value as Throwable?
                 val workoutGraphView: WorkoutGraphMvpView? = presenter.workoutGraphView
                 if (workoutGraphView != null) {
-                    workoutGraphView.showDownloadError()
+                    workoutGraphView.clearGraph()
                 }
                 Timber.e(error, ComposeHelpers.concatStrings("Error downloading workout file from ", workoutFileUrl))
                 return
@@ -227,10 +229,7 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
                 val events = second as Iterable<PersistedEvent>
                 val eventStore = uploader.eventStore as SQLiteEventStore
                 // An empty iterable returns before any SQL is built, so no statement runs.
-                if (events.iterator().hasNext()) {
-                    val sql = "DELETE FROM events WHERE _id in ".plus(SQLiteEventStore.toIdList(events))
-                    eventStore.c().compileStatement(sql).execute()
-                }
+                eventStore.recordSuccess(events)
                 return null
             }
             else -> {
@@ -248,7 +247,7 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
     }
 
     override fun onRefresh() {
-        SwipeRefreshLayoutManager.a(first as ThemedReactContext, second as ReactSwipeRefreshLayout)
+        SwipeRefreshLayoutManager.dispatchRefresh(first as ThemedReactContext, second as ReactSwipeRefreshLayout)
     }
 
     override fun onButtonClick(position: Int, model: OptionsDialogButtonModel) {
@@ -272,14 +271,13 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
         val selectedReason = fragment.reasons?.firstOrNull { it.isSelected }
         // The report can only be sent once at least one reason is selected
         val anySelected = selectedReason != null
-        fragment.binding.submitButton.isEnabled = anySelected
-        fragment.binding.continueButton.isEnabled = anySelected
+        fragment.binding.reportButton.isEnabled = anySelected
     }
 
     override fun run(scope: IScope) {
         val listener = first as SentryGestureListener
         val transaction = second as ITransaction?
-        scope.H(TaggedCallback3(listener, scope, transaction, 17.toByte()))
+        scope.withTransaction(TaggedCallback3(listener, scope, transaction, 17.toByte()))
     }
 
     override fun accept(transaction: ITransaction?) {
@@ -292,7 +290,7 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
                 val scope = second as IScope
                 // Identity is compared, so only this exact tracer object clears the scope.
                 if (transaction === tracer) {
-                    scope.z()
+                    scope.clearTransaction()
                 }
                 return
             }
@@ -301,8 +299,8 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
                 val scope = second as IScope
                 // Identity is compared, so only the listener's own transaction object clears the
                 // scope.
-                if (transaction === listener.e) {
-                    scope.z()
+                if (transaction === listener.activeTransaction) {
+                    scope.clearTransaction()
                 }
                 return
             }
@@ -311,7 +309,7 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
                 val newTransaction = second as ITransaction?
                 // Only set the transaction when the scope has none yet
                 if (transaction == null) {
-                    scope.v(newTransaction)
+                    scope.setTransaction(newTransaction)
                 }
                 return
             }
@@ -320,8 +318,8 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
                 val scope = second as IScope
                 // Unlike kinds 16 and 18, this uses equals, so an equal transaction that is not
                 // the same object also clears the scope.
-                if (transaction == listener.f) {
-                    scope.z()
+                if (transaction == listener.activeTransaction) {
+                    scope.clearTransaction()
                 }
                 return
             }

@@ -72,7 +72,7 @@ class ReportingDialogFragment : DialogFragment(), MvpView, HasProgress {
      * Only valid between onCreateView and onDestroyView. Reading it outside that window throws a
      * NullPointerException.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     companion object {
         @JvmStatic
