@@ -54,7 +54,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.node.LayoutNodeDrawScope
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.SpanStyle
@@ -948,9 +948,7 @@ class CoachSettingsChangeHandler(
                 val ef3 = arg3 as CoroutineScope
 
                 val semantics = p1 as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.f(
-                    semantics, ef1
-                )
+                semantics.paneTitle = ef1
 
                 // The action under SemanticsActions.v is only added while ef2.c() holds. The label
                 // from ef1 is set in every case.

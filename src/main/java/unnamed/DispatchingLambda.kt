@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.PathOperation
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.node.currentValueOf
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.TypefaceRequest
@@ -136,7 +136,7 @@ class DispatchingLambda : Function1<Any?, Any?> {
             0 -> {
                 val dropDown = target as DropDownObj
                 val receiver = arg1 as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.d(receiver, dropDown.label)
+                receiver.contentDescription = dropDown.label
                 return Unit
             }
             1 -> {

@@ -19,7 +19,8 @@ import androidx.compose.ui.graphics.LinearGradient
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
@@ -389,9 +390,9 @@ class SheetViewFactory(receiver: Any?, arity: Byte) : Function1<Any?, Any?> {
             24 -> {
                 val model = receiver as PosterCardUiModel
                 val semantics = o as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.d(semantics, model.accessibilityLabel)
+                semantics.contentDescription = model.accessibilityLabel
                 // The test tag is the accessibility label with a "challengeCard_" prefix.
-                SemanticsPropertiesKt.j(semantics, "challengeCard_" + model.accessibilityLabel)
+                semantics.testTag = "challengeCard_" + model.accessibilityLabel
                 return Unit
             }
             25 -> {

@@ -5,7 +5,8 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterExitTransitionKt
 import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.foundation.layout.WindowInsetsHolder
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.window.layout.WindowMetricsCalculator
 import com.dramelor.android.domain.model.MapInfo
@@ -80,22 +81,22 @@ public class TaggedUiLambda(val kind: Byte) : Function1<Any?, Any?> {
             }
             10-> {
                 val semantics = o as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(semantics, "sortBarTitle")
+                semantics.testTag = "sortBarTitle"
                 return Unit
             }
             11-> {
                 val semantics = o as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(semantics, "workoutCollectionTitle")
+                semantics.testTag = "workoutCollectionTitle"
                 return Unit
             }
             12-> {
                 val semantics = o as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(semantics, "workoutCollectionCount")
+                semantics.testTag = "workoutCollectionCount"
                 return Unit
             }
             13-> {
                 val semantics = o as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(semantics, "workoutCollectionImage")
+                semantics.testTag = "workoutCollectionImage"
                 return Unit
             }
             14-> {
@@ -105,23 +106,23 @@ public class TaggedUiLambda(val kind: Byte) : Function1<Any?, Any?> {
             }
             15-> {
                 val semantics = o as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(semantics, "queueAddRemoveButton")
+                semantics.testTag = "queueAddRemoveButton"
                 return Unit
             }
             16-> {
-                // Kinds 16 and 17 go through SemanticsPropertiesKt.d, while the other plain string
-                // tags use j.
-                SemanticsPropertiesKt.d(o as SemanticsPropertyReceiver, "workout_details_graph")
+                // Kinds 16 and 17 set the content description, while the other plain string
+                // tags set the test tag.
+                (o as SemanticsPropertyReceiver).contentDescription = "workout_details_graph"
                 return Unit
             }
             17-> {
                 val semantics = o as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.d(semantics, "workout_details_graph_legacy")
+                semantics.contentDescription = "workout_details_graph_legacy"
                 return Unit
             }
             18-> {
                 val semantics = o as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(semantics, "addToMyListLabel")
+                semantics.testTag = "addToMyListLabel"
                 return Unit
             }
             19-> {
@@ -148,37 +149,37 @@ public class TaggedUiLambda(val kind: Byte) : Function1<Any?, Any?> {
                 val semantics = o as SemanticsPropertyReceiver
                 // This is the same tag as kind 15, so the two elements cannot be told apart by
                 // this tag.
-                SemanticsPropertiesKt.j(semantics, "queueAddRemoveButton")
+                semantics.testTag = "queueAddRemoveButton"
                 return Unit
             }
             21-> {
                 val semantics = o as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(semantics, "BadgeImageView")
+                semantics.testTag = "BadgeImageView"
                 return Unit
             }
             22-> {
                 val semantics = o as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(semantics, "routeName")
+                semantics.testTag = "routeName"
                 return Unit
             }
             23-> {
                 val semantics = o as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(semantics, "eventRestrictionLabel")
+                semantics.testTag = "eventRestrictionLabel"
                 return Unit
             }
             24-> {
                 val semantics = o as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(semantics, "routeDistance")
+                semantics.testTag = "routeDistance"
                 return Unit
             }
             25-> {
                 val semantics = o as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(semantics, "routeElevation")
+                semantics.testTag = "routeElevation"
                 return Unit
             }
             26-> {
                 val semantics = o as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(semantics, "worldName")
+                semantics.testTag = "worldName"
                 return Unit
             }
             27-> {
