@@ -35,23 +35,22 @@ public final class OnBoardingCellUpdater implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int visibility = 8;
         OnBoardingCellView onBoardingCellView = this.view;
         switch (this.mode) {
             case 0:
                 List list = (List) value;
-                int ignored = OnBoardingCellView.k;
                 // The list is stored on the view before anything reads it, because every later
-                // check and the in-progress callback go through g rather than the argument.
-                onBoardingCellView.g = list;
-                OnboardingCellBinding onboardingCellBinding = onBoardingCellView.a;
-                SharedPreferences preferences = onBoardingCellView.getPreferenceProvider().n();
+                // check and the in-progress callback go through the view's task list rather than the argument.
+                onBoardingCellView.setTask(list);
+                OnboardingCellBinding onboardingCellBinding = onBoardingCellView.binding;
+                SharedPreferences preferences = onBoardingCellView.getTask()etPreferenceProvider().getPlayerPreferences();
                 // A missing preferences object counts as not dismissed. Only a stored true for
                 // dismissOnBoarding skips straight to hiding the cell.
                 if (preferences != null ? !preferences.getBoolean("dismissOnBoarding", false) : true) {
-                    Iterable<AchievementStatus> statuses = onBoardingCellView.g;
-                    ArrayList types = new ArrayList(CollectionsKt.v(statuses, 10));
+                    Iterable<AchievementStatus> statuses = onBoardingCellView.getTask();
+                    ArrayList types = new ArrayList(CollectionsKt.collectionSizeOrDefault(statuses, 10));
                     for (AchievementStatus achievementStatus : statuses) {
                         types.add(achievementStatus.getType());
                     }
@@ -62,47 +61,47 @@ public final class OnBoardingCellUpdater implements Function1 {
                         // maxSupported() - 1 is IN_PROGRESS, and anything larger is COMPLETED.
                         // With maxSupported() of 5, four statuses are in progress and five are
                         // complete.
-                        if (onBoardingCellView.g.isEmpty()) {
-                            onBoardingCellView.h = OnBoardingCellView.OnBoardingStage.NOT_STARTED;
+                        if (onBoardingCellView.getTask().isEmpty()) {
+                            onBoardingCellView.setStage(OnBoardingCellView.OnBoardingStage.NOT_STARTED);
                             TextView titleView = onboardingCellBinding.h;
-                            Context context = onBoardingCellView.getContext();
+                            Context context = onBoardingCellView.getTask()etContext();
                             String string = null;
                             // With no context the title is set to null. With no logged-in profile
                             // the name argument is null.
                             if (context != null) {
-                                PlayerProfile profile = ((LoggedInPlayerStorageImpl) onBoardingCellView.getLoggedInPlayerStorage()).c();
+                                PlayerProfile profile = ((LoggedInPlayerStorageImpl) onBoardingCellView.getTask()etLoggedInPlayerStorage()).c();
                                 string = context.getString(R.string.welcome__s, profile != null ? profile.getFullName() : null);
                             }
                             titleView.setText(string);
                             TextView messageView = onboardingCellBinding.g;
-                            Context messageContext = onBoardingCellView.getContext();
+                            Context messageContext = onBoardingCellView.getTask()etContext();
                             messageView.setText(messageContext != null ? messageContext.getString(R.string.onboarding_start_msg) : null);
                             // Each stage shows exactly one of l, k and c and hides the other two.
                             onboardingCellBinding.l.setVisibility(0);
                             onboardingCellBinding.k.setVisibility(8);
                             onboardingCellBinding.c.setVisibility(8);
-                        } else if (!onBoardingCellView.g.isEmpty() && onBoardingCellView.g.size() < AchievementType.Companion.maxSupported()) {
-                            onBoardingCellView.h = OnBoardingCellView.OnBoardingStage.IN_PROGRESS;
+                        } else if (!onBoardingCellView.getTask().isEmpty() && onBoardingCellView.getTask().size() < AchievementType.Companion.maxSupported()) {
+                            onBoardingCellView.setStage(OnBoardingCellView.OnBoardingStage.IN_PROGRESS);
                             TextView titleView = onboardingCellBinding.h;
-                            Context context = onBoardingCellView.getContext();
+                            Context context = onBoardingCellView.getTask()etContext();
                             titleView.setText(context != null ? context.getString(R.string.dramelor_companion_training) : null);
                             TextView messageView = onboardingCellBinding.g;
-                            Context messageContext = onBoardingCellView.getContext();
+                            Context messageContext = onBoardingCellView.getTask()etContext();
                             messageView.setText(messageContext != null ? messageContext.getString(R.string.onboarding_in_progress_msg) : null);
                             onboardingCellBinding.l.setVisibility(8);
                             onboardingCellBinding.k.setVisibility(8);
                             onboardingCellBinding.c.setVisibility(0);
-                            List currentStatuses = onBoardingCellView.g;
+                            List currentStatuses = onBoardingCellView.getTask();
                             // The callback receives the list reference taken here, not whatever g
                             // holds when it fires.
                             ViewUtils.observeVisibilityChange(onboardingCellBinding.b, new ActionDispatcher3(onBoardingCellView, currentStatuses, (byte) 2));
                         } else {
-                            onBoardingCellView.h = OnBoardingCellView.OnBoardingStage.COMPLETED;
+                            onBoardingCellView.setStage(OnBoardingCellView.OnBoardingStage.COMPLETED);
                             TextView titleView = onboardingCellBinding.h;
-                            Context context = onBoardingCellView.getContext();
+                            Context context = onBoardingCellView.getTask()etContext();
                             titleView.setText(context != null ? context.getString(R.string.congratulations_abbr) : null);
                             TextView messageView = onboardingCellBinding.g;
-                            Context messageContext = onBoardingCellView.getContext();
+                            Context messageContext = onBoardingCellView.getTask()etContext();
                             messageView.setText(messageContext != null ? messageContext.getString(R.string.onboarding_complete_msg) : null);
                             onboardingCellBinding.l.setVisibility(8);
                             onboardingCellBinding.k.setVisibility(0);
@@ -119,7 +118,6 @@ public final class OnBoardingCellUpdater implements Function1 {
                 // The value must be a non-null Boolean. True hides the cell (GONE) and false shows
                 // it.
                 Boolean hidden = (Boolean) value;
-                int ignoredValue = OnBoardingCellView.k;
                 if (!hidden.booleanValue()) {
                     visibility = 0;
                 }
