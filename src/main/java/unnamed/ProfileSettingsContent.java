@@ -39,13 +39,13 @@ public final class ProfileSettingsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The themed content is a mode 1 instance of this class built with the same
                     // activity and profile, so the theme and the navigation always see the same
                     // inputs.
-                    DramelorThemeKt.DramelorTheme(false, false, false, ComposableLambdaKt.b(-75931279, new ProfileSettingsContent(this.activity, this.profile, (byte) 1), composerImpl), composerImpl, 3072, 7);
+                    DramelorThemeKt.DramelorTheme(false, false, false, ComposableLambdaKt.rememberComposableLambda(-75931279, true, new ProfileSettingsContent(this.activity, this.profile, (byte) 1), composerImpl, 54), composerImpl, 3072, 7);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -53,24 +53,24 @@ public final class ProfileSettingsContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    NavHostController b = NavHostControllerKt.a(new Navigator[0], composerImpl2);
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    NavHostController b = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl2, 0);
                     ProfileSettingsActivity profileSettingsActivity = this.activity;
                     PlayerProfile playerProfile = this.profile;
                     // The graph builder is rebuilt when the check on the activity, the controller
                     // or the profile is true, or when the value read back is the empty marker.
                     // Otherwise the stored instance is reused.
-                    boolean i = composerImpl2.i(profileSettingsActivity) | composerImpl2.i(b) | composerImpl2.i(playerProfile);
-                    Object remembered = composerImpl2.M();
-                    if (i || remembered == Composer.Companion.a) {
+                    boolean i = composerImpl2.changedInstance(profileSettingsActivity) | composerImpl2.changedInstance(b) | composerImpl2.changedInstance(playerProfile);
+                    Object remembered = composerImpl2.rememberedValue();
+                    if (i || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CoachSettingsChangeHandler(profileSettingsActivity, b, playerProfile, (byte) 28);
-                        composerImpl2.j0(remembered);
+                        composerImpl2.updateRememberedValue(remembered);
                     }
                     // "profileSettings" is the start route, so the graph built by the handler must
                     // define a destination with this route.
-                    NavHostKt.b(b, "profileSettings", null, null, null, null, null, null, (Function1) remembered, composerImpl2, 48, 1020);
+                    NavHostKt.NavHost(b, "profileSettings", null, null, null, null, null, null, null, null, (Function1) remembered, composerImpl2, 48, 0, 1020);
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -43,12 +43,12 @@ public final class RecentActivityImageFunction implements Function4 {
                 loading.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The second argument is false only when the 0x81 bits of the flags equal exactly
-                // 128. Then S() runs instead of the body. Flags 129 or 0 always draw.
-                if (composerImpl.P(intValue & 1, (intValue & 0x81) != 128)) {
+                // 128. Then skipToGroupEnd() runs instead of the body. Flags 129 or 0 always draw.
+                if (composerImpl.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
                     RecentActivityCardKt.InitialsText(basePlayerProfile, null, composerImpl, 0, 2);
                     return unit;
                 }
-                composerImpl.S();
+                composerImpl.skipToGroupEnd();
                 return unit;
             default:
                 AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) obj2;
@@ -57,14 +57,14 @@ public final class RecentActivityImageFunction implements Function4 {
                 subcomposeAsyncImageScope.getClass();
                 error.getClass();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.P(intValue2 & 1, (intValue2 & 0x81) != 128)) {
+                if (composerImpl2.shouldExecute((intValue2 & 0x81) != 128, intValue2 & 1)) {
                     // The error fallback carries the test tag "recentActivitiesAvatarImageError"
                     // and passes 48 with mask 0. The loading path passes a null modifier with mask
                     // 2.
                     RecentActivityCardKt.InitialsText(basePlayerProfile, TestTagKt.testTag(Modifier.Companion.b, "recentActivitiesAvatarImageError"), composerImpl2, 48, 0);
                     return unit;
                 }
-                composerImpl2.S();
+                composerImpl2.skipToGroupEnd();
                 return unit;
         }
     }

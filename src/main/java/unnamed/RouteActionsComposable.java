@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
@@ -59,7 +58,7 @@ public final class RouteActionsComposable implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer$Companion$Empty$1 empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion.b;
         Function0 function0 = this.action;
         Unit unit = Unit.INSTANCE;
@@ -80,10 +79,10 @@ public final class RouteActionsComposable implements Function3 {
                     mutableInteractionSource = null;
                 } else {
                     composerImpl.Y(-1604549624);
-                    Object remembered = composerImpl.M();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         remembered = InteractionSourceKt.a();
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     mutableInteractionSource = (MutableInteractionSource) remembered;
                     composerImpl.q(false);
@@ -100,10 +99,10 @@ public final class RouteActionsComposable implements Function3 {
                 // true.
                 boolean changed = (intValue2 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.P(intValue2 & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue2 & 1)) {
                     DramelorButtonComposableKt.DramelorButton(SizeKt.d(modifierCompanion, 1.0f), com.dramelor.android.prod.R.color.blue, 0, false, com.dramelor.android.prod.R.string.cancel, null, TextUnitKt.c(16), this.action, composerImpl, 1597494, 44);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -113,10 +112,10 @@ public final class RouteActionsComposable implements Function3 {
                 PersistentList persistentList = MochiExploreRoutesScreenKt.items;
                 boolean changed = (intValue3 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
-                if (composerImpl.P(intValue3 & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue3 & 1)) {
                     ExploreRoutesScreenKt.BackButton(function0, composerImpl, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -125,11 +124,11 @@ public final class RouteActionsComposable implements Function3 {
                 int intValue4 = (Integer) obj3;
                 boolean changed = (intValue4 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer4;
-                if (composerImpl.P(intValue4 & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue4 & 1)) {
                     // Same call as kind 1, so keep both in step when either changes.
                     DramelorButtonComposableKt.DramelorButton(SizeKt.d(modifierCompanion, 1.0f), com.dramelor.android.prod.R.color.blue, 0, false, com.dramelor.android.prod.R.string.cancel, null, TextUnitKt.c(16), this.action, composerImpl, 1597494, 44);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -138,13 +137,13 @@ public final class RouteActionsComposable implements Function3 {
                 int intValue5 = (Integer) obj3;
                 boolean changed = (intValue5 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer5;
-                if (composerImpl.P(intValue5 & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue5 & 1)) {
                     String label = StringResourcesKt.e(String6_commonMainKt.getStringResource(), composerImpl, 0);
                     Modifier modifier = PaddingKt.h(SizeKt.e(SizeKt.d(modifierCompanion, 1.0f), 46.0f), 16.0f, 0.0f, 2);
                     ButtonSize size = ButtonSize.Large;
                     ButtonKt.MusetteButton(this.action, modifier, null, false, false, label, null, null, size, composerImpl, 100663296, 220);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -175,29 +174,29 @@ public final class RouteActionsComposable implements Function3 {
                 // flags 4 or 2 draw.
                 boolean changed = (intValue6 & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer6;
-                if (composerImpl.P(intValue6 & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue6 & 1)) {
                     // The label follows isInQueue: in-queue text when true, add-to-queue text
                     // otherwise.
                     String label = StringResources_androidKt.b(isInQueue ? com.dramelor.android.prod.R.string.in_queue : com.dramelor.android.prod.R.string.add_to_queue, composerImpl);
                     TextStyle textStyle = DramelorTypographyKt.caption14;
-                    boolean actionChanged = composerImpl.g(function0);
-                    Object onClick = composerImpl.M();
+                    boolean actionChanged = composerImpl.changed(function0);
+                    Object onClick = composerImpl.rememberedValue();
                     // The click wrapper is rebuilt whenever function0 changed, so a new action is
                     // never hidden behind an old wrapper.
                     if (actionChanged || onClick == empty) {
                         onClick = new OnClickWrapper(function0, (byte) 26);
-                        composerImpl.j0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     Modifier clickable = ClickableKt.c(Modifier.Companion.b, false, null, null, (Function0) onClick, 15);
-                    Object semantics = composerImpl.M();
+                    Object semantics = composerImpl.rememberedValue();
                     // The semantics lambda captures nothing, so it is built once and then kept.
                     if (semantics == empty) {
                         semantics = new TaggedUiLambda((byte) 18);
-                        composerImpl.j0(semantics);
+                        composerImpl.updateRememberedValue(semantics);
                     }
                     TextKt.b(label, SemanticsModifierKt.b(clickable, false, (Function1) semantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131068);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
