@@ -51,7 +51,7 @@ public final class ContextNavigationAction2 implements Function0 {
         Context context = this.context;
         switch (kind) {
             case 0:
-                int containerStability = CampaignComposeViewContainer.STABILITY;
+                int containerStability = CampaignComposeViewContainer.$stable;
                 ComposeView composeView = new ComposeView(context, null, 6);
                 // With this strategy the composition survives detach and reattach, and is disposed
                 // only when the view tree's lifecycle owner is destroyed.
@@ -67,15 +67,15 @@ public final class ContextNavigationAction2 implements Function0 {
                 context.startActivity(intent, null);
                 return unit;
             case 2:
-                int exploreStability = ExploreCellView.STABILITY;
+                int exploreStability = ExploreCellView.$stable;
                 context.startActivity(new Intent(context, (Class<?>) RoutesActivity.class));
                 return unit;
             case 3:
-                int insightsFlags = FitnessInsightsCellView.DEFAULT_FLAGS;
+                int insightsFlags = FitnessInsightsCellView.$stable;
                 context.startActivity(new Intent(context, (Class<?>) FitnessTrendsActivity.class));
                 return unit;
             case 4:
-                int planStability = PlanActivity.STABILITY;
+                int planStability = PlanActivity.$stable;
                 Intent planIntent = PlanActivity.Companion.createIntent(context);
                 ScreenLoaded screenLoaded = ScreenLoaded.ALL_ROUTES;
                 Pair[] pairArr = new Pair[2];
@@ -103,7 +103,7 @@ public final class ContextNavigationAction2 implements Function0 {
                 return unit;
             case 8:
                 context.getClass();
-                int zwiftingStability = ZwiftingNowActivity.STABILITY;
+                int zwiftingStability = ZwiftingNowActivity.$stable;
                 context.startActivity(new Intent(context, (Class<?>) ZwiftingNowActivity.class).putExtra("allZwiftersSelected", false).putExtra("overrideSelectionIfEmpty", true));
                 return unit;
             case 9:
@@ -127,7 +127,7 @@ public final class ContextNavigationAction2 implements Function0 {
             // Any kind above 11 launches ZwiftingNowActivity exactly as case 8 does.
             default:
                 context.getClass();
-                int defaultZwiftingStability = ZwiftingNowActivity.STABILITY;
+                int defaultZwiftingStability = ZwiftingNowActivity.$stable;
                 context.startActivity(new Intent(context, (Class<?>) ZwiftingNowActivity.class).putExtra("allZwiftersSelected", false).putExtra("overrideSelectionIfEmpty", true));
                 return unit;
         }
