@@ -3,17 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.foundation.gestures.AnchoredDraggableDefaults;
-import androidx.compose.foundation.gestures.AnchoredDraggableKt;
-import androidx.compose.material3.internal.AccessibilityUtilKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.input.pointer.PointerType;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.AnnotatedStringKt;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.TextLayoutResult;
 
@@ -21,6 +15,7 @@ import coil3.compose.AsyncImagePainter;
 
 import com.segmentanalyticsreactnative.AnalyticsReactNativeModule;
 import com.dramelor.android.domain.model.NotableMoment;
+import com.dramelor.interop.GraphicsLayerScopeJava;
 import com.dramelor.android.domain.model.RideActivity;
 import com.dramelor.android.ui.fragment.ActivityDetailsFragment;
 import com.dramelor.multiplatform.domain.model.CardHorizontal;
@@ -30,16 +25,13 @@ import com.dramelor.multiplatform.networking.AcceptEncodingAgnosticCacheStorage;
 import com.dramelor.multiplatform.networking.serialization.InstantSerializer;
 import com.dramelor.multiplatform.plan.domain.model.AddToPlanOption;
 import com.dramelor.multiplatform.plan.domain.model.PlannedTargetOption;
-import com.dramelor.multiplatform.plan.ui.AddToPlanSheetKt;
 
 import io.ktor.client.plugins.cache.HttpCache;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import io.ktor.http.ContentType;
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverterKt;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import io.ktor.serialization.kotlinx.xml.XmlSupportKt;
 
-import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -76,12 +68,10 @@ public final class ByteDispatchFunction implements Function1 {
     switch (this.mode) {
     case 0: {
       SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
-      Modifier modifier = AccessibilityUtilKt.a;
       return unit;
     }
     case 1: {
       SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
-      Modifier modifier = AccessibilityUtilKt.a;
       return unit;
     }
     case 2: {
@@ -136,34 +126,29 @@ public final class ByteDispatchFunction implements Function1 {
     }
     case 8: {
       AddToPlanOption option = (AddToPlanOption) p1;
-      Map map = AddToPlanSheetKt.sportLabels;
       return unit;
     }
     case 9: {
       Sport sport = (Sport) p1;
-      Map map = AddToPlanSheetKt.sportLabels;
       return unit;
     }
     case 10: {
       PlannedTargetOption target = (PlannedTargetOption) p1;
-      Map map = AddToPlanSheetKt.sportLabels;
       return unit;
     }
     case 11: {
       int value = (Integer) p1;
-      Map map = AddToPlanSheetKt.sportLabels;
       return unit;
     }
     case 12: {
       MusetteDate date = (MusetteDate) p1;
-      Map map = AddToPlanSheetKt.sportLabels;
       return unit;
     }
     case 13: {
       JsonBuilder builder = (JsonBuilder) p1;
-      builder.b = true;
-      builder.c = true;
-      builder.a = true;
+      builder.setIgnoreUnknownKeys(true);
+      builder.setLenient(true);
+      builder.setEncodeDefaults(true);
       return unit;
     }
     case 14: {
@@ -172,19 +157,16 @@ public final class ByteDispatchFunction implements Function1 {
     }
     case 15: {
       float orientationDistance = (Float) p1;
-      TweenSpec animationSpec = AnchoredDraggableDefaults.a;
       // The result is half the distance, boxed as a Float. For example, 300f gives 150f.
       return orientationDistance / 2.0F;
     }
     case 16: {
       PointerType pointerType = (PointerType) p1;
-      ByteDispatchFunction defaultFunction = AnchoredDraggableKt.a;
       // True for every pointer type.
       return Boolean.TRUE;
     }
     case 17: {
       int index = (Integer) p1;
-      ByteDispatchFunction defaultFunction = AnchoredDraggableKt.a;
       // NaN for every index.
       return Float.NaN;
     }
@@ -193,7 +175,6 @@ public final class ByteDispatchFunction implements Function1 {
     }
     case 19: {
       AnnotatedString.Annotation annotation = (AnnotatedString.Annotation) p1;
-      AnnotatedString emptyString = AnnotatedStringKt.a;
       // Every annotation is kept except ParagraphStyle.
       Boolean bl = !(annotation instanceof ParagraphStyle);
       return bl;
@@ -209,38 +190,37 @@ public final class ByteDispatchFunction implements Function1 {
     case 22: {
       // Registers the XML and JSON converters
       ContentNegotiationConfig config = (ContentNegotiationConfig) p1;
-      XML xml = XmlSupportKt.a;
-      ContentType xmlType = ContentType.Application.c;
-      KotlinxSerializationConverterKt.a(config, xmlType, xml);
+      XML xml = XmlSupportKt.getDefaultXml();
+      ContentType xmlType = ContentType.Application.INSTANCE.getXml();
+      KotlinxSerializationConverterKt.serialization(config, xmlType, xml);
       // The JSON instance is configured by this same class in mode 24. The XML and JSON converters
       // are each bound to their own content type.
-      Json converter = JsonKt.a(new ByteDispatchFunction((byte) 24));
-      int jsonSupport = JsonSupportKt.a;
-      ContentType jsonType = ContentType.Application.a;
-      KotlinxSerializationConverterKt.a(config, jsonType, converter);
+      Json converter = JsonKt.Json(Json.Default, new ByteDispatchFunction((byte) 24));
+      ContentType jsonType = ContentType.Application.INSTANCE.getJson();
+      KotlinxSerializationConverterKt.serialization(config, jsonType, converter);
       return unit;
     }
     case 23: {
       HttpCache.Config config = (HttpCache.Config) p1;
       // Both fields get their own separate storage instance rather than sharing one.
-      config.a = new AcceptEncodingAgnosticCacheStorage();
-      config.b = new AcceptEncodingAgnosticCacheStorage();
+      config.publicStorage(new AcceptEncodingAgnosticCacheStorage());
+      config.privateStorage(new AcceptEncodingAgnosticCacheStorage());
       return unit;
     }
     case 24: {
       JsonBuilder builder = (JsonBuilder) p1;
-      builder.a = true;
-      builder.c = true;
-      builder.e = true;
-      builder.f = true;
-      builder.b = true;
+      builder.setEncodeDefaults(true);
+      builder.setLenient(true);
+      builder.setAllowSpecialFloatingPointValues(true);
+      builder.setAllowStructuredMapKeys(true);
+      builder.setIgnoreUnknownKeys(true);
       SerializersModuleBuilder moduleBuilder = new SerializersModuleBuilder();
       InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
       // Registers InstantSerializer for kotlin.time.Instant, so Instant values go through it when
       // encoded or decoded with this Json.
-      moduleBuilder.d(Reflection.a.b(Instant.class), instantSerializer);
+      moduleBuilder.contextual(Reflection.getOrCreateKotlinClass(Instant.class), instantSerializer);
       // The module is built only after registration and then stored on the builder.
-      builder.g = moduleBuilder.f();
+      builder.setSerializersModule(moduleBuilder.build());
       return unit;
     }
     case 25: {
@@ -254,14 +234,14 @@ public final class ByteDispatchFunction implements Function1 {
       return value;
     }
     case 27: {
-        return KClassExtKt.a((KClass) p1);
+        return KClassExtKt.getFullName((KClass) p1);
     }
     case 28: {
-        ((ReusableGraphicsLayerScope) (GraphicsLayerScope) p1).g(1);
+        GraphicsLayerScopeJava.setCompositingStrategy((ReusableGraphicsLayerScope) (GraphicsLayerScope) p1, 1);
       return unit;
     }
     default: {
-        ((ReusableGraphicsLayerScope) (GraphicsLayerScope) p1).g(1);
+        GraphicsLayerScopeJava.setCompositingStrategy((ReusableGraphicsLayerScope) (GraphicsLayerScope) p1, 1);
       return unit;
     }}
   }
