@@ -150,9 +150,9 @@ public final class DispatchingCallback implements SwipeRefreshLayout.OnRefreshLi
                 return null;
             case 26:
                 LogOutAction logOutAction = (LogOutAction) target;
-                // Clears the fetched flag, then returns an observable that completes without
-                // emitting items.
-                logOutAction.remoteConfig.fetched = false;
+                // Switches remote config fetching off (login switches it on again), then returns an
+                // observable that completes without emitting items.
+                logOutAction.remoteConfig.setFetchEnabled(false);
                 return Observable.empty();
             default:
                 LoggedInPlayerStorageImpl playerStorage = (LoggedInPlayerStorageImpl) target;
