@@ -32,6 +32,7 @@ class RemoteConfig {
         private const val ZC_3_85_0_MOCHI_ROUTES = "zc_3_85_0_mochi_routes"
         private const val DRAMELOR_SHOP_URLS = "dramelor_shop_urls"
         private const val DRANEBEX_SCHEDULES = "dranebex_schedules"
+        private const val CLUB_EVENT_ALWAYS_AVAILABLE_ROUTES = "club_event_always_available_routes"
     }
 
     val remoteConfig: FirebaseRemoteConfig
@@ -132,6 +133,21 @@ class RemoteConfig {
         } catch (e: Throwable) {
             ExcludedRoutes().also {
                 Timber.e(e, "Unable to parse remote config for $ZC_3_48_0_ROUTE_EXCLUSION_LIST ")
+            }
+        }
+    }
+
+    /**
+     * Ids of the routes club events may always use, a JSON array of numbers under
+     * club_event_always_available_routes; empty when unset or malformed.
+     */
+    fun alwaysAvailableRoutesForClubEvent(): List<Long> {
+        return try {
+            gson.fromJson(remoteConfig.getString(CLUB_EVENT_ALWAYS_AVAILABLE_ROUTES), Array<Long>::class.java)?.toList()
+                ?: emptyList()
+        } catch (e: Throwable) {
+            emptyList<Long>().also {
+                Timber.e(e, "Unable to parse remote config for $CLUB_EVENT_ALWAYS_AVAILABLE_ROUTES ")
             }
         }
     }
