@@ -61,8 +61,10 @@ class ChangeDispatcher(
               powerUpView.refresh()
             }
           } else {
-            // A null value clears the view.
+            // A null value clears the view and removes the listener, so a click can no longer act
+            // on the previous power-up.
             fragment.binding.powerUpView.reset()
+            fragment.binding.powerUpView.setOnClickListener(null)
           }
         }
       }
