@@ -277,7 +277,7 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
     override fun run(scope: IScope) {
         val listener = first as SentryGestureListener
         val transaction = second as ITransaction?
-        scope.withTransaction(TaggedCallback3(listener, scope, transaction, 17.toByte()))
+        scope.withTransaction(ActionDispatcher3(scope, transaction, 19.toByte()))
     }
 
     override fun accept(transaction: ITransaction?) {

@@ -82,7 +82,7 @@ class FitnessLifecycleObserver(val first: Any?, val second: Any?, val kind: Byte
                         if (!fragmentManager.isStateSaved && fragmentManager.findFragmentByTag("FitnessTrendsFragment") == null) {
                             try {
                                 val transaction = fragmentManager.beginTransaction()
-                                val dramelorReactFragmentFactory = activity.dramelorReactFragmentFactory
+                                val dramelorReactFragmentFactory = activity.reactFragmentFactory
                                 transaction.add(
                                     R.id.fitness_trends_container,
                                     dramelorReactFragmentFactory.createFragment("DramelorReactNative", "FitnessTrends", null, emptyMap<String, Any?>()),
