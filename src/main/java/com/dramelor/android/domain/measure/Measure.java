@@ -25,6 +25,9 @@ public final class Measure<U extends UnitOfMeasurement> implements Comparable {
 	public static final HoursPerMillimeter hoursPerMillimeter;
 	public static final HoursPerKilometer hoursPerKilometer;
 	public static final HoursPerMile hoursPerMile;
+	/** meter and kilometersPerHour under the names some callers use. */
+	public static final Meter METERS;
+	public static final KilometersPerHour KILOMETERS_PER_HOUR;
 
 	public final UnitOfMeasurement unit;
 	public double value;
@@ -50,6 +53,8 @@ public final class Measure<U extends UnitOfMeasurement> implements Comparable {
 		hoursPerMillimeter = new HoursPerMillimeter();
 		hoursPerKilometer = new HoursPerKilometer();
 		hoursPerMile = new HoursPerMile();
+		METERS = meter;
+		KILOMETERS_PER_HOUR = kilometersPerHour;
 	}
 
 	public Measure(double value, U unit) {

@@ -8,4 +8,14 @@ public interface UnitOfMeasurement {
 	double getFactor();
 
 	int getLabelResId();
+
+	/** The label, which is the unit's abbreviation ("km", "ft"). */
+	default int getLabelRes() {
+		return getLabelResId();
+	}
+
+	/** The label, which is the unit's abbreviation ("km", "ft"). */
+	default int abbreviationResId() {
+		return getLabelResId();
+	}
 }
