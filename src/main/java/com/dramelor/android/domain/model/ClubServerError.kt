@@ -17,10 +17,9 @@ class ClubServerError(key: String, error: String?, params: HashMap<String, Strin
     }
 
 
-    fun getMaxClubLimitForProfile(): Int {
+    val maxClubLimitForProfile: Int
         // A missing limit gives 0; a non-numeric value makes toInt() throw NumberFormatException.
-        return params.get(PARAM_NAME_LIMIT)?.toInt() ?: 0
-    }
+        get() = params.get(PARAM_NAME_LIMIT)?.toInt() ?: 0
 
     fun isClubNameSizeError(): Boolean {
         // Name size errors use the generic invalid-argument key and are told apart only by a param
