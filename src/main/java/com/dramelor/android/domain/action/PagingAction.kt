@@ -10,7 +10,7 @@ abstract class PagingAction<T>(subscribeScheduler: Scheduler, observeScheduler: 
     Action<T, Pair<Int, Int>>(subscribeScheduler, observeScheduler) {
 
     var totalCount = 0
-    private var nextIndex = 0
+    var nextIndex = 0
     private var pageStart = 0
     var started = false
         private set
