@@ -267,6 +267,10 @@ object MapInfo {
         return getMapStringId(mapId).lowercase(Locale.ROOT).filterNot { it.isWhitespace() }
     }
 
+    /** getMapIconResId for the Int ids that getMapId gives. */
+    @JvmStatic
+    fun getMapIconResId(mapId: Int): Int = getMapIconResId(mapId.toLong())
+
     @JvmStatic
     fun getMapIconResId(mapId: Long): Int {
         return when (mapId.toInt()) {
