@@ -35,6 +35,14 @@ public enum SubgroupLabel {
     return subgroups;
   }
 
+  /**
+   * The label's position among the event subgroups, in declaration order: SUBGROUP_A is 0 and
+   * SUBGROUP_E is 4.
+   */
+  public static int indexOf(SubgroupLabel label) {
+    return label.ordinal();
+  }
+
   public static SubgroupLabel of(int value) {
     // Indexes by declaration order, so value must be 1 to 5 with A to E declared first in that
     // order; 0 throws ArrayIndexOutOfBoundsException.

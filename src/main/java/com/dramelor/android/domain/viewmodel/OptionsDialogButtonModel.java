@@ -166,10 +166,16 @@ public final class OptionsDialogButtonModel {
 
         /**
          * Resolves the text at once through the dialog builder's context, so that context must be
-         * set.
+         * set. Returns this builder for chaining.
          */
-        public final void setText(int textResId, Object... formatArgs) {
+        public final Builder setText(int textResId, Object... formatArgs) {
             this.text = dialogBuilder.context.getString(textResId, formatArgs);
+            return this;
+        }
+
+        public final Builder setType(OptionsDialogButtonType type) {
+            this.type = type;
+            return this;
         }
     }
 }
