@@ -13,6 +13,11 @@ public class NameId implements HasId {
         mId = id;
     }
 
+    /** For the Int ids Kotlin callers hold (rule bit positions, map ids). */
+    public NameId(String name, int id) {
+        this(name, (long) id);
+    }
+
     @Override
     public boolean equals(Object o) {
         return (o instanceof NameId) && (mId == ((NameId)o).getId());
