@@ -25,9 +25,14 @@ public final class Measure<U extends UnitOfMeasurement> implements Comparable {
 	public static final HoursPerMillimeter hoursPerMillimeter;
 	public static final HoursPerKilometer hoursPerKilometer;
 	public static final HoursPerMile hoursPerMile;
-	/** meter and kilometersPerHour under the names some callers use. */
+	/** The units under the upper-case names some callers use. */
 	public static final Meter METERS;
+	public static final Centimeter CENTIMETERS;
 	public static final KilometersPerHour KILOMETERS_PER_HOUR;
+	public static final KilometersPerHour KPH;
+	public static final MilesPerHour MPH;
+	public static final MinutesPerKilometer MINUTES_PER_KILOMETER;
+	public static final MinutesPerMile MINUTES_PER_MILE;
 
 	public final UnitOfMeasurement unit;
 	public double value;
@@ -54,7 +59,12 @@ public final class Measure<U extends UnitOfMeasurement> implements Comparable {
 		hoursPerKilometer = new HoursPerKilometer();
 		hoursPerMile = new HoursPerMile();
 		METERS = meter;
+		CENTIMETERS = centimeter;
 		KILOMETERS_PER_HOUR = kilometersPerHour;
+		KPH = kilometersPerHour;
+		MPH = milesPerHour;
+		MINUTES_PER_KILOMETER = minutesPerKilometer;
+		MINUTES_PER_MILE = minutesPerMile;
 	}
 
 	public Measure(double value, U unit) {
