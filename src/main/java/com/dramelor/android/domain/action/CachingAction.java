@@ -16,11 +16,11 @@ import unnamed.ListenerDispatcher;
  */
 public class CachingAction<T extends HasId> extends Action<List<T>, Void> {
 
-    public final GetHomeScreenCellAction<T> homeScreenCellAction;
+    public final GetHomeScreenCellAction<List<T>> homeScreenCellAction;
     public final NotifiableCache cache;
 
     public CachingAction(//
-            GetHomeScreenCellAction<T> homeScreenCellAction, //
+            GetHomeScreenCellAction<List<T>> homeScreenCellAction, //
             NotifiableCache cache, //
             Scheduler subscribeScheduler, //
             Scheduler observeScheduler //
