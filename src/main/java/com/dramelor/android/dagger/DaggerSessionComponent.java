@@ -302,7 +302,6 @@ import com.dramelor.android.ui.fragment.SettingsFragment;
 import com.dramelor.android.ui.fragment.SnapshotsFragment;
 import com.dramelor.android.ui.fragment.SocialNotificationsFragment;
 import com.dramelor.android.ui.fragment.SocialPlayersListFragment;
-import com.dramelor.android.ui.fragment.StravaSearchFragment;
 import com.dramelor.android.ui.fragment.TimelineFragment;
 import com.dramelor.android.ui.fragment.TrainingPlanFullFragment;
 import com.dramelor.android.ui.fragment.WebViewFragment;
@@ -1247,7 +1246,7 @@ public final class DaggerSessionComponent implements SessionComponent {
    * shared, because every instance wraps environmentComponent.preferencesProvider().
    */
   private EventFilterRepository eventFilterRepository() {
-    return new EventFilterRepository(Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+    return new EventFilterRepository(Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"), createProfileCampaignsAction(), Preconditions.checkNotNull(environmentComponent.gson(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -2167,18 +2166,6 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.gamePairingManager = gamePairingManager();
   }
 
-  @Override
-  public void injectStravaSearchFragment(StravaSearchFragment instance) {
-      instance.loggedInPlayerStorage = loggedInPlayerStorage();
-      instance.preferencesProvider = preferencesProvider();
-      instance.analytics = dramelorAnalytics();
-      SearchFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
-      instance.gamePairingManager = gamePairingManager();
-      instance.mRemoteConfig = remoteConfig();
-      SearchFragment_MembersInjector.injectRestApi(instance, restApi());
-      SearchFragment_MembersInjector.injectStravaConnection(instance, provideStravaConnection());
-      SearchFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
-  }
 
   @Override
   public void injectRideOnListFragment(RideOnListFragment instance) {
@@ -2308,11 +2295,11 @@ public final class DaggerSessionComponent implements SessionComponent {
   @Override
   public RideOnActionHandler getRideOnActionHandler() {
     // Arguments are positional and must follow the RideOnActionHandler constructor: profile, REST
-    // API, recent ride-ons storage, pairing manager, analytics. recentRideOnsStorage and
+    // API, recent ride-ons storage, pairing manager, analytics, tap analytics. recentRideOnsStorage and
     // gamePairingManager are resolved here, so both fields must already be assigned.
     return RideOnActionHandler_Factory.newInstance(playerProfile(),
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), recentRideOnsStorage.get(), gamePairingManager.get(),
-        Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+        Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), createAnalyticsTap());
   }
 
   @Override
@@ -2465,7 +2452,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     // Arguments are evaluated left to right, so a null scheduler stops evaluation before restApi()
     // is fetched. Every message is the same, so the stack trace, not the text, tells which value
     // was null.
-    return SessionActionsModule_ProvideClubChatActionFactory.proxyProvideClubChatAction(sessionActionsModule,
+    return SessionActionsModule_ProvideClubChatActionFactory.provideClubChatAction(sessionActionsModule,
         Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
@@ -2489,7 +2476,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   public GameBridgeManager getGameBridgeManager() {
     // The game module method runs on every call, so whether one GameBridgeManager is shared
     // depends on that method, not on this accessor.
-    return GameModule_ProvideGameBridgeManagerFactory.proxyProvideGameBridgeManager(gameModule,
+    return GameModule_ProvideGameBridgeManagerFactory.provideGameBridgeManager(gameModule,
         Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -2519,7 +2506,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public SocialPlayersListAction getSocialPlayersListAction() {
-    return SessionActionsModule_ProvideSocialPlayersListActionFactory.proxyProvideSocialPlayersListAction(sessionActionsModule,
+    return SessionActionsModule_ProvideSocialPlayersListActionFactory.provideSocialPlayersListAction(sessionActionsModule,
         Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
@@ -2644,7 +2631,7 @@ public final class DaggerSessionComponent implements SessionComponent {
    * separate action from the same three environment values.
    */
   public ClubMemberListAction clubMemberListAction() {
-    return SessionActionsModule_ProvideClubMemberListActionFactory.proxyProvideClubMemberListAction(sessionActionsModule,
+    return SessionActionsModule_ProvideClubMemberListActionFactory.provideClubMemberListAction(sessionActionsModule,
         Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
@@ -2671,7 +2658,7 @@ public final class DaggerSessionComponent implements SessionComponent {
    * call.
    */
   public ClubsAction clubsAction() {
-    return SessionActionsModule_ProvideClubsActionFactory.proxyProvideClubsAction(sessionActionsModule,
+    return SessionActionsModule_ProvideClubsActionFactory.provideClubsAction(sessionActionsModule,
         Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
@@ -2798,7 +2785,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     public EventsLoader getEventsLoader() {
       // A fresh events pager is built and handed to the module on every call. Two loaders from two
       // calls never share a pager.
-      return SessionModule_ProvideEventsLoaderFactory.provideEventsLoader(sessionModule, cachingEventsPager());
+      return SessionModule_ProvideEventsLoaderFactory.proxyProvideEventsLoader(sessionModule, cachingEventsPager());
     }
 
     @Override
@@ -3972,7 +3959,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
-        instance.segmentDetailsViewModelFactory = new com.dramelor.android.ui.viewmodel.SegmentDetailsViewModelFactory(new com.dramelor.android.domain.action.EventAction(ioScheduler(), ioScheduler(), new com.dramelor.android.data.ClubsRepository(restApi()), getEventCache(), new com.dramelor.android.data.EventRepository(restApi(), remoteConfig())), gameInfo());
+        instance.segmentDetailsViewModelFactory = new com.dramelor.android.ui.viewmodel.SegmentDetailsViewModelFactory(new com.dramelor.android.domain.action.EventAction(requestInterceptorSchedulerV3(), postExecutionSchedulerV3(), new com.dramelor.android.data.ClubsRepository(restApi()), getEventCache(), new com.dramelor.android.data.EventRepository(restApi(), remoteConfig())), gameInfo());
     }
 
     @Override

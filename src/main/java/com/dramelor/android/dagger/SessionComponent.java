@@ -199,7 +199,6 @@ import com.dramelor.android.ui.fragment.SettingsFragment;
 import com.dramelor.android.ui.fragment.SnapshotsFragment;
 import com.dramelor.android.ui.fragment.SocialNotificationsFragment;
 import com.dramelor.android.ui.fragment.SocialPlayersListFragment;
-import com.dramelor.android.ui.fragment.StravaSearchFragment;
 import com.dramelor.android.ui.fragment.TimelineFragment;
 import com.dramelor.android.ui.fragment.TrainingPlanFullFragment;
 import com.dramelor.android.ui.fragment.WebViewFragment;
@@ -1068,6 +1067,4 @@ public interface SessionComponent extends EnvironmentComponent {
     void injectRaceResultsFragment(RaceResultsFragment fragment);
 
     void injectRaceResultsPreview(RaceResultsPreview preview);
-
-    void injectStravaSearchFragment(StravaSearchFragment fragment);
 }
