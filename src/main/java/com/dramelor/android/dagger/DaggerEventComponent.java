@@ -26,6 +26,7 @@ import com.dramelor.android.data.CampaignRepository;
 import com.dramelor.android.data.ClubsAction;
 import com.dramelor.android.data.ClubsRepository;
 import com.dramelor.android.data.EventFilterRepository;
+import com.dramelor.android.data.EventRegistrationChanges;
 import com.dramelor.android.data.EventReminderRepository;
 import com.dramelor.android.data.EventRepository;
 import com.dramelor.android.data.NotifiableCache;
@@ -2087,6 +2088,11 @@ public final class DaggerEventComponent implements EventComponent {
   @Override
   public EventReminderRepository getEventReminderRepository() {
     return Preconditions.checkNotNullFromComponent(sessionComponent.getEventReminderRepository());
+  }
+
+  @Override
+  public EventRegistrationChanges eventRegistrationChanges() {
+    return Preconditions.checkNotNullFromComponent(sessionComponent.eventRegistrationChanges());
   }
 
   @Override

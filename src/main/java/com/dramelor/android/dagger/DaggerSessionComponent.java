@@ -31,6 +31,7 @@ import com.dramelor.android.content.RecentFlaggingsStorage;
 import com.dramelor.android.content.RecentRideOnsStorage;
 import com.dramelor.android.data.CampaignRepository;
 import com.dramelor.android.data.EventFilterRepository;
+import com.dramelor.android.data.EventRegistrationChanges;
 import com.dramelor.android.data.EventReminderRepository;
 import com.dramelor.android.data.MyClubsCache;
 import com.dramelor.android.data.NotifiableCache;
@@ -692,6 +693,8 @@ public final class DaggerSessionComponent implements SessionComponent {
    */
   private Provider<String> provideRelayServerUrlProvider;
 
+  private Provider<EventRegistrationChanges> provideEventRegistrationChangesProvider;
+
   private Provider<WorkoutDefinitionXMLParser> provideWorkoutDefinitionXMLParserProvider;
 
   private Provider<OkHttpClient> provideBearerHttpClientProvider;
@@ -879,6 +882,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     // client, converter and call adapter providers are all set before the relay API that takes
     // them.
     this.provideRelayServerUrlProvider = DoubleCheck.provider(SessionModule_ProvideRelayServerUrlFactory.create(sessionModule));
+    this.provideEventRegistrationChangesProvider = DoubleCheck.provider(SessionModule_ProvideEventRegistrationChangesFactory.create(sessionModule));
     // The relay API is built on this bearer client. The image loader uses the other OkHttpClient
     // provider instead. Both share a type, so passing the wrong one would compile.
     this.provideBearerHttpClientProvider = new com_dramelor_android_networking_EnvironmentComponent_provideBearerHttpClient(environmentComponentParam);
@@ -2042,6 +2046,11 @@ public final class DaggerSessionComponent implements SessionComponent {
   @Override
   public DiscoverClubsPresenter getDiscoverClubsPresenter() {
     return UiModule_ProvideDiscoverClubsPresenterFactory.provideDiscoverClubsPresenter(uiModule, clubsAction());
+  }
+
+  @Override
+  public EventRegistrationChanges eventRegistrationChanges() {
+    return provideEventRegistrationChangesProvider.get();
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.dramelor.android.dagger;
 
+import com.dramelor.android.ui.presenter.EventSubgroupPresenter;
 import com.dramelor.android.ui.presenter.EventSubgroupPresenterImpl;
 
 /**
@@ -8,5 +9,7 @@ import com.dramelor.android.ui.presenter.EventSubgroupPresenterImpl;
 public interface EventSubgroupComponent extends EventComponent {
 
     EventSubgroupPresenterImpl eventSubgroupPresenter();
+
+    EventSubgroupPresenter getEventSubgroupPresenter();
 
 }

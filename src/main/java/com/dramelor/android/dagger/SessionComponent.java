@@ -17,6 +17,7 @@ import com.dramelor.android.content.RecentRideOnsStorage;
 import com.dramelor.android.data.CampaignRepository;
 import com.dramelor.android.data.ClubsAction;
 import com.dramelor.android.data.EventFilterRepository;
+import com.dramelor.android.data.EventRegistrationChanges;
 import com.dramelor.android.data.EventReminderRepository;
 import com.dramelor.android.data.NotifiableCache;
 import com.dramelor.android.domain.action.ActivityCommentsAction;
@@ -1009,6 +1010,8 @@ public interface SessionComponent extends EnvironmentComponent {
     ClubRosterMgmtPresenter getClubRosterMgmtPresenter();
 
     EventReminderRepository getEventReminderRepository();
+
+    EventRegistrationChanges eventRegistrationChanges();
 
     EventReminderNotification getEventReminderNotification();
 

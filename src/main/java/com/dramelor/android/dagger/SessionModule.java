@@ -11,6 +11,7 @@ import com.dramelor.android.content.LongToLongMapStorage;
 import com.dramelor.android.content.PartnerConnectionsProvider;
 import com.dramelor.android.content.RecentFlaggingsStorage;
 import com.dramelor.android.content.RecentRideOnsStorage;
+import com.dramelor.android.data.EventRegistrationChanges;
 import com.dramelor.android.data.EventReminderRepository;
 import com.dramelor.android.data.InMemoryCache;
 import com.dramelor.android.data.NotifiableCache;
@@ -271,5 +272,14 @@ public class SessionModule {
     @Provides
     public AppReviewManager provideAppReviewManager(Context context, PreferencesProvider preferencesProvider, LoggedInPlayerStorage loggedInPlayerStorage) {
         return new AppReviewManager(context, preferencesProvider, loggedInPlayerStorage);
+    }
+
+    /**
+     * One record of sign-up changes for the whole session, so that every event subgroup component
+     * and the screens that list registrations see the same changes.
+     */
+    @Provides
+    public EventRegistrationChanges provideEventRegistrationChanges() {
+        return new EventRegistrationChanges();
     }
 }

@@ -38,4 +38,24 @@ public final class EventSubgroupActionsModule {
         return new LeaveSubgroupAction(NetworkSchedulers.getHandlerScheduler(), AndroidSchedulers.mainThread(),
                 eventId, api, cache);
     }
+
+    @Provides
+    public LegacySignUpForSubgroupAction legacySignUpForSubgroupAction(RestApi api, NotifiableCache<Event> cache,
+            EventRegistrationChanges registrationChanges) {
+        return new LegacySignUpForSubgroupAction(NetworkSchedulers.getHandlerScheduler(), AndroidSchedulers.mainThread(),
+                eventId, subgroupId, subgroupName, api, cache, registrationChanges);
+    }
+
+    @Provides
+    public LegacyLeaveSubgroupAction legacyLeaveSubgroupAction(RestApi api, NotifiableCache<Event> cache,
+            EventRegistrationChanges registrationChanges) {
+        return new LegacyLeaveSubgroupAction(NetworkSchedulers.getHandlerScheduler(), AndroidSchedulers.mainThread(),
+                subgroupId, api, cache, registrationChanges);
+    }
+
+    @Provides
+    public LeaveAction leaveAction(RestApi api, NotifiableCache<Event> cache,
+            EventRegistrationChanges registrationChanges) {
+        return new LeaveAction(api, cache, registrationChanges);
+    }
 }
