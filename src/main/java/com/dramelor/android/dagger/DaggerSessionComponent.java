@@ -2330,6 +2330,19 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectGamePairingManager(GamePairingManager instance) {
+      instance.playerStorage = loggedInPlayerStorage();
+      instance.connectionManager = gameConnectionManager();
+      instance.preferencesProvider = preferencesProvider();
+      instance.restApi = restApi();
+      instance.countries = countries();
+      instance.chatRepository = getChatRepository();
+      instance.chatMessageRepository = getChatMessageRepository();
+      instance.ridersNearby = getRidersNearby();
+      instance.bluetoothAdapter = bluetoothAdapter();
+      instance.blePeripheralsManager = blePeripheralsManager();
+      instance.actionsConfiguration = getActionsConfiguration();
+      instance.annotationsRepository = getAnnotationsRepository();
+      instance.pairedStateData = pairedStateData();
   }
 
   @Override

@@ -12,12 +12,76 @@ import com.dramelor.android.ui.misc.PairedStateData;
 import com.dramelor.android.utils.PreferencesProvider;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Writes each injected field of GamePairingManager directly. This works only because those fields
  * are non-private and both classes share a package; making a field private breaks its setter.
  */
 public final class GamePairingManager_MembersInjector implements MembersInjector<GamePairingManager> {
+  private final Provider<LoggedInPlayerStorage> playerStorageProvider;
+
+  private final Provider<GameConnectionManager> connectionManagerProvider;
+
+  private final Provider<PreferencesProvider> preferencesProvider;
+
+  private final Provider<RestApi> restApiProvider;
+
+  private final Provider<Countries> countriesProvider;
+
+  private final Provider<ChatRepository> chatRepositoryProvider;
+
+  private final Provider<ChatMessageRepository> chatMessageRepositoryProvider;
+
+  private final Provider<RidersNearby> ridersNearbyProvider;
+
+  private final Provider<BluetoothAdapter> bluetoothAdapterProvider;
+
+  private final Provider<BlePeripheralsManager> blePeripheralsManagerProvider;
+
+  private final Provider<ActionsConfiguration> actionsConfigurationProvider;
+
+  private final Provider<AnnotationsRepository> annotationsRepositoryProvider;
+
+  private final Provider<PairedStateData> pairedStateDataProvider;
+
+  private GamePairingManager_MembersInjector(Provider<LoggedInPlayerStorage> playerStorageProvider, Provider<GameConnectionManager> connectionManagerProvider, Provider<PreferencesProvider> preferencesProvider, Provider<RestApi> restApiProvider, Provider<Countries> countriesProvider, Provider<ChatRepository> chatRepositoryProvider, Provider<ChatMessageRepository> chatMessageRepositoryProvider, Provider<RidersNearby> ridersNearbyProvider, Provider<BluetoothAdapter> bluetoothAdapterProvider, Provider<BlePeripheralsManager> blePeripheralsManagerProvider, Provider<ActionsConfiguration> actionsConfigurationProvider, Provider<AnnotationsRepository> annotationsRepositoryProvider, Provider<PairedStateData> pairedStateDataProvider) {
+    this.playerStorageProvider = playerStorageProvider;
+    this.connectionManagerProvider = connectionManagerProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.restApiProvider = restApiProvider;
+    this.countriesProvider = countriesProvider;
+    this.chatRepositoryProvider = chatRepositoryProvider;
+    this.chatMessageRepositoryProvider = chatMessageRepositoryProvider;
+    this.ridersNearbyProvider = ridersNearbyProvider;
+    this.bluetoothAdapterProvider = bluetoothAdapterProvider;
+    this.blePeripheralsManagerProvider = blePeripheralsManagerProvider;
+    this.actionsConfigurationProvider = actionsConfigurationProvider;
+    this.annotationsRepositoryProvider = annotationsRepositoryProvider;
+    this.pairedStateDataProvider = pairedStateDataProvider;
+  }
+
+  public static MembersInjector<GamePairingManager> create(Provider<LoggedInPlayerStorage> playerStorageProvider, Provider<GameConnectionManager> connectionManagerProvider, Provider<PreferencesProvider> preferencesProvider, Provider<RestApi> restApiProvider, Provider<Countries> countriesProvider, Provider<ChatRepository> chatRepositoryProvider, Provider<ChatMessageRepository> chatMessageRepositoryProvider, Provider<RidersNearby> ridersNearbyProvider, Provider<BluetoothAdapter> bluetoothAdapterProvider, Provider<BlePeripheralsManager> blePeripheralsManagerProvider, Provider<ActionsConfiguration> actionsConfigurationProvider, Provider<AnnotationsRepository> annotationsRepositoryProvider, Provider<PairedStateData> pairedStateDataProvider) {
+    return new GamePairingManager_MembersInjector(playerStorageProvider, connectionManagerProvider, preferencesProvider, restApiProvider, countriesProvider, chatRepositoryProvider, chatMessageRepositoryProvider, ridersNearbyProvider, bluetoothAdapterProvider, blePeripheralsManagerProvider, actionsConfigurationProvider, annotationsRepositoryProvider, pairedStateDataProvider);
+  }
+
+  @Override
+  public void injectMembers(GamePairingManager instance) {
+    setPlayerStorage(instance, playerStorageProvider.get());
+    setConnectionManager(instance, connectionManagerProvider.get());
+    setPreferences(instance, preferencesProvider.get());
+    setRestApi(instance, restApiProvider.get());
+    setCountries(instance, countriesProvider.get());
+    setChatRepository(instance, chatRepositoryProvider.get());
+    setChatMessageRepository(instance, chatMessageRepositoryProvider.get());
+    setRidersNearby(instance, ridersNearbyProvider.get());
+    setBluetoothAdapter(instance, bluetoothAdapterProvider.get());
+    setBlePeripheralsManager(instance, blePeripheralsManagerProvider.get());
+    setActionsConfiguration(instance, actionsConfigurationProvider.get());
+    setAnnotationsRepository(instance, annotationsRepositoryProvider.get());
+    setPairedStateData(instance, pairedStateDataProvider.get());
+  }
+
   /**
    * Each setter assigns exactly one field and does no validation, so a null argument is stored as
    * is.
@@ -31,7 +95,7 @@ public final class GamePairingManager_MembersInjector implements MembersInjector
   }
 
   public static void setPreferences(GamePairingManager instance, PreferencesProvider preferences) {
-    instance.preferences = preferences;
+    instance.preferencesProvider = preferences;
   }
 
   public static void setRestApi(GamePairingManager instance, RestApi restApi) {
@@ -73,12 +137,5 @@ public final class GamePairingManager_MembersInjector implements MembersInjector
 
   public static void setPairedStateData(GamePairingManager instance, PairedStateData pairedStateData) {
     instance.pairedStateData = pairedStateData;
-  }
-
-  /**
-   * sessionMode is a primitive, so when this setter is never called it keeps its default of 0.
-   */
-  public static void setSessionMode(GamePairingManager instance, int sessionMode) {
-    instance.sessionMode = sessionMode;
   }
 }

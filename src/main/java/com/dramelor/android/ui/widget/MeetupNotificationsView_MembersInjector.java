@@ -4,6 +4,7 @@ import com.dramelor.android.ui.presenter.MeetupNotificationsPresenter;
 import com.dramelor.android.utils.DateFormatter;
 import com.dramelor.android.utils.PreferencesProvider;
 
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -11,6 +12,29 @@ import dagger.MembersInjector;
  * stay non-private.
  */
 public final class MeetupNotificationsView_MembersInjector implements MembersInjector<MeetupNotificationsView> {
+  private final Provider<MeetupNotificationsPresenter> presenterProvider;
+
+  private final Provider<DateFormatter> dateFormatterProvider;
+
+  private final Provider<PreferencesProvider> preferencesProviderProvider;
+
+  private MeetupNotificationsView_MembersInjector(Provider<MeetupNotificationsPresenter> presenterProvider, Provider<DateFormatter> dateFormatterProvider, Provider<PreferencesProvider> preferencesProviderProvider) {
+    this.presenterProvider = presenterProvider;
+    this.dateFormatterProvider = dateFormatterProvider;
+    this.preferencesProviderProvider = preferencesProviderProvider;
+  }
+
+  public static MembersInjector<MeetupNotificationsView> create(Provider<MeetupNotificationsPresenter> presenterProvider, Provider<DateFormatter> dateFormatterProvider, Provider<PreferencesProvider> preferencesProviderProvider) {
+    return new MeetupNotificationsView_MembersInjector(presenterProvider, dateFormatterProvider, preferencesProviderProvider);
+  }
+
+  @Override
+  public void injectMembers(MeetupNotificationsView instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectDateFormatter(instance, dateFormatterProvider.get());
+    injectPreferencesProvider(instance, preferencesProviderProvider.get());
+  }
+
     public static void injectPresenter(MeetupNotificationsView instance, MeetupNotificationsPresenter presenter) {
         instance.presenter = presenter;
     }

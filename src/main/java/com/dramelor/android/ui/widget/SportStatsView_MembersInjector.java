@@ -3,6 +3,7 @@ package com.dramelor.android.ui.widget;
 import com.dramelor.android.domain.measure.MeasureTranslator;
 import com.dramelor.android.ui.presenter.SportStatsPresenter;
 
+import dagger.internal.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -10,6 +11,25 @@ import dagger.MembersInjector;
  * SportStatsView. Both stay unset until these methods run.
  */
 public final class SportStatsView_MembersInjector implements MembersInjector<SportStatsView> {
+  private final Provider<SportStatsPresenter> presenterProvider;
+
+  private final Provider<MeasureTranslator> mMeasureTranslatorProvider;
+
+  private SportStatsView_MembersInjector(Provider<SportStatsPresenter> presenterProvider, Provider<MeasureTranslator> mMeasureTranslatorProvider) {
+    this.presenterProvider = presenterProvider;
+    this.mMeasureTranslatorProvider = mMeasureTranslatorProvider;
+  }
+
+  public static MembersInjector<SportStatsView> create(Provider<SportStatsPresenter> presenterProvider, Provider<MeasureTranslator> mMeasureTranslatorProvider) {
+    return new SportStatsView_MembersInjector(presenterProvider, mMeasureTranslatorProvider);
+  }
+
+  @Override
+  public void injectMembers(SportStatsView instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectMeasureTranslator(instance, mMeasureTranslatorProvider.get());
+  }
+
   public static void injectPresenter(SportStatsView instance, SportStatsPresenter presenter) {
     instance.presenter = presenter;
   }
