@@ -1,44 +1,53 @@
 package com.dramelor.android.analytics;
 
-import com.dramelor.android.domain.model.PlayerProfile;
+import com.dramelor.android.services.RemoteConfig;
 import com.dramelor.android.services.game.GamePairingManager;
+import com.dramelor.android.ui.misc.PairedStateData;
 
-import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Returns a fresh AnalyticsSwipe on each get(). The three dependencies are fetched from their
- * providers at call time, with no caching.
+ * Returns a fresh AnalyticsSwipe on each get(). AnalyticsSwipe has a no-argument constructor and
+ * takes its four collaborators as fields, fetched from their providers at call time, with no
+ * caching.
  */
-public final class AnalyticsSwipe_Factory implements Provider<AnalyticsSwipe> {
+public final class AnalyticsSwipe_Factory implements Factory<AnalyticsSwipe> {
   private final Provider<DramelorAnalytics> analyticsProvider;
-  private final Provider<GamePairingManager> pairingManagerProvider;
-  private final Provider<PlayerProfile> playerProfileProvider;
+  private final Provider<PairedStateData> pairedStateDataProvider;
+  private final Provider<GamePairingManager> gamePairingManagerProvider;
+  private final Provider<RemoteConfig> remoteConfigProvider;
 
-  public AnalyticsSwipe_Factory(
+  private AnalyticsSwipe_Factory(
       Provider<DramelorAnalytics> analyticsProvider,
-      Provider<GamePairingManager> pairingManagerProvider,
-      Provider<PlayerProfile> playerProfileProvider) {
+      Provider<PairedStateData> pairedStateDataProvider,
+      Provider<GamePairingManager> gamePairingManagerProvider,
+      Provider<RemoteConfig> remoteConfigProvider) {
     this.analyticsProvider = analyticsProvider;
-    this.pairingManagerProvider = pairingManagerProvider;
-    this.playerProfileProvider = playerProfileProvider;
+    this.pairedStateDataProvider = pairedStateDataProvider;
+    this.gamePairingManagerProvider = gamePairingManagerProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
   }
 
   @Override
   public AnalyticsSwipe get() {
-    return newInstance(
-        analyticsProvider.get(),
-        pairingManagerProvider.get(),
-        playerProfileProvider.get());
+    AnalyticsSwipe instance = newInstance();
+    instance.analytics = analyticsProvider.get();
+    instance.pairedStateData = pairedStateDataProvider.get();
+    instance.gamePairingManager = gamePairingManagerProvider.get();
+    instance.remoteConfig = remoteConfigProvider.get();
+    return instance;
   }
 
-  /**
-   * A static factory with explicit dependencies, needed because the AnalyticsSwipe constructor is
-   * package-private.
-   */
-  public static AnalyticsSwipe newInstance(
-      DramelorAnalytics analytics,
-      GamePairingManager pairingManager,
-      PlayerProfile playerProfile) {
-    return new AnalyticsSwipe(analytics, pairingManager, playerProfile);
+  public static AnalyticsSwipe_Factory create(
+      Provider<DramelorAnalytics> analyticsProvider,
+      Provider<PairedStateData> pairedStateDataProvider,
+      Provider<GamePairingManager> gamePairingManagerProvider,
+      Provider<RemoteConfig> remoteConfigProvider) {
+    return new AnalyticsSwipe_Factory(analyticsProvider, pairedStateDataProvider, gamePairingManagerProvider, remoteConfigProvider);
+  }
+
+  public static AnalyticsSwipe newInstance() {
+    return new AnalyticsSwipe();
   }
 }

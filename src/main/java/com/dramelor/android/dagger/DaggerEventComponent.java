@@ -407,7 +407,13 @@ public final class DaggerEventComponent implements EventComponent {
   }
 
   private AnalyticsScreen analyticsScreen() {
-    return AnalyticsScreen_Factory.newInstance(Preconditions.checkNotNullFromComponent(sessionComponent.dramelorAnalytics()), Preconditions.checkNotNullFromComponent(sessionComponent.gameInfo()), Preconditions.checkNotNullFromComponent(sessionComponent.gamePairingManager()), Preconditions.checkNotNullFromComponent(sessionComponent.playerProfile()));
+    AnalyticsScreen analyticsScreen = AnalyticsScreen_Factory.newInstance();
+    analyticsScreen.analytics = Preconditions.checkNotNullFromComponent(sessionComponent.dramelorAnalytics());
+    analyticsScreen.pairedStateData = Preconditions.checkNotNullFromComponent(sessionComponent.pairedStateData());
+    analyticsScreen.gamePairingManager = Preconditions.checkNotNullFromComponent(sessionComponent.gamePairingManager());
+    analyticsScreen.remoteConfig = Preconditions.checkNotNullFromComponent(sessionComponent.remoteConfig());
+    analyticsScreen.gameInfo = Preconditions.checkNotNullFromComponent(sessionComponent.gameInfo());
+    return analyticsScreen;
   }
 
   @Override

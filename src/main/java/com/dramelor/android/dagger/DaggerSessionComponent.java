@@ -1036,13 +1036,18 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     /**
      * Builds a fresh AnalyticsScreen on each call, so HomeFragment, ChatFragment, WorldMapFragment
-     * and WorkoutDetailsFragment never share a screen-tracking instance. Analytics is
-     * null-checked, while game info, pairing manager and player profile are passed as returned.
+     * and WorkoutDetailsFragment never share a screen-tracking instance. AnalyticsScreen takes its
+     * collaborators as fields: analytics, paired state, pairing manager, remote config and game
+     * info.
      */
     private AnalyticsScreen analyticsScreen() {
-        return AnalyticsScreen_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
-                "Cannot return null from a non-@Nullable component method"), gameInfo.get(), gamePairingManager.get(),
-                playerProfile());
+        AnalyticsScreen analyticsScreen = AnalyticsScreen_Factory.newInstance();
+        analyticsScreen.analytics = Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method");
+        analyticsScreen.pairedStateData = pairedStateData();
+        analyticsScreen.gamePairingManager = gamePairingManager.get();
+        analyticsScreen.remoteConfig = remoteConfig();
+        analyticsScreen.gameInfo = gameInfo.get();
+        return analyticsScreen;
     }
 
   private Provider<RestApi> restApi;
@@ -1060,10 +1065,14 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<RecentFlaggingsStorage> recentFlaggingsStorage;
 
   private AnalyticsSwipe createAnalyticsSwipe() {
-    // Arguments are positional and must follow the AnalyticsSwipe_Factory.newInstance signature:
-    // analytics, pairing manager, player profile. Unlike createAnalyticsTap, no GameInfo is
-    // passed.
-    return AnalyticsSwipe_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), gamePairingManager.get(), playerProfile());
+    // AnalyticsSwipe takes its collaborators as fields: analytics, paired state, pairing manager
+    // and remote config. Unlike AnalyticsScreen, no GameInfo is set.
+    AnalyticsSwipe analyticsSwipe = AnalyticsSwipe_Factory.newInstance();
+    analyticsSwipe.analytics = Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method");
+    analyticsSwipe.pairedStateData = pairedStateData();
+    analyticsSwipe.gamePairingManager = gamePairingManager.get();
+    analyticsSwipe.remoteConfig = remoteConfig();
+    return analyticsSwipe;
   }
 
   @Override

@@ -6,9 +6,28 @@ import com.dramelor.android.ui.presenter.ClubViewMiniPresenter;
 
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class UiModule_ProvideClubViewMiniPresenterFactory implements Provider {
+public final class UiModule_ProvideClubViewMiniPresenterFactory implements Factory<ClubViewMiniPresenter> {
+  private final UiModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private UiModule_ProvideClubViewMiniPresenterFactory(UiModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ClubViewMiniPresenter get() {
+    return provideClubViewMiniPresenter(module, contextProvider.get());
+  }
+
+  public static UiModule_ProvideClubViewMiniPresenterFactory create(UiModule module, Provider<Context> contextProvider) {
+    return new UiModule_ProvideClubViewMiniPresenterFactory(module, contextProvider);
+  }
+
   /**
    * The context goes to the module unchanged; a null result fails here with NullPointerException,
    * not later.

@@ -5,9 +5,28 @@ import com.dramelor.android.ui.presenter.InviteZwiftersPresenter;
 
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class UiModule_ProvideInviteZwiftersPresenterFactory implements Provider {
+public final class UiModule_ProvideInviteZwiftersPresenterFactory implements Factory<InviteZwiftersPresenter> {
+  private final UiModule module;
+
+  private final Provider<RestApi> restApiProvider;
+
+  private UiModule_ProvideInviteZwiftersPresenterFactory(UiModule module, Provider<RestApi> restApiProvider) {
+    this.module = module;
+    this.restApiProvider = restApiProvider;
+  }
+
+  @Override
+  public InviteZwiftersPresenter get() {
+    return provideInviteZwiftersPresenter(module, restApiProvider.get());
+  }
+
+  public static UiModule_ProvideInviteZwiftersPresenterFactory create(UiModule module, Provider<RestApi> restApiProvider) {
+    return new UiModule_ProvideInviteZwiftersPresenterFactory(module, restApiProvider);
+  }
+
   /**
    * Forwards restApi unchanged; the module must return non-null or this throws
    * NullPointerException.

@@ -7,9 +7,34 @@ import com.dramelor.android.ui.presenter.ManageGoalPresenter;
 
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class UiModule_ProvideManageGoalPresenterFactory implements Provider {
+public final class UiModule_ProvideManageGoalPresenterFactory implements Factory<ManageGoalPresenter> {
+  private final UiModule module;
+
+  private final Provider<PlayerProfile> playerProfileProvider;
+
+  private final Provider<RestApi> apiProvider;
+
+  private final Provider<DramelorAnalytics> analyticsProvider;
+
+  private UiModule_ProvideManageGoalPresenterFactory(UiModule module, Provider<PlayerProfile> playerProfileProvider, Provider<RestApi> apiProvider, Provider<DramelorAnalytics> analyticsProvider) {
+    this.module = module;
+    this.playerProfileProvider = playerProfileProvider;
+    this.apiProvider = apiProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  @Override
+  public ManageGoalPresenter get() {
+    return provideManageGoalPresenter(module, playerProfileProvider.get(), apiProvider.get(), analyticsProvider.get());
+  }
+
+  public static UiModule_ProvideManageGoalPresenterFactory create(UiModule module, Provider<PlayerProfile> playerProfileProvider, Provider<RestApi> apiProvider, Provider<DramelorAnalytics> analyticsProvider) {
+    return new UiModule_ProvideManageGoalPresenterFactory(module, playerProfileProvider, apiProvider, analyticsProvider);
+  }
+
   /**
    * Here playerProfile comes before api, the reverse of the goals presenter factory. A null result
    * throws NullPointerException.

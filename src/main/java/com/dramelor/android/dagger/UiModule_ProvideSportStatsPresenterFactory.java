@@ -5,9 +5,28 @@ import com.dramelor.android.ui.presenter.SportStatsPresenter;
 
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class UiModule_ProvideSportStatsPresenterFactory implements Provider {
+public final class UiModule_ProvideSportStatsPresenterFactory implements Factory<SportStatsPresenter> {
+  private final UiModule module;
+
+  private final Provider<RestApi> apiProvider;
+
+  private UiModule_ProvideSportStatsPresenterFactory(UiModule module, Provider<RestApi> apiProvider) {
+    this.module = module;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public SportStatsPresenter get() {
+    return provideSportStatsPresenter(module, apiProvider.get());
+  }
+
+  public static UiModule_ProvideSportStatsPresenterFactory create(UiModule module, Provider<RestApi> apiProvider) {
+    return new UiModule_ProvideSportStatsPresenterFactory(module, apiProvider);
+  }
+
   /**
    * Forwards api unchanged; a null result throws NullPointerException with the given message.
    */
