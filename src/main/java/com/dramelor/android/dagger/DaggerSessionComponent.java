@@ -1077,6 +1077,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectActivityFeedRowHolder(ActivityFeedRowHolder instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.measureTranslator = measureTranslator();
   }
 
   @Override
@@ -1146,6 +1148,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectGamePairingService(GamePairingService instance) {
+      instance.pairingManager = gamePairingManager();
   }
 
   @Override
@@ -1163,6 +1166,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectActivityCellRowView(ActivityCellRowView instance) {
+      instance.measureTranslator = measureTranslator();
   }
 
   @Override
@@ -1368,11 +1372,15 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectEventsCellView(EventsCellView instance) {
-    }
+      instance.analyticsTap = createAnalyticsTap();
+  }
 
     @Override
     public void injectMeetupNotificationsView(MeetupNotificationsView instance) {
-    }
+      com.dramelor.android.ui.widget.MeetupNotificationsView_MembersInjector.injectPresenter(instance, getMeetupNotificationsPresenter());
+      com.dramelor.android.ui.widget.MeetupNotificationsView_MembersInjector.injectDateFormatter(instance, dateFormatter());
+      com.dramelor.android.ui.widget.MeetupNotificationsView_MembersInjector.injectPreferencesProvider(instance, preferencesProvider());
+  }
 
     @Override
     public GameConnectionManager gameConnectionManager() {
@@ -1387,7 +1395,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectGoalsCellView(GoalsCellView instance) {
-    }
+      instance.presenter = getGoalsCellPresenter();
+  }
 
     @Override
     public void injectActivityEditDialogFragment(ActivityEditDialogFragment instance) {
@@ -1561,7 +1570,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectActivityFeedCellView(ActivityFeedCellView instance) {
-    }
+      instance.analyticsTap = createAnalyticsTap();
+  }
 
     @Override
     public void injectDashboardFragment(DashboardFragment instance) {
@@ -1589,7 +1599,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectOptionsListPreference(OptionsListPreference instance) {
-    }
+  }
 
     @Override
     public void injectClubStatsView(ClubStatsView instance) {
@@ -1651,11 +1661,14 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectGoalsCellRowView(GoalsCellRowView instance) {
-    }
+      instance.measureTranslator = measureTranslator();
+  }
 
     @Override
     public void injectSnapshotsFragment(SnapshotsFragment instance) {
-    }
+      instance.presenter = getSnapshotsPresenter();
+      instance.analytics = dramelorAnalytics();
+  }
 
     @Override
     public void injectClubInviteNotificationsView(ClubInviteNotificationsView instance) {
@@ -1725,7 +1738,12 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectDramelorNavigationView(DramelorNavigationView instance) {
-    }
+      instance.preferencesProvider = preferencesProvider();
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.remoteConfig = remoteConfig();
+      instance.devicesManager = new com.dramelor.android.brevet.domain.DevicesManager(context(), blePeripheralsManager(), preferencesProvider(), remoteConfig(), new com.dramelor.android.brevet.domain.FirmwareInfoManager(context()));
+      instance.getMembershipStatusAction = new com.dramelor.android.referrals.domain.GetMembershipStatusAction(restApi());
+  }
 
     @Override
     public void injectWorldMapView(WorldMapView instance) {
@@ -1768,7 +1786,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectTrainingPlanCellView(TrainingPlanCellView instance) {
-    }
+      instance.analyticsTap = createAnalyticsTap();
+  }
 
     @Override
     public void injectPowerDistributionFragment(PowerDistributionFragment instance) {
@@ -1817,7 +1836,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectZwiftingNowRowView(ZwiftingNowRowView instance) {
-    }
+      instance.restApi = restApi();
+  }
 
     @Override
     public void injectChatFragment(ChatFragment instance) {
@@ -1924,7 +1944,9 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectActivityRideOnSender(ActivityRideOnSender instance) {
-    }
+      com.dramelor.android.domain.model.ActivityRideOnSender_MembersInjector.injectMRecentRideOnsStorage(instance, recentRideOnsStorage());
+      com.dramelor.android.domain.model.ActivityRideOnSender_MembersInjector.injectMDramelorAnalytics(instance, dramelorAnalytics());
+  }
 
     @Override
     public void injectProFitnessDataPrivacyPreference(ProFitnessDataPrivacyPreference instance) {
@@ -1933,7 +1955,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectTelemetryView(TelemetryView instance) {
-    }
+      instance.telemetryPresenter = getTelemetryPresenter();
+  }
 
     @Override
     public void injectEventFilterFragment(EventFilterFragment instance) {
@@ -2277,6 +2300,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectTrainingPlanEntryCellView(TrainingPlanEntryCellView instance) {
+      instance.measureTranslator = measureTranslator();
   }
 
   @Override
@@ -2322,6 +2346,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectRideOnButton(RideOnButton instance) {
+      instance.recentRideOnsStorage = recentRideOnsStorage();
   }
 
   @Override
@@ -2561,6 +2586,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectMeetupsView(MeetupsView instance) {
+      com.dramelor.android.ui.widget.MeetupsView_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
   }
 
   @Override
@@ -2612,6 +2638,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectDramelorNavigationHeaderView(DramelorNavigationHeaderView instance) {
+      instance.playerStorage = loggedInPlayerStorage();
+      instance.countries = countries();
   }
 
   public CachingEventsPager cachingEventsPager() {
@@ -2670,6 +2698,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectFileUploadService(FileUploadService instance) {
+      instance.restApi = restApi();
   }
 
   @Override
@@ -2935,7 +2964,21 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectDramelorNavigationDrawer(DramelorNavigationDrawer instance) {
-    }
+      instance.gamePairingManager = gamePairingManager();
+      instance.notificationsService = notificationsRefreshService();
+      instance.analyticsTap = createAnalyticsTap();
+      instance.dramelorAnalytics = dramelorAnalytics();
+      instance.preferenceProvider = preferencesProvider();
+      instance.devicesManager = new com.dramelor.android.brevet.domain.DevicesManager(context(), blePeripheralsManager(), preferencesProvider(), remoteConfig(), new com.dramelor.android.brevet.domain.FirmwareInfoManager(context()));
+      instance.componentTappedEvent = new com.dramelor.android.analytics.ComponentTappedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
+      instance.navigationHelpFeature = new com.dramelor.android.features.support.navigation.NavigationHelpFeature(createAnalyticsTap(), remoteConfig(), new com.dramelor.android.features.support.navigation.HelpActivityIntentFactory());
+      instance.pendingEventInvites = new com.dramelor.android.ui.event.PendingEventInvites(remoteConfig(), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.GetNotificationsAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.MarkNotificationsReadAction.class), restApi(), new com.dramelor.android.ui.event.EventInvitationAcknowledgements(preferencesProvider(), com.dramelor.android.ui.notifications.InviteNotificationKind.MEETUP));
+      instance.pendingClubInvites = new com.dramelor.android.ui.clubs.PendingClubInvites(remoteConfig(), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.GetNotificationsAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.MarkNotificationsReadAction.class), restApi(), new com.dramelor.android.ui.clubs.ClubInvitationAcknowledgements(preferencesProvider(), com.dramelor.android.ui.notifications.InviteNotificationKind.CLUB));
+      instance.remoteConfig = remoteConfig();
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.pairedStateData = pairedStateData();
+      instance.getMembershipStatusAction = new com.dramelor.android.referrals.domain.GetMembershipStatusAction(restApi());
+  }
 
     @Override
     public void injectClubHeaderView(ClubHeaderView instance) {
@@ -2954,7 +2997,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectRideOnReceiver(RideOnReceiver instance) {
-    }
+  }
 
     @Override
     public void injectSessionScopeActivity(SessionScopeActivity instance) {
