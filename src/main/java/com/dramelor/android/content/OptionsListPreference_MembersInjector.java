@@ -1,30 +1,30 @@
 package com.dramelor.android.content;
 
 import com.dramelor.android.utils.PreferencesProvider;
-
-import javax.inject.Provider;
-
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
- * Dagger members injector that fills the package-visible provider field of OptionsListPreference.
+ * Sets the injected fields of OptionsListPreference, which are public there.
  */
 public final class OptionsListPreference_MembersInjector implements MembersInjector<OptionsListPreference> {
-  private final Provider<PreferencesProvider> providerProvider;
+  private final Provider<PreferencesProvider> preferencesProviderProvider;
 
-  public OptionsListPreference_MembersInjector(Provider<PreferencesProvider> providerProvider) {
-    this.providerProvider = providerProvider;
+  private OptionsListPreference_MembersInjector(Provider<PreferencesProvider> preferencesProviderProvider) {
+    this.preferencesProviderProvider = preferencesProviderProvider;
+  }
+
+  public static MembersInjector<OptionsListPreference> create(Provider<PreferencesProvider> preferencesProviderProvider) {
+    return new OptionsListPreference_MembersInjector(preferencesProviderProvider);
   }
 
   @Override
-  public void injectMembers(final OptionsListPreference instance) {
-    injectProvider(instance, providerProvider.get());
+  public void injectMembers(OptionsListPreference instance) {
+    injectPreferencesProvider(instance, preferencesProviderProvider.get());
   }
 
-  /**
-   * Static so a component can assign the field without an injector instance.
-   */
-  public static void injectProvider(OptionsListPreference instance, PreferencesProvider provider) {
-    instance.provider = provider;
+  public static void injectPreferencesProvider(OptionsListPreference instance, PreferencesProvider preferencesProvider) {
+    instance.preferencesProvider = preferencesProvider;
   }
+
 }

@@ -1167,6 +1167,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   @Override
   public void injectActivityCellRowView(ActivityCellRowView instance) {
       instance.measureTranslator = measureTranslator();
+      instance.remoteConfig = remoteConfig();
   }
 
   @Override
@@ -1570,6 +1571,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectActivityFeedCellView(ActivityFeedCellView instance) {
+      instance.dramelorAnalytics = dramelorAnalytics();
       instance.analyticsTap = createAnalyticsTap();
   }
 
@@ -1599,6 +1601,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectOptionsListPreference(OptionsListPreference instance) {
+      instance.preferencesProvider = preferencesProvider();
   }
 
     @Override
@@ -1836,6 +1839,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectZwiftingNowRowView(ZwiftingNowRowView instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
       instance.restApi = restApi();
   }
 
@@ -2997,6 +3001,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectRideOnReceiver(RideOnReceiver instance) {
+      instance.rideOnActionHandler = getRideOnActionHandler();
   }
 
     @Override

@@ -1,32 +1,30 @@
 package com.dramelor.android.receiver;
 
 import com.dramelor.android.fcm.RideOnActionHandler;
-
-import dagger.internal.Provider;
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
- * Dagger injector that assigns RideOnReceiver.actionHandler directly, so that field must not be
- * private.
+ * Sets the injected fields of RideOnReceiver, which are public there.
  */
 public final class RideOnReceiver_MembersInjector implements MembersInjector<RideOnReceiver> {
-  private final Provider<RideOnActionHandler> actionHandlerProvider;
+  private final Provider<RideOnActionHandler> rideOnActionHandlerProvider;
 
-  private RideOnReceiver_MembersInjector(Provider<RideOnActionHandler> actionHandlerProvider) {
-    this.actionHandlerProvider = actionHandlerProvider;
+  private RideOnReceiver_MembersInjector(Provider<RideOnActionHandler> rideOnActionHandlerProvider) {
+    this.rideOnActionHandlerProvider = rideOnActionHandlerProvider;
   }
 
-  public static MembersInjector<RideOnReceiver> create(Provider<RideOnActionHandler> actionHandlerProvider) {
-    return new RideOnReceiver_MembersInjector(actionHandlerProvider);
+  public static MembersInjector<RideOnReceiver> create(Provider<RideOnActionHandler> rideOnActionHandlerProvider) {
+    return new RideOnReceiver_MembersInjector(rideOnActionHandlerProvider);
   }
 
   @Override
   public void injectMembers(RideOnReceiver instance) {
-    injectActionHandler(instance, actionHandlerProvider.get());
+    injectRideOnActionHandler(instance, rideOnActionHandlerProvider.get());
   }
 
-    public static void injectActionHandler( RideOnReceiver instance,
-                                            RideOnActionHandler actionHandler ) {
-        instance.actionHandler = actionHandler;
-    }
+  public static void injectRideOnActionHandler(RideOnReceiver instance, RideOnActionHandler rideOnActionHandler) {
+    instance.rideOnActionHandler = rideOnActionHandler;
+  }
+
 }

@@ -1,65 +1,39 @@
 package com.dramelor.android.ui.viewholder;
 
 import com.dramelor.android.content.LoggedInPlayerStorage;
-import com.dramelor.android.content.RecentRideOnsStorage;
 import com.dramelor.android.domain.measure.MeasureTranslator;
-import com.dramelor.android.utils.DateFormatter;
-
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 
-import javax.inject.Provider;
-
+/**
+ * Sets the injected fields of ActivityFeedRowHolder, which are public there.
+ */
 public final class ActivityFeedRowHolder_MembersInjector implements MembersInjector<ActivityFeedRowHolder> {
-  private final Provider<RecentRideOnsStorage> recentRideOnsStorageProvider;
+  private final Provider<MeasureTranslator> measureTranslatorProvider;
 
   private final Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider;
 
-  private final Provider<MeasureTranslator> measureTranslatorProvider;
-
-  private final Provider<DateFormatter> dateFormatterProvider;
-
-  public ActivityFeedRowHolder_MembersInjector(Provider<RecentRideOnsStorage> recentRideOnsStorageProvider,
-      Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider,
-      Provider<MeasureTranslator> measureTranslatorProvider,
-      Provider<DateFormatter> dateFormatterProvider) {
-    this.recentRideOnsStorageProvider = recentRideOnsStorageProvider;
-    this.loggedInPlayerStorageProvider = loggedInPlayerStorageProvider;
+  private ActivityFeedRowHolder_MembersInjector(Provider<MeasureTranslator> measureTranslatorProvider, Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider) {
     this.measureTranslatorProvider = measureTranslatorProvider;
-    this.dateFormatterProvider = dateFormatterProvider;
+    this.loggedInPlayerStorageProvider = loggedInPlayerStorageProvider;
   }
 
-  public static MembersInjector<ActivityFeedRowHolder> create(Provider<RecentRideOnsStorage> recentRideOnsStorageProvider,
-      Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider,
-      Provider<MeasureTranslator> measureTranslatorProvider,
-      Provider<DateFormatter> dateFormatterProvider) {
-    return new ActivityFeedRowHolder_MembersInjector(recentRideOnsStorageProvider, loggedInPlayerStorageProvider, measureTranslatorProvider, dateFormatterProvider);
+  public static MembersInjector<ActivityFeedRowHolder> create(Provider<MeasureTranslator> measureTranslatorProvider, Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider) {
+    return new ActivityFeedRowHolder_MembersInjector(measureTranslatorProvider, loggedInPlayerStorageProvider);
   }
 
   @Override
   public void injectMembers(ActivityFeedRowHolder instance) {
-    injectRecentRideOnsStorage(instance, recentRideOnsStorageProvider.get());
-    injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
     injectMeasureTranslator(instance, measureTranslatorProvider.get());
-    injectDateFormatter(instance, dateFormatterProvider.get());
+    injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
   }
 
-  public static void injectRecentRideOnsStorage(ActivityFeedRowHolder instance,
-      RecentRideOnsStorage recentRideOnsStorage) {
-    instance.recentRideOnsStorage = recentRideOnsStorage;
-  }
-
-  public static void injectLoggedInPlayerStorage(ActivityFeedRowHolder instance,
-      LoggedInPlayerStorage loggedInPlayerStorage) {
-    instance.loggedInPlayerStorage = loggedInPlayerStorage;
-  }
-
-  public static void injectMeasureTranslator(ActivityFeedRowHolder instance,
-      MeasureTranslator measureTranslator) {
+  public static void injectMeasureTranslator(ActivityFeedRowHolder instance, MeasureTranslator measureTranslator) {
     instance.measureTranslator = measureTranslator;
   }
 
-  public static void injectDateFormatter(ActivityFeedRowHolder instance,
-      DateFormatter dateFormatter) {
-    instance.dateFormatter = dateFormatter;
+  public static void injectLoggedInPlayerStorage(ActivityFeedRowHolder instance, LoggedInPlayerStorage loggedInPlayerStorage) {
+    instance.loggedInPlayerStorage = loggedInPlayerStorage;
   }
+
 }

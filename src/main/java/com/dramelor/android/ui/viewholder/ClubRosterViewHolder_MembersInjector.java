@@ -38,7 +38,7 @@ public final class ClubRosterViewHolder_MembersInjector implements MembersInject
 
   public static void injectLoggedInPlayerStorage(ClubRosterViewHolder instance,
       LoggedInPlayerStorage loggedInPlayerStorage) {
-    instance.loggedInPlayerStorage = loggedInPlayerStorage;
+    instance.playerStorage = loggedInPlayerStorage;
   }
 
   public static void injectDateFormatter(ClubRosterViewHolder instance,

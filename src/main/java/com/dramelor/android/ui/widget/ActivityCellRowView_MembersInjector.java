@@ -1,55 +1,39 @@
 package com.dramelor.android.ui.widget;
 
-import com.dramelor.android.content.RecentRideOnsStorage;
 import com.dramelor.android.domain.measure.MeasureTranslator;
-import com.dramelor.android.utils.DateFormatter;
-
-import dagger.internal.Provider;
+import com.dramelor.android.services.RemoteConfig;
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
- * Static setters writing package-visible fields directly; they run only when a session component
- * exists at construction.
+ * Sets the injected fields of ActivityCellRowView, which are public there.
  */
 public final class ActivityCellRowView_MembersInjector implements MembersInjector<ActivityCellRowView> {
-  private final Provider<DateFormatter> dateFormatterProvider;
-
   private final Provider<MeasureTranslator> measureTranslatorProvider;
 
-  private final Provider<RecentRideOnsStorage> recentRideOnsStorageProvider;
+  private final Provider<RemoteConfig> remoteConfigProvider;
 
-  private ActivityCellRowView_MembersInjector(Provider<DateFormatter> dateFormatterProvider, Provider<MeasureTranslator> measureTranslatorProvider, Provider<RecentRideOnsStorage> recentRideOnsStorageProvider) {
-    this.dateFormatterProvider = dateFormatterProvider;
+  private ActivityCellRowView_MembersInjector(Provider<MeasureTranslator> measureTranslatorProvider, Provider<RemoteConfig> remoteConfigProvider) {
     this.measureTranslatorProvider = measureTranslatorProvider;
-    this.recentRideOnsStorageProvider = recentRideOnsStorageProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
   }
 
-  public static MembersInjector<ActivityCellRowView> create(Provider<DateFormatter> dateFormatterProvider, Provider<MeasureTranslator> measureTranslatorProvider, Provider<RecentRideOnsStorage> recentRideOnsStorageProvider) {
-    return new ActivityCellRowView_MembersInjector(dateFormatterProvider, measureTranslatorProvider, recentRideOnsStorageProvider);
+  public static MembersInjector<ActivityCellRowView> create(Provider<MeasureTranslator> measureTranslatorProvider, Provider<RemoteConfig> remoteConfigProvider) {
+    return new ActivityCellRowView_MembersInjector(measureTranslatorProvider, remoteConfigProvider);
   }
 
   @Override
   public void injectMembers(ActivityCellRowView instance) {
-    injectDateFormatter(instance, dateFormatterProvider.get());
     injectMeasureTranslator(instance, measureTranslatorProvider.get());
-    injectRecentRideOnsStorage(instance, recentRideOnsStorageProvider.get());
+    injectRemoteConfig(instance, remoteConfigProvider.get());
   }
 
-  public static void injectDateFormatter(ActivityCellRowView instance,
-      DateFormatter dateFormatter) {
-    instance.dateFormatter = dateFormatter;
-  }
-
-  /**
-   * bind uses this field for distance and elevation, so it must be set before bind.
-   */
-  public static void injectMeasureTranslator(ActivityCellRowView instance,
-      MeasureTranslator measureTranslator) {
+  public static void injectMeasureTranslator(ActivityCellRowView instance, MeasureTranslator measureTranslator) {
     instance.measureTranslator = measureTranslator;
   }
 
-  public static void injectRecentRideOnsStorage(ActivityCellRowView instance,
-      RecentRideOnsStorage recentRideOnsStorage) {
-    instance.recentRideOnsStorage = recentRideOnsStorage;
+  public static void injectRemoteConfig(ActivityCellRowView instance, RemoteConfig remoteConfig) {
+    instance.remoteConfig = remoteConfig;
   }
+
 }

@@ -2,35 +2,38 @@ package com.dramelor.android.ui.widget;
 
 import com.dramelor.android.analytics.AnalyticsTap;
 import com.dramelor.android.analytics.DramelorAnalytics;
-
-import dagger.internal.Provider;
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 
+/**
+ * Sets the injected fields of ActivityFeedCellView, which are public there.
+ */
 public final class ActivityFeedCellView_MembersInjector implements MembersInjector<ActivityFeedCellView> {
+  private final Provider<DramelorAnalytics> dramelorAnalyticsProvider;
+
   private final Provider<AnalyticsTap> analyticsTapProvider;
 
-  private final Provider<DramelorAnalytics> analyticsProvider;
-
-  private ActivityFeedCellView_MembersInjector(Provider<AnalyticsTap> analyticsTapProvider, Provider<DramelorAnalytics> analyticsProvider) {
+  private ActivityFeedCellView_MembersInjector(Provider<DramelorAnalytics> dramelorAnalyticsProvider, Provider<AnalyticsTap> analyticsTapProvider) {
+    this.dramelorAnalyticsProvider = dramelorAnalyticsProvider;
     this.analyticsTapProvider = analyticsTapProvider;
-    this.analyticsProvider = analyticsProvider;
   }
 
-  public static MembersInjector<ActivityFeedCellView> create(Provider<AnalyticsTap> analyticsTapProvider, Provider<DramelorAnalytics> analyticsProvider) {
-    return new ActivityFeedCellView_MembersInjector(analyticsTapProvider, analyticsProvider);
+  public static MembersInjector<ActivityFeedCellView> create(Provider<DramelorAnalytics> dramelorAnalyticsProvider, Provider<AnalyticsTap> analyticsTapProvider) {
+    return new ActivityFeedCellView_MembersInjector(dramelorAnalyticsProvider, analyticsTapProvider);
   }
 
   @Override
   public void injectMembers(ActivityFeedCellView instance) {
+    injectDramelorAnalytics(instance, dramelorAnalyticsProvider.get());
     injectAnalyticsTap(instance, analyticsTapProvider.get());
-    injectAnalytics(instance, analyticsProvider.get());
+  }
+
+  public static void injectDramelorAnalytics(ActivityFeedCellView instance, DramelorAnalytics dramelorAnalytics) {
+    instance.dramelorAnalytics = dramelorAnalytics;
   }
 
   public static void injectAnalyticsTap(ActivityFeedCellView instance, AnalyticsTap analyticsTap) {
     instance.analyticsTap = analyticsTap;
   }
 
-  public static void injectAnalytics(ActivityFeedCellView instance, DramelorAnalytics analytics) {
-    instance.analytics = analytics;
-  }
 }

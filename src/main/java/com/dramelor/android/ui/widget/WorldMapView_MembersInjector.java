@@ -5,53 +5,54 @@ import com.dramelor.android.content.RecentRideOnsStorage;
 import com.dramelor.android.domain.model.Countries;
 import com.dramelor.android.networking.RestApi;
 import com.dramelor.android.ui.presenter.WorldMapPresenter;
-
-import dagger.internal.Provider;
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
- * Each method assigns one dependency straight into a package-visible field of the view. Nothing is
- * checked, so a null binding is stored as null.
+ * Sets the injected fields of WorldMapView, which are public there.
  */
-@SuppressWarnings("ALL") public final class WorldMapView_MembersInjector implements MembersInjector<WorldMapView> {
+public final class WorldMapView_MembersInjector implements MembersInjector<WorldMapView> {
   private final Provider<WorldMapPresenter> presenterProvider;
 
-  private final Provider<RecentRideOnsStorage> recentRideOnsProvider;
+  private final Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider;
+
+  private final Provider<RecentRideOnsStorage> recentRideOnsStorageProvider;
 
   private final Provider<RestApi> restApiProvider;
 
   private final Provider<Countries> countriesProvider;
 
-  private final Provider<LoggedInPlayerStorage> playerStorageProvider;
-
-  private WorldMapView_MembersInjector(Provider<WorldMapPresenter> presenterProvider, Provider<RecentRideOnsStorage> recentRideOnsProvider, Provider<RestApi> restApiProvider, Provider<Countries> countriesProvider, Provider<LoggedInPlayerStorage> playerStorageProvider) {
+  private WorldMapView_MembersInjector(Provider<WorldMapPresenter> presenterProvider, Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<RecentRideOnsStorage> recentRideOnsStorageProvider, Provider<RestApi> restApiProvider, Provider<Countries> countriesProvider) {
     this.presenterProvider = presenterProvider;
-    this.recentRideOnsProvider = recentRideOnsProvider;
+    this.loggedInPlayerStorageProvider = loggedInPlayerStorageProvider;
+    this.recentRideOnsStorageProvider = recentRideOnsStorageProvider;
     this.restApiProvider = restApiProvider;
     this.countriesProvider = countriesProvider;
-    this.playerStorageProvider = playerStorageProvider;
   }
 
-  public static MembersInjector<WorldMapView> create(Provider<WorldMapPresenter> presenterProvider, Provider<RecentRideOnsStorage> recentRideOnsProvider, Provider<RestApi> restApiProvider, Provider<Countries> countriesProvider, Provider<LoggedInPlayerStorage> playerStorageProvider) {
-    return new WorldMapView_MembersInjector(presenterProvider, recentRideOnsProvider, restApiProvider, countriesProvider, playerStorageProvider);
+  public static MembersInjector<WorldMapView> create(Provider<WorldMapPresenter> presenterProvider, Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<RecentRideOnsStorage> recentRideOnsStorageProvider, Provider<RestApi> restApiProvider, Provider<Countries> countriesProvider) {
+    return new WorldMapView_MembersInjector(presenterProvider, loggedInPlayerStorageProvider, recentRideOnsStorageProvider, restApiProvider, countriesProvider);
   }
 
   @Override
   public void injectMembers(WorldMapView instance) {
     injectPresenter(instance, presenterProvider.get());
-    injectRecentRideOns(instance, recentRideOnsProvider.get());
+    injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
+    injectRecentRideOnsStorage(instance, recentRideOnsStorageProvider.get());
     injectRestApi(instance, restApiProvider.get());
     injectCountries(instance, countriesProvider.get());
-    injectPlayerStorage(instance, playerStorageProvider.get());
   }
 
   public static void injectPresenter(WorldMapView instance, WorldMapPresenter presenter) {
     instance.presenter = presenter;
   }
 
-  public static void injectRecentRideOns(WorldMapView instance,
-      RecentRideOnsStorage recentRideOns) {
-    instance.recentRideOns = recentRideOns;
+  public static void injectLoggedInPlayerStorage(WorldMapView instance, LoggedInPlayerStorage loggedInPlayerStorage) {
+    instance.loggedInPlayerStorage = loggedInPlayerStorage;
+  }
+
+  public static void injectRecentRideOnsStorage(WorldMapView instance, RecentRideOnsStorage recentRideOnsStorage) {
+    instance.recentRideOnsStorage = recentRideOnsStorage;
   }
 
   public static void injectRestApi(WorldMapView instance, RestApi restApi) {
@@ -62,7 +63,4 @@ import dagger.MembersInjector;
     instance.countries = countries;
   }
 
-  public static void injectPlayerStorage(WorldMapView instance, LoggedInPlayerStorage playerStorage) {
-    instance.playerStorage = playerStorage;
-  }
 }

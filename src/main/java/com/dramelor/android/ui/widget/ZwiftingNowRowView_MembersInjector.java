@@ -2,43 +2,38 @@ package com.dramelor.android.ui.widget;
 
 import com.dramelor.android.content.LoggedInPlayerStorage;
 import com.dramelor.android.networking.RestApi;
-
-import dagger.internal.Provider;
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
- * Injects RestApi and LoggedInPlayerStorage by assigning fields directly.
+ * Sets the injected fields of ZwiftingNowRowView, which are public there.
  */
 public final class ZwiftingNowRowView_MembersInjector implements MembersInjector<ZwiftingNowRowView> {
-  private final Provider<LoggedInPlayerStorage> playerStorageProvider;
-
   private final Provider<RestApi> restApiProvider;
 
-  private ZwiftingNowRowView_MembersInjector(Provider<LoggedInPlayerStorage> playerStorageProvider, Provider<RestApi> restApiProvider) {
-    this.playerStorageProvider = playerStorageProvider;
+  private final Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider;
+
+  private ZwiftingNowRowView_MembersInjector(Provider<RestApi> restApiProvider, Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider) {
     this.restApiProvider = restApiProvider;
+    this.loggedInPlayerStorageProvider = loggedInPlayerStorageProvider;
   }
 
-  public static MembersInjector<ZwiftingNowRowView> create(Provider<LoggedInPlayerStorage> playerStorageProvider, Provider<RestApi> restApiProvider) {
-    return new ZwiftingNowRowView_MembersInjector(playerStorageProvider, restApiProvider);
+  public static MembersInjector<ZwiftingNowRowView> create(Provider<RestApi> restApiProvider, Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider) {
+    return new ZwiftingNowRowView_MembersInjector(restApiProvider, loggedInPlayerStorageProvider);
   }
 
   @Override
   public void injectMembers(ZwiftingNowRowView instance) {
-    injectLoggedInPlayerStorage(instance, playerStorageProvider.get());
     injectRestApi(instance, restApiProvider.get());
-  }
-
-  /**
-   * Direct assignment requires playerStorage and restApi to stay non-private in
-   * ZwiftingNowRowView.
-   */
-  public static void injectLoggedInPlayerStorage(ZwiftingNowRowView instance,
-      LoggedInPlayerStorage playerStorage) {
-    instance.playerStorage = playerStorage;
+    injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
   }
 
   public static void injectRestApi(ZwiftingNowRowView instance, RestApi restApi) {
     instance.restApi = restApi;
   }
+
+  public static void injectLoggedInPlayerStorage(ZwiftingNowRowView instance, LoggedInPlayerStorage loggedInPlayerStorage) {
+    instance.loggedInPlayerStorage = loggedInPlayerStorage;
+  }
+
 }
