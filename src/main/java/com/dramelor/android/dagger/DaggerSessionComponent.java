@@ -1551,12 +1551,13 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.loggedInPlayerStorage = loggedInPlayerStorage();
         instance.preferencesProvider = preferencesProvider();
         instance.analytics = dramelorAnalytics();
-        SearchFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+        instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
-        SearchFragment_MembersInjector.injectRestApi(instance, restApi());
-        SearchFragment_MembersInjector.injectStravaConnection(instance, provideStravaConnection());
-        SearchFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+        instance.analyticsTap = createAnalyticsTap();
+        instance.searchZwiftersViewModelFactory = new com.dramelor.android.ui.viewmodel.SearchZwiftersViewModelFactory(new com.dramelor.android.data.SearchZwiftersRepository(restApi()));
+        instance.onBoardingViewModelFactory = new com.dramelor.android.ui.viewmodel.OnBoardingViewModelFactory(new com.dramelor.android.data.OnBoardingRepository(restApi()));
+        instance.remoteConfig = remoteConfig();
     }
 
     @Override
@@ -1732,6 +1733,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.mRemoteConfig = remoteConfig();
         instance.chatRepository = getChatRepository();
         instance.pairedStateData = pairedStateData();
+      instance.peripheralsManager = blePeripheralsManager();
     }
 
     @Override
@@ -1802,6 +1804,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.mRemoteConfig = remoteConfig();
         instance.analyticsSwipe = createAnalyticsSwipe();
         instance.analyticsView = createAnalyticsView();
+      instance.analyticsTap = createAnalyticsTap();
     }
 
     @Override
@@ -2055,6 +2058,14 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.analyticsScreen = analyticsScreen();
       instance.gamePairingManager = gamePairingManager();
       instance.mRemoteConfig = remoteConfig();
+      instance.presenter = getHomePresenter();
+      instance.trainingPlanPresenter = getTrainingPlanPresenter();
+      instance.reactFragmentFactory = new com.dramelor.android.reactnative.DramelorReactFragmentFactory(observableAuthenticator(), baseUrl(), loggedInPlayerStorage());
+      instance.remoteConfig = remoteConfig();
+      instance.screenLoadedEvent = new com.dramelor.android.analytics.ScreenLoadedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
+      instance.appReviewManager = getAppReviewManager();
+      instance.myClubsPresenterProvider = provideMyClubsPresenterProvider;
+      instance.notificationHandler = dramelorNotificationHandler();
   }
 
   @Override
@@ -2146,6 +2157,7 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.logOutAction = logOutAction();
       instance.analyticsScreen = analyticsScreen();
       instance.remoteConfig = remoteConfig();
+      instance.loggedInPlayer = getLoggedInPlayer();
   }
 
   @Override
@@ -2403,6 +2415,7 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.mRemoteConfig = remoteConfig();
       instance.analyticsSwipe = createAnalyticsSwipe();
       instance.analyticsView = createAnalyticsView();
+      instance.analyticsTap = createAnalyticsTap();
   }
 
   @Override
@@ -2505,6 +2518,7 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.analyticsSwipe = createAnalyticsSwipe();
       instance.measureTranslator = measureTranslator();
       instance.analyticsView = createAnalyticsView();
+      instance.analyticsTap = createAnalyticsTap();
   }
 
   @Override
@@ -2672,6 +2686,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   @Override
   public void injectBleDfuViewModel(BleDfuViewModel instance) {
       instance.preferencesProvider = preferencesProvider();
+      instance.peripheralsManager = blePeripheralsManager();
   }
 
   @Override
@@ -2939,6 +2954,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
         instance.analyticsSwipe = createAnalyticsSwipe();
+      instance.analyticsTap = createAnalyticsTap();
     }
 
     @Override
@@ -2949,6 +2965,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
+      instance.peripheralsManager = blePeripheralsManager();
     }
 
     @Override

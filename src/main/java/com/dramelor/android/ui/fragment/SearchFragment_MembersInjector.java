@@ -1,43 +1,57 @@
 package com.dramelor.android.ui.fragment;
 
-import com.dramelor.android.analytics.AnalyticsScreen;
-import com.dramelor.android.networking.RestApi;
-import com.dramelor.android.partner.StravaConnection;
-
+import com.dramelor.android.analytics.AnalyticsTap;
+import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.ui.viewmodel.OnBoardingViewModelFactory;
+import com.dramelor.android.ui.viewmodel.SearchZwiftersViewModelFactory;
 import dagger.MembersInjector;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
- * Assigns each injected dependency directly onto a SearchFragment field, so those fields cannot be
- * private.
+ * Sets the injected fields of SearchFragment, which are public there.
  */
 public final class SearchFragment_MembersInjector implements MembersInjector<SearchFragment> {
-  private final Provider<AnalyticsScreen> analyticsScreenProvider;
-  private final Provider<StravaConnection> stravaConnectionProvider;
-  private final Provider<RestApi> restApiProvider;
+  private final Provider<AnalyticsTap> analyticsTapProvider;
 
-  public SearchFragment_MembersInjector(Provider<AnalyticsScreen> analyticsScreenProvider, Provider<StravaConnection> stravaConnectionProvider, Provider<RestApi> restApiProvider) {
-    this.analyticsScreenProvider = analyticsScreenProvider;
-    this.stravaConnectionProvider = stravaConnectionProvider;
-    this.restApiProvider = restApiProvider;
+  private final Provider<SearchZwiftersViewModelFactory> searchZwiftersViewModelFactoryProvider;
+
+  private final Provider<OnBoardingViewModelFactory> onBoardingViewModelFactoryProvider;
+
+  private final Provider<RemoteConfig> remoteConfigProvider;
+
+  private SearchFragment_MembersInjector(Provider<AnalyticsTap> analyticsTapProvider, Provider<SearchZwiftersViewModelFactory> searchZwiftersViewModelFactoryProvider, Provider<OnBoardingViewModelFactory> onBoardingViewModelFactoryProvider, Provider<RemoteConfig> remoteConfigProvider) {
+    this.analyticsTapProvider = analyticsTapProvider;
+    this.searchZwiftersViewModelFactoryProvider = searchZwiftersViewModelFactoryProvider;
+    this.onBoardingViewModelFactoryProvider = onBoardingViewModelFactoryProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+  }
+
+  public static MembersInjector<SearchFragment> create(Provider<AnalyticsTap> analyticsTapProvider, Provider<SearchZwiftersViewModelFactory> searchZwiftersViewModelFactoryProvider, Provider<OnBoardingViewModelFactory> onBoardingViewModelFactoryProvider, Provider<RemoteConfig> remoteConfigProvider) {
+    return new SearchFragment_MembersInjector(analyticsTapProvider, searchZwiftersViewModelFactoryProvider, onBoardingViewModelFactoryProvider, remoteConfigProvider);
   }
 
   @Override
   public void injectMembers(SearchFragment instance) {
-    injectAnalyticsScreen(instance, analyticsScreenProvider.get());
-    injectStravaConnection(instance, stravaConnectionProvider.get());
-    injectRestApi(instance, restApiProvider.get());
+    injectAnalyticsTap(instance, analyticsTapProvider.get());
+    injectSearchZwiftersViewModelFactory(instance, searchZwiftersViewModelFactoryProvider.get());
+    injectOnBoardingViewModelFactory(instance, onBoardingViewModelFactoryProvider.get());
+    injectRemoteConfig(instance, remoteConfigProvider.get());
   }
 
-  public static void injectAnalyticsScreen(SearchFragment instance, AnalyticsScreen analyticsScreen) {
-    instance.analyticsScreen = analyticsScreen;
+  public static void injectAnalyticsTap(SearchFragment instance, AnalyticsTap analyticsTap) {
+    instance.analyticsTap = analyticsTap;
   }
 
-  public static void injectStravaConnection(SearchFragment instance, StravaConnection stravaConnection) {
-    instance.stravaConnection = stravaConnection;
+  public static void injectSearchZwiftersViewModelFactory(SearchFragment instance, SearchZwiftersViewModelFactory searchZwiftersViewModelFactory) {
+    instance.searchZwiftersViewModelFactory = searchZwiftersViewModelFactory;
   }
 
-  public static void injectRestApi(SearchFragment instance, RestApi restApi) {
-    instance.restApi = restApi;
+  public static void injectOnBoardingViewModelFactory(SearchFragment instance, OnBoardingViewModelFactory onBoardingViewModelFactory) {
+    instance.onBoardingViewModelFactory = onBoardingViewModelFactory;
   }
+
+  public static void injectRemoteConfig(SearchFragment instance, RemoteConfig remoteConfig) {
+    instance.remoteConfig = remoteConfig;
+  }
+
 }
