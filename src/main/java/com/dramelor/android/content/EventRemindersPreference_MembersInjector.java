@@ -1,31 +1,30 @@
 package com.dramelor.android.content;
 
 import com.dramelor.android.utils.PreferencesProvider;
-
-import javax.inject.Provider;
-
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
- * Dagger members injector that fills the package-visible provider field of
- * EventRemindersPreference.
+ * Sets the injected fields of EventRemindersPreference.
  */
 public final class EventRemindersPreference_MembersInjector implements MembersInjector<EventRemindersPreference> {
-  private final Provider<PreferencesProvider> providerProvider;
+  private final Provider<PreferencesProvider> preferencesProviderProvider;
 
-  public EventRemindersPreference_MembersInjector(Provider<PreferencesProvider> providerProvider) {
-    this.providerProvider = providerProvider;
+  private EventRemindersPreference_MembersInjector(Provider<PreferencesProvider> preferencesProviderProvider) {
+    this.preferencesProviderProvider = preferencesProviderProvider;
+  }
+
+  public static MembersInjector<EventRemindersPreference> create(Provider<PreferencesProvider> preferencesProviderProvider) {
+    return new EventRemindersPreference_MembersInjector(preferencesProviderProvider);
   }
 
   @Override
-  public void injectMembers(final EventRemindersPreference instance) {
-    injectProvider(instance, providerProvider.get());
+  public void injectMembers(EventRemindersPreference instance) {
+    injectPreferencesProvider(instance, preferencesProviderProvider.get());
   }
 
-  /**
-   * Static so a component can assign the field directly without an injector instance.
-   */
-  public static void injectProvider(EventRemindersPreference instance, PreferencesProvider provider) {
-    instance.provider = provider;
+  public static void injectPreferencesProvider(EventRemindersPreference instance, PreferencesProvider preferencesProvider) {
+    instance.preferencesProvider = preferencesProvider;
   }
+
 }

@@ -1,28 +1,29 @@
 package com.dramelor.android.content;
 
-import javax.inject.Provider;
-
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
- * Dagger members injector that fills loggedInPlayerStorage in ProFitnessDataPrivacyPreference.
+ * Sets the injected fields of ProFitnessDataPrivacyPreference.
  */
 public final class ProFitnessDataPrivacyPreference_MembersInjector implements MembersInjector<ProFitnessDataPrivacyPreference> {
-  private final Provider<LoggedInPlayerStorage> storageProvider;
+  private final Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider;
 
-  public ProFitnessDataPrivacyPreference_MembersInjector(Provider<LoggedInPlayerStorage> storageProvider) {
-    this.storageProvider = storageProvider;
+  private ProFitnessDataPrivacyPreference_MembersInjector(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider) {
+    this.loggedInPlayerStorageProvider = loggedInPlayerStorageProvider;
+  }
+
+  public static MembersInjector<ProFitnessDataPrivacyPreference> create(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider) {
+    return new ProFitnessDataPrivacyPreference_MembersInjector(loggedInPlayerStorageProvider);
   }
 
   @Override
-  public void injectMembers(final ProFitnessDataPrivacyPreference instance) {
-    injectStorage(instance, storageProvider.get());
+  public void injectMembers(ProFitnessDataPrivacyPreference instance) {
+    injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
   }
 
-  /**
-   * Static so a component can assign the field without an injector instance.
-   */
-  public static void injectStorage(ProFitnessDataPrivacyPreference instance, LoggedInPlayerStorage storage) {
-    instance.loggedInPlayerStorage = storage;
+  public static void injectLoggedInPlayerStorage(ProFitnessDataPrivacyPreference instance, LoggedInPlayerStorage loggedInPlayerStorage) {
+    instance.loggedInPlayerStorage = loggedInPlayerStorage;
   }
+
 }

@@ -260,7 +260,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private EventRemindersPreference injectEventRemindersPreference2(
       EventRemindersPreference instance) {
     // Receives the same PreferencesProvider instance that preferencesProvider() returns.
-    EventRemindersPreference_MembersInjector.injectProvider(instance, preferencesProviderProvider.get());
+    EventRemindersPreference_MembersInjector.injectPreferencesProvider(instance, preferencesProviderProvider.get());
     return instance;
   }
 

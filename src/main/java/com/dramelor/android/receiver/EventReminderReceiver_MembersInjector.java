@@ -2,51 +2,47 @@ package com.dramelor.android.receiver;
 
 import com.dramelor.android.data.EventReminderRepository;
 import com.dramelor.android.services.EventReminderNotification;
-
-import dagger.internal.Provider;
 import dagger.MembersInjector;
-
+import dagger.internal.Provider;
 import rx.Scheduler;
 
 /**
- * Dagger member injector for EventReminderReceiver. Each static method assigns one field directly,
- * so those fields must stay non-private and in this package.
+ * Sets the injected fields of EventReminderReceiver.
  */
 public final class EventReminderReceiver_MembersInjector implements MembersInjector<EventReminderReceiver> {
-  private final Provider<EventReminderRepository> repositoryProvider;
+  private final Provider<Scheduler> mSchedulerProvider;
 
-  private final Provider<Scheduler> schedulerProvider;
+  private final Provider<EventReminderRepository> mRepositoryProvider;
 
-  private final Provider<EventReminderNotification> notificationProvider;
+  private final Provider<EventReminderNotification> eventReminderNotificationProvider;
 
-  private EventReminderReceiver_MembersInjector(Provider<EventReminderRepository> repositoryProvider, Provider<Scheduler> schedulerProvider, Provider<EventReminderNotification> notificationProvider) {
-    this.repositoryProvider = repositoryProvider;
-    this.schedulerProvider = schedulerProvider;
-    this.notificationProvider = notificationProvider;
+  private EventReminderReceiver_MembersInjector(Provider<Scheduler> mSchedulerProvider, Provider<EventReminderRepository> mRepositoryProvider, Provider<EventReminderNotification> eventReminderNotificationProvider) {
+    this.mSchedulerProvider = mSchedulerProvider;
+    this.mRepositoryProvider = mRepositoryProvider;
+    this.eventReminderNotificationProvider = eventReminderNotificationProvider;
   }
 
-  public static MembersInjector<EventReminderReceiver> create(Provider<EventReminderRepository> repositoryProvider, Provider<Scheduler> schedulerProvider, Provider<EventReminderNotification> notificationProvider) {
-    return new EventReminderReceiver_MembersInjector(repositoryProvider, schedulerProvider, notificationProvider);
+  public static MembersInjector<EventReminderReceiver> create(Provider<Scheduler> mSchedulerProvider, Provider<EventReminderRepository> mRepositoryProvider, Provider<EventReminderNotification> eventReminderNotificationProvider) {
+    return new EventReminderReceiver_MembersInjector(mSchedulerProvider, mRepositoryProvider, eventReminderNotificationProvider);
   }
 
   @Override
   public void injectMembers(EventReminderReceiver instance) {
-    injectRepository(instance, repositoryProvider.get());
-    injectScheduler(instance, schedulerProvider.get());
-    injectNotification(instance, notificationProvider.get());
+    injectMScheduler(instance, mSchedulerProvider.get());
+    injectMRepository(instance, mRepositoryProvider.get());
+    injectEventReminderNotification(instance, eventReminderNotificationProvider.get());
   }
 
-    public static void injectRepository( EventReminderReceiver instance,
-                                         EventReminderRepository repository ) {
-        instance.repository = repository;
-    }
+  public static void injectMScheduler(EventReminderReceiver instance, Scheduler mScheduler) {
+    instance.mScheduler = mScheduler;
+  }
 
-    public static void injectScheduler( EventReminderReceiver instance, Scheduler scheduler ) {
-        instance.scheduler = scheduler;
-    }
+  public static void injectMRepository(EventReminderReceiver instance, EventReminderRepository mRepository) {
+    instance.mRepository = mRepository;
+  }
 
-    public static void injectNotification( EventReminderReceiver instance,
-                                           EventReminderNotification notification ) {
-        instance.notification = notification;
-    }
+  public static void injectEventReminderNotification(EventReminderReceiver instance, EventReminderNotification eventReminderNotification) {
+    instance.eventReminderNotification = eventReminderNotification;
+  }
+
 }

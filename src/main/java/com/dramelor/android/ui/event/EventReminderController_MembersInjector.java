@@ -5,75 +5,62 @@ import com.dramelor.android.data.EventReminderRepository;
 import com.dramelor.android.services.DeviceSettingsManager;
 import com.dramelor.android.services.EventReminderManager;
 import com.dramelor.android.utils.PreferencesProvider;
-
-import javax.inject.Provider;
-
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
- * Fills the controller's five dependencies by assigning its fields directly. Those fields must be
- * non-private and in this package.
+ * Sets the injected fields of EventReminderController.
  */
 public final class EventReminderController_MembersInjector implements MembersInjector<EventReminderController> {
-    private final Provider<DeviceSettingsManager> deviceSettingsManager;
-    private final Provider<EventReminderManager> eventReminderManager;
-    private final Provider<LoggedInPlayerStorage> loggedInPlayerStorage;
-    private final Provider<PreferencesProvider> preferencesProvider;
-    private final Provider<EventReminderRepository> eventReminderRepository;
+  private final Provider<EventReminderManager> eventReminderManagerProvider;
 
-    /**
-     * The providers are only stored here. Nothing is fetched until injectMembers runs.
-     */
-    public EventReminderController_MembersInjector(Provider<DeviceSettingsManager> deviceSettingsManager,
-                                                   Provider<EventReminderManager> eventReminderManager,
-                                                   Provider<LoggedInPlayerStorage> loggedInPlayerStorage,
-                                                   Provider<PreferencesProvider> preferencesProvider,
-                                                   Provider<EventReminderRepository> eventReminderRepository) {
-        this.deviceSettingsManager = deviceSettingsManager;
-        this.eventReminderManager = eventReminderManager;
-        this.loggedInPlayerStorage = loggedInPlayerStorage;
-        this.preferencesProvider = preferencesProvider;
-        this.eventReminderRepository = eventReminderRepository;
-    }
+  private final Provider<EventReminderRepository> repositoryProvider;
 
-    /**
-     * Each provider's get() is called once per injection, in the order listed. A provider with
-     * side effects sees exactly this sequence.
-     */
-    @Override
-    public void injectMembers(EventReminderController instance) {
-        injectDeviceSettingsManager(instance, deviceSettingsManager.get());
-        injectEventReminderManager(instance, eventReminderManager.get());
-        injectLoggedInPlayerStorage(instance, loggedInPlayerStorage.get());
-        injectPreferencesProvider(instance, preferencesProvider.get());
-        injectEventReminderRepository(instance, eventReminderRepository.get());
-    }
+  private final Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider;
 
-    /**
-     * The static injectors let a single dependency be set from a ready instance without going
-     * through a Provider.
-     */
-    public static void injectDeviceSettingsManager(EventReminderController instance,
-                                                   DeviceSettingsManager deviceSettingsManager) {
-        instance.deviceSettingsManager = deviceSettingsManager;
-    }
+  private final Provider<PreferencesProvider> preferencesProviderProvider;
 
-    public static void injectEventReminderManager(EventReminderController instance, EventReminderManager eventReminderManager) {
-        instance.eventReminderManager = eventReminderManager;
-    }
+  private final Provider<DeviceSettingsManager> deviceSettingsManagerProvider;
 
-    public static void injectLoggedInPlayerStorage(EventReminderController instance,
-                                                   LoggedInPlayerStorage loggedInPlayerStorage) {
-        instance.loggedInPlayerStorage = loggedInPlayerStorage;
-    }
+  private EventReminderController_MembersInjector(Provider<EventReminderManager> eventReminderManagerProvider, Provider<EventReminderRepository> repositoryProvider, Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DeviceSettingsManager> deviceSettingsManagerProvider) {
+    this.eventReminderManagerProvider = eventReminderManagerProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.loggedInPlayerStorageProvider = loggedInPlayerStorageProvider;
+    this.preferencesProviderProvider = preferencesProviderProvider;
+    this.deviceSettingsManagerProvider = deviceSettingsManagerProvider;
+  }
 
-    public static void injectPreferencesProvider(EventReminderController instance,
-                                                 PreferencesProvider preferencesProvider) {
-        instance.preferencesProvider = preferencesProvider;
-    }
+  public static MembersInjector<EventReminderController> create(Provider<EventReminderManager> eventReminderManagerProvider, Provider<EventReminderRepository> repositoryProvider, Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DeviceSettingsManager> deviceSettingsManagerProvider) {
+    return new EventReminderController_MembersInjector(eventReminderManagerProvider, repositoryProvider, loggedInPlayerStorageProvider, preferencesProviderProvider, deviceSettingsManagerProvider);
+  }
 
-    public static void injectEventReminderRepository(EventReminderController instance, EventReminderRepository eventReminderRepository) {
-        instance.eventReminderRepository = eventReminderRepository;
-    }
+  @Override
+  public void injectMembers(EventReminderController instance) {
+    injectEventReminderManager(instance, eventReminderManagerProvider.get());
+    injectRepository(instance, repositoryProvider.get());
+    injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
+    injectPreferencesProvider(instance, preferencesProviderProvider.get());
+    injectDeviceSettingsManager(instance, deviceSettingsManagerProvider.get());
+  }
+
+  public static void injectEventReminderManager(EventReminderController instance, EventReminderManager eventReminderManager) {
+    instance.eventReminderManager = eventReminderManager;
+  }
+
+  public static void injectRepository(EventReminderController instance, EventReminderRepository repository) {
+    instance.repository = repository;
+  }
+
+  public static void injectLoggedInPlayerStorage(EventReminderController instance, LoggedInPlayerStorage loggedInPlayerStorage) {
+    instance.loggedInPlayerStorage = loggedInPlayerStorage;
+  }
+
+  public static void injectPreferencesProvider(EventReminderController instance, PreferencesProvider preferencesProvider) {
+    instance.preferencesProvider = preferencesProvider;
+  }
+
+  public static void injectDeviceSettingsManager(EventReminderController instance, DeviceSettingsManager deviceSettingsManager) {
+    instance.deviceSettingsManager = deviceSettingsManager;
+  }
 
 }

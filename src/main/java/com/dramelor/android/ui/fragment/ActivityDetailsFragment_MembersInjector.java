@@ -3,110 +3,102 @@ package com.dramelor.android.ui.fragment;
 import com.dramelor.android.analytics.AnalyticsScreen;
 import com.dramelor.android.analytics.AnalyticsTap;
 import com.dramelor.android.analytics.DramelorAnalytics;
+import com.dramelor.android.content.LoggedInPlayerStorage;
 import com.dramelor.android.domain.measure.MeasureTranslator;
-import com.dramelor.android.domain.model.FitnessData;
 import com.dramelor.android.networking.RestApi;
 import com.dramelor.android.services.HttpDataLoader;
+import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.services.game.GamePairingManager;
 import com.dramelor.android.utils.DateFormatter;
-
+import com.dramelor.android.utils.PreferencesProvider;
 import dagger.MembersInjector;
-
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
- * Sets seven fields of an ActivityDetailsFragment from their providers. Each field is assigned
- * directly, so none of them may be private in the fragment.
+ * Sets the injected fields of ActivityDetailsFragment.
  */
 public final class ActivityDetailsFragment_MembersInjector implements MembersInjector<ActivityDetailsFragment> {
+  private final Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider;
+
+  private final Provider<PreferencesProvider> preferencesProviderProvider;
+
+  private final Provider<DramelorAnalytics> analyticsProvider;
+
   private final Provider<AnalyticsScreen> analyticsScreenProvider;
 
-  private final Provider<AnalyticsTap> analyticsTapProvider;
+  private final Provider<GamePairingManager> gamePairingManagerProvider;
+
+  private final Provider<RemoteConfig> mRemoteConfigProvider;
+
+  private final Provider<HttpDataLoader> httpDataLoaderProvider;
 
   private final Provider<DateFormatter> dateFormatterProvider;
 
-  private final Provider<HttpDataLoader<FitnessData>> fitnessDataLoaderProvider;
-
   private final Provider<MeasureTranslator> measureTranslatorProvider;
-
-  private final Provider<RestApi> restApiProvider;
 
   private final Provider<DramelorAnalytics> dramelorAnalyticsProvider;
 
-  /**
-   * Providers are only stored here; nothing is fetched until injectMembers runs. Each parameter
-   * goes to the field of the same name.
-   */
-  public ActivityDetailsFragment_MembersInjector(Provider<AnalyticsScreen> analyticsScreenProvider,
-      Provider<AnalyticsTap> analyticsTapProvider,
-      Provider<DateFormatter> dateFormatterProvider,
-      Provider<HttpDataLoader<FitnessData>> fitnessDataLoaderProvider,
-      Provider<MeasureTranslator> measureTranslatorProvider,
-      Provider<RestApi> restApiProvider,
-      Provider<DramelorAnalytics> dramelorAnalyticsProvider) {
+  private final Provider<AnalyticsTap> analyticsTapProvider;
+
+  private final Provider<RestApi> restApiProvider;
+
+  private ActivityDetailsFragment_MembersInjector(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<HttpDataLoader> httpDataLoaderProvider, Provider<DateFormatter> dateFormatterProvider, Provider<MeasureTranslator> measureTranslatorProvider, Provider<DramelorAnalytics> dramelorAnalyticsProvider, Provider<AnalyticsTap> analyticsTapProvider, Provider<RestApi> restApiProvider) {
+    this.loggedInPlayerStorageProvider = loggedInPlayerStorageProvider;
+    this.preferencesProviderProvider = preferencesProviderProvider;
+    this.analyticsProvider = analyticsProvider;
     this.analyticsScreenProvider = analyticsScreenProvider;
-    this.analyticsTapProvider = analyticsTapProvider;
+    this.gamePairingManagerProvider = gamePairingManagerProvider;
+    this.mRemoteConfigProvider = mRemoteConfigProvider;
+    this.httpDataLoaderProvider = httpDataLoaderProvider;
     this.dateFormatterProvider = dateFormatterProvider;
-    this.fitnessDataLoaderProvider = fitnessDataLoaderProvider;
     this.measureTranslatorProvider = measureTranslatorProvider;
-    this.restApiProvider = restApiProvider;
     this.dramelorAnalyticsProvider = dramelorAnalyticsProvider;
+    this.analyticsTapProvider = analyticsTapProvider;
+    this.restApiProvider = restApiProvider;
+  }
+
+  public static MembersInjector<ActivityDetailsFragment> create(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<HttpDataLoader> httpDataLoaderProvider, Provider<DateFormatter> dateFormatterProvider, Provider<MeasureTranslator> measureTranslatorProvider, Provider<DramelorAnalytics> dramelorAnalyticsProvider, Provider<AnalyticsTap> analyticsTapProvider, Provider<RestApi> restApiProvider) {
+    return new ActivityDetailsFragment_MembersInjector(loggedInPlayerStorageProvider, preferencesProviderProvider, analyticsProvider, analyticsScreenProvider, gamePairingManagerProvider, mRemoteConfigProvider, httpDataLoaderProvider, dateFormatterProvider, measureTranslatorProvider, dramelorAnalyticsProvider, analyticsTapProvider, restApiProvider);
   }
 
   @Override
   public void injectMembers(ActivityDetailsFragment instance) {
-    // Fields are set in name order. None of these setters reads another field, so the order
-    // carries no dependency.
-    injectAnalyticsScreen(instance, analyticsScreenProvider.get());
-
-    injectAnalyticsTap(instance, analyticsTapProvider.get());
-
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, preferencesProviderProvider.get());
+    DramelorFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    DramelorFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreenProvider.get());
+    DramelorFragment_MembersInjector.injectGamePairingManager(instance, gamePairingManagerProvider.get());
+    DramelorFragment_MembersInjector.injectMRemoteConfig(instance, mRemoteConfigProvider.get());
+    injectHttpDataLoader(instance, httpDataLoaderProvider.get());
     injectDateFormatter(instance, dateFormatterProvider.get());
-
-    // The binding is matched on the full generic type, so only a loader of FitnessData fits here.
-    injectFitnessDataLoader(instance, fitnessDataLoaderProvider.get());
-
     injectMeasureTranslator(instance, measureTranslatorProvider.get());
-
-    injectRestApi(instance, restApiProvider.get());
-
     injectDramelorAnalytics(instance, dramelorAnalyticsProvider.get());
-
+    injectAnalyticsTap(instance, analyticsTapProvider.get());
+    injectRestApi(instance, restApiProvider.get());
   }
 
-  public static void injectAnalyticsScreen(ActivityDetailsFragment instance,
-      AnalyticsScreen analyticsScreen) {
-    instance.analyticsScreen = analyticsScreen;
+  public static void injectHttpDataLoader(ActivityDetailsFragment instance, HttpDataLoader httpDataLoader) {
+    instance.httpDataLoader = httpDataLoader;
   }
 
-  public static void injectAnalyticsTap(ActivityDetailsFragment instance,
-      AnalyticsTap analyticsTap) {
-    instance.analyticsTap = analyticsTap;
-  }
-
-  public static void injectDateFormatter(ActivityDetailsFragment instance,
-      DateFormatter dateFormatter) {
+  public static void injectDateFormatter(ActivityDetailsFragment instance, DateFormatter dateFormatter) {
     instance.dateFormatter = dateFormatter;
   }
 
-  /**
-   * Static, so a caller can set just this loader without building an injector.
-   */
-  public static void injectFitnessDataLoader(ActivityDetailsFragment instance,
-      HttpDataLoader<FitnessData> fitnessDataLoader) {
-    instance.fitnessDataLoader = fitnessDataLoader;
+  public static void injectMeasureTranslator(ActivityDetailsFragment instance, MeasureTranslator measureTranslator) {
+    instance.measureTranslator = measureTranslator;
   }
 
-  public static void injectMeasureTranslator(ActivityDetailsFragment instance,
-      MeasureTranslator measureTranslator) {
-    instance.measureTranslator = measureTranslator;
+  public static void injectDramelorAnalytics(ActivityDetailsFragment instance, DramelorAnalytics dramelorAnalytics) {
+    instance.dramelorAnalytics = dramelorAnalytics;
+  }
+
+  public static void injectAnalyticsTap(ActivityDetailsFragment instance, AnalyticsTap analyticsTap) {
+    instance.analyticsTap = analyticsTap;
   }
 
   public static void injectRestApi(ActivityDetailsFragment instance, RestApi restApi) {
     instance.restApi = restApi;
   }
 
-  public static void injectDramelorAnalytics(ActivityDetailsFragment instance,
-      DramelorAnalytics dramelorAnalytics) {
-    instance.dramelorAnalytics = dramelorAnalytics;
-  }
 }

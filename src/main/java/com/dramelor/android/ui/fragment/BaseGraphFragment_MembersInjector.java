@@ -1,50 +1,69 @@
 package com.dramelor.android.ui.fragment;
 
+import com.dramelor.android.analytics.AnalyticsScreen;
 import com.dramelor.android.analytics.AnalyticsSwipe;
 import com.dramelor.android.analytics.AnalyticsTap;
 import com.dramelor.android.analytics.DramelorAnalytics;
-
+import com.dramelor.android.content.LoggedInPlayerStorage;
+import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.services.game.GamePairingManager;
+import com.dramelor.android.utils.PreferencesProvider;
 import dagger.MembersInjector;
-
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
- * Dagger members injector for the abstract graph base. It adds analytics tap and swipe to the
- * DramelorFragment fields.
+ * Sets the injected fields of BaseGraphFragment.
  */
 public final class BaseGraphFragment_MembersInjector implements MembersInjector<BaseGraphFragment> {
-  private final MembersInjector<DramelorFragment> dramelorFragmentInjector;
+  private final Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider;
 
-  private final Provider<DramelorAnalytics> dramelorAnalyticsProvider;
+  private final Provider<PreferencesProvider> preferencesProviderProvider;
+
+  private final Provider<DramelorAnalytics> analyticsProvider;
+
+  private final Provider<AnalyticsScreen> analyticsScreenProvider;
+
+  private final Provider<GamePairingManager> gamePairingManagerProvider;
+
+  private final Provider<RemoteConfig> mRemoteConfigProvider;
 
   private final Provider<AnalyticsTap> analyticsTapProvider;
 
   private final Provider<AnalyticsSwipe> analyticsSwipeProvider;
 
-  public BaseGraphFragment_MembersInjector(MembersInjector<DramelorFragment> dramelorFragmentInjector, Provider<DramelorAnalytics> dramelorAnalyticsProvider, Provider<AnalyticsTap> analyticsTapProvider, Provider<AnalyticsSwipe> analyticsSwipeProvider) {  
-    assert dramelorFragmentInjector != null;
-    this.dramelorFragmentInjector = dramelorFragmentInjector;
-    assert dramelorAnalyticsProvider != null;
-    this.dramelorAnalyticsProvider = dramelorAnalyticsProvider;
-    assert analyticsTapProvider != null;
+  private BaseGraphFragment_MembersInjector(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<AnalyticsTap> analyticsTapProvider, Provider<AnalyticsSwipe> analyticsSwipeProvider) {
+    this.loggedInPlayerStorageProvider = loggedInPlayerStorageProvider;
+    this.preferencesProviderProvider = preferencesProviderProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.analyticsScreenProvider = analyticsScreenProvider;
+    this.gamePairingManagerProvider = gamePairingManagerProvider;
+    this.mRemoteConfigProvider = mRemoteConfigProvider;
     this.analyticsTapProvider = analyticsTapProvider;
-    assert analyticsSwipeProvider != null;
     this.analyticsSwipeProvider = analyticsSwipeProvider;
   }
 
-  @Override
-  public void injectMembers(BaseGraphFragment instance) {  
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
-    // The superclass fields are set before this class's three analytics fields.
-    dramelorFragmentInjector.injectMembers(instance);
-    instance.dramelorAnalytics = dramelorAnalyticsProvider.get();
-    instance.analyticsTap = analyticsTapProvider.get();
-    instance.analyticsSwipe = analyticsSwipeProvider.get();
+  public static MembersInjector<BaseGraphFragment> create(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<AnalyticsTap> analyticsTapProvider, Provider<AnalyticsSwipe> analyticsSwipeProvider) {
+    return new BaseGraphFragment_MembersInjector(loggedInPlayerStorageProvider, preferencesProviderProvider, analyticsProvider, analyticsScreenProvider, gamePairingManagerProvider, mRemoteConfigProvider, analyticsTapProvider, analyticsSwipeProvider);
   }
 
-  public static MembersInjector<BaseGraphFragment> create(MembersInjector<DramelorFragment> dramelorFragmentInjector, Provider<DramelorAnalytics> dramelorAnalyticsProvider, Provider<AnalyticsTap> analyticsTapProvider, Provider<AnalyticsSwipe> analyticsSwipeProvider) {  
-      return new BaseGraphFragment_MembersInjector(dramelorFragmentInjector, dramelorAnalyticsProvider, analyticsTapProvider, analyticsSwipeProvider);
+  @Override
+  public void injectMembers(BaseGraphFragment instance) {
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, preferencesProviderProvider.get());
+    DramelorFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    DramelorFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreenProvider.get());
+    DramelorFragment_MembersInjector.injectGamePairingManager(instance, gamePairingManagerProvider.get());
+    DramelorFragment_MembersInjector.injectMRemoteConfig(instance, mRemoteConfigProvider.get());
+    injectAnalyticsTap(instance, analyticsTapProvider.get());
+    injectAnalyticsSwipe(instance, analyticsSwipeProvider.get());
   }
+
+  public static void injectAnalyticsTap(BaseGraphFragment instance, AnalyticsTap analyticsTap) {
+    instance.analyticsTap = analyticsTap;
+  }
+
+  public static void injectAnalyticsSwipe(BaseGraphFragment instance, AnalyticsSwipe analyticsSwipe) {
+    instance.analyticsSwipe = analyticsSwipe;
+  }
+
 }

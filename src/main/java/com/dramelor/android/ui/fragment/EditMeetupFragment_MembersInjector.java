@@ -3,41 +3,66 @@ package com.dramelor.android.ui.fragment;
 import com.dramelor.android.analytics.AnalyticsScreen;
 import com.dramelor.android.analytics.AnalyticsTap;
 import com.dramelor.android.analytics.DramelorAnalytics;
-
+import com.dramelor.android.content.LoggedInPlayerStorage;
+import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.services.game.GamePairingManager;
+import com.dramelor.android.utils.PreferencesProvider;
 import dagger.MembersInjector;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
- * Three independent setters, each writing one analytics field directly. Those fields must stay
- * non-private.
+ * Sets the injected fields of EditMeetupFragment.
  */
 public final class EditMeetupFragment_MembersInjector implements MembersInjector<EditMeetupFragment> {
+  private final Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider;
+
+  private final Provider<PreferencesProvider> preferencesProviderProvider;
+
+  private final Provider<DramelorAnalytics> analyticsProvider;
+
   private final Provider<AnalyticsScreen> analyticsScreenProvider;
+
+  private final Provider<GamePairingManager> gamePairingManagerProvider;
+
+  private final Provider<RemoteConfig> mRemoteConfigProvider;
+
   private final Provider<AnalyticsTap> analyticsTapProvider;
+
   private final Provider<DramelorAnalytics> dramelorAnalyticsProvider;
 
-  public EditMeetupFragment_MembersInjector(Provider<AnalyticsScreen> analyticsScreenProvider, Provider<AnalyticsTap> analyticsTapProvider, Provider<DramelorAnalytics> dramelorAnalyticsProvider) {
+  private EditMeetupFragment_MembersInjector(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<AnalyticsTap> analyticsTapProvider, Provider<DramelorAnalytics> dramelorAnalyticsProvider) {
+    this.loggedInPlayerStorageProvider = loggedInPlayerStorageProvider;
+    this.preferencesProviderProvider = preferencesProviderProvider;
+    this.analyticsProvider = analyticsProvider;
     this.analyticsScreenProvider = analyticsScreenProvider;
+    this.gamePairingManagerProvider = gamePairingManagerProvider;
+    this.mRemoteConfigProvider = mRemoteConfigProvider;
     this.analyticsTapProvider = analyticsTapProvider;
     this.dramelorAnalyticsProvider = dramelorAnalyticsProvider;
   }
 
+  public static MembersInjector<EditMeetupFragment> create(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<AnalyticsTap> analyticsTapProvider, Provider<DramelorAnalytics> dramelorAnalyticsProvider) {
+    return new EditMeetupFragment_MembersInjector(loggedInPlayerStorageProvider, preferencesProviderProvider, analyticsProvider, analyticsScreenProvider, gamePairingManagerProvider, mRemoteConfigProvider, analyticsTapProvider, dramelorAnalyticsProvider);
+  }
+
   @Override
   public void injectMembers(EditMeetupFragment instance) {
-    injectAnalyticsScreen(instance, analyticsScreenProvider.get());
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, preferencesProviderProvider.get());
+    DramelorFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    DramelorFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreenProvider.get());
+    DramelorFragment_MembersInjector.injectGamePairingManager(instance, gamePairingManagerProvider.get());
+    DramelorFragment_MembersInjector.injectMRemoteConfig(instance, mRemoteConfigProvider.get());
     injectAnalyticsTap(instance, analyticsTapProvider.get());
     injectDramelorAnalytics(instance, dramelorAnalyticsProvider.get());
   }
 
-  public static void injectAnalyticsScreen(EditMeetupFragment fragment, AnalyticsScreen analyticsScreen) {
-    fragment.analyticsScreen = analyticsScreen;
+  public static void injectAnalyticsTap(EditMeetupFragment instance, AnalyticsTap analyticsTap) {
+    instance.analyticsTap = analyticsTap;
   }
 
-  public static void injectAnalyticsTap(EditMeetupFragment fragment, AnalyticsTap analyticsTap) {
-    fragment.analyticsTap = analyticsTap;
+  public static void injectDramelorAnalytics(EditMeetupFragment instance, DramelorAnalytics dramelorAnalytics) {
+    instance.dramelorAnalytics = dramelorAnalytics;
   }
 
-  public static void injectDramelorAnalytics(EditMeetupFragment fragment, DramelorAnalytics dramelorAnalytics) {
-    fragment.dramelorAnalytics = dramelorAnalytics;
-  }
 }

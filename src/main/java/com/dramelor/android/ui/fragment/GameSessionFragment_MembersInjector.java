@@ -1,39 +1,60 @@
 package com.dramelor.android.ui.fragment;
 
 import com.dramelor.android.analytics.AnalyticsScreen;
+import com.dramelor.android.analytics.DramelorAnalytics;
+import com.dramelor.android.content.LoggedInPlayerStorage;
+import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.services.game.GamePairingManager;
 import com.dramelor.android.ui.misc.PairedStateData;
-
+import com.dramelor.android.utils.PreferencesProvider;
 import dagger.MembersInjector;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
- * Dagger member injection for GameSessionFragment, writing each field directly.
+ * Sets the injected fields of GameSessionFragment.
  */
 public final class GameSessionFragment_MembersInjector implements MembersInjector<GameSessionFragment> {
-  private final Provider<PairedStateData> pairedStateDataProvider;
+  private final Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider;
+
+  private final Provider<PreferencesProvider> preferencesProviderProvider;
+
+  private final Provider<DramelorAnalytics> analyticsProvider;
+
   private final Provider<AnalyticsScreen> analyticsScreenProvider;
 
-  public GameSessionFragment_MembersInjector(Provider<PairedStateData> pairedStateDataProvider, Provider<AnalyticsScreen> analyticsScreenProvider) {
-    this.pairedStateDataProvider = pairedStateDataProvider;
+  private final Provider<GamePairingManager> gamePairingManagerProvider;
+
+  private final Provider<RemoteConfig> mRemoteConfigProvider;
+
+  private final Provider<PairedStateData> pairedStateDataProvider;
+
+  private GameSessionFragment_MembersInjector(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<PairedStateData> pairedStateDataProvider) {
+    this.loggedInPlayerStorageProvider = loggedInPlayerStorageProvider;
+    this.preferencesProviderProvider = preferencesProviderProvider;
+    this.analyticsProvider = analyticsProvider;
     this.analyticsScreenProvider = analyticsScreenProvider;
+    this.gamePairingManagerProvider = gamePairingManagerProvider;
+    this.mRemoteConfigProvider = mRemoteConfigProvider;
+    this.pairedStateDataProvider = pairedStateDataProvider;
+  }
+
+  public static MembersInjector<GameSessionFragment> create(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<PairedStateData> pairedStateDataProvider) {
+    return new GameSessionFragment_MembersInjector(loggedInPlayerStorageProvider, preferencesProviderProvider, analyticsProvider, analyticsScreenProvider, gamePairingManagerProvider, mRemoteConfigProvider, pairedStateDataProvider);
   }
 
   @Override
   public void injectMembers(GameSessionFragment instance) {
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, preferencesProviderProvider.get());
+    DramelorFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    DramelorFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreenProvider.get());
+    DramelorFragment_MembersInjector.injectGamePairingManager(instance, gamePairingManagerProvider.get());
+    DramelorFragment_MembersInjector.injectMRemoteConfig(instance, mRemoteConfigProvider.get());
     injectPairedStateData(instance, pairedStateDataProvider.get());
-    injectAnalyticsScreen(instance, analyticsScreenProvider.get());
   }
 
-  /**
-   * pairedStateData and analyticsScreen must not be private for direct assignment.
-   */
-  public static void injectPairedStateData(GameSessionFragment instance,
-      PairedStateData pairedStateData) {
+  public static void injectPairedStateData(GameSessionFragment instance, PairedStateData pairedStateData) {
     instance.pairedStateData = pairedStateData;
   }
 
-  public static void injectAnalyticsScreen(GameSessionFragment instance,
-      AnalyticsScreen analyticsScreen) {
-    instance.analyticsScreen = analyticsScreen;
-  }
 }

@@ -1,86 +1,121 @@
 package com.dramelor.android.ui.fragment;
 
 import com.dramelor.android.analytics.AnalyticsScreen;
-import com.dramelor.android.analytics.AnalyticsSwipe;
+import com.dramelor.android.analytics.DramelorAnalytics;
+import com.dramelor.android.analytics.ScreenLoadedEvent;
+import com.dramelor.android.content.LoggedInPlayerStorage;
+import com.dramelor.android.notification.DramelorNotificationHandler;
+import com.dramelor.android.reactnative.DramelorReactFragmentFactory;
+import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.services.game.GamePairingManager;
 import com.dramelor.android.ui.misc.AppReviewManager;
 import com.dramelor.android.ui.presenter.HomePresenter;
-import com.dramelor.android.ui.presenter.MyClubsPresenter;
 import com.dramelor.android.ui.presenter.TrainingPlanPresenter;
-
+import com.dramelor.android.utils.PreferencesProvider;
 import dagger.MembersInjector;
-
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
- * Five dependencies are resolved with get() at injection time. The clubs presenter is passed as
- * its provider, so the fragment decides when to obtain it.
+ * Sets the injected fields of HomeFragment.
  */
 public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
-  private final Provider<HomePresenter> homePresenterProvider;
+  private final Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider;
 
-  private final Provider<TrainingPlanPresenter> trainingPlanPresenterProvider;
+  private final Provider<PreferencesProvider> preferencesProviderProvider;
+
+  private final Provider<DramelorAnalytics> analyticsProvider;
 
   private final Provider<AnalyticsScreen> analyticsScreenProvider;
 
-  private final Provider<AnalyticsSwipe> analyticsSwipeProvider;
+  private final Provider<GamePairingManager> gamePairingManagerProvider;
+
+  private final Provider<RemoteConfig> mRemoteConfigProvider;
+
+  private final Provider<HomePresenter> presenterProvider;
+
+  private final Provider<TrainingPlanPresenter> trainingPlanPresenterProvider;
+
+  private final Provider<DramelorReactFragmentFactory> reactFragmentFactoryProvider;
+
+  private final Provider<RemoteConfig> remoteConfigProvider;
+
+  private final Provider<ScreenLoadedEvent> screenLoadedEventProvider;
 
   private final Provider<AppReviewManager> appReviewManagerProvider;
 
-  private final Provider<MyClubsPresenter> myClubsPresenterProvider;
+  private final Provider<javax.inject.Provider<?>> myClubsPresenterProviderProvider;
 
-  public HomeFragment_MembersInjector(Provider<HomePresenter> homePresenterProvider,
-      Provider<TrainingPlanPresenter> trainingPlanPresenterProvider,
-      Provider<AnalyticsScreen> analyticsScreenProvider,
-      Provider<AnalyticsSwipe> analyticsSwipeProvider,
-      Provider<AppReviewManager> appReviewManagerProvider,
-      Provider<MyClubsPresenter> myClubsPresenterProvider) {
-    this.homePresenterProvider = homePresenterProvider;
-    this.trainingPlanPresenterProvider = trainingPlanPresenterProvider;
+  private final Provider<DramelorNotificationHandler> notificationHandlerProvider;
+
+  private HomeFragment_MembersInjector(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<HomePresenter> presenterProvider, Provider<TrainingPlanPresenter> trainingPlanPresenterProvider, Provider<DramelorReactFragmentFactory> reactFragmentFactoryProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<ScreenLoadedEvent> screenLoadedEventProvider, Provider<AppReviewManager> appReviewManagerProvider, Provider<javax.inject.Provider<?>> myClubsPresenterProviderProvider, Provider<DramelorNotificationHandler> notificationHandlerProvider) {
+    this.loggedInPlayerStorageProvider = loggedInPlayerStorageProvider;
+    this.preferencesProviderProvider = preferencesProviderProvider;
+    this.analyticsProvider = analyticsProvider;
     this.analyticsScreenProvider = analyticsScreenProvider;
-    this.analyticsSwipeProvider = analyticsSwipeProvider;
+    this.gamePairingManagerProvider = gamePairingManagerProvider;
+    this.mRemoteConfigProvider = mRemoteConfigProvider;
+    this.presenterProvider = presenterProvider;
+    this.trainingPlanPresenterProvider = trainingPlanPresenterProvider;
+    this.reactFragmentFactoryProvider = reactFragmentFactoryProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.screenLoadedEventProvider = screenLoadedEventProvider;
     this.appReviewManagerProvider = appReviewManagerProvider;
-    this.myClubsPresenterProvider = myClubsPresenterProvider;
+    this.myClubsPresenterProviderProvider = myClubsPresenterProviderProvider;
+    this.notificationHandlerProvider = notificationHandlerProvider;
+  }
+
+  public static MembersInjector<HomeFragment> create(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<HomePresenter> presenterProvider, Provider<TrainingPlanPresenter> trainingPlanPresenterProvider, Provider<DramelorReactFragmentFactory> reactFragmentFactoryProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<ScreenLoadedEvent> screenLoadedEventProvider, Provider<AppReviewManager> appReviewManagerProvider, Provider<javax.inject.Provider<?>> myClubsPresenterProviderProvider, Provider<DramelorNotificationHandler> notificationHandlerProvider) {
+    return new HomeFragment_MembersInjector(loggedInPlayerStorageProvider, preferencesProviderProvider, analyticsProvider, analyticsScreenProvider, gamePairingManagerProvider, mRemoteConfigProvider, presenterProvider, trainingPlanPresenterProvider, reactFragmentFactoryProvider, remoteConfigProvider, screenLoadedEventProvider, appReviewManagerProvider, myClubsPresenterProviderProvider, notificationHandlerProvider);
   }
 
   @Override
   public void injectMembers(HomeFragment instance) {
-    // The assignments are independent, so their order has no effect.
-    injectHomePresenter(instance, homePresenterProvider.get());
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, preferencesProviderProvider.get());
+    DramelorFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    DramelorFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreenProvider.get());
+    DramelorFragment_MembersInjector.injectGamePairingManager(instance, gamePairingManagerProvider.get());
+    DramelorFragment_MembersInjector.injectMRemoteConfig(instance, mRemoteConfigProvider.get());
+    injectPresenter(instance, presenterProvider.get());
     injectTrainingPlanPresenter(instance, trainingPlanPresenterProvider.get());
-    injectAnalyticsScreen(instance, analyticsScreenProvider.get());
-    injectAnalyticsSwipe(instance, analyticsSwipeProvider.get());
+    injectReactFragmentFactory(instance, reactFragmentFactoryProvider.get());
+    injectRemoteConfig(instance, remoteConfigProvider.get());
+    injectScreenLoadedEvent(instance, screenLoadedEventProvider.get());
     injectAppReviewManager(instance, appReviewManagerProvider.get());
-    // The provider itself is stored, not a get() result. HomeFragment calls get() in
-    // onViewCreated.
-    injectMyClubsPresenterProvider(instance, myClubsPresenterProvider);
+    injectMyClubsPresenterProvider(instance, myClubsPresenterProviderProvider.get());
+    injectNotificationHandler(instance, notificationHandlerProvider.get());
   }
 
-  public static void injectHomePresenter(HomeFragment instance, HomePresenter homePresenter) {
-    instance.homePresenter = homePresenter;
+  public static void injectPresenter(HomeFragment instance, HomePresenter presenter) {
+    instance.presenter = presenter;
   }
 
-  public static void injectTrainingPlanPresenter(HomeFragment instance,
-      TrainingPlanPresenter trainingPlanPresenter) {
+  public static void injectTrainingPlanPresenter(HomeFragment instance, TrainingPlanPresenter trainingPlanPresenter) {
     instance.trainingPlanPresenter = trainingPlanPresenter;
   }
 
-  public static void injectAnalyticsScreen(HomeFragment instance,
-      AnalyticsScreen analyticsScreen) {
-    instance.analyticsScreen = analyticsScreen;
+  public static void injectReactFragmentFactory(HomeFragment instance, DramelorReactFragmentFactory reactFragmentFactory) {
+    instance.reactFragmentFactory = reactFragmentFactory;
   }
 
-  public static void injectAnalyticsSwipe(HomeFragment instance,
-      AnalyticsSwipe analyticsSwipe) {
-    instance.analyticsSwipe = analyticsSwipe;
+  public static void injectRemoteConfig(HomeFragment instance, RemoteConfig remoteConfig) {
+    instance.remoteConfig = remoteConfig;
   }
 
-  public static void injectAppReviewManager(HomeFragment instance,
-      AppReviewManager appReviewManager) {
+  public static void injectScreenLoadedEvent(HomeFragment instance, ScreenLoadedEvent screenLoadedEvent) {
+    instance.screenLoadedEvent = screenLoadedEvent;
+  }
+
+  public static void injectAppReviewManager(HomeFragment instance, AppReviewManager appReviewManager) {
     instance.appReviewManager = appReviewManager;
   }
 
-  public static void injectMyClubsPresenterProvider(HomeFragment instance,
-      Provider<MyClubsPresenter> myClubsPresenterProvider) {
+  public static void injectMyClubsPresenterProvider(HomeFragment instance, javax.inject.Provider<?> myClubsPresenterProvider) {
     instance.myClubsPresenterProvider = myClubsPresenterProvider;
   }
+
+  public static void injectNotificationHandler(HomeFragment instance, DramelorNotificationHandler notificationHandler) {
+    instance.notificationHandler = notificationHandler;
+  }
+
 }

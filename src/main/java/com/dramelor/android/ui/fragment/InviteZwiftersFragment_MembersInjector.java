@@ -2,61 +2,67 @@ package com.dramelor.android.ui.fragment;
 
 import com.dramelor.android.analytics.AnalyticsScreen;
 import com.dramelor.android.analytics.DramelorAnalytics;
+import com.dramelor.android.content.LoggedInPlayerStorage;
+import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.services.game.GamePairingManager;
 import com.dramelor.android.ui.presenter.InviteZwiftersPresenter;
-
+import com.dramelor.android.utils.PreferencesProvider;
 import dagger.MembersInjector;
-
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
- * Injects InviteZwiftersFragment: first the DramelorFragment fields, then the presenter and two
- * analytics fields.
+ * Sets the injected fields of InviteZwiftersFragment.
  */
 public final class InviteZwiftersFragment_MembersInjector implements MembersInjector<InviteZwiftersFragment> {
-    private final MembersInjector<DramelorFragment> dramelorFragmentInjector;
-    private final Provider<InviteZwiftersPresenter> inviteZwiftersPresenterProvider;
-    private final Provider<DramelorAnalytics> dramelorAnalyticsProvider;
-    private final Provider<AnalyticsScreen> analyticsScreenProvider;
+  private final Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider;
 
-    public InviteZwiftersFragment_MembersInjector(
-            MembersInjector<DramelorFragment> dramelorFragmentInjector,
-            Provider<InviteZwiftersPresenter> inviteZwiftersPresenterProvider,
-            Provider<DramelorAnalytics> dramelorAnalyticsProvider,
-            Provider<AnalyticsScreen> analyticsScreenProvider) {
-        // With assertions disabled these checks are skipped, so a null provider fails only when
-        // injectMembers calls it.
-        assert dramelorFragmentInjector != null;
-        this.dramelorFragmentInjector = dramelorFragmentInjector;
-        assert inviteZwiftersPresenterProvider != null;
-        this.inviteZwiftersPresenterProvider = inviteZwiftersPresenterProvider;
-        assert dramelorAnalyticsProvider != null;
-        this.dramelorAnalyticsProvider = dramelorAnalyticsProvider;
-        assert analyticsScreenProvider != null;
-        this.analyticsScreenProvider = analyticsScreenProvider;
-    }
+  private final Provider<PreferencesProvider> preferencesProviderProvider;
 
-    /**
-     * A null instance throws before the parent injector or any provider runs. The fields are
-     * assigned after the parent injection, with one get() per field per call.
-     */
-    @Override
-    public void injectMembers(InviteZwiftersFragment instance) {
-        if (instance == null) {
-            throw new NullPointerException("Cannot inject members into a null reference");
-        }
-        dramelorFragmentInjector.injectMembers(instance);
-        // The presenter provider fills the field named presenter, not inviteZwiftersPresenter.
-        instance.presenter = inviteZwiftersPresenterProvider.get();
-        instance.dramelorAnalytics = dramelorAnalyticsProvider.get();
-        instance.analyticsScreen = analyticsScreenProvider.get();
-    }
+  private final Provider<DramelorAnalytics> analyticsProvider;
 
-    public static MembersInjector<InviteZwiftersFragment> create(
-            MembersInjector<DramelorFragment> dramelorFragmentInjector,
-            Provider<InviteZwiftersPresenter> inviteZwiftersPresenterProvider,
-            Provider<DramelorAnalytics> dramelorAnalyticsProvider,
-            Provider<AnalyticsScreen> analyticsScreenProvider) {
-        return new InviteZwiftersFragment_MembersInjector(dramelorFragmentInjector,
-                inviteZwiftersPresenterProvider, dramelorAnalyticsProvider, analyticsScreenProvider);
-    }
+  private final Provider<AnalyticsScreen> analyticsScreenProvider;
+
+  private final Provider<GamePairingManager> gamePairingManagerProvider;
+
+  private final Provider<RemoteConfig> mRemoteConfigProvider;
+
+  private final Provider<InviteZwiftersPresenter> presenterProvider;
+
+  private final Provider<DramelorAnalytics> dramelorAnalyticsProvider;
+
+  private InviteZwiftersFragment_MembersInjector(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<InviteZwiftersPresenter> presenterProvider, Provider<DramelorAnalytics> dramelorAnalyticsProvider) {
+    this.loggedInPlayerStorageProvider = loggedInPlayerStorageProvider;
+    this.preferencesProviderProvider = preferencesProviderProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.analyticsScreenProvider = analyticsScreenProvider;
+    this.gamePairingManagerProvider = gamePairingManagerProvider;
+    this.mRemoteConfigProvider = mRemoteConfigProvider;
+    this.presenterProvider = presenterProvider;
+    this.dramelorAnalyticsProvider = dramelorAnalyticsProvider;
+  }
+
+  public static MembersInjector<InviteZwiftersFragment> create(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<InviteZwiftersPresenter> presenterProvider, Provider<DramelorAnalytics> dramelorAnalyticsProvider) {
+    return new InviteZwiftersFragment_MembersInjector(loggedInPlayerStorageProvider, preferencesProviderProvider, analyticsProvider, analyticsScreenProvider, gamePairingManagerProvider, mRemoteConfigProvider, presenterProvider, dramelorAnalyticsProvider);
+  }
+
+  @Override
+  public void injectMembers(InviteZwiftersFragment instance) {
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, preferencesProviderProvider.get());
+    DramelorFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    DramelorFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreenProvider.get());
+    DramelorFragment_MembersInjector.injectGamePairingManager(instance, gamePairingManagerProvider.get());
+    DramelorFragment_MembersInjector.injectMRemoteConfig(instance, mRemoteConfigProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+    injectDramelorAnalytics(instance, dramelorAnalyticsProvider.get());
+  }
+
+  public static void injectPresenter(InviteZwiftersFragment instance, InviteZwiftersPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectDramelorAnalytics(InviteZwiftersFragment instance, DramelorAnalytics dramelorAnalytics) {
+    instance.dramelorAnalytics = dramelorAnalytics;
+  }
+
 }

@@ -1,78 +1,87 @@
 package com.dramelor.android.ui.fragment;
 
+import com.dramelor.android.analytics.AnalyticsScreen;
 import com.dramelor.android.analytics.AnalyticsTap;
 import com.dramelor.android.analytics.AnalyticsView;
 import com.dramelor.android.analytics.DramelorAnalytics;
-import com.dramelor.android.content.RecentRideOnsStorage;
-import com.dramelor.android.domain.model.ActivityRideOnSender;
+import com.dramelor.android.content.LoggedInPlayerStorage;
 import com.dramelor.android.domain.model.GameInfo;
-import com.dramelor.android.services.MultiImagesLoader;
-
+import com.dramelor.android.mochi.MochiLiveMapResolver;
+import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.services.game.GamePairingManager;
+import com.dramelor.android.utils.PreferencesProvider;
 import dagger.MembersInjector;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
- * Each method writes one field directly with no null check. The fragment's fields must stay
- * non-private for these writes to compile.
+ * Sets the injected fields of MapPathFragment.
  */
 public final class MapPathFragment_MembersInjector implements MembersInjector<MapPathFragment> {
-    private final Provider<AnalyticsView> analyticsViewProvider;
-    private final Provider<AnalyticsTap> analyticsTapProvider;
-    private final Provider<DramelorAnalytics> dramelorAnalyticsProvider;
-    private final Provider<ActivityRideOnSender> activityRideOnSenderProvider;
-    private final Provider<MultiImagesLoader> multiImagesLoaderProvider;
-    private final Provider<GameInfo> gameInfoProvider;
-    private final Provider<RecentRideOnsStorage> recentRideOnsStorageProvider;
+  private final Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider;
 
-    public MapPathFragment_MembersInjector(Provider<AnalyticsView> analyticsViewProvider, Provider<AnalyticsTap> analyticsTapProvider, Provider<DramelorAnalytics> dramelorAnalyticsProvider, Provider<ActivityRideOnSender> activityRideOnSenderProvider, Provider<MultiImagesLoader> multiImagesLoaderProvider, Provider<GameInfo> gameInfoProvider, Provider<RecentRideOnsStorage> recentRideOnsStorageProvider) {
-        this.analyticsViewProvider = analyticsViewProvider;
-        this.analyticsTapProvider = analyticsTapProvider;
-        this.dramelorAnalyticsProvider = dramelorAnalyticsProvider;
-        this.activityRideOnSenderProvider = activityRideOnSenderProvider;
-        this.multiImagesLoaderProvider = multiImagesLoaderProvider;
-        this.gameInfoProvider = gameInfoProvider;
-        this.recentRideOnsStorageProvider = recentRideOnsStorageProvider;
-    }
+  private final Provider<PreferencesProvider> preferencesProviderProvider;
 
-    @Override
-    public void injectMembers(MapPathFragment instance) {
-        injectAnalyticsView(instance, analyticsViewProvider.get());
-        injectAnalyticsTap(instance, analyticsTapProvider.get());
-        injectDramelorAnalytics(instance, dramelorAnalyticsProvider.get());
-        injectActivityRideOnSender(instance, activityRideOnSenderProvider.get());
-        injectMultiImagesLoader(instance, multiImagesLoaderProvider.get());
-        injectGameInfo(instance, gameInfoProvider.get());
-        injectRecentRideOnsStorage(instance, recentRideOnsStorageProvider.get());
-    }
+  private final Provider<DramelorAnalytics> analyticsProvider;
 
-    public static void injectAnalyticsView(MapPathFragment instance, AnalyticsView analyticsView) {
-        instance.analyticsView = analyticsView;
-    }
+  private final Provider<AnalyticsScreen> analyticsScreenProvider;
 
-    public static void injectAnalyticsTap(MapPathFragment instance, AnalyticsTap analyticsTap) {
-        instance.analyticsTap = analyticsTap;
-    }
+  private final Provider<GamePairingManager> gamePairingManagerProvider;
 
-    public static void injectDramelorAnalytics(MapPathFragment instance, DramelorAnalytics dramelorAnalytics) {
-        instance.dramelorAnalytics = dramelorAnalytics;
-    }
+  private final Provider<RemoteConfig> mRemoteConfigProvider;
 
-    public static void injectActivityRideOnSender(MapPathFragment instance, ActivityRideOnSender activityRideOnSender) {
-        instance.activityRideOnSender = activityRideOnSender;
-    }
+  private final Provider<AnalyticsView> analyticsViewProvider;
 
-    public static void injectMultiImagesLoader(MapPathFragment instance, MultiImagesLoader multiImagesLoader) {
-        instance.multiImagesLoader = multiImagesLoader;
-    }
+  private final Provider<AnalyticsTap> analyticsTapProvider;
 
-    public static void injectGameInfo(MapPathFragment instance, GameInfo gameInfo) {
-        instance.gameInfo = gameInfo;
-    }
+  private final Provider<MochiLiveMapResolver> mochiLiveMapResolverProvider;
 
-    /**
-     * A null binding would be stored as null, and the fragment sees it only on first use.
-     */
-    public static void injectRecentRideOnsStorage(MapPathFragment instance, RecentRideOnsStorage recentRideOnsStorage) {
-        instance.recentRideOnsStorage = recentRideOnsStorage;
-    }
+  private final Provider<GameInfo> gameInfoProvider;
+
+  private MapPathFragment_MembersInjector(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<AnalyticsView> analyticsViewProvider, Provider<AnalyticsTap> analyticsTapProvider, Provider<MochiLiveMapResolver> mochiLiveMapResolverProvider, Provider<GameInfo> gameInfoProvider) {
+    this.loggedInPlayerStorageProvider = loggedInPlayerStorageProvider;
+    this.preferencesProviderProvider = preferencesProviderProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.analyticsScreenProvider = analyticsScreenProvider;
+    this.gamePairingManagerProvider = gamePairingManagerProvider;
+    this.mRemoteConfigProvider = mRemoteConfigProvider;
+    this.analyticsViewProvider = analyticsViewProvider;
+    this.analyticsTapProvider = analyticsTapProvider;
+    this.mochiLiveMapResolverProvider = mochiLiveMapResolverProvider;
+    this.gameInfoProvider = gameInfoProvider;
+  }
+
+  public static MembersInjector<MapPathFragment> create(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<AnalyticsView> analyticsViewProvider, Provider<AnalyticsTap> analyticsTapProvider, Provider<MochiLiveMapResolver> mochiLiveMapResolverProvider, Provider<GameInfo> gameInfoProvider) {
+    return new MapPathFragment_MembersInjector(loggedInPlayerStorageProvider, preferencesProviderProvider, analyticsProvider, analyticsScreenProvider, gamePairingManagerProvider, mRemoteConfigProvider, analyticsViewProvider, analyticsTapProvider, mochiLiveMapResolverProvider, gameInfoProvider);
+  }
+
+  @Override
+  public void injectMembers(MapPathFragment instance) {
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, preferencesProviderProvider.get());
+    DramelorFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    DramelorFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreenProvider.get());
+    DramelorFragment_MembersInjector.injectGamePairingManager(instance, gamePairingManagerProvider.get());
+    DramelorFragment_MembersInjector.injectMRemoteConfig(instance, mRemoteConfigProvider.get());
+    injectAnalyticsView(instance, analyticsViewProvider.get());
+    injectAnalyticsTap(instance, analyticsTapProvider.get());
+    injectMochiLiveMapResolver(instance, mochiLiveMapResolverProvider);
+    injectGameInfo(instance, gameInfoProvider.get());
+  }
+
+  public static void injectAnalyticsView(MapPathFragment instance, AnalyticsView analyticsView) {
+    instance.analyticsView = analyticsView;
+  }
+
+  public static void injectAnalyticsTap(MapPathFragment instance, AnalyticsTap analyticsTap) {
+    instance.analyticsTap = analyticsTap;
+  }
+
+  public static void injectMochiLiveMapResolver(MapPathFragment instance, javax.inject.Provider<MochiLiveMapResolver> mochiLiveMapResolver) {
+    instance.mochiLiveMapResolver = mochiLiveMapResolver;
+  }
+
+  public static void injectGameInfo(MapPathFragment instance, GameInfo gameInfo) {
+    instance.gameInfo = gameInfo;
+  }
+
 }

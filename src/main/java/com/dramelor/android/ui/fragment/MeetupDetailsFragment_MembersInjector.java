@@ -3,49 +3,66 @@ package com.dramelor.android.ui.fragment;
 import com.dramelor.android.analytics.AnalyticsScreen;
 import com.dramelor.android.analytics.AnalyticsTap;
 import com.dramelor.android.analytics.DramelorAnalytics;
-import com.dramelor.android.data.EventReminderRepository;
-
+import com.dramelor.android.content.LoggedInPlayerStorage;
+import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.services.game.GamePairingManager;
+import com.dramelor.android.utils.PreferencesProvider;
 import dagger.MembersInjector;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
- * Static setters called during injection. Each one assigns a package-visible field without
- * checking it, so the fragment receives exactly what its binding supplies.
+ * Sets the injected fields of MeetupDetailsFragment.
  */
 public final class MeetupDetailsFragment_MembersInjector implements MembersInjector<MeetupDetailsFragment> {
-    private final Provider<EventReminderRepository> eventReminderRepositoryProvider;
-    private final Provider<AnalyticsScreen> analyticsScreenProvider;
-    private final Provider<AnalyticsTap> analyticsTapProvider;
-    private final Provider<DramelorAnalytics> dramelorAnalyticsProvider;
+  private final Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider;
 
-    public MeetupDetailsFragment_MembersInjector(Provider<EventReminderRepository> eventReminderRepositoryProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<AnalyticsTap> analyticsTapProvider, Provider<DramelorAnalytics> dramelorAnalyticsProvider) {
-        this.eventReminderRepositoryProvider = eventReminderRepositoryProvider;
-        this.analyticsScreenProvider = analyticsScreenProvider;
-        this.analyticsTapProvider = analyticsTapProvider;
-        this.dramelorAnalyticsProvider = dramelorAnalyticsProvider;
-    }
+  private final Provider<PreferencesProvider> preferencesProviderProvider;
 
-    @Override
-    public void injectMembers(MeetupDetailsFragment instance) {
-        injectEventReminderRepository(instance, eventReminderRepositoryProvider.get());
-        injectAnalyticsScreen(instance, analyticsScreenProvider.get());
-        injectAnalyticsTap(instance, analyticsTapProvider.get());
-        injectDramelorAnalytics(instance, dramelorAnalyticsProvider.get());
-    }
+  private final Provider<DramelorAnalytics> analyticsProvider;
 
-    public static void injectEventReminderRepository(MeetupDetailsFragment instance, EventReminderRepository eventReminderRepository) {
-        instance.eventReminderRepository = eventReminderRepository;
-    }
+  private final Provider<AnalyticsScreen> analyticsScreenProvider;
 
-    public static void injectAnalyticsScreen(MeetupDetailsFragment instance, AnalyticsScreen analyticsScreen) {
-        instance.analyticsScreen = analyticsScreen;
-    }
+  private final Provider<GamePairingManager> gamePairingManagerProvider;
 
-    public static void injectAnalyticsTap(MeetupDetailsFragment instance, AnalyticsTap analyticsTap) {
-        instance.analyticsTap = analyticsTap;
-    }
+  private final Provider<RemoteConfig> mRemoteConfigProvider;
 
-    public static void injectDramelorAnalytics(MeetupDetailsFragment instance, DramelorAnalytics dramelorAnalytics) {
-        instance.dramelorAnalytics = dramelorAnalytics;
-    }
+  private final Provider<AnalyticsTap> analyticsTapProvider;
+
+  private final Provider<DramelorAnalytics> dramelorAnalyticsProvider;
+
+  private MeetupDetailsFragment_MembersInjector(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<AnalyticsTap> analyticsTapProvider, Provider<DramelorAnalytics> dramelorAnalyticsProvider) {
+    this.loggedInPlayerStorageProvider = loggedInPlayerStorageProvider;
+    this.preferencesProviderProvider = preferencesProviderProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.analyticsScreenProvider = analyticsScreenProvider;
+    this.gamePairingManagerProvider = gamePairingManagerProvider;
+    this.mRemoteConfigProvider = mRemoteConfigProvider;
+    this.analyticsTapProvider = analyticsTapProvider;
+    this.dramelorAnalyticsProvider = dramelorAnalyticsProvider;
+  }
+
+  public static MembersInjector<MeetupDetailsFragment> create(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<AnalyticsTap> analyticsTapProvider, Provider<DramelorAnalytics> dramelorAnalyticsProvider) {
+    return new MeetupDetailsFragment_MembersInjector(loggedInPlayerStorageProvider, preferencesProviderProvider, analyticsProvider, analyticsScreenProvider, gamePairingManagerProvider, mRemoteConfigProvider, analyticsTapProvider, dramelorAnalyticsProvider);
+  }
+
+  @Override
+  public void injectMembers(MeetupDetailsFragment instance) {
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, preferencesProviderProvider.get());
+    DramelorFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    DramelorFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreenProvider.get());
+    DramelorFragment_MembersInjector.injectGamePairingManager(instance, gamePairingManagerProvider.get());
+    DramelorFragment_MembersInjector.injectMRemoteConfig(instance, mRemoteConfigProvider.get());
+    injectAnalyticsTap(instance, analyticsTapProvider.get());
+    injectDramelorAnalytics(instance, dramelorAnalyticsProvider.get());
+  }
+
+  public static void injectAnalyticsTap(MeetupDetailsFragment instance, AnalyticsTap analyticsTap) {
+    instance.analyticsTap = analyticsTap;
+  }
+
+  public static void injectDramelorAnalytics(MeetupDetailsFragment instance, DramelorAnalytics dramelorAnalytics) {
+    instance.dramelorAnalytics = dramelorAnalytics;
+  }
+
 }

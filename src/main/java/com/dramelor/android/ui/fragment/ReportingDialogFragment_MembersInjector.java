@@ -1,40 +1,30 @@
 package com.dramelor.android.ui.fragment;
 
-import com.google.gson.Gson;
 import com.dramelor.android.ui.presenter.ClubReportingPresenter;
-
 import dagger.MembersInjector;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
- * Dagger member injector with direct field writes. Both gson and presenter must stay non-private
- * in ReportingDialogFragment.
+ * Sets the injected fields of ReportingDialogFragment.
  */
 public final class ReportingDialogFragment_MembersInjector implements MembersInjector<ReportingDialogFragment> {
-  private final Provider<Gson> gsonProvider;
   private final Provider<ClubReportingPresenter> presenterProvider;
 
-  public ReportingDialogFragment_MembersInjector(Provider<Gson> gsonProvider, Provider<ClubReportingPresenter> presenterProvider) {
-    this.gsonProvider = gsonProvider;
+  private ReportingDialogFragment_MembersInjector(Provider<ClubReportingPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<ReportingDialogFragment> create(Provider<ClubReportingPresenter> presenterProvider) {
+    return new ReportingDialogFragment_MembersInjector(presenterProvider);
   }
 
   @Override
   public void injectMembers(ReportingDialogFragment instance) {
-    injectGson(instance, gsonProvider.get());
-    injectClubReportingPresenter(instance, presenterProvider.get());
+    injectPresenter(instance, presenterProvider.get());
   }
 
-  public static void injectGson(ReportingDialogFragment instance, Gson gson) {
-    instance.gson = gson;
-  }
-
-  /**
-   * The method name follows the ClubReportingPresenter type, but the value lands in the field
-   * named presenter.
-   */
-  public static void injectClubReportingPresenter(ReportingDialogFragment instance,
-      ClubReportingPresenter presenter) {
+  public static void injectPresenter(ReportingDialogFragment instance, ClubReportingPresenter presenter) {
     instance.presenter = presenter;
   }
+
 }

@@ -1,36 +1,60 @@
 package com.dramelor.android.ui.fragment;
 
 import com.dramelor.android.analytics.AnalyticsScreen;
+import com.dramelor.android.analytics.DramelorAnalytics;
+import com.dramelor.android.content.LoggedInPlayerStorage;
 import com.dramelor.android.networking.RestApi;
-
+import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.services.game.GamePairingManager;
+import com.dramelor.android.utils.PreferencesProvider;
 import dagger.MembersInjector;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
- * Dagger member injector. analyticsScreen and restApi are assigned directly, so they must remain
- * non-private in RideOnListFragment.
+ * Sets the injected fields of RideOnListFragment.
  */
 public final class RideOnListFragment_MembersInjector implements MembersInjector<RideOnListFragment> {
+  private final Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider;
+
+  private final Provider<PreferencesProvider> preferencesProviderProvider;
+
+  private final Provider<DramelorAnalytics> analyticsProvider;
+
   private final Provider<AnalyticsScreen> analyticsScreenProvider;
+
+  private final Provider<GamePairingManager> gamePairingManagerProvider;
+
+  private final Provider<RemoteConfig> mRemoteConfigProvider;
+
   private final Provider<RestApi> restApiProvider;
 
-  public RideOnListFragment_MembersInjector(Provider<AnalyticsScreen> analyticsScreenProvider, Provider<RestApi> restApiProvider) {
+  private RideOnListFragment_MembersInjector(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<RestApi> restApiProvider) {
+    this.loggedInPlayerStorageProvider = loggedInPlayerStorageProvider;
+    this.preferencesProviderProvider = preferencesProviderProvider;
+    this.analyticsProvider = analyticsProvider;
     this.analyticsScreenProvider = analyticsScreenProvider;
+    this.gamePairingManagerProvider = gamePairingManagerProvider;
+    this.mRemoteConfigProvider = mRemoteConfigProvider;
     this.restApiProvider = restApiProvider;
+  }
+
+  public static MembersInjector<RideOnListFragment> create(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<RestApi> restApiProvider) {
+    return new RideOnListFragment_MembersInjector(loggedInPlayerStorageProvider, preferencesProviderProvider, analyticsProvider, analyticsScreenProvider, gamePairingManagerProvider, mRemoteConfigProvider, restApiProvider);
   }
 
   @Override
   public void injectMembers(RideOnListFragment instance) {
-    injectAnalyticsScreen(instance, analyticsScreenProvider.get());
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, preferencesProviderProvider.get());
+    DramelorFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    DramelorFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreenProvider.get());
+    DramelorFragment_MembersInjector.injectGamePairingManager(instance, gamePairingManagerProvider.get());
+    DramelorFragment_MembersInjector.injectMRemoteConfig(instance, mRemoteConfigProvider.get());
     injectRestApi(instance, restApiProvider.get());
-  }
-
-  public static void injectAnalyticsScreen(RideOnListFragment instance,
-      AnalyticsScreen analyticsScreen) {
-    instance.analyticsScreen = analyticsScreen;
   }
 
   public static void injectRestApi(RideOnListFragment instance, RestApi restApi) {
     instance.restApi = restApi;
   }
+
 }

@@ -1,56 +1,69 @@
 package com.dramelor.android.ui.fragment;
 
 import com.dramelor.android.analytics.AnalyticsScreen;
+import com.dramelor.android.analytics.DramelorAnalytics;
+import com.dramelor.android.content.LoggedInPlayerStorage;
 import com.dramelor.android.domain.action.SocialPlayersListAction;
+import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.services.game.GamePairingManager;
 import com.dramelor.android.ui.presenter.SocialPlayerRowPresenterFactory;
-
+import com.dramelor.android.utils.PreferencesProvider;
 import dagger.MembersInjector;
-
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
- * Injects three package-visible fields, so renaming any of them means changing the matching
- * assignment here.
+ * Sets the injected fields of SocialPlayersListFragment.
  */
 public final class SocialPlayersListFragment_MembersInjector implements MembersInjector<SocialPlayersListFragment> {
-  @Override
-  public void injectMembers(SocialPlayersListFragment instance) {
-    // Each call fetches from every provider again, in this order: row presenter factory, list
-    // action, analytics screen.
-    injectRowPresenterFactory(instance, factoryProvider.get());
-    injectListAction(instance, socialPlayersListActionProvider.get());
-    injectAnalyticsScreen(instance, analyticsScreenProvider.get());
-  }
+  private final Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider;
 
-  private final Provider<SocialPlayerRowPresenterFactory> factoryProvider;
+  private final Provider<PreferencesProvider> preferencesProviderProvider;
 
-  private final Provider<SocialPlayersListAction> socialPlayersListActionProvider;
+  private final Provider<DramelorAnalytics> analyticsProvider;
 
   private final Provider<AnalyticsScreen> analyticsScreenProvider;
 
-  public SocialPlayersListFragment_MembersInjector(
-      Provider<SocialPlayerRowPresenterFactory> factoryProvider, Provider<SocialPlayersListAction> socialPlayersListActionProvider, Provider<AnalyticsScreen> analyticsScreenProvider) {
-    this.factoryProvider = factoryProvider;
-    this.socialPlayersListActionProvider = socialPlayersListActionProvider;
+  private final Provider<GamePairingManager> gamePairingManagerProvider;
+
+  private final Provider<RemoteConfig> mRemoteConfigProvider;
+
+  private final Provider<SocialPlayersListAction> socialPlayersListActionProvider;
+
+  private final Provider<SocialPlayerRowPresenterFactory> presenterFactoryProvider;
+
+  private SocialPlayersListFragment_MembersInjector(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<SocialPlayersListAction> socialPlayersListActionProvider, Provider<SocialPlayerRowPresenterFactory> presenterFactoryProvider) {
+    this.loggedInPlayerStorageProvider = loggedInPlayerStorageProvider;
+    this.preferencesProviderProvider = preferencesProviderProvider;
+    this.analyticsProvider = analyticsProvider;
     this.analyticsScreenProvider = analyticsScreenProvider;
+    this.gamePairingManagerProvider = gamePairingManagerProvider;
+    this.mRemoteConfigProvider = mRemoteConfigProvider;
+    this.socialPlayersListActionProvider = socialPlayersListActionProvider;
+    this.presenterFactoryProvider = presenterFactoryProvider;
   }
 
-  /**
-   * The method name and the field name differ: injectRowPresenterFactory writes presenterFactory.
-   * A search by either name alone misses the other.
-   */
-  public static void injectRowPresenterFactory(SocialPlayersListFragment instance, SocialPlayerRowPresenterFactory presenterFactory) {
-    instance.presenterFactory = presenterFactory;
+  public static MembersInjector<SocialPlayersListFragment> create(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<SocialPlayersListAction> socialPlayersListActionProvider, Provider<SocialPlayerRowPresenterFactory> presenterFactoryProvider) {
+    return new SocialPlayersListFragment_MembersInjector(loggedInPlayerStorageProvider, preferencesProviderProvider, analyticsProvider, analyticsScreenProvider, gamePairingManagerProvider, mRemoteConfigProvider, socialPlayersListActionProvider, presenterFactoryProvider);
   }
 
-  /**
-   * injectListAction writes the field socialPlayersListAction.
-   */
-  public static void injectListAction(SocialPlayersListFragment instance, SocialPlayersListAction socialPlayersListAction) {
+  @Override
+  public void injectMembers(SocialPlayersListFragment instance) {
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, preferencesProviderProvider.get());
+    DramelorFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    DramelorFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreenProvider.get());
+    DramelorFragment_MembersInjector.injectGamePairingManager(instance, gamePairingManagerProvider.get());
+    DramelorFragment_MembersInjector.injectMRemoteConfig(instance, mRemoteConfigProvider.get());
+    injectSocialPlayersListAction(instance, socialPlayersListActionProvider.get());
+    injectPresenterFactory(instance, presenterFactoryProvider.get());
+  }
+
+  public static void injectSocialPlayersListAction(SocialPlayersListFragment instance, SocialPlayersListAction socialPlayersListAction) {
     instance.socialPlayersListAction = socialPlayersListAction;
   }
 
-  public static void injectAnalyticsScreen(SocialPlayersListFragment instance, AnalyticsScreen analyticsScreen) {
-    instance.analyticsScreen = analyticsScreen;
+  public static void injectPresenterFactory(SocialPlayersListFragment instance, SocialPlayerRowPresenterFactory presenterFactory) {
+    instance.presenterFactory = presenterFactory;
   }
+
 }

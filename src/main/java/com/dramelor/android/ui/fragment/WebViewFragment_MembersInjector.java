@@ -1,67 +1,96 @@
 package com.dramelor.android.ui.fragment;
 
 import com.dramelor.android.analytics.AnalyticsScreen;
+import com.dramelor.android.analytics.DramelorAnalytics;
 import com.dramelor.android.authenticator.ObservableAuthenticator;
+import com.dramelor.android.content.LoggedInPlayerStorage;
 import com.dramelor.android.domain.action.LogOutAction;
+import com.dramelor.android.domain.action.WebLogoutAction;
 import com.dramelor.android.networking.ServerInfo;
-
+import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.services.game.GamePairingManager;
+import com.dramelor.android.ui.fragment.webview.WebViewFragmentViewModelFactory;
+import com.dramelor.android.utils.PreferencesProvider;
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
- * Sets the four injected fields of WebViewFragment in a fixed order: log-out action, server info,
- * authenticator, then analytics screen. Each provider is asked once per injectMembers call.
+ * Sets the injected fields of WebViewFragment.
  */
 public final class WebViewFragment_MembersInjector implements MembersInjector<WebViewFragment> {
-  @Override
-  public void injectMembers(WebViewFragment instance) {
-    injectLogOutAction(instance, logOutActionProvider.get());
-    injectServerInfo(instance, serverInfoProvider.get());
-    injectAuthenticator(instance, authenticatorProvider.get());
-    injectAnalyticsScreen(instance, analyticsScreenProvider.get());
+  private final Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider;
+
+  private final Provider<PreferencesProvider> preferencesProviderProvider;
+
+  private final Provider<DramelorAnalytics> analyticsProvider;
+
+  private final Provider<AnalyticsScreen> analyticsScreenProvider;
+
+  private final Provider<GamePairingManager> gamePairingManagerProvider;
+
+  private final Provider<RemoteConfig> mRemoteConfigProvider;
+
+  private final Provider<ObservableAuthenticator> authenticatorProvider;
+
+  private final Provider<LogOutAction> logOutActionProvider;
+
+  private final Provider<WebLogoutAction> webLogoutActionProvider;
+
+  private final Provider<ServerInfo> serverInfoProvider;
+
+  private final Provider<WebViewFragmentViewModelFactory> viewModelFactoryProvider;
+
+  private WebViewFragment_MembersInjector(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<ObservableAuthenticator> authenticatorProvider, Provider<LogOutAction> logOutActionProvider, Provider<WebLogoutAction> webLogoutActionProvider, Provider<ServerInfo> serverInfoProvider, Provider<WebViewFragmentViewModelFactory> viewModelFactoryProvider) {
+    this.loggedInPlayerStorageProvider = loggedInPlayerStorageProvider;
+    this.preferencesProviderProvider = preferencesProviderProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.analyticsScreenProvider = analyticsScreenProvider;
+    this.gamePairingManagerProvider = gamePairingManagerProvider;
+    this.mRemoteConfigProvider = mRemoteConfigProvider;
+    this.authenticatorProvider = authenticatorProvider;
+    this.logOutActionProvider = logOutActionProvider;
+    this.webLogoutActionProvider = webLogoutActionProvider;
+    this.serverInfoProvider = serverInfoProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  private final javax.inject.Provider<com.dramelor.android.domain.action.LogOutAction> logOutActionProvider;
+  public static MembersInjector<WebViewFragment> create(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider, Provider<PreferencesProvider> preferencesProviderProvider, Provider<DramelorAnalytics> analyticsProvider, Provider<AnalyticsScreen> analyticsScreenProvider, Provider<GamePairingManager> gamePairingManagerProvider, Provider<RemoteConfig> mRemoteConfigProvider, Provider<ObservableAuthenticator> authenticatorProvider, Provider<LogOutAction> logOutActionProvider, Provider<WebLogoutAction> webLogoutActionProvider, Provider<ServerInfo> serverInfoProvider, Provider<WebViewFragmentViewModelFactory> viewModelFactoryProvider) {
+    return new WebViewFragment_MembersInjector(loggedInPlayerStorageProvider, preferencesProviderProvider, analyticsProvider, analyticsScreenProvider, gamePairingManagerProvider, mRemoteConfigProvider, authenticatorProvider, logOutActionProvider, webLogoutActionProvider, serverInfoProvider, viewModelFactoryProvider);
+  }
 
-  private final javax.inject.Provider<com.dramelor.android.networking.ServerInfo> serverInfoProvider;
+  @Override
+  public void injectMembers(WebViewFragment instance) {
+    DramelorFragment_MembersInjector.injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
+    DramelorFragment_MembersInjector.injectPreferencesProvider(instance, preferencesProviderProvider.get());
+    DramelorFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    DramelorFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreenProvider.get());
+    DramelorFragment_MembersInjector.injectGamePairingManager(instance, gamePairingManagerProvider.get());
+    DramelorFragment_MembersInjector.injectMRemoteConfig(instance, mRemoteConfigProvider.get());
+    injectAuthenticator(instance, authenticatorProvider.get());
+    injectLogOutAction(instance, logOutActionProvider.get());
+    injectWebLogoutAction(instance, webLogoutActionProvider.get());
+    injectServerInfo(instance, serverInfoProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
 
-  private final javax.inject.Provider<com.dramelor.android.authenticator.ObservableAuthenticator> authenticatorProvider;
-
-  private final javax.inject.Provider<com.dramelor.android.analytics.AnalyticsScreen> analyticsScreenProvider;
-
-  /**
-   * The providers are stored as given, with no null check. A null provider fails only when
-   * injectMembers calls get() on it.
-   */
-  public WebViewFragment_MembersInjector(
-      javax.inject.Provider<com.dramelor.android.domain.action.LogOutAction> logOutActionProvider,
-      javax.inject.Provider<com.dramelor.android.networking.ServerInfo> serverInfoProvider,
-      javax.inject.Provider<com.dramelor.android.authenticator.ObservableAuthenticator> authenticatorProvider,
-      javax.inject.Provider<com.dramelor.android.analytics.AnalyticsScreen> analyticsScreenProvider) {
-    this.logOutActionProvider = logOutActionProvider;
-    this.serverInfoProvider = serverInfoProvider;
-    this.authenticatorProvider = authenticatorProvider;
-    this.analyticsScreenProvider = analyticsScreenProvider;
+  public static void injectAuthenticator(WebViewFragment instance, ObservableAuthenticator authenticator) {
+    instance.authenticator = authenticator;
   }
 
   public static void injectLogOutAction(WebViewFragment instance, LogOutAction logOutAction) {
     instance.logOutAction = logOutAction;
   }
 
+  public static void injectWebLogoutAction(WebViewFragment instance, WebLogoutAction webLogoutAction) {
+    instance.webLogoutAction = webLogoutAction;
+  }
+
   public static void injectServerInfo(WebViewFragment instance, ServerInfo serverInfo) {
     instance.serverInfo = serverInfo;
   }
 
-  /**
-   * The field is named authenticator but receives an ObservableAuthenticator, so it must accept
-   * that type.
-   */
-  public static void injectAuthenticator(WebViewFragment instance,
-      ObservableAuthenticator authenticator) {
-    instance.authenticator = authenticator;
+  public static void injectViewModelFactory(WebViewFragment instance, WebViewFragmentViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 
-  public static void injectAnalyticsScreen(WebViewFragment instance,
-      AnalyticsScreen analyticsScreen) {
-    instance.analyticsScreen = analyticsScreen;
-  }
 }

@@ -1,30 +1,30 @@
 package com.dramelor.android.ui.widget;
 
 import com.dramelor.android.content.LoggedInPlayerStorage;
-
-import dagger.internal.Provider;
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
- * Dagger sets loggedInPlayerStorage on AddCommentView.
+ * Sets the injected fields of AddCommentView.
  */
 public final class AddCommentView_MembersInjector implements MembersInjector<AddCommentView> {
-  private final Provider<LoggedInPlayerStorage> playerStorageProvider;
+  private final Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider;
 
-  private AddCommentView_MembersInjector(Provider<LoggedInPlayerStorage> playerStorageProvider) {
-    this.playerStorageProvider = playerStorageProvider;
+  private AddCommentView_MembersInjector(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider) {
+    this.loggedInPlayerStorageProvider = loggedInPlayerStorageProvider;
   }
 
-  public static MembersInjector<AddCommentView> create(Provider<LoggedInPlayerStorage> playerStorageProvider) {
-    return new AddCommentView_MembersInjector(playerStorageProvider);
+  public static MembersInjector<AddCommentView> create(Provider<LoggedInPlayerStorage> loggedInPlayerStorageProvider) {
+    return new AddCommentView_MembersInjector(loggedInPlayerStorageProvider);
   }
 
   @Override
   public void injectMembers(AddCommentView instance) {
-    injectPlayerStorage(instance, playerStorageProvider.get());
+    injectLoggedInPlayerStorage(instance, loggedInPlayerStorageProvider.get());
   }
 
-  public static void injectPlayerStorage(AddCommentView instance, LoggedInPlayerStorage playerStorage) {
-    instance.loggedInPlayerStorage = playerStorage;
+  public static void injectLoggedInPlayerStorage(AddCommentView instance, LoggedInPlayerStorage loggedInPlayerStorage) {
+    instance.loggedInPlayerStorage = loggedInPlayerStorage;
   }
+
 }

@@ -2,40 +2,38 @@ package com.dramelor.android.ui.widget;
 
 import com.dramelor.android.domain.model.GameInfo;
 import com.dramelor.android.utils.EventLimitFormatter;
-
-import dagger.internal.Provider;
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
- * The method is injectFormatter but the field is eventLimitFormatter. Both fields must stay
- * non-private.
+ * Sets the injected fields of EventRouteView.
  */
 public final class EventRouteView_MembersInjector implements MembersInjector<EventRouteView> {
-  private final Provider<EventLimitFormatter> eventLimitFormatterProvider;
-
   private final Provider<GameInfo> gameInfoProvider;
 
-  private EventRouteView_MembersInjector(Provider<EventLimitFormatter> eventLimitFormatterProvider, Provider<GameInfo> gameInfoProvider) {
-    this.eventLimitFormatterProvider = eventLimitFormatterProvider;
+  private final Provider<EventLimitFormatter> eventLimitFormatterProvider;
+
+  private EventRouteView_MembersInjector(Provider<GameInfo> gameInfoProvider, Provider<EventLimitFormatter> eventLimitFormatterProvider) {
     this.gameInfoProvider = gameInfoProvider;
+    this.eventLimitFormatterProvider = eventLimitFormatterProvider;
   }
 
-  public static MembersInjector<EventRouteView> create(Provider<EventLimitFormatter> eventLimitFormatterProvider, Provider<GameInfo> gameInfoProvider) {
-    return new EventRouteView_MembersInjector(eventLimitFormatterProvider, gameInfoProvider);
+  public static MembersInjector<EventRouteView> create(Provider<GameInfo> gameInfoProvider, Provider<EventLimitFormatter> eventLimitFormatterProvider) {
+    return new EventRouteView_MembersInjector(gameInfoProvider, eventLimitFormatterProvider);
   }
 
   @Override
   public void injectMembers(EventRouteView instance) {
-    injectFormatter(instance, eventLimitFormatterProvider.get());
     injectGameInfo(instance, gameInfoProvider.get());
-  }
-
-  public static void injectFormatter(EventRouteView instance,
-      EventLimitFormatter eventLimitFormatter) {
-    instance.eventLimitFormatter = eventLimitFormatter;
+    injectEventLimitFormatter(instance, eventLimitFormatterProvider.get());
   }
 
   public static void injectGameInfo(EventRouteView instance, GameInfo gameInfo) {
     instance.gameInfo = gameInfo;
   }
+
+  public static void injectEventLimitFormatter(EventRouteView instance, EventLimitFormatter eventLimitFormatter) {
+    instance.eventLimitFormatter = eventLimitFormatter;
+  }
+
 }

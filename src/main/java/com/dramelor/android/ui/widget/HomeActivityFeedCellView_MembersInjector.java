@@ -1,31 +1,40 @@
 package com.dramelor.android.ui.widget;
 
+import com.dramelor.android.analytics.AnalyticsTap;
+import com.dramelor.android.analytics.DramelorAnalytics;
 import com.dramelor.android.ui.presenter.HomeActivityFeedCellPresenter;
-
 import dagger.MembersInjector;
-
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
- * Injects the feed presenter into HomeActivityFeedCellView. The target field is
- * activityFeedPresenter, not a field named presenter.
+ * Sets the injected fields of HomeActivityFeedCellView.
  */
 public final class HomeActivityFeedCellView_MembersInjector implements MembersInjector<HomeActivityFeedCellView> {
-  private final Provider<HomeActivityFeedCellPresenter> presenterProvider;
+  private final Provider<DramelorAnalytics> dramelorAnalyticsProvider;
 
-  public HomeActivityFeedCellView_MembersInjector(
-      Provider<HomeActivityFeedCellPresenter> presenterProvider) {
-    this.presenterProvider = presenterProvider;
+  private final Provider<AnalyticsTap> analyticsTapProvider;
+
+  private final Provider<HomeActivityFeedCellPresenter> activityFeedPresenterProvider;
+
+  private HomeActivityFeedCellView_MembersInjector(Provider<DramelorAnalytics> dramelorAnalyticsProvider, Provider<AnalyticsTap> analyticsTapProvider, Provider<HomeActivityFeedCellPresenter> activityFeedPresenterProvider) {
+    this.dramelorAnalyticsProvider = dramelorAnalyticsProvider;
+    this.analyticsTapProvider = analyticsTapProvider;
+    this.activityFeedPresenterProvider = activityFeedPresenterProvider;
+  }
+
+  public static MembersInjector<HomeActivityFeedCellView> create(Provider<DramelorAnalytics> dramelorAnalyticsProvider, Provider<AnalyticsTap> analyticsTapProvider, Provider<HomeActivityFeedCellPresenter> activityFeedPresenterProvider) {
+    return new HomeActivityFeedCellView_MembersInjector(dramelorAnalyticsProvider, analyticsTapProvider, activityFeedPresenterProvider);
   }
 
   @Override
   public void injectMembers(HomeActivityFeedCellView instance) {
-    // One provider lookup per injection; the instance comes from whatever scope the provider has.
-    injectPresenter(instance, presenterProvider.get());
+    ActivityFeedCellView_MembersInjector.injectDramelorAnalytics(instance, dramelorAnalyticsProvider.get());
+    ActivityFeedCellView_MembersInjector.injectAnalyticsTap(instance, analyticsTapProvider.get());
+    injectActivityFeedPresenter(instance, activityFeedPresenterProvider.get());
   }
 
-  public static void injectPresenter(HomeActivityFeedCellView instance,
-      HomeActivityFeedCellPresenter presenter) {
-    instance.activityFeedPresenter = presenter;
+  public static void injectActivityFeedPresenter(HomeActivityFeedCellView instance, HomeActivityFeedCellPresenter activityFeedPresenter) {
+    instance.activityFeedPresenter = activityFeedPresenter;
   }
+
 }

@@ -1,29 +1,35 @@
 package com.dramelor.android.ui.widget;
 
+import com.dramelor.android.analytics.AnalyticsTap;
 import com.dramelor.android.ui.presenter.HomeEventsCellPresenter;
-
 import dagger.MembersInjector;
-
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
- * Injects the events presenter into the homeEventsPresenter field of HomeEventsCellView, using one
- * provider lookup per injection.
+ * Sets the injected fields of HomeEventsCellView.
  */
 public final class HomeEventsCellView_MembersInjector implements MembersInjector<HomeEventsCellView> {
-  private final Provider<HomeEventsCellPresenter> presenterProvider;
+  private final Provider<AnalyticsTap> analyticsTapProvider;
 
-  public HomeEventsCellView_MembersInjector(Provider<HomeEventsCellPresenter> presenterProvider) {
-    this.presenterProvider = presenterProvider;
+  private final Provider<HomeEventsCellPresenter> homeEventsPresenterProvider;
+
+  private HomeEventsCellView_MembersInjector(Provider<AnalyticsTap> analyticsTapProvider, Provider<HomeEventsCellPresenter> homeEventsPresenterProvider) {
+    this.analyticsTapProvider = analyticsTapProvider;
+    this.homeEventsPresenterProvider = homeEventsPresenterProvider;
+  }
+
+  public static MembersInjector<HomeEventsCellView> create(Provider<AnalyticsTap> analyticsTapProvider, Provider<HomeEventsCellPresenter> homeEventsPresenterProvider) {
+    return new HomeEventsCellView_MembersInjector(analyticsTapProvider, homeEventsPresenterProvider);
   }
 
   @Override
   public void injectMembers(HomeEventsCellView instance) {
-    injectPresenter(instance, presenterProvider.get());
+    EventsCellView_MembersInjector.injectAnalyticsTap(instance, analyticsTapProvider.get());
+    injectHomeEventsPresenter(instance, homeEventsPresenterProvider.get());
   }
 
-  public static void injectPresenter(HomeEventsCellView instance,
-      HomeEventsCellPresenter presenter) {
-    instance.homeEventsPresenter = presenter;
+  public static void injectHomeEventsPresenter(HomeEventsCellView instance, HomeEventsCellPresenter homeEventsPresenter) {
+    instance.homeEventsPresenter = homeEventsPresenter;
   }
+
 }

@@ -1,41 +1,48 @@
 package com.dramelor.android.ui.widget;
 
+import com.dramelor.android.analytics.AnalyticsView;
 import com.dramelor.android.domain.measure.MeasureTranslator;
 import com.dramelor.android.ui.presenter.SportStatsPresenter;
-
-import dagger.internal.Provider;
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
- * Assigns presenter and mMeasureTranslator directly, so both fields must stay non-private in
- * SportStatsView. Both stay unset until these methods run.
+ * Sets the injected fields of SportStatsView.
  */
 public final class SportStatsView_MembersInjector implements MembersInjector<SportStatsView> {
   private final Provider<SportStatsPresenter> presenterProvider;
 
   private final Provider<MeasureTranslator> mMeasureTranslatorProvider;
 
-  private SportStatsView_MembersInjector(Provider<SportStatsPresenter> presenterProvider, Provider<MeasureTranslator> mMeasureTranslatorProvider) {
+  private final Provider<AnalyticsView> analyticsViewProvider;
+
+  private SportStatsView_MembersInjector(Provider<SportStatsPresenter> presenterProvider, Provider<MeasureTranslator> mMeasureTranslatorProvider, Provider<AnalyticsView> analyticsViewProvider) {
     this.presenterProvider = presenterProvider;
     this.mMeasureTranslatorProvider = mMeasureTranslatorProvider;
+    this.analyticsViewProvider = analyticsViewProvider;
   }
 
-  public static MembersInjector<SportStatsView> create(Provider<SportStatsPresenter> presenterProvider, Provider<MeasureTranslator> mMeasureTranslatorProvider) {
-    return new SportStatsView_MembersInjector(presenterProvider, mMeasureTranslatorProvider);
+  public static MembersInjector<SportStatsView> create(Provider<SportStatsPresenter> presenterProvider, Provider<MeasureTranslator> mMeasureTranslatorProvider, Provider<AnalyticsView> analyticsViewProvider) {
+    return new SportStatsView_MembersInjector(presenterProvider, mMeasureTranslatorProvider, analyticsViewProvider);
   }
 
   @Override
   public void injectMembers(SportStatsView instance) {
     injectPresenter(instance, presenterProvider.get());
-    injectMeasureTranslator(instance, mMeasureTranslatorProvider.get());
+    injectMMeasureTranslator(instance, mMeasureTranslatorProvider.get());
+    injectAnalyticsView(instance, analyticsViewProvider.get());
   }
 
   public static void injectPresenter(SportStatsView instance, SportStatsPresenter presenter) {
     instance.presenter = presenter;
   }
 
-  public static void injectMeasureTranslator(SportStatsView instance,
-      MeasureTranslator mMeasureTranslator) {
+  public static void injectMMeasureTranslator(SportStatsView instance, MeasureTranslator mMeasureTranslator) {
     instance.mMeasureTranslator = mMeasureTranslator;
   }
+
+  public static void injectAnalyticsView(SportStatsView instance, AnalyticsView analyticsView) {
+    instance.analyticsView = analyticsView;
+  }
+
 }
