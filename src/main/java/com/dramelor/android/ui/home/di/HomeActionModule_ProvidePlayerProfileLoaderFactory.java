@@ -13,8 +13,8 @@ public abstract class HomeActionModule_ProvidePlayerProfileLoaderFactory impleme
     public static PlayerProfileLoader providePlayerProfileLoader() {
         // The action is looked up in the global Koin context, so Koin must be started before this
         // provider is called.
-        GetPlayerProfileAction action = (GetPlayerProfileAction) GlobalContext.a.a().c.d
-                .c(Reflection.a.b(GetPlayerProfileAction.class), null, null);
-        return new HomeActionModule$providePlayerProfileLoader$1(action);
+        GetPlayerProfileAction action = (GetPlayerProfileAction) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(GetPlayerProfileAction.class), null, null);
+        return new ProvidedPlayerProfileLoader(action);
     }
 }
