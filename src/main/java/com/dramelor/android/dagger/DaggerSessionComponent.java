@@ -31,6 +31,7 @@ import com.dramelor.android.content.RecentFlaggingsStorage;
 import com.dramelor.android.content.RecentRideOnsStorage;
 import com.dramelor.android.data.CampaignRepository;
 import com.dramelor.android.data.EventFilterRepository;
+import com.dramelor.android.data.EventRegistrationChanges;
 import com.dramelor.android.data.EventReminderRepository;
 import com.dramelor.android.data.MyClubsCache;
 import com.dramelor.android.data.NotifiableCache;
@@ -302,7 +303,6 @@ import com.dramelor.android.ui.fragment.SettingsFragment;
 import com.dramelor.android.ui.fragment.SnapshotsFragment;
 import com.dramelor.android.ui.fragment.SocialNotificationsFragment;
 import com.dramelor.android.ui.fragment.SocialPlayersListFragment;
-import com.dramelor.android.ui.fragment.StravaSearchFragment;
 import com.dramelor.android.ui.fragment.TimelineFragment;
 import com.dramelor.android.ui.fragment.TrainingPlanFullFragment;
 import com.dramelor.android.ui.fragment.WebViewFragment;
@@ -693,6 +693,8 @@ public final class DaggerSessionComponent implements SessionComponent {
    */
   private Provider<String> provideRelayServerUrlProvider;
 
+  private Provider<EventRegistrationChanges> provideEventRegistrationChangesProvider;
+
   private Provider<WorkoutDefinitionXMLParser> provideWorkoutDefinitionXMLParserProvider;
 
   private Provider<OkHttpClient> provideBearerHttpClientProvider;
@@ -880,6 +882,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     // client, converter and call adapter providers are all set before the relay API that takes
     // them.
     this.provideRelayServerUrlProvider = DoubleCheck.provider(SessionModule_ProvideRelayServerUrlFactory.create(sessionModule));
+    this.provideEventRegistrationChangesProvider = DoubleCheck.provider(SessionModule_ProvideEventRegistrationChangesFactory.create(sessionModule));
     // The relay API is built on this bearer client. The image loader uses the other OkHttpClient
     // provider instead. Both share a type, so passing the wrong one would compile.
     this.provideBearerHttpClientProvider = new com_dramelor_android_networking_EnvironmentComponent_provideBearerHttpClient(environmentComponentParam);
@@ -1033,13 +1036,18 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     /**
      * Builds a fresh AnalyticsScreen on each call, so HomeFragment, ChatFragment, WorldMapFragment
-     * and WorkoutDetailsFragment never share a screen-tracking instance. Analytics is
-     * null-checked, while game info, pairing manager and player profile are passed as returned.
+     * and WorkoutDetailsFragment never share a screen-tracking instance. AnalyticsScreen takes its
+     * collaborators as fields: analytics, paired state, pairing manager, remote config and game
+     * info.
      */
     private AnalyticsScreen analyticsScreen() {
-        return AnalyticsScreen_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(),
-                "Cannot return null from a non-@Nullable component method"), gameInfo.get(), gamePairingManager.get(),
-                playerProfile());
+        AnalyticsScreen analyticsScreen = AnalyticsScreen_Factory.newInstance();
+        analyticsScreen.analytics = Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method");
+        analyticsScreen.pairedStateData = pairedStateData();
+        analyticsScreen.gamePairingManager = gamePairingManager.get();
+        analyticsScreen.remoteConfig = remoteConfig();
+        analyticsScreen.gameInfo = gameInfo.get();
+        return analyticsScreen;
     }
 
   private Provider<RestApi> restApi;
@@ -1057,14 +1065,20 @@ public final class DaggerSessionComponent implements SessionComponent {
   private Provider<RecentFlaggingsStorage> recentFlaggingsStorage;
 
   private AnalyticsSwipe createAnalyticsSwipe() {
-    // Arguments are positional and must follow the AnalyticsSwipe_Factory.newInstance signature:
-    // analytics, pairing manager, player profile. Unlike createAnalyticsTap, no GameInfo is
-    // passed.
-    return AnalyticsSwipe_Factory.newInstance(Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), gamePairingManager.get(), playerProfile());
+    // AnalyticsSwipe takes its collaborators as fields: analytics, paired state, pairing manager
+    // and remote config. Unlike AnalyticsScreen, no GameInfo is set.
+    AnalyticsSwipe analyticsSwipe = AnalyticsSwipe_Factory.newInstance();
+    analyticsSwipe.analytics = Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method");
+    analyticsSwipe.pairedStateData = pairedStateData();
+    analyticsSwipe.gamePairingManager = gamePairingManager.get();
+    analyticsSwipe.remoteConfig = remoteConfig();
+    return analyticsSwipe;
   }
 
   @Override
   public void injectActivityFeedRowHolder(ActivityFeedRowHolder instance) {
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.measureTranslator = measureTranslator();
   }
 
   @Override
@@ -1134,6 +1148,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectGamePairingService(GamePairingService instance) {
+      instance.pairingManager = gamePairingManager();
   }
 
   @Override
@@ -1151,6 +1166,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectActivityCellRowView(ActivityCellRowView instance) {
+      instance.measureTranslator = measureTranslator();
+      instance.remoteConfig = remoteConfig();
   }
 
   @Override
@@ -1247,7 +1264,7 @@ public final class DaggerSessionComponent implements SessionComponent {
    * shared, because every instance wraps environmentComponent.preferencesProvider().
    */
   private EventFilterRepository eventFilterRepository() {
-    return new EventFilterRepository(Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.gson(), "Cannot return null from a non-@Nullable component method"));
+    return new EventFilterRepository(Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"), createProfileCampaignsAction(), Preconditions.checkNotNull(environmentComponent.gson(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -1356,11 +1373,15 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectEventsCellView(EventsCellView instance) {
-    }
+      instance.analyticsTap = createAnalyticsTap();
+  }
 
     @Override
     public void injectMeetupNotificationsView(MeetupNotificationsView instance) {
-    }
+      com.dramelor.android.ui.widget.MeetupNotificationsView_MembersInjector.injectPresenter(instance, getMeetupNotificationsPresenter());
+      com.dramelor.android.ui.widget.MeetupNotificationsView_MembersInjector.injectDateFormatter(instance, dateFormatter());
+      com.dramelor.android.ui.widget.MeetupNotificationsView_MembersInjector.injectPreferencesProvider(instance, preferencesProvider());
+  }
 
     @Override
     public GameConnectionManager gameConnectionManager() {
@@ -1375,7 +1396,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectGoalsCellView(GoalsCellView instance) {
-    }
+      instance.presenter = getGoalsCellPresenter();
+  }
 
     @Override
     public void injectActivityEditDialogFragment(ActivityEditDialogFragment instance) {
@@ -1529,12 +1551,13 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.loggedInPlayerStorage = loggedInPlayerStorage();
         instance.preferencesProvider = preferencesProvider();
         instance.analytics = dramelorAnalytics();
-        SearchFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+        instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
-        SearchFragment_MembersInjector.injectRestApi(instance, restApi());
-        SearchFragment_MembersInjector.injectStravaConnection(instance, provideStravaConnection());
-        SearchFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
+        instance.analyticsTap = createAnalyticsTap();
+        instance.searchZwiftersViewModelFactory = new com.dramelor.android.ui.viewmodel.SearchZwiftersViewModelFactory(new com.dramelor.android.data.SearchZwiftersRepository(restApi()));
+        instance.onBoardingViewModelFactory = new com.dramelor.android.ui.viewmodel.OnBoardingViewModelFactory(new com.dramelor.android.data.OnBoardingRepository(restApi()));
+        instance.remoteConfig = remoteConfig();
     }
 
     @Override
@@ -1549,7 +1572,9 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectActivityFeedCellView(ActivityFeedCellView instance) {
-    }
+      instance.dramelorAnalytics = dramelorAnalytics();
+      instance.analyticsTap = createAnalyticsTap();
+  }
 
     @Override
     public void injectDashboardFragment(DashboardFragment instance) {
@@ -1577,7 +1602,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectOptionsListPreference(OptionsListPreference instance) {
-    }
+      instance.preferencesProvider = preferencesProvider();
+  }
 
     @Override
     public void injectClubStatsView(ClubStatsView instance) {
@@ -1639,11 +1665,14 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectGoalsCellRowView(GoalsCellRowView instance) {
-    }
+      instance.measureTranslator = measureTranslator();
+  }
 
     @Override
     public void injectSnapshotsFragment(SnapshotsFragment instance) {
-    }
+      instance.presenter = getSnapshotsPresenter();
+      instance.analytics = dramelorAnalytics();
+  }
 
     @Override
     public void injectClubInviteNotificationsView(ClubInviteNotificationsView instance) {
@@ -1704,6 +1733,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.mRemoteConfig = remoteConfig();
         instance.chatRepository = getChatRepository();
         instance.pairedStateData = pairedStateData();
+      instance.peripheralsManager = blePeripheralsManager();
     }
 
     @Override
@@ -1713,7 +1743,12 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectDramelorNavigationView(DramelorNavigationView instance) {
-    }
+      instance.preferencesProvider = preferencesProvider();
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.remoteConfig = remoteConfig();
+      instance.devicesManager = new com.dramelor.android.brevet.domain.DevicesManager(context(), blePeripheralsManager(), preferencesProvider(), remoteConfig(), new com.dramelor.android.brevet.domain.FirmwareInfoManager(context()));
+      instance.getMembershipStatusAction = new com.dramelor.android.referrals.domain.GetMembershipStatusAction(restApi());
+  }
 
     @Override
     public void injectWorldMapView(WorldMapView instance) {
@@ -1756,7 +1791,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectTrainingPlanCellView(TrainingPlanCellView instance) {
-    }
+      instance.analyticsTap = createAnalyticsTap();
+  }
 
     @Override
     public void injectPowerDistributionFragment(PowerDistributionFragment instance) {
@@ -1768,6 +1804,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.mRemoteConfig = remoteConfig();
         instance.analyticsSwipe = createAnalyticsSwipe();
         instance.analyticsView = createAnalyticsView();
+      instance.analyticsTap = createAnalyticsTap();
     }
 
     @Override
@@ -1805,7 +1842,9 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectZwiftingNowRowView(ZwiftingNowRowView instance) {
-    }
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.restApi = restApi();
+  }
 
     @Override
     public void injectChatFragment(ChatFragment instance) {
@@ -1912,7 +1951,9 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectActivityRideOnSender(ActivityRideOnSender instance) {
-    }
+      com.dramelor.android.domain.model.ActivityRideOnSender_MembersInjector.injectMRecentRideOnsStorage(instance, recentRideOnsStorage());
+      com.dramelor.android.domain.model.ActivityRideOnSender_MembersInjector.injectMDramelorAnalytics(instance, dramelorAnalytics());
+  }
 
     @Override
     public void injectProFitnessDataPrivacyPreference(ProFitnessDataPrivacyPreference instance) {
@@ -1921,7 +1962,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectTelemetryView(TelemetryView instance) {
-    }
+      instance.telemetryPresenter = getTelemetryPresenter();
+  }
 
     @Override
     public void injectEventFilterFragment(EventFilterFragment instance) {
@@ -2016,6 +2058,14 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.analyticsScreen = analyticsScreen();
       instance.gamePairingManager = gamePairingManager();
       instance.mRemoteConfig = remoteConfig();
+      instance.presenter = getHomePresenter();
+      instance.trainingPlanPresenter = getTrainingPlanPresenter();
+      instance.reactFragmentFactory = new com.dramelor.android.reactnative.DramelorReactFragmentFactory(observableAuthenticator(), baseUrl(), loggedInPlayerStorage());
+      instance.remoteConfig = remoteConfig();
+      instance.screenLoadedEvent = new com.dramelor.android.analytics.ScreenLoadedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
+      instance.appReviewManager = getAppReviewManager();
+      instance.myClubsPresenterProvider = provideMyClubsPresenterProvider;
+      instance.notificationHandler = dramelorNotificationHandler();
   }
 
   @Override
@@ -2043,6 +2093,11 @@ public final class DaggerSessionComponent implements SessionComponent {
   @Override
   public DiscoverClubsPresenter getDiscoverClubsPresenter() {
     return UiModule_ProvideDiscoverClubsPresenterFactory.provideDiscoverClubsPresenter(uiModule, clubsAction());
+  }
+
+  @Override
+  public EventRegistrationChanges eventRegistrationChanges() {
+    return provideEventRegistrationChangesProvider.get();
   }
 
   @Override
@@ -2102,6 +2157,7 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.logOutAction = logOutAction();
       instance.analyticsScreen = analyticsScreen();
       instance.remoteConfig = remoteConfig();
+      instance.loggedInPlayer = getLoggedInPlayer();
   }
 
   @Override
@@ -2167,18 +2223,6 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.gamePairingManager = gamePairingManager();
   }
 
-  @Override
-  public void injectStravaSearchFragment(StravaSearchFragment instance) {
-      instance.loggedInPlayerStorage = loggedInPlayerStorage();
-      instance.preferencesProvider = preferencesProvider();
-      instance.analytics = dramelorAnalytics();
-      SearchFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
-      instance.gamePairingManager = gamePairingManager();
-      instance.mRemoteConfig = remoteConfig();
-      SearchFragment_MembersInjector.injectRestApi(instance, restApi());
-      SearchFragment_MembersInjector.injectStravaConnection(instance, provideStravaConnection());
-      SearchFragment_MembersInjector.injectAnalyticsScreen(instance, analyticsScreen());
-  }
 
   @Override
   public void injectRideOnListFragment(RideOnListFragment instance) {
@@ -2272,6 +2316,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectTrainingPlanEntryCellView(TrainingPlanEntryCellView instance) {
+      instance.measureTranslator = measureTranslator();
   }
 
   @Override
@@ -2308,15 +2353,16 @@ public final class DaggerSessionComponent implements SessionComponent {
   @Override
   public RideOnActionHandler getRideOnActionHandler() {
     // Arguments are positional and must follow the RideOnActionHandler constructor: profile, REST
-    // API, recent ride-ons storage, pairing manager, analytics. recentRideOnsStorage and
+    // API, recent ride-ons storage, pairing manager, analytics, tap analytics. recentRideOnsStorage and
     // gamePairingManager are resolved here, so both fields must already be assigned.
     return RideOnActionHandler_Factory.newInstance(playerProfile(),
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"), recentRideOnsStorage.get(), gamePairingManager.get(),
-        Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"));
+        Preconditions.checkNotNull(environmentComponent.dramelorAnalytics(), "Cannot return null from a non-@Nullable component method"), createAnalyticsTap());
   }
 
   @Override
   public void injectRideOnButton(RideOnButton instance) {
+      instance.recentRideOnsStorage = recentRideOnsStorage();
   }
 
   @Override
@@ -2334,6 +2380,19 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectGamePairingManager(GamePairingManager instance) {
+      instance.playerStorage = loggedInPlayerStorage();
+      instance.connectionManager = gameConnectionManager();
+      instance.preferencesProvider = preferencesProvider();
+      instance.restApi = restApi();
+      instance.countries = countries();
+      instance.chatRepository = getChatRepository();
+      instance.chatMessageRepository = getChatMessageRepository();
+      instance.ridersNearby = getRidersNearby();
+      instance.bluetoothAdapter = bluetoothAdapter();
+      instance.blePeripheralsManager = blePeripheralsManager();
+      instance.actionsConfiguration = getActionsConfiguration();
+      instance.annotationsRepository = getAnnotationsRepository();
+      instance.pairedStateData = pairedStateData();
   }
 
   @Override
@@ -2356,6 +2415,7 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.mRemoteConfig = remoteConfig();
       instance.analyticsSwipe = createAnalyticsSwipe();
       instance.analyticsView = createAnalyticsView();
+      instance.analyticsTap = createAnalyticsTap();
   }
 
   @Override
@@ -2458,6 +2518,7 @@ public final class DaggerSessionComponent implements SessionComponent {
       instance.analyticsSwipe = createAnalyticsSwipe();
       instance.measureTranslator = measureTranslator();
       instance.analyticsView = createAnalyticsView();
+      instance.analyticsTap = createAnalyticsTap();
   }
 
   @Override
@@ -2465,7 +2526,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     // Arguments are evaluated left to right, so a null scheduler stops evaluation before restApi()
     // is fetched. Every message is the same, so the stack trace, not the text, tells which value
     // was null.
-    return SessionActionsModule_ProvideClubChatActionFactory.proxyProvideClubChatAction(sessionActionsModule,
+    return SessionActionsModule_ProvideClubChatActionFactory.provideClubChatAction(sessionActionsModule,
         Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
@@ -2489,7 +2550,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   public GameBridgeManager getGameBridgeManager() {
     // The game module method runs on every call, so whether one GameBridgeManager is shared
     // depends on that method, not on this accessor.
-    return GameModule_ProvideGameBridgeManagerFactory.proxyProvideGameBridgeManager(gameModule,
+    return GameModule_ProvideGameBridgeManagerFactory.provideGameBridgeManager(gameModule,
         Preconditions.checkNotNull(environmentComponent.context(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -2519,7 +2580,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public SocialPlayersListAction getSocialPlayersListAction() {
-    return SessionActionsModule_ProvideSocialPlayersListActionFactory.proxyProvideSocialPlayersListAction(sessionActionsModule,
+    return SessionActionsModule_ProvideSocialPlayersListActionFactory.provideSocialPlayersListAction(sessionActionsModule,
         Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
@@ -2543,6 +2604,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectMeetupsView(MeetupsView instance) {
+      com.dramelor.android.ui.widget.MeetupsView_MembersInjector.injectAnalyticsTap(instance, createAnalyticsTap());
   }
 
   @Override
@@ -2594,6 +2656,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectDramelorNavigationHeaderView(DramelorNavigationHeaderView instance) {
+      instance.playerStorage = loggedInPlayerStorage();
+      instance.countries = countries();
   }
 
   public CachingEventsPager cachingEventsPager() {
@@ -2622,6 +2686,7 @@ public final class DaggerSessionComponent implements SessionComponent {
   @Override
   public void injectBleDfuViewModel(BleDfuViewModel instance) {
       instance.preferencesProvider = preferencesProvider();
+      instance.peripheralsManager = blePeripheralsManager();
   }
 
   @Override
@@ -2644,7 +2709,7 @@ public final class DaggerSessionComponent implements SessionComponent {
    * separate action from the same three environment values.
    */
   public ClubMemberListAction clubMemberListAction() {
-    return SessionActionsModule_ProvideClubMemberListActionFactory.proxyProvideClubMemberListAction(sessionActionsModule,
+    return SessionActionsModule_ProvideClubMemberListActionFactory.provideClubMemberListAction(sessionActionsModule,
         Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
@@ -2652,6 +2717,7 @@ public final class DaggerSessionComponent implements SessionComponent {
 
   @Override
   public void injectFileUploadService(FileUploadService instance) {
+      instance.restApi = restApi();
   }
 
   @Override
@@ -2671,7 +2737,7 @@ public final class DaggerSessionComponent implements SessionComponent {
    * call.
    */
   public ClubsAction clubsAction() {
-    return SessionActionsModule_ProvideClubsActionFactory.proxyProvideClubsAction(sessionActionsModule,
+    return SessionActionsModule_ProvideClubsActionFactory.provideClubsAction(sessionActionsModule,
         Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
@@ -2798,7 +2864,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     public EventsLoader getEventsLoader() {
       // A fresh events pager is built and handed to the module on every call. Two loaders from two
       // calls never share a pager.
-      return SessionModule_ProvideEventsLoaderFactory.provideEventsLoader(sessionModule, cachingEventsPager());
+      return SessionModule_ProvideEventsLoaderFactory.proxyProvideEventsLoader(sessionModule, cachingEventsPager());
     }
 
     @Override
@@ -2888,6 +2954,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
         instance.analyticsSwipe = createAnalyticsSwipe();
+      instance.analyticsTap = createAnalyticsTap();
     }
 
     @Override
@@ -2898,6 +2965,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
+      instance.peripheralsManager = blePeripheralsManager();
     }
 
     @Override
@@ -2917,7 +2985,21 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectDramelorNavigationDrawer(DramelorNavigationDrawer instance) {
-    }
+      instance.gamePairingManager = gamePairingManager();
+      instance.notificationsService = notificationsRefreshService();
+      instance.analyticsTap = createAnalyticsTap();
+      instance.dramelorAnalytics = dramelorAnalytics();
+      instance.preferenceProvider = preferencesProvider();
+      instance.devicesManager = new com.dramelor.android.brevet.domain.DevicesManager(context(), blePeripheralsManager(), preferencesProvider(), remoteConfig(), new com.dramelor.android.brevet.domain.FirmwareInfoManager(context()));
+      instance.componentTappedEvent = new com.dramelor.android.analytics.ComponentTappedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
+      instance.navigationHelpFeature = new com.dramelor.android.features.support.navigation.NavigationHelpFeature(createAnalyticsTap(), remoteConfig(), new com.dramelor.android.features.support.navigation.HelpActivityIntentFactory());
+      instance.pendingEventInvites = new com.dramelor.android.ui.event.PendingEventInvites(remoteConfig(), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.GetNotificationsAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.MarkNotificationsReadAction.class), restApi(), new com.dramelor.android.ui.event.EventInvitationAcknowledgements(preferencesProvider(), com.dramelor.android.ui.notifications.InviteNotificationKind.MEETUP));
+      instance.pendingClubInvites = new com.dramelor.android.ui.clubs.PendingClubInvites(remoteConfig(), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.GetNotificationsAction.class), KoinJavaComponent.get(com.dramelor.multiplatform.notifications.domain.action.MarkNotificationsReadAction.class), restApi(), new com.dramelor.android.ui.clubs.ClubInvitationAcknowledgements(preferencesProvider(), com.dramelor.android.ui.notifications.InviteNotificationKind.CLUB));
+      instance.remoteConfig = remoteConfig();
+      instance.loggedInPlayerStorage = loggedInPlayerStorage();
+      instance.pairedStateData = pairedStateData();
+      instance.getMembershipStatusAction = new com.dramelor.android.referrals.domain.GetMembershipStatusAction(restApi());
+  }
 
     @Override
     public void injectClubHeaderView(ClubHeaderView instance) {
@@ -2936,7 +3018,8 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectRideOnReceiver(RideOnReceiver instance) {
-    }
+      instance.rideOnActionHandler = getRideOnActionHandler();
+  }
 
     @Override
     public void injectSessionScopeActivity(SessionScopeActivity instance) {
@@ -3972,7 +4055,7 @@ public final class DaggerSessionComponent implements SessionComponent {
         instance.analyticsScreen = analyticsScreen();
         instance.gamePairingManager = gamePairingManager();
         instance.mRemoteConfig = remoteConfig();
-        instance.segmentDetailsViewModelFactory = new com.dramelor.android.ui.viewmodel.SegmentDetailsViewModelFactory(new com.dramelor.android.domain.action.EventAction(ioScheduler(), ioScheduler(), new com.dramelor.android.data.ClubsRepository(restApi()), getEventCache(), new com.dramelor.android.data.EventRepository(restApi(), remoteConfig())), gameInfo());
+        instance.segmentDetailsViewModelFactory = new com.dramelor.android.ui.viewmodel.SegmentDetailsViewModelFactory(new com.dramelor.android.domain.action.EventAction(requestInterceptorSchedulerV3(), postExecutionSchedulerV3(), new com.dramelor.android.data.ClubsRepository(restApi()), getEventCache(), new com.dramelor.android.data.EventRepository(restApi(), remoteConfig())), gameInfo());
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.dramelor.android.content.RecentRideOnsStorage;
 import com.dramelor.android.data.CampaignRepository;
 import com.dramelor.android.data.ClubsAction;
 import com.dramelor.android.data.EventFilterRepository;
+import com.dramelor.android.data.EventRegistrationChanges;
 import com.dramelor.android.data.EventReminderRepository;
 import com.dramelor.android.data.NotifiableCache;
 import com.dramelor.android.domain.action.ActivityCommentsAction;
@@ -199,7 +200,6 @@ import com.dramelor.android.ui.fragment.SettingsFragment;
 import com.dramelor.android.ui.fragment.SnapshotsFragment;
 import com.dramelor.android.ui.fragment.SocialNotificationsFragment;
 import com.dramelor.android.ui.fragment.SocialPlayersListFragment;
-import com.dramelor.android.ui.fragment.StravaSearchFragment;
 import com.dramelor.android.ui.fragment.TimelineFragment;
 import com.dramelor.android.ui.fragment.TrainingPlanFullFragment;
 import com.dramelor.android.ui.fragment.WebViewFragment;
@@ -1011,6 +1011,8 @@ public interface SessionComponent extends EnvironmentComponent {
 
     EventReminderRepository getEventReminderRepository();
 
+    EventRegistrationChanges eventRegistrationChanges();
+
     EventReminderNotification getEventReminderNotification();
 
     InviteZwiftersPresenter getInviteZwiftersPresenter();
@@ -1068,6 +1070,4 @@ public interface SessionComponent extends EnvironmentComponent {
     void injectRaceResultsFragment(RaceResultsFragment fragment);
 
     void injectRaceResultsPreview(RaceResultsPreview preview);
-
-    void injectStravaSearchFragment(StravaSearchFragment fragment);
 }

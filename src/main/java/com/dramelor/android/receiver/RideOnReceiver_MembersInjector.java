@@ -1,16 +1,30 @@
 package com.dramelor.android.receiver;
 
 import com.dramelor.android.fcm.RideOnActionHandler;
-
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
- * Dagger injector that assigns RideOnReceiver.actionHandler directly, so that field must not be
- * private.
+ * Sets the injected fields of RideOnReceiver, which are public there.
  */
 public final class RideOnReceiver_MembersInjector implements MembersInjector<RideOnReceiver> {
-    public static void injectActionHandler( RideOnReceiver instance,
-                                            RideOnActionHandler actionHandler ) {
-        instance.actionHandler = actionHandler;
-    }
+  private final Provider<RideOnActionHandler> rideOnActionHandlerProvider;
+
+  private RideOnReceiver_MembersInjector(Provider<RideOnActionHandler> rideOnActionHandlerProvider) {
+    this.rideOnActionHandlerProvider = rideOnActionHandlerProvider;
+  }
+
+  public static MembersInjector<RideOnReceiver> create(Provider<RideOnActionHandler> rideOnActionHandlerProvider) {
+    return new RideOnReceiver_MembersInjector(rideOnActionHandlerProvider);
+  }
+
+  @Override
+  public void injectMembers(RideOnReceiver instance) {
+    injectRideOnActionHandler(instance, rideOnActionHandlerProvider.get());
+  }
+
+  public static void injectRideOnActionHandler(RideOnReceiver instance, RideOnActionHandler rideOnActionHandler) {
+    instance.rideOnActionHandler = rideOnActionHandler;
+  }
+
 }

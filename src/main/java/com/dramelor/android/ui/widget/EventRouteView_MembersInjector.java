@@ -2,20 +2,38 @@ package com.dramelor.android.ui.widget;
 
 import com.dramelor.android.domain.model.GameInfo;
 import com.dramelor.android.utils.EventLimitFormatter;
-
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
- * The method is injectFormatter but the field is eventLimitFormatter. Both fields must stay
- * non-private.
+ * Sets the injected fields of EventRouteView.
  */
 public final class EventRouteView_MembersInjector implements MembersInjector<EventRouteView> {
-  public static void injectFormatter(EventRouteView instance,
-      EventLimitFormatter eventLimitFormatter) {
-    instance.eventLimitFormatter = eventLimitFormatter;
+  private final Provider<GameInfo> gameInfoProvider;
+
+  private final Provider<EventLimitFormatter> eventLimitFormatterProvider;
+
+  private EventRouteView_MembersInjector(Provider<GameInfo> gameInfoProvider, Provider<EventLimitFormatter> eventLimitFormatterProvider) {
+    this.gameInfoProvider = gameInfoProvider;
+    this.eventLimitFormatterProvider = eventLimitFormatterProvider;
+  }
+
+  public static MembersInjector<EventRouteView> create(Provider<GameInfo> gameInfoProvider, Provider<EventLimitFormatter> eventLimitFormatterProvider) {
+    return new EventRouteView_MembersInjector(gameInfoProvider, eventLimitFormatterProvider);
+  }
+
+  @Override
+  public void injectMembers(EventRouteView instance) {
+    injectGameInfo(instance, gameInfoProvider.get());
+    injectEventLimitFormatter(instance, eventLimitFormatterProvider.get());
   }
 
   public static void injectGameInfo(EventRouteView instance, GameInfo gameInfo) {
     instance.gameInfo = gameInfo;
   }
+
+  public static void injectEventLimitFormatter(EventRouteView instance, EventLimitFormatter eventLimitFormatter) {
+    instance.eventLimitFormatter = eventLimitFormatter;
+  }
+
 }
