@@ -64,7 +64,7 @@ class DevicesManager(context: Context, val blePeripheralsManager: BlePeripherals
      * LinkedHashSet keeps discovery order and drops repeated adds of the same peripheral.
      */
     val discoveredPeripherals : LinkedHashSet<BrevetBlePeripheral> = LinkedHashSet()
-    val pendingPeripherals : MutableSet<BrevetBlePeripheral>  = mutableSetOf()
+    val pendingPeripherals : MutableSet<FirmwareUpdateAvailableListener>  = mutableSetOf()
 
     companion object {
 

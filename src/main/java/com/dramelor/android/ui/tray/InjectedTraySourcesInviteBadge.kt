@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.tray
 
+import com.dramelor.android.domain.model.SocialNotification
 import com.dramelor.android.ui.notifications.InviteBadgeController
 import com.dramelor.android.ui.notifications.PendingInviteNotifications
 
@@ -16,6 +17,18 @@ class InjectedTraySourcesInviteBadge(
      * A badge coming into view reloads its count; a hidden one keeps the last count.
      */
     override fun setInviteBadgeVisible(visible: Boolean) {
-        if (visible) inviteBadgeController.refresh(false)
+        inviteBadgeController.refresh(visible)
+    }
+
+    fun update(visible: Boolean, invites: List<SocialNotification>) {
+        inviteBadgeController.refresh(visible, invites)
+    }
+
+    fun markViewed() {
+        inviteBadgeController.markViewed(true)
+    }
+
+    fun dispose() {
+        inviteBadgeController.dispose()
     }
 }

@@ -1,8 +1,10 @@
 package com.dramelor.android.ui.tray
 
+import com.dramelor.android.domain.model.SocialNotification
 import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.rx.NetworkSchedulers
 import com.dramelor.android.ui.misc.RootScreen
+import com.dramelor.protobuf.GamePacketProtocol
 import hu.akarnokd.rxjava3.interop.RxJavaInterop
 import io.reactivex.rxjava3.core.BackpressureStrategy
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,8 +28,8 @@ class TrayStateHolder(
     private val uiStateFlow: MutableStateFlow<TrayUiState>
     val uiState: StateFlow<TrayUiState>
 
-    val clubInviteBadge: TrayInviteBadge
-    private val eventInviteBadge: TrayInviteBadge
+    val clubInviteBadge: InjectedTraySourcesInviteBadge
+    private val eventInviteBadge: InjectedTraySourcesInviteBadge
 
     private val subscriptions = CompositeSubscription()
     private var secondarySubscriptions = CompositeSubscription()
@@ -40,18 +42,18 @@ class TrayStateHolder(
         val initialInputs = buildInputs(
             TrayInputs(
                 sources.playerStorage.profile,
-                sources.clubInvites.hasClubAccess(),
-                sources.pendingTrainingPlanInteractions.current != null,
+                sources.gamePairingManager.isPaired(),
+                sources.pairedStateData.gameSessionInfo != null,
                 Sport.CYCLING,
                 false,
                 TrayFlags(false, false, false, false, false, false, false, false, false),
                 false,
                 false,
                 false,
-                sources.unreadNotifications.count(),
+                sources.notificationsService.unreadCount,
                 0,
                 0,
-                sources.pendingEvents.events().isNotEmpty(),
+                sources.devicesManager.getDevicesNeedingFirmwareUpdate().isNotEmpty(),
                 screen,
             ),
             sources,
@@ -61,28 +63,28 @@ class TrayStateHolder(
         uiState = uiStateFlow.asStateFlow()
         // The badge callbacks call refresh(), which reads inputsFlow and uiStateFlow, so both
         // flows must be set before the badges are created.
-        clubInviteBadge = sources.pendingClubInvites.inviteBadge { refresh(true) }
-        eventInviteBadge = sources.pendingEventInvites.inviteBadge { refresh(true) }
+        clubInviteBadge = sources.pendingClubInvites.inviteBadge { updateInputs { copy(clubInvites = it as Int) } }
+        eventInviteBadge = sources.pendingEventInvites.inviteBadge { updateInputs { copy(pendingEventInvites = it as Int) } }
 
-        // Emitted values are ignored; each event only triggers a re-read of every source.
+        // Each event updates the input it carries.
         subscriptions.add(
             notificationEvents
                 .ofType(NotificationEvent.UnreadCount::class.java)
                 .map { it.count }
-                .trackTrayRefresh(scheduler, "unread notifications") { refresh(false) },
+                .trackTrayRefresh(scheduler, "unread notifications") { count -> updateInputs { copy(unreadNotifications = count) } },
         )
         subscriptions.add(
             notificationEvents
                 .ofType(NotificationEvent.Poll::class.java)
                 .map { it.unfilteredNotifications }
-                .trackTrayRefresh(scheduler, "notification polls") { refresh(false) },
+                .trackTrayRefresh(scheduler, "notification polls") { invites -> updateInvites(invites) },
         )
         // LATEST keeps only the newest firmware value while the main thread lags behind.
         subscriptions.add(
             Observable.create(
                 sources.firmwareEmitter,
                 Emitter.BackpressureMode.LATEST,
-            ).trackTrayRefresh(scheduler, "firmware updates") { refresh(false) },
+            ).trackTrayRefresh(scheduler, "firmware updates") { devices -> updateInputs { copy(hasFirmwareUpdate = devices.isNotEmpty()) } },
         )
         eventInviteBadge.setInviteBadgeVisible(true)
         // The club badge follows tray visibility and is re-synced only by refresh(true).
@@ -104,20 +106,83 @@ class TrayStateHolder(
         val playerId = inputsFlow.value.profile?.id ?: return
         // With the flag off, the empty Observable completes without emitting, so no refresh
         // happens.
-        val referralMembership = if (!sources.remoteConfig.firebaseRemoteConfig.getBoolean("settings_referral_shown")) {
+        val referralMembership = if (!sources.remoteConfig.remoteConfig.getBoolean("settings_referral_shown")) {
             Observable.empty<Boolean>()
         } else {
             RxJavaInterop.toV1Observable(
-                sources.restApi.service.getReferralMembership(playerId)
+                sources.getMembershipStatusAction.restApi.getMembershipStatus(playerId)
                     .subscribeOn(NetworkSchedulers.getScheduler())
-                    .map { InjectedTraySources.referralMembership(it) },
+                    .map { it.subscription != null },
                 BackpressureStrategy.LATEST,
             )
         }
         // set() unsubscribes the previous request, so repeated calls keep at most one active.
         referralSubscription.set(
-            referralMembership.trackTrayRefresh(scheduler, "referral membership") { refresh(false) },
+            referralMembership.trackTrayRefresh(scheduler, "referral membership") { member -> updateInputs { copy(hasReferralMembership = member) } },
         )
     }
 
+    fun updateInputs(transform: TrayInputs.() -> TrayInputs) {
+        val inputs = inputsFlow.updateAndGet { current -> current.transform() }
+        uiStateFlow.value = inputs.toUiState()
+    }
+
+    /**
+     * A finished poll hands its notifications to both invite badges, as the legacy tray does.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun updateInvites(invites: ArrayList<Any>) {
+        clubInviteBadge.update(inputsFlow.value.isTrayVisible, invites as List<SocialNotification>)
+        eventInviteBadge.update(true, invites as List<SocialNotification>)
+    }
+
+    /**
+     * Runs on every open of the drawer: both invite counts are reloaded, the club one only while
+     * the tray is visible.
+     */
+    fun trayOpened() {
+        eventInviteBadge.setInviteBadgeVisible(true)
+        clubInviteBadge.setInviteBadgeVisible(inputsFlow.value.isTrayVisible)
+    }
+
+    /**
+     * Pairing state and game session info, followed while the drawer is attached.
+     */
+    fun wireSecondarySubscriptions() {
+        secondarySubscriptions.add(
+            sources.gamePairingManager.gameEvents.ofType(Boolean::class.javaObjectType)
+                .trackTrayRefresh(scheduler, "paired status") { paired -> updateInputs { copy(isPaired = paired) } },
+        )
+        secondarySubscriptions.add(
+            sources.gamePairingManager.gameSessionInfo.ofType(GamePacketProtocol.GameSessionInfo::class.java)
+                .trackTrayRefresh(scheduler, "game session") { info ->
+                    updateInputs { copy(isGameSessionInitialized = true, gameSport = Sport.fromProtobuf(info.sport)) }
+                },
+        )
+    }
+
+    /**
+     * An unsubscribed CompositeSubscription takes no more subscriptions, so a fresh one is kept
+     * for the next attach.
+     */
+    fun unwireSecondarySubscriptions() {
+        secondarySubscriptions.unsubscribe()
+        secondarySubscriptions = CompositeSubscription()
+    }
+
+    fun disposeEventInvites() {
+        eventInviteBadge.dispose()
+    }
+
+    fun disposeClubInvites() {
+        clubInviteBadge.dispose()
+    }
+
+    fun dispose() {
+        subscriptions.unsubscribe()
+        referralSubscription.unsubscribe()
+        unwireSecondarySubscriptions()
+        disposeEventInvites()
+        disposeClubInvites()
+    }
 }

@@ -25,12 +25,12 @@ fun <T> Observable<T>.trackTrayRefresh(
  */
 fun buildInputs(inputs: TrayInputs, sources: InjectedTraySources): TrayInputs {
     val remoteConfig = sources.remoteConfig
-    val isPlanningEnabled = remoteConfig.isPlanningEnabled()
-    val isMyQueueEnabled = remoteConfig.isMyQueueEnabled()
-    val firebaseRemoteConfig = remoteConfig.firebaseRemoteConfig
+    val isPlanningEnabled = remoteConfig.isPlanningEnabled
+    val isMyQueueEnabled = remoteConfig.getIsMyQueueEnabled()
+    val firebaseRemoteConfig = remoteConfig.remoteConfig
     val isGoalsVisibilityDisabled = firebaseRemoteConfig.getBoolean("zc_3_67_0_goal_visibility_disabled")
     val isLeaderboardsEnabled = firebaseRemoteConfig.getBoolean("leaderboards_enabled")
-    val isMochiEnabled = remoteConfig.isMochiEnabled()
+    val isMochiEnabled = remoteConfig.isMochiRoutesEnabled
     val isWorkoutDiscoveryEnabled = firebaseRemoteConfig.getBoolean("zc_3_54_workout_discovery_enabled")
     firebaseRemoteConfig.getBoolean("zc_orion_enabled")
     val isClubsDiscoveryV2Enabled = firebaseRemoteConfig.getBoolean("clubs_discovery_v2_enabled")

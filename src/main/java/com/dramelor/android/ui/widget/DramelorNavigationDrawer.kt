@@ -48,7 +48,9 @@ import com.dramelor.android.ui.misc.PairedStateData
 import com.dramelor.android.ui.misc.RootScreen
 import com.dramelor.android.ui.notifications.InviteBadgeController
 import com.dramelor.android.ui.tray.InjectedTraySources
-import unnamed.TrayContent
+import androidx.compose.runtime.collectAsState
+import com.dramelor.android.ui.tray.TraySheet
+import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.android.ui.tray.TrayDestination
 import com.dramelor.android.ui.tray.TrayStateHolder
 import com.dramelor.android.ui.tray.accentColor
@@ -554,7 +556,7 @@ class DramelorNavigationDrawer(
         pendingClubInvites = pendingClubInvites,
         getMembershipStatusAction = getMembershipStatusAction
       ),
-      initialRootScreen = initialRootScreen
+      screen = initialRootScreen
     )
 
     private val composeView: ComposeView
@@ -563,11 +565,11 @@ class DramelorNavigationDrawer(
       get() = composeView
 
     override fun expand() {
-      stateHolder.refresh(isOpenMode = true)
+      stateHolder.refresh(updateBadge = true)
     }
 
     override fun collapse() {
-      stateHolder.refresh(isOpenMode = false)
+      stateHolder.refresh(updateBadge = false)
     }
 
     init {
@@ -589,7 +591,7 @@ class DramelorNavigationDrawer(
         // detaching and reattaching keeps the composed state.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
-          TrayContent(uiState, destinationClick, headerClick)
+          MusetteTheme { TraySheet(uiState.collectAsState().value, destinationClick, headerClick) }
         }
       }
       addView(composeView)
@@ -625,7 +627,7 @@ class DramelorNavigationDrawer(
     }
 
     override fun setCurrentScreen(screen: RootScreen?) {
-      stateHolder.updateInputs { copy(rootScreen = screen) }
+      stateHolder.updateInputs { copy(currentRootScreen = screen) }
     }
 
     override fun refreshInviteBadges() {
