@@ -7,7 +7,14 @@ import com.dramelor.android.ui.view.MvpView;
  */
 public interface Presenter<V extends MvpView> {
     /**
-     * Set or attach the view to this presenter.
+     * Set or attach the view to this presenter. An implementation overrides this or attachView;
+     * each default hands on to the other.
      */
-    void setView(V mvpView);
+    default void setView(V mvpView) {
+        attachView(mvpView);
+    }
+
+    default void attachView(V mvpView) {
+        setView(mvpView);
+    }
 }

@@ -180,7 +180,7 @@ class DramelorNavigationDrawer(
           .apply { putExtras(bundleOf("source_screen" to "Homepage")) }
           .also { context.startActivity(it) }
         dramelorAnalytics.appSession.incrementCount(
-          AnalyticsSession.formatEvent(AnalyticsProperty.TabBarTapped, "Plan")
+          AnalyticsSession.propertyKey(AnalyticsProperty.TabBarTapped, "Plan")
         )
       }
       TrayDestination.CLUBS -> {
