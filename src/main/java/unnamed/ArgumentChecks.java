@@ -3,14 +3,11 @@ package unnamed;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import androidx.core.splashscreen.SplashScreen;
 
-import com.caverock.androidsvg.SVGParseException;
 import com.google.firebase.components.DependencyException;
 import com.dramelor.android.domain.model.HomeScreenInfo;
 import com.dramelor.android.domain.model.LoggedInPlayer;
 import com.dramelor.android.domain.model.RideActivity;
 import com.dramelor.android.domain.model.RideActivityStatus;
-import com.dramelor.android.networking.ServerInfo;
-import com.dramelor.android.ui.activity.SessionScopeActivity;
 
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFromIterable;
@@ -22,52 +19,17 @@ import java.util.Objects;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 import rx.Observable;
-import rx.functions.Action1;
 import rx.functions.Func1;
-
-import timber.log.Timber;
 
 /**
  * One object serves several callback interfaces, and the byte kind picks the behaviour. A given
  * instance is only meaningful for the interface and kinds its creator had in mind.
  */
-public final class ArgumentChecks implements Func1, Function, DoubleFunction, Action1, SplashScreen.KeepOnScreenCondition {
+public final class ArgumentChecks implements Func1, Function, DoubleFunction, SplashScreen.KeepOnScreenCondition {
     public final byte kind;
 
     public ArgumentChecks(byte kind) {
         this.kind = kind;
-    }
-
-    /**
-     * Error callback. It always casts its argument to Throwable, so any other type throws
-     * ClassCastException. Every kind not listed falls through to the sign-out message.
-     */
-    @Override
-    public final void b(Object o) {
-        Throwable throwable = (Throwable) o;
-        switch (this.kind) {
-            case 6 -> Timber.b(throwable, "Error rendering running splits.");
-            case 9 -> Timber.b(throwable, "Error dismissing save activity screen.");
-            case 10 -> Timber.b(throwable, "Some error occurred due to the SearchView observer!");
-            case 13 -> ServerInfo.logRestServerVersionError(throwable);
-            case 21 -> {
-                int defaultFlags = SessionScopeActivity.DEFAULT_FLAGS;
-                Timber.b(throwable, "Error retrieving logged in player.");
-            }
-            case 22 -> {
-                int defaultFlags = SessionScopeActivity.DEFAULT_FLAGS;
-                // This kind logs a fixed message and drops the throwable entirely.
-                Timber.a(new Object[0], "Unable to get pairing state.");
-            }
-            default -> Timber.f(throwable, "Error signing out.");
-        }
-    }
-
-    // Error handler used while signing out
-    public ArgumentChecks(SignOutHandler handler) {
-        // Kind 25 has no case of its own in b, so it reaches the default and logs "Error signing
-        // out."
-        this.kind = 25;
     }
 
     public static void throwIllegalArgument() {
@@ -87,10 +49,6 @@ public final class ArgumentChecks implements Func1, Function, DoubleFunction, Ac
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(value);
         throw new RuntimeException(sb.toString());
-    }
-
-    public static void throwSvgParseException(String message) throws SVGParseException {
-        throw new SVGParseException(message);
     }
 
     public static void throwDependencyException(String className, Object cls, Object obj) {
@@ -133,7 +91,7 @@ public final class ArgumentChecks implements Func1, Function, DoubleFunction, Ac
      * yields true only for a null player.
      */
     @Override
-    public final Object b_2(Object obj) {
+    public final Object call(Object obj) {
         switch (this.kind) {
             case 0 -> {
                 return ((RideActivity) obj).status() != RideActivityStatus.INVALID;
@@ -158,19 +116,18 @@ public final class ArgumentChecks implements Func1, Function, DoubleFunction, Ac
             }
             case 20 -> {
                 LoggedInPlayer it = (LoggedInPlayer) obj;
-                int defaultFlags = SessionScopeActivity.DEFAULT_FLAGS;
                 return it == null;
             }
         }
         // Any other kind assumes obj is a List; a non-list throws ClassCastException.
-        return Observable.n((List) obj);
+        return Observable.from((List) obj);
     }
 
     /**
      * Always false, so this condition never holds the splash screen.
      */
     @Override
-    public final boolean c() {
+    public final boolean shouldKeepOnScreen() {
         return false;
     }
 
@@ -178,7 +135,7 @@ public final class ArgumentChecks implements Func1, Function, DoubleFunction, Ac
      * Identity function: the input comes back unchanged.
      */
     @Override
-    public final double e(double v) {
+    public final double invoke(double v) {
         return v;
     }
 }

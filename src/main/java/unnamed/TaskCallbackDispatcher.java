@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 import com.dramelor.android.domain.model.Club;
 import com.dramelor.android.ui.presenter.ActivityFeedCellPresenterImpl;
 import com.dramelor.android.ui.presenter.ClubActivityFeedCellPresenterImpl;
@@ -8,10 +7,7 @@ import com.dramelor.android.ui.presenter.ClubAnnouncementMgmtPresenterImpl;
 import com.dramelor.android.ui.view.ClubAnnouncementMgmtMvpView;
 import com.dramelor.android.ui.widget.ActivityFeedCellView;
 
-import java.util.List;
-
 import rx.functions.Action1;
-import rx.functions.Func1;
 
 import timber.log.Timber;
 
@@ -20,21 +16,9 @@ import timber.log.Timber;
  * constructing with a kind that does not match target's type fails with ClassCastException when
  * invoked.
  */
-public final class TaskCallbackDispatcher implements Action1, Func1, SwipyRefreshLayout.OnRefreshListener {
+public final class TaskCallbackDispatcher implements Action1 {
     public final byte kind;
     public final Object target;
-
-    @Override
-    public final Object b_2(Object obj) {
-        byte b = this.kind;
-        ObjectFunction objectFunction = (ObjectFunction) this.target;
-        switch (b) {
-            case 15:
-                return (List) objectFunction.invoke(obj);
-            default:
-                return (List) objectFunction.invoke(obj);
-        }
-    }
 
     public TaskCallbackDispatcher(Object obj, byte b) {
         this.kind = b;
@@ -42,8 +26,8 @@ public final class TaskCallbackDispatcher implements Action1, Func1, SwipyRefres
     }
 
     @Override
-    public final void b(Object obj) {
-        // b has no cases for 15, 16 and 27. These kinds, and any kind of 29 or more, take the
+    public final void call(Object obj) {
+        // call has no cases for 15, 16 and 27. These kinds, and any kind of 29 or more, take the
         // default and need a DetailsObjectFunction target.
         switch (this.kind) {
             case 0:
@@ -60,7 +44,7 @@ public final class TaskCallbackDispatcher implements Action1, Func1, SwipyRefres
                 Throwable th = (Throwable) obj;
                 // Logs the failure and then shows the error through the target action. The
                 // throwable is not passed to it.
-                Timber.b(th, "Unable to obtain club terms of service");
+                Timber.e(th, "Unable to obtain club terms of service");
                 errorSnackbarAction.invoke();
                 return;
             case 4:
@@ -69,7 +53,7 @@ public final class TaskCallbackDispatcher implements Action1, Func1, SwipyRefres
             case 5:
                 ErrorSnackbarAction errorSnackbarAction2 = (ErrorSnackbarAction) this.target;
                 Throwable th2 = (Throwable) obj;
-                Timber.b(th2, "Unable to save club terms of service");
+                Timber.e(th2, "Unable to save club terms of service");
                 errorSnackbarAction2.invoke();
                 return;
             case 6:
@@ -134,7 +118,7 @@ public final class TaskCallbackDispatcher implements Action1, Func1, SwipyRefres
                 Throwable th5 = (Throwable) obj;
                 // Only logs. No retry or user-facing message follows a failure to mark the club as
                 // viewed.
-                Timber.b(th5, Strings.concat("Error setting club id ", club.getId(), " as viewed"));
+                Timber.e(th5, "Error setting club id " + club.getId() + " as viewed");
                 return;
             case 24:
                 ((ClubEditCallback) this.target).invoke(obj);

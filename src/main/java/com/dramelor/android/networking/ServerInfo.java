@@ -241,7 +241,7 @@ public class ServerInfo {
         }
     }
 
-    private static void logRestServerVersionError(Throwable throwable) {
+    public static void logRestServerVersionError(Throwable throwable) {
         Timber.e(throwable, "Could not get server version");
     }
 
