@@ -52,4 +52,28 @@ public class CellHeaderView extends LinearLayout {
     public void setNextIconVisible(boolean visible) {
         mNextImageView.setVisibility(visible ? VISIBLE : GONE);
     }
+
+    /**
+     * designSystem gives the title the design-system home screen's dark text, otherwise the
+     * light text of the classic screens.
+     */
+    public void setTitle(String title, boolean designSystem) {
+        mTitle.setText(title);
+        mTitle.setTextColor(getContext().getColor(designSystem
+                ? com.dramelor.android.prod.R.color.neutral_normal_dark_grey
+                : com.dramelor.android.prod.R.color.neutral_normal_white));
+    }
+
+    public void setHeaderIcon(Drawable icon) {
+        mIcon.setImageDrawable(icon);
+        mIcon.setVisibility(VISIBLE);
+    }
+
+    public void setNextIcon(Drawable icon) {
+        mNextImageView.setImageDrawable(icon);
+    }
+
+    public void setSeeAllVisible(boolean visible) {
+        findViewById(com.dramelor.android.prod.R.id.see_all_text_view).setVisibility(visible ? VISIBLE : GONE);
+    }
 }

@@ -40,7 +40,7 @@ class ClubEventsCellView(context: Context, attrs: AttributeSet?) : EventsCellVie
         set(value) {
             field = value
             value?.let {
-                binding.header.setSeeAllVisible(true)
+                binding.eventsCellHeaderView.setSeeAllVisible(true)
             }
         }
 
@@ -49,7 +49,7 @@ class ClubEventsCellView(context: Context, attrs: AttributeSet?) : EventsCellVie
     var launchEventListAction: (() -> Unit)? = null
 
     init {
-        binding.header.setTitle(context.getString(R.string.club_events), remoteConfig.isDesignSystemHomeScreenEnabled)
+        binding.eventsCellHeaderView.setTitle(context.getString(R.string.club_events), remoteConfig.isDesignSystemHomeScreenEnabled)
         this.presenter = ClubEventsCellPresenterImpl(null, null)
         binding.createEventButton.apply {
             visibility = View.VISIBLE
@@ -65,7 +65,7 @@ class ClubEventsCellView(context: Context, attrs: AttributeSet?) : EventsCellVie
                 // header unchanged.
                 val bgColor = getColor(0, Color.TRANSPARENT)
                 if(bgColor != Color.TRANSPARENT) {
-                    binding.header.findViewById<LinearLayout>(R.id.headerContainer)?.setBackgroundColor(bgColor)
+                    binding.eventsCellHeaderView.findViewById<LinearLayout>(R.id.headerContainer)?.setBackgroundColor(bgColor)
                 }
             } finally {
                 // Recycled in finally so the TypedArray is returned even if reading fails.
