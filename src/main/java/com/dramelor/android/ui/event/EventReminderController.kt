@@ -338,7 +338,7 @@ class EventReminderController constructor(textView: TextView, reminderIndicatorP
         return eventReminderManager.setReminder(reminder)
     }
 
-    private fun showReminderDialog(event: IEvent, reminder: EventReminder?) {
+    fun showReminderDialog(event: IEvent, reminder: EventReminder?) {
 
         // Without permission to post notifications, the notification-off dialog is shown instead.
         if (DeviceUtils.canPostNotifications(context)) {

@@ -14,6 +14,6 @@ class ReminderClickListener(private val controller: EventReminderController,
    * back to the controller.
    */
   override fun doClick(v: View) {
-    controller.prompt.showReminderDialog(event, reminder, controller::onReminderModified)
+    controller.showReminderDialog(event, reminder)
   }
 }
