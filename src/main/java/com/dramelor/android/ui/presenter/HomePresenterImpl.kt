@@ -59,7 +59,7 @@ class HomePresenterImpl
 
     // Passing null detaches the presenter. That undoes the listener registrations and disposes
     // every subscription held in disposables.
-    override fun attach(mvpView: HomeMvpView?) {
+    override fun setView(mvpView: HomeMvpView?) {
         val pendingPeripherals = devicesManager.pendingPeripherals
         fragment = mvpView as HomeFragment?
         if (mvpView != null) {
@@ -89,7 +89,7 @@ class HomePresenterImpl
         }
     }
 
-    fun loadAnnouncements() {
+    override fun loadAnnouncements() {
         disposables.add(
             RxJavaInterop.toV3Observable(listAnnouncementsAction.execute(null))
                 .subscribe(
@@ -145,7 +145,7 @@ class HomePresenterImpl
 
 
                         //add Hardware announcements
-                        val withFirmwareUpdates = devicesManager.devicesNeedingFirmwareUpdate
+                        val withFirmwareUpdates = devicesManager.getDevicesNeedingFirmwareUpdate()
 
                         // The hardware banner is added only when at least one device needs a
                         // firmware update.
@@ -246,7 +246,7 @@ class HomePresenterImpl
 
     // Campaign groups come from remote config JSON. Each group lists campaigns, and these are
     // matched by shortName against the player's profile campaigns.
-    fun loadProfileCampaigns() {
+    override fun loadCampaigns() {
         disposables.add(
             profileCampaignsAction.execute()
                 .subscribe(
