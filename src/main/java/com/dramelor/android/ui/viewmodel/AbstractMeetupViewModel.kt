@@ -18,7 +18,9 @@ import com.dramelor.android.domain.model.IEvent
 import com.dramelor.android.domain.model.Meetup
 import com.dramelor.android.networking.RestApi
 import com.dramelor.android.prod.R
+import com.dramelor.android.services.DeviceSettingsManager
 import com.dramelor.android.utils.DateFormatter
+import com.dramelor.android.utils.PreferencesProvider
 import com.dramelor.android.utils.extension.formatTimeUntil
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
@@ -40,13 +42,17 @@ abstract class AbstractMeetupViewModel(application: Application) : BaseViewModel
     @Inject
     lateinit var dateFormatter: DateFormatter
     @Inject
-    lateinit var playerStorage: LoggedInPlayerStorage
+    lateinit var loggedInPlayerStorage: LoggedInPlayerStorage
     @Inject
     lateinit var gameInfo: GameInfo
     @Inject
     lateinit var eventReminderRepository: EventReminderRepository
     @Inject
     lateinit var measureTranslator: MeasureTranslator
+    @Inject
+    lateinit var deviceSettingsManager: DeviceSettingsManager
+    @Inject
+    lateinit var preferencesProvider: PreferencesProvider
 
     private var reminderSubscription: Subscription? = null
     private var timerSubscription: Subscription? = null
@@ -67,6 +73,14 @@ abstract class AbstractMeetupViewModel(application: Application) : BaseViewModel
     abstract fun title(): String?
 
     abstract fun subtitle(): String?
+
+    abstract fun getAcceptedCountText(): String
+
+    abstract fun getAcceptedFolloweeCountText(): String
+
+    abstract fun getMeetupId(): Long
+
+    abstract fun stopUpdates()
 
     protected fun startsInText(date: Date): String {
         val startsIn = date.formatTimeUntil(dateFormatter)
@@ -154,7 +168,7 @@ abstract class AbstractMeetupViewModel(application: Application) : BaseViewModel
         propertyChangeRegistry.remove(callback)
     }
 
-    fun notifyTimeChanged(property: Int) {
+    fun setUiFlag(property: Int) {
         propertyChangeRegistry.notifyChange(this, property)
     }
 
@@ -170,7 +184,7 @@ abstract class AbstractMeetupViewModel(application: Application) : BaseViewModel
                     rx.Observable.just(0L),
                     rx.Observable.interval(60_000L - System.currentTimeMillis() % 60_000L, 60_000L, TimeUnit.MILLISECONDS))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({ notifyTimeChanged(ZBR.startTime) }, { it.printStackTrace() })
+                    .subscribe({ setUiFlag(ZBR.startTime) }, { it.printStackTrace() })
         } else {
             onCountdownFinished()
         }

@@ -76,7 +76,7 @@ class MeetupDetailsViewModel(
      */
     fun applyInviteStatus(inviteStatus: EventInvite.Status, meetup: Meetup) {
         inviteStatusChanged = true
-        meetup.setInviteStatus(playerId(), inviteStatus)
+        meetup.setInviteStatus(playerId, inviteStatus)
         organizerInvite.setValue(meetup.organizerEventInvite)
         inviteesWithoutOrganizer.setValue(meetup.eventInvitesWithoutOrganizer)
 
@@ -93,13 +93,13 @@ class MeetupDetailsViewModel(
 
     fun getInviteeStatus(): EventInvite.Status {
         // Before the meetup loads, the player counts as NOT_INVITED.
-        return meetup?.getInviteeStatus(playerId()) ?: EventInvite.Status.NOT_INVITED
+        return meetup?.getInviteeStatus(playerId) ?: EventInvite.Status.NOT_INVITED
     }
 
     fun isOrganizer(): Boolean {
         // Before the meetup loads, this returns true.
         return meetup?.let {
-            it.organizerEventInvite.profile.id == playerId()
+            it.organizerEventInvite.profile.id == playerId
         } ?: true
     }
 
