@@ -150,11 +150,11 @@ class TrayStateHolder(
      */
     fun wireSecondarySubscriptions() {
         secondarySubscriptions.add(
-            sources.gamePairingManager.gameEvents.ofType(Boolean::class.javaObjectType)
+            (sources.gamePairingManager.gameEvents as Observable<*>).ofType(Boolean::class.javaObjectType)
                 .trackTrayRefresh(scheduler, "paired status") { paired -> updateInputs { copy(isPaired = paired) } },
         )
         secondarySubscriptions.add(
-            sources.gamePairingManager.gameSessionInfo.ofType(GamePacketProtocol.GameSessionInfo::class.java)
+            (sources.gamePairingManager.gameSessionInfo as Observable<*>).ofType(GamePacketProtocol.GameSessionInfo::class.java)
                 .trackTrayRefresh(scheduler, "game session") { info ->
                     updateInputs { copy(isGameSessionInitialized = true, gameSport = Sport.fromProtobuf(info.sport)) }
                 },

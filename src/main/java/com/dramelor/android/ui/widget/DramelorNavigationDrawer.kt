@@ -497,14 +497,14 @@ class DramelorNavigationDrawer(
       // The subscriptions made here are ended in onDetachedFromWindow, and attaching again
       // subscribes again.
       subscriptions.add(
-        gamePairingManager.gameEvents.ofType(Boolean::class.javaObjectType).observeOn(AndroidSchedulers.mainThread())
+        (gamePairingManager.gameEvents as rx.Observable<*>).ofType(Boolean::class.javaObjectType).observeOn(AndroidSchedulers.mainThread())
           .subscribe(
             navigationView::updatePairedStyle,
             { throwable -> Timber.e(throwable, "Paired status update failed") }
           )
       )
 
-      gamePairingManager.gameSessionInfo.ofType(GamePacketProtocol.GameSessionInfo::class.java).observeOn(AndroidSchedulers.mainThread())
+      (gamePairingManager.gameSessionInfo as rx.Observable<*>).ofType(GamePacketProtocol.GameSessionInfo::class.java).observeOn(AndroidSchedulers.mainThread())
         .subscribe(
           ::processGameSessionInfo,
           { throwable -> Timber.e(throwable, "Game session update failed") }
