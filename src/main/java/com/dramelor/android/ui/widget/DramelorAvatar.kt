@@ -20,11 +20,13 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-import coil3.compose.SingletonSubcomposeAsyncImage
+import coil3.compose.SubcomposeAsyncImage
 import coil3.request.CachePolicy
 import coil3.request.ImageRequest
-import coil3.request.a
+import coil3.request.crossfade
 
+import com.dramelor.multiplatform.musette.components.CanvasTokensImpl
+import com.dramelor.multiplatform.musette.components.SelectionTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypographyV2
 import com.dramelor.multiplatform.musette.theme.toTextStyle
@@ -64,25 +66,25 @@ fun DramelorAvatar(
                     .size(40.dp)
                     .border(
                         width = 4.dp,
-                        color = MusetteTheme.currentTokens.selection.strokeUnchecked,
+                        color = (MusetteTheme.currentTokens.selection as SelectionTokensImpl).strokeUnchecked.color,
                         shape = CircleShape
                     )
                     .padding(4.dp)
                     .clip(CircleShape)
-                    .background(MusetteTheme.currentTokens.canvas.background, shape = RectangleShape),
+                    .background((MusetteTheme.currentTokens.canvas as CanvasTokensImpl).background.color, shape = RectangleShape),
                 contentAlignment = Alignment.Center
             ) {
                 // One style is shared by every text fallback so they all look the same.
-                val textStyle = MusetteTypographyV2.mediumSize14Line14Token.toTextStyle()
+                val textStyle = MusetteTypographyV2.mediumSize14Line14.toTextStyle()
                 when {
                     // A null URL shows the name at once. Otherwise the name also shows while the
                     // image loads and if it fails, so the avatar is never blank. Disk caching lets
                     // the image be reused without fetching it again.
                     imageUrl == null -> AvatarText(name, textStyle)
                     else ->
-                        SingletonSubcomposeAsyncImage(
+                        SubcomposeAsyncImage(
                             model = ImageRequest.Builder(LocalContext.current).data(imageUrl)
-                                .a()
+                                .crossfade(true)
                                 .diskCachePolicy(CachePolicy.ENABLED)
                                 .build(),
                             contentDescription = null,
