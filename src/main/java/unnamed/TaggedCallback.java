@@ -46,7 +46,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import rx.functions.Action1;
-import rx.functions.Func1;
 
 import timber.log.Timber;
 
@@ -54,14 +53,13 @@ import timber.log.Timber;
 public final class TaggedCallback implements
         PagingAdapter.OnBottomReachedListener,
         Action1,
-        Func1,
         SuccessContinuation,
         ObjectConstructor,
         ButtonDialogView.OnDialogButtonClickListener,
         SearchView.OnCloseListener,
         AccessibilityViewCommand {
     /**
-     * kind picks the branch only in call, b and construct. The other callbacks ignore it and
+     * kind picks the branch only in call and construct. The other callbacks ignore it and
      * always cast payload to one fixed type.
      */
     public final byte kind;
@@ -92,26 +90,7 @@ public final class TaggedCallback implements
     }
 
     @Override
-    public final Object call(final Object o) {
-        final byte kind = this.kind;
-        final Object payload = this.payload;
-        // Kind 10 needs a PagingErrorHandler payload. Kind 11 and every other kind need a
-        // ClubSettingsNavigationAction.
-        switch (kind) {
-            case 10: {
-                return ((PagingErrorHandler) payload).invoke(o);
-            }
-            case 11: {
-                return ((ClubSettingsNavigationAction) payload).invoke(o);
-            }
-            default: {
-                return ((ClubSettingsNavigationAction) payload).invoke(o);
-            }
-        }
-    }
-
-    @Override
-    public final void b(final Object o) {
+    public final void call(final Object o) {
         final byte kind = this.kind;
         final Object payload = this.payload;
         // Kinds that share a case share a payload type. Any kind not listed here, as well as 28,

@@ -185,7 +185,7 @@ public abstract class ContainerActivity extends SessionScopeActivity {
                     ((DramelorApplication) getApplicationContext()).environmentComponent.restApi().getOwnProfile();
             ((Observable<PlayerProfileImpl>) new BoundRestCallTransformer<>(LifecycleTransformer.forActivity(ContainerActivity.this))
                     .call(playerProfileObservable))
-                    .subscribe(new PartnerRxFunctions(this, (byte) 20), new TaggedCallback(null, (byte) 23));
+                    .subscribe(new TaggedCallback(this, (byte) 20), new PartnerRxFunctions.OnError(null, (byte) 23));
         }
     }
 
