@@ -48,7 +48,9 @@ import com.dramelor.android.ui.misc.PairedStateData
 import com.dramelor.android.ui.misc.RootScreen
 import com.dramelor.android.ui.notifications.InviteBadgeController
 import com.dramelor.android.ui.tray.InjectedTraySources
-import unnamed.TrayContent
+import androidx.compose.runtime.collectAsState
+import com.dramelor.android.ui.tray.TraySheet
+import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.android.ui.tray.TrayDestination
 import com.dramelor.android.ui.tray.TrayStateHolder
 import com.dramelor.android.ui.tray.accentColor
@@ -178,7 +180,7 @@ class DramelorNavigationDrawer(
           .apply { putExtras(bundleOf("source_screen" to "Homepage")) }
           .also { context.startActivity(it) }
         dramelorAnalytics.appSession.incrementCount(
-          AnalyticsSession.formatEvent(AnalyticsProperty.TabBarTapped, "Plan")
+          AnalyticsSession.propertyKey(AnalyticsProperty.TabBarTapped, "Plan")
         )
       }
       TrayDestination.CLUBS -> {
@@ -495,14 +497,14 @@ class DramelorNavigationDrawer(
       // The subscriptions made here are ended in onDetachedFromWindow, and attaching again
       // subscribes again.
       subscriptions.add(
-        gamePairingManager.gameEvents.ofType(Boolean::class.javaObjectType).observeOn(AndroidSchedulers.mainThread())
+        (gamePairingManager.gameEvents as rx.Observable<*>).ofType(Boolean::class.javaObjectType).observeOn(AndroidSchedulers.mainThread())
           .subscribe(
             navigationView::updatePairedStyle,
             { throwable -> Timber.e(throwable, "Paired status update failed") }
           )
       )
 
-      gamePairingManager.gameSessionInfo.ofType(GamePacketProtocol.GameSessionInfo::class.java).observeOn(AndroidSchedulers.mainThread())
+      (gamePairingManager.gameSessionInfo as rx.Observable<*>).ofType(GamePacketProtocol.GameSessionInfo::class.java).observeOn(AndroidSchedulers.mainThread())
         .subscribe(
           ::processGameSessionInfo,
           { throwable -> Timber.e(throwable, "Game session update failed") }
@@ -554,7 +556,7 @@ class DramelorNavigationDrawer(
         pendingClubInvites = pendingClubInvites,
         getMembershipStatusAction = getMembershipStatusAction
       ),
-      initialRootScreen = initialRootScreen
+      screen = initialRootScreen
     )
 
     private val composeView: ComposeView
@@ -563,11 +565,11 @@ class DramelorNavigationDrawer(
       get() = composeView
 
     override fun expand() {
-      stateHolder.refresh(isOpenMode = true)
+      stateHolder.refresh(updateBadge = true)
     }
 
     override fun collapse() {
-      stateHolder.refresh(isOpenMode = false)
+      stateHolder.refresh(updateBadge = false)
     }
 
     init {
@@ -589,7 +591,7 @@ class DramelorNavigationDrawer(
         // detaching and reattaching keeps the composed state.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
-          TrayContent(uiState, destinationClick, headerClick)
+          MusetteTheme { TraySheet(uiState.collectAsState().value, destinationClick, headerClick) }
         }
       }
       addView(composeView)
@@ -625,7 +627,7 @@ class DramelorNavigationDrawer(
     }
 
     override fun setCurrentScreen(screen: RootScreen?) {
-      stateHolder.updateInputs { copy(rootScreen = screen) }
+      stateHolder.updateInputs { copy(currentRootScreen = screen) }
     }
 
     override fun refreshInviteBadges() {
