@@ -27,7 +27,7 @@ abstract class ActionBarContainerFragment(layoutId: Int) : DramelorFragment(layo
         } else {
             // Kept so onDestroy can unsubscribe; it stays null when a session was already known.
             subscription = pairedStateData.sessionEvents
-                .observe()
+                .asObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(

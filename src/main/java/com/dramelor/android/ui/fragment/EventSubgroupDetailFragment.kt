@@ -24,7 +24,7 @@ import com.dramelor.android.ui.misc.SocialFactsManager
 import com.dramelor.android.ui.presenter.EventSubgroupDetailPresenter
 import com.dramelor.android.ui.view.MvpView
 import com.dramelor.android.ui.widget.PagingAdapter
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.getAnalyticsSession
 import unnamed.CallbackDispatcher4
 import unnamed.LambdaDispatcher4
 
@@ -102,14 +102,14 @@ class EventSubgroupDetailFragment : DramelorFragment(), MvpView {
         activity?.run {
             // Paired with the start in onResume, so the duration counts only the time the screen
             // is in the foreground.
-            ContextExt.getAnalyticsSession(this)?.endDuration(AnalyticsProperty.EventSubgroupDetailViewedTime)
+            getAnalyticsSession()?.endDuration(AnalyticsProperty.EventSubgroupDetailViewedTime)
         }
     }
 
     override fun onResume() {
         super.onResume()
         activity?.run {
-            ContextExt.getAnalyticsSession(this)?.startDuration(AnalyticsProperty.EventSubgroupDetailViewedTime)
+            getAnalyticsSession()?.startDuration(AnalyticsProperty.EventSubgroupDetailViewedTime)
         }
     }
 
@@ -123,12 +123,12 @@ class EventSubgroupDetailFragment : DramelorFragment(), MvpView {
                 injectEventSubgroupDetailFragment(this@EventSubgroupDetailFragment)
 
                 // Each call builds a fresh pager and presenter, replacing any earlier ones.
-                val pager = EventEntrantsPager(restApi, eventSubgroupId)
+                val pager = EventEntrantsPager(restApi(), eventSubgroupId)
                 presenter = EventSubgroupDetailPresenter(pager)
 
-                val socialRowPresenter = provideSocialPlayerRowPresenterFactory()
+                val socialRowPresenter = socialPlayerRowPresenterFactory
 
-                val socialFactsManager = SocialFactsManager(requireActivity(), childFragmentManager, playerId = player.playerProfile.id, isBlocked = player.playerProfile.isBlocked)
+                val socialFactsManager = SocialFactsManager(requireActivity(), childFragmentManager, player.playerProfile.id, player.playerProfile.isBlocked)
                 recyclerView?.let { list ->
                     adapter = EventSubgroupDetailAdapter(
                             eventId,
@@ -145,7 +145,7 @@ class EventSubgroupDetailFragment : DramelorFragment(), MvpView {
                     bottomReachedListener = CallbackDispatcher4(this@EventSubgroupDetailFragment, 19)
                 }
                 recyclerView?.adapter = pagingAdapter
-                recyclerView?.addItemDecoration(StickyRecyclerHeadersDecoration(SafeHeadersAdapterWrapper(adapter)))
+                recyclerView?.addItemDecoration(StickyRecyclerHeadersDecoration(SafeHeadersAdapterWrapper<RecyclerView.ViewHolder>(adapter)))
             }
         }
         // The fragment is attached only after the adapters are installed, so the first page from
