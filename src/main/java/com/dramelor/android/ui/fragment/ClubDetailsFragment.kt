@@ -90,7 +90,8 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
     var hasLoaded = false
     private var clubId: String? = null
     var club: Club? = null
-    private var progressDialog: ProgressDialog? = null
+    var progressDialog: ProgressDialog? = null
+    var needsRefresh = false
     @Inject
     lateinit var clubDetailsPresenter: ClubDetailsPresenter
     @Inject
@@ -540,7 +541,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
             if (action == ClubMembershipAction.JOIN || action == ClubMembershipAction.REQUEST) {
                 val presenter = clubDetailsPresenter as ClubDetailsPresenterImpl
                 presenter.subscriptions.add(RxJavaInterop.toV1Observable(
-                        presenter.onBoardingRepository.confirmPartnerJoinedClub(AchievementType.JOIN_CLUB),
+                        presenter.onBoardingRepository.unlockAchievement(AchievementType.JOIN_CLUB),
                         BackpressureStrategy.LATEST)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

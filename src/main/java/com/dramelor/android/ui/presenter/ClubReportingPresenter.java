@@ -1,5 +1,7 @@
 package com.dramelor.android.ui.presenter;
 
+import com.dramelor.android.domain.model.ClubReportingReason;
+import com.dramelor.android.ui.fragment.ReportingType;
 import com.dramelor.android.ui.view.ClubReportingMvpView;
 
 import java.util.List;
@@ -9,4 +11,6 @@ import java.util.List;
  * comment.
  */
 public interface ClubReportingPresenter {
+    void reportClub(ReportingType type, List<ClubReportingReason> reasons, String clubId, String clubChatId,
+                    Long eventId, Long userId, String comment);
 }
