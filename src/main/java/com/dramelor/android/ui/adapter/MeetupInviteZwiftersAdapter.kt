@@ -29,6 +29,7 @@ class MeetupInviteZwiftersAdapter(
     var analytics: AnalyticsTap? = null
     val invites = ArrayList<EventInvite>()
     val selectedInvites = HashSet<EventInvite>()
+    private var allInvites: List<EventInvite> = emptyList()
 
     /**
      * Every invite already on the meetup, except the organizer's, starts checked. So it lands
@@ -80,6 +81,25 @@ class MeetupInviteZwiftersAdapter(
 
             else -> 2L
         }
+    }
+
+    /**
+     * Replaces the whole list; filter narrows it later without a new fetch.
+     */
+    fun setEventInvitees(eventInvites: List<EventInvite>) {
+        allInvites = eventInvites
+        invites.clear()
+        invites.addAll(eventInvites)
+    }
+
+    /**
+     * Shows the invites whose player's name contains the text, ignoring case; empty text shows
+     * them all.
+     */
+    fun filter(text: String) {
+        invites.clear()
+        invites.addAll(allInvites.filter { it.profile.fullName?.contains(text, ignoreCase = true) == true })
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {

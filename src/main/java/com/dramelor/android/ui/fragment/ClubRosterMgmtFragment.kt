@@ -101,7 +101,7 @@ class ClubRosterMgmtFragment :
                     // The "more" action only ever offers cancelling an invitation. Permitted
                     // action names are capitalised to match the labels, then filtered, so the
                     // presenter may receive an empty list.
-                    val cancelSelection = ClubRosterClickCallback { clubMember, _ ->
+                    val cancelSelection = { clubMember: ClubMember ->
                         clubMember.membership.actionsPermitted.map { it.name.capitalize() }
                             .filter { ClubRosterAction.getActionFromLabel(it) == ClubRosterAction.CANCEL_INVITATION }
                             .let { availableActions ->
@@ -114,7 +114,7 @@ class ClubRosterMgmtFragment :
                             }
                     }
                     // A tap on a row in any list, including search, opens that member's details.
-                    val clubRosterClickCallback = ClubRosterClickCallback { clubMember, _ ->
+                    val clubRosterClickCallback = { clubMember: ClubMember, _: Any? ->
                         openMemberDetailsActivity(clubMember.member.id, binding.membersRecyclerView)
                     }
                     binding.membersRecyclerView.also { membersRecyclerView ->
@@ -126,7 +126,7 @@ class ClubRosterMgmtFragment :
                             onMoreClick = cancelSelection
                             // The full members list spans every security level, while the invited
                             // and banned lists below ask only for STANDARD.
-                            onAllItemsClick = ClubRosterClickCallback { members, _ ->
+                            onAllItemsClick = { _ ->
                                 openRosterList(
                                     arrayListOf(MEMBER),
                                     arrayListOf(
@@ -153,7 +153,7 @@ class ClubRosterMgmtFragment :
                             showAllItems = true
                             onMemberClick = clubRosterClickCallback
                             onMoreClick = cancelSelection
-                            onAllItemsClick = ClubRosterClickCallback { _, _ ->
+                            onAllItemsClick = { _ ->
                                 openRosterList(arrayListOf(INVITED), arrayListOf(STANDARD))
                             }
                         }
@@ -175,7 +175,7 @@ class ClubRosterMgmtFragment :
                             showAllItems = true
                             onMemberClick = clubRosterClickCallback
                             onMoreClick = cancelSelection
-                            onAllItemsClick = ClubRosterClickCallback { _, _ ->
+                            onAllItemsClick = { _ ->
                                 openRosterList(arrayListOf(BANNED), arrayListOf(STANDARD))
                             }
                         }
@@ -219,7 +219,7 @@ class ClubRosterMgmtFragment :
                     }
                 }
                 (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).let { presenter ->
-                    presenter.view = this
+                    presenter.fragment = this
                     // The club id must be set before loadAll, which loads every section for that
                     // club.
                     presenter.clubId = club.id
@@ -334,7 +334,7 @@ class ClubRosterMgmtFragment :
         // touch is gone after this.
         searchSubscription.unsubscribe()
         (clubRosterMgmtPresenter as ClubRosterMgmtPresenterImpl).let { presenter ->
-            presenter.view = null
+            presenter.fragment = null
             presenter.unsubscribe()
         }
         (clubRosterActionPresenter as ClubRosterActionPresenterImpl).let { presenter ->

@@ -2,7 +2,9 @@ package com.dramelor.android.ui.presenter
 
 import com.dramelor.android.domain.action.ClubMemberListAction
 import com.dramelor.android.domain.action.SearchClubRosterAction
+import com.dramelor.android.domain.model.ClubMemberList
 import com.dramelor.android.domain.model.ClubMemberStatus
+import com.dramelor.android.ui.adapter.ClubMemberItem
 import com.dramelor.android.ui.fragment.ClubRosterMgmtFragment
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
@@ -101,6 +103,40 @@ class ClubRosterMgmtPresenterImpl(private val memberListAction: ClubMemberListAc
                                 Timber.e(throwable, "Error loading Pending list")
                                 f.showBlockedError()
                             }))
+        }
+    }
+
+    /**
+     * A new query searches every member status, from the first page.
+     */
+    fun search(query: String) {
+        searchAction.clubId = clubId
+        searchAction.searchTerm = query
+        searchAction.memberFilters = mutableListOf(ClubMemberStatus.INVITED, ClubMemberStatus.REQUESTED,
+                ClubMemberStatus.MEMBER, ClubMemberStatus.BANNED, ClubMemberStatus.KICKED)
+        fragment?.searchMembersAdapter?.clearItems()
+        searchRoster(searchAction.loadFirstPage(), ::addSearchResults)
+    }
+
+    /**
+     * The next page of the current query, while the search has more.
+     */
+    fun search(nextPage: Boolean) {
+        if (nextPage && searchAction.canLoadMore()) {
+            searchRoster(searchAction.loadMore(20), ::addSearchResults)
+        }
+    }
+
+    fun unsubscribe() {
+        subscriptions.clear()
+    }
+
+    private fun addSearchResults(item: Any?) {
+        val list = item as ClubMemberList
+        searchAction.totalCount = list.total
+        fragment?.searchMembersAdapter?.let { adapter ->
+            adapter.items.addAll(list.results.map { ClubMemberItem(it) })
+            adapter.notifyDataSetChanged()
         }
     }
 
