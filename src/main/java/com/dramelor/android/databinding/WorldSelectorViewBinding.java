@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dramelor.android.prod.R;
@@ -14,6 +15,9 @@ import com.dramelor.android.prod.R;
 public final class WorldSelectorViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final ImageView worldImageView;
@@ -24,8 +28,9 @@ public final class WorldSelectorViewBinding implements ViewBinding {
   @NonNull
   public final TextView worldTitle;
 
-  public WorldSelectorViewBinding(@NonNull View rootView, @NonNull ImageView worldImageView, @NonNull TextView worldSubtitle, @NonNull TextView worldTitle) {
+  public WorldSelectorViewBinding(@NonNull View rootView, @NonNull RecyclerView recyclerView, @NonNull ImageView worldImageView, @NonNull TextView worldSubtitle, @NonNull TextView worldTitle) {
     this.rootView = rootView;
+    this.recyclerView = recyclerView;
     this.worldImageView = worldImageView;
     this.worldSubtitle = worldSubtitle;
     this.worldTitle = worldTitle;
@@ -56,6 +61,12 @@ public final class WorldSelectorViewBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
       id = R.id.worldImageView;
       ImageView worldImageView = ViewBindings.findChildViewById(rootView, id);
       if (worldImageView == null) {
@@ -74,7 +85,7 @@ public final class WorldSelectorViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WorldSelectorViewBinding(rootView, worldImageView, worldSubtitle, worldTitle);
+      return new WorldSelectorViewBinding(rootView, recyclerView, worldImageView, worldSubtitle, worldTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,7 +13,6 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.viewholder.SelectRouteViewHolder
 import com.dramelor.android.utils.ImageUtils
 import java.text.DecimalFormat
-import unnamed.RouteSelectListener
 
 class SelectRouteAdapter(private val measureTranslator: MeasureTranslator, private val routeSelectListener: RouteSelectListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val routeHolders = mutableListOf<RouteHolder>()
@@ -28,6 +27,29 @@ class SelectRouteAdapter(private val measureTranslator: MeasureTranslator, priva
         it.selected = true
         notifyDataSetChanged()
         routeSelectListener.onRouteSelected(it.route)
+    }
+
+    /**
+     * Orders holders by the current sort type and order.
+     */
+    val routeComparator = Comparator<RouteHolder> { a, b ->
+        val (first, second) = if (sortOrder == SortOrder.ASCENDING) a.route to b.route else b.route to a.route
+        when (sortType) {
+            RouteSortType.DISTANCE_SORT -> first.distanceInMeters.compareTo(second.distanceInMeters)
+            RouteSortType.ELEVATION_SORT -> first.ascentInMeters.compareTo(second.ascentInMeters)
+            RouteSortType.NAME_SORT -> first.name.compareTo(second.name)
+        }
+    }
+
+    /**
+     * Shows the routes of one world in the current sort; the route matching selectedRoute's id
+     * stays marked.
+     */
+    fun updateRoutes(routes: List<Route>, world: String, selectedRoute: Route?) {
+        val holders = routes.map { RouteHolder(it, world).apply { selected = selectedRoute != null && it.id == selectedRoute.id } }
+        routeHolders.clear()
+        routeHolders.addAll(holders.sortedWith(routeComparator))
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
@@ -60,7 +82,7 @@ class SelectRouteAdapter(private val measureTranslator: MeasureTranslator, priva
                 // route.
                 root.background = context.resources.getDrawable(if(routeHolder.selected) R.drawable.select_route_background_active else R.drawable.select_route_background, null)
 
-                Picasso.with(context)
+                Picasso.get()
                     .load(imageUrl)
                     .fit()
                     .transform(ImageUtils.roundedTransformation)
@@ -80,6 +102,10 @@ class SelectRouteAdapter(private val measureTranslator: MeasureTranslator, priva
      * Equality and hash include the mutable selected flag. Selecting a route changes them, so
      * holders kept in hashed collections can no longer be found.
      */
+    fun interface RouteSelectListener {
+        fun onRouteSelected(route: Route)
+    }
+
     class RouteHolder(val route: Route, val world: String) {
         var selected: Boolean = false
 

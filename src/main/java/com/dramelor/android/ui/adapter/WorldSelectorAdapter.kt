@@ -8,7 +8,6 @@ import com.dramelor.android.databinding.WorldBinding
 import com.dramelor.android.domain.model.MapInfo
 import com.dramelor.android.domain.model.NameId
 import com.dramelor.android.ui.viewholder.WorldSelectorViewHolder
-import unnamed.WorldSelectListener
 
 class WorldSelectorAdapter(
     list: List<NameId>,
@@ -61,6 +60,10 @@ class WorldSelectorAdapter(
      * Equality and hash include the mutable selected flag, so they change whenever the selection
      * moves.
      */
+    fun interface WorldSelectListener {
+        fun onWorldSelected(world: NameId)
+    }
+
     class NameIdHolder(val nameId: NameId, var selected: Boolean) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true

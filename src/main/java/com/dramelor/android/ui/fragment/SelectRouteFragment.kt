@@ -98,7 +98,7 @@ class SelectRouteFragment : DramelorFragment(R.layout.fragment_select_route),
         adapter?.let {
             val sortType = sortTypes[position]
             it.sortType = sortType
-            it.routes.sortWith(it.routeComparator)
+            it.routeHolders.sortWith(it.routeComparator)
             it.notifyDataSetChanged()
         }
     }
@@ -154,12 +154,12 @@ class SelectRouteFragment : DramelorFragment(R.layout.fragment_select_route),
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so
         // they never touch a stale binding.
         viewModel.worlds.observe(viewLifecycleOwner) { worlds ->
-            binding.worldSelector.setWorlds(worlds)
+            binding.worldSelector.setWorlds(worlds) { world -> sport?.let { viewModel.selectWorld(it, world) } }
         }
 
         viewModel.selectedWorld.observe(viewLifecycleOwner) { state ->
             binding.worldSelector.setSelectedWorld(state)
-            adapter?.updateRoutes(state.routes)
+            adapter?.updateRoutes(state.routes, state.title, selectedRoute)
         }
 
         // The world list is only built when a sport was passed. The config value is treated as a

@@ -1,19 +1,19 @@
 package com.dramelor.android.ui.viewholder
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.dramelor.android.databinding.SelectRouteRowBinding
+import com.dramelor.android.domain.model.Route
 import com.dramelor.android.prod.R
-import unnamed.TaggedLambda
-import unnamed.inflateView
 
 /**
  * Inflates select_route_row without attaching it, since RecyclerView adds item views itself;
- * parent and selectListener stay readable as properties.
+ * parent and listener stay readable as properties.
  */
-class SelectRouteViewHolder(val parent: ViewGroup, val selectListener: TaggedLambda) :
+class SelectRouteViewHolder(val parent: ViewGroup, val listener: (Route, Int) -> Unit) :
     ViewBindingBaseViewHolder<SelectRouteRowBinding>(
         SelectRouteRowBinding.bind(
-            parent.inflateView(
+            LayoutInflater.from(parent.context).inflate(
                 R.layout.select_route_row, parent, false
             )
         )
