@@ -142,7 +142,7 @@ class EventSubgroupDetailAdapter(
                     // Set before the presenter is handed to the view, so the view never gets a
                     // presenter that still loads from cache.
                     presenter.loadFromCache = false
-                    this.presenter = presenter
+                    setPresenter(presenter)
                     updateIds(eventId, subgroupId)
                     setErrorContainerView(errorContainerView)
                     setTitleVisible(false)

@@ -165,10 +165,10 @@ class EventMiniFragment : DramelorFragment(R.layout.event_mini_fragment) {
                         binding.eventSubgroupView.run {
                             // Display-only is set on both the view and its presenter before the
                             // presenter is attached and ids are supplied.
-                            setForDisplayOnly(true)
+                            forDisplayOnly = true
                             val eventSubgroupPresenter = eventSubgroupComponent.eventSubgroupPresenter()
                             eventSubgroupPresenter.displayOnly = true
-                            presenter = eventSubgroupPresenter
+                            setPresenter(eventSubgroupPresenter)
                             updateIds(eventId, subGroupId)
                         }
                     }

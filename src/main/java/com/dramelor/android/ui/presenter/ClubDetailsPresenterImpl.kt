@@ -9,7 +9,7 @@ import com.dramelor.android.domain.model.ClubMemberStatus
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.event.ClubInviteViewedEvent
 import com.dramelor.android.ui.fragment.ClubDetailsFragment
-import com.dramelor.android.utils.extension.database
+import com.dramelor.android.database.db.DramelorDatabase
 import com.dramelor.android.utils.extension.showRetrySnackbar
 import org.greenrobot.eventbus.EventBus
 import retrofit2.Response
@@ -60,7 +60,7 @@ class ClubDetailsPresenterImpl(val context: Context,
      * Marks the club as viewed in the local database.
      */
     fun createClubOnSubscribe(club: Club) = Observable.OnSubscribe<Unit> { subscriber ->
-        context.database().clubsViewedDao().markViewed(club.id!!)
+        DramelorDatabase.getInstance(context).clubsViewedDao().markViewed(club.id!!)
         subscriber.onNext(Unit)
     }
 

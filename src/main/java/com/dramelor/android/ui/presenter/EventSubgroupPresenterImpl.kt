@@ -125,7 +125,7 @@ class EventSubgroupPresenterImpl(
         } else {
             // Registration did not happen, so the check button is flipped back to match the
             // unchanged state.
-            subgroupView?.binding?.checkButton?.also { it.isChecked = !it.isChecked }
+            subgroupView?.binding?.subgroupJoinButton?.also { it.isChecked = !it.isChecked }
 
             subgroupView?.showSignUpError((eventRegistrationResponse.signUpStatus))
         }
@@ -145,8 +145,8 @@ class EventSubgroupPresenterImpl(
                 // error, so a second tap cannot start another request.
                 disposables.add(leaveAction.leaveEvent(eventId)
                     .observeOnAndroidMain()
-                    .doOnSubscribe { subgroupView?.binding?.checkButton?.isEnabled = false }
-                    .doFinally { subgroupView?.binding?.checkButton?.isEnabled = true }
+                    .doOnSubscribe { subgroupView?.binding?.subgroupJoinButton?.isEnabled = false }
+                    .doFinally { subgroupView?.binding?.subgroupJoinButton?.isEnabled = true }
                     .subscribe(
                         { refreshEventView() },
                         { error ->
@@ -157,8 +157,8 @@ class EventSubgroupPresenterImpl(
                 subgroupView?.showProgress()
                 disposables.add(signUpAction.signUp(subgroupName, eventId, subgroupId)
                     .observeOnAndroidMain()
-                    .doOnSubscribe { subgroupView?.binding?.checkButton?.isEnabled = false }
-                    .doFinally { subgroupView?.binding?.checkButton?.isEnabled = true }
+                    .doOnSubscribe { subgroupView?.binding?.subgroupJoinButton?.isEnabled = false }
+                    .doFinally { subgroupView?.binding?.subgroupJoinButton?.isEnabled = true }
                     .subscribe(
                         { handleRegistrationResponse(it) },
                         { error -> onJoinError(error, eventId, subgroupId, subgroupName) }))
@@ -169,8 +169,8 @@ class EventSubgroupPresenterImpl(
                 // This runs only after a load has created subscriptions.
                 subscriptions?.also {
                     it.a(legacyLeaveAction.execute(null)
-                        .lift(OperatorDoOnSubscribe { subgroupView?.binding?.checkButton?.isEnabled = false })
-                        .lift(OperatorDoAfterTerminate { subgroupView?.binding?.checkButton?.isEnabled = true })
+                        .lift(OperatorDoOnSubscribe { subgroupView?.binding?.subgroupJoinButton?.isEnabled = false })
+                        .lift(OperatorDoAfterTerminate { subgroupView?.binding?.subgroupJoinButton?.isEnabled = true })
                         .w(
                             { refreshEventView() },
                             { error ->
@@ -183,8 +183,8 @@ class EventSubgroupPresenterImpl(
                 subgroupView?.showProgress()
                 subscriptions?.also {
                     it.a(legacySignUpAction.execute(null)
-                        .lift(OperatorDoOnSubscribe { subgroupView?.binding?.checkButton?.isEnabled = false })
-                        .lift(OperatorDoAfterTerminate { subgroupView?.binding?.checkButton?.isEnabled = true })
+                        .lift(OperatorDoOnSubscribe { subgroupView?.binding?.subgroupJoinButton?.isEnabled = false })
+                        .lift(OperatorDoAfterTerminate { subgroupView?.binding?.subgroupJoinButton?.isEnabled = true })
                         .w(
                             { refreshEventView() },
                             { error -> onJoinError(error, eventId, subgroupId, subgroupName) }
@@ -223,7 +223,7 @@ class EventSubgroupPresenterImpl(
 
         subgroupView?.also {
             // Undoes the toggle, as for a rejected registration.
-            it.binding.checkButton.isChecked = !it.binding.checkButton.isChecked
+            it.binding.subgroupJoinButton.isChecked = !it.binding.subgroupJoinButton.isChecked
             it.showNetworkError(subgroupName, eventId, subgroupId)
         }
     }
