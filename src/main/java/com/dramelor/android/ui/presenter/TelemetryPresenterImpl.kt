@@ -43,8 +43,8 @@ class TelemetryPresenterImpl(
             // the same state snapshot and unit setting.
             playerStateFormatter.update(playerState, useMetric)
             telemetryView?.let {
-                it.setSport(playerStateFormatter.sport, getWattsViewType(), useMetric)
-                it.setPower(
+                it.setSport(playerStateFormatter.sport, useMetric, getWattsViewType())
+                it.setPowerPace(
                     playerStateFormatter.power,
                     getWattsViewType(),
                     loggedInPlayer.playerProfile.weightInGrams,

@@ -45,9 +45,9 @@ class ProfileIconsView(context: Context, attrs: AttributeSet?) : AppCompatImageV
      */
     fun showIcons(profiles: ArrayList<PlayerProfile>, count: Int, callback: TaggedAction?) {
         this.callback = callback
-        (presenter as ProfileIconsPresenterImpl).view = this
+        (presenter as ProfileIconsPresenterImpl).iconsView = this
         val presenterImpl = presenter as ProfileIconsPresenterImpl
-        if (presenterImpl.view != null) {
+        if (presenterImpl.iconsView != null) {
             val profileIconData = profiles.mapTo(ArrayList<ProfileIconData>()) { profile -> ProfileIconData(profile.profilePictureSrc, profile.firstName, profile.lastName) }
             val finalCount = Ref.IntRef()
 
@@ -99,7 +99,7 @@ class ProfileIconsView(context: Context, attrs: AttributeSet?) : AppCompatImageV
         super.onDetachedFromWindow()
         val presenterImpl = presenter as ProfileIconsPresenterImpl
         // Clearing the view and unsubscribing stops results from reaching a detached view.
-        presenterImpl.view = null
+        presenterImpl.iconsView = null
         presenterImpl.subscription?.unsubscribe()
     }
 
