@@ -336,13 +336,13 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
         // Announcement, member about view, chat, stats, events and activity feed are member-only.
         // The else branch hides them for non-members.
         if (club.isMember) {
-            binding.clubAnnouncementView.setClub(club)
+            binding.clubAnnouncementView.club = club
             binding.clubAnnouncementView.loadClubAnnouncement()
             binding.nonMemberClubAboutView.isGone = true
 
             // Setup member club about view
             binding.memberClubAboutView.isVisible = true
-            binding.memberClubAboutView.bind(club)
+            binding.memberClubAboutView.setClub(club)
 
             // Setup chat
             binding.clubChatCellView.apply {
@@ -371,7 +371,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
             if(this.context != null && this.context!!.remoteConfig()?.remoteConfig?.getString("clubs_stats_summary_enabled").equals("true")) {
                 // Stats summary is enabled in the remote config
                 binding.clubStatsView.isVisible = true
-                binding.clubStatsView.showStats(club)
+                binding.clubStatsView.bindClub(club)
             }
 
             binding.clubEventsCellView.isVisible = true
@@ -381,7 +381,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
             // Setup Club about
             binding.memberClubAboutView.isGone = true
             binding.nonMemberClubAboutView.isVisible = true
-            binding.nonMemberClubAboutView.bind(club)
+            binding.nonMemberClubAboutView.setClub(club)
             binding.clubChatCellView.isGone = true
             binding.clubStatsView.isGone = true
             binding.clubEventsCellView.isGone = true
@@ -389,7 +389,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
         }
 
         // Setup club level view
-        binding.clubLevelView.bind(club)
+        binding.clubLevelView.bindClub(club)
 
         val presenter = clubDetailsPresenter as ClubDetailsPresenterImpl
 
@@ -400,8 +400,8 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(presenter::successGetClub, presenter::failureGetClub))
 
-        binding.activityFeedsCellView.setClub(club)
-        binding.clubEventsCellView.setClub(club)
+        binding.activityFeedsCellView.club = club
+        binding.clubEventsCellView.club = club
 
     }
 
@@ -534,7 +534,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
                 ClubMembershipAction.REJECT -> ClubDetailAction.REJECT
                 ClubMembershipAction.WITHDRAW -> ClubDetailAction.WITHDRAW
             }
-            binding.clubStatsView.showStats(club)
+            binding.clubStatsView.bindClub(club)
             // Joining and requesting both confirm the JOIN_CLUB achievement. The RxJava 3 source
             // is converted to a v1 Observable, keeping the latest item under backpressure, so it
             // fits the presenter's v1 subscriptions.

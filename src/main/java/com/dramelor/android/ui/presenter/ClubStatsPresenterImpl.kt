@@ -69,7 +69,7 @@ class ClubStatsPresenterImpl(private val restApi: RestApi) : ClubStatsPresenter 
         view?. let { v ->
             v.showPersonalStats.run {
                 v.binding.statsContainer.visibility = View.VISIBLE
-                v.binding.statsRows.removeAllViews()
+                v.binding.statsTableLayout.removeAllViews()
 
                 when {
                     // With both sports present, labels are sport-specific. The flag gates

@@ -35,7 +35,7 @@ class ClubAboutView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
         val config = context.remoteConfig()
         // A missing config, or any value other than exactly "true", hides the next icon. setClub
         // checks the same way, so a click listener is attached only when the icon shows.
-        if (config == null || config.provider.getString("clubs_about_details_enabled") != "true") {
+        if (config == null || config.remoteConfig.getString("clubs_about_details_enabled") != "true") {
             aboutClubCellHeaderView.setNextIconVisible(false)
         }
         taCellHeaderView.recycle()
@@ -70,7 +70,7 @@ class ClubAboutView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
         val context = context
         val config = context.remoteConfig()
         val viewBinding = binding
-        if (config != null && config.provider.getString("clubs_about_details_enabled") == "true") {
+        if (config != null && config.remoteConfig.getString("clubs_about_details_enabled") == "true") {
             viewBinding.aboutClubCellHeaderView.setOnClickListener(ActionClickListener(this, club, 3.toByte()))
         }
 
@@ -79,15 +79,15 @@ class ClubAboutView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
         val facebookImageView = viewBinding.facebookImageView
 
         // A null or empty tagline hides the view.
-        tagLineTextView.visibility = if (club.getTagline()?.isNotEmpty() == true) {
+        tagLineTextView.visibility = if (club.tagline?.isNotEmpty() == true) {
             VISIBLE
         } else {
             GONE
         }
-        tagLineTextView.text = club.getTagline()
-        viewBinding.clubDescriptionView.text = club.getDescription() ?: ""
+        tagLineTextView.text = club.tagline
+        viewBinding.clubDescriptionView.text = club.description ?: ""
 
-        val facebook = club.getFacebookLink()
+        val facebook = club.facebookLink
         facebookImageView.visibility = if (facebook == null) {
             GONE
         } else {
@@ -97,7 +97,7 @@ class ClubAboutView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
         // passed through to it.
         facebookImageView.setOnClickListener(SocialAppClickListener(this, facebook, 0.toByte()))
 
-        val discord = club.getDiscordLink()
+        val discord = club.discordLink
         discordImageView.visibility = if (discord != null) {
             VISIBLE
         } else {

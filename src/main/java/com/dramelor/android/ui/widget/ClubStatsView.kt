@@ -19,7 +19,8 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.presenter.ClubStatsPresenter
 import com.dramelor.android.ui.presenter.ClubStatsPresenterImpl
 import com.dramelor.android.ui.view.MvpView
-import com.dramelor.android.utils.extension.component
+import com.dramelor.android.ui.activity.Henson
+import com.dramelor.android.utils.extension.sessionComponent
 import com.dramelor.android.utils.extension.remoteConfig
 import com.dramelor.android.utils.extension.splitDurationParts
 import java.text.DecimalFormat
@@ -83,7 +84,7 @@ class ClubStatsView(context: Context, attrs: AttributeSet?)
 
         // This must run before presenter is used. If component is null, presenter stays
         // uninitialised and the cast at the end of init throws.
-        context.component?.injectClubStatsView(this);
+        context.sessionComponent()?.injectClubStatsView(this);
         // The header only opens the details when the remote config enables them
         if (context.remoteConfig()?.remoteConfig?.getString("clubs_stats_details_enabled") == "true") {
             binding.headerView.setOnClickListener { onHeaderClicked() }
@@ -237,7 +238,7 @@ class ClubStatsView(context: Context, attrs: AttributeSet?)
     }
 
     private fun onHeaderClicked() {
-        presenter.clubSelected()
+        club?.let { context.startActivity(Henson.with(context).gotoClubStatsDetailsActivity().club(it).build()) }
     }
 
     /**
@@ -248,7 +249,7 @@ class ClubStatsView(context: Context, attrs: AttributeSet?)
 
         (presenter as ClubStatsPresenterImpl).apply {
             view = null
-            subscriptions.f()
+            subscriptions.clear()
         }
     }
     
