@@ -124,13 +124,13 @@ class BoostModeFragment : DramelorFragment(R.layout.boost_mode_fragment), Proper
         super.onViewCreated(view, savedInstanceState)
 
         context?.let { nonEmptyContext ->
-            binding.circlePowerUpView.setMeterBackgroundColor(
+            binding.circlePowerUpView.meterBackgroundColor = (
                     resources.getColor(
                             R.color.light_gray,
                             nonEmptyContext.theme
                     )
             )
-            binding.circlePowerUpView.setMeterForegroundColor(
+            binding.circlePowerUpView.meterForegroundColor = (
                     resources.getColor(
                             R.color.gray,
                             nonEmptyContext.theme

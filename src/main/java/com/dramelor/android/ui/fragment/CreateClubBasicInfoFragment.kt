@@ -68,11 +68,11 @@ class CreateClubBasicInfoFragment : DramelorFragment(R.layout.create_club_basic_
 
         // After validation, re-applies the stored name and, for an existing club, its id.
         binding.clubNameView.validationListener = {
-            clubEditable?.name?.let { binding.clubNameView.setName(it) }
+            clubEditable?.name?.let { binding.clubNameView.name = it }
             clubEditable?.id?.let { id -> if (id.isNotEmpty()) binding.clubNameView.clubId = id }
         }
 
-        clubEditable?.name?.let { name -> binding.clubNameView.setName(name) }
+        clubEditable?.name?.let { name -> binding.clubNameView.name = name }
         // A new club has an empty id, and only a non-empty one is passed to the name view.
         clubEditable?.id?.let { id ->
             if (id.isNotEmpty()) {
@@ -117,7 +117,7 @@ class CreateClubBasicInfoFragment : DramelorFragment(R.layout.create_club_basic_
         binding.joinMethodSpinner.setSelection(selectedPosition)
 
         // A new club starts with cycling selected.
-        binding.sportsSelectionView.setSelectedSports(clubEditable?.sports ?: listOf(Sport.CYCLING))
+        binding.sportsSelectionView.selectedSports = clubEditable?.sports ?: listOf(Sport.CYCLING)
 
         binding.nextButton.setOnClickListener {
             saveFormToEditable()
@@ -125,14 +125,14 @@ class CreateClubBasicInfoFragment : DramelorFragment(R.layout.create_club_basic_
     }
 
     private fun saveFormToEditable() {
-        val name = binding.clubNameView.getName()
+        val name = binding.clubNameView.name
         val tagLine = binding.taglineView.text
         val about = binding.aboutView.text
         // These casts rely on the adapters above holding String codes and a JoinMethod.
         val country = (binding.countrySpinner.selectedItem as ObjectDesc).anObject as String
         val language = (binding.languageSpinner.selectedItem as ObjectDesc).anObject as String
         val joinMethod = (binding.joinMethodSpinner.selectedItem as ObjectDesc).anObject as Club.JoinMethod
-        val selectedSports = binding.sportsSelectionView.getSelectedSports()
+        val selectedSports = binding.sportsSelectionView.selectedSports
         // Creates the editable if none exists; the fields below are then changed in place, which
         // does not notify LiveData observers.
         val editable = viewModel.editableData.apply {

@@ -186,7 +186,7 @@ class WorldMapFragment : ActionBarContainerFragment(R.layout.world_map_fragment)
         }
 
         powerUpViewModel.value.powerUpLiveData.observe(this, Observer {
-            binding.circlePowerUpView.setData(it)
+            binding.circlePowerUpView.setPowerUp(it)
         })
     }
 

@@ -214,6 +214,26 @@ public class ProfilePicView extends FrameLayout {
         this.binding.profilePicImageView.setImageDrawable(null);
     }
 
+    /**
+     * Shows the picture at imageUrl, cached under urlKey when one is given; without a url, the
+     * given initials are shown instead.
+     */
+    public final void setImageWithFallback(String urlKey, String imageUrl, String initials) {
+        if (TextUtils.isEmpty(imageUrl)) {
+            this.binding.initialsTextView.setText(initials);
+            this.binding.initialsTextView.setVisibility(0);
+            this.binding.profilePicImageView.setImageDrawable(null);
+            return;
+        }
+        RequestCreator creator = Picasso.get().load(imageUrl);
+        if (urlKey != null) {
+            creator.stableKey(urlKey);
+        }
+        creator.transform(new RoundedTransformation(getResources().getDimension(R.dimen.button_corner_radius)));
+        creator.into(this.binding.profilePicImageView);
+        this.binding.initialsTextView.setVisibility(4);
+    }
+
     public TextView getInitialsTextView() {
         return this.binding.initialsTextView;
     }
