@@ -11,7 +11,7 @@ import com.dramelor.android.ui.event.ClubInviteViewedEvent
 import com.dramelor.android.ui.fragment.ClubDetailsFragment
 import com.dramelor.android.database.db.DramelorDatabase
 import com.dramelor.android.utils.extension.showRetrySnackbar
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 import retrofit2.Response
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers

@@ -119,10 +119,10 @@ class ClubRosterMgmtPresenterImpl(private val memberListAction: ClubMemberListAc
     }
 
     /**
-     * The next page of the current query, while the search has more.
+     * The next page of the current query; the action answers empty once all are loaded.
      */
     fun search(nextPage: Boolean) {
-        if (nextPage && searchAction.canLoadMore()) {
+        if (nextPage) {
             searchRoster(searchAction.loadMore(20), ::addSearchResults)
         }
     }
