@@ -101,7 +101,7 @@ class ClubRosterMgmtFragment :
                     // The "more" action only ever offers cancelling an invitation. Permitted
                     // action names are capitalised to match the labels, then filtered, so the
                     // presenter may receive an empty list.
-                    val cancelSelection = { clubMember: ClubMember ->
+                    val cancelSelection: (ClubMember) -> Unit = { clubMember ->
                         clubMember.membership.actionsPermitted.map { it.name.capitalize() }
                             .filter { ClubRosterAction.getActionFromLabel(it) == ClubRosterAction.CANCEL_INVITATION }
                             .let { availableActions ->
@@ -114,7 +114,7 @@ class ClubRosterMgmtFragment :
                             }
                     }
                     // A tap on a row in any list, including search, opens that member's details.
-                    val clubRosterClickCallback = { clubMember: ClubMember, _: Any? ->
+                    val clubRosterClickCallback: (ClubMember, Any?) -> Unit = { clubMember, _ ->
                         openMemberDetailsActivity(clubMember.member.id, binding.membersRecyclerView)
                     }
                     binding.membersRecyclerView.also { membersRecyclerView ->
