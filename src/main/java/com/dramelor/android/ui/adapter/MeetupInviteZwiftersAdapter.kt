@@ -109,7 +109,7 @@ class MeetupInviteZwiftersAdapter(
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         // analytics stays null until the adapter is attached while a session component exists.
-        recyclerView.context.sessionComponent?.injectMeetupInviteZwiftersAdapter(this)
+        recyclerView.context.sessionComponent()?.injectMeetupInviteZwiftersAdapter(this)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -147,7 +147,7 @@ class MeetupInviteZwiftersAdapter(
         actionButton.setImageDrawable(resources.getDrawable(R.drawable.selector_invite, theme))
         // With auto-toggle off, only the click listener set in onBindViewHolder changes the
         // checked state.
-        actionButton.isAutoToggle = false
+        actionButton.autoToggle = false
         return ZwifterItemViewHolder(itemView)
     }
 }
