@@ -29,6 +29,7 @@ class MeetupInviteZwiftersAdapter(
     var analytics: AnalyticsTap? = null
     val invites = ArrayList<EventInvite>()
     val selectedInvites = HashSet<EventInvite>()
+    private var allInvites: List<EventInvite> = emptyList()
 
     /**
      * Every invite already on the meetup, except the organizer's, starts checked. So it lands
@@ -82,6 +83,25 @@ class MeetupInviteZwiftersAdapter(
         }
     }
 
+    /**
+     * Replaces the whole list; filter narrows it later without a new fetch.
+     */
+    fun setEventInvitees(eventInvites: List<EventInvite>) {
+        allInvites = eventInvites
+        invites.clear()
+        invites.addAll(eventInvites)
+    }
+
+    /**
+     * Shows the invites whose player's name contains the text, ignoring case; empty text shows
+     * them all.
+     */
+    fun filter(text: String) {
+        invites.clear()
+        invites.addAll(allInvites.filter { it.profile.fullName?.contains(text, ignoreCase = true) == true })
+        notifyDataSetChanged()
+    }
+
     override fun getItemCount(): Int {
         return invites.size
     }
@@ -89,7 +109,7 @@ class MeetupInviteZwiftersAdapter(
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         // analytics stays null until the adapter is attached while a session component exists.
-        recyclerView.context.sessionComponent?.injectMeetupInviteZwiftersAdapter(this)
+        recyclerView.context.sessionComponent()?.injectMeetupInviteZwiftersAdapter(this)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -127,7 +147,7 @@ class MeetupInviteZwiftersAdapter(
         actionButton.setImageDrawable(resources.getDrawable(R.drawable.selector_invite, theme))
         // With auto-toggle off, only the click listener set in onBindViewHolder changes the
         // checked state.
-        actionButton.isAutoToggle = false
+        actionButton.autoToggle = false
         return ZwifterItemViewHolder(itemView)
     }
 }

@@ -19,6 +19,7 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.presenter.ClubStatsPresenter
 import com.dramelor.android.ui.presenter.ClubStatsPresenterImpl
 import com.dramelor.android.ui.view.MvpView
+import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.utils.extension.sessionComponent
 import com.dramelor.android.utils.extension.remoteConfig
 import com.dramelor.android.utils.extension.splitDurationParts
@@ -237,7 +238,7 @@ class ClubStatsView(context: Context, attrs: AttributeSet?)
     }
 
     private fun onHeaderClicked() {
-        presenter.clubSelected()
+        club?.let { context.startActivity(Henson.with(context).gotoClubStatsDetailsActivity().club(it).build()) }
     }
 
     /**
@@ -248,7 +249,7 @@ class ClubStatsView(context: Context, attrs: AttributeSet?)
 
         (presenter as ClubStatsPresenterImpl).apply {
             view = null
-            subscriptions.f()
+            subscriptions.clear()
         }
     }
     
