@@ -71,7 +71,7 @@ import com.dramelor.android.ui.widget.LeadersSweepersSelectionView
 import com.dramelor.android.ui.widget.ProfileIconsView
 import com.dramelor.android.ui.widget.TrainingPlanCellView
 import com.dramelor.android.utils.ContextUtils
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.*
 
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
@@ -167,7 +167,7 @@ class ActionClickListener(
                 val view = target as ClubHeaderView
                 val imageView = argument as ProfileIconsView
                 // A header with no club does not open the member list.
-                view.club?.let { ContextExt.openClubMembers(imageView.context, it) }
+                view.club?.let { imageView.context.navigateToClubMemberList(it) }
             }
             7.toByte() -> {
                 val holder = target as ClubInviteSelectedViewHolder
@@ -195,7 +195,7 @@ class ActionClickListener(
                 val membershipView = target as ClubMembershipViewOld
                 val imageView = argument as ProfileIconsView
                 // A membership view with no club does not open the member list.
-                membershipView.club?.let { ContextExt.openClubMembers(imageView.context, it) }
+                membershipView.club?.let { imageView.context.navigateToClubMemberList(it) }
             }
             11.toByte() -> {
                 val fragment = target as ClubRosterListFragment
@@ -226,8 +226,7 @@ class ActionClickListener(
                 val message = constructMessage(actionInfo)
 
                 fragment.context?.also { ctx ->
-                    ContextExt.showOptionsDialog(
-                            ctx,
+                    ctx.showOptionsDialog(
                             ctx.getString(R.string.actions),
                             message,
                             listOf(OptionsDialogButton(
@@ -268,8 +267,8 @@ class ActionClickListener(
                             comment.playerProfile?.also {
                                 // Newlines are turned into <br> tags before the text is passed as
                                 // the dialog message.
-                                ContextExt.showMessageDialog(view.context, it.fullName, view.text.toString().replace("\n", "<br>"),
-                                        emptyList(), true, null, 192)
+                                view.context.showOptionsDialog(it.fullName, view.text.toString().replace("\n", "<br>"),
+                                        emptyList(), true, null)
                             }
                         }
                     }
@@ -378,7 +377,7 @@ class ActionClickListener(
                 // detached.
                 url?.also {
                     fragment.activity?.also {
-                        ContextExt.openUrl(it, "", url)
+                        it.openWebPage("", url)
                     }
                 }
             }

@@ -50,7 +50,7 @@ import com.dramelor.android.ui.view.WorkoutGraphMvpView
 import com.dramelor.android.ui.widget.ButtonDialogView
 import com.dramelor.android.ui.widget.CheckedImageButton
 import com.dramelor.android.ui.widget.OnBoardingCellView
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.showAlertDialog
 
 import io.reactivex.rxjava3.functions.Action
 import io.sentry.IScope
@@ -141,7 +141,7 @@ class ActionDispatcher3 : Action1<Any?>, ButtonDialogView.OnDialogButtonClickLis
                     val buttonText = fragment.getString(com.dramelor.android.prod.R.string.ok)
                     val resources: Resources = activity.resources
                     val theme: Resources.Theme = activity.theme
-                    ContextExt.showAlertDialog(activity, title, message, false, buttonText, resources.getColor(com.dramelor.android.prod.R.color.orange, theme), null)
+                    activity.showAlertDialog(title, message, false, buttonText, resources.getColor(com.dramelor.android.prod.R.color.orange, theme), null)
                 }
                 Timber.e(error, "Error loading full player profile for " + personId)
                 return

@@ -53,7 +53,7 @@ import com.dramelor.android.ui.presenter.CommentsCellPresenterImpl
 import com.dramelor.android.ui.presenter.DiscoverClubsPresenterImpl
 import com.dramelor.android.ui.view.ClubRosterActionMvpView
 import com.dramelor.android.ui.widget.ClubViewMiniOld
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.showOptionsDialog
 import com.dramelor.extensions.StringExt
 import com.dramelor.multiplatform.bishop.domain.model.ExperienceLevel
 import com.dramelor.multiplatform.bishop.domain.model.TrainingPlanSettings
@@ -97,14 +97,12 @@ class ActionDispatcher5(
                         optionsDialogButton.iconRes =
                             ResourcesCompat.getColor(fragment.resources, R.color.orange, fragment.activity?.theme)
                         optionsDialogButton.onClick = ButtonClickDispatcher(fragment, 22)
-                        ContextExt.showMessageDialog(
-                            activity,
+                        activity.showOptionsDialog(
                             fragment.getString(R.string.success),
                             fragment.getString(R.string.report_success_msg),
                             listOf(optionsDialogButton),
                             true,
                             DialogCallbackDispatcher(activity, 3),
-                            224
                         )
                     }
                 }
@@ -123,8 +121,7 @@ class ActionDispatcher5(
                         fragment.clubRosterActionPresenter,
                         member
                     )
-                    ContextExt.showActionsDialog(
-                        activity,
+                    activity.showOptionsDialog(
                         activity.getString(R.string.actions),
                         member.fullName,
                         pair.first,

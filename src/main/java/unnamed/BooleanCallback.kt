@@ -47,7 +47,7 @@ import com.dramelor.android.ui.home.DebugOptionItems4
 import com.dramelor.android.ui.webview.DramelorWebViewClient
 import com.dramelor.android.ui.widget.SwitchToDiscordDialog
 import com.dramelor.android.utils.PreferencesProvider
-import com.dramelor.extensions.ContextExt
+import com.dramelor.extensions.openUrl
 import com.dramelor.multiplatform.bishop.domain.model.FitnessAutoGoals
 import com.dramelor.multiplatform.bishop.ui.CoachSettingsSheetKt
 import com.dramelor.multiplatform.bishop.ui.WeeklyGoalSelection
@@ -501,7 +501,7 @@ class BooleanCallback : Function1<Any?, Any?> {
                 }
                 // The link is opened and the event is tracked whether or not the preference was
                 // written.
-                ContextExt.openLink(context, discordLink)
+                openUrl(context, discordLink)
                 val booleanCallback = SwitchToDiscordDialog.DEFAULT_VALUE
                 val discordProperties = Properties()
                 discordProperties.put("Club Id", clubId)

@@ -24,7 +24,7 @@ import com.dramelor.android.ui.fragment.WorldMapFragment
 import com.dramelor.android.ui.presenter.ClubTOSPresenterImpl
 import com.dramelor.android.ui.viewholder.MeetupSummaryViewHolder
 import com.dramelor.android.ui.viewmodel.ClubEditErrorType
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.showAlertDialog
 
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -112,8 +112,7 @@ class ChangeDispatcher(
               CreateClubReason.ERROR -> ctx.getString(R.string.error_try_again)
               else -> ctx.getString(R.string.white_space)
             }
-            ContextExt.showAlertDialog(
-              ctx,
+            ctx.showAlertDialog(
               fragment.getString(R.string.create_club),
               errorStr,
               false,

@@ -50,7 +50,7 @@ import com.dramelor.android.ui.widget.UnitFormField
 import com.dramelor.android.ui.widget.WorkoutGraphView
 import com.dramelor.android.ui.widget.campaign.PunchCardCampaignView
 import com.dramelor.android.utils.ContextUtils
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.showOptionsDialog
 
 /**
  * Click listener shared by many views; [action] selects which handler runs for [target].
@@ -161,7 +161,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Byte) : V
                 val buttons = listOf(dismissButton, cancelButton)
                 val title = context.getString(R.string.dismiss_training_with_question_mark)
                 val message = context.getString(R.string.dismiss_training_msg)
-                fragment.optionsDialog = ContextExt.showOptionsDialog(context, title, message, buttons, true, null, 240)
+                fragment.optionsDialog = context.showOptionsDialog(title, message, buttons, true)
             }
             8 -> (target as OptionsDialog).cancel()
             9 -> {

@@ -73,7 +73,7 @@ import com.dramelor.android.ui.widget.ExpandableCampaignBanner
 import com.dramelor.android.ui.widget.GoalsCellRowView
 import com.dramelor.android.ui.widget.GoalsCellView
 import com.dramelor.android.utils.ContextUtils
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.navigateToProfileView
 import de.greenrobot.event.EventBus
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
@@ -157,7 +157,7 @@ class ClickListener(val target: Any?, val kind: Byte) : View.OnClickListener {
                     if (listener != null) {
                         val profilePic = view.binding.profilePic
                         val commentListener = listener as CommentsCellViewAddCommentListener
-                        ContextExt.openPlayerProfile(commentListener.context, profile, profilePic)
+                        commentListener.context.navigateToProfileView(profile, profilePic)
                         // The profile opens even when the comments cell has no listener. Only the
                         // callback is skipped.
                         commentListener.commentsCellView.listener?.onProfileClicked()
@@ -171,7 +171,7 @@ class ClickListener(val target: Any?, val kind: Byte) : View.OnClickListener {
                 val announcement = view.announcement ?: return
                 val linkUrl = announcement.linkUrl
                 if (linkUrl != null) {
-                    com.dramelor.extensions.ContextExt.openUrl(view.context, linkUrl)
+                    com.dramelor.extensions.openUrl(view.context, linkUrl)
                     view.trackPressed(announcement)
                 } else if (announcement.id == 1L) {
                     if (view.gamePairingManager.isPaired()) {

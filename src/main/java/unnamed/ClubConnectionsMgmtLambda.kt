@@ -2,7 +2,7 @@ package unnamed
 
 import com.dramelor.android.domain.model.ClubConnectionType
 import com.dramelor.android.ui.fragment.ClubConnectionsMgmtFragment
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.openWebPage
 
 /**
  * Click handlers of [ClubConnectionsMgmtFragment]; [kind] selects which one runs.
@@ -19,7 +19,7 @@ class ClubConnectionsMgmtLambda(val fragment: ClubConnectionsMgmtFragment, val k
                 // A detached fragment has no context, and then the help page is not opened.
                 if (context != null) {
                     val title = fragment.getString(com.dramelor.android.prod.R.string.discord_help)
-                    ContextExt.openWebPage(context, title, fragment.remoteConfig.provider.getString("club_discord_help_url"))
+                    context.openWebPage(title, fragment.remoteConfig.provider.getString("club_discord_help_url"))
                 }
             }
             3 -> fragment.viewModel.startConnection("", ClubConnectionType.DISCORD)

@@ -7,7 +7,7 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.fragment.ClubRosterMgmtFragment
 import com.dramelor.android.ui.presenter.ClubRosterMgmtPresenterImpl
 import com.dramelor.android.ui.view.ClubRosterActionMvpView
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.showOptionsDialog
 
 /**
  * Roster screen callback whose work is chosen by [kind].
@@ -64,8 +64,7 @@ class ClubRosterMgmtFunction(val fragment: ClubRosterMgmtFragment, val kind: Byt
                     )
                     // The dialog is kept on the fragment. The labels are shown, and the handlers
                     // from buildActions go to the listener.
-                    fragment.actionDialog = ContextExt.showActionDialog(
-                        activity,
+                    fragment.actionDialog = activity.showOptionsDialog(
                         activity.getString(R.string.actions),
                         member.fullName,
                         actionLabels,

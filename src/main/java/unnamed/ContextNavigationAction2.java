@@ -22,7 +22,7 @@ import com.dramelor.android.ui.home.HomeActivityNavigationKt;
 import com.dramelor.android.ui.misc.RootScreen;
 import com.dramelor.android.ui.widget.FitnessInsightsCellView;
 import com.dramelor.android.ui.widget.campaign.CampaignComposeViewContainer;
-import com.dramelor.extensions.ContextExt;
+import com.dramelor.android.utils.extension.ContextExt;
 
 import java.time.LocalDate;
 

@@ -77,7 +77,7 @@ public final class ErrorLogHandler implements Action1 {
                         Resources.Theme theme = context != null ? context.getTheme() : null;
                         ok.textColor = resources.getColor(R.color.orange, theme);
                         List buttons = CollectionsKt.listOf(ok);
-                        ContextExt.showDialog(activity, f.getString(R.string.oops), f.getString(R.string.error_try_again), buttons, false, null, 240);
+                        ContextExt.showOptionsDialog(activity, f.getString(R.string.oops), f.getString(R.string.error_try_again), buttons, false);
                     }
                 }
                 // Logged after the UI work, whereas case 1 logs before touching the UI.

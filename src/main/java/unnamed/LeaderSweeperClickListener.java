@@ -103,6 +103,6 @@ public final class LeaderSweeperClickListener implements View.OnClickListener {
         cancelButton.colorRes = -1;
         cancelButton.iconRes = this.itemView.getResources().getColor(R.color.blue, this.itemView.getContext().getTheme());
         // The new dialog replaces any reference already held in optionsDialog.
-        this.itemView.setOptionsDialog(ContextExt.c(dialogContext, title, string, optionsDialogButton, cancelButton));
+        this.itemView.setOptionsDialog(ContextExt.showOptionsDialog(dialogContext, title, string, optionsDialogButton, cancelButton));
     }
 }

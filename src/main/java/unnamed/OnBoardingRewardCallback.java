@@ -72,7 +72,7 @@ public final class OnBoardingRewardCallback implements Function1 {
                         optionsDialogButton.colorId = resources.getColor(R.color.orange, theme);
                         List buttons = CollectionsKt.S(optionsDialogButton);
                         String string = fragment.getString(R.string.error_try_again);
-                        ContextExt.showOptionsDialog(hostActivity, fragment.getString(R.string.oops), string, buttons, false, null, 240);
+                        ContextExt.showOptionsDialog(hostActivity, fragment.getString(R.string.oops), string, buttons, false);
                     }
                 }
                 return unit;

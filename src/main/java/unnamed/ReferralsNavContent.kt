@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController
 import com.dramelor.android.referrals.presentation.LearnMoreScreen
 import com.dramelor.android.referrals.presentation.ReferralsActivity
 import com.dramelor.android.referrals.presentation.ReferralsScreen
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.remoteConfig
 import com.dramelor.extensions.appendZcFlag
 import java.net.URI
 
@@ -71,7 +71,7 @@ class ReferralsNavContent(
                 // taken from remote config.
                 val currentWebUrl = activity.serverInfo.currentWebUrl
                 // When no remote config is returned, concat receives null as its second part.
-                val config = ContextExt.getRemoteConfig(activity.baseContext)
+                val config = activity.baseContext.remoteConfig()
                 val learnMoreUrl = StringUtil.concat(currentWebUrl,
                     if (config != null) config.firebaseConfig.d("referrals_learn_more_url") else null)
                 // URI throws URISyntaxException if the joined string is not a valid URI.

@@ -53,7 +53,7 @@ import com.dramelor.android.ui.view.MyClubsMvpView
 import com.dramelor.android.ui.viewmodel.PowerUpViewModel
 import com.dramelor.android.ui.widget.ProfileIconsView
 import com.dramelor.android.utils.PreferencesProvider
-import com.dramelor.android.utils.extension.ContextExt
+import com.dramelor.android.utils.extension.showOptionsDialog
 import com.dramelor.multiplatform.mochi.data.remote.MochiRouteMapAssembler
 import com.dramelor.multiplatform.mochi.domain.model.MochiMapImages
 import com.dramelor.multiplatform.mochi.domain.model.Route
@@ -328,7 +328,7 @@ class SheetViewFactory(receiver: Any?, arity: Byte) : Function1<Any?, Any?> {
                         button.color = resources.getColor(R.color.orange, theme)
                         val list = CollectionsKt.S(button)
                         val string = fragment.getString(R.string.error_try_again)
-                        ContextExt.showOptionsDialog(activity, fragment.getString(R.string.oops), string, list, false, null, 240)
+                        activity.showOptionsDialog(fragment.getString(R.string.oops), string, list)
                     }
                 }
                 return Unit

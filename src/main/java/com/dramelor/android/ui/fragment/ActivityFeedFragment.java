@@ -873,7 +873,7 @@ public class ActivityFeedFragment extends DramelorFragment implements AbsListVie
         RideActivity rideActivity = (RideActivity) adapterView.getAdapter().getItem(index);
         // External activities with a partner link open that link instead of the detail screen.
         if (rideActivity.getPartnerActivityLink() != null && rideActivity.isExternalActivity()) {
-            ContextExt.openLink(getContext(), rideActivity.getPartnerActivityLink());
+            ContextExt.openUrl(getContext(), rideActivity.getPartnerActivityLink());
             return;
         }
 

@@ -339,7 +339,7 @@ public class EditProfileFragment extends BinderFragment implements
                 negativeButton.colorRes = Color.WHITE;
                 negativeButton.iconRes = ResourcesCompat.getColor(getResources(), R.color.dark_gray, context.getTheme());
                 negativeButton.onClick = new ProtoDefaultsInvoker(this, (byte) 12);
-                ContextExt.showDialog(context, getString(R.string.edit_profile),
+                ContextExt.showOptionsDialog(context, getString(R.string.edit_profile),
                                       getString(R.string.save_changes_question), positiveButton, negativeButton);
             }
         }

@@ -36,7 +36,7 @@ public class LogOutFragment extends Fragment {
         Activity activity = getActivity();
         if (activity != null) {
             if (isResumed()) {
-                startActivity(ContextExt.loginIntent(activity, null));
+                startActivity(ContextExt.createLoginIntent(activity, null));
             } else {
                 activity.finish();
             }

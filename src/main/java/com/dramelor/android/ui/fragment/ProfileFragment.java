@@ -1069,7 +1069,7 @@ public class ProfileFragment extends DramelorFragment
         if (activity == null) {
             return;
         }
-        ContextExt.showWebPage(activity, getString(R.string.racing_score),
+        ContextExt.openWebPage(activity, getString(R.string.racing_score),
                 "https://support.example/en_us/racing-score-faq");
         analyticsTap.trackTap(AnalyticsTap.ViewName.RACING_SCORE_INFO, AnalyticsScreen.ScreenName.PROFILE);
     }
