@@ -181,7 +181,7 @@ class ActivityDetailsCallback(private val fragment: ActivityDetailsFragment, pri
                             getActivity() != null) {
                             context?.let { context ->
                                 val component: EventComponent =
-                                    (context.applicationContext as DramelorApplication).obtainEventComponent(eventInfo.id, null)
+                                    (context.applicationContext as DramelorApplication).getEventComponent(eventInfo.id, null)
                                 component.inject(this)
                                 subscriptions.add(
                                     component.legacyGetEventFromServerAction()

@@ -56,7 +56,7 @@ class ActivityEditClickListener(val fragment: ActivityEditDialogFragment, val ki
 
                             }
                             // Tracked once per apply click, carrying the privacy type just chosen.
-                            analyticsTap.trackTapWithProperties(
+                            analyticsTap.trackTap(
                                 AnalyticsTap.ViewName.ACTIVITY_EDIT_APPLY,
                                 AnalyticsScreen.ScreenName.ACTIVITY_EDIT_DIALOG, Properties().putValue("Privacy Setting", privacy.type), false
                             )

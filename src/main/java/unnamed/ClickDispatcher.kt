@@ -98,7 +98,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Byte) : V
                 if (mvpView != null) {
                     val properties = Properties()
                     properties.e("Total Pending Meetups", mvpView.pendingMeetups)
-                    presenter.analyticsTap.trackTapWithProperties(
+                    presenter.analyticsTap.trackTap(
                         AnalyticsTap.ViewName.MEETUP_INVITATION_BANNER,
                         AnalyticsScreen.ScreenName.HOME,
                         properties,

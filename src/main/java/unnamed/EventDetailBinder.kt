@@ -161,7 +161,7 @@ class EventDetailBinder(val presenter: EventDetailPresenterImpl, val caseId: Byt
                                 view.binding.subgroupContainer.getChildAt(i) as EventSubgroupView
                             } else if (anim != null) {
                                 EventSubgroupView(anim, null).also {
-                                    val component = (anim.applicationContext as DramelorApplication).obtainEventSubgroupComponent(view.eventSecret, event.id, subgroup.id_)
+                                    val component = (anim.applicationContext as DramelorApplication).getEventSubgroupComponent(event.id, subgroup.id_, view.eventSecret)
                                     val subgroupPresenter = component.eventSubgroupPresenter()
                                     subgroupPresenter.loadFromCache = true
                                     it.setPresenter(subgroupPresenter)

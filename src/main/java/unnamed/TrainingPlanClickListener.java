@@ -47,7 +47,7 @@ public final class TrainingPlanClickListener implements View.OnClickListener {
                 Properties properties = new Properties();
                 // Progress is sent as the raw float from the plan.
                 properties.e("Progress", progressPercentage);
-                analyticsTap.trackTapWithProperties(AnalyticsTap.ViewName.HOME_TRAINING_PLAN_HEADER, name, properties, false);
+                analyticsTap.trackTap(AnalyticsTap.ViewName.HOME_TRAINING_PLAN_HEADER, name, properties, false);
                 return;
             }
         }

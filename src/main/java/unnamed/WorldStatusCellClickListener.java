@@ -57,7 +57,7 @@ public final class WorldStatusCellClickListener implements View.OnClickListener 
                 // update.
                 properties.putValue("Total Zwifting Now", totalZwifting);
                 properties.putValue("Following Zwifting Now", followingZwifting);
-                analyticsTap.trackTapWithProperties(AnalyticsTap.ViewName.HOME_SECTION_ZWIFTING_NOW, AnalyticsScreen.ScreenName.HOME, properties, false);
+                analyticsTap.trackTap(AnalyticsTap.ViewName.HOME_SECTION_ZWIFTING_NOW, AnalyticsScreen.ScreenName.HOME, properties, false);
                 return;
             }
             case 1:

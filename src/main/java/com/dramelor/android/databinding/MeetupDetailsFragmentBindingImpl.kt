@@ -353,7 +353,7 @@ open class MeetupDetailsFragmentBindingImpl private constructor(
             val props: Properties = Properties()
             val route: Route? = analytics.routeProvider.getRoute(meetup.routeId)
             props.putValue("Route Name", route?.name ?: "")
-            analytics.trackTapWithProperties(AnalyticsTap.ViewName.MEETUP_ROUTE_MAP,
+            analytics.trackTap(AnalyticsTap.ViewName.MEETUP_ROUTE_MAP,
                     AnalyticsScreen.ScreenName.MEETUP_DETAILS, props,
                     false)
         }

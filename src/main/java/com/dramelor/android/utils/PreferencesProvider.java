@@ -740,6 +740,11 @@ public class PreferencesProvider {
         preferences.edit().putBoolean("closedWhatsMeetup", closedWhatsMeetup).apply();
     }
 
+    /** The onboarding task list was finished or dismissed. */
+    public void markOnBoardingFlowCompleted() {
+        preferences.edit().putBoolean("onBoardingFlowCompleted", true).apply();
+    }
+
     public String getFirmwareFileUrl() {
         return preferences.getString("firmwareFileUrl", null);
     }

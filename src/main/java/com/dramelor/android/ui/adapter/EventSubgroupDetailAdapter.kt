@@ -135,7 +135,7 @@ class EventSubgroupDetailAdapter(
     ) {
         if (position == 0) {
             val presenter = (holder.itemView.context.applicationContext as DramelorApplication)
-                .obtainEventSubgroupComponent(eventSubgroupKey, eventId, subgroupId)
+                .getEventSubgroupComponent(eventId, subgroupId, eventSubgroupKey)
                 .eventSubgroupPresenter()
             (holder.itemView as EventSubgroupView)
                 .apply {

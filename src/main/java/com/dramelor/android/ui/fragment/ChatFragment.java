@@ -344,7 +344,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
      */
     public final void subscribeToEventChat() {
         syncEventAction = ((DramelorApplication) getActivity().getApplicationContext())
-                .obtainEventComponent(mEventId, null)
+                .getEventComponent(mEventId, null)
                 .provideGetAndSyncEventAction();
 
         if (eventSubscription != null) {

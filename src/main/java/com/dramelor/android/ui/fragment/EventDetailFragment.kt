@@ -154,7 +154,7 @@ class EventDetailFragment :
         Bridge.restoreInstanceState(this, savedInstanceState)
         setHasOptionsMenu(true)
         activity?.run {
-            (applicationContext as DramelorApplication).obtainEventComponent(eventId, eventSecret).inject(
+            (applicationContext as DramelorApplication).getEventComponent(eventId, eventSecret).inject(
                 this@EventDetailFragment
             )
         }

@@ -98,7 +98,7 @@ class EventMiniFragment : DramelorFragment(R.layout.event_mini_fragment) {
         playerId = playerProfile?.id ?: -1L
         arguments.getLong("ACTIVITY_ID")
         context?.let {
-            (it.applicationContext as DramelorApplication).obtainEventComponent(event.id, null).inject(this)
+            (it.applicationContext as DramelorApplication).getEventComponent(event.id, null).inject(this)
             val event = this.event
             val eventInfo = this.eventInfo
             val subGroupId = eventInfo.eventSubGroupId
@@ -161,7 +161,7 @@ class EventMiniFragment : DramelorFragment(R.layout.event_mini_fragment) {
                     // Without an attached activity the subgroup view is left unbound.
                     if (activity != null) {
                         val eventSubgroupComponent = (activity!!.applicationContext as DramelorApplication)
-                            .obtainEventSubgroupComponent(null, eventId, subGroupId)
+                            .getEventSubgroupComponent(eventId, subGroupId, null)
                         binding.eventSubgroupView.run {
                             // Display-only is set on both the view and its presenter before the
                             // presenter is attached and ids are supplied.

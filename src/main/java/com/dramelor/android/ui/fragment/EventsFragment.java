@@ -384,7 +384,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
             // 0 is sent as the player id when no profile is available.
             long playerId = playerProfile != null ? playerProfile.getId() : 0L;
             Properties properties = AnalyticsHelper.meetupProperties(meetup, analyticsTap.analytics, playerId);
-            analyticsTap.trackTapWithProperties(AnalyticsTap.ViewName.MEETUP, AnalyticsScreen.ScreenName.EVENTS,
+            analyticsTap.trackTap(AnalyticsTap.ViewName.MEETUP, AnalyticsScreen.ScreenName.EVENTS,
                     properties, false);
         }
     }

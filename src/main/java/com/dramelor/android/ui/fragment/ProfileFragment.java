@@ -441,7 +441,7 @@ public class ProfileFragment extends DramelorFragment
 
         Properties properties = new Properties();
         properties.putValue("Follow Action", AnalyticsHelper.getFollowAction(oldStatus, newStatus).label);
-        analyticsTap.trackTapWithProperties(AnalyticsTap.ViewName.FOLLOW_STATUS_BUTTON, AnalyticsScreen.ScreenName.PROFILE,
+        analyticsTap.trackTap(AnalyticsTap.ViewName.FOLLOW_STATUS_BUTTON, AnalyticsScreen.ScreenName.PROFILE,
                 properties, false);
 
     }
@@ -1529,7 +1529,7 @@ public class ProfileFragment extends DramelorFragment
 
         Properties properties = new Properties();
         properties.putValue("Is Logged In Player", isLoggedInPlayer);
-        analyticsTap.trackTapWithProperties(AnalyticsTap.ViewName.PROFILE_ACTIVITIES, AnalyticsScreen.ScreenName.PROFILE,
+        analyticsTap.trackTap(AnalyticsTap.ViewName.PROFILE_ACTIVITIES, AnalyticsScreen.ScreenName.PROFILE,
                 properties, false);
     }
 

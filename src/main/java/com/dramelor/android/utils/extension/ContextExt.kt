@@ -342,6 +342,15 @@ fun Context.shareText(text: String, bitmap: Bitmap? = null, title: String? = nul
     startActivity(Intent.createChooser(shareIntent, null))
 }
 
+/** Shares what configure puts into an ACTION_SEND intent of mimeType through a chooser titled title. */
+fun Context.shareWithChooser(title: String, mimeType: String, configure: (Intent) -> Unit) {
+    val shareIntent = Intent(Intent.ACTION_SEND)
+    shareIntent.type = mimeType
+    configure(shareIntent)
+    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    startActivity(Intent.createChooser(shareIntent, title))
+}
+
 /**
  * On Android Q and later, this fetches link metadata behind a progress dialog before sharing. It
  * returns that dialog, or null on older versions.
