@@ -61,7 +61,7 @@ import com.dramelor.android.ui.fragment.ReportingType
 import com.dramelor.android.ui.presenter.EventsPresenterImpl
 import com.dramelor.android.ui.widget.ClubAffiliationView
 import com.dramelor.android.ui.widget.ClubMemberPicView
-import com.dramelor.android.utils.extension.share
+import com.dramelor.android.utils.extension.shareTextWithRichLink
 import de.greenrobot.event.EventBus
 import io.invertase.firebase.common.ReactNativeFirebaseEvent
 import io.invertase.firebase.common.ReactNativeFirebaseEventEmitter
@@ -177,7 +177,7 @@ class OpcodeRunnable(val first: Any?, val second: Any?, val opcode: Byte) : Runn
                                         val url = fragment.serverInfo.currentWebUrl + "clubs/" + club.shortName + "/home"
                                         val shareMsg =
                                             fragment.getString(R.string.share_club_msg, club.name, url)
-                                        fragment.progressDialog = fragment.activity?.share(shareMsg, url)
+                                        fragment.progressDialog = fragment.activity?.shareTextWithRichLink(shareMsg, url)
                                     }
                                 }
 

@@ -14,7 +14,7 @@ import com.dramelor.android.domain.model.UserCalendar
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.CalendarPermissionsActivity
 import com.dramelor.android.utils.PreferencesProvider
-import com.dramelor.android.utils.extension.getActivity
+import com.dramelor.android.utils.extension.findActivity
 import com.dramelor.android.utils.extension.sessionComponent
 import java.util.Locale
 import javax.inject.Inject
@@ -104,7 +104,7 @@ class EventReminderDialog(context: Context): DramelorDialog(context), CalendarPe
                     // this dialog as the action. If no activity is found, nothing is saved and the
                     // dialog stays open.
                     if (eventReminderDialog.binding.addToCalendarSwitch.isChecked) {
-                        val activity = eventReminderDialog.context.getActivity()
+                        val activity = eventReminderDialog.context.findActivity()
                         activity?.let {
                             CalendarPermissionsActivity.requestWithAction(it, eventReminderDialog)
                         }

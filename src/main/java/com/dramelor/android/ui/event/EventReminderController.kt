@@ -31,6 +31,7 @@ import com.dramelor.android.ui.widget.ButtonDialogView
 import com.dramelor.android.utils.DeviceUtils
 import com.dramelor.android.utils.PreferencesProvider
 import com.dramelor.android.utils.extension.analytics
+import com.dramelor.android.utils.extension.openAppNotificationSettings
 import com.dramelor.android.utils.extension.sessionComponent
 import rx.android.schedulers.AndroidSchedulers
 import timber.log.Timber
@@ -104,7 +105,7 @@ class EventReminderController constructor(textView: TextView, reminderIndicatorP
                 .setButtonClickListener(object: ButtonDialogView.OnDialogButtonClickListener {
                     override fun onButtonClick(dialogId: Int, buttonSpec: OptionsDialogButtonModel) {
                         if (buttonSpec.buttonId == 100L) {
-                            DeviceUtils.openNotificationSettings(context)
+                            context.openAppNotificationSettings()
                         } else if (buttonSpec.buttonId == 101L) {
 
                         }

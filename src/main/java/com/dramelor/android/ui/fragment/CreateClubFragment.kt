@@ -18,7 +18,7 @@ import com.dramelor.android.ui.dialog.OptionsDialogButton
 import com.dramelor.android.ui.event.FlipPageEvent
 import com.dramelor.android.ui.viewmodel.ClubEditViewModel
 import com.dramelor.android.ui.viewmodel.ClubEditViewModelFactory
-import com.dramelor.android.utils.extension.showDialogWithCancelAndConfirm
+import com.dramelor.android.utils.extension.showOptionsDialog
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
 
@@ -64,7 +64,7 @@ class CreateClubFragment : DramelorFragment(R.layout.fragment_create_club) {
                 // data differs from the club's stored state.
                 if (editableData.value != clubEditable) {
                     activity?.run {
-                        showDialogWithCancelAndConfirm(
+                        showOptionsDialog(
                             getString(R.string.discard_changes),
                             getString(R.string.discard_changes_msg),
                             OptionsDialogButton(

@@ -20,9 +20,9 @@ import com.dramelor.android.ui.presenter.DiscoverClubsPresenter
 import com.dramelor.android.ui.view.DiscoverClubsMvpView
 import com.dramelor.android.ui.widget.ClubSportFilterView
 import com.dramelor.android.ui.widget.PagingAdapter
-import com.dramelor.android.utils.extension.openClubDetails
+import com.dramelor.android.utils.extension.navigateToClubDetail
 import com.dramelor.android.utils.extension.sessionComponent
-import com.dramelor.android.utils.extension.showNetworkError
+import com.dramelor.android.utils.extension.showRetrySnackbar
 import javax.inject.Inject
 
 class DiscoverClubsFragment : DramelorFragment(), DiscoverClubsMvpView {
@@ -102,7 +102,7 @@ class DiscoverClubsFragment : DramelorFragment(), DiscoverClubsMvpView {
     private fun onItemClicked(club: Club) {
         // Clicks are ignored while the fragment is not visible.
         if (!isVisible) return
-        activity?.openClubDetails(club.id)
+        activity?.navigateToClubDetail(club.id)
     }
 
     /**
@@ -113,7 +113,7 @@ class DiscoverClubsFragment : DramelorFragment(), DiscoverClubsMvpView {
         view?.let {
             // The snackbar is kept so showEmptyClubs and onDestroyView can dismiss it; its action
             // retries through refreshClubs.
-            snackbar = showNetworkError(it) {
+            snackbar = showRetrySnackbar(R.string.network_error, it) {
                 discoverClubsPresenter.refreshClubs()
             }
         }

@@ -60,8 +60,7 @@ import com.dramelor.android.ui.view.HasProgress
 import com.dramelor.android.ui.view.MvpView
 import com.dramelor.android.utils.ViewUtils
 import com.dramelor.android.utils.extension.getAnalyticsSession
-import com.dramelor.android.utils.extension.shareLink
-import com.dramelor.android.utils.extension.showConfirmDialog
+import com.dramelor.android.utils.extension.shareTextWithRichLink
 import com.dramelor.android.utils.extension.showOptionsDialog
 import java.util.Locale
 import javax.inject.Inject
@@ -318,7 +317,7 @@ class EventDetailFragment :
         // Nothing is shared until the event has a name. The returned dialog is kept so
         // onDestroyView can dismiss it.
         event?.name?.let { name ->
-            progressDialog = activity?.shareLink(
+            progressDialog = activity?.shareTextWithRichLink(
                 StringBuilder(name).append(" ").append(shareUrl).toString(),
                 shareUrl
             )
@@ -472,7 +471,7 @@ class EventDetailFragment :
                         }
                     } else {
                         if (activity != null) {
-                            activity!!.showConfirmDialog(
+                            activity!!.showOptionsDialog(
                                 getString(R.string.delete_event_question),
                                 getString(R.string.delete_event_are_you_sure),
                                 OptionsDialogButton().apply {

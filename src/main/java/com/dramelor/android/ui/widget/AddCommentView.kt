@@ -12,7 +12,7 @@ import com.dramelor.android.domain.model.BasePlayerProfile
 import com.dramelor.android.domain.model.PlayerProfile
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.listener.DramelorTextWatcher
-import com.dramelor.android.utils.extension.getDipComponent
+import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
@@ -34,7 +34,7 @@ class AddCommentView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
 
         // Must come before reading loggedInPlayerStorage. If no component is found, the lateinit
         // field stays unset and the next line throws.
-        context.getDipComponent()?.injectAddCommentView(this)
+        context.sessionComponent()?.inject(this)
 
         // Read once at construction, so a player change afterwards is not reflected. With no
         // player, no profile picture is bound.

@@ -20,7 +20,7 @@ import com.dramelor.android.domain.model.Announcement
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.game.GamePairingManager
 import com.dramelor.android.ui.presenter.AnnouncementsCellPresenter
-import com.dramelor.android.utils.extension.getComponent
+import com.dramelor.android.utils.extension.sessionComponent
 
 import javax.inject.Inject
 
@@ -53,7 +53,7 @@ class AnnouncementsCellRowView @JvmOverloads constructor(context: Context, attrs
         LayoutInflater.from(context).inflate(R.layout.announcements_cell_row, this)
         ButterKnife.bind(this, this)
 
-        context.getComponent()?.injectAnnouncementsCellRowView(this)
+        context.sessionComponent()?.injectAnnouncementsCellRowView(this)
         // The row stays hidden until AnnouncementsCellView binds an announcement and makes it
         // visible.
         visibility = GONE

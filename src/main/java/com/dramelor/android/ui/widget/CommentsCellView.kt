@@ -20,7 +20,7 @@ import com.dramelor.android.ui.presenter.CommentsCellPresenter
 import com.dramelor.android.ui.presenter.CommentsCellPresenterImpl
 import com.dramelor.android.ui.view.CommentsCellMvpView
 import com.dramelor.android.utils.extension.sessionComponent
-import com.dramelor.android.utils.extension.showProfile
+import com.dramelor.android.utils.extension.navigateToProfileView
 import javax.inject.Inject
 import rx.Observable
 
@@ -93,7 +93,7 @@ abstract class CommentsCellView(context: Context, attrs: AttributeSet?, private 
         }
 
         override fun onProfileClick(view: View?, profile: BasePlayerProfile?) {
-            context.showProfile(profile, view)
+            context.navigateToProfileView(profile!!, view!!)
 
             listener?.onProfileClicked()
         }

@@ -10,7 +10,7 @@ import com.dramelor.android.ui.graphics.GraphicsUtils
 import com.dramelor.android.ui.presenter.ProfileIconsPresenter
 import com.dramelor.android.ui.presenter.ProfileIconsPresenterImpl
 import com.dramelor.android.ui.view.MvpView
-import com.dramelor.android.utils.extension.injectorComponent
+import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import rx.Observable
@@ -36,7 +36,7 @@ class ProfileIconsView(context: Context, attrs: AttributeSet?) : AppCompatImageV
     init {
         // The presenter is set only when the context provides an injector component, but showIcons
         // reads it unconditionally.
-        context.injectorComponent()?.injectProfileIconsView(this)
+        context.sessionComponent()?.injectProfileIconsView(this)
     }
 
     /**

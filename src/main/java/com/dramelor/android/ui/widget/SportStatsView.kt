@@ -22,7 +22,7 @@ import com.dramelor.android.domain.model.UserInfo
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.presenter.SportStatsPresenter
 import com.dramelor.android.ui.view.MvpView
-import com.dramelor.android.utils.extension.getSafeComponent
+import com.dramelor.android.utils.extension.sessionComponent
 
 import java.text.DecimalFormat
 
@@ -62,7 +62,7 @@ class SportStatsView(context: Context, attrs: AttributeSet?) :
 
         // Injection happens only when a SessionComponent is available. The lateinit fields must be
         // set before bind() or attach touches them.
-        context.getSafeComponent<SessionComponent>()?.injectSportStatsView(this)
+        context.sessionComponent()?.injectSportStatsView(this)
         // use {} recycles the TypedArray after the block.
         context.obtainStyledAttributes(attrs, styleable.SportStatsView, 0, 0).use {
             it.getText(2)?.let { binding.statsHeaderTextView.text = it }

@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
+import android.provider.Settings
 import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -213,6 +214,22 @@ fun Context.showErrorDialog(
 /** Opens url in the app's web view screen under title. */
 fun Context.openWebPage(title: String, url: String) {
     startActivity(Henson.with(this).webView().title(title).url(url).build())
+}
+
+/**
+ * Opens the system's notification settings of this app, or its app details screen on a device
+ * where no activity handles those settings.
+ */
+fun Context.openAppNotificationSettings() {
+    var intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+    intent.putExtra(Settings.EXTRA_APP_PACKAGE, packageName)
+    if (packageManager.queryIntentActivities(intent, 0).isEmpty()) {
+        // FLAG_ACTIVITY_NEW_TASK, since this context may not be an Activity.
+        intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        intent.data = Uri.parse("package:$packageName")
+    }
+    startActivity(intent)
 }
 
 /** The activity this context is, or wraps; null when there is none. */
