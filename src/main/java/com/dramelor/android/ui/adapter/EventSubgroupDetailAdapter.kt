@@ -18,7 +18,7 @@ import com.dramelor.android.ui.viewholder.ZwifterItemViewHolder
 import com.dramelor.android.ui.widget.ArrayAdapter
 import com.dramelor.android.ui.widget.EventSubgroupView
 import com.dramelor.android.ui.widget.ZwifterItemView
-import com.dramelor.android.utils.extension.wzSession
+import com.dramelor.android.utils.extension.getAnalyticsSession
 import unnamed.ActionClickListener
 import unnamed.LambdaDispatcher4
 import java.util.Objects
@@ -185,15 +185,15 @@ class EventSubgroupDetailAdapter(
 
                         setOnComponentClickListener(object : EventSubgroupView.OnComponentClickListener {
                             override fun onSubgroupClicked() {
-                                // wzSession may be null, and then nothing is counted.
-                                context.wzSession?.incrementCount("Tapped Workout Graph from Event Subgroup Details")
+                                // The analytics session may be null, and then nothing is counted.
+                                context.getAnalyticsSession()?.incrementCount("Tapped Workout Graph from Event Subgroup Details")
                             }
 
                             override fun onJoinToggled(joined: Boolean) {
                                 if (joined) {
-                                    context.wzSession?.incrementCount("Event Signup from Event Subgroup Details")
+                                    context.getAnalyticsSession()?.incrementCount("Event Signup from Event Subgroup Details")
                                 } else {
-                                    context.wzSession?.incrementCount("Event Unsignup from Event Subgroup Details")
+                                    context.getAnalyticsSession()?.incrementCount("Event Unsignup from Event Subgroup Details")
                                 }
                             }
                         })

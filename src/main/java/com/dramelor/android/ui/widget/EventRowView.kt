@@ -19,7 +19,7 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.utils.DateFormatter
 import com.dramelor.android.utils.extension.sessionComponent
-import com.dramelor.android.utils.extension.ownerOrNull
+import com.dramelor.android.utils.extension.findActivity
 
 import javax.inject.Inject
 
@@ -203,8 +203,8 @@ class EventRowView : AspectFrameLayout {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        // Reloads only when ownerOrNull finds an owner for this context.
-        context.ownerOrNull()?.let {
+        // Reloads only when this context belongs to an activity.
+        context.findActivity()?.let {
             loadImage(event)
         }
     }
