@@ -32,7 +32,7 @@ class ClubInviteSelectionHandler(
         if (fragment.selectedAdapter.selectionMode) {
             fragment.onPlayerSelectionChanged(item, false)
         } else {
-            fragment.openPlayerProfile(
+            fragment.onProfileClick(
                 view,
                 BasePlayerProfile(item.player.playerProfile)
             )

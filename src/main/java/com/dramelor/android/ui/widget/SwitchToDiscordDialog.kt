@@ -40,7 +40,7 @@ import com.dramelor.android.ui.dialog.DramelorDialog
 import com.dramelor.android.ui.theme.body14
 import com.dramelor.android.utils.PreferencesProvider
 import com.dramelor.android.utils.extension.sessionComponent
-import com.dramelor.extensions.openLink
+import com.dramelor.extensions.openUrl
 import timber.log.Timber
 
 class SwitchToDiscordDialog(context: Context,
@@ -69,7 +69,7 @@ class SwitchToDiscordDialog(context: Context,
                     preferences.getPlayerPreferences()?.edit()?.putBoolean(whatsNew, true)?.apply()
                 }
                 analytics.getWhatsNewLogger().logTap(analyticsScreen, whatsNew)
-                context.openLink(whatsNew)
+                openUrl(context, whatsNew)
             }
 
             val confirmAction: () -> Unit = {
@@ -83,7 +83,7 @@ class SwitchToDiscordDialog(context: Context,
             if (!showAlready) {
                 SwitchToDiscordDialog(context, dismissAction, confirmAction).show()
             } else {
-                context.openLink(whatsNew)
+                openUrl(context, whatsNew)
             }
         }
     }
