@@ -39,7 +39,7 @@ class ClubDetailsActivity : ContainerActivity() {
         val activity = fragment.activity
         activity?.let {
             val i = activity.intent
-            i.putExtra("CLUB_DETAIL_ACTION", fragment.clubDetailAction)
+            i.putExtra("CLUB_DETAIL_ACTION", fragment.clubDetailAction as android.os.Parcelable)
             i.putExtra("club", fragment.club)
             i.putExtra("unlock_achievement", fragment.hasLoaded)
             activity.setResult(Activity.RESULT_OK, i)
