@@ -441,7 +441,7 @@ public class ProfileFragment extends DramelorFragment
 
         Properties properties = new Properties();
         properties.putValue("Follow Action", AnalyticsHelper.getFollowAction(oldStatus, newStatus).label);
-        analyticsTap.trackTap(AnalyticsTap.ViewName.FOLLOW_STATUS_BUTTON, AnalyticsScreen.ScreenName.PROFILE,
+        analyticsTap.trackTap(AnalyticsTap.ViewName.MEETUP_FOLLOW, AnalyticsScreen.ScreenName.PROFILE,
                 properties, false);
 
     }

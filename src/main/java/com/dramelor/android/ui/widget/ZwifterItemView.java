@@ -178,7 +178,7 @@ public class ZwifterItemView extends RelativeLayout implements MvpView, SocialFa
         Properties properties = new Properties();
         properties.putValue("Follow Action", AnalyticsHelper.getProfileFollowAction(prevStatus, currentStatus).value);
 
-        analyticsTap.trackTap(AnalyticsTap.ViewName.FOLLOW_STATUS_BUTTON, AnalyticsScreen.ScreenName.SEARCH, properties, false);
+        analyticsTap.trackTap(AnalyticsTap.ViewName.MEETUP_FOLLOW, AnalyticsScreen.ScreenName.SEARCH, properties, false);
     }
 
     public final void bindInvite(EventInvite eventInvite) {
