@@ -345,7 +345,7 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
     public final void subscribeToEventChat() {
         syncEventAction = ((DramelorApplication) getActivity().getApplicationContext())
                 .getEventComponent(mEventId, null)
-                .provideGetAndSyncEventAction();
+                .getAndSyncEventAction();
 
         if (eventSubscription != null) {
             eventSubscription.unsubscribe();

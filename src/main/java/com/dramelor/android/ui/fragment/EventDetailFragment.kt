@@ -153,7 +153,7 @@ class EventDetailFragment :
         Bridge.restoreInstanceState(this, savedInstanceState)
         setHasOptionsMenu(true)
         activity?.run {
-            (applicationContext as DramelorApplication).getEventComponent(eventId, eventSecret).inject(
+            (applicationContext as DramelorApplication).getEventComponent(eventId, eventSecret).injectEventDetailFragment(
                 this@EventDetailFragment
             )
         }

@@ -98,7 +98,7 @@ class EventMiniFragment : DramelorFragment(R.layout.event_mini_fragment) {
         playerId = playerProfile?.id ?: -1L
         arguments.getLong("ACTIVITY_ID")
         context?.let {
-            (it.applicationContext as DramelorApplication).getEventComponent(event.id, null).inject(this)
+            (it.applicationContext as DramelorApplication).getEventComponent(event.id, null).injectEventMiniFragment(this)
             val event = this.event
             val eventInfo = this.eventInfo
             val subGroupId = eventInfo.eventSubGroupId
