@@ -96,7 +96,7 @@ class EventReminderPrompt(private val context: Context) : EventReminderDialog.Li
                 }
             }
         } else {
-            (context.applicationContext as DramelorApplication).appComponent.analytics()
+            (context.applicationContext as DramelorApplication).analytics
                     ?.trackEvent(AnalyticsEvent.EventReminderCanceled, null, false)
             // After a cancel, the event's reminder state is reloaded from the manager.
             loadReminder(event.id)
@@ -113,7 +113,7 @@ class EventReminderPrompt(private val context: Context) : EventReminderDialog.Li
     }
 
     fun setReminder(reminder: EventReminder): Boolean {
-        (context.applicationContext as DramelorApplication).appComponent.analytics()?.let {
+        (context.applicationContext as DramelorApplication).analytics?.let {
             val properties = Properties()
             properties.put("Minutes", reminder.minutesToRemind)
             it.trackEvent(AnalyticsEvent.EventReminderSet, properties, false)
