@@ -344,8 +344,8 @@ public class ChatFragment extends DramelorFragment implements ChatMvpView {
      */
     public final void subscribeToEventChat() {
         syncEventAction = ((DramelorApplication) getActivity().getApplicationContext())
-                .obtainEventComponent(mEventId, null)
-                .provideGetAndSyncEventAction();
+                .getEventComponent(mEventId, null)
+                .getAndSyncEventAction();
 
         if (eventSubscription != null) {
             eventSubscription.unsubscribe();

@@ -441,7 +441,7 @@ public class ProfileFragment extends DramelorFragment
 
         Properties properties = new Properties();
         properties.putValue("Follow Action", AnalyticsHelper.getFollowAction(oldStatus, newStatus).label);
-        analyticsTap.trackTapWithProperties(AnalyticsTap.ViewName.FOLLOW_STATUS_BUTTON, AnalyticsScreen.ScreenName.PROFILE,
+        analyticsTap.trackTap(AnalyticsTap.ViewName.MEETUP_FOLLOW, AnalyticsScreen.ScreenName.PROFILE,
                 properties, false);
 
     }
@@ -1069,7 +1069,7 @@ public class ProfileFragment extends DramelorFragment
         if (activity == null) {
             return;
         }
-        ContextExt.showWebPage(activity, getString(R.string.racing_score),
+        ContextExt.openWebPage(activity, getString(R.string.racing_score),
                 "https://support.example/en_us/racing-score-faq");
         analyticsTap.trackTap(AnalyticsTap.ViewName.RACING_SCORE_INFO, AnalyticsScreen.ScreenName.PROFILE);
     }
@@ -1529,7 +1529,7 @@ public class ProfileFragment extends DramelorFragment
 
         Properties properties = new Properties();
         properties.putValue("Is Logged In Player", isLoggedInPlayer);
-        analyticsTap.trackTapWithProperties(AnalyticsTap.ViewName.PROFILE_ACTIVITIES, AnalyticsScreen.ScreenName.PROFILE,
+        analyticsTap.trackTap(AnalyticsTap.ViewName.PROFILE_ACTIVITIES, AnalyticsScreen.ScreenName.PROFILE,
                 properties, false);
     }
 
