@@ -33,7 +33,7 @@ public final class EquipmentResourceProvider implements Function0 {
             // Variants 0 and 3 both derive a DeviceType from the equipment's wifiEnabled value.
             case 0:
                 DeviceType.Companion.getClass();
-                return DeviceType.Companion.fromValue(this.equipment.wifiEnabled);
+                return DeviceType.Companion.fromValue(this.equipment.getDeviceTypeString());
             case 1:
                 // The mapping is by enum ordinal, so reordering or inserting DeviceType constants
                 // silently changes the icon. Ordinals 0 and 2 to 5 share one drawable, and 7 and 8
@@ -102,7 +102,7 @@ public final class EquipmentResourceProvider implements Function0 {
                 return resource;
             case 3:
                 DeviceType.Companion.getClass();
-                return DeviceType.Companion.fromValue(this.equipment.wifiEnabled);
+                return DeviceType.Companion.fromValue(this.equipment.getDeviceTypeString());
             // Same icon mapping as variant 1. Keep both in step when DeviceType changes.
             case 4:
                 switch (this.equipment.getDeviceType().ordinal()) {

@@ -110,7 +110,7 @@ class EquipmentRepositoryImpl(
                     } else {
                         DeviceType.DramelorReady
                     }
-                }.label
+                }.id
                 val serial = devInfo.serialNumber?.array?.decodeToString()
                 // Name fallback order: device info name, then peripheral name, then address, then
                 // "Unknown".

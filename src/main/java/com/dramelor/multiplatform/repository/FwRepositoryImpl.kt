@@ -29,7 +29,7 @@ open class FwRepositoryImpl(fwClient: DramelorFwClientInterface, apiClient: Dram
         return dramelorApiClient.handleCall(
             request = NetworkRequest(
                 path = "dfu/all-releases",
-                parameters = mapOf("deviceType" to listOf(type.value)),
+                parameters = mapOf("deviceType" to listOf(type.id)),
                 method = RequestMethod.GET ))
     }
     /**
@@ -51,7 +51,7 @@ open class FwRepositoryImpl(fwClient: DramelorFwClientInterface, apiClient: Dram
         return dramelorApiClient.handleCall(
             request = NetworkRequest(
                 path = "dfu/release",
-                parameters = mapOf("deviceType" to listOf(type.value), "version" to listOf(fwVersion)),
+                parameters = mapOf("deviceType" to listOf(type.id), "version" to listOf(fwVersion)),
             method = RequestMethod.GET ))
     }
 

@@ -55,7 +55,7 @@ import kotlin.time.Duration.Companion.minutes
 class FirmwareUpdateViewModel(deviceCategoryName: String, rawDeviceType: String, closeCallback: CloseCallback) :
     ZpConnectionParamsLogTrackerViewModel(),
     KoinComponent {
-    val deviceType: DeviceType = DeviceType.fromString(rawDeviceType)
+    val deviceType: DeviceType = DeviceType.fromValue(rawDeviceType)
 
     val dispatcherProvider: DispatcherProvider by inject()
 

@@ -2,6 +2,9 @@ package com.dramelor.multiplatform.domain.model
 
 import com.dramelor.zp.BleSecureConnectionStatus
 
+/** Security state of a BLE connection to the company's hardware. */
+enum class ConnectionStatus { Unsecure, Secure, Rejected, InProgress, Unrecognized }
+
 /** Maps the BLE security status to ConnectionStatus. */
 internal fun BleSecureConnectionStatus.toConnectionStatus(): ConnectionStatus = when (this) {
     // The when has no else, so a new BleSecureConnectionStatus constant fails to compile here

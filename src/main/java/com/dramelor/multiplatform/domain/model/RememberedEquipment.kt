@@ -16,20 +16,21 @@ data class RememberedEquipment(
     val hardwareVersion: String? = null,
     val firmwareVersion: String? = null,
     val firmwareUpdateVersion: String? = null,
+    val macAddress: String? = null,
 ) {
     /**
      * Computed once on first access, which holds because deviceTypeString is a val.
      */
-    val garminDeviceType: DeviceType by lazy {
+    val deviceType: DeviceType by lazy {
         // An unmatched deviceTypeString falls back to UNKNOWN rather than throwing.
-        DeviceType.values().firstOrNull { it.qsType() == deviceTypeString } ?: DeviceType.UNKNOWN
+        DeviceType.fromValue(deviceTypeString)
     }
 
     val modelName: String? by lazy {
-        DeviceNameMapper.friendlyName(garminDeviceType)
+        DeviceNameMapper.friendlyName(deviceType)
     }
 
     val vendorName: String? by lazy {
-        DeviceNameMapper.vendorName(garminDeviceType)
+        DeviceNameMapper.vendorName(deviceType)
     }
 }

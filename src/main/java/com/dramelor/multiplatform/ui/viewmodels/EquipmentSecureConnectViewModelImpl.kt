@@ -70,7 +70,7 @@ class EquipmentSecureConnectViewModelImpl :
                 // Only WD1 and ZP have a secure connect screen. Other types clear the selection
                 // and keep the current state.
                 when (entry.deviceType) {
-                    DeviceType.WD1 -> mutableState.update {
+                    DeviceType.Wd1 -> mutableState.update {
                         UiState.Wd1SecureConnect(entry)
                     }
 
