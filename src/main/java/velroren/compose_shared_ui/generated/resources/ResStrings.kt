@@ -159,7 +159,14 @@ private object CommonMainString0 {
     val dynamicString8: StringResource by lazy { init_dynamicString8() }
     val dynamicString9: StringResource by lazy { init_dynamicString9() }
     val error_load_failed: StringResource by lazy { init_error_load_failed() }
+    val error_plan_build_failed: StringResource by lazy { init_error_plan_build_failed() }
+    val error_plan_delete_failed: StringResource by lazy { init_error_plan_delete_failed() }
+    val error_plan_save_failed: StringResource by lazy { init_error_plan_save_failed() }
+    val error_plan_still_processing: StringResource by lazy { init_error_plan_still_processing() }
+    val error_plan_unknown: StringResource by lazy { init_error_plan_unknown() }
     val error_screen_hero_paragraph: StringResource by lazy { init_error_screen_hero_paragraph() }
+    val error_settings_load_failed: StringResource by lazy { init_error_settings_load_failed() }
+    val error_settings_save_failed: StringResource by lazy { init_error_settings_save_failed() }
     val eventDateTitle: StringResource by lazy { init_eventDateTitle() }
     val eventDistanceTitle: StringResource by lazy { init_eventDistanceTitle() }
     val eventNameTitle: StringResource by lazy { init_eventNameTitle() }
@@ -191,6 +198,11 @@ private object CommonMainString0 {
     val firmware_status_message: StringResource by lazy { init_firmware_status_message() }
     val firmware_update_success: StringResource by lazy { init_firmware_update_success() }
     val firmware_versions_empty: StringResource by lazy { init_firmware_versions_empty() }
+    val flatten_common_event: StringResource by lazy { init_flatten_common_event() }
+    val flatten_common_rest: StringResource by lazy { init_flatten_common_rest() }
+    val flatten_common_today: StringResource by lazy { init_flatten_common_today() }
+    val flatten_nav_schedule: StringResource by lazy { init_flatten_nav_schedule() }
+    val flatten_nav_todo: StringResource by lazy { init_flatten_nav_todo() }
     val focus_active_recovery: StringResource by lazy { init_focus_active_recovery() }
     val focus_anaerobic: StringResource by lazy { init_focus_anaerobic() }
     val focus_endurance: StringResource by lazy { init_focus_endurance() }
@@ -265,23 +277,78 @@ private object CommonMainString0 {
     val pair_with_secure_connect_instructions: StringResource by lazy { init_pair_with_secure_connect_instructions() }
     val pair_with_secure_connect_tertiary_title: StringResource by lazy { init_pair_with_secure_connect_tertiary_title() }
     val pair_with_secure_connect_title: StringResource by lazy { init_pair_with_secure_connect_title() }
+    val persona_oracle_stable_1_description: StringResource by lazy { init_persona_oracle_stable_1_description() }
+    val persona_oracle_stable_1_title: StringResource by lazy { init_persona_oracle_stable_1_title() }
+    val persona_oracle_stable_2_description: StringResource by lazy { init_persona_oracle_stable_2_description() }
+    val persona_oracle_stable_2_title: StringResource by lazy { init_persona_oracle_stable_2_title() }
+    val persona_oracle_stable_3_description: StringResource by lazy { init_persona_oracle_stable_3_description() }
+    val persona_oracle_stable_3_title: StringResource by lazy { init_persona_oracle_stable_3_title() }
+    val persona_oracle_stable_4_description: StringResource by lazy { init_persona_oracle_stable_4_description() }
+    val persona_oracle_stable_4_title: StringResource by lazy { init_persona_oracle_stable_4_title() }
+    val persona_oracle_stable_5_description: StringResource by lazy { init_persona_oracle_stable_5_description() }
+    val persona_oracle_stable_5_title: StringResource by lazy { init_persona_oracle_stable_5_title() }
+    val persona_oracle_stable_6_description: StringResource by lazy { init_persona_oracle_stable_6_description() }
+    val persona_oracle_stable_6_title: StringResource by lazy { init_persona_oracle_stable_6_title() }
+    val persona_scotty_stable_1_description: StringResource by lazy { init_persona_scotty_stable_1_description() }
+    val persona_scotty_stable_1_title: StringResource by lazy { init_persona_scotty_stable_1_title() }
+    val persona_yeby_stable_1_description: StringResource by lazy { init_persona_yeby_stable_1_description() }
+    val persona_yeby_stable_1_title: StringResource by lazy { init_persona_yeby_stable_1_title() }
     val pick_a_date: StringResource by lazy { init_pick_a_date() }
     val plan_building_done: StringResource by lazy { init_plan_building_done() }
     val plan_building_error_button: StringResource by lazy { init_plan_building_error_button() }
     val plan_building_in_progress: StringResource by lazy { init_plan_building_in_progress() }
+    val plan_feature_climbing_event: StringResource by lazy { init_plan_feature_climbing_event() }
+    val plan_feature_crit_short_race: StringResource by lazy { init_plan_feature_crit_short_race() }
+    val plan_feature_general_event: StringResource by lazy { init_plan_feature_general_event() }
+    val plan_feature_hilly_event: StringResource by lazy { init_plan_feature_hilly_event() }
+    val plan_feature_tt_event: StringResource by lazy { init_plan_feature_tt_event() }
+    val plan_frequency_8: StringResource by lazy { init_plan_frequency_8() }
+    val plan_goal_building: StringResource by lazy { init_plan_goal_building() }
+    val plan_goal_building_desc: StringResource by lazy { init_plan_goal_building_desc() }
+    val plan_goal_climbing: StringResource by lazy { init_plan_goal_climbing() }
+    val plan_goal_endurance: StringResource by lazy { init_plan_goal_endurance() }
+    val plan_goal_event: StringResource by lazy { init_plan_goal_event() }
+    val plan_goal_maintenance: StringResource by lazy { init_plan_goal_maintenance() }
+    val plan_goal_maintenance_desc: StringResource by lazy { init_plan_goal_maintenance_desc() }
+    val plan_goal_recovery: StringResource by lazy { init_plan_goal_recovery() }
+    val plan_goal_recovery_desc: StringResource by lazy { init_plan_goal_recovery_desc() }
+    val plan_goal_speed: StringResource by lazy { init_plan_goal_speed() }
+    val plan_goal_weekly_format: StringResource by lazy { init_plan_goal_weekly_format() }
+    val plan_goal_weight_loss: StringResource by lazy { init_plan_goal_weight_loss() }
     val plan_length_description: StringResource by lazy { init_plan_length_description() }
     val plan_length_eight_weeks: StringResource by lazy { init_plan_length_eight_weeks() }
     val plan_length_four_weeks: StringResource by lazy { init_plan_length_four_weeks() }
     val plan_length_title: StringResource by lazy { init_plan_length_title() }
     val plan_length_twelve_weeks: StringResource by lazy { init_plan_length_twelve_weeks() }
+    val plan_level_beginner_one_year: StringResource by lazy { init_plan_level_beginner_one_year() }
     val plan_main_load_error: StringResource by lazy { init_plan_main_load_error() }
+    val plan_phase_active_recovery: StringResource by lazy { init_plan_phase_active_recovery() }
+    val plan_phase_anaerobic: StringResource by lazy { init_plan_phase_anaerobic() }
+    val plan_phase_endurance: StringResource by lazy { init_plan_phase_endurance() }
+    val plan_phase_neuromuscular: StringResource by lazy { init_plan_phase_neuromuscular() }
+    val plan_phase_off_day: StringResource by lazy { init_plan_phase_off_day() }
+    val plan_phase_sweet_spot: StringResource by lazy { init_plan_phase_sweet_spot() }
+    val plan_phase_tempo: StringResource by lazy { init_plan_phase_tempo() }
+    val plan_phase_threshold: StringResource by lazy { init_plan_phase_threshold() }
+    val plan_phase_vo2max: StringResource by lazy { init_plan_phase_vo2max() }
     val plan_scheduled_header: StringResource by lazy { init_plan_scheduled_header() }
+    val plan_stopped_reason_returning: StringResource by lazy { init_plan_stopped_reason_returning() }
     val plan_summary_banner_ends_subtitle: StringResource by lazy { init_plan_summary_banner_ends_subtitle() }
     val plan_summary_banner_subtitle: StringResource by lazy { init_plan_summary_banner_subtitle() }
     val plan_summary_cta: StringResource by lazy { init_plan_summary_cta() }
     val plan_summary_duration_value: StringResource by lazy { init_plan_summary_duration_value() }
     val plan_summary_projected_label: StringResource by lazy { init_plan_summary_projected_label() }
+    val plan_test_ftp: StringResource by lazy { init_plan_test_ftp() }
     val plan_todo_header: StringResource by lazy { init_plan_todo_header() }
+    val plan_training_day_rides_long: StringResource by lazy { init_plan_training_day_rides_long() }
+    val plan_weekly_distance_short: StringResource by lazy { init_plan_weekly_distance_short() }
+    val plan_weekly_distance_unit: StringResource by lazy { init_plan_weekly_distance_unit() }
+    val plan_weekly_energy_short: StringResource by lazy { init_plan_weekly_energy_short() }
+    val plan_weekly_energy_unit: StringResource by lazy { init_plan_weekly_energy_unit() }
+    val plan_weekly_time_short: StringResource by lazy { init_plan_weekly_time_short() }
+    val plan_weekly_time_unit: StringResource by lazy { init_plan_weekly_time_unit() }
+    val plan_weekly_tss_short: StringResource by lazy { init_plan_weekly_tss_short() }
+    val plan_weekly_tss_unit: StringResource by lazy { init_plan_weekly_tss_unit() }
     val plan_workout_add_label: StringResource by lazy { init_plan_workout_add_label() }
     val planned_duration: StringResource by lazy { init_planned_duration() }
     val power_zone_1_shortcode: StringResource by lazy { init_power_zone_1_shortcode() }
@@ -350,6 +417,20 @@ private object CommonMainString0 {
     val w_kW: StringResource by lazy { init_w_kW() }
     val w_run: StringResource by lazy { init_w_run() }
     val wednesday: StringResource by lazy { init_wednesday() }
+    val weekday_friday: StringResource by lazy { init_weekday_friday() }
+    val weekday_friday_short: StringResource by lazy { init_weekday_friday_short() }
+    val weekday_monday: StringResource by lazy { init_weekday_monday() }
+    val weekday_monday_short: StringResource by lazy { init_weekday_monday_short() }
+    val weekday_saturday: StringResource by lazy { init_weekday_saturday() }
+    val weekday_saturday_short: StringResource by lazy { init_weekday_saturday_short() }
+    val weekday_sunday: StringResource by lazy { init_weekday_sunday() }
+    val weekday_sunday_short: StringResource by lazy { init_weekday_sunday_short() }
+    val weekday_thursday: StringResource by lazy { init_weekday_thursday() }
+    val weekday_thursday_short: StringResource by lazy { init_weekday_thursday_short() }
+    val weekday_tuesday: StringResource by lazy { init_weekday_tuesday() }
+    val weekday_tuesday_short: StringResource by lazy { init_weekday_tuesday_short() }
+    val weekday_wednesday: StringResource by lazy { init_weekday_wednesday() }
+    val weekday_wednesday_short: StringResource by lazy { init_weekday_wednesday_short() }
     val weekly_goal_section: StringResource by lazy { init_weekly_goal_section() }
     val weekly_goal_title_fifth: StringResource by lazy { init_weekly_goal_title_fifth() }
     val weekly_goal_title_first: StringResource by lazy { init_weekly_goal_title_first() }
@@ -1896,13 +1977,83 @@ private fun init_error_load_failed(): StringResource = StringResource(
     )
 )
 
+public val Res.string.error_plan_build_failed: StringResource
+    get() = CommonMainString0.error_plan_build_failed
+
+private fun init_error_plan_build_failed(): StringResource = StringResource(
+    "string:error_plan_build_failed", "error_plan_build_failed",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10362, 91),
+    )
+)
+
+public val Res.string.error_plan_delete_failed: StringResource
+    get() = CommonMainString0.error_plan_delete_failed
+
+private fun init_error_plan_delete_failed(): StringResource = StringResource(
+    "string:error_plan_delete_failed", "error_plan_delete_failed",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10454, 92),
+    )
+)
+
+public val Res.string.error_plan_save_failed: StringResource
+    get() = CommonMainString0.error_plan_save_failed
+
+private fun init_error_plan_save_failed(): StringResource = StringResource(
+    "string:error_plan_save_failed", "error_plan_save_failed",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10547, 82),
+    )
+)
+
+public val Res.string.error_plan_still_processing: StringResource
+    get() = CommonMainString0.error_plan_still_processing
+
+private fun init_error_plan_still_processing(): StringResource = StringResource(
+    "string:error_plan_still_processing", "error_plan_still_processing",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10630, 119),
+    )
+)
+
+public val Res.string.error_plan_unknown: StringResource
+    get() = CommonMainString0.error_plan_unknown
+
+private fun init_error_plan_unknown(): StringResource = StringResource(
+    "string:error_plan_unknown", "error_plan_unknown",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10750, 102),
+    )
+)
+
 public val Res.string.error_screen_hero_paragraph: StringResource
     get() = CommonMainString0.error_screen_hero_paragraph
 
 private fun init_error_screen_hero_paragraph(): StringResource = StringResource(
     "string:error_screen_hero_paragraph", "error_screen_hero_paragraph",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10362, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10853, 71),
+    )
+)
+
+public val Res.string.error_settings_load_failed: StringResource
+    get() = CommonMainString0.error_settings_load_failed
+
+private fun init_error_settings_load_failed(): StringResource = StringResource(
+    "string:error_settings_load_failed", "error_settings_load_failed",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10925, 98),
+    )
+)
+
+public val Res.string.error_settings_save_failed: StringResource
+    get() = CommonMainString0.error_settings_save_failed
+
+private fun init_error_settings_save_failed(): StringResource = StringResource(
+    "string:error_settings_save_failed", "error_settings_save_failed",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11024, 98),
     )
 )
 
@@ -1912,7 +2063,7 @@ public val Res.string.eventDateTitle: StringResource
 private fun init_eventDateTitle(): StringResource = StringResource(
     "string:eventDateTitle", "eventDateTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10434, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11123, 46),
     )
 )
 
@@ -1922,7 +2073,7 @@ public val Res.string.eventDistanceTitle: StringResource
 private fun init_eventDistanceTitle(): StringResource = StringResource(
     "string:eventDistanceTitle", "eventDistanceTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10481, 54),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11170, 54),
     )
 )
 
@@ -1932,7 +2083,7 @@ public val Res.string.eventNameTitle: StringResource
 private fun init_eventNameTitle(): StringResource = StringResource(
     "string:eventNameTitle", "eventNameTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10536, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11225, 46),
     )
 )
 
@@ -1942,7 +2093,7 @@ public val Res.string.eventTypeTitle: StringResource
 private fun init_eventTypeTitle(): StringResource = StringResource(
     "string:eventTypeTitle", "eventTypeTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10583, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11272, 46),
     )
 )
 
@@ -1952,7 +2103,7 @@ public val Res.string.event_date_header: StringResource
 private fun init_event_date_header(): StringResource = StringResource(
     "string:event_date_header", "event_date_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10630, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11319, 49),
     )
 )
 
@@ -1962,7 +2113,7 @@ public val Res.string.event_date_subtitle: StringResource
 private fun init_event_date_subtitle(): StringResource = StringResource(
     "string:event_date_subtitle", "event_date_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10680, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11369, 55),
     )
 )
 
@@ -1972,7 +2123,7 @@ public val Res.string.event_details_distance_error: StringResource
 private fun init_event_details_distance_error(): StringResource = StringResource(
     "string:event_details_distance_error", "event_details_distance_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10736, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11425, 84),
     )
 )
 
@@ -1982,7 +2133,7 @@ public val Res.string.event_details_distance_placeholder: StringResource
 private fun init_event_details_distance_placeholder(): StringResource = StringResource(
     "string:event_details_distance_placeholder", "event_details_distance_placeholder",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10821, 90),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11510, 90),
     )
 )
 
@@ -1992,7 +2143,7 @@ public val Res.string.event_details_event_name_error: StringResource
 private fun init_event_details_event_name_error(): StringResource = StringResource(
     "string:event_details_event_name_error", "event_details_event_name_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10912, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11601, 78),
     )
 )
 
@@ -2002,7 +2153,7 @@ public val Res.string.event_details_event_name_placeholder: StringResource
 private fun init_event_details_event_name_placeholder(): StringResource = StringResource(
     "string:event_details_event_name_placeholder", "event_details_event_name_placeholder",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10991, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11680, 92),
     )
 )
 
@@ -2012,7 +2163,7 @@ public val Res.string.event_details_subtitle: StringResource
 private fun init_event_details_subtitle(): StringResource = StringResource(
     "string:event_details_subtitle", "event_details_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11084, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11773, 62),
     )
 )
 
@@ -2022,7 +2173,7 @@ public val Res.string.event_details_title: StringResource
 private fun init_event_details_title(): StringResource = StringResource(
     "string:event_details_title", "event_details_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11147, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11836, 55),
     )
 )
 
@@ -2032,7 +2183,7 @@ public val Res.string.event_details_unit_km: StringResource
 private fun init_event_details_unit_km(): StringResource = StringResource(
     "string:event_details_unit_km", "event_details_unit_km",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11203, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11892, 57),
     )
 )
 
@@ -2042,7 +2193,7 @@ public val Res.string.event_details_unit_km_option: StringResource
 private fun init_event_details_unit_km_option(): StringResource = StringResource(
     "string:event_details_unit_km_option", "event_details_unit_km_option",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11261, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11950, 76),
     )
 )
 
@@ -2052,7 +2203,7 @@ public val Res.string.event_details_unit_mi: StringResource
 private fun init_event_details_unit_mi(): StringResource = StringResource(
     "string:event_details_unit_mi", "event_details_unit_mi",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11338, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12027, 57),
     )
 )
 
@@ -2062,7 +2213,7 @@ public val Res.string.event_details_unit_mi_option: StringResource
 private fun init_event_details_unit_mi_option(): StringResource = StringResource(
     "string:event_details_unit_mi_option", "event_details_unit_mi_option",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11396, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12085, 76),
     )
 )
 
@@ -2072,7 +2223,7 @@ public val Res.string.event_type_label: StringResource
 private fun init_event_type_label(): StringResource = StringResource(
     "string:event_type_label", "event_type_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11473, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12162, 48),
     )
 )
 
@@ -2082,7 +2233,7 @@ public val Res.string.experienceLevelAdvanced: StringResource
 private fun init_experienceLevelAdvanced(): StringResource = StringResource(
     "string:experienceLevelAdvanced", "experienceLevelAdvanced",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11522, 67),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12211, 67),
     )
 )
 
@@ -2092,7 +2243,7 @@ public val Res.string.experienceLevelBeginner: StringResource
 private fun init_experienceLevelBeginner(): StringResource = StringResource(
     "string:experienceLevelBeginner", "experienceLevelBeginner",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11590, 67),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12279, 67),
     )
 )
 
@@ -2102,7 +2253,7 @@ public val Res.string.experienceLevelGettingBackFromBreak: StringResource
 private fun init_experienceLevelGettingBackFromBreak(): StringResource = StringResource(
     "string:experienceLevelGettingBackFromBreak", "experienceLevelGettingBackFromBreak",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11658, 99),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12347, 99),
     )
 )
 
@@ -2112,7 +2263,7 @@ public val Res.string.experienceLevelIntermediate: StringResource
 private fun init_experienceLevelIntermediate(): StringResource = StringResource(
     "string:experienceLevelIntermediate", "experienceLevelIntermediate",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11758, 75),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12447, 75),
     )
 )
 
@@ -2122,7 +2273,7 @@ public val Res.string.experience_level_header: StringResource
 private fun init_experience_level_header(): StringResource = StringResource(
     "string:experience_level_header", "experience_level_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11834, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12523, 63),
     )
 )
 
@@ -2132,7 +2283,7 @@ public val Res.string.experience_level_subtitle: StringResource
 private fun init_experience_level_subtitle(): StringResource = StringResource(
     "string:experience_level_subtitle", "experience_level_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11898, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12587, 69),
     )
 )
 
@@ -2142,7 +2293,7 @@ public val Res.string.fetch_releases_error: StringResource
 private fun init_fetch_releases_error(): StringResource = StringResource(
     "string:fetch_releases_error", "fetch_releases_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11968, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12657, 56),
     )
 )
 
@@ -2152,7 +2303,7 @@ public val Res.string.final_stretch_banner_body: StringResource
 private fun init_final_stretch_banner_body(): StringResource = StringResource(
     "string:final_stretch_banner_body", "final_stretch_banner_body",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12025, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12714, 77),
     )
 )
 
@@ -2162,7 +2313,7 @@ public val Res.string.final_stretch_banner_title: StringResource
 private fun init_final_stretch_banner_title(): StringResource = StringResource(
     "string:final_stretch_banner_title", "final_stretch_banner_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12103, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12792, 70),
     )
 )
 
@@ -2172,7 +2323,7 @@ public val Res.string.find_network_choose_your_network: StringResource
 private fun init_find_network_choose_your_network(): StringResource = StringResource(
     "string:find_network_choose_your_network", "find_network_choose_your_network",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12174, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12863, 84),
     )
 )
 
@@ -2182,7 +2333,7 @@ public val Res.string.find_network_join_network: StringResource
 private fun init_find_network_join_network(): StringResource = StringResource(
     "string:find_network_join_network", "find_network_join_network",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12259, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12948, 69),
     )
 )
 
@@ -2192,7 +2343,7 @@ public val Res.string.firmware_status_message: StringResource
 private fun init_firmware_status_message(): StringResource = StringResource(
     "string:firmware_status_message", "firmware_status_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12329, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13018, 71),
     )
 )
 
@@ -2202,7 +2353,7 @@ public val Res.string.firmware_update_success: StringResource
 private fun init_firmware_update_success(): StringResource = StringResource(
     "string:firmware_update_success", "firmware_update_success",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12401, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13090, 63),
     )
 )
 
@@ -2212,7 +2363,57 @@ public val Res.string.firmware_versions_empty: StringResource
 private fun init_firmware_versions_empty(): StringResource = StringResource(
     "string:firmware_versions_empty", "firmware_versions_empty",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12465, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13154, 63),
+    )
+)
+
+public val Res.string.flatten_common_event: StringResource
+    get() = CommonMainString0.flatten_common_event
+
+private fun init_flatten_common_event(): StringResource = StringResource(
+    "string:flatten_common_event", "flatten_common_event",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13218, 36),
+    )
+)
+
+public val Res.string.flatten_common_rest: StringResource
+    get() = CommonMainString0.flatten_common_rest
+
+private fun init_flatten_common_rest(): StringResource = StringResource(
+    "string:flatten_common_rest", "flatten_common_rest",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13255, 35),
+    )
+)
+
+public val Res.string.flatten_common_today: StringResource
+    get() = CommonMainString0.flatten_common_today
+
+private fun init_flatten_common_today(): StringResource = StringResource(
+    "string:flatten_common_today", "flatten_common_today",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13291, 36),
+    )
+)
+
+public val Res.string.flatten_nav_schedule: StringResource
+    get() = CommonMainString0.flatten_nav_schedule
+
+private fun init_flatten_nav_schedule(): StringResource = StringResource(
+    "string:flatten_nav_schedule", "flatten_nav_schedule",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13328, 40),
+    )
+)
+
+public val Res.string.flatten_nav_todo: StringResource
+    get() = CommonMainString0.flatten_nav_todo
+
+private fun init_flatten_nav_todo(): StringResource = StringResource(
+    "string:flatten_nav_todo", "flatten_nav_todo",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13369, 40),
     )
 )
 
@@ -2222,7 +2423,7 @@ public val Res.string.focus_active_recovery: StringResource
 private fun init_focus_active_recovery(): StringResource = StringResource(
     "string:focus_active_recovery", "focus_active_recovery",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12529, 65),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13410, 65),
     )
 )
 
@@ -2232,7 +2433,7 @@ public val Res.string.focus_anaerobic: StringResource
 private fun init_focus_anaerobic(): StringResource = StringResource(
     "string:focus_anaerobic", "focus_anaerobic",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12595, 51),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13476, 51),
     )
 )
 
@@ -2242,7 +2443,7 @@ public val Res.string.focus_endurance: StringResource
 private fun init_focus_endurance(): StringResource = StringResource(
     "string:focus_endurance", "focus_endurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12647, 51),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13528, 51),
     )
 )
 
@@ -2252,7 +2453,7 @@ public val Res.string.focus_ftp_test: StringResource
 private fun init_focus_ftp_test(): StringResource = StringResource(
     "string:focus_ftp_test", "focus_ftp_test",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12699, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13580, 50),
     )
 )
 
@@ -2262,7 +2463,7 @@ public val Res.string.focus_neuromuscular: StringResource
 private fun init_focus_neuromuscular(): StringResource = StringResource(
     "string:focus_neuromuscular", "focus_neuromuscular",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12750, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13631, 63),
     )
 )
 
@@ -2272,7 +2473,7 @@ public val Res.string.focus_off_day: StringResource
 private fun init_focus_off_day(): StringResource = StringResource(
     "string:focus_off_day", "focus_off_day",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12814, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13695, 49),
     )
 )
 
@@ -2282,7 +2483,7 @@ public val Res.string.focus_race: StringResource
 private fun init_focus_race(): StringResource = StringResource(
     "string:focus_race", "focus_race",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12864, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13745, 42),
     )
 )
 
@@ -2292,7 +2493,7 @@ public val Res.string.focus_rest: StringResource
 private fun init_focus_rest(): StringResource = StringResource(
     "string:focus_rest", "focus_rest",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12907, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13788, 42),
     )
 )
 
@@ -2302,7 +2503,7 @@ public val Res.string.focus_sweet_spot: StringResource
 private fun init_focus_sweet_spot(): StringResource = StringResource(
     "string:focus_sweet_spot", "focus_sweet_spot",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12950, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13831, 56),
     )
 )
 
@@ -2312,7 +2513,7 @@ public val Res.string.focus_tempo: StringResource
 private fun init_focus_tempo(): StringResource = StringResource(
     "string:focus_tempo", "focus_tempo",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13007, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13888, 43),
     )
 )
 
@@ -2322,7 +2523,7 @@ public val Res.string.focus_threshold: StringResource
 private fun init_focus_threshold(): StringResource = StringResource(
     "string:focus_threshold", "focus_threshold",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13051, 51),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13932, 51),
     )
 )
 
@@ -2332,7 +2533,7 @@ public val Res.string.focus_vo2_max: StringResource
 private fun init_focus_vo2_max(): StringResource = StringResource(
     "string:focus_vo2_max", "focus_vo2_max",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13103, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13984, 49),
     )
 )
 
@@ -2342,7 +2543,7 @@ public val Res.string.free_ride_action: StringResource
 private fun init_free_ride_action(): StringResource = StringResource(
     "string:free_ride_action", "free_ride_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13153, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14034, 48),
     )
 )
 
@@ -2352,7 +2553,7 @@ public val Res.string.free_run_action: StringResource
 private fun init_free_run_action(): StringResource = StringResource(
     "string:free_run_action", "free_run_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13202, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14083, 43),
     )
 )
 
@@ -2362,7 +2563,7 @@ public val Res.string.friday: StringResource
 private fun init_friday(): StringResource = StringResource(
     "string:friday", "friday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13246, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14127, 22),
     )
 )
 
@@ -2372,7 +2573,7 @@ public val Res.string.ftp_test_action: StringResource
 private fun init_ftp_test_action(): StringResource = StringResource(
     "string:ftp_test_action", "ftp_test_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13269, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14150, 43),
     )
 )
 
@@ -2382,7 +2583,7 @@ public val Res.string.generalEventPrep: StringResource
 private fun init_generalEventPrep(): StringResource = StringResource(
     "string:generalEventPrep", "generalEventPrep",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13313, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14194, 48),
     )
 )
 
@@ -2392,7 +2593,7 @@ public val Res.string.general_continue: StringResource
 private fun init_general_continue(): StringResource = StringResource(
     "string:general_continue", "general_continue",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13362, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14243, 48),
     )
 )
 
@@ -2402,7 +2603,7 @@ public val Res.string.gettingBackFromBreak: StringResource
 private fun init_gettingBackFromBreak(): StringResource = StringResource(
     "string:gettingBackFromBreak", "gettingBackFromBreak",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13411, 60),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14292, 60),
     )
 )
 
@@ -2412,7 +2613,7 @@ public val Res.string.goal_header: StringResource
 private fun init_goal_header(): StringResource = StringResource(
     "string:goal_header", "goal_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13472, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14353, 35),
     )
 )
 
@@ -2422,7 +2623,7 @@ public val Res.string.goal_subtitle: StringResource
 private fun init_goal_subtitle(): StringResource = StringResource(
     "string:goal_subtitle", "goal_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13508, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14389, 41),
     )
 )
 
@@ -2432,7 +2633,7 @@ public val Res.string.gravelRace: StringResource
 private fun init_gravelRace(): StringResource = StringResource(
     "string:gravelRace", "gravelRace",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13550, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14431, 34),
     )
 )
 
@@ -2442,7 +2643,7 @@ public val Res.string.hillyEvent: StringResource
 private fun init_hillyEvent(): StringResource = StringResource(
     "string:hillyEvent", "hillyEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13585, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14466, 34),
     )
 )
 
@@ -2452,7 +2653,7 @@ public val Res.string.homeFlexibleSettingsNavigationTrainingGoalTitle: StringRes
 private fun init_homeFlexibleSettingsNavigationTrainingGoalTitle(): StringResource = StringResource(
     "string:homeFlexibleSettingsNavigationTrainingGoalTitle", "homeFlexibleSettingsNavigationTrainingGoalTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13620, 127),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14501, 127),
     )
 )
 
@@ -2462,7 +2663,7 @@ public val Res.string.hours_per_week_header: StringResource
 private fun init_hours_per_week_header(): StringResource = StringResource(
     "string:hours_per_week_header", "hours_per_week_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13748, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14629, 57),
     )
 )
 
@@ -2472,7 +2673,7 @@ public val Res.string.hours_per_week_subtitle: StringResource
 private fun init_hours_per_week_subtitle(): StringResource = StringResource(
     "string:hours_per_week_subtitle", "hours_per_week_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13806, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14687, 63),
     )
 )
 
@@ -2482,7 +2683,7 @@ public val Res.string.hr: StringResource
 private fun init_hr(): StringResource = StringResource(
     "string:hr", "hr",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13870, 14),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14751, 14),
     )
 )
 
@@ -2492,7 +2693,7 @@ public val Res.string.include_running_info_message: StringResource
 private fun init_include_running_info_message(): StringResource = StringResource(
     "string:include_running_info_message", "include_running_info_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13885, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14766, 76),
     )
 )
 
@@ -2502,7 +2703,7 @@ public val Res.string.include_running_info_title: StringResource
 private fun init_include_running_info_title(): StringResource = StringResource(
     "string:include_running_info_title", "include_running_info_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13962, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14843, 70),
     )
 )
 
@@ -2512,7 +2713,7 @@ public val Res.string.info_icon_description: StringResource
 private fun init_info_icon_description(): StringResource = StringResource(
     "string:info_icon_description", "info_icon_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14033, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14914, 57),
     )
 )
 
@@ -2522,7 +2723,7 @@ public val Res.string.intermediate: StringResource
 private fun init_intermediate(): StringResource = StringResource(
     "string:intermediate", "intermediate",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14091, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14972, 36),
     )
 )
 
@@ -2532,7 +2733,7 @@ public val Res.string.interval_action_default: StringResource
 private fun init_interval_action_default(): StringResource = StringResource(
     "string:interval_action_default", "interval_action_default",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14128, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15009, 63),
     )
 )
 
@@ -2542,7 +2743,7 @@ public val Res.string.interval_action_zone_one: StringResource
 private fun init_interval_action_zone_one(): StringResource = StringResource(
     "string:interval_action_zone_one", "interval_action_zone_one",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14192, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15073, 64),
     )
 )
 
@@ -2552,7 +2753,7 @@ public val Res.string.lets_start: StringResource
 private fun init_lets_start(): StringResource = StringResource(
     "string:lets_start", "lets_start",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14257, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15138, 34),
     )
 )
 
@@ -2562,7 +2763,7 @@ public val Res.string.long_training_day_header: StringResource
 private fun init_long_training_day_header(): StringResource = StringResource(
     "string:long_training_day_header", "long_training_day_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14292, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15173, 64),
     )
 )
 
@@ -2572,7 +2773,7 @@ public val Res.string.long_training_day_subtitle: StringResource
 private fun init_long_training_day_subtitle(): StringResource = StringResource(
     "string:long_training_day_subtitle", "long_training_day_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14357, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15238, 70),
     )
 )
 
@@ -2582,7 +2783,7 @@ public val Res.string.main_nav_item_connected: StringResource
 private fun init_main_nav_item_connected(): StringResource = StringResource(
     "string:main_nav_item_connected", "main_nav_item_connected",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14428, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15309, 63),
     )
 )
 
@@ -2592,7 +2793,7 @@ public val Res.string.main_today: StringResource
 private fun init_main_today(): StringResource = StringResource(
     "string:main_today", "main_today",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14492, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15373, 42),
     )
 )
 
@@ -2602,7 +2803,7 @@ public val Res.string.metric_cards_title: StringResource
 private fun init_metric_cards_title(): StringResource = StringResource(
     "string:metric_cards_title", "metric_cards_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14535, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15416, 50),
     )
 )
 
@@ -2612,7 +2813,7 @@ public val Res.string.metric_focus_title: StringResource
 private fun init_metric_focus_title(): StringResource = StringResource(
     "string:metric_focus_title", "metric_focus_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14586, 58),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15467, 58),
     )
 )
 
@@ -2622,7 +2823,7 @@ public val Res.string.metric_stress_title: StringResource
 private fun init_metric_stress_title(): StringResource = StringResource(
     "string:metric_stress_title", "metric_stress_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14645, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15526, 63),
     )
 )
 
@@ -2632,7 +2833,7 @@ public val Res.string.metric_time_title: StringResource
 private fun init_metric_time_title(): StringResource = StringResource(
     "string:metric_time_title", "metric_time_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14709, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15590, 57),
     )
 )
 
@@ -2642,7 +2843,7 @@ public val Res.string.min: StringResource
 private fun init_min(): StringResource = StringResource(
     "string:min", "min",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14767, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15648, 15),
     )
 )
 
@@ -2652,7 +2853,7 @@ public val Res.string.monday: StringResource
 private fun init_monday(): StringResource = StringResource(
     "string:monday", "monday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14783, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15664, 22),
     )
 )
 
@@ -2662,7 +2863,7 @@ public val Res.string.more_options: StringResource
 private fun init_more_options(): StringResource = StringResource(
     "string:more_options", "more_options",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14806, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15687, 36),
     )
 )
 
@@ -2672,7 +2873,7 @@ public val Res.string.motift_bishop_chat_cancel: StringResource
 private fun init_motift_bishop_chat_cancel(): StringResource = StringResource(
     "string:motift_bishop_chat_cancel", "motift_bishop_chat_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14843, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15724, 69),
     )
 )
 
@@ -2682,7 +2883,7 @@ public val Res.string.motift_bishop_chat_menu_title: StringResource
 private fun init_motift_bishop_chat_menu_title(): StringResource = StringResource(
     "string:motift_bishop_chat_menu_title", "motift_bishop_chat_menu_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14913, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15794, 77),
     )
 )
 
@@ -2692,7 +2893,7 @@ public val Res.string.motift_bishop_chat_settings: StringResource
 private fun init_motift_bishop_chat_settings(): StringResource = StringResource(
     "string:motift_bishop_chat_settings", "motift_bishop_chat_settings",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14991, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15872, 71),
     )
 )
 
@@ -2702,7 +2903,7 @@ public val Res.string.motift_plans_bishop_switch_plans: StringResource
 private fun init_motift_plans_bishop_switch_plans(): StringResource = StringResource(
     "string:motift_plans_bishop_switch_plans", "motift_plans_bishop_switch_plans",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15063, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15944, 84),
     )
 )
 
@@ -2712,7 +2913,7 @@ public val Res.string.mtb: StringResource
 private fun init_mtb(): StringResource = StringResource(
     "string:mtb", "mtb",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15148, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16029, 15),
     )
 )
 
@@ -2722,7 +2923,7 @@ public val Res.string.multiSport: StringResource
 private fun init_multiSport(): StringResource = StringResource(
     "string:multiSport", "multiSport",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15164, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16045, 34),
     )
 )
 
@@ -2732,7 +2933,7 @@ public val Res.string.music_cadence_current_weekly_plan: StringResource
 private fun init_music_cadence_current_weekly_plan(): StringResource = StringResource(
     "string:music_cadence_current_weekly_plan", "music_cadence_current_weekly_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15199, 101),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16080, 101),
     )
 )
 
@@ -2742,7 +2943,7 @@ public val Res.string.music_cadence_today_workout_progress_value: StringResource
 private fun init_music_cadence_today_workout_progress_value(): StringResource = StringResource(
     "string:music_cadence_today_workout_progress_value", "music_cadence_today_workout_progress_value",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15301, 114),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16182, 114),
     )
 )
 
@@ -2752,7 +2953,7 @@ public val Res.string.no: StringResource
 private fun init_no(): StringResource = StringResource(
     "string:no", "no",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15416, 14),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16297, 14),
     )
 )
 
@@ -2762,7 +2963,7 @@ public val Res.string.no_thanks: StringResource
 private fun init_no_thanks(): StringResource = StringResource(
     "string:no_thanks", "no_thanks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15431, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16312, 29),
     )
 )
 
@@ -2772,7 +2973,7 @@ public val Res.string.no_training_days: StringResource
 private fun init_no_training_days(): StringResource = StringResource(
     "string:no_training_days", "no_training_days",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15461, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16342, 48),
     )
 )
 
@@ -2782,7 +2983,7 @@ public val Res.string.notSelected: StringResource
 private fun init_notSelected(): StringResource = StringResource(
     "string:notSelected", "notSelected",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15510, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16391, 35),
     )
 )
 
@@ -2792,7 +2993,7 @@ public val Res.string.onboarding_intro_get_started: StringResource
 private fun init_onboarding_intro_get_started(): StringResource = StringResource(
     "string:onboarding_intro_get_started", "onboarding_intro_get_started",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15546, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16427, 76),
     )
 )
 
@@ -2802,7 +3003,7 @@ public val Res.string.onboarding_intro_greeting: StringResource
 private fun init_onboarding_intro_greeting(): StringResource = StringResource(
     "string:onboarding_intro_greeting", "onboarding_intro_greeting",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15623, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16504, 77),
     )
 )
 
@@ -2812,7 +3013,7 @@ public val Res.string.onboarding_intro_greeting_default: StringResource
 private fun init_onboarding_intro_greeting_default(): StringResource = StringResource(
     "string:onboarding_intro_greeting_default", "onboarding_intro_greeting_default",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15701, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16582, 85),
     )
 )
 
@@ -2822,7 +3023,7 @@ public val Res.string.onboarding_intro_title: StringResource
 private fun init_onboarding_intro_title(): StringResource = StringResource(
     "string:onboarding_intro_title", "onboarding_intro_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15787, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16668, 62),
     )
 )
 
@@ -2832,7 +3033,7 @@ public val Res.string.onboarding_plan_building_analyzing_availability: StringRes
 private fun init_onboarding_plan_building_analyzing_availability(): StringResource = StringResource(
     "string:onboarding_plan_building_analyzing_availability", "onboarding_plan_building_analyzing_availability",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15850, 119),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16731, 119),
     )
 )
 
@@ -2842,7 +3043,7 @@ public val Res.string.onboarding_plan_building_building_plan: StringResource
 private fun init_onboarding_plan_building_building_plan(): StringResource = StringResource(
     "string:onboarding_plan_building_building_plan", "onboarding_plan_building_building_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15970, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16851, 98),
     )
 )
 
@@ -2852,7 +3053,7 @@ public val Res.string.onboarding_plan_building_completed: StringResource
 private fun init_onboarding_plan_building_completed(): StringResource = StringResource(
     "string:onboarding_plan_building_completed", "onboarding_plan_building_completed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16069, 90),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16950, 90),
     )
 )
 
@@ -2862,7 +3063,7 @@ public val Res.string.onboarding_plan_building_error_title: StringResource
 private fun init_onboarding_plan_building_error_title(): StringResource = StringResource(
     "string:onboarding_plan_building_error_title", "onboarding_plan_building_error_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16160, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17041, 92),
     )
 )
 
@@ -2872,7 +3073,7 @@ public val Res.string.onboarding_plan_building_reviewing_goals: StringResource
 private fun init_onboarding_plan_building_reviewing_goals(): StringResource = StringResource(
     "string:onboarding_plan_building_reviewing_goals", "onboarding_plan_building_reviewing_goals",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16253, 104),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17134, 104),
     )
 )
 
@@ -2882,7 +3083,7 @@ public val Res.string.outdoor_stat_empty: StringResource
 private fun init_outdoor_stat_empty(): StringResource = StringResource(
     "string:outdoor_stat_empty", "outdoor_stat_empty",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16358, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17239, 50),
     )
 )
 
@@ -2892,7 +3093,7 @@ public val Res.string.outdoor_stat_label: StringResource
 private fun init_outdoor_stat_label(): StringResource = StringResource(
     "string:outdoor_stat_label", "outdoor_stat_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16409, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17290, 50),
     )
 )
 
@@ -2902,7 +3103,7 @@ public val Res.string.pace_partner_sheet_title: StringResource
 private fun init_pace_partner_sheet_title(): StringResource = StringResource(
     "string:pace_partner_sheet_title", "pace_partner_sheet_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16460, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17341, 64),
     )
 )
 
@@ -2912,7 +3113,7 @@ public val Res.string.pair_equipment: StringResource
 private fun init_pair_equipment(): StringResource = StringResource(
     "string:pair_equipment", "pair_equipment",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16525, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17406, 42),
     )
 )
 
@@ -2922,7 +3123,7 @@ public val Res.string.pair_equipment_subtitle: StringResource
 private fun init_pair_equipment_subtitle(): StringResource = StringResource(
     "string:pair_equipment_subtitle", "pair_equipment_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16568, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17449, 63),
     )
 )
 
@@ -2932,7 +3133,7 @@ public val Res.string.pair_with_secure_connect_instructions: StringResource
 private fun init_pair_with_secure_connect_instructions(): StringResource = StringResource(
     "string:pair_with_secure_connect_instructions", "pair_with_secure_connect_instructions",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16632, 97),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17513, 97),
     )
 )
 
@@ -2942,7 +3143,7 @@ public val Res.string.pair_with_secure_connect_tertiary_title: StringResource
 private fun init_pair_with_secure_connect_tertiary_title(): StringResource = StringResource(
     "string:pair_with_secure_connect_tertiary_title", "pair_with_secure_connect_tertiary_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16730, 99),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17611, 99),
     )
 )
 
@@ -2952,7 +3153,167 @@ public val Res.string.pair_with_secure_connect_title: StringResource
 private fun init_pair_with_secure_connect_title(): StringResource = StringResource(
     "string:pair_with_secure_connect_title", "pair_with_secure_connect_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16830, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17711, 78),
+    )
+)
+
+public val Res.string.persona_oracle_stable_1_description: StringResource
+    get() = CommonMainString0.persona_oracle_stable_1_description
+
+private fun init_persona_oracle_stable_1_description(): StringResource = StringResource(
+    "string:persona_oracle_stable_1_description", "persona_oracle_stable_1_description",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17790, 135),
+    )
+)
+
+public val Res.string.persona_oracle_stable_1_title: StringResource
+    get() = CommonMainString0.persona_oracle_stable_1_title
+
+private fun init_persona_oracle_stable_1_title(): StringResource = StringResource(
+    "string:persona_oracle_stable_1_title", "persona_oracle_stable_1_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17926, 53),
+    )
+)
+
+public val Res.string.persona_oracle_stable_2_description: StringResource
+    get() = CommonMainString0.persona_oracle_stable_2_description
+
+private fun init_persona_oracle_stable_2_description(): StringResource = StringResource(
+    "string:persona_oracle_stable_2_description", "persona_oracle_stable_2_description",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17980, 131),
+    )
+)
+
+public val Res.string.persona_oracle_stable_2_title: StringResource
+    get() = CommonMainString0.persona_oracle_stable_2_title
+
+private fun init_persona_oracle_stable_2_title(): StringResource = StringResource(
+    "string:persona_oracle_stable_2_title", "persona_oracle_stable_2_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18112, 61),
+    )
+)
+
+public val Res.string.persona_oracle_stable_3_description: StringResource
+    get() = CommonMainString0.persona_oracle_stable_3_description
+
+private fun init_persona_oracle_stable_3_description(): StringResource = StringResource(
+    "string:persona_oracle_stable_3_description", "persona_oracle_stable_3_description",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18174, 135),
+    )
+)
+
+public val Res.string.persona_oracle_stable_3_title: StringResource
+    get() = CommonMainString0.persona_oracle_stable_3_title
+
+private fun init_persona_oracle_stable_3_title(): StringResource = StringResource(
+    "string:persona_oracle_stable_3_title", "persona_oracle_stable_3_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18310, 61),
+    )
+)
+
+public val Res.string.persona_oracle_stable_4_description: StringResource
+    get() = CommonMainString0.persona_oracle_stable_4_description
+
+private fun init_persona_oracle_stable_4_description(): StringResource = StringResource(
+    "string:persona_oracle_stable_4_description", "persona_oracle_stable_4_description",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18372, 131),
+    )
+)
+
+public val Res.string.persona_oracle_stable_4_title: StringResource
+    get() = CommonMainString0.persona_oracle_stable_4_title
+
+private fun init_persona_oracle_stable_4_title(): StringResource = StringResource(
+    "string:persona_oracle_stable_4_title", "persona_oracle_stable_4_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18504, 53),
+    )
+)
+
+public val Res.string.persona_oracle_stable_5_description: StringResource
+    get() = CommonMainString0.persona_oracle_stable_5_description
+
+private fun init_persona_oracle_stable_5_description(): StringResource = StringResource(
+    "string:persona_oracle_stable_5_description", "persona_oracle_stable_5_description",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18558, 123),
+    )
+)
+
+public val Res.string.persona_oracle_stable_5_title: StringResource
+    get() = CommonMainString0.persona_oracle_stable_5_title
+
+private fun init_persona_oracle_stable_5_title(): StringResource = StringResource(
+    "string:persona_oracle_stable_5_title", "persona_oracle_stable_5_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18682, 61),
+    )
+)
+
+public val Res.string.persona_oracle_stable_6_description: StringResource
+    get() = CommonMainString0.persona_oracle_stable_6_description
+
+private fun init_persona_oracle_stable_6_description(): StringResource = StringResource(
+    "string:persona_oracle_stable_6_description", "persona_oracle_stable_6_description",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18744, 115),
+    )
+)
+
+public val Res.string.persona_oracle_stable_6_title: StringResource
+    get() = CommonMainString0.persona_oracle_stable_6_title
+
+private fun init_persona_oracle_stable_6_title(): StringResource = StringResource(
+    "string:persona_oracle_stable_6_title", "persona_oracle_stable_6_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18860, 49),
+    )
+)
+
+public val Res.string.persona_scotty_stable_1_description: StringResource
+    get() = CommonMainString0.persona_scotty_stable_1_description
+
+private fun init_persona_scotty_stable_1_description(): StringResource = StringResource(
+    "string:persona_scotty_stable_1_description", "persona_scotty_stable_1_description",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18910, 175),
+    )
+)
+
+public val Res.string.persona_scotty_stable_1_title: StringResource
+    get() = CommonMainString0.persona_scotty_stable_1_title
+
+private fun init_persona_scotty_stable_1_title(): StringResource = StringResource(
+    "string:persona_scotty_stable_1_title", "persona_scotty_stable_1_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19086, 45),
+    )
+)
+
+public val Res.string.persona_yeby_stable_1_description: StringResource
+    get() = CommonMainString0.persona_yeby_stable_1_description
+
+private fun init_persona_yeby_stable_1_description(): StringResource = StringResource(
+    "string:persona_yeby_stable_1_description", "persona_yeby_stable_1_description",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19132, 165),
+    )
+)
+
+public val Res.string.persona_yeby_stable_1_title: StringResource
+    get() = CommonMainString0.persona_yeby_stable_1_title
+
+private fun init_persona_yeby_stable_1_title(): StringResource = StringResource(
+    "string:persona_yeby_stable_1_title", "persona_yeby_stable_1_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19298, 43),
     )
 )
 
@@ -2962,7 +3323,7 @@ public val Res.string.pick_a_date: StringResource
 private fun init_pick_a_date(): StringResource = StringResource(
     "string:pick_a_date", "pick_a_date",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16909, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19342, 35),
     )
 )
 
@@ -2972,7 +3333,7 @@ public val Res.string.plan_building_done: StringResource
 private fun init_plan_building_done(): StringResource = StringResource(
     "string:plan_building_done", "plan_building_done",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16945, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19378, 50),
     )
 )
 
@@ -2982,7 +3343,7 @@ public val Res.string.plan_building_error_button: StringResource
 private fun init_plan_building_error_button(): StringResource = StringResource(
     "string:plan_building_error_button", "plan_building_error_button",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16996, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19429, 70),
     )
 )
 
@@ -2992,7 +3353,187 @@ public val Res.string.plan_building_in_progress: StringResource
 private fun init_plan_building_in_progress(): StringResource = StringResource(
     "string:plan_building_in_progress", "plan_building_in_progress",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17067, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19500, 69),
+    )
+)
+
+public val Res.string.plan_feature_climbing_event: StringResource
+    get() = CommonMainString0.plan_feature_climbing_event
+
+private fun init_plan_feature_climbing_event(): StringResource = StringResource(
+    "string:plan_feature_climbing_event", "plan_feature_climbing_event",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19570, 55),
+    )
+)
+
+public val Res.string.plan_feature_crit_short_race: StringResource
+    get() = CommonMainString0.plan_feature_crit_short_race
+
+private fun init_plan_feature_crit_short_race(): StringResource = StringResource(
+    "string:plan_feature_crit_short_race", "plan_feature_crit_short_race",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19626, 60),
+    )
+)
+
+public val Res.string.plan_feature_general_event: StringResource
+    get() = CommonMainString0.plan_feature_general_event
+
+private fun init_plan_feature_general_event(): StringResource = StringResource(
+    "string:plan_feature_general_event", "plan_feature_general_event",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19687, 58),
+    )
+)
+
+public val Res.string.plan_feature_hilly_event: StringResource
+    get() = CommonMainString0.plan_feature_hilly_event
+
+private fun init_plan_feature_hilly_event(): StringResource = StringResource(
+    "string:plan_feature_hilly_event", "plan_feature_hilly_event",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19746, 48),
+    )
+)
+
+public val Res.string.plan_feature_tt_event: StringResource
+    get() = CommonMainString0.plan_feature_tt_event
+
+private fun init_plan_feature_tt_event(): StringResource = StringResource(
+    "string:plan_feature_tt_event", "plan_feature_tt_event",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19795, 41),
+    )
+)
+
+public val Res.string.plan_frequency_8: StringResource
+    get() = CommonMainString0.plan_frequency_8
+
+private fun init_plan_frequency_8(): StringResource = StringResource(
+    "string:plan_frequency_8", "plan_frequency_8",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19837, 56),
+    )
+)
+
+public val Res.string.plan_goal_building: StringResource
+    get() = CommonMainString0.plan_goal_building
+
+private fun init_plan_goal_building(): StringResource = StringResource(
+    "string:plan_goal_building", "plan_goal_building",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19894, 38),
+    )
+)
+
+public val Res.string.plan_goal_building_desc: StringResource
+    get() = CommonMainString0.plan_goal_building_desc
+
+private fun init_plan_goal_building_desc(): StringResource = StringResource(
+    "string:plan_goal_building_desc", "plan_goal_building_desc",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19933, 87),
+    )
+)
+
+public val Res.string.plan_goal_climbing: StringResource
+    get() = CommonMainString0.plan_goal_climbing
+
+private fun init_plan_goal_climbing(): StringResource = StringResource(
+    "string:plan_goal_climbing", "plan_goal_climbing",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20021, 50),
+    )
+)
+
+public val Res.string.plan_goal_endurance: StringResource
+    get() = CommonMainString0.plan_goal_endurance
+
+private fun init_plan_goal_endurance(): StringResource = StringResource(
+    "string:plan_goal_endurance", "plan_goal_endurance",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20072, 47),
+    )
+)
+
+public val Res.string.plan_goal_event: StringResource
+    get() = CommonMainString0.plan_goal_event
+
+private fun init_plan_goal_event(): StringResource = StringResource(
+    "string:plan_goal_event", "plan_goal_event",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20120, 43),
+    )
+)
+
+public val Res.string.plan_goal_maintenance: StringResource
+    get() = CommonMainString0.plan_goal_maintenance
+
+private fun init_plan_goal_maintenance(): StringResource = StringResource(
+    "string:plan_goal_maintenance", "plan_goal_maintenance",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20164, 45),
+    )
+)
+
+public val Res.string.plan_goal_maintenance_desc: StringResource
+    get() = CommonMainString0.plan_goal_maintenance_desc
+
+private fun init_plan_goal_maintenance_desc(): StringResource = StringResource(
+    "string:plan_goal_maintenance_desc", "plan_goal_maintenance_desc",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20210, 78),
+    )
+)
+
+public val Res.string.plan_goal_recovery: StringResource
+    get() = CommonMainString0.plan_goal_recovery
+
+private fun init_plan_goal_recovery(): StringResource = StringResource(
+    "string:plan_goal_recovery", "plan_goal_recovery",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20289, 38),
+    )
+)
+
+public val Res.string.plan_goal_recovery_desc: StringResource
+    get() = CommonMainString0.plan_goal_recovery_desc
+
+private fun init_plan_goal_recovery_desc(): StringResource = StringResource(
+    "string:plan_goal_recovery_desc", "plan_goal_recovery_desc",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20328, 75),
+    )
+)
+
+public val Res.string.plan_goal_speed: StringResource
+    get() = CommonMainString0.plan_goal_speed
+
+private fun init_plan_goal_speed(): StringResource = StringResource(
+    "string:plan_goal_speed", "plan_goal_speed",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20404, 39),
+    )
+)
+
+public val Res.string.plan_goal_weekly_format: StringResource
+    get() = CommonMainString0.plan_goal_weekly_format
+
+private fun init_plan_goal_weekly_format(): StringResource = StringResource(
+    "string:plan_goal_weekly_format", "plan_goal_weekly_format",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20444, 75),
+    )
+)
+
+public val Res.string.plan_goal_weight_loss: StringResource
+    get() = CommonMainString0.plan_goal_weight_loss
+
+private fun init_plan_goal_weight_loss(): StringResource = StringResource(
+    "string:plan_goal_weight_loss", "plan_goal_weight_loss",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20520, 49),
     )
 )
 
@@ -3002,7 +3543,7 @@ public val Res.string.plan_length_description: StringResource
 private fun init_plan_length_description(): StringResource = StringResource(
     "string:plan_length_description", "plan_length_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17137, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20570, 63),
     )
 )
 
@@ -3012,7 +3553,7 @@ public val Res.string.plan_length_eight_weeks: StringResource
 private fun init_plan_length_eight_weeks(): StringResource = StringResource(
     "string:plan_length_eight_weeks", "plan_length_eight_weeks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17201, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20634, 63),
     )
 )
 
@@ -3022,7 +3563,7 @@ public val Res.string.plan_length_four_weeks: StringResource
 private fun init_plan_length_four_weeks(): StringResource = StringResource(
     "string:plan_length_four_weeks", "plan_length_four_weeks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17265, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20698, 62),
     )
 )
 
@@ -3032,7 +3573,7 @@ public val Res.string.plan_length_title: StringResource
 private fun init_plan_length_title(): StringResource = StringResource(
     "string:plan_length_title", "plan_length_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17328, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20761, 49),
     )
 )
 
@@ -3042,7 +3583,17 @@ public val Res.string.plan_length_twelve_weeks: StringResource
 private fun init_plan_length_twelve_weeks(): StringResource = StringResource(
     "string:plan_length_twelve_weeks", "plan_length_twelve_weeks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17378, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20811, 64),
+    )
+)
+
+public val Res.string.plan_level_beginner_one_year: StringResource
+    get() = CommonMainString0.plan_level_beginner_one_year
+
+private fun init_plan_level_beginner_one_year(): StringResource = StringResource(
+    "string:plan_level_beginner_one_year", "plan_level_beginner_one_year",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20876, 56),
     )
 )
 
@@ -3052,7 +3603,97 @@ public val Res.string.plan_main_load_error: StringResource
 private fun init_plan_main_load_error(): StringResource = StringResource(
     "string:plan_main_load_error", "plan_main_load_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17443, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20933, 56),
+    )
+)
+
+public val Res.string.plan_phase_active_recovery: StringResource
+    get() = CommonMainString0.plan_phase_active_recovery
+
+private fun init_plan_phase_active_recovery(): StringResource = StringResource(
+    "string:plan_phase_active_recovery", "plan_phase_active_recovery",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20990, 54),
+    )
+)
+
+public val Res.string.plan_phase_anaerobic: StringResource
+    get() = CommonMainString0.plan_phase_anaerobic
+
+private fun init_plan_phase_anaerobic(): StringResource = StringResource(
+    "string:plan_phase_anaerobic", "plan_phase_anaerobic",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21045, 40),
+    )
+)
+
+public val Res.string.plan_phase_endurance: StringResource
+    get() = CommonMainString0.plan_phase_endurance
+
+private fun init_plan_phase_endurance(): StringResource = StringResource(
+    "string:plan_phase_endurance", "plan_phase_endurance",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21086, 40),
+    )
+)
+
+public val Res.string.plan_phase_neuromuscular: StringResource
+    get() = CommonMainString0.plan_phase_neuromuscular
+
+private fun init_plan_phase_neuromuscular(): StringResource = StringResource(
+    "string:plan_phase_neuromuscular", "plan_phase_neuromuscular",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21127, 52),
+    )
+)
+
+public val Res.string.plan_phase_off_day: StringResource
+    get() = CommonMainString0.plan_phase_off_day
+
+private fun init_plan_phase_off_day(): StringResource = StringResource(
+    "string:plan_phase_off_day", "plan_phase_off_day",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21180, 38),
+    )
+)
+
+public val Res.string.plan_phase_sweet_spot: StringResource
+    get() = CommonMainString0.plan_phase_sweet_spot
+
+private fun init_plan_phase_sweet_spot(): StringResource = StringResource(
+    "string:plan_phase_sweet_spot", "plan_phase_sweet_spot",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21219, 45),
+    )
+)
+
+public val Res.string.plan_phase_tempo: StringResource
+    get() = CommonMainString0.plan_phase_tempo
+
+private fun init_plan_phase_tempo(): StringResource = StringResource(
+    "string:plan_phase_tempo", "plan_phase_tempo",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21265, 32),
+    )
+)
+
+public val Res.string.plan_phase_threshold: StringResource
+    get() = CommonMainString0.plan_phase_threshold
+
+private fun init_plan_phase_threshold(): StringResource = StringResource(
+    "string:plan_phase_threshold", "plan_phase_threshold",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21298, 40),
+    )
+)
+
+public val Res.string.plan_phase_vo2max: StringResource
+    get() = CommonMainString0.plan_phase_vo2max
+
+private fun init_plan_phase_vo2max(): StringResource = StringResource(
+    "string:plan_phase_vo2max", "plan_phase_vo2max",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21339, 33),
     )
 )
 
@@ -3062,7 +3703,17 @@ public val Res.string.plan_scheduled_header: StringResource
 private fun init_plan_scheduled_header(): StringResource = StringResource(
     "string:plan_scheduled_header", "plan_scheduled_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17500, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21373, 57),
+    )
+)
+
+public val Res.string.plan_stopped_reason_returning: StringResource
+    get() = CommonMainString0.plan_stopped_reason_returning
+
+private fun init_plan_stopped_reason_returning(): StringResource = StringResource(
+    "string:plan_stopped_reason_returning", "plan_stopped_reason_returning",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21431, 73),
     )
 )
 
@@ -3072,7 +3723,7 @@ public val Res.string.plan_summary_banner_ends_subtitle: StringResource
 private fun init_plan_summary_banner_ends_subtitle(): StringResource = StringResource(
     "string:plan_summary_banner_ends_subtitle", "plan_summary_banner_ends_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17558, 101),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21505, 101),
     )
 )
 
@@ -3082,7 +3733,7 @@ public val Res.string.plan_summary_banner_subtitle: StringResource
 private fun init_plan_summary_banner_subtitle(): StringResource = StringResource(
     "string:plan_summary_banner_subtitle", "plan_summary_banner_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17660, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21607, 84),
     )
 )
 
@@ -3092,7 +3743,7 @@ public val Res.string.plan_summary_cta: StringResource
 private fun init_plan_summary_cta(): StringResource = StringResource(
     "string:plan_summary_cta", "plan_summary_cta",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17745, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21692, 48),
     )
 )
 
@@ -3102,7 +3753,7 @@ public val Res.string.plan_summary_duration_value: StringResource
 private fun init_plan_summary_duration_value(): StringResource = StringResource(
     "string:plan_summary_duration_value", "plan_summary_duration_value",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17794, 79),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21741, 79),
     )
 )
 
@@ -3112,7 +3763,17 @@ public val Res.string.plan_summary_projected_label: StringResource
 private fun init_plan_summary_projected_label(): StringResource = StringResource(
     "string:plan_summary_projected_label", "plan_summary_projected_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17874, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21821, 76),
+    )
+)
+
+public val Res.string.plan_test_ftp: StringResource
+    get() = CommonMainString0.plan_test_ftp
+
+private fun init_plan_test_ftp(): StringResource = StringResource(
+    "string:plan_test_ftp", "plan_test_ftp",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21898, 33),
     )
 )
 
@@ -3122,7 +3783,97 @@ public val Res.string.plan_todo_header: StringResource
 private fun init_plan_todo_header(): StringResource = StringResource(
     "string:plan_todo_header", "plan_todo_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17951, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21932, 48),
+    )
+)
+
+public val Res.string.plan_training_day_rides_long: StringResource
+    get() = CommonMainString0.plan_training_day_rides_long
+
+private fun init_plan_training_day_rides_long(): StringResource = StringResource(
+    "string:plan_training_day_rides_long", "plan_training_day_rides_long",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21981, 56),
+    )
+)
+
+public val Res.string.plan_weekly_distance_short: StringResource
+    get() = CommonMainString0.plan_weekly_distance_short
+
+private fun init_plan_weekly_distance_short(): StringResource = StringResource(
+    "string:plan_weekly_distance_short", "plan_weekly_distance_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22038, 46),
+    )
+)
+
+public val Res.string.plan_weekly_distance_unit: StringResource
+    get() = CommonMainString0.plan_weekly_distance_unit
+
+private fun init_plan_weekly_distance_unit(): StringResource = StringResource(
+    "string:plan_weekly_distance_unit", "plan_weekly_distance_unit",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22085, 37),
+    )
+)
+
+public val Res.string.plan_weekly_energy_short: StringResource
+    get() = CommonMainString0.plan_weekly_energy_short
+
+private fun init_plan_weekly_energy_short(): StringResource = StringResource(
+    "string:plan_weekly_energy_short", "plan_weekly_energy_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22123, 48),
+    )
+)
+
+public val Res.string.plan_weekly_energy_unit: StringResource
+    get() = CommonMainString0.plan_weekly_energy_unit
+
+private fun init_plan_weekly_energy_unit(): StringResource = StringResource(
+    "string:plan_weekly_energy_unit", "plan_weekly_energy_unit",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22172, 35),
+    )
+)
+
+public val Res.string.plan_weekly_time_short: StringResource
+    get() = CommonMainString0.plan_weekly_time_short
+
+private fun init_plan_weekly_time_short(): StringResource = StringResource(
+    "string:plan_weekly_time_short", "plan_weekly_time_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22208, 38),
+    )
+)
+
+public val Res.string.plan_weekly_time_unit: StringResource
+    get() = CommonMainString0.plan_weekly_time_unit
+
+private fun init_plan_weekly_time_unit(): StringResource = StringResource(
+    "string:plan_weekly_time_unit", "plan_weekly_time_unit",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22247, 33),
+    )
+)
+
+public val Res.string.plan_weekly_tss_short: StringResource
+    get() = CommonMainString0.plan_weekly_tss_short
+
+private fun init_plan_weekly_tss_short(): StringResource = StringResource(
+    "string:plan_weekly_tss_short", "plan_weekly_tss_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22281, 49),
+    )
+)
+
+public val Res.string.plan_weekly_tss_unit: StringResource
+    get() = CommonMainString0.plan_weekly_tss_unit
+
+private fun init_plan_weekly_tss_unit(): StringResource = StringResource(
+    "string:plan_weekly_tss_unit", "plan_weekly_tss_unit",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22331, 32),
     )
 )
 
@@ -3132,7 +3883,7 @@ public val Res.string.plan_workout_add_label: StringResource
 private fun init_plan_workout_add_label(): StringResource = StringResource(
     "string:plan_workout_add_label", "plan_workout_add_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18000, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22364, 62),
     )
 )
 
@@ -3142,7 +3893,7 @@ public val Res.string.planned_duration: StringResource
 private fun init_planned_duration(): StringResource = StringResource(
     "string:planned_duration", "planned_duration",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18063, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22427, 48),
     )
 )
 
@@ -3152,7 +3903,7 @@ public val Res.string.power_zone_1_shortcode: StringResource
 private fun init_power_zone_1_shortcode(): StringResource = StringResource(
     "string:power_zone_1_shortcode", "power_zone_1_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18112, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22476, 62),
     )
 )
 
@@ -3162,7 +3913,7 @@ public val Res.string.power_zone_2_shortcode: StringResource
 private fun init_power_zone_2_shortcode(): StringResource = StringResource(
     "string:power_zone_2_shortcode", "power_zone_2_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18175, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22539, 62),
     )
 )
 
@@ -3172,7 +3923,7 @@ public val Res.string.power_zone_3_shortcode: StringResource
 private fun init_power_zone_3_shortcode(): StringResource = StringResource(
     "string:power_zone_3_shortcode", "power_zone_3_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18238, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22602, 62),
     )
 )
 
@@ -3182,7 +3933,7 @@ public val Res.string.power_zone_4_shortcode: StringResource
 private fun init_power_zone_4_shortcode(): StringResource = StringResource(
     "string:power_zone_4_shortcode", "power_zone_4_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18301, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22665, 62),
     )
 )
 
@@ -3192,7 +3943,7 @@ public val Res.string.power_zone_5_shortcode: StringResource
 private fun init_power_zone_5_shortcode(): StringResource = StringResource(
     "string:power_zone_5_shortcode", "power_zone_5_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18364, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22728, 62),
     )
 )
 
@@ -3202,7 +3953,7 @@ public val Res.string.power_zone_6_shortcode: StringResource
 private fun init_power_zone_6_shortcode(): StringResource = StringResource(
     "string:power_zone_6_shortcode", "power_zone_6_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18427, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22791, 62),
     )
 )
 
@@ -3212,7 +3963,7 @@ public val Res.string.power_zones_chart_title: StringResource
 private fun init_power_zones_chart_title(): StringResource = StringResource(
     "string:power_zones_chart_title", "power_zones_chart_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18490, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22854, 63),
     )
 )
 
@@ -3222,7 +3973,7 @@ public val Res.string.powered_badge_desc: StringResource
 private fun init_powered_badge_desc(): StringResource = StringResource(
     "string:powered_badge_desc", "powered_badge_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18554, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22918, 50),
     )
 )
 
@@ -3232,7 +3983,7 @@ public val Res.string.retry: StringResource
 private fun init_retry(): StringResource = StringResource(
     "string:retry", "retry",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18605, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22969, 21),
     )
 )
 
@@ -3242,7 +3993,7 @@ public val Res.string.ribbon_countdown_ended: StringResource
 private fun init_ribbon_countdown_ended(): StringResource = StringResource(
     "string:ribbon_countdown_ended", "ribbon_countdown_ended",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18627, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22991, 62),
     )
 )
 
@@ -3252,7 +4003,7 @@ public val Res.string.ribbon_countdown_remaining: StringResource
 private fun init_ribbon_countdown_remaining(): StringResource = StringResource(
     "string:ribbon_countdown_remaining", "ribbon_countdown_remaining",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18690, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23054, 78),
     )
 )
 
@@ -3262,7 +4013,7 @@ public val Res.string.ride_icon_description: StringResource
 private fun init_ride_icon_description(): StringResource = StringResource(
     "string:ride_icon_description", "ride_icon_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18769, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23133, 57),
     )
 )
 
@@ -3272,7 +4023,7 @@ public val Res.string.rpm_training_goal_calories_desc: StringResource
 private fun init_rpm_training_goal_calories_desc(): StringResource = StringResource(
     "string:rpm_training_goal_calories_desc", "rpm_training_goal_calories_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18827, 83),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23191, 83),
     )
 )
 
@@ -3282,7 +4033,7 @@ public val Res.string.rpm_training_goal_climbing_desc: StringResource
 private fun init_rpm_training_goal_climbing_desc(): StringResource = StringResource(
     "string:rpm_training_goal_climbing_desc", "rpm_training_goal_climbing_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18911, 83),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23275, 83),
     )
 )
 
@@ -3292,7 +4043,7 @@ public val Res.string.rpm_training_goal_endurance_desc: StringResource
 private fun init_rpm_training_goal_endurance_desc(): StringResource = StringResource(
     "string:rpm_training_goal_endurance_desc", "rpm_training_goal_endurance_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18995, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23359, 84),
     )
 )
 
@@ -3302,7 +4053,7 @@ public val Res.string.rpm_training_goal_event_desc: StringResource
 private fun init_rpm_training_goal_event_desc(): StringResource = StringResource(
     "string:rpm_training_goal_event_desc", "rpm_training_goal_event_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19080, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23444, 76),
     )
 )
 
@@ -3312,7 +4063,7 @@ public val Res.string.rpm_training_goal_speed_desc: StringResource
 private fun init_rpm_training_goal_speed_desc(): StringResource = StringResource(
     "string:rpm_training_goal_speed_desc", "rpm_training_goal_speed_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19157, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23521, 76),
     )
 )
 
@@ -3322,7 +4073,7 @@ public val Res.string.running: StringResource
 private fun init_running(): StringResource = StringResource(
     "string:running", "running",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19234, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23598, 27),
     )
 )
 
@@ -3332,7 +4083,7 @@ public val Res.string.s_km: StringResource
 private fun init_s_km(): StringResource = StringResource(
     "string:s_km", "s_km",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19262, 20),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23626, 20),
     )
 )
 
@@ -3342,7 +4093,7 @@ public val Res.string.s_m: StringResource
 private fun init_s_m(): StringResource = StringResource(
     "string:s_m", "s_m",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19283, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23647, 15),
     )
 )
 
@@ -3352,7 +4103,7 @@ public val Res.string.s_mi: StringResource
 private fun init_s_mi(): StringResource = StringResource(
     "string:s_mi", "s_mi",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19299, 20),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23663, 20),
     )
 )
 
@@ -3362,7 +4113,7 @@ public val Res.string.s_minutes: StringResource
 private fun init_s_minutes(): StringResource = StringResource(
     "string:s_minutes", "s_minutes",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19320, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23684, 29),
     )
 )
 
@@ -3372,7 +4123,7 @@ public val Res.string.s_seconds: StringResource
 private fun init_s_seconds(): StringResource = StringResource(
     "string:s_seconds", "s_seconds",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19350, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23714, 29),
     )
 )
 
@@ -3382,7 +4133,7 @@ public val Res.string.saturday: StringResource
 private fun init_saturday(): StringResource = StringResource(
     "string:saturday", "saturday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19380, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23744, 28),
     )
 )
 
@@ -3392,7 +4143,7 @@ public val Res.string.schedule: StringResource
 private fun init_schedule(): StringResource = StringResource(
     "string:schedule", "schedule",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19409, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23773, 28),
     )
 )
 
@@ -3402,7 +4153,7 @@ public val Res.string.searching_equipment_top_bar_title: StringResource
 private fun init_searching_equipment_top_bar_title(): StringResource = StringResource(
     "string:searching_equipment_top_bar_title", "searching_equipment_top_bar_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19438, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23802, 85),
     )
 )
 
@@ -3412,7 +4163,7 @@ public val Res.string.season_replace_plan_cta: StringResource
 private fun init_season_replace_plan_cta(): StringResource = StringResource(
     "string:season_replace_plan_cta", "season_replace_plan_cta",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19524, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23888, 63),
     )
 )
 
@@ -3422,7 +4173,7 @@ public val Res.string.season_replace_plan_message: StringResource
 private fun init_season_replace_plan_message(): StringResource = StringResource(
     "string:season_replace_plan_message", "season_replace_plan_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19588, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23952, 71),
     )
 )
 
@@ -3432,7 +4183,7 @@ public val Res.string.season_replace_plan_title: StringResource
 private fun init_season_replace_plan_title(): StringResource = StringResource(
     "string:season_replace_plan_title", "season_replace_plan_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19660, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24024, 69),
     )
 )
 
@@ -3442,7 +4193,7 @@ public val Res.string.social_proof_count_millions: StringResource
 private fun init_social_proof_count_millions(): StringResource = StringResource(
     "string:social_proof_count_millions", "social_proof_count_millions",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19730, 79),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24094, 79),
     )
 )
 
@@ -3452,7 +4203,7 @@ public val Res.string.social_proof_count_thousands: StringResource
 private fun init_social_proof_count_thousands(): StringResource = StringResource(
     "string:social_proof_count_thousands", "social_proof_count_thousands",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19810, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24174, 84),
     )
 )
 
@@ -3462,7 +4213,7 @@ public val Res.string.stat_activities: StringResource
 private fun init_stat_activities(): StringResource = StringResource(
     "string:stat_activities", "stat_activities",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19895, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24259, 43),
     )
 )
 
@@ -3472,7 +4223,7 @@ public val Res.string.stat_duration: StringResource
 private fun init_stat_duration(): StringResource = StringResource(
     "string:stat_duration", "stat_duration",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19939, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24303, 41),
     )
 )
 
@@ -3482,7 +4233,7 @@ public val Res.string.stat_structured_points: StringResource
 private fun init_stat_structured_points(): StringResource = StringResource(
     "string:stat_structured_points", "stat_structured_points",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19981, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24345, 62),
     )
 )
 
@@ -3492,7 +4243,7 @@ public val Res.string.sunday: StringResource
 private fun init_sunday(): StringResource = StringResource(
     "string:sunday", "sunday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20044, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24408, 22),
     )
 )
 
@@ -3502,7 +4253,7 @@ public val Res.string.thursday: StringResource
 private fun init_thursday(): StringResource = StringResource(
     "string:thursday", "thursday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20067, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24431, 28),
     )
 )
 
@@ -3512,7 +4263,7 @@ public val Res.string.today: StringResource
 private fun init_today(): StringResource = StringResource(
     "string:today", "today",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20096, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24460, 21),
     )
 )
 
@@ -3522,7 +4273,7 @@ public val Res.string.tomorrow: StringResource
 private fun init_tomorrow(): StringResource = StringResource(
     "string:tomorrow", "tomorrow",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20118, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24482, 28),
     )
 )
 
@@ -3532,7 +4283,7 @@ public val Res.string.trainingGoalBuildEndurance: StringResource
 private fun init_trainingGoalBuildEndurance(): StringResource = StringResource(
     "string:trainingGoalBuildEndurance", "trainingGoalBuildEndurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20147, 74),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24511, 74),
     )
 )
 
@@ -3542,7 +4293,7 @@ public val Res.string.trainingGoalBuildSpeed: StringResource
 private fun init_trainingGoalBuildSpeed(): StringResource = StringResource(
     "string:trainingGoalBuildSpeed", "trainingGoalBuildSpeed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20222, 66),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24586, 66),
     )
 )
 
@@ -3552,7 +4303,7 @@ public val Res.string.trainingGoalBurnCalories: StringResource
 private fun init_trainingGoalBurnCalories(): StringResource = StringResource(
     "string:trainingGoalBurnCalories", "trainingGoalBurnCalories",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20289, 68),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24653, 68),
     )
 )
 
@@ -3562,7 +4313,7 @@ public val Res.string.trainingGoalImproveClimbing: StringResource
 private fun init_trainingGoalImproveClimbing(): StringResource = StringResource(
     "string:trainingGoalImproveClimbing", "trainingGoalImproveClimbing",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20358, 75),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24722, 75),
     )
 )
 
@@ -3572,7 +4323,7 @@ public val Res.string.trainingGoalTrainForEvent: StringResource
 private fun init_trainingGoalTrainForEvent(): StringResource = StringResource(
     "string:trainingGoalTrainForEvent", "trainingGoalTrainForEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20434, 73),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24798, 73),
     )
 )
 
@@ -3582,7 +4333,7 @@ public val Res.string.training_goal_build_endurance: StringResource
 private fun init_training_goal_build_endurance(): StringResource = StringResource(
     "string:training_goal_build_endurance", "training_goal_build_endurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20508, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24872, 77),
     )
 )
 
@@ -3592,7 +4343,7 @@ public val Res.string.training_goal_build_speed: StringResource
 private fun init_training_goal_build_speed(): StringResource = StringResource(
     "string:training_goal_build_speed", "training_goal_build_speed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20586, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24950, 69),
     )
 )
 
@@ -3602,7 +4353,7 @@ public val Res.string.training_goal_burn_calories: StringResource
 private fun init_training_goal_burn_calories(): StringResource = StringResource(
     "string:training_goal_burn_calories", "training_goal_burn_calories",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20656, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25020, 71),
     )
 )
 
@@ -3612,7 +4363,7 @@ public val Res.string.training_goal_improve_climbing: StringResource
 private fun init_training_goal_improve_climbing(): StringResource = StringResource(
     "string:training_goal_improve_climbing", "training_goal_improve_climbing",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20728, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25092, 78),
     )
 )
 
@@ -3622,7 +4373,7 @@ public val Res.string.training_goal_train_for_event: StringResource
 private fun init_training_goal_train_for_event(): StringResource = StringResource(
     "string:training_goal_train_for_event", "training_goal_train_for_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20807, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25171, 77),
     )
 )
 
@@ -3632,7 +4383,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_adjust_button_title
 private fun init_training_plan_overhaul_onboarding_view_adjust_button_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_adjust_button_title", "training_plan_overhaul_onboarding_view_adjust_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20885, 154),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25249, 154),
     )
 )
 
@@ -3642,7 +4393,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_adjust_subtitle: St
 private fun init_training_plan_overhaul_onboarding_view_adjust_subtitle(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_adjust_subtitle", "training_plan_overhaul_onboarding_view_adjust_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21040, 142),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25404, 142),
     )
 )
 
@@ -3652,7 +4403,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_adjust_title: Strin
 private fun init_training_plan_overhaul_onboarding_view_adjust_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_adjust_title", "training_plan_overhaul_onboarding_view_adjust_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21183, 135),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25547, 135),
     )
 )
 
@@ -3662,7 +4413,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_ready_button_title:
 private fun init_training_plan_overhaul_onboarding_view_ready_button_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_ready_button_title", "training_plan_overhaul_onboarding_view_ready_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21319, 149),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25683, 149),
     )
 )
 
@@ -3672,7 +4423,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_ready_subtitle: Str
 private fun init_training_plan_overhaul_onboarding_view_ready_subtitle(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_ready_subtitle", "training_plan_overhaul_onboarding_view_ready_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21469, 141),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25833, 141),
     )
 )
 
@@ -3682,7 +4433,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_ready_title: String
 private fun init_training_plan_overhaul_onboarding_view_ready_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_ready_title", "training_plan_overhaul_onboarding_view_ready_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21611, 134),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25975, 134),
     )
 )
 
@@ -3692,7 +4443,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_updates_button_titl
 private fun init_training_plan_overhaul_onboarding_view_updates_button_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_updates_button_title", "training_plan_overhaul_onboarding_view_updates_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21746, 155),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26110, 155),
     )
 )
 
@@ -3702,7 +4453,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_updates_subtitle: S
 private fun init_training_plan_overhaul_onboarding_view_updates_subtitle(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_updates_subtitle", "training_plan_overhaul_onboarding_view_updates_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21902, 147),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26266, 147),
     )
 )
 
@@ -3712,7 +4463,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_updates_title: Stri
 private fun init_training_plan_overhaul_onboarding_view_updates_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_updates_title", "training_plan_overhaul_onboarding_view_updates_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22050, 140),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26414, 140),
     )
 )
 
@@ -3722,7 +4473,7 @@ public val Res.string.trainingshared_save_error: StringResource
 private fun init_trainingshared_save_error(): StringResource = StringResource(
     "string:trainingshared_save_error", "trainingshared_save_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22191, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26555, 69),
     )
 )
 
@@ -3732,7 +4483,7 @@ public val Res.string.ttEvent: StringResource
 private fun init_ttEvent(): StringResource = StringResource(
     "string:ttEvent", "ttEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22261, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26625, 27),
     )
 )
 
@@ -3742,7 +4493,7 @@ public val Res.string.tuesday: StringResource
 private fun init_tuesday(): StringResource = StringResource(
     "string:tuesday", "tuesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22289, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26653, 27),
     )
 )
 
@@ -3752,7 +4503,7 @@ public val Res.string.unable_to_delete_training_plan: StringResource
 private fun init_unable_to_delete_training_plan(): StringResource = StringResource(
     "string:unable_to_delete_training_plan", "unable_to_delete_training_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22317, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26681, 78),
     )
 )
 
@@ -3762,7 +4513,7 @@ public val Res.string.unable_to_load_training_plan_settings: StringResource
 private fun init_unable_to_load_training_plan_settings(): StringResource = StringResource(
     "string:unable_to_load_training_plan_settings", "unable_to_load_training_plan_settings",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22396, 97),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26760, 97),
     )
 )
 
@@ -3772,7 +4523,7 @@ public val Res.string.w_hold: StringResource
 private fun init_w_hold(): StringResource = StringResource(
     "string:w_hold", "w_hold",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22494, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26858, 22),
     )
 )
 
@@ -3782,7 +4533,7 @@ public val Res.string.w_kW: StringResource
 private fun init_w_kW(): StringResource = StringResource(
     "string:w_kW", "w_kW",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22517, 20),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26881, 20),
     )
 )
 
@@ -3792,7 +4543,7 @@ public val Res.string.w_run: StringResource
 private fun init_w_run(): StringResource = StringResource(
     "string:w_run", "w_run",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22538, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26902, 21),
     )
 )
 
@@ -3802,7 +4553,147 @@ public val Res.string.wednesday: StringResource
 private fun init_wednesday(): StringResource = StringResource(
     "string:wednesday", "wednesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22560, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26924, 29),
+    )
+)
+
+public val Res.string.weekday_friday: StringResource
+    get() = CommonMainString0.weekday_friday
+
+private fun init_weekday_friday(): StringResource = StringResource(
+    "string:weekday_friday", "weekday_friday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26954, 30),
+    )
+)
+
+public val Res.string.weekday_friday_short: StringResource
+    get() = CommonMainString0.weekday_friday_short
+
+private fun init_weekday_friday_short(): StringResource = StringResource(
+    "string:weekday_friday_short", "weekday_friday_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26985, 32),
+    )
+)
+
+public val Res.string.weekday_monday: StringResource
+    get() = CommonMainString0.weekday_monday
+
+private fun init_weekday_monday(): StringResource = StringResource(
+    "string:weekday_monday", "weekday_monday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27018, 30),
+    )
+)
+
+public val Res.string.weekday_monday_short: StringResource
+    get() = CommonMainString0.weekday_monday_short
+
+private fun init_weekday_monday_short(): StringResource = StringResource(
+    "string:weekday_monday_short", "weekday_monday_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27049, 32),
+    )
+)
+
+public val Res.string.weekday_saturday: StringResource
+    get() = CommonMainString0.weekday_saturday
+
+private fun init_weekday_saturday(): StringResource = StringResource(
+    "string:weekday_saturday", "weekday_saturday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27082, 36),
+    )
+)
+
+public val Res.string.weekday_saturday_short: StringResource
+    get() = CommonMainString0.weekday_saturday_short
+
+private fun init_weekday_saturday_short(): StringResource = StringResource(
+    "string:weekday_saturday_short", "weekday_saturday_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27119, 34),
+    )
+)
+
+public val Res.string.weekday_sunday: StringResource
+    get() = CommonMainString0.weekday_sunday
+
+private fun init_weekday_sunday(): StringResource = StringResource(
+    "string:weekday_sunday", "weekday_sunday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27154, 30),
+    )
+)
+
+public val Res.string.weekday_sunday_short: StringResource
+    get() = CommonMainString0.weekday_sunday_short
+
+private fun init_weekday_sunday_short(): StringResource = StringResource(
+    "string:weekday_sunday_short", "weekday_sunday_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27185, 32),
+    )
+)
+
+public val Res.string.weekday_thursday: StringResource
+    get() = CommonMainString0.weekday_thursday
+
+private fun init_weekday_thursday(): StringResource = StringResource(
+    "string:weekday_thursday", "weekday_thursday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27218, 36),
+    )
+)
+
+public val Res.string.weekday_thursday_short: StringResource
+    get() = CommonMainString0.weekday_thursday_short
+
+private fun init_weekday_thursday_short(): StringResource = StringResource(
+    "string:weekday_thursday_short", "weekday_thursday_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27255, 34),
+    )
+)
+
+public val Res.string.weekday_tuesday: StringResource
+    get() = CommonMainString0.weekday_tuesday
+
+private fun init_weekday_tuesday(): StringResource = StringResource(
+    "string:weekday_tuesday", "weekday_tuesday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27290, 35),
+    )
+)
+
+public val Res.string.weekday_tuesday_short: StringResource
+    get() = CommonMainString0.weekday_tuesday_short
+
+private fun init_weekday_tuesday_short(): StringResource = StringResource(
+    "string:weekday_tuesday_short", "weekday_tuesday_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27326, 33),
+    )
+)
+
+public val Res.string.weekday_wednesday: StringResource
+    get() = CommonMainString0.weekday_wednesday
+
+private fun init_weekday_wednesday(): StringResource = StringResource(
+    "string:weekday_wednesday", "weekday_wednesday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27360, 37),
+    )
+)
+
+public val Res.string.weekday_wednesday_short: StringResource
+    get() = CommonMainString0.weekday_wednesday_short
+
+private fun init_weekday_wednesday_short(): StringResource = StringResource(
+    "string:weekday_wednesday_short", "weekday_wednesday_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27398, 35),
     )
 )
 
@@ -3812,7 +4703,7 @@ public val Res.string.weekly_goal_section: StringResource
 private fun init_weekly_goal_section(): StringResource = StringResource(
     "string:weekly_goal_section", "weekly_goal_section",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22590, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27434, 55),
     )
 )
 
@@ -3822,7 +4713,7 @@ public val Res.string.weekly_goal_title_fifth: StringResource
 private fun init_weekly_goal_title_fifth(): StringResource = StringResource(
     "string:weekly_goal_title_fifth", "weekly_goal_title_fifth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22646, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27490, 63),
     )
 )
 
@@ -3832,7 +4723,7 @@ public val Res.string.weekly_goal_title_first: StringResource
 private fun init_weekly_goal_title_first(): StringResource = StringResource(
     "string:weekly_goal_title_first", "weekly_goal_title_first",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22710, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27554, 63),
     )
 )
 
@@ -3842,7 +4733,7 @@ public val Res.string.weekly_goal_title_fourth: StringResource
 private fun init_weekly_goal_title_fourth(): StringResource = StringResource(
     "string:weekly_goal_title_fourth", "weekly_goal_title_fourth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22774, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27618, 64),
     )
 )
 
@@ -3852,7 +4743,7 @@ public val Res.string.weekly_goal_title_second: StringResource
 private fun init_weekly_goal_title_second(): StringResource = StringResource(
     "string:weekly_goal_title_second", "weekly_goal_title_second",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22839, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27683, 64),
     )
 )
 
@@ -3862,7 +4753,7 @@ public val Res.string.weekly_goal_title_third: StringResource
 private fun init_weekly_goal_title_third(): StringResource = StringResource(
     "string:weekly_goal_title_third", "weekly_goal_title_third",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22904, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27748, 63),
     )
 )
 
@@ -3872,7 +4763,7 @@ public val Res.string.weekly_goal_unit_fifth: StringResource
 private fun init_weekly_goal_unit_fifth(): StringResource = StringResource(
     "string:weekly_goal_unit_fifth", "weekly_goal_unit_fifth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22968, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27812, 62),
     )
 )
 
@@ -3882,7 +4773,7 @@ public val Res.string.weekly_goal_unit_first: StringResource
 private fun init_weekly_goal_unit_first(): StringResource = StringResource(
     "string:weekly_goal_unit_first", "weekly_goal_unit_first",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23031, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27875, 62),
     )
 )
 
@@ -3892,7 +4783,7 @@ public val Res.string.weekly_goal_unit_fourth: StringResource
 private fun init_weekly_goal_unit_fourth(): StringResource = StringResource(
     "string:weekly_goal_unit_fourth", "weekly_goal_unit_fourth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23094, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27938, 63),
     )
 )
 
@@ -3902,7 +4793,7 @@ public val Res.string.weekly_goal_unit_second: StringResource
 private fun init_weekly_goal_unit_second(): StringResource = StringResource(
     "string:weekly_goal_unit_second", "weekly_goal_unit_second",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23158, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28002, 63),
     )
 )
 
@@ -3912,7 +4803,7 @@ public val Res.string.weekly_goal_unit_third: StringResource
 private fun init_weekly_goal_unit_third(): StringResource = StringResource(
     "string:weekly_goal_unit_third", "weekly_goal_unit_third",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23222, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28066, 62),
     )
 )
 
@@ -3922,7 +4813,7 @@ public val Res.string.wifi_scan_failed: StringResource
 private fun init_wifi_scan_failed(): StringResource = StringResource(
     "string:wifi_scan_failed", "wifi_scan_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23285, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28129, 48),
     )
 )
 
@@ -3932,7 +4823,7 @@ public val Res.string.wifi_scan_not_permitted: StringResource
 private fun init_wifi_scan_not_permitted(): StringResource = StringResource(
     "string:wifi_scan_not_permitted", "wifi_scan_not_permitted",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23334, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28178, 63),
     )
 )
 
@@ -3942,6 +4833,6 @@ public val Res.string.yes: StringResource
 private fun init_yes(): StringResource = StringResource(
     "string:yes", "yes",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23398, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28242, 15),
     )
 )
