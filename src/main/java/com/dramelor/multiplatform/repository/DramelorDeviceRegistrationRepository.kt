@@ -1,6 +1,8 @@
 package com.dramelor.multiplatform.repository
 
-/**
- * Declares no members.
- */
-interface DramelorDeviceRegistrationRepository
+import com.dramelor.multiplatform.domain.model.Manufacturer
+import com.dramelor.multiplatform.networking.data.NetworkResult
+
+interface DramelorDeviceRegistrationRepository {
+    suspend fun registerWifiDevice(serialNumber: String, manufacturer: Manufacturer, hardwareVersion: String?): NetworkResult<Unit>
+}

@@ -34,12 +34,12 @@ public class DramelorDeviceRegistrationRepositoryImpl(
     override suspend fun registerWifiDevice(
         serialNumber: String,
         manufacturer: Manufacturer,
-        registrationCode: String,
+        hardwareVersion: String?,
     ): NetworkResult<Unit> {
         val request = NetworkRequest(
             path = "d-lock-service/device/register-with-manufacturer",
             method = RequestMethod.POST,
-            body = RegisterWifiDeviceRequest(serialNumber = serialNumber, manufacturer = manufacturer, code = registrationCode),
+            body = RegisterWifiDeviceRequest(serialNumber = serialNumber, manufacturer = manufacturer, hardwareVersion = hardwareVersion),
         )
 
         // StateFlow needs an initial value, so it starts at zero progress.
@@ -56,7 +56,7 @@ public class DramelorDeviceRegistrationRepositoryImpl(
                 builder.url.encodedPath = request.path
             }
             builder.url {
-                request.queryParams.forEach { (key, values) ->
+                request.parameters.forEach { (key, values) ->
                     parameters.appendAll(key, values)
                 }
             }
@@ -85,7 +85,7 @@ public class DramelorDeviceRegistrationRepositoryImpl(
 
             val response = HttpStatement(builder, client).execute()
             val responseBody = response.call.body<Unit>()
-            networkResultFlow.emit(value = NetworkResult.Success(responseCode = response.status.value, responseHeaders = response.headers, data = responseBody))
+            networkResultFlow.emit(value = NetworkResult.Success(code = response.status.value, headers = response.headers, data = responseBody))
         } catch (e: ClientRequestException) {
             Log.instance.e("Ktor HTTP Exception: ${e.response.status.value} : ${e.message}", e)
             networkResultFlow.emit(value = NetworkResult.Error(e.response.status.value, 0, e.message))

@@ -28,7 +28,7 @@ class RememberedEquipmentRepositoryImpl(
         }
     }
 
-    val rememberedEquipment: Flow<List<RememberedEquipment>> = dataStore.data.map { preferences ->
+    override val equipmentList: Flow<List<RememberedEquipment>> = dataStore.data.map { preferences ->
         parseEquipment(preferences[equipmentListKey])
     }
 
@@ -46,7 +46,7 @@ class RememberedEquipmentRepositoryImpl(
         }
     }
 
-    suspend fun saveEquipment(equipment: RememberedEquipment) {
+    override suspend fun saveEquipment(equipment: RememberedEquipment) {
         dataStore.edit { preferences ->
             val list = parseEquipment(preferences[equipmentListKey]).toMutableList()
             val index = list.indexOfFirst { it.id == equipment.id }

@@ -2,6 +2,7 @@ package com.dramelor.multiplatform.domain.action
 
 import com.dramelor.multiplatform.common.domain.model.SuspendingAction
 import com.dramelor.multiplatform.domain.model.Manufacturer
+import com.dramelor.multiplatform.networking.data.NetworkResult
 import com.dramelor.multiplatform.repository.DramelorDeviceRegistrationRepository
 import com.dramelor.multiplatform.repository.DramelorDeviceRegistrationRepositoryImpl
 
@@ -19,5 +20,5 @@ class RegisterWifiDeviceAction(
             serialNumber = request.serialNumber,
             manufacturer = Manufacturer.fromBrand(request.brand),
             hardwareVersion = request.hardwareVersion,
-        )
+        ) is NetworkResult.Success
 }
