@@ -1,7 +1,18 @@
 package com.dramelor.multiplatform.repository
 
+import com.dramelor.multiplatform.domain.model.DeviceType
+import com.dramelor.multiplatform.domain.model.dto.AllFirmwareReleasesResponse
+import com.dramelor.multiplatform.domain.model.dto.FirmwareUpdateDevice
+import com.dramelor.multiplatform.domain.model.dto.FirmwareUpdateResponse
+import com.dramelor.multiplatform.networking.data.NetworkResult
+import kotlinx.coroutines.flow.StateFlow
+
 /**
- * Declares no members, so any class can implement it as is.
+ * Firmware releases and updates of the company's hardware, from the firmware service.
  */
 interface FwRepository {
+    suspend fun checkAllFirmwareReleases(type: DeviceType): NetworkResult<AllFirmwareReleasesResponse>
+    suspend fun checkFirmwareUpdates(deviceDetails: ArrayList<FirmwareUpdateDevice>): NetworkResult<List<FirmwareUpdateResponse>>
+    suspend fun fetchFirmwareRelease(type: DeviceType, fwVersion: String): NetworkResult<FirmwareUpdateResponse>
+    suspend fun fetchFirmwareUpdate(response: FirmwareUpdateResponse): StateFlow<NetworkResult<ByteArray>>
 }

@@ -12,6 +12,9 @@ import com.dramelor.multiplatform.networking.RequestMethod
 import com.dramelor.multiplatform.networking.DramelorAPIClient
 import com.dramelor.multiplatform.networking.data.NetworkRequest
 import com.dramelor.multiplatform.networking.data.NetworkResult
+import com.dramelor.multiplatform.networking.handleCall
+import com.dramelor.multiplatform.networking.handleCallWithFlow
+import kotlinx.coroutines.flow.first
 
 import kotlinx.coroutines.flow.StateFlow
 
@@ -26,11 +29,11 @@ open class FwRepositoryImpl(fwClient: DramelorFwClientInterface, apiClient: Dram
     val baseHttpClient = baseHttpClient
 
     override suspend fun checkAllFirmwareReleases(type: DeviceType): NetworkResult<AllFirmwareReleasesResponse> {
-        return dramelorApiClient.handleCall(
+        return dramelorApiClient.handleCall<AllFirmwareReleasesResponse>(
             request = NetworkRequest(
                 path = "dfu/all-releases",
                 parameters = mapOf("deviceType" to listOf(type.id)),
-                method = RequestMethod.GET ))
+                method = RequestMethod.GET )).first()
     }
     /**
      * The caller's list is nested twice, inside FirmwareUpdateDevices and then
@@ -38,21 +41,21 @@ open class FwRepositoryImpl(fwClient: DramelorFwClientInterface, apiClient: Dram
      */
     override suspend fun checkFirmwareUpdates(deviceDetails: ArrayList<FirmwareUpdateDevice> ): NetworkResult<List<FirmwareUpdateResponse>> {
 
-        return dramelorApiClient.handleCall(
+        return dramelorApiClient.handleCall<List<FirmwareUpdateResponse>>(
             request = NetworkRequest(
                 path = "dfu/firmware-updates",
                 method = RequestMethod.POST,
-                body = FirmwareUpdateRequest( devices = FirmwareUpdateDevices( devices = deviceDetails )  )))
+                body = FirmwareUpdateRequest( firmwareUpdateRequest = FirmwareUpdateDevices( devices = deviceDetails )  ))).first()
     }
     /**
      * Both query values are passed as single-element lists, giving one deviceType and one version.
      */
     override suspend fun fetchFirmwareRelease(type: DeviceType, fwVersion: String): NetworkResult<FirmwareUpdateResponse> {
-        return dramelorApiClient.handleCall(
+        return dramelorApiClient.handleCall<FirmwareUpdateResponse>(
             request = NetworkRequest(
                 path = "dfu/release",
                 parameters = mapOf("deviceType" to listOf(type.id), "version" to listOf(fwVersion)),
-            method = RequestMethod.GET ))
+            method = RequestMethod.GET )).first()
     }
 
     // Downloads the firmware binary from its full URL and returns the flow carrying progress and result

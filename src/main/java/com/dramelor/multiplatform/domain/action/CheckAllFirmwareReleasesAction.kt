@@ -19,14 +19,14 @@ open class CheckAllFirmwareReleasesAction(
          * Requires the injected repository to be FwRepositoryImpl; any other FwRepository
          * implementation fails this cast with ClassCastException.
          */
-        val result = (fwRepository as FwRepositoryImpl).fetchDistinctReleases(request.deviceType)
-        if (result is NetworkResult.Success) {
-            val response = result.data
+        val result = (fwRepository as FwRepositoryImpl).checkAllFirmwareReleases(request.deviceType)
+        if (result is NetworkResult.Success<AllFirmwareReleasesResponse>) {
+            val response = result.data ?: return result
             // Keep only the first release of each version
-            val releases = response.releases.N0().distinctBy { it.version }
+            val releases = response.data.distinctBy { it.version }
             // Versions 1.2, 1.1, 1.2 reduce to 1.2, 1.1, in original order; other response fields
             // stay as fetched.
-            return result.copy(data = response.copy(releases = releases))
+            return result.copy(data = response.copy(data = releases))
         }
         return result
     }

@@ -29,7 +29,7 @@ open class FetchFirmwareUpdateAction(
     private suspend fun fetchFirmwareUpdate(request: Request): NetworkResult<ByteArray> {
         // Progress items are dropped so first() waits for the final Success or failure. first()
         // throws if the flow ends with only Progress items.
-        val firmwareUpdate = repository.downloadFirmware(request.firmwareUpdate)
+        val firmwareUpdate = repository.fetchFirmwareUpdate(request.firmwareUpdate)
             .filterNot { it is NetworkResult.Progress }
             .first()
 
@@ -37,7 +37,7 @@ open class FetchFirmwareUpdateAction(
             is NetworkResult.Success -> {
                 // The downloaded payload is a zip archive; only its .bin entry is returned to
                 // callers.
-                val binData = unzipBinary(firmwareUpdate.data)
+                val binData = unzipBinary(firmwareUpdate.data!!)
                 firmwareUpdate.withData(binData)
             }
             else -> firmwareUpdate
@@ -78,10 +78,10 @@ open class FetchFirmwareUpdateAction(
     private suspend fun mapFirmwareUpdates(request: Request): Flow<NetworkResult<ByteArray>> {
         // Unlike invoke, Progress items pass through unchanged. Each Success is unzipped while the
         // flow is collected, so unzip errors reach the collector.
-        return repository.downloadFirmware(request.firmwareUpdate).map { firmwareUpdate ->
+        return repository.fetchFirmwareUpdate(request.firmwareUpdate).map { firmwareUpdate ->
             when (firmwareUpdate) {
                 is NetworkResult.Success -> {
-                    val binData = unzipBinary(firmwareUpdate.data)
+                    val binData = unzipBinary(firmwareUpdate.data!!)
                     firmwareUpdate.withData(binData)
                 }
                 else -> firmwareUpdate

@@ -9,6 +9,8 @@ sealed class NetworkResult<out T> {
         val headers: Headers,
         val data: T?,
     ) : NetworkResult<T>() {
+        fun <R> withData(data: R?): Success<R> = Success(code, headers, data)
+
         companion object {
             /**
              * Keeps code and headers but swaps in data of another type, e.g. after mapping the
