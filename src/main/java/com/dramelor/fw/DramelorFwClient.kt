@@ -43,7 +43,7 @@ internal class DramelorFwClient(
         logger, coroutineScope = scope, dispatcherProvider = DefaultDispatcherProvider(),
     ))
 
-    fun release(device: Device, reset: Boolean) {
+    override fun release(device: Device, reset: Boolean) {
         // Runs in a separate scope, so release returns before the device scope is cancelled.
         CoroutineScope(Dispatchers.IO).launch {
             if (reset) {

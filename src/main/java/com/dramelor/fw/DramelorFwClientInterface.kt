@@ -1,3 +1,5 @@
 package com.dramelor.fw
 
-interface DramelorFwClientInterface
+interface DramelorFwClientInterface {
+    fun release(device: Device, reset: Boolean)
+}

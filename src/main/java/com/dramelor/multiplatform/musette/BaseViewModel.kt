@@ -5,6 +5,7 @@ import com.dramelor.multiplatform.common.ViewModelAnalyticsScreen
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 
 abstract class BaseViewModel<T>(
     val screenName: String,
@@ -21,6 +22,8 @@ abstract class BaseViewModel<T>(
     val mutableState = MutableStateFlow(initialState)
     val state: StateFlow<T> = mutableState.asStateFlow()
     fun getTitle() = title
+
+    fun updateState(function: (T) -> T) = mutableState.update(function)
 
     fun trackScreenView2() {
         trackScreenView()

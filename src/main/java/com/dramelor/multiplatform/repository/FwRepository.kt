@@ -1,5 +1,6 @@
 package com.dramelor.multiplatform.repository
 
+import com.dramelor.fw.Device
 import com.dramelor.multiplatform.domain.model.DeviceType
 import com.dramelor.multiplatform.domain.model.dto.AllFirmwareReleasesResponse
 import com.dramelor.multiplatform.domain.model.dto.FirmwareUpdateDevice
@@ -15,4 +16,5 @@ interface FwRepository {
     suspend fun checkFirmwareUpdates(deviceDetails: ArrayList<FirmwareUpdateDevice>): NetworkResult<List<FirmwareUpdateResponse>>
     suspend fun fetchFirmwareRelease(type: DeviceType, fwVersion: String): NetworkResult<FirmwareUpdateResponse>
     suspend fun fetchFirmwareUpdate(response: FirmwareUpdateResponse): StateFlow<NetworkResult<ByteArray>>
+    fun release(device: Device, reset: Boolean)
 }

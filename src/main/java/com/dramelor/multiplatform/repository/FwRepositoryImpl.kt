@@ -1,5 +1,6 @@
 package com.dramelor.multiplatform.repository
 
+import com.dramelor.fw.Device
 import com.dramelor.fw.DramelorFwClientInterface
 import com.dramelor.multiplatform.domain.model.DeviceType
 import com.dramelor.multiplatform.domain.model.dto.AllFirmwareReleasesResponse
@@ -70,5 +71,7 @@ open class FwRepositoryImpl(fwClient: DramelorFwClientInterface, apiClient: Dram
                 method = RequestMethod.GET,
                 useAuthentication = false ))
     }
+
+    override fun release(device: Device, reset: Boolean) = fwClient.release(device, reset)
 
 }

@@ -14,16 +14,16 @@ class ConnectAction(private val repository: FwRepository) : SuspendingAction<Con
 
     override suspend operator fun invoke(request: Request) {
         request.devices.forEach { device ->
-            val client = (repository as FwRepositoryImpl).client as DramelorFwClient
+            val client = (repository as FwRepositoryImpl).fwClient as DramelorFwClient
             with(device as BaseDevice) {
-                logger.log("setup device")
+                deviceLogger.debug("setup device")
                 blueFalcon = client.blueFalcon
                 // The contains check registers each device as a delegate only once, so repeated
                 // connects do not duplicate callbacks.
                 if (blueFalcon.delegates.contains(this)
                     .not()
                 ) {
-                    logger.log("bluefalcon delegates ${blueFalcon.delegates}")
+                    deviceLogger.debug("bluefalcon delegates ${blueFalcon.delegates}")
                     blueFalcon.delegates.add(this)
                 }
                 // Each device must be both a BaseDevice and a TiDevice.

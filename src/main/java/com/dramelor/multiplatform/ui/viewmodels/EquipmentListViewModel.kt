@@ -3,11 +3,16 @@ package com.dramelor.multiplatform.ui.viewmodels
 import com.dramelor.multiplatform.domain.model.RememberedEquipment
 import com.dramelor.multiplatform.musette.ViewModelUILifeCycle
 import kotlinx.collections.immutable.PersistentList
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Equipment List view model contract
  */
 interface EquipmentListViewModel : ViewModelUILifeCycle {
+
+  val events: Flow<UiEvent>
+
+  fun onAction(action: Actions)
 
   /**
    * Represents the UI state for the equipment list screen
