@@ -44,6 +44,7 @@ private object CommonMainString0 {
     val action_add_now: StringResource by lazy { init_action_add_now() }
     val action_cancel: StringResource by lazy { init_action_cancel() }
     val action_next: StringResource by lazy { init_action_next() }
+    val active_recovery: StringResource by lazy { init_active_recovery() }
     val adapt_plan_error_cancel: StringResource by lazy { init_adapt_plan_error_cancel() }
     val adapt_plan_error_confirm: StringResource by lazy { init_adapt_plan_error_confirm() }
     val adapt_plan_error_message: StringResource by lazy { init_adapt_plan_error_message() }
@@ -56,11 +57,13 @@ private object CommonMainString0 {
     val add_to_plan: StringResource by lazy { init_add_to_plan() }
     val add_to_plan_title: StringResource by lazy { init_add_to_plan_title() }
     val advanced: StringResource by lazy { init_advanced() }
+    val anaerobic: StringResource by lazy { init_anaerobic() }
     val are_you_sure_you_want_to_disconnect_this_device_from_wifi: StringResource by lazy { init_are_you_sure_you_want_to_disconnect_this_device_from_wifi() }
     val auto_goal_info_message: StringResource by lazy { init_auto_goal_info_message() }
     val auto_goal_info_title: StringResource by lazy { init_auto_goal_info_title() }
     val available_days_step_subtitle: StringResource by lazy { init_available_days_step_subtitle() }
     val available_days_step_title: StringResource by lazy { init_available_days_step_title() }
+    val avg_watts: StringResource by lazy { init_avg_watts() }
     val beginner: StringResource by lazy { init_beginner() }
     val bishop_chat_title: StringResource by lazy { init_bishop_chat_title() }
     val bishop_plan_start_date_after_event: StringResource by lazy { init_bishop_plan_start_date_after_event() }
@@ -94,6 +97,7 @@ private object CommonMainString0 {
     val confirmation_message: StringResource by lazy { init_confirmation_message() }
     val confirmation_title: StringResource by lazy { init_confirmation_title() }
     val context_panel_coach_week_label: StringResource by lazy { init_context_panel_coach_week_label() }
+    val context_panel_details: StringResource by lazy { init_context_panel_details() }
     val context_panel_explanation_coach_off_day: StringResource by lazy { init_context_panel_explanation_coach_off_day() }
     val context_panel_explanation_elevation: StringResource by lazy { init_context_panel_explanation_elevation() }
     val context_panel_explanation_met_goal: StringResource by lazy { init_context_panel_explanation_met_goal() }
@@ -107,6 +111,9 @@ private object CommonMainString0 {
     val context_panel_explanation_under_goal: StringResource by lazy { init_context_panel_explanation_under_goal() }
     val context_panel_metadata_title: StringResource by lazy { init_context_panel_metadata_title() }
     val context_panel_metadata_title_component: StringResource by lazy { init_context_panel_metadata_title_component() }
+    val context_panel_subtitle: StringResource by lazy { init_context_panel_subtitle() }
+    val context_panel_summary: StringResource by lazy { init_context_panel_summary() }
+    val context_panel_title: StringResource by lazy { init_context_panel_title() }
     val create_plan_banner_body: StringResource by lazy { init_create_plan_banner_body() }
     val create_plan_banner_primary_action: StringResource by lazy { init_create_plan_banner_primary_action() }
     val create_plan_banner_secondary_action: StringResource by lazy { init_create_plan_banner_secondary_action() }
@@ -158,6 +165,7 @@ private object CommonMainString0 {
     val dynamicString7: StringResource by lazy { init_dynamicString7() }
     val dynamicString8: StringResource by lazy { init_dynamicString8() }
     val dynamicString9: StringResource by lazy { init_dynamicString9() }
+    val endurance: StringResource by lazy { init_endurance() }
     val error_load_failed: StringResource by lazy { init_error_load_failed() }
     val error_plan_build_failed: StringResource by lazy { init_error_plan_build_failed() }
     val error_plan_delete_failed: StringResource by lazy { init_error_plan_delete_failed() }
@@ -256,9 +264,11 @@ private object CommonMainString0 {
     val multiSport: StringResource by lazy { init_multiSport() }
     val music_cadence_current_weekly_plan: StringResource by lazy { init_music_cadence_current_weekly_plan() }
     val music_cadence_today_workout_progress_value: StringResource by lazy { init_music_cadence_today_workout_progress_value() }
+    val neuromuscular: StringResource by lazy { init_neuromuscular() }
     val no: StringResource by lazy { init_no() }
     val no_thanks: StringResource by lazy { init_no_thanks() }
     val no_training_days: StringResource by lazy { init_no_training_days() }
+    val no_workout_today: StringResource by lazy { init_no_workout_today() }
     val notSelected: StringResource by lazy { init_notSelected() }
     val onboarding_intro_get_started: StringResource by lazy { init_onboarding_intro_get_started() }
     val onboarding_intro_greeting: StringResource by lazy { init_onboarding_intro_greeting() }
@@ -359,7 +369,10 @@ private object CommonMainString0 {
     val power_zone_6_shortcode: StringResource by lazy { init_power_zone_6_shortcode() }
     val power_zones_chart_title: StringResource by lazy { init_power_zones_chart_title() }
     val powered_badge_desc: StringResource by lazy { init_powered_badge_desc() }
+    val rest: StringResource by lazy { init_rest() }
+    val rest_day: StringResource by lazy { init_rest_day() }
     val retry: StringResource by lazy { init_retry() }
+    val review: StringResource by lazy { init_review() }
     val ribbon_countdown_ended: StringResource by lazy { init_ribbon_countdown_ended() }
     val ribbon_countdown_remaining: StringResource by lazy { init_ribbon_countdown_remaining() }
     val ride_icon_description: StringResource by lazy { init_ride_icon_description() }
@@ -385,7 +398,11 @@ private object CommonMainString0 {
     val stat_activities: StringResource by lazy { init_stat_activities() }
     val stat_duration: StringResource by lazy { init_stat_duration() }
     val stat_structured_points: StringResource by lazy { init_stat_structured_points() }
+    val stress: StringResource by lazy { init_stress() }
     val sunday: StringResource by lazy { init_sunday() }
+    val sweet_spot: StringResource by lazy { init_sweet_spot() }
+    val tempo: StringResource by lazy { init_tempo() }
+    val threshold: StringResource by lazy { init_threshold() }
     val thursday: StringResource by lazy { init_thursday() }
     val today: StringResource by lazy { init_today() }
     val tomorrow: StringResource by lazy { init_tomorrow() }
@@ -413,6 +430,7 @@ private object CommonMainString0 {
     val tuesday: StringResource by lazy { init_tuesday() }
     val unable_to_delete_training_plan: StringResource by lazy { init_unable_to_delete_training_plan() }
     val unable_to_load_training_plan_settings: StringResource by lazy { init_unable_to_load_training_plan_settings() }
+    val vo2_max: StringResource by lazy { init_vo2_max() }
     val w_hold: StringResource by lazy { init_w_hold() }
     val w_kW: StringResource by lazy { init_w_kW() }
     val w_run: StringResource by lazy { init_w_run() }
@@ -827,13 +845,23 @@ private fun init_action_next(): StringResource = StringResource(
     )
 )
 
+public val Res.string.active_recovery: StringResource
+    get() = CommonMainString0.active_recovery
+
+private fun init_active_recovery(): StringResource = StringResource(
+    "string:active_recovery", "active_recovery",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3088, 43),
+    )
+)
+
 public val Res.string.adapt_plan_error_cancel: StringResource
     get() = CommonMainString0.adapt_plan_error_cancel
 
 private fun init_adapt_plan_error_cancel(): StringResource = StringResource(
     "string:adapt_plan_error_cancel", "adapt_plan_error_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3088, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3132, 63),
     )
 )
 
@@ -843,7 +871,7 @@ public val Res.string.adapt_plan_error_confirm: StringResource
 private fun init_adapt_plan_error_confirm(): StringResource = StringResource(
     "string:adapt_plan_error_confirm", "adapt_plan_error_confirm",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3152, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3196, 64),
     )
 )
 
@@ -853,7 +881,7 @@ public val Res.string.adapt_plan_error_message: StringResource
 private fun init_adapt_plan_error_message(): StringResource = StringResource(
     "string:adapt_plan_error_message", "adapt_plan_error_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3217, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3261, 64),
     )
 )
 
@@ -863,7 +891,7 @@ public val Res.string.adapt_plan_error_title: StringResource
 private fun init_adapt_plan_error_title(): StringResource = StringResource(
     "string:adapt_plan_error_title", "adapt_plan_error_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3282, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3326, 62),
     )
 )
 
@@ -873,7 +901,7 @@ public val Res.string.adapted_plan_snackbar_button_failure: StringResource
 private fun init_adapted_plan_snackbar_button_failure(): StringResource = StringResource(
     "string:adapted_plan_snackbar_button_failure", "adapted_plan_snackbar_button_failure",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3345, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3389, 92),
     )
 )
 
@@ -883,7 +911,7 @@ public val Res.string.adapted_plan_snackbar_message_failure: StringResource
 private fun init_adapted_plan_snackbar_message_failure(): StringResource = StringResource(
     "string:adapted_plan_snackbar_message_failure", "adapted_plan_snackbar_message_failure",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3438, 97),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3482, 97),
     )
 )
 
@@ -893,7 +921,7 @@ public val Res.string.adapted_plan_snackbar_message_success: StringResource
 private fun init_adapted_plan_snackbar_message_success(): StringResource = StringResource(
     "string:adapted_plan_snackbar_message_success", "adapted_plan_snackbar_message_success",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3536, 97),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3580, 97),
     )
 )
 
@@ -903,7 +931,7 @@ public val Res.string.add_equipment: StringResource
 private fun init_add_equipment(): StringResource = StringResource(
     "string:add_equipment", "add_equipment",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3634, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3678, 41),
     )
 )
 
@@ -913,7 +941,7 @@ public val Res.string.add_equipment_top_bar_title: StringResource
 private fun init_add_equipment_top_bar_title(): StringResource = StringResource(
     "string:add_equipment_top_bar_title", "add_equipment_top_bar_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3676, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3720, 71),
     )
 )
 
@@ -923,7 +951,7 @@ public val Res.string.add_to_plan: StringResource
 private fun init_add_to_plan(): StringResource = StringResource(
     "string:add_to_plan", "add_to_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3748, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3792, 35),
     )
 )
 
@@ -933,7 +961,7 @@ public val Res.string.add_to_plan_title: StringResource
 private fun init_add_to_plan_title(): StringResource = StringResource(
     "string:add_to_plan_title", "add_to_plan_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3784, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3828, 49),
     )
 )
 
@@ -943,7 +971,17 @@ public val Res.string.advanced: StringResource
 private fun init_advanced(): StringResource = StringResource(
     "string:advanced", "advanced",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3834, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3878, 28),
+    )
+)
+
+public val Res.string.anaerobic: StringResource
+    get() = CommonMainString0.anaerobic
+
+private fun init_anaerobic(): StringResource = StringResource(
+    "string:anaerobic", "anaerobic",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3907, 29),
     )
 )
 
@@ -953,7 +991,7 @@ public val Res.string.are_you_sure_you_want_to_disconnect_this_device_from_wifi:
 private fun init_are_you_sure_you_want_to_disconnect_this_device_from_wifi(): StringResource = StringResource(
     "string:are_you_sure_you_want_to_disconnect_this_device_from_wifi", "are_you_sure_you_want_to_disconnect_this_device_from_wifi",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3863, 141),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3937, 141),
     )
 )
 
@@ -963,7 +1001,7 @@ public val Res.string.auto_goal_info_message: StringResource
 private fun init_auto_goal_info_message(): StringResource = StringResource(
     "string:auto_goal_info_message", "auto_goal_info_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4005, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4079, 62),
     )
 )
 
@@ -973,7 +1011,7 @@ public val Res.string.auto_goal_info_title: StringResource
 private fun init_auto_goal_info_title(): StringResource = StringResource(
     "string:auto_goal_info_title", "auto_goal_info_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4068, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4142, 56),
     )
 )
 
@@ -983,7 +1021,7 @@ public val Res.string.available_days_step_subtitle: StringResource
 private fun init_available_days_step_subtitle(): StringResource = StringResource(
     "string:available_days_step_subtitle", "available_days_step_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4125, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4199, 76),
     )
 )
 
@@ -993,7 +1031,17 @@ public val Res.string.available_days_step_title: StringResource
 private fun init_available_days_step_title(): StringResource = StringResource(
     "string:available_days_step_title", "available_days_step_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4202, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4276, 69),
+    )
+)
+
+public val Res.string.avg_watts: StringResource
+    get() = CommonMainString0.avg_watts
+
+private fun init_avg_watts(): StringResource = StringResource(
+    "string:avg_watts", "avg_watts",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4346, 29),
     )
 )
 
@@ -1003,7 +1051,7 @@ public val Res.string.beginner: StringResource
 private fun init_beginner(): StringResource = StringResource(
     "string:beginner", "beginner",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4272, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4376, 28),
     )
 )
 
@@ -1013,7 +1061,7 @@ public val Res.string.bishop_chat_title: StringResource
 private fun init_bishop_chat_title(): StringResource = StringResource(
     "string:bishop_chat_title", "bishop_chat_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4301, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4405, 49),
     )
 )
 
@@ -1023,7 +1071,7 @@ public val Res.string.bishop_plan_start_date_after_event: StringResource
 private fun init_bishop_plan_start_date_after_event(): StringResource = StringResource(
     "string:bishop_plan_start_date_after_event", "bishop_plan_start_date_after_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4351, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4455, 98),
     )
 )
 
@@ -1033,7 +1081,7 @@ public val Res.string.bishop_plan_start_date_in_past: StringResource
 private fun init_bishop_plan_start_date_in_past(): StringResource = StringResource(
     "string:bishop_plan_start_date_in_past", "bishop_plan_start_date_in_past",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4450, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4554, 78),
     )
 )
 
@@ -1043,7 +1091,7 @@ public val Res.string.bishop_plan_start_date_label: StringResource
 private fun init_bishop_plan_start_date_label(): StringResource = StringResource(
     "string:bishop_plan_start_date_label", "bishop_plan_start_date_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4529, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4633, 76),
     )
 )
 
@@ -1053,7 +1101,7 @@ public val Res.string.bishop_plan_start_date_subtitle: StringResource
 private fun init_bishop_plan_start_date_subtitle(): StringResource = StringResource(
     "string:bishop_plan_start_date_subtitle", "bishop_plan_start_date_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4606, 83),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4710, 83),
     )
 )
 
@@ -1063,7 +1111,7 @@ public val Res.string.bishop_plan_start_date_title: StringResource
 private fun init_bishop_plan_start_date_title(): StringResource = StringResource(
     "string:bishop_plan_start_date_title", "bishop_plan_start_date_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4690, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4794, 76),
     )
 )
 
@@ -1073,7 +1121,7 @@ public val Res.string.bishop_power_zone_bar_chart_title: StringResource
 private fun init_bishop_power_zone_bar_chart_title(): StringResource = StringResource(
     "string:bishop_power_zone_bar_chart_title", "bishop_power_zone_bar_chart_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4767, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4871, 85),
     )
 )
 
@@ -1083,7 +1131,7 @@ public val Res.string.cancel: StringResource
 private fun init_cancel(): StringResource = StringResource(
     "string:cancel", "cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4853, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4957, 22),
     )
 )
 
@@ -1093,7 +1141,7 @@ public val Res.string.cartan_primary_button_title: StringResource
 private fun init_cartan_primary_button_title(): StringResource = StringResource(
     "string:cartan_primary_button_title", "cartan_primary_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4876, 79),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4980, 79),
     )
 )
 
@@ -1103,7 +1151,7 @@ public val Res.string.chart_legend_label: StringResource
 private fun init_chart_legend_label(): StringResource = StringResource(
     "string:chart_legend_label", "chart_legend_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4956, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5060, 50),
     )
 )
 
@@ -1113,7 +1161,7 @@ public val Res.string.chat_input_placeholder: StringResource
 private fun init_chat_input_placeholder(): StringResource = StringResource(
     "string:chat_input_placeholder", "chat_input_placeholder",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5007, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5111, 62),
     )
 )
 
@@ -1123,7 +1171,7 @@ public val Res.string.climbingEvent: StringResource
 private fun init_climbingEvent(): StringResource = StringResource(
     "string:climbingEvent", "climbingEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5070, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5174, 41),
     )
 )
 
@@ -1133,7 +1181,7 @@ public val Res.string.close: StringResource
 private fun init_close(): StringResource = StringResource(
     "string:close", "close",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5112, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5216, 21),
     )
 )
 
@@ -1143,7 +1191,7 @@ public val Res.string.coach_activate_subheading: StringResource
 private fun init_coach_activate_subheading(): StringResource = StringResource(
     "string:coach_activate_subheading", "coach_activate_subheading",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5134, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5238, 69),
     )
 )
 
@@ -1153,7 +1201,7 @@ public val Res.string.coach_previous_activity_feedback_title: StringResource
 private fun init_coach_previous_activity_feedback_title(): StringResource = StringResource(
     "string:coach_previous_activity_feedback_title", "coach_previous_activity_feedback_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5204, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5308, 98),
     )
 )
 
@@ -1163,7 +1211,7 @@ public val Res.string.coach_settings_cancel: StringResource
 private fun init_coach_settings_cancel(): StringResource = StringResource(
     "string:coach_settings_cancel", "coach_settings_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5303, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5407, 57),
     )
 )
 
@@ -1173,7 +1221,7 @@ public val Res.string.coach_settings_companion: StringResource
 private fun init_coach_settings_companion(): StringResource = StringResource(
     "string:coach_settings_companion", "coach_settings_companion",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5361, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5465, 64),
     )
 )
 
@@ -1183,7 +1231,7 @@ public val Res.string.coach_settings_confirm: StringResource
 private fun init_coach_settings_confirm(): StringResource = StringResource(
     "string:coach_settings_confirm", "coach_settings_confirm",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5426, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5530, 62),
     )
 )
 
@@ -1193,7 +1241,7 @@ public val Res.string.coach_settings_confirmation_message: StringResource
 private fun init_coach_settings_confirmation_message(): StringResource = StringResource(
     "string:coach_settings_confirmation_message", "coach_settings_confirmation_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5489, 91),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5593, 91),
     )
 )
 
@@ -1203,7 +1251,7 @@ public val Res.string.coach_settings_confirmation_title: StringResource
 private fun init_coach_settings_confirmation_title(): StringResource = StringResource(
     "string:coach_settings_confirmation_title", "coach_settings_confirmation_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5581, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5685, 85),
     )
 )
 
@@ -1213,7 +1261,7 @@ public val Res.string.coach_settings_edit_plan: StringResource
 private fun init_coach_settings_edit_plan(): StringResource = StringResource(
     "string:coach_settings_edit_plan", "coach_settings_edit_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5667, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5771, 64),
     )
 )
 
@@ -1223,7 +1271,7 @@ public val Res.string.coach_settings_end_plan: StringResource
 private fun init_coach_settings_end_plan(): StringResource = StringResource(
     "string:coach_settings_end_plan", "coach_settings_end_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5732, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5836, 63),
     )
 )
 
@@ -1233,7 +1281,7 @@ public val Res.string.coach_settings_goal_section: StringResource
 private fun init_coach_settings_goal_section(): StringResource = StringResource(
     "string:coach_settings_goal_section", "coach_settings_goal_section",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5796, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5900, 71),
     )
 )
 
@@ -1243,7 +1291,7 @@ public val Res.string.coach_settings_plan_section: StringResource
 private fun init_coach_settings_plan_section(): StringResource = StringResource(
     "string:coach_settings_plan_section", "coach_settings_plan_section",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5868, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5972, 71),
     )
 )
 
@@ -1253,7 +1301,7 @@ public val Res.string.coach_settings_save: StringResource
 private fun init_coach_settings_save(): StringResource = StringResource(
     "string:coach_settings_save", "coach_settings_save",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5940, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6044, 55),
     )
 )
 
@@ -1263,7 +1311,7 @@ public val Res.string.coach_settings_schedule_section: StringResource
 private fun init_coach_settings_schedule_section(): StringResource = StringResource(
     "string:coach_settings_schedule_section", "coach_settings_schedule_section",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5996, 83),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6100, 83),
     )
 )
 
@@ -1273,7 +1321,7 @@ public val Res.string.compose_navigation_cancel: StringResource
 private fun init_compose_navigation_cancel(): StringResource = StringResource(
     "string:compose_navigation_cancel", "compose_navigation_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6080, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6184, 69),
     )
 )
 
@@ -1283,7 +1331,7 @@ public val Res.string.confirmation_cancel: StringResource
 private fun init_confirmation_cancel(): StringResource = StringResource(
     "string:confirmation_cancel", "confirmation_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6150, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6254, 55),
     )
 )
 
@@ -1293,7 +1341,7 @@ public val Res.string.confirmation_confirm: StringResource
 private fun init_confirmation_confirm(): StringResource = StringResource(
     "string:confirmation_confirm", "confirmation_confirm",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6206, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6310, 56),
     )
 )
 
@@ -1303,7 +1351,7 @@ public val Res.string.confirmation_message: StringResource
 private fun init_confirmation_message(): StringResource = StringResource(
     "string:confirmation_message", "confirmation_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6263, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6367, 64),
     )
 )
 
@@ -1313,7 +1361,7 @@ public val Res.string.confirmation_title: StringResource
 private fun init_confirmation_title(): StringResource = StringResource(
     "string:confirmation_title", "confirmation_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6328, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6432, 50),
     )
 )
 
@@ -1323,7 +1371,17 @@ public val Res.string.context_panel_coach_week_label: StringResource
 private fun init_context_panel_coach_week_label(): StringResource = StringResource(
     "string:context_panel_coach_week_label", "context_panel_coach_week_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6379, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6483, 78),
+    )
+)
+
+public val Res.string.context_panel_details: StringResource
+    get() = CommonMainString0.context_panel_details
+
+private fun init_context_panel_details(): StringResource = StringResource(
+    "string:context_panel_details", "context_panel_details",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6562, 57),
     )
 )
 
@@ -1333,7 +1391,7 @@ public val Res.string.context_panel_explanation_coach_off_day: StringResource
 private fun init_context_panel_explanation_coach_off_day(): StringResource = StringResource(
     "string:context_panel_explanation_coach_off_day", "context_panel_explanation_coach_off_day",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6458, 99),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6620, 99),
     )
 )
 
@@ -1343,7 +1401,7 @@ public val Res.string.context_panel_explanation_elevation: StringResource
 private fun init_context_panel_explanation_elevation(): StringResource = StringResource(
     "string:context_panel_explanation_elevation", "context_panel_explanation_elevation",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6558, 91),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6720, 91),
     )
 )
 
@@ -1353,7 +1411,7 @@ public val Res.string.context_panel_explanation_met_goal: StringResource
 private fun init_context_panel_explanation_met_goal(): StringResource = StringResource(
     "string:context_panel_explanation_met_goal", "context_panel_explanation_met_goal",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6650, 90),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6812, 90),
     )
 )
 
@@ -1363,7 +1421,7 @@ public val Res.string.context_panel_explanation_over_goal: StringResource
 private fun init_context_panel_explanation_over_goal(): StringResource = StringResource(
     "string:context_panel_explanation_over_goal", "context_panel_explanation_over_goal",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6741, 91),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6903, 91),
     )
 )
 
@@ -1373,7 +1431,7 @@ public val Res.string.context_panel_explanation_rest_day: StringResource
 private fun init_context_panel_explanation_rest_day(): StringResource = StringResource(
     "string:context_panel_explanation_rest_day", "context_panel_explanation_rest_day",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6833, 90),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6995, 90),
     )
 )
 
@@ -1383,7 +1441,7 @@ public val Res.string.context_panel_explanation_scheduled_activity_on_coach_plan
 private fun init_context_panel_explanation_scheduled_activity_on_coach_plan(): StringResource = StringResource(
     "string:context_panel_explanation_scheduled_activity_on_coach_plan", "context_panel_explanation_scheduled_activity_on_coach_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6924, 146),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7086, 146),
     )
 )
 
@@ -1393,7 +1451,7 @@ public val Res.string.context_panel_explanation_scheduled_event: StringResource
 private fun init_context_panel_explanation_scheduled_event(): StringResource = StringResource(
     "string:context_panel_explanation_scheduled_event", "context_panel_explanation_scheduled_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7071, 105),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7233, 105),
     )
 )
 
@@ -1403,7 +1461,7 @@ public val Res.string.context_panel_explanation_scheduled_pace_partner: StringRe
 private fun init_context_panel_explanation_scheduled_pace_partner(): StringResource = StringResource(
     "string:context_panel_explanation_scheduled_pace_partner", "context_panel_explanation_scheduled_pace_partner",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7177, 120),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7339, 120),
     )
 )
 
@@ -1413,7 +1471,7 @@ public val Res.string.context_panel_explanation_scheduled_route: StringResource
 private fun init_context_panel_explanation_scheduled_route(): StringResource = StringResource(
     "string:context_panel_explanation_scheduled_route", "context_panel_explanation_scheduled_route",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7298, 105),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7460, 105),
     )
 )
 
@@ -1423,7 +1481,7 @@ public val Res.string.context_panel_explanation_scheduled_workout: StringResourc
 private fun init_context_panel_explanation_scheduled_workout(): StringResource = StringResource(
     "string:context_panel_explanation_scheduled_workout", "context_panel_explanation_scheduled_workout",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7404, 111),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7566, 111),
     )
 )
 
@@ -1433,7 +1491,7 @@ public val Res.string.context_panel_explanation_under_goal: StringResource
 private fun init_context_panel_explanation_under_goal(): StringResource = StringResource(
     "string:context_panel_explanation_under_goal", "context_panel_explanation_under_goal",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7516, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7678, 92),
     )
 )
 
@@ -1443,7 +1501,7 @@ public val Res.string.context_panel_metadata_title: StringResource
 private fun init_context_panel_metadata_title(): StringResource = StringResource(
     "string:context_panel_metadata_title", "context_panel_metadata_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7609, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7771, 76),
     )
 )
 
@@ -1453,7 +1511,37 @@ public val Res.string.context_panel_metadata_title_component: StringResource
 private fun init_context_panel_metadata_title_component(): StringResource = StringResource(
     "string:context_panel_metadata_title_component", "context_panel_metadata_title_component",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7686, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7848, 98),
+    )
+)
+
+public val Res.string.context_panel_subtitle: StringResource
+    get() = CommonMainString0.context_panel_subtitle
+
+private fun init_context_panel_subtitle(): StringResource = StringResource(
+    "string:context_panel_subtitle", "context_panel_subtitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7947, 62),
+    )
+)
+
+public val Res.string.context_panel_summary: StringResource
+    get() = CommonMainString0.context_panel_summary
+
+private fun init_context_panel_summary(): StringResource = StringResource(
+    "string:context_panel_summary", "context_panel_summary",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8010, 57),
+    )
+)
+
+public val Res.string.context_panel_title: StringResource
+    get() = CommonMainString0.context_panel_title
+
+private fun init_context_panel_title(): StringResource = StringResource(
+    "string:context_panel_title", "context_panel_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8068, 55),
     )
 )
 
@@ -1463,7 +1551,7 @@ public val Res.string.create_plan_banner_body: StringResource
 private fun init_create_plan_banner_body(): StringResource = StringResource(
     "string:create_plan_banner_body", "create_plan_banner_body",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7785, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8124, 63),
     )
 )
 
@@ -1473,7 +1561,7 @@ public val Res.string.create_plan_banner_primary_action: StringResource
 private fun init_create_plan_banner_primary_action(): StringResource = StringResource(
     "string:create_plan_banner_primary_action", "create_plan_banner_primary_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7849, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8188, 85),
     )
 )
 
@@ -1483,7 +1571,7 @@ public val Res.string.create_plan_banner_secondary_action: StringResource
 private fun init_create_plan_banner_secondary_action(): StringResource = StringResource(
     "string:create_plan_banner_secondary_action", "create_plan_banner_secondary_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7935, 91),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8274, 91),
     )
 )
 
@@ -1493,7 +1581,7 @@ public val Res.string.create_plan_banner_title: StringResource
 private fun init_create_plan_banner_title(): StringResource = StringResource(
     "string:create_plan_banner_title", "create_plan_banner_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8027, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8366, 64),
     )
 )
 
@@ -1503,7 +1591,7 @@ public val Res.string.critShortRace: StringResource
 private fun init_critShortRace(): StringResource = StringResource(
     "string:critShortRace", "critShortRace",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8092, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8431, 41),
     )
 )
 
@@ -1513,7 +1601,7 @@ public val Res.string.cta_continue: StringResource
 private fun init_cta_continue(): StringResource = StringResource(
     "string:cta_continue", "cta_continue",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8134, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8473, 36),
     )
 )
 
@@ -1523,7 +1611,7 @@ public val Res.string.custom: StringResource
 private fun init_custom(): StringResource = StringResource(
     "string:custom", "custom",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8171, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8510, 22),
     )
 )
 
@@ -1533,7 +1621,7 @@ public val Res.string.cycling: StringResource
 private fun init_cycling(): StringResource = StringResource(
     "string:cycling", "cycling",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8194, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8533, 27),
     )
 )
 
@@ -1543,7 +1631,7 @@ public val Res.string.date_picker_max_range_body: StringResource
 private fun init_date_picker_max_range_body(): StringResource = StringResource(
     "string:date_picker_max_range_body", "date_picker_max_range_body",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8222, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8561, 70),
     )
 )
 
@@ -1553,7 +1641,7 @@ public val Res.string.date_picker_max_range_title: StringResource
 private fun init_date_picker_max_range_title(): StringResource = StringResource(
     "string:date_picker_max_range_title", "date_picker_max_range_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8293, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8632, 71),
     )
 )
 
@@ -1563,7 +1651,7 @@ public val Res.string.dfu_failed_title: StringResource
 private fun init_dfu_failed_title(): StringResource = StringResource(
     "string:dfu_failed_title", "dfu_failed_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8365, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8704, 48),
     )
 )
 
@@ -1573,7 +1661,7 @@ public val Res.string.dialog_cancel: StringResource
 private fun init_dialog_cancel(): StringResource = StringResource(
     "string:dialog_cancel", "dialog_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8414, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8753, 41),
     )
 )
 
@@ -1583,7 +1671,7 @@ public val Res.string.dialog_got_it: StringResource
 private fun init_dialog_got_it(): StringResource = StringResource(
     "string:dialog_got_it", "dialog_got_it",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8456, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8795, 41),
     )
 )
 
@@ -1593,7 +1681,7 @@ public val Res.string.disconnect: StringResource
 private fun init_disconnect(): StringResource = StringResource(
     "string:disconnect", "disconnect",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8498, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8837, 34),
     )
 )
 
@@ -1603,7 +1691,7 @@ public val Res.string.disconnect_from_wifi_details: StringResource
 private fun init_disconnect_from_wifi_details(): StringResource = StringResource(
     "string:disconnect_from_wifi_details", "disconnect_from_wifi_details",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8533, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8872, 76),
     )
 )
 
@@ -1613,7 +1701,7 @@ public val Res.string.distance: StringResource
 private fun init_distance(): StringResource = StringResource(
     "string:distance", "distance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8610, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8949, 28),
     )
 )
 
@@ -1623,7 +1711,7 @@ public val Res.string.distanceUnitKm: StringResource
 private fun init_distanceUnitKm(): StringResource = StringResource(
     "string:distanceUnitKm", "distanceUnitKm",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8639, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8978, 46),
     )
 )
 
@@ -1633,7 +1721,7 @@ public val Res.string.distanceUnitMiles: StringResource
 private fun init_distanceUnitMiles(): StringResource = StringResource(
     "string:distanceUnitMiles", "distanceUnitMiles",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8686, 53),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9025, 53),
     )
 )
 
@@ -1643,7 +1731,7 @@ public val Res.string.distance_unit_imperial: StringResource
 private fun init_distance_unit_imperial(): StringResource = StringResource(
     "string:distance_unit_imperial", "distance_unit_imperial",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8740, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9079, 62),
     )
 )
 
@@ -1653,7 +1741,7 @@ public val Res.string.done_all_caps_label: StringResource
 private fun init_done_all_caps_label(): StringResource = StringResource(
     "string:done_all_caps_label", "done_all_caps_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8803, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9142, 55),
     )
 )
 
@@ -1663,7 +1751,7 @@ public val Res.string.duration: StringResource
 private fun init_duration(): StringResource = StringResource(
     "string:duration", "duration",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8859, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9198, 28),
     )
 )
 
@@ -1673,7 +1761,7 @@ public val Res.string.duration_days: StringResource
 private fun init_duration_days(): StringResource = StringResource(
     "string:duration_days", "duration_days",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8888, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9227, 49),
     )
 )
 
@@ -1683,7 +1771,7 @@ public val Res.string.duration_hours_suffix: StringResource
 private fun init_duration_hours_suffix(): StringResource = StringResource(
     "string:duration_hours_suffix", "duration_hours_suffix",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8938, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9277, 57),
     )
 )
 
@@ -1693,7 +1781,7 @@ public val Res.string.duration_minutes: StringResource
 private fun init_duration_minutes(): StringResource = StringResource(
     "string:duration_minutes", "duration_minutes",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8996, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9335, 48),
     )
 )
 
@@ -1703,7 +1791,7 @@ public val Res.string.duration_minutes_suffix: StringResource
 private fun init_duration_minutes_suffix(): StringResource = StringResource(
     "string:duration_minutes_suffix", "duration_minutes_suffix",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9045, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9384, 63),
     )
 )
 
@@ -1713,7 +1801,7 @@ public val Res.string.dynamicString1: StringResource
 private fun init_dynamicString1(): StringResource = StringResource(
     "string:dynamicString1", "dynamicString1",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9109, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9448, 42),
     )
 )
 
@@ -1723,7 +1811,7 @@ public val Res.string.dynamicString10: StringResource
 private fun init_dynamicString10(): StringResource = StringResource(
     "string:dynamicString10", "dynamicString10",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9152, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9491, 47),
     )
 )
 
@@ -1733,7 +1821,7 @@ public val Res.string.dynamicString11: StringResource
 private fun init_dynamicString11(): StringResource = StringResource(
     "string:dynamicString11", "dynamicString11",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9200, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9539, 47),
     )
 )
 
@@ -1743,7 +1831,7 @@ public val Res.string.dynamicString12: StringResource
 private fun init_dynamicString12(): StringResource = StringResource(
     "string:dynamicString12", "dynamicString12",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9248, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9587, 47),
     )
 )
 
@@ -1753,7 +1841,7 @@ public val Res.string.dynamicString13: StringResource
 private fun init_dynamicString13(): StringResource = StringResource(
     "string:dynamicString13", "dynamicString13",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9296, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9635, 47),
     )
 )
 
@@ -1763,7 +1851,7 @@ public val Res.string.dynamicString14: StringResource
 private fun init_dynamicString14(): StringResource = StringResource(
     "string:dynamicString14", "dynamicString14",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9344, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9683, 47),
     )
 )
 
@@ -1773,7 +1861,7 @@ public val Res.string.dynamicString15: StringResource
 private fun init_dynamicString15(): StringResource = StringResource(
     "string:dynamicString15", "dynamicString15",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9392, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9731, 47),
     )
 )
 
@@ -1783,7 +1871,7 @@ public val Res.string.dynamicString16: StringResource
 private fun init_dynamicString16(): StringResource = StringResource(
     "string:dynamicString16", "dynamicString16",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9440, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9779, 47),
     )
 )
 
@@ -1793,7 +1881,7 @@ public val Res.string.dynamicString17: StringResource
 private fun init_dynamicString17(): StringResource = StringResource(
     "string:dynamicString17", "dynamicString17",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9488, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9827, 47),
     )
 )
 
@@ -1803,7 +1891,7 @@ public val Res.string.dynamicString18: StringResource
 private fun init_dynamicString18(): StringResource = StringResource(
     "string:dynamicString18", "dynamicString18",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9536, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9875, 47),
     )
 )
 
@@ -1813,7 +1901,7 @@ public val Res.string.dynamicString19: StringResource
 private fun init_dynamicString19(): StringResource = StringResource(
     "string:dynamicString19", "dynamicString19",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9584, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9923, 47),
     )
 )
 
@@ -1823,7 +1911,7 @@ public val Res.string.dynamicString2: StringResource
 private fun init_dynamicString2(): StringResource = StringResource(
     "string:dynamicString2", "dynamicString2",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9632, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9971, 42),
     )
 )
 
@@ -1833,7 +1921,7 @@ public val Res.string.dynamicString20: StringResource
 private fun init_dynamicString20(): StringResource = StringResource(
     "string:dynamicString20", "dynamicString20",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9675, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10014, 47),
     )
 )
 
@@ -1843,7 +1931,7 @@ public val Res.string.dynamicString21: StringResource
 private fun init_dynamicString21(): StringResource = StringResource(
     "string:dynamicString21", "dynamicString21",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9723, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10062, 47),
     )
 )
 
@@ -1853,7 +1941,7 @@ public val Res.string.dynamicString22: StringResource
 private fun init_dynamicString22(): StringResource = StringResource(
     "string:dynamicString22", "dynamicString22",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9771, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10110, 47),
     )
 )
 
@@ -1863,7 +1951,7 @@ public val Res.string.dynamicString23: StringResource
 private fun init_dynamicString23(): StringResource = StringResource(
     "string:dynamicString23", "dynamicString23",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9819, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10158, 47),
     )
 )
 
@@ -1873,7 +1961,7 @@ public val Res.string.dynamicString24: StringResource
 private fun init_dynamicString24(): StringResource = StringResource(
     "string:dynamicString24", "dynamicString24",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9867, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10206, 47),
     )
 )
 
@@ -1883,7 +1971,7 @@ public val Res.string.dynamicString25: StringResource
 private fun init_dynamicString25(): StringResource = StringResource(
     "string:dynamicString25", "dynamicString25",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9915, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10254, 47),
     )
 )
 
@@ -1893,7 +1981,7 @@ public val Res.string.dynamicString26: StringResource
 private fun init_dynamicString26(): StringResource = StringResource(
     "string:dynamicString26", "dynamicString26",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9963, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10302, 47),
     )
 )
 
@@ -1903,7 +1991,7 @@ public val Res.string.dynamicString3: StringResource
 private fun init_dynamicString3(): StringResource = StringResource(
     "string:dynamicString3", "dynamicString3",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10011, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10350, 42),
     )
 )
 
@@ -1913,7 +2001,7 @@ public val Res.string.dynamicString4: StringResource
 private fun init_dynamicString4(): StringResource = StringResource(
     "string:dynamicString4", "dynamicString4",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10054, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10393, 42),
     )
 )
 
@@ -1923,7 +2011,7 @@ public val Res.string.dynamicString5: StringResource
 private fun init_dynamicString5(): StringResource = StringResource(
     "string:dynamicString5", "dynamicString5",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10097, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10436, 42),
     )
 )
 
@@ -1933,7 +2021,7 @@ public val Res.string.dynamicString6: StringResource
 private fun init_dynamicString6(): StringResource = StringResource(
     "string:dynamicString6", "dynamicString6",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10140, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10479, 42),
     )
 )
 
@@ -1943,7 +2031,7 @@ public val Res.string.dynamicString7: StringResource
 private fun init_dynamicString7(): StringResource = StringResource(
     "string:dynamicString7", "dynamicString7",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10183, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10522, 42),
     )
 )
 
@@ -1953,7 +2041,7 @@ public val Res.string.dynamicString8: StringResource
 private fun init_dynamicString8(): StringResource = StringResource(
     "string:dynamicString8", "dynamicString8",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10226, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10565, 42),
     )
 )
 
@@ -1963,7 +2051,17 @@ public val Res.string.dynamicString9: StringResource
 private fun init_dynamicString9(): StringResource = StringResource(
     "string:dynamicString9", "dynamicString9",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10269, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10608, 42),
+    )
+)
+
+public val Res.string.endurance: StringResource
+    get() = CommonMainString0.endurance
+
+private fun init_endurance(): StringResource = StringResource(
+    "string:endurance", "endurance",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10651, 29),
     )
 )
 
@@ -1973,7 +2071,7 @@ public val Res.string.error_load_failed: StringResource
 private fun init_error_load_failed(): StringResource = StringResource(
     "string:error_load_failed", "error_load_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10312, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10681, 49),
     )
 )
 
@@ -1983,7 +2081,7 @@ public val Res.string.error_plan_build_failed: StringResource
 private fun init_error_plan_build_failed(): StringResource = StringResource(
     "string:error_plan_build_failed", "error_plan_build_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10362, 91),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10731, 91),
     )
 )
 
@@ -1993,7 +2091,7 @@ public val Res.string.error_plan_delete_failed: StringResource
 private fun init_error_plan_delete_failed(): StringResource = StringResource(
     "string:error_plan_delete_failed", "error_plan_delete_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10454, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10823, 92),
     )
 )
 
@@ -2003,7 +2101,7 @@ public val Res.string.error_plan_save_failed: StringResource
 private fun init_error_plan_save_failed(): StringResource = StringResource(
     "string:error_plan_save_failed", "error_plan_save_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10547, 82),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10916, 82),
     )
 )
 
@@ -2013,7 +2111,7 @@ public val Res.string.error_plan_still_processing: StringResource
 private fun init_error_plan_still_processing(): StringResource = StringResource(
     "string:error_plan_still_processing", "error_plan_still_processing",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10630, 119),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10999, 119),
     )
 )
 
@@ -2023,7 +2121,7 @@ public val Res.string.error_plan_unknown: StringResource
 private fun init_error_plan_unknown(): StringResource = StringResource(
     "string:error_plan_unknown", "error_plan_unknown",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10750, 102),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11119, 102),
     )
 )
 
@@ -2033,7 +2131,7 @@ public val Res.string.error_screen_hero_paragraph: StringResource
 private fun init_error_screen_hero_paragraph(): StringResource = StringResource(
     "string:error_screen_hero_paragraph", "error_screen_hero_paragraph",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10853, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11222, 71),
     )
 )
 
@@ -2043,7 +2141,7 @@ public val Res.string.error_settings_load_failed: StringResource
 private fun init_error_settings_load_failed(): StringResource = StringResource(
     "string:error_settings_load_failed", "error_settings_load_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10925, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11294, 98),
     )
 )
 
@@ -2053,7 +2151,7 @@ public val Res.string.error_settings_save_failed: StringResource
 private fun init_error_settings_save_failed(): StringResource = StringResource(
     "string:error_settings_save_failed", "error_settings_save_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11024, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11393, 98),
     )
 )
 
@@ -2063,7 +2161,7 @@ public val Res.string.eventDateTitle: StringResource
 private fun init_eventDateTitle(): StringResource = StringResource(
     "string:eventDateTitle", "eventDateTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11123, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11492, 46),
     )
 )
 
@@ -2073,7 +2171,7 @@ public val Res.string.eventDistanceTitle: StringResource
 private fun init_eventDistanceTitle(): StringResource = StringResource(
     "string:eventDistanceTitle", "eventDistanceTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11170, 54),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11539, 54),
     )
 )
 
@@ -2083,7 +2181,7 @@ public val Res.string.eventNameTitle: StringResource
 private fun init_eventNameTitle(): StringResource = StringResource(
     "string:eventNameTitle", "eventNameTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11225, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11594, 46),
     )
 )
 
@@ -2093,7 +2191,7 @@ public val Res.string.eventTypeTitle: StringResource
 private fun init_eventTypeTitle(): StringResource = StringResource(
     "string:eventTypeTitle", "eventTypeTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11272, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11641, 46),
     )
 )
 
@@ -2103,7 +2201,7 @@ public val Res.string.event_date_header: StringResource
 private fun init_event_date_header(): StringResource = StringResource(
     "string:event_date_header", "event_date_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11319, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11688, 49),
     )
 )
 
@@ -2113,7 +2211,7 @@ public val Res.string.event_date_subtitle: StringResource
 private fun init_event_date_subtitle(): StringResource = StringResource(
     "string:event_date_subtitle", "event_date_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11369, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11738, 55),
     )
 )
 
@@ -2123,7 +2221,7 @@ public val Res.string.event_details_distance_error: StringResource
 private fun init_event_details_distance_error(): StringResource = StringResource(
     "string:event_details_distance_error", "event_details_distance_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11425, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11794, 84),
     )
 )
 
@@ -2133,7 +2231,7 @@ public val Res.string.event_details_distance_placeholder: StringResource
 private fun init_event_details_distance_placeholder(): StringResource = StringResource(
     "string:event_details_distance_placeholder", "event_details_distance_placeholder",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11510, 90),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11879, 90),
     )
 )
 
@@ -2143,7 +2241,7 @@ public val Res.string.event_details_event_name_error: StringResource
 private fun init_event_details_event_name_error(): StringResource = StringResource(
     "string:event_details_event_name_error", "event_details_event_name_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11601, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11970, 78),
     )
 )
 
@@ -2153,7 +2251,7 @@ public val Res.string.event_details_event_name_placeholder: StringResource
 private fun init_event_details_event_name_placeholder(): StringResource = StringResource(
     "string:event_details_event_name_placeholder", "event_details_event_name_placeholder",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11680, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12049, 92),
     )
 )
 
@@ -2163,7 +2261,7 @@ public val Res.string.event_details_subtitle: StringResource
 private fun init_event_details_subtitle(): StringResource = StringResource(
     "string:event_details_subtitle", "event_details_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11773, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12142, 62),
     )
 )
 
@@ -2173,7 +2271,7 @@ public val Res.string.event_details_title: StringResource
 private fun init_event_details_title(): StringResource = StringResource(
     "string:event_details_title", "event_details_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11836, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12205, 55),
     )
 )
 
@@ -2183,7 +2281,7 @@ public val Res.string.event_details_unit_km: StringResource
 private fun init_event_details_unit_km(): StringResource = StringResource(
     "string:event_details_unit_km", "event_details_unit_km",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11892, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12261, 57),
     )
 )
 
@@ -2193,7 +2291,7 @@ public val Res.string.event_details_unit_km_option: StringResource
 private fun init_event_details_unit_km_option(): StringResource = StringResource(
     "string:event_details_unit_km_option", "event_details_unit_km_option",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11950, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12319, 76),
     )
 )
 
@@ -2203,7 +2301,7 @@ public val Res.string.event_details_unit_mi: StringResource
 private fun init_event_details_unit_mi(): StringResource = StringResource(
     "string:event_details_unit_mi", "event_details_unit_mi",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12027, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12396, 57),
     )
 )
 
@@ -2213,7 +2311,7 @@ public val Res.string.event_details_unit_mi_option: StringResource
 private fun init_event_details_unit_mi_option(): StringResource = StringResource(
     "string:event_details_unit_mi_option", "event_details_unit_mi_option",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12085, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12454, 76),
     )
 )
 
@@ -2223,7 +2321,7 @@ public val Res.string.event_type_label: StringResource
 private fun init_event_type_label(): StringResource = StringResource(
     "string:event_type_label", "event_type_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12162, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12531, 48),
     )
 )
 
@@ -2233,7 +2331,7 @@ public val Res.string.experienceLevelAdvanced: StringResource
 private fun init_experienceLevelAdvanced(): StringResource = StringResource(
     "string:experienceLevelAdvanced", "experienceLevelAdvanced",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12211, 67),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12580, 67),
     )
 )
 
@@ -2243,7 +2341,7 @@ public val Res.string.experienceLevelBeginner: StringResource
 private fun init_experienceLevelBeginner(): StringResource = StringResource(
     "string:experienceLevelBeginner", "experienceLevelBeginner",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12279, 67),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12648, 67),
     )
 )
 
@@ -2253,7 +2351,7 @@ public val Res.string.experienceLevelGettingBackFromBreak: StringResource
 private fun init_experienceLevelGettingBackFromBreak(): StringResource = StringResource(
     "string:experienceLevelGettingBackFromBreak", "experienceLevelGettingBackFromBreak",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12347, 99),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12716, 99),
     )
 )
 
@@ -2263,7 +2361,7 @@ public val Res.string.experienceLevelIntermediate: StringResource
 private fun init_experienceLevelIntermediate(): StringResource = StringResource(
     "string:experienceLevelIntermediate", "experienceLevelIntermediate",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12447, 75),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12816, 75),
     )
 )
 
@@ -2273,7 +2371,7 @@ public val Res.string.experience_level_header: StringResource
 private fun init_experience_level_header(): StringResource = StringResource(
     "string:experience_level_header", "experience_level_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12523, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12892, 63),
     )
 )
 
@@ -2283,7 +2381,7 @@ public val Res.string.experience_level_subtitle: StringResource
 private fun init_experience_level_subtitle(): StringResource = StringResource(
     "string:experience_level_subtitle", "experience_level_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12587, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12956, 69),
     )
 )
 
@@ -2293,7 +2391,7 @@ public val Res.string.fetch_releases_error: StringResource
 private fun init_fetch_releases_error(): StringResource = StringResource(
     "string:fetch_releases_error", "fetch_releases_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12657, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13026, 56),
     )
 )
 
@@ -2303,7 +2401,7 @@ public val Res.string.final_stretch_banner_body: StringResource
 private fun init_final_stretch_banner_body(): StringResource = StringResource(
     "string:final_stretch_banner_body", "final_stretch_banner_body",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12714, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13083, 77),
     )
 )
 
@@ -2313,7 +2411,7 @@ public val Res.string.final_stretch_banner_title: StringResource
 private fun init_final_stretch_banner_title(): StringResource = StringResource(
     "string:final_stretch_banner_title", "final_stretch_banner_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12792, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13161, 70),
     )
 )
 
@@ -2323,7 +2421,7 @@ public val Res.string.find_network_choose_your_network: StringResource
 private fun init_find_network_choose_your_network(): StringResource = StringResource(
     "string:find_network_choose_your_network", "find_network_choose_your_network",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12863, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13232, 84),
     )
 )
 
@@ -2333,7 +2431,7 @@ public val Res.string.find_network_join_network: StringResource
 private fun init_find_network_join_network(): StringResource = StringResource(
     "string:find_network_join_network", "find_network_join_network",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12948, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13317, 69),
     )
 )
 
@@ -2343,7 +2441,7 @@ public val Res.string.firmware_status_message: StringResource
 private fun init_firmware_status_message(): StringResource = StringResource(
     "string:firmware_status_message", "firmware_status_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13018, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13387, 71),
     )
 )
 
@@ -2353,7 +2451,7 @@ public val Res.string.firmware_update_success: StringResource
 private fun init_firmware_update_success(): StringResource = StringResource(
     "string:firmware_update_success", "firmware_update_success",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13090, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13459, 63),
     )
 )
 
@@ -2363,7 +2461,7 @@ public val Res.string.firmware_versions_empty: StringResource
 private fun init_firmware_versions_empty(): StringResource = StringResource(
     "string:firmware_versions_empty", "firmware_versions_empty",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13154, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13523, 63),
     )
 )
 
@@ -2373,7 +2471,7 @@ public val Res.string.flatten_common_event: StringResource
 private fun init_flatten_common_event(): StringResource = StringResource(
     "string:flatten_common_event", "flatten_common_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13218, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13587, 36),
     )
 )
 
@@ -2383,7 +2481,7 @@ public val Res.string.flatten_common_rest: StringResource
 private fun init_flatten_common_rest(): StringResource = StringResource(
     "string:flatten_common_rest", "flatten_common_rest",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13255, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13624, 35),
     )
 )
 
@@ -2393,7 +2491,7 @@ public val Res.string.flatten_common_today: StringResource
 private fun init_flatten_common_today(): StringResource = StringResource(
     "string:flatten_common_today", "flatten_common_today",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13291, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13660, 36),
     )
 )
 
@@ -2403,7 +2501,7 @@ public val Res.string.flatten_nav_schedule: StringResource
 private fun init_flatten_nav_schedule(): StringResource = StringResource(
     "string:flatten_nav_schedule", "flatten_nav_schedule",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13328, 40),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13697, 40),
     )
 )
 
@@ -2413,7 +2511,7 @@ public val Res.string.flatten_nav_todo: StringResource
 private fun init_flatten_nav_todo(): StringResource = StringResource(
     "string:flatten_nav_todo", "flatten_nav_todo",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13369, 40),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13738, 40),
     )
 )
 
@@ -2423,7 +2521,7 @@ public val Res.string.focus_active_recovery: StringResource
 private fun init_focus_active_recovery(): StringResource = StringResource(
     "string:focus_active_recovery", "focus_active_recovery",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13410, 65),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13779, 65),
     )
 )
 
@@ -2433,7 +2531,7 @@ public val Res.string.focus_anaerobic: StringResource
 private fun init_focus_anaerobic(): StringResource = StringResource(
     "string:focus_anaerobic", "focus_anaerobic",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13476, 51),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13845, 51),
     )
 )
 
@@ -2443,7 +2541,7 @@ public val Res.string.focus_endurance: StringResource
 private fun init_focus_endurance(): StringResource = StringResource(
     "string:focus_endurance", "focus_endurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13528, 51),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13897, 51),
     )
 )
 
@@ -2453,7 +2551,7 @@ public val Res.string.focus_ftp_test: StringResource
 private fun init_focus_ftp_test(): StringResource = StringResource(
     "string:focus_ftp_test", "focus_ftp_test",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13580, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13949, 50),
     )
 )
 
@@ -2463,7 +2561,7 @@ public val Res.string.focus_neuromuscular: StringResource
 private fun init_focus_neuromuscular(): StringResource = StringResource(
     "string:focus_neuromuscular", "focus_neuromuscular",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13631, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14000, 63),
     )
 )
 
@@ -2473,7 +2571,7 @@ public val Res.string.focus_off_day: StringResource
 private fun init_focus_off_day(): StringResource = StringResource(
     "string:focus_off_day", "focus_off_day",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13695, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14064, 49),
     )
 )
 
@@ -2483,7 +2581,7 @@ public val Res.string.focus_race: StringResource
 private fun init_focus_race(): StringResource = StringResource(
     "string:focus_race", "focus_race",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13745, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14114, 42),
     )
 )
 
@@ -2493,7 +2591,7 @@ public val Res.string.focus_rest: StringResource
 private fun init_focus_rest(): StringResource = StringResource(
     "string:focus_rest", "focus_rest",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13788, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14157, 42),
     )
 )
 
@@ -2503,7 +2601,7 @@ public val Res.string.focus_sweet_spot: StringResource
 private fun init_focus_sweet_spot(): StringResource = StringResource(
     "string:focus_sweet_spot", "focus_sweet_spot",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13831, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14200, 56),
     )
 )
 
@@ -2513,7 +2611,7 @@ public val Res.string.focus_tempo: StringResource
 private fun init_focus_tempo(): StringResource = StringResource(
     "string:focus_tempo", "focus_tempo",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13888, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14257, 43),
     )
 )
 
@@ -2523,7 +2621,7 @@ public val Res.string.focus_threshold: StringResource
 private fun init_focus_threshold(): StringResource = StringResource(
     "string:focus_threshold", "focus_threshold",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13932, 51),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14301, 51),
     )
 )
 
@@ -2533,7 +2631,7 @@ public val Res.string.focus_vo2_max: StringResource
 private fun init_focus_vo2_max(): StringResource = StringResource(
     "string:focus_vo2_max", "focus_vo2_max",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13984, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14353, 49),
     )
 )
 
@@ -2543,7 +2641,7 @@ public val Res.string.free_ride_action: StringResource
 private fun init_free_ride_action(): StringResource = StringResource(
     "string:free_ride_action", "free_ride_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14034, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14403, 48),
     )
 )
 
@@ -2553,7 +2651,7 @@ public val Res.string.free_run_action: StringResource
 private fun init_free_run_action(): StringResource = StringResource(
     "string:free_run_action", "free_run_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14083, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14452, 43),
     )
 )
 
@@ -2563,7 +2661,7 @@ public val Res.string.friday: StringResource
 private fun init_friday(): StringResource = StringResource(
     "string:friday", "friday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14127, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14496, 22),
     )
 )
 
@@ -2573,7 +2671,7 @@ public val Res.string.ftp_test_action: StringResource
 private fun init_ftp_test_action(): StringResource = StringResource(
     "string:ftp_test_action", "ftp_test_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14150, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14519, 43),
     )
 )
 
@@ -2583,7 +2681,7 @@ public val Res.string.generalEventPrep: StringResource
 private fun init_generalEventPrep(): StringResource = StringResource(
     "string:generalEventPrep", "generalEventPrep",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14194, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14563, 48),
     )
 )
 
@@ -2593,7 +2691,7 @@ public val Res.string.general_continue: StringResource
 private fun init_general_continue(): StringResource = StringResource(
     "string:general_continue", "general_continue",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14243, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14612, 48),
     )
 )
 
@@ -2603,7 +2701,7 @@ public val Res.string.gettingBackFromBreak: StringResource
 private fun init_gettingBackFromBreak(): StringResource = StringResource(
     "string:gettingBackFromBreak", "gettingBackFromBreak",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14292, 60),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14661, 60),
     )
 )
 
@@ -2613,7 +2711,7 @@ public val Res.string.goal_header: StringResource
 private fun init_goal_header(): StringResource = StringResource(
     "string:goal_header", "goal_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14353, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14722, 35),
     )
 )
 
@@ -2623,7 +2721,7 @@ public val Res.string.goal_subtitle: StringResource
 private fun init_goal_subtitle(): StringResource = StringResource(
     "string:goal_subtitle", "goal_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14389, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14758, 41),
     )
 )
 
@@ -2633,7 +2731,7 @@ public val Res.string.gravelRace: StringResource
 private fun init_gravelRace(): StringResource = StringResource(
     "string:gravelRace", "gravelRace",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14431, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14800, 34),
     )
 )
 
@@ -2643,7 +2741,7 @@ public val Res.string.hillyEvent: StringResource
 private fun init_hillyEvent(): StringResource = StringResource(
     "string:hillyEvent", "hillyEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14466, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14835, 34),
     )
 )
 
@@ -2653,7 +2751,7 @@ public val Res.string.homeFlexibleSettingsNavigationTrainingGoalTitle: StringRes
 private fun init_homeFlexibleSettingsNavigationTrainingGoalTitle(): StringResource = StringResource(
     "string:homeFlexibleSettingsNavigationTrainingGoalTitle", "homeFlexibleSettingsNavigationTrainingGoalTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14501, 127),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14870, 127),
     )
 )
 
@@ -2663,7 +2761,7 @@ public val Res.string.hours_per_week_header: StringResource
 private fun init_hours_per_week_header(): StringResource = StringResource(
     "string:hours_per_week_header", "hours_per_week_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14629, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14998, 57),
     )
 )
 
@@ -2673,7 +2771,7 @@ public val Res.string.hours_per_week_subtitle: StringResource
 private fun init_hours_per_week_subtitle(): StringResource = StringResource(
     "string:hours_per_week_subtitle", "hours_per_week_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14687, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15056, 63),
     )
 )
 
@@ -2683,7 +2781,7 @@ public val Res.string.hr: StringResource
 private fun init_hr(): StringResource = StringResource(
     "string:hr", "hr",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14751, 14),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15120, 14),
     )
 )
 
@@ -2693,7 +2791,7 @@ public val Res.string.include_running_info_message: StringResource
 private fun init_include_running_info_message(): StringResource = StringResource(
     "string:include_running_info_message", "include_running_info_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14766, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15135, 76),
     )
 )
 
@@ -2703,7 +2801,7 @@ public val Res.string.include_running_info_title: StringResource
 private fun init_include_running_info_title(): StringResource = StringResource(
     "string:include_running_info_title", "include_running_info_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14843, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15212, 70),
     )
 )
 
@@ -2713,7 +2811,7 @@ public val Res.string.info_icon_description: StringResource
 private fun init_info_icon_description(): StringResource = StringResource(
     "string:info_icon_description", "info_icon_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14914, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15283, 57),
     )
 )
 
@@ -2723,7 +2821,7 @@ public val Res.string.intermediate: StringResource
 private fun init_intermediate(): StringResource = StringResource(
     "string:intermediate", "intermediate",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14972, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15341, 36),
     )
 )
 
@@ -2733,7 +2831,7 @@ public val Res.string.interval_action_default: StringResource
 private fun init_interval_action_default(): StringResource = StringResource(
     "string:interval_action_default", "interval_action_default",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15009, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15378, 63),
     )
 )
 
@@ -2743,7 +2841,7 @@ public val Res.string.interval_action_zone_one: StringResource
 private fun init_interval_action_zone_one(): StringResource = StringResource(
     "string:interval_action_zone_one", "interval_action_zone_one",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15073, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15442, 64),
     )
 )
 
@@ -2753,7 +2851,7 @@ public val Res.string.lets_start: StringResource
 private fun init_lets_start(): StringResource = StringResource(
     "string:lets_start", "lets_start",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15138, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15507, 34),
     )
 )
 
@@ -2763,7 +2861,7 @@ public val Res.string.long_training_day_header: StringResource
 private fun init_long_training_day_header(): StringResource = StringResource(
     "string:long_training_day_header", "long_training_day_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15173, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15542, 64),
     )
 )
 
@@ -2773,7 +2871,7 @@ public val Res.string.long_training_day_subtitle: StringResource
 private fun init_long_training_day_subtitle(): StringResource = StringResource(
     "string:long_training_day_subtitle", "long_training_day_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15238, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15607, 70),
     )
 )
 
@@ -2783,7 +2881,7 @@ public val Res.string.main_nav_item_connected: StringResource
 private fun init_main_nav_item_connected(): StringResource = StringResource(
     "string:main_nav_item_connected", "main_nav_item_connected",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15309, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15678, 63),
     )
 )
 
@@ -2793,7 +2891,7 @@ public val Res.string.main_today: StringResource
 private fun init_main_today(): StringResource = StringResource(
     "string:main_today", "main_today",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15373, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15742, 42),
     )
 )
 
@@ -2803,7 +2901,7 @@ public val Res.string.metric_cards_title: StringResource
 private fun init_metric_cards_title(): StringResource = StringResource(
     "string:metric_cards_title", "metric_cards_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15416, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15785, 50),
     )
 )
 
@@ -2813,7 +2911,7 @@ public val Res.string.metric_focus_title: StringResource
 private fun init_metric_focus_title(): StringResource = StringResource(
     "string:metric_focus_title", "metric_focus_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15467, 58),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15836, 58),
     )
 )
 
@@ -2823,7 +2921,7 @@ public val Res.string.metric_stress_title: StringResource
 private fun init_metric_stress_title(): StringResource = StringResource(
     "string:metric_stress_title", "metric_stress_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15526, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15895, 63),
     )
 )
 
@@ -2833,7 +2931,7 @@ public val Res.string.metric_time_title: StringResource
 private fun init_metric_time_title(): StringResource = StringResource(
     "string:metric_time_title", "metric_time_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15590, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15959, 57),
     )
 )
 
@@ -2843,7 +2941,7 @@ public val Res.string.min: StringResource
 private fun init_min(): StringResource = StringResource(
     "string:min", "min",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15648, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16017, 15),
     )
 )
 
@@ -2853,7 +2951,7 @@ public val Res.string.monday: StringResource
 private fun init_monday(): StringResource = StringResource(
     "string:monday", "monday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15664, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16033, 22),
     )
 )
 
@@ -2863,7 +2961,7 @@ public val Res.string.more_options: StringResource
 private fun init_more_options(): StringResource = StringResource(
     "string:more_options", "more_options",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15687, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16056, 36),
     )
 )
 
@@ -2873,7 +2971,7 @@ public val Res.string.motift_bishop_chat_cancel: StringResource
 private fun init_motift_bishop_chat_cancel(): StringResource = StringResource(
     "string:motift_bishop_chat_cancel", "motift_bishop_chat_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15724, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16093, 69),
     )
 )
 
@@ -2883,7 +2981,7 @@ public val Res.string.motift_bishop_chat_menu_title: StringResource
 private fun init_motift_bishop_chat_menu_title(): StringResource = StringResource(
     "string:motift_bishop_chat_menu_title", "motift_bishop_chat_menu_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15794, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16163, 77),
     )
 )
 
@@ -2893,7 +2991,7 @@ public val Res.string.motift_bishop_chat_settings: StringResource
 private fun init_motift_bishop_chat_settings(): StringResource = StringResource(
     "string:motift_bishop_chat_settings", "motift_bishop_chat_settings",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15872, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16241, 71),
     )
 )
 
@@ -2903,7 +3001,7 @@ public val Res.string.motift_plans_bishop_switch_plans: StringResource
 private fun init_motift_plans_bishop_switch_plans(): StringResource = StringResource(
     "string:motift_plans_bishop_switch_plans", "motift_plans_bishop_switch_plans",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15944, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16313, 84),
     )
 )
 
@@ -2913,7 +3011,7 @@ public val Res.string.mtb: StringResource
 private fun init_mtb(): StringResource = StringResource(
     "string:mtb", "mtb",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16029, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16398, 15),
     )
 )
 
@@ -2923,7 +3021,7 @@ public val Res.string.multiSport: StringResource
 private fun init_multiSport(): StringResource = StringResource(
     "string:multiSport", "multiSport",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16045, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16414, 34),
     )
 )
 
@@ -2933,7 +3031,7 @@ public val Res.string.music_cadence_current_weekly_plan: StringResource
 private fun init_music_cadence_current_weekly_plan(): StringResource = StringResource(
     "string:music_cadence_current_weekly_plan", "music_cadence_current_weekly_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16080, 101),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16449, 101),
     )
 )
 
@@ -2943,7 +3041,17 @@ public val Res.string.music_cadence_today_workout_progress_value: StringResource
 private fun init_music_cadence_today_workout_progress_value(): StringResource = StringResource(
     "string:music_cadence_today_workout_progress_value", "music_cadence_today_workout_progress_value",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16182, 114),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16551, 114),
+    )
+)
+
+public val Res.string.neuromuscular: StringResource
+    get() = CommonMainString0.neuromuscular
+
+private fun init_neuromuscular(): StringResource = StringResource(
+    "string:neuromuscular", "neuromuscular",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16666, 41),
     )
 )
 
@@ -2953,7 +3061,7 @@ public val Res.string.no: StringResource
 private fun init_no(): StringResource = StringResource(
     "string:no", "no",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16297, 14),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16708, 14),
     )
 )
 
@@ -2963,7 +3071,7 @@ public val Res.string.no_thanks: StringResource
 private fun init_no_thanks(): StringResource = StringResource(
     "string:no_thanks", "no_thanks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16312, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16723, 29),
     )
 )
 
@@ -2973,7 +3081,17 @@ public val Res.string.no_training_days: StringResource
 private fun init_no_training_days(): StringResource = StringResource(
     "string:no_training_days", "no_training_days",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16342, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16753, 48),
+    )
+)
+
+public val Res.string.no_workout_today: StringResource
+    get() = CommonMainString0.no_workout_today
+
+private fun init_no_workout_today(): StringResource = StringResource(
+    "string:no_workout_today", "no_workout_today",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16802, 48),
     )
 )
 
@@ -2983,7 +3101,7 @@ public val Res.string.notSelected: StringResource
 private fun init_notSelected(): StringResource = StringResource(
     "string:notSelected", "notSelected",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16391, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16851, 35),
     )
 )
 
@@ -2993,7 +3111,7 @@ public val Res.string.onboarding_intro_get_started: StringResource
 private fun init_onboarding_intro_get_started(): StringResource = StringResource(
     "string:onboarding_intro_get_started", "onboarding_intro_get_started",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16427, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16887, 76),
     )
 )
 
@@ -3003,7 +3121,7 @@ public val Res.string.onboarding_intro_greeting: StringResource
 private fun init_onboarding_intro_greeting(): StringResource = StringResource(
     "string:onboarding_intro_greeting", "onboarding_intro_greeting",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16504, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16964, 77),
     )
 )
 
@@ -3013,7 +3131,7 @@ public val Res.string.onboarding_intro_greeting_default: StringResource
 private fun init_onboarding_intro_greeting_default(): StringResource = StringResource(
     "string:onboarding_intro_greeting_default", "onboarding_intro_greeting_default",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16582, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17042, 85),
     )
 )
 
@@ -3023,7 +3141,7 @@ public val Res.string.onboarding_intro_title: StringResource
 private fun init_onboarding_intro_title(): StringResource = StringResource(
     "string:onboarding_intro_title", "onboarding_intro_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16668, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17128, 62),
     )
 )
 
@@ -3033,7 +3151,7 @@ public val Res.string.onboarding_plan_building_analyzing_availability: StringRes
 private fun init_onboarding_plan_building_analyzing_availability(): StringResource = StringResource(
     "string:onboarding_plan_building_analyzing_availability", "onboarding_plan_building_analyzing_availability",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16731, 119),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17191, 119),
     )
 )
 
@@ -3043,7 +3161,7 @@ public val Res.string.onboarding_plan_building_building_plan: StringResource
 private fun init_onboarding_plan_building_building_plan(): StringResource = StringResource(
     "string:onboarding_plan_building_building_plan", "onboarding_plan_building_building_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16851, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17311, 98),
     )
 )
 
@@ -3053,7 +3171,7 @@ public val Res.string.onboarding_plan_building_completed: StringResource
 private fun init_onboarding_plan_building_completed(): StringResource = StringResource(
     "string:onboarding_plan_building_completed", "onboarding_plan_building_completed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16950, 90),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17410, 90),
     )
 )
 
@@ -3063,7 +3181,7 @@ public val Res.string.onboarding_plan_building_error_title: StringResource
 private fun init_onboarding_plan_building_error_title(): StringResource = StringResource(
     "string:onboarding_plan_building_error_title", "onboarding_plan_building_error_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17041, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17501, 92),
     )
 )
 
@@ -3073,7 +3191,7 @@ public val Res.string.onboarding_plan_building_reviewing_goals: StringResource
 private fun init_onboarding_plan_building_reviewing_goals(): StringResource = StringResource(
     "string:onboarding_plan_building_reviewing_goals", "onboarding_plan_building_reviewing_goals",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17134, 104),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17594, 104),
     )
 )
 
@@ -3083,7 +3201,7 @@ public val Res.string.outdoor_stat_empty: StringResource
 private fun init_outdoor_stat_empty(): StringResource = StringResource(
     "string:outdoor_stat_empty", "outdoor_stat_empty",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17239, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17699, 50),
     )
 )
 
@@ -3093,7 +3211,7 @@ public val Res.string.outdoor_stat_label: StringResource
 private fun init_outdoor_stat_label(): StringResource = StringResource(
     "string:outdoor_stat_label", "outdoor_stat_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17290, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17750, 50),
     )
 )
 
@@ -3103,7 +3221,7 @@ public val Res.string.pace_partner_sheet_title: StringResource
 private fun init_pace_partner_sheet_title(): StringResource = StringResource(
     "string:pace_partner_sheet_title", "pace_partner_sheet_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17341, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17801, 64),
     )
 )
 
@@ -3113,7 +3231,7 @@ public val Res.string.pair_equipment: StringResource
 private fun init_pair_equipment(): StringResource = StringResource(
     "string:pair_equipment", "pair_equipment",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17406, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17866, 42),
     )
 )
 
@@ -3123,7 +3241,7 @@ public val Res.string.pair_equipment_subtitle: StringResource
 private fun init_pair_equipment_subtitle(): StringResource = StringResource(
     "string:pair_equipment_subtitle", "pair_equipment_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17449, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17909, 63),
     )
 )
 
@@ -3133,7 +3251,7 @@ public val Res.string.pair_with_secure_connect_instructions: StringResource
 private fun init_pair_with_secure_connect_instructions(): StringResource = StringResource(
     "string:pair_with_secure_connect_instructions", "pair_with_secure_connect_instructions",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17513, 97),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17973, 97),
     )
 )
 
@@ -3143,7 +3261,7 @@ public val Res.string.pair_with_secure_connect_tertiary_title: StringResource
 private fun init_pair_with_secure_connect_tertiary_title(): StringResource = StringResource(
     "string:pair_with_secure_connect_tertiary_title", "pair_with_secure_connect_tertiary_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17611, 99),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18071, 99),
     )
 )
 
@@ -3153,7 +3271,7 @@ public val Res.string.pair_with_secure_connect_title: StringResource
 private fun init_pair_with_secure_connect_title(): StringResource = StringResource(
     "string:pair_with_secure_connect_title", "pair_with_secure_connect_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17711, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18171, 78),
     )
 )
 
@@ -3163,7 +3281,7 @@ public val Res.string.persona_oracle_stable_1_description: StringResource
 private fun init_persona_oracle_stable_1_description(): StringResource = StringResource(
     "string:persona_oracle_stable_1_description", "persona_oracle_stable_1_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17790, 135),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18250, 135),
     )
 )
 
@@ -3173,7 +3291,7 @@ public val Res.string.persona_oracle_stable_1_title: StringResource
 private fun init_persona_oracle_stable_1_title(): StringResource = StringResource(
     "string:persona_oracle_stable_1_title", "persona_oracle_stable_1_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17926, 53),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18386, 53),
     )
 )
 
@@ -3183,7 +3301,7 @@ public val Res.string.persona_oracle_stable_2_description: StringResource
 private fun init_persona_oracle_stable_2_description(): StringResource = StringResource(
     "string:persona_oracle_stable_2_description", "persona_oracle_stable_2_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17980, 131),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18440, 131),
     )
 )
 
@@ -3193,7 +3311,7 @@ public val Res.string.persona_oracle_stable_2_title: StringResource
 private fun init_persona_oracle_stable_2_title(): StringResource = StringResource(
     "string:persona_oracle_stable_2_title", "persona_oracle_stable_2_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18112, 61),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18572, 61),
     )
 )
 
@@ -3203,7 +3321,7 @@ public val Res.string.persona_oracle_stable_3_description: StringResource
 private fun init_persona_oracle_stable_3_description(): StringResource = StringResource(
     "string:persona_oracle_stable_3_description", "persona_oracle_stable_3_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18174, 135),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18634, 135),
     )
 )
 
@@ -3213,7 +3331,7 @@ public val Res.string.persona_oracle_stable_3_title: StringResource
 private fun init_persona_oracle_stable_3_title(): StringResource = StringResource(
     "string:persona_oracle_stable_3_title", "persona_oracle_stable_3_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18310, 61),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18770, 61),
     )
 )
 
@@ -3223,7 +3341,7 @@ public val Res.string.persona_oracle_stable_4_description: StringResource
 private fun init_persona_oracle_stable_4_description(): StringResource = StringResource(
     "string:persona_oracle_stable_4_description", "persona_oracle_stable_4_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18372, 131),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18832, 131),
     )
 )
 
@@ -3233,7 +3351,7 @@ public val Res.string.persona_oracle_stable_4_title: StringResource
 private fun init_persona_oracle_stable_4_title(): StringResource = StringResource(
     "string:persona_oracle_stable_4_title", "persona_oracle_stable_4_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18504, 53),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18964, 53),
     )
 )
 
@@ -3243,7 +3361,7 @@ public val Res.string.persona_oracle_stable_5_description: StringResource
 private fun init_persona_oracle_stable_5_description(): StringResource = StringResource(
     "string:persona_oracle_stable_5_description", "persona_oracle_stable_5_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18558, 123),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19018, 123),
     )
 )
 
@@ -3253,7 +3371,7 @@ public val Res.string.persona_oracle_stable_5_title: StringResource
 private fun init_persona_oracle_stable_5_title(): StringResource = StringResource(
     "string:persona_oracle_stable_5_title", "persona_oracle_stable_5_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18682, 61),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19142, 61),
     )
 )
 
@@ -3263,7 +3381,7 @@ public val Res.string.persona_oracle_stable_6_description: StringResource
 private fun init_persona_oracle_stable_6_description(): StringResource = StringResource(
     "string:persona_oracle_stable_6_description", "persona_oracle_stable_6_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18744, 115),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19204, 115),
     )
 )
 
@@ -3273,7 +3391,7 @@ public val Res.string.persona_oracle_stable_6_title: StringResource
 private fun init_persona_oracle_stable_6_title(): StringResource = StringResource(
     "string:persona_oracle_stable_6_title", "persona_oracle_stable_6_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18860, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19320, 49),
     )
 )
 
@@ -3283,7 +3401,7 @@ public val Res.string.persona_scotty_stable_1_description: StringResource
 private fun init_persona_scotty_stable_1_description(): StringResource = StringResource(
     "string:persona_scotty_stable_1_description", "persona_scotty_stable_1_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18910, 175),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19370, 175),
     )
 )
 
@@ -3293,7 +3411,7 @@ public val Res.string.persona_scotty_stable_1_title: StringResource
 private fun init_persona_scotty_stable_1_title(): StringResource = StringResource(
     "string:persona_scotty_stable_1_title", "persona_scotty_stable_1_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19086, 45),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19546, 45),
     )
 )
 
@@ -3303,7 +3421,7 @@ public val Res.string.persona_yeby_stable_1_description: StringResource
 private fun init_persona_yeby_stable_1_description(): StringResource = StringResource(
     "string:persona_yeby_stable_1_description", "persona_yeby_stable_1_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19132, 165),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19592, 165),
     )
 )
 
@@ -3313,7 +3431,7 @@ public val Res.string.persona_yeby_stable_1_title: StringResource
 private fun init_persona_yeby_stable_1_title(): StringResource = StringResource(
     "string:persona_yeby_stable_1_title", "persona_yeby_stable_1_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19298, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19758, 43),
     )
 )
 
@@ -3323,7 +3441,7 @@ public val Res.string.pick_a_date: StringResource
 private fun init_pick_a_date(): StringResource = StringResource(
     "string:pick_a_date", "pick_a_date",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19342, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19802, 35),
     )
 )
 
@@ -3333,7 +3451,7 @@ public val Res.string.plan_building_done: StringResource
 private fun init_plan_building_done(): StringResource = StringResource(
     "string:plan_building_done", "plan_building_done",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19378, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19838, 50),
     )
 )
 
@@ -3343,7 +3461,7 @@ public val Res.string.plan_building_error_button: StringResource
 private fun init_plan_building_error_button(): StringResource = StringResource(
     "string:plan_building_error_button", "plan_building_error_button",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19429, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19889, 70),
     )
 )
 
@@ -3353,7 +3471,7 @@ public val Res.string.plan_building_in_progress: StringResource
 private fun init_plan_building_in_progress(): StringResource = StringResource(
     "string:plan_building_in_progress", "plan_building_in_progress",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19500, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19960, 69),
     )
 )
 
@@ -3363,7 +3481,7 @@ public val Res.string.plan_feature_climbing_event: StringResource
 private fun init_plan_feature_climbing_event(): StringResource = StringResource(
     "string:plan_feature_climbing_event", "plan_feature_climbing_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19570, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20030, 55),
     )
 )
 
@@ -3373,7 +3491,7 @@ public val Res.string.plan_feature_crit_short_race: StringResource
 private fun init_plan_feature_crit_short_race(): StringResource = StringResource(
     "string:plan_feature_crit_short_race", "plan_feature_crit_short_race",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19626, 60),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20086, 60),
     )
 )
 
@@ -3383,7 +3501,7 @@ public val Res.string.plan_feature_general_event: StringResource
 private fun init_plan_feature_general_event(): StringResource = StringResource(
     "string:plan_feature_general_event", "plan_feature_general_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19687, 58),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20147, 58),
     )
 )
 
@@ -3393,7 +3511,7 @@ public val Res.string.plan_feature_hilly_event: StringResource
 private fun init_plan_feature_hilly_event(): StringResource = StringResource(
     "string:plan_feature_hilly_event", "plan_feature_hilly_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19746, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20206, 48),
     )
 )
 
@@ -3403,7 +3521,7 @@ public val Res.string.plan_feature_tt_event: StringResource
 private fun init_plan_feature_tt_event(): StringResource = StringResource(
     "string:plan_feature_tt_event", "plan_feature_tt_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19795, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20255, 41),
     )
 )
 
@@ -3413,7 +3531,7 @@ public val Res.string.plan_frequency_8: StringResource
 private fun init_plan_frequency_8(): StringResource = StringResource(
     "string:plan_frequency_8", "plan_frequency_8",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19837, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20297, 56),
     )
 )
 
@@ -3423,7 +3541,7 @@ public val Res.string.plan_goal_building: StringResource
 private fun init_plan_goal_building(): StringResource = StringResource(
     "string:plan_goal_building", "plan_goal_building",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19894, 38),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20354, 38),
     )
 )
 
@@ -3433,7 +3551,7 @@ public val Res.string.plan_goal_building_desc: StringResource
 private fun init_plan_goal_building_desc(): StringResource = StringResource(
     "string:plan_goal_building_desc", "plan_goal_building_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19933, 87),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20393, 87),
     )
 )
 
@@ -3443,7 +3561,7 @@ public val Res.string.plan_goal_climbing: StringResource
 private fun init_plan_goal_climbing(): StringResource = StringResource(
     "string:plan_goal_climbing", "plan_goal_climbing",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20021, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20481, 50),
     )
 )
 
@@ -3453,7 +3571,7 @@ public val Res.string.plan_goal_endurance: StringResource
 private fun init_plan_goal_endurance(): StringResource = StringResource(
     "string:plan_goal_endurance", "plan_goal_endurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20072, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20532, 47),
     )
 )
 
@@ -3463,7 +3581,7 @@ public val Res.string.plan_goal_event: StringResource
 private fun init_plan_goal_event(): StringResource = StringResource(
     "string:plan_goal_event", "plan_goal_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20120, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20580, 43),
     )
 )
 
@@ -3473,7 +3591,7 @@ public val Res.string.plan_goal_maintenance: StringResource
 private fun init_plan_goal_maintenance(): StringResource = StringResource(
     "string:plan_goal_maintenance", "plan_goal_maintenance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20164, 45),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20624, 45),
     )
 )
 
@@ -3483,7 +3601,7 @@ public val Res.string.plan_goal_maintenance_desc: StringResource
 private fun init_plan_goal_maintenance_desc(): StringResource = StringResource(
     "string:plan_goal_maintenance_desc", "plan_goal_maintenance_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20210, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20670, 78),
     )
 )
 
@@ -3493,7 +3611,7 @@ public val Res.string.plan_goal_recovery: StringResource
 private fun init_plan_goal_recovery(): StringResource = StringResource(
     "string:plan_goal_recovery", "plan_goal_recovery",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20289, 38),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20749, 38),
     )
 )
 
@@ -3503,7 +3621,7 @@ public val Res.string.plan_goal_recovery_desc: StringResource
 private fun init_plan_goal_recovery_desc(): StringResource = StringResource(
     "string:plan_goal_recovery_desc", "plan_goal_recovery_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20328, 75),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20788, 75),
     )
 )
 
@@ -3513,7 +3631,7 @@ public val Res.string.plan_goal_speed: StringResource
 private fun init_plan_goal_speed(): StringResource = StringResource(
     "string:plan_goal_speed", "plan_goal_speed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20404, 39),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20864, 39),
     )
 )
 
@@ -3523,7 +3641,7 @@ public val Res.string.plan_goal_weekly_format: StringResource
 private fun init_plan_goal_weekly_format(): StringResource = StringResource(
     "string:plan_goal_weekly_format", "plan_goal_weekly_format",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20444, 75),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20904, 75),
     )
 )
 
@@ -3533,7 +3651,7 @@ public val Res.string.plan_goal_weight_loss: StringResource
 private fun init_plan_goal_weight_loss(): StringResource = StringResource(
     "string:plan_goal_weight_loss", "plan_goal_weight_loss",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20520, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20980, 49),
     )
 )
 
@@ -3543,7 +3661,7 @@ public val Res.string.plan_length_description: StringResource
 private fun init_plan_length_description(): StringResource = StringResource(
     "string:plan_length_description", "plan_length_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20570, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21030, 63),
     )
 )
 
@@ -3553,7 +3671,7 @@ public val Res.string.plan_length_eight_weeks: StringResource
 private fun init_plan_length_eight_weeks(): StringResource = StringResource(
     "string:plan_length_eight_weeks", "plan_length_eight_weeks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20634, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21094, 63),
     )
 )
 
@@ -3563,7 +3681,7 @@ public val Res.string.plan_length_four_weeks: StringResource
 private fun init_plan_length_four_weeks(): StringResource = StringResource(
     "string:plan_length_four_weeks", "plan_length_four_weeks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20698, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21158, 62),
     )
 )
 
@@ -3573,7 +3691,7 @@ public val Res.string.plan_length_title: StringResource
 private fun init_plan_length_title(): StringResource = StringResource(
     "string:plan_length_title", "plan_length_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20761, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21221, 49),
     )
 )
 
@@ -3583,7 +3701,7 @@ public val Res.string.plan_length_twelve_weeks: StringResource
 private fun init_plan_length_twelve_weeks(): StringResource = StringResource(
     "string:plan_length_twelve_weeks", "plan_length_twelve_weeks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20811, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21271, 64),
     )
 )
 
@@ -3593,7 +3711,7 @@ public val Res.string.plan_level_beginner_one_year: StringResource
 private fun init_plan_level_beginner_one_year(): StringResource = StringResource(
     "string:plan_level_beginner_one_year", "plan_level_beginner_one_year",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20876, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21336, 56),
     )
 )
 
@@ -3603,7 +3721,7 @@ public val Res.string.plan_main_load_error: StringResource
 private fun init_plan_main_load_error(): StringResource = StringResource(
     "string:plan_main_load_error", "plan_main_load_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20933, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21393, 56),
     )
 )
 
@@ -3613,7 +3731,7 @@ public val Res.string.plan_phase_active_recovery: StringResource
 private fun init_plan_phase_active_recovery(): StringResource = StringResource(
     "string:plan_phase_active_recovery", "plan_phase_active_recovery",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20990, 54),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21450, 54),
     )
 )
 
@@ -3623,7 +3741,7 @@ public val Res.string.plan_phase_anaerobic: StringResource
 private fun init_plan_phase_anaerobic(): StringResource = StringResource(
     "string:plan_phase_anaerobic", "plan_phase_anaerobic",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21045, 40),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21505, 40),
     )
 )
 
@@ -3633,7 +3751,7 @@ public val Res.string.plan_phase_endurance: StringResource
 private fun init_plan_phase_endurance(): StringResource = StringResource(
     "string:plan_phase_endurance", "plan_phase_endurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21086, 40),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21546, 40),
     )
 )
 
@@ -3643,7 +3761,7 @@ public val Res.string.plan_phase_neuromuscular: StringResource
 private fun init_plan_phase_neuromuscular(): StringResource = StringResource(
     "string:plan_phase_neuromuscular", "plan_phase_neuromuscular",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21127, 52),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21587, 52),
     )
 )
 
@@ -3653,7 +3771,7 @@ public val Res.string.plan_phase_off_day: StringResource
 private fun init_plan_phase_off_day(): StringResource = StringResource(
     "string:plan_phase_off_day", "plan_phase_off_day",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21180, 38),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21640, 38),
     )
 )
 
@@ -3663,7 +3781,7 @@ public val Res.string.plan_phase_sweet_spot: StringResource
 private fun init_plan_phase_sweet_spot(): StringResource = StringResource(
     "string:plan_phase_sweet_spot", "plan_phase_sweet_spot",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21219, 45),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21679, 45),
     )
 )
 
@@ -3673,7 +3791,7 @@ public val Res.string.plan_phase_tempo: StringResource
 private fun init_plan_phase_tempo(): StringResource = StringResource(
     "string:plan_phase_tempo", "plan_phase_tempo",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21265, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21725, 32),
     )
 )
 
@@ -3683,7 +3801,7 @@ public val Res.string.plan_phase_threshold: StringResource
 private fun init_plan_phase_threshold(): StringResource = StringResource(
     "string:plan_phase_threshold", "plan_phase_threshold",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21298, 40),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21758, 40),
     )
 )
 
@@ -3693,7 +3811,7 @@ public val Res.string.plan_phase_vo2max: StringResource
 private fun init_plan_phase_vo2max(): StringResource = StringResource(
     "string:plan_phase_vo2max", "plan_phase_vo2max",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21339, 33),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21799, 33),
     )
 )
 
@@ -3703,7 +3821,7 @@ public val Res.string.plan_scheduled_header: StringResource
 private fun init_plan_scheduled_header(): StringResource = StringResource(
     "string:plan_scheduled_header", "plan_scheduled_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21373, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21833, 57),
     )
 )
 
@@ -3713,7 +3831,7 @@ public val Res.string.plan_stopped_reason_returning: StringResource
 private fun init_plan_stopped_reason_returning(): StringResource = StringResource(
     "string:plan_stopped_reason_returning", "plan_stopped_reason_returning",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21431, 73),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21891, 73),
     )
 )
 
@@ -3723,7 +3841,7 @@ public val Res.string.plan_summary_banner_ends_subtitle: StringResource
 private fun init_plan_summary_banner_ends_subtitle(): StringResource = StringResource(
     "string:plan_summary_banner_ends_subtitle", "plan_summary_banner_ends_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21505, 101),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21965, 101),
     )
 )
 
@@ -3733,7 +3851,7 @@ public val Res.string.plan_summary_banner_subtitle: StringResource
 private fun init_plan_summary_banner_subtitle(): StringResource = StringResource(
     "string:plan_summary_banner_subtitle", "plan_summary_banner_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21607, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22067, 84),
     )
 )
 
@@ -3743,7 +3861,7 @@ public val Res.string.plan_summary_cta: StringResource
 private fun init_plan_summary_cta(): StringResource = StringResource(
     "string:plan_summary_cta", "plan_summary_cta",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21692, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22152, 48),
     )
 )
 
@@ -3753,7 +3871,7 @@ public val Res.string.plan_summary_duration_value: StringResource
 private fun init_plan_summary_duration_value(): StringResource = StringResource(
     "string:plan_summary_duration_value", "plan_summary_duration_value",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21741, 79),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22201, 79),
     )
 )
 
@@ -3763,7 +3881,7 @@ public val Res.string.plan_summary_projected_label: StringResource
 private fun init_plan_summary_projected_label(): StringResource = StringResource(
     "string:plan_summary_projected_label", "plan_summary_projected_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21821, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22281, 76),
     )
 )
 
@@ -3773,7 +3891,7 @@ public val Res.string.plan_test_ftp: StringResource
 private fun init_plan_test_ftp(): StringResource = StringResource(
     "string:plan_test_ftp", "plan_test_ftp",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21898, 33),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22358, 33),
     )
 )
 
@@ -3783,7 +3901,7 @@ public val Res.string.plan_todo_header: StringResource
 private fun init_plan_todo_header(): StringResource = StringResource(
     "string:plan_todo_header", "plan_todo_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21932, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22392, 48),
     )
 )
 
@@ -3793,7 +3911,7 @@ public val Res.string.plan_training_day_rides_long: StringResource
 private fun init_plan_training_day_rides_long(): StringResource = StringResource(
     "string:plan_training_day_rides_long", "plan_training_day_rides_long",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21981, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22441, 56),
     )
 )
 
@@ -3803,7 +3921,7 @@ public val Res.string.plan_weekly_distance_short: StringResource
 private fun init_plan_weekly_distance_short(): StringResource = StringResource(
     "string:plan_weekly_distance_short", "plan_weekly_distance_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22038, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22498, 46),
     )
 )
 
@@ -3813,7 +3931,7 @@ public val Res.string.plan_weekly_distance_unit: StringResource
 private fun init_plan_weekly_distance_unit(): StringResource = StringResource(
     "string:plan_weekly_distance_unit", "plan_weekly_distance_unit",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22085, 37),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22545, 37),
     )
 )
 
@@ -3823,7 +3941,7 @@ public val Res.string.plan_weekly_energy_short: StringResource
 private fun init_plan_weekly_energy_short(): StringResource = StringResource(
     "string:plan_weekly_energy_short", "plan_weekly_energy_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22123, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22583, 48),
     )
 )
 
@@ -3833,7 +3951,7 @@ public val Res.string.plan_weekly_energy_unit: StringResource
 private fun init_plan_weekly_energy_unit(): StringResource = StringResource(
     "string:plan_weekly_energy_unit", "plan_weekly_energy_unit",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22172, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22632, 35),
     )
 )
 
@@ -3843,7 +3961,7 @@ public val Res.string.plan_weekly_time_short: StringResource
 private fun init_plan_weekly_time_short(): StringResource = StringResource(
     "string:plan_weekly_time_short", "plan_weekly_time_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22208, 38),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22668, 38),
     )
 )
 
@@ -3853,7 +3971,7 @@ public val Res.string.plan_weekly_time_unit: StringResource
 private fun init_plan_weekly_time_unit(): StringResource = StringResource(
     "string:plan_weekly_time_unit", "plan_weekly_time_unit",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22247, 33),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22707, 33),
     )
 )
 
@@ -3863,7 +3981,7 @@ public val Res.string.plan_weekly_tss_short: StringResource
 private fun init_plan_weekly_tss_short(): StringResource = StringResource(
     "string:plan_weekly_tss_short", "plan_weekly_tss_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22281, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22741, 49),
     )
 )
 
@@ -3873,7 +3991,7 @@ public val Res.string.plan_weekly_tss_unit: StringResource
 private fun init_plan_weekly_tss_unit(): StringResource = StringResource(
     "string:plan_weekly_tss_unit", "plan_weekly_tss_unit",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22331, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22791, 32),
     )
 )
 
@@ -3883,7 +4001,7 @@ public val Res.string.plan_workout_add_label: StringResource
 private fun init_plan_workout_add_label(): StringResource = StringResource(
     "string:plan_workout_add_label", "plan_workout_add_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22364, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22824, 62),
     )
 )
 
@@ -3893,7 +4011,7 @@ public val Res.string.planned_duration: StringResource
 private fun init_planned_duration(): StringResource = StringResource(
     "string:planned_duration", "planned_duration",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22427, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22887, 48),
     )
 )
 
@@ -3903,7 +4021,7 @@ public val Res.string.power_zone_1_shortcode: StringResource
 private fun init_power_zone_1_shortcode(): StringResource = StringResource(
     "string:power_zone_1_shortcode", "power_zone_1_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22476, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22936, 62),
     )
 )
 
@@ -3913,7 +4031,7 @@ public val Res.string.power_zone_2_shortcode: StringResource
 private fun init_power_zone_2_shortcode(): StringResource = StringResource(
     "string:power_zone_2_shortcode", "power_zone_2_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22539, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22999, 62),
     )
 )
 
@@ -3923,7 +4041,7 @@ public val Res.string.power_zone_3_shortcode: StringResource
 private fun init_power_zone_3_shortcode(): StringResource = StringResource(
     "string:power_zone_3_shortcode", "power_zone_3_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22602, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23062, 62),
     )
 )
 
@@ -3933,7 +4051,7 @@ public val Res.string.power_zone_4_shortcode: StringResource
 private fun init_power_zone_4_shortcode(): StringResource = StringResource(
     "string:power_zone_4_shortcode", "power_zone_4_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22665, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23125, 62),
     )
 )
 
@@ -3943,7 +4061,7 @@ public val Res.string.power_zone_5_shortcode: StringResource
 private fun init_power_zone_5_shortcode(): StringResource = StringResource(
     "string:power_zone_5_shortcode", "power_zone_5_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22728, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23188, 62),
     )
 )
 
@@ -3953,7 +4071,7 @@ public val Res.string.power_zone_6_shortcode: StringResource
 private fun init_power_zone_6_shortcode(): StringResource = StringResource(
     "string:power_zone_6_shortcode", "power_zone_6_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22791, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23251, 62),
     )
 )
 
@@ -3963,7 +4081,7 @@ public val Res.string.power_zones_chart_title: StringResource
 private fun init_power_zones_chart_title(): StringResource = StringResource(
     "string:power_zones_chart_title", "power_zones_chart_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22854, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23314, 63),
     )
 )
 
@@ -3973,7 +4091,27 @@ public val Res.string.powered_badge_desc: StringResource
 private fun init_powered_badge_desc(): StringResource = StringResource(
     "string:powered_badge_desc", "powered_badge_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22918, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23378, 50),
+    )
+)
+
+public val Res.string.rest: StringResource
+    get() = CommonMainString0.rest
+
+private fun init_rest(): StringResource = StringResource(
+    "string:rest", "rest",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23429, 20),
+    )
+)
+
+public val Res.string.rest_day: StringResource
+    get() = CommonMainString0.rest_day
+
+private fun init_rest_day(): StringResource = StringResource(
+    "string:rest_day", "rest_day",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23450, 28),
     )
 )
 
@@ -3983,7 +4121,17 @@ public val Res.string.retry: StringResource
 private fun init_retry(): StringResource = StringResource(
     "string:retry", "retry",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22969, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23479, 21),
+    )
+)
+
+public val Res.string.review: StringResource
+    get() = CommonMainString0.review
+
+private fun init_review(): StringResource = StringResource(
+    "string:review", "review",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23501, 22),
     )
 )
 
@@ -3993,7 +4141,7 @@ public val Res.string.ribbon_countdown_ended: StringResource
 private fun init_ribbon_countdown_ended(): StringResource = StringResource(
     "string:ribbon_countdown_ended", "ribbon_countdown_ended",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22991, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23524, 62),
     )
 )
 
@@ -4003,7 +4151,7 @@ public val Res.string.ribbon_countdown_remaining: StringResource
 private fun init_ribbon_countdown_remaining(): StringResource = StringResource(
     "string:ribbon_countdown_remaining", "ribbon_countdown_remaining",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23054, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23587, 78),
     )
 )
 
@@ -4013,7 +4161,7 @@ public val Res.string.ride_icon_description: StringResource
 private fun init_ride_icon_description(): StringResource = StringResource(
     "string:ride_icon_description", "ride_icon_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23133, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23666, 57),
     )
 )
 
@@ -4023,7 +4171,7 @@ public val Res.string.rpm_training_goal_calories_desc: StringResource
 private fun init_rpm_training_goal_calories_desc(): StringResource = StringResource(
     "string:rpm_training_goal_calories_desc", "rpm_training_goal_calories_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23191, 83),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23724, 83),
     )
 )
 
@@ -4033,7 +4181,7 @@ public val Res.string.rpm_training_goal_climbing_desc: StringResource
 private fun init_rpm_training_goal_climbing_desc(): StringResource = StringResource(
     "string:rpm_training_goal_climbing_desc", "rpm_training_goal_climbing_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23275, 83),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23808, 83),
     )
 )
 
@@ -4043,7 +4191,7 @@ public val Res.string.rpm_training_goal_endurance_desc: StringResource
 private fun init_rpm_training_goal_endurance_desc(): StringResource = StringResource(
     "string:rpm_training_goal_endurance_desc", "rpm_training_goal_endurance_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23359, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23892, 84),
     )
 )
 
@@ -4053,7 +4201,7 @@ public val Res.string.rpm_training_goal_event_desc: StringResource
 private fun init_rpm_training_goal_event_desc(): StringResource = StringResource(
     "string:rpm_training_goal_event_desc", "rpm_training_goal_event_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23444, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23977, 76),
     )
 )
 
@@ -4063,7 +4211,7 @@ public val Res.string.rpm_training_goal_speed_desc: StringResource
 private fun init_rpm_training_goal_speed_desc(): StringResource = StringResource(
     "string:rpm_training_goal_speed_desc", "rpm_training_goal_speed_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23521, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24054, 76),
     )
 )
 
@@ -4073,7 +4221,7 @@ public val Res.string.running: StringResource
 private fun init_running(): StringResource = StringResource(
     "string:running", "running",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23598, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24131, 27),
     )
 )
 
@@ -4083,7 +4231,7 @@ public val Res.string.s_km: StringResource
 private fun init_s_km(): StringResource = StringResource(
     "string:s_km", "s_km",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23626, 20),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24159, 20),
     )
 )
 
@@ -4093,7 +4241,7 @@ public val Res.string.s_m: StringResource
 private fun init_s_m(): StringResource = StringResource(
     "string:s_m", "s_m",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23647, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24180, 15),
     )
 )
 
@@ -4103,7 +4251,7 @@ public val Res.string.s_mi: StringResource
 private fun init_s_mi(): StringResource = StringResource(
     "string:s_mi", "s_mi",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23663, 20),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24196, 20),
     )
 )
 
@@ -4113,7 +4261,7 @@ public val Res.string.s_minutes: StringResource
 private fun init_s_minutes(): StringResource = StringResource(
     "string:s_minutes", "s_minutes",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23684, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24217, 29),
     )
 )
 
@@ -4123,7 +4271,7 @@ public val Res.string.s_seconds: StringResource
 private fun init_s_seconds(): StringResource = StringResource(
     "string:s_seconds", "s_seconds",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23714, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24247, 29),
     )
 )
 
@@ -4133,7 +4281,7 @@ public val Res.string.saturday: StringResource
 private fun init_saturday(): StringResource = StringResource(
     "string:saturday", "saturday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23744, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24277, 28),
     )
 )
 
@@ -4143,7 +4291,7 @@ public val Res.string.schedule: StringResource
 private fun init_schedule(): StringResource = StringResource(
     "string:schedule", "schedule",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23773, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24306, 28),
     )
 )
 
@@ -4153,7 +4301,7 @@ public val Res.string.searching_equipment_top_bar_title: StringResource
 private fun init_searching_equipment_top_bar_title(): StringResource = StringResource(
     "string:searching_equipment_top_bar_title", "searching_equipment_top_bar_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23802, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24335, 85),
     )
 )
 
@@ -4163,7 +4311,7 @@ public val Res.string.season_replace_plan_cta: StringResource
 private fun init_season_replace_plan_cta(): StringResource = StringResource(
     "string:season_replace_plan_cta", "season_replace_plan_cta",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23888, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24421, 63),
     )
 )
 
@@ -4173,7 +4321,7 @@ public val Res.string.season_replace_plan_message: StringResource
 private fun init_season_replace_plan_message(): StringResource = StringResource(
     "string:season_replace_plan_message", "season_replace_plan_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23952, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24485, 71),
     )
 )
 
@@ -4183,7 +4331,7 @@ public val Res.string.season_replace_plan_title: StringResource
 private fun init_season_replace_plan_title(): StringResource = StringResource(
     "string:season_replace_plan_title", "season_replace_plan_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24024, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24557, 69),
     )
 )
 
@@ -4193,7 +4341,7 @@ public val Res.string.social_proof_count_millions: StringResource
 private fun init_social_proof_count_millions(): StringResource = StringResource(
     "string:social_proof_count_millions", "social_proof_count_millions",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24094, 79),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24627, 79),
     )
 )
 
@@ -4203,7 +4351,7 @@ public val Res.string.social_proof_count_thousands: StringResource
 private fun init_social_proof_count_thousands(): StringResource = StringResource(
     "string:social_proof_count_thousands", "social_proof_count_thousands",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24174, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24707, 84),
     )
 )
 
@@ -4213,7 +4361,7 @@ public val Res.string.stat_activities: StringResource
 private fun init_stat_activities(): StringResource = StringResource(
     "string:stat_activities", "stat_activities",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24259, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24792, 43),
     )
 )
 
@@ -4223,7 +4371,7 @@ public val Res.string.stat_duration: StringResource
 private fun init_stat_duration(): StringResource = StringResource(
     "string:stat_duration", "stat_duration",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24303, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24836, 41),
     )
 )
 
@@ -4233,7 +4381,17 @@ public val Res.string.stat_structured_points: StringResource
 private fun init_stat_structured_points(): StringResource = StringResource(
     "string:stat_structured_points", "stat_structured_points",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24345, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24878, 62),
+    )
+)
+
+public val Res.string.stress: StringResource
+    get() = CommonMainString0.stress
+
+private fun init_stress(): StringResource = StringResource(
+    "string:stress", "stress",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24941, 34),
     )
 )
 
@@ -4243,7 +4401,37 @@ public val Res.string.sunday: StringResource
 private fun init_sunday(): StringResource = StringResource(
     "string:sunday", "sunday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24408, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24976, 22),
+    )
+)
+
+public val Res.string.sweet_spot: StringResource
+    get() = CommonMainString0.sweet_spot
+
+private fun init_sweet_spot(): StringResource = StringResource(
+    "string:sweet_spot", "sweet_spot",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24999, 34),
+    )
+)
+
+public val Res.string.tempo: StringResource
+    get() = CommonMainString0.tempo
+
+private fun init_tempo(): StringResource = StringResource(
+    "string:tempo", "tempo",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25034, 21),
+    )
+)
+
+public val Res.string.threshold: StringResource
+    get() = CommonMainString0.threshold
+
+private fun init_threshold(): StringResource = StringResource(
+    "string:threshold", "threshold",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25056, 29),
     )
 )
 
@@ -4253,7 +4441,7 @@ public val Res.string.thursday: StringResource
 private fun init_thursday(): StringResource = StringResource(
     "string:thursday", "thursday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24431, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25086, 28),
     )
 )
 
@@ -4263,7 +4451,7 @@ public val Res.string.today: StringResource
 private fun init_today(): StringResource = StringResource(
     "string:today", "today",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24460, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25115, 21),
     )
 )
 
@@ -4273,7 +4461,7 @@ public val Res.string.tomorrow: StringResource
 private fun init_tomorrow(): StringResource = StringResource(
     "string:tomorrow", "tomorrow",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24482, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25137, 28),
     )
 )
 
@@ -4283,7 +4471,7 @@ public val Res.string.trainingGoalBuildEndurance: StringResource
 private fun init_trainingGoalBuildEndurance(): StringResource = StringResource(
     "string:trainingGoalBuildEndurance", "trainingGoalBuildEndurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24511, 74),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25166, 74),
     )
 )
 
@@ -4293,7 +4481,7 @@ public val Res.string.trainingGoalBuildSpeed: StringResource
 private fun init_trainingGoalBuildSpeed(): StringResource = StringResource(
     "string:trainingGoalBuildSpeed", "trainingGoalBuildSpeed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24586, 66),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25241, 66),
     )
 )
 
@@ -4303,7 +4491,7 @@ public val Res.string.trainingGoalBurnCalories: StringResource
 private fun init_trainingGoalBurnCalories(): StringResource = StringResource(
     "string:trainingGoalBurnCalories", "trainingGoalBurnCalories",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24653, 68),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25308, 68),
     )
 )
 
@@ -4313,7 +4501,7 @@ public val Res.string.trainingGoalImproveClimbing: StringResource
 private fun init_trainingGoalImproveClimbing(): StringResource = StringResource(
     "string:trainingGoalImproveClimbing", "trainingGoalImproveClimbing",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24722, 75),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25377, 75),
     )
 )
 
@@ -4323,7 +4511,7 @@ public val Res.string.trainingGoalTrainForEvent: StringResource
 private fun init_trainingGoalTrainForEvent(): StringResource = StringResource(
     "string:trainingGoalTrainForEvent", "trainingGoalTrainForEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24798, 73),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25453, 73),
     )
 )
 
@@ -4333,7 +4521,7 @@ public val Res.string.training_goal_build_endurance: StringResource
 private fun init_training_goal_build_endurance(): StringResource = StringResource(
     "string:training_goal_build_endurance", "training_goal_build_endurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24872, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25527, 77),
     )
 )
 
@@ -4343,7 +4531,7 @@ public val Res.string.training_goal_build_speed: StringResource
 private fun init_training_goal_build_speed(): StringResource = StringResource(
     "string:training_goal_build_speed", "training_goal_build_speed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24950, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25605, 69),
     )
 )
 
@@ -4353,7 +4541,7 @@ public val Res.string.training_goal_burn_calories: StringResource
 private fun init_training_goal_burn_calories(): StringResource = StringResource(
     "string:training_goal_burn_calories", "training_goal_burn_calories",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25020, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25675, 71),
     )
 )
 
@@ -4363,7 +4551,7 @@ public val Res.string.training_goal_improve_climbing: StringResource
 private fun init_training_goal_improve_climbing(): StringResource = StringResource(
     "string:training_goal_improve_climbing", "training_goal_improve_climbing",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25092, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25747, 78),
     )
 )
 
@@ -4373,7 +4561,7 @@ public val Res.string.training_goal_train_for_event: StringResource
 private fun init_training_goal_train_for_event(): StringResource = StringResource(
     "string:training_goal_train_for_event", "training_goal_train_for_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25171, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25826, 77),
     )
 )
 
@@ -4383,7 +4571,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_adjust_button_title
 private fun init_training_plan_overhaul_onboarding_view_adjust_button_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_adjust_button_title", "training_plan_overhaul_onboarding_view_adjust_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25249, 154),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25904, 154),
     )
 )
 
@@ -4393,7 +4581,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_adjust_subtitle: St
 private fun init_training_plan_overhaul_onboarding_view_adjust_subtitle(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_adjust_subtitle", "training_plan_overhaul_onboarding_view_adjust_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25404, 142),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26059, 142),
     )
 )
 
@@ -4403,7 +4591,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_adjust_title: Strin
 private fun init_training_plan_overhaul_onboarding_view_adjust_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_adjust_title", "training_plan_overhaul_onboarding_view_adjust_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25547, 135),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26202, 135),
     )
 )
 
@@ -4413,7 +4601,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_ready_button_title:
 private fun init_training_plan_overhaul_onboarding_view_ready_button_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_ready_button_title", "training_plan_overhaul_onboarding_view_ready_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25683, 149),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26338, 149),
     )
 )
 
@@ -4423,7 +4611,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_ready_subtitle: Str
 private fun init_training_plan_overhaul_onboarding_view_ready_subtitle(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_ready_subtitle", "training_plan_overhaul_onboarding_view_ready_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25833, 141),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26488, 141),
     )
 )
 
@@ -4433,7 +4621,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_ready_title: String
 private fun init_training_plan_overhaul_onboarding_view_ready_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_ready_title", "training_plan_overhaul_onboarding_view_ready_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25975, 134),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26630, 134),
     )
 )
 
@@ -4443,7 +4631,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_updates_button_titl
 private fun init_training_plan_overhaul_onboarding_view_updates_button_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_updates_button_title", "training_plan_overhaul_onboarding_view_updates_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26110, 155),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26765, 155),
     )
 )
 
@@ -4453,7 +4641,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_updates_subtitle: S
 private fun init_training_plan_overhaul_onboarding_view_updates_subtitle(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_updates_subtitle", "training_plan_overhaul_onboarding_view_updates_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26266, 147),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26921, 147),
     )
 )
 
@@ -4463,7 +4651,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_updates_title: Stri
 private fun init_training_plan_overhaul_onboarding_view_updates_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_updates_title", "training_plan_overhaul_onboarding_view_updates_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26414, 140),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27069, 140),
     )
 )
 
@@ -4473,7 +4661,7 @@ public val Res.string.trainingshared_save_error: StringResource
 private fun init_trainingshared_save_error(): StringResource = StringResource(
     "string:trainingshared_save_error", "trainingshared_save_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26555, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27210, 69),
     )
 )
 
@@ -4483,7 +4671,7 @@ public val Res.string.ttEvent: StringResource
 private fun init_ttEvent(): StringResource = StringResource(
     "string:ttEvent", "ttEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26625, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27280, 27),
     )
 )
 
@@ -4493,7 +4681,7 @@ public val Res.string.tuesday: StringResource
 private fun init_tuesday(): StringResource = StringResource(
     "string:tuesday", "tuesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26653, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27308, 27),
     )
 )
 
@@ -4503,7 +4691,7 @@ public val Res.string.unable_to_delete_training_plan: StringResource
 private fun init_unable_to_delete_training_plan(): StringResource = StringResource(
     "string:unable_to_delete_training_plan", "unable_to_delete_training_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26681, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27336, 78),
     )
 )
 
@@ -4513,7 +4701,17 @@ public val Res.string.unable_to_load_training_plan_settings: StringResource
 private fun init_unable_to_load_training_plan_settings(): StringResource = StringResource(
     "string:unable_to_load_training_plan_settings", "unable_to_load_training_plan_settings",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26760, 97),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27415, 97),
+    )
+)
+
+public val Res.string.vo2_max: StringResource
+    get() = CommonMainString0.vo2_max
+
+private fun init_vo2_max(): StringResource = StringResource(
+    "string:vo2_max", "vo2_max",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27513, 23),
     )
 )
 
@@ -4523,7 +4721,7 @@ public val Res.string.w_hold: StringResource
 private fun init_w_hold(): StringResource = StringResource(
     "string:w_hold", "w_hold",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26858, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27537, 22),
     )
 )
 
@@ -4533,7 +4731,7 @@ public val Res.string.w_kW: StringResource
 private fun init_w_kW(): StringResource = StringResource(
     "string:w_kW", "w_kW",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26881, 20),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27560, 20),
     )
 )
 
@@ -4543,7 +4741,7 @@ public val Res.string.w_run: StringResource
 private fun init_w_run(): StringResource = StringResource(
     "string:w_run", "w_run",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26902, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27581, 21),
     )
 )
 
@@ -4553,7 +4751,7 @@ public val Res.string.wednesday: StringResource
 private fun init_wednesday(): StringResource = StringResource(
     "string:wednesday", "wednesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26924, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27603, 29),
     )
 )
 
@@ -4563,7 +4761,7 @@ public val Res.string.weekday_friday: StringResource
 private fun init_weekday_friday(): StringResource = StringResource(
     "string:weekday_friday", "weekday_friday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26954, 30),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27633, 30),
     )
 )
 
@@ -4573,7 +4771,7 @@ public val Res.string.weekday_friday_short: StringResource
 private fun init_weekday_friday_short(): StringResource = StringResource(
     "string:weekday_friday_short", "weekday_friday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26985, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27664, 32),
     )
 )
 
@@ -4583,7 +4781,7 @@ public val Res.string.weekday_monday: StringResource
 private fun init_weekday_monday(): StringResource = StringResource(
     "string:weekday_monday", "weekday_monday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27018, 30),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27697, 30),
     )
 )
 
@@ -4593,7 +4791,7 @@ public val Res.string.weekday_monday_short: StringResource
 private fun init_weekday_monday_short(): StringResource = StringResource(
     "string:weekday_monday_short", "weekday_monday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27049, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27728, 32),
     )
 )
 
@@ -4603,7 +4801,7 @@ public val Res.string.weekday_saturday: StringResource
 private fun init_weekday_saturday(): StringResource = StringResource(
     "string:weekday_saturday", "weekday_saturday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27082, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27761, 36),
     )
 )
 
@@ -4613,7 +4811,7 @@ public val Res.string.weekday_saturday_short: StringResource
 private fun init_weekday_saturday_short(): StringResource = StringResource(
     "string:weekday_saturday_short", "weekday_saturday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27119, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27798, 34),
     )
 )
 
@@ -4623,7 +4821,7 @@ public val Res.string.weekday_sunday: StringResource
 private fun init_weekday_sunday(): StringResource = StringResource(
     "string:weekday_sunday", "weekday_sunday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27154, 30),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27833, 30),
     )
 )
 
@@ -4633,7 +4831,7 @@ public val Res.string.weekday_sunday_short: StringResource
 private fun init_weekday_sunday_short(): StringResource = StringResource(
     "string:weekday_sunday_short", "weekday_sunday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27185, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27864, 32),
     )
 )
 
@@ -4643,7 +4841,7 @@ public val Res.string.weekday_thursday: StringResource
 private fun init_weekday_thursday(): StringResource = StringResource(
     "string:weekday_thursday", "weekday_thursday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27218, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27897, 36),
     )
 )
 
@@ -4653,7 +4851,7 @@ public val Res.string.weekday_thursday_short: StringResource
 private fun init_weekday_thursday_short(): StringResource = StringResource(
     "string:weekday_thursday_short", "weekday_thursday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27255, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27934, 34),
     )
 )
 
@@ -4663,7 +4861,7 @@ public val Res.string.weekday_tuesday: StringResource
 private fun init_weekday_tuesday(): StringResource = StringResource(
     "string:weekday_tuesday", "weekday_tuesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27290, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27969, 35),
     )
 )
 
@@ -4673,7 +4871,7 @@ public val Res.string.weekday_tuesday_short: StringResource
 private fun init_weekday_tuesday_short(): StringResource = StringResource(
     "string:weekday_tuesday_short", "weekday_tuesday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27326, 33),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28005, 33),
     )
 )
 
@@ -4683,7 +4881,7 @@ public val Res.string.weekday_wednesday: StringResource
 private fun init_weekday_wednesday(): StringResource = StringResource(
     "string:weekday_wednesday", "weekday_wednesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27360, 37),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28039, 37),
     )
 )
 
@@ -4693,7 +4891,7 @@ public val Res.string.weekday_wednesday_short: StringResource
 private fun init_weekday_wednesday_short(): StringResource = StringResource(
     "string:weekday_wednesday_short", "weekday_wednesday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27398, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28077, 35),
     )
 )
 
@@ -4703,7 +4901,7 @@ public val Res.string.weekly_goal_section: StringResource
 private fun init_weekly_goal_section(): StringResource = StringResource(
     "string:weekly_goal_section", "weekly_goal_section",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27434, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28113, 55),
     )
 )
 
@@ -4713,7 +4911,7 @@ public val Res.string.weekly_goal_title_fifth: StringResource
 private fun init_weekly_goal_title_fifth(): StringResource = StringResource(
     "string:weekly_goal_title_fifth", "weekly_goal_title_fifth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27490, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28169, 63),
     )
 )
 
@@ -4723,7 +4921,7 @@ public val Res.string.weekly_goal_title_first: StringResource
 private fun init_weekly_goal_title_first(): StringResource = StringResource(
     "string:weekly_goal_title_first", "weekly_goal_title_first",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27554, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28233, 63),
     )
 )
 
@@ -4733,7 +4931,7 @@ public val Res.string.weekly_goal_title_fourth: StringResource
 private fun init_weekly_goal_title_fourth(): StringResource = StringResource(
     "string:weekly_goal_title_fourth", "weekly_goal_title_fourth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27618, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28297, 64),
     )
 )
 
@@ -4743,7 +4941,7 @@ public val Res.string.weekly_goal_title_second: StringResource
 private fun init_weekly_goal_title_second(): StringResource = StringResource(
     "string:weekly_goal_title_second", "weekly_goal_title_second",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27683, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28362, 64),
     )
 )
 
@@ -4753,7 +4951,7 @@ public val Res.string.weekly_goal_title_third: StringResource
 private fun init_weekly_goal_title_third(): StringResource = StringResource(
     "string:weekly_goal_title_third", "weekly_goal_title_third",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27748, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28427, 63),
     )
 )
 
@@ -4763,7 +4961,7 @@ public val Res.string.weekly_goal_unit_fifth: StringResource
 private fun init_weekly_goal_unit_fifth(): StringResource = StringResource(
     "string:weekly_goal_unit_fifth", "weekly_goal_unit_fifth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27812, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28491, 62),
     )
 )
 
@@ -4773,7 +4971,7 @@ public val Res.string.weekly_goal_unit_first: StringResource
 private fun init_weekly_goal_unit_first(): StringResource = StringResource(
     "string:weekly_goal_unit_first", "weekly_goal_unit_first",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27875, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28554, 62),
     )
 )
 
@@ -4783,7 +4981,7 @@ public val Res.string.weekly_goal_unit_fourth: StringResource
 private fun init_weekly_goal_unit_fourth(): StringResource = StringResource(
     "string:weekly_goal_unit_fourth", "weekly_goal_unit_fourth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27938, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28617, 63),
     )
 )
 
@@ -4793,7 +4991,7 @@ public val Res.string.weekly_goal_unit_second: StringResource
 private fun init_weekly_goal_unit_second(): StringResource = StringResource(
     "string:weekly_goal_unit_second", "weekly_goal_unit_second",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28002, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28681, 63),
     )
 )
 
@@ -4803,7 +5001,7 @@ public val Res.string.weekly_goal_unit_third: StringResource
 private fun init_weekly_goal_unit_third(): StringResource = StringResource(
     "string:weekly_goal_unit_third", "weekly_goal_unit_third",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28066, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28745, 62),
     )
 )
 
@@ -4813,7 +5011,7 @@ public val Res.string.wifi_scan_failed: StringResource
 private fun init_wifi_scan_failed(): StringResource = StringResource(
     "string:wifi_scan_failed", "wifi_scan_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28129, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28808, 48),
     )
 )
 
@@ -4823,7 +5021,7 @@ public val Res.string.wifi_scan_not_permitted: StringResource
 private fun init_wifi_scan_not_permitted(): StringResource = StringResource(
     "string:wifi_scan_not_permitted", "wifi_scan_not_permitted",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28178, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28857, 63),
     )
 )
 
@@ -4833,6 +5031,6 @@ public val Res.string.yes: StringResource
 private fun init_yes(): StringResource = StringResource(
     "string:yes", "yes",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28242, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28921, 15),
     )
 )
