@@ -406,6 +406,7 @@ private object CommonMainString0 {
     val thursday: StringResource by lazy { init_thursday() }
     val today: StringResource by lazy { init_today() }
     val tomorrow: StringResource by lazy { init_tomorrow() }
+    val trainingFocusFormat: StringResource by lazy { init_trainingFocusFormat() }
     val trainingGoalBuildEndurance: StringResource by lazy { init_trainingGoalBuildEndurance() }
     val trainingGoalBuildSpeed: StringResource by lazy { init_trainingGoalBuildSpeed() }
     val trainingGoalBurnCalories: StringResource by lazy { init_trainingGoalBurnCalories() }
@@ -4465,13 +4466,23 @@ private fun init_tomorrow(): StringResource = StringResource(
     )
 )
 
+public val Res.string.trainingFocusFormat: StringResource
+    get() = CommonMainString0.trainingFocusFormat
+
+private fun init_trainingFocusFormat(): StringResource = StringResource(
+    "string:trainingFocusFormat", "trainingFocusFormat",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25166, 55),
+    )
+)
+
 public val Res.string.trainingGoalBuildEndurance: StringResource
     get() = CommonMainString0.trainingGoalBuildEndurance
 
 private fun init_trainingGoalBuildEndurance(): StringResource = StringResource(
     "string:trainingGoalBuildEndurance", "trainingGoalBuildEndurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25166, 74),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25222, 74),
     )
 )
 
@@ -4481,7 +4492,7 @@ public val Res.string.trainingGoalBuildSpeed: StringResource
 private fun init_trainingGoalBuildSpeed(): StringResource = StringResource(
     "string:trainingGoalBuildSpeed", "trainingGoalBuildSpeed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25241, 66),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25297, 66),
     )
 )
 
@@ -4491,7 +4502,7 @@ public val Res.string.trainingGoalBurnCalories: StringResource
 private fun init_trainingGoalBurnCalories(): StringResource = StringResource(
     "string:trainingGoalBurnCalories", "trainingGoalBurnCalories",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25308, 68),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25364, 68),
     )
 )
 
@@ -4501,7 +4512,7 @@ public val Res.string.trainingGoalImproveClimbing: StringResource
 private fun init_trainingGoalImproveClimbing(): StringResource = StringResource(
     "string:trainingGoalImproveClimbing", "trainingGoalImproveClimbing",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25377, 75),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25433, 75),
     )
 )
 
@@ -4511,7 +4522,7 @@ public val Res.string.trainingGoalTrainForEvent: StringResource
 private fun init_trainingGoalTrainForEvent(): StringResource = StringResource(
     "string:trainingGoalTrainForEvent", "trainingGoalTrainForEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25453, 73),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25509, 73),
     )
 )
 
@@ -4521,7 +4532,7 @@ public val Res.string.training_goal_build_endurance: StringResource
 private fun init_training_goal_build_endurance(): StringResource = StringResource(
     "string:training_goal_build_endurance", "training_goal_build_endurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25527, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25583, 77),
     )
 )
 
@@ -4531,7 +4542,7 @@ public val Res.string.training_goal_build_speed: StringResource
 private fun init_training_goal_build_speed(): StringResource = StringResource(
     "string:training_goal_build_speed", "training_goal_build_speed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25605, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25661, 69),
     )
 )
 
@@ -4541,7 +4552,7 @@ public val Res.string.training_goal_burn_calories: StringResource
 private fun init_training_goal_burn_calories(): StringResource = StringResource(
     "string:training_goal_burn_calories", "training_goal_burn_calories",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25675, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25731, 71),
     )
 )
 
@@ -4551,7 +4562,7 @@ public val Res.string.training_goal_improve_climbing: StringResource
 private fun init_training_goal_improve_climbing(): StringResource = StringResource(
     "string:training_goal_improve_climbing", "training_goal_improve_climbing",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25747, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25803, 78),
     )
 )
 
@@ -4561,7 +4572,7 @@ public val Res.string.training_goal_train_for_event: StringResource
 private fun init_training_goal_train_for_event(): StringResource = StringResource(
     "string:training_goal_train_for_event", "training_goal_train_for_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25826, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25882, 77),
     )
 )
 
@@ -4571,7 +4582,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_adjust_button_title
 private fun init_training_plan_overhaul_onboarding_view_adjust_button_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_adjust_button_title", "training_plan_overhaul_onboarding_view_adjust_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25904, 154),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25960, 154),
     )
 )
 
@@ -4581,7 +4592,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_adjust_subtitle: St
 private fun init_training_plan_overhaul_onboarding_view_adjust_subtitle(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_adjust_subtitle", "training_plan_overhaul_onboarding_view_adjust_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26059, 142),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26115, 142),
     )
 )
 
@@ -4591,7 +4602,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_adjust_title: Strin
 private fun init_training_plan_overhaul_onboarding_view_adjust_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_adjust_title", "training_plan_overhaul_onboarding_view_adjust_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26202, 135),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26258, 135),
     )
 )
 
@@ -4601,7 +4612,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_ready_button_title:
 private fun init_training_plan_overhaul_onboarding_view_ready_button_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_ready_button_title", "training_plan_overhaul_onboarding_view_ready_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26338, 149),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26394, 149),
     )
 )
 
@@ -4611,7 +4622,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_ready_subtitle: Str
 private fun init_training_plan_overhaul_onboarding_view_ready_subtitle(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_ready_subtitle", "training_plan_overhaul_onboarding_view_ready_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26488, 141),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26544, 141),
     )
 )
 
@@ -4621,7 +4632,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_ready_title: String
 private fun init_training_plan_overhaul_onboarding_view_ready_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_ready_title", "training_plan_overhaul_onboarding_view_ready_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26630, 134),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26686, 134),
     )
 )
 
@@ -4631,7 +4642,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_updates_button_titl
 private fun init_training_plan_overhaul_onboarding_view_updates_button_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_updates_button_title", "training_plan_overhaul_onboarding_view_updates_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26765, 155),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26821, 155),
     )
 )
 
@@ -4641,7 +4652,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_updates_subtitle: S
 private fun init_training_plan_overhaul_onboarding_view_updates_subtitle(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_updates_subtitle", "training_plan_overhaul_onboarding_view_updates_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26921, 147),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26977, 147),
     )
 )
 
@@ -4651,7 +4662,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_updates_title: Stri
 private fun init_training_plan_overhaul_onboarding_view_updates_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_updates_title", "training_plan_overhaul_onboarding_view_updates_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27069, 140),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27125, 140),
     )
 )
 
@@ -4661,7 +4672,7 @@ public val Res.string.trainingshared_save_error: StringResource
 private fun init_trainingshared_save_error(): StringResource = StringResource(
     "string:trainingshared_save_error", "trainingshared_save_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27210, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27266, 69),
     )
 )
 
@@ -4671,7 +4682,7 @@ public val Res.string.ttEvent: StringResource
 private fun init_ttEvent(): StringResource = StringResource(
     "string:ttEvent", "ttEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27280, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27336, 27),
     )
 )
 
@@ -4681,7 +4692,7 @@ public val Res.string.tuesday: StringResource
 private fun init_tuesday(): StringResource = StringResource(
     "string:tuesday", "tuesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27308, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27364, 27),
     )
 )
 
@@ -4691,7 +4702,7 @@ public val Res.string.unable_to_delete_training_plan: StringResource
 private fun init_unable_to_delete_training_plan(): StringResource = StringResource(
     "string:unable_to_delete_training_plan", "unable_to_delete_training_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27336, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27392, 78),
     )
 )
 
@@ -4701,7 +4712,7 @@ public val Res.string.unable_to_load_training_plan_settings: StringResource
 private fun init_unable_to_load_training_plan_settings(): StringResource = StringResource(
     "string:unable_to_load_training_plan_settings", "unable_to_load_training_plan_settings",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27415, 97),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27471, 97),
     )
 )
 
@@ -4711,7 +4722,7 @@ public val Res.string.vo2_max: StringResource
 private fun init_vo2_max(): StringResource = StringResource(
     "string:vo2_max", "vo2_max",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27513, 23),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27569, 23),
     )
 )
 
@@ -4721,7 +4732,7 @@ public val Res.string.w_hold: StringResource
 private fun init_w_hold(): StringResource = StringResource(
     "string:w_hold", "w_hold",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27537, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27593, 22),
     )
 )
 
@@ -4731,7 +4742,7 @@ public val Res.string.w_kW: StringResource
 private fun init_w_kW(): StringResource = StringResource(
     "string:w_kW", "w_kW",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27560, 20),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27616, 20),
     )
 )
 
@@ -4741,7 +4752,7 @@ public val Res.string.w_run: StringResource
 private fun init_w_run(): StringResource = StringResource(
     "string:w_run", "w_run",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27581, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27637, 21),
     )
 )
 
@@ -4751,7 +4762,7 @@ public val Res.string.wednesday: StringResource
 private fun init_wednesday(): StringResource = StringResource(
     "string:wednesday", "wednesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27603, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27659, 29),
     )
 )
 
@@ -4761,7 +4772,7 @@ public val Res.string.weekday_friday: StringResource
 private fun init_weekday_friday(): StringResource = StringResource(
     "string:weekday_friday", "weekday_friday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27633, 30),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27689, 30),
     )
 )
 
@@ -4771,7 +4782,7 @@ public val Res.string.weekday_friday_short: StringResource
 private fun init_weekday_friday_short(): StringResource = StringResource(
     "string:weekday_friday_short", "weekday_friday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27664, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27720, 32),
     )
 )
 
@@ -4781,7 +4792,7 @@ public val Res.string.weekday_monday: StringResource
 private fun init_weekday_monday(): StringResource = StringResource(
     "string:weekday_monday", "weekday_monday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27697, 30),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27753, 30),
     )
 )
 
@@ -4791,7 +4802,7 @@ public val Res.string.weekday_monday_short: StringResource
 private fun init_weekday_monday_short(): StringResource = StringResource(
     "string:weekday_monday_short", "weekday_monday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27728, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27784, 32),
     )
 )
 
@@ -4801,7 +4812,7 @@ public val Res.string.weekday_saturday: StringResource
 private fun init_weekday_saturday(): StringResource = StringResource(
     "string:weekday_saturday", "weekday_saturday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27761, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27817, 36),
     )
 )
 
@@ -4811,7 +4822,7 @@ public val Res.string.weekday_saturday_short: StringResource
 private fun init_weekday_saturday_short(): StringResource = StringResource(
     "string:weekday_saturday_short", "weekday_saturday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27798, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27854, 34),
     )
 )
 
@@ -4821,7 +4832,7 @@ public val Res.string.weekday_sunday: StringResource
 private fun init_weekday_sunday(): StringResource = StringResource(
     "string:weekday_sunday", "weekday_sunday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27833, 30),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27889, 30),
     )
 )
 
@@ -4831,7 +4842,7 @@ public val Res.string.weekday_sunday_short: StringResource
 private fun init_weekday_sunday_short(): StringResource = StringResource(
     "string:weekday_sunday_short", "weekday_sunday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27864, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27920, 32),
     )
 )
 
@@ -4841,7 +4852,7 @@ public val Res.string.weekday_thursday: StringResource
 private fun init_weekday_thursday(): StringResource = StringResource(
     "string:weekday_thursday", "weekday_thursday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27897, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27953, 36),
     )
 )
 
@@ -4851,7 +4862,7 @@ public val Res.string.weekday_thursday_short: StringResource
 private fun init_weekday_thursday_short(): StringResource = StringResource(
     "string:weekday_thursday_short", "weekday_thursday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27934, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27990, 34),
     )
 )
 
@@ -4861,7 +4872,7 @@ public val Res.string.weekday_tuesday: StringResource
 private fun init_weekday_tuesday(): StringResource = StringResource(
     "string:weekday_tuesday", "weekday_tuesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27969, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28025, 35),
     )
 )
 
@@ -4871,7 +4882,7 @@ public val Res.string.weekday_tuesday_short: StringResource
 private fun init_weekday_tuesday_short(): StringResource = StringResource(
     "string:weekday_tuesday_short", "weekday_tuesday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28005, 33),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28061, 33),
     )
 )
 
@@ -4881,7 +4892,7 @@ public val Res.string.weekday_wednesday: StringResource
 private fun init_weekday_wednesday(): StringResource = StringResource(
     "string:weekday_wednesday", "weekday_wednesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28039, 37),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28095, 37),
     )
 )
 
@@ -4891,7 +4902,7 @@ public val Res.string.weekday_wednesday_short: StringResource
 private fun init_weekday_wednesday_short(): StringResource = StringResource(
     "string:weekday_wednesday_short", "weekday_wednesday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28077, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28133, 35),
     )
 )
 
@@ -4901,7 +4912,7 @@ public val Res.string.weekly_goal_section: StringResource
 private fun init_weekly_goal_section(): StringResource = StringResource(
     "string:weekly_goal_section", "weekly_goal_section",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28113, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28169, 55),
     )
 )
 
@@ -4911,7 +4922,7 @@ public val Res.string.weekly_goal_title_fifth: StringResource
 private fun init_weekly_goal_title_fifth(): StringResource = StringResource(
     "string:weekly_goal_title_fifth", "weekly_goal_title_fifth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28169, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28225, 63),
     )
 )
 
@@ -4921,7 +4932,7 @@ public val Res.string.weekly_goal_title_first: StringResource
 private fun init_weekly_goal_title_first(): StringResource = StringResource(
     "string:weekly_goal_title_first", "weekly_goal_title_first",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28233, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28289, 63),
     )
 )
 
@@ -4931,7 +4942,7 @@ public val Res.string.weekly_goal_title_fourth: StringResource
 private fun init_weekly_goal_title_fourth(): StringResource = StringResource(
     "string:weekly_goal_title_fourth", "weekly_goal_title_fourth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28297, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28353, 64),
     )
 )
 
@@ -4941,7 +4952,7 @@ public val Res.string.weekly_goal_title_second: StringResource
 private fun init_weekly_goal_title_second(): StringResource = StringResource(
     "string:weekly_goal_title_second", "weekly_goal_title_second",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28362, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28418, 64),
     )
 )
 
@@ -4951,7 +4962,7 @@ public val Res.string.weekly_goal_title_third: StringResource
 private fun init_weekly_goal_title_third(): StringResource = StringResource(
     "string:weekly_goal_title_third", "weekly_goal_title_third",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28427, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28483, 63),
     )
 )
 
@@ -4961,7 +4972,7 @@ public val Res.string.weekly_goal_unit_fifth: StringResource
 private fun init_weekly_goal_unit_fifth(): StringResource = StringResource(
     "string:weekly_goal_unit_fifth", "weekly_goal_unit_fifth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28491, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28547, 62),
     )
 )
 
@@ -4971,7 +4982,7 @@ public val Res.string.weekly_goal_unit_first: StringResource
 private fun init_weekly_goal_unit_first(): StringResource = StringResource(
     "string:weekly_goal_unit_first", "weekly_goal_unit_first",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28554, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28610, 62),
     )
 )
 
@@ -4981,7 +4992,7 @@ public val Res.string.weekly_goal_unit_fourth: StringResource
 private fun init_weekly_goal_unit_fourth(): StringResource = StringResource(
     "string:weekly_goal_unit_fourth", "weekly_goal_unit_fourth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28617, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28673, 63),
     )
 )
 
@@ -4991,7 +5002,7 @@ public val Res.string.weekly_goal_unit_second: StringResource
 private fun init_weekly_goal_unit_second(): StringResource = StringResource(
     "string:weekly_goal_unit_second", "weekly_goal_unit_second",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28681, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28737, 63),
     )
 )
 
@@ -5001,7 +5012,7 @@ public val Res.string.weekly_goal_unit_third: StringResource
 private fun init_weekly_goal_unit_third(): StringResource = StringResource(
     "string:weekly_goal_unit_third", "weekly_goal_unit_third",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28745, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28801, 62),
     )
 )
 
@@ -5011,7 +5022,7 @@ public val Res.string.wifi_scan_failed: StringResource
 private fun init_wifi_scan_failed(): StringResource = StringResource(
     "string:wifi_scan_failed", "wifi_scan_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28808, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28864, 48),
     )
 )
 
@@ -5021,7 +5032,7 @@ public val Res.string.wifi_scan_not_permitted: StringResource
 private fun init_wifi_scan_not_permitted(): StringResource = StringResource(
     "string:wifi_scan_not_permitted", "wifi_scan_not_permitted",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28857, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28913, 63),
     )
 )
 
@@ -5031,6 +5042,6 @@ public val Res.string.yes: StringResource
 private fun init_yes(): StringResource = StringResource(
     "string:yes", "yes",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28921, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28977, 15),
     )
 )

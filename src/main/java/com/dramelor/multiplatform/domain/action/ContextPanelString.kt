@@ -2,6 +2,7 @@ package com.dramelor.multiplatform.domain.action
 
 import org.jetbrains.compose.resources.StringResource
 
+import velroren.compose_shared_ui.generated.resources.Res
 import velroren.compose_shared_ui.generated.resources.trainingFocusFormat
 
 /**
@@ -24,7 +25,7 @@ internal sealed interface ContextPanelString {
         override suspend fun resolve(getString: suspend (StringResource, List<Any>) -> String): String {
             // The resolved focus name is passed as the single argument of the wrapping format string
             val focusName = getString(resource, emptyList())
-            return getString(trainingFocusFormat, listOf(focusName))
+            return getString(Res.string.trainingFocusFormat, listOf(focusName))
         }
     }
 }
