@@ -1,6 +1,8 @@
 package com.dramelor.multiplatform.di
 
+import com.dramelor.android.app.DramelorApplication
 import com.dramelor.multiplatform.TiltSensor
+import org.koin.android.ext.koin.androidApplication
 import org.koin.dsl.module
 
 /**
@@ -8,5 +10,5 @@ import org.koin.dsl.module
  */
 val tiltSensorModule = module {
     // Registered as a single, so every consumer shares one TiltSensor instance.
-    single { TiltSensor() }
+    single { TiltSensor(androidApplication() as DramelorApplication) }
 }

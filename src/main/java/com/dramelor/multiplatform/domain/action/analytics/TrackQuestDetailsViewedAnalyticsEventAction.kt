@@ -10,8 +10,8 @@ open class TrackQuestDetailsViewedAnalyticsEventAction : Action<TrackQuestDetail
     override operator fun invoke(params: Request) {
         // A missing HvcAnalytics instance, session manager, session or id becomes an empty string,
         // so the event is still built and tracked.
-        val appVersion = HvcAnalytics.getInstance()?.appVersion.orEmpty()
-        val sessionId = HvcAnalytics.getInstance()?.sessionManager?.value?.sessionId?.id.orEmpty()
+        val appVersion = HvcAnalytics.instance?.appVersion.orEmpty()
+        val sessionId = HvcAnalytics.instance?.sessionManager?.value?.sessionId?.id.orEmpty()
         // This when must stay exhaustive over PlatformType; a new platform type needs its own
         // label here.
         val appPlatform = when(Platform.platformType) {
@@ -19,15 +19,14 @@ open class TrackQuestDetailsViewedAnalyticsEventAction : Action<TrackQuestDetail
             PlatformType.IOS -> "iOS"
         }
 
-        // questSlug is sent as the event's questName.
         QuestDetailsPageViewEvent(
             questId = params.questId,
-            questName = params.questSlug,
+            questSlug = params.questSlug,
             questCompletedStages = params.questCompletedStages,
             questTotalStages = params.questTotalStages,
-            appVersion = appVersion,
-            appSessionId = sessionId,
-            appPlatform = appPlatform
+            zcVersion = appVersion,
+            zcSessionId = sessionId,
+            osFamily = appPlatform
         ).trackAsync()
     }
 
