@@ -1,7 +1,5 @@
 package com.dramelor.zp
 
-import unnamed.SwitchValueSupplier
-
 /**
  * Enum wrapper that keeps the raw wire value. UNRECOGNIZED carries values with no named object, so
  * decoding does not fail on them.
@@ -24,7 +22,7 @@ public sealed class BleSecureConnectionStatus(value: Int, name: String?) : pband
     public class UNRECOGNIZED(value: Int) : BleSecureConnectionStatus(value)
 
     public companion object : pbandk.Message.Enum.Companion<BleSecureConnectionStatus> {
-        private val values: Lazy<List<BleSecureConnectionStatus>> = lazy(SwitchValueSupplier(14)) as Lazy<List<BleSecureConnectionStatus>>
+        private val values: Lazy<List<BleSecureConnectionStatus>> = lazy { listOf(BLE_CONNECTION_SECURITY_STATUS_NONE, BLE_CONNECTION_SECURITY_STATUS_INPROGRESS, BLE_CONNECTION_SECURITY_STATUS_ACTIVE, BLE_CONNECTION_SECURITY_STATUS_REJECTED) }
 
         /**
          * Linear scan of a lazily built list. Any value with no match becomes a new UNRECOGNIZED

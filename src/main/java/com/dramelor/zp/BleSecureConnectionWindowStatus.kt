@@ -1,6 +1,5 @@
 package com.dramelor.zp
 
-import unnamed.SwitchValueSupplier
 
 public sealed class BleSecureConnectionWindowStatus(value: Int, name: String?) : pbandk.Message.Enum {
     protected constructor(value: Int) : this(value, null)
@@ -19,7 +18,7 @@ public sealed class BleSecureConnectionWindowStatus(value: Int, name: String?) :
     public class UNRECOGNIZED(value: Int) : BleSecureConnectionWindowStatus(value)
 
     public companion object : pbandk.Message.Enum.Companion<BleSecureConnectionWindowStatus> {
-        private val values: Lazy<List<BleSecureConnectionWindowStatus>> = lazy(SwitchValueSupplier(15)) as Lazy<List<BleSecureConnectionWindowStatus>>
+        private val values: Lazy<List<BleSecureConnectionWindowStatus>> = lazy { listOf(CLOSED, OPEN) }
 
         public override fun fromValue(value: Int): BleSecureConnectionWindowStatus = values.value.firstOrNull { it.value == value } ?: UNRECOGNIZED(value)
     }

@@ -1,8 +1,5 @@
 package com.dramelor.zp
 
-import unnamed.DispatchFunction0
-import unnamed.SwitchValueSupplier
-
 /**
  * BLE security status
  * @property[secureConnectionStatus] Type BleSecureConnectionStatus, field id 1
@@ -50,7 +47,7 @@ public data class BleSecurityPage(
     public override fun toString(): String = "BleSecurityPage(secureConnectionStatus=$secureConnectionStatus, secureConnectionWindowStatus=$secureConnectionWindowStatus, unknownFields=$unknownFields)"
 
     public companion object : pbandk.Message.Companion<BleSecurityPage> {
-        private val fieldsLazy: Lazy<BleSecurityPage> = lazy(SwitchValueSupplier(16)) as Lazy<BleSecurityPage>
+        private val fieldsLazy: Lazy<BleSecurityPage> = lazy { BleSecurityPage(null, null, emptyMap()) }
 
         /**
          * Both enum fields have presence, so null means the field was absent. Null stays distinct
@@ -102,6 +99,6 @@ public data class BleSecurityPage(
     }
 
     init {
-        this.protoSizeLazy = lazy(DispatchFunction0(this, 25)) as Lazy<Int>
+        this.protoSizeLazy = lazy { super.protoSize }
     }
 }

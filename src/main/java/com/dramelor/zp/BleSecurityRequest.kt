@@ -1,8 +1,5 @@
 package com.dramelor.zp
 
-import unnamed.DispatchFunction0
-import unnamed.SwitchValueSupplier
-
 /**
  * BLE security request
  * @property[request] BleSecurityRequest.Request<*>?
@@ -44,7 +41,7 @@ public data class BleSecurityRequest(
         get() = (request as? Request.StartSecureConnection)?.value
 
     public companion object : pbandk.Message.Companion<BleSecurityRequest> {
-        private val fieldsLazy: Lazy<BleSecurityRequest> = lazy(SwitchValueSupplier(17)) as Lazy<BleSecurityRequest>
+        private val fieldsLazy: Lazy<BleSecurityRequest> = lazy { BleSecurityRequest() }
 
         public override val descriptor: pbandk.MessageDescriptor<BleSecurityRequest> = run {
             val kc: kotlin.reflect.KClass<BleSecurityRequest> = BleSecurityRequest::class
@@ -94,6 +91,6 @@ public data class BleSecurityRequest(
      * Size is computed at most once, on the first read of protoSize.
      */
     init {
-        this.protoSizeLazy = lazy(DispatchFunction0(this, 26)) as Lazy<Int>
+        this.protoSizeLazy = lazy { super.protoSize }
     }
 }
