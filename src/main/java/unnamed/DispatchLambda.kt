@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -156,7 +158,7 @@ class DispatchLambda(val id: Byte) : Function1<Any?, Any?> {
         // passed to takeFrom unchanged.
         val baseUrl = MultiplatformNetwork.instance?.configuration?.apiUrl ?: ""
         builder.url.takeFrom(baseUrl)
-        addTimezonePreferHeader(builder)
+        builder.addTimezonePreferHeader()
         return unit
       }
       4 -> {
