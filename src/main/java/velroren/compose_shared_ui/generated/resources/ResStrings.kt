@@ -44,6 +44,7 @@ private object CommonMainString0 {
     val action_add_now: StringResource by lazy { init_action_add_now() }
     val action_cancel: StringResource by lazy { init_action_cancel() }
     val action_next: StringResource by lazy { init_action_next() }
+    val active_recovery: StringResource by lazy { init_active_recovery() }
     val adapt_plan_error_cancel: StringResource by lazy { init_adapt_plan_error_cancel() }
     val adapt_plan_error_confirm: StringResource by lazy { init_adapt_plan_error_confirm() }
     val adapt_plan_error_message: StringResource by lazy { init_adapt_plan_error_message() }
@@ -56,11 +57,13 @@ private object CommonMainString0 {
     val add_to_plan: StringResource by lazy { init_add_to_plan() }
     val add_to_plan_title: StringResource by lazy { init_add_to_plan_title() }
     val advanced: StringResource by lazy { init_advanced() }
+    val anaerobic: StringResource by lazy { init_anaerobic() }
     val are_you_sure_you_want_to_disconnect_this_device_from_wifi: StringResource by lazy { init_are_you_sure_you_want_to_disconnect_this_device_from_wifi() }
     val auto_goal_info_message: StringResource by lazy { init_auto_goal_info_message() }
     val auto_goal_info_title: StringResource by lazy { init_auto_goal_info_title() }
     val available_days_step_subtitle: StringResource by lazy { init_available_days_step_subtitle() }
     val available_days_step_title: StringResource by lazy { init_available_days_step_title() }
+    val avg_watts: StringResource by lazy { init_avg_watts() }
     val beginner: StringResource by lazy { init_beginner() }
     val bishop_chat_title: StringResource by lazy { init_bishop_chat_title() }
     val bishop_plan_start_date_after_event: StringResource by lazy { init_bishop_plan_start_date_after_event() }
@@ -94,6 +97,7 @@ private object CommonMainString0 {
     val confirmation_message: StringResource by lazy { init_confirmation_message() }
     val confirmation_title: StringResource by lazy { init_confirmation_title() }
     val context_panel_coach_week_label: StringResource by lazy { init_context_panel_coach_week_label() }
+    val context_panel_details: StringResource by lazy { init_context_panel_details() }
     val context_panel_explanation_coach_off_day: StringResource by lazy { init_context_panel_explanation_coach_off_day() }
     val context_panel_explanation_elevation: StringResource by lazy { init_context_panel_explanation_elevation() }
     val context_panel_explanation_met_goal: StringResource by lazy { init_context_panel_explanation_met_goal() }
@@ -107,6 +111,9 @@ private object CommonMainString0 {
     val context_panel_explanation_under_goal: StringResource by lazy { init_context_panel_explanation_under_goal() }
     val context_panel_metadata_title: StringResource by lazy { init_context_panel_metadata_title() }
     val context_panel_metadata_title_component: StringResource by lazy { init_context_panel_metadata_title_component() }
+    val context_panel_subtitle: StringResource by lazy { init_context_panel_subtitle() }
+    val context_panel_summary: StringResource by lazy { init_context_panel_summary() }
+    val context_panel_title: StringResource by lazy { init_context_panel_title() }
     val create_plan_banner_body: StringResource by lazy { init_create_plan_banner_body() }
     val create_plan_banner_primary_action: StringResource by lazy { init_create_plan_banner_primary_action() }
     val create_plan_banner_secondary_action: StringResource by lazy { init_create_plan_banner_secondary_action() }
@@ -158,8 +165,16 @@ private object CommonMainString0 {
     val dynamicString7: StringResource by lazy { init_dynamicString7() }
     val dynamicString8: StringResource by lazy { init_dynamicString8() }
     val dynamicString9: StringResource by lazy { init_dynamicString9() }
+    val endurance: StringResource by lazy { init_endurance() }
     val error_load_failed: StringResource by lazy { init_error_load_failed() }
+    val error_plan_build_failed: StringResource by lazy { init_error_plan_build_failed() }
+    val error_plan_delete_failed: StringResource by lazy { init_error_plan_delete_failed() }
+    val error_plan_save_failed: StringResource by lazy { init_error_plan_save_failed() }
+    val error_plan_still_processing: StringResource by lazy { init_error_plan_still_processing() }
+    val error_plan_unknown: StringResource by lazy { init_error_plan_unknown() }
     val error_screen_hero_paragraph: StringResource by lazy { init_error_screen_hero_paragraph() }
+    val error_settings_load_failed: StringResource by lazy { init_error_settings_load_failed() }
+    val error_settings_save_failed: StringResource by lazy { init_error_settings_save_failed() }
     val eventDateTitle: StringResource by lazy { init_eventDateTitle() }
     val eventDistanceTitle: StringResource by lazy { init_eventDistanceTitle() }
     val eventNameTitle: StringResource by lazy { init_eventNameTitle() }
@@ -191,6 +206,11 @@ private object CommonMainString0 {
     val firmware_status_message: StringResource by lazy { init_firmware_status_message() }
     val firmware_update_success: StringResource by lazy { init_firmware_update_success() }
     val firmware_versions_empty: StringResource by lazy { init_firmware_versions_empty() }
+    val flatten_common_event: StringResource by lazy { init_flatten_common_event() }
+    val flatten_common_rest: StringResource by lazy { init_flatten_common_rest() }
+    val flatten_common_today: StringResource by lazy { init_flatten_common_today() }
+    val flatten_nav_schedule: StringResource by lazy { init_flatten_nav_schedule() }
+    val flatten_nav_todo: StringResource by lazy { init_flatten_nav_todo() }
     val focus_active_recovery: StringResource by lazy { init_focus_active_recovery() }
     val focus_anaerobic: StringResource by lazy { init_focus_anaerobic() }
     val focus_endurance: StringResource by lazy { init_focus_endurance() }
@@ -244,9 +264,11 @@ private object CommonMainString0 {
     val multiSport: StringResource by lazy { init_multiSport() }
     val music_cadence_current_weekly_plan: StringResource by lazy { init_music_cadence_current_weekly_plan() }
     val music_cadence_today_workout_progress_value: StringResource by lazy { init_music_cadence_today_workout_progress_value() }
+    val neuromuscular: StringResource by lazy { init_neuromuscular() }
     val no: StringResource by lazy { init_no() }
     val no_thanks: StringResource by lazy { init_no_thanks() }
     val no_training_days: StringResource by lazy { init_no_training_days() }
+    val no_workout_today: StringResource by lazy { init_no_workout_today() }
     val notSelected: StringResource by lazy { init_notSelected() }
     val onboarding_intro_get_started: StringResource by lazy { init_onboarding_intro_get_started() }
     val onboarding_intro_greeting: StringResource by lazy { init_onboarding_intro_greeting() }
@@ -265,23 +287,78 @@ private object CommonMainString0 {
     val pair_with_secure_connect_instructions: StringResource by lazy { init_pair_with_secure_connect_instructions() }
     val pair_with_secure_connect_tertiary_title: StringResource by lazy { init_pair_with_secure_connect_tertiary_title() }
     val pair_with_secure_connect_title: StringResource by lazy { init_pair_with_secure_connect_title() }
+    val persona_oracle_stable_1_description: StringResource by lazy { init_persona_oracle_stable_1_description() }
+    val persona_oracle_stable_1_title: StringResource by lazy { init_persona_oracle_stable_1_title() }
+    val persona_oracle_stable_2_description: StringResource by lazy { init_persona_oracle_stable_2_description() }
+    val persona_oracle_stable_2_title: StringResource by lazy { init_persona_oracle_stable_2_title() }
+    val persona_oracle_stable_3_description: StringResource by lazy { init_persona_oracle_stable_3_description() }
+    val persona_oracle_stable_3_title: StringResource by lazy { init_persona_oracle_stable_3_title() }
+    val persona_oracle_stable_4_description: StringResource by lazy { init_persona_oracle_stable_4_description() }
+    val persona_oracle_stable_4_title: StringResource by lazy { init_persona_oracle_stable_4_title() }
+    val persona_oracle_stable_5_description: StringResource by lazy { init_persona_oracle_stable_5_description() }
+    val persona_oracle_stable_5_title: StringResource by lazy { init_persona_oracle_stable_5_title() }
+    val persona_oracle_stable_6_description: StringResource by lazy { init_persona_oracle_stable_6_description() }
+    val persona_oracle_stable_6_title: StringResource by lazy { init_persona_oracle_stable_6_title() }
+    val persona_scotty_stable_1_description: StringResource by lazy { init_persona_scotty_stable_1_description() }
+    val persona_scotty_stable_1_title: StringResource by lazy { init_persona_scotty_stable_1_title() }
+    val persona_yeby_stable_1_description: StringResource by lazy { init_persona_yeby_stable_1_description() }
+    val persona_yeby_stable_1_title: StringResource by lazy { init_persona_yeby_stable_1_title() }
     val pick_a_date: StringResource by lazy { init_pick_a_date() }
     val plan_building_done: StringResource by lazy { init_plan_building_done() }
     val plan_building_error_button: StringResource by lazy { init_plan_building_error_button() }
     val plan_building_in_progress: StringResource by lazy { init_plan_building_in_progress() }
+    val plan_feature_climbing_event: StringResource by lazy { init_plan_feature_climbing_event() }
+    val plan_feature_crit_short_race: StringResource by lazy { init_plan_feature_crit_short_race() }
+    val plan_feature_general_event: StringResource by lazy { init_plan_feature_general_event() }
+    val plan_feature_hilly_event: StringResource by lazy { init_plan_feature_hilly_event() }
+    val plan_feature_tt_event: StringResource by lazy { init_plan_feature_tt_event() }
+    val plan_frequency_8: StringResource by lazy { init_plan_frequency_8() }
+    val plan_goal_building: StringResource by lazy { init_plan_goal_building() }
+    val plan_goal_building_desc: StringResource by lazy { init_plan_goal_building_desc() }
+    val plan_goal_climbing: StringResource by lazy { init_plan_goal_climbing() }
+    val plan_goal_endurance: StringResource by lazy { init_plan_goal_endurance() }
+    val plan_goal_event: StringResource by lazy { init_plan_goal_event() }
+    val plan_goal_maintenance: StringResource by lazy { init_plan_goal_maintenance() }
+    val plan_goal_maintenance_desc: StringResource by lazy { init_plan_goal_maintenance_desc() }
+    val plan_goal_recovery: StringResource by lazy { init_plan_goal_recovery() }
+    val plan_goal_recovery_desc: StringResource by lazy { init_plan_goal_recovery_desc() }
+    val plan_goal_speed: StringResource by lazy { init_plan_goal_speed() }
+    val plan_goal_weekly_format: StringResource by lazy { init_plan_goal_weekly_format() }
+    val plan_goal_weight_loss: StringResource by lazy { init_plan_goal_weight_loss() }
     val plan_length_description: StringResource by lazy { init_plan_length_description() }
     val plan_length_eight_weeks: StringResource by lazy { init_plan_length_eight_weeks() }
     val plan_length_four_weeks: StringResource by lazy { init_plan_length_four_weeks() }
     val plan_length_title: StringResource by lazy { init_plan_length_title() }
     val plan_length_twelve_weeks: StringResource by lazy { init_plan_length_twelve_weeks() }
+    val plan_level_beginner_one_year: StringResource by lazy { init_plan_level_beginner_one_year() }
     val plan_main_load_error: StringResource by lazy { init_plan_main_load_error() }
+    val plan_phase_active_recovery: StringResource by lazy { init_plan_phase_active_recovery() }
+    val plan_phase_anaerobic: StringResource by lazy { init_plan_phase_anaerobic() }
+    val plan_phase_endurance: StringResource by lazy { init_plan_phase_endurance() }
+    val plan_phase_neuromuscular: StringResource by lazy { init_plan_phase_neuromuscular() }
+    val plan_phase_off_day: StringResource by lazy { init_plan_phase_off_day() }
+    val plan_phase_sweet_spot: StringResource by lazy { init_plan_phase_sweet_spot() }
+    val plan_phase_tempo: StringResource by lazy { init_plan_phase_tempo() }
+    val plan_phase_threshold: StringResource by lazy { init_plan_phase_threshold() }
+    val plan_phase_vo2max: StringResource by lazy { init_plan_phase_vo2max() }
     val plan_scheduled_header: StringResource by lazy { init_plan_scheduled_header() }
+    val plan_stopped_reason_returning: StringResource by lazy { init_plan_stopped_reason_returning() }
     val plan_summary_banner_ends_subtitle: StringResource by lazy { init_plan_summary_banner_ends_subtitle() }
     val plan_summary_banner_subtitle: StringResource by lazy { init_plan_summary_banner_subtitle() }
     val plan_summary_cta: StringResource by lazy { init_plan_summary_cta() }
     val plan_summary_duration_value: StringResource by lazy { init_plan_summary_duration_value() }
     val plan_summary_projected_label: StringResource by lazy { init_plan_summary_projected_label() }
+    val plan_test_ftp: StringResource by lazy { init_plan_test_ftp() }
     val plan_todo_header: StringResource by lazy { init_plan_todo_header() }
+    val plan_training_day_rides_long: StringResource by lazy { init_plan_training_day_rides_long() }
+    val plan_weekly_distance_short: StringResource by lazy { init_plan_weekly_distance_short() }
+    val plan_weekly_distance_unit: StringResource by lazy { init_plan_weekly_distance_unit() }
+    val plan_weekly_energy_short: StringResource by lazy { init_plan_weekly_energy_short() }
+    val plan_weekly_energy_unit: StringResource by lazy { init_plan_weekly_energy_unit() }
+    val plan_weekly_time_short: StringResource by lazy { init_plan_weekly_time_short() }
+    val plan_weekly_time_unit: StringResource by lazy { init_plan_weekly_time_unit() }
+    val plan_weekly_tss_short: StringResource by lazy { init_plan_weekly_tss_short() }
+    val plan_weekly_tss_unit: StringResource by lazy { init_plan_weekly_tss_unit() }
     val plan_workout_add_label: StringResource by lazy { init_plan_workout_add_label() }
     val planned_duration: StringResource by lazy { init_planned_duration() }
     val power_zone_1_shortcode: StringResource by lazy { init_power_zone_1_shortcode() }
@@ -292,7 +369,10 @@ private object CommonMainString0 {
     val power_zone_6_shortcode: StringResource by lazy { init_power_zone_6_shortcode() }
     val power_zones_chart_title: StringResource by lazy { init_power_zones_chart_title() }
     val powered_badge_desc: StringResource by lazy { init_powered_badge_desc() }
+    val rest: StringResource by lazy { init_rest() }
+    val rest_day: StringResource by lazy { init_rest_day() }
     val retry: StringResource by lazy { init_retry() }
+    val review: StringResource by lazy { init_review() }
     val ribbon_countdown_ended: StringResource by lazy { init_ribbon_countdown_ended() }
     val ribbon_countdown_remaining: StringResource by lazy { init_ribbon_countdown_remaining() }
     val ride_icon_description: StringResource by lazy { init_ride_icon_description() }
@@ -318,10 +398,15 @@ private object CommonMainString0 {
     val stat_activities: StringResource by lazy { init_stat_activities() }
     val stat_duration: StringResource by lazy { init_stat_duration() }
     val stat_structured_points: StringResource by lazy { init_stat_structured_points() }
+    val stress: StringResource by lazy { init_stress() }
     val sunday: StringResource by lazy { init_sunday() }
+    val sweet_spot: StringResource by lazy { init_sweet_spot() }
+    val tempo: StringResource by lazy { init_tempo() }
+    val threshold: StringResource by lazy { init_threshold() }
     val thursday: StringResource by lazy { init_thursday() }
     val today: StringResource by lazy { init_today() }
     val tomorrow: StringResource by lazy { init_tomorrow() }
+    val trainingFocusFormat: StringResource by lazy { init_trainingFocusFormat() }
     val trainingGoalBuildEndurance: StringResource by lazy { init_trainingGoalBuildEndurance() }
     val trainingGoalBuildSpeed: StringResource by lazy { init_trainingGoalBuildSpeed() }
     val trainingGoalBurnCalories: StringResource by lazy { init_trainingGoalBurnCalories() }
@@ -346,10 +431,25 @@ private object CommonMainString0 {
     val tuesday: StringResource by lazy { init_tuesday() }
     val unable_to_delete_training_plan: StringResource by lazy { init_unable_to_delete_training_plan() }
     val unable_to_load_training_plan_settings: StringResource by lazy { init_unable_to_load_training_plan_settings() }
+    val vo2_max: StringResource by lazy { init_vo2_max() }
     val w_hold: StringResource by lazy { init_w_hold() }
     val w_kW: StringResource by lazy { init_w_kW() }
     val w_run: StringResource by lazy { init_w_run() }
     val wednesday: StringResource by lazy { init_wednesday() }
+    val weekday_friday: StringResource by lazy { init_weekday_friday() }
+    val weekday_friday_short: StringResource by lazy { init_weekday_friday_short() }
+    val weekday_monday: StringResource by lazy { init_weekday_monday() }
+    val weekday_monday_short: StringResource by lazy { init_weekday_monday_short() }
+    val weekday_saturday: StringResource by lazy { init_weekday_saturday() }
+    val weekday_saturday_short: StringResource by lazy { init_weekday_saturday_short() }
+    val weekday_sunday: StringResource by lazy { init_weekday_sunday() }
+    val weekday_sunday_short: StringResource by lazy { init_weekday_sunday_short() }
+    val weekday_thursday: StringResource by lazy { init_weekday_thursday() }
+    val weekday_thursday_short: StringResource by lazy { init_weekday_thursday_short() }
+    val weekday_tuesday: StringResource by lazy { init_weekday_tuesday() }
+    val weekday_tuesday_short: StringResource by lazy { init_weekday_tuesday_short() }
+    val weekday_wednesday: StringResource by lazy { init_weekday_wednesday() }
+    val weekday_wednesday_short: StringResource by lazy { init_weekday_wednesday_short() }
     val weekly_goal_section: StringResource by lazy { init_weekly_goal_section() }
     val weekly_goal_title_fifth: StringResource by lazy { init_weekly_goal_title_fifth() }
     val weekly_goal_title_first: StringResource by lazy { init_weekly_goal_title_first() }
@@ -746,13 +846,23 @@ private fun init_action_next(): StringResource = StringResource(
     )
 )
 
+public val Res.string.active_recovery: StringResource
+    get() = CommonMainString0.active_recovery
+
+private fun init_active_recovery(): StringResource = StringResource(
+    "string:active_recovery", "active_recovery",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3088, 43),
+    )
+)
+
 public val Res.string.adapt_plan_error_cancel: StringResource
     get() = CommonMainString0.adapt_plan_error_cancel
 
 private fun init_adapt_plan_error_cancel(): StringResource = StringResource(
     "string:adapt_plan_error_cancel", "adapt_plan_error_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3088, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3132, 63),
     )
 )
 
@@ -762,7 +872,7 @@ public val Res.string.adapt_plan_error_confirm: StringResource
 private fun init_adapt_plan_error_confirm(): StringResource = StringResource(
     "string:adapt_plan_error_confirm", "adapt_plan_error_confirm",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3152, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3196, 64),
     )
 )
 
@@ -772,7 +882,7 @@ public val Res.string.adapt_plan_error_message: StringResource
 private fun init_adapt_plan_error_message(): StringResource = StringResource(
     "string:adapt_plan_error_message", "adapt_plan_error_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3217, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3261, 64),
     )
 )
 
@@ -782,7 +892,7 @@ public val Res.string.adapt_plan_error_title: StringResource
 private fun init_adapt_plan_error_title(): StringResource = StringResource(
     "string:adapt_plan_error_title", "adapt_plan_error_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3282, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3326, 62),
     )
 )
 
@@ -792,7 +902,7 @@ public val Res.string.adapted_plan_snackbar_button_failure: StringResource
 private fun init_adapted_plan_snackbar_button_failure(): StringResource = StringResource(
     "string:adapted_plan_snackbar_button_failure", "adapted_plan_snackbar_button_failure",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3345, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3389, 92),
     )
 )
 
@@ -802,7 +912,7 @@ public val Res.string.adapted_plan_snackbar_message_failure: StringResource
 private fun init_adapted_plan_snackbar_message_failure(): StringResource = StringResource(
     "string:adapted_plan_snackbar_message_failure", "adapted_plan_snackbar_message_failure",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3438, 97),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3482, 97),
     )
 )
 
@@ -812,7 +922,7 @@ public val Res.string.adapted_plan_snackbar_message_success: StringResource
 private fun init_adapted_plan_snackbar_message_success(): StringResource = StringResource(
     "string:adapted_plan_snackbar_message_success", "adapted_plan_snackbar_message_success",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3536, 97),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3580, 97),
     )
 )
 
@@ -822,7 +932,7 @@ public val Res.string.add_equipment: StringResource
 private fun init_add_equipment(): StringResource = StringResource(
     "string:add_equipment", "add_equipment",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3634, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3678, 41),
     )
 )
 
@@ -832,7 +942,7 @@ public val Res.string.add_equipment_top_bar_title: StringResource
 private fun init_add_equipment_top_bar_title(): StringResource = StringResource(
     "string:add_equipment_top_bar_title", "add_equipment_top_bar_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3676, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3720, 71),
     )
 )
 
@@ -842,7 +952,7 @@ public val Res.string.add_to_plan: StringResource
 private fun init_add_to_plan(): StringResource = StringResource(
     "string:add_to_plan", "add_to_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3748, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3792, 35),
     )
 )
 
@@ -852,7 +962,7 @@ public val Res.string.add_to_plan_title: StringResource
 private fun init_add_to_plan_title(): StringResource = StringResource(
     "string:add_to_plan_title", "add_to_plan_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3784, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3828, 49),
     )
 )
 
@@ -862,7 +972,17 @@ public val Res.string.advanced: StringResource
 private fun init_advanced(): StringResource = StringResource(
     "string:advanced", "advanced",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3834, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3878, 28),
+    )
+)
+
+public val Res.string.anaerobic: StringResource
+    get() = CommonMainString0.anaerobic
+
+private fun init_anaerobic(): StringResource = StringResource(
+    "string:anaerobic", "anaerobic",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3907, 29),
     )
 )
 
@@ -872,7 +992,7 @@ public val Res.string.are_you_sure_you_want_to_disconnect_this_device_from_wifi:
 private fun init_are_you_sure_you_want_to_disconnect_this_device_from_wifi(): StringResource = StringResource(
     "string:are_you_sure_you_want_to_disconnect_this_device_from_wifi", "are_you_sure_you_want_to_disconnect_this_device_from_wifi",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3863, 141),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 3937, 141),
     )
 )
 
@@ -882,7 +1002,7 @@ public val Res.string.auto_goal_info_message: StringResource
 private fun init_auto_goal_info_message(): StringResource = StringResource(
     "string:auto_goal_info_message", "auto_goal_info_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4005, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4079, 62),
     )
 )
 
@@ -892,7 +1012,7 @@ public val Res.string.auto_goal_info_title: StringResource
 private fun init_auto_goal_info_title(): StringResource = StringResource(
     "string:auto_goal_info_title", "auto_goal_info_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4068, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4142, 56),
     )
 )
 
@@ -902,7 +1022,7 @@ public val Res.string.available_days_step_subtitle: StringResource
 private fun init_available_days_step_subtitle(): StringResource = StringResource(
     "string:available_days_step_subtitle", "available_days_step_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4125, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4199, 76),
     )
 )
 
@@ -912,7 +1032,17 @@ public val Res.string.available_days_step_title: StringResource
 private fun init_available_days_step_title(): StringResource = StringResource(
     "string:available_days_step_title", "available_days_step_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4202, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4276, 69),
+    )
+)
+
+public val Res.string.avg_watts: StringResource
+    get() = CommonMainString0.avg_watts
+
+private fun init_avg_watts(): StringResource = StringResource(
+    "string:avg_watts", "avg_watts",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4346, 29),
     )
 )
 
@@ -922,7 +1052,7 @@ public val Res.string.beginner: StringResource
 private fun init_beginner(): StringResource = StringResource(
     "string:beginner", "beginner",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4272, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4376, 28),
     )
 )
 
@@ -932,7 +1062,7 @@ public val Res.string.bishop_chat_title: StringResource
 private fun init_bishop_chat_title(): StringResource = StringResource(
     "string:bishop_chat_title", "bishop_chat_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4301, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4405, 49),
     )
 )
 
@@ -942,7 +1072,7 @@ public val Res.string.bishop_plan_start_date_after_event: StringResource
 private fun init_bishop_plan_start_date_after_event(): StringResource = StringResource(
     "string:bishop_plan_start_date_after_event", "bishop_plan_start_date_after_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4351, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4455, 98),
     )
 )
 
@@ -952,7 +1082,7 @@ public val Res.string.bishop_plan_start_date_in_past: StringResource
 private fun init_bishop_plan_start_date_in_past(): StringResource = StringResource(
     "string:bishop_plan_start_date_in_past", "bishop_plan_start_date_in_past",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4450, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4554, 78),
     )
 )
 
@@ -962,7 +1092,7 @@ public val Res.string.bishop_plan_start_date_label: StringResource
 private fun init_bishop_plan_start_date_label(): StringResource = StringResource(
     "string:bishop_plan_start_date_label", "bishop_plan_start_date_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4529, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4633, 76),
     )
 )
 
@@ -972,7 +1102,7 @@ public val Res.string.bishop_plan_start_date_subtitle: StringResource
 private fun init_bishop_plan_start_date_subtitle(): StringResource = StringResource(
     "string:bishop_plan_start_date_subtitle", "bishop_plan_start_date_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4606, 83),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4710, 83),
     )
 )
 
@@ -982,7 +1112,7 @@ public val Res.string.bishop_plan_start_date_title: StringResource
 private fun init_bishop_plan_start_date_title(): StringResource = StringResource(
     "string:bishop_plan_start_date_title", "bishop_plan_start_date_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4690, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4794, 76),
     )
 )
 
@@ -992,7 +1122,7 @@ public val Res.string.bishop_power_zone_bar_chart_title: StringResource
 private fun init_bishop_power_zone_bar_chart_title(): StringResource = StringResource(
     "string:bishop_power_zone_bar_chart_title", "bishop_power_zone_bar_chart_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4767, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4871, 85),
     )
 )
 
@@ -1002,7 +1132,7 @@ public val Res.string.cancel: StringResource
 private fun init_cancel(): StringResource = StringResource(
     "string:cancel", "cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4853, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4957, 22),
     )
 )
 
@@ -1012,7 +1142,7 @@ public val Res.string.cartan_primary_button_title: StringResource
 private fun init_cartan_primary_button_title(): StringResource = StringResource(
     "string:cartan_primary_button_title", "cartan_primary_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4876, 79),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4980, 79),
     )
 )
 
@@ -1022,7 +1152,7 @@ public val Res.string.chart_legend_label: StringResource
 private fun init_chart_legend_label(): StringResource = StringResource(
     "string:chart_legend_label", "chart_legend_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 4956, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5060, 50),
     )
 )
 
@@ -1032,7 +1162,7 @@ public val Res.string.chat_input_placeholder: StringResource
 private fun init_chat_input_placeholder(): StringResource = StringResource(
     "string:chat_input_placeholder", "chat_input_placeholder",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5007, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5111, 62),
     )
 )
 
@@ -1042,7 +1172,7 @@ public val Res.string.climbingEvent: StringResource
 private fun init_climbingEvent(): StringResource = StringResource(
     "string:climbingEvent", "climbingEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5070, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5174, 41),
     )
 )
 
@@ -1052,7 +1182,7 @@ public val Res.string.close: StringResource
 private fun init_close(): StringResource = StringResource(
     "string:close", "close",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5112, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5216, 21),
     )
 )
 
@@ -1062,7 +1192,7 @@ public val Res.string.coach_activate_subheading: StringResource
 private fun init_coach_activate_subheading(): StringResource = StringResource(
     "string:coach_activate_subheading", "coach_activate_subheading",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5134, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5238, 69),
     )
 )
 
@@ -1072,7 +1202,7 @@ public val Res.string.coach_previous_activity_feedback_title: StringResource
 private fun init_coach_previous_activity_feedback_title(): StringResource = StringResource(
     "string:coach_previous_activity_feedback_title", "coach_previous_activity_feedback_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5204, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5308, 98),
     )
 )
 
@@ -1082,7 +1212,7 @@ public val Res.string.coach_settings_cancel: StringResource
 private fun init_coach_settings_cancel(): StringResource = StringResource(
     "string:coach_settings_cancel", "coach_settings_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5303, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5407, 57),
     )
 )
 
@@ -1092,7 +1222,7 @@ public val Res.string.coach_settings_companion: StringResource
 private fun init_coach_settings_companion(): StringResource = StringResource(
     "string:coach_settings_companion", "coach_settings_companion",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5361, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5465, 64),
     )
 )
 
@@ -1102,7 +1232,7 @@ public val Res.string.coach_settings_confirm: StringResource
 private fun init_coach_settings_confirm(): StringResource = StringResource(
     "string:coach_settings_confirm", "coach_settings_confirm",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5426, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5530, 62),
     )
 )
 
@@ -1112,7 +1242,7 @@ public val Res.string.coach_settings_confirmation_message: StringResource
 private fun init_coach_settings_confirmation_message(): StringResource = StringResource(
     "string:coach_settings_confirmation_message", "coach_settings_confirmation_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5489, 91),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5593, 91),
     )
 )
 
@@ -1122,7 +1252,7 @@ public val Res.string.coach_settings_confirmation_title: StringResource
 private fun init_coach_settings_confirmation_title(): StringResource = StringResource(
     "string:coach_settings_confirmation_title", "coach_settings_confirmation_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5581, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5685, 85),
     )
 )
 
@@ -1132,7 +1262,7 @@ public val Res.string.coach_settings_edit_plan: StringResource
 private fun init_coach_settings_edit_plan(): StringResource = StringResource(
     "string:coach_settings_edit_plan", "coach_settings_edit_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5667, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5771, 64),
     )
 )
 
@@ -1142,7 +1272,7 @@ public val Res.string.coach_settings_end_plan: StringResource
 private fun init_coach_settings_end_plan(): StringResource = StringResource(
     "string:coach_settings_end_plan", "coach_settings_end_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5732, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5836, 63),
     )
 )
 
@@ -1152,7 +1282,7 @@ public val Res.string.coach_settings_goal_section: StringResource
 private fun init_coach_settings_goal_section(): StringResource = StringResource(
     "string:coach_settings_goal_section", "coach_settings_goal_section",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5796, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5900, 71),
     )
 )
 
@@ -1162,7 +1292,7 @@ public val Res.string.coach_settings_plan_section: StringResource
 private fun init_coach_settings_plan_section(): StringResource = StringResource(
     "string:coach_settings_plan_section", "coach_settings_plan_section",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5868, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5972, 71),
     )
 )
 
@@ -1172,7 +1302,7 @@ public val Res.string.coach_settings_save: StringResource
 private fun init_coach_settings_save(): StringResource = StringResource(
     "string:coach_settings_save", "coach_settings_save",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5940, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6044, 55),
     )
 )
 
@@ -1182,7 +1312,7 @@ public val Res.string.coach_settings_schedule_section: StringResource
 private fun init_coach_settings_schedule_section(): StringResource = StringResource(
     "string:coach_settings_schedule_section", "coach_settings_schedule_section",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 5996, 83),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6100, 83),
     )
 )
 
@@ -1192,7 +1322,7 @@ public val Res.string.compose_navigation_cancel: StringResource
 private fun init_compose_navigation_cancel(): StringResource = StringResource(
     "string:compose_navigation_cancel", "compose_navigation_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6080, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6184, 69),
     )
 )
 
@@ -1202,7 +1332,7 @@ public val Res.string.confirmation_cancel: StringResource
 private fun init_confirmation_cancel(): StringResource = StringResource(
     "string:confirmation_cancel", "confirmation_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6150, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6254, 55),
     )
 )
 
@@ -1212,7 +1342,7 @@ public val Res.string.confirmation_confirm: StringResource
 private fun init_confirmation_confirm(): StringResource = StringResource(
     "string:confirmation_confirm", "confirmation_confirm",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6206, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6310, 56),
     )
 )
 
@@ -1222,7 +1352,7 @@ public val Res.string.confirmation_message: StringResource
 private fun init_confirmation_message(): StringResource = StringResource(
     "string:confirmation_message", "confirmation_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6263, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6367, 64),
     )
 )
 
@@ -1232,7 +1362,7 @@ public val Res.string.confirmation_title: StringResource
 private fun init_confirmation_title(): StringResource = StringResource(
     "string:confirmation_title", "confirmation_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6328, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6432, 50),
     )
 )
 
@@ -1242,7 +1372,17 @@ public val Res.string.context_panel_coach_week_label: StringResource
 private fun init_context_panel_coach_week_label(): StringResource = StringResource(
     "string:context_panel_coach_week_label", "context_panel_coach_week_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6379, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6483, 78),
+    )
+)
+
+public val Res.string.context_panel_details: StringResource
+    get() = CommonMainString0.context_panel_details
+
+private fun init_context_panel_details(): StringResource = StringResource(
+    "string:context_panel_details", "context_panel_details",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6562, 57),
     )
 )
 
@@ -1252,7 +1392,7 @@ public val Res.string.context_panel_explanation_coach_off_day: StringResource
 private fun init_context_panel_explanation_coach_off_day(): StringResource = StringResource(
     "string:context_panel_explanation_coach_off_day", "context_panel_explanation_coach_off_day",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6458, 99),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6620, 99),
     )
 )
 
@@ -1262,7 +1402,7 @@ public val Res.string.context_panel_explanation_elevation: StringResource
 private fun init_context_panel_explanation_elevation(): StringResource = StringResource(
     "string:context_panel_explanation_elevation", "context_panel_explanation_elevation",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6558, 91),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6720, 91),
     )
 )
 
@@ -1272,7 +1412,7 @@ public val Res.string.context_panel_explanation_met_goal: StringResource
 private fun init_context_panel_explanation_met_goal(): StringResource = StringResource(
     "string:context_panel_explanation_met_goal", "context_panel_explanation_met_goal",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6650, 90),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6812, 90),
     )
 )
 
@@ -1282,7 +1422,7 @@ public val Res.string.context_panel_explanation_over_goal: StringResource
 private fun init_context_panel_explanation_over_goal(): StringResource = StringResource(
     "string:context_panel_explanation_over_goal", "context_panel_explanation_over_goal",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6741, 91),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6903, 91),
     )
 )
 
@@ -1292,7 +1432,7 @@ public val Res.string.context_panel_explanation_rest_day: StringResource
 private fun init_context_panel_explanation_rest_day(): StringResource = StringResource(
     "string:context_panel_explanation_rest_day", "context_panel_explanation_rest_day",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6833, 90),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6995, 90),
     )
 )
 
@@ -1302,7 +1442,7 @@ public val Res.string.context_panel_explanation_scheduled_activity_on_coach_plan
 private fun init_context_panel_explanation_scheduled_activity_on_coach_plan(): StringResource = StringResource(
     "string:context_panel_explanation_scheduled_activity_on_coach_plan", "context_panel_explanation_scheduled_activity_on_coach_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 6924, 146),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7086, 146),
     )
 )
 
@@ -1312,7 +1452,7 @@ public val Res.string.context_panel_explanation_scheduled_event: StringResource
 private fun init_context_panel_explanation_scheduled_event(): StringResource = StringResource(
     "string:context_panel_explanation_scheduled_event", "context_panel_explanation_scheduled_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7071, 105),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7233, 105),
     )
 )
 
@@ -1322,7 +1462,7 @@ public val Res.string.context_panel_explanation_scheduled_pace_partner: StringRe
 private fun init_context_panel_explanation_scheduled_pace_partner(): StringResource = StringResource(
     "string:context_panel_explanation_scheduled_pace_partner", "context_panel_explanation_scheduled_pace_partner",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7177, 120),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7339, 120),
     )
 )
 
@@ -1332,7 +1472,7 @@ public val Res.string.context_panel_explanation_scheduled_route: StringResource
 private fun init_context_panel_explanation_scheduled_route(): StringResource = StringResource(
     "string:context_panel_explanation_scheduled_route", "context_panel_explanation_scheduled_route",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7298, 105),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7460, 105),
     )
 )
 
@@ -1342,7 +1482,7 @@ public val Res.string.context_panel_explanation_scheduled_workout: StringResourc
 private fun init_context_panel_explanation_scheduled_workout(): StringResource = StringResource(
     "string:context_panel_explanation_scheduled_workout", "context_panel_explanation_scheduled_workout",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7404, 111),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7566, 111),
     )
 )
 
@@ -1352,7 +1492,7 @@ public val Res.string.context_panel_explanation_under_goal: StringResource
 private fun init_context_panel_explanation_under_goal(): StringResource = StringResource(
     "string:context_panel_explanation_under_goal", "context_panel_explanation_under_goal",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7516, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7678, 92),
     )
 )
 
@@ -1362,7 +1502,7 @@ public val Res.string.context_panel_metadata_title: StringResource
 private fun init_context_panel_metadata_title(): StringResource = StringResource(
     "string:context_panel_metadata_title", "context_panel_metadata_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7609, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7771, 76),
     )
 )
 
@@ -1372,7 +1512,37 @@ public val Res.string.context_panel_metadata_title_component: StringResource
 private fun init_context_panel_metadata_title_component(): StringResource = StringResource(
     "string:context_panel_metadata_title_component", "context_panel_metadata_title_component",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7686, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7848, 98),
+    )
+)
+
+public val Res.string.context_panel_subtitle: StringResource
+    get() = CommonMainString0.context_panel_subtitle
+
+private fun init_context_panel_subtitle(): StringResource = StringResource(
+    "string:context_panel_subtitle", "context_panel_subtitle",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7947, 62),
+    )
+)
+
+public val Res.string.context_panel_summary: StringResource
+    get() = CommonMainString0.context_panel_summary
+
+private fun init_context_panel_summary(): StringResource = StringResource(
+    "string:context_panel_summary", "context_panel_summary",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8010, 57),
+    )
+)
+
+public val Res.string.context_panel_title: StringResource
+    get() = CommonMainString0.context_panel_title
+
+private fun init_context_panel_title(): StringResource = StringResource(
+    "string:context_panel_title", "context_panel_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8068, 55),
     )
 )
 
@@ -1382,7 +1552,7 @@ public val Res.string.create_plan_banner_body: StringResource
 private fun init_create_plan_banner_body(): StringResource = StringResource(
     "string:create_plan_banner_body", "create_plan_banner_body",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7785, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8124, 63),
     )
 )
 
@@ -1392,7 +1562,7 @@ public val Res.string.create_plan_banner_primary_action: StringResource
 private fun init_create_plan_banner_primary_action(): StringResource = StringResource(
     "string:create_plan_banner_primary_action", "create_plan_banner_primary_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7849, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8188, 85),
     )
 )
 
@@ -1402,7 +1572,7 @@ public val Res.string.create_plan_banner_secondary_action: StringResource
 private fun init_create_plan_banner_secondary_action(): StringResource = StringResource(
     "string:create_plan_banner_secondary_action", "create_plan_banner_secondary_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 7935, 91),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8274, 91),
     )
 )
 
@@ -1412,7 +1582,7 @@ public val Res.string.create_plan_banner_title: StringResource
 private fun init_create_plan_banner_title(): StringResource = StringResource(
     "string:create_plan_banner_title", "create_plan_banner_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8027, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8366, 64),
     )
 )
 
@@ -1422,7 +1592,7 @@ public val Res.string.critShortRace: StringResource
 private fun init_critShortRace(): StringResource = StringResource(
     "string:critShortRace", "critShortRace",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8092, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8431, 41),
     )
 )
 
@@ -1432,7 +1602,7 @@ public val Res.string.cta_continue: StringResource
 private fun init_cta_continue(): StringResource = StringResource(
     "string:cta_continue", "cta_continue",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8134, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8473, 36),
     )
 )
 
@@ -1442,7 +1612,7 @@ public val Res.string.custom: StringResource
 private fun init_custom(): StringResource = StringResource(
     "string:custom", "custom",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8171, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8510, 22),
     )
 )
 
@@ -1452,7 +1622,7 @@ public val Res.string.cycling: StringResource
 private fun init_cycling(): StringResource = StringResource(
     "string:cycling", "cycling",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8194, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8533, 27),
     )
 )
 
@@ -1462,7 +1632,7 @@ public val Res.string.date_picker_max_range_body: StringResource
 private fun init_date_picker_max_range_body(): StringResource = StringResource(
     "string:date_picker_max_range_body", "date_picker_max_range_body",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8222, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8561, 70),
     )
 )
 
@@ -1472,7 +1642,7 @@ public val Res.string.date_picker_max_range_title: StringResource
 private fun init_date_picker_max_range_title(): StringResource = StringResource(
     "string:date_picker_max_range_title", "date_picker_max_range_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8293, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8632, 71),
     )
 )
 
@@ -1482,7 +1652,7 @@ public val Res.string.dfu_failed_title: StringResource
 private fun init_dfu_failed_title(): StringResource = StringResource(
     "string:dfu_failed_title", "dfu_failed_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8365, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8704, 48),
     )
 )
 
@@ -1492,7 +1662,7 @@ public val Res.string.dialog_cancel: StringResource
 private fun init_dialog_cancel(): StringResource = StringResource(
     "string:dialog_cancel", "dialog_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8414, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8753, 41),
     )
 )
 
@@ -1502,7 +1672,7 @@ public val Res.string.dialog_got_it: StringResource
 private fun init_dialog_got_it(): StringResource = StringResource(
     "string:dialog_got_it", "dialog_got_it",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8456, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8795, 41),
     )
 )
 
@@ -1512,7 +1682,7 @@ public val Res.string.disconnect: StringResource
 private fun init_disconnect(): StringResource = StringResource(
     "string:disconnect", "disconnect",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8498, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8837, 34),
     )
 )
 
@@ -1522,7 +1692,7 @@ public val Res.string.disconnect_from_wifi_details: StringResource
 private fun init_disconnect_from_wifi_details(): StringResource = StringResource(
     "string:disconnect_from_wifi_details", "disconnect_from_wifi_details",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8533, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8872, 76),
     )
 )
 
@@ -1532,7 +1702,7 @@ public val Res.string.distance: StringResource
 private fun init_distance(): StringResource = StringResource(
     "string:distance", "distance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8610, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8949, 28),
     )
 )
 
@@ -1542,7 +1712,7 @@ public val Res.string.distanceUnitKm: StringResource
 private fun init_distanceUnitKm(): StringResource = StringResource(
     "string:distanceUnitKm", "distanceUnitKm",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8639, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8978, 46),
     )
 )
 
@@ -1552,7 +1722,7 @@ public val Res.string.distanceUnitMiles: StringResource
 private fun init_distanceUnitMiles(): StringResource = StringResource(
     "string:distanceUnitMiles", "distanceUnitMiles",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8686, 53),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9025, 53),
     )
 )
 
@@ -1562,7 +1732,7 @@ public val Res.string.distance_unit_imperial: StringResource
 private fun init_distance_unit_imperial(): StringResource = StringResource(
     "string:distance_unit_imperial", "distance_unit_imperial",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8740, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9079, 62),
     )
 )
 
@@ -1572,7 +1742,7 @@ public val Res.string.done_all_caps_label: StringResource
 private fun init_done_all_caps_label(): StringResource = StringResource(
     "string:done_all_caps_label", "done_all_caps_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8803, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9142, 55),
     )
 )
 
@@ -1582,7 +1752,7 @@ public val Res.string.duration: StringResource
 private fun init_duration(): StringResource = StringResource(
     "string:duration", "duration",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8859, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9198, 28),
     )
 )
 
@@ -1592,7 +1762,7 @@ public val Res.string.duration_days: StringResource
 private fun init_duration_days(): StringResource = StringResource(
     "string:duration_days", "duration_days",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8888, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9227, 49),
     )
 )
 
@@ -1602,7 +1772,7 @@ public val Res.string.duration_hours_suffix: StringResource
 private fun init_duration_hours_suffix(): StringResource = StringResource(
     "string:duration_hours_suffix", "duration_hours_suffix",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8938, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9277, 57),
     )
 )
 
@@ -1612,7 +1782,7 @@ public val Res.string.duration_minutes: StringResource
 private fun init_duration_minutes(): StringResource = StringResource(
     "string:duration_minutes", "duration_minutes",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8996, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9335, 48),
     )
 )
 
@@ -1622,7 +1792,7 @@ public val Res.string.duration_minutes_suffix: StringResource
 private fun init_duration_minutes_suffix(): StringResource = StringResource(
     "string:duration_minutes_suffix", "duration_minutes_suffix",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9045, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9384, 63),
     )
 )
 
@@ -1632,7 +1802,7 @@ public val Res.string.dynamicString1: StringResource
 private fun init_dynamicString1(): StringResource = StringResource(
     "string:dynamicString1", "dynamicString1",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9109, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9448, 42),
     )
 )
 
@@ -1642,7 +1812,7 @@ public val Res.string.dynamicString10: StringResource
 private fun init_dynamicString10(): StringResource = StringResource(
     "string:dynamicString10", "dynamicString10",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9152, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9491, 47),
     )
 )
 
@@ -1652,7 +1822,7 @@ public val Res.string.dynamicString11: StringResource
 private fun init_dynamicString11(): StringResource = StringResource(
     "string:dynamicString11", "dynamicString11",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9200, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9539, 47),
     )
 )
 
@@ -1662,7 +1832,7 @@ public val Res.string.dynamicString12: StringResource
 private fun init_dynamicString12(): StringResource = StringResource(
     "string:dynamicString12", "dynamicString12",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9248, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9587, 47),
     )
 )
 
@@ -1672,7 +1842,7 @@ public val Res.string.dynamicString13: StringResource
 private fun init_dynamicString13(): StringResource = StringResource(
     "string:dynamicString13", "dynamicString13",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9296, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9635, 47),
     )
 )
 
@@ -1682,7 +1852,7 @@ public val Res.string.dynamicString14: StringResource
 private fun init_dynamicString14(): StringResource = StringResource(
     "string:dynamicString14", "dynamicString14",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9344, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9683, 47),
     )
 )
 
@@ -1692,7 +1862,7 @@ public val Res.string.dynamicString15: StringResource
 private fun init_dynamicString15(): StringResource = StringResource(
     "string:dynamicString15", "dynamicString15",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9392, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9731, 47),
     )
 )
 
@@ -1702,7 +1872,7 @@ public val Res.string.dynamicString16: StringResource
 private fun init_dynamicString16(): StringResource = StringResource(
     "string:dynamicString16", "dynamicString16",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9440, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9779, 47),
     )
 )
 
@@ -1712,7 +1882,7 @@ public val Res.string.dynamicString17: StringResource
 private fun init_dynamicString17(): StringResource = StringResource(
     "string:dynamicString17", "dynamicString17",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9488, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9827, 47),
     )
 )
 
@@ -1722,7 +1892,7 @@ public val Res.string.dynamicString18: StringResource
 private fun init_dynamicString18(): StringResource = StringResource(
     "string:dynamicString18", "dynamicString18",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9536, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9875, 47),
     )
 )
 
@@ -1732,7 +1902,7 @@ public val Res.string.dynamicString19: StringResource
 private fun init_dynamicString19(): StringResource = StringResource(
     "string:dynamicString19", "dynamicString19",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9584, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9923, 47),
     )
 )
 
@@ -1742,7 +1912,7 @@ public val Res.string.dynamicString2: StringResource
 private fun init_dynamicString2(): StringResource = StringResource(
     "string:dynamicString2", "dynamicString2",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9632, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9971, 42),
     )
 )
 
@@ -1752,7 +1922,7 @@ public val Res.string.dynamicString20: StringResource
 private fun init_dynamicString20(): StringResource = StringResource(
     "string:dynamicString20", "dynamicString20",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9675, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10014, 47),
     )
 )
 
@@ -1762,7 +1932,7 @@ public val Res.string.dynamicString21: StringResource
 private fun init_dynamicString21(): StringResource = StringResource(
     "string:dynamicString21", "dynamicString21",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9723, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10062, 47),
     )
 )
 
@@ -1772,7 +1942,7 @@ public val Res.string.dynamicString22: StringResource
 private fun init_dynamicString22(): StringResource = StringResource(
     "string:dynamicString22", "dynamicString22",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9771, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10110, 47),
     )
 )
 
@@ -1782,7 +1952,7 @@ public val Res.string.dynamicString23: StringResource
 private fun init_dynamicString23(): StringResource = StringResource(
     "string:dynamicString23", "dynamicString23",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9819, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10158, 47),
     )
 )
 
@@ -1792,7 +1962,7 @@ public val Res.string.dynamicString24: StringResource
 private fun init_dynamicString24(): StringResource = StringResource(
     "string:dynamicString24", "dynamicString24",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9867, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10206, 47),
     )
 )
 
@@ -1802,7 +1972,7 @@ public val Res.string.dynamicString25: StringResource
 private fun init_dynamicString25(): StringResource = StringResource(
     "string:dynamicString25", "dynamicString25",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9915, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10254, 47),
     )
 )
 
@@ -1812,7 +1982,7 @@ public val Res.string.dynamicString26: StringResource
 private fun init_dynamicString26(): StringResource = StringResource(
     "string:dynamicString26", "dynamicString26",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9963, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10302, 47),
     )
 )
 
@@ -1822,7 +1992,7 @@ public val Res.string.dynamicString3: StringResource
 private fun init_dynamicString3(): StringResource = StringResource(
     "string:dynamicString3", "dynamicString3",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10011, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10350, 42),
     )
 )
 
@@ -1832,7 +2002,7 @@ public val Res.string.dynamicString4: StringResource
 private fun init_dynamicString4(): StringResource = StringResource(
     "string:dynamicString4", "dynamicString4",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10054, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10393, 42),
     )
 )
 
@@ -1842,7 +2012,7 @@ public val Res.string.dynamicString5: StringResource
 private fun init_dynamicString5(): StringResource = StringResource(
     "string:dynamicString5", "dynamicString5",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10097, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10436, 42),
     )
 )
 
@@ -1852,7 +2022,7 @@ public val Res.string.dynamicString6: StringResource
 private fun init_dynamicString6(): StringResource = StringResource(
     "string:dynamicString6", "dynamicString6",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10140, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10479, 42),
     )
 )
 
@@ -1862,7 +2032,7 @@ public val Res.string.dynamicString7: StringResource
 private fun init_dynamicString7(): StringResource = StringResource(
     "string:dynamicString7", "dynamicString7",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10183, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10522, 42),
     )
 )
 
@@ -1872,7 +2042,7 @@ public val Res.string.dynamicString8: StringResource
 private fun init_dynamicString8(): StringResource = StringResource(
     "string:dynamicString8", "dynamicString8",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10226, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10565, 42),
     )
 )
 
@@ -1882,7 +2052,17 @@ public val Res.string.dynamicString9: StringResource
 private fun init_dynamicString9(): StringResource = StringResource(
     "string:dynamicString9", "dynamicString9",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10269, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10608, 42),
+    )
+)
+
+public val Res.string.endurance: StringResource
+    get() = CommonMainString0.endurance
+
+private fun init_endurance(): StringResource = StringResource(
+    "string:endurance", "endurance",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10651, 29),
     )
 )
 
@@ -1892,7 +2072,57 @@ public val Res.string.error_load_failed: StringResource
 private fun init_error_load_failed(): StringResource = StringResource(
     "string:error_load_failed", "error_load_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10312, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10681, 49),
+    )
+)
+
+public val Res.string.error_plan_build_failed: StringResource
+    get() = CommonMainString0.error_plan_build_failed
+
+private fun init_error_plan_build_failed(): StringResource = StringResource(
+    "string:error_plan_build_failed", "error_plan_build_failed",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10731, 91),
+    )
+)
+
+public val Res.string.error_plan_delete_failed: StringResource
+    get() = CommonMainString0.error_plan_delete_failed
+
+private fun init_error_plan_delete_failed(): StringResource = StringResource(
+    "string:error_plan_delete_failed", "error_plan_delete_failed",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10823, 92),
+    )
+)
+
+public val Res.string.error_plan_save_failed: StringResource
+    get() = CommonMainString0.error_plan_save_failed
+
+private fun init_error_plan_save_failed(): StringResource = StringResource(
+    "string:error_plan_save_failed", "error_plan_save_failed",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10916, 82),
+    )
+)
+
+public val Res.string.error_plan_still_processing: StringResource
+    get() = CommonMainString0.error_plan_still_processing
+
+private fun init_error_plan_still_processing(): StringResource = StringResource(
+    "string:error_plan_still_processing", "error_plan_still_processing",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10999, 119),
+    )
+)
+
+public val Res.string.error_plan_unknown: StringResource
+    get() = CommonMainString0.error_plan_unknown
+
+private fun init_error_plan_unknown(): StringResource = StringResource(
+    "string:error_plan_unknown", "error_plan_unknown",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11119, 102),
     )
 )
 
@@ -1902,7 +2132,27 @@ public val Res.string.error_screen_hero_paragraph: StringResource
 private fun init_error_screen_hero_paragraph(): StringResource = StringResource(
     "string:error_screen_hero_paragraph", "error_screen_hero_paragraph",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10362, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11222, 71),
+    )
+)
+
+public val Res.string.error_settings_load_failed: StringResource
+    get() = CommonMainString0.error_settings_load_failed
+
+private fun init_error_settings_load_failed(): StringResource = StringResource(
+    "string:error_settings_load_failed", "error_settings_load_failed",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11294, 98),
+    )
+)
+
+public val Res.string.error_settings_save_failed: StringResource
+    get() = CommonMainString0.error_settings_save_failed
+
+private fun init_error_settings_save_failed(): StringResource = StringResource(
+    "string:error_settings_save_failed", "error_settings_save_failed",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11393, 98),
     )
 )
 
@@ -1912,7 +2162,7 @@ public val Res.string.eventDateTitle: StringResource
 private fun init_eventDateTitle(): StringResource = StringResource(
     "string:eventDateTitle", "eventDateTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10434, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11492, 46),
     )
 )
 
@@ -1922,7 +2172,7 @@ public val Res.string.eventDistanceTitle: StringResource
 private fun init_eventDistanceTitle(): StringResource = StringResource(
     "string:eventDistanceTitle", "eventDistanceTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10481, 54),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11539, 54),
     )
 )
 
@@ -1932,7 +2182,7 @@ public val Res.string.eventNameTitle: StringResource
 private fun init_eventNameTitle(): StringResource = StringResource(
     "string:eventNameTitle", "eventNameTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10536, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11594, 46),
     )
 )
 
@@ -1942,7 +2192,7 @@ public val Res.string.eventTypeTitle: StringResource
 private fun init_eventTypeTitle(): StringResource = StringResource(
     "string:eventTypeTitle", "eventTypeTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10583, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11641, 46),
     )
 )
 
@@ -1952,7 +2202,7 @@ public val Res.string.event_date_header: StringResource
 private fun init_event_date_header(): StringResource = StringResource(
     "string:event_date_header", "event_date_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10630, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11688, 49),
     )
 )
 
@@ -1962,7 +2212,7 @@ public val Res.string.event_date_subtitle: StringResource
 private fun init_event_date_subtitle(): StringResource = StringResource(
     "string:event_date_subtitle", "event_date_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10680, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11738, 55),
     )
 )
 
@@ -1972,7 +2222,7 @@ public val Res.string.event_details_distance_error: StringResource
 private fun init_event_details_distance_error(): StringResource = StringResource(
     "string:event_details_distance_error", "event_details_distance_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10736, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11794, 84),
     )
 )
 
@@ -1982,7 +2232,7 @@ public val Res.string.event_details_distance_placeholder: StringResource
 private fun init_event_details_distance_placeholder(): StringResource = StringResource(
     "string:event_details_distance_placeholder", "event_details_distance_placeholder",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10821, 90),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11879, 90),
     )
 )
 
@@ -1992,7 +2242,7 @@ public val Res.string.event_details_event_name_error: StringResource
 private fun init_event_details_event_name_error(): StringResource = StringResource(
     "string:event_details_event_name_error", "event_details_event_name_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10912, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11970, 78),
     )
 )
 
@@ -2002,7 +2252,7 @@ public val Res.string.event_details_event_name_placeholder: StringResource
 private fun init_event_details_event_name_placeholder(): StringResource = StringResource(
     "string:event_details_event_name_placeholder", "event_details_event_name_placeholder",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10991, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12049, 92),
     )
 )
 
@@ -2012,7 +2262,7 @@ public val Res.string.event_details_subtitle: StringResource
 private fun init_event_details_subtitle(): StringResource = StringResource(
     "string:event_details_subtitle", "event_details_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11084, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12142, 62),
     )
 )
 
@@ -2022,7 +2272,7 @@ public val Res.string.event_details_title: StringResource
 private fun init_event_details_title(): StringResource = StringResource(
     "string:event_details_title", "event_details_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11147, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12205, 55),
     )
 )
 
@@ -2032,7 +2282,7 @@ public val Res.string.event_details_unit_km: StringResource
 private fun init_event_details_unit_km(): StringResource = StringResource(
     "string:event_details_unit_km", "event_details_unit_km",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11203, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12261, 57),
     )
 )
 
@@ -2042,7 +2292,7 @@ public val Res.string.event_details_unit_km_option: StringResource
 private fun init_event_details_unit_km_option(): StringResource = StringResource(
     "string:event_details_unit_km_option", "event_details_unit_km_option",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11261, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12319, 76),
     )
 )
 
@@ -2052,7 +2302,7 @@ public val Res.string.event_details_unit_mi: StringResource
 private fun init_event_details_unit_mi(): StringResource = StringResource(
     "string:event_details_unit_mi", "event_details_unit_mi",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11338, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12396, 57),
     )
 )
 
@@ -2062,7 +2312,7 @@ public val Res.string.event_details_unit_mi_option: StringResource
 private fun init_event_details_unit_mi_option(): StringResource = StringResource(
     "string:event_details_unit_mi_option", "event_details_unit_mi_option",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11396, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12454, 76),
     )
 )
 
@@ -2072,7 +2322,7 @@ public val Res.string.event_type_label: StringResource
 private fun init_event_type_label(): StringResource = StringResource(
     "string:event_type_label", "event_type_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11473, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12531, 48),
     )
 )
 
@@ -2082,7 +2332,7 @@ public val Res.string.experienceLevelAdvanced: StringResource
 private fun init_experienceLevelAdvanced(): StringResource = StringResource(
     "string:experienceLevelAdvanced", "experienceLevelAdvanced",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11522, 67),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12580, 67),
     )
 )
 
@@ -2092,7 +2342,7 @@ public val Res.string.experienceLevelBeginner: StringResource
 private fun init_experienceLevelBeginner(): StringResource = StringResource(
     "string:experienceLevelBeginner", "experienceLevelBeginner",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11590, 67),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12648, 67),
     )
 )
 
@@ -2102,7 +2352,7 @@ public val Res.string.experienceLevelGettingBackFromBreak: StringResource
 private fun init_experienceLevelGettingBackFromBreak(): StringResource = StringResource(
     "string:experienceLevelGettingBackFromBreak", "experienceLevelGettingBackFromBreak",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11658, 99),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12716, 99),
     )
 )
 
@@ -2112,7 +2362,7 @@ public val Res.string.experienceLevelIntermediate: StringResource
 private fun init_experienceLevelIntermediate(): StringResource = StringResource(
     "string:experienceLevelIntermediate", "experienceLevelIntermediate",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11758, 75),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12816, 75),
     )
 )
 
@@ -2122,7 +2372,7 @@ public val Res.string.experience_level_header: StringResource
 private fun init_experience_level_header(): StringResource = StringResource(
     "string:experience_level_header", "experience_level_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11834, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12892, 63),
     )
 )
 
@@ -2132,7 +2382,7 @@ public val Res.string.experience_level_subtitle: StringResource
 private fun init_experience_level_subtitle(): StringResource = StringResource(
     "string:experience_level_subtitle", "experience_level_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11898, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12956, 69),
     )
 )
 
@@ -2142,7 +2392,7 @@ public val Res.string.fetch_releases_error: StringResource
 private fun init_fetch_releases_error(): StringResource = StringResource(
     "string:fetch_releases_error", "fetch_releases_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11968, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13026, 56),
     )
 )
 
@@ -2152,7 +2402,7 @@ public val Res.string.final_stretch_banner_body: StringResource
 private fun init_final_stretch_banner_body(): StringResource = StringResource(
     "string:final_stretch_banner_body", "final_stretch_banner_body",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12025, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13083, 77),
     )
 )
 
@@ -2162,7 +2412,7 @@ public val Res.string.final_stretch_banner_title: StringResource
 private fun init_final_stretch_banner_title(): StringResource = StringResource(
     "string:final_stretch_banner_title", "final_stretch_banner_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12103, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13161, 70),
     )
 )
 
@@ -2172,7 +2422,7 @@ public val Res.string.find_network_choose_your_network: StringResource
 private fun init_find_network_choose_your_network(): StringResource = StringResource(
     "string:find_network_choose_your_network", "find_network_choose_your_network",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12174, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13232, 84),
     )
 )
 
@@ -2182,7 +2432,7 @@ public val Res.string.find_network_join_network: StringResource
 private fun init_find_network_join_network(): StringResource = StringResource(
     "string:find_network_join_network", "find_network_join_network",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12259, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13317, 69),
     )
 )
 
@@ -2192,7 +2442,7 @@ public val Res.string.firmware_status_message: StringResource
 private fun init_firmware_status_message(): StringResource = StringResource(
     "string:firmware_status_message", "firmware_status_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12329, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13387, 71),
     )
 )
 
@@ -2202,7 +2452,7 @@ public val Res.string.firmware_update_success: StringResource
 private fun init_firmware_update_success(): StringResource = StringResource(
     "string:firmware_update_success", "firmware_update_success",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12401, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13459, 63),
     )
 )
 
@@ -2212,7 +2462,57 @@ public val Res.string.firmware_versions_empty: StringResource
 private fun init_firmware_versions_empty(): StringResource = StringResource(
     "string:firmware_versions_empty", "firmware_versions_empty",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12465, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13523, 63),
+    )
+)
+
+public val Res.string.flatten_common_event: StringResource
+    get() = CommonMainString0.flatten_common_event
+
+private fun init_flatten_common_event(): StringResource = StringResource(
+    "string:flatten_common_event", "flatten_common_event",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13587, 36),
+    )
+)
+
+public val Res.string.flatten_common_rest: StringResource
+    get() = CommonMainString0.flatten_common_rest
+
+private fun init_flatten_common_rest(): StringResource = StringResource(
+    "string:flatten_common_rest", "flatten_common_rest",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13624, 35),
+    )
+)
+
+public val Res.string.flatten_common_today: StringResource
+    get() = CommonMainString0.flatten_common_today
+
+private fun init_flatten_common_today(): StringResource = StringResource(
+    "string:flatten_common_today", "flatten_common_today",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13660, 36),
+    )
+)
+
+public val Res.string.flatten_nav_schedule: StringResource
+    get() = CommonMainString0.flatten_nav_schedule
+
+private fun init_flatten_nav_schedule(): StringResource = StringResource(
+    "string:flatten_nav_schedule", "flatten_nav_schedule",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13697, 40),
+    )
+)
+
+public val Res.string.flatten_nav_todo: StringResource
+    get() = CommonMainString0.flatten_nav_todo
+
+private fun init_flatten_nav_todo(): StringResource = StringResource(
+    "string:flatten_nav_todo", "flatten_nav_todo",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13738, 40),
     )
 )
 
@@ -2222,7 +2522,7 @@ public val Res.string.focus_active_recovery: StringResource
 private fun init_focus_active_recovery(): StringResource = StringResource(
     "string:focus_active_recovery", "focus_active_recovery",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12529, 65),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13779, 65),
     )
 )
 
@@ -2232,7 +2532,7 @@ public val Res.string.focus_anaerobic: StringResource
 private fun init_focus_anaerobic(): StringResource = StringResource(
     "string:focus_anaerobic", "focus_anaerobic",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12595, 51),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13845, 51),
     )
 )
 
@@ -2242,7 +2542,7 @@ public val Res.string.focus_endurance: StringResource
 private fun init_focus_endurance(): StringResource = StringResource(
     "string:focus_endurance", "focus_endurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12647, 51),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13897, 51),
     )
 )
 
@@ -2252,7 +2552,7 @@ public val Res.string.focus_ftp_test: StringResource
 private fun init_focus_ftp_test(): StringResource = StringResource(
     "string:focus_ftp_test", "focus_ftp_test",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12699, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13949, 50),
     )
 )
 
@@ -2262,7 +2562,7 @@ public val Res.string.focus_neuromuscular: StringResource
 private fun init_focus_neuromuscular(): StringResource = StringResource(
     "string:focus_neuromuscular", "focus_neuromuscular",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12750, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14000, 63),
     )
 )
 
@@ -2272,7 +2572,7 @@ public val Res.string.focus_off_day: StringResource
 private fun init_focus_off_day(): StringResource = StringResource(
     "string:focus_off_day", "focus_off_day",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12814, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14064, 49),
     )
 )
 
@@ -2282,7 +2582,7 @@ public val Res.string.focus_race: StringResource
 private fun init_focus_race(): StringResource = StringResource(
     "string:focus_race", "focus_race",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12864, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14114, 42),
     )
 )
 
@@ -2292,7 +2592,7 @@ public val Res.string.focus_rest: StringResource
 private fun init_focus_rest(): StringResource = StringResource(
     "string:focus_rest", "focus_rest",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12907, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14157, 42),
     )
 )
 
@@ -2302,7 +2602,7 @@ public val Res.string.focus_sweet_spot: StringResource
 private fun init_focus_sweet_spot(): StringResource = StringResource(
     "string:focus_sweet_spot", "focus_sweet_spot",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12950, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14200, 56),
     )
 )
 
@@ -2312,7 +2612,7 @@ public val Res.string.focus_tempo: StringResource
 private fun init_focus_tempo(): StringResource = StringResource(
     "string:focus_tempo", "focus_tempo",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13007, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14257, 43),
     )
 )
 
@@ -2322,7 +2622,7 @@ public val Res.string.focus_threshold: StringResource
 private fun init_focus_threshold(): StringResource = StringResource(
     "string:focus_threshold", "focus_threshold",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13051, 51),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14301, 51),
     )
 )
 
@@ -2332,7 +2632,7 @@ public val Res.string.focus_vo2_max: StringResource
 private fun init_focus_vo2_max(): StringResource = StringResource(
     "string:focus_vo2_max", "focus_vo2_max",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13103, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14353, 49),
     )
 )
 
@@ -2342,7 +2642,7 @@ public val Res.string.free_ride_action: StringResource
 private fun init_free_ride_action(): StringResource = StringResource(
     "string:free_ride_action", "free_ride_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13153, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14403, 48),
     )
 )
 
@@ -2352,7 +2652,7 @@ public val Res.string.free_run_action: StringResource
 private fun init_free_run_action(): StringResource = StringResource(
     "string:free_run_action", "free_run_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13202, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14452, 43),
     )
 )
 
@@ -2362,7 +2662,7 @@ public val Res.string.friday: StringResource
 private fun init_friday(): StringResource = StringResource(
     "string:friday", "friday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13246, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14496, 22),
     )
 )
 
@@ -2372,7 +2672,7 @@ public val Res.string.ftp_test_action: StringResource
 private fun init_ftp_test_action(): StringResource = StringResource(
     "string:ftp_test_action", "ftp_test_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13269, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14519, 43),
     )
 )
 
@@ -2382,7 +2682,7 @@ public val Res.string.generalEventPrep: StringResource
 private fun init_generalEventPrep(): StringResource = StringResource(
     "string:generalEventPrep", "generalEventPrep",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13313, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14563, 48),
     )
 )
 
@@ -2392,7 +2692,7 @@ public val Res.string.general_continue: StringResource
 private fun init_general_continue(): StringResource = StringResource(
     "string:general_continue", "general_continue",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13362, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14612, 48),
     )
 )
 
@@ -2402,7 +2702,7 @@ public val Res.string.gettingBackFromBreak: StringResource
 private fun init_gettingBackFromBreak(): StringResource = StringResource(
     "string:gettingBackFromBreak", "gettingBackFromBreak",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13411, 60),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14661, 60),
     )
 )
 
@@ -2412,7 +2712,7 @@ public val Res.string.goal_header: StringResource
 private fun init_goal_header(): StringResource = StringResource(
     "string:goal_header", "goal_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13472, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14722, 35),
     )
 )
 
@@ -2422,7 +2722,7 @@ public val Res.string.goal_subtitle: StringResource
 private fun init_goal_subtitle(): StringResource = StringResource(
     "string:goal_subtitle", "goal_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13508, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14758, 41),
     )
 )
 
@@ -2432,7 +2732,7 @@ public val Res.string.gravelRace: StringResource
 private fun init_gravelRace(): StringResource = StringResource(
     "string:gravelRace", "gravelRace",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13550, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14800, 34),
     )
 )
 
@@ -2442,7 +2742,7 @@ public val Res.string.hillyEvent: StringResource
 private fun init_hillyEvent(): StringResource = StringResource(
     "string:hillyEvent", "hillyEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13585, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14835, 34),
     )
 )
 
@@ -2452,7 +2752,7 @@ public val Res.string.homeFlexibleSettingsNavigationTrainingGoalTitle: StringRes
 private fun init_homeFlexibleSettingsNavigationTrainingGoalTitle(): StringResource = StringResource(
     "string:homeFlexibleSettingsNavigationTrainingGoalTitle", "homeFlexibleSettingsNavigationTrainingGoalTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13620, 127),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14870, 127),
     )
 )
 
@@ -2462,7 +2762,7 @@ public val Res.string.hours_per_week_header: StringResource
 private fun init_hours_per_week_header(): StringResource = StringResource(
     "string:hours_per_week_header", "hours_per_week_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13748, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14998, 57),
     )
 )
 
@@ -2472,7 +2772,7 @@ public val Res.string.hours_per_week_subtitle: StringResource
 private fun init_hours_per_week_subtitle(): StringResource = StringResource(
     "string:hours_per_week_subtitle", "hours_per_week_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13806, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15056, 63),
     )
 )
 
@@ -2482,7 +2782,7 @@ public val Res.string.hr: StringResource
 private fun init_hr(): StringResource = StringResource(
     "string:hr", "hr",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13870, 14),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15120, 14),
     )
 )
 
@@ -2492,7 +2792,7 @@ public val Res.string.include_running_info_message: StringResource
 private fun init_include_running_info_message(): StringResource = StringResource(
     "string:include_running_info_message", "include_running_info_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13885, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15135, 76),
     )
 )
 
@@ -2502,7 +2802,7 @@ public val Res.string.include_running_info_title: StringResource
 private fun init_include_running_info_title(): StringResource = StringResource(
     "string:include_running_info_title", "include_running_info_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13962, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15212, 70),
     )
 )
 
@@ -2512,7 +2812,7 @@ public val Res.string.info_icon_description: StringResource
 private fun init_info_icon_description(): StringResource = StringResource(
     "string:info_icon_description", "info_icon_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14033, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15283, 57),
     )
 )
 
@@ -2522,7 +2822,7 @@ public val Res.string.intermediate: StringResource
 private fun init_intermediate(): StringResource = StringResource(
     "string:intermediate", "intermediate",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14091, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15341, 36),
     )
 )
 
@@ -2532,7 +2832,7 @@ public val Res.string.interval_action_default: StringResource
 private fun init_interval_action_default(): StringResource = StringResource(
     "string:interval_action_default", "interval_action_default",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14128, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15378, 63),
     )
 )
 
@@ -2542,7 +2842,7 @@ public val Res.string.interval_action_zone_one: StringResource
 private fun init_interval_action_zone_one(): StringResource = StringResource(
     "string:interval_action_zone_one", "interval_action_zone_one",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14192, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15442, 64),
     )
 )
 
@@ -2552,7 +2852,7 @@ public val Res.string.lets_start: StringResource
 private fun init_lets_start(): StringResource = StringResource(
     "string:lets_start", "lets_start",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14257, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15507, 34),
     )
 )
 
@@ -2562,7 +2862,7 @@ public val Res.string.long_training_day_header: StringResource
 private fun init_long_training_day_header(): StringResource = StringResource(
     "string:long_training_day_header", "long_training_day_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14292, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15542, 64),
     )
 )
 
@@ -2572,7 +2872,7 @@ public val Res.string.long_training_day_subtitle: StringResource
 private fun init_long_training_day_subtitle(): StringResource = StringResource(
     "string:long_training_day_subtitle", "long_training_day_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14357, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15607, 70),
     )
 )
 
@@ -2582,7 +2882,7 @@ public val Res.string.main_nav_item_connected: StringResource
 private fun init_main_nav_item_connected(): StringResource = StringResource(
     "string:main_nav_item_connected", "main_nav_item_connected",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14428, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15678, 63),
     )
 )
 
@@ -2592,7 +2892,7 @@ public val Res.string.main_today: StringResource
 private fun init_main_today(): StringResource = StringResource(
     "string:main_today", "main_today",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14492, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15742, 42),
     )
 )
 
@@ -2602,7 +2902,7 @@ public val Res.string.metric_cards_title: StringResource
 private fun init_metric_cards_title(): StringResource = StringResource(
     "string:metric_cards_title", "metric_cards_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14535, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15785, 50),
     )
 )
 
@@ -2612,7 +2912,7 @@ public val Res.string.metric_focus_title: StringResource
 private fun init_metric_focus_title(): StringResource = StringResource(
     "string:metric_focus_title", "metric_focus_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14586, 58),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15836, 58),
     )
 )
 
@@ -2622,7 +2922,7 @@ public val Res.string.metric_stress_title: StringResource
 private fun init_metric_stress_title(): StringResource = StringResource(
     "string:metric_stress_title", "metric_stress_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14645, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15895, 63),
     )
 )
 
@@ -2632,7 +2932,7 @@ public val Res.string.metric_time_title: StringResource
 private fun init_metric_time_title(): StringResource = StringResource(
     "string:metric_time_title", "metric_time_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14709, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15959, 57),
     )
 )
 
@@ -2642,7 +2942,7 @@ public val Res.string.min: StringResource
 private fun init_min(): StringResource = StringResource(
     "string:min", "min",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14767, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16017, 15),
     )
 )
 
@@ -2652,7 +2952,7 @@ public val Res.string.monday: StringResource
 private fun init_monday(): StringResource = StringResource(
     "string:monday", "monday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14783, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16033, 22),
     )
 )
 
@@ -2662,7 +2962,7 @@ public val Res.string.more_options: StringResource
 private fun init_more_options(): StringResource = StringResource(
     "string:more_options", "more_options",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14806, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16056, 36),
     )
 )
 
@@ -2672,7 +2972,7 @@ public val Res.string.motift_bishop_chat_cancel: StringResource
 private fun init_motift_bishop_chat_cancel(): StringResource = StringResource(
     "string:motift_bishop_chat_cancel", "motift_bishop_chat_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14843, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16093, 69),
     )
 )
 
@@ -2682,7 +2982,7 @@ public val Res.string.motift_bishop_chat_menu_title: StringResource
 private fun init_motift_bishop_chat_menu_title(): StringResource = StringResource(
     "string:motift_bishop_chat_menu_title", "motift_bishop_chat_menu_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14913, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16163, 77),
     )
 )
 
@@ -2692,7 +2992,7 @@ public val Res.string.motift_bishop_chat_settings: StringResource
 private fun init_motift_bishop_chat_settings(): StringResource = StringResource(
     "string:motift_bishop_chat_settings", "motift_bishop_chat_settings",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14991, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16241, 71),
     )
 )
 
@@ -2702,7 +3002,7 @@ public val Res.string.motift_plans_bishop_switch_plans: StringResource
 private fun init_motift_plans_bishop_switch_plans(): StringResource = StringResource(
     "string:motift_plans_bishop_switch_plans", "motift_plans_bishop_switch_plans",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15063, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16313, 84),
     )
 )
 
@@ -2712,7 +3012,7 @@ public val Res.string.mtb: StringResource
 private fun init_mtb(): StringResource = StringResource(
     "string:mtb", "mtb",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15148, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16398, 15),
     )
 )
 
@@ -2722,7 +3022,7 @@ public val Res.string.multiSport: StringResource
 private fun init_multiSport(): StringResource = StringResource(
     "string:multiSport", "multiSport",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15164, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16414, 34),
     )
 )
 
@@ -2732,7 +3032,7 @@ public val Res.string.music_cadence_current_weekly_plan: StringResource
 private fun init_music_cadence_current_weekly_plan(): StringResource = StringResource(
     "string:music_cadence_current_weekly_plan", "music_cadence_current_weekly_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15199, 101),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16449, 101),
     )
 )
 
@@ -2742,7 +3042,17 @@ public val Res.string.music_cadence_today_workout_progress_value: StringResource
 private fun init_music_cadence_today_workout_progress_value(): StringResource = StringResource(
     "string:music_cadence_today_workout_progress_value", "music_cadence_today_workout_progress_value",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15301, 114),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16551, 114),
+    )
+)
+
+public val Res.string.neuromuscular: StringResource
+    get() = CommonMainString0.neuromuscular
+
+private fun init_neuromuscular(): StringResource = StringResource(
+    "string:neuromuscular", "neuromuscular",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16666, 41),
     )
 )
 
@@ -2752,7 +3062,7 @@ public val Res.string.no: StringResource
 private fun init_no(): StringResource = StringResource(
     "string:no", "no",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15416, 14),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16708, 14),
     )
 )
 
@@ -2762,7 +3072,7 @@ public val Res.string.no_thanks: StringResource
 private fun init_no_thanks(): StringResource = StringResource(
     "string:no_thanks", "no_thanks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15431, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16723, 29),
     )
 )
 
@@ -2772,7 +3082,17 @@ public val Res.string.no_training_days: StringResource
 private fun init_no_training_days(): StringResource = StringResource(
     "string:no_training_days", "no_training_days",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15461, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16753, 48),
+    )
+)
+
+public val Res.string.no_workout_today: StringResource
+    get() = CommonMainString0.no_workout_today
+
+private fun init_no_workout_today(): StringResource = StringResource(
+    "string:no_workout_today", "no_workout_today",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16802, 48),
     )
 )
 
@@ -2782,7 +3102,7 @@ public val Res.string.notSelected: StringResource
 private fun init_notSelected(): StringResource = StringResource(
     "string:notSelected", "notSelected",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15510, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16851, 35),
     )
 )
 
@@ -2792,7 +3112,7 @@ public val Res.string.onboarding_intro_get_started: StringResource
 private fun init_onboarding_intro_get_started(): StringResource = StringResource(
     "string:onboarding_intro_get_started", "onboarding_intro_get_started",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15546, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16887, 76),
     )
 )
 
@@ -2802,7 +3122,7 @@ public val Res.string.onboarding_intro_greeting: StringResource
 private fun init_onboarding_intro_greeting(): StringResource = StringResource(
     "string:onboarding_intro_greeting", "onboarding_intro_greeting",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15623, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16964, 77),
     )
 )
 
@@ -2812,7 +3132,7 @@ public val Res.string.onboarding_intro_greeting_default: StringResource
 private fun init_onboarding_intro_greeting_default(): StringResource = StringResource(
     "string:onboarding_intro_greeting_default", "onboarding_intro_greeting_default",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15701, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17042, 85),
     )
 )
 
@@ -2822,7 +3142,7 @@ public val Res.string.onboarding_intro_title: StringResource
 private fun init_onboarding_intro_title(): StringResource = StringResource(
     "string:onboarding_intro_title", "onboarding_intro_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15787, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17128, 62),
     )
 )
 
@@ -2832,7 +3152,7 @@ public val Res.string.onboarding_plan_building_analyzing_availability: StringRes
 private fun init_onboarding_plan_building_analyzing_availability(): StringResource = StringResource(
     "string:onboarding_plan_building_analyzing_availability", "onboarding_plan_building_analyzing_availability",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15850, 119),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17191, 119),
     )
 )
 
@@ -2842,7 +3162,7 @@ public val Res.string.onboarding_plan_building_building_plan: StringResource
 private fun init_onboarding_plan_building_building_plan(): StringResource = StringResource(
     "string:onboarding_plan_building_building_plan", "onboarding_plan_building_building_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15970, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17311, 98),
     )
 )
 
@@ -2852,7 +3172,7 @@ public val Res.string.onboarding_plan_building_completed: StringResource
 private fun init_onboarding_plan_building_completed(): StringResource = StringResource(
     "string:onboarding_plan_building_completed", "onboarding_plan_building_completed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16069, 90),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17410, 90),
     )
 )
 
@@ -2862,7 +3182,7 @@ public val Res.string.onboarding_plan_building_error_title: StringResource
 private fun init_onboarding_plan_building_error_title(): StringResource = StringResource(
     "string:onboarding_plan_building_error_title", "onboarding_plan_building_error_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16160, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17501, 92),
     )
 )
 
@@ -2872,7 +3192,7 @@ public val Res.string.onboarding_plan_building_reviewing_goals: StringResource
 private fun init_onboarding_plan_building_reviewing_goals(): StringResource = StringResource(
     "string:onboarding_plan_building_reviewing_goals", "onboarding_plan_building_reviewing_goals",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16253, 104),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17594, 104),
     )
 )
 
@@ -2882,7 +3202,7 @@ public val Res.string.outdoor_stat_empty: StringResource
 private fun init_outdoor_stat_empty(): StringResource = StringResource(
     "string:outdoor_stat_empty", "outdoor_stat_empty",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16358, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17699, 50),
     )
 )
 
@@ -2892,7 +3212,7 @@ public val Res.string.outdoor_stat_label: StringResource
 private fun init_outdoor_stat_label(): StringResource = StringResource(
     "string:outdoor_stat_label", "outdoor_stat_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16409, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17750, 50),
     )
 )
 
@@ -2902,7 +3222,7 @@ public val Res.string.pace_partner_sheet_title: StringResource
 private fun init_pace_partner_sheet_title(): StringResource = StringResource(
     "string:pace_partner_sheet_title", "pace_partner_sheet_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16460, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17801, 64),
     )
 )
 
@@ -2912,7 +3232,7 @@ public val Res.string.pair_equipment: StringResource
 private fun init_pair_equipment(): StringResource = StringResource(
     "string:pair_equipment", "pair_equipment",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16525, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17866, 42),
     )
 )
 
@@ -2922,7 +3242,7 @@ public val Res.string.pair_equipment_subtitle: StringResource
 private fun init_pair_equipment_subtitle(): StringResource = StringResource(
     "string:pair_equipment_subtitle", "pair_equipment_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16568, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17909, 63),
     )
 )
 
@@ -2932,7 +3252,7 @@ public val Res.string.pair_with_secure_connect_instructions: StringResource
 private fun init_pair_with_secure_connect_instructions(): StringResource = StringResource(
     "string:pair_with_secure_connect_instructions", "pair_with_secure_connect_instructions",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16632, 97),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17973, 97),
     )
 )
 
@@ -2942,7 +3262,7 @@ public val Res.string.pair_with_secure_connect_tertiary_title: StringResource
 private fun init_pair_with_secure_connect_tertiary_title(): StringResource = StringResource(
     "string:pair_with_secure_connect_tertiary_title", "pair_with_secure_connect_tertiary_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16730, 99),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18071, 99),
     )
 )
 
@@ -2952,7 +3272,167 @@ public val Res.string.pair_with_secure_connect_title: StringResource
 private fun init_pair_with_secure_connect_title(): StringResource = StringResource(
     "string:pair_with_secure_connect_title", "pair_with_secure_connect_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16830, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18171, 78),
+    )
+)
+
+public val Res.string.persona_oracle_stable_1_description: StringResource
+    get() = CommonMainString0.persona_oracle_stable_1_description
+
+private fun init_persona_oracle_stable_1_description(): StringResource = StringResource(
+    "string:persona_oracle_stable_1_description", "persona_oracle_stable_1_description",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18250, 135),
+    )
+)
+
+public val Res.string.persona_oracle_stable_1_title: StringResource
+    get() = CommonMainString0.persona_oracle_stable_1_title
+
+private fun init_persona_oracle_stable_1_title(): StringResource = StringResource(
+    "string:persona_oracle_stable_1_title", "persona_oracle_stable_1_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18386, 53),
+    )
+)
+
+public val Res.string.persona_oracle_stable_2_description: StringResource
+    get() = CommonMainString0.persona_oracle_stable_2_description
+
+private fun init_persona_oracle_stable_2_description(): StringResource = StringResource(
+    "string:persona_oracle_stable_2_description", "persona_oracle_stable_2_description",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18440, 131),
+    )
+)
+
+public val Res.string.persona_oracle_stable_2_title: StringResource
+    get() = CommonMainString0.persona_oracle_stable_2_title
+
+private fun init_persona_oracle_stable_2_title(): StringResource = StringResource(
+    "string:persona_oracle_stable_2_title", "persona_oracle_stable_2_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18572, 61),
+    )
+)
+
+public val Res.string.persona_oracle_stable_3_description: StringResource
+    get() = CommonMainString0.persona_oracle_stable_3_description
+
+private fun init_persona_oracle_stable_3_description(): StringResource = StringResource(
+    "string:persona_oracle_stable_3_description", "persona_oracle_stable_3_description",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18634, 135),
+    )
+)
+
+public val Res.string.persona_oracle_stable_3_title: StringResource
+    get() = CommonMainString0.persona_oracle_stable_3_title
+
+private fun init_persona_oracle_stable_3_title(): StringResource = StringResource(
+    "string:persona_oracle_stable_3_title", "persona_oracle_stable_3_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18770, 61),
+    )
+)
+
+public val Res.string.persona_oracle_stable_4_description: StringResource
+    get() = CommonMainString0.persona_oracle_stable_4_description
+
+private fun init_persona_oracle_stable_4_description(): StringResource = StringResource(
+    "string:persona_oracle_stable_4_description", "persona_oracle_stable_4_description",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18832, 131),
+    )
+)
+
+public val Res.string.persona_oracle_stable_4_title: StringResource
+    get() = CommonMainString0.persona_oracle_stable_4_title
+
+private fun init_persona_oracle_stable_4_title(): StringResource = StringResource(
+    "string:persona_oracle_stable_4_title", "persona_oracle_stable_4_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18964, 53),
+    )
+)
+
+public val Res.string.persona_oracle_stable_5_description: StringResource
+    get() = CommonMainString0.persona_oracle_stable_5_description
+
+private fun init_persona_oracle_stable_5_description(): StringResource = StringResource(
+    "string:persona_oracle_stable_5_description", "persona_oracle_stable_5_description",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19018, 123),
+    )
+)
+
+public val Res.string.persona_oracle_stable_5_title: StringResource
+    get() = CommonMainString0.persona_oracle_stable_5_title
+
+private fun init_persona_oracle_stable_5_title(): StringResource = StringResource(
+    "string:persona_oracle_stable_5_title", "persona_oracle_stable_5_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19142, 61),
+    )
+)
+
+public val Res.string.persona_oracle_stable_6_description: StringResource
+    get() = CommonMainString0.persona_oracle_stable_6_description
+
+private fun init_persona_oracle_stable_6_description(): StringResource = StringResource(
+    "string:persona_oracle_stable_6_description", "persona_oracle_stable_6_description",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19204, 115),
+    )
+)
+
+public val Res.string.persona_oracle_stable_6_title: StringResource
+    get() = CommonMainString0.persona_oracle_stable_6_title
+
+private fun init_persona_oracle_stable_6_title(): StringResource = StringResource(
+    "string:persona_oracle_stable_6_title", "persona_oracle_stable_6_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19320, 49),
+    )
+)
+
+public val Res.string.persona_scotty_stable_1_description: StringResource
+    get() = CommonMainString0.persona_scotty_stable_1_description
+
+private fun init_persona_scotty_stable_1_description(): StringResource = StringResource(
+    "string:persona_scotty_stable_1_description", "persona_scotty_stable_1_description",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19370, 175),
+    )
+)
+
+public val Res.string.persona_scotty_stable_1_title: StringResource
+    get() = CommonMainString0.persona_scotty_stable_1_title
+
+private fun init_persona_scotty_stable_1_title(): StringResource = StringResource(
+    "string:persona_scotty_stable_1_title", "persona_scotty_stable_1_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19546, 45),
+    )
+)
+
+public val Res.string.persona_yeby_stable_1_description: StringResource
+    get() = CommonMainString0.persona_yeby_stable_1_description
+
+private fun init_persona_yeby_stable_1_description(): StringResource = StringResource(
+    "string:persona_yeby_stable_1_description", "persona_yeby_stable_1_description",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19592, 165),
+    )
+)
+
+public val Res.string.persona_yeby_stable_1_title: StringResource
+    get() = CommonMainString0.persona_yeby_stable_1_title
+
+private fun init_persona_yeby_stable_1_title(): StringResource = StringResource(
+    "string:persona_yeby_stable_1_title", "persona_yeby_stable_1_title",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19758, 43),
     )
 )
 
@@ -2962,7 +3442,7 @@ public val Res.string.pick_a_date: StringResource
 private fun init_pick_a_date(): StringResource = StringResource(
     "string:pick_a_date", "pick_a_date",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16909, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19802, 35),
     )
 )
 
@@ -2972,7 +3452,7 @@ public val Res.string.plan_building_done: StringResource
 private fun init_plan_building_done(): StringResource = StringResource(
     "string:plan_building_done", "plan_building_done",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16945, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19838, 50),
     )
 )
 
@@ -2982,7 +3462,7 @@ public val Res.string.plan_building_error_button: StringResource
 private fun init_plan_building_error_button(): StringResource = StringResource(
     "string:plan_building_error_button", "plan_building_error_button",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16996, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19889, 70),
     )
 )
 
@@ -2992,7 +3472,187 @@ public val Res.string.plan_building_in_progress: StringResource
 private fun init_plan_building_in_progress(): StringResource = StringResource(
     "string:plan_building_in_progress", "plan_building_in_progress",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17067, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19960, 69),
+    )
+)
+
+public val Res.string.plan_feature_climbing_event: StringResource
+    get() = CommonMainString0.plan_feature_climbing_event
+
+private fun init_plan_feature_climbing_event(): StringResource = StringResource(
+    "string:plan_feature_climbing_event", "plan_feature_climbing_event",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20030, 55),
+    )
+)
+
+public val Res.string.plan_feature_crit_short_race: StringResource
+    get() = CommonMainString0.plan_feature_crit_short_race
+
+private fun init_plan_feature_crit_short_race(): StringResource = StringResource(
+    "string:plan_feature_crit_short_race", "plan_feature_crit_short_race",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20086, 60),
+    )
+)
+
+public val Res.string.plan_feature_general_event: StringResource
+    get() = CommonMainString0.plan_feature_general_event
+
+private fun init_plan_feature_general_event(): StringResource = StringResource(
+    "string:plan_feature_general_event", "plan_feature_general_event",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20147, 58),
+    )
+)
+
+public val Res.string.plan_feature_hilly_event: StringResource
+    get() = CommonMainString0.plan_feature_hilly_event
+
+private fun init_plan_feature_hilly_event(): StringResource = StringResource(
+    "string:plan_feature_hilly_event", "plan_feature_hilly_event",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20206, 48),
+    )
+)
+
+public val Res.string.plan_feature_tt_event: StringResource
+    get() = CommonMainString0.plan_feature_tt_event
+
+private fun init_plan_feature_tt_event(): StringResource = StringResource(
+    "string:plan_feature_tt_event", "plan_feature_tt_event",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20255, 41),
+    )
+)
+
+public val Res.string.plan_frequency_8: StringResource
+    get() = CommonMainString0.plan_frequency_8
+
+private fun init_plan_frequency_8(): StringResource = StringResource(
+    "string:plan_frequency_8", "plan_frequency_8",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20297, 56),
+    )
+)
+
+public val Res.string.plan_goal_building: StringResource
+    get() = CommonMainString0.plan_goal_building
+
+private fun init_plan_goal_building(): StringResource = StringResource(
+    "string:plan_goal_building", "plan_goal_building",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20354, 38),
+    )
+)
+
+public val Res.string.plan_goal_building_desc: StringResource
+    get() = CommonMainString0.plan_goal_building_desc
+
+private fun init_plan_goal_building_desc(): StringResource = StringResource(
+    "string:plan_goal_building_desc", "plan_goal_building_desc",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20393, 87),
+    )
+)
+
+public val Res.string.plan_goal_climbing: StringResource
+    get() = CommonMainString0.plan_goal_climbing
+
+private fun init_plan_goal_climbing(): StringResource = StringResource(
+    "string:plan_goal_climbing", "plan_goal_climbing",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20481, 50),
+    )
+)
+
+public val Res.string.plan_goal_endurance: StringResource
+    get() = CommonMainString0.plan_goal_endurance
+
+private fun init_plan_goal_endurance(): StringResource = StringResource(
+    "string:plan_goal_endurance", "plan_goal_endurance",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20532, 47),
+    )
+)
+
+public val Res.string.plan_goal_event: StringResource
+    get() = CommonMainString0.plan_goal_event
+
+private fun init_plan_goal_event(): StringResource = StringResource(
+    "string:plan_goal_event", "plan_goal_event",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20580, 43),
+    )
+)
+
+public val Res.string.plan_goal_maintenance: StringResource
+    get() = CommonMainString0.plan_goal_maintenance
+
+private fun init_plan_goal_maintenance(): StringResource = StringResource(
+    "string:plan_goal_maintenance", "plan_goal_maintenance",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20624, 45),
+    )
+)
+
+public val Res.string.plan_goal_maintenance_desc: StringResource
+    get() = CommonMainString0.plan_goal_maintenance_desc
+
+private fun init_plan_goal_maintenance_desc(): StringResource = StringResource(
+    "string:plan_goal_maintenance_desc", "plan_goal_maintenance_desc",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20670, 78),
+    )
+)
+
+public val Res.string.plan_goal_recovery: StringResource
+    get() = CommonMainString0.plan_goal_recovery
+
+private fun init_plan_goal_recovery(): StringResource = StringResource(
+    "string:plan_goal_recovery", "plan_goal_recovery",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20749, 38),
+    )
+)
+
+public val Res.string.plan_goal_recovery_desc: StringResource
+    get() = CommonMainString0.plan_goal_recovery_desc
+
+private fun init_plan_goal_recovery_desc(): StringResource = StringResource(
+    "string:plan_goal_recovery_desc", "plan_goal_recovery_desc",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20788, 75),
+    )
+)
+
+public val Res.string.plan_goal_speed: StringResource
+    get() = CommonMainString0.plan_goal_speed
+
+private fun init_plan_goal_speed(): StringResource = StringResource(
+    "string:plan_goal_speed", "plan_goal_speed",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20864, 39),
+    )
+)
+
+public val Res.string.plan_goal_weekly_format: StringResource
+    get() = CommonMainString0.plan_goal_weekly_format
+
+private fun init_plan_goal_weekly_format(): StringResource = StringResource(
+    "string:plan_goal_weekly_format", "plan_goal_weekly_format",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20904, 75),
+    )
+)
+
+public val Res.string.plan_goal_weight_loss: StringResource
+    get() = CommonMainString0.plan_goal_weight_loss
+
+private fun init_plan_goal_weight_loss(): StringResource = StringResource(
+    "string:plan_goal_weight_loss", "plan_goal_weight_loss",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20980, 49),
     )
 )
 
@@ -3002,7 +3662,7 @@ public val Res.string.plan_length_description: StringResource
 private fun init_plan_length_description(): StringResource = StringResource(
     "string:plan_length_description", "plan_length_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17137, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21030, 63),
     )
 )
 
@@ -3012,7 +3672,7 @@ public val Res.string.plan_length_eight_weeks: StringResource
 private fun init_plan_length_eight_weeks(): StringResource = StringResource(
     "string:plan_length_eight_weeks", "plan_length_eight_weeks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17201, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21094, 63),
     )
 )
 
@@ -3022,7 +3682,7 @@ public val Res.string.plan_length_four_weeks: StringResource
 private fun init_plan_length_four_weeks(): StringResource = StringResource(
     "string:plan_length_four_weeks", "plan_length_four_weeks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17265, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21158, 62),
     )
 )
 
@@ -3032,7 +3692,7 @@ public val Res.string.plan_length_title: StringResource
 private fun init_plan_length_title(): StringResource = StringResource(
     "string:plan_length_title", "plan_length_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17328, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21221, 49),
     )
 )
 
@@ -3042,7 +3702,17 @@ public val Res.string.plan_length_twelve_weeks: StringResource
 private fun init_plan_length_twelve_weeks(): StringResource = StringResource(
     "string:plan_length_twelve_weeks", "plan_length_twelve_weeks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17378, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21271, 64),
+    )
+)
+
+public val Res.string.plan_level_beginner_one_year: StringResource
+    get() = CommonMainString0.plan_level_beginner_one_year
+
+private fun init_plan_level_beginner_one_year(): StringResource = StringResource(
+    "string:plan_level_beginner_one_year", "plan_level_beginner_one_year",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21336, 56),
     )
 )
 
@@ -3052,7 +3722,97 @@ public val Res.string.plan_main_load_error: StringResource
 private fun init_plan_main_load_error(): StringResource = StringResource(
     "string:plan_main_load_error", "plan_main_load_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17443, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21393, 56),
+    )
+)
+
+public val Res.string.plan_phase_active_recovery: StringResource
+    get() = CommonMainString0.plan_phase_active_recovery
+
+private fun init_plan_phase_active_recovery(): StringResource = StringResource(
+    "string:plan_phase_active_recovery", "plan_phase_active_recovery",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21450, 54),
+    )
+)
+
+public val Res.string.plan_phase_anaerobic: StringResource
+    get() = CommonMainString0.plan_phase_anaerobic
+
+private fun init_plan_phase_anaerobic(): StringResource = StringResource(
+    "string:plan_phase_anaerobic", "plan_phase_anaerobic",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21505, 40),
+    )
+)
+
+public val Res.string.plan_phase_endurance: StringResource
+    get() = CommonMainString0.plan_phase_endurance
+
+private fun init_plan_phase_endurance(): StringResource = StringResource(
+    "string:plan_phase_endurance", "plan_phase_endurance",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21546, 40),
+    )
+)
+
+public val Res.string.plan_phase_neuromuscular: StringResource
+    get() = CommonMainString0.plan_phase_neuromuscular
+
+private fun init_plan_phase_neuromuscular(): StringResource = StringResource(
+    "string:plan_phase_neuromuscular", "plan_phase_neuromuscular",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21587, 52),
+    )
+)
+
+public val Res.string.plan_phase_off_day: StringResource
+    get() = CommonMainString0.plan_phase_off_day
+
+private fun init_plan_phase_off_day(): StringResource = StringResource(
+    "string:plan_phase_off_day", "plan_phase_off_day",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21640, 38),
+    )
+)
+
+public val Res.string.plan_phase_sweet_spot: StringResource
+    get() = CommonMainString0.plan_phase_sweet_spot
+
+private fun init_plan_phase_sweet_spot(): StringResource = StringResource(
+    "string:plan_phase_sweet_spot", "plan_phase_sweet_spot",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21679, 45),
+    )
+)
+
+public val Res.string.plan_phase_tempo: StringResource
+    get() = CommonMainString0.plan_phase_tempo
+
+private fun init_plan_phase_tempo(): StringResource = StringResource(
+    "string:plan_phase_tempo", "plan_phase_tempo",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21725, 32),
+    )
+)
+
+public val Res.string.plan_phase_threshold: StringResource
+    get() = CommonMainString0.plan_phase_threshold
+
+private fun init_plan_phase_threshold(): StringResource = StringResource(
+    "string:plan_phase_threshold", "plan_phase_threshold",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21758, 40),
+    )
+)
+
+public val Res.string.plan_phase_vo2max: StringResource
+    get() = CommonMainString0.plan_phase_vo2max
+
+private fun init_plan_phase_vo2max(): StringResource = StringResource(
+    "string:plan_phase_vo2max", "plan_phase_vo2max",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21799, 33),
     )
 )
 
@@ -3062,7 +3822,17 @@ public val Res.string.plan_scheduled_header: StringResource
 private fun init_plan_scheduled_header(): StringResource = StringResource(
     "string:plan_scheduled_header", "plan_scheduled_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17500, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21833, 57),
+    )
+)
+
+public val Res.string.plan_stopped_reason_returning: StringResource
+    get() = CommonMainString0.plan_stopped_reason_returning
+
+private fun init_plan_stopped_reason_returning(): StringResource = StringResource(
+    "string:plan_stopped_reason_returning", "plan_stopped_reason_returning",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21891, 73),
     )
 )
 
@@ -3072,7 +3842,7 @@ public val Res.string.plan_summary_banner_ends_subtitle: StringResource
 private fun init_plan_summary_banner_ends_subtitle(): StringResource = StringResource(
     "string:plan_summary_banner_ends_subtitle", "plan_summary_banner_ends_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17558, 101),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21965, 101),
     )
 )
 
@@ -3082,7 +3852,7 @@ public val Res.string.plan_summary_banner_subtitle: StringResource
 private fun init_plan_summary_banner_subtitle(): StringResource = StringResource(
     "string:plan_summary_banner_subtitle", "plan_summary_banner_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17660, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22067, 84),
     )
 )
 
@@ -3092,7 +3862,7 @@ public val Res.string.plan_summary_cta: StringResource
 private fun init_plan_summary_cta(): StringResource = StringResource(
     "string:plan_summary_cta", "plan_summary_cta",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17745, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22152, 48),
     )
 )
 
@@ -3102,7 +3872,7 @@ public val Res.string.plan_summary_duration_value: StringResource
 private fun init_plan_summary_duration_value(): StringResource = StringResource(
     "string:plan_summary_duration_value", "plan_summary_duration_value",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17794, 79),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22201, 79),
     )
 )
 
@@ -3112,7 +3882,17 @@ public val Res.string.plan_summary_projected_label: StringResource
 private fun init_plan_summary_projected_label(): StringResource = StringResource(
     "string:plan_summary_projected_label", "plan_summary_projected_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17874, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22281, 76),
+    )
+)
+
+public val Res.string.plan_test_ftp: StringResource
+    get() = CommonMainString0.plan_test_ftp
+
+private fun init_plan_test_ftp(): StringResource = StringResource(
+    "string:plan_test_ftp", "plan_test_ftp",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22358, 33),
     )
 )
 
@@ -3122,7 +3902,97 @@ public val Res.string.plan_todo_header: StringResource
 private fun init_plan_todo_header(): StringResource = StringResource(
     "string:plan_todo_header", "plan_todo_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17951, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22392, 48),
+    )
+)
+
+public val Res.string.plan_training_day_rides_long: StringResource
+    get() = CommonMainString0.plan_training_day_rides_long
+
+private fun init_plan_training_day_rides_long(): StringResource = StringResource(
+    "string:plan_training_day_rides_long", "plan_training_day_rides_long",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22441, 56),
+    )
+)
+
+public val Res.string.plan_weekly_distance_short: StringResource
+    get() = CommonMainString0.plan_weekly_distance_short
+
+private fun init_plan_weekly_distance_short(): StringResource = StringResource(
+    "string:plan_weekly_distance_short", "plan_weekly_distance_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22498, 46),
+    )
+)
+
+public val Res.string.plan_weekly_distance_unit: StringResource
+    get() = CommonMainString0.plan_weekly_distance_unit
+
+private fun init_plan_weekly_distance_unit(): StringResource = StringResource(
+    "string:plan_weekly_distance_unit", "plan_weekly_distance_unit",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22545, 37),
+    )
+)
+
+public val Res.string.plan_weekly_energy_short: StringResource
+    get() = CommonMainString0.plan_weekly_energy_short
+
+private fun init_plan_weekly_energy_short(): StringResource = StringResource(
+    "string:plan_weekly_energy_short", "plan_weekly_energy_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22583, 48),
+    )
+)
+
+public val Res.string.plan_weekly_energy_unit: StringResource
+    get() = CommonMainString0.plan_weekly_energy_unit
+
+private fun init_plan_weekly_energy_unit(): StringResource = StringResource(
+    "string:plan_weekly_energy_unit", "plan_weekly_energy_unit",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22632, 35),
+    )
+)
+
+public val Res.string.plan_weekly_time_short: StringResource
+    get() = CommonMainString0.plan_weekly_time_short
+
+private fun init_plan_weekly_time_short(): StringResource = StringResource(
+    "string:plan_weekly_time_short", "plan_weekly_time_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22668, 38),
+    )
+)
+
+public val Res.string.plan_weekly_time_unit: StringResource
+    get() = CommonMainString0.plan_weekly_time_unit
+
+private fun init_plan_weekly_time_unit(): StringResource = StringResource(
+    "string:plan_weekly_time_unit", "plan_weekly_time_unit",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22707, 33),
+    )
+)
+
+public val Res.string.plan_weekly_tss_short: StringResource
+    get() = CommonMainString0.plan_weekly_tss_short
+
+private fun init_plan_weekly_tss_short(): StringResource = StringResource(
+    "string:plan_weekly_tss_short", "plan_weekly_tss_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22741, 49),
+    )
+)
+
+public val Res.string.plan_weekly_tss_unit: StringResource
+    get() = CommonMainString0.plan_weekly_tss_unit
+
+private fun init_plan_weekly_tss_unit(): StringResource = StringResource(
+    "string:plan_weekly_tss_unit", "plan_weekly_tss_unit",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22791, 32),
     )
 )
 
@@ -3132,7 +4002,7 @@ public val Res.string.plan_workout_add_label: StringResource
 private fun init_plan_workout_add_label(): StringResource = StringResource(
     "string:plan_workout_add_label", "plan_workout_add_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18000, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22824, 62),
     )
 )
 
@@ -3142,7 +4012,7 @@ public val Res.string.planned_duration: StringResource
 private fun init_planned_duration(): StringResource = StringResource(
     "string:planned_duration", "planned_duration",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18063, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22887, 48),
     )
 )
 
@@ -3152,7 +4022,7 @@ public val Res.string.power_zone_1_shortcode: StringResource
 private fun init_power_zone_1_shortcode(): StringResource = StringResource(
     "string:power_zone_1_shortcode", "power_zone_1_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18112, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22936, 62),
     )
 )
 
@@ -3162,7 +4032,7 @@ public val Res.string.power_zone_2_shortcode: StringResource
 private fun init_power_zone_2_shortcode(): StringResource = StringResource(
     "string:power_zone_2_shortcode", "power_zone_2_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18175, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22999, 62),
     )
 )
 
@@ -3172,7 +4042,7 @@ public val Res.string.power_zone_3_shortcode: StringResource
 private fun init_power_zone_3_shortcode(): StringResource = StringResource(
     "string:power_zone_3_shortcode", "power_zone_3_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18238, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23062, 62),
     )
 )
 
@@ -3182,7 +4052,7 @@ public val Res.string.power_zone_4_shortcode: StringResource
 private fun init_power_zone_4_shortcode(): StringResource = StringResource(
     "string:power_zone_4_shortcode", "power_zone_4_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18301, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23125, 62),
     )
 )
 
@@ -3192,7 +4062,7 @@ public val Res.string.power_zone_5_shortcode: StringResource
 private fun init_power_zone_5_shortcode(): StringResource = StringResource(
     "string:power_zone_5_shortcode", "power_zone_5_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18364, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23188, 62),
     )
 )
 
@@ -3202,7 +4072,7 @@ public val Res.string.power_zone_6_shortcode: StringResource
 private fun init_power_zone_6_shortcode(): StringResource = StringResource(
     "string:power_zone_6_shortcode", "power_zone_6_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18427, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23251, 62),
     )
 )
 
@@ -3212,7 +4082,7 @@ public val Res.string.power_zones_chart_title: StringResource
 private fun init_power_zones_chart_title(): StringResource = StringResource(
     "string:power_zones_chart_title", "power_zones_chart_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18490, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23314, 63),
     )
 )
 
@@ -3222,7 +4092,27 @@ public val Res.string.powered_badge_desc: StringResource
 private fun init_powered_badge_desc(): StringResource = StringResource(
     "string:powered_badge_desc", "powered_badge_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18554, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23378, 50),
+    )
+)
+
+public val Res.string.rest: StringResource
+    get() = CommonMainString0.rest
+
+private fun init_rest(): StringResource = StringResource(
+    "string:rest", "rest",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23429, 20),
+    )
+)
+
+public val Res.string.rest_day: StringResource
+    get() = CommonMainString0.rest_day
+
+private fun init_rest_day(): StringResource = StringResource(
+    "string:rest_day", "rest_day",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23450, 28),
     )
 )
 
@@ -3232,7 +4122,17 @@ public val Res.string.retry: StringResource
 private fun init_retry(): StringResource = StringResource(
     "string:retry", "retry",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18605, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23479, 21),
+    )
+)
+
+public val Res.string.review: StringResource
+    get() = CommonMainString0.review
+
+private fun init_review(): StringResource = StringResource(
+    "string:review", "review",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23501, 22),
     )
 )
 
@@ -3242,7 +4142,7 @@ public val Res.string.ribbon_countdown_ended: StringResource
 private fun init_ribbon_countdown_ended(): StringResource = StringResource(
     "string:ribbon_countdown_ended", "ribbon_countdown_ended",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18627, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23524, 62),
     )
 )
 
@@ -3252,7 +4152,7 @@ public val Res.string.ribbon_countdown_remaining: StringResource
 private fun init_ribbon_countdown_remaining(): StringResource = StringResource(
     "string:ribbon_countdown_remaining", "ribbon_countdown_remaining",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18690, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23587, 78),
     )
 )
 
@@ -3262,7 +4162,7 @@ public val Res.string.ride_icon_description: StringResource
 private fun init_ride_icon_description(): StringResource = StringResource(
     "string:ride_icon_description", "ride_icon_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18769, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23666, 57),
     )
 )
 
@@ -3272,7 +4172,7 @@ public val Res.string.rpm_training_goal_calories_desc: StringResource
 private fun init_rpm_training_goal_calories_desc(): StringResource = StringResource(
     "string:rpm_training_goal_calories_desc", "rpm_training_goal_calories_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18827, 83),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23724, 83),
     )
 )
 
@@ -3282,7 +4182,7 @@ public val Res.string.rpm_training_goal_climbing_desc: StringResource
 private fun init_rpm_training_goal_climbing_desc(): StringResource = StringResource(
     "string:rpm_training_goal_climbing_desc", "rpm_training_goal_climbing_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18911, 83),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23808, 83),
     )
 )
 
@@ -3292,7 +4192,7 @@ public val Res.string.rpm_training_goal_endurance_desc: StringResource
 private fun init_rpm_training_goal_endurance_desc(): StringResource = StringResource(
     "string:rpm_training_goal_endurance_desc", "rpm_training_goal_endurance_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18995, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23892, 84),
     )
 )
 
@@ -3302,7 +4202,7 @@ public val Res.string.rpm_training_goal_event_desc: StringResource
 private fun init_rpm_training_goal_event_desc(): StringResource = StringResource(
     "string:rpm_training_goal_event_desc", "rpm_training_goal_event_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19080, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23977, 76),
     )
 )
 
@@ -3312,7 +4212,7 @@ public val Res.string.rpm_training_goal_speed_desc: StringResource
 private fun init_rpm_training_goal_speed_desc(): StringResource = StringResource(
     "string:rpm_training_goal_speed_desc", "rpm_training_goal_speed_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19157, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24054, 76),
     )
 )
 
@@ -3322,7 +4222,7 @@ public val Res.string.running: StringResource
 private fun init_running(): StringResource = StringResource(
     "string:running", "running",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19234, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24131, 27),
     )
 )
 
@@ -3332,7 +4232,7 @@ public val Res.string.s_km: StringResource
 private fun init_s_km(): StringResource = StringResource(
     "string:s_km", "s_km",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19262, 20),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24159, 20),
     )
 )
 
@@ -3342,7 +4242,7 @@ public val Res.string.s_m: StringResource
 private fun init_s_m(): StringResource = StringResource(
     "string:s_m", "s_m",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19283, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24180, 15),
     )
 )
 
@@ -3352,7 +4252,7 @@ public val Res.string.s_mi: StringResource
 private fun init_s_mi(): StringResource = StringResource(
     "string:s_mi", "s_mi",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19299, 20),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24196, 20),
     )
 )
 
@@ -3362,7 +4262,7 @@ public val Res.string.s_minutes: StringResource
 private fun init_s_minutes(): StringResource = StringResource(
     "string:s_minutes", "s_minutes",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19320, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24217, 29),
     )
 )
 
@@ -3372,7 +4272,7 @@ public val Res.string.s_seconds: StringResource
 private fun init_s_seconds(): StringResource = StringResource(
     "string:s_seconds", "s_seconds",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19350, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24247, 29),
     )
 )
 
@@ -3382,7 +4282,7 @@ public val Res.string.saturday: StringResource
 private fun init_saturday(): StringResource = StringResource(
     "string:saturday", "saturday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19380, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24277, 28),
     )
 )
 
@@ -3392,7 +4292,7 @@ public val Res.string.schedule: StringResource
 private fun init_schedule(): StringResource = StringResource(
     "string:schedule", "schedule",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19409, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24306, 28),
     )
 )
 
@@ -3402,7 +4302,7 @@ public val Res.string.searching_equipment_top_bar_title: StringResource
 private fun init_searching_equipment_top_bar_title(): StringResource = StringResource(
     "string:searching_equipment_top_bar_title", "searching_equipment_top_bar_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19438, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24335, 85),
     )
 )
 
@@ -3412,7 +4312,7 @@ public val Res.string.season_replace_plan_cta: StringResource
 private fun init_season_replace_plan_cta(): StringResource = StringResource(
     "string:season_replace_plan_cta", "season_replace_plan_cta",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19524, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24421, 63),
     )
 )
 
@@ -3422,7 +4322,7 @@ public val Res.string.season_replace_plan_message: StringResource
 private fun init_season_replace_plan_message(): StringResource = StringResource(
     "string:season_replace_plan_message", "season_replace_plan_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19588, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24485, 71),
     )
 )
 
@@ -3432,7 +4332,7 @@ public val Res.string.season_replace_plan_title: StringResource
 private fun init_season_replace_plan_title(): StringResource = StringResource(
     "string:season_replace_plan_title", "season_replace_plan_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19660, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24557, 69),
     )
 )
 
@@ -3442,7 +4342,7 @@ public val Res.string.social_proof_count_millions: StringResource
 private fun init_social_proof_count_millions(): StringResource = StringResource(
     "string:social_proof_count_millions", "social_proof_count_millions",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19730, 79),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24627, 79),
     )
 )
 
@@ -3452,7 +4352,7 @@ public val Res.string.social_proof_count_thousands: StringResource
 private fun init_social_proof_count_thousands(): StringResource = StringResource(
     "string:social_proof_count_thousands", "social_proof_count_thousands",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19810, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24707, 84),
     )
 )
 
@@ -3462,7 +4362,7 @@ public val Res.string.stat_activities: StringResource
 private fun init_stat_activities(): StringResource = StringResource(
     "string:stat_activities", "stat_activities",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19895, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24792, 43),
     )
 )
 
@@ -3472,7 +4372,7 @@ public val Res.string.stat_duration: StringResource
 private fun init_stat_duration(): StringResource = StringResource(
     "string:stat_duration", "stat_duration",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19939, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24836, 41),
     )
 )
 
@@ -3482,7 +4382,17 @@ public val Res.string.stat_structured_points: StringResource
 private fun init_stat_structured_points(): StringResource = StringResource(
     "string:stat_structured_points", "stat_structured_points",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19981, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24878, 62),
+    )
+)
+
+public val Res.string.stress: StringResource
+    get() = CommonMainString0.stress
+
+private fun init_stress(): StringResource = StringResource(
+    "string:stress", "stress",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24941, 34),
     )
 )
 
@@ -3492,7 +4402,37 @@ public val Res.string.sunday: StringResource
 private fun init_sunday(): StringResource = StringResource(
     "string:sunday", "sunday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20044, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24976, 22),
+    )
+)
+
+public val Res.string.sweet_spot: StringResource
+    get() = CommonMainString0.sweet_spot
+
+private fun init_sweet_spot(): StringResource = StringResource(
+    "string:sweet_spot", "sweet_spot",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24999, 34),
+    )
+)
+
+public val Res.string.tempo: StringResource
+    get() = CommonMainString0.tempo
+
+private fun init_tempo(): StringResource = StringResource(
+    "string:tempo", "tempo",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25034, 21),
+    )
+)
+
+public val Res.string.threshold: StringResource
+    get() = CommonMainString0.threshold
+
+private fun init_threshold(): StringResource = StringResource(
+    "string:threshold", "threshold",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25056, 29),
     )
 )
 
@@ -3502,7 +4442,7 @@ public val Res.string.thursday: StringResource
 private fun init_thursday(): StringResource = StringResource(
     "string:thursday", "thursday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20067, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25086, 28),
     )
 )
 
@@ -3512,7 +4452,7 @@ public val Res.string.today: StringResource
 private fun init_today(): StringResource = StringResource(
     "string:today", "today",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20096, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25115, 21),
     )
 )
 
@@ -3522,7 +4462,17 @@ public val Res.string.tomorrow: StringResource
 private fun init_tomorrow(): StringResource = StringResource(
     "string:tomorrow", "tomorrow",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20118, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25137, 28),
+    )
+)
+
+public val Res.string.trainingFocusFormat: StringResource
+    get() = CommonMainString0.trainingFocusFormat
+
+private fun init_trainingFocusFormat(): StringResource = StringResource(
+    "string:trainingFocusFormat", "trainingFocusFormat",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25166, 55),
     )
 )
 
@@ -3532,7 +4482,7 @@ public val Res.string.trainingGoalBuildEndurance: StringResource
 private fun init_trainingGoalBuildEndurance(): StringResource = StringResource(
     "string:trainingGoalBuildEndurance", "trainingGoalBuildEndurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20147, 74),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25222, 74),
     )
 )
 
@@ -3542,7 +4492,7 @@ public val Res.string.trainingGoalBuildSpeed: StringResource
 private fun init_trainingGoalBuildSpeed(): StringResource = StringResource(
     "string:trainingGoalBuildSpeed", "trainingGoalBuildSpeed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20222, 66),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25297, 66),
     )
 )
 
@@ -3552,7 +4502,7 @@ public val Res.string.trainingGoalBurnCalories: StringResource
 private fun init_trainingGoalBurnCalories(): StringResource = StringResource(
     "string:trainingGoalBurnCalories", "trainingGoalBurnCalories",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20289, 68),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25364, 68),
     )
 )
 
@@ -3562,7 +4512,7 @@ public val Res.string.trainingGoalImproveClimbing: StringResource
 private fun init_trainingGoalImproveClimbing(): StringResource = StringResource(
     "string:trainingGoalImproveClimbing", "trainingGoalImproveClimbing",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20358, 75),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25433, 75),
     )
 )
 
@@ -3572,7 +4522,7 @@ public val Res.string.trainingGoalTrainForEvent: StringResource
 private fun init_trainingGoalTrainForEvent(): StringResource = StringResource(
     "string:trainingGoalTrainForEvent", "trainingGoalTrainForEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20434, 73),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25509, 73),
     )
 )
 
@@ -3582,7 +4532,7 @@ public val Res.string.training_goal_build_endurance: StringResource
 private fun init_training_goal_build_endurance(): StringResource = StringResource(
     "string:training_goal_build_endurance", "training_goal_build_endurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20508, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25583, 77),
     )
 )
 
@@ -3592,7 +4542,7 @@ public val Res.string.training_goal_build_speed: StringResource
 private fun init_training_goal_build_speed(): StringResource = StringResource(
     "string:training_goal_build_speed", "training_goal_build_speed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20586, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25661, 69),
     )
 )
 
@@ -3602,7 +4552,7 @@ public val Res.string.training_goal_burn_calories: StringResource
 private fun init_training_goal_burn_calories(): StringResource = StringResource(
     "string:training_goal_burn_calories", "training_goal_burn_calories",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20656, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25731, 71),
     )
 )
 
@@ -3612,7 +4562,7 @@ public val Res.string.training_goal_improve_climbing: StringResource
 private fun init_training_goal_improve_climbing(): StringResource = StringResource(
     "string:training_goal_improve_climbing", "training_goal_improve_climbing",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20728, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25803, 78),
     )
 )
 
@@ -3622,7 +4572,7 @@ public val Res.string.training_goal_train_for_event: StringResource
 private fun init_training_goal_train_for_event(): StringResource = StringResource(
     "string:training_goal_train_for_event", "training_goal_train_for_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20807, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25882, 77),
     )
 )
 
@@ -3632,7 +4582,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_adjust_button_title
 private fun init_training_plan_overhaul_onboarding_view_adjust_button_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_adjust_button_title", "training_plan_overhaul_onboarding_view_adjust_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20885, 154),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25960, 154),
     )
 )
 
@@ -3642,7 +4592,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_adjust_subtitle: St
 private fun init_training_plan_overhaul_onboarding_view_adjust_subtitle(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_adjust_subtitle", "training_plan_overhaul_onboarding_view_adjust_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21040, 142),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26115, 142),
     )
 )
 
@@ -3652,7 +4602,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_adjust_title: Strin
 private fun init_training_plan_overhaul_onboarding_view_adjust_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_adjust_title", "training_plan_overhaul_onboarding_view_adjust_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21183, 135),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26258, 135),
     )
 )
 
@@ -3662,7 +4612,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_ready_button_title:
 private fun init_training_plan_overhaul_onboarding_view_ready_button_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_ready_button_title", "training_plan_overhaul_onboarding_view_ready_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21319, 149),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26394, 149),
     )
 )
 
@@ -3672,7 +4622,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_ready_subtitle: Str
 private fun init_training_plan_overhaul_onboarding_view_ready_subtitle(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_ready_subtitle", "training_plan_overhaul_onboarding_view_ready_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21469, 141),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26544, 141),
     )
 )
 
@@ -3682,7 +4632,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_ready_title: String
 private fun init_training_plan_overhaul_onboarding_view_ready_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_ready_title", "training_plan_overhaul_onboarding_view_ready_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21611, 134),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26686, 134),
     )
 )
 
@@ -3692,7 +4642,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_updates_button_titl
 private fun init_training_plan_overhaul_onboarding_view_updates_button_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_updates_button_title", "training_plan_overhaul_onboarding_view_updates_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21746, 155),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26821, 155),
     )
 )
 
@@ -3702,7 +4652,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_updates_subtitle: S
 private fun init_training_plan_overhaul_onboarding_view_updates_subtitle(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_updates_subtitle", "training_plan_overhaul_onboarding_view_updates_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21902, 147),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26977, 147),
     )
 )
 
@@ -3712,7 +4662,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_updates_title: Stri
 private fun init_training_plan_overhaul_onboarding_view_updates_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_updates_title", "training_plan_overhaul_onboarding_view_updates_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22050, 140),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27125, 140),
     )
 )
 
@@ -3722,7 +4672,7 @@ public val Res.string.trainingshared_save_error: StringResource
 private fun init_trainingshared_save_error(): StringResource = StringResource(
     "string:trainingshared_save_error", "trainingshared_save_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22191, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27266, 69),
     )
 )
 
@@ -3732,7 +4682,7 @@ public val Res.string.ttEvent: StringResource
 private fun init_ttEvent(): StringResource = StringResource(
     "string:ttEvent", "ttEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22261, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27336, 27),
     )
 )
 
@@ -3742,7 +4692,7 @@ public val Res.string.tuesday: StringResource
 private fun init_tuesday(): StringResource = StringResource(
     "string:tuesday", "tuesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22289, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27364, 27),
     )
 )
 
@@ -3752,7 +4702,7 @@ public val Res.string.unable_to_delete_training_plan: StringResource
 private fun init_unable_to_delete_training_plan(): StringResource = StringResource(
     "string:unable_to_delete_training_plan", "unable_to_delete_training_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22317, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27392, 78),
     )
 )
 
@@ -3762,7 +4712,17 @@ public val Res.string.unable_to_load_training_plan_settings: StringResource
 private fun init_unable_to_load_training_plan_settings(): StringResource = StringResource(
     "string:unable_to_load_training_plan_settings", "unable_to_load_training_plan_settings",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22396, 97),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27471, 97),
+    )
+)
+
+public val Res.string.vo2_max: StringResource
+    get() = CommonMainString0.vo2_max
+
+private fun init_vo2_max(): StringResource = StringResource(
+    "string:vo2_max", "vo2_max",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27569, 23),
     )
 )
 
@@ -3772,7 +4732,7 @@ public val Res.string.w_hold: StringResource
 private fun init_w_hold(): StringResource = StringResource(
     "string:w_hold", "w_hold",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22494, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27593, 22),
     )
 )
 
@@ -3782,7 +4742,7 @@ public val Res.string.w_kW: StringResource
 private fun init_w_kW(): StringResource = StringResource(
     "string:w_kW", "w_kW",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22517, 20),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27616, 20),
     )
 )
 
@@ -3792,7 +4752,7 @@ public val Res.string.w_run: StringResource
 private fun init_w_run(): StringResource = StringResource(
     "string:w_run", "w_run",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22538, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27637, 21),
     )
 )
 
@@ -3802,7 +4762,147 @@ public val Res.string.wednesday: StringResource
 private fun init_wednesday(): StringResource = StringResource(
     "string:wednesday", "wednesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22560, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27659, 29),
+    )
+)
+
+public val Res.string.weekday_friday: StringResource
+    get() = CommonMainString0.weekday_friday
+
+private fun init_weekday_friday(): StringResource = StringResource(
+    "string:weekday_friday", "weekday_friday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27689, 30),
+    )
+)
+
+public val Res.string.weekday_friday_short: StringResource
+    get() = CommonMainString0.weekday_friday_short
+
+private fun init_weekday_friday_short(): StringResource = StringResource(
+    "string:weekday_friday_short", "weekday_friday_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27720, 32),
+    )
+)
+
+public val Res.string.weekday_monday: StringResource
+    get() = CommonMainString0.weekday_monday
+
+private fun init_weekday_monday(): StringResource = StringResource(
+    "string:weekday_monday", "weekday_monday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27753, 30),
+    )
+)
+
+public val Res.string.weekday_monday_short: StringResource
+    get() = CommonMainString0.weekday_monday_short
+
+private fun init_weekday_monday_short(): StringResource = StringResource(
+    "string:weekday_monday_short", "weekday_monday_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27784, 32),
+    )
+)
+
+public val Res.string.weekday_saturday: StringResource
+    get() = CommonMainString0.weekday_saturday
+
+private fun init_weekday_saturday(): StringResource = StringResource(
+    "string:weekday_saturday", "weekday_saturday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27817, 36),
+    )
+)
+
+public val Res.string.weekday_saturday_short: StringResource
+    get() = CommonMainString0.weekday_saturday_short
+
+private fun init_weekday_saturday_short(): StringResource = StringResource(
+    "string:weekday_saturday_short", "weekday_saturday_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27854, 34),
+    )
+)
+
+public val Res.string.weekday_sunday: StringResource
+    get() = CommonMainString0.weekday_sunday
+
+private fun init_weekday_sunday(): StringResource = StringResource(
+    "string:weekday_sunday", "weekday_sunday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27889, 30),
+    )
+)
+
+public val Res.string.weekday_sunday_short: StringResource
+    get() = CommonMainString0.weekday_sunday_short
+
+private fun init_weekday_sunday_short(): StringResource = StringResource(
+    "string:weekday_sunday_short", "weekday_sunday_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27920, 32),
+    )
+)
+
+public val Res.string.weekday_thursday: StringResource
+    get() = CommonMainString0.weekday_thursday
+
+private fun init_weekday_thursday(): StringResource = StringResource(
+    "string:weekday_thursday", "weekday_thursday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27953, 36),
+    )
+)
+
+public val Res.string.weekday_thursday_short: StringResource
+    get() = CommonMainString0.weekday_thursday_short
+
+private fun init_weekday_thursday_short(): StringResource = StringResource(
+    "string:weekday_thursday_short", "weekday_thursday_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27990, 34),
+    )
+)
+
+public val Res.string.weekday_tuesday: StringResource
+    get() = CommonMainString0.weekday_tuesday
+
+private fun init_weekday_tuesday(): StringResource = StringResource(
+    "string:weekday_tuesday", "weekday_tuesday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28025, 35),
+    )
+)
+
+public val Res.string.weekday_tuesday_short: StringResource
+    get() = CommonMainString0.weekday_tuesday_short
+
+private fun init_weekday_tuesday_short(): StringResource = StringResource(
+    "string:weekday_tuesday_short", "weekday_tuesday_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28061, 33),
+    )
+)
+
+public val Res.string.weekday_wednesday: StringResource
+    get() = CommonMainString0.weekday_wednesday
+
+private fun init_weekday_wednesday(): StringResource = StringResource(
+    "string:weekday_wednesday", "weekday_wednesday",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28095, 37),
+    )
+)
+
+public val Res.string.weekday_wednesday_short: StringResource
+    get() = CommonMainString0.weekday_wednesday_short
+
+private fun init_weekday_wednesday_short(): StringResource = StringResource(
+    "string:weekday_wednesday_short", "weekday_wednesday_short",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28133, 35),
     )
 )
 
@@ -3812,7 +4912,7 @@ public val Res.string.weekly_goal_section: StringResource
 private fun init_weekly_goal_section(): StringResource = StringResource(
     "string:weekly_goal_section", "weekly_goal_section",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22590, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28169, 55),
     )
 )
 
@@ -3822,7 +4922,7 @@ public val Res.string.weekly_goal_title_fifth: StringResource
 private fun init_weekly_goal_title_fifth(): StringResource = StringResource(
     "string:weekly_goal_title_fifth", "weekly_goal_title_fifth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22646, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28225, 63),
     )
 )
 
@@ -3832,7 +4932,7 @@ public val Res.string.weekly_goal_title_first: StringResource
 private fun init_weekly_goal_title_first(): StringResource = StringResource(
     "string:weekly_goal_title_first", "weekly_goal_title_first",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22710, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28289, 63),
     )
 )
 
@@ -3842,7 +4942,7 @@ public val Res.string.weekly_goal_title_fourth: StringResource
 private fun init_weekly_goal_title_fourth(): StringResource = StringResource(
     "string:weekly_goal_title_fourth", "weekly_goal_title_fourth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22774, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28353, 64),
     )
 )
 
@@ -3852,7 +4952,7 @@ public val Res.string.weekly_goal_title_second: StringResource
 private fun init_weekly_goal_title_second(): StringResource = StringResource(
     "string:weekly_goal_title_second", "weekly_goal_title_second",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22839, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28418, 64),
     )
 )
 
@@ -3862,7 +4962,7 @@ public val Res.string.weekly_goal_title_third: StringResource
 private fun init_weekly_goal_title_third(): StringResource = StringResource(
     "string:weekly_goal_title_third", "weekly_goal_title_third",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22904, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28483, 63),
     )
 )
 
@@ -3872,7 +4972,7 @@ public val Res.string.weekly_goal_unit_fifth: StringResource
 private fun init_weekly_goal_unit_fifth(): StringResource = StringResource(
     "string:weekly_goal_unit_fifth", "weekly_goal_unit_fifth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22968, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28547, 62),
     )
 )
 
@@ -3882,7 +4982,7 @@ public val Res.string.weekly_goal_unit_first: StringResource
 private fun init_weekly_goal_unit_first(): StringResource = StringResource(
     "string:weekly_goal_unit_first", "weekly_goal_unit_first",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23031, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28610, 62),
     )
 )
 
@@ -3892,7 +4992,7 @@ public val Res.string.weekly_goal_unit_fourth: StringResource
 private fun init_weekly_goal_unit_fourth(): StringResource = StringResource(
     "string:weekly_goal_unit_fourth", "weekly_goal_unit_fourth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23094, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28673, 63),
     )
 )
 
@@ -3902,7 +5002,7 @@ public val Res.string.weekly_goal_unit_second: StringResource
 private fun init_weekly_goal_unit_second(): StringResource = StringResource(
     "string:weekly_goal_unit_second", "weekly_goal_unit_second",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23158, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28737, 63),
     )
 )
 
@@ -3912,7 +5012,7 @@ public val Res.string.weekly_goal_unit_third: StringResource
 private fun init_weekly_goal_unit_third(): StringResource = StringResource(
     "string:weekly_goal_unit_third", "weekly_goal_unit_third",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23222, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28801, 62),
     )
 )
 
@@ -3922,7 +5022,7 @@ public val Res.string.wifi_scan_failed: StringResource
 private fun init_wifi_scan_failed(): StringResource = StringResource(
     "string:wifi_scan_failed", "wifi_scan_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23285, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28864, 48),
     )
 )
 
@@ -3932,7 +5032,7 @@ public val Res.string.wifi_scan_not_permitted: StringResource
 private fun init_wifi_scan_not_permitted(): StringResource = StringResource(
     "string:wifi_scan_not_permitted", "wifi_scan_not_permitted",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23334, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28913, 63),
     )
 )
 
@@ -3942,6 +5042,6 @@ public val Res.string.yes: StringResource
 private fun init_yes(): StringResource = StringResource(
     "string:yes", "yes",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23398, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28977, 15),
     )
 )
