@@ -21,7 +21,7 @@ import com.dramelor.android.ui.presenter.MyClubsPresenter
 import com.dramelor.android.ui.presenter.MyClubsPresenterImpl
 import com.dramelor.android.ui.view.MyClubsMvpView
 import com.dramelor.android.ui.widget.PagingAdapter
-import com.dramelor.android.utils.extension.ViewExt
+import com.dramelor.android.utils.extension.showRetrySnackbar
 import com.dramelor.android.utils.extension.appComponent
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
@@ -150,7 +150,7 @@ class MyClubsFragmentOld : DramelorFragment(R.layout.my_clubs_fragment_old), MyC
 
     override fun onDestroyView() {
         (myClubsPresenter as MyClubsPresenterImpl).view = null
-        (myClubsPresenter as MyClubsPresenterImpl).subscriptions.c()
+        (myClubsPresenter as MyClubsPresenterImpl).subscriptions.clear()
         // This dismisses any error snackbar so it does not outlive the view.
         showCreateClub()
         EventBus.getDefault().unregister(this)
@@ -215,7 +215,7 @@ class MyClubsFragmentOld : DramelorFragment(R.layout.my_clubs_fragment_old), MyC
         view?.let {
             // The snackbar is kept so it can be dismissed later, and its retry action runs a full
             // reload.
-            errorSnackbar = ViewExt.showRetrySnackbar(
+            errorSnackbar = showRetrySnackbar(
                 R.string.network_error,
                 it, { reloadClubs() }
             )
