@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "OPT_IN_USAGE_ERROR")
 
 @file:JvmName("MiscHelpers")
 
@@ -11,16 +11,13 @@ import android.view.ViewGroup
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.graphics.drawscope.DrawContext
-import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.dramelor.android.networking.EnvironmentComponent
 import com.dramelor.android.networking.RestApi
 import com.dramelor.multiplatform.musette.theme.ColorToken
 import dagger.internal.Preconditions
 import java.util.ArrayList
-import kotlin.collections.CollectionsKt
 import kotlin.collections.builders.ListBuilder
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.ReflectionFactory
 import org.bouncycastle.asn1.ASN1ObjectIdentifier
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider
@@ -54,8 +51,8 @@ fun applyDrawContext(
   drawContext: DrawContext,
   value: Long,
 ) {
-  drawContext.a().i()
-  drawContext.f(value)
+  drawContext.canvas.restore()
+  drawContext.size = androidx.compose.ui.geometry.Size(value)
 }
 
 /**
@@ -101,7 +98,7 @@ fun appendAndRegister(
 fun newListBuilder(
   capacity: Int,
 ): ListBuilder<Any?> {
-  return CollectionsKt.t(ListBuilder<Any?>(capacity))
+  return ListBuilder<Any?>(capacity).build() as ListBuilder<Any?>
 }
 
 /**
@@ -136,7 +133,7 @@ fun ReflectionFactory.appendReflectedName(
   type: Class<*>,
   builder: StringBuilder,
 ): String {
-  builder.append(b(type))
+  builder.append(getOrCreateKotlinClass(type))
   return builder.toString()
 }
 
@@ -192,14 +189,14 @@ fun <T> createFactory(
   module: Module,
 ): FactoryInstanceFactory<T> {
   val factory = FactoryInstanceFactory(definition)
-  module.a(factory)
+  module.indexPrimaryType(factory)
   return factory
 }
 
 fun Context.provideRestApi(component: EnvironmentComponent): RestApi {
-  Preconditions.b(this)
-  val restApi = component.restApi
-  Preconditions.b(restApi)
+  Preconditions.checkNotNull(this)
+  val restApi = component.restApi()
+  Preconditions.checkNotNull(restApi)
   return restApi
 }
 
@@ -250,8 +247,8 @@ fun updateComposer(
   initComposer: ComposerImpl,
   initializer: Function1<Any?, Unit>,
 ) {
-  Updater.a(composer, value, setter)
-  Updater.b(initComposer, initializer)
+  Updater<Any?>(composer).init(value, setter)
+  Updater<Any?>(initComposer).reconcile(initializer)
 }
 
 fun concatThree(
@@ -269,9 +266,9 @@ fun getStringResource(
   resourceComposer: ComposerImpl,
   endFlag: Boolean,
 ): String {
-  composer.Y(groupKey)
-  val stringResource = StringResources_androidKt.b(resId, resourceComposer)
-  composer.q(endFlag)
+  composer.startReplaceGroup(groupKey)
+  val stringResource = resourceComposer.consume(LocalContext).resources.getString(resId)
+  composer.endReplaceGroup()
   return stringResource
 }
 
