@@ -64,6 +64,7 @@ class WorkoutsViewModel(
     var collectionSort = WorkoutSort.DEFAULT_WORKOUT_SORT
 
     val uiState: MutableStateFlow<WorkoutsScreenUiState?> = MutableStateFlow(null)
+    val plannable: MutableStateFlow<Plannable?> = MutableStateFlow(null)
 
     fun getCollections() {
         (collectionsMutable.value as? WorkoutCollections.Collections)?.also { collections ->
