@@ -491,6 +491,11 @@ public class DramelorApplication extends Application implements ReactApplication
         return ready;
     }
 
+    /** Top bar titles are large on screens at least 600dp wide at their narrowest (tablets). */
+    public boolean isLargeTitle() {
+        return getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
     protected void initComponents() {
         applicationComponent = DaggerApplicationComponent.builder().applicationModule(new ApplicationModule(this)).build();
         ServerInfo serverInfo = applicationComponent.serverInfo();
