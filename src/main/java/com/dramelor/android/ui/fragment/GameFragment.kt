@@ -367,7 +367,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
         activity?.also { activity ->
             peripheralsManager?.connectionStatus?.also {
                 when (it) {
-                    ConnectionStatus.POWERED_OFF -> {
+                    ConnectionStatus.DISABLED -> {
 
                         // Button id 1 marks the confirm choice; onBluetoothDisabledConfirmed acts
                         // only on that id.
@@ -411,7 +411,7 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
     }
 
     /**
-     * POWERED_OFF hides the item. Statuses not listed keep the disabled icon. A null manager
+     * DISABLED (Bluetooth off) hides the item. Statuses not listed keep the disabled icon. A null manager
      * leaves the item unchanged.
      */
     private fun updateBluetoothMenuIcon(menu: Menu) {
@@ -420,9 +420,9 @@ class GameFragment : DramelorFragment(R.layout.game_fragment), BlePeripheralsMan
 
             when (it.connectionStatus) {
                 ConnectionStatus.CONNECTED -> iconResId = R.drawable.ic_bluetooth_connected
-                ConnectionStatus.CONNECTION_LOST -> iconResId = R.drawable.ic_bluetooth_bad
-                ConnectionStatus.ZSCAN_STARTING, ConnectionStatus.ZSCAN_STOPPED -> iconResId = R.drawable.ic_bluetooth_enabled
-                ConnectionStatus.POWERED_OFF -> iconResId = 0
+                ConnectionStatus.BAD -> iconResId = R.drawable.ic_bluetooth_bad
+                ConnectionStatus.PAIRING, ConnectionStatus.NO_CONNECTIONS -> iconResId = R.drawable.ic_bluetooth_enabled
+                ConnectionStatus.DISABLED -> iconResId = 0
                 else -> {
                 }
             }
