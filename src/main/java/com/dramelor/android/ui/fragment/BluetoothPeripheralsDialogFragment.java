@@ -185,6 +185,16 @@ public class BluetoothPeripheralsDialogFragment
     }
 
     @Override
+    public final void onPeripheralsChanged(final List<BlePeripheral> newPeripheralsList)
+    {
+        // The list is read again from the manager; the refresh is posted as for a connection change.
+        if (isAdded())
+        {
+            getActivity().runOnUiThread(new PeripheralsRefresher(this, (byte) 1));
+        }
+    }
+
+    @Override
     public final void onPeripheralConnectionChanged(final BlePeripheral peripheral)
     {
         if (isAdded())

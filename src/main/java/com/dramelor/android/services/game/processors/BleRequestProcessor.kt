@@ -243,13 +243,13 @@ class BleRequestProcessor(val bluetoothAdapter: BluetoothAdapter,
 	/**
 	 * Brevet peripherals without a scan result are not reported.
 	 */
-	override fun onPeripheralDiscoveredFromBrevet(blePeripheral: BrevetBlePeripheral, serviceOfInterestSet: HashSet<BleServiceOfInterest>) {
+	override fun onPeripheralDiscovered(blePeripheral: BrevetBlePeripheral, serviceOfInterestSet: HashSet<BleServiceOfInterest>) {
 		blePeripheral.scanResult?.let {
-			notifyPeripheralDiscovered(it, serviceOfInterestSet)
+			onScanResult(it, serviceOfInterestSet)
 		}
 	}
 
-	override fun notifyPeripheralDiscovered(scanResult: BlePeripheralScanResult, serviceOfInterestSet: HashSet<BleServiceOfInterest>) {
+	override fun onScanResult(scanResult: BlePeripheralScanResult, serviceOfInterestSet: HashSet<BleServiceOfInterest>) {
 		(peripheralsManager as ZcBlePeripheralsManager).logger.log("Notifying game of discovered peripheral ${scanResult.deviceName} with servicesOfInterest: $serviceOfInterestSet")
 		with (peripheralsManager as ZcBlePeripheralsManager) {
 			val advertisementDetails = with (BLEAdvertisement.newBuilder()) {
@@ -368,7 +368,7 @@ class BleRequestProcessor(val bluetoothAdapter: BluetoothAdapter,
 		}
 	}
 
-	override fun onPeripheralFound(peripheral: BlePeripheral?) {}
+	fun onPeripheralFound(peripheral: BlePeripheral?) {}
 
 	override fun onCharacteristicChanged(peripheral: BlePeripheral, characteristic: BleCharacteristic) {
 		commandDispatcher.sendBlePeripheralResponse(characteristic, PeripheralResponseType.CHARACTERISTIC_VALUE)
