@@ -50,6 +50,7 @@ public class GamePairingManager implements GameBridge {
 
     public boolean videoReadyToSave;
     public boolean active = false;
+    public boolean motionStarted;
 
     public BluetoothAdapter bluetoothAdapter;
     public final MotionManager motionManager;

@@ -69,12 +69,12 @@ public class MotionManager implements SensorEventListener {
                 if (manager.gameConnection != null) {
                     // announce motion data once before the first update
                     if (!manager.motionStarted) {
-                        // Flipped before the call, so startMotion is sent only once per manager,
-                        // ahead of the first update.
+                        // Flipped before the call, so the client info (now with the orientation
+                        // capability) is sent only once per manager, ahead of the first update.
                         manager.motionStarted = true;
-                        manager.commandDispatcher.startMotion(manager.settings.motionOption);
+                        manager.commandDispatcher.sendClientInfo(rotationVectorReceived);
                     }
-                    new Thread(new DeferredAction(pairingListener, orientation, (byte) 0)).start();
+                    new Thread(new DispatchRunnable(pairingListener, orientation, (byte) 0)).start();
                 }
             }
         }

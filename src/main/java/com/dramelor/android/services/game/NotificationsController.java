@@ -217,7 +217,7 @@ public class NotificationsController implements View.OnTouchListener, DramelorSc
                 return;
             }
 
-            Runnable showTask = new DeferredAction(this, notification, (byte) 1);
+            Runnable showTask = new DispatchRunnable(this, notification, (byte) 1);
             mainHandler.post(showTask);
         }
     }

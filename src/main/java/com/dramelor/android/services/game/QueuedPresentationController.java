@@ -115,7 +115,7 @@ public class QueuedPresentationController {
             // Without a live activity, the notification is only recorded as current and is not
             // posted.
             if (activity != null && !activity.isDestroyed()) {
-                controller.mainHandler.post(new DeferredAction(controller, notification, (byte) 1));
+                controller.mainHandler.post(new DispatchRunnable(controller, notification, (byte) 1));
             }
         }
 
