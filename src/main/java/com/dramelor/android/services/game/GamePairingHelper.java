@@ -153,7 +153,7 @@ public final class GamePairingHelper {
 
                 CustomizeActionProcessor customizeActionProcessor = new CustomizeActionProcessor();
                 customizeActionProcessor.actionsConfiguration = pairingManager.actionsConfiguration;
-                customizeActionProcessor.listener = new PowerUpSubscriber(pairingManager);
+                customizeActionProcessor.game = new PowerUpSubscriber(pairingManager);
                 processors.put(DramelorProtocol.GameToPhoneCommandType.GAME_TO_PHONE_CUSTOMIZE_ACTION_BUTTON, customizeActionProcessor);
 
                 SetPowerUpProcessor setPowerUpProcessor = new SetPowerUpProcessor(new PowerUpSubscriber(pairingManager));
@@ -162,7 +162,7 @@ public final class GamePairingHelper {
                 processors.put(setPowerUpProcessor.getGameToPhoneCommandType(), setPowerUpProcessor);
 
                 SaveImageProcessor saveImageProcessor = new SaveImageProcessor();
-                saveImageProcessor.listener = new PowerUpSubscriber(pairingManager);
+                saveImageProcessor.game = new PowerUpSubscriber(pairingManager);
                 processors.put(DramelorProtocol.GameToPhoneCommandType.GAME_TO_PHONE_SEND_IMAGE, saveImageProcessor);
 
                 SaveVideoProcessor saveVideoProcessor = new SaveVideoProcessor(new PowerUpSubscriber(pairingManager));
@@ -179,11 +179,11 @@ public final class GamePairingHelper {
                 processors.put(DramelorProtocol.GameToPhoneCommandType.GAME_TO_PHONE_SOCIAL_PLAYER_ACTION, socialPlayerActionProcessor);
 
                 MobileAlertProcessor mobileAlertProcessor = new MobileAlertProcessor();
-                mobileAlertProcessor.listener = new PowerUpSubscriber(pairingManager);
+                mobileAlertProcessor.game = new PowerUpSubscriber(pairingManager);
                 processors.put(DramelorProtocol.GameToPhoneCommandType.GAME_TO_PHONE_MOBILE_ALERT, mobileAlertProcessor);
 
                 CancelMobileAlertProcessor cancelMobileAlertProcessor = new CancelMobileAlertProcessor();
-                cancelMobileAlertProcessor.listener = new PowerUpSubscriber(pairingManager);
+                cancelMobileAlertProcessor.game = new PowerUpSubscriber(pairingManager);
                 processors.put(DramelorProtocol.GameToPhoneCommandType.GAME_TO_PHONE_MOBILE_ALERT_CANCEL, cancelMobileAlertProcessor);
 
                 PairingStatusProcessor pairingStatusProcessor = new PairingStatusProcessor();
@@ -193,7 +193,7 @@ public final class GamePairingHelper {
                 processors.put(DramelorProtocol.GameToPhoneCommandType.GAME_TO_PHONE_PAIRING_STATUS, pairingStatusProcessor);
 
                 DefaultActivityNameProcessor defaultActivityNameProcessor = new DefaultActivityNameProcessor();
-                defaultActivityNameProcessor.listener = new PowerUpSubscriber(pairingManager);
+                defaultActivityNameProcessor.game = new PowerUpSubscriber(pairingManager);
                 processors.put(DramelorProtocol.GameToPhoneCommandType.GAME_TO_PHONE_DEFAULT_ACTIVITY_NAME, defaultActivityNameProcessor);
 
                 // Ten separate PowerUpSubscriber instances, all bound to the same manager.
@@ -246,7 +246,7 @@ public final class GamePairingHelper {
                 trackedGameMessageProcessor.messageProcessor = processor;
             }
             // This is null when the profile disappeared between the two reads above.
-            pairingManager.pairingProcessor = trackedGameMessageProcessor;
+            pairingManager.messageProcessor = trackedGameMessageProcessor;
 
             // Pushes the current configurations again so subscribers receive them for this
             // session.
@@ -260,7 +260,7 @@ public final class GamePairingHelper {
             GameModeConnectionAnalyticsTracker.track(pairingManager.context, () -> new GameModeConnectionInitiatedEvent(AppVersion.currentAppVersion().toString(), GameModeConnectionAnalyticsTracker.currentSessionId(), "Android"));
             // Sent last, so the dispatcher, processor table and thread already exist when the game
             // answers. The player id comes from the profile checked at the top.
-            pairingManager.commandDispatcher.sendCommand(DramelorProtocol.PhoneToGameCommand.newBuilder()
+            pairingManager.commandDispatcher.enqueueCommand(DramelorProtocol.PhoneToGameCommand.newBuilder()
                     .setCommandType(DramelorProtocol.PhoneToGameCommandType.PAIRING_AS)
                     .setPlayerId(profile.getId()));
 

@@ -96,6 +96,11 @@ public class GamePairingManager implements GameBridge {
     public PublishSubject teleportSubject; 
     public PublishSubject rideOnSubject;
     public PublishSubject commandSubject;
+    public PublishSubject notificationSubject;
+    public PublishSubject mobileAlertSubject;
+    public PublishSubject mobileAlertCancelSubject;
+    public PublishSubject uploadedImageSubject;
+    public String defaultActivityName;
     
     public String pendingMessage;
     public int connectionCount;
@@ -275,6 +280,10 @@ public class GamePairingManager implements GameBridge {
         this.teleportSubject = PublishSubject.create();
         this.rideOnSubject = PublishSubject.create();
         this.commandSubject = PublishSubject.create();
+        this.notificationSubject = PublishSubject.create();
+        this.mobileAlertSubject = PublishSubject.create();
+        this.mobileAlertCancelSubject = PublishSubject.create();
+        this.uploadedImageSubject = PublishSubject.create();
         this.userActionSetSubject = BehaviorSubject.create();
         this.userActionSubject = PublishSubject.create();
     }
