@@ -7,19 +7,19 @@ import java.util.concurrent.CopyOnWriteArraySet
  * Holds one timed boost; activatedAt stays at Long.MAX_VALUE until activate() is called, so
  * isActive is false before then.
  */
-class PowerUp(val id: Id, val text: String, private val points: Int, private val level: Int) {
+class PowerUp(val id: Id, val title: String, val color: Int, val textColor: Int) {
 
     /**
      * A copy-on-write set lets listeners add or remove themselves inside onActivate() without
      * breaking the loop, and it ignores duplicate registrations.
      */
-    private val listeners = CopyOnWriteArraySet<OnActivateListener>()
-    private var activatedAt = Long.MAX_VALUE
-    private var durationSeconds = 0
+    @JvmField val listeners = CopyOnWriteArraySet<OnActivateListener>()
+    @JvmField var activatedAt = Long.MAX_VALUE
+    var durationSeconds = 0
     private val durationMillis: Int
         get() = durationSeconds * 1000
 
-    val remainingTime: Float
+    val remainingValue: Float
         get() = if (isActive) {
             // Example: 2500 ms after activating a 10-second boost, this returns 7.5.
             val remaining = SystemClock.uptimeMillis().toDouble() - activatedAt
@@ -40,11 +40,11 @@ class PowerUp(val id: Id, val text: String, private val points: Int, private val
         }
     }
 
-    fun addListener(listener: OnActivateListener) {
+    fun addOnActivateListener(listener: OnActivateListener) {
         listeners.add(listener)
     }
 
-    val progress: Float
+    val remainingFraction: Float
         get() {
             val uptime = SystemClock.uptimeMillis()
             // Returns 1 before activation or when the duration is zero, so the bar reads full.
@@ -56,33 +56,29 @@ class PowerUp(val id: Id, val text: String, private val points: Int, private val
             }
         }
 
-    fun getPoints(): Int {
-        return points
-    }
-
-    fun getLevel(): Int {
-        return level
-    }
+    /** The power-up's numeric id, as the game sends it. */
+    val type: Int
+        get() = id.value
 
     val isActive: Boolean
-        get() = (id != Id.NONE) && (activatedAt <= SystemClock.uptimeMillis()) && !isFullyUsed
+        get() = (id != Id.NONE) && (activatedAt <= SystemClock.uptimeMillis()) && !isExpired
 
-    val isFullyUsed: Boolean
+    val isExpired: Boolean
         get() = (SystemClock.uptimeMillis() >= activatedAt + durationMillis)
 
-    fun removeListener(listener: OnActivateListener) {
+    fun removeOnActivateListener(listener: OnActivateListener) {
         listeners.remove(listener)
     }
 
     override fun toString(): String {
-        return "PowerUp: $text id=$id progress: ${progress} isActivated=${isActive} isFullyUsed=${isFullyUsed}"
+        return "PowerUp: $title id=$id progress: ${remainingFraction} isActivated=${isActive} isFullyUsed=${isExpired}"
     }
 
     interface OnActivateListener {
         fun onActivate()
     }
 
-    enum class Id(val code: Int) {
+    enum class Id(val value: Int) {
         NONE(0), LIGHTNESS(1), WHITE_VAN(2), SMALL_POINTS(3), LARGE_POINTS(4),
         UNDRAFTABLE(5), AERO(6), INVISIBILITY(7), STEAM_ROLLER(8), ANVIL(9);
 
@@ -90,7 +86,7 @@ class PowerUp(val id: Id, val text: String, private val points: Int, private val
             /**
              * Unknown codes fall back to NONE, which isActive never treats as active.
              */
-            fun fromCode(code: Int): Id = values().firstOrNull() { it.code == code } ?: NONE
+            fun fromCode(code: Int): Id = values().firstOrNull() { it.value == code } ?: NONE
         }
     }
 }

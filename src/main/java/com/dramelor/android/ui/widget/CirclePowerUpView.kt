@@ -82,8 +82,8 @@ class CirclePowerUpView(
         val portion: Float
         val colorChangeFactor: Float
         if (powerUp != null) {
-            portion = powerUp.portion
-            colorChangeFactor = powerUp.colorChangeFactor
+            portion = powerUp.remainingFraction
+            colorChangeFactor = powerUp.remainingValue
             id = powerUp.id
         } else {
             id = null

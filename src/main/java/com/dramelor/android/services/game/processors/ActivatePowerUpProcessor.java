@@ -21,7 +21,7 @@ public class ActivatePowerUpProcessor implements GameCommandProcessor {
     public final void process(DramelorProtocol.GameToPhoneCommand command, Context context) {
         PowerUp powerUp = this.powerUp;
         if (powerUp != null) {
-            powerUp.value = command.getPowerUpTimerInSeconds();
+            powerUp.setDurationSeconds(command.getPowerUpTimerInSeconds());
             // Uses the uptime clock, which ignores wall-clock changes but stops while the device
             // is in deep sleep.
             powerUp.activatedAt = SystemClock.uptimeMillis();
