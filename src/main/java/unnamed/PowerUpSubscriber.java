@@ -7,13 +7,16 @@ import com.dramelor.android.services.game.PowerUp;
 
 import java.io.IOException;
 
+import java.util.concurrent.TimeUnit;
+
 import rx.Observable;
+import rx.Scheduler;
 import rx.exceptions.Exceptions;
 import rx.functions.Action1;
 import rx.internal.operators.OnSubscribeTimerOnce;
-import rx.internal.schedulers.EventLoopsScheduler;
 import rx.internal.schedulers.ImmediateScheduler;
 import rx.schedulers.Schedulers;
+import timber.log.Timber;
 
 /**
  * Connects the manager when a PlayerProfile arrives. A value of any other type throws
@@ -34,11 +37,13 @@ public final class PowerUpSubscriber implements Action1 {
         // For example, an active 2.5 s power-up gives 2500 ms, and with none active the timer
         // fires at once. The processor holds the new power-up from this point, before the wait.
         gamePairingManager.activatePowerUpProcessor.powerUp = powerUp;
-        EventLoopsScheduler computationScheduler = Schedulers.a().a;
-        Observable observableTimer = Observable.A(new OnSubscribeTimerOnce(delayMillis, computationScheduler)).y(Schedulers.a().a).s(ImmediateScheduler.INSTANCE);
+        Scheduler computationScheduler = Schedulers.computation();
+        Observable observableTimer = Observable.unsafeCreate(new OnSubscribeTimerOnce(delayMillis, TimeUnit.MILLISECONDS, computationScheduler)).subscribeOn(Schedulers.computation()).observeOn(ImmediateScheduler.INSTANCE);
         // The returned subscription is dropped, so nothing cancels an earlier timer. Two quick
         // calls both fire.
-        observableTimer.w(new TwoArgAction(gamePairingManager, powerUp, (byte) 26), new ErrorHandlerAction((byte) 18));
+        // When the timer fires the new power-up becomes the active one and is published to the
+        // power-up views (PowerUpViewModel listens on pairedStateSubject).
+        observableTimer.subscribe(tick -> { gamePairingManager.activePowerUp = powerUp; gamePairingManager.pairedStateSubject.onNext(powerUp); }, error -> Timber.e((Throwable) error, "Power-up timer failed."));
     }
 
     @Override // rx.functions.Action1
@@ -54,9 +59,9 @@ public final class PowerUpSubscriber implements Action1 {
             // connect.
             gamePairingManager.connectionManager.connect(profile.getId(), gamePairingManager.connectionCount, gamePairingManager.retryCount, new GamePairingHelper(gamePairingManager));
         } catch (IOException e) {
-            Exceptions.a(e);
+            Exceptions.propagate(e);
             // Throwing null raises NullPointerException, so this branch never completes normally
-            // even if Exceptions.a returns.
+            // even if Exceptions.propagate returns.
             throw null;
         }
     }
