@@ -35,8 +35,8 @@ class WorkoutsNavContent(
                 val viewModel = activity.viewModel
                 // Both flags are read from remote config on each invocation, so a changed value is
                 // seen at the next recomposition.
-                val isPlanningEnabled = activity.getRemoteConfig().isPlanningEnabled()
-                val isMyQueueEnabled = activity.getRemoteConfig().isMyQueueEnabled()
+                val isPlanningEnabled = activity.remoteConfig.isPlanningEnabled()
+                val isMyQueueEnabled = activity.remoteConfig.isMyQueueEnabled()
 
                 val impl = p3 as ComposerImpl
                 // the queue callback only exists while the queue feature is enabled
@@ -113,7 +113,7 @@ class WorkoutsNavContent(
                 val closeWhenBack = entryImpl.a()?.getString("closeWhenBack")?.toBoolean() ?: false
                 ScreenLoadedEvent.start(activity.screenLoadedEvent, source, workoutName)
                 val viewModel = activity.viewModel
-                val remoteConfig = activity.getRemoteConfig()
+                val remoteConfig = activity.remoteConfig
                 // The cast allows null, so WorkoutScreen can receive no plannable.
                 val plannable = plannableState.value as Plannable?
 
