@@ -50,6 +50,7 @@ public class GamePairingManager implements GameBridge {
 
     public boolean videoReadyToSave;
     public boolean active = false;
+    public boolean motionStarted;
 
     public BluetoothAdapter bluetoothAdapter;
     public final MotionManager motionManager;
@@ -95,6 +96,11 @@ public class GamePairingManager implements GameBridge {
     public PublishSubject teleportSubject; 
     public PublishSubject rideOnSubject;
     public PublishSubject commandSubject;
+    public PublishSubject notificationSubject;
+    public PublishSubject mobileAlertSubject;
+    public PublishSubject mobileAlertCancelSubject;
+    public PublishSubject uploadedImageSubject;
+    public String defaultActivityName;
     
     public String pendingMessage;
     public int connectionCount;
@@ -274,6 +280,10 @@ public class GamePairingManager implements GameBridge {
         this.teleportSubject = PublishSubject.create();
         this.rideOnSubject = PublishSubject.create();
         this.commandSubject = PublishSubject.create();
+        this.notificationSubject = PublishSubject.create();
+        this.mobileAlertSubject = PublishSubject.create();
+        this.mobileAlertCancelSubject = PublishSubject.create();
+        this.uploadedImageSubject = PublishSubject.create();
         this.userActionSetSubject = BehaviorSubject.create();
         this.userActionSubject = PublishSubject.create();
     }
