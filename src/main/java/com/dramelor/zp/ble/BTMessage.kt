@@ -12,7 +12,7 @@ class BTMessage(
     val requiresRideOn: Boolean,
     val payload: ByteArray,
     val onComplete: (() -> Unit)? = null,
-    val delay:Duration?
+    val delay:Duration
 ) {
     /**
      * Equality uses only characteristicId and type, so messages with different payloads, flags,

@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothGattDescriptor
 import com.dramelor.multiplatform.Logger
 import com.dramelor.zp.ble.Characteristics
 import com.dramelor.zp.ble.Services
+import dev.bluefalcon.AdvertisementDataRetrievalKeys
 import dev.bluefalcon.BlueFalconDelegate
 import dev.bluefalcon.BluetoothCharacteristic
 import dev.bluefalcon.BluetoothPeripheral
@@ -11,7 +12,7 @@ import dev.bluefalcon.BluetoothService
 import kotlinx.coroutines.launch
 
 /**
- * Every callback ignores peripherals whose c() differs from the device's own.
+ * Every callback ignores peripherals whose address differs from the device's own.
  */
 class BluetoothCallbackImpl(
     private val logger: Logger,
@@ -21,7 +22,7 @@ class BluetoothCallbackImpl(
     override fun didDisconnect(peripheral: BluetoothPeripheral) {
         logger.debug("didDisconnect for $peripheral")
 
-        if (peripheral.c() != device.peripheral.c()) return
+        if (peripheral.uuid != device.peripheral.uuid) return
 
         // The callback can't suspend, so the emits run in a coroutine on the device scope.
         device.scope.launch {
@@ -33,21 +34,21 @@ class BluetoothCallbackImpl(
     /**
      * The callbacks from here up to didDiscoverCharacteristics are deliberately empty.
      */
-    override fun d(
+    override fun didReadDescriptor(
         peripheral: BluetoothPeripheral,
         descriptor: BluetoothGattDescriptor
     ) {
         // ignored
     }
 
-    override fun h(
+    override fun didWriteDescriptor(
         peripheral: BluetoothPeripheral,
         descriptor: BluetoothGattDescriptor
     ) {
         // ignored
     }
 
-    override fun a(
+    override fun didWriteCharacteristic(
         peripheral: BluetoothPeripheral,
         characteristic: BluetoothCharacteristic,
         enabled: Boolean
@@ -55,20 +56,20 @@ class BluetoothCallbackImpl(
         // Nothing to implement here
     }
 
-    override fun e(
+    override fun didDiscoverDevice(
         peripheral: BluetoothPeripheral,
-        data: LinkedHashMap<*, *>
+        data: Map<AdvertisementDataRetrievalKeys, Any>
     ) {
         // Nothing to implement here
     }
 
-    override fun b(peripheral: BluetoothPeripheral) {
+    override fun didRssiUpdate(peripheral: BluetoothPeripheral) {
         // Nothing to implement here
     }
 
-    override fun c(
+    override fun didUpdateMTU(
         peripheral: BluetoothPeripheral,
-        rssi: Int
+        status: Int
     ) {
         // Nothing to implement here
     }
@@ -76,11 +77,11 @@ class BluetoothCallbackImpl(
     override fun didDiscoverCharacteristics(peripheral: BluetoothPeripheral) {
         logger.debug("didDiscoverCharacteristics")
 
-        if (peripheral.c() != device.peripheral.c()) return
+        if (peripheral.uuid != device.peripheral.uuid) return
 
         // The peripheral is stored and notifyCharacteristicIfNeeded runs only once the Rx
         // characteristic is present.
-        if (peripheral.a().containsKey(Characteristics.Rx.uuid)) {
+        if (peripheral.characteristics.containsKey(Characteristics.Rx.uuid)) {
             device.peripheral = peripheral
             device.notifyCharacteristicIfNeeded()
         }
@@ -89,12 +90,12 @@ class BluetoothCallbackImpl(
     override fun didConnect(peripheral: BluetoothPeripheral) {
         logger.debug("didConnect")
 
-        if (peripheral.c() != device.peripheral.c()) return
+        if (peripheral.uuid != device.peripheral.uuid) return
 
         // Replaces the stored peripheral with the object from this callback before using it.
         device.peripheral = peripheral
         // Passes every known service UUID, not just the ones the device exposes.
-        device.blueFalcon.e(
+        device.blueFalcon.discoverServices(
             peripheral,
             Services.entries.map { it.uuid },
         )
@@ -106,19 +107,19 @@ class BluetoothCallbackImpl(
         peripheral: BluetoothPeripheral,
         characteristic: BluetoothCharacteristic
     ) {
-        val kotlinCharacteristic = characteristic.a
-        if (peripheral.c() != device.peripheral.c()) {
+        val kotlinCharacteristic = characteristic.characteristic
+        if (peripheral.uuid != device.peripheral.uuid) {
             return
         }
         // Async values are left out of the info log; other characteristics log every value.
-        if (characteristic.b() != Characteristics.Async.uuid) {
-            logger.info("didCharacteristcValueChanged --> $peripheral -> characteristic -> ${characteristic.b()} for val: ${kotlinCharacteristic.value.contentToString()}")
+        if (characteristic.uuid != Characteristics.Async.uuid) {
+            logger.info("didCharacteristcValueChanged --> $peripheral -> characteristic -> ${characteristic.uuid} for val: ${kotlinCharacteristic.value.contentToString()}")
         }
         // A null value emits nothing. Otherwise the UUID and bytes are emitted from a coroutine,
         // because this callback can't suspend.
         kotlinCharacteristic.value?.let {
             device.scope.launch {
-                device.notifications.emit(Pair(characteristic.b(), it))
+                device.notifications.emit(Pair(characteristic.uuid, it))
             }
         }
     }
@@ -126,14 +127,14 @@ class BluetoothCallbackImpl(
     override fun didDiscoverServices(peripheral: BluetoothPeripheral) {
         logger.debug("didDiscoverServices")
 
-        if (peripheral.c() != device.peripheral.c()) return
+        if (peripheral.uuid != device.peripheral.uuid) return
 
         // Services missing from the peripheral are skipped; present ones get every known
         // characteristic UUID.
         Services.entries.forEach {
-            val service: BluetoothService? = peripheral.b()[it.uuid]
+            val service: BluetoothService? = peripheral.services[it.uuid]
             if (service != null) {
-                device.blueFalcon.d(
+                device.blueFalcon.discoverCharacteristics(
                     peripheral,
                     service,
                     Characteristics.entries.map { characteristic ->

@@ -11,7 +11,7 @@ class Device(val device: ZPBluetoothDevice) {
      */
     init {
         (device as ZPBluetoothDeviceImpl).run {
-            registry[peripheral.c()] = device
+            registry[peripheral.uuid] = device
         }
     }
 
@@ -30,28 +30,28 @@ class Device(val device: ZPBluetoothDevice) {
             // A failed disconnect is logged, not thrown, and cleanup continues. The registry entry
             // is still removed.
             runCatching {
-                blueFalcon.c(peripheral)
+                blueFalcon.disconnect(peripheral)
             }.onFailure {
                 logger.warn("Failed to disconnect device ${it.message}")
             }
             logger.debug("Releasing Device")
             runCatching {
-                blueFalcon.c.remove(bluetoothCallback)
+                blueFalcon.delegates.remove(bluetoothCallback)
             }
-            registry.remove(peripheral.c())
+            registry.remove(peripheral.uuid)
         }
     }
 
     override fun equals(other: Any?): Boolean {
-        return other is Device && (device as ZPBluetoothDeviceImpl).peripheral.c() == (other.device as ZPBluetoothDeviceImpl).peripheral.c()
+        return other is Device && (device as ZPBluetoothDeviceImpl).peripheral.uuid == (other.device as ZPBluetoothDeviceImpl).peripheral.uuid
     }
 
     override fun hashCode(): Int {
-       return (device as ZPBluetoothDeviceImpl).peripheral.c().hashCode()
+       return (device as ZPBluetoothDeviceImpl).peripheral.uuid.hashCode()
     }
 
     override fun toString(): String {
-       return ("BLE: ${(device as ZPBluetoothDeviceImpl).peripheral.c()}")
+       return ("BLE: ${(device as ZPBluetoothDeviceImpl).peripheral.uuid}")
     }
 
 }

@@ -1,17 +1,22 @@
 package com.dramelor.zp.devices
+import com.dramelor.multiplatform.Logger
 
 /**
- * Routes device events through FilteredEventsFlow into DeviceEventCollector.
+ * Routes the device's notify requests through NotifyFlow into NotifyCollector.
  */
 class DeviceEventsLambda(
     private val device: ZPBluetoothDeviceImpl,
 ) {
     suspend fun execute() {
         // Suspends for as long as the filtered flow keeps emitting.
-        FilteredEventsFlow(device.events).collect(
-            DeviceEventCollector(
+        NotifyFlow(device.events).collect(
+            NotifyCollector(
                 device
             )
         )
     }
 }
+
+/** Handles the device's notify requests, one at a time, for as long as the device lives. */
+internal suspend fun Logger.runDeviceEvents(device: ZPBluetoothDeviceImpl) =
+    DeviceEventsLambda(device).execute()

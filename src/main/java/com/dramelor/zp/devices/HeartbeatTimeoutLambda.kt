@@ -3,6 +3,7 @@ package com.dramelor.zp.devices
 import com.dramelor.multiplatform.Logger
 import com.dramelor.zp.Timeouts
 import com.dramelor.zp.withTimeouts
+import kotlinx.coroutines.flow.collectLatest
 
 class HeartbeatTimeoutLambda(
     private val device: ZPBluetoothDeviceImpl,
@@ -24,6 +25,18 @@ class HeartbeatTimeoutLambda(
             )
             device.mutableState.emit(ZPDeviceState.Initial())
             device.selectedDevice.emit(ConnectionState.Disconnected)
+        }
+    }
+}
+
+/**
+ * Watches the heartbeat while the device is connected: a connection that stays silent longer than
+ * the heartbeat timeout is treated as lost. collectLatest stops the watch when the link goes down.
+ */
+internal suspend fun ZPBluetoothDeviceImpl.runSelectedDevice() {
+    selectedDevice.collectLatest {
+        if (it == ConnectionState.Connected) {
+            HeartbeatTimeoutLambda(this, logger).execute()
         }
     }
 }

@@ -6,6 +6,7 @@ import com.dramelor.zp.ble.BTMessageType
 import kotlin.time.Duration.Companion.seconds
 import kotlin.uuid.ExperimentalUuidApi
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
@@ -49,16 +50,20 @@ internal suspend fun CoroutineScope.collectMessages(device: ZPBluetoothDeviceImp
                     val blueFalcon = device.blueFalcon
                     val peripheral = device.peripheral
                     // A missing characteristic throws, so the message is logged and skipped.
-                    val characteristic = peripheral.a().getValue(characteristicId).firstOrNull()
+                    val characteristic = peripheral.characteristics.getValue(characteristicId).firstOrNull()
                         ?: throw NoSuchElementException("Collection contains no element matching the predicate.")
-                    blueFalcon.h(peripheral, characteristic, payload)
+                    blueFalcon.writeCharacteristic(peripheral, characteristic, payload)
                     delay(it.delay)
                     // Runs only if the write and the delay finish within the timeout; never runs
                     // on failure.
                     it.onComplete?.invoke()
                 }
             } catch (e: Throwable) {
-                logger.error("Message timeout", e)
+                logger.error("Message timeout", throwable = e)
             }
         }
 }
+
+/** Runs the device's message bus: writes its queued messages one at a time, logging each. */
+internal suspend fun Logger.runDeviceLogging(device: ZPBluetoothDeviceImpl) =
+    coroutineScope { collectMessages(device, this@runDeviceLogging) }

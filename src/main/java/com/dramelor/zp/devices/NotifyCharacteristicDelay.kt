@@ -1,6 +1,7 @@
 package com.dramelor.zp.devices
 
 import kotlinx.coroutines.delay
+import com.dramelor.multiplatform.Logger
 
 private class NotifyCharacteristicDelay(val device: ZPBluetoothDeviceImpl) {
     suspend operator fun invoke() {
@@ -9,3 +10,7 @@ private class NotifyCharacteristicDelay(val device: ZPBluetoothDeviceImpl) {
         device.mutableState.emit(ZPDeviceState.Ready(false))
     }
 }
+
+/** Marks the device Ready (ride-on still pending) a second after its notifications were requested. */
+internal suspend fun Logger.notifyPendingState(device: ZPBluetoothDeviceImpl) =
+    NotifyCharacteristicDelay(device)()

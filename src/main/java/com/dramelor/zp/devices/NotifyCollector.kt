@@ -15,10 +15,10 @@ internal class NotifyCollector(private val device: ZPBluetoothDeviceImpl) : Flow
         try {
             val blueFalcon = device.blueFalcon
             val peripheral = device.peripheral
-            val characteristic = peripheral.a().getValue(characteristicId).firstOrNull()!!
-            blueFalcon.g(peripheral, characteristic, byteArrayOf(0x03, 0x00))
+            val characteristic = peripheral.characteristics.getValue(characteristicId).firstOrNull()!!
+            blueFalcon.notifyAndIndicateCharacteristic(peripheral, characteristic, true)
         } catch (e: Throwable) {
-            logger.error("Failed to notify characteristic $characteristicId", e)
+            logger.error("Failed to notify characteristic $characteristicId", t = e)
         }
         // Runs even after a failure, so consecutive notify messages stay spaced apart.
         delay(value.delay)

@@ -10,7 +10,7 @@ class PrefixedLogger(
      * Built on each call, so it shows the peripheral and state at logging time.
      */
     fun prefix(): String {
-        return "[BLE:${device.peripheral.c()} State: ${device.state.value}]"
+        return "[BLE:${device.peripheral.uuid} State: ${device.state.value}]"
     }
 
     override fun debug(message: String, tag: String?, t: Throwable?) {

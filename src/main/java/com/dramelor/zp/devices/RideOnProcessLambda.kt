@@ -13,10 +13,14 @@ class RideOnProcessLambda(
      */
     suspend fun execute() {
         device.notificationsOut.collect { (_, data) ->
-            if (data.last() == Opcode.RIDE_ON.instance) {
+            if (data.last() == Opcode.RIDE_ON.value.toByte()) {
                 logger.debug("Ride-On Process Completed")
                 device.mutableState.emit(ZPDeviceState.Ready(true))
             }
         }
     }
 }
+
+/** Watches the device's notifications for the RIDE_ON reply that completes its setup. */
+internal suspend fun Logger.runSetup(device: ZPBluetoothDeviceImpl) =
+    RideOnProcessLambda(device, this).execute()

@@ -4,6 +4,7 @@ import com.dramelor.zp.ble.BTMessage
 import com.dramelor.zp.ble.BTMessageType
 import kotlin.time.Duration
 import kotlin.uuid.Uuid
+import kotlinx.coroutines.launch
 
 private class WriteValueAction(
     private val device: ZPBluetoothDeviceImpl,
@@ -28,4 +29,13 @@ private class WriteValueAction(
                 timeout,
             )
         )
+}
+
+/**
+ * Queues a write of [bytes] to the characteristic [uuid] on the device's message bus, which writes
+ * it once the device is ready (and, unless it is the RIDE_ON itself, once the ride-on is done), then
+ * waits [timeout] and calls [callback].
+ */
+internal fun ZPBluetoothDeviceImpl.writeValue(bytes: ByteArray, uuid: Uuid, callback: (() -> Unit)?, timeout: Duration) {
+    scope.launch { WriteValueAction(this@writeValue, bytes, uuid, callback ?: {}, timeout)() }
 }

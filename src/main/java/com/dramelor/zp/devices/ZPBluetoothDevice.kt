@@ -26,6 +26,6 @@ interface ZPBluetoothDevice {
 }
 
 /**
- * Holds one device per peripheral, keyed by the peripheral's equals and hashCode.
+ * Holds one device per peripheral, keyed by the peripheral's address.
  */
-internal val registry = mutableMapOf<BluetoothPeripheral, ZPBluetoothDevice>()
+internal val registry = mutableMapOf<String, ZPBluetoothDevice>()

@@ -1,12 +1,16 @@
 package com.dramelor.zp.devices
 
 import com.dramelor.zp.DefaultDispatcherProvider
+import com.dramelor.zp.ble.BTMessage
 import com.dramelor.zp.ble.CharacteristicType
 import com.dramelor.zp.ble.Characteristics
 import com.dramelor.zp.helpers.withHistory
 import com.dramelor.zp.log
 import dev.bluefalcon.BlueFalcon
+import dev.bluefalcon.BluetoothManagerState
 import dev.bluefalcon.BluetoothPeripheral
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,6 +26,7 @@ import kotlinx.coroutines.launch
 /**
  * Each instance owns an IO-dispatcher scope; init starts four long-running coroutines in it.
  */
+@OptIn(ExperimentalUuidApi::class)
 class ZPBluetoothDeviceImpl(
     var peripheral: BluetoothPeripheral,
     dispatcherProvider: DefaultDispatcherProvider = DefaultDispatcherProvider(),
@@ -31,11 +36,11 @@ class ZPBluetoothDeviceImpl(
     /**
      * Assigned only in setupDevice, so it is uninitialized until setup runs.
      */
-    private lateinit var blueFalcon: BlueFalcon
+    internal lateinit var blueFalcon: BlueFalcon
 
-    private val scope = CoroutineScope(dispatcherProvider.io)
+    internal val scope = CoroutineScope(dispatcherProvider.io)
 
-    private val events = MutableSharedFlow<Any>()
+    internal val events = MutableSharedFlow<BTMessage>()
 
     /**
      * Starts sharing on the first subscriber and never stops; until then the value is an empty
@@ -47,13 +52,13 @@ class ZPBluetoothDeviceImpl(
         initialValue = emptyList()
     )
 
-    private val mutableState = MutableStateFlow<ZPDeviceState>(ZPDeviceState.Initial())
+    internal val mutableState = MutableStateFlow<ZPDeviceState>(ZPDeviceState.Initial())
     val state: StateFlow<ZPDeviceState> = mutableState
 
-    private val notifications = MutableSharedFlow<Any>()
-    val sharedNotifications: SharedFlow<Any> = notifications
+    internal val notifications = MutableSharedFlow<Pair<Uuid, ByteArray>>()
+    val notificationsOut: SharedFlow<Pair<Uuid, ByteArray>> = notifications
 
-    private val selectedDevice = MutableStateFlow<ZPBluetoothDevice?>(null)
+    internal val selectedDevice = MutableStateFlow<ConnectionState>(ConnectionState.Disconnected)
 
     init {
         scope.launch { log.runDeviceEvents(this@ZPBluetoothDeviceImpl) }
@@ -62,10 +67,10 @@ class ZPBluetoothDeviceImpl(
         scope.launch { log.runSetup(this@ZPBluetoothDeviceImpl) }
     }
 
-    private val bluetoothCallback = DeviceBluetoothCallback(log, this)
-    private val logger = DeviceLogger(log, this)
+    internal val bluetoothCallback = BluetoothCallbackImpl(log, this)
+    internal val logger = PrefixedLogger(log, this)
 
-    private fun notifyCharacteristicIfNeeded() {
+    internal fun notifyCharacteristicIfNeeded() {
         logger.debug("notifyCharacteristicIfNeeded")
         // Only Receive characteristics get a notify request; any absent from the peripheral are
         // logged and skipped, not treated as fatal.
@@ -76,7 +81,7 @@ class ZPBluetoothDeviceImpl(
                 logger.warn("Attempt to listen to changes on char: ${it.uuid} but was missing")
                 return@forEach
             }
-            scope.launch { log.notifyCharacteristic(this@ZPBluetoothDeviceImpl, it.uuid) }
+            scope.launch { log.notifyCharacteristic(this@ZPBluetoothDeviceImpl, it) }
         }
 
         scope.launch { log.notifyPendingState(this@ZPBluetoothDeviceImpl) }
@@ -87,12 +92,12 @@ class ZPBluetoothDeviceImpl(
         logger.debug("setup device")
         this.blueFalcon = blueFalcon
 
-        // Suspends until blueFalcon.h emits true; if it never does, setup never returns.
-        blueFalcon.h.filter { it == true }.first()
+        // Suspends until blueFalcon's manager state is Ready; if it never is, setup never returns.
+        blueFalcon.managerState.filter { it == BluetoothManagerState.Ready }.first()
 
         // The guard keeps this callback registered once when setupDevice runs more than once.
-        if (!blueFalcon.c.contains(bluetoothCallback)) {
-            blueFalcon.c.add(bluetoothCallback)
+        if (!blueFalcon.delegates.contains(bluetoothCallback)) {
+            blueFalcon.delegates.add(bluetoothCallback)
         }
         // Without Rx among the known characteristics, services are discovered first; otherwise
         // notifications are requested right away.
