@@ -14,7 +14,7 @@ internal class FetchCapabilitiesFilter<T>(
     override suspend fun emit(value: T) {
         val value = (value as GetResponse)
 
-        if (value.data_object_id == DO.PAGE_DEV_INFO.value) {
+        if (value.dataObjectId == DO.PAGE_DEV_INFO.value) {
             downstream.emit(value as T)
         }
     }

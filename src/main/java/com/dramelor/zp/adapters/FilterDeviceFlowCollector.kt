@@ -15,8 +15,8 @@ internal class FilterDeviceFlowCollector<T>(
      */
     override suspend fun emit(value: T) {
         // Devices are matched by the identifier of their underlying Bluetooth peripheral
-        if (((value as Pair<Device, ZpMessage>).first.device as ZPBluetoothDeviceImpl).peripheral.identifier ==
-            (device.device as ZPBluetoothDeviceImpl).peripheral.identifier
+        if (((value as Pair<Device, ZpMessage>).first.device as ZPBluetoothDeviceImpl).peripheral.uuid ==
+            (device.device as ZPBluetoothDeviceImpl).peripheral.uuid
         ) {
             downstream.emit(value)
         }

@@ -1,12 +1,13 @@
 package com.dramelor.zp.adapters
 
 import com.dramelor.zp.WifiNotification
+import com.dramelor.zp.devices.Device
 import com.dramelor.zp.models.messages.ZpMessage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class WifiNotificationMapFlow(
-    private val flow: Flow<Pair<ConnectionGuid, ZpMessage>>
+    private val flow: Flow<Pair<Device, ZpMessage>>
 ) : Flow<WifiNotification> {
 
     /**
