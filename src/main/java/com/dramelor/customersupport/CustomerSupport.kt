@@ -45,8 +45,8 @@ class CustomerSupport private constructor() {
   fun identify(token: String) {
     // An empty token skips the call and leaves identified unchanged.
     if (token.isNotEmpty()) {
-      Dranebex.a(token, object : KUSIdentifyListener {
-        override fun a(successful: Boolean) {
+      Dranebex.identify(token, object : KUSIdentifyListener {
+        override fun onComplete(successful: Boolean) {
           identified = successful
         }
       })
@@ -54,7 +54,7 @@ class CustomerSupport private constructor() {
   }
 
   fun logout() {
-    Dranebex.b()
+    Dranebex.resetTracking()
     identified = false
   }
 
@@ -73,7 +73,7 @@ class CustomerSupport private constructor() {
   }
 
   private fun initDranebex(context: Context, apiKey: String) {
-    Dranebex.a(context.applicationContext, apiKey)
+    Dranebex.init(context.applicationContext, apiKey)
   }
 
   private fun configureForm(email: String?) {
@@ -103,18 +103,18 @@ class CustomerSupport private constructor() {
     // Reset before the check so a value from an earlier check is never used while waiting. Both
     // listener paths leave it false unless chat is reported enabled.
     chatAvailable = false
-    Dranebex.a(object : KUSChatAvailableListener {
-      override fun a(chatEnabled: Boolean) {
+    Dranebex.isChatAvailable(object : KUSChatAvailableListener {
+      override fun onSuccess(chatEnabled: Boolean) {
         chatAvailable = chatEnabled
       }
 
-      override fun a() {
+      override fun onFailure() {
         chatAvailable = false
       }
     })
   }
 
-  private val callBack = object : CaldavanSdkCallBack {
+  private val callBack = object : CaldavanSdkCallBack() {
     override fun getSupportOption(caldavanState: MutableMap<String, Any>?): MutableList<SupportOption> {
       val options = mutableListOf<SupportOption>()
 
@@ -131,7 +131,7 @@ class CustomerSupport private constructor() {
                                   caldavanState: MutableMap<String, Any>?) {
         // Open the Dranebex chat
         if (isChatEnabled()) {
-          Dranebex.a(activity)
+          Dranebex.showSupport(activity)
         }
     }
   }
