@@ -6,8 +6,6 @@ import java.util.concurrent.ExecutorService;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.TaggedCallback2;
-
 /**
  * <p>Authenticator helps to:</p>
  *
@@ -42,7 +40,7 @@ public class DramelorAuthenticator {
         this.storage = builder.sessionStorage;
         this.refreshScheduler = builder.refreshScheduler;
         this.executor = builder.httpClient.dispatcher().executorService();
-        this.refreshScheduler.sessionCallback = new TaggedCallback2(sessionSubject, (byte) 22);
+        this.refreshScheduler.sessionCallback = sessionSubject;
     }
 
     /**

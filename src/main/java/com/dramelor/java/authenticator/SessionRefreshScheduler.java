@@ -7,8 +7,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.TaggedCallback2;
-
 /**
  * Scheduler for refreshing {@link Session}.
  * It is used internally by {@link DramelorAuthenticator}
@@ -20,7 +18,7 @@ public class SessionRefreshScheduler {
     public Session session;
     public ScheduledExecutorService executor;
     public ScheduledFuture scheduledTask;
-    public TaggedCallback2 sessionCallback;
+    public BehaviorSubject<Session> sessionCallback;
 
     public SessionRefreshScheduler(AuthenticationClient authClient) {
         this.authClient = authClient;
@@ -36,7 +34,7 @@ public class SessionRefreshScheduler {
             try {
                 authClient.refreshSession(session);
                 if (sessionCallback != null) {
-                    ((BehaviorSubject) sessionCallback.callbackFn).onNext(session);
+                    sessionCallback.onNext(session);
                 }
                 // reset after successful refreshing
                 failureCount = 0;
