@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package unnamed
 
@@ -19,7 +19,7 @@ import com.dramelor.zp.BleSecurityRequest
 
 import io.github.alexzhirkevich.compottie.internal.animation.BezierCoordinateSerializer
 import io.github.alexzhirkevich.compottie.internal.animation.BezierSerializer
-import kotlinx.serialization.json.JsonClassDiscriminator
+import io.github.alexzhirkevich.compottie.internal.effects.`BlurEffect$Companion$annotationImpl$kotlinx_serialization_json_JsonClassDiscriminator$0`
 import io.github.alexzhirkevich.compottie.internal.effects.EffectValue
 import io.github.alexzhirkevich.compottie.internal.helpers.BooleanIntSerializer
 
@@ -100,7 +100,7 @@ class SwitchValueSupplier(@JvmField val id: Byte) : Function0<Any?> {
                         EffectValue.Slider.serializer(),
                         EffectValue.Unsupported.serializer()
                     ),
-                    arrayOf(JsonClassDiscriminator("ty"))
+                    arrayOf(`BlurEffect$Companion$annotationImpl$kotlinx_serialization_json_JsonClassDiscriminator$0`())
                 )
             )
             19 -> return BooleanIntSerializer()
