@@ -5,6 +5,7 @@ import com.dramelor.android.ui.home.components.zwiftingnow.ZwiftingNowUiEvent;
 import com.dramelor.android.ui.home.components.zwiftingnow.ZwiftingNowViewModel;
 import com.dramelor.android.ui.widget.ZwiftingNowRowView;
 import com.dramelor.extensions.ViewExt;
+import com.dramelor.interop.SendChannelJava;
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.ZCDeepLinkAccessed;
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.ZCQuestDetailsPageViewed;
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.ZpHwAuthenticationEvent;
@@ -15,8 +16,8 @@ import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.ZpH
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.ZpHwTelemetryEventFault;
 import com.dramelor.multiplatform.analytics.structuredevents.generated.proto.ZpHwTelemetryEventRTOS;
 import com.dramelor.multiplatform.ui.viewmodels.ZpPowerCycleScreenViewModel;
-import com.dramelor.multiplatform.ui.viewmodels.ZpPowerCycleScreenViewModel$Actions$OnCancelClicked;
-import com.dramelor.multiplatform.ui.viewmodels.ZpPowerCycleScreenViewModel$Actions$OnContinueClick;
+import com.dramelor.multiplatform.ui.viewmodels.ZpPowerCycleScreenViewModel.Actions.OnCancelClicked;
+import com.dramelor.multiplatform.ui.viewmodels.ZpPowerCycleScreenViewModel.Actions.OnContinueClick;
 import com.dramelor.multiplatform.ui.viewmodels.ZpPowerCycleScreenViewModelImpl;
 
 import kotlin.Unit;
@@ -50,39 +51,39 @@ public final class ActionDispatcher2 implements Function0 {
             case 0:
                 ZCDeepLinkAccessed zCDeepLinkAccessed = (ZCDeepLinkAccessed) obj;
                 ZCDeepLinkAccessed.Companion companion = ZCDeepLinkAccessed.Companion;
-                return Integer.valueOf(Message.DefaultImpls.a(zCDeepLinkAccessed));
+                return Integer.valueOf(Message.DefaultImpls.getProtoSize(zCDeepLinkAccessed));
             case 1:
                 ZCQuestDetailsPageViewed zCQuestDetailsPageViewed = (ZCQuestDetailsPageViewed) obj;
                 ZCQuestDetailsPageViewed.Companion companion2 = ZCQuestDetailsPageViewed.Companion;
-                return Integer.valueOf(Message.DefaultImpls.a(zCQuestDetailsPageViewed));
+                return Integer.valueOf(Message.DefaultImpls.getProtoSize(zCQuestDetailsPageViewed));
             case 2:
                 ZpHwAuthenticationEvent zpHwAuthenticationEvent = (ZpHwAuthenticationEvent) obj;
                 ZpHwAuthenticationEvent.Companion companion3 = ZpHwAuthenticationEvent.Companion;
-                return Integer.valueOf(Message.DefaultImpls.a(zpHwAuthenticationEvent));
+                return Integer.valueOf(Message.DefaultImpls.getProtoSize(zpHwAuthenticationEvent));
             case 3:
                 ZpHwDeviceContext zpHwDeviceContext = (ZpHwDeviceContext) obj;
                 ZpHwDeviceContext.Companion companion4 = ZpHwDeviceContext.Companion;
-                return Integer.valueOf(Message.DefaultImpls.a(zpHwDeviceContext));
+                return Integer.valueOf(Message.DefaultImpls.getProtoSize(zpHwDeviceContext));
             case 4:
                 ZpHwTelemetryEvent zpHwTelemetryEvent = (ZpHwTelemetryEvent) obj;
                 ZpHwTelemetryEvent.Companion companion5 = ZpHwTelemetryEvent.Companion;
-                return Integer.valueOf(Message.DefaultImpls.a(zpHwTelemetryEvent));
+                return Integer.valueOf(Message.DefaultImpls.getProtoSize(zpHwTelemetryEvent));
             case 5:
                 ZpHwTelemetryEventBattery zpHwTelemetryEventBattery = (ZpHwTelemetryEventBattery) obj;
                 ZpHwTelemetryEventBattery.Companion companion6 = ZpHwTelemetryEventBattery.Companion;
-                return Integer.valueOf(Message.DefaultImpls.a(zpHwTelemetryEventBattery));
+                return Integer.valueOf(Message.DefaultImpls.getProtoSize(zpHwTelemetryEventBattery));
             case 6:
                 ZpHwTelemetryEventDisconnection zpHwTelemetryEventDisconnection = (ZpHwTelemetryEventDisconnection) obj;
                 ZpHwTelemetryEventDisconnection.Companion companion7 = ZpHwTelemetryEventDisconnection.Companion;
-                return Integer.valueOf(Message.DefaultImpls.a(zpHwTelemetryEventDisconnection));
+                return Integer.valueOf(Message.DefaultImpls.getProtoSize(zpHwTelemetryEventDisconnection));
             case 7:
                 ZpHwTelemetryEventFault zpHwTelemetryEventFault = (ZpHwTelemetryEventFault) obj;
                 ZpHwTelemetryEventFault.Companion companion8 = ZpHwTelemetryEventFault.Companion;
-                return Integer.valueOf(Message.DefaultImpls.a(zpHwTelemetryEventFault));
+                return Integer.valueOf(Message.DefaultImpls.getProtoSize(zpHwTelemetryEventFault));
             case 8:
                 ZpHwTelemetryEventRTOS zpHwTelemetryEventRTOS = (ZpHwTelemetryEventRTOS) obj;
                 ZpHwTelemetryEventRTOS.Companion companion9 = ZpHwTelemetryEventRTOS.Companion;
-                return Integer.valueOf(Message.DefaultImpls.a(zpHwTelemetryEventRTOS));
+                return Integer.valueOf(Message.DefaultImpls.getProtoSize(zpHwTelemetryEventRTOS));
             case 9:
                 // Both casts must hold. A ZpPowerCycleScreenViewModel that is not the Impl class
                 // throws ClassCastException here.
@@ -91,16 +92,16 @@ public final class ActionDispatcher2 implements Function0 {
                 // sent.
                 zpPowerCycleScreenViewModelImpl.getClass();
                 // The dispatched action is always the cancel action here.
-                ZpPowerCycleScreenViewModel$Actions$OnCancelClicked cancelClicked = ZpPowerCycleScreenViewModel$Actions$OnCancelClicked.INSTANCE;
+                OnCancelClicked cancelClicked = OnCancelClicked.INSTANCE;
                 if (cancelClicked.equals(cancelClicked)) {
-                    zpPowerCycleScreenViewModelImpl.channel.f(ZpPowerCycleScreenViewModel.UiEvent.CancelFlow.INSTANCE);
-                } else if (!cancelClicked.equals(ZpPowerCycleScreenViewModel$Actions$OnContinueClick.INSTANCE)) {
+                    SendChannelJava.trySend(zpPowerCycleScreenViewModelImpl.getChannel(), ZpPowerCycleScreenViewModel.UiEvent.CancelFlow.INSTANCE);
+                } else if (!cancelClicked.equals(OnContinueClick.INSTANCE)) {
                     DebugScenarioGuard.throwNoWhenBranch();
                     return null;
                 }
                 return unit;
             case 10:
-                ((ButtonAction) obj).onClick.invoke();
+                ((ButtonAction) obj).getOnClick().invoke();
                 return unit;
             case 11:
                 ((com.dramelor.multiplatform.composables.ButtonAction) obj).click.invoke();
@@ -113,7 +114,7 @@ public final class ActionDispatcher2 implements Function0 {
                 // null, so callers must not rely on a non-null result.
                 ZwiftingNowRowView zwiftingNowRowView = (ZwiftingNowRowView) obj;
                 int defaultRowValue = ZwiftingNowRowView.DEFAULT_ROW_VALUE;
-                ViewExt.setEnabledRecursive(zwiftingNowRowView.binding.actionView, false);
+                ViewExt.INSTANCE.setEnabledRecursive(zwiftingNowRowView.binding.actionView, false);
                 return null;
         }
     }

@@ -13,6 +13,6 @@ class ZpPowerCycleScreenViewModelImpl :
      * Rendezvous channel: a send suspends until a collector receives, and each event reaches only
      * one collector.
      */
-    private val channel = Channel<ZpPowerCycleScreenViewModel.UiEvent>()
+    val channel = Channel<ZpPowerCycleScreenViewModel.UiEvent>()
     val events = channel.receiveAsFlow()
 }
