@@ -12,6 +12,8 @@ import com.dramelor.multiplatform.networking.addPreferenceHeaders
 import com.dramelor.multiplatform.networking.data.NetworkRequest
 import com.dramelor.multiplatform.networking.data.NetworkResult
 import com.dramelor.multiplatform.networking.data.toResult
+import com.dramelor.multiplatform.networking.handleCall
+import kotlinx.coroutines.flow.first
 
 /**
  * Implementation of [ChatInitialMessageRepository] using the shared DramelorAPIClient.
@@ -46,7 +48,7 @@ class ChatInitialMessageRepositoryImpl(
             tag = "ChatInitialMessageRepository",
         )
         // One call per invocation, with no retry on any outcome.
-        val result = apiClient.handleCall<ChatInitialMessageDto>(request)
+        val result = apiClient.handleCall<ChatInitialMessageDto>(request).first()
         // Progress is matched but not logged, so only Success, Error and Exception leave a trace.
         when (result) {
             is NetworkResult.Success -> {

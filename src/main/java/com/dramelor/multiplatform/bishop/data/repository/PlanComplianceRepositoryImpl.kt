@@ -12,6 +12,8 @@ import com.dramelor.multiplatform.networking.addPreferenceHeaders
 import com.dramelor.multiplatform.networking.data.NetworkRequest
 import com.dramelor.multiplatform.networking.data.NetworkResult
 import com.dramelor.multiplatform.networking.data.toResult
+import com.dramelor.multiplatform.networking.handleCall
+import kotlinx.coroutines.flow.first
 
 class PlanComplianceRepositoryImpl(
     private val apiClient: DramelorAPIClient,
@@ -26,7 +28,7 @@ class PlanComplianceRepositoryImpl(
                 path = "coach/public/plan-compliance",
                 method = RequestMethod.GET,
             ).addPreferenceHeaders(preferences).addNoCacheHeader(),
-        )
+        ).first()
         // 5xx responses are reported as ServerErrorException
         if (result is NetworkResult.Error && result.code in 500..599) {
             logger.error("GET coach/public/plan-compliance → server error ${result.code}", tag = tag)

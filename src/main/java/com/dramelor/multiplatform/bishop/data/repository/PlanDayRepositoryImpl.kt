@@ -15,6 +15,7 @@ import com.dramelor.multiplatform.networking.addPreferenceHeaders
 
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.LocalDate
+import com.dramelor.multiplatform.networking.handleCall
 
 class PlanDayRepositoryImpl(
     private val apiClient: DramelorAPIClient,
