@@ -33,14 +33,14 @@ class CoachSettingsStateHolder(
     private val settingsState: MutableState<CoachSettingsState> =
         mutableStateOf(
             CoachSettingsState(
-                eventDate = initialEventDate,
+                finishDate = initialEventDate,
                 experienceLevel = initialExperienceLevel,
                 trainingGoal = initialTrainingGoal,
                 eventType = initialEventType,
                 eventName = eventName,
                 eventDistance = eventDistance,
                 eventDistanceUnit = eventDistanceUnit,
-                weeklyGoalState = weeklyGoalState,
+                weeklyGoal = weeklyGoalState,
             ),
         )
 
@@ -71,14 +71,14 @@ class CoachSettingsStateHolder(
      */
     fun buildSettingsState(): CoachSettingsState =
         CoachSettingsState(
-            eventDate = eventDate.value,
+            finishDate = eventDate.value,
             experienceLevel = experienceLevel.value,
             trainingGoal = trainingGoal.value,
             eventType = eventType.value,
             eventName = getSettingsState().eventName,
             eventDistance = getSettingsState().eventDistance,
             eventDistanceUnit = getSettingsState().eventDistanceUnit,
-            weeklyGoalState = getWeeklyGoalState(),
+            weeklyGoal = getWeeklyGoalState(),
         )
 
     /**

@@ -28,7 +28,7 @@ internal fun PlanListItem(
             "ListHeader",
             modifier = Modifier.fillMaxWidth().padding(top = 12.dp, bottom = 8.dp).padding(horizontal = 16.dp),
         )
-        is PlanListItemUiState.Scheduled.Section -> PlanSectionDateHeader(
+        is PlanListItemUiState.Scheduled.Section -> SectionDateHeader(
             section = state,
             modifier = if (state.isFirstSection) modifier else Modifier,
         )

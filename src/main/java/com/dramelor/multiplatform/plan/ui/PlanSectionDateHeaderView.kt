@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.toTextStyle
@@ -24,7 +25,7 @@ internal fun SectionDateHeader(
                             horizontal = 20.dp,
                             vertical = 2.dp
                     ),
-            color = MusetteTheme.currentTokens.surface.foreground.primary,
+            color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
             style =
                     if (section.isHighlighted) {
                         MusetteTypography.boldSize12Line16Alt.toTextStyle()

@@ -15,15 +15,15 @@ sealed class PlanUiState {
             val planItems: List<PlanListItemUiState>,
             val isRefreshing: Boolean = false,
             val currentWeekOf: Long,
-            val scheduleChangedEvent: ConsumableEvent? = null,
-            val widgetRefreshEvent: ConsumableEvent? = null,
-            val planUpdatedEvent: ConsumableEvent? = null,
+            val scheduleChangedEvent: ConsumableEvent<Unit>? = null,
+            val widgetRefreshEvent: ConsumableEvent<Unit>? = null,
+            val planUpdatedEvent: ConsumableEvent<Unit>? = null,
             /** True while an adapt request is in flight. */
             val adaptInProgress: Boolean = false,
             /** True while the selected week is loading. */
             val isSelectedWeekLoading: Boolean = false,
             /** Toast event for plan adaptation. */
-            val adaptToastEvent: ConsumableEvent? = null,
+            val adaptToastEvent: ConsumableEvent<PlanAdaptToastType>? = null,
             /** Typed adapt toast state. */
             val adaptToastUiState: PlanAdaptToastUiState = PlanAdaptToastUiState(),
             /** Plan progress state, or null. */
