@@ -1,7 +1,7 @@
 package com.dramelor.multiplatform.plan.ui
 
 import com.dramelor.multiplatform.Logger
-import com.dramelor.multiplatform.common.extensions.interpolateMidpointBetween
+import com.dramelor.multiplatform.common.extensions.coerceBetween
 import com.dramelor.multiplatform.domain.model.EntityType
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
@@ -24,7 +24,7 @@ private fun resolveFutureDateTime(
 ): LocalDateTime? {
     // Only a scheduled item gives an upper bound; any other next entry passes null.
     val nextDateTime = if (nextPlanListItem is PlanListItemUiState.Scheduled.Item) nextPlanListItem.dateTime else null
-    val desiredFutureDateTime = scheduledItem.startTime interpolateMidpointBetween nextDateTime
+    val desiredFutureDateTime = scheduledItem.startTime.coerceBetween(nextDateTime)
     l.verbose("Getting Future Date Time: ${scheduledItem.startTime} midpoint before $nextDateTime = $desiredFutureDateTime")
     // Compares dates only, so a time earlier today is still returned.
     return if (desiredFutureDateTime.date < today) {

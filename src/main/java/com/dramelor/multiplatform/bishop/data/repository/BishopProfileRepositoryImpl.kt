@@ -22,7 +22,7 @@ internal class BishopProfileRepositoryImpl(
         return when (result) {
             is NetworkResult.Success -> {
                 // For example, "  Ann " becomes "Ann" and "   " becomes null.
-                val firstName: String? = result.data.firstName
+                val firstName: String? = result.data?.firstName
                 // A blank first name is treated identically to null.
                 firstName?.trim()?.takeIf { it.isNotEmpty() }
             }
@@ -34,10 +34,11 @@ internal class BishopProfileRepositoryImpl(
             }
             is NetworkResult.Exception -> {
                 logger.error(
-                    "GET profiles/me → exception: ${result.throwable}", TAG, null,
+                    "GET profiles/me → exception: ${result.exception}", TAG, null,
                 )
                 null
             }
+            is NetworkResult.Progress -> null
         }
     }
 
