@@ -3,7 +3,6 @@
 package com.dramelor.multiplatform.bishop.domain.plan
 
 import com.dramelor.multiplatform.Logger
-import com.dramelor.multiplatform.bishop.data.repository.TrainingPlanSettingsRepositoryImpl
 import com.dramelor.multiplatform.bishop.domain.repository.TrainingPlanSettingsRepository
 
 /**
@@ -15,7 +14,7 @@ suspend fun awaitPlanGenerationOutcome(
     policy: PlanGenerationPollingPolicy,
     logger: Logger?,
 ): PlanGenerationOutcome = PlanGenerationPoller(
-    statusReader = { (planSettingsRepository as TrainingPlanSettingsRepositoryImpl).getPlanGenerationStatus() },
+    statusReader = { planSettingsRepository.getPlanGenerationStatus() },
     policy = policy,
     logger = logger,
 ).awaitOutcome()

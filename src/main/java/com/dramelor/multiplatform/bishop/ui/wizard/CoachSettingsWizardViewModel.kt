@@ -78,8 +78,8 @@ class CoachSettingsWizardViewModel(
 
     private suspend fun awaitPlanGeneration() {
         val outcome = awaitPlanGenerationOutcome(
-            settingsRepository = settingsRepository,
-            pollingPolicy = pollingPolicy,
+            planSettingsRepository = settingsRepository,
+            policy = pollingPolicy,
             logger = logger,
         )
         mutableState.update { it.copy(planGenerationOutcome = outcome) }
@@ -179,7 +179,7 @@ class CoachSettingsWizardViewModel(
         val updatedSettings = settings.copy(
             name = resolvedName,
             startDate = resolvedStartDate,
-            endDate = resolvedEndDate,
+            finishDate = resolvedEndDate,
             experienceLevel = current.experienceLevel ?: settings.experienceLevel,
             trainingGoal = current.trainingGoal ?: settings.trainingGoal,
             eventType = if (isEventGoal) current.eventType else null,
@@ -191,9 +191,9 @@ class CoachSettingsWizardViewModel(
             } else {
                 null
             },
-            distanceUnit = if (isEventGoal) current.eventDistanceUnit else null,
+            eventDistanceUnit = if (isEventGoal) current.eventDistanceUnit else null,
             planLength = if (isEventGoal) null else current.planDuration,
-            hoursPerWeek = current.hoursPerWeek,
+            weeklyTrainingHours = current.hoursPerWeek,
             trainingDays = current.availableDays,
             longTrainingDays = current.longTrainingDays,
         )
