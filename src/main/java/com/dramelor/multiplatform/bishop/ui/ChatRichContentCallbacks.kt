@@ -5,7 +5,7 @@ package com.dramelor.multiplatform.bishop.ui
  */
 data class ChatRichContentCallbacks(
   val onSendMessage: (String) -> Unit,
-  val onShareMetricCard: (String) -> Unit = {},
+  val onShareMetricCard: (MetricCardData) -> Unit = {},
   val onCardClick: (String) -> Unit = {},
   val onChipSelected: (String) -> Unit,
   val onCreatePlan: () -> Unit
