@@ -120,11 +120,11 @@ class Intervals(
 
         // A slop of 0 means none was set, so the base default applies.
         return if (slop == 0f) {
-            defaultSlop
+            getDefaultSlop()
         } else slop
     }
 
-    override fun getTargetOutput(): Float {
+    override val targetOutput: Float get() {
         val targetOutputPercentage = targetOutputPercentage
         return getOutput(targetOutputPercentage)
     }

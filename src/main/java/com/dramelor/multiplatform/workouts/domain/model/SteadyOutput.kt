@@ -38,7 +38,7 @@ open class SteadyOutput(
 
     // Must be declared above the init block; otherwise this initializer would run after
     // setZoneIndex and overwrite the zone-derived target.
-    override var targetOutputPercentage: Float = targetOutputPercentage
+    final override var targetOutputPercentage: Float = targetOutputPercentage
         private set
 
     // A steady block has no peak, so its maximum equals its target.
@@ -62,7 +62,7 @@ open class SteadyOutput(
     fun setZoneIndex(zoneIndex: Int) {
         // Zone 0 is ignored, so the constructor's target and slop stay in effect.
         if (zoneIndex == 0) {
-            log.w("zoneIndex is 0, cannot set zone index for SteadyOutput")
+            log.warn("zoneIndex is 0, cannot set zone index for SteadyOutput")
             return
         }
         _zoneIndex = zoneIndex
@@ -76,7 +76,7 @@ open class SteadyOutput(
         z1f = targetOutputPercentage - z0
         _slop = z1f
         this.targetOutputPercentage = targetOutputPercentage
-        log.i("zoneindex: $zoneIndex, targetOutputPercentage: ${this.targetOutputPercentage}")
+        log.info("zoneindex: $zoneIndex, targetOutputPercentage: ${this.targetOutputPercentage}")
     }
 
     override fun toString(): String {

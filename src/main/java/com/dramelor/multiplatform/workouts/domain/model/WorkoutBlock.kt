@@ -93,7 +93,7 @@ abstract class WorkoutBlock(
         return fitnessZones[0]
     }
 
-    open fun getCurrentDuration() = _duration
+    open val currentDuration: Float get() = _duration
 
     fun getRoundedDuration(duration: Float): Float {
 
@@ -114,13 +114,13 @@ abstract class WorkoutBlock(
         return duration
     }
 
-    fun getDuration() = getRoundedDuration(_duration)
+    val duration: Float get() = getRoundedDuration(_duration)
 
     open fun getCadence() = _cadence
 
-    abstract fun getMaxOutputPercentage(): Float
+    abstract val maxOutputPercentage: Float
 
-    fun getFitnessZone(): FitnessZone = getFitnessZone(getTargetOutputPercentage())
+    fun getFitnessZone(): FitnessZone = getFitnessZone(targetOutputPercentage)
 
     /**
      * Returns the lowest zone, or null when no zones are held.
@@ -133,7 +133,7 @@ abstract class WorkoutBlock(
     }
 
     fun getFitnessZones(): List<FitnessZone> {
-        return listOf(getFitnessZone(getTargetOutputPercentage()))
+        return listOf(getFitnessZone(targetOutputPercentage))
     }
 
     open fun getBackgroundColors(): List<Color> {
@@ -148,9 +148,9 @@ abstract class WorkoutBlock(
         return listOf(getFitnessZone().textColor)
     }
 
-        abstract fun getTargetOutputPercentage(): Float
+        abstract val targetOutputPercentage: Float
 
-        abstract fun getTargetOutput(): Float
+        abstract val targetOutput: Float
 
         open fun getTargetOutputRoundingDigit(): Int = 0
 
@@ -258,7 +258,7 @@ abstract class WorkoutBlock(
         return getFormat(0).formatter.format(targetOutput)
     }
 
-    open suspend fun getTargetOutputNumberString() = getTargetOutputString(getTargetOutput())
+    open suspend fun getTargetOutputNumberString() = getTargetOutputString(targetOutput)
     open suspend fun getOutputUnit(): String {
         return if (isPaceType(fitnessAttributeType)) "" else (getString(Res.string.w_kW))
     }
