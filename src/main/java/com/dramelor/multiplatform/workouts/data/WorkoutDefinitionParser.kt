@@ -1,6 +1,11 @@
 package com.dramelor.multiplatform.workouts.data
 
+import com.dramelor.multiplatform.workouts.domain.model.PlayerProfileFitnessData
+import com.dramelor.multiplatform.workouts.domain.model.WorkoutDefinition
+
 /**
- * Declares no members, so implementing it requires no overrides.
+ * Reads a workout file's XML into a definition for the given profile; null when it is not one.
  */
-interface WorkoutDefinitionParser
+interface WorkoutDefinitionParser {
+    suspend fun parse(xmlContent: String, fitnessData: PlayerProfileFitnessData): WorkoutDefinition?
+}

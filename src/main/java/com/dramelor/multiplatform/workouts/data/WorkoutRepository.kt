@@ -1,6 +1,12 @@
 package com.dramelor.multiplatform.workouts.data
 
+import com.dramelor.multiplatform.networking.data.NetworkResult
+import com.dramelor.multiplatform.workouts.domain.model.PlayerProfileFitnessData
+import com.dramelor.multiplatform.workouts.domain.model.WorkoutDefinition
+
 /**
- * Declares no members, so implementing it requires no overrides.
+ * Loads workout definitions; WorkoutRepositoryImpl fetches and parses them.
  */
-interface WorkoutRepository
+interface WorkoutRepository {
+    suspend fun getWorkoutFromUrl(url: String, profileData: PlayerProfileFitnessData): NetworkResult<WorkoutDefinition>
+}

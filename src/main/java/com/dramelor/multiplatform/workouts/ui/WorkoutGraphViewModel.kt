@@ -3,7 +3,6 @@ package com.dramelor.multiplatform.workouts.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dramelor.multiplatform.common.Log
-import com.dramelor.multiplatform.e
 import com.dramelor.multiplatform.networking.data.NetworkResult
 import com.dramelor.multiplatform.workouts.domain.action.LoadWorkoutAction
 import com.dramelor.multiplatform.workouts.domain.action.LoadWorkoutParams
@@ -55,7 +54,7 @@ class WorkoutGraphViewModel(
                 val params = LoadWorkoutParams(workoutUrl, playerProfileFitnessData)
                 when (val result = loadWorkoutAction.loadWorkout(params)) {
                     is NetworkResult.Success -> {
-                        val workoutDefinition = result.data
+                        val workoutDefinition = result.data!!
                         // Built from the workout name, e.g. a workout named "Ramp" gives
                         // "templateCollectionCell_Ramp".
                         val contentDescription = "templateCollectionCell_${workoutDefinition.name}"

@@ -12,7 +12,7 @@ class LoadWorkoutActionImpl (
     private val repository: WorkoutRepository
 ) : LoadWorkoutAction {
 
-    suspend fun loadWorkout(params: LoadWorkoutParams): NetworkResult<WorkoutDefinition> =
+    override suspend fun loadWorkout(params: LoadWorkoutParams): NetworkResult<WorkoutDefinition> =
         withContext(Dispatchers.IO) {
             when {
                 params.workoutUrl != null ->
