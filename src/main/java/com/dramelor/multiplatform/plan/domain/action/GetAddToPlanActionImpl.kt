@@ -9,8 +9,8 @@ public class GetAddToPlanActionImpl(
     override suspend operator fun invoke(params: GetAddToPlanAction.Request): Result<AddToPlanData> {
         // The request's entityId goes to the repository as binderId; the Result is returned as is.
         return planRepository.getAddToPlan(
-            entityType = params.entityType,
-            binderId = params.entityId,
+            type = params.entityType,
+            id = params.entityId,
         )
     }
 }

@@ -2,6 +2,7 @@ package com.dramelor.multiplatform.plan.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class AndroidUnscheduledItem(
     override val plannedItemId: String,
@@ -27,7 +28,7 @@ data class AndroidUnscheduledItem(
         override fun createFromParcel(parcel: Parcel): AndroidUnscheduledItem {
             return AndroidUnscheduledItem(
                 parcel.readString()!!,
-                AndroidCardHorizontal.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AndroidCardHorizontal>().createFromParcel(parcel),
             )
         }
 
