@@ -27,9 +27,8 @@ internal class EventRestApiImpl(private val apiClient: DramelorAPIClient) : Even
 
     override suspend fun deleteSignup(eventId: String): NetworkResult<Unit> {
         val request = NetworkRequest(
-            url = "events-core/events/signup/$eventId",
+            path = "events-core/events/signup/$eventId",
             method = RequestMethod.DELETE,
-            shouldTermsRecover = true,
         )
         // Starts at Progress(0f). Every path below either emits a non-progress result or throws,
         // so the final first() always finds one and never waits forever.
@@ -42,10 +41,10 @@ internal class EventRestApiImpl(private val apiClient: DramelorAPIClient) : Even
                 // An absolute URL takes precedence, and request.url is then ignored.
                 builder.url.takeFrom(fullUrl)
             } else {
-                builder.url.path(request.url)
+                builder.url.path(request.path)
             }
             builder.url {
-                request.queryParameters.forEach { (key, values) ->
+                request.parameters.forEach { (key, values) ->
                     parameters.appendAll(key, values)
                 }
             }
