@@ -21,9 +21,9 @@ interface PlanRepository {
 
     suspend fun deleteUnscheduledItem(unscheduledId: String): Result<Unit>
 
-    suspend fun addUnscheduledItem(id: String, type: EntityType, metadata: PlannableMetadata, sport: Sport): Result<String>
+    suspend fun addUnscheduledItem(id: String, type: EntityType, metadata: PlannableMetadata?, sport: Sport?): Result<String>
 
-    suspend fun addScheduledItem(id: String, type: EntityType, date: Instant, metadata: PlannableMetadata, sport: Sport): Result<String>
+    suspend fun addScheduledItem(id: String, type: EntityType, date: Instant, metadata: PlannableMetadata?, sport: Sport?): Result<String>
 
     suspend fun updateScheduledItem(id: String, date: Instant, id2: PlanProvider): Result<Unit>
 

@@ -11,9 +11,9 @@ public class AddPlannableActionImpl(
         val result = when (params) {
             is AddPlannableAction.Request.Scheduled -> {
                 planRepository.addScheduledItem(
-                    entityId = params.entityId,
-                    entityType = params.entityType,
-                    scheduledAt = params.scheduledAt,
+                    id = params.entityId,
+                    type = params.entityType,
+                    date = params.scheduledAt,
                     metadata = params.metadata,
                     sport = params.sport,
                 )
@@ -21,8 +21,8 @@ public class AddPlannableActionImpl(
 
             is AddPlannableAction.Request.UnScheduled -> {
                 planRepository.addUnscheduledItem(
-                    entityId = params.entityId,
-                    entityType = params.entityType,
+                    id = params.entityId,
+                    type = params.entityType,
                     metadata = params.metadata,
                     sport = params.sport,
                 )
