@@ -7,6 +7,8 @@ import com.dramelor.multiplatform.networking.RequestMethod
 import com.dramelor.multiplatform.networking.DramelorAPIClient
 import com.dramelor.multiplatform.networking.data.NetworkRequest
 import com.dramelor.multiplatform.networking.data.NetworkResult
+import com.dramelor.multiplatform.networking.handleCall
+import kotlinx.coroutines.flow.first
 import com.dramelor.multiplatform.plan.domain.model.PlanProvider
 import com.dramelor.multiplatform.plan.domain.model.PlannableMetadata
 import kotlinx.serialization.SerialName
@@ -34,10 +36,10 @@ class QueueRestApiImpl(private val apiClient: DramelorAPIClient) : QueueRestApi 
         val networkRequest = NetworkRequest(
             path = "queue/plan/schedule",
             method = RequestMethod.GET,
-            requiresAuth = true,
+            useAuthentication = true,
             parameters = parameters
         )
-        return apiClient.handleCall<List<GetScheduledItemResult>>(networkRequest)
+        return apiClient.handleCall<List<GetScheduledItemResult>>(networkRequest).first()
     }
 
     override suspend fun addScheduledItem(
@@ -51,7 +53,7 @@ class QueueRestApiImpl(private val apiClient: DramelorAPIClient) : QueueRestApi 
         val networkRequest = NetworkRequest(
             path = "queue/plan/schedule",
             method = RequestMethod.POST,
-            requiresAuth = true,
+            useAuthentication = true,
             body = AddScheduledItemRequest(
                 item = AddPlannedItemRequest(
                     entityId = entityId,
@@ -63,7 +65,7 @@ class QueueRestApiImpl(private val apiClient: DramelorAPIClient) : QueueRestApi 
                 notAvailableAfter = notAvailableAfter.toEpochMilliseconds()
             ),
         )
-        return apiClient.handleCall<AddScheduledItemResult>(networkRequest)
+        return apiClient.handleCall<AddScheduledItemResult>(networkRequest).first()
     }
 
     override suspend fun updateScheduledItem(
@@ -75,14 +77,14 @@ class QueueRestApiImpl(private val apiClient: DramelorAPIClient) : QueueRestApi 
         val networkRequest = NetworkRequest(
             path = "queue/plan/schedule/${id}",
             method = RequestMethod.PUT,
-            requiresAuth = true,
+            useAuthentication = true,
             body = UpdateScheduledItemRequest(
                 availableAfter = availableAfter.toEpochMilliseconds(),
                 notAvailableAfter = notAvailableAfter.toEpochMilliseconds(),
                 provider = provider
             ),
         )
-        return apiClient.handleCall<UpdateScheduledItemResult>(networkRequest)
+        return apiClient.handleCall<UpdateScheduledItemResult>(networkRequest).first()
     }
 
     /**
@@ -93,9 +95,9 @@ class QueueRestApiImpl(private val apiClient: DramelorAPIClient) : QueueRestApi 
         val networkRequest = NetworkRequest(
             path = "queue/plan/schedule/${id}",
             method = RequestMethod.DELETE,
-            requiresAuth = true
+            useAuthentication = true
         )
-        return apiClient.handleCall<Boolean>(networkRequest)
+        return apiClient.handleCall<Boolean>(networkRequest).first()
     }
 
     override suspend fun addUnscheduledItem(
@@ -107,7 +109,7 @@ class QueueRestApiImpl(private val apiClient: DramelorAPIClient) : QueueRestApi 
         val networkRequest = NetworkRequest(
             path = "queue/plan/todo/item",
             method = RequestMethod.POST,
-            requiresAuth = true,
+            useAuthentication = true,
             body = AddPlannedItemRequest(
                 entityId = entityId,
                 itemType = itemType,
@@ -115,26 +117,26 @@ class QueueRestApiImpl(private val apiClient: DramelorAPIClient) : QueueRestApi 
                 sport = sport?.name
             ),
         )
-        return apiClient.handleCall<AddUnscheduledItemResult>(networkRequest)
+        return apiClient.handleCall<AddUnscheduledItemResult>(networkRequest).first()
     }
 
     override suspend fun deleteUnscheduledItem(id: String): NetworkResult<Unit> {
         val networkRequest = NetworkRequest(
             path = "queue/plan/todo/item/${id}",
             method = RequestMethod.DELETE,
-            requiresAuth = true
+            useAuthentication = true
         )
-        return apiClient.handleCall<Unit>(networkRequest)
+        return apiClient.handleCall<Unit>(networkRequest).first()
     }
 
     override suspend fun updateTodoList(list: ArrayList<*>): NetworkResult<Unit> {
         val networkRequest = NetworkRequest(
             path = "queue/plan/todo",
             method = RequestMethod.PUT,
-            requiresAuth = true,
+            useAuthentication = true,
             body = list
         )
-        return apiClient.handleCall<Unit>(networkRequest)
+        return apiClient.handleCall<Unit>(networkRequest).first()
     }
 
     /**

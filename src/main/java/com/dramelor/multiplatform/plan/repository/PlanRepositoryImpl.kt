@@ -10,6 +10,7 @@ import com.dramelor.multiplatform.networking.data.toResult
 import com.dramelor.multiplatform.plan.data.PlanLocalDataSource
 import com.dramelor.multiplatform.plan.data.PlanRestApi
 import com.dramelor.multiplatform.plan.data.QueueRestApi
+import com.dramelor.multiplatform.plan.domain.model.AddToPlanData
 import com.dramelor.multiplatform.plan.domain.model.PlanProvider
 import com.dramelor.multiplatform.plan.domain.model.PlannableMetadata
 import kotlin.time.Duration.Companion.nanoseconds
@@ -98,8 +99,8 @@ internal class  PlanRepositoryImpl(
     override suspend fun addUnscheduledItem(
         id: String,
         type: EntityType,
-        metadata: PlannableMetadata,
-        sport: Sport
+        metadata: PlannableMetadata?,
+        sport: Sport?
     ): Result<String> {
         return queueRestApi.addUnscheduledItem(id, type, metadata, sport).toResult().notifyOnPlanMutation()
             .map { it.id }
@@ -109,8 +110,8 @@ internal class  PlanRepositoryImpl(
         id: String,
         type: EntityType,
         date: Instant,
-        metadata: PlannableMetadata,
-        sport: Sport
+        metadata: PlannableMetadata?,
+        sport: Sport?
     ): Result<String> {
         // The item spans from the given instant to the last instant of that local day.
         val endDate = date.toEndOfDay()
@@ -146,8 +147,8 @@ internal class  PlanRepositoryImpl(
         }
     }
 
-    override suspend fun updateTodoList(plan: ArrayList<ScheduledActivity>): Result<Unit> {
-        return queueRestApi.updateTodoList(plan).toResult().notifyOnPlanMutation()
+    suspend fun updateTodoList(plan: List<String>): Result<Unit> {
+        return queueRestApi.updateTodoList(ArrayList(plan)).toResult().notifyOnPlanMutation()
     }
 
     companion object {

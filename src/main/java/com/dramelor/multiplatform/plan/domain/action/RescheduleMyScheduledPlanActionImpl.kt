@@ -18,9 +18,9 @@ public class RescheduleMyScheduledPlanActionImpl(
 
         // The provider is always set to the same fixed value, whatever the item had before.
         val result = (repository as PlanRepositoryImpl).updateScheduledItem(
-            scheduledItemId = scheduledItemId,
-            newInstant = newInstant,
-            newPlanProvider = PlanProvider.DRAMELOR,
+            id = scheduledItemId,
+            date = newInstant,
+            id2 = PlanProvider.DRAMELOR,
         )
 
         // Any failure becomes false, and the error itself is dropped.
