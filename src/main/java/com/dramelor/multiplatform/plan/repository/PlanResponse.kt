@@ -1,5 +1,7 @@
 package com.dramelor.multiplatform.plan.repository
 
+import com.dramelor.multiplatform.plan.domain.model.ScheduledItem
+import com.dramelor.multiplatform.plan.domain.model.UnscheduledItem
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +9,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class PlanResponse(
-    val scheduledItems: List<String>,
-    val todoList: List<String>,
+    val scheduledItems: List<ScheduledItem>,
+    val todoList: List<UnscheduledItem>,
 )

@@ -24,7 +24,7 @@ public class GetPlanActionImpl(
         val groupedItems = (groupScheduledItems as GroupScheduledItemsUseCaseImpl)(plan.scheduledItems, request.date)
 
         return PlanData.Success(
-            scheduledItems = groupedItems,
+            sections = groupedItems,
             todoList = plan.todoList,
         )
     }
