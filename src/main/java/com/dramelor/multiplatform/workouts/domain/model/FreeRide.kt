@@ -25,19 +25,19 @@ class FreeRide(
 ) : WorkoutBlock(
     workoutDefinition,
     duration = duration,
-    powerPercentage = 0f,
-    powerStart = 0f,
-    powerEnd = 0f,
+    slop = 0f,
+    cadence = 0f,
+    cadenceSlop = 0f,
     sport = sport,
-    type = GamePacketProtocol.FitnessAttribute.Type.POWER,
+    fitnessAttributeType = GamePacketProtocol.FitnessAttribute.Type.POWER,
     units = units,
     playerProfileFitnessData = playerProfileFitnessData
 ) {
     override val targetOutputPercentage: Float
         get() = 0f
 
-    override val slop: Float
-        get() = 0f
+    override fun getSlop(): Float
+        = 0f
 
     override val maxOutputPercentage: Float
         get() = 3f
@@ -47,11 +47,11 @@ class FreeRide(
             if (sport == Sport.RUNNING) Res.string.free_run_action else Res.string.free_ride_action
     )
 
-    override val backgroundColors: List<Color>
-        get() = if (isFtpTest) {
-            listOf(Color.g)
+    override fun getBackgroundColors(): List<Color> =
+        if (isFtpTest) {
+            listOf(Color.Red)
         } else {
-            super.backgroundColors
+            super.getBackgroundColors()
         }
 
     override suspend fun getShortInstructions(): String =

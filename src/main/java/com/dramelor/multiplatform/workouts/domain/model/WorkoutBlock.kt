@@ -258,8 +258,8 @@ abstract class WorkoutBlock(
         return getFormat(0).formatter.format(targetOutput)
     }
 
-    open suspend fun getTargetOutputNumberString() = getTargetOutputString(targetOutput)
-    open suspend fun getOutputUnit(): String {
+    open suspend fun getTargetOutputNumberString(): String? = getTargetOutputString(targetOutput)
+    open suspend fun getOutputUnit(): String? {
         return if (isPaceType(fitnessAttributeType)) "" else (getString(Res.string.w_kW))
     }
 
