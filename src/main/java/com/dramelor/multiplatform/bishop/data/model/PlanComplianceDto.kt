@@ -13,7 +13,7 @@ data class PlanComplianceDto(
     val nonComplianceReason: PlanNonComplianceReason? = null,
     @SerialName("last_checked_at_utc")
     val lastCheckedAtUtc: String? = null,
-    val days: List<String> = emptyList(),
+    val days: List<DayComplianceDto> = emptyList(),
     @SerialName("plan_id")
     val planId: String? = null
 )

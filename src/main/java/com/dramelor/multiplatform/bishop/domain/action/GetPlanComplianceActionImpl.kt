@@ -33,7 +33,7 @@ private fun PlanComplianceDto.toPlanCompliance(): PlanCompliance =
         PlanNonComplianceReason.PLAN_SCHEDULE_CHANGED -> NonComplianceReason.PLAN_SCHEDULE_CHANGED
       }
     },
-    lastCheckedAt = lastCheckedAtUtc?.takeIf { it.isNotBlank() }?.let { value ->
+    lastCheckedAtUtc = lastCheckedAtUtc?.takeIf { it.isNotBlank() }?.let { value ->
       runCatching { Instant.parse(value) }.getOrNull()
     },
     days = days.mapNotNull { day ->
@@ -41,7 +41,7 @@ private fun PlanComplianceDto.toPlanCompliance(): PlanCompliance =
         DayCompliance(
           calendarDate = date,
           focus = day.focus,
-          status = day.complianceStatus.toComplianceStatus(),
+          complianceStatus = day.complianceStatus.toComplianceStatus(),
           plannedTss = day.plannedTss,
           completedTss = day.completedTss,
         )
