@@ -1,10 +1,12 @@
 package com.dramelor.zp
 
-import com.dramelor.android.app.DramelorApplication
+import android.content.Context
 import com.dramelor.multiplatform.Logger
 import com.dramelor.zp.adapters.DramelorProtocolBleClientAdapter
 import com.dramelor.zp.adapters.DramelorProtocolClientAdapterInterface
 import com.dramelor.zp.adapters.withSuspendLogBlock
+import com.dramelor.zp.adapters.v
+import com.dramelor.zp.adapters.w
 import com.dramelor.zp.devices.Device
 import com.dramelor.zp.models.ConnectToWiFiStatus
 import com.dramelor.zp.models.WifiNetworkCredentials
@@ -23,15 +25,15 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 
 class DramelorProtocolClient(
-    application: DramelorApplication,
+    application: Context,
     private val logger: Logger = log,
 ): DramelorProtocolClientInterface {
-    private val adapters = mapOf<Transport, DramelorProtocolClientAdapterInterface>(
+    val adapters = mapOf<Transport, DramelorProtocolClientAdapterInterface>(
         Pair(
             Transport.Ble,
             DramelorProtocolBleClientAdapter(
                 logger = logger,
-                context = application,
+                application = application,
                 dispatcherProvider = DefaultDispatcherProvider()
             )
         )
@@ -63,7 +65,7 @@ class DramelorProtocolClient(
             // notifications are read.
             if(response.status != Status.SUCCESS.value) {
                 emit(ConnectToWiFiStatus(
-                    status = Status.values.value.find { it.value ==  response.status } ?: Status.UNRECOGNIZED(response.status),
+                    sendConnectToWiFiStatus = Status.values.find { it.value ==  response.status } ?: Status.UNRECOGNIZED(response.status),
                     wifiStatusCode = null,
                     wifiErrorCode = null)
                 )
@@ -74,14 +76,14 @@ class DramelorProtocolClient(
             // Notifications that carry no WiFi status are dropped, and the notification stream is
             // bounded by the connect timeout.
             adapter.getWiFiNotifications(device)
-                .mapNotNull { it.getWifiStatus() }
-                .withinTimeoutPeriod(Timeouts.CONNECT_TO_WIFI)
+                .mapNotNull { it.wifiStatus }
+                .withTimeouts(Timeouts.CONNECT_TO_WIFI)
                 .onEach {
                     logger.v("Wifi Status notification: ${it.wifiStatusCode}")
                 }
                 .collect { value ->
                     emit(ConnectToWiFiStatus(
-                        status = Status.values.value.find { it.value ==  response.status } ?: Status.UNRECOGNIZED(response.status),
+                        sendConnectToWiFiStatus = Status.values.find { it.value ==  response.status } ?: Status.UNRECOGNIZED(response.status),
                         wifiStatusCode = value.wifiStatusCode,
                         wifiErrorCode = value.wifiErrorCode)
                     )

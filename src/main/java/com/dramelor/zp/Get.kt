@@ -12,6 +12,9 @@ data class Get(
     val dataObjectId: Int,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
+  /** A GET of [dataObject]. */
+  constructor(dataObject: DO) : this(dataObject.value)
+
   override val descriptor: MessageDescriptor<Get>
     get() = Companion.descriptor
 

@@ -64,7 +64,7 @@ class ZPBLERepositoryImpl(val client: DramelorProtocolClientInterface) : ZPBLERe
     }
 
     override suspend fun read(device: Device): Any {
-        return adapter().getBleSecurityDataPage(device)
+        return adapter().getBleSecurityDataPage(device)!!
     }
 
     override suspend fun getFirmwareVersion(device: Device): Any {

@@ -1,10 +1,13 @@
 package com.dramelor.zp.adapters
 
 import com.dramelor.zp.Timeouts
+import com.dramelor.zp.devices.ConnectionState
 import com.dramelor.zp.devices.Device
+import com.dramelor.zp.devices.connect
 import com.dramelor.zp.devices.ZPBluetoothDeviceImpl
 import com.dramelor.zp.devices.ZPDeviceState
 import com.dramelor.zp.models.PowerCycleState
+import com.dramelor.zp.models.messages.outgoing.sendRideOn
 import com.dramelor.zp.withTimeouts
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filter
@@ -26,7 +29,7 @@ internal suspend fun FlowCollector<PowerCycleState>.collectPowerCycle(
 
         // wait for the device to disconnect
         log.log("Waiting for Disconnect")
-        (device.device as ZPBluetoothDeviceImpl).selectedDevice.first { it == null }
+        (device.device as ZPBluetoothDeviceImpl).selectedDevice.first { it == ConnectionState.Disconnected }
         emit(PowerCycleState.Disconnected)
 
         log.log("Attempting to connect to device ${(device.device as ZPBluetoothDeviceImpl).peripheral.name}")
@@ -59,7 +62,7 @@ internal suspend fun FlowCollector<PowerCycleState>.collectPowerCycle(
         (device.device as ZPBluetoothDeviceImpl)
             .state
             .filterIsInstance<ZPDeviceState.Ready>()
-            .filter { it.rideOnCompleted }
+            .filter { it.rideOnCompleted == true }
             .first()
 
         // No timeout guards the rideOnCompleted wait, so Completed is emitted only once the device

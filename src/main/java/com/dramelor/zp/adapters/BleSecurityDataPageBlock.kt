@@ -11,7 +11,7 @@ internal class BleSecurityDataPageBlock(
      * Runs the fetch inside checkSubscriptions with post = false and returns its page, or null.
      */
     suspend operator fun invoke(): BleSecurityPage? {
-        return adapter.checkSubscriptions(device = device, post = false) {
+        return adapter.checkSubscriptions(device = device, skipRideOn = false) {
             BleSecurityDataPageFetch(adapter = adapter, device = device).invoke()
         }
     }

@@ -52,12 +52,12 @@ internal class BleSecurityDataPageFetch(
                 adapter.messageFlow,
                 device,
                 Opcode.GET_RESPONSE
-            ).map { GetResponse.decodeFromByteArray(it.second.data) }
-                .filter { it.dataObjectId == DO.PAGE_BLE_SECURITY },
+            ).map { GetResponse.decodeFromByteArray(it.second.message) }
+                .filter { it.dataObjectId == DO.PAGE_BLE_SECURITY.value },
             Timeouts.readTimeoutMs
         )
             .first()
             .also { deferredMe.await() }
-            .dataObjectData.let { BleSecurityPage.decodeFromByteArray(it.array) }
+            .dataObjectData!!.let { BleSecurityPage.decodeFromByteArray(it.array) }
     }
 }

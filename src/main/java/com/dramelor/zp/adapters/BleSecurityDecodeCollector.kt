@@ -17,7 +17,7 @@ internal class BleSecurityDecodeCollector(
             BleSecurityPage.decodeFromByteArray(value.dataObjectData!!.array)
         }
         result.onFailure { e ->
-            Logger.e(adapter.logger, "subscribeToBleSecurityPageChanges failed", e)
+            adapter.logger.e("subscribeToBleSecurityPageChanges failed", e)
         }
         result.onSuccess { downstream.emit(it) }
     }

@@ -24,7 +24,7 @@ internal class DevInfoPageFetch(
         // Only decoding the page is logged on failure; the error is rethrown
         val result = kotlin.runCatching {
             // The page sits inside DevInfo, so it comes from the devInfo field, which may be null.
-            DevInfo.decodeFromByteArray(response.dataObjectData.array).devInfo
+            DevInfo.decodeFromByteArray(response.dataObjectData!!.array).devInfo
         }
 
         result.onFailure { adapter.logger.error("getDevInfoPage failed", it) }
@@ -52,9 +52,9 @@ internal class DevInfoPageFetch(
             Opcode.GET_RESPONSE
         )
             .map {
-                GetResponse.decodeFromByteArray(it.second.data)
+                GetResponse.decodeFromByteArray(it.second.message)
             }
-            .filter { it.dataObjectId == DO.PAGE_DEV_INFO }
+            .filter { it.dataObjectId == DO.PAGE_DEV_INFO.value }
             .first()
             .also { deferredMe.await() }
     }

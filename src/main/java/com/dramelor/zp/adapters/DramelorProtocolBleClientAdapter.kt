@@ -2,7 +2,7 @@ package com.dramelor.zp.adapters
 
 import android.os.ParcelUuid
 
-import com.dramelor.android.app.DramelorApplication
+import android.content.Context
 import com.dramelor.multiplatform.Logger
 import com.dramelor.zp.DO
 import com.dramelor.zp.DefaultDispatcherProvider
@@ -15,13 +15,20 @@ import com.dramelor.zp.devices.Device
 import com.dramelor.zp.devices.ZPBluetoothDeviceImpl
 import com.dramelor.zp.models.WifiNetworkCredentials
 import com.dramelor.zp.models.messages.ZpMessage
+import com.dramelor.zp.models.messages.ZpMessageType
+import com.dramelor.zp.models.messages.outgoing.connectToWiFi
+import com.dramelor.zp.models.messages.outgoing.sendRideOn
+import com.dramelor.zp.models.PowerCycleState
+import com.dramelor.zp.devices.connect
+import kotlinx.coroutines.flow.Flow
+import pbandk.decodeFromByteArray
 
 import dev.bluefalcon.AdvertisementDataRetrievalKeys
 import dev.bluefalcon.BlueFalcon
 import dev.bluefalcon.BlueFalconDelegate
 import dev.bluefalcon.BluetoothManagerState
 import dev.bluefalcon.BluetoothPeripheral
-import com.dramelor.multiplatform.Logger as BlueFalconLogger
+import dev.bluefalcon.Logger as BlueFalconLogger
 import dev.bluefalcon.ServiceFilter
 
 import kotlinx.coroutines.CompletableDeferred
@@ -49,20 +56,20 @@ import pbandk.ByteArr
  * writing to a characteristic.
  */
 class DramelorProtocolBleClientAdapter(
-    private val logger: Logger,
-    application: DramelorApplication,
+    internal val logger: Logger,
+    application: Context,
     private val dispatcherProvider: DefaultDispatcherProvider
 ) : DramelorProtocolClientAdapter(), DramelorProtocolClientAdapterInterface {
 
     // Stateful set representing currently subscribed devices.
     private val subscribedDevices: MutableStateFlow<Set<Device>> = MutableStateFlow(setOf())
 
-    private val counter = MutableStateFlow(0)
+    internal val counter = MutableStateFlow(0)
 
     // Outgoing and incoming messages in one stream
     val messages = merge(
-        outgoingMessages.map { "TX ${it.message}" },
-        incomingMessages.map { "RX $it" }
+        eventFlow.map { "TX ${it.message}" },
+        messageFlow.map { "RX $it" }
     )
 
     /**
@@ -91,9 +98,7 @@ class DramelorProtocolBleClientAdapter(
         CoroutineScope(Dispatchers.IO).launch {
             // A single collector writes outgoing messages in the order they were emitted. Every
             // device is expected to wrap a ZPBluetoothDeviceImpl.
-            outgoingMessages.collect { message ->
-                (message.device.bluetoothDevice as ZPBluetoothDeviceImpl).send(blueFalcon, message)
-            }
+            collectSendMessages()
         }
         CoroutineScope(Dispatchers.IO).launch {
             // Both directions are logged at verbose level as "TX"/"RX" lines.
@@ -106,14 +111,14 @@ class DramelorProtocolBleClientAdapter(
             // Passes skipRideOn = true and resolves with the first incoming message from this
             // device, whatever its opcode.
             checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, true) {
-                incomingMessages.filter { it.device == device }.first()
+                messageFlow.filter { it.first == device }.first()
             }
         }
 
     /**
      * Ensures the device is subscribed and connected before block runs.
      */
-    private suspend fun <T> checkSubscriptions(
+    internal suspend fun <T> checkSubscriptions(
         adapter: DramelorProtocolBleClientAdapter,
         device: Device,
         skipRideOn: Boolean,
@@ -123,19 +128,17 @@ class DramelorProtocolBleClientAdapter(
         return block()
     }
 
+    /** [checkSubscriptions] for this adapter. */
+    internal suspend fun <T> checkSubscriptions(
+        device: Device,
+        skipRideOn: Boolean,
+        block: suspend () -> T
+    ): T = checkSubscriptions(this, device, skipRideOn, block)
+
     override suspend fun enableDisableWiFi(device: Device, enable: Boolean) {
         withErrorLogging(logger, "enableDisableWiFi") {
             checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
-                // The payload is a single byte: 1 to enable, 0 to disable.
-                outgoingMessages.emit(
-                    SendMessage(
-                        device,
-                        ZpMessage(
-                            Opcode.SET.value,
-                            SetRequest(DO.WIFI_ENABLE.value, ByteArr(byteArrayOf(if (enable) 1 else 0)))
-                        )
-                    ) {}
-                )
+                EnableDisableWiFiCollector(this@DramelorProtocolBleClientAdapter, device, enable)
             }
         }
     }
@@ -143,57 +146,51 @@ class DramelorProtocolBleClientAdapter(
     override suspend fun fetchCapabilities(device: Device) =
         withErrorLogging(logger, "fetchCapabilities") {
             checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
-                getIndividualDataObject(DO.CAPABILITIES, device)
+                FetchCapabilitiesInnerBlock(this@DramelorProtocolBleClientAdapter, device)()
             }
         }
 
     override suspend fun forgetWiFi(device: Device) =
         withErrorLogging(logger, "forgetWiFi") {
             checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
-                // An empty WIFI_CONFIG payload is what this adapter sends to forget the network.
-                outgoingMessages.emit(
-                    SendMessage(
-                        device,
-                        ZpMessage(Opcode.SET.value, SetRequest(DO.WIFI_CONFIG.value, ByteArr(byteArrayOf())))
-                    ) {}
-                )
+                forgetWiFiStatus(device)
             }
         }
 
     override suspend fun getBleSecurityDataPage(device: Device) =
         withErrorLogging(logger, "getBleSecurityDataPage") {
             checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
-                getIndividualDataObject(DO.BLE_SECURITY_DATA_PAGE, device)
+                BleSecurityDataPageFetch(this@DramelorProtocolBleClientAdapter, device)()
             }
         }
 
     override suspend fun getDevInfoPage(device: Device) =
         withErrorLogging(logger, "getDevInfoPage") {
             checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
-                getIndividualDataObject(DO.DEV_INFO_PAGE, device)
+                DevInfoPageFetch(this@DramelorProtocolBleClientAdapter, device)()
             }
         }
 
     override suspend fun getHardwareRevision(device: Device) =
         withErrorLogging(logger, "getHardwareRevision") {
             checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
-                getIndividualDataObject(DO.HARDWARE_REVISION, device)
+                HardwareRevisionRequest(this@DramelorProtocolBleClientAdapter, device)()
             }
         }
 
-    private suspend fun getIndividualDataObject(dataObject: DO, device: Device): ByteArray {
+    internal suspend fun getIndividualDataObject(dataObject: DO, device: Device): ByteArray {
         // Completed once the request has been written to the device
         val sent = CompletableDeferred<Unit>()
-        outgoingMessages.emit(
-            SendMessage(device, ZpMessage(Opcode.GET.value, Get(dataObject.value))) {
+        eventFlow.emit(
+            SendMessage(device, ZpMessage(Opcode.GET, Get(dataObject.value))) {
                 sent.complete(Unit)
             }
         )
         // Waits for the first GET_RESPONSE from this device whose doId matches the requested data
         // object. Replies for other data objects are skipped, not consumed.
-        val response = filterDeviceAndOpcode(incomingMessages, device, Opcode.GET_RESPONSE.value)
-            .map { it.payload as GetResponse }
-            .filter { it.doId == dataObject.value }
+        val response = filterDeviceAndOpcode(messageFlow, device, Opcode.GET_RESPONSE)
+            .map { GetResponse.decodeFromByteArray(it.second.message) }
+            .filter { it.dataObjectId == dataObject.value }
             .first()
         // The reply may already have arrived, but it is returned only after the write callback has
         // completed `sent`. A caller never gets a response before its own request is confirmed
@@ -201,7 +198,7 @@ class DramelorProtocolBleClientAdapter(
         sent.await()
         // Reading the payload bytes is guarded so a failure is logged with the data object name
         // before being rethrown to the caller.
-        val result = runCatching { response.doData.array }
+        val result = runCatching { response.dataObjectData!!.array }
         result.exceptionOrNull()?.let {
             logger.e("getIndividualDataObject failed ${dataObject.name}", it)
         }
@@ -211,46 +208,40 @@ class DramelorProtocolBleClientAdapter(
     override suspend fun getLogDataNotification(device: Device) =
         withErrorLogging(logger, "getLogDataNotification") {
             checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
-                filterDeviceAndOpcode(incomingMessages, device, Opcode.LOG_DATA.value)
+                LogDataNotificationFlowProvider(this@DramelorProtocolBleClientAdapter, device)()
             }
         }
 
     override suspend fun getSerialNumber(device: Device) =
         withErrorLogging(logger, "getSerialNumber") {
             checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
-                getIndividualDataObject(DO.SERIAL_NUMBER, device)
+                SerialNumberReader(this@DramelorProtocolBleClientAdapter, device)()
             }
         }
 
     override suspend fun getWiFiConfig(device: Device) =
         withErrorLogging(logger, "getWiFiConfig") {
             checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
-                getIndividualDataObject(DO.WIFI_CONFIG, device)
+                WifiConfigReader(this@DramelorProtocolBleClientAdapter, device)()
             }
         }
 
     override suspend fun getWiFiNotifications(device: Device) =
         withErrorLogging(logger, "getWiFiNotifications") {
             checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
-                filterDeviceAndOpcode(incomingMessages, device, Opcode.WIFI_NOTIFICATION.value)
+                flow { collectWiFiNotifications(this@DramelorProtocolBleClientAdapter, device) }
             }
         }
 
     override suspend fun performWiFiScan(device: Device) =
         withErrorLogging(logger, "performWiFiScan") {
             checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
-                // WIFI_SCAN with 1 starts a scan. stopWiFiScan sends 0 to the same data object.
-                outgoingMessages.emit(
-                    SendMessage(
-                        device,
-                        ZpMessage(Opcode.SET.value, SetRequest(DO.WIFI_SCAN.value, ByteArr(byteArrayOf(1))))
-                    ) {}
-                )
+                performWiFiScanRequest(device)
             }
         }
 
     override suspend fun scan(deviceIds: List<String>, filterByServices: Boolean): StateFlow<List<Device>> {
-        val scanResults = MutableSharedFlow<List<Device>>()
+        val scanResults = MutableSharedFlow<List<Device>>(replay = 1)
         val discovered = ArrayList<Device>()
         logger.v("Waiting state..", null)
         // Scanning starts only after the Bluetooth manager reports Ready. This suspends until
@@ -262,7 +253,7 @@ class DramelorProtocolBleClientAdapter(
                 bluetoothPeripheral: BluetoothPeripheral,
                 advertisementData: Map<AdvertisementDataRetrievalKeys, Any>
             ) {
-                val id = bluetoothPeripheral.c()
+                val id = bluetoothPeripheral.uuid
                 // An empty deviceIds list accepts every discovered peripheral.
                 if (deviceIds.isNotEmpty() && id !in deviceIds) return
                 val device = Device(ZPBluetoothDeviceImpl(bluetoothPeripheral))
@@ -292,46 +283,21 @@ class DramelorProtocolBleClientAdapter(
     override suspend fun sendConnectToWiFi(device: Device, credentials: WifiNetworkCredentials) =
         withErrorLogging(logger, "sendConnectToWiFi") {
             checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
-                // Credentials are serialized with encodeToByteArray and sent as the WIFI_CONFIG
-                // payload.
-                outgoingMessages.emit(
-                    SendMessage(
-                        device,
-                        ZpMessage(
-                            Opcode.SET.value,
-                            SetRequest(DO.WIFI_CONFIG.value, ByteArr(credentials.encodeToByteArray()))
-                        )
-                    ) {}
-                )
+                connectToWiFi(device, credentials)
             }
         }
 
     override suspend fun startSecureConnection(device: Device) =
         withErrorLogging(logger, "startSecureConnection") {
             checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
-                // Writing 1 to BLE_SECURITY_REQUEST begins the secure connection. No reply is
-                // awaited here.
-                outgoingMessages.emit(
-                    SendMessage(
-                        device,
-                        ZpMessage(
-                            Opcode.SET.value,
-                            SetRequest(DO.BLE_SECURITY_REQUEST.value, ByteArr(byteArrayOf(1)))
-                        )
-                    ) {}
-                )
+                startSecureConnectionBlock(device)
             }
         }
 
     override suspend fun stopWiFiScan(device: Device) {
         withErrorLogging(logger, "stopWiFiScan") {
             checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
-                outgoingMessages.emit(
-                    SendMessage(
-                        device,
-                        ZpMessage(Opcode.SET.value, SetRequest(DO.WIFI_SCAN.value, ByteArr(byteArrayOf(0))))
-                    ) {}
-                )
+                StopWiFiScanBody(this@DramelorProtocolBleClientAdapter, device)()
             }
         }
     }
@@ -342,14 +308,14 @@ class DramelorProtocolBleClientAdapter(
      */
     override fun subscribeToBleSecurityPageChanges(device: Device) = flow {
         checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {}
-        emitAll(filterDeviceAndOpcode(incomingMessages, device, Opcode.BLE_SECURITY_PAGE_CHANGED.value))
+        BleSecurityFilterFlow(BleSecurityMapFlow(filterDeviceAndOpcode(messageFlow, device, Opcode.GET_RESPONSE))).collect(BleSecurityDecodeCollector(this, this@DramelorProtocolBleClientAdapter))
     }
 
     override suspend fun subscribeToDataChangedNotifications(device: Device) =
         withErrorLogging(logger, "subscribeToDataChangedNotifications") {
             checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
                 // The subscription is set up before the filtered flow is returned.
-                filterDeviceAndOpcode(incomingMessages, device, Opcode.DATA_CHANGE_NOTIFICATION.value)
+                filterDeviceAndOpcode(messageFlow, device, Opcode.DATA_CHANGE_NOTIFICATION)
             }
         }
 
@@ -359,19 +325,19 @@ class DramelorProtocolBleClientAdapter(
      */
     override fun subscribeToWiFiConfigChanges(device: Device) = flow {
         checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {}
-        emitAll(filterDeviceAndOpcode(incomingMessages, device, Opcode.WIFI_CONFIG_CHANGED.value))
+        WiFiConfigChangesFlowBuilder(this@DramelorProtocolBleClientAdapter, device)(this)
     }
 
     override suspend fun subscribeToWiFiStatus(device: Device) =
         withErrorLogging(logger, "subscribeToWiFiStatus") {
             checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
-                filterDeviceAndOpcode(incomingMessages, device, Opcode.WIFI_STATUS.value)
+                WifiStatusSubscription(this@DramelorProtocolBleClientAdapter, device).subscribe()
             }
         }
 
     private suspend fun subscribeToZpChangesIfNeeded(device: Device, skipRideOn: Boolean) {
         logger.v("subscribeToZpChangesIfNeeded")
-        val id = (device.bluetoothDevice as ZPBluetoothDeviceImpl).peripheral.c()
+        val id = (device.device as ZPBluetoothDeviceImpl).peripheral.uuid
         logger.v("Device: " + id + " - " + subscribedDevices.value.contains(device) + " " + subscribedDevices.value)
         if (subscribedDevices.value.contains(device)) {
             return
@@ -382,19 +348,44 @@ class DramelorProtocolBleClientAdapter(
         // The forwarder is started before connect so messages the device produces once connected
         // reach incomingMessages.
         CoroutineScope(dispatcherProvider.io).launch {
-            (device.bluetoothDevice as ZPBluetoothDeviceImpl).receivedMessages.collect {
-                incomingMessages.emit(it)
-            }
+            ZpChangesSubscriber(this@DramelorProtocolBleClientAdapter, device).subscribe()
         }
-        (device.bluetoothDevice as ZPBluetoothDeviceImpl).connect(blueFalcon)
-        // Only awaitPowerCycle passes true. A RIDE_ON (Get with id 0) is sent after connecting in
+        (device.device as ZPBluetoothDeviceImpl).connect(blueFalcon)
+        // Only awaitPowerCycle passes true. A RIDE_ON is sent after connecting in
         // every other case.
         if (skipRideOn) {
             return
         }
         // A failure while sending RIDE_ON is routed through withErrorLogging under its own label.
         withErrorLogging(logger, "sendRideOn") {
-            outgoingMessages.emit(SendMessage(device, ZpMessage(Opcode.RIDE_ON.value, Get(0))) {})
+            sendRideOn(device)
         }
     }
+
+    /** Messages sent and received by this adapter, each marked with its direction. */
+    val mergedMessages: Flow<Pair<ZpMessageType, ZpMessage>> =
+        merge(eventFlow.toSendMessageTypes(), messageFlow.toReceivedMessageTypes())
+
+    /** Makes the device forget its Wi-Fi network: the ForgetWiFi request, answered by a status. */
+    override suspend fun sendPair(device: Device) =
+        withErrorLogging(logger, "sendPair") {
+            forgetWiFiChecked(device)
+        }
+
+    /**
+     * Waits for [device] to be power cycled: each collection runs the steps again and emits them,
+     * from AwaitingPowerCycle to Completed (or TimedOut).
+     */
+    override fun scan(device: Device): Flow<PowerCycleState> = awaitPowerCycleFlow(device)
+
+    /**
+     * The device's BATTERY_NOTIF messages. The subscription check runs before the filtered flow
+     * is returned.
+     */
+    override suspend fun subscribeToBatteryLevel(device: Device) =
+        withErrorLogging(logger, "subscribeToBatteryLevel") {
+            checkSubscriptions(this@DramelorProtocolBleClientAdapter, device, false) {
+                filterDeviceAndOpcode(messageFlow, device, Opcode.BATTERY_NOTIF)
+            }
+        }
 }

@@ -14,7 +14,7 @@ abstract class DramelorProtocolClientAdapter {
      * No replay: late subscribers miss earlier messages, and emit waits for slow subscribers.
      */
     val messageFlow = MutableSharedFlow<Pair<Device, ZpMessage>>()
-    val eventFlow   = MutableSharedFlow<Any?>()
+    val eventFlow   = MutableSharedFlow<SendMessage>()
 }
 
 /**
@@ -24,6 +24,12 @@ abstract class DramelorProtocolClientAdapter {
 fun Flow<Pair<Device, ZpMessage>>.filterDeviceAndOpcode(
     device: Device, opcode: Opcode
 ): Flow<Pair<Device, ZpMessage>> = FilterOpcodeFlow(FilterDeviceFlow(this, device), opcode)
+
+/** [filterDeviceAndOpcode] with the flow as its first argument. */
+@JvmName("filterDeviceAndOpcodeOf")
+fun filterDeviceAndOpcode(
+    flow: Flow<Pair<Device, ZpMessage>>, device: Device, opcode: Opcode
+): Flow<Pair<Device, ZpMessage>> = flow.filterDeviceAndOpcode(device, opcode)
 
 suspend fun <T> runSuspendBlockTimed(logger: Logger, tag: String, block: suspend () -> T): T {
     var result: T

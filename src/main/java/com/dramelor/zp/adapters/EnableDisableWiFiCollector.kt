@@ -25,22 +25,22 @@ internal suspend fun EnableDisableWiFiCollector(
 
         val message =
             ZpMessage(
-                opcode = Opcode.SET,
+                opCode = Opcode.SET,
                 message =
                     Set(
                         1,
-                        seq_number = nextSeqNumber,
-                        payload =
-                            Set.Payload.WifiConfig(
+                        msgId = nextSeqNumber,
+                        set =
+                            Set.SetOneOf.WifiConfig(
                                 WifiConfigurationPage(enable),
                             ),
                     ),
             )
-        messageFlow.emit(SendMessage(device, message) { sendEvent.complete(Unit) })
+        eventFlow.emit(SendMessage(device, message) { sendEvent.complete(Unit) })
 
         // Takes the first SET_RESPONSE for this device; it is not matched against nextSeqNumber.
         val deferred =
-            eventFlow
+            messageFlow
                 .filterDeviceAndOpcode(
                     device,
                     Opcode.SET_RESPONSE,

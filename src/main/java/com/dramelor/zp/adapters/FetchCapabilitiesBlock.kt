@@ -11,5 +11,5 @@ internal class FetchCapabilitiesBlock(
      * The inner fetch runs through adapter.checkSubscriptions with skipOrNotFail set to false.
      */
     suspend operator fun invoke(): List<DevInfoPage.DeviceCapabilities> =
-        adapter.checkSubscriptions(device, skipOrNotFail = false, FetchCapabilitiesInnerBlock(adapter, device)::invoke)
+        adapter.checkSubscriptions(device, skipRideOn = false, FetchCapabilitiesInnerBlock(adapter, device)::invoke)
 }

@@ -25,12 +25,12 @@ internal class FetchCapabilitiesInnerBlock(
         val getIsDone = CompletableDeferred<Unit>()
 
         val message = ZpMessage(
-            opcode = Opcode.GET,
+            opCode = Opcode.GET,
             message = Get(
                 dataObject = DO.PAGE_DEV_INFO
             )
         )
-        adapter.outgoing.emit(
+        adapter.eventFlow.emit(
             SendMessage(
                 device,
                 message,
@@ -42,12 +42,12 @@ internal class FetchCapabilitiesInnerBlock(
         // a PAGE_DEV_INFO response arrives, then stops collecting.
         return adapter.messageFlow.filterDeviceAndOpcode(device, Opcode.GET_RESPONSE)
             .map { GetResponse.decodeFromByteArray(it.second.message) }
-            .filter { it.dataObject == DO.PAGE_DEV_INFO }
+            .filter { it.dataObjectId == DO.PAGE_DEV_INFO.value }
             .first()
             .also { getIsDone.await() }
             .runCatching {
                 // A decode failure is logged below and then rethrown, not swallowed.
-                DevInfo.decodeFromByteArray<DevInfo>(dataObjectData.array).also {
+                DevInfo.decodeFromByteArray<DevInfo>(dataObjectData!!.array).also {
                     logger.debug("Capabilities: ${it.devInfo.deviceCapabilities}")
                 }.devInfo.deviceCapabilities
             }

@@ -17,9 +17,9 @@ suspend fun DramelorProtocolBleClientAdapter.forgetWiFiStatus(device: Device): S
   val wifiForget = WifiConfigurationRequest(WifiConfigurationRequest.Request.Forget(true))
   eventFlow.emit(
     SendMessage(
-      destination = device,
+      device = device,
       message = ZpMessage(Opcode.WIFI_CONFIG_REQUEST, wifiForget),
-      responseHandler = DeferredCompleter(deferred = deferredResponse)
+      onCompletion = deferredResponse.completer()
     )
   )
 

@@ -22,7 +22,7 @@ internal class HardwareRevisionRequest(
                 val bytes = adapter.getIndividualDataObject(DO.SYSTEM_HW_REVISION, device)
                 // The revision field holds raw bytes, read as UTF-8; malformed sequences become
                 // replacement characters instead of throwing.
-                DevInfo.decodeFromByteArray(bytes).devInfo.systemHwRevision.array.decodeToString()
+                DevInfo.decodeFromByteArray(bytes).devInfo.systemHwRevision!!.array.decodeToString()
             } catch (ex: Throwable) {
                 // Every Throwable, cancellation included, is logged, then rethrown unchanged.
                 adapter.logger.error("getHardwareRevision failed", ex)

@@ -12,5 +12,5 @@ internal class LogDataNotificationLambda(
      * Wraps the provider's invoke in checkSubscriptions with restore = false.
      */
     suspend operator fun invoke(): Flow<LogDataNotification> =
-        adapter.checkSubscriptions(adapter, device, restore = false, LogDataNotificationFlowProvider(adapter, device)::invoke)
+        adapter.checkSubscriptions(adapter, device, skipRideOn = false, LogDataNotificationFlowProvider(adapter, device)::invoke)
 }

@@ -8,6 +8,6 @@ suspend fun DramelorProtocolBleClientAdapter.performWiFiScan(device: Device): St
     // returned.
     return checkSubscriptions(
         device,
-        requiresProxy = false
+        skipRideOn = false
     ) { performWiFiScanRequest(device) }
 }

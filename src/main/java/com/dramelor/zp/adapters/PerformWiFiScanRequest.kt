@@ -17,7 +17,7 @@ internal suspend fun DramelorProtocolBleClientAdapter.performWiFiScanRequest(dev
         SendMessage(
             device,
             ZpMessage(
-                Opcode.WIFI_CONFIG_REQUEST.instance,
+                Opcode.WIFI_CONFIG_REQUEST,
                 wifiConfigRequest
             )
         )
@@ -25,7 +25,7 @@ internal suspend fun DramelorProtocolBleClientAdapter.performWiFiScanRequest(dev
     // The first STATUS_RESPONSE from this device is taken as the reply, and first() suspends until
     // one arrives.
     val statusResponse = messageFlow
-        .filterDeviceAndOpcode(device, Opcode.STATUS_RESPONSE.instance)
+        .filterDeviceAndOpcode(device, Opcode.STATUS_RESPONSE)
         .first()
         .second.message.run { StatusResponse.decodeFromByteArray(this@run) }
     logger.verbose("Status Response $statusResponse")

@@ -28,6 +28,6 @@ private class ReceivedMessageLogCollector(private val adapter: DramelorProtocolB
 internal suspend fun DramelorProtocolBleClientAdapter.logReceivedMessages() {
     // Trainer notifications are left out of the log, and every other received opcode is logged.
     // This suspends until messageFlow completes, so run it in its own coroutine.
-    messageFlow.filter { it.second.opCode != Opcode.TRAINER_NOTIF.instance }
+    messageFlow.filter { it.second.opCode != Opcode.TRAINER_NOTIF }
         .collect(ReceivedMessageLogCollector(this))
 }

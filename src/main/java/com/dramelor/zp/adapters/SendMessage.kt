@@ -2,8 +2,13 @@ package com.dramelor.zp.adapters
 
 import com.dramelor.zp.devices.Device
 import com.dramelor.zp.models.messages.ZpMessage
+import unnamed.DeferredCompleter
 
 class SendMessage(val device: Device, val message: ZpMessage, val onCompletion: () -> Unit = {}) {
+	/** A message whose completion completes the [DeferredCompleter]'s deferred. */
+	constructor(device: Device, message: ZpMessage, onCompletion: DeferredCompleter) :
+		this(device, message, { onCompletion.invoke(); Unit })
+
 	override fun equals(other: Any?): Boolean {
 		if (this === other) return true
 		if (other !is SendMessage) return false

@@ -10,5 +10,5 @@ internal class SerialNumberLambda(
      * Reads the serial number through checkSubscriptions with restore = false.
      */
     suspend operator fun invoke(): String =
-        adapter.checkSubscriptions(adapter, device, restore = false, SerialNumberReader(adapter, device)::invoke)
+        adapter.checkSubscriptions(adapter, device, skipRideOn = false, SerialNumberReader(adapter, device)::invoke)
 }

@@ -19,7 +19,7 @@ internal class SerialNumberReader(
             )
             // Example: a 16-byte field with its first zero at index 10 gives a 10-byte string.
             // With no zero, all bytes are used.
-            val b: ByteArray = devInfo.devInfo.serialNumber.array
+            val b: ByteArray = devInfo.devInfo.serialNumber!!.array
             // The serial number ends at the first zero byte, if there is one
             val end = b.indexOf(0.toByte())
             val validEnd = if (end == -1) {

@@ -12,8 +12,8 @@ internal class StopWiFiScanAction(
         adapter.checkSubscriptions(
             adapter,
             device,
-            throwOnSubscriptionError = false,
-            action = StopWiFiScanBody(adapter, device),
+            skipRideOn = false,
+            block = StopWiFiScanBody(adapter, device),
         )
     }
 }

@@ -22,17 +22,17 @@ internal class StopWiFiScanBody(
         // A StartScan request with value false is what stops the scan.
         val message = WifiConfigurationRequest(
             request = WifiConfigurationRequest.Request.StartScan(
-                value = false,
+                startScan = false,
             ),
         )
         adapter.eventFlow.emit(
             SendMessage(
                 device = device,
                 message = ZpMessage(
-                    opcode = Opcode.WIFI_CONFIG_REQUEST,
+                    opCode = Opcode.WIFI_CONFIG_REQUEST,
                     message = message,
                 ),
-                deferredCompletion = DeferredCompleter(deferredCompletion),
+                onCompletion = deferredCompletion.completer(),
             )
         )
 
@@ -46,7 +46,7 @@ internal class StopWiFiScanBody(
         // Decoding waits until the send's deferred has completed as well.
         deferredCompletion.await()
         val response = StatusResponse.decodeFromByteArray(responseMessage.message)
-        Logger.i(adapter.logger, "Status Response $response")
+        adapter.logger.i("Status Response $response")
         // Status codes 0 and 6 are both accepted
         if (response.status != 0 &&
             response.status != 6

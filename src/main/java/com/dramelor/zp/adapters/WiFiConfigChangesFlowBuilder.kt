@@ -21,7 +21,7 @@ internal class WiFiConfigChangesFlowBuilder(
     suspend operator fun invoke(collector: FlowCollector<WifiConfigurationPage>) {
         // Only GET_RESPONSE messages from this device
         adapter.messageFlow
-            .filterDeviceAndOpcode(device, Opcode.GET_RESPONSE.instance)
+            .filterDeviceAndOpcode(device, Opcode.GET_RESPONSE)
             .map { it.second.message }
             .map { GetResponse.decodeFromByteArray(it) }
             .filterNotNull()
@@ -29,7 +29,7 @@ internal class WiFiConfigChangesFlowBuilder(
                 // Unlike the GetResponse decode above, a failure here skips just that message and
                 // collection continues.
                 runCatching {
-                    WifiConfigurationPage.decodeFromByteArray(it.dataObjectData.array)
+                    WifiConfigurationPage.decodeFromByteArray(it.dataObjectData!!.array)
                 }.getOrNull()
             }
             .collect(collector)

@@ -17,7 +17,7 @@ internal suspend fun FlowCollector<WifiNotification>.collectWiFiNotifications(
     // Keeps only this device's WiFi notification messages. Each payload is decoded as a
     // WifiNotification, and a decode exception ends the collection.
     adapter.messageFlow
-        .filterDeviceAndOpcode(device, Opcode.WIFI_NOTIFICATION.instance)
+        .filterDeviceAndOpcode(device, Opcode.WIFI_NOTIFICATION)
         .map { WifiNotification.decodeFromByteArray(it.second.message) }
         .collect { emit(it) }
 }

@@ -9,6 +9,6 @@ internal class WifiConfigLambda(
 ) {
     suspend operator fun invoke(): WifiConfigurationPage {
         // Reads the Wi-Fi page through checkSubscriptions with restore = false.
-        return adapter.checkSubscriptions(adapter, device, restore = false, WifiConfigReader(adapter, device)::invoke)
+        return adapter.checkSubscriptions(adapter, device, skipRideOn = false, WifiConfigReader(adapter, device)::invoke)
     }
 }

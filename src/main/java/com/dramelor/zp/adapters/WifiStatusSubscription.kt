@@ -16,7 +16,7 @@ class WifiStatusSubscription(
      */
     fun subscribe(): Flow<WifiNotification.WifiStatus> {
         val x = adapter.messageFlow.filterDeviceAndOpcode(device, Opcode.WIFI_NOTIFICATION)
-        val y = WifiStatusMapFlow(x)
+        val y = WiFiStatusMapFlow(x)
         val z = WifiStatusNotNullFlow(y)
         return flow {
             // Statuses reach this flow's collector through WifiStatusForwarder.

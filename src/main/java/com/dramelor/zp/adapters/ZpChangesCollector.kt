@@ -14,7 +14,7 @@ class ZpChangesCollector(
         val bytes = it.second as ByteArray
         // An empty notification makes first() throw NoSuchElementException.
         val value = bytes.first()
-        val opcode = Opcode.values.value.firstOrNull { it.value == value } ?: Opcode.UNRECOGNIZED(value, null)
+        val opcode = Opcode.values.firstOrNull { it.value == value.toInt() } ?: Opcode.UNRECOGNIZED(value.toInt())
         // Unknown opcodes are dropped without logging.
         if (opcode is Opcode.UNRECOGNIZED) {
             return

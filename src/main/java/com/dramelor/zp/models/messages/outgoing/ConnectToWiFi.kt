@@ -4,6 +4,10 @@ import com.dramelor.zp.Opcode
 import com.dramelor.zp.Status
 import com.dramelor.zp.StatusResponse
 import com.dramelor.zp.WifiNetwork
+import com.dramelor.zp.adapters.DramelorProtocolBleClientAdapter
+import com.dramelor.zp.adapters.SendMessage
+import com.dramelor.zp.adapters.completer
+import com.dramelor.zp.adapters.filterDeviceAndOpcode
 import com.dramelor.zp.devices.Device
 import com.dramelor.zp.models.WifiNetworkCredentials
 import com.dramelor.zp.models.messages.ZpMessage
@@ -26,7 +30,7 @@ suspend fun DramelorProtocolBleClientAdapter.sendConnectToWiFi(
         connectToWiFi(device, credentials)
     }
 
-private suspend fun DramelorProtocolBleClientAdapter.connectToWiFi(
+internal suspend fun DramelorProtocolBleClientAdapter.connectToWiFi(
     device: Device,
     credentials: WifiNetworkCredentials,
 ): StatusResponse {
@@ -49,7 +53,7 @@ private suspend fun DramelorProtocolBleClientAdapter.connectToWiFi(
             SendMessage(
                 device,
                 ZpMessage(Opcode.WIFI_CONFIG_REQUEST, request),
-                onDelivered = result.completer(),
+                onCompletion = result.completer(),
             ),
         )
         // Status responses share one opcode for every command, so only the one whose command is
@@ -58,7 +62,7 @@ private suspend fun DramelorProtocolBleClientAdapter.connectToWiFi(
             messageFlow
                 .filterDeviceAndOpcode(device, Opcode.STATUS_RESPONSE)
                 .map { (_, message) -> StatusResponse.decodeFromByteArray(message.message) }
-                .filter { it.command == Opcode.WIFI_CONFIG_REQUEST.opcodeCode }
+                .filter { it.command == Opcode.WIFI_CONFIG_REQUEST.value }
                 .first()
                 .also { result.await() }
         info("Connection status $response")

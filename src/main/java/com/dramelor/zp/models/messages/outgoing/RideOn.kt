@@ -2,6 +2,9 @@ package com.dramelor.zp.models.messages.outgoing
 
 import com.dramelor.zp.Opcode
 import com.dramelor.zp.Timeouts
+import com.dramelor.zp.adapters.DramelorProtocolBleClientAdapter
+import com.dramelor.zp.adapters.SendMessage
+import com.dramelor.zp.adapters.filterDeviceAndOpcode
 import com.dramelor.zp.devices.Device
 import com.dramelor.zp.models.messages.ZpMessage
 import com.dramelor.zp.withTimeouts
