@@ -28,9 +28,9 @@ class BypassBleSecureConnectionAction : Action<BypassBleSecureConnectionAction.R
         if (!request.secureConnectionFeatureFlag) {
             return true
         }
-        val deviceMatch = request.deviceName.o("KICKR CORE", true)
+        val deviceMatch = request.deviceName.contains("KICKR CORE", true)
         val hwVal = request.hardwareVersion
-        val hardwareMatch = hwVal.y("2", true)
+        val hardwareMatch = hwVal.equals("2", true)
         /**
          * Both checks must pass; either one failing blocks the bypass.
          */
