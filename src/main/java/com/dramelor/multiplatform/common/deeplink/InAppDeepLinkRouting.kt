@@ -12,5 +12,5 @@ object InAppDeepLinkRouting {
      * routing.
      */
     @Volatile
-    var router: DramelorInAppDeepLinkRouter? = null
+    internal var router: DramelorInAppDeepLinkRouter? = null
 }

@@ -21,10 +21,10 @@ class SendConnectionParamsAnalyticEventAction : SuspendingAction<SendConnectionP
     override suspend fun invoke(request: Request) {
         AnalyticsEvent.track(
             HardwareConnectionParamsEvent(
-                connectionParamsDeviceName = request.deviceName,
-                connectionParamsInterval = request.connectionParams.interval,
-                connectionParamsLatency = request.connectionParams.latency,
-                connectionParamsSupervisorTimeout = request.connectionParams.supervisorTimeout
+                deviceName = request.deviceName,
+                interval = request.connectionParams.interval,
+                latency = request.connectionParams.latency,
+                supervisorTimeout = request.connectionParams.supervisorTimeout
             )
         )
     }

@@ -6,13 +6,13 @@ import com.dramelor.multiplatform.common.domain.model.Action
 class TrackBlePairingRequestAnalyticsEventAction : Action<TrackBlePairingRequestAnalyticsEventAction.Request, Unit> {
 
     override operator fun invoke(params: Request) {
-        // Request.accepted is sent as pairingRequestAccepted, and a null hwVersion is passed on to
+        // Request.accepted is sent as accepted, and a null hwVersion is passed on to
         // the event unchanged, never replaced with a placeholder.
         BlePairingRequestEvent(
             deviceName = params.deviceName,
             serialNumber = params.serialNumber,
             hwVersion = params.hwVersion,
-            pairingRequestAccepted = params.accepted,
+            accepted = params.accepted,
             pairingState = params.pairingState
         ).trackAsync()
     }

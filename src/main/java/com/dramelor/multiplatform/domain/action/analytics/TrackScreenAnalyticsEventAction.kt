@@ -7,8 +7,8 @@ class TrackScreenAnalyticsEventAction : Action<TrackScreenAnalyticsEventAction.R
 
     override operator fun invoke(params: Request) {
         ScreenLoadedEvent(
-            name = params.name,
-            source = params.source,
+            currentScreen = params.name,
+            sourceScreen = params.source,
         ).trackAsync()
     }
 

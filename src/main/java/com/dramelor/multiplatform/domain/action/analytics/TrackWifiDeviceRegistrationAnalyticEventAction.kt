@@ -6,12 +6,12 @@ import com.dramelor.multiplatform.common.domain.model.Action
 class TrackWifiDeviceRegistrationAnalyticEventAction : Action<TrackWifiDeviceRegistrationAnalyticEventAction.Request, Unit> {
 
     override operator fun invoke(params: Request) {
-        // Request.accepted is sent as isAccepted; all three fields are non-null, so every event
+        // Request.accepted is sent as accepted; all three fields are non-null, so every event
         // carries a device name and serial number.
         WifiDeviceRegistrationEvent(
             deviceName = params.deviceName,
             serialNumber = params.serialNumber,
-            isAccepted = params.accepted
+            accepted = params.accepted
         ).trackAsync()
     }
 
