@@ -9,5 +9,5 @@ class ForgetWiFiAction(private val bleRepository: ZPBLERepository) :
     /**
      * The repository result is passed through unchanged, typed as Any?.
      */
-    override suspend fun invoke(parameters: Device) = bleRepository.pair(parameters)
+    override suspend fun invoke(parameters: Device) = bleRepository.unpair(parameters)
 }
