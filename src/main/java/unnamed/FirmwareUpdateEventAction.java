@@ -1,7 +1,6 @@
 package unnamed;
 
-import com.dramelor.multiplatform.domain.model.states.FirmwareUpdate$Event;
-import com.dramelor.multiplatform.domain.model.states.FirmwareUpdate$State;
+import com.dramelor.multiplatform.domain.model.states.FirmwareUpdate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FirmwareUpdateEventAction implements Function0 {
     public final byte variant;
-    public final FirmwareUpdate$State state;
+    public final FirmwareUpdate.State state;
 
-    public FirmwareUpdateEventAction(FirmwareUpdate$State firmwareUpdate$State, byte variant) {
+    public FirmwareUpdateEventAction(FirmwareUpdate.State firmwareUpdate$State, byte variant) {
         this.variant = variant;
         this.state = firmwareUpdate$State;
     }
@@ -25,19 +24,19 @@ public final class FirmwareUpdateEventAction implements Function0 {
             case 0:
                 // eventSink is read from the captured state on each invoke, so a later change to
                 // that field is used.
-                this.state.eventSink.invoke(FirmwareUpdate$Event.PerformUpdateButtonPressed.INSTANCE);
+                this.state.getEventSink().invoke(FirmwareUpdate.Event.PerformUpdateButtonPressed.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.state.eventSink.invoke(FirmwareUpdate$Event.ConfirmPerformUpdateButtonPressed.INSTANCE);
+                this.state.getEventSink().invoke(FirmwareUpdate.Event.ConfirmPerformUpdateButtonPressed.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.state.eventSink.invoke(FirmwareUpdate$Event.CancelConfirmButtonPressed.INSTANCE);
+                this.state.getEventSink().invoke(FirmwareUpdate.Event.CancelConfirmButtonPressed.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.state.eventSink.invoke(FirmwareUpdate$Event.SuccessfulUpdateMessageDismissed.INSTANCE);
+                this.state.getEventSink().invoke(FirmwareUpdate.Event.SuccessfulUpdateMessageDismissed.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.state.eventSink.invoke(FirmwareUpdate$Event.FailedDfuMessageDismissed.INSTANCE);
+                this.state.getEventSink().invoke(FirmwareUpdate.Event.FailedDfuMessageDismissed.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

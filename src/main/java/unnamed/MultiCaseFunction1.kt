@@ -1,13 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.NestedPrefetchScope
 import androidx.compose.runtime.snapshots.Snapshot
 import coil3.Extras
-import coil3.Image_androidKt
+import coil3.asImage
 import coil3.request.ImageRequest
-import coil3.request.ImageRequests_androidKt
-import coil3.util.ContextsKt
+import coil3.request.transitionFactory
+import coil3.util.getDrawableCompat
 import com.dramelor.multiplatform.bishop.domain.model.TrainingPlanSettings
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
@@ -45,28 +48,28 @@ class MultiCaseFunction1(
       }
       0.toByte() -> {
         val settings = p1 as TrainingPlanSettings
-        // Only selectedValue is replaced, and every other field is copied.
-        settings.copy(selectedValue = delta)
+        // Only weeklyTrainingHours is replaced, and every other field is copied.
+        settings.copy(weeklyTrainingHours = delta)
       }
       3.toByte(), 4.toByte() -> {
         val request = p1 as ImageRequest
-        val extrasKey: Extras.Key<*> = ImageRequests_androidKt.a
-        Image_androidKt.b(ContextsKt.a(request.a, delta))
+        val extrasKey: Extras.Key<*> = Extras.Key.transitionFactory
+        request.context.getDrawableCompat(delta).asImage()
       }
       5.toByte() -> {
         val scope = p1 as NestedPrefetchScope
-        val snapshot = Snapshot.Companion.a()
-        val readObserver = if (snapshot != null) snapshot.e() else null
-        Snapshot.Companion.e(snapshot, Snapshot.Companion.b(snapshot), readObserver)
+        val snapshot = Snapshot.currentThreadSnapshot
+        val readObserver = if (snapshot != null) snapshot.readObserver else null
+        Snapshot.restoreNonObservable(snapshot, Snapshot.makeCurrentNonObservable(snapshot), readObserver)
         // Prefetches the following items; two when the scope reports -1.
-        val forward = if (scope.b() == -1) {
+        val forward = if (scope.nestedPrefetchItemCount == -1) {
           2
         } else {
-          scope.b()
+          scope.nestedPrefetchItemCount
         }
         // Prefetches indices delta through delta+forward-1, and a forward of 0 prefetches nothing.
         for (i in 0 until forward) {
-          scope.a(delta + i)
+          scope.schedulePrefetch(delta + i)
         }
         Unit
       }
