@@ -12,7 +12,7 @@ class EnableDisableWiFiAction(
      * Returns nothing; any exception from setEnabled reaches the caller unchanged.
      */
     override suspend fun invoke(input: Request) {
-        repository.setEnabled(device = input.device, enable = input.enable)
+        repository.setEnabled(device = input.device, enabled = input.enable)
     }
 
     data class Request(
