@@ -21,7 +21,7 @@ public final class ActionCallbackInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String page = this.page;
         Function1 action = this.action;
         switch (this.mode) {

@@ -40,6 +40,6 @@ public final class ChatSelectionChipsContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The stored flags always get bit 1 set before they pass through a. Leaving out the | 1
         // changes the flags the callee receives.
-        ChatSelectionChipsKt.ChatSelectionChips(this.$chips, this.$onChipSelected, this.$modifier, this.$prioritySelection, composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+        ChatSelectionChipsKt.ChatSelectionChips(this.$chips, this.$onChipSelected, this.$modifier, this.$prioritySelection, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -46,7 +46,7 @@ public final class FloatingActionButtonContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the stored changed flags before they are passed on.
-        int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FloatingActionButtonKt.FloatingActionButton(this.painter, this.onClick, this.modifier, this.text, this.enabled, this.contentDescription, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class PaginationIndicatorLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Always passes changed 1. The constructor's changed argument is never stored.
-        PaginationIndicatorKt.PaginationIndicator(this.pageCount, this.currentPage, this.modifier, this.onPageClick, composer, RecomposeScopeImplKt.a(1));
+        PaginationIndicatorKt.PaginationIndicator(this.pageCount, this.currentPage, this.modifier, this.onPageClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
