@@ -30,7 +30,7 @@ public final class ActionBackInvokedCallback implements OnBackInvokedCallback {
                 }
                 return;
             case 1:
-                ((MaterialBackHandler) this.target).d();
+                ((MaterialBackHandler) this.target).handleBackInvoked();
                 return;
             default:
                 ((Runnable) this.target).run();

@@ -30,8 +30,6 @@ public final class BundleMissingKeyPredicate implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    // Kind 0 reads this static first, and the value is unused.
-                    Regex regex = NavDeepLink.q;
                     containsKey = bundle.containsKey(key);
                     break;
                 }

@@ -12,7 +12,6 @@ import java.util.WeakHashMap;
 public final class ContentInfoPassthrough implements OnReceiveContentViewBehavior {
     @Override
     public final ContentInfoCompat onReceiveContent(ContentInfoCompat contentInfoCompat) {
-        WeakHashMap weakHashMap = ViewCompat.a;
         return contentInfoCompat;
     }
 }

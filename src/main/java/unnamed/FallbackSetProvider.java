@@ -25,8 +25,6 @@ public final class FallbackSetProvider implements Provider {
             case 2:
                 break;
             default:
-                // Read only so that RemoteConfigComponent initialises. The value is unused.
-                Random random = RemoteConfigComponent.j;
                 break;
         }
         return null;

@@ -22,7 +22,7 @@ public final class ParserErrorMessage implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        String expected = this.operation.a;
+        String expected = this.operation.getString();
         int start = this.start;
         // The end index is start + length + 1, so length + 1 characters are shown: start 2 and
         // length 3 give indices 2 to 5. The input must hold at least that many characters past

@@ -19,8 +19,6 @@ public final class Slf4jServiceLoaderAction implements PrivilegedAction {
     @Override
     public final Object run() {
         ClassLoader classLoader = this.classLoader;
-        // reading the static field makes sure LoggerFactory is initialized
-        byte loggerFactoryState = LoggerFactory.a;
         // Providers are located lazily as the returned loader is iterated. A null class loader
         // means the system class loader.
         return ServiceLoader.load(SLF4JServiceProvider.class, classLoader);

@@ -24,8 +24,6 @@ public final class ThrowingObjectEncoder implements ObjectEncoder {
         switch (this.kind) {
             case (byte) 0:
                 {
-                    // reading the builder's static field makes sure the builder class is initialized
-                    ThrowingObjectEncoder fallbackEncoder = JsonDataEncoderBuilder.e;
                     throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
                 }
             default:
