@@ -36,7 +36,6 @@ public final class CharNotInSetPredicate implements Function1 {
         char charValue = ((Character) obj).charValue();
         switch (b) {
             case 0: {
-                SoftPool softPool = CharacterReader.p;
                 char[] cArr2 = this.chars;
                 int length = cArr2.length;
                 // index of the char in the set, or -1 when absent
@@ -58,7 +57,6 @@ public final class CharNotInSetPredicate implements Function1 {
                 break;
             }
             default: {
-                SoftPool softPool = CharacterReader.p;
                 for (char c : this.chars) {
                     if (charValue == c) {
                         // The first match returns false at once.

@@ -34,7 +34,7 @@ public final class DataCallbackRunnable implements Runnable {
         switch (b) {
             case 0:
                 try {
-                    dataReceivedCallback.b(bluetoothDevice, data);
+                    dataReceivedCallback.onDataReceived(bluetoothDevice, data);
                     return;
                 } catch (Throwable th) {
                     SentryLogcatAdapter.d("Request", "Exception in Value callback", th);
@@ -42,7 +42,7 @@ public final class DataCallbackRunnable implements Runnable {
                 }
             default:
                 try {
-                    dataReceivedCallback.b(bluetoothDevice, data);
+                    dataReceivedCallback.onDataReceived(bluetoothDevice, data);
                     return;
                 } catch (Throwable th2) {
                     SentryLogcatAdapter.d("ValueChangedCallback", "Exception in Value callback", th2);

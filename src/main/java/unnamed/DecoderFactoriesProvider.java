@@ -23,9 +23,9 @@ public final class DecoderFactoriesProvider implements Function0 {
         Decoder.Factory factory = this.factory;
         switch (this.mode) {
             case 0:
-                return CollectionsKt.S(factory);
+                return CollectionsKt.listOf(factory);
             default:
-                return CollectionsKt.S(factory);
+                return CollectionsKt.listOf(factory);
         }
     }
 }

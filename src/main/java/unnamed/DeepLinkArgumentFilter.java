@@ -23,11 +23,11 @@ public final class DeepLinkArgumentFilter implements Function1 {
             case 0:
                 String str = (String) obj;
                 str.getClass();
-                return Boolean.valueOf(!this.deepLink.b().contains(str));
+                return Boolean.valueOf(!this.deepLink.getArgumentsNames$navigation_common_release().contains(str));
             default:
                 String str2 = (String) obj;
                 str2.getClass();
-                return Boolean.valueOf(!this.deepLink.b().contains(str2));
+                return Boolean.valueOf(!this.deepLink.getArgumentsNames$navigation_common_release().contains(str2));
         }
     }
 }

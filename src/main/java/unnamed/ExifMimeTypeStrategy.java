@@ -10,7 +10,7 @@ public final class ExifMimeTypeStrategy implements ExifOrientationStrategy {
     }
 
     @Override // coil3.decode.ExifOrientationStrategy
-    public final boolean a(String str) {
+    public final boolean supports(String str, okio.BufferedSource source) {
         byte tag = this.$tag;
         boolean supported = true;
         switch (tag) {
