@@ -27,10 +27,10 @@ public final class Http2PingTask implements Function0 {
         try {
             // The call on C gets both payloads and true. An IOException is not rethrown; it
             // reaches b with PROTOCOL_ERROR as both codes, and Unit is still returned.
-            http2Connection.C.j(first, second, true);
+            http2Connection.getWriter().ping(true, first, second);
         } catch (IOException e) {
             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-            http2Connection.b(errorCode, errorCode, e);
+            http2Connection.close$okhttp(errorCode, errorCode, e);
         }
         return Unit.INSTANCE;
     }

@@ -28,12 +28,11 @@ public final class WindowUpdateTask implements Function0 {
         Http2Connection connection = this.connection;
         int streamId = this.streamId;
         long bytesToIncrement = this.bytesToIncrement;
-        Settings settings = Http2Connection.H;
         try {
-            connection.C.m(streamId, bytesToIncrement);
+            connection.getWriter().windowUpdate(streamId, bytesToIncrement);
         } catch (IOException e) {
             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-            connection.b(errorCode, errorCode, e);
+            connection.close$okhttp(errorCode, errorCode, e);
         }
         return Unit.INSTANCE;
     }

@@ -33,9 +33,9 @@ public final class XmlDescriptorFactory implements Function0 {
          case (byte) 0:
             // The null, 40 and true arguments are the same in both branches, so change them
             // together.
-            return XmlDescriptor.Companion.a(this.config, new ParentInfo(this.config.l(), this.descriptor, 0, null, OutputKind.Text, 40), this.info, true);
+            return XmlDescriptor.Companion.from$serialization(this.config, new ParentInfo(this.config.getConfig(), this.descriptor, 0, null, OutputKind.Text, null), this.info, true);
          default:
-            return XmlDescriptor.Companion.a(this.config, new ParentInfo(this.config.l(), this.descriptor, 1, null, OutputKind.Text, 40), this.info, true);
+            return XmlDescriptor.Companion.from$serialization(this.config, new ParentInfo(this.config.getConfig(), this.descriptor, 1, null, OutputKind.Text, null), this.info, true);
       }
    }
 }
