@@ -29,11 +29,11 @@ public final class FocusClearAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                FocusManager.a(focusManager);
+                focusManager.clearFocus(false);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             default:
-                FocusManager.a(focusManager);
+                focusManager.clearFocus(false);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
         }

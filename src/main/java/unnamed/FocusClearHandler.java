@@ -27,19 +27,19 @@ public final class FocusClearHandler implements Function1 {
             case 0:
                 Unit unit = Unit.INSTANCE;
                 Offset offset = (Offset) obj;
-                FocusManager.a(this.$focusManager);
+                this.$focusManager.clearFocus(false);
                 return unit;
             case 1:
                 Unit unit2 = Unit.INSTANCE;
                 ((KeyboardActionScope) obj).getClass();
-                FocusManager.a(this.$focusManager);
+                this.$focusManager.clearFocus(false);
                 return unit2;
             default:
                 Unit unit3 = Unit.INSTANCE;
                 // The Offset is cast but never read. A non-Offset argument still throws
                 // ClassCastException.
                 Offset offset2 = (Offset) obj;
-                FocusManager.a(this.$focusManager);
+                this.$focusManager.clearFocus(false);
                 return unit3;
         }
     }
