@@ -35,7 +35,7 @@ public final class BoxContentLambda implements Function3 {
                 // false, while 0 and 17 give true.
                 int i = intValue & 17;
                 ComposerImpl composerImpl = (ComposerImpl) receiver2;
-                if (!composerImpl.P(intValue & 1, (i ^ 16) != 0)) {
+                if (!composerImpl.shouldExecute((i ^ 16) != 0, intValue & 1)) {
                     // When P returns false, the rest of the group is skipped and no new Box is
                     // emitted.
                     composerImpl.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class BoxContentLambda implements Function3 {
                 unit = Unit.INSTANCE;
                 int i2 = intValue & 17;
                 ComposerImpl composerImpl2 = (ComposerImpl) receiver2;
-                if (!composerImpl2.P(intValue & 1, (i2 ^ 16) != 0)) {
+                if (!composerImpl2.shouldExecute((i2 ^ 16) != 0, intValue & 1)) {
                     composerImpl2.skipToGroupEnd();
                     return unit;
                 }

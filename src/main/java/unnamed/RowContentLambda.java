@@ -33,12 +33,12 @@ public final class RowContentLambda implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The mask tests bits 0 and 4 and is true unless only bit 4 is set. When P refuses, S runs
         // and content is not invoked.
-        if (composerImpl.P(intValue & 1, (intValue & 17) != 16)) {
+        if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Only one bit is kept. For example, changed = 512 gives 8, while changed = 256 gives
             // 0.
             this.content.invoke(this.item, Boolean.valueOf(this.flag), composerImpl, Integer.valueOf((this.changed >> 6) & 8));
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
