@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 class DialogFragmentAttachListener(
@@ -11,7 +12,7 @@ class DialogFragmentAttachListener(
         // The observer is added only for a fragment whose tag was awaiting attach. Removing the
         // tag means a later attach with the same tag is not observed twice.
         if (navigator.restoredTagsAwaitingAttach.remove(childFragment.tag)) {
-            childFragment.lifecycle.addObserver(navigator.observer)
+            childFragment.lifecycle.addObserver(navigator.observer as androidx.lifecycle.LifecycleObserver)
         }
         // The tag is cleared from the transitioning set for every attached child, whether or not
         // it was restored.
