@@ -36,10 +36,10 @@ public final class AvatarImageContent implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bits 0 and 7 of the changed mask are tested together (129 = 128 + 1). Only when
                 // bit 7 is set alone, as with 128 or 130, is the second argument false.
-                if (!composerImpl.P(intValue & 1, (intValue & 129) != 128)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((intValue & 129) != 128, intValue & 1)) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    DramelorAvatarKt.a(name, textStyle, composerImpl, 0);
+                    DramelorAvatarKt.AvatarText(name, textStyle, composerImpl, 0);
                 }
                 return unit;
             }
@@ -47,10 +47,10 @@ public final class AvatarImageContent implements Function4 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(intValue & 1, (intValue & 129) != 128)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute((intValue & 129) != 128, intValue & 1)) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    DramelorAvatarKt.a(name, textStyle, composerImpl, 0);
+                    DramelorAvatarKt.AvatarText(name, textStyle, composerImpl, 0);
                 }
                 return unit;
             }

@@ -31,8 +31,8 @@ public final class BackHandlerComposable implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The low bit is always set before the flags go through RecomposeScopeImplKt.a.
-        int updatedChangedFlags = RecomposeScopeImplKt.a(this.changedBits | 1);
-        BackHandler_androidKt.a(this.enabled, this.onBack, composer, updatedChangedFlags, this.useDefault ? 1 : 0);
-        return Unit.a;
+        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        BackHandler_androidKt.BackHandler(this.enabled, this.onBack, composer, updatedChangedFlags, this.useDefault ? 1 : 0);
+        return Unit.INSTANCE;
     }
 }

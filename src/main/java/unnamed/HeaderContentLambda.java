@@ -36,7 +36,7 @@ public final class HeaderContentLambda implements Function2 {
          case (byte) 0:
             // The top bar takes the flags and style first and the text and value last, unlike
             // ListHeader. Here value must be a Function0, otherwise the cast throws.
-            EquipmentBottomSheetTopBarKt.View(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.style, (Composer)p1, this.modifier, this.text, (Function0)this.value);
+            EquipmentBottomSheetTopBarKt.EquipmentBottomSheetTopBar(this.text, (Function0)this.value, this.modifier, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.style);
             return Unit.INSTANCE;
          default:
             ListHeaderKt.ListHeader(this.text, (String)this.value, this.modifier, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.style);

@@ -34,11 +34,11 @@ public final class MarkdownImageContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // The caller's changed bits are ignored, and every call passes
-                // RecomposeScopeImplKt.a(1).
-                MarkdownImageKt.a(url, node, composer, RecomposeScopeImplKt.a(1));
+                // RecomposeScopeImplKt.updateChangedFlags(1).
+                MarkdownImageKt.MarkdownImage(url, node, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                MarkdownImageKt.a(url, node, composer, RecomposeScopeImplKt.a(1));
+                MarkdownImageKt.MarkdownImage(url, node, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

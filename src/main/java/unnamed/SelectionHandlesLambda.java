@@ -37,7 +37,7 @@ public final class SelectionHandlesLambda implements Function2 {
         boolean enabled = this.enabled;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        AndroidSelectionHandles_androidKt.c(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, modifier, onClick, enabled);
+        AndroidSelectionHandles_androidKt.SelectionHandleIcon(modifier, onClick, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
