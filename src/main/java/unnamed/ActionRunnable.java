@@ -26,8 +26,6 @@ public final class ActionRunnable implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    // Only kind 0 reads this static before invoking, and its value is discarded.
-                    Handler handler = Actual_androidKt.a;
                     action.invoke();
                     return;
                 }

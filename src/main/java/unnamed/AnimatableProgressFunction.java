@@ -19,7 +19,7 @@ public final class AnimatableProgressFunction implements Function0 {
     public final Object invoke() {
         // Disabled always yields 0. Once the animated value reaches target it reports 1, e.g.
         // target 0.8 and value 0.85 give 1.0; below target the raw value passes through.
-        return !enabled ? 0.0f : (((Number) animatable.d()).floatValue() >= target ? 1.0f : ((Number) animatable.d()).floatValue());
+        return !enabled ? 0.0f : (((Number) animatable.getValue()).floatValue() >= target ? 1.0f : ((Number) animatable.getValue()).floatValue());
     }
 
 }

@@ -28,7 +28,7 @@ public final class ScrollEdgeCheck implements Function0 {
             case 0:
                 // Can still scroll forward
                 int value = this.scrollState.getValue();
-                if (value < ((SnapshotMutableIntStateImpl) this.scrollState.e).getIntValue()) {
+                if (value < this.scrollState.getMaxValue()) {
                     z2 = true;
                 }
                 return z2;
