@@ -18,10 +18,9 @@ public final class DataCollectionConfigProvider implements Provider {
 
     @Override // com.google.firebase.inject.Provider
     public final Object get() {
-        Object lock = FirebaseApp.k;
         FirebaseApp firebaseApp = this.firebaseApp;
-        String persistenceKey = firebaseApp.f();
-        Publisher publisher = (Publisher) firebaseApp.d.a(Publisher.class);
+        String persistenceKey = firebaseApp.getPersistenceKey();
+        Publisher publisher = (Publisher) firebaseApp.get(Publisher.class);
         Context context = this.context;
         return new DataCollectionConfigStorage(context, persistenceKey, publisher);
     }

@@ -26,19 +26,19 @@ public final class NegatedNodeFilter implements Function1 {
                 // Throws NullPointerException for a null node before indexing. An a_2 value
                 // outside 0..flags.length-1 throws ArrayIndexOutOfBoundsException.
                 xmlOrderNode.getClass();
-                result = !this.flags[xmlOrderNode.a_2];
+                result = !this.flags[xmlOrderNode.getElementIdx()];
                 return Boolean.valueOf(result);
             }
             case 1: {
                 XmlOrderNode xmlOrderNode = (XmlOrderNode) obj;
                 xmlOrderNode.getClass();
-                result = !this.flags[xmlOrderNode.a_2];
+                result = !this.flags[xmlOrderNode.getElementIdx()];
                 return Boolean.valueOf(result);
             }
             default: {
                 XmlOrderNode xmlOrderNode = (XmlOrderNode) obj;
                 xmlOrderNode.getClass();
-                result = !this.flags[xmlOrderNode.a_2];
+                result = !this.flags[xmlOrderNode.getElementIdx()];
                 return Boolean.valueOf(result);
             }
         }
