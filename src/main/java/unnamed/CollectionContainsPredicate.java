@@ -27,10 +27,8 @@ public final class CollectionContainsPredicate implements Function1 {
             case 0:
                 return Boolean.valueOf(collection.contains(obj));
             case 1:
-                int vectorState = PersistentVectorBuilder.g;
                 return Boolean.valueOf(collection.contains(obj));
             case 2:
-                int composeVectorState = androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.PersistentVectorBuilder.j;
                 return Boolean.valueOf(collection.contains(obj));
             default:
                 // Removes from the passed list every element not in the collection, changing it in

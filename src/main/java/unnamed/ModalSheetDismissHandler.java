@@ -25,19 +25,18 @@ public final class ModalSheetDismissHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        int sheetValue = ModalBottomSheetKt.b;
         switch (this.classId) {
             case 0:
                 SheetState sheetState = this.sheetState;
                 // onDismiss runs only when d() returns false; otherwise nothing happens.
-                if (!sheetState.d()) {
+                if (!sheetState.isVisible()) {
                     this.onDismiss.invoke();
                     break;
                 }
                 break;
             default:
                 SheetState sheetState2 = this.sheetState;
-                if (!sheetState2.d()) {
+                if (!sheetState2.isVisible()) {
                     this.onDismiss.invoke();
                     break;
                 }

@@ -22,12 +22,12 @@ public final class ScrollOffsetProvider implements Function0 {
         int offset;
         switch (this.variant) {
             case 0:
-                offset = this.scrollNode.q.f();
+                offset = this.scrollNode.getState().getValue();
                 break;
             default:
                 // Other variants read the state directly; it must be a SnapshotMutableIntStateImpl
                 // or the cast fails.
-                offset = ((SnapshotMutableIntStateImpl) this.scrollNode.q.e).h();
+                offset = this.scrollNode.getState().getMaxValue();
                 break;
         }
         return (float) offset;
