@@ -28,8 +28,6 @@ public final class SheetStateFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Read for its side effect of loading the sheet defaults
-        TweenSpec animationSpec = SheetDefaultsKt.a_2;
-        return new SheetState(this.flag, this.firstProvider, this.secondProvider, SheetValue.Hidden, this.callback);
+        return new SheetState(this.flag, this.firstProvider, this.secondProvider, SheetValue.Hidden, this.callback, false);
     }
 }

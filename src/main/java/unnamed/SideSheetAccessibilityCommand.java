@@ -20,8 +20,8 @@ public final class SideSheetAccessibilityCommand implements AccessibilityViewCom
     }
 
     @Override
-    public final boolean f(View view) {
-        this.behavior.e(this.state);
+    public final boolean perform(View view, CommandArguments arguments) {
+        this.behavior.setState(this.state);
         // Always reports the action as handled.
         return true;
     }

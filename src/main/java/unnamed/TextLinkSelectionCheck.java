@@ -41,12 +41,12 @@ public final class TextLinkSelectionCheck implements Function0 {
             default:
                 {
                     // true when the scope's text matches the text of the current layout
-                    AnnotatedString text = scope.b;
+                    AnnotatedString text = scope.getText$foundation();
                     // Reading through getValue records a snapshot read, so an observing scope
                     // re-runs when this state changes.
-                    TextLayoutResult layout = (TextLayoutResult) ((SnapshotMutableStateImpl) scope.a).getValue();
+                    TextLayoutResult layout = scope.getTextLayoutResult();
                     // With no layout yet, the text is compared with null and the result is false.
-                    return text.equals(layout != null ? layout.a.a : null);
+                    return text.equals(layout != null ? layout.getLayoutInput().getText() : null);
                 }
         }
         return result;

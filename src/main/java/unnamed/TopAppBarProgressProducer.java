@@ -29,8 +29,6 @@ public final class TopAppBarProgressProducer implements FloatProducer {
                 break;
             default:
                 {
-                    // Only touches the drawer's animation spec; the value is unused.
-                    TweenSpec tweenSpec = NavigationDrawerKt.a_2;
                     break;
                 }
         }
