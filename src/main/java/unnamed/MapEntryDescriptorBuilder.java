@@ -35,13 +35,13 @@ public final class MapEntryDescriptorBuilder implements Function1 {
                 classSerialDescriptorBuilder.getClass();
                 // The first serializer's descriptor always goes with the first name. Swapping the
                 // constructor arguments swaps the pairing.
-                ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder, "key", first.getDescriptor(), 12);
-                ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder, "value", second.getDescriptor(), 12);
+                classSerialDescriptorBuilder.element("key", first.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                classSerialDescriptorBuilder.element("value", second.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return unit;
             default:
                 classSerialDescriptorBuilder.getClass();
-                ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder, "first", first.getDescriptor(), 12);
-                ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder, "second", second.getDescriptor(), 12);
+                classSerialDescriptorBuilder.element("first", first.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                classSerialDescriptorBuilder.element("second", second.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return unit;
         }
     }
