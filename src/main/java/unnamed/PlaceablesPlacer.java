@@ -41,7 +41,7 @@ public final class PlaceablesPlacer implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    placementScope.f((Placeable) obj2, MathKt.roundToInt(((Number) list.get(i)).floatValue()), 0, 0.0f);
+                    placementScope.place((Placeable) obj2, MathKt.roundToInt(((Number) list.get(i)).floatValue()), 0, 0.0f);
                     i = i2;
                 }
                 return unit;
@@ -59,8 +59,8 @@ public final class PlaceablesPlacer implements Function1 {
                         throw null;
                     }
                     Placeable placeable = (Placeable) obj3;
-                    Placeable.PlacementScope.k(placementScope, placeable, i4, 0);
-                    int i6 = placeable.a_2;
+                    placementScope.placeRelative(placeable, i4, 0, 0.0f);
+                    int i6 = placeable.getWidth();
                     i4 += (i3 < 0 || i3 >= list.size() ? 0 : ((Number) list.get(i3)).intValue()) + i6;
                     i3 = i5;
                 }

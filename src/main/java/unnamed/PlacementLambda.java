@@ -40,14 +40,14 @@ public final class PlacementLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
-        Placeable.PlacementScope.k(layout, this.firstPlaceable, 0, this.firstY);
+        layout.placeRelative(this.firstPlaceable, 0, this.firstY, 0.0f);
         Placeable  placeable = this.secondPlaceable;
         if (placeable != null) {
-            Placeable.PlacementScope.k(layout, placeable, this.secondX, this.secondY);
+            layout.placeRelative(placeable, this.secondX, this.secondY, 0.0f);
         }
         Placeable placeable2 = this.thirdPlaceable;
         if (placeable2 != null) {
-            Placeable.PlacementScope.k(layout, placeable2, this.thirdX, this.thirdY);
+            layout.placeRelative(placeable2, this.thirdX, this.thirdY, 0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -47,15 +47,15 @@ public final class RowPlacementAction implements Function1 {
             Placeable placeable = (Placeable) iterator.next();
             // Integer division drops the remainder: a gap of 49 - 20 gives 14. A negative gap
             // places the item above the row.
-            Placeable.PlacementScope.k(placementScope, placeable, x, (this.rowHeight - placeable.b) / 2);
+            placementScope.placeRelative(placeable, x, (this.rowHeight - placeable.getHeight()) / 2, 0.0f);
             // Spacing is also added after the last item. With widths 40 and 60 and spacing 8, the
             // items sit at x 0 and 48, and the trailing item at 116.
-            x += placeable.width + this.spacing;
+            x += placeable.getWidth() + this.spacing;
         }
         if (placeTrailing) {
             Placeable trailing = this.trailingPlaceable;
-            Placeable.PlacementScope.k(placementScope, trailing, x, (this.rowHeight - trailing.b) / 2);
+            placementScope.placeRelative(trailing, x, (this.rowHeight - trailing.getHeight()) / 2, 0.0f);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
