@@ -35,7 +35,7 @@ public final class DramelorThemeLambda implements Function2 {
         ((Number) changedArg).intValue();
         // The lowest bit of the stored changed flags is always set before the call, whatever the
         // caller passed.
-        DramelorThemeKt.DramelorTheme(this.$darkTheme, this.$dynamicColor, this.$motionZero, this.$content, (Composer) composerArg, RecomposeScopeImplKt.a(this.changedFlags | 1), this.defaultFlags);
+        DramelorThemeKt.DramelorTheme(this.$darkTheme, this.$dynamicColor, this.$motionZero, (Function2) this.$content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

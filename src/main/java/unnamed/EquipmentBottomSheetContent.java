@@ -39,7 +39,7 @@ public final class EquipmentBottomSheetContent implements Function2 {
         ((Integer) obj2).intValue();
         // The stored short, with bit 1 always set, becomes the changed flags, and the stored byte
         // goes through as the final argument. The composer's own int is ignored.
-        EquipmentBottomSheetContentKt.EquipmentBottomSheetContent(this.$headerContent, this.$bodyContent, this.$footerContent, this.$horizontalPadding, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$visibilityBitmask | 1), this.$isPullDownEnabled);
+        EquipmentBottomSheetContentKt.EquipmentBottomSheetContent((kotlin.jvm.functions.Function3) this.$headerContent, (kotlin.jvm.functions.Function3) this.$bodyContent, (kotlin.jvm.functions.Function3) this.$footerContent, this.$horizontalPadding, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$visibilityBitmask | 1), this.$isPullDownEnabled);
         return Unit.INSTANCE;
     }
 }

@@ -34,9 +34,9 @@ public final class PlanSkeletonComposable implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The low bit is always set on the stored flags before they are forwarded.
-        int updatedChanged = RecomposeScopeImplKt.a(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // The content lambda and the flags are replayed unchanged on every invoke.
-        PlanContentSkeletonKt.PlanContentSkeleton(modifier, mode, content, composer, updatedChanged, defaults);
-        return Unit.a;
+        PlanContentSkeletonKt.PlanContentSkeleton(modifier, mode, (Function2) content, composer, updatedChanged, defaults);
+        return Unit.INSTANCE;
     }
 }
