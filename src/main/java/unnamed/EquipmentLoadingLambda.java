@@ -28,7 +28,7 @@ public final class EquipmentLoadingLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The changed argument given to invoke is ignored. Instead, the stored flags are used with
         // their lowest bit forced on.
-        EquipmentLoadingViewKt.EquipmentLoadingView(this.$iconSize, RecomposeScopeImplKt.a(this.$$changed | 1), (Composer) composer, this.$modifier);
+        EquipmentLoadingViewKt.EquipmentLoadingView(this.$iconSize, this.$modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

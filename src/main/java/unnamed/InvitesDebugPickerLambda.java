@@ -28,7 +28,7 @@ public final class InvitesDebugPickerLambda implements Function2 {
     public final Function1 onSelect;
 
     /**
-     * Both pickers receive RecomposeScopeImplKt.a(49), whatever int is given here.
+     * Both pickers receive RecomposeScopeImplKt.updateChangedFlags(49), whatever int is given here.
      */
     public InvitesDebugPickerLambda(Integer num, PersistentList persistentList, Modifier modifier, Function1 function1, int i, byte b) {
         this.variant = b;
@@ -44,12 +44,12 @@ public final class InvitesDebugPickerLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ClubInvitesDebugPickerKt.ClubInvitesDebugPicker(this.selected, this.items, this.modifier, this.onSelect, composer, RecomposeScopeImplKt.a(49));
+                ClubInvitesDebugPickerKt.ClubInvitesDebugPicker(this.selected, this.items, this.modifier, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(49), 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                EventInvitesDebugPickerKt.EventInvitesDebugPicker(this.selected, this.items, this.modifier, this.onSelect, composer2, RecomposeScopeImplKt.a(49));
+                EventInvitesDebugPickerKt.EventInvitesDebugPicker(this.selected, this.items, this.modifier, this.onSelect, composer2, RecomposeScopeImplKt.updateChangedFlags(49), 0);
                 return Unit.INSTANCE;
         }
     }

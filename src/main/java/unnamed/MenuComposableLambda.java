@@ -45,10 +45,10 @@ public final class MenuComposableLambda implements Function2 {
             case 0:
                 // Both branches force bit 0 and pass the same arguments; only the called function
                 // differs.
-                DropdownMenuKt.DropdownMenuTextItem(RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits, composer, this.content, this.modifier, this.text, this.onClick);
+                DropdownMenuKt.DropdownMenuTextItem(this.text, this.onClick, this.modifier, (kotlin.jvm.functions.Function3) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 break;
             default:
-                NavBarKt.NavBar(RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits, composer, this.content, this.modifier, this.text, this.onClick);
+                NavBarKt.NavBar(this.text, this.onClick, (kotlin.jvm.functions.Function3) this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 break;
         }
         return Unit.INSTANCE;

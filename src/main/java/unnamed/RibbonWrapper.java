@@ -44,13 +44,13 @@ public final class RibbonWrapper implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                RibbonKt.Ribbon(ribbonUiModel, modifier, onClick, composer, flags);
+                RibbonKt.Ribbon(ribbonUiModel, modifier, onClick, composer, flags, 0);
                 return unit;
             case 1:
-                RibbonKt.Ribbon(ribbonUiModel, modifier, onClick, composer, flags);
+                RibbonKt.Ribbon(ribbonUiModel, modifier, onClick, composer, flags, 0);
                 return unit;
             default:
-                RibbonKt.Ribbon(ribbonUiModel, modifier, onClick, composer, flags);
+                RibbonKt.Ribbon(ribbonUiModel, modifier, onClick, composer, flags, 0);
                 return unit;
         }
     }
