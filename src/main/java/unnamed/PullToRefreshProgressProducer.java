@@ -18,8 +18,6 @@ public final class PullToRefreshProgressProducer implements FloatProducer {
     @Override
     public final float invoke() {
         PullToRefreshDefaults pullToRefreshDefaults = PullToRefreshDefaults.INSTANCE;
-        // Works only with PullToRefreshStateImpl. Any other PullToRefreshState throws
-        // ClassCastException.
-        return ((Number) ((PullToRefreshStateImpl) this.state).a.d()).floatValue();
+        return this.state.getDistanceFraction();
     }
 }
