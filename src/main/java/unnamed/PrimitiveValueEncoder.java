@@ -18,19 +18,17 @@ public final class PrimitiveValueEncoder implements ValueEncoder {
     }
 
     @Override // com.google.firebase.encoders.ValueEncoder
-    public final void a(Object obj, Object context) throws IOException {
+    public final void encode(Object obj, Object context) throws IOException {
         switch (this.variant) {
             case 0: {
                 String value = (String) obj;
                 ValueEncoderContext valueEncoderContext = (ValueEncoderContext) context;
-                JsonEncoderLambda defaultEncoder = JsonDataEncoderBuilder.e;
                 valueEncoderContext.add(value);
                 return;
             }
             default: {
                 Boolean value = (Boolean) obj;
                 ValueEncoderContext valueEncoderContext = (ValueEncoderContext) context;
-                JsonEncoderLambda defaultEncoder = JsonDataEncoderBuilder.e;
                 // A null Boolean throws NullPointerException when unboxed here.
                 valueEncoderContext.add(value.booleanValue());
                 return;
