@@ -34,8 +34,7 @@ public final class HeaderContentLambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       switch(this.kind) {
          case (byte) 0:
-            // The top bar takes the flags and style first and the text and value last, unlike
-            // ListHeader. Here value must be a Function0, otherwise the cast throws.
+            // Here value must be a Function0, otherwise the cast throws.
             EquipmentBottomSheetTopBarKt.EquipmentBottomSheetTopBar(this.text, (Function0)this.value, this.modifier, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.style);
             return Unit.INSTANCE;
          default:

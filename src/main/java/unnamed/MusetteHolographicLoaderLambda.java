@@ -31,8 +31,6 @@ public final class MusetteHolographicLoaderLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        // HolographicLoader takes the two shorts and the flags first and the modifier last, unlike
-        // the field order.
         MusetteHolographicLoaderKt.HolographicLoader(this.$modifier, this.innerChanged, this.innerDefault, composer, updatedChanged, 0);
         return Unit.INSTANCE;
     }

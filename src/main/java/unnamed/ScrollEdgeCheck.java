@@ -16,9 +16,8 @@ public final class ScrollEdgeCheck implements Function0 {
     }
 
     /**
-     * Returns a boxed Boolean. Kind 0 casts e to SnapshotMutableIntStateImpl and throws
-     * ClassCastException for any other implementation. A value of 0 gives false for kind 1, and a
-     * value equal to e gives false for kind 0.
+     * Returns a boxed Boolean, comparing the scroll value with its maximum. A value of 0 gives
+     * false for kind 1, and a value equal to the maximum gives false for kind 0.
      */
     @Override
     public final Object invoke() {
