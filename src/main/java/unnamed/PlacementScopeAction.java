@@ -45,19 +45,19 @@ public final class PlacementScopeAction implements Function1 {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         switch (b) {
             case 0:
-                Placeable.PlacementScope.g(placementScope, placeable, i2, i);
+                placementScope.place(placeable, i2, i, 0.0f);
                 return unit;
             case 1:
                 // Half the leftover space goes to f. For example, 100 and 41 give 29.5. The result
                 // is negative when the placeable is larger than the given size.
-                Placeable.PlacementScope.g(placementScope, placeable, MathKt.f((i2 - placeable.a_2) / 2.0f), MathKt.f((i - placeable.b) / 2.0f));
+                placementScope.place(placeable, MathKt.roundToInt((i2 - placeable.getWidth()) / 2.0f), MathKt.roundToInt((i - placeable.getHeight()) / 2.0f), 0.0f);
                 return unit;
             case 2:
-                Placeable.PlacementScope.g(placementScope, placeable, MathKt.f((i2 - placeable.a_2) / 2.0f), MathKt.f((i - placeable.b) / 2.0f));
+                placementScope.place(placeable, MathKt.roundToInt((i2 - placeable.getWidth()) / 2.0f), MathKt.roundToInt((i - placeable.getHeight()) / 2.0f), 0.0f);
                 return unit;
             default:
                 // Kinds 3 and above, and negative kinds, use the raw offsets just like kind 0.
-                Placeable.PlacementScope.g(placementScope, placeable, i2, i);
+                placementScope.place(placeable, i2, i, 0.0f);
                 return unit;
         }
     }

@@ -44,17 +44,16 @@ public final class ScaffoldPlacementLambda implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) scopeArg;
-        StaticProvidableCompositionLocal scaffoldLocal = ScaffoldKt.a;
         ArrayList content = this.contentPlaceables;
         int contentCount = content.size();
         for (int i = 0; i < contentCount; i++) {
             // Content starts at contentTop rather than 0, below the space reserved above it.
-            Placeable.PlacementScope.g(placementScope, (Placeable) content.get(i), 0, this.contentTop);
+            placementScope.place((Placeable) content.get(i), 0, this.contentTop, 0.0f);
         }
         ArrayList top = this.topPlaceables;
         int topCount = top.size();
         for (int i = 0; i < topCount; i++) {
-            Placeable.PlacementScope.g(placementScope, (Placeable) top.get(i), 0, 0);
+            placementScope.place((Placeable) top.get(i), 0, 0, 0.0f);
         }
         ArrayList offsetFromBottom = this.bottomOffsetPlaceables;
         int offsetCount = offsetFromBottom.size();
@@ -69,7 +68,7 @@ public final class ScaffoldPlacementLambda implements Function1 {
             }
             // Each item sits bottomOffset above the layout's bottom edge. For a height of 2000 and
             // an offset of 150, y is 1850.
-            Placeable.PlacementScope.g(placementScope, (Placeable) offsetFromBottom.get(index), 0, height - this.bottomOffset);
+            placementScope.place((Placeable) offsetFromBottom.get(index), 0, height - this.bottomOffset, 0.0f);
             index++;
         }
         ArrayList bottom = this.bottomPlaceables;
@@ -79,7 +78,7 @@ public final class ScaffoldPlacementLambda implements Function1 {
             Integer bottomBarHeight = this.bottomHeight;
             // A null bottomHeight places the bar at y equal to layoutHeight, right at the bottom
             // edge.
-            Placeable.PlacementScope.g(placementScope, placeable, 0, height - (bottomBarHeight != null ? bottomBarHeight.intValue() : 0));
+            placementScope.place(placeable, 0, height - (bottomBarHeight != null ? bottomBarHeight.intValue() : 0), 0.0f);
         }
         ArrayList fabs = this.fabPlaceables;
         int fabCount = fabs.size();
@@ -88,10 +87,10 @@ public final class ScaffoldPlacementLambda implements Function1 {
             FabPlacement placement = this.fabPlacement;
             // With no FabPlacement, the button goes to x 0. With a null fabBottomOffset, it goes
             // to the bottom edge.
-            int fabX = placement != null ? placement.a : 0;
+            int fabX = placement != null ? placement.getLeft() : 0;
             Integer fabOffset = this.fabBottomOffset;
-            Placeable.PlacementScope.g(placementScope, placeable, fabX, height - (fabOffset != null ? fabOffset.intValue() : 0));
+            placementScope.place(placeable, fabX, height - (fabOffset != null ? fabOffset.intValue() : 0), 0.0f);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
