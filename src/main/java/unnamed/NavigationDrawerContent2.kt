@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -33,7 +34,7 @@ class NavigationDrawerContent2(
                     .graphicsLayer {
                         // Reading the offset inside the layer block lets it change every frame
                         // without recomposing the column.
-                        val result = offsetProvider()
+                        val result = offsetProvider.invoke()
                         translationY = result
                         shape =
                             RoundedCornerShape(
