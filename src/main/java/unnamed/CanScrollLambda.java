@@ -22,11 +22,9 @@ public final class CanScrollLambda implements Function0 {
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:
-                // The cast requires b to be a SnapshotMutableFloatStateImpl; any other state type
-                // throws ClassCastException.
-                return Boolean.valueOf(this.scrollerPosition.a() < ((SnapshotMutableFloatStateImpl) this.scrollerPosition.b).h());
+                return Boolean.valueOf(this.scrollerPosition.getOffset() < this.scrollerPosition.getMaximum());
             default:
-                return Boolean.valueOf(this.scrollerPosition.a() > 0.0f);
+                return Boolean.valueOf(this.scrollerPosition.getOffset() > 0.0f);
         }
     }
 }
