@@ -16,9 +16,8 @@ public final class ScrollEdgeCheck implements Function0 {
     }
 
     /**
-     * Returns a boxed Boolean. Kind 0 casts e to SnapshotMutableIntStateImpl and throws
-     * ClassCastException for any other implementation. A value of 0 gives false for kind 1, and a
-     * value equal to e gives false for kind 0.
+     * Returns a boxed Boolean, comparing the scroll value with its maximum. A value of 0 gives
+     * false for kind 1, and a value equal to the maximum gives false for kind 0.
      */
     @Override
     public final Object invoke() {
@@ -28,7 +27,7 @@ public final class ScrollEdgeCheck implements Function0 {
             case 0:
                 // Can still scroll forward
                 int value = this.scrollState.getValue();
-                if (value < ((SnapshotMutableIntStateImpl) this.scrollState.e).getIntValue()) {
+                if (value < this.scrollState.getMaxValue()) {
                     z2 = true;
                 }
                 return z2;
