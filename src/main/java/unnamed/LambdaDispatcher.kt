@@ -1,3 +1,4 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 package unnamed
 
 import androidx.compose.animation.AnimatedContentTransitionScope

@@ -1,3 +1,4 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 @file:JvmName("String0_commonMainKt")
 
 package velroren.compose_shared_ui.generated.resources
