@@ -35,7 +35,6 @@ internal fun lazy(initializer: StringResourceSupplier11): Lazy<StringResource> =
 internal fun lazy(initializer: StringResourceSupplier12): Lazy<StringResource> = typedLazy(initializer)
 internal fun lazy(initializer: StringResourceSupplier14): Lazy<StringResource> = typedLazy(initializer)
 internal fun lazy(initializer: StringResourceSupplier4): Lazy<StringResource> = typedLazy(initializer)
-internal fun lazy(initializer: ValueFactory): Lazy<StringResource> = typedLazy(initializer)
 
 internal fun lazy(initializer: DrawableResourceProvider): Lazy<DrawableResource> = typedLazy(initializer)
 internal fun lazy(initializer: DrawableResourceSupplier): Lazy<DrawableResource> = typedLazy(initializer)
