@@ -113,7 +113,7 @@ fun DfuInProgressView(
             // The message box names the bike through displayNameBike. It stays under every running
             // stage, including the fixed-message ones.
             MessageBox(
-                subtitle = stringResource(Res.string.dfu_in_progress_message, displayNameBike)
+                text = stringResource(Res.string.dfu_in_progress_message, displayNameBike)
             )
         }
     }

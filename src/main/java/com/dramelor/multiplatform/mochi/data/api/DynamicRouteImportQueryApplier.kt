@@ -9,7 +9,7 @@ class DynamicRouteImportQueryApplier(
 
     // Copies the request's query parameters onto the URL being built.
     override fun invoke(builder: URLBuilder, otherBuilder: URLBuilder) {
-        for ((key, values) in request.queryParameters) {
+        for ((key, values) in request.parameters) {
             // appendAll keeps values already under a key, so repeated keys accumulate; empty
             // parameters add nothing.
             builder.parameters.appendAll(key, values)

@@ -62,5 +62,5 @@ data class RouteDto(
     val updatedAt: Instant? = null,
     val assets: List<RouteAssetDto>? = null,
     val minimap: RouteMinimapDto? = null,
-    val segments: List<RouteSegmentDto>? = null,
+    val segments: List<SegmentDto>? = null,
 )
