@@ -74,7 +74,7 @@ internal fun RouteDto.toRoute(): Route {
         supportedLaps = supportedLaps,
         blockedForMeetups = blockedForMeetups,
         blockedForClubs = blockedForClubs,
-        blockedForTeams = blockedForTeams,
+        blockedForTimeTrial = blockedForTimeTrial,
         supportsTimeTrialMode = supportsTimeTrialMode,
         publishStatus = publishStatus,
         createdAt = createdAt,
