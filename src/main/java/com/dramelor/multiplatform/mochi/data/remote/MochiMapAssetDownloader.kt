@@ -28,12 +28,12 @@ public class MochiMapAssetDownloader(
         // cache file.
         val crc = asset.crc?.trim()?.takeIf { it.isNotEmpty() }
         if (crc == null) {
-            Logger.i(Log, "Mochi asset ${asset.assetType} at ${asset.path} has no CRC to cache it by")
+            Log.i("Mochi asset ${asset.assetType} at ${asset.path} has no CRC to cache it by")
             return null
         }
         // The CRC is used as a file name inside the cache directory, so it must not leave it.
         if ('/' in crc || '\\' in crc || ".." in crc) {
-            Logger.i(Log, "Mochi asset ${asset.assetType} at ${asset.path} has an invalid CRC '$crc'; skipping")
+            Log.i("Mochi asset ${asset.assetType} at ${asset.path} has an invalid CRC '$crc'; skipping")
             return null
         }
         val cachedPath = assetCache.path.resolve(crc)
@@ -49,7 +49,7 @@ public class MochiMapAssetDownloader(
 
     private suspend fun fetch(asset: RouteAsset, crc: String): MochiMapImage? {
         val url = resolveUrl(asset) ?: run {
-            Logger.i(Log, "Mochi asset ${asset.assetType} at ${asset.path} has no resolvable URL")
+            Log.i("Mochi asset ${asset.assetType} at ${asset.path} has no resolvable URL")
             return null
         }
         val response = httpClient.prepareGet {
@@ -57,14 +57,14 @@ public class MochiMapAssetDownloader(
         }.execute()
         // Non-success responses return null and cache nothing, so a later call retries.
         if (!response.status.isSuccess()) {
-            Logger.i(Log, "Mochi asset download failed: ${response.status} for $url")
+            Log.i("Mochi asset download failed: ${response.status} for $url")
             return null
         }
         val bytes = response.bodyAsBytes()
         // An empty body is never cached. Otherwise the existence check would keep reusing an empty
         // file.
         if (bytes.isEmpty()) {
-            Logger.i(Log, "Mochi asset download returned an empty body for $url")
+            Log.i("Mochi asset download returned an empty body for $url")
             return null
         }
         // Cache atomically (write to a temp file, then `atomicMove` into place) so a crash can never

@@ -5,6 +5,7 @@ import com.dramelor.multiplatform.mochi.domain.model.MochiMapImages
 import com.dramelor.multiplatform.mochi.domain.model.RouteAsset
 import com.dramelor.multiplatform.mochi.domain.model.RouteMinimap
 import kotlin.math.sqrt
+import kotlin.math.roundToInt
 
 /**
  * Pure mapping of a route's catalogue assets to the map images built from them.
@@ -44,7 +45,7 @@ public object MochiRouteMapAssembler {
         /**
          * 256 * 16 = 4096 zoom pixels.
          */
-        return Imagery(MochiMapImages.Texture(image, zoomPixels = 256 * 16), projectionSpanMultiplier)
+        return Imagery(MochiMapImages.Texture(image, pixelSize = 256 * 16), projectionSpanMultiplier)
     }
 
     /**
@@ -65,7 +66,7 @@ public object MochiRouteMapAssembler {
         // mapNotNull drops missing images, so a size mismatch means a gap. A partial tile set is
         // never returned.
         if (orderedAssets.isEmpty() || imagesInOrder.size != orderedAssets.size) return null
-        val tiles = MochiMapImages.Tiles.fromOrderedImages(imagesInOrder, zoomPixels = 256 * 16) ?: return null
+        val tiles = MochiMapImages.Tiles.fromOrderedImages(imagesInOrder, tilePixelSize = 256 * 16 / sqrt(imagesInOrder.size.toDouble()).roundToInt().coerceAtLeast(1)) ?: return null
         return Imagery(tiles, projectionSpanMultiplier(tiles).toDouble())
     }
 }
