@@ -29,8 +29,8 @@ internal fun NetworkResult<*>.toLoadIssue(
  */
 public fun GameServerPartnerCredentialsDto.toApplicationConnection(): PartnerApplicationConnection =
     PartnerApplicationConnection(
-        id,
+        name,
         PartnerConnectionSource.GAME_SERVER,
-        authorized,
+        connected,
         oauthUrl,
     )
