@@ -31,3 +31,7 @@ internal fun <T> List<T>.insertAt(item: T?, index: Int?): List<T> {
     mutable.add(insertionIndex, item)
     return mutable
 }
+
+/** Same test as [matchesApplication], for a loaded application connection. */
+internal fun com.dramelor.multiplatform.partnerconnections.domain.model.PartnerApplicationConnection.matches(target: PartnerRevokeTarget): Boolean =
+    source == target.source && id.trim() == target.partnerId

@@ -1,5 +1,8 @@
 package com.dramelor.multiplatform.partnerconnections.ui
 
+import com.dramelor.multiplatform.partnerconnections.domain.model.Partner
+import com.dramelor.multiplatform.partnerconnections.domain.model.PartnerApplication
+
 /**
  * Immutable state of the partner-connections UI.
  *
@@ -10,8 +13,8 @@ package com.dramelor.multiplatform.partnerconnections.ui
  * - [error]: the most recent [PartnerConnectionsUiError], or `null`.
  */
 data class PartnerConnectionsUiState(
-    val applications: List<ConnectedApplication>,
-    val partners: List<PartnerSummary>,
+    val applications: List<PartnerApplication>,
+    val partners: List<Partner>,
     val operationStates: List<ConnectionOperationState>,
     val authorization: PartnerAuthorizationUiState?,
     val isLoading: Boolean,

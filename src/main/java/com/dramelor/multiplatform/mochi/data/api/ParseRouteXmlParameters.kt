@@ -7,8 +7,8 @@ import io.ktor.http.URLBuilder
  * Used as a URL builder block; the second builder argument is ignored.
  */
 class ParseRouteXmlParameters(
-    private val request: NetworkRequest<*>,
-) : URLBuilder.(URLBuilder) -> Unit {
+    private val request: NetworkRequest,
+) : (URLBuilder, URLBuilder) -> Unit {
 
     override fun invoke(builder: URLBuilder, url: URLBuilder) {
         request.parameters.forEach {
