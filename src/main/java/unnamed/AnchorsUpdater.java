@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.AnchoredDraggableKt;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.gestures.DraggableAnchors;
 import androidx.compose.runtime.MutableState;
+import com.dramelor.interop.AnchoredDraggableStateJava;
 
 import com.dramelor.multiplatform.musette.components.SwipeAnchorsConfigurator;
 
@@ -27,11 +28,11 @@ public final class AnchorsUpdater implements Function0 {
     @Override
     public final Object invoke() {
         AnchoredDraggableState state = this.draggableState;
-        DraggableAnchors anchors = AnchoredDraggableKt.a(new SwipeAnchorsConfigurator(this.anchorOffset));
+        DraggableAnchors anchors = AnchoredDraggableKt.DraggableAnchors(new SwipeAnchorsConfigurator(this.anchorOffset));
         // The anchors are stored in anchorsState first. The value passed on below is read back
         // from that state, so both hold the same anchors object.
         this.anchorsState.setValue(anchors);
-        AnchoredDraggableState.h(state, (DraggableAnchors) this.anchorsState.getValue());
+        AnchoredDraggableStateJava.updateAnchors(state, (DraggableAnchors) this.anchorsState.getValue());
         return Unit.INSTANCE;
     }
 }

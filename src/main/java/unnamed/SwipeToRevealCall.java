@@ -48,7 +48,7 @@ public final class SwipeToRevealCall implements Function2 {
         Composer composer = (Composer) obj;
         // changed | 1 sets bit 0 before updateChangedFlags, so changed = 6 becomes 7, while the
         // other bits pass through.
-        SwipeToRevealKt.swipeToReveal(this.icon, this.iconColor, this.backgroundColor, this.onAction, this.modifier, this.enabled, this.actionWidth, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        SwipeToRevealKt.SwipeToReveal(this.icon, this.iconColor, this.backgroundColor, this.onAction, this.modifier, this.enabled, this.actionWidth, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

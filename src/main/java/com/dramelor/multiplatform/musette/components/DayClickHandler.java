@@ -23,8 +23,8 @@ public final class DayClickHandler implements Function1 {
         LocalDate latestSelectableDate = datePickerContentParams.getLatestSelectableDate();
         // Only days of the shown month react. Leading and trailing days from neighbouring months
         // are ignored.
-        if (it.b == DayPosition.MonthDate) {
-            LocalDate date = it.a;
+        if (it.getPosition() == DayPosition.MonthDate) {
+            LocalDate date = it.getDate();
             // Both bounds are inclusive, and a null latest date means no upper bound. With current
             // 10 and latest 20, days 10 and 20 are selected, while 9 and 21 do nothing.
             if (date.compareTo(currentDate) >= 0 && (latestSelectableDate == null || date.compareTo(latestSelectableDate) <= 0)) {

@@ -18,9 +18,9 @@ public final class SwipeAnchorsConfigurator implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DraggableAnchorsConfig draggableAnchors = (DraggableAnchorsConfig) obj;
-        draggableAnchors.a(SwipeToRevealValue.Settled, 0.0f);
+        draggableAnchors.at(SwipeToRevealValue.Settled, 0.0f);
         // Revealed sits at minus the offset: an offset of 80 puts it at -80, with Settled at 0.
-        draggableAnchors.a(SwipeToRevealValue.Revealed, -this.offset);
+        draggableAnchors.at(SwipeToRevealValue.Revealed, -this.offset);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 
 package com.dramelor.multiplatform.musette.components
 
+import org.jetbrains.compose.resources.painterResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
@@ -54,6 +55,7 @@ import kotlinx.coroutines.launch
  * @param content The row content to wrap.
  */
 @Composable
+@JvmName("SwipeToReveal") // Java callers (the restart lambda) name it; revealWidth comes as its float value
 public fun SwipeToReveal(
     icon: MusetteIcon,
     containerColor: ColorToken,
@@ -132,7 +134,7 @@ public fun SwipeToReveal(
                 modifier = Modifier.padding(end = 8.dp)
             ) {
                 Icon(
-                    imageVector = icon.imageVector,
+                    painter = painterResource(icon.drawable),
                     contentDescription = null,
                     tint = containerColor.color
                 )
