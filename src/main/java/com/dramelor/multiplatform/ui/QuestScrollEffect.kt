@@ -23,7 +23,7 @@ internal class QuestScrollEffect(
         val stages = quest.stages
         // Maps the stage position to a list position. For example, stage 3 with a preamble and
         // accumulator progress gives 3 + 1 + 2 = 6. A missing stage gives null.
-        val selectedListIndex = stages.indexOfFirst { it.id == selectedId }.takeIf { it >= 0 }?.let { stageIndex ->
+        val selectedListIndex = stages.indexOfFirst { it.stageId == selectedId }.takeIf { it >= 0 }?.let { stageIndex ->
             val headerOffset = 2 // list items placed before the stages
             val accumulatorOffset = if (hasPreamble && quest.accumulatorProgress != null) 1 else 0
             stageIndex + accumulatorOffset + headerOffset
@@ -35,7 +35,7 @@ internal class QuestScrollEffect(
                 tag = "QuestScroll"
             )
         } else if (selectedListIndex != null) {
-            val isSelectedLastStage = selectedId != null && stages.lastOrNull()?.id == selectedId
+            val isSelectedLastStage = selectedId != null && stages.lastOrNull()?.stageId == selectedId
             // Does not scroll to the last stage, or when the user has already moved the list.
             if (!isSelectedLastStage && atTop) {
                 listState.requestScrollToItem(selectedListIndex)
