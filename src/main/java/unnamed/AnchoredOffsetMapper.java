@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
+import com.dramelor.interop.IntOffsetJava;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
@@ -28,7 +29,7 @@ public final class AnchoredOffsetMapper implements Function1 {
                 // The density is otherwise unused.
                 density.getClass();
                 // Rounded offset packed into the x half of the IntOffset; y stays 0.
-                return new IntOffset((long) MathKt.f(anchoredDraggableState.f()) << 32);
+                return IntOffsetJava.IntOffset(MathKt.roundToInt(anchoredDraggableState.requireOffset()), 0);
         }
     }
 }
