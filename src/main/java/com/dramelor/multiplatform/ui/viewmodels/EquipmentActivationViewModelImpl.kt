@@ -17,6 +17,6 @@ class EquipmentActivationViewModelImpl :
    * it is received.
    */
   private val channel = Channel<EquipmentActivationViewModel.UiState>()
-  val state = channel.receiveAsFlow()
+  val stateEvents = channel.receiveAsFlow()
 
 }
