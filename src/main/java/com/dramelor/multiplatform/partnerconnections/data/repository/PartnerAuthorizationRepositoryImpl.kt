@@ -15,3 +15,11 @@ public class PartnerAuthorizationRepositoryImpl(
         .getOAuth1AuthorizeUrl(partnerId.trim())
         .map { it.authorizeUrl }
 }
+
+// A success carries the transformed body; an error, exception or progress passes through as it is.
+private inline fun <T, R> NetworkResult<T>.map(transform: (T) -> R): NetworkResult<R> = when (this) {
+    is NetworkResult.Success -> withData(data?.let(transform))
+    is NetworkResult.Error -> NetworkResult.Error(code, message)
+    is NetworkResult.Exception -> NetworkResult.Exception(exception)
+    is NetworkResult.Progress -> NetworkResult.Progress(progress)
+}
