@@ -1,6 +1,6 @@
 package com.dramelor.multiplatform.partnerconnections.domain
 
 /**
- * Private to this file, so code elsewhere cannot construct or catch this type by name.
+ * Internal to the module: the coordinator constructs it; other modules cannot construct or catch it by name.
  */
-private class AuthorizationException(message: String) : IllegalStateException(message)
+internal class AuthorizationException(message: String) : IllegalStateException(message)

@@ -134,3 +134,7 @@ internal fun parseCallback(
         }
     }
 }
+
+/** [parseUrl] in the receiver form the coordinator uses; a null string parses to null. */
+@JvmName("parseUrlOrNull")
+internal fun String?.parseUrl(): Url? = this?.let { parseUrl(it) }

@@ -344,17 +344,17 @@ internal class PartnerAuthorizationCoordinator(
     ): PartnerAuthorizationOutcome =
         when (val result = commandRepository.execute(command)) {
             is NetworkResult.Success -> PartnerAuthorizationOutcome.Connected(partnerId)
-            else -> PartnerAuthorizationOutcome.Failed(partnerId, result.failureMessage("Connection failed"))
+            else -> PartnerAuthorizationOutcome.Failed(partnerId, result.mappedErrorMessage("Connection failed")!!)
         }
 
     private suspend fun fetchOAuth1AuthorizeUrl(
         partnerId: String,
     ): Result<String> = when (val result = authorizationRepository.getOAuth1AuthorizeUrl(partnerId)) {
-        is NetworkResult.Success -> result.data.takeIf { it.isNotBlank() }?.let { Result.success(it) }
+        is NetworkResult.Success -> result.data?.takeIf { it.isNotBlank() }?.let { Result.success(it) }
             ?: Result.failure(AuthorizationException("Missing OAuth1 authorization URL"))
         else -> Result.failure(
             AuthorizationException(
-                result.failureMessage("Missing OAuth1 authorization URL")!!,
+                result.mappedErrorMessage("Missing OAuth1 authorization URL")!!,
             ),
         )
     }

@@ -10,6 +10,10 @@ import com.dramelor.multiplatform.partnerconnections.data.api.SpokesPartnerApiIm
 import com.dramelor.multiplatform.partnerconnections.domain.PartnerRevokeTarget
 import com.dramelor.multiplatform.partnerconnections.domain.model.PartnerConnectionSource
 import com.dramelor.multiplatform.partnerconnections.domain.repository.PartnerConnectionsCommandRepository
+import com.dramelor.multiplatform.partnerconnections.domain.repository.PartnerConnectionCommand
+import com.dramelor.multiplatform.partnerconnections.data.api.GameServerConnectRequest
+import com.dramelor.multiplatform.partnerconnections.data.api.GameServerOAuth1ConnectRequest
+import com.dramelor.multiplatform.partnerconnections.data.dto.SpokesConnectRequest
 
 public class PartnerConnectionsCommandRepositoryImpl(
     private val gameServerPartnerApi: GameServerPartnerApi,
@@ -31,5 +35,24 @@ public class PartnerConnectionsCommandRepositoryImpl(
             PartnerConnectionSource.PARTNER_SERVICE -> (partnerServiceApi as PartnerServiceApiImpl).revoke(partnerId)
             PartnerConnectionSource.SPOKES -> (spokesPartnerApi as SpokesPartnerApiImpl).revoke(partnerId)
         }
+    }
+
+    /**
+     * OAuth2 connects through the game server's auth path, OAuth1 through its oauth1 connect path,
+     * Spokes through the spokes service; the partner id is trimmed as for revoke.
+     */
+    override suspend fun execute(command: PartnerConnectionCommand): NetworkResult<Unit> = when (command) {
+        is PartnerConnectionCommand.OAuth2 -> (gameServerPartnerApi as GameServerPartnerApiImpl).connect(
+            command.partnerId.trim(),
+            GameServerConnectRequest(command.code.orEmpty(), command.redirectUri, command.state, command.scope),
+        )
+        is PartnerConnectionCommand.OAuth1 -> (gameServerPartnerApi as GameServerPartnerApiImpl).connectOAuth1(
+            command.partnerId.trim(),
+            GameServerOAuth1ConnectRequest(command.oauthVerifier.orEmpty(), command.oauthToken.orEmpty()),
+        )
+        is PartnerConnectionCommand.Spokes -> (spokesPartnerApi as SpokesPartnerApiImpl).connect(
+            command.partnerId.trim(),
+            SpokesConnectRequest(command.code.orEmpty(), command.state.orEmpty()),
+        )
     }
 }
