@@ -7,7 +7,7 @@ import com.dramelor.multiplatform.partnerconnections.domain.PendingRevokeTracker
 import com.dramelor.multiplatform.partnerconnections.domain.model.PartnerConnectionSource
 import com.dramelor.multiplatform.partnerconnections.domain.repository.PartnerConnectionsCommandRepository
 
-class RevokePartnerConnectionUseCaseImpl(
+internal class RevokePartnerConnectionUseCaseImpl(
     private val commandRepository: PartnerConnectionsCommandRepository,
     private val pendingRevokeTracker: PendingRevokeTracker,
     private val logger: Logger?,
@@ -35,7 +35,7 @@ class RevokePartnerConnectionUseCaseImpl(
         }
 
         if (!pendingRevokeTracker.reserve(normalizedTarget)) {
-            logger?.i(
+            logger?.info(
                 message = "Revoke already pending for partner=${normalizedTarget.partnerId}",
                 tag = "RevokePartnerConnectionUseCase",
             )
@@ -53,7 +53,7 @@ class RevokePartnerConnectionUseCaseImpl(
                     if (normalizedTarget.source != PartnerConnectionSource.PARTNER_SERVICE) {
                         pendingRevokeTracker.release(normalizedTarget)
                     }
-                    logger?.log(
+                    logger?.info(
                         message = "Revoke command accepted for partner=${normalizedTarget.partnerId}",
                         tag = "RevokePartnerConnectionUseCase",
                     )
