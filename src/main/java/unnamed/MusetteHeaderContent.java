@@ -36,7 +36,6 @@ public final class MusetteHeaderContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 int changed = changedValue.intValue();
-                int defaultValue = MusetteListHeaderView.DEFAULT_VALUE;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Changed 2 makes the second argument false, while 0, 1 and 3 make it true.
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -50,8 +49,7 @@ public final class MusetteHeaderContent implements Function2 {
                 // getClass() throws NullPointerException if changedArg is null. Content always
                 // receives 1 here, not the caller's flags.
                 changedValue.getClass();
-                int defaultValue = MusetteListHeaderView.DEFAULT_VALUE;
-                this.header.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                this.header.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
