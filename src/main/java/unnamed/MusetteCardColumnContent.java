@@ -31,7 +31,6 @@ public final class MusetteCardColumnContent implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         switch (mode) {
             case 0: {
-                int initialState = MusetteCardView.INITIAL_STATE;
                 columnScope.getClass();
                 // This is false only when bits 0 and 4 read exactly 16. For example, 0x10 gives
                 // false, while 0x11 and 0 give true.
@@ -39,19 +38,18 @@ public final class MusetteCardColumnContent implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 // When impl.P returns false, impl.skipToGroupEnd() runs and CardContent is not called.
                 if (impl.shouldExecute(changed, intValue & 1)) {
-                    musetteCardView.CardContent(0, impl);
+                    musetteCardView.CardContent(impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                int initialState = MusetteCardView.INITIAL_STATE;
                 columnScope.getClass();
                 boolean changed = (intValue & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed, intValue & 1)) {
-                    musetteCardView.CardContent(0, impl);
+                    musetteCardView.CardContent(impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
