@@ -37,7 +37,6 @@ public final class MusetteButtonContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int i3 = MusetteButtonView.INITIAL_STATE;
                 // z is false only when the low two flag bits equal exactly 2, as with 2 or 6; 3 or
                 // 5 leave it true.
                 boolean z = (intValue & 3) != 2;
@@ -58,10 +57,10 @@ public final class MusetteButtonContent implements Function2 {
                         painter = null;
                     } else {
                         composerImpl.startReplaceGroup(839067244);
-                        painter = DrawablePainterKt.a(drawable, composerImpl);
+                        painter = DrawablePainterKt.rememberDrawablePainter(drawable, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
-                    ButtonKt.ButtonWithPainter(painter, function0, null, null, null, z2, z3, str, musetteButtonView.getSize(), composerImpl, 8, 28);
+                    ButtonKt.ButtonWithPainter(painter, function0, null, null, null, z2, z3, str, musetteButtonView.getSize(), false, false, composerImpl, 8, 0, 28 | 0x600);
                 } else {
                     // Taken when P returns false; nothing is drawn in that pass.
                     composerImpl.skipToGroupEnd();
@@ -70,8 +69,7 @@ public final class MusetteButtonContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int i5 = MusetteButtonView.INITIAL_STATE;
-                musetteButtonView.a(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
+                musetteButtonView.Content(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }
