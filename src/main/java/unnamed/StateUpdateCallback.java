@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.TextLayoutResult;
+import com.dramelor.interop.MultiParagraphJava;
 
 import com.dramelor.multiplatform.musette.MusetteDate;
 
@@ -49,12 +50,12 @@ public final class StateUpdateCallback implements Function1 {
                 this.callback.invoke(textLayoutResult);
                 return Unit.INSTANCE;
             case 1:
-                long j = ((Offset) obj).a;
+                long j = ((Offset) obj).getPackedValue();
                 // Case 1 only reads a TextLayoutResult from state. Until one has been stored, a
                 // tap with that Offset is dropped and the callback is not invoked.
                 TextLayoutResult textLayoutResult2 = (TextLayoutResult) this.state.getValue();
                 if (textLayoutResult2 != null) {
-                    this.callback.invoke(Integer.valueOf(textLayoutResult2.b.g(j)));
+                    this.callback.invoke(Integer.valueOf(MultiParagraphJava.getOffsetForPosition(textLayoutResult2.getMultiParagraph(), j)));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -92,7 +93,7 @@ public final class StateUpdateCallback implements Function1 {
                 // the callback never receives.
                 this.state.setValue(it2);
                 // Only forwards the text when it parses as a base-10 integer
-                Integer parsed = StringsKt.m0(10, it2);
+                Integer parsed = StringsKt.toIntOrNull(it2, 10);
                 if (parsed != null) {
                     this.callback.invoke(parsed);
                 }
