@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.OffsetProvider;
+import com.dramelor.interop.OffsetProviderJava;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,12 +27,12 @@ public final class SelectionOffsetCheck implements Function0 {
             case 0:
                 // The mask clears the sign bit of each 32-bit half, so a NaN with either sign in
                 // either half still matches the unspecified pattern.
-                if ((provider.a() & 0x7fffffff7fffffffL) != 9205357640488583168L) {
+                if ((OffsetProviderJava.provide(provider) & 0x7fffffff7fffffffL) != 9205357640488583168L) {
                     isSpecified = true;
                 }
                 break;
             default:
-                if ((provider.a() & 0x7fffffff7fffffffL) != 9205357640488583168L) {
+                if ((OffsetProviderJava.provide(provider) & 0x7fffffff7fffffffL) != 9205357640488583168L) {
                     isSpecified = true;
                 }
                 break;
