@@ -18,9 +18,9 @@ internal fun PosterCardDto.fromPosterCardDto(): PosterCardUiModel =
         title = title,
         backgroundImageUrl = backgroundImageUrl,
         gradientColor = gradientColor,
-        contentColor = contentColor,
-        textColor = contentColor,
-        imageUrl = imageUrl,
+        contentColor = textColor,
+        textColor = textColor,
+        imageUrl = logoImageUrl,
         socialProof = socialProof?.toParticipating(),
         progressBar = progressBar?.let {
             ProgressBarUiModel(
