@@ -4017,6 +4017,19 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
+    public void injectWorkoutsDiscoveryActivity(com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity instance) {
+        com.dramelor.android.features.workouts.data.WorkoutsRepository workoutsRepository = new com.dramelor.android.features.workouts.data.WorkoutsRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator()));
+        com.dramelor.android.features.myqueue.data.MyQueueRepository myQueueRepository = new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator()));
+        instance.screenLoadedEvent = new com.dramelor.android.analytics.ScreenLoadedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
+        instance.listChangedEvent = new com.dramelor.android.analytics.ListChangedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
+        instance.componentTappedEvent = new com.dramelor.android.analytics.ComponentTappedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
+        instance.remoteConfig = remoteConfig();
+        instance.gamePairingManager = gamePairingManager();
+        instance.authenticator = observableAuthenticator();
+        instance.viewModelFactory = new com.dramelor.android.features.workouts.presentation.WorkoutsViewModelFactory(new com.dramelor.android.features.workouts.domain.actions.GetCollectionsAction(workoutsRepository), new com.dramelor.android.features.workouts.domain.actions.GetWorkoutsAction(workoutsRepository, myQueueRepository, loggedInPlayerStorage()), new com.dramelor.android.features.workouts.domain.actions.GetWorkoutAction(workoutsRepository, myQueueRepository, new com.dramelor.android.features.workouts.domain.actions.GetWorkoutDefinitionAction(workoutsRepository, workoutDefinitionXMLParser()), loggedInPlayerStorage()), new com.dramelor.android.features.myqueue.domain.actions.MyQueueAction(myQueueRepository, gson()), new com.dramelor.android.analytics.ComponentTappedEvent(provideSendAnalyticsEventAction(), gamePairingManager()), remoteConfig());
+    }
+
+    @Override
     public void injectRaceResultsComposeActivity(RaceResultsComposeActivity instance) {
         instance.raceResultsViewModelFactory = new com.dramelor.android.ui.viewmodel.RaceResultsViewModelFactory(new com.dramelor.android.data.RaceResultsRepository(restApiV2(), Dispatchers.getIO()), measureTranslator());
     }

@@ -661,6 +661,8 @@ public interface SessionComponent extends EnvironmentComponent {
 
     void injectMyQueueActivity(MyQueueActivity myQueueActivity);
 
+    void injectWorkoutsDiscoveryActivity(com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity workoutsDiscoveryActivity);
+
     void injectPlanCellView(PlanCellView planCellView);
 
     /**
