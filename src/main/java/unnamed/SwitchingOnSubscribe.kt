@@ -69,7 +69,7 @@ class SwitchingOnSubscribe(val target: Any, val kind: Byte) : Observable.OnSubsc
                     connection.onStateChanged(PartnerConnectionState.NOT_CONNECTED)
                     subscriber.onNext(PartnerConnectionState.NOT_CONNECTED)
                     subscriber.onCompleted()
-                }, { error -> subscriber.onError(error) })
+                }, { error -> subscriber.onError(error as Throwable) })
             }
             else -> {
                 // Builds the per-kilometre or per-mile splits of a run
@@ -77,12 +77,12 @@ class SwitchingOnSubscribe(val target: Any, val kind: Byte) : Observable.OnSubsc
                 val profile = fragment.loggedInPlayerStorage.getProfile()
                 // With no stored profile, splits are metric.
                 val useMetric = profile?.useMetric() ?: true
-                val header = fragment.getBinding().headerView
+                val header = fragment.binding.headerView
                 val title = fragment.getString(
                     R.string.s__splits,
                     fragment.getString(if (useMetric) R.string.kilometer else R.string.mile)
                 )
-                header.setTitle(title, fragment.remoteConfig.isNewHeaderStyle())
+                header.setTitle(title, fragment.remoteConfig20.isNewHeaderStyle())
                 val splits = ArrayList<RunningSplitData>()
                 val fitnessData = (fragment.dataProvider as ActivityDetailsActivity).fitnessData
                 if (fitnessData != null) {

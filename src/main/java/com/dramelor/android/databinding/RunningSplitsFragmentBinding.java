@@ -12,10 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dramelor.android.prod.R;
+import com.dramelor.android.ui.widget.CellHeaderView;
 
 public final class RunningSplitsFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
+
+  @NonNull
+  public final CellHeaderView headerView;
 
   @NonNull
   public final TextView heartRateTextView;
@@ -23,8 +27,9 @@ public final class RunningSplitsFragmentBinding implements ViewBinding {
   @NonNull
   public final RecyclerView runningSplitsRecyclerView;
 
-  public RunningSplitsFragmentBinding(@NonNull LinearLayout rootView, @NonNull TextView heartRateTextView, @NonNull RecyclerView runningSplitsRecyclerView) {
+  public RunningSplitsFragmentBinding(@NonNull LinearLayout rootView, @NonNull CellHeaderView headerView, @NonNull TextView heartRateTextView, @NonNull RecyclerView runningSplitsRecyclerView) {
     this.rootView = rootView;
+    this.headerView = headerView;
     this.heartRateTextView = heartRateTextView;
     this.runningSplitsRecyclerView = runningSplitsRecyclerView;
   }
@@ -56,6 +61,12 @@ public final class RunningSplitsFragmentBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
+      id = R.id.headerView;
+      CellHeaderView headerView = ViewBindings.findChildViewById(rootView, id);
+      if (headerView == null) {
+        break missingId;
+      }
+
       id = R.id.heartRateTextView;
       TextView heartRateTextView = ViewBindings.findChildViewById(rootView, id);
       if (heartRateTextView == null) {
@@ -68,7 +79,7 @@ public final class RunningSplitsFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RunningSplitsFragmentBinding((LinearLayout) rootView, heartRateTextView, runningSplitsRecyclerView);
+      return new RunningSplitsFragmentBinding((LinearLayout) rootView, headerView, heartRateTextView, runningSplitsRecyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,7 @@
 package com.dramelor.android.brevet.domain.actions
 
 import com.dramelor.android.ble.bridge.BlePeripheralsManager
+import com.dramelor.android.ble.bridge.OnCharacteristicChangeListener
 import com.dramelor.android.ble.utils.ISupportLogger
 import com.dramelor.android.utils.PreferencesProvider
 
@@ -14,5 +15,7 @@ class PairHeartRateMonitorAction(
      */
     var pairingCompleted = false
     private var pairingTask: Any? = null
-    private var logger: ISupportLogger? = null
+    var logger: ISupportLogger? = null
+    /** The listener the pairing attaches to the peripheral; removed again when the pairing ends. */
+    lateinit var onCharacteristicChangeListener: OnCharacteristicChangeListener
 }
