@@ -2736,11 +2736,11 @@ public final class DaggerSessionComponent implements SessionComponent {
    * Used by getDiscoverClubsPresenter; like clubMemberListAction, it builds a new action on every
    * call.
    */
-  public ClubsAction clubsAction() {
-    return SessionActionsModule_ProvideClubsActionFactory.provideClubsAction(sessionActionsModule,
-        Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+  public com.dramelor.android.data.ClubsAction clubsAction() {
+    return new com.dramelor.android.data.ClubsAction(new com.dramelor.android.data.ClubsRepository(restApi()), myClubsRepository(),
+        new com.dramelor.android.domain.action.FeaturedClubsRepository(requestInterceptorSchedulerProvider.get(), postExecutionSchedulerProvider.get(), restApi()),
+        new com.dramelor.android.domain.action.ClubsSearchRepository(requestInterceptorSchedulerProvider.get(), postExecutionSchedulerProvider.get(), restApi()),
+        new com.dramelor.android.data.MyClubsSummaryRepository(restApi()));
   }
 
   @Override
