@@ -16,7 +16,7 @@ class ClubInviteDao_Impl$1 extends EntityInsertionAdapter<ClubInviteEntity> {
 
     @Override // androidx.room.EntityInsertionAdapter
     public final void bind(SupportSQLiteStatement statement, ClubInviteEntity entity) {
-        statement.bindLong(1, entity.inviteStatus);
+        statement.bindLong(1, entity.id);
         String str = entity.clubName;
         // club_id is declared NOT NULL, so a null here makes the INSERT OR ABORT statement fail.
         if (str == null) {

@@ -1,8 +1,15 @@
 package com.dramelor.android.database.dao;
 
+import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import com.dramelor.android.database.entity.ClubInviteEntity;
 
 import com.dramelor.android.database.db.DramelorDatabase_Impl;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Room DAO for club_invite. It keeps the database and the insert adapter that is built when the
@@ -17,5 +24,56 @@ public final class ClubInviteDao_Impl implements ClubInviteDao {
         this.insertAdapter = new ClubInviteDao_Impl$1(dramelorDatabase_Impl);
         // The update/delete adapter is created but not kept.
         new ClubInviteDao_Impl$2(dramelorDatabase_Impl);
+    }
+
+    @Override
+    public List<ClubInviteEntity> getAll() {
+        final String _sql = "SELECT * FROM club_invite";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        try {
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfClubName = CursorUtil.getColumnIndexOrThrow(_cursor, "club_id");
+            final int _cursorIndexOfInviteTime = CursorUtil.getColumnIndexOrThrow(_cursor, "club_action_timestamp");
+            final List<ClubInviteEntity> _result = new ArrayList<ClubInviteEntity>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final ClubInviteEntity _item = new ClubInviteEntity();
+                _item.id = _cursor.getInt(_cursorIndexOfId);
+                _item.clubName = _cursor.getString(_cursorIndexOfClubName);
+                _item.inviteTime = _cursor.getLong(_cursorIndexOfInviteTime);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    @Override
+    public Long insert(final ClubInviteEntity clubInvite) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            final Long _result = insertAdapter.insertAndReturnId(clubInvite);
+            database.setTransactionSuccessful();
+            return _result;
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    @Override
+    public List<Long> insertAll(final List<ClubInviteEntity> clubInviteList) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            final List<Long> _result = insertAdapter.insertAndReturnIdsList(clubInviteList);
+            database.setTransactionSuccessful();
+            return _result;
+        } finally {
+            database.endTransaction();
+        }
     }
 }

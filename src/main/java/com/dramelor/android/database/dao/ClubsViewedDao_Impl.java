@@ -1,9 +1,16 @@
 package com.dramelor.android.database.dao;
 
+import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import com.dramelor.android.database.db.DramelorDatabase_Impl;
+import com.dramelor.android.database.entity.ClubsViewedEntity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import io.sentry.ISpan;
 import io.sentry.Sentry;
@@ -62,6 +69,48 @@ public final class ClubsViewedDao_Impl implements ClubsViewedDao {
             if (span != null) {
                 span.finish();
             }
+        }
+    }
+
+    @Override
+    public void insert(final ClubsViewedEntity entity) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertAdapter.insert(entity);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    @Override
+    public List<String> getViewedClubIds(final String clubId) {
+        final String _sql = "SELECT * FROM clubs_viewed WHERE club_id = ?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        int _argIndex = 1;
+        if (clubId == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, clubId);
+        }
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        try {
+            final List<String> _result = new ArrayList<String>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final String _item;
+                if (_cursor.isNull(0)) {
+                    _item = null;
+                } else {
+                    _item = _cursor.getString(0);
+                }
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
         }
     }
 }

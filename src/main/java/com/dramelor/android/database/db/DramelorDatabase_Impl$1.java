@@ -9,6 +9,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 
 /**
  * Schema hooks that RoomOpenHelper calls to create, drop, validate and open the database.
@@ -39,24 +40,24 @@ class DramelorDatabase_Impl$1 extends RoomOpenHelper.Delegate {
         supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `club_invite`");
         supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `clubs_viewed`");
         DramelorDatabase_Impl dramelorDatabase_Impl = this.database;
-        ArrayList arrayList = dramelorDatabase_Impl.mCallbacks;
+        List arrayList = dramelorDatabase_Impl.callbacks();
         if (arrayList != null) {
             int size = arrayList.size();
             // Registered callbacks are only null-checked here.
             for (int i2 = 0; i2 < size; i2++) {
-                ((RoomDatabase.Callback) dramelorDatabase_Impl.mCallbacks.get(i2)).getClass();
+                ((RoomDatabase.Callback) dramelorDatabase_Impl.callbacks().get(i2)).getClass();
             }
         }
     }
 
     @Override // androidx.room.RoomOpenHelper.Delegate
-    public final void c() {
+    public final void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
         DramelorDatabase_Impl dramelorDatabase_Impl = this.database;
-        ArrayList arrayList = dramelorDatabase_Impl.mCallbacks;
+        List arrayList = dramelorDatabase_Impl.callbacks();
         if (arrayList != null) {
             int size = arrayList.size();
             for (int i2 = 0; i2 < size; i2++) {
-                ((RoomDatabase.Callback) dramelorDatabase_Impl.mCallbacks.get(i2)).getClass();
+                ((RoomDatabase.Callback) dramelorDatabase_Impl.callbacks().get(i2)).getClass();
             }
         }
     }
@@ -65,14 +66,14 @@ class DramelorDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     public final void onOpen(SupportSQLiteDatabase supportSQLiteDatabase) {
         // The handle is stored first, so the invalidation tracker and the onOpen callbacks below
         // work on this database.
-        this.database.mDatabase = supportSQLiteDatabase;
-        this.database.internalInitInvalidationTracker(supportSQLiteDatabase);
-        ArrayList arrayList = this.database.mCallbacks;
+        this.database.setDatabase(supportSQLiteDatabase);
+        this.database.initInvalidationTracker(supportSQLiteDatabase);
+        List arrayList = this.database.callbacks();
         if (arrayList != null) {
             int size = arrayList.size();
             // Callbacks run in the order they were registered.
             for (int i2 = 0; i2 < size; i2++) {
-                ((RoomDatabase.Callback) this.database.mCallbacks.get(i2)).onOpen(supportSQLiteDatabase);
+                ((RoomDatabase.Callback) this.database.callbacks().get(i2)).onOpen(supportSQLiteDatabase);
             }
         }
     }

@@ -4,8 +4,10 @@ import android.content.Context;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.dramelor.android.database.dao.ClubInviteDao;
@@ -43,17 +45,49 @@ public final class DramelorDatabase_Impl extends DramelorDatabase {
         RoomOpenHelper callback = new RoomOpenHelper(databaseConfiguration, new DramelorDatabase_Impl$1(this),
                 "4331835a152c379dbb827081f8cf872d", "8197f1c13e9e0d99cc8595243c85c682");
         Context context = databaseConfiguration.context;
-        SupportSQLiteOpenHelper.Configuration.Builder builder = new SupportSQLiteOpenHelper.Configuration.Builder();
-        builder.context = context;
-        builder.name = databaseConfiguration.name;
-        builder.callback = callback;
+        SupportSQLiteOpenHelper.Configuration.Builder builder = new SupportSQLiteOpenHelper.Configuration.Builder(context);
+        builder.name(databaseConfiguration.name);
+        builder.callback(callback);
         return databaseConfiguration.sqliteOpenHelperFactory.create(builder.build());
     }
 
     @Override // androidx.room.RoomDatabase
-    public final List f() {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // The list is empty, so no migration is registered for any version change.
         return Arrays.asList(new Migration[0]);
+    }
+
+    @Override // androidx.room.RoomDatabase
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `club_invite`");
+            _db.execSQL("DELETE FROM `clubs_viewed`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    /** RoomDatabase's protected callbacks, for the open helper's delegate in this package. */
+    List<? extends RoomDatabase.Callback> callbacks() {
+        return mCallbacks;
+    }
+
+    /** Stores the opened database in RoomDatabase's protected field, for the delegate's onOpen. */
+    void setDatabase(SupportSQLiteDatabase database) {
+        mDatabase = database;
+    }
+
+    /** RoomDatabase's protected tracker initialisation, for the delegate's onOpen. */
+    void initInvalidationTracker(SupportSQLiteDatabase database) {
+        internalInitInvalidationTracker(database);
     }
 
     @Override // androidx.room.RoomDatabase
