@@ -91,7 +91,7 @@ public class EventReminderNotification {
             // Both ids must be non-null. The same event and subgroup pair always gives the same
             // id, so a repeat reminder replaces the earlier one. Different pairs can still collide
             // under XOR.
-            int notificationId = eventReminder.getEventId().hashCode() ^ eventReminder.getEventSubgroupId().hashCode();
+            int notificationId = Long.hashCode(eventReminder.getEventId()) ^ Long.hashCode(eventReminder.getEventSubgroupId());
             manager.notify(notificationId, notification);
         }
     }
