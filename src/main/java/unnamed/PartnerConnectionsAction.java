@@ -109,7 +109,7 @@ public final class PartnerConnectionsAction implements Function0 {
                     path = new Result.Failure(th);
                 }
                 // An unparsable URL counts as having an empty path.
-                if (Result.a(path) != null) {
+                if (path instanceof Result.Failure) {
                     path = "";
                 }
                 path.getClass();

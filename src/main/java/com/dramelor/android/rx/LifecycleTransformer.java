@@ -69,10 +69,10 @@ public final class LifecycleTransformer<T> implements Func1 {
         Observable observable = (Observable) obj;
         // The condition operator wraps the stream after its switch to the main thread, so every
         // check runs on that thread.
-        Observable effectiveObservable = observable.s(AndroidSchedulers.a());
+        Observable effectiveObservable = observable.observeOn(AndroidSchedulers.mainThread());
         UnsubscribeOnConditionOperator operator = new UnsubscribeOnConditionOperator(condition);
 
-        Observable postSubscribeAsyncResult = effectiveObservable.q(operator);
+        Observable postSubscribeAsyncResult = effectiveObservable.lift(operator);
         return postSubscribeAsyncResult;
     }
 

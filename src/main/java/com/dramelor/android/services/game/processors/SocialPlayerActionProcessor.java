@@ -61,7 +61,7 @@ public class SocialPlayerActionProcessor implements GameCommandProcessor {
         this.countries = countries;
         this.profilesCache = PlayerProfilesCache.getRestSharedInstance();
         this.game = game;
-        EventBus.getDefault().h(this);
+        EventBus.getDefault().register(this);
     }
 
     public final void notifyMessage(Context context, long playerId, Notification notification,
@@ -157,12 +157,12 @@ public class SocialPlayerActionProcessor implements GameCommandProcessor {
                 Observable first;
                 if (profile != null) {
                     PlayerProfileImpl resolvedProfile = (PlayerProfileImpl) profile;
-                    first = new ScalarSynchronousObservable<>(resolvedProfile);
+                    first = ScalarSynchronousObservable.create(resolvedProfile);
                 } else {
                     Observable<PlayerProfileImpl> getProfileObservable = restApi.getProfile(fromId);
-                    first = OnSubscribeRedo.a(getProfileObservable, 3L).r(new MultiActionCallback(this, (byte) 22));
+                    first = OnSubscribeRedo.retry(getProfileObservable, 3L).map(new MultiActionCallback(this, (byte) 22));
                 }
-                first.w(new SocialPlayerActionCallback(this, notification, action, context, fromId, isTextMessage, chatId),
+                first.subscribe(new SocialPlayerActionCallback(this, notification, action, context, fromId, isTextMessage, chatId),
                         new MultiCallbackAdapter((byte) 18));
                 return;
             }
