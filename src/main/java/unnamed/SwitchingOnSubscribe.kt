@@ -82,7 +82,7 @@ class SwitchingOnSubscribe(val target: Any, val kind: Byte) : Observable.OnSubsc
                     R.string.s__splits,
                     fragment.getString(if (useMetric) R.string.kilometer else R.string.mile)
                 )
-                header.setTitle(title, fragment.remoteConfig20.isNewHeaderStyle())
+                header.setTitle(title, fragment.remoteConfig20.isDesignSystemHomeScreenEnabled)
                 val splits = ArrayList<RunningSplitData>()
                 val fitnessData = (fragment.dataProvider as ActivityDetailsActivity).fitnessData
                 if (fitnessData != null) {
