@@ -27,15 +27,15 @@ public class OperatorDoOnNoSubscriptions<T> implements Observable.Operator<T, T>
      * Nothing in this class lowers the count.
      */
     @Override
-    public final Object call(Object subscriber) {
+    public final Subscriber<? super T> call(Subscriber<? super T> subscriber) {
         Subscriber typedSubscriber = (Subscriber) subscriber;
         this.subscriptionCount.incrementAndGet();
 
         DispatchAction dispatchAction = new DispatchAction(this, (byte) 15);
-        BooleanSubscription subscribe = new BooleanSubscription(dispatchAction);
-        typedSubscriber.a.a(subscribe);
+        BooleanSubscription subscribe = BooleanSubscription.create(dispatchAction);
+        typedSubscriber.add(subscribe);
 
-        Subscriber preSubscribePreOutput = Subscribers.b(typedSubscriber);
+        Subscriber preSubscribePreOutput = Subscribers.wrap(typedSubscriber);
         return preSubscribePreOutput;
     }
 }

@@ -21,7 +21,7 @@ public final class UnsubscribeOnConditionOperator<T, R> implements Observable.Op
      * the terminal event.
      */
     @Override
-    public final Object call(Object obj) {
+    public final Subscriber<? super T> call(Subscriber<? super T> obj) {
         final Subscriber subscriber = (Subscriber) obj;
         // The true flag makes this wrapper share the downstream subscriber's subscription list, so
         // unsubscribing either one affects both.
@@ -36,7 +36,7 @@ public final class UnsubscribeOnConditionOperator<T, R> implements Observable.Op
                     // exception propagates through rethrow.
                     boolean conditionResult = (Boolean) operator.condition.call();
                     if (conditionResult) {
-                        subscriber.f();
+                        subscriber.unsubscribe();
                     } else {
                         subscriber.onCompleted();
                     }
@@ -50,7 +50,7 @@ public final class UnsubscribeOnConditionOperator<T, R> implements Observable.Op
                 try {
                     boolean conditionResult = (Boolean) operator.condition.call();
                     if (conditionResult) {
-                        subscriber.f();
+                        subscriber.unsubscribe();
                     } else {
                         subscriber.onError(error);
                     }
@@ -64,7 +64,7 @@ public final class UnsubscribeOnConditionOperator<T, R> implements Observable.Op
                 try {
                     boolean conditionResult = (Boolean) operator.condition.call();
                     if (conditionResult) {
-                        subscriber.f();
+                        subscriber.unsubscribe();
                     } else {
                         subscriber.onNext(value);
                     }
