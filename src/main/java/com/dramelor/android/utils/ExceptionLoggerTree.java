@@ -41,7 +41,7 @@ public class ExceptionLoggerTree extends Timber.Tree {
         }
         else if (throwable instanceof AuthenticationError) {
             AuthenticationError authError =  (AuthenticationError) throwable;
-            switch (authError.getKind()) {
+            switch (authError.kind) {
                 case UNEXPECTED:
                     break;
                 default:

@@ -7,4 +7,7 @@ import timber.log.Timber;
  */
 
 public class ProdReleaseTree extends Timber.Tree{
+    @Override
+    protected void log(int priority, String tag, String message, Throwable t) {
+    }
 }
