@@ -3,6 +3,7 @@ package com.dramelor.android.receiver;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.PatternMatcher;
 
 public class NewMessageSoundIntentHandler {
     public static Intent createChatSoundIntent( long chatId ) {
@@ -21,7 +22,7 @@ public class NewMessageSoundIntentHandler {
         IntentFilter filter = new IntentFilter( "com.dramelor.android.prod.NEW_MESSAGE_SOUND" );
         filter.addDataScheme( "dramelor" );
         filter.addDataAuthority( "chat", null );
-        filter.addDataPath( "/" + chatId + "/newmessagesound", IntentFilter.PATH_LITERAL );
+        filter.addDataPath( "/" + chatId + "/newmessagesound", PatternMatcher.PATTERN_LITERAL );
         return filter;
     }
 }

@@ -11,6 +11,6 @@ public class NullSafeOperators {
      */
     public static <T> Observable<T> toObservable( Iterable<? extends T> iterable ) {
         // Only null is special-cased. An empty iterable still goes through Observable.from.
-        return null != iterable ? Observable.from( iterable ) : Observable.y();
+        return null != iterable ? Observable.from( iterable ) : Observable.empty();
     }
 }

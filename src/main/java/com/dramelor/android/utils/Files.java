@@ -17,16 +17,16 @@ public class Files {
     }
 
     public static Observable<File> deleteFile(final File file) {
-        return Observable.m(subscriber -> {
+        return Observable.<File>create(subscriber -> {
             // A false return from delete() becomes an IOException that names the absolute path.
             if (file.delete()) {
-                subscriber.d();
+                subscriber.onCompleted();
             } else {
                 String failedToDeleteMsg = "Unable to delete file: "+file.getAbsolutePath();
                 Exception e = new IOException(failedToDeleteMsg);
                 subscriber.onError(e);
             }
-        }).l0(Schedulers.d());
+        }).subscribeOn(Schedulers.io());
     }
 
     public static String getUriExtension(Uri uri) {
