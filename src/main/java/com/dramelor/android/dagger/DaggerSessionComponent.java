@@ -2736,11 +2736,11 @@ public final class DaggerSessionComponent implements SessionComponent {
    * Used by getDiscoverClubsPresenter; like clubMemberListAction, it builds a new action on every
    * call.
    */
-  public ClubsAction clubsAction() {
-    return SessionActionsModule_ProvideClubsActionFactory.provideClubsAction(sessionActionsModule,
-        Preconditions.checkNotNull(environmentComponent.requestInterceptorScheduler(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(environmentComponent.restApi(), "Cannot return null from a non-@Nullable component method"));
+  public com.dramelor.android.data.ClubsAction clubsAction() {
+    return new com.dramelor.android.data.ClubsAction(new com.dramelor.android.data.ClubsRepository(restApi()), myClubsRepository(),
+        new com.dramelor.android.domain.action.FeaturedClubsRepository(requestInterceptorSchedulerProvider.get(), postExecutionSchedulerProvider.get(), restApi()),
+        new com.dramelor.android.domain.action.ClubsSearchRepository(requestInterceptorSchedulerProvider.get(), postExecutionSchedulerProvider.get(), restApi()),
+        new com.dramelor.android.data.MyClubsSummaryRepository(restApi()));
   }
 
   @Override
@@ -4014,6 +4014,19 @@ public final class DaggerSessionComponent implements SessionComponent {
 
     @Override
     public void injectQuestDetailActivity(QuestDetailActivity instance) {
+    }
+
+    @Override
+    public void injectWorkoutsDiscoveryActivity(com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity instance) {
+        com.dramelor.android.features.workouts.data.WorkoutsRepository workoutsRepository = new com.dramelor.android.features.workouts.data.WorkoutsRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator()));
+        com.dramelor.android.features.myqueue.data.MyQueueRepository myQueueRepository = new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator()));
+        instance.screenLoadedEvent = new com.dramelor.android.analytics.ScreenLoadedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
+        instance.listChangedEvent = new com.dramelor.android.analytics.ListChangedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
+        instance.componentTappedEvent = new com.dramelor.android.analytics.ComponentTappedEvent(provideSendAnalyticsEventAction(), gamePairingManager());
+        instance.remoteConfig = remoteConfig();
+        instance.gamePairingManager = gamePairingManager();
+        instance.authenticator = observableAuthenticator();
+        instance.viewModelFactory = new com.dramelor.android.features.workouts.presentation.WorkoutsViewModelFactory(new com.dramelor.android.features.workouts.domain.actions.GetCollectionsAction(workoutsRepository), new com.dramelor.android.features.workouts.domain.actions.GetWorkoutsAction(workoutsRepository, myQueueRepository, loggedInPlayerStorage()), new com.dramelor.android.features.workouts.domain.actions.GetWorkoutAction(workoutsRepository, myQueueRepository, new com.dramelor.android.features.workouts.domain.actions.GetWorkoutDefinitionAction(workoutsRepository, workoutDefinitionXMLParser()), loggedInPlayerStorage()), new com.dramelor.android.features.myqueue.domain.actions.MyQueueAction(myQueueRepository, gson()), new com.dramelor.android.analytics.ComponentTappedEvent(provideSendAnalyticsEventAction(), gamePairingManager()), remoteConfig());
     }
 
     @Override
