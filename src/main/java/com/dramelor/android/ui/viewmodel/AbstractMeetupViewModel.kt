@@ -29,6 +29,8 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import rx.Subscription
+import rx.functions.Func1
+import com.fernandocejas.arrow.optional.Optional
 import rx.android.schedulers.AndroidSchedulers
 
 /**
@@ -42,7 +44,7 @@ abstract class AbstractMeetupViewModel(application: Application) : BaseViewModel
     @Inject
     lateinit var dateFormatter: DateFormatter
     @Inject
-    lateinit var loggedInPlayerStorage: LoggedInPlayerStorage
+    lateinit var playerStorage: LoggedInPlayerStorage
     @Inject
     lateinit var gameInfo: GameInfo
     @Inject
@@ -53,6 +55,10 @@ abstract class AbstractMeetupViewModel(application: Application) : BaseViewModel
     lateinit var deviceSettingsManager: DeviceSettingsManager
     @Inject
     lateinit var preferencesProvider: PreferencesProvider
+
+    /** The injected player storage, as the meetup view models and their fragments read it. */
+    val loggedInPlayerStorage: LoggedInPlayerStorage
+        get() = playerStorage
 
     private var reminderSubscription: Subscription? = null
     private var timerSubscription: Subscription? = null
@@ -106,7 +112,7 @@ abstract class AbstractMeetupViewModel(application: Application) : BaseViewModel
         if (distance == 0.0) {
             if (laps != 0) {
                 val formattedLaps = resources.getQuantityString(R.plurals.d__laps, laps, laps)
-                return formattedLaps.toUpperCase(Locale.getDefault())
+                return formattedLaps.uppercase(Locale.getDefault())
             }
             return ""
         }
@@ -118,7 +124,7 @@ abstract class AbstractMeetupViewModel(application: Application) : BaseViewModel
 
         val unit = resources.getString(
                 if (measureTranslator.isMetric) Measure.kilometer.labelResId else Measure.mile.labelResId
-        ).toUpperCase(Locale.getDefault())
+        ).uppercase(Locale.getDefault())
         val distanceString = decimalFormat.format(measure.value)
         val distanceWithUnits = distanceString + " " + unit
 
@@ -137,7 +143,7 @@ abstract class AbstractMeetupViewModel(application: Application) : BaseViewModel
                     } else {
                         Measure.mile.labelResId
                     }
-            ).toUpperCase(Locale.getDefault())
+            ).uppercase(Locale.getDefault())
 
             // Puts back the pinned unit so the translator's state after this call doesn't depend
             // on which branch ran.
@@ -192,21 +198,21 @@ abstract class AbstractMeetupViewModel(application: Application) : BaseViewModel
 
     protected fun setEventReminder(event: IEvent) {
         val hasReminderObservable = eventReminderRepository.reminderSubject
-                .filter(EventReminderIdMatcher(eventId()))
+                .filter(EventReminderIdMatcher(eventId()) as Func1<Any?, Boolean>)
                 .map(ReminderOptionalMapper())
         // concat emits the stored reminder first, then follows later repository changes for this
         // eventId().
         reminderSubscription = rx.Observable.concat(eventReminderRepository.loadReminder(event.id), hasReminderObservable)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ hasReminder ->
-                    val finishTime = event.getEventStart().plusHours(3).toDate()
+                    val finishTime = Date(event.eventStart.time + TimeUnit.HOURS.toMillis(3))
                     when {
                         // More than 3 hours after the event start, DISABLED wins even if a
                         // reminder exists.
                         Date().after(finishTime) -> {
                             baseLiveData.value = SetEventReminderState.DISABLED
                         }
-                        hasReminder.isPresent -> {
+                        (hasReminder as Optional<*>).isPresent -> {
                             baseLiveData.value = SetEventReminderState.DELETED
                         }
                         else -> baseLiveData.value = SetEventReminderState.SET
