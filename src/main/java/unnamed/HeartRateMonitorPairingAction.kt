@@ -8,6 +8,7 @@ import com.dramelor.android.brevet.domain.actions.HeartRateTimeoutTask
 import com.dramelor.android.brevet.domain.actions.PairingCharacteristicListener
 import com.dramelor.android.brevet.presentation.HeartRateMonitorViewModel
 import io.reactivex.rxjava3.core.MaybeEmitter
+import com.dramelor.android.brevet.domain.model.JetBlackPeripheral
 import io.reactivex.rxjava3.functions.Action
 import java.util.Timer
 
@@ -28,7 +29,7 @@ class HeartRateMonitorPairingAction : Action {
         this.action = action
     }
 
-    fun subscribe(emitter: MaybeEmitter<*>) {
+    fun subscribe(emitter: MaybeEmitter<JetBlackPeripheral>) {
         val getPairedHeartRateMonitorAction = action
         val pairingCharacteristicListener = PairingCharacteristicListener(getPairedHeartRateMonitorAction, emitter)
         // The listener is stored on the action so run can later remove this same instance from the

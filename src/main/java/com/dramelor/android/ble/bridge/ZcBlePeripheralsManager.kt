@@ -278,7 +278,7 @@ class ZcBlePeripheralsManager constructor(val context: Context,
             synchronized(this) {
                 gameFragment?.let { fragment ->
                     fragment.activity?.runOnUiThread {
-                        fragment.connectionStatusChanged()
+                        fragment.onConnectionStatusChanged(status)
                     }
                 }
             }

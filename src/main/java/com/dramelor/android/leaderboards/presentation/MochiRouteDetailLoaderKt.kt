@@ -22,7 +22,7 @@ suspend fun loadFreshCompletedRoutes(
     // Only fresh when the action itself also reported success
     return CachedValue(
         value = result.getOrNull().toRouteIds(),
-        fresh = result.getOrNull()?.isSuccess == true
+        isUpToDate = result.getOrNull()?.isSuccess == true
     )
 }
 
@@ -34,7 +34,7 @@ fun Result<CompletedRouteResponse>?.toRouteIds(): Set<String> {
         ?.getOrNull()
         ?.response
         ?.stats
-        ?.map { it.routeHash }
+        ?.map { it.routeHash.toString() }
         ?.toSet()
         ?: emptySet()
 }

@@ -28,7 +28,7 @@ fun applyClearActions(
  * " b".
  */
 fun getLeaderboardMapIds(remoteConfig: RemoteConfig): Set<String> =
-	remoteConfig.source.getString("leaderboards_maps")
+	remoteConfig.remoteConfig.getString("leaderboards_maps")
 		.replace("[", "")
 		.replace("]", "")
 		.replace("\"", "")

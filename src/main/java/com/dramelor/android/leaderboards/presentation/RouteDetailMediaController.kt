@@ -58,7 +58,7 @@ internal class RouteDetailMediaController(
         state.value =
             currentState.copy(
                 routeState =
-                    currentState.routeState.copyWith(
+                    currentState.routeState.copy(
                         thumbnailModel = media.thumbnailModel,
                         minimapMedia = media.minimapMedia,
                     ),

@@ -87,7 +87,7 @@ fun SegmentRow(state: SegmentState, onClick: (() -> Unit)? = null) {
                 // Weight 3 against the efforts label's 1 gives the name three quarters of the
                 // width. When the label is absent, the name takes the full row.
                 Text(
-                    text = toTitleCaseExcluding(state.name, setOf("KOM", "QOM")),
+                    text = state.name.toTitleCaseExcluding(setOf("KOM", "QOM")),
                     modifier = Modifier
                         .padding(start = 4.dp)
                         .fillMaxWidth()
@@ -128,7 +128,7 @@ fun SegmentRow(state: SegmentState, onClick: (() -> Unit)? = null) {
                 // Each value is paired with a string resource id for its unit.
                 val (distanceValue, distanceUnit) = state.distance
                 Text(
-                    text = "$distanceValue ${stringResource(distanceUnit)}",
+                    text = "$distanceValue ${stringResource(distanceUnit as Int)}",
                     modifier = Modifier.padding(start = 4.dp),
                     color = colorResource(R.color.black_text),
                     style = dramelorTypography.bodyLarge
@@ -159,7 +159,7 @@ fun SegmentRow(state: SegmentState, onClick: (() -> Unit)? = null) {
                 )
                 val (altitudeValue, altitudeUnit) = state.altitude
                 Text(
-                    text = "$altitudeValue ${stringResource(altitudeUnit)}",
+                    text = "$altitudeValue ${stringResource(altitudeUnit as Int)}",
                     modifier = Modifier.padding(start = 4.dp, end = 8.dp),
                     color = colorResource(R.color.black_text),
                     textAlign = TextAlign.End,

@@ -56,7 +56,7 @@ class SegmentsViewModel(
         _routeScreen.value = RouteScreenState.LoadingState
 
         viewModelScope.launch {
-            val mapId = MapInfo.getMapStringId(worldId)
+            val mapId = MapInfo.getMapStringId(worldId.toLong())
             if (mapId.isEmpty()) {
                 return@launch
             }
@@ -84,7 +84,7 @@ class SegmentsViewModel(
     fun getSeasonResults(segmentState: SegmentState, resultState: ResultState) {
         viewModelScope.launch {
             val screenState =
-                seasonResultsAction.loadSeasonResults(segmentState, resultState.year, resultState.quarter)
+                seasonResultsAction(segmentState, resultState.year, resultState.quarter)
             // postValue works from any thread. If several values are posted before the main thread
             // runs, only the last is delivered.
             _seasonScreen.postValue(screenState)
@@ -95,7 +95,7 @@ class SegmentsViewModel(
         viewModelScope.launch {
             // No loading state is emitted here. Overlapping calls race, and the one that finishes
             // last wins.
-            val screenState = segmentResultsAction.getSegmentResults2(segmentId, seasonId)
+            val screenState = segmentResultsAction(segmentId, seasonId)
             _segmentScreen.postValue(screenState)
         }
     }

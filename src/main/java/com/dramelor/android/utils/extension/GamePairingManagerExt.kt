@@ -23,3 +23,10 @@ suspend fun GamePairingManager.observeDisconnect(
         if (shouldEmit) onReconnected()
     }
 }
+
+/**
+ * The paired flag on each pairing change, as the queued emitters push it (the negation of the
+ * disconnected flag that observeDisconnect reads).
+ */
+fun GamePairingManager.observeIsPaired(): Observable<Boolean> =
+    Observable.unsafeCreate<Boolean>(pairingState::isDisconnected).map { disconnected -> !disconnected }

@@ -32,7 +32,7 @@ abstract class GetDevicePairingDataAction {
 
                     if (data.isNullOrEmpty()) return
 
-                    val rideOnData = copyBytes(data)
+                    val rideOnData = data.copyBytes()
                     // The opcode is taken from the final byte of the value.
                     if (data.last() == ZpOpCode.RIDE_ON.code) {
                         // Handle the ride on response only if it hasn't been received before

@@ -14,7 +14,7 @@ class GetPairedHeartRateMonitorAction(private val preferencesProvider: Preferenc
      */
     var paired = false
     var logger : ISupportLogger? = null
-    lateinit var onCharacteristicChangeListener : PairedHeartRateListener
+    lateinit var onCharacteristicChangeListener : PairingCharacteristicListener
 
     /**
      * Sets the paired flag to true, removes the OnCharacteristicChangeListener from the trainer,

@@ -3,6 +3,7 @@ package com.dramelor.android.features.bishop.presentation
 import androidx.compose.runtime.ProduceStateScope
 
 import rx.android.schedulers.AndroidSchedulers
+import com.dramelor.android.utils.extension.observeIsPaired
 
 /**
  * Updates arrive on the main thread; the subscription lasts until the producing composition is

@@ -29,8 +29,8 @@ fun CrmInfoInterstitial.toInterstitialUiState(defaultPrimaryLabel: String): Inte
     // leaves no secondary label.
     return InterstitialUiState(
         pages = pages,
-        primaryLabel = ctaButton?.text?.takeIf { it.isNotBlank() } ?: defaultPrimaryLabel,
-        secondaryLabel = secondaryButton?.text?.takeIf { it.isNotBlank() },
+        primaryButtonLabel = ctaButton?.text?.takeIf { it.isNotBlank() } ?: defaultPrimaryLabel,
+        secondaryButtonLabel = secondaryButton?.text?.takeIf { it.isNotBlank() },
         primaryBehavior = InterstitialPrimaryBehavior.ADVANCES_THROUGH_PAGES,
     )
 }

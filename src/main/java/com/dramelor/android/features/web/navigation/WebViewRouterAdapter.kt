@@ -22,7 +22,7 @@ class WebViewRouterAdapter(application: DramelorApplication) {
 
         // Relative paths are resolved against the current web base URL without its trailing slashes
         val resolvedUrl = if (url.startsWith("/")) {
-            val currentWebUrl = sessionComponent.serverInfo.currentWebUrl
+            val currentWebUrl = sessionComponent.serverInfo().currentWebUrl
                 ?.takeIf { it.isNotBlank() }
                         ?: return false
             currentWebUrl.dropLastWhile { it == '/' } + url

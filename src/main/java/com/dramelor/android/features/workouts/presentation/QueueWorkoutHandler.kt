@@ -1,7 +1,7 @@
 package com.dramelor.android.features.workouts.presentation
 
 /**
- * Binds one workoutId, then forwards all five arguments unchanged to queueWorkout with it last.
+ * Forwards all five arguments unchanged to queueWorkout; the bound workoutId is kept for callers.
  */
 class QueueWorkoutHandler constructor(
     val activity: WorkoutsDiscoveryActivity,
@@ -20,7 +20,6 @@ class QueueWorkoutHandler constructor(
             categoryId,
             itemId,
             workoutIds,
-            workoutId
         )
     }
 }
