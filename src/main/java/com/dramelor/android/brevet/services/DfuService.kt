@@ -462,11 +462,11 @@ class DfuService(
         }
 
         override fun onScanResult(device: BlePeripheralScanResult, servicesOfInterest: HashSet<BleServiceOfInterest>) {}
-        override fun f(device: BlePeripheral) {}
+        override fun onPeripheralNoLongerAdvertising(device: BlePeripheral) {}
     }
 
     private val onBleErrorListener = object : OnBleErrorListener {
-        override fun a(error: BleError) {
+        override fun onError(error: BleError) {
             setStage(DfuStage.Failed)
         }
     }

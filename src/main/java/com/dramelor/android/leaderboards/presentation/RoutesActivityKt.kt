@@ -23,7 +23,7 @@ fun GamePairingContent(
     // collection.
     val flow = remember(pairingManager) {
         RxJavaInterop.toV3Observable(
-            rx.Observable.A(SwitchingOnSubscribe(pairingManager.pairingState, 2.toByte()))
+            rx.Observable.unsafeCreate(SwitchingOnSubscribe(pairingManager.pairingState, 2.toByte())).map { it as Boolean }
         ).asFlow()
     }
 

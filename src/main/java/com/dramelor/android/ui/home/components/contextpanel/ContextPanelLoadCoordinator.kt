@@ -53,6 +53,11 @@ internal class ContextPanelLoadCoordinator(
         }
     }
 
+    /** Starts a load unless one is already running, so a second caller joins the first load. */
+    fun startIfIdle() {
+        if (loadJob?.isActive != true) launchLoad()
+    }
+
     fun observeLiveDisconnects() {
         disconnectJob?.cancel()
         // Debug scenarios and non-live mode never watch for disconnects.

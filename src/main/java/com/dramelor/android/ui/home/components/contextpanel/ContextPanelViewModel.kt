@@ -153,7 +153,7 @@ internal class ContextPanelViewModel(
                     // A changed result revision must come with a non-null result; otherwise this
                     // throws inside the collector.
                     val newState = checkNotNull(result)
-                        .toUiState(remoteConfig.getBooleanParam("outdoor_alternative_next_up"))
+                        .toUiState(remoteConfig.getBooleanParam("outdoor_alternative_next_up") == true)
                         .let { next ->
                             val current = _uiState.value
                             // Keep the outdoor side showing when the new content only differs by the flip.
