@@ -62,6 +62,10 @@ abstract class AbstractMeetupViewModel(application: Application) : BaseViewModel
 
     private var reminderSubscription: Subscription? = null
     private var timerSubscription: Subscription? = null
+
+    /** The countdown's timer, which the meetup screens release when they stop updating. */
+    protected val subscription: Subscription?
+        get() = timerSubscription
     private val propertyChangeRegistry = PropertyChangeRegistry()
     protected val liveData = MutableLiveData<Any>()
 

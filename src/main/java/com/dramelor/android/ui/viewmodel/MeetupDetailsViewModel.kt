@@ -48,9 +48,9 @@ class MeetupDetailsViewModel(
         when {
             meetup != null -> loadMeetup(meetup)
             else -> {
-                application.sessionComponent?.getMeetupAction()?.getMeetup(meetupId)?.y(Schedulers.io())?.s(
+                application.sessionComponent?.getMeetupAction()?.restApi?.getPrivateEvent(meetupId)?.subscribeOn(Schedulers.io())?.observeOn(
                     AndroidSchedulers.mainThread()
-                )?.w(
+                )?.subscribe(
                     Action1 { loadedMeetup ->
                         this.meetup = loadedMeetup
                         loadMeetup(loadedMeetup)
@@ -68,7 +68,7 @@ class MeetupDetailsViewModel(
 
     fun isMeetupPast(): Boolean {
         // A meetup not yet loaded counts as not past.
-        return meetup?.isPast ?: false
+        return meetup?.isPast() ?: false
     }
 
     /**
@@ -159,10 +159,10 @@ class MeetupDetailsViewModel(
         // Does nothing while meetup is null. The local status changes only after the server call
         // succeeds; a failure is only logged.
         meetup?.let { meetup ->
-            meetupRepository().acceptMeetupInvite(meetup.meetupId)
-                .y(Schedulers.io())
-                .s(AndroidSchedulers.mainThread())
-                .w(Action1 {
+            restApi.acceptPrivateEvent(meetup.meetupId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Action1 {
                     applyInviteStatus(EventInvite.Status.ACCEPTED, meetup)
                 }, Action1 {
                     Timber.e(it, "Unable to accept meetup invite")
@@ -174,11 +174,11 @@ class MeetupDetailsViewModel(
         // Does nothing while meetup is null. The local status changes only after the server call
         // succeeds; a failure is only logged.
         meetup?.let { meetup ->
-            meetupRepository().declineMeetupInvite(meetup.meetupId)
-                .y(Schedulers.io())
-                .s(AndroidSchedulers.mainThread())
-                .w(Action1 {
-                    applyInviteStatus(EventInvite.Status.DECLINED, meetup)
+            restApi.rejectPrivateEvent(meetup.meetupId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Action1 {
+                    applyInviteStatus(EventInvite.Status.REJECTED, meetup)
                 }, Action1 {
                     Timber.e(it, "Unable to decline meetup invite")
                 })
@@ -194,9 +194,26 @@ class MeetupDetailsViewModel(
             setUiFlag(15)
             setUiFlag(22)
 
-            subscription?.f()
+            subscription?.unsubscribe()
         }
     }
 
 
+    /** Follows the meetup's reminder and counts down to its start. */
+    private fun bindMeetup(meetup: Meetup) {
+        setEventReminder(meetup)
+        updateCountdown(meetup.eventStart)
+    }
+
+    override fun eventId(): Long = meetup?.meetupId ?: 0L
+
+    override fun title(): String? = meetup?.getName(getApplication<DramelorApplication>())
+
+    override fun subtitle(): String? =
+        meetup?.let { formatSummary(it.durationInSeconds, it.distanceInMeters, it.laps) }
+
+    /** The start time then reads as started. */
+    override fun onCountdownFinished() {
+        setUiFlag(ZBR.startTime)
+    }
 }

@@ -31,7 +31,7 @@ class MeetupSummaryViewModel(
      */
     override fun onCleared() {
         super.onCleared()
-        subscription?.f()
+        subscription?.unsubscribe()
     }
 
     override fun getMeetupId(): Long {
@@ -40,6 +40,18 @@ class MeetupSummaryViewModel(
 
     override fun stopUpdates() {
         setUiFlag(51)
+    }
+
+    override fun eventId(): Long = meetupSummary.id
+
+    override fun title(): String? = meetupSummary.getName(getApplication<DramelorApplication>())
+
+    override fun subtitle(): String? =
+        formatSummary(meetupSummary.durationInSeconds, meetupSummary.distanceInMeters, meetupSummary.laps)
+
+    /** The start time then reads as started. */
+    override fun onCountdownFinished() {
+        setUiFlag(ZBR.startTime)
     }
 
 }
