@@ -40,11 +40,11 @@ internal fun SegmentedControl(
     onSelect: (ModernPartnerConnectionsTab) -> Unit,
 ) {
     // Define colors for selected and unselected state
-    val selectedColor = MusetteTheme.currentTokens().surface.foreground.color
+    val selectedColor = MusetteTheme.currentTokens.surface.foreground.color
     // Selected text uses the background token so it contrasts with the foreground-colored pill
     // behind it.
-    val selectedTextColor = MusetteTheme.currentTokens().surface.backgroundDefault.color
-    val unselectedTextColor = MusetteTheme.currentTokens().surface.foreground.color
+    val selectedTextColor = MusetteTheme.currentTokens.surface.backgroundDefault.color
+    val unselectedTextColor = MusetteTheme.currentTokens.surface.foreground.color
 
     // The two horizontal paddings add up to 20dp on each side. selectableGroup lets accessibility
     // services treat the pills as one set.

@@ -38,7 +38,7 @@ fun ApplicationConnectionRow(
         } else {
             stringResource(if (presentation.isConnected) R.string.connected else R.string.not_connected)
         }
-    val colors = MusetteTheme.currentTokens().surface
+    val colors = MusetteTheme.currentTokens.surface
 
     Row(
         modifier =

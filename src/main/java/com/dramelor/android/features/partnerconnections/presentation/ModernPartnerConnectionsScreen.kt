@@ -60,7 +60,7 @@ fun ModernPartnerConnectionsScreen(
         modifier =
             modifier
                 .fillMaxSize()
-                .background(MusetteTheme.currentTokens().canvas.background.color)
+                .background(MusetteTheme.currentTokens.canvas.background.color)
                 .semantics { testTagsAsResourceId = true }
                 .testTag("connectionsScreen"),
         verticalArrangement = Arrangement.Top,
@@ -72,7 +72,7 @@ fun ModernPartnerConnectionsScreen(
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 Text(
                     text = stringResource(R.string.error_try_again),
-                    color = MusetteTheme.currentTokens().surface.foreground.color,
+                    color = MusetteTheme.currentTokens.surface.foreground.color,
                     style = MusetteTypographyV2.boldSize16Line20Medium.toTextStyle(),
                     textAlign = TextAlign.Center,
                     modifier =
@@ -161,7 +161,7 @@ fun SectionTitle(
 ) {
     Text(
         text = text,
-        color = MusetteTheme.currentTokens().surface.foreground.color,
+        color = MusetteTheme.currentTokens.surface.foreground.color,
         style = MusetteTypography.mediumSize12Line16.toTextStyle(),
         modifier =
             Modifier
@@ -183,7 +183,7 @@ fun ConnectionsLoadingIndicator(testTag: String) {
     ) {
         CircularProgressIndicator(
             modifier = Modifier.size(32.dp),
-            color = MusetteTheme.currentTokens().surface.foreground.color,
+            color = MusetteTheme.currentTokens.surface.foreground.color,
         )
     }
 }
@@ -203,7 +203,7 @@ fun ConnectionsHeaderText(
                 .testTag(testTag),
         text = text,
         style = MusetteTypography.mediumSize12Line16.toTextStyle(),
-        color = MusetteTheme.currentTokens().surface.foreground.color,
+        color = MusetteTheme.currentTokens.surface.foreground.color,
         textAlign = TextAlign.Start,
     )
 }
@@ -216,7 +216,7 @@ fun ContentTitle(
 ) {
     Text(
         text = text,
-        color = MusetteTheme.currentTokens().surface.foreground.color,
+        color = MusetteTheme.currentTokens.surface.foreground.color,
         style = MusetteTypography.boldSize20Line28.toTextStyle(),
         modifier =
             modifier

@@ -119,7 +119,7 @@ private const val timeOffIconSize = 39f
  */
 @Composable
 private fun renderLoadBands(bands: ImmutableList<Band>, bandHeight: Float) {
-  val tokens = MusetteTheme.currentTokens().fitnessWidget
+  val tokens = MusetteTheme.currentTokens.fitnessWidget
   // Heights come back in the same order as bands, so heights[index] still matches its band after
   // the reversal below.
   val heights = BandLayout.distribute(
@@ -427,7 +427,7 @@ private fun SegmentGroupBlock(
 
   when (val style = group.style) {
     is GroupStyle.Dashed -> {
-      val sportColor = sportColor(style.sport, MusetteTheme.currentTokens().fitnessWidget)
+      val sportColor = sportColor(style.sport, MusetteTheme.currentTokens.fitnessWidget)
       Box(
         modifier = Modifier
           .fillMaxWidth()

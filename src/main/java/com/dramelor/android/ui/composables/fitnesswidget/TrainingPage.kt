@@ -56,7 +56,7 @@ internal val flatCurve =
 /** Maps a [TrainingRecoveryLevel] to its token-driven color; falls back to the neutral data-display color when null. */
 @Composable
 private fun TrainingRecoveryLevel?.color(): Color {
-    val textTokens = MusetteTheme.currentTokens()
+    val textTokens = MusetteTheme.currentTokens
     val textFitnessColors = textTokens.fitnessWidget
     val textFeedbackColors = textTokens.feedback
     // This is exhaustive over the enum and null, so a new TrainingRecoveryLevel will not compile
@@ -112,7 +112,7 @@ internal fun ScoreHeader(
             Text(
                 text = stringResource(R.string.training_score),
                 modifier = Modifier.weight(1f),
-                color = MusetteTheme.currentTokens().fitnessWidget.dataDisplay,
+                color = MusetteTheme.currentTokens.fitnessWidget.dataDisplay,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = MusetteTypography.boldSize20Line28.toTextStyle(),
@@ -166,7 +166,7 @@ internal fun RecoveryLevelLabel(
         val config = score ?: defaultConfig
         Text(
             text = stringResource(config.labelRes).uppercase(Locale.getDefault()),
-            color = MusetteTheme.currentTokens().fitnessWidget.dataDisplay,
+            color = MusetteTheme.currentTokens.fitnessWidget.dataDisplay,
             style = MusetteTypography.mediumSize14Line20.toTextStyle(),
         )
         // The value is tinted by config.level, and a null level falls back to the neutral

@@ -62,14 +62,14 @@ fun TrainingStatusBadge(
                 .background(
                     color =
                         when (status) {
-                            TrainingStatus.FRESH -> MusetteTheme.currentTokens().trainingStatus.fresh
-                            TrainingStatus.PRODUCTIVE -> MusetteTheme.currentTokens().trainingStatus.productive
-                            TrainingStatus.OVERREACHING -> MusetteTheme.currentTokens().trainingStatus.overreaching
-                            TrainingStatus.DETRAINING -> MusetteTheme.currentTokens().trainingStatus.detraining
-                            TrainingStatus.READY -> MusetteTheme.currentTokens().trainingStatus.ready
+                            TrainingStatus.FRESH -> MusetteTheme.currentTokens.trainingStatus.fresh
+                            TrainingStatus.PRODUCTIVE -> MusetteTheme.currentTokens.trainingStatus.productive
+                            TrainingStatus.OVERREACHING -> MusetteTheme.currentTokens.trainingStatus.overreaching
+                            TrainingStatus.DETRAINING -> MusetteTheme.currentTokens.trainingStatus.detraining
+                            TrainingStatus.READY -> MusetteTheme.currentTokens.trainingStatus.ready
                             // Unknown reuses the detraining colour, although its title string
                             // differs.
-                            TrainingStatus.Unknown -> MusetteTheme.currentTokens().trainingStatus.detraining
+                            TrainingStatus.Unknown -> MusetteTheme.currentTokens.trainingStatus.detraining
                         },
                     shape = RectangleShape,
                 ).wrapContentHeight(align = Alignment.CenterVertically)

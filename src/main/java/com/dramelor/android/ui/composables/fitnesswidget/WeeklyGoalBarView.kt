@@ -41,7 +41,7 @@ private val trackColor = MusetteColors.DarkGrey.lightShade
  */
 @Composable
 private fun GoalSegmentBar(kind: GoalSegmentKind, modifier: Modifier) {
-    val tokens = MusetteTheme.currentTokens().fitnessWidget
+    val tokens = MusetteTheme.currentTokens.fitnessWidget
     val isCompleted =
         kind is GoalSegmentKind.CompletedCycling || kind == GoalSegmentKind.CompletedRunning
     val color =
