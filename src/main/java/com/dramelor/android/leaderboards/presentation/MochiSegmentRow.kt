@@ -43,8 +43,8 @@ import com.dramelor.multiplatform.musette.theme.MusetteIcon
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.toTextStyle
 
-private val segmentNameStyle = MusetteTypography.Size20Line20Medium
-private val segmentLabelStyle = MusetteTypography.Size12Line12Medium
+private val segmentNameStyle = MusetteTypography.mediumSize20Line20
+private val segmentLabelStyle = MusetteTypography.mediumSize12Line12
 private val darkGreyColor = MusetteColors.DarkGrey.baseShade.color
 private val greyColor = MusetteColors.Grey.baseShade.color
 private val segmentNameColor = darkGreyColor
@@ -267,7 +267,7 @@ private fun SegmentStats(state: SegmentState) {
     ) {
         IconLabel(
             icon = MusetteIcon.Distance,
-            label = "${state.distance.first} ${stringResource(state.distance.second)}",
+            label = "${state.distance.first} ${stringResource(state.distance.second as Int)}",
             testTag = "SegmentDistanceIcon"
         )
         
@@ -286,7 +286,7 @@ private fun SegmentStats(state: SegmentState) {
         // Spacing adds end padding after the last label so it does not touch the row edge.
         IconLabel(
             icon = MusetteIcon.Elevation,
-            label = "${state.altitude.first} ${stringResource(state.altitude.second)}",
+            label = "${state.altitude.first} ${stringResource(state.altitude.second as Int)}",
             testTag = "SegmentElevationIcon",
             spacing = 8f
         )

@@ -2,7 +2,7 @@
 
 package com.dramelor.android.leaderboards.presentation
 
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * most one media job is tracked at a time.
  */
 internal class RouteDetailMediaController(
-    private val scope: CloseableCoroutineScope,
+    private val scope: CoroutineScope,
     private val state: MutableStateFlow<RouteScreenState>,
     private val loader: MochiRouteDetailLoader,
     private val tracker: RouteDetailLoadTracker,

@@ -2,7 +2,7 @@
 
 package com.dramelor.android.leaderboards.presentation
 
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 import com.dramelor.android.leaderboards.domain.actions.GetRoutesAction
 import com.dramelor.android.services.RemoteConfig
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * and exposes the world state merged with the search state.
  */
 class VirtualRoutesController(
-    private val scope: CloseableCoroutineScope,
+    private val scope: CoroutineScope,
     private val routesAction: GetRoutesAction,
     private val remoteConfig: RemoteConfig,
     private val searchHelper: RoutesSearchHelper,
@@ -95,8 +95,8 @@ class VirtualRoutesController(
 
         searchHelper.trackSearch(
             criteria = criteria,
-            origin = "All",
-            isVirtual = true,
+            userId = "All",
+            isWorldSearch = true,
             routes = filtered,
         )
     }
