@@ -44,7 +44,7 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
     internal lateinit var loggedInPlayerStorage: LoggedInPlayerStorage
 
     @Inject
-    internal lateinit var httpDataLoader: HttpDataLoader
+    internal lateinit var httpDataLoader: HttpDataLoader<String>
 
     @Inject
     lateinit var workoutDefinitionParser: WorkoutDefinitionXMLParser
@@ -62,9 +62,9 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
     val refreshLiveData: MutableLiveData<Any> = MutableLiveData()
 
     val raceResultsOption =
-        NameId(g().getString(R.string.race_results), EventRule.SHOW_RACE_RESULTS.bitPosition)
+        NameId(getApplication<DramelorApplication>().getString(R.string.race_results), EventRule.SHOW_RACE_RESULTS.bitPosition)
     val rubberbandingOption =
-        NameId(g().getString(R.string.rubberbanding_name), EventRule.RUBBERBANDING.bitPosition)
+        NameId(getApplication<DramelorApplication>().getString(R.string.rubberbanding_name), EventRule.RUBBERBANDING.bitPosition)
 
     /**
      * Built once, on first access, from meetup.sport at that moment; a later sport change does not
@@ -217,14 +217,14 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
     val durationOptions: Lazy<List<HourMinute>> =
         lazy {
             val list: MutableList<HourMinute> = ArrayList()
-            list.add(HourMinute(0, 15))
+            list.add(HourMinute(0, 15, getResources()))
             for (i in 1..3) {
-                list.add(HourMinute(i, 0))
+                list.add(HourMinute(i, 0, getResources()))
             }
             val quarters = intArrayOf(0, 15, 30, 45)
             for (i in 4..20) {
                 for (quarter in quarters) {
-                    list.add(HourMinute(i, quarter))
+                    list.add(HourMinute(i, quarter, getResources()))
                 }
             }
             list
@@ -256,7 +256,7 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
 
         )
 
-    var placeholderColor: Int = f(R.color.darker_gray)
+    var placeholderColor: Int = colorFor(R.color.darker_gray)
 
     val measureTranslator: MeasureTranslator
     /**
@@ -272,7 +272,7 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
     var durationTypeIndex: Int = 0
     var laps: Int = 0
     var imperialUnitsIndex: Int = 0
-    var workoutGraphDrawable: WorkoutDefinitionGraphDrawable<Any>? = null
+    var workoutGraphDrawable: WorkoutDefinitionGraphDrawable? = null
 
     /**
      * Injection must come first: measureTranslator reads loggedInPlayerStorage, and reading a
@@ -327,7 +327,7 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
     }
 
     override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback?) {
-        propertyChangeRegistry.a(callback)
+        propertyChangeRegistry.add(callback)
     }
 
     /**
@@ -336,7 +336,7 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
      */
     val ruleOptions: ArrayList<NameId>
         get() {
-            val options = arrayListOf<NameId>(NameId(g().getString(R.string.none), 0L))
+            val options = arrayListOf<NameId>(NameId(getApplication<DramelorApplication>().getString(R.string.none), 0L))
             if (meetup.sport == Sport.CYCLING) {
                 options.add(rubberbandingOption)
             }
@@ -372,11 +372,11 @@ class EditMeetupViewModel(application: DramelorApplication, var meetup: Meetup) 
     }
 
     override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback?) {
-        propertyChangeRegistry.f(callback)
+        propertyChangeRegistry.remove(callback)
     }
 
     fun notifyPropertyChanged(propertyId: Int) {
-        propertyChangeRegistry.c(propertyId, this)
+        propertyChangeRegistry.notifyChange(this, propertyId)
     }
 
     /**
