@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -13,6 +14,6 @@ import com.dramelor.android.ui.home.homeDebugDrawerLambda
 fun FabDebugDrawerContent(width: Float) {
     // The width is read as dp. The height stays at 56 dp whatever the drawer content needs.
     Box(Modifier.size(width.dp, 56.dp)) {
-        homeDebugDrawerLambda()
+        homeDebugDrawerLambda(currentComposer, 0)
     }
 }

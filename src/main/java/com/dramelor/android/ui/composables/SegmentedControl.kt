@@ -22,6 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.dramelor.android.features.partnerconnections.presentation.ModernPartnerConnectionsTab
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.toTextStyle
 import kotlinx.collections.immutable.ImmutableList
@@ -40,11 +41,11 @@ internal fun SegmentedControl(
     onSelect: (ModernPartnerConnectionsTab) -> Unit,
 ) {
     // Define colors for selected and unselected state
-    val selectedColor = MusetteTheme.currentTokens.surface.foreground.color
+    val selectedColor = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color
     // Selected text uses the background token so it contrasts with the foreground-colored pill
     // behind it.
-    val selectedTextColor = MusetteTheme.currentTokens.surface.backgroundDefault.color
-    val unselectedTextColor = MusetteTheme.currentTokens.surface.foreground.color
+    val selectedTextColor = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).backgroundDefault.color
+    val unselectedTextColor = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color
 
     // The two horizontal paddings add up to 20dp on each side. selectableGroup lets accessibility
     // services treat the pills as one set.

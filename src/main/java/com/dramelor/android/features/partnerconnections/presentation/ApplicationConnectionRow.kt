@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.dramelor.android.prod.R
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.toTextStyle
 
@@ -38,7 +39,7 @@ fun ApplicationConnectionRow(
         } else {
             stringResource(if (presentation.isConnected) R.string.connected else R.string.not_connected)
         }
-    val colors = MusetteTheme.currentTokens.surface
+    val colors = MusetteTheme.currentTokens.surface as SurfaceTokensImpl
 
     Row(
         modifier =

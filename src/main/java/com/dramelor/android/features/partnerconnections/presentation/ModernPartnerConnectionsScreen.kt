@@ -33,6 +33,8 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.ui.composables.SegmentedControl
 import com.dramelor.android.ui.connections.PartnerConnectionsWellnessUiState
 import com.dramelor.multiplatform.musette.theme.MusetteTheme
+import com.dramelor.multiplatform.musette.components.SurfaceTokensImpl
+import com.dramelor.multiplatform.musette.components.CanvasTokensImpl
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.MusetteTypographyV2
 import com.dramelor.multiplatform.musette.theme.toTextStyle
@@ -60,7 +62,7 @@ fun ModernPartnerConnectionsScreen(
         modifier =
             modifier
                 .fillMaxSize()
-                .background(MusetteTheme.currentTokens.canvas.background.color)
+                .background((MusetteTheme.currentTokens.canvas as CanvasTokensImpl).background.color)
                 .semantics { testTagsAsResourceId = true }
                 .testTag("connectionsScreen"),
         verticalArrangement = Arrangement.Top,
@@ -72,7 +74,7 @@ fun ModernPartnerConnectionsScreen(
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 Text(
                     text = stringResource(R.string.error_try_again),
-                    color = MusetteTheme.currentTokens.surface.foreground.color,
+                    color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
                     style = MusetteTypographyV2.boldSize16Line20Medium.toTextStyle(),
                     textAlign = TextAlign.Center,
                     modifier =
@@ -161,7 +163,7 @@ fun SectionTitle(
 ) {
     Text(
         text = text,
-        color = MusetteTheme.currentTokens.surface.foreground.color,
+        color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
         style = MusetteTypography.mediumSize12Line16.toTextStyle(),
         modifier =
             Modifier
@@ -183,7 +185,7 @@ fun ConnectionsLoadingIndicator(testTag: String) {
     ) {
         CircularProgressIndicator(
             modifier = Modifier.size(32.dp),
-            color = MusetteTheme.currentTokens.surface.foreground.color,
+            color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
         )
     }
 }
@@ -203,7 +205,7 @@ fun ConnectionsHeaderText(
                 .testTag(testTag),
         text = text,
         style = MusetteTypography.mediumSize12Line16.toTextStyle(),
-        color = MusetteTheme.currentTokens.surface.foreground.color,
+        color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
         textAlign = TextAlign.Start,
     )
 }
@@ -216,7 +218,7 @@ fun ContentTitle(
 ) {
     Text(
         text = text,
-        color = MusetteTheme.currentTokens.surface.foreground.color,
+        color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
         style = MusetteTypography.boldSize20Line28.toTextStyle(),
         modifier =
             modifier

@@ -16,6 +16,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
@@ -78,7 +79,7 @@ internal fun ContextPanelCounterText(
                                             locale,
                                             it,
                                             style,
-                                        ) { DigitTextHighlightDrawer(string, string2, comprehensiveNumberRegex, textLayout, progress as AnimationState<*, *>, locale, it, style, color.toLong()) }
+                                        ) { DigitTextHighlightDrawer(string, string2, comprehensiveNumberRegex, textLayout, progress as AnimationState<*, *>, locale, it, style, color.toLong()) as DrawScope.() -> Unit }
                                     ),
                                 text = string,
                                 style = style,
