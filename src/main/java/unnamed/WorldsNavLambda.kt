@@ -3,6 +3,9 @@
 package unnamed
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
@@ -37,7 +40,7 @@ class WorldsNavLambda(
                 val currentEntry = navController.currentBackStackEntry
                 // Analytics and navigation happen only while the current back stack entry is
                 // resumed; a tap arriving in any other state does nothing.
-                if (currentEntry?.lifecycle?.currentState.isResumed()) {
+                if (currentEntry?.lifecycle?.currentState?.isResumed() == true) {
                     val event = activity.componentTappedEvent
                     // Both analytics events are sent before navigating, so they are recorded even
                     // though navigate changes the current entry.
@@ -53,7 +56,7 @@ class WorldsNavLambda(
                 val world = p1 as WorldState
                 val baseRoute = "world/${world.id}"
                 val currentEntry = navController.currentBackStackEntry
-                if (currentEntry?.lifecycle?.currentState.isResumed()) {
+                if (currentEntry?.lifecycle?.currentState?.isResumed() == true) {
                     val event = activity.componentTappedEvent
                     event.setNameAndScreen(MapInfo.getMapName(world.name), "Worlds")
                     event.send()
@@ -64,7 +67,7 @@ class WorldsNavLambda(
                     // The criteria reset runs only after a navigation. A null id resets the worlds
                     // list criteria, and any other id resets the per-world route criteria.
                     if (world.id == null) {
-                        viewModel.worldsCriteria = SearchSortFilterCriteria()
+                        viewModel.allRoutesCriteria = SearchSortFilterCriteria()
                     } else {
                         viewModel.worldRoutesCriteria = SearchSortFilterCriteria()
                     }
@@ -83,7 +86,7 @@ class WorldsNavLambda(
                         -802520041,
                         true,
                         RoutesNavDestinationContent(3, navController, activity)
-                    )
+                    ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
                 )
                 navGraphBuilder.composable(
                     route = "worlds/{source}/sortFilter?worldId={worldId}",
@@ -91,7 +94,7 @@ class WorldsNavLambda(
                         -957382898,
                         true,
                         RouteScreenContent(0, navController, activity)
-                    )
+                    ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
                 )
                 navGraphBuilder.composable(
                     route = "world/{worldId}",
@@ -99,7 +102,7 @@ class WorldsNavLambda(
                         -693685873,
                         true,
                         RoutesNavDestinationContent(0, navController, activity)
-                    )
+                    ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
                 )
                 navGraphBuilder.composable(
                     route = "{worldId}/{routeId}/route?source={source}&closeWhenBack={closeWhenBack}&plannable={plannable}",
@@ -107,7 +110,7 @@ class WorldsNavLambda(
                         -429988848,
                         true,
                         RouteScreenContent(1, navController, activity)
-                    )
+                    ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
                 )
                 navGraphBuilder.composable(
                     route = "{worldId}/{routeId}/{routeName}/{segmentName}/segment",
@@ -115,7 +118,7 @@ class WorldsNavLambda(
                         -166291823,
                         true,
                         RoutesNavDestinationContent(1, navController, activity)
-                    )
+                    ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
                 )
                 navGraphBuilder.composable(
                     route = "{worldId}/{routeId}/{routeName}/{segmentName}/{seasonName}/season",
@@ -123,7 +126,7 @@ class WorldsNavLambda(
                         97405202,
                         true,
                         RoutesNavDestinationContent(2, navController, activity)
-                    )
+                    ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
                 )
                 return Unit
             }

@@ -42,7 +42,7 @@ class RoutesActivity : ComponentActivity() {
     @Inject lateinit var worldsViewModelFactory: WorldsViewModelFactory
     @Inject lateinit var segmentsViewModelFactory: SegmentsViewModelFactory
     @Inject lateinit var mochiRoutesViewModelFactory: MochiRoutesViewModelFactory
-    @Inject lateinit var mochiRouteDetailViewModelFactory: MochiRouteDetailViewModelFactory
+    @Inject internal lateinit var mochiRouteDetailViewModelFactory: MochiRouteDetailViewModelFactory
     @Inject lateinit var playerStorage: LoggedInPlayerStorage
     @Inject lateinit var gameInfo: GameInfo
 
