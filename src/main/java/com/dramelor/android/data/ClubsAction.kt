@@ -4,6 +4,7 @@ import com.dramelor.android.domain.action.ClubsSearchRepository
 import com.dramelor.android.domain.action.FeaturedClubsRepository
 import com.dramelor.android.domain.action.MyClubsRepository
 import com.dramelor.android.domain.model.Club
+import com.dramelor.android.domain.model.ClubImage
 import rx.Observable
 
 class ClubsAction(
@@ -36,4 +37,8 @@ class ClubsAction(
 
     fun getMyClubsSummary() =
         myClubsSummaryRepository.loadMyClubsSummary()
+
+    /** The gallery images of one type that a club can pick from. */
+    fun getClubImages(type: ClubImage.ImageType) =
+        clubsRepository.getClubImages(type)
 }

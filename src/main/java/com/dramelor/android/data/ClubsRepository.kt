@@ -1,6 +1,7 @@
 package com.dramelor.android.data
 
 import com.dramelor.android.domain.model.Club
+import com.dramelor.android.domain.model.ClubImage
 import com.dramelor.android.networking.RestApi
 import rx.Observable
 
@@ -19,4 +20,8 @@ class ClubsRepository(
     fun withClubByShortName(shortName: String): Observable<Club> =
         api.getClubByShortName(shortName)
             .flatMap { club -> getClub(club.id) }
+
+    /** The club gallery images of one type (icons or banners). */
+    fun getClubImages(type: ClubImage.ImageType): Observable<List<ClubImage>> =
+        api.getClubGallery(type)
 }
