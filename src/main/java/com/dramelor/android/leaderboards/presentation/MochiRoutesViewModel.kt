@@ -40,7 +40,7 @@ class MochiRoutesViewModel(
 		// The criteria are cleared in place before publishing, so the published state already
 		// reflects the cleared fields.
 		applyClearActions(worldController.searchCriteria, clearActions)
-		worldController.publishState(forceUpdate = true)
+		worldController.publishState(trackSearch = true)
 	}
 
 	fun applyVirtualCriteria(clearActions: Set<ClearAction>) {

@@ -2,7 +2,7 @@
 
 package com.dramelor.android.leaderboards.presentation
 
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.dramelor.multiplatform.mochi.domain.action.GetRoutesAction
 import com.dramelor.multiplatform.mochi.domain.action.GetWorldsAction
 import com.dramelor.multiplatform.mochi.domain.model.World
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class MochiWorldController(
-    private val scope: CloseableCoroutineScope,
+    private val scope: CoroutineScope,
     private val routesAction: GetRoutesAction,
     private val worldsAction: GetWorldsAction,
     private val routeDetailLoader: MochiRouteDetailLoader,
@@ -174,7 +174,7 @@ class MochiWorldController(
                 initialValue = MochiWorldsUiState.Loading,
             )
 
-    private fun publishState(trackSearch: Boolean) {
+    fun publishState(trackSearch: Boolean) {
         // Nothing is published until a load has succeeded.
         val world = currentWorld ?: return
         val filteredRoutes = RoutesSearchHelper.filterAndSortRoutes(
