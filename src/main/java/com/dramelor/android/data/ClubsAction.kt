@@ -8,10 +8,10 @@ import com.dramelor.android.domain.model.ClubImage
 import rx.Observable
 
 class ClubsAction(
-    private val clubsRepository: ClubsRepository,
-    private val myClubsRepository: MyClubsRepository,
-    private val featuredClubsRepository: FeaturedClubsRepository,
-    private val clubsSearchRepository: ClubsSearchRepository,
+    val clubsRepository: ClubsRepository,
+    val myClubsRepository: MyClubsRepository,
+    val featuredClubsRepository: FeaturedClubsRepository,
+    val clubsSearchRepository: ClubsSearchRepository,
     private val myClubsSummaryRepository: MyClubsSummaryRepository,
 ) {
     fun loadClubs(

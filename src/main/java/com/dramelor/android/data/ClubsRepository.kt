@@ -8,6 +8,10 @@ import rx.Observable
 class ClubsRepository(
     private val api: RestApi,
 ) {
+    /** The REST API this repository loads clubs through, for the club calls it doesn't wrap. */
+    val clubsApi: RestApi
+        get() = api
+
     /**
      * API errors are swallowed here, so a failed lookup completes with no items instead of
      * erroring.

@@ -183,7 +183,7 @@ class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteCon
      * an empty featured list.
      */
     fun loadFeaturedAndAllClubs(filter: ClubSortFilterCriteria) {
-        disposables.add(RxJavaInterop.toV3Observable(clubsAction.featuredClubsRepository.getFeaturedClubs(null))
+        disposables.add(RxJavaInterop.toV3Observable(clubsAction.featuredClubsRepository.execute(null))
             .observeOnAndroidMain()
             .doOnSubscribe {
                 // This flag is cleared by loadAllClubs once the search reload terminates, not by
