@@ -6,8 +6,8 @@ import com.dramelor.android.domain.model.ClubMemberList
 import io.reactivex.rxjava3.core.Observable
 
 class ClubMembersRepository(
-    private val memberListAction: ClubMemberListAction,
-    private val searchRosterAction: SearchClubRosterAction,
+    val memberListAction: ClubMemberListAction,
+    val searchRosterAction: SearchClubRosterAction,
 ) {
 
     fun loadSearchRosterAction(

@@ -112,7 +112,7 @@ class ManageEventLeadersSweepersViewModel(private val repository: ClubMembersRep
         action.memberFilters = mutableListOf(ClubMemberStatus.MEMBER)
         val searchMembers = RxJavaInterop.toV3Observable(action.reloadFrom(20))
         // Raw pages pass through loadSearchRoster before reaching searchResults.
-        val found = repository.loadSearchRoster(searchMembers)
+        val found = repository.loadSearchRosterAction(searchMembers)
         searchObserver = found.observeOnAndroidMain()
             .doOnLifecycle(
                 { loading.value = true; searchError.value = false },
@@ -135,7 +135,7 @@ class ManageEventLeadersSweepersViewModel(private val repository: ClubMembersRep
         }
         val action = repository.searchRosterAction
         val searchMembers =
-            if (action.canLoadMore()) repository.loadSearchRoster(
+            if (action.canLoadMore()) repository.loadSearchRosterAction(
                 RxJavaInterop.toV3Observable(
                     action.loadMore(20)
                 )
