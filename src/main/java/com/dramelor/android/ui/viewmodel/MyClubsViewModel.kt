@@ -60,7 +60,7 @@ class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteCon
     fun getLoadingStatesData(): MutableLiveData<LinkedHashMap<ClubsLoadingAction, Boolean>> = loadingStates
 
     fun checkCreateClubEligibility() {
-        disposables.add(RxJavaInterop.toV3Observable(clubsAction.clubsRepository.clubsApi.checkCreateClubEligibility())
+        disposables.add(RxJavaInterop.toV3Observable(clubsAction.clubsRepository.clubsApi.getClubCreationEligibility())
             .observeOnAndroidMain()
             .subscribe(
                 {
