@@ -4,13 +4,14 @@ import com.dramelor.android.domain.action.ClubsSearchRepository
 import com.dramelor.android.domain.action.FeaturedClubsRepository
 import com.dramelor.android.domain.action.MyClubsRepository
 import com.dramelor.android.domain.model.Club
+import com.dramelor.android.domain.model.ClubImage
 import rx.Observable
 
 class ClubsAction(
-    private val clubsRepository: ClubsRepository,
-    private val myClubsRepository: MyClubsRepository,
-    private val featuredClubsRepository: FeaturedClubsRepository,
-    private val clubsSearchRepository: ClubsSearchRepository,
+    val clubsRepository: ClubsRepository,
+    val myClubsRepository: MyClubsRepository,
+    val featuredClubsRepository: FeaturedClubsRepository,
+    val clubsSearchRepository: ClubsSearchRepository,
     private val myClubsSummaryRepository: MyClubsSummaryRepository,
 ) {
     fun loadClubs(
@@ -36,4 +37,8 @@ class ClubsAction(
 
     fun getMyClubsSummary() =
         myClubsSummaryRepository.loadMyClubsSummary()
+
+    /** The gallery images of one type that a club can pick from. */
+    fun getClubImages(type: ClubImage.ImageType) =
+        clubsRepository.getClubImages(type)
 }

@@ -1,12 +1,17 @@
 package com.dramelor.android.data
 
 import com.dramelor.android.domain.model.Club
+import com.dramelor.android.domain.model.ClubImage
 import com.dramelor.android.networking.RestApi
 import rx.Observable
 
 class ClubsRepository(
     private val api: RestApi,
 ) {
+    /** The REST API this repository loads clubs through, for the club calls it doesn't wrap. */
+    val clubsApi: RestApi
+        get() = api
+
     /**
      * API errors are swallowed here, so a failed lookup completes with no items instead of
      * erroring.
@@ -19,4 +24,8 @@ class ClubsRepository(
     fun withClubByShortName(shortName: String): Observable<Club> =
         api.getClubByShortName(shortName)
             .flatMap { club -> getClub(club.id) }
+
+    /** The club gallery images of one type (icons or banners). */
+    fun getClubImages(type: ClubImage.ImageType): Observable<List<ClubImage>> =
+        api.getClubGallery(type)
 }
