@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -19,9 +20,14 @@ public final class WebViewFragmentBinding implements ViewBinding {
   @NonNull
   public final WebView webView;
 
-  public WebViewFragmentBinding(@NonNull FrameLayout rootView, @NonNull WebView webView) {
+  @NonNull
+  public final ProgressBar webViewProgressBar;
+
+  public WebViewFragmentBinding(@NonNull FrameLayout rootView, @NonNull WebView webView,
+      @NonNull ProgressBar webViewProgressBar) {
     this.rootView = rootView;
     this.webView = webView;
+    this.webViewProgressBar = webViewProgressBar;
   }
 
   @Override
@@ -57,7 +63,13 @@ public final class WebViewFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WebViewFragmentBinding((FrameLayout) rootView, webView);
+      id = R.id.webViewProgressBar;
+      ProgressBar webViewProgressBar = ViewBindings.findChildViewById(rootView, id);
+      if (webViewProgressBar == null) {
+        break missingId;
+      }
+
+      return new WebViewFragmentBinding((FrameLayout) rootView, webView, webViewProgressBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

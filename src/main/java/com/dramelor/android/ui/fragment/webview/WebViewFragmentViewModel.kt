@@ -33,6 +33,9 @@ class WebViewFragmentViewModel(
     private val mutableResults = MutableSharedFlow<DownloadResult>()
     val results = mutableResults.asSharedFlow()
 
+    /** Downloads the workout video at [fileUrl]; the result arrives on [results]. */
+    fun downloadWorkoutVideo(fileUrl: String) = downloadFile(fileUrl, true)
+
     fun downloadFile(fileUrl: String, intentCreated: Boolean) {
         viewModelScope.launch {
             // The request and the file write run on the injected dispatcher. Emission happens back
