@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +43,10 @@ public final class WorkoutGraphViewBinding implements ViewBinding {
   @NonNull
   public final TextView workoutNameTextView2;
 
-  public WorkoutGraphViewBinding(@NonNull LinearLayout rootView, @NonNull ImageView compactImageView, @NonNull LinearLayout compactViewContainer, @NonNull LinearLayout detailedViewContainer, @NonNull ImageView miniView, @NonNull RecyclerView workoutBlocksRecyclerView, @NonNull ImageView workoutGraphView, @NonNull TextView workoutIntervalTextView, @NonNull TextView workoutNameTextView2) {
+  @NonNull
+  public final FrameLayout graphContainer;
+
+  public WorkoutGraphViewBinding(@NonNull LinearLayout rootView, @NonNull ImageView compactImageView, @NonNull LinearLayout compactViewContainer, @NonNull LinearLayout detailedViewContainer, @NonNull ImageView miniView, @NonNull RecyclerView workoutBlocksRecyclerView, @NonNull ImageView workoutGraphView, @NonNull TextView workoutIntervalTextView, @NonNull TextView workoutNameTextView2, @NonNull FrameLayout graphContainer) {
     this.rootView = rootView;
     this.compactImageView = compactImageView;
     this.compactViewContainer = compactViewContainer;
@@ -52,6 +56,7 @@ public final class WorkoutGraphViewBinding implements ViewBinding {
     this.workoutGraphView = workoutGraphView;
     this.workoutIntervalTextView = workoutIntervalTextView;
     this.workoutNameTextView2 = workoutNameTextView2;
+    this.graphContainer = graphContainer;
   }
 
   @Override
@@ -129,7 +134,13 @@ public final class WorkoutGraphViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WorkoutGraphViewBinding((LinearLayout) rootView, compactImageView, compactViewContainer, detailedViewContainer, miniView, workoutBlocksRecyclerView, workoutGraphView, workoutIntervalTextView, workoutNameTextView2);
+      id = R.id.graphContainer;
+      FrameLayout graphContainer = ViewBindings.findChildViewById(rootView, id);
+      if (graphContainer == null) {
+        break missingId;
+      }
+
+      return new WorkoutGraphViewBinding((LinearLayout) rootView, compactImageView, compactViewContainer, detailedViewContainer, miniView, workoutBlocksRecyclerView, workoutGraphView, workoutIntervalTextView, workoutNameTextView2, graphContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

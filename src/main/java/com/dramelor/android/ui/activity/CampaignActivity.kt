@@ -19,7 +19,7 @@ class CampaignActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         val contentFragment = supportFragmentManager.findFragmentByTag("content") as CampaignInfoFragment?
-        if (contentFragment?.binding?.webView?.canGoBack() == true) {
+        if (contentFragment?.binding?.campaignWebView?.canGoBack() == true) {
             return
         }
         else super.onBackPressed()

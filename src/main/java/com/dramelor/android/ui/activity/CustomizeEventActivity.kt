@@ -40,7 +40,7 @@ class CustomizeEventActivity : ContainerActivity() {
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         (getContentFragment() as CustomizeEventFragment).let { f ->
                 if (f.editable?.type == EventType.GROUP_WORKOUT) {
-                    val workoutDisclaimer = f.binding.workoutGraphView
+                    val workoutDisclaimer = f.binding.graphView
                     val binding = workoutDisclaimer.binding
                     // Raw coordinates are relative to the screen, which matches the offset rect
                     // below.

@@ -122,7 +122,7 @@ class FitnessTrendsActivity : AppCompatActivity(), DefaultHardwareBackBtnHandler
                     if (root != null) {
                         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
                             if (root.isAttachedToWindow) {
-                                reactFragmentFactory.resumeReactFragment(fitnessFragment, this)
+                                reactFragmentFactory.resumeReactFragment(fitnessFragment, this@FitnessTrendsActivity)
                             } else {
                                 // A one-shot listener: it is removed on attach, after resuming, or
                                 // on detach, without resuming.
@@ -139,7 +139,7 @@ class FitnessTrendsActivity : AppCompatActivity(), DefaultHardwareBackBtnHandler
                                 root.addOnAttachStateChangeListener(listener)
                             }
                         } else {
-                            reactFragmentFactory.resumeReactFragment(fitnessFragment, this)
+                            reactFragmentFactory.resumeReactFragment(fitnessFragment, this@FitnessTrendsActivity)
                         }
                     }
                 }

@@ -144,7 +144,7 @@ class EventSubgroupDetailAdapter(
                     presenter.loadFromCache = false
                     setPresenter(presenter)
                     updateIds(eventId, subgroupId)
-                    setErrorContainerView(errorContainerView)
+                    this.errorContainerView = this@EventSubgroupDetailAdapter.errorContainerView
                     setTitleVisible(false)
                 }
         } else {
@@ -173,7 +173,7 @@ class EventSubgroupDetailAdapter(
                 EventSubgroupView(Objects.requireNonNull(context), null)
                     .apply {
                         eventAudioImageViewHidden = true
-                        setMapRouteAlwaysVisible(true)
+                        mapRouteAlwaysVisible = true
                         /**
                          * Fills the list width and wraps its height, because the view is built in
                          * code without a parent layout.
@@ -183,7 +183,7 @@ class EventSubgroupDetailAdapter(
                             ViewGroup.LayoutParams.WRAP_CONTENT
                         )
 
-                        setOnComponentClickListener(object : EventSubgroupView.OnComponentClickListener {
+                        onComponentClickListener = (object : EventSubgroupView.OnComponentClickListener {
                             override fun onSubgroupClicked() {
                                 // The analytics session may be null, and then nothing is counted.
                                 context.getAnalyticsSession()?.incrementCount("Tapped Workout Graph from Event Subgroup Details")

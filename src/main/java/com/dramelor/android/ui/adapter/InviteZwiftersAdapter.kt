@@ -78,7 +78,7 @@ class InviteZwiftersAdapter(private val meetup: Meetup, private val profileClick
             FOLLOWERS_SECTION -> text = R.string.followers
         }
         val textViewResource = textView.resources.getString(text)
-        textView.text = textViewResource.toUpperCase()
+        textView.text = textViewResource.uppercase()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ZwifterItemViewHolder {

@@ -61,7 +61,7 @@ class MeetupInviteZwiftersAdapter(
         val resources = view.resources
         val string = resources.getString(textId)
         // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
-        val text = string.toUpperCase(Locale.ROOT)
+        val text = string.uppercase(Locale.ROOT)
         view.text = text
     }
 

@@ -83,7 +83,7 @@ class RaceResultContentViewHolder(override val containerView: View) :
                     raceResult.raceResult.getDurationGapFormatted(raceResultWrapper.baseTimeMillis)
             } else {
                 finishPositionText?.text =
-                    context.getString(R.string.did_not_finish_abbr).toUpperCase()
+                    context.getString(R.string.did_not_finish_abbr).uppercase()
                 finishTimeTextView?.text = "--"
             }
 
@@ -129,13 +129,13 @@ class RaceResultContentViewHolder(override val containerView: View) :
             val heartRateLabel = when (heartRate) {
                 // A missing or zero average heart rate both show "--". The nested small tags
                 // shrink the unit, and toSpanned turns the markup into styled text.
-                null, 0 -> "--<small><small><small>${context.getString(R.string.bpm).toUpperCase()}</small></small></small>"
-                else -> "${heartRate}<small><small><small>${context.getString(R.string.bpm).toUpperCase()}</small></small></small>"
+                null, 0 -> "--<small><small><small>${context.getString(R.string.bpm).uppercase()}</small></small></small>"
+                else -> "${heartRate}<small><small><small>${context.getString(R.string.bpm).uppercase()}</small></small></small>"
             }
             heartRateValue?.text = heartRateLabel.toSpanned()
 
             paceOrWkgValue?.text = if (sport == Sport.CYCLING) {
-                "${raceResult.raceResult.wattsPerKG}<small><small><small>${context.getString(R.string.wkg).toUpperCase()}</small></small></small>".toSpanned()
+                "${raceResult.raceResult.wattsPerKG}<small><small><small>${context.getString(R.string.wkg).uppercase()}</small></small></small>".toSpanned()
             } else {
                 val isMetric = measureTranslator.usesMetric()
 
@@ -150,7 +150,7 @@ class RaceResultContentViewHolder(override val containerView: View) :
                         } else {
                             R.string.mph
                         }
-                    ).toUpperCase()
+                    ).uppercase()
 
                 "${NumberFormats.speedFormat.format(if (isMetric) speed else speed * 0.621371)}<small><small><small>${speedUnit}</small></small></small>".toSpanned()
             }

@@ -33,7 +33,7 @@ class ProgressBarCampaignView : ConstraintLayout, CampaignView {
         // At 100 or above, only the upper-cased complete label is shown, and the bar is left
         // untouched.
         if (progress >= 100) {
-            binding.infoText.text = resources.getString(R.string.complete_full).toUpperCase()
+            binding.infoText.text = resources.getString(R.string.complete_full).uppercase()
             binding.infoText.isVisible = true
             return
         }
