@@ -10,6 +10,7 @@ import android.widget.ToggleButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dramelor.android.ui.widget.WorldSelectorView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dramelor.android.prod.R;
@@ -31,9 +32,9 @@ public final class FragmentSelectRouteBinding implements ViewBinding {
   public final Spinner sortOptions;
 
   @NonNull
-  public final RecyclerView worldSelector;
+  public final WorldSelectorView worldSelector;
 
-  public FragmentSelectRouteBinding(@NonNull FrameLayout rootView, @NonNull SelectRouteOptionsSheetBinding optionsSheet, @NonNull RecyclerView routesList, @NonNull ToggleButton sortButton, @NonNull Spinner sortOptions, @NonNull RecyclerView worldSelector) {
+  public FragmentSelectRouteBinding(@NonNull FrameLayout rootView, @NonNull SelectRouteOptionsSheetBinding optionsSheet, @NonNull RecyclerView routesList, @NonNull ToggleButton sortButton, @NonNull Spinner sortOptions, @NonNull WorldSelectorView worldSelector) {
     this.rootView = rootView;
     this.optionsSheet = optionsSheet;
     this.routesList = routesList;
@@ -95,7 +96,7 @@ public final class FragmentSelectRouteBinding implements ViewBinding {
       }
 
       id = R.id.worldSelector;
-      RecyclerView worldSelector = ViewBindings.findChildViewById(rootView, id);
+      WorldSelectorView worldSelector = ViewBindings.findChildViewById(rootView, id);
       if (worldSelector == null) {
         break missingId;
       }

@@ -199,7 +199,7 @@ class ReportingDialogFragment : DialogFragment(), MvpView, HasProgress {
                     // reason.
                     reportingReasonCheckButton.setOnCheckedChangeListener(null)
                     reportingReasonCheckButton.isChecked = false
-                    reportingReasonCheckButton.setOnCheckedChangeListener { _, newValue -> reason.isChecked = newValue }
+                    reportingReasonCheckButton.setOnCheckedChangeListener { _, newValue -> reason.isSelected = newValue }
                 }
             }
         }

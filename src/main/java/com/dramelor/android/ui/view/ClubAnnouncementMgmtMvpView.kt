@@ -22,5 +22,6 @@ interface ClubAnnouncementMgmtMvpView : MvpView {
     fun onAnnouncementSelected(announcement: ClubAnnouncement?) {}
     fun onAnnouncementsRefreshed() {}
     fun onAnnouncementRemoved(announcement: ClubAnnouncement?) {}
+    fun showPinAnnouncementTooltip(announcementId: String?) {}
 
 }

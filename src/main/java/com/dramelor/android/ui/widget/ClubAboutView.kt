@@ -85,7 +85,7 @@ class ClubAboutView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
             GONE
         }
         tagLineTextView.text = club.tagline
-        viewBinding.clubDescriptionView.text = club.description ?: ""
+        viewBinding.clubDescriptionView.setText(club.description ?: "")
 
         val facebook = club.facebookLink
         facebookImageView.visibility = if (facebook == null) {

@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 
@@ -65,8 +66,8 @@ class ClubViewMini @JvmOverloads constructor(context: Context,
         this.club = club
         val bgColor = club.primaryColorValue
         val textColor = club.secondaryColorValue
-        val colorPrimaryTextColor = textColor.pickTextColor(context)
-        val colorSecondaryTextColor = colorPrimaryTextColor.compositeColors(179)
+        val colorPrimaryTextColor = pickTextColor(textColor, context)
+        val colorSecondaryTextColor = ColorUtils.setAlphaComponent(colorPrimaryTextColor, 179)
 
         val layout = findViewById<ConstraintLayout?>(AppR.id.clubContainer)
         // The container takes the secondary colour and both text colours are picked against it.
@@ -80,8 +81,8 @@ class ClubViewMini @JvmOverloads constructor(context: Context,
         tagline?.setTextColor(colorSecondaryTextColor)
         tagline?.setTypeface(Typeface.defaultFromStyle(Typeface.ITALIC),
                 Typeface.ITALIC)
-        findViewById<ClubImageMini?>(AppR.id.clubImage)?.bind(club, bgColor,
-                club.iconUrl, showMini = true)
+        findViewById<ClubImageMini?>(AppR.id.clubImage)?.bindClub(club, bgColor,
+                club.iconUrl)
 
         // Hidden on every bind, keeping its space, so a rebound view never shows the previous
         // club's indicator. Only showMiniView reveals it.
