@@ -61,7 +61,7 @@ class ActivityCommentsCellView : CommentsCellView {
     }
 
     override fun deleteComment(comment: Comment): Observable<Void> =
-        restApi.deleteActivityComment(activityId, (comment as ActivityComment).activityCommentId)
+        restApi.deleteActivityComment(activityId, (comment as ActivityComment).getActivityCommentId())
 
     @Suppress("UNCHECKED_CAST")
     override fun getLoadAction(): PagingAction<List<ActivityComment>> =

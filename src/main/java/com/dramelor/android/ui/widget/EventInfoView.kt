@@ -116,9 +116,9 @@ class EventInfoView(context: Context, attrs: AttributeSet) : RelativeLayout(cont
 
         if (showReminderIndicator) {
             if (event.isRegistered) {
-                reminderController.bind(event, event.registeredSubgroupId, false)
+                reminderController.showReminderIndicator(event, event.registeredSubgroupId, false)
             } else {
-                reminderController.clear()
+                reminderController.hideIndicator()
             }
         }
         binding.eventAudioImageView.visibility = if (event.anySubgroupHasAudioStream()) View.VISIBLE else View.GONE

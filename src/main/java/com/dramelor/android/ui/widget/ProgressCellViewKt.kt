@@ -53,7 +53,7 @@ internal fun ChallengesHeader(modifier: Modifier = Modifier) {
                 vertical = 8.dp
             ),
             text = stringResource(R.string.challenges),
-            color = MusetteColors.DarkGrey.baseShade,
+            color = MusetteColors.DarkGrey.baseShade.color,
             style = MusetteTypography.boldSize20Line28Alt.toTextStyle()
         )
     }

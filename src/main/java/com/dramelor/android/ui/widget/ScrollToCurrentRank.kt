@@ -8,7 +8,7 @@ internal suspend fun scrollToCurrentRank(viewData: RaceResultsViewData,
     val count = viewData.loadedCount
     val firstResult = viewData.resultsState.value
         .firstOrNull()
-    val firstRank = firstResult?.rank ?: 1
+    val firstRank = firstResult?.rank?.toIntOrNull() ?: 1
     // With loadedCount 50 and first rank 41, the target is index 9; an empty list counts from rank
     // 1.
     val targetIndex = count - firstRank

@@ -183,3 +183,15 @@ fun CampaignBox(backgroundColor: Int, modifier: Modifier = Modifier, content: @C
         content()
     }
 }
+
+/**
+ * The expand/collapse chevron of [CampaignIconButton], tinted with the ARGB [tint].
+ */
+@Composable
+fun ExpandIcon(tint: Long, isExpanded: Boolean) {
+    androidx.compose.material3.Icon(
+            painter = painterResource(id = if (isExpanded) R.drawable.ic_collapse else R.drawable.ic_expand),
+            contentDescription = null,
+            tint = Color(tint)
+    )
+}

@@ -149,7 +149,7 @@ class ExpandableCampaignView : LinearLayout, CampaignGroupView {
         binding.expandableCampaignBanner.binding.campaignLogo.setImageFromUrlOrResource(drawable)
     }
 
-    override val view: View
-        get() = this
+    override fun getView(): View
+        = this
 
 }

@@ -171,6 +171,6 @@ class FixedCampaignView : ConstraintLayout, CampaignGroupView {
         binding.campaignLogo.setImageFromUrlOrResource(drawable)
     }
 
-    override val view: View
-        get() = this
+    override fun getView(): View
+        = this
 }

@@ -87,6 +87,6 @@ class ProgressBarCampaignView : ConstraintLayout, CampaignView {
         )
     }
 
-    override val view: View
-        get() = this
+    override fun getView(): View
+        = this
 }

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
 import com.dramelor.android.prod.R
-import com.dramelor.extensions.getDrawableId
+import com.dramelor.android.utils.extension.getDrawableIdentifier
 
 /**
  * Network URLs (http or https) load asynchronously; any other value is treated as a drawable
@@ -59,7 +59,7 @@ fun campaignImage(
         )
     } else {
         val context = LocalContext.current
-        val imageId = context.getDrawableId(imageSource)
+        val imageId = context.getDrawableIdentifier(imageSource)
         // A zero id means no drawable matched the name, so no image is drawn and the row keeps
         // only its other content.
         if (imageId != 0) {
