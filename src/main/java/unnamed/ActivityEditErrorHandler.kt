@@ -17,7 +17,7 @@ class ActivityEditErrorHandler(val fragment: ActivityEditDialogFragment, val mod
         if (mode.toInt() != 0) {
             Timber.w(throwable, "Could not update activity: id=" + fragment.rideActivity.id)
             // The `!!` throws if the fragment's binding is already null.
-            fragment.binding!!.loadingView.visibility = View.GONE
+            fragment.binding!!.progressBar.visibility = View.GONE
             fragment.optionsDialog = DialogUtils.createMessageDialog(
                 fragment.activity,
                 R.string.oops,
@@ -25,7 +25,7 @@ class ActivityEditErrorHandler(val fragment: ActivityEditDialogFragment, val mod
                 null
             )
         } else {
-            fragment.binding!!.loadingView.visibility = View.GONE
+            fragment.binding!!.progressBar.visibility = View.GONE
             Timber.w(throwable, "Could not delete activity: id=" + fragment.rideActivity.id)
             fragment.optionsDialog = DialogUtils.createMessageDialog(
                 fragment.activity,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.animation.ValueAnimator
 import android.graphics.Bitmap
+import com.dramelor.android.domain.model.NotableMoment
 import com.dramelor.android.ui.fragment.MapPathFragment
 import com.dramelor.android.utils.MapPathUtils
 
@@ -13,7 +14,7 @@ class MapPathAnimationListener(
     val srcBitmap: Bitmap,
     val fullMapBitmap: Bitmap,
     val fullMapForPri: Bitmap,
-    val riderInformation: ArrayList<*>,
+    val riderInformation: ArrayList<NotableMoment>,
     val baseScale: Int,
     val progressOffset: Int,
     val progressRange: Int
@@ -41,7 +42,7 @@ class MapPathAnimationListener(
                 activity, mapPathData, src, fullMap, fullPri, info, 0.99999f, base, (range * progress + offset).toInt()
             )
             if (viewMap != null) {
-                f.binding?.mapImage?.setImageBitmap(viewMap)
+                f.binding?.mapPathImageView?.setImageBitmap(viewMap)
             }
         } catch (t: Throwable) {
             // The animator is cancelled before the error is reported, so its later frames do not

@@ -14,8 +14,8 @@ class ReferralsActivityLambda(val activity: ReferralsActivity, val kind: Byte) :
                 val viewModel = activity.viewModel
                 // The state gets ErrorState(true) before reload starts, so anything reload emits
                 // comes after it.
-                viewModel.state.k(ReferralsState.ErrorState(true))
-                viewModel.reload()
+                viewModel.mutableState.value = ReferralsState.ErrorState(true)
+                viewModel.getReferrals()
             }
             else -> activity.finish()
         }

@@ -20,7 +20,7 @@ class SaveEventSettingsClickListener(
     private val mode: Byte,
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        when (mode) {
+        when (mode.toInt()) {
             0 -> {
                 val companion = ManageEventSettingsFragment.Companion
                 val rules = EventRules()
@@ -40,7 +40,7 @@ class SaveEventSettingsClickListener(
                         rules.setRule(ruleItem.rule)
                     }
                 }
-                val checkedRadioButtonId: Int = fragment.binding.visibilityRadioGroup.checkedRadioButtonId
+                val checkedRadioButtonId: Int = fragment.binding.eventVisibilityRadioGroup.checkedRadioButtonId
                 val visibility: EventVisibility
                 // Any other checked id becomes PUBLIC. This includes -1, which RadioGroup reports
                 // when nothing is checked.

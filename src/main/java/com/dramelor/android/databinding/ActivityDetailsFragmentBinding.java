@@ -1,5 +1,11 @@
 package com.dramelor.android.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dramelor.android.prod.R;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
@@ -88,5 +94,194 @@ public final class ActivityDetailsFragmentBinding implements ViewBinding {
         // Returns the first constructor argument. None of the other six FrameLayouts is ever
         // returned here.
         return this.frameLayout;
+    }
+
+    @NonNull
+    public static ActivityDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_details_fragment, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityDetailsFragmentBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.titleView;
+            TextView titleView = ViewBindings.findChildViewById(rootView, id);
+            if (titleView == null) {
+                break missingId;
+            }
+
+            id = R.id.frameLayout2;
+            FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView, id);
+            if (frameLayout2 == null) {
+                break missingId;
+            }
+
+            id = R.id.frameLayout3;
+            FrameLayout frameLayout3 = ViewBindings.findChildViewById(rootView, id);
+            if (frameLayout3 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            id = R.id.textView2;
+            TextView textView2 = ViewBindings.findChildViewById(rootView, id);
+            if (textView2 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView3;
+            TextView textView3 = ViewBindings.findChildViewById(rootView, id);
+            if (textView3 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView4;
+            TextView textView4 = ViewBindings.findChildViewById(rootView, id);
+            if (textView4 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView5;
+            TextView textView5 = ViewBindings.findChildViewById(rootView, id);
+            if (textView5 == null) {
+                break missingId;
+            }
+
+            id = R.id.textView6;
+            TextView textView6 = ViewBindings.findChildViewById(rootView, id);
+            if (textView6 == null) {
+                break missingId;
+            }
+
+            id = R.id.linearLayout;
+            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
+            if (linearLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.imageView;
+            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+            if (imageView == null) {
+                break missingId;
+            }
+
+            id = R.id.textView7;
+            TextView textView7 = ViewBindings.findChildViewById(rootView, id);
+            if (textView7 == null) {
+                break missingId;
+            }
+
+            id = R.id.frameLayout4;
+            FrameLayout frameLayout4 = ViewBindings.findChildViewById(rootView, id);
+            if (frameLayout4 == null) {
+                break missingId;
+            }
+
+            id = R.id.progressBar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = R.id.linearLayout2;
+            LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
+            if (linearLayout2 == null) {
+                break missingId;
+            }
+
+            id = R.id.progressBar2;
+            ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar2 == null) {
+                break missingId;
+            }
+
+            id = R.id.frameLayout5;
+            FrameLayout frameLayout5 = ViewBindings.findChildViewById(rootView, id);
+            if (frameLayout5 == null) {
+                break missingId;
+            }
+
+            id = R.id.linearLayout3;
+            LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
+            if (linearLayout3 == null) {
+                break missingId;
+            }
+
+            id = R.id.horizontalScrollView;
+            HorizontalScrollView horizontalScrollView = ViewBindings.findChildViewById(rootView, id);
+            if (horizontalScrollView == null) {
+                break missingId;
+            }
+
+            id = R.id.frameLayout6;
+            FrameLayout frameLayout6 = ViewBindings.findChildViewById(rootView, id);
+            if (frameLayout6 == null) {
+                break missingId;
+            }
+
+            id = R.id.linearLayout4;
+            LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
+            if (linearLayout4 == null) {
+                break missingId;
+            }
+
+            id = R.id.headerView;
+            CellHeaderView headerView = ViewBindings.findChildViewById(rootView, id);
+            if (headerView == null) {
+                break missingId;
+            }
+
+            id = R.id.textView8;
+            TextView textView8 = ViewBindings.findChildViewById(rootView, id);
+            if (textView8 == null) {
+                break missingId;
+            }
+
+            id = R.id.roundedLinearLayout;
+            RoundedLinearLayout roundedLinearLayout = ViewBindings.findChildViewById(rootView, id);
+            if (roundedLinearLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.nestedScrollView;
+            LockableNestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
+            if (nestedScrollView == null) {
+                break missingId;
+            }
+
+            id = R.id.frameLayout7;
+            FrameLayout frameLayout7 = ViewBindings.findChildViewById(rootView, id);
+            if (frameLayout7 == null) {
+                break missingId;
+            }
+
+            id = R.id.linearLayout5;
+            LinearLayout linearLayout5 = ViewBindings.findChildViewById(rootView, id);
+            if (linearLayout5 == null) {
+                break missingId;
+            }
+
+            return new ActivityDetailsFragmentBinding((FrameLayout) rootView, titleView, frameLayout2, frameLayout3, textView, textView2, textView3, textView4, textView5, textView6, linearLayout, imageView, textView7, frameLayout4, progressBar, linearLayout2, progressBar2, frameLayout5, linearLayout3, horizontalScrollView, frameLayout6, linearLayout4, headerView, textView8, roundedLinearLayout, nestedScrollView, frameLayout7, linearLayout5);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -23,10 +23,14 @@ public final class ClubRosterListFragmentBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rosterRecyclerView;
 
-  public ClubRosterListFragmentBinding(@NonNull FrameLayout rootView, @NonNull ProgressBar progressBar, @NonNull RecyclerView rosterRecyclerView) {
+  @NonNull
+  public final FrameLayout contentView;
+
+  public ClubRosterListFragmentBinding(@NonNull FrameLayout rootView, @NonNull ProgressBar progressBar, @NonNull RecyclerView rosterRecyclerView, @NonNull FrameLayout contentView) {
     this.rootView = rootView;
     this.progressBar = progressBar;
     this.rosterRecyclerView = rosterRecyclerView;
+    this.contentView = contentView;
   }
 
   @Override
@@ -68,7 +72,13 @@ public final class ClubRosterListFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ClubRosterListFragmentBinding((FrameLayout) rootView, progressBar, rosterRecyclerView);
+      id = R.id.contentView;
+      FrameLayout contentView = ViewBindings.findChildViewById(rootView, id);
+      if (contentView == null) {
+        break missingId;
+      }
+
+      return new ClubRosterListFragmentBinding((FrameLayout) rootView, progressBar, rosterRecyclerView, contentView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,11 @@
 package com.dramelor.android.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dramelor.android.prod.R;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -69,5 +75,158 @@ public final class DashboardFragmentBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.root;
+    }
+
+    @NonNull
+    public static DashboardFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DashboardFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dashboard_fragment, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DashboardFragmentBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.titleView;
+            TextView titleView = ViewBindings.findChildViewById(rootView, id);
+            if (titleView == null) {
+                break missingId;
+            }
+
+            id = R.id.subtitleView;
+            TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
+            if (subtitleView == null) {
+                break missingId;
+            }
+
+            id = R.id.statsLayout;
+            LinearLayout statsLayout = ViewBindings.findChildViewById(rootView, id);
+            if (statsLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.speedView;
+            TextView speedView = ViewBindings.findChildViewById(rootView, id);
+            if (speedView == null) {
+                break missingId;
+            }
+
+            id = R.id.distanceView;
+            TextView distanceView = ViewBindings.findChildViewById(rootView, id);
+            if (distanceView == null) {
+                break missingId;
+            }
+
+            id = R.id.durationView;
+            TextView durationView = ViewBindings.findChildViewById(rootView, id);
+            if (durationView == null) {
+                break missingId;
+            }
+
+            id = R.id.elevationView;
+            TextView elevationView = ViewBindings.findChildViewById(rootView, id);
+            if (elevationView == null) {
+                break missingId;
+            }
+
+            id = R.id.chartFrame;
+            FrameLayout chartFrame = ViewBindings.findChildViewById(rootView, id);
+            if (chartFrame == null) {
+                break missingId;
+            }
+
+            id = R.id.cadenceView;
+            TextView cadenceView = ViewBindings.findChildViewById(rootView, id);
+            if (cadenceView == null) {
+                break missingId;
+            }
+
+            id = R.id.heartRateView;
+            TextView heartRateView = ViewBindings.findChildViewById(rootView, id);
+            if (heartRateView == null) {
+                break missingId;
+            }
+
+            id = R.id.powerLabelView;
+            TextView powerLabelView = ViewBindings.findChildViewById(rootView, id);
+            if (powerLabelView == null) {
+                break missingId;
+            }
+
+            id = R.id.powerValueView;
+            TextView powerValueView = ViewBindings.findChildViewById(rootView, id);
+            if (powerValueView == null) {
+                break missingId;
+            }
+
+            id = R.id.wattsView;
+            TextView wattsView = ViewBindings.findChildViewById(rootView, id);
+            if (wattsView == null) {
+                break missingId;
+            }
+
+            id = R.id.kjView;
+            TextView kjView = ViewBindings.findChildViewById(rootView, id);
+            if (kjView == null) {
+                break missingId;
+            }
+
+            id = R.id.timeView;
+            TextView timeView = ViewBindings.findChildViewById(rootView, id);
+            if (timeView == null) {
+                break missingId;
+            }
+
+            id = R.id.avgSpeedView;
+            TextView avgSpeedView = ViewBindings.findChildViewById(rootView, id);
+            if (avgSpeedView == null) {
+                break missingId;
+            }
+
+            id = R.id.powerUpView;
+            PowerUpView powerUpView = ViewBindings.findChildViewById(rootView, id);
+            if (powerUpView == null) {
+                break missingId;
+            }
+
+            id = R.id.levelView;
+            TextView levelView = ViewBindings.findChildViewById(rootView, id);
+            if (levelView == null) {
+                break missingId;
+            }
+
+            id = R.id.rankView;
+            TextView rankView = ViewBindings.findChildViewById(rootView, id);
+            if (rankView == null) {
+                break missingId;
+            }
+
+            id = R.id.footerView;
+            TextView footerView = ViewBindings.findChildViewById(rootView, id);
+            if (footerView == null) {
+                break missingId;
+            }
+
+            id = R.id.footerLabelView;
+            TextView footerLabelView = ViewBindings.findChildViewById(rootView, id);
+            if (footerLabelView == null) {
+                break missingId;
+            }
+
+            return new DashboardFragmentBinding((ScrollView) rootView, titleView, subtitleView, statsLayout, speedView, distanceView, durationView, elevationView, chartFrame, cadenceView, heartRateView, powerLabelView, powerValueView, wattsView, kjView, timeView, avgSpeedView, powerUpView, levelView, rankView, footerView, footerLabelView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,9 @@
 package com.dramelor.android.databinding;
 
+import com.dramelor.android.prod.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -173,4 +177,14 @@ public abstract class EditMeetupFragmentBinding extends ViewDataBinding {
     public abstract void setLevelAdapter(SimpleSpinnerAdapter levelAdapter);
 
     public abstract void setTimeAdapter(SimpleSpinnerAdapter timeAdapter);
+
+    @NonNull
+    public static EditMeetupFragmentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static EditMeetupFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (EditMeetupFragmentBinding) bind(component, view, R.layout.edit_meetup_fragment);
+    }
 }

@@ -1,5 +1,11 @@
 package com.dramelor.android.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dramelor.android.prod.R;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -122,5 +128,177 @@ public final class EventDetailFragmentBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static EventDetailFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EventDetailFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.event_detail_fragment, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EventDetailFragmentBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.composeView;
+            ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
+            if (composeView == null) {
+                break missingId;
+            }
+
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
+            if (divider == null) {
+                break missingId;
+            }
+
+            id = R.id.stickyHeader;
+            View v_stickyHeader = ViewBindings.findChildViewById(rootView, id);
+            if (v_stickyHeader == null) {
+                break missingId;
+            }
+            StickyHeaderRowBinding stickyHeader = StickyHeaderRowBinding.bind(v_stickyHeader);
+
+            id = R.id.countText;
+            TextView countText = ViewBindings.findChildViewById(rootView, id);
+            if (countText == null) {
+                break missingId;
+            }
+
+            id = R.id.seeMoreView;
+            SeeMoreView seeMoreView = ViewBindings.findChildViewById(rootView, id);
+            if (seeMoreView == null) {
+                break missingId;
+            }
+
+            id = R.id.eventInfoView;
+            EventInfoView eventInfoView = ViewBindings.findChildViewById(rootView, id);
+            if (eventInfoView == null) {
+                break missingId;
+            }
+
+            id = R.id.description;
+            TextView description = ViewBindings.findChildViewById(rootView, id);
+            if (description == null) {
+                break missingId;
+            }
+
+            id = R.id.eventTitle;
+            TextView eventTitle = ViewBindings.findChildViewById(rootView, id);
+            if (eventTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.eventRouteView;
+            EventRouteView eventRouteView = ViewBindings.findChildViewById(rootView, id);
+            if (eventRouteView == null) {
+                break missingId;
+            }
+
+            id = R.id.eventRowView;
+            EventRowView eventRowView = ViewBindings.findChildViewById(rootView, id);
+            if (eventRowView == null) {
+                break missingId;
+            }
+
+            id = R.id.buttonsLayout;
+            LinearLayout buttonsLayout = ViewBindings.findChildViewById(rootView, id);
+            if (buttonsLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.labelText;
+            TextView labelText = ViewBindings.findChildViewById(rootView, id);
+            if (labelText == null) {
+                break missingId;
+            }
+
+            id = R.id.contentLayout;
+            LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+            if (contentLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.detailsLayout;
+            LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
+            if (detailsLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.topToolbar;
+            ComposeView topToolbar = ViewBindings.findChildViewById(rootView, id);
+            if (topToolbar == null) {
+                break missingId;
+            }
+
+            id = R.id.progressBar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = R.id.iconAddToCalendar;
+            ImageView iconAddToCalendar = ViewBindings.findChildViewById(rootView, id);
+            if (iconAddToCalendar == null) {
+                break missingId;
+            }
+
+            id = R.id.iconInfo;
+            ImageView iconInfo = ViewBindings.findChildViewById(rootView, id);
+            if (iconInfo == null) {
+                break missingId;
+            }
+
+            id = R.id.imageViewTeams;
+            ImageView imageViewTeams = ViewBindings.findChildViewById(rootView, id);
+            if (imageViewTeams == null) {
+                break missingId;
+            }
+
+            id = R.id.stateIndicatorImageView;
+            ImageView stateIndicatorImageView = ViewBindings.findChildViewById(rootView, id);
+            if (stateIndicatorImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.iconImageView;
+            ImageView iconImageView = ViewBindings.findChildViewById(rootView, id);
+            if (iconImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.topLayout;
+            FrameLayout topLayout = ViewBindings.findChildViewById(rootView, id);
+            if (topLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.status;
+            TextView status = ViewBindings.findChildViewById(rootView, id);
+            if (status == null) {
+                break missingId;
+            }
+
+            id = R.id.typeTagImageview;
+            ImageView typeTagImageview = ViewBindings.findChildViewById(rootView, id);
+            if (typeTagImageview == null) {
+                break missingId;
+            }
+
+            return new EventDetailFragmentBinding((FrameLayout) rootView, composeView, divider, stickyHeader, countText, seeMoreView, eventInfoView, description, eventTitle, eventRouteView, eventRowView, buttonsLayout, labelText, contentLayout, detailsLayout, topToolbar, progressBar, iconAddToCalendar, iconInfo, imageViewTeams, stateIndicatorImageView, iconImageView, topLayout, status, typeTagImageview);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

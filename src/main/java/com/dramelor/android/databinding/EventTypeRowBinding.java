@@ -58,4 +58,12 @@ public final class EventTypeRowBinding implements ViewBinding {
         // receives null.
         return null;
     }
+
+    public static EventTypeRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        EventTypeRowBinding binding = inflate(inflater, parent);
+        if (attachToParent) {
+            parent.addView(binding.getRoot());
+        }
+        return binding;
+    }
 }

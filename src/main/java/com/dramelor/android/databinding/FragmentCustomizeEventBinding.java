@@ -1,5 +1,11 @@
 package com.dramelor.android.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dramelor.android.prod.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -152,5 +158,224 @@ public final class FragmentCustomizeEventBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static FragmentCustomizeEventBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentCustomizeEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_customize_event, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentCustomizeEventBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.titleText;
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = R.id.backButton;
+            ImageButton backButton = ViewBindings.findChildViewById(rootView, id);
+            if (backButton == null) {
+                break missingId;
+            }
+
+            id = R.id.doneButton;
+            ImageButton doneButton = ViewBindings.findChildViewById(rootView, id);
+            if (doneButton == null) {
+                break missingId;
+            }
+
+            id = R.id.headerText;
+            TextView headerText = ViewBindings.findChildViewById(rootView, id);
+            if (headerText == null) {
+                break missingId;
+            }
+
+            id = R.id.descriptionText;
+            TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
+            if (descriptionText == null) {
+                break missingId;
+            }
+
+            id = R.id.dateText;
+            TextView dateText = ViewBindings.findChildViewById(rootView, id);
+            if (dateText == null) {
+                break missingId;
+            }
+
+            id = R.id.routeView;
+            CustomizeRouteView routeView = ViewBindings.findChildViewById(rootView, id);
+            if (routeView == null) {
+                break missingId;
+            }
+
+            id = R.id.timeText;
+            TextView timeText = ViewBindings.findChildViewById(rootView, id);
+            if (timeText == null) {
+                break missingId;
+            }
+
+            id = R.id.locationText;
+            TextView locationText = ViewBindings.findChildViewById(rootView, id);
+            if (locationText == null) {
+                break missingId;
+            }
+
+            id = R.id.titleEdit;
+            EditText titleEdit = ViewBindings.findChildViewById(rootView, id);
+            if (titleEdit == null) {
+                break missingId;
+            }
+
+            id = R.id.priceText;
+            TextView priceText = ViewBindings.findChildViewById(rootView, id);
+            if (priceText == null) {
+                break missingId;
+            }
+
+            id = R.id.capacityText;
+            TextView capacityText = ViewBindings.findChildViewById(rootView, id);
+            if (capacityText == null) {
+                break missingId;
+            }
+
+            id = R.id.categoryText;
+            TextView categoryText = ViewBindings.findChildViewById(rootView, id);
+            if (categoryText == null) {
+                break missingId;
+            }
+
+            id = R.id.typeText;
+            TextView typeText = ViewBindings.findChildViewById(rootView, id);
+            if (typeText == null) {
+                break missingId;
+            }
+
+            id = R.id.hintText;
+            TextView hintText = ViewBindings.findChildViewById(rootView, id);
+            if (hintText == null) {
+                break missingId;
+            }
+
+            id = R.id.titleEditView;
+            EventTitleEditView titleEditView = ViewBindings.findChildViewById(rootView, id);
+            if (titleEditView == null) {
+                break missingId;
+            }
+
+            id = R.id.listView;
+            RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
+            if (listView == null) {
+                break missingId;
+            }
+
+            id = R.id.emptyText;
+            TextView emptyText = ViewBindings.findChildViewById(rootView, id);
+            if (emptyText == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbarLayout;
+            RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
+            if (toolbarLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.sectionText;
+            TextView sectionText = ViewBindings.findChildViewById(rootView, id);
+            if (sectionText == null) {
+                break missingId;
+            }
+
+            id = R.id.sectionLayout;
+            LinearLayout sectionLayout = ViewBindings.findChildViewById(rootView, id);
+            if (sectionLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.saveButton;
+            Button saveButton = ViewBindings.findChildViewById(rootView, id);
+            if (saveButton == null) {
+                break missingId;
+            }
+
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
+            if (divider == null) {
+                break missingId;
+            }
+
+            id = R.id.subgroupLayout;
+            LinearLayout subgroupLayout = ViewBindings.findChildViewById(rootView, id);
+            if (subgroupLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.subgroupText;
+            TextView subgroupText = ViewBindings.findChildViewById(rootView, id);
+            if (subgroupText == null) {
+                break missingId;
+            }
+
+            id = R.id.labelLayout;
+            LinearLayout labelLayout = ViewBindings.findChildViewById(rootView, id);
+            if (labelLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.labelsView;
+            EventSubgroupLabelsView labelsView = ViewBindings.findChildViewById(rootView, id);
+            if (labelsView == null) {
+                break missingId;
+            }
+
+            id = R.id.routeLayout;
+            LinearLayout routeLayout = ViewBindings.findChildViewById(rootView, id);
+            if (routeLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.subgroupList;
+            RecyclerView subgroupList = ViewBindings.findChildViewById(rootView, id);
+            if (subgroupList == null) {
+                break missingId;
+            }
+
+            id = R.id.errorText;
+            TextView errorText = ViewBindings.findChildViewById(rootView, id);
+            if (errorText == null) {
+                break missingId;
+            }
+
+            id = R.id.warningText;
+            TextView warningText = ViewBindings.findChildViewById(rootView, id);
+            if (warningText == null) {
+                break missingId;
+            }
+
+            id = R.id.graphView;
+            WorkoutGraphView graphView = ViewBindings.findChildViewById(rootView, id);
+            if (graphView == null) {
+                break missingId;
+            }
+
+            return new FragmentCustomizeEventBinding((FrameLayout) rootView, titleText, backButton, doneButton, headerText, descriptionText, dateText, routeView, timeText, locationText, titleEdit, priceText, capacityText, categoryText, typeText, hintText, titleEditView, listView, emptyText, toolbarLayout, sectionText, sectionLayout, saveButton, divider, subgroupLayout, subgroupText, labelLayout, labelsView, routeLayout, subgroupList, errorText, warningText, graphView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -30,12 +31,16 @@ public final class MeetupInviteZwiftersFragmentBinding implements ViewBinding {
   @NonNull
   public final DramelorSearchView searchView;
 
-  public MeetupInviteZwiftersFragmentBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar progressBar, @NonNull LinearLayout searchHeader, @NonNull TextView searchHeaderTextView, @NonNull DramelorSearchView searchView) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  public MeetupInviteZwiftersFragmentBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar progressBar, @NonNull LinearLayout searchHeader, @NonNull TextView searchHeaderTextView, @NonNull DramelorSearchView searchView, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.progressBar = progressBar;
     this.searchHeader = searchHeader;
     this.searchHeaderTextView = searchHeaderTextView;
     this.searchView = searchView;
+    this.recyclerView = recyclerView;
   }
 
   @Override
@@ -89,7 +94,13 @@ public final class MeetupInviteZwiftersFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MeetupInviteZwiftersFragmentBinding((LinearLayout) rootView, progressBar, searchHeader, searchHeaderTextView, searchView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      return new MeetupInviteZwiftersFragmentBinding((LinearLayout) rootView, progressBar, searchHeader, searchHeaderTextView, searchView, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,10 @@
 package com.dramelor.android.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.dramelor.android.prod.R;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -20,5 +25,30 @@ public final class SwitchToDiscordDialogBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return this.rootView;
+    }
+
+    @NonNull
+    public static SwitchToDiscordDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SwitchToDiscordDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.switch_to_discord_dialog, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** The layout's root is the ComposeView itself (id composeView), so both fields hold it. */
+    @NonNull
+    public static SwitchToDiscordDialogBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        ComposeView composeView = (ComposeView) rootView;
+        return new SwitchToDiscordDialogBinding(composeView, composeView);
     }
 }

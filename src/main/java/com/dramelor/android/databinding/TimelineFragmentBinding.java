@@ -1,5 +1,11 @@
 package com.dramelor.android.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dramelor.android.prod.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -69,5 +75,140 @@ public final class TimelineFragmentBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return this.rootLayout;
+    }
+
+    @NonNull
+    public static TimelineFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TimelineFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.timeline_fragment, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TimelineFragmentBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.countText;
+            TextView countText = ViewBindings.findChildViewById(rootView, id);
+            if (countText == null) {
+                break missingId;
+            }
+
+            id = R.id.dateText;
+            TextView dateText = ViewBindings.findChildViewById(rootView, id);
+            if (dateText == null) {
+                break missingId;
+            }
+
+            id = R.id.detailText;
+            TextView detailText = ViewBindings.findChildViewById(rootView, id);
+            if (detailText == null) {
+                break missingId;
+            }
+
+            id = R.id.actionButton;
+            Button actionButton = ViewBindings.findChildViewById(rootView, id);
+            if (actionButton == null) {
+                break missingId;
+            }
+
+            id = R.id.avatarImage;
+            ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
+            if (avatarImage == null) {
+                break missingId;
+            }
+
+            id = R.id.coverImage;
+            CustomImageView coverImage = ViewBindings.findChildViewById(rootView, id);
+            if (coverImage == null) {
+                break missingId;
+            }
+
+            id = R.id.secondaryButton;
+            Button secondaryButton = ViewBindings.findChildViewById(rootView, id);
+            if (secondaryButton == null) {
+                break missingId;
+            }
+
+            id = R.id.extraText;
+            TextView extraText = ViewBindings.findChildViewById(rootView, id);
+            if (extraText == null) {
+                break missingId;
+            }
+
+            id = R.id.footnoteText;
+            TextView footnoteText = ViewBindings.findChildViewById(rootView, id);
+            if (footnoteText == null) {
+                break missingId;
+            }
+
+            id = R.id.statusText;
+            TextView statusText = ViewBindings.findChildViewById(rootView, id);
+            if (statusText == null) {
+                break missingId;
+            }
+
+            id = R.id.subtitleText;
+            TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+            if (subtitleText == null) {
+                break missingId;
+            }
+
+            id = R.id.primaryButton;
+            Button primaryButton = ViewBindings.findChildViewById(rootView, id);
+            if (primaryButton == null) {
+                break missingId;
+            }
+
+            id = R.id.favoriteButton;
+            CheckedImageButton favoriteButton = ViewBindings.findChildViewById(rootView, id);
+            if (favoriteButton == null) {
+                break missingId;
+            }
+
+            id = R.id.footerLayout;
+            FrameLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
+            if (footerLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.iconImage;
+            ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+            if (iconImage == null) {
+                break missingId;
+            }
+
+            id = R.id.infoText;
+            TextView infoText = ViewBindings.findChildViewById(rootView, id);
+            if (infoText == null) {
+                break missingId;
+            }
+
+            id = R.id.titleText;
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = R.id.overlayLayout;
+            FrameLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
+            if (overlayLayout == null) {
+                break missingId;
+            }
+
+            return new TimelineFragmentBinding((FrameLayout) rootView, countText, dateText, detailText, actionButton, avatarImage, coverImage, secondaryButton, extraText, footnoteText, statusText, subtitleText, primaryButton, favoriteButton, footerLayout, iconImage, infoText, titleText, overlayLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,11 @@
 package com.dramelor.android.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.dramelor.android.prod.R;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -20,5 +26,31 @@ public final class WhatsNextCellViewBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return this.rootView;
+    }
+    @NonNull
+    public static WhatsNextCellViewBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        if (parent == null) {
+            throw new NullPointerException("parent");
+        }
+        inflater.inflate(R.layout.whats_next_cell_view, parent);
+        return bind(parent);
+    }
+
+    @NonNull
+    public static WhatsNextCellViewBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+            id = R.id.composeView;
+            ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
+            if (composeView == null) {
+                break missingId;
+            }
+
+            return new WhatsNextCellViewBinding((WhatsNextCellView) rootView, composeView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

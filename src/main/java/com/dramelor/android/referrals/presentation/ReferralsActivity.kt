@@ -58,7 +58,7 @@ class ReferralsActivity : ComponentActivity(), IAnalyticsScreen {
         }
     }
 
-    private lateinit var viewModel: ReferralsViewModel
+    lateinit var viewModel: ReferralsViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -46,7 +46,7 @@ class ClubRosterListFragment : DramelorFragment(R.layout.club_roster_list_fragme
     lateinit var clubRosterListPresenter: ClubRosterListPresenter
     lateinit var clubRosterActionPresenter: ClubRosterActionPresenter
     lateinit var rosterAdapter: ClubRosterAdapter
-    private val binding by viewBindingDelegate(ClubRosterListFragmentBinding::bind)
+    val binding by viewBindingDelegate(ClubRosterListFragmentBinding::bind)
     var club: Club? = null
     private var snackbar: Snackbar? = null
     private var optionsDialog: OptionsDialog? = null
