@@ -20,4 +20,11 @@ public final class RowEmptyClubBinding implements ViewBinding {
     public final View getRoot() {
         return this.rootView;
     }
+
+    public static RowEmptyClubBinding bind(View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new RowEmptyClubBinding((AspectRatioImageView) rootView);
+    }
 }

@@ -17,9 +17,12 @@ import com.dramelor.android.ui.widget.ClubBasicView;
  */
 public final class RowMyClubBinding implements ViewBinding {
     public final ClubBasicView rootView;
+    /** The root itself, which carries the id clubView. */
+    public final ClubBasicView clubView;
 
     public RowMyClubBinding(ClubBasicView clubBasicView) {
         this.rootView = clubBasicView;
+        this.clubView = clubBasicView;
     }
 
     @Override

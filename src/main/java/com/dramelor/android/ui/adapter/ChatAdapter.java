@@ -165,12 +165,12 @@ public final class ChatAdapter extends ArrayAdapter<ChatEntry, RecyclerView.View
      */
     static final class MessageViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView ProfilePicView mProfilePictureImageView;
-        @BindView TextView mMessageTextView;
+        @BindView(R.id.profile_pic_view) ProfilePicView mProfilePictureImageView;
+        @BindView(R.id.message_text_view) TextView mMessageTextView;
 
         public MessageViewHolder(View root) {
             super(root);
-            ButterKnife.a(root, this);
+            ButterKnife.bind(this, root);
         }
     }
 }

@@ -51,16 +51,16 @@ public final class ManageGoalView extends LinearLayout implements ManageGoalMvpV
 
 	public static final int NONE = 0;
 
-	@BindView RadioGroup mSportGroup;
-	@BindView RadioButton mCycling;
-	@BindView RadioButton mRunning;
-	@BindView RadioGroup mPeriodicityGroup;
-	@BindView RadioButton mWeekly;	@BindView RadioButton mMonthly;
-	@BindView RadioGroup mTypeGroup;
-	@BindView RadioButton mDistance;
-	@BindView RadioButton mTime;
-	@BindView Incrementer mIncrementer;
-	@BindView Button mDone;	@BindView Button mRemove;
+	@BindView(R.id.event_kind_radio_group) RadioGroup mSportGroup;
+	@BindView(R.id.cycling_button) RadioButton mCycling;
+	@BindView(R.id.running_button) RadioButton mRunning;
+	@BindView(R.id.periodicity_group) RadioGroup mPeriodicityGroup;
+	@BindView(R.id.weekly) RadioButton mWeekly;	@BindView(R.id.monthly) RadioButton mMonthly;
+	@BindView(R.id.type_group) RadioGroup mTypeGroup;
+	@BindView(R.id.distance) RadioButton mDistance;
+	@BindView(com.dranebex.ui.R.id.time) RadioButton mTime;
+	@BindView(R.id.incrementer) Incrementer mIncrementer;
+	@BindView(R.id.done) Button mDone;	@BindView(R.id.remove) Button mRemove;
 
 	/**
 	 * The listeners are kept in fields so that each update method can detach a group's listener

@@ -36,7 +36,7 @@ class WorkoutGraphView(context: Context, attrs: AttributeSet?) : LinearLayout(co
      * onDown returns true so the detector keeps tracking the gesture and can report the single tap
      * that toggles the interval list.
      */
-    private val gestureDetector = GestureDetector(context, object : GestureDetector.OnGestureListener {
+    internal val gestureDetector = GestureDetector(context, object : GestureDetector.OnGestureListener {
         override fun onDown(e: MotionEvent): Boolean = true
 
         override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean = false
