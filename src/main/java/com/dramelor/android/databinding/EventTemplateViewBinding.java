@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -46,7 +47,10 @@ public final class EventTemplateViewBinding implements ViewBinding {
   @NonNull
   public final ImageView workoutGraphView;
 
-  public EventTemplateViewBinding(@NonNull View rootView, @NonNull TextView ascentText, @NonNull TextView distanceOnlyText, @NonNull TextView distanceText, @NonNull ImageView imageView, @NonNull TextView lapsText, @NonNull TextView mapNameText, @NonNull TextView routeNameText, @NonNull TextView timeText, @NonNull WorkoutGraphView workoutGraph, @NonNull ImageView workoutGraphView) {
+  @NonNull
+  public final LinearLayout cellView;
+
+  public EventTemplateViewBinding(@NonNull View rootView, @NonNull TextView ascentText, @NonNull TextView distanceOnlyText, @NonNull TextView distanceText, @NonNull ImageView imageView, @NonNull TextView lapsText, @NonNull TextView mapNameText, @NonNull TextView routeNameText, @NonNull TextView timeText, @NonNull WorkoutGraphView workoutGraph, @NonNull ImageView workoutGraphView, @NonNull LinearLayout cellView) {
     this.rootView = rootView;
     this.ascentText = ascentText;
     this.distanceOnlyText = distanceOnlyText;
@@ -58,6 +62,7 @@ public final class EventTemplateViewBinding implements ViewBinding {
     this.timeText = timeText;
     this.workoutGraph = workoutGraph;
     this.workoutGraphView = workoutGraphView;
+    this.cellView = cellView;
   }
 
   @Override
@@ -145,7 +150,13 @@ public final class EventTemplateViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new EventTemplateViewBinding(rootView, ascentText, distanceOnlyText, distanceText, imageView, lapsText, mapNameText, routeNameText, timeText, workoutGraph, workoutGraphView);
+      id = R.id.cellView;
+      LinearLayout cellView = ViewBindings.findChildViewById(rootView, id);
+      if (cellView == null) {
+        break missingId;
+      }
+
+      return new EventTemplateViewBinding(rootView, ascentText, distanceOnlyText, distanceText, imageView, lapsText, mapNameText, routeNameText, timeText, workoutGraph, workoutGraphView, cellView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

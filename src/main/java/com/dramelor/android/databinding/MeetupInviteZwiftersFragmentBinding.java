@@ -34,13 +34,17 @@ public final class MeetupInviteZwiftersFragmentBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  public MeetupInviteZwiftersFragmentBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar progressBar, @NonNull LinearLayout searchHeader, @NonNull TextView searchHeaderTextView, @NonNull DramelorSearchView searchView, @NonNull RecyclerView recyclerView) {
+  @NonNull
+  public final TextView emptyView;
+
+  public MeetupInviteZwiftersFragmentBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar progressBar, @NonNull LinearLayout searchHeader, @NonNull TextView searchHeaderTextView, @NonNull DramelorSearchView searchView, @NonNull RecyclerView recyclerView, @NonNull TextView emptyView) {
     this.rootView = rootView;
     this.progressBar = progressBar;
     this.searchHeader = searchHeader;
     this.searchHeaderTextView = searchHeaderTextView;
     this.searchView = searchView;
     this.recyclerView = recyclerView;
+    this.emptyView = emptyView;
   }
 
   @Override
@@ -100,7 +104,13 @@ public final class MeetupInviteZwiftersFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MeetupInviteZwiftersFragmentBinding((LinearLayout) rootView, progressBar, searchHeader, searchHeaderTextView, searchView, recyclerView);
+      id = R.id.emptyView;
+      TextView emptyView = ViewBindings.findChildViewById(rootView, id);
+      if (emptyView == null) {
+        break missingId;
+      }
+
+      return new MeetupInviteZwiftersFragmentBinding((LinearLayout) rootView, progressBar, searchHeader, searchHeaderTextView, searchView, recyclerView, emptyView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -77,7 +77,7 @@ class EventTemplateCategoriesAdapter(
                         if ((data.type?.let { EventType.fromNetworkEventTypeV2(it) } == EventType.GROUP_RIDE)) View.VISIBLE
                         else View.GONE
                     route?.let {
-                        mapNameText.text = MapInfo.getMapName(it.mapId, false)
+                        mapNameText.text = MapInfo.getMapName(it.mapId.toLong(), false)
                     }
 
                     // Laps take precedence over duration, and duration over distance. Only the
@@ -126,10 +126,10 @@ class EventTemplateCategoriesAdapter(
                             val dp4 = context.resources.getDimensionPixelSize(R.dimen.grid_spacing_half).toFloat()
                             val imageUrl = data.getImageUrl(context)
                             if (!imageUrl.isNullOrBlank()) {
-                                Picasso.with(context)
+                                Picasso.get()
                                     .load(imageUrl)
-                                    .g(R.drawable.ic_image_gallery_horizontal)
-                                    .b(R.drawable.ic_image_gallery_horizontal)
+                                    .placeholder(R.drawable.ic_image_gallery_horizontal)
+                                    .error(R.drawable.ic_image_gallery_horizontal)
                                     .transform(RoundedTransformation(dp4))
                                     .into(imageView, null)
                             }

@@ -47,13 +47,13 @@ class InviteZwiftersPresenter(private val restApi: RestApi) {
         val localFragment = fragment
         if (localFragment != null) {
             if (!eventInvites.isEmpty()) {
-                ViewUtils.changeVisibility(localFragment.binding.inviteesList, View.VISIBLE, true)
+                ViewUtils.changeVisibility(localFragment.binding.recyclerView, View.VISIBLE, true)
                 ViewUtils.changeVisibility(localFragment.binding.emptyView, View.GONE, true)
             } else {
-                ViewUtils.changeVisibility(localFragment.binding.inviteesList, View.GONE, true)
+                ViewUtils.changeVisibility(localFragment.binding.recyclerView, View.GONE, true)
                 ViewUtils.changeVisibility(localFragment.binding.emptyView, View.VISIBLE, true)
             }
-            ViewUtils.changeVisibility(localFragment.binding.loadingView, View.GONE, true)
+            ViewUtils.changeVisibility(localFragment.binding.progressBar, View.GONE, true)
             val adapter = localFragment.adapter
             val currentQuery = localFragment.binding.searchView.query.toString()
             val selectedInvites = adapter.selectedInvites

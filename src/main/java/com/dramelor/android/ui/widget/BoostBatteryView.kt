@@ -2,6 +2,7 @@ package com.dramelor.android.ui.widget
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapShader
 import android.os.Handler
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -69,15 +70,15 @@ class BoostBatteryView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     class Cache {
         private val bitmapsByResId = LinkedHashMap<Int, Bitmap>()
-        val drawableBitmaps = LinkedHashMap<Int, Bitmap>()
+        val drawableBitmaps = LinkedHashMap<Int, BitmapShader>()
 
         /**
          * Bitmaps are keyed by drawable resource id and built once per id until clear().
          */
         fun getBitmap(context: Context, @DrawableRes resId: Int): Bitmap =
             bitmapsByResId.getOrPut(resId) {
-                GraphicsUtils.createTintedBitmap(context, resId, tintColor = 0,
-                    alpha = 1f
+                GraphicsUtils.createTintedBitmap(context, resId, 0,
+                    1f
                 )
             }
 

@@ -29,11 +29,11 @@ class EventTemplateView(context: Context, val clickListener: (clickId: String, t
          * Keeps at most one decimal and drops a trailing zero: 12.34 becomes "12.3" and 5.0
          * becomes "5".
          */
-        private val decimalFormat = DecimalFormat("#.#")
+        internal val decimalFormat = DecimalFormat("#.#")
     }
 
     val binding: EventTemplateViewBinding
-    private val measureTranslator: MeasureTranslator
+    internal val measureTranslator: MeasureTranslator
 
     @Inject
     lateinit var workoutGraphPresenter: WorkoutGraphPresenter
