@@ -129,9 +129,9 @@ class CreateClubBasicInfoFragment : DramelorFragment(R.layout.create_club_basic_
         val tagLine = binding.taglineView.text
         val about = binding.aboutView.text
         // These casts rely on the adapters above holding String codes and a JoinMethod.
-        val country = (binding.countrySpinner.selectedItem as ObjectDesc).anObject as String
-        val language = (binding.languageSpinner.selectedItem as ObjectDesc).anObject as String
-        val joinMethod = (binding.joinMethodSpinner.selectedItem as ObjectDesc).anObject as Club.JoinMethod
+        val country = (binding.countrySpinner.selectedItem as ObjectDesc<*>).anObject as String
+        val language = (binding.languageSpinner.selectedItem as ObjectDesc<*>).anObject as String
+        val joinMethod = (binding.joinMethodSpinner.selectedItem as ObjectDesc<*>).anObject as Club.JoinMethod
         val selectedSports = binding.sportsSelectionView.selectedSports
         // Creates the editable if none exists; the fields below are then changed in place, which
         // does not notify LiveData observers.
@@ -148,7 +148,7 @@ class CreateClubBasicInfoFragment : DramelorFragment(R.layout.create_club_basic_
             this.country = country
             this.preferredLanguage = language
             this.joinMethod = joinMethod
-            this.sports = selectedSports
+            this.sports = selectedSports.toMutableList()
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.dramelor.android.ui.presenter
 
-import android.app.ProgressDialog
+import com.dramelor.android.ui.dialog.ProgressDialog
 import android.content.Context
 import com.dramelor.android.data.OnBoardingRepository
 import com.dramelor.android.networking.RestApi
@@ -31,7 +31,7 @@ class ClubDetailsPresenterImpl(val context: Context,
      */
     override fun loadClub(clubId: String, joinedOn: String?) {
         view?.let {
-            it.progressDialog = ProgressDialog.show(it.context, null, it.getString(R.string.loading))
+            it.progressDialog = ProgressDialog(it.activity, it.getString(R.string.loading)).apply { show() }
         }
         // The id takes precedence over the short name.
         val club = if (clubId.isNotEmpty()) restApi.getClub(clubId) else restApi.getClubByShortName(joinedOn)

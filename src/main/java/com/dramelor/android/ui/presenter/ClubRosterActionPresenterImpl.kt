@@ -38,6 +38,6 @@ class ClubRosterActionPresenterImpl(private val restApi: RestApi) : ClubRosterAc
     }
 
     fun dismiss() {
-        view?.dismiss()
+        view?.closeActionMenu()
     }
 }
