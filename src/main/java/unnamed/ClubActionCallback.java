@@ -5,7 +5,7 @@ import com.dramelor.android.ui.widget.ClubActionButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClubActionCallback implements Function0 {
+public final class ClubActionCallback implements Function0<Unit> {
     public final byte kind;
 
     public final ActionDispatcher4 action;
@@ -16,7 +16,7 @@ public final class ClubActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Every kind runs the same action. Kind 0 first reads INITIAL_STATE, which initializes
         // ClubActionButton before the action runs.
         switch (this.kind) {

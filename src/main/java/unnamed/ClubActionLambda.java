@@ -16,7 +16,7 @@ import rx.schedulers.Schedulers;
  * Club button action for clubId. kind 0 leaves the club and any other kind withdraws a pending
  * application.
  */
-public final class ClubActionLambda implements Function0 {
+public final class ClubActionLambda implements Function0<Unit> {
     public final byte kind;
     public final ClubActionButton button;
     public final String clubId;
@@ -28,7 +28,7 @@ public final class ClubActionLambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String str = this.clubId;

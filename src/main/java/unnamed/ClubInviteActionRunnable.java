@@ -18,7 +18,7 @@ import rx.schedulers.Schedulers;
  * Club button action chosen by kind. Kinds 0 and 1 both join the club, kind 2 accepts an invite,
  * and any other kind denies one. The callback is passed along in every case.
  */
-public final class ClubInviteActionRunnable implements Function0 {
+public final class ClubInviteActionRunnable implements Function0<Unit> {
     public final byte kind;
     public final ClubActionButton button;
     public final String clubId;
@@ -32,7 +32,7 @@ public final class ClubInviteActionRunnable implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         ActionDispatcher4 actionDispatcher4 = this.callback;
         String str = this.clubId;
         ClubActionButton clubActionButton = this.button;

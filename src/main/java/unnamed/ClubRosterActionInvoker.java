@@ -24,7 +24,7 @@ import rx.schedulers.Schedulers;
  * Runs one roster action for a single member when invoked; actionId picks the action, and the
  * result is always Unit.
  */
-public final class ClubRosterActionInvoker implements Function0 {
+public final class ClubRosterActionInvoker implements Function0<Unit> {
     public final byte actionId;
     public final ClubRosterActionPresenter presenter;
     public final ClubMember clubMember;
@@ -37,7 +37,7 @@ public final class ClubRosterActionInvoker implements Function0 {
 
     // actionId selects which roster action runs for the member
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         ClubRosterActionMvpView clubRosterActionMvpView;
         Unit unit = Unit.INSTANCE;
         // Mapping: 0 withdraws an invite, 1 accepts an application, 2 rejects one, 3 opens the

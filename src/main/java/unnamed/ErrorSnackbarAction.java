@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 shows the network-error message. Every other mode value shows the try-again message. The
  * two paths are otherwise identical.
  */
-public final class ErrorSnackbarAction implements Function0 {
+public final class ErrorSnackbarAction implements Function0<Unit> {
     public final byte mode;
     public final ClubActionButton button;
     public final ActionDispatcher4 callback;
@@ -22,7 +22,7 @@ public final class ErrorSnackbarAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.mode) {
             case 0:
                 ClubActionButton clubActionButton = this.button;

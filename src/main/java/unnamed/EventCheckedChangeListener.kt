@@ -41,7 +41,7 @@ class EventCheckedChangeListener(
                 val fragment = holder.fragment
                 // Posting defers the change until after this callback returns, instead of applying
                 // it while the list is dispatching the click.
-                fragment.binding.rulesList.post(RuleCheckedRunnable(fragment, isChecked, model))
+                fragment.binding.eventRulesRecyclerView.post(RuleCheckedRunnable(fragment, isChecked, model))
             }
         }
     }

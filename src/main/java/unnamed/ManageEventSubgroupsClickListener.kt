@@ -18,7 +18,7 @@ class ManageEventSubgroupsClickListener(
                     // Only subgroups whose toggle is checked are kept, as their keys' values, in
                     // subgroupViews iteration order.
                     val getSelectedSubgroups = this.subgroupViews
-                        .filter { it.value.binding.toggle.isChecked }
+                        .filter { it.value.binding.groupSwitch.isChecked }
                         .map { it.key.value }
                         .toList()
                     // The result is carried on the activity's own intent. If the fragment is

@@ -194,7 +194,7 @@ class TaggedLambda : Function2<Any?, Any?, Any?> {
         val subgroupViews = fragment.subgroupViews
         val selected = LinkedHashMap<SubgroupLabel, EventSubgroupToggleView>()
         for (entry in subgroupViews.entries) {
-          if ((entry.value as EventSubgroupToggleView).binding.toggle.isChecked) {
+          if ((entry.value as EventSubgroupToggleView).binding.groupSwitch.isChecked) {
             selected[entry.key] = entry.value
           }
         }
