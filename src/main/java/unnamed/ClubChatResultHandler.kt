@@ -49,7 +49,7 @@ class ClubChatResultHandler(@JvmField val presenter: ClubChatPresenterImpl, @Jvm
                         // Read before addItems, so size == 0 means this is the first batch.
                         val size = clubChatAdapter.items.size
 
-                        val recyclerView = clubChatFragment.binding.recyclerView
+                        val recyclerView = clubChatFragment.binding.clubChatRecyclerView
                         // Measured before the new items are added.
                         visible = recyclerView.canScrollVertically(1)
 
@@ -74,7 +74,7 @@ class ClubChatResultHandler(@JvmField val presenter: ClubChatPresenterImpl, @Jvm
                         // further down.
                         if (size == 0 || !visible) {
                             val binding = clubChatFragment.binding
-                            val layoutManager = binding.recyclerView.layoutManager
+                            val layoutManager = binding.clubChatRecyclerView.layoutManager
                             if (layoutManager != null) {
                                 layoutManager.scrollToPosition(0)
                             }
@@ -84,7 +84,7 @@ class ClubChatResultHandler(@JvmField val presenter: ClubChatPresenterImpl, @Jvm
                         val clubChatFragment2 = presenter.fragment
                         if (clubChatFragment2 != null) {
                             val clubChatAdapter3 = clubChatFragment2.clubChatAdapter
-                            clubChatAdapter3.setShowProgress(false)
+                            clubChatAdapter3.showProgress = false
                         }
                     }
                 }

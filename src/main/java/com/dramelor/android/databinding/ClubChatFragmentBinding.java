@@ -27,11 +27,15 @@ public final class ClubChatFragmentBinding implements ViewBinding {
   @NonNull
   public final RecyclerView clubChatRecyclerView;
 
-  public ClubChatFragmentBinding(@NonNull LinearLayout rootView, @NonNull SwipeRefreshLayout chatContentContainer, @NonNull AddClubChatMessageView clubChatAddCommentView, @NonNull RecyclerView clubChatRecyclerView) {
+  @NonNull
+  public final View backgroundView;
+
+  public ClubChatFragmentBinding(@NonNull LinearLayout rootView, @NonNull SwipeRefreshLayout chatContentContainer, @NonNull AddClubChatMessageView clubChatAddCommentView, @NonNull RecyclerView clubChatRecyclerView, @NonNull View backgroundView) {
     this.rootView = rootView;
     this.chatContentContainer = chatContentContainer;
     this.clubChatAddCommentView = clubChatAddCommentView;
     this.clubChatRecyclerView = clubChatRecyclerView;
+    this.backgroundView = backgroundView;
   }
 
   @Override
@@ -79,7 +83,13 @@ public final class ClubChatFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ClubChatFragmentBinding((LinearLayout) rootView, chatContentContainer, clubChatAddCommentView, clubChatRecyclerView);
+      id = R.id.backgroundView;
+      View backgroundView = ViewBindings.findChildViewById(rootView, id);
+      if (backgroundView == null) {
+        break missingId;
+      }
+
+      return new ClubChatFragmentBinding((LinearLayout) rootView, chatContentContainer, clubChatAddCommentView, clubChatRecyclerView, backgroundView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

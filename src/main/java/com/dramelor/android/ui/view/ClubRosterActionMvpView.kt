@@ -290,7 +290,7 @@ interface ClubRosterActionMvpView : MvpView, HasProgress {
                          message: String,
                          @ColorRes backgroundRes: Int? = null) = Snackbar.make(anchorView, message,
                 Snackbar.LENGTH_LONG)
-                .apply { backgroundRes?.let { k(it) } }
-                .apply { l() }
+                .apply { backgroundRes?.let { setBackgroundTint(anchorView.context.getColor(it)) } }
+                .apply { show() }
     }
 }

@@ -532,7 +532,7 @@ class EventSubgroupView(
 
                 override fun onPrepareLoad(placeHolderDrawable: Drawable?) {}
 
-                override fun onBitmapFailed(errorDrawable: Drawable?) {
+                override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
                     Timber.e("Failed to load jersey image ${jersey.imageUrl}")
                 }
             }
