@@ -118,7 +118,7 @@ class EventDetailBinder(val presenter: EventDetailPresenterImpl, val caseId: Byt
                         view.binding.noZPowerView.visibility = if (er.isNoZPower) View.VISIBLE else View.GONE
                         view.binding.womenOnlyView.visibility = if (er.isWomenOnly) View.VISIBLE else View.GONE
                         view.binding.categoryEnforcedView.visibility = if (event.isCategoryEnforced) View.VISIBLE else View.GONE
-                        view.binding.steeringOnlyView.visibility = if (event.isSteeringOnly) View.VISIBLE else View.GONE
+                        view.binding.steeringOnlyView.visibility = if (event.isSteeringOnly()) View.VISIBLE else View.GONE
 
                         // The container is only ever made visible here, never hidden, so a view
                         // bound earlier keeps its old state.

@@ -75,7 +75,7 @@ class ClubRosterAdapter(private val securityLevel: ClubMemberSecurityLevel, val 
                         // Every club-leader level shares the COMMUNITY_LEADER id, so those members
                         // fall under one header whose title sums the COMMUNITY_LEADER and
                         // RIDE_LEADER counts.
-                        if (player.membership.securityLevel.isClubLeader) {
+                        if (player.membership.securityLevel.isClubLeader()) {
                             ClubMemberSecurityLevel.COMMUNITY_LEADER.hashCode().toLong()
                         } else {
                             player.membership.securityLevel.hashCode().toLong()

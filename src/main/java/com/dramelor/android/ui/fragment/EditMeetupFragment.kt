@@ -273,7 +273,7 @@ class EditMeetupFragment : DramelorFragment(R.layout.edit_meetup_fragment),
             menu.removeItem(R.id.action_delete)
             return
         }
-        if (!editMeetupViewModel.meetup.isPast) return
+        if (!editMeetupViewModel.meetup.isPast()) return
         menu.removeItem(R.id.action_delete)
     }
 

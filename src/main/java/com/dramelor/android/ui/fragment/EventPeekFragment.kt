@@ -101,7 +101,7 @@ class EventPeekFragment : DramelorFragment(R.layout.event_peek_fragment) {
             val eventSubgroup: EventSubgroup? = currentEvent.eventSubgroups.firstOrNull() {it.id_ == eventInfo.eventSubGroupId}
             if(eventSubgroup != null) {
                 // Scored subgroups show their range label in place of a letter.
-                if (eventSubgroup.isScored){
+                if (eventSubgroup.isScored()){
                     binding.scoredEventIcon.visibility = View.VISIBLE
                     binding.scoredEventLabel.visibility = View.VISIBLE
                     binding.scoredEventLabel.text = eventSubgroup.rangeAccessLabel
@@ -122,7 +122,7 @@ class EventPeekFragment : DramelorFragment(R.layout.event_peek_fragment) {
             binding.eventFolloweesTextView.visibility = if (actualEntrants > 0) View.VISIBLE else View.GONE
             binding.eventAudioImageView.visibility = if (currentEvent.anySubgroupHasAudioStream()) View.VISIBLE else View.GONE
             binding.femaleOnlyButton.visibility =
-                if (eventSubgroup?.isWomenOnly == true) View.VISIBLE else View.GONE
+                if (eventSubgroup?.isWomenOnly() == true) View.VISIBLE else View.GONE
 
             val subGroups = currentEvent.eventSubgroups
             // Race results preview, only when there are top results.

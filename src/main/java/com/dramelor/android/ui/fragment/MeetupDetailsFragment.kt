@@ -136,7 +136,7 @@ class MeetupDetailsFragment : DramelorFragment(), ZwifterItemView.ProfileClickLi
         socialFactsManager?.listener = SocialFactsListener()
         binding.organizerItemView.setSocialFactsManager(socialFactsManager)
         dramelorApplication?.applicationComponent?.let {
-            socialPlayerRowPresenterFactory = SocialPlayerRowPresenterFactory(it.loggedInPlayerStorage)
+            socialPlayerRowPresenterFactory = SocialPlayerRowPresenterFactory(it.loggedInPlayerStorage())
         }
     }
 

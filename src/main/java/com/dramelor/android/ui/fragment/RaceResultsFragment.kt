@@ -86,7 +86,7 @@ class RaceResultsFragment : DramelorFragment(), TwoWayEndlessAdapter.Callback {
             val womenOnlySubgroups = EnumSet.noneOf(SubgroupLabel::class.java)
             for (subgroup in event.eventSubgroups) {
                 visibleSubgroups.add(subgroup.label)
-                if (subgroup.isWomenOnly) womenOnlySubgroups.add(subgroup.label)
+                if (subgroup.isWomenOnly()) womenOnlySubgroups.add(subgroup.label)
             }
 
 

@@ -278,7 +278,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
                     for (event in pollingEvents) {
                         var isOpenForRegistration = false
                         for (subgroup in event.eventSubgroups) {
-                            if (subgroup.isOpenForRegistration) {
+                            if (subgroup.isOpenForRegistration()) {
                                 isOpenForRegistration = true
                                 break
                             }
@@ -373,7 +373,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
                         if (!eventRules.isNoZPower
                                 && !eventRules.isOnlyZPower
                                 && !eventRules.isHRMRequired
-                                && !eventSubgroup.isSteeringOnly) {
+                                && !eventSubgroup.isSteeringOnly()) {
                             continue@eventsLoop
                         }
                     }
