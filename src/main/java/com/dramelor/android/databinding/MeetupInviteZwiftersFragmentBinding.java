@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -30,12 +31,20 @@ public final class MeetupInviteZwiftersFragmentBinding implements ViewBinding {
   @NonNull
   public final DramelorSearchView searchView;
 
-  public MeetupInviteZwiftersFragmentBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar progressBar, @NonNull LinearLayout searchHeader, @NonNull TextView searchHeaderTextView, @NonNull DramelorSearchView searchView) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView emptyView;
+
+  public MeetupInviteZwiftersFragmentBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar progressBar, @NonNull LinearLayout searchHeader, @NonNull TextView searchHeaderTextView, @NonNull DramelorSearchView searchView, @NonNull RecyclerView recyclerView, @NonNull TextView emptyView) {
     this.rootView = rootView;
     this.progressBar = progressBar;
     this.searchHeader = searchHeader;
     this.searchHeaderTextView = searchHeaderTextView;
     this.searchView = searchView;
+    this.recyclerView = recyclerView;
+    this.emptyView = emptyView;
   }
 
   @Override
@@ -89,7 +98,19 @@ public final class MeetupInviteZwiftersFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MeetupInviteZwiftersFragmentBinding((LinearLayout) rootView, progressBar, searchHeader, searchHeaderTextView, searchView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.emptyView;
+      TextView emptyView = ViewBindings.findChildViewById(rootView, id);
+      if (emptyView == null) {
+        break missingId;
+      }
+
+      return new MeetupInviteZwiftersFragmentBinding((LinearLayout) rootView, progressBar, searchHeader, searchHeaderTextView, searchView, recyclerView, emptyView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
