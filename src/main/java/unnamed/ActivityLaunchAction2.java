@@ -39,14 +39,14 @@ public final class ActivityLaunchAction2 implements Function0 {
                 return unit;
             }
             case 1: {
-                int planActivityValue = PlanActivity.REQUEST_CODE;
+                int planActivityValue = PlanActivity.$stable;
                 int defaultFlags = CoachSettingsActivity.defaultFlags;
                 // Mode 1 passes 8 and true. Mode 2 and every other value pass 14 and false.
                 launcher.a(com.dramelor.android.features.bishop.presentation.CoachSettingsActivity.Companion.newIntent(8, context, true), null);
                 return unit;
             }
             case 2: {
-                int planActivityValue = PlanActivity.REQUEST_CODE;
+                int planActivityValue = PlanActivity.$stable;
                 int defaultFlags = CoachSettingsActivity.defaultFlags;
                 // This is the same intent as the default branch. Change both together or they will
                 // diverge.
@@ -54,7 +54,7 @@ public final class ActivityLaunchAction2 implements Function0 {
                 return unit;
             }
             default: {
-                int planActivityValue = PlanActivity.REQUEST_CODE;
+                int planActivityValue = PlanActivity.$stable;
                 int defaultFlags = CoachSettingsActivity.defaultFlags;
                 launcher.a(com.dramelor.android.features.bishop.presentation.CoachSettingsActivity.Companion.newIntent(14, context, false), null);
                 return unit;

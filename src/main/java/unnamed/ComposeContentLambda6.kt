@@ -126,7 +126,7 @@ class ComposeContentLambda6 : Function3<Any?, Any?, Any?, Any?> {
                     }
                     // The save option is read on every pass, so the save button appears or
                     // disappears as the option changes.
-                    if (activity.getSaveOptions().isSaveEnabled()) {
+                    if (activity.remoteConfig.isBishopEnabled) {
                         impl.Y(997948459)
                         // Boolean `or` evaluates both calls. If either returns true, onSave is
                         // rebuilt with the current launcher and context.

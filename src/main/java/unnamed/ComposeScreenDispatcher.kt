@@ -31,6 +31,7 @@ import com.dramelor.multiplatform.bishop.ui.PlanStartDateContent
 import com.dramelor.multiplatform.bishop.ui.WeeklyGoalContent
 import com.dramelor.multiplatform.domain.model.EquipmentEntry
 import com.dramelor.multiplatform.fitnesswidget.domain.model.TrainingStatus
+import com.dramelor.multiplatform.plan.ui.AddPlannableResult
 import com.dramelor.multiplatform.plan.ui.AddToPlanSheetConfig
 import com.dramelor.multiplatform.plan.ui.PacePartnerPlannableSheet
 import com.dramelor.multiplatform.ui.ZpPowerCycleScreen
@@ -116,9 +117,9 @@ class ComposeScreenDispatcher : (Any?, Any?) -> Unit {
             2 -> {
                 val activity = first as PlanActivity
                 val config = second as AddToPlanSheetConfig
-                val onConfirm = third as (Boolean) -> Unit
+                val onConfirm = third as (AddPlannableResult) -> Unit
                 val onDismiss = fourth as () -> Unit
-                activity.AddToPlanSheet(config, onConfirm, onDismiss)
+                activity.AddToPlanSheetWithConfig(config, onConfirm, onDismiss)
             }
             3 -> {
                 PlanStartDateContent(

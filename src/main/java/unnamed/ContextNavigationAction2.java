@@ -76,7 +76,7 @@ public final class ContextNavigationAction2 implements Function0 {
                 return unit;
             case 4:
                 int planStability = PlanActivity.$stable;
-                Intent planIntent = PlanActivity.Companion.createIntent(context);
+                Intent planIntent = PlanActivity.Companion.newIntent(context);
                 ScreenLoaded screenLoaded = ScreenLoaded.ALL_ROUTES;
                 Pair[] pairArr = new Pair[2];
                 pairArr[0] = new Pair("source_screen", "Homepage");

@@ -20,9 +20,9 @@ class PlanActivityLambda(val activity: PlanActivity, val kind: Byte) : Function1
                 // and anything higher throws.
                 return when (destination.ordinal) {
                     0, 1, 2 -> true
-                    3 -> activity.remoteConfig.provider.getBoolean("zc_3_80_0_add_to_plan_robopacers")
-                    4 -> activity.remoteConfig.provider.getBoolean("zc_3_80_0_add_to_plan_outdoor")
-                    5 -> activity.remoteConfig.provider.getBoolean("zc_3_86_0_add_to_plan_time_off")
+                    3 -> activity.remoteConfig.remoteConfig.getBoolean("zc_3_80_0_add_to_plan_robopacers")
+                    4 -> activity.remoteConfig.remoteConfig.getBoolean("zc_3_80_0_add_to_plan_outdoor")
+                    5 -> activity.remoteConfig.remoteConfig.getBoolean("zc_3_86_0_add_to_plan_time_off")
                     else -> throw NoWhenBranchMatchedException()
                 }
             }

@@ -97,7 +97,7 @@ public final class PlanSerializerProvider implements Function0 {
                 PerformanceHeatMapMode.Companion companion5 = PerformanceHeatMapMode.companion;
                 return new PerformanceHeatMapWorldData(0L, 0.0f, 0.0f, 0.0f, "", "", "", "", PerformanceHeatMapMode.Companion.findByValue(0), MapsKt.c());
             case 8: {
-                int stable = PlanActivity.stable;
+                int stable = PlanActivity.$stable;
                 // The factory knows only PlanViewModelImpl. Any other view model class has no
                 // initializer here.
                 InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
@@ -106,7 +106,7 @@ public final class PlanSerializerProvider implements Function0 {
                 return builder.build();
             }
             case 9:
-                int stable = PlanActivity.stable;
+                int stable = PlanActivity.$stable;
                 DramelorReactModule.Companion.getClass();
                 DramelorReactModule dramelorReactModule = DramelorReactModule.instance;
                 // When no module instance exists, no one is notified and Unit is still returned.

@@ -124,7 +124,7 @@ public final class SnackbarHostLambda implements Function2 {
             }
             case 6: {
                 // This read of planCode has no effect on the result; it matches kind 7 otherwise.
-                final int planCode = PlanActivity.planCode;
+                final int planCode = PlanActivity.$stable;
                 if ((intValue & 0x3) == 0x2) {
                     changed = false;
                 }

@@ -315,7 +315,7 @@ public final class StateUpdateAction implements Function0 {
                 Context context = (Context) this.payload;
                 MutableState isDropDownExpanded$delegate = (MutableState) this.primary;
                 MutableState isCoachSettingsEnabled$delegate = (MutableState) this.secondary;
-                int planStability = PlanActivity.stability;
+                int planStability = PlanActivity.$stable;
                 // The dropdown collapses before the launch. newIntent receives the negation of the
                 // current enabled flag.
                 isDropDownExpanded$delegate.setValue(Boolean.FALSE);

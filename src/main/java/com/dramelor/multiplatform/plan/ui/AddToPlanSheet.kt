@@ -154,7 +154,7 @@ private val PaceOptions = listOf(
 @Composable
 fun AddToPlanSheet(
     config: AddToPlanSheetConfig,
-    onSelect: (targetId: String) -> Unit,
+    onSelect: (AddPlannableResult) -> Unit,
     onDismiss: () -> Unit
 ) {
     // config reaches the view model as a Koin parameter, passed when the instance is created.
@@ -192,7 +192,7 @@ fun AddToPlanSheetContent(
     handler: AddToPlanSheetButtonHandler,
     config: AddToPlanSheetConfig,
     onRetry: () -> Unit,
-    onSelect: (targetId: String) -> Unit
+    onSelect: (AddPlannableResult) -> Unit
 ) {
     MusetteSheet(
         true,

@@ -433,7 +433,7 @@ class PlanViewModelImpl : BaseViewModel<PlanUiState>("PlanView", null, PlanUiSta
     return false
   }
 
-  private fun refreshPlan() {
+  fun refreshPlan() {
     viewModelScope.launch(dispatcherProvider.IO) {
       // Refresh always reloads the week containing today, not the week currently shown.
       fetchPlanData(today(), FetchBehavior.Refresh)

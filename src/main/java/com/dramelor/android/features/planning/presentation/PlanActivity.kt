@@ -248,7 +248,5 @@ class PlanActivity : ComponentActivity() {
 
     companion object {
         fun newIntent(context: Context): Intent = Intent(context, PlanActivity::class.java)
-
-        fun createIntent(context: Context): Intent = newIntent(context)
     }
 }

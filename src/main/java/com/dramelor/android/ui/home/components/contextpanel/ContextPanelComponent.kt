@@ -47,7 +47,7 @@ class ContextPanelComponent : HomeComponent {
             viewModel.navigationEvents.collect { target ->
                 when (target) {
                     is ContextPanelNavigationTarget.PlanView -> {
-                        context.startActivity(PlanActivity.createIntent(context))
+                        context.startActivity(PlanActivity.newIntent(context))
                     }
                     is ContextPanelNavigationTarget.ActivityDetail -> {
                         // toLongOrNull yields null for non-numeric or out-of-range text, and zero
