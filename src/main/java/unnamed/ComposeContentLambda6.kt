@@ -124,8 +124,8 @@ class ComposeContentLambda6 : Function3<Any?, Any?, Any?, Any?> {
                         impl.Y(997884475)
                         impl.q(false)
                     }
-                    // The save option is read on every pass, so the save button appears or
-                    // disappears as the option changes.
+                    // The bishop flag is read on every pass, so the coach settings button appears or
+                    // disappears as the flag changes.
                     if (activity.remoteConfig.isBishopEnabled) {
                         impl.Y(997948459)
                         // Boolean `or` evaluates both calls. If either returns true, onSave is

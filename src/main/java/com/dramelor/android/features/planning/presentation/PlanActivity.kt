@@ -109,9 +109,9 @@ class PlanActivity : ComponentActivity() {
         var sheetType by remember { mutableStateOf<PlanSheetType?>(null) }
         val trainingPlanEnabled = remoteConfig.isBishopEnabled
         val errorMessage = stringResource(R.string.error_try_again)
-        // -1 is Activity.RESULT_OK, so a cancelled result leaves the plan as it is.
+        // A cancelled result leaves the plan as it is.
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode == -1) {
+            if (result.resultCode == RESULT_OK) {
                 (viewModel as PlanViewModelImpl).refresh()
             }
         }
@@ -139,6 +139,7 @@ class PlanActivity : ComponentActivity() {
             val featureFlags = remoteConfig.featureFlags
             PlanScreen(
                 viewModel,
+                // No list header: the composable the compiled screen passed here is not among the project's files.
                 {},
                 ::onItemClicked,
                 Modifier.padding(paddingValues).semantics { testTagsAsResourceId = true },
