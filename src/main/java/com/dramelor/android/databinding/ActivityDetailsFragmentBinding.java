@@ -54,6 +54,17 @@ public final class ActivityDetailsFragmentBinding implements ViewBinding {
     public final FrameLayout frameLayout7;
     public final LinearLayout linearLayout5;
 
+    // Views the callers read that the first constructor does not take; the full constructor sets them.
+    public TextView distanceNumberTextView;
+    public TextView distanceUnitTextView;
+    public TextView elevationNumberTextView;
+    public TextView elevationUnitTextView;
+    public ProgressBar loadingProgress;
+    public FrameLayout detailsFrame;
+    public LockableNestedScrollView scrollView;
+    public LinearLayout cardLayout;
+    public HorizontalScrollView chartScroll;
+
     /**
      * Arguments are assigned by position. Nine are TextView, seven FrameLayout and five
      * LinearLayout, so swapping two of the same type compiles but wires the wrong views.
@@ -87,6 +98,19 @@ public final class ActivityDetailsFragmentBinding implements ViewBinding {
         this.nestedScrollView = nestedScrollView;
         this.frameLayout7 = frameLayout7;
         this.linearLayout5 = linearLayout5;
+    }
+
+    public ActivityDetailsFragmentBinding(FrameLayout frameLayout, TextView titleView, FrameLayout frameLayout2, FrameLayout frameLayout3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, LinearLayout linearLayout, ImageView imageView, TextView textView7, FrameLayout frameLayout4, ProgressBar progressBar, LinearLayout linearLayout2, ProgressBar progressBar2, FrameLayout frameLayout5, LinearLayout linearLayout3, HorizontalScrollView horizontalScrollView, FrameLayout frameLayout6, LinearLayout linearLayout4, CellHeaderView headerView, TextView textView8, RoundedLinearLayout roundedLinearLayout, LockableNestedScrollView nestedScrollView, FrameLayout frameLayout7, LinearLayout linearLayout5, TextView distanceNumberTextView, TextView distanceUnitTextView, TextView elevationNumberTextView, TextView elevationUnitTextView, ProgressBar loadingProgress, FrameLayout detailsFrame, LockableNestedScrollView scrollView, LinearLayout cardLayout, HorizontalScrollView chartScroll) {
+        this(frameLayout, titleView, frameLayout2, frameLayout3, textView, textView2, textView3, textView4, textView5, textView6, linearLayout, imageView, textView7, frameLayout4, progressBar, linearLayout2, progressBar2, frameLayout5, linearLayout3, horizontalScrollView, frameLayout6, linearLayout4, headerView, textView8, roundedLinearLayout, nestedScrollView, frameLayout7, linearLayout5);
+        this.distanceNumberTextView = distanceNumberTextView;
+        this.distanceUnitTextView = distanceUnitTextView;
+        this.elevationNumberTextView = elevationNumberTextView;
+        this.elevationUnitTextView = elevationUnitTextView;
+        this.loadingProgress = loadingProgress;
+        this.detailsFrame = detailsFrame;
+        this.scrollView = scrollView;
+        this.cardLayout = cardLayout;
+        this.chartScroll = chartScroll;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -279,7 +303,61 @@ public final class ActivityDetailsFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityDetailsFragmentBinding((FrameLayout) rootView, titleView, frameLayout2, frameLayout3, textView, textView2, textView3, textView4, textView5, textView6, linearLayout, imageView, textView7, frameLayout4, progressBar, linearLayout2, progressBar2, frameLayout5, linearLayout3, horizontalScrollView, frameLayout6, linearLayout4, headerView, textView8, roundedLinearLayout, nestedScrollView, frameLayout7, linearLayout5);
+            id = R.id.distanceNumberTextView;
+            TextView distanceNumberTextView = ViewBindings.findChildViewById(rootView, id);
+            if (distanceNumberTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.distanceUnitTextView;
+            TextView distanceUnitTextView = ViewBindings.findChildViewById(rootView, id);
+            if (distanceUnitTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.elevationNumberTextView;
+            TextView elevationNumberTextView = ViewBindings.findChildViewById(rootView, id);
+            if (elevationNumberTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.elevationUnitTextView;
+            TextView elevationUnitTextView = ViewBindings.findChildViewById(rootView, id);
+            if (elevationUnitTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.loadingProgress;
+            ProgressBar loadingProgress = ViewBindings.findChildViewById(rootView, id);
+            if (loadingProgress == null) {
+                break missingId;
+            }
+
+            id = R.id.detailsFrame;
+            FrameLayout detailsFrame = ViewBindings.findChildViewById(rootView, id);
+            if (detailsFrame == null) {
+                break missingId;
+            }
+
+            id = R.id.scrollView;
+            LockableNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+            if (scrollView == null) {
+                break missingId;
+            }
+
+            id = R.id.cardLayout;
+            LinearLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
+            if (cardLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.chartScroll;
+            HorizontalScrollView chartScroll = ViewBindings.findChildViewById(rootView, id);
+            if (chartScroll == null) {
+                break missingId;
+            }
+
+            return new ActivityDetailsFragmentBinding((FrameLayout) rootView, titleView, frameLayout2, frameLayout3, textView, textView2, textView3, textView4, textView5, textView6, linearLayout, imageView, textView7, frameLayout4, progressBar, linearLayout2, progressBar2, frameLayout5, linearLayout3, horizontalScrollView, frameLayout6, linearLayout4, headerView, textView8, roundedLinearLayout, nestedScrollView, frameLayout7, linearLayout5, distanceNumberTextView, distanceUnitTextView, elevationNumberTextView, elevationUnitTextView, loadingProgress, detailsFrame, scrollView, cardLayout, chartScroll);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

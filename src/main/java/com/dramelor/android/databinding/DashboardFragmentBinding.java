@@ -43,6 +43,21 @@ public final class DashboardFragmentBinding implements ViewBinding {
     public final TextView footerView;
     public final TextView footerLabelView;
 
+    // Views the callers read that the first constructor does not take; the full constructor sets them.
+    public TextView powerNumberTextView;
+    public TextView speedNumberTextView;
+    public TextView cadenceNumberTextView;
+    public TextView distanceNumberTextView;
+    public TextView heartRateNumberTextView;
+    public TextView elevationNumberTextView;
+    public TextView hoursNumberTextView;
+    public TextView hoursUnitTextView;
+    public TextView minutesNumberTextView;
+    public TextView minutesUnitTextView;
+    public TextView secondsNumberTextView;
+    public TextView secondsUnitTextView;
+    public FrameLayout dashboardContainer;
+
     /**
      * Eighteen of the 22 arguments are TextView, so a positional swap still compiles. Keep the
      * argument order in step with the field list.
@@ -70,6 +85,23 @@ public final class DashboardFragmentBinding implements ViewBinding {
         this.rankView = rankView;
         this.footerView = footerView;
         this.footerLabelView = footerLabelView;
+    }
+
+    public DashboardFragmentBinding(ScrollView root, TextView titleView, TextView subtitleView, LinearLayout statsLayout, TextView speedView, TextView distanceView, TextView durationView, TextView elevationView, FrameLayout chartFrame, TextView cadenceView, TextView heartRateView, TextView powerLabelView, TextView powerValueView, TextView wattsView, TextView kjView, TextView timeView, TextView avgSpeedView, PowerUpView powerUpView, TextView levelView, TextView rankView, TextView footerView, TextView footerLabelView, TextView powerNumberTextView, TextView speedNumberTextView, TextView cadenceNumberTextView, TextView distanceNumberTextView, TextView heartRateNumberTextView, TextView elevationNumberTextView, TextView hoursNumberTextView, TextView hoursUnitTextView, TextView minutesNumberTextView, TextView minutesUnitTextView, TextView secondsNumberTextView, TextView secondsUnitTextView, FrameLayout dashboardContainer) {
+        this(root, titleView, subtitleView, statsLayout, speedView, distanceView, durationView, elevationView, chartFrame, cadenceView, heartRateView, powerLabelView, powerValueView, wattsView, kjView, timeView, avgSpeedView, powerUpView, levelView, rankView, footerView, footerLabelView);
+        this.powerNumberTextView = powerNumberTextView;
+        this.speedNumberTextView = speedNumberTextView;
+        this.cadenceNumberTextView = cadenceNumberTextView;
+        this.distanceNumberTextView = distanceNumberTextView;
+        this.heartRateNumberTextView = heartRateNumberTextView;
+        this.elevationNumberTextView = elevationNumberTextView;
+        this.hoursNumberTextView = hoursNumberTextView;
+        this.hoursUnitTextView = hoursUnitTextView;
+        this.minutesNumberTextView = minutesNumberTextView;
+        this.minutesUnitTextView = minutesUnitTextView;
+        this.secondsNumberTextView = secondsNumberTextView;
+        this.secondsUnitTextView = secondsUnitTextView;
+        this.dashboardContainer = dashboardContainer;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -224,7 +256,85 @@ public final class DashboardFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new DashboardFragmentBinding((ScrollView) rootView, titleView, subtitleView, statsLayout, speedView, distanceView, durationView, elevationView, chartFrame, cadenceView, heartRateView, powerLabelView, powerValueView, wattsView, kjView, timeView, avgSpeedView, powerUpView, levelView, rankView, footerView, footerLabelView);
+            id = R.id.powerNumberTextView;
+            TextView powerNumberTextView = ViewBindings.findChildViewById(rootView, id);
+            if (powerNumberTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.speedNumberTextView;
+            TextView speedNumberTextView = ViewBindings.findChildViewById(rootView, id);
+            if (speedNumberTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.cadenceNumberTextView;
+            TextView cadenceNumberTextView = ViewBindings.findChildViewById(rootView, id);
+            if (cadenceNumberTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.distanceNumberTextView;
+            TextView distanceNumberTextView = ViewBindings.findChildViewById(rootView, id);
+            if (distanceNumberTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.heartRateNumberTextView;
+            TextView heartRateNumberTextView = ViewBindings.findChildViewById(rootView, id);
+            if (heartRateNumberTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.elevationNumberTextView;
+            TextView elevationNumberTextView = ViewBindings.findChildViewById(rootView, id);
+            if (elevationNumberTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.hoursNumberTextView;
+            TextView hoursNumberTextView = ViewBindings.findChildViewById(rootView, id);
+            if (hoursNumberTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.hoursUnitTextView;
+            TextView hoursUnitTextView = ViewBindings.findChildViewById(rootView, id);
+            if (hoursUnitTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.minutesNumberTextView;
+            TextView minutesNumberTextView = ViewBindings.findChildViewById(rootView, id);
+            if (minutesNumberTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.minutesUnitTextView;
+            TextView minutesUnitTextView = ViewBindings.findChildViewById(rootView, id);
+            if (minutesUnitTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.secondsNumberTextView;
+            TextView secondsNumberTextView = ViewBindings.findChildViewById(rootView, id);
+            if (secondsNumberTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.secondsUnitTextView;
+            TextView secondsUnitTextView = ViewBindings.findChildViewById(rootView, id);
+            if (secondsUnitTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.dashboardContainer;
+            FrameLayout dashboardContainer = ViewBindings.findChildViewById(rootView, id);
+            if (dashboardContainer == null) {
+                break missingId;
+            }
+
+            return new DashboardFragmentBinding((ScrollView) rootView, titleView, subtitleView, statsLayout, speedView, distanceView, durationView, elevationView, chartFrame, cadenceView, heartRateView, powerLabelView, powerValueView, wattsView, kjView, timeView, avgSpeedView, powerUpView, levelView, rankView, footerView, footerLabelView, powerNumberTextView, speedNumberTextView, cadenceNumberTextView, distanceNumberTextView, heartRateNumberTextView, elevationNumberTextView, hoursNumberTextView, hoursUnitTextView, minutesNumberTextView, minutesUnitTextView, secondsNumberTextView, secondsUnitTextView, dashboardContainer);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

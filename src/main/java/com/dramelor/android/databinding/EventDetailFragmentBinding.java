@@ -80,6 +80,12 @@ public final class EventDetailFragmentBinding implements ViewBinding {
 
     public final ImageView typeTagImageview;
 
+    // Views the callers read that the first constructor does not take; the full constructor sets them.
+    public ComposeView clubConnectionsView;
+    public FrameLayout mainContainer;
+    public ProgressBar progress;
+    public FrameLayout rootLayout;
+
     /**
      * Parameter order differs from field declaration order, so callers must follow this signature.
      * Five ImageView parameters sit close together, and a swap among them compiles without error
@@ -123,6 +129,14 @@ public final class EventDetailFragmentBinding implements ViewBinding {
         this.topLayout = topLayout;
         this.status = status;
         this.typeTagImageview = typeTagImageview;
+    }
+
+    public EventDetailFragmentBinding(FrameLayout rootView, ComposeView composeView, View divider, StickyHeaderRowBinding stickyHeader, TextView countText, SeeMoreView seeMoreView, EventInfoView eventInfoView, TextView description, TextView eventTitle, EventRouteView eventRouteView, EventRowView eventRowView, LinearLayout buttonsLayout, TextView labelText, LinearLayout contentLayout, LinearLayout detailsLayout, ComposeView topToolbar, ProgressBar progressBar, ImageView iconAddToCalendar, ImageView iconInfo, ImageView imageViewTeams, ImageView stateIndicatorImageView, ImageView iconImageView, FrameLayout topLayout, TextView status, ImageView typeTagImageview, ComposeView clubConnectionsView, FrameLayout mainContainer, ProgressBar progress, FrameLayout rootLayout) {
+        this(rootView, composeView, divider, stickyHeader, countText, seeMoreView, eventInfoView, description, eventTitle, eventRouteView, eventRowView, buttonsLayout, labelText, contentLayout, detailsLayout, topToolbar, progressBar, iconAddToCalendar, iconInfo, imageViewTeams, stateIndicatorImageView, iconImageView, topLayout, status, typeTagImageview);
+        this.clubConnectionsView = clubConnectionsView;
+        this.mainContainer = mainContainer;
+        this.progress = progress;
+        this.rootLayout = rootLayout;
     }
 
     @Override
@@ -296,7 +310,31 @@ public final class EventDetailFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new EventDetailFragmentBinding((FrameLayout) rootView, composeView, divider, stickyHeader, countText, seeMoreView, eventInfoView, description, eventTitle, eventRouteView, eventRowView, buttonsLayout, labelText, contentLayout, detailsLayout, topToolbar, progressBar, iconAddToCalendar, iconInfo, imageViewTeams, stateIndicatorImageView, iconImageView, topLayout, status, typeTagImageview);
+            id = R.id.clubConnectionsView;
+            ComposeView clubConnectionsView = ViewBindings.findChildViewById(rootView, id);
+            if (clubConnectionsView == null) {
+                break missingId;
+            }
+
+            id = R.id.mainContainer;
+            FrameLayout mainContainer = ViewBindings.findChildViewById(rootView, id);
+            if (mainContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.progress;
+            ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
+            if (progress == null) {
+                break missingId;
+            }
+
+            id = R.id.rootLayout;
+            FrameLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
+            if (rootLayout == null) {
+                break missingId;
+            }
+
+            return new EventDetailFragmentBinding((FrameLayout) rootView, composeView, divider, stickyHeader, countText, seeMoreView, eventInfoView, description, eventTitle, eventRouteView, eventRowView, buttonsLayout, labelText, contentLayout, detailsLayout, topToolbar, progressBar, iconAddToCalendar, iconInfo, imageViewTeams, stateIndicatorImageView, iconImageView, topLayout, status, typeTagImageview, clubConnectionsView, mainContainer, progress, rootLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,4 +1,6 @@
 package com.dramelor.android.databinding;
+import android.widget.Button;
+import android.widget.FrameLayout;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -58,6 +60,25 @@ public final class EventPeekFragmentBinding implements ViewBinding {
 
     public final TextView titleText;
 
+    // Views the callers read that the first constructor does not take; the full constructor sets them.
+    public ImageView eventAudioImageView;
+    public TextView eventEntrantsTextView;
+    public TextView eventFolloweesTextView;
+    public FrameLayout eventHeaderView;
+    public FrameLayout eventInfoContainer;
+    public EventLimitView eventLimitView;
+    public TextView eventNameTextView;
+    public TextView eventSubgroupLabelA;
+    public TextView eventSubgroupLabelB;
+    public TextView eventSubgroupLabelC;
+    public TextView eventSubgroupLabelD;
+    public TextView eventSubgroupLabelE;
+    public Button femaleOnlyButton;
+    public ComposeView raceResultsPreviewCompose;
+    public ImageView scoredEventIcon;
+    public TextView scoredEventLabel;
+    public ImageView sportIconImageView;
+
     /**
      * Parameter order differs from field declaration order. Many TextView arguments are adjacent,
      * so a swap compiles silently but shows the wrong text in the wrong place.
@@ -89,6 +110,27 @@ public final class EventPeekFragmentBinding implements ViewBinding {
         this.avatarImage = avatarImage;
         this.titleText = titleText;
         this.thumbnailImage = thumbnailImage;
+    }
+
+    public EventPeekFragmentBinding(LinearLayout rootView, ImageView arrowImage, TextView dateText, TextView distanceText, CellHeaderView headerView, LinearLayout infoLayout, EventLimitView limitView, TextView durationText, TextView footerText, TextView organizerText, TextView statusText, TextView subtitleText, TextView timeText, ToggleButton toggleButton, ComposeView composeView, ImageView avatarImage, TextView titleText, ImageView thumbnailImage, ImageView eventAudioImageView, TextView eventEntrantsTextView, TextView eventFolloweesTextView, FrameLayout eventHeaderView, FrameLayout eventInfoContainer, EventLimitView eventLimitView, TextView eventNameTextView, TextView eventSubgroupLabelA, TextView eventSubgroupLabelB, TextView eventSubgroupLabelC, TextView eventSubgroupLabelD, TextView eventSubgroupLabelE, Button femaleOnlyButton, ComposeView raceResultsPreviewCompose, ImageView scoredEventIcon, TextView scoredEventLabel, ImageView sportIconImageView) {
+        this(rootView, arrowImage, dateText, distanceText, headerView, infoLayout, limitView, durationText, footerText, organizerText, statusText, subtitleText, timeText, toggleButton, composeView, avatarImage, titleText, thumbnailImage);
+        this.eventAudioImageView = eventAudioImageView;
+        this.eventEntrantsTextView = eventEntrantsTextView;
+        this.eventFolloweesTextView = eventFolloweesTextView;
+        this.eventHeaderView = eventHeaderView;
+        this.eventInfoContainer = eventInfoContainer;
+        this.eventLimitView = eventLimitView;
+        this.eventNameTextView = eventNameTextView;
+        this.eventSubgroupLabelA = eventSubgroupLabelA;
+        this.eventSubgroupLabelB = eventSubgroupLabelB;
+        this.eventSubgroupLabelC = eventSubgroupLabelC;
+        this.eventSubgroupLabelD = eventSubgroupLabelD;
+        this.eventSubgroupLabelE = eventSubgroupLabelE;
+        this.femaleOnlyButton = femaleOnlyButton;
+        this.raceResultsPreviewCompose = raceResultsPreviewCompose;
+        this.scoredEventIcon = scoredEventIcon;
+        this.scoredEventLabel = scoredEventLabel;
+        this.sportIconImageView = sportIconImageView;
     }
 
     @Override
@@ -219,7 +261,109 @@ public final class EventPeekFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new EventPeekFragmentBinding((LinearLayout) rootView, arrowImage, dateText, distanceText, headerView, infoLayout, limitView, durationText, footerText, organizerText, statusText, subtitleText, timeText, toggleButton, composeView, avatarImage, titleText, thumbnailImage);
+            id = R.id.eventAudioImageView;
+            ImageView eventAudioImageView = ViewBindings.findChildViewById(rootView, id);
+            if (eventAudioImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.eventEntrantsTextView;
+            TextView eventEntrantsTextView = ViewBindings.findChildViewById(rootView, id);
+            if (eventEntrantsTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.eventFolloweesTextView;
+            TextView eventFolloweesTextView = ViewBindings.findChildViewById(rootView, id);
+            if (eventFolloweesTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.eventHeaderView;
+            FrameLayout eventHeaderView = ViewBindings.findChildViewById(rootView, id);
+            if (eventHeaderView == null) {
+                break missingId;
+            }
+
+            id = R.id.eventInfoContainer;
+            FrameLayout eventInfoContainer = ViewBindings.findChildViewById(rootView, id);
+            if (eventInfoContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.eventLimitView;
+            EventLimitView eventLimitView = ViewBindings.findChildViewById(rootView, id);
+            if (eventLimitView == null) {
+                break missingId;
+            }
+
+            id = R.id.eventNameTextView;
+            TextView eventNameTextView = ViewBindings.findChildViewById(rootView, id);
+            if (eventNameTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.eventSubgroupLabelA;
+            TextView eventSubgroupLabelA = ViewBindings.findChildViewById(rootView, id);
+            if (eventSubgroupLabelA == null) {
+                break missingId;
+            }
+
+            id = R.id.eventSubgroupLabelB;
+            TextView eventSubgroupLabelB = ViewBindings.findChildViewById(rootView, id);
+            if (eventSubgroupLabelB == null) {
+                break missingId;
+            }
+
+            id = R.id.eventSubgroupLabelC;
+            TextView eventSubgroupLabelC = ViewBindings.findChildViewById(rootView, id);
+            if (eventSubgroupLabelC == null) {
+                break missingId;
+            }
+
+            id = R.id.eventSubgroupLabelD;
+            TextView eventSubgroupLabelD = ViewBindings.findChildViewById(rootView, id);
+            if (eventSubgroupLabelD == null) {
+                break missingId;
+            }
+
+            id = R.id.eventSubgroupLabelE;
+            TextView eventSubgroupLabelE = ViewBindings.findChildViewById(rootView, id);
+            if (eventSubgroupLabelE == null) {
+                break missingId;
+            }
+
+            id = R.id.femaleOnlyButton;
+            Button femaleOnlyButton = ViewBindings.findChildViewById(rootView, id);
+            if (femaleOnlyButton == null) {
+                break missingId;
+            }
+
+            id = R.id.raceResultsPreviewCompose;
+            ComposeView raceResultsPreviewCompose = ViewBindings.findChildViewById(rootView, id);
+            if (raceResultsPreviewCompose == null) {
+                break missingId;
+            }
+
+            id = R.id.scoredEventIcon;
+            ImageView scoredEventIcon = ViewBindings.findChildViewById(rootView, id);
+            if (scoredEventIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.scoredEventLabel;
+            TextView scoredEventLabel = ViewBindings.findChildViewById(rootView, id);
+            if (scoredEventLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.sportIconImageView;
+            ImageView sportIconImageView = ViewBindings.findChildViewById(rootView, id);
+            if (sportIconImageView == null) {
+                break missingId;
+            }
+
+            return new EventPeekFragmentBinding((LinearLayout) rootView, arrowImage, dateText, distanceText, headerView, infoLayout, limitView, durationText, footerText, organizerText, statusText, subtitleText, timeText, toggleButton, composeView, avatarImage, titleText, thumbnailImage, eventAudioImageView, eventEntrantsTextView, eventFolloweesTextView, eventHeaderView, eventInfoContainer, eventLimitView, eventNameTextView, eventSubgroupLabelA, eventSubgroupLabelB, eventSubgroupLabelC, eventSubgroupLabelD, eventSubgroupLabelE, femaleOnlyButton, raceResultsPreviewCompose, scoredEventIcon, scoredEventLabel, sportIconImageView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

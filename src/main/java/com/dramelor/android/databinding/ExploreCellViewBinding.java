@@ -14,8 +14,11 @@ public final class ExploreCellViewBinding implements ViewBinding {
 
     public final ExploreCellView rootView;
 
+    public final ComposeView exploreView;
+
     public ExploreCellViewBinding(ExploreCellView rootView, ComposeView composeView) {
         this.rootView = rootView;
+        this.exploreView = composeView;
     }
 
     @Override

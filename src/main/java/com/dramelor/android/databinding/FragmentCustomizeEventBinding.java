@@ -98,6 +98,26 @@ public final class FragmentCustomizeEventBinding implements ViewBinding {
 
     public final WorkoutGraphView graphView;
 
+    // Views the callers read that the first constructor does not take; the full constructor sets them.
+    public Button addLeadersButton;
+    public Button addSweepersButton;
+    public TextView changeLeadersTextView;
+    public TextView changeSettingsTextView;
+    public TextView changeSweepersTextView;
+    public CustomizeRouteView customizeRouteView;
+    public EditText descriptionEditText;
+    public TextView editEventWarningTextView;
+    public EventTitleEditView eventTitleView;
+    public RecyclerView leadersRecyclerView;
+    public TextView leadersTitleTextView;
+    public FrameLayout loadingContainer;
+    public TextView manageGroupsTextView;
+    public Button publishButton;
+    public EventSubgroupLabelsView subgroupsView;
+    public LinearLayout sweeperContainer;
+    public RecyclerView sweepersRecyclerView;
+    public TextView sweepersTitleTextView;
+
     /**
      * Parameter order differs from field declaration order, and more than twenty arguments are
      * TextViews or LinearLayouts. A swapped pair compiles without error but wires the wrong views,
@@ -153,6 +173,28 @@ public final class FragmentCustomizeEventBinding implements ViewBinding {
         this.titleEditView = titleEditView;
         this.subgroupText = subgroupText;
         this.graphView = graphView;
+    }
+
+    public FragmentCustomizeEventBinding(FrameLayout rootView, TextView titleText, ImageButton backButton, ImageButton doneButton, TextView headerText, TextView descriptionText, TextView dateText, CustomizeRouteView routeView, TextView timeText, TextView locationText, EditText titleEdit, TextView priceText, TextView capacityText, TextView categoryText, TextView typeText, TextView hintText, EventTitleEditView titleEditView, RecyclerView listView, TextView emptyText, RelativeLayout toolbarLayout, TextView sectionText, LinearLayout sectionLayout, Button saveButton, View divider, LinearLayout subgroupLayout, TextView subgroupText, LinearLayout labelLayout, EventSubgroupLabelsView labelsView, LinearLayout routeLayout, RecyclerView subgroupList, TextView errorText, TextView warningText, WorkoutGraphView graphView, Button addLeadersButton, Button addSweepersButton, TextView changeLeadersTextView, TextView changeSettingsTextView, TextView changeSweepersTextView, CustomizeRouteView customizeRouteView, EditText descriptionEditText, TextView editEventWarningTextView, EventTitleEditView eventTitleView, RecyclerView leadersRecyclerView, TextView leadersTitleTextView, FrameLayout loadingContainer, TextView manageGroupsTextView, Button publishButton, EventSubgroupLabelsView subgroupsView, LinearLayout sweeperContainer, RecyclerView sweepersRecyclerView, TextView sweepersTitleTextView) {
+        this(rootView, titleText, backButton, doneButton, headerText, descriptionText, dateText, routeView, timeText, locationText, titleEdit, priceText, capacityText, categoryText, typeText, hintText, titleEditView, listView, emptyText, toolbarLayout, sectionText, sectionLayout, saveButton, divider, subgroupLayout, subgroupText, labelLayout, labelsView, routeLayout, subgroupList, errorText, warningText, graphView);
+        this.addLeadersButton = addLeadersButton;
+        this.addSweepersButton = addSweepersButton;
+        this.changeLeadersTextView = changeLeadersTextView;
+        this.changeSettingsTextView = changeSettingsTextView;
+        this.changeSweepersTextView = changeSweepersTextView;
+        this.customizeRouteView = customizeRouteView;
+        this.descriptionEditText = descriptionEditText;
+        this.editEventWarningTextView = editEventWarningTextView;
+        this.eventTitleView = eventTitleView;
+        this.leadersRecyclerView = leadersRecyclerView;
+        this.leadersTitleTextView = leadersTitleTextView;
+        this.loadingContainer = loadingContainer;
+        this.manageGroupsTextView = manageGroupsTextView;
+        this.publishButton = publishButton;
+        this.subgroupsView = subgroupsView;
+        this.sweeperContainer = sweeperContainer;
+        this.sweepersRecyclerView = sweepersRecyclerView;
+        this.sweepersTitleTextView = sweepersTitleTextView;
     }
 
     @Override
@@ -373,7 +415,115 @@ public final class FragmentCustomizeEventBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentCustomizeEventBinding((FrameLayout) rootView, titleText, backButton, doneButton, headerText, descriptionText, dateText, routeView, timeText, locationText, titleEdit, priceText, capacityText, categoryText, typeText, hintText, titleEditView, listView, emptyText, toolbarLayout, sectionText, sectionLayout, saveButton, divider, subgroupLayout, subgroupText, labelLayout, labelsView, routeLayout, subgroupList, errorText, warningText, graphView);
+            id = R.id.addLeadersButton;
+            Button addLeadersButton = ViewBindings.findChildViewById(rootView, id);
+            if (addLeadersButton == null) {
+                break missingId;
+            }
+
+            id = R.id.addSweepersButton;
+            Button addSweepersButton = ViewBindings.findChildViewById(rootView, id);
+            if (addSweepersButton == null) {
+                break missingId;
+            }
+
+            id = R.id.changeLeadersTextView;
+            TextView changeLeadersTextView = ViewBindings.findChildViewById(rootView, id);
+            if (changeLeadersTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.changeSettingsTextView;
+            TextView changeSettingsTextView = ViewBindings.findChildViewById(rootView, id);
+            if (changeSettingsTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.changeSweepersTextView;
+            TextView changeSweepersTextView = ViewBindings.findChildViewById(rootView, id);
+            if (changeSweepersTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.customizeRouteView;
+            CustomizeRouteView customizeRouteView = ViewBindings.findChildViewById(rootView, id);
+            if (customizeRouteView == null) {
+                break missingId;
+            }
+
+            id = R.id.descriptionEditText;
+            EditText descriptionEditText = ViewBindings.findChildViewById(rootView, id);
+            if (descriptionEditText == null) {
+                break missingId;
+            }
+
+            id = R.id.editEventWarningTextView;
+            TextView editEventWarningTextView = ViewBindings.findChildViewById(rootView, id);
+            if (editEventWarningTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.eventTitleView;
+            EventTitleEditView eventTitleView = ViewBindings.findChildViewById(rootView, id);
+            if (eventTitleView == null) {
+                break missingId;
+            }
+
+            id = R.id.leadersRecyclerView;
+            RecyclerView leadersRecyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (leadersRecyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.leadersTitleTextView;
+            TextView leadersTitleTextView = ViewBindings.findChildViewById(rootView, id);
+            if (leadersTitleTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.loadingContainer;
+            FrameLayout loadingContainer = ViewBindings.findChildViewById(rootView, id);
+            if (loadingContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.manageGroupsTextView;
+            TextView manageGroupsTextView = ViewBindings.findChildViewById(rootView, id);
+            if (manageGroupsTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.publishButton;
+            Button publishButton = ViewBindings.findChildViewById(rootView, id);
+            if (publishButton == null) {
+                break missingId;
+            }
+
+            id = R.id.subgroupsView;
+            EventSubgroupLabelsView subgroupsView = ViewBindings.findChildViewById(rootView, id);
+            if (subgroupsView == null) {
+                break missingId;
+            }
+
+            id = R.id.sweeperContainer;
+            LinearLayout sweeperContainer = ViewBindings.findChildViewById(rootView, id);
+            if (sweeperContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.sweepersRecyclerView;
+            RecyclerView sweepersRecyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (sweepersRecyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.sweepersTitleTextView;
+            TextView sweepersTitleTextView = ViewBindings.findChildViewById(rootView, id);
+            if (sweepersTitleTextView == null) {
+                break missingId;
+            }
+
+            return new FragmentCustomizeEventBinding((FrameLayout) rootView, titleText, backButton, doneButton, headerText, descriptionText, dateText, routeView, timeText, locationText, titleEdit, priceText, capacityText, categoryText, typeText, hintText, titleEditView, listView, emptyText, toolbarLayout, sectionText, sectionLayout, saveButton, divider, subgroupLayout, subgroupText, labelLayout, labelsView, routeLayout, subgroupList, errorText, warningText, graphView, addLeadersButton, addSweepersButton, changeLeadersTextView, changeSettingsTextView, changeSweepersTextView, customizeRouteView, descriptionEditText, editEventWarningTextView, eventTitleView, leadersRecyclerView, leadersTitleTextView, loadingContainer, manageGroupsTextView, publishButton, subgroupsView, sweeperContainer, sweepersRecyclerView, sweepersTitleTextView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

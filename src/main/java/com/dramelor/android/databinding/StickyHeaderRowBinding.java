@@ -1,5 +1,10 @@
 package com.dramelor.android.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.dramelor.android.prod.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,5 +29,30 @@ public final class StickyHeaderRowBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return this.headerText;
+    }
+
+    @NonNull
+    public static StickyHeaderRowBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static StickyHeaderRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sticky_header_row, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** The layout's root is the TextView with id countText, so both fields hold it. */
+    @NonNull
+    public static StickyHeaderRowBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        TextView countText = (TextView) rootView;
+        return new StickyHeaderRowBinding((TextView) rootView, countText);
     }
 }

@@ -41,6 +41,25 @@ public final class TimelineFragmentBinding implements ViewBinding {
     public final TextView titleText;
     public final FrameLayout overlayLayout;
 
+    // Views the callers read that the first constructor does not take; the full constructor sets them.
+    public TextView avgCadenceValueTextView;
+    public TextView avgHeartRateValueTextView;
+    public TextView avgPowerValueTextView;
+    public CheckedImageButton cadenceButton;
+    public ImageView cadenceIconImageView;
+    public ImageView graphImageView;
+    public CheckedImageButton hearRateButton;
+    public TextView maxCadenceValueTextView;
+    public TextView maxHeartRateValueTextView;
+    public TextView maxPowerLabelTextView;
+    public TextView maxPowerTextView;
+    public CheckedImageButton paceButton;
+    public CheckedImageButton powerButton;
+    public FrameLayout powerButtonContainer;
+    public ImageView powerImageView;
+    public TextView powerPaceUnitOneTextView;
+    public TextView powerPaceUnitTwoTextView;
+
     /**
      * Arguments are positional and not in field order. rootLayout, footerLayout and overlayLayout
      * are all FrameLayouts, and many others are TextViews or Buttons, so a swapped pair still
@@ -70,6 +89,27 @@ public final class TimelineFragmentBinding implements ViewBinding {
         this.infoText = infoText;
         this.titleText = titleText;
         this.overlayLayout = overlayLayout;
+    }
+
+    public TimelineFragmentBinding(FrameLayout rootLayout, TextView countText, TextView dateText, TextView detailText, Button actionButton, ImageView avatarImage, CustomImageView coverImage, Button secondaryButton, TextView extraText, TextView footnoteText, TextView statusText, TextView subtitleText, Button primaryButton, CheckedImageButton favoriteButton, FrameLayout footerLayout, ImageView iconImage, TextView infoText, TextView titleText, FrameLayout overlayLayout, TextView avgCadenceValueTextView, TextView avgHeartRateValueTextView, TextView avgPowerValueTextView, CheckedImageButton cadenceButton, ImageView cadenceIconImageView, ImageView graphImageView, CheckedImageButton hearRateButton, TextView maxCadenceValueTextView, TextView maxHeartRateValueTextView, TextView maxPowerLabelTextView, TextView maxPowerTextView, CheckedImageButton paceButton, CheckedImageButton powerButton, FrameLayout powerButtonContainer, ImageView powerImageView, TextView powerPaceUnitOneTextView, TextView powerPaceUnitTwoTextView) {
+        this(rootLayout, countText, dateText, detailText, actionButton, avatarImage, coverImage, secondaryButton, extraText, footnoteText, statusText, subtitleText, primaryButton, favoriteButton, footerLayout, iconImage, infoText, titleText, overlayLayout);
+        this.avgCadenceValueTextView = avgCadenceValueTextView;
+        this.avgHeartRateValueTextView = avgHeartRateValueTextView;
+        this.avgPowerValueTextView = avgPowerValueTextView;
+        this.cadenceButton = cadenceButton;
+        this.cadenceIconImageView = cadenceIconImageView;
+        this.graphImageView = graphImageView;
+        this.hearRateButton = hearRateButton;
+        this.maxCadenceValueTextView = maxCadenceValueTextView;
+        this.maxHeartRateValueTextView = maxHeartRateValueTextView;
+        this.maxPowerLabelTextView = maxPowerLabelTextView;
+        this.maxPowerTextView = maxPowerTextView;
+        this.paceButton = paceButton;
+        this.powerButton = powerButton;
+        this.powerButtonContainer = powerButtonContainer;
+        this.powerImageView = powerImageView;
+        this.powerPaceUnitOneTextView = powerPaceUnitOneTextView;
+        this.powerPaceUnitTwoTextView = powerPaceUnitTwoTextView;
     }
 
     @Override
@@ -206,7 +246,109 @@ public final class TimelineFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new TimelineFragmentBinding((FrameLayout) rootView, countText, dateText, detailText, actionButton, avatarImage, coverImage, secondaryButton, extraText, footnoteText, statusText, subtitleText, primaryButton, favoriteButton, footerLayout, iconImage, infoText, titleText, overlayLayout);
+            id = R.id.avgCadenceValueTextView;
+            TextView avgCadenceValueTextView = ViewBindings.findChildViewById(rootView, id);
+            if (avgCadenceValueTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.avgHeartRateValueTextView;
+            TextView avgHeartRateValueTextView = ViewBindings.findChildViewById(rootView, id);
+            if (avgHeartRateValueTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.avgPowerValueTextView;
+            TextView avgPowerValueTextView = ViewBindings.findChildViewById(rootView, id);
+            if (avgPowerValueTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.cadenceButton;
+            CheckedImageButton cadenceButton = ViewBindings.findChildViewById(rootView, id);
+            if (cadenceButton == null) {
+                break missingId;
+            }
+
+            id = R.id.cadenceIconImageView;
+            ImageView cadenceIconImageView = ViewBindings.findChildViewById(rootView, id);
+            if (cadenceIconImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.graphImageView;
+            ImageView graphImageView = ViewBindings.findChildViewById(rootView, id);
+            if (graphImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.hearRateButton;
+            CheckedImageButton hearRateButton = ViewBindings.findChildViewById(rootView, id);
+            if (hearRateButton == null) {
+                break missingId;
+            }
+
+            id = R.id.maxCadenceValueTextView;
+            TextView maxCadenceValueTextView = ViewBindings.findChildViewById(rootView, id);
+            if (maxCadenceValueTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.maxHeartRateValueTextView;
+            TextView maxHeartRateValueTextView = ViewBindings.findChildViewById(rootView, id);
+            if (maxHeartRateValueTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.maxPowerLabelTextView;
+            TextView maxPowerLabelTextView = ViewBindings.findChildViewById(rootView, id);
+            if (maxPowerLabelTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.maxPowerTextView;
+            TextView maxPowerTextView = ViewBindings.findChildViewById(rootView, id);
+            if (maxPowerTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.paceButton;
+            CheckedImageButton paceButton = ViewBindings.findChildViewById(rootView, id);
+            if (paceButton == null) {
+                break missingId;
+            }
+
+            id = R.id.powerButton;
+            CheckedImageButton powerButton = ViewBindings.findChildViewById(rootView, id);
+            if (powerButton == null) {
+                break missingId;
+            }
+
+            id = R.id.powerButtonContainer;
+            FrameLayout powerButtonContainer = ViewBindings.findChildViewById(rootView, id);
+            if (powerButtonContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.powerImageView;
+            ImageView powerImageView = ViewBindings.findChildViewById(rootView, id);
+            if (powerImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.powerPaceUnitOneTextView;
+            TextView powerPaceUnitOneTextView = ViewBindings.findChildViewById(rootView, id);
+            if (powerPaceUnitOneTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.powerPaceUnitTwoTextView;
+            TextView powerPaceUnitTwoTextView = ViewBindings.findChildViewById(rootView, id);
+            if (powerPaceUnitTwoTextView == null) {
+                break missingId;
+            }
+
+            return new TimelineFragmentBinding((FrameLayout) rootView, countText, dateText, detailText, actionButton, avatarImage, coverImage, secondaryButton, extraText, footnoteText, statusText, subtitleText, primaryButton, favoriteButton, footerLayout, iconImage, infoText, titleText, overlayLayout, avgCadenceValueTextView, avgHeartRateValueTextView, avgPowerValueTextView, cadenceButton, cadenceIconImageView, graphImageView, hearRateButton, maxCadenceValueTextView, maxHeartRateValueTextView, maxPowerLabelTextView, maxPowerTextView, paceButton, powerButton, powerButtonContainer, powerImageView, powerPaceUnitOneTextView, powerPaceUnitTwoTextView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -19,8 +19,11 @@ import com.dramelor.android.ui.widget.WhatsNextCellView;
 public final class WhatsNextCellViewBinding implements ViewBinding {
     public final WhatsNextCellView rootView;
 
+    public final ComposeView whatsNextComposeView;
+
     public WhatsNextCellViewBinding(WhatsNextCellView whatsNextCellView, ComposeView composeView) {
         this.rootView = whatsNextCellView;
+        this.whatsNextComposeView = composeView;
     }
 
     @Override
@@ -42,13 +45,13 @@ public final class WhatsNextCellViewBinding implements ViewBinding {
         // This is done to optimize the compiled bytecode for size and performance.
         int id;
         missingId: {
-            id = R.id.composeView;
-            ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
-            if (composeView == null) {
+            id = R.id.whatsNextComposeView;
+            ComposeView whatsNextComposeView = ViewBindings.findChildViewById(rootView, id);
+            if (whatsNextComposeView == null) {
                 break missingId;
             }
 
-            return new WhatsNextCellViewBinding((WhatsNextCellView) rootView, composeView);
+            return new WhatsNextCellViewBinding((WhatsNextCellView) rootView, whatsNextComposeView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,7 +27,7 @@ class PlanCellView : LinearLayout {
         context.sessionComponent()?.injectPlanCellView(this)
         orientation = VERTICAL
 
-        binding.planView.setContent {
+        binding.composeView.setContent {
             PlanCell(
                 modifier = Modifier,
                 image = R.drawable.explore_workouts,

@@ -424,17 +424,17 @@ public class EditProfileFragment extends BinderFragment implements
         ProfilePicViewBinding binding = mProfilePicView.binding;
         if (drawable != null) {
             RoundedBitmapDrawable roundedDrawable = RoundedBitmapDrawableFactory.create(
-                    binding.profilePicImage.getResources(), drawable.getBitmap());
+                    binding.profilePicImageView.getResources(), drawable.getBitmap());
             roundedDrawable.setCornerRadius((int) DeviceUtils.dpToPx(2.1311662E09F));
             roundedDrawable.setAntiAlias(true);
-            binding.profilePicImage.setImageDrawable(roundedDrawable);
+            binding.profilePicImageView.setImageDrawable(roundedDrawable);
             return;
         }
         if (drawable == null) {
             mProfilePicView.showPicture(null, null, null);
             return;
         }
-        binding.profilePicImage.setImageDrawable(drawable);
+        binding.profilePicImageView.setImageDrawable(drawable);
     }
 
     /**

@@ -111,7 +111,7 @@ class SwitchToDiscordDialog(context: Context,
         }
 
         // The compose view has to be the dialog's content before setContent is called on it below.
-        setContentView(binding.secondaryView)
+        setContentView(binding.composeView)
 
         setCancelable(true)
         setCanceledOnTouchOutside(true)
@@ -120,7 +120,7 @@ class SwitchToDiscordDialog(context: Context,
 
         context.sessionComponent()?.injectSwitchToDiscordDialog(this)
 
-        binding.secondaryView.setContent {
+        binding.composeView.setContent {
             // remember keeps the switch state across recompositions. A new dialog instance always
             // starts with it off, and the current value is read at click time.
             var dontShowAgain by remember {
