@@ -48,7 +48,7 @@ public final class EventsCellScroller implements Runnable {
                         if (event.getId() == targetEventId && event.isRegistered()) {
                             // Scrolls horizontally to the child's left edge. The vertical offset
                             // is always 0.
-                            eventsCellBinding.scrollView.scrollTo(childAt.getLeft(), 0);
+                            eventsCellBinding.scrollContainer.scrollTo(childAt.getLeft(), 0);
                             return;
                         }
                     }

@@ -64,6 +64,18 @@ public final class ActivityDetailsFragmentBinding implements ViewBinding {
     public LockableNestedScrollView scrollView;
     public LinearLayout cardLayout;
     public HorizontalScrollView chartScroll;
+    public CellHeaderView notesHeaderView;
+    public TextView notesTextView;
+    public LinearLayout notesContainer;
+    public LinearLayout statsContainer;
+    public TextView durationNumberTextView;
+    public TextView elevationLabelTextView;
+    public TextView caloriesNumberTextView;
+    public LinearLayout graphsContainer;
+    public LinearLayout errContainer;
+    public ImageView errIconView;
+    public TextView errMsgTextView;
+    public LockableNestedScrollView rootContainer;
 
     /**
      * Arguments are assigned by position. Nine are TextView, seven FrameLayout and five
@@ -100,7 +112,7 @@ public final class ActivityDetailsFragmentBinding implements ViewBinding {
         this.linearLayout5 = linearLayout5;
     }
 
-    public ActivityDetailsFragmentBinding(FrameLayout frameLayout, TextView titleView, FrameLayout frameLayout2, FrameLayout frameLayout3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, LinearLayout linearLayout, ImageView imageView, TextView textView7, FrameLayout frameLayout4, ProgressBar progressBar, LinearLayout linearLayout2, ProgressBar progressBar2, FrameLayout frameLayout5, LinearLayout linearLayout3, HorizontalScrollView horizontalScrollView, FrameLayout frameLayout6, LinearLayout linearLayout4, CellHeaderView headerView, TextView textView8, RoundedLinearLayout roundedLinearLayout, LockableNestedScrollView nestedScrollView, FrameLayout frameLayout7, LinearLayout linearLayout5, TextView distanceNumberTextView, TextView distanceUnitTextView, TextView elevationNumberTextView, TextView elevationUnitTextView, ProgressBar loadingProgress, FrameLayout detailsFrame, LockableNestedScrollView scrollView, LinearLayout cardLayout, HorizontalScrollView chartScroll) {
+    public ActivityDetailsFragmentBinding(FrameLayout frameLayout, TextView titleView, FrameLayout frameLayout2, FrameLayout frameLayout3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, LinearLayout linearLayout, ImageView imageView, TextView textView7, FrameLayout frameLayout4, ProgressBar progressBar, LinearLayout linearLayout2, ProgressBar progressBar2, FrameLayout frameLayout5, LinearLayout linearLayout3, HorizontalScrollView horizontalScrollView, FrameLayout frameLayout6, LinearLayout linearLayout4, CellHeaderView headerView, TextView textView8, RoundedLinearLayout roundedLinearLayout, LockableNestedScrollView nestedScrollView, FrameLayout frameLayout7, LinearLayout linearLayout5, TextView distanceNumberTextView, TextView distanceUnitTextView, TextView elevationNumberTextView, TextView elevationUnitTextView, ProgressBar loadingProgress, FrameLayout detailsFrame, LockableNestedScrollView scrollView, LinearLayout cardLayout, HorizontalScrollView chartScroll, CellHeaderView notesHeaderView, TextView notesTextView, LinearLayout notesContainer, LinearLayout statsContainer, TextView durationNumberTextView, TextView elevationLabelTextView, TextView caloriesNumberTextView, LinearLayout graphsContainer, LinearLayout errContainer, ImageView errIconView, TextView errMsgTextView, LockableNestedScrollView rootContainer) {
         this(frameLayout, titleView, frameLayout2, frameLayout3, textView, textView2, textView3, textView4, textView5, textView6, linearLayout, imageView, textView7, frameLayout4, progressBar, linearLayout2, progressBar2, frameLayout5, linearLayout3, horizontalScrollView, frameLayout6, linearLayout4, headerView, textView8, roundedLinearLayout, nestedScrollView, frameLayout7, linearLayout5);
         this.distanceNumberTextView = distanceNumberTextView;
         this.distanceUnitTextView = distanceUnitTextView;
@@ -111,6 +123,18 @@ public final class ActivityDetailsFragmentBinding implements ViewBinding {
         this.scrollView = scrollView;
         this.cardLayout = cardLayout;
         this.chartScroll = chartScroll;
+        this.notesHeaderView = notesHeaderView;
+        this.notesTextView = notesTextView;
+        this.notesContainer = notesContainer;
+        this.statsContainer = statsContainer;
+        this.durationNumberTextView = durationNumberTextView;
+        this.elevationLabelTextView = elevationLabelTextView;
+        this.caloriesNumberTextView = caloriesNumberTextView;
+        this.graphsContainer = graphsContainer;
+        this.errContainer = errContainer;
+        this.errIconView = errIconView;
+        this.errMsgTextView = errMsgTextView;
+        this.rootContainer = rootContainer;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -357,7 +381,79 @@ public final class ActivityDetailsFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityDetailsFragmentBinding((FrameLayout) rootView, titleView, frameLayout2, frameLayout3, textView, textView2, textView3, textView4, textView5, textView6, linearLayout, imageView, textView7, frameLayout4, progressBar, linearLayout2, progressBar2, frameLayout5, linearLayout3, horizontalScrollView, frameLayout6, linearLayout4, headerView, textView8, roundedLinearLayout, nestedScrollView, frameLayout7, linearLayout5, distanceNumberTextView, distanceUnitTextView, elevationNumberTextView, elevationUnitTextView, loadingProgress, detailsFrame, scrollView, cardLayout, chartScroll);
+            id = R.id.notesHeaderView;
+            CellHeaderView notesHeaderView = ViewBindings.findChildViewById(rootView, id);
+            if (notesHeaderView == null) {
+                break missingId;
+            }
+
+            id = R.id.notesTextView;
+            TextView notesTextView = ViewBindings.findChildViewById(rootView, id);
+            if (notesTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.notesContainer;
+            LinearLayout notesContainer = ViewBindings.findChildViewById(rootView, id);
+            if (notesContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.statsContainer;
+            LinearLayout statsContainer = ViewBindings.findChildViewById(rootView, id);
+            if (statsContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.durationNumberTextView;
+            TextView durationNumberTextView = ViewBindings.findChildViewById(rootView, id);
+            if (durationNumberTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.elevationLabelTextView;
+            TextView elevationLabelTextView = ViewBindings.findChildViewById(rootView, id);
+            if (elevationLabelTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.caloriesNumberTextView;
+            TextView caloriesNumberTextView = ViewBindings.findChildViewById(rootView, id);
+            if (caloriesNumberTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.graphsContainer;
+            LinearLayout graphsContainer = ViewBindings.findChildViewById(rootView, id);
+            if (graphsContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.errContainer;
+            LinearLayout errContainer = ViewBindings.findChildViewById(rootView, id);
+            if (errContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.errIconView;
+            ImageView errIconView = ViewBindings.findChildViewById(rootView, id);
+            if (errIconView == null) {
+                break missingId;
+            }
+
+            id = R.id.errMsgTextView;
+            TextView errMsgTextView = ViewBindings.findChildViewById(rootView, id);
+            if (errMsgTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.rootContainer;
+            LockableNestedScrollView rootContainer = ViewBindings.findChildViewById(rootView, id);
+            if (rootContainer == null) {
+                break missingId;
+            }
+
+            return new ActivityDetailsFragmentBinding((FrameLayout) rootView, titleView, frameLayout2, frameLayout3, textView, textView2, textView3, textView4, textView5, textView6, linearLayout, imageView, textView7, frameLayout4, progressBar, linearLayout2, progressBar2, frameLayout5, linearLayout3, horizontalScrollView, frameLayout6, linearLayout4, headerView, textView8, roundedLinearLayout, nestedScrollView, frameLayout7, linearLayout5, distanceNumberTextView, distanceUnitTextView, elevationNumberTextView, elevationUnitTextView, loadingProgress, detailsFrame, scrollView, cardLayout, chartScroll, notesHeaderView, notesTextView, notesContainer, statsContainer, durationNumberTextView, elevationLabelTextView, caloriesNumberTextView, graphsContainer, errContainer, errIconView, errMsgTextView, rootContainer);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

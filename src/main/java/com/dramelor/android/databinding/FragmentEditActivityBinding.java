@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
@@ -52,7 +53,10 @@ public final class FragmentEditActivityBinding implements ViewBinding {
   @NonNull
   public final ProgressBar progressBar;
 
-  public FragmentEditActivityBinding(@NonNull LinearLayout rootView, @NonNull EditText activityTitleEditText, @NonNull Button applyButton, @NonNull Button cancelButton, @NonNull ImageView cancelIcon, @NonNull TextView counterTextView, @NonNull TextView deleteTextView, @NonNull EditText descriptionInput, @NonNull SwitchCompat fitnessDataPrivacySwitch, @NonNull RadioGroup privacyChoiceRadioGroup, @NonNull ProgressBar progressBar) {
+  @NonNull
+  public final FrameLayout progressView;
+
+  public FragmentEditActivityBinding(@NonNull LinearLayout rootView, @NonNull EditText activityTitleEditText, @NonNull Button applyButton, @NonNull Button cancelButton, @NonNull ImageView cancelIcon, @NonNull TextView counterTextView, @NonNull TextView deleteTextView, @NonNull EditText descriptionInput, @NonNull SwitchCompat fitnessDataPrivacySwitch, @NonNull RadioGroup privacyChoiceRadioGroup, @NonNull ProgressBar progressBar, @NonNull FrameLayout progressView) {
     this.rootView = rootView;
     this.activityTitleEditText = activityTitleEditText;
     this.applyButton = applyButton;
@@ -64,6 +68,7 @@ public final class FragmentEditActivityBinding implements ViewBinding {
     this.fitnessDataPrivacySwitch = fitnessDataPrivacySwitch;
     this.privacyChoiceRadioGroup = privacyChoiceRadioGroup;
     this.progressBar = progressBar;
+    this.progressView = progressView;
   }
 
   @Override
@@ -153,7 +158,13 @@ public final class FragmentEditActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentEditActivityBinding((LinearLayout) rootView, activityTitleEditText, applyButton, cancelButton, cancelIcon, counterTextView, deleteTextView, descriptionInput, fitnessDataPrivacySwitch, privacyChoiceRadioGroup, progressBar);
+      id = R.id.progressView;
+      FrameLayout progressView = ViewBindings.findChildViewById(rootView, id);
+      if (progressView == null) {
+        break missingId;
+      }
+
+      return new FragmentEditActivityBinding((LinearLayout) rootView, activityTitleEditText, applyButton, cancelButton, cancelIcon, counterTextView, deleteTextView, descriptionInput, fitnessDataPrivacySwitch, privacyChoiceRadioGroup, progressBar, progressView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

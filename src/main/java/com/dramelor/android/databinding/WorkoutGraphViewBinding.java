@@ -46,7 +46,13 @@ public final class WorkoutGraphViewBinding implements ViewBinding {
   @NonNull
   public final FrameLayout graphContainer;
 
-  public WorkoutGraphViewBinding(@NonNull LinearLayout rootView, @NonNull ImageView compactImageView, @NonNull LinearLayout compactViewContainer, @NonNull LinearLayout detailedViewContainer, @NonNull ImageView miniView, @NonNull RecyclerView workoutBlocksRecyclerView, @NonNull ImageView workoutGraphView, @NonNull TextView workoutIntervalTextView, @NonNull TextView workoutNameTextView2, @NonNull FrameLayout graphContainer) {
+  @NonNull
+  public final TextView workoutNameTextView1;
+
+  @NonNull
+  public final TextView durationTextView;
+
+  public WorkoutGraphViewBinding(@NonNull LinearLayout rootView, @NonNull ImageView compactImageView, @NonNull LinearLayout compactViewContainer, @NonNull LinearLayout detailedViewContainer, @NonNull ImageView miniView, @NonNull RecyclerView workoutBlocksRecyclerView, @NonNull ImageView workoutGraphView, @NonNull TextView workoutIntervalTextView, @NonNull TextView workoutNameTextView2, @NonNull FrameLayout graphContainer, @NonNull TextView workoutNameTextView1, @NonNull TextView durationTextView) {
     this.rootView = rootView;
     this.compactImageView = compactImageView;
     this.compactViewContainer = compactViewContainer;
@@ -57,6 +63,8 @@ public final class WorkoutGraphViewBinding implements ViewBinding {
     this.workoutIntervalTextView = workoutIntervalTextView;
     this.workoutNameTextView2 = workoutNameTextView2;
     this.graphContainer = graphContainer;
+    this.workoutNameTextView1 = workoutNameTextView1;
+    this.durationTextView = durationTextView;
   }
 
   @Override
@@ -140,7 +148,19 @@ public final class WorkoutGraphViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WorkoutGraphViewBinding((LinearLayout) rootView, compactImageView, compactViewContainer, detailedViewContainer, miniView, workoutBlocksRecyclerView, workoutGraphView, workoutIntervalTextView, workoutNameTextView2, graphContainer);
+      id = R.id.workoutNameTextView1;
+      TextView workoutNameTextView1 = ViewBindings.findChildViewById(rootView, id);
+      if (workoutNameTextView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.durationTextView;
+      TextView durationTextView = ViewBindings.findChildViewById(rootView, id);
+      if (durationTextView == null) {
+        break missingId;
+      }
+
+      return new WorkoutGraphViewBinding((LinearLayout) rootView, compactImageView, compactViewContainer, detailedViewContainer, miniView, workoutBlocksRecyclerView, workoutGraphView, workoutIntervalTextView, workoutNameTextView2, graphContainer, workoutNameTextView1, durationTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
