@@ -1,7 +1,7 @@
 package com.dramelor.android.databinding;
+
 import android.widget.Button;
 import android.widget.FrameLayout;
-
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
