@@ -25,6 +25,13 @@ import com.dramelor.android.analytics.AnalyticsEvent
 import com.dramelor.android.analytics.AnalyticsProperty
 import com.dramelor.android.app.UpdateManager
 import com.dramelor.android.app.DramelorApplication
+import com.dramelor.android.authenticator.LoggedInPlayerProfileReceivedEvent
+import com.dramelor.android.content.LoggedInPlayerStorageImpl
+import com.dramelor.android.dagger.ApplicationComponent
+import com.dramelor.android.domain.model.LoggedInPlayer
+import com.dramelor.android.domain.model.PlayerProfile
+import com.dramelor.android.domain.model.PlayerProfileImpl
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.dramelor.android.authenticator.LogOutEvent
 import com.dramelor.android.databinding.LoginActivityBinding
 import com.dramelor.android.domain.model.AppOSVersionUpdate
@@ -50,13 +57,9 @@ import rx.schedulers.Schedulers
 import timber.log.Timber
 import unnamed.ActivityResultHandler
 import unnamed.DebugScenarioGuard
-import unnamed.DispatchRunnable
 import unnamed.LoginActivityAction
 import unnamed.LoginButtonListener
 import unnamed.LoginResultHandler
-import unnamed.MultiCallback
-import unnamed.SwitchedLambda
-import unnamed.TaggedCallback2
 
 class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTourFragment.Listener {
 
@@ -324,7 +327,27 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         (BoundRestCallTransformer<Any?>(LifecycleTransformer.forActivity(this)).call(observable) as rx.Observable<Any?>)
-                .subscribe(MultiCallback(this, restApi, 28), LoginResultHandler(this, 2) as Action1<Throwable>)
+                .subscribe(Action1<Any?> { value ->
+                    // Handles the received login profile. It stores the player, posts the event,
+                    // then fetches the relay server URL bound to the activity's lifecycle.
+                    val activity = this
+                    val api = restApi
+                    val profile: PlayerProfile = value as PlayerProfileImpl
+                    val message = "Logged in player: " + profile.fullName + " (" + profile.id + ")"
+                    Timber.i(message, *arrayOf<Any>())
+                    val player = LoggedInPlayer(profile)
+                    val component: ApplicationComponent = (activity.application as DramelorApplication).applicationComponent
+                    // Privacy settings are synchronized before saving, so the stored player includes them.
+                    player.synchronizePrivacySettings(component.preferencesProvider())
+                    (component.loggedInPlayerStorage() as LoggedInPlayerStorageImpl).setPlayer(player)
+                    EventBus.getDefault().post(LoggedInPlayerProfileReceivedEvent())
+                    // The request runs on a background scheduler and results are observed on the main thread.
+                    val relayObservable = api.getRelayServerUrl().subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                    @Suppress("UNCHECKED_CAST")
+                    (BoundRestCallTransformer<Any?>(LifecycleTransformer.forActivity(activity)).call(relayObservable) as rx.Observable<Any?>)
+                        .subscribe(ResultCallback(activity, 0.toByte()), LoginResultHandler(activity, 3.toByte()) as Action1<Throwable>)
+                }, LoginResultHandler(this, 2) as Action1<Throwable>)
 
     }
 
@@ -424,7 +447,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
         // Finish, but don't do it immediately, lest we not get a transition
         val handler = Handler()
         // If the delayed message can't be posted, finish right away
-        if (!handler.postDelayed(DispatchRunnable(this, 21), 1000)) {
+        if (!handler.postDelayed({ finish() }, 1000)) {
             finish()
         }
     }
@@ -519,11 +542,20 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
 
                 val updateManager = updateManager!!
 
-                updateManager.googleUpdateManager.appUpdateInfo.addOnFailureListener(TaggedCallback2(updateManager, 3))
+                updateManager.googleUpdateManager.appUpdateInfo.addOnFailureListener { updateManager.checkForUpdate(null) }
 
                 val appUpdateInfoTask = updateManager.googleUpdateManager.appUpdateInfo
-                val updateInfoHandler = SwitchedLambda(updateManager, 7)
-                appUpdateInfoTask.addOnSuccessListener(TaggedCallback2(updateInfoHandler, 4))
+                appUpdateInfoTask.addOnSuccessListener { info: AppUpdateInfo ->
+                    // The checks run in order and the first match wins. When the update is
+                    // available (2), the install status (11, downloaded) is never examined.
+                    if (info.updateAvailability() == 2) {
+                        updateManager.checkForUpdate(info)
+                    } else if (info.installStatus() == 11) {
+                        updateManager.resumeUpdate()
+                    } else {
+                        updateManager.mapUpdateAction.invoke()
+                    }
+                }
 
             } else {
                 continueStartup()
