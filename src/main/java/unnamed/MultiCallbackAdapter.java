@@ -17,6 +17,7 @@ import com.dramelor.android.ui.fragment.GameFragment;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +34,7 @@ import timber.log.Timber;
  * One class implementing four callback interfaces. kind selects the behaviour only in the Func1
  * and Action1 methods; the static throw helpers ignore it.
  */
-public final class MultiCallbackAdapter implements SuccessContinuation, Action1, Func1, PrimitiveConstructor.PrimitiveConstructionFunction {
+public final class MultiCallbackAdapter implements SuccessContinuation, Action1, PrimitiveConstructor.PrimitiveConstructionFunction {
     public final byte kind;
 
     /**
@@ -52,7 +53,7 @@ public final class MultiCallbackAdapter implements SuccessContinuation, Action1,
     }
 
     public static void throwUnknownField(int i) {
-        throw new UnknownFieldException(StringHelpers.concat(i, "An unknown field for index "));
+        throw new UnknownFieldException("An unknown field for index " + i);
     }
 
     public static void throwIoExceptionWithNumber(int i, String s) {
@@ -116,27 +117,25 @@ public final class MultiCallbackAdapter implements SuccessContinuation, Action1,
     }
 
     @Override // com.google.crypto.tink.internal.PrimitiveConstructor.PrimitiveConstructionFunction
-    public final Object c(Key key) {
+    public final Object constructPrimitive(Key key) throws GeneralSecurityException {
         HmacKey hmacKey = (HmacKey) key;
         ChunkedHmacImpl chunkedHmacImpl;
-        chunkedHmacImpl = new ChunkedHmacImpl();
-        // When the compatibility check reports false, construction is refused through
-        // ErrorHelpers.fail with the FIPS message. The null return is reached only if that call
-        // returns.
-        if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO.a()) {
-            ErrorHelpers.fail("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
-            return null;
+        chunkedHmacImpl = new ChunkedHmacImpl(hmacKey);
+        // When the compatibility check reports false, construction is refused with a
+        // GeneralSecurityException carrying the FIPS message.
+        if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO.isCompatible()) {
+            throw new GeneralSecurityException("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
         }
         return chunkedHmacImpl;
     }
 
     @Override // com.google.android.gms.tasks.SuccessContinuation
-    public final Task e(Object obj) {
+    public final Task then(Object obj) {
         ConfigFetchHandler.FetchResponse fetchResponse = (ConfigFetchHandler.FetchResponse) obj;
-        return Tasks.e(null);
+        return Tasks.forResult(null);
     }
 
-    @Override // rx.functions.Func1
+    // Once rx.functions.Func1; its map and filter users now pass their own lambdas.
     public final Object b_2(Object obj) {
         switch (kind) {
             case 7:
@@ -153,7 +152,7 @@ public final class MultiCallbackAdapter implements SuccessContinuation, Action1,
     }
 
     @Override // rx.functions.Action1
-    public final void b(Object obj) {
+    public final void call(Object obj) {
         switch (kind) {
             case 6: {
                 Throwable error = (Throwable) obj;

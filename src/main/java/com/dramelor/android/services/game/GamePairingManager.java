@@ -249,8 +249,8 @@ public class GamePairingManager implements GameBridge {
             this.playerStateSubscription.unsubscribe();
         }
         this.playerStateSubscription = ((LoggedInPlayerStorageImpl) this.playerStorage).observePlayer()
-                .filter(new MultiCallbackAdapter((byte) 15))
-                .map(new MultiCallbackAdapter((byte) 16))
+                .filter(player -> Boolean.valueOf(player != null))
+                .map(player -> ((LoggedInPlayer) player).getPlayerProfile())
                 .subscribe(new PowerUpSubscriber(this), new MultiCallbackAdapter((byte) 17));
     }
 

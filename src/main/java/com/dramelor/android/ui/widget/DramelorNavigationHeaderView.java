@@ -16,6 +16,7 @@ import com.dramelor.android.content.LoggedInPlayerStorageImpl;
 import com.dramelor.android.dagger.SessionComponent;
 import com.dramelor.android.databinding.NavigationDrawerHeaderContentBinding;
 import com.dramelor.android.domain.model.Countries;
+import com.dramelor.android.domain.model.LoggedInPlayer;
 import com.dramelor.android.domain.model.PlayerProfile;
 import com.dramelor.android.picasso.RoundedTransformation;
 import com.dramelor.android.prod.R;
@@ -27,7 +28,6 @@ import rx.subscriptions.BooleanSubscription;
 
 import unnamed.MultiCallbackAdapter;
 import unnamed.PartnerRxFunctions;
-import unnamed.TaggedCallback2;
 
 /**
  * Navigation drawer header with profile picture, name, cycling and running level badges, and flag
@@ -67,7 +67,11 @@ public class DramelorNavigationHeaderView extends FrameLayout {
 
         // Subscribes anew on every attach. The handle is stored so onDetachedFromWindow can end
         // it.
-        profileSubscription = ((LoggedInPlayerStorageImpl) playerStorage).observePlayer().k(new PartnerRxFunctions((byte) 28)).r(new MultiCallbackAdapter((byte) 16)).s(AndroidSchedulers.a()).w(new TaggedCallback2(this, (byte) 25), new PartnerRxFunctions((byte) 29));
+        profileSubscription = ((LoggedInPlayerStorageImpl) playerStorage).observePlayer().filter(new PartnerRxFunctions((byte) 28)).map(player -> ((LoggedInPlayer) player).getPlayerProfile()).observeOn(AndroidSchedulers.mainThread()).subscribe(profile -> {
+            // The profile must be assigned before updateProfileViews, which reads it.
+            playerProfile = (PlayerProfile) profile;
+            updateProfileViews();
+        }, new PartnerRxFunctions.OnError((byte) 29));
 
         LinearLayout drawerHeaderRoot = binding.drawerHeaderRoot;
         int paddingX = drawerHeaderRoot.getPaddingLeft();
@@ -82,7 +86,7 @@ public class DramelorNavigationHeaderView extends FrameLayout {
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        profileSubscription.f();
+        profileSubscription.unsubscribe();
     }
 
     /**
