@@ -98,7 +98,7 @@ public final class MultiCallbackAdapter implements SuccessContinuation, Action1,
         throw new RuntimeException(e);
     }
 
-    public static void throwIoException(String s) {
+    public static void throwIOException(String s) {
         try {
             throw new IOException(s);
         } catch (Throwable error) {
