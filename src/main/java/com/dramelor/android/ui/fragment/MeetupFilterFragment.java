@@ -26,7 +26,6 @@ import javax.inject.Inject;
 
 import org.parceler.Parcels;
 
-import unnamed.DispatchRunnable;
 
 /**
  * Edits the criteria passed in under "filter_criteria" and hands the result back to the caller as
@@ -132,7 +131,7 @@ public class MeetupFilterFragment extends BinderFragment
         syncCheckedButtons();
         long delay = 300;
         // The runnable runs 300 ms later on the looper of the current thread.
-        new Handler().postDelayed(new DispatchRunnable(this, (byte) 24), delay);
+        new Handler().postDelayed(() -> onApplyFilterClicked(), delay);
     }
 
     @OnClick

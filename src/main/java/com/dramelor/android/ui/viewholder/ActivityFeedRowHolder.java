@@ -41,7 +41,6 @@ import java.text.DecimalFormat;
 import java.util.Locale;
 
 import unnamed.ActivityFeedRowClickListener;
-import unnamed.DispatchRunnable;
 import unnamed.MiscHelpers;
 import unnamed.PartnerRxFunctions;
 
@@ -397,7 +396,12 @@ public final class ActivityFeedRowHolder {
             if (this.activity.getDeviceName() != null && !this.activity.getDeviceName().equals("unknown")) {
                 deviceName.setText(this.activity.getDeviceName());
                 // View.post runs the task later on the UI thread, after this bind has returned.
-                deviceName.post(new DispatchRunnable(this, (byte) 1));
+                deviceName.post(() -> {
+                    int marginOffsetMultiplier = 5;
+                    // For example, a title 100 px wide gives 105, and the badge moves 105 px left.
+                    int horizontalPadding = binding.titleText.getWidth() + marginOffsetMultiplier;
+                    binding.badgeImage.setTranslationX(-horizontalPadding);
+                });
                 deviceNameBackground.setVisibility(View.VISIBLE);
                 deviceName.setVisibility(View.VISIBLE);
                 // This device type gets white text on its own background colour.
