@@ -97,7 +97,7 @@ public final class WorldStatusCellClickListener implements View.OnClickListener 
                     // Results are delivered on the main thread, because the success callback
                     // updates the view.
                     Observable call = ((Observable) transformer.call(rideOns)).s(AndroidSchedulers.mainThread());
-                    compositeSubscription.add(call.subscribe(new TaggedCallback2(new WorldStatusCellUpdater2(worldStatusCellPresenterImpl, (byte) 0), (byte) 17), new DramelorErrorHandler(worldStatusCellPresenterImpl)));
+                    compositeSubscription.add(call.subscribe(new WorldStatusCellUpdater2(worldStatusCellPresenterImpl, (byte) 0)::invoke, new DramelorErrorHandler(worldStatusCellPresenterImpl)));
                 }
                 return;
             }
