@@ -59,11 +59,11 @@ public final class WorldStatusCellUpdater2 implements Function1 {
                     if (profileCount > 0) {
                         TextView tvYouRepaidRideon = binding.liveText;
                         TextView tvRideonSuccess = binding.tvRideonSuccess;
-                        ViewExt.startAnimation(tvYouRepaidRideon, R.anim.slide_down_out, null, new WorldStatusCellViewAction(worldStatusCellView, (byte) 3), 26);
+                        ViewExt.INSTANCE.animate(tvYouRepaidRideon, R.anim.slide_down_out, null, new WorldStatusCellViewAction(worldStatusCellView, (byte) 3));
                         tvRideonSuccess.setText(worldStatusCellView.getResources().getQuantityString(R.plurals.successfully_gave_ride_on_to__d__zwifter, profileCount, Integer.valueOf(profileCount)));
-                        ViewExt.startAnimation(tvRideonSuccess, R.anim.slide_down_in, new WorldStatusCellViewAction(worldStatusCellView, (byte) 4), new WorldStatusCellViewAction(worldStatusCellView, (byte) 5), 24);
+                        ViewExt.INSTANCE.animate(tvRideonSuccess, R.anim.slide_down_in, new WorldStatusCellViewAction(worldStatusCellView, (byte) 4), new WorldStatusCellViewAction(worldStatusCellView, (byte) 5));
                     } else {
-                        ViewExt.fadeOut(3, binding.rideonButton, null);
+                        ViewExt.INSTANCE.fadeOut(binding.rideonButton, null);
                     }
                 }
                 return unit;
@@ -116,7 +116,7 @@ public final class WorldStatusCellUpdater2 implements Function1 {
                             && loggedInPlayer.getPlayerProfile().getSocialFacts().getFolloweesCount() <= 5) {
                         WorldStatusCellView worldStatusCellView4 = presenter.cellView;
                         if (worldStatusCellView4 != null) {
-                            ViewExt.fadeOut(1, worldStatusCellView4.binding.followeeLoadingShimmer, new WorldStatusCellViewAction(worldStatusCellView4, (byte) 2));
+                            ViewExt.INSTANCE.fadeOut(worldStatusCellView4.binding.followeeLoadingShimmer, new WorldStatusCellViewAction(worldStatusCellView4, (byte) 2));
                         }
                     } else {
                         WorldStatusCellView worldStatusCellView4 = presenter.cellView;
@@ -135,17 +135,17 @@ public final class WorldStatusCellUpdater2 implements Function1 {
                                 string = null;
                             }
                             live_text.setText(string);
-                            ViewExt.fadeOut(3, binding4.btnFindFriend, null);
+                            ViewExt.INSTANCE.fadeOut(binding4.btnFindFriend, null);
                             int visibility = followee_loading_shimmer.getVisibility();
                             View rideonButton = binding4.rideonButton;
                             // Visibility 0 is View.VISIBLE and 8 is View.GONE. If the shimmer is
                             // already visible, the ride-on button fades out. Otherwise it is
                             // hidden at once and the shimmer fades in.
                             if (visibility == 0) {
-                                ViewExt.fadeOut(3, rideonButton, null);
+                                ViewExt.INSTANCE.fadeOut(rideonButton, null);
                             } else {
                                 rideonButton.setVisibility(8);
-                                ViewExt.fadeIn(followee_loading_shimmer);
+                                ViewExt.INSTANCE.fadeIn(followee_loading_shimmer);
                             }
                         }
                     }
@@ -204,14 +204,14 @@ public final class WorldStatusCellUpdater2 implements Function1 {
                         // and the ride-on button is shown only when there are followees to ride
                         // on.
                         if (btnFindFriend2.getVisibility() == 0) {
-                            ViewExt.fadeOut(1, btnFindFriend2, new FolloweeListAction(worldStatusCellView4, hasFolloweesToRideOn));
+                            ViewExt.INSTANCE.fadeOut(btnFindFriend2, new FolloweeListAction(worldStatusCellView4, hasFolloweesToRideOn));
                         } else {
-                            ViewExt.fadeIn(binding5.followeeLoadingShimmer);
+                            ViewExt.INSTANCE.fadeIn(binding5.followeeLoadingShimmer);
                             AspectRatioLinearLayout rideonButton2 = binding5.rideonButton;
                             if (hasFolloweesToRideOn) {
-                                ViewExt.fadeIn(rideonButton2);
+                                ViewExt.INSTANCE.fadeIn(rideonButton2);
                             } else {
-                                ViewExt.fadeOut(3, rideonButton2, null);
+                                ViewExt.INSTANCE.fadeOut(rideonButton2, null);
                             }
                         }
                     }
