@@ -11,6 +11,8 @@ import com.dramelor.android.ui.widget.AddClubChatMessageView;
 import com.dramelor.android.utils.extension.ViewExt;
 import com.dramelor.extensions.ContextExt;
 
+import kotlin.Unit;
+import rx.Observable;
 import rx.functions.Action1;
 
 import timber.log.Timber;
@@ -65,10 +67,20 @@ public final class ClubChatErrorHandler implements Action1 {
                         View view = fragment.getView();
                         if (view != null) {
                             // The new snackbar replaces whatever reference fragment.snackbar held
-                            // before. Its retry action is an ActionLambda of kind 23 on the same
-                            // fragment.
+                            // before. Its retry action resubscribes the same fragment's presenter
+                            // to its comments.
                             fragment.snackbar = ViewExt.showRetrySnackbar(R.string.network_error, view,
-                                    new ActionLambda(fragment, (byte) 23));
+                                    () -> {
+                                        // The cast assumes the fragment's presenter is a ClubChatPresenterImpl.
+                                        ClubChatPresenterImpl presenter = (ClubChatPresenterImpl) fragment.getPresenter();
+                                        Observable observable = presenter.messages;
+                                        // When there is no messages observable yet, nothing is subscribed and the action
+                                        // does nothing.
+                                        if (observable != null) {
+                                            presenter.subscribeToComments(observable);
+                                        }
+                                        return Unit.INSTANCE;
+                                    });
                         }
                     }
                     return;
