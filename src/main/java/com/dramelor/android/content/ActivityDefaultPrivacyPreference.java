@@ -9,9 +9,9 @@ import com.dramelor.android.domain.viewmodel.OptionsDialogButtonModel;
 import com.dramelor.android.domain.viewmodel.OptionsDialogModel;
 import com.dramelor.android.prod.R;
 import com.dramelor.android.ui.dialog.OptionsDialog;
+import com.dramelor.android.ui.dialog.DramelorDialog;
 import com.dramelor.android.utils.PreferencesProvider;
 
-import unnamed.ListenerDispatcher;
 
 public class ActivityDefaultPrivacyPreference extends OptionsListPreference {
    public ActivityDefaultPrivacyPreference(Context context, AttributeSet attrs) {
@@ -44,7 +44,18 @@ public class ActivityDefaultPrivacyPreference extends OptionsListPreference {
       this.addOption(modelBuilder, ActivityPrivacyType.PRIVATE);
       builder.model = modelBuilder.build();
       // The click listener receives this preference together with selector 5.
-      builder.buttonClickListener = new ListenerDispatcher(this, (byte)5);
+      builder.buttonClickListener = (i, optionsDialogButtonModel) -> {
+         // The button id is narrowed to int and used as an ordinal into ActivityPrivacyType. An id
+         // outside the enum's range throws ArrayIndexOutOfBoundsException.
+         ActivityPrivacyType activityPrivacyType = ActivityPrivacyType.values()[(int) optionsDialogButtonModel.getButtonId()];
+         this.preferencesProvider.setActivityPrivacy(activityPrivacyType);
+         this.notifyChanged();
+         DramelorDialog dramelorDialog = this.optionsDialog;
+         // The dialog reference may be null, in which case nothing is dismissed.
+         if (dramelorDialog != null) {
+            dramelorDialog.dismissSafely();
+         }
+      };
    }
 
    @Override

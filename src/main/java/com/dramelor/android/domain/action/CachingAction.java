@@ -8,10 +8,9 @@ import java.util.List;
 import rx.Observable;
 import rx.Scheduler;
 
-import unnamed.ListenerDispatcher;
 
 /**
- * Runs the wrapped home screen cell action. ListenerDispatcher receives this action, so it can
+ * Runs the wrapped home screen cell action and puts each emitted item into the cache, so it can
  * reach both cache and homeScreenCellAction.
  */
 public class CachingAction<T extends HasId> extends Action<List<T>, Void> {
@@ -35,6 +34,12 @@ public class CachingAction<T extends HasId> extends Action<List<T>, Void> {
         // Passing null is fine because GetHomeScreenCellAction ignores its argument.
         return homeScreenCellAction //
                 .execute(null) //
-                .doOnNext(new ListenerDispatcher(this, (byte) 24));
+                .doOnNext(items -> {
+                    // Unchecked cast: an element that is not a HasId throws ClassCastException partway
+                    // through, leaving earlier items already cached.
+                    for (HasId hasId : (List<HasId>) items) {
+                        this.cache.put(hasId, hasId.getId());
+                    }
+                });
     }
 }

@@ -7,6 +7,7 @@ import com.dramelor.android.analytics.DramelorAnalytics;
 import com.dramelor.android.content.LoggedInPlayerStorage;
 import com.dramelor.android.domain.action.SendMessageAction;
 import com.dramelor.android.domain.model.Chat;
+import com.dramelor.android.domain.model.ChatMessage;
 import com.dramelor.android.domain.viewmodel.ChatEntry;
 import com.dramelor.android.domain.viewmodel.ChatMessageToChatEntryMapper;
 import com.dramelor.android.rx.UnsubscribeOnConditionOperator;
@@ -32,7 +33,6 @@ import rx.subscriptions.CompositeSubscription;
 
 import unnamed.ChatHandlerAbsentCheck;
 import unnamed.ChatPresenterCallback;
-import unnamed.ListenerDispatcher;
 import unnamed.ThrowHelpers;
 
 public final class ChatPresenterImpl implements ChatPresenter {
@@ -134,7 +134,31 @@ public final class ChatPresenterImpl implements ChatPresenter {
             CompositeSubscription compositeSubscription = this.subscriptions;
             // Messages are mapped to entries and observed on the injected scheduler. The
             // subscription joins the composite that is released on detach.
-            Observable r = this.chatMessageRepository.getMessages(chatId).r(new ListenerDispatcher(this.chatMessageMapper, (byte) 28));
+            ChatMessageToChatEntryMapper chatMessageToChatEntryMapper = this.chatMessageMapper;
+            Observable r = this.chatMessageRepository.getMessages(chatId).map(obj -> {
+                // The mapper keeps the last message it mapped. Messages must therefore arrive in
+                // display order, and one mapper should serve a single stream.
+                ChatMessage chatMessage = (ChatMessage) obj;
+                long sourceId = chatMessageToChatEntryMapper.sourceId;
+                // Each call returns a new list with either two entries (the sender name, then the
+                // first message) or one follow-up entry.
+                CopyOnWriteArrayList copyOnWriteArrayList = new CopyOnWriteArrayList();
+                long fromZwifterId = chatMessage.getFromZwifterId();
+                long messageChatId = chatMessage.getChatId();
+                // A message from the same sender in the same chat as the previous one continues that block
+                if (chatMessageToChatEntryMapper.message == null || chatMessage.getFromZwifterId() != chatMessageToChatEntryMapper.message.getFromZwifterId() || chatMessage.getChatId() != chatMessageToChatEntryMapper.message.getChatId()) {
+                    // Example: messages A1, A2, B1 from senders A, A, B give: name A, first A1,
+                    // follow-up A2, name B, first B1. The MY_ types apply when the sender equals
+                    // sourceId.
+                    copyOnWriteArrayList.add(new ChatEntry(messageChatId, fromZwifterId, chatMessage.getFromZwifterName(), fromZwifterId == sourceId ? ChatEntry.Type.MY_NAME : ChatEntry.Type.OTHER_NAME));
+                    copyOnWriteArrayList.add(new ChatEntry(messageChatId, fromZwifterId, chatMessage, fromZwifterId == sourceId ? ChatEntry.Type.MY_MESSAGE_FIRST : ChatEntry.Type.OTHER_MESSAGE_FIRST));
+                } else {
+                    copyOnWriteArrayList.add(new ChatEntry(messageChatId, fromZwifterId, chatMessage, fromZwifterId == sourceId ? ChatEntry.Type.MY_MESSAGE_FOLLOW_UP : ChatEntry.Type.OTHER_MESSAGE_FOLLOW_UP));
+                }
+                // Stored only after mapping, so the next call compares against this message.
+                chatMessageToChatEntryMapper.message = chatMessage;
+                return copyOnWriteArrayList;
+            });
             Observable s = r.s(this.scheduler);
             ChatHandlerAbsentCheck pres = new ChatHandlerAbsentCheck(this, (byte) 0);
             compositeSubscription.a(s.q(new UnsubscribeOnConditionOperator(pres)).w(new ChatPresenterCallback(this, (byte) 2), new ThrowHelpers((byte) 19)));
