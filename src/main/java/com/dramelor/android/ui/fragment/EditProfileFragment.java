@@ -280,7 +280,7 @@ public class EditProfileFragment extends BinderFragment implements
                 .observeOn(AndroidSchedulers.mainThread());
         NullCheckPredicate condition = new NullCheckPredicate(presenterImpl, (byte) 2);
         observable.lift(new UnsubscribeOnConditionOperator<>(condition))
-                .subscribe(new MultiCallbackAdapter(presenterImpl, outputDir, (byte) 20),
+                .subscribe(new MultiCallback(presenterImpl, outputDir, (byte) 20),
                         new MultiCallback(presenterImpl, (byte) 2));
         // Set at once, before the import finishes, so picking a picture counts as a change even if
         // the import later fails.
