@@ -59,9 +59,9 @@ public final class WorldStatusCellUpdater2 implements Function1 {
                     if (profileCount > 0) {
                         TextView tvYouRepaidRideon = binding.liveText;
                         TextView tvRideonSuccess = binding.tvRideonSuccess;
-                        ViewExt.INSTANCE.animate(tvYouRepaidRideon, R.anim.slide_down_out, null, new WorldStatusCellViewAction(worldStatusCellView, (byte) 3));
+                        ViewExt.INSTANCE.animate(tvYouRepaidRideon, R.anim.slide_down_out, null, new WorldStatusCellUpdater(worldStatusCellView, (byte) 3));
                         tvRideonSuccess.setText(worldStatusCellView.getResources().getQuantityString(R.plurals.successfully_gave_ride_on_to__d__zwifter, profileCount, Integer.valueOf(profileCount)));
-                        ViewExt.INSTANCE.animate(tvRideonSuccess, R.anim.slide_down_in, new WorldStatusCellViewAction(worldStatusCellView, (byte) 4), new WorldStatusCellViewAction(worldStatusCellView, (byte) 5));
+                        ViewExt.INSTANCE.animate(tvRideonSuccess, R.anim.slide_down_in, new WorldStatusCellUpdater(worldStatusCellView, (byte) 4), new WorldStatusCellUpdater(worldStatusCellView, (byte) 5));
                     } else {
                         ViewExt.INSTANCE.fadeOut(binding.rideonButton, null);
                     }
@@ -116,7 +116,7 @@ public final class WorldStatusCellUpdater2 implements Function1 {
                             && loggedInPlayer.getPlayerProfile().getSocialFacts().getFolloweesCount() <= 5) {
                         WorldStatusCellView worldStatusCellView4 = presenter.cellView;
                         if (worldStatusCellView4 != null) {
-                            ViewExt.INSTANCE.fadeOut(worldStatusCellView4.binding.followeeLoadingShimmer, new WorldStatusCellViewAction(worldStatusCellView4, (byte) 2));
+                            ViewExt.INSTANCE.fadeOut(worldStatusCellView4.binding.followeeLoadingShimmer, new WorldStatusCellUpdater(worldStatusCellView4, (byte) 2));
                         }
                     } else {
                         WorldStatusCellView worldStatusCellView4 = presenter.cellView;
@@ -185,7 +185,7 @@ public final class WorldStatusCellUpdater2 implements Function1 {
                             // "and" is added only when at least one name precedes the last. A
                             // single followee gives just that name, with no "and".
                             if (shownCount > 0) {
-                                names = StringBuilderUtils.builderOf(names, " ")
+                                names = new StringBuilder(names).append(" ")
                                         .append(resources2.getString(R.string.and).toLowerCase()).append(" ").toString();
                             }
                             // After the loop, index equals shownCount, which is size - 1 here, so
@@ -193,18 +193,18 @@ public final class WorldStatusCellUpdater2 implements Function1 {
                             // are_zwifting text.
                             names = names + arrayList.get(index);
                         }
-                        String format2 = StringConcatUtils.concat(names, " ", quantityString);
+                        String format2 = names + " " + quantityString;
                         boolean hasFolloweesToRideOn = dramelorEvent.hasFolloweesToRideOn();
                         WorldStatusCellBinding binding5 = worldStatusCellView4.binding;
                         TextView live_text2 = binding5.liveText;
                         View btnFindFriend2 = binding5.btnFindFriend;
                         live_text2.setText(format2);
                         // If the find-friend button is showing, it fades out first and
-                        // FolloweeListAction continues afterwards. Otherwise the shimmer fades in
+                        // MultiActionLambda continues afterwards. Otherwise the shimmer fades in
                         // and the ride-on button is shown only when there are followees to ride
                         // on.
                         if (btnFindFriend2.getVisibility() == 0) {
-                            ViewExt.INSTANCE.fadeOut(btnFindFriend2, new FolloweeListAction(worldStatusCellView4, hasFolloweesToRideOn));
+                            ViewExt.INSTANCE.fadeOut(btnFindFriend2, new MultiActionLambda(worldStatusCellView4, hasFolloweesToRideOn));
                         } else {
                             ViewExt.INSTANCE.fadeIn(binding5.followeeLoadingShimmer);
                             AspectRatioLinearLayout rideonButton2 = binding5.rideonButton;
