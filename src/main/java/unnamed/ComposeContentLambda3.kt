@@ -15,6 +15,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.dramelor.android.analytics.ScreenLoadedEvent
 import com.dramelor.android.authenticator.ObservableAuthenticator
+import com.dramelor.android.features.workouts.presentation.Workout
 import com.dramelor.android.features.workouts.presentation.WorkoutCollectionsScreenKt
 import com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity
 import com.dramelor.android.features.workouts.presentation.WorkoutsViewModel
@@ -27,6 +28,7 @@ import com.dramelor.multiplatform.musette.theme.ColorToken
 import com.dramelor.multiplatform.musette.theme.CurrentLinkTokens
 import com.dramelor.multiplatform.musette.theme.MusetteTypography
 import com.dramelor.multiplatform.musette.theme.MusetteTypographyKt
+import java.net.URLEncoder
 import java.util.Locale
 
 /**
@@ -182,7 +184,22 @@ class ComposeContentLambda3(
                 if (updated3 || onCollectionClick == Composer.Empty) {
                     // The collection click captures only navController, so it is kept when only
                     // the activity changes.
-                    onCollectionClick = SwitchedLambda(navController, 15.toByte())
+                    onCollectionClick = { arg: Any? ->
+                        val state = arg as Workout.WorkoutState
+                        // The workout name and source are URL-encoded so that spaces or '&' in a name
+                        // cannot break the query string. For example, "All Workouts" becomes
+                        // "All+Workouts".
+                        navController.navigate(
+                            "workouts/${state.id}?${
+                                listOf(
+                                    "source=${URLEncoder.encode("All Workouts", "UTF-8")}",
+                                    "workoutName=${URLEncoder.encode(state.name, "UTF-8")}",
+                                    "closeWhenBack=false"
+                                ).joinToString("&")
+                            }"
+                        )
+                        Unit
+                    }
                     impl.j0(onCollectionClick)
                 }
                 val updated4 = impl.i(activity)
