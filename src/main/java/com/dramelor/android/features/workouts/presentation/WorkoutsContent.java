@@ -45,7 +45,6 @@ import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.CommonHelpers;
-import unnamed.SwitchedLambda;
 import unnamed.MultiActionLambda2;
 import unnamed.WorkoutsViewModelAction;
 import unnamed.DefaultValueFactory3;
@@ -193,7 +192,14 @@ public final class WorkoutsContent implements Function3 {
             boolean previewChanged = impl.i(viewModel);
             Object previewCached = impl.M();
             if (previewChanged || previewCached == empty) {
-               previewCached = new SwitchedLambda(viewModel, (byte)11);
+               previewCached = (Function1) arg -> {
+                  WorkoutSort sort = (WorkoutSort) arg;
+                  // The sort is stored before the reload so that loadAllWorkouts runs with the new
+                  // order; the reload starts again from the first page as a refresh.
+                  viewModel.setAllWorkoutsSort(sort);
+                  viewModel.loadAllWorkouts(true, true);
+                  return Unit.INSTANCE;
+               };
                impl.j0(previewCached);
             }
 
