@@ -45,7 +45,7 @@ public final class CardComposable implements Function2 {
         p1.getClass();
         // Sets the lowest bit of the stored mask. For example, changed 6 becomes 7.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        CardKt.CardWithContainerColor(modifier, shape, elevation, containerColor, spacing, content, (Composer) composer, flags, changedFlags);
+        com.dramelor.interop.CardJava.CardWithContainerColor(modifier, shape, elevation, containerColor, spacing, (kotlin.jvm.functions.Function3) content, changedFlags, (Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class CardContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The mask is always updateChangedFlags(1), whatever Int the caller passes.
-        CardKt.PaddedCardColumn(this.elevation, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.filled ? 1 : 0);
+        com.dramelor.interop.CardJava.PaddedCardColumn(this.elevation, (kotlin.jvm.functions.Function3) this.content, this.filled ? 1 : 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -45,8 +45,8 @@ public final class CardRenderer implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer) o;
         // The lowest bit of the captured changed mask is set before it is handed back to Compose.
-        CardKt.ClickableCard(onClick, modifier, shape, elevation, dimension, content, composer,
-                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        com.dramelor.interop.CardJava.ClickableCard(onClick, modifier, shape, elevation, dimension, (kotlin.jvm.functions.Function3) content, defaults, composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class CellHeaderComposeLambda implements Function2 {
         final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         // 385 is a fixed changed value, and the caller's flags are not forwarded.
-        CellHeaderComposableKt.NextUpHeader(this.firstValue, this.secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+        com.dramelor.interop.CellHeaderComposableJava.NextUpHeader(this.firstValue, this.secondValue, composer, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

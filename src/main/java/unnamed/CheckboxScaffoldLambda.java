@@ -43,7 +43,7 @@ public final class CheckboxScaffoldLambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // startPadding, endPadding and spacing are all floats, so their order must match the
         // callee's parameters by hand; a swap still compiles.
-        MusetteCheckboxScaffoldKt.MusetteCheckboxScaffold(this.modifier, checked, this.onCheckedChange, label,
+        com.dramelor.interop.MusetteCheckboxScaffoldJava.MusetteCheckboxScaffold(this.modifier, checked, this.onCheckedChange, label,
                 startPadding, endPadding, spacing, composer, flags);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class DramelorButtonComposable implements Function2 {
         // The flags are always 7, whatever the constructor received and whatever value arrives in
         // obj2, which is only null-checked.
         int i = RecomposeScopeImplKt.updateChangedFlags(7);
-        DramelorButtonComposableKt.DramelorButton(this.modifier, this.containerColor, this.contentColor, this.enabled, this.text, this.borderColor, this.shape, this.onClick, composer, i);
+        com.dramelor.interop.DramelorButtonComposableJava.DramelorButton(this.modifier, this.containerColor, this.contentColor, this.enabled, this.text, this.borderColor, this.shape, this.onClick, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -63,14 +63,14 @@ public final class IconContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The stored changed value gets its low bit set before updateChangedFlags: 6
                 // becomes 7 and 7 stays 7. The incoming argument's number is ignored.
-                IconKt.TintedMusetteIcon(musetteIcon, this.modifier, this.color, stringResource, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.flags);
+                com.dramelor.interop.IconJava.TintedMusetteIcon(musetteIcon, this.modifier, this.color, stringResource, this.flags, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             default:
                 Painter painter = (Painter) iconObj;
                 String str = (String) labelObj;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                androidx.compose.material3.IconKt.a(painter, str, this.modifier, this.color, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.flags);
+                com.dramelor.interop.IconJava.Icon(painter, str, this.modifier, this.color, this.flags, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
         }
     }

@@ -33,7 +33,7 @@ public final class LinearProgressIndicatorComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags, so a captured 6 is passed as 7.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        FWLinearProgressIndicatorKt.FWLinearProgressIndicator(this.modifier, this.progress, this.color, this.backgroundColor, composer, i);
+        com.dramelor.interop.FWLinearProgressIndicatorJava.FWLinearProgressIndicator(this.modifier, this.progress, this.color, this.backgroundColor, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class RssIndicatorContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The literal 385 is passed on in place of any flags from the caller.
-        int changed = RecomposeScopeImplKt.a(385);
-        RssIndicatorKt.RssIndicator(this.index, changed, this.color, composer);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
+        com.dramelor.interop.RssIndicatorJava.RssIndicator(this.index, this.color, composer, changed);
         return Unit.INSTANCE;
     }
 }
