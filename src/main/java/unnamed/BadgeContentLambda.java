@@ -38,7 +38,7 @@ public final class BadgeContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        BadgeKt.a(this.modifier, this.containerColor, this.contentColor, this.content, composer, RecomposeScopeImplKt.a(this.changed | 1), this.hasDefaults ? 1 : 0);
-        return Unit.a;
+        com.dramelor.interop.BadgeJava.Badge(this.modifier, this.containerColor, this.contentColor, (kotlin.jvm.functions.Function3) this.content, this.hasDefaults ? 1 : 0, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DividerComposableLambda implements Function2 {
         // Bit 0 is forced on for the replayed call; changedArg's value is ignored.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ((Integer) changedArg).intValue();
-        DividerKt.a(this.thickness, changedFlags, this.defaultBits, this.color, composer, this.modifier);
+        com.dramelor.interop.DividerJava.Divider(this.modifier, this.thickness, this.color, this.defaultBits, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

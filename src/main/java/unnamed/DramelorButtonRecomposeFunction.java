@@ -45,7 +45,7 @@ public final class DramelorButtonRecomposeFunction implements Function2 {
         ((Number) obj2).intValue();
         // The saved changed bits are ORed with 1, which sets the lowest changed flag as restart
         // lambdas do. The int argument passed to invoke is read but not used.
-        DramelorButtonComposableKt.DramelorButton(this.modifier, this.widthDp, this.heightDp, this.enabled, this.iconRes, this.label, this.colorValue, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.buttonStyle);
+        com.dramelor.interop.DramelorButtonComposableJava.DramelorButton(this.modifier, this.widthDp, this.heightDp, this.enabled, this.iconRes, this.label, this.colorValue, this.onClick, this.buttonStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

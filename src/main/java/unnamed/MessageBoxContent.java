@@ -39,8 +39,8 @@ public final class MessageBoxContent implements Function2 {
         ((Integer) changedArg).intValue();
         // The caller's changed bits are ignored. Bit 0 is set on the stored mask before
         // conversion.
-        int changedFlags = RecomposeScopeImplKt.a(this.changedBits | 1);
-        MessageBoxKt.a(this.title, this.message, this.isDismissible, this.icon, this.dismissDelay, (Composer) composerArg, changedFlags, this.variant);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        com.dramelor.interop.MessageBoxJava.MessageBox(this.title, this.message, this.isDismissible, this.icon, this.dismissDelay, this.variant, (Composer) composerArg, changedFlags);
         return Unit.INSTANCE;
     }
 }

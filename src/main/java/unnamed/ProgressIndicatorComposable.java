@@ -36,7 +36,7 @@ public final class ProgressIndicatorComposable implements Function2 {
         // OR-ing 1 sets bit 0 of the captured mask before updateChangedFlags, so changed 6 becomes
         // 7. arg7 is not read.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ProgressIndicatorKt.b(this.modifier, this.color, this.trackColor, this.flag ? 1 : 0, composer, updatedChanged, this.defaults);
+        com.dramelor.interop.ProgressIndicatorJava.LinearProgressIndicator(this.modifier, this.color, this.trackColor, this.flag ? 1 : 0, this.defaults, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

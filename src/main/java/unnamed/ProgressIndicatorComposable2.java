@@ -35,10 +35,10 @@ public final class ProgressIndicatorComposable2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = RecomposeScopeImplKt.a(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The boolean goes back out as 1 or 0. For example, an isIndeterminate of 5 is sent as 1,
         // and changed 2 as 3.
-        ProgressIndicatorKt.c(this.progress, isIndeterminate ? 1 : 0, changedFlags, flags, this.color, trackColor, composer, modifier);
+        com.dramelor.interop.ProgressIndicatorJava.LinearProgressIndicator(this.progress, modifier, this.color, trackColor, isIndeterminate ? 1 : 0, flags, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -38,10 +38,10 @@ public final class ProgressIndicatorComposable3 implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The low bit is always set before the flags go through RecomposeScopeImplKt.a.
-        int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Every captured argument is forwarded unchanged, together with the composer given to
         // invoke.
-        ProgressIndicatorKt.b(this.progress, this.modifier, this.color, this.trackColor, this.enabled ? 1 : 0, this.strokeWidth, this.onValueChange, composer, updatedChanged);
-        return Unit.a;
+        com.dramelor.interop.ProgressIndicatorJava.LinearProgressIndicator(this.progress, this.modifier, this.color, this.trackColor, this.enabled ? 1 : 0, this.strokeWidth, this.onValueChange, composer, updatedChanged);
+        return Unit.INSTANCE;
     }
 }

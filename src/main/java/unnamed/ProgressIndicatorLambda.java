@@ -39,7 +39,7 @@ public final class ProgressIndicatorLambda implements Function2 {
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // The lowest change bit is always set.
-        ProgressIndicatorKt.a(this.progress, this.strokeCap, RecomposeScopeImplKt.a(this.changedFlags | 0x1), this.flags, this.color, this.trackColor, composer, this.modifier);
+        com.dramelor.interop.ProgressIndicatorJava.LinearProgressIndicator(this.progress, this.modifier, this.color, this.trackColor, this.strokeCap, this.flags, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ProgressIndicatorWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ProgressIndicatorKt.a(this.modifier, this.color, this.strokeWidth, this.trackColor, this.roundCap ? 1 : 0, this.gapSize, composer, flags, this.defaults);
+        com.dramelor.interop.ProgressIndicatorJava.CircularProgressIndicator(this.modifier, this.color, this.strokeWidth, this.trackColor, this.roundCap ? 1 : 0, this.gapSize, this.defaults, composer, flags);
         return Unit.INSTANCE;
     }
 }
