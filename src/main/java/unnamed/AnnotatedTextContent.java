@@ -66,7 +66,7 @@ public final class AnnotatedTextContent implements Function2<Composer, Integer, 
         // Only the first changed word gets bit 0 set; the second goes through unmodified.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int i2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
-        TextKt.c($text, $modifier, $color, $fontSize, $letterSpacing, $textAlign, $lineHeight, $overflow, $softWrap, $maxLines, $minLines ? 1 : 0, $inlineContent, $onTextLayout, $style, composer, i, i2, $$default);
+        com.dramelor.interop.TextJava.Text($text, $modifier, $color, $fontSize, $letterSpacing, $textAlign, $lineHeight, $overflow, $softWrap, $maxLines, $minLines ? 1 : 0, $inlineContent, $onTextLayout, $style, $$default, composer, i, i2);
         return Unit.INSTANCE;
 
     }

@@ -66,7 +66,7 @@ public final class TextComposableLambda implements Function2 {
         ((Number) obj2).intValue();
         // The int argument is unboxed but not used. changed gets bit 1 set before the call, while
         // changed1 and defaultFlags pass through unchanged.
-        TextKt.b(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLinesEnabled ? 1 : 0, this.onTextLayout, this.style, composer, RecomposeScopeImplKt.a(this.changed | 1), RecomposeScopeImplKt.a(this.changed1), this.defaultFlags);
+        com.dramelor.interop.TextJava.Text(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLinesEnabled ? 1 : 0, this.onTextLayout, this.style, this.defaultFlags, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

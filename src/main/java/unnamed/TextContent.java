@@ -65,7 +65,7 @@ public final class TextContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         boolean selectable = this.selectable;
         // The force bit is set on changedFlags only. defaultFlags is passed on unchanged.
-        TextKt.b(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.textAlign, this.lineHeight, this.maxLines, this.softWrap, this.minLines, selectable ? 1 : 0, this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+        com.dramelor.interop.TextJava.Text(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.textAlign, this.lineHeight, this.maxLines, this.softWrap, this.minLines, selectable ? 1 : 0, this.style, this.defaultFlags, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2));
         return Unit.INSTANCE;
     }
 }
