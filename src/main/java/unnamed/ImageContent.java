@@ -46,7 +46,7 @@ public final class ImageContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before the update. Example: changedFlags 6 becomes 7 and 7 stays 7.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ImageKt.a(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, composer, updatedFlags, this.defaultFlags);
+        ImageKt.Image(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

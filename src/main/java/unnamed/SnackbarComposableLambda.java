@@ -48,7 +48,7 @@ public final class SnackbarComposableLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // changedArg is unboxed and discarded, so a null throws NullPointerException. The composer
         // goes right before the flags.
-        SnackbarKt.b(this.modifier, this.content, this.action, this.shape, this.backgroundColor, this.contentColor, this.actionContentColor, this.dismissActionContentColor, this.dismissAction, composer, changedFlags);
+        com.dramelor.interop.SnackbarJava.Snackbar(this.modifier, (kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function2) this.action, this.shape, this.backgroundColor, this.contentColor, this.actionContentColor, this.dismissActionContentColor, (kotlin.jvm.functions.Function2) this.dismissAction, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class SurfaceCallWrapper implements Function2 {
         // Sets bit 0 of the stored flags, which Compose treats as a forced call; for example,
         // 0b0110 becomes 0b0111. The changed argument passed to invoke is not used.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        SurfaceKt.b(onClickValue, modifierValue, enabledValue, shapeValue, backgroundColorValue, contentColorValue, elevationValue, interactionSourceValue, contentValue, composer, updatedFlags);
+        com.dramelor.interop.SurfaceJava.Surface(onClickValue, modifierValue, enabledValue, shapeValue, backgroundColorValue, contentColorValue, elevationValue, interactionSourceValue, (kotlin.jvm.functions.Function2) contentValue, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
