@@ -73,16 +73,16 @@ public final class ProgressOrSurfaceRenderer implements Function2 {
                 final Float progress = (Float) progressOrContent;
                 // The stored changed mask is replayed with its lowest bit set. Compose treats that
                 // bit as forcing recomposition of the restarted group.
-                ProgressBarKt.ProgressBar(callback, text, modifier, dimension, firstColor, secondColor, progress, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                com.dramelor.interop.ProgressBarJava.ProgressBar(callback, text, modifier, dimension, firstColor, secondColor, progress, defaults, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 final Shape shape = (Shape) callbackOrShape;
                 final BorderStroke border = (BorderStroke) textOrBorder;
                 final ComposableLambdaImpl content = (ComposableLambdaImpl) progressOrContent;
-                SurfaceKt.a(modifier, shape, firstColor, secondColor, border, dimension, content, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                com.dramelor.interop.SurfaceJava.Surface(modifier, shape, firstColor, secondColor, border, dimension, (kotlin.jvm.functions.Function2) content, defaults, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }
