@@ -38,7 +38,7 @@ public final class BottomSheetDefaultsContent implements Function2 {
         // The flags come from a fixed constant, so they are the same on every call whatever
         // changed was passed at construction.
         int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
-        this.defaults.a(this.modifier, this.width, this.height, this.shape, this.color, composer, flags);
+        com.dramelor.interop.BottomSheetDefaultsJava.DragHandle(this.defaults, this.modifier, this.width, this.height, this.shape, this.color, composer, flags);
         return Unit.INSTANCE;
     }
 }

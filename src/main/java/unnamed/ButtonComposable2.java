@@ -57,7 +57,7 @@ public final class ButtonComposable2 implements Function2 {
         // Sets the lowest bit of the stored mask before the update. For example, changed 4 becomes
         // 5 and changed 5 stays 5.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ButtonKt.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, (Composer) composer, flags, changedFlags);
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, (kotlin.jvm.functions.Function3) content, (Composer) composer, flags, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class PullRefreshIndicatorLambda implements Function2 {
         ((Integer)o2).intValue();
         // 65 is passed whatever the caller's changed flags were. The Integer argument only has its
         // type checked.
-        PullRefreshIndicatorKt.b(this.refreshing, this.state, this.modifier, this.backgroundColor, this.contentColor, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+        com.dramelor.interop.PullRefreshIndicatorJava.PullRefreshIndicator(this.refreshing, this.state, this.modifier, this.backgroundColor, this.contentColor, composer, RecomposeScopeImplKt.updateChangedFlags(65));
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class PullToRefreshIndicatorContent implements Function2 {
         PullToRefreshDefaults pullToRefreshDefaults = PullToRefreshDefaults.INSTANCE;
         // Bit 0 of the changed flags is the force bit, so the replay runs instead of being skipped
         // as unchanged.
-        this.defaults.b(this.state, this.enabled, this.modifier, this.threshold, this.shape, this.containerColor, this.elevation, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        com.dramelor.interop.PullToRefreshDefaultsJava.IndicatorBox(this.defaults, this.state, this.enabled, this.modifier, this.threshold, this.shape, this.containerColor, this.elevation, (kotlin.jvm.functions.Function3) this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

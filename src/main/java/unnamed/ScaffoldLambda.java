@@ -55,9 +55,9 @@ public final class ScaffoldLambda implements Function2 {
         // Bit 0 is always set on replay, on top of the captured flags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Modifier modifier = this.$modifier;
-        ScaffoldKt.a(modifier, this.$topBar, this.$bottomBar, this.$snackbarHost, this.$floatingActionButton,
+        com.dramelor.interop.ScaffoldJava.Scaffold(modifier, (kotlin.jvm.functions.Function2) this.$topBar, (kotlin.jvm.functions.Function2) this.$bottomBar, (kotlin.jvm.functions.Function2) this.$snackbarHost, (kotlin.jvm.functions.Function2) this.$floatingActionButton,
                 this.$floatingActionButtonPosition, this.$containerColor, this.$contentColor, this.$contentWindowInsets,
-                this.$content, composer, changed, this.$$default);
+                (kotlin.jvm.functions.Function3) this.$content, this.$$default, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }
