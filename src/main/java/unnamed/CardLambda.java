@@ -43,18 +43,18 @@ public final class CardLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         switch (mode) {
             case 0:
                 Composer composer = (Composer) composerValue;
                 // Bit 0 is set on the stored flags before the call, so 4 becomes 5. The second
                 // invoke argument is not read.
-                CardKt.d(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.content, composer, RecomposeScopeImplKt.a(changedFlags | 1));
+                com.dramelor.interop.CardJava.ElevatedCard(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, (kotlin.jvm.functions.Function3) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) composerValue;
-                CardKt.b(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.content, composer2, RecomposeScopeImplKt.a(changedFlags | 1));
+                com.dramelor.interop.CardJava.Card(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, (kotlin.jvm.functions.Function3) this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
         }
     }

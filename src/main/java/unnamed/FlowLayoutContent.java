@@ -44,8 +44,8 @@ public final class FlowLayoutContent implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is set on the captured changed flags before conversion, following the Compose
         // convention for re-invoked content. The other bits pass through as recorded.
-        int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
-        FlowLayoutKt.a(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.verticalAlignment, this.maxItemsInRow, this.maxLines, this.content, composer, updatedChanged, this.flags);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        FlowLayoutKt.FlowRow(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.verticalAlignment, this.maxItemsInRow, this.maxLines, (kotlin.jvm.functions.Function3) this.content, composer, updatedChanged, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class NavigationDrawerContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        NavigationDrawerKt.c(this.drawerContent, this.modifier, this.drawerState, this.gesturesEnabled, this.scrimColor, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(196615));
+        com.dramelor.interop.NavigationDrawerJava.ModalNavigationDrawer((kotlin.jvm.functions.Function2) this.drawerContent, this.modifier, this.drawerState, this.gesturesEnabled, this.scrimColor, (kotlin.jvm.functions.Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(196615));
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ package com.dramelor.interop
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.dramelor.multiplatform.musette.components.CardTokensImpl
@@ -72,6 +74,57 @@ fun ClickableCard(
         shape = if (defaults and 4 != 0) RoundedCornerShape(12.dp) else shape,
         elevation = if (defaults and 8 != 0) CardDefaults.cardElevation(defaultElevation = 4.dp) else elevation,
         padding = if (defaults and 16 != 0) Dp(8.0f) else Dp(padding),
+        content = content,
+    )
+}
+
+// Wrappers of material3's CardKt, for calls that pass no border and no interaction source (null).
+
+/** material3 CardKt.Card (clickable). */
+@Composable
+@NonSkippableComposable
+fun Card(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    shape: Shape,
+    colors: CardColors,
+    elevation: CardElevation,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    androidx.compose.material3.Card(
+        onClick = onClick,
+        modifier = modifier,
+        enabled = enabled,
+        shape = shape,
+        colors = colors,
+        elevation = elevation,
+        border = null,
+        interactionSource = null,
+        content = content,
+    )
+}
+
+/** material3 CardKt.ElevatedCard (clickable). */
+@Composable
+@NonSkippableComposable
+fun ElevatedCard(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    shape: Shape,
+    colors: CardColors,
+    elevation: CardElevation,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    androidx.compose.material3.ElevatedCard(
+        onClick = onClick,
+        modifier = modifier,
+        enabled = enabled,
+        shape = shape,
+        colors = colors,
+        elevation = elevation,
+        interactionSource = null,
         content = content,
     )
 }
