@@ -35,7 +35,7 @@ public final class CheckboxSwitchLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The second argument is unboxed but not used. The stored changedFlags gets its
                 // low bit set before being passed, so 6 becomes 7.
-                CheckboxKt.Checkbox(modifier, checked, onCheckedChange, (String) labelOrColors, enabled, it, RecomposeScopeImplKt.a(changedFlags | 1), defaultFlags);
+                CheckboxKt.Checkbox(modifier, checked, onCheckedChange, (String) labelOrColors, enabled, it, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return Unit.INSTANCE;
 
             default:
@@ -49,7 +49,7 @@ public final class CheckboxSwitchLambda implements Function2 {
                 // labelOrColors must hold a SwitchColors here, or this cast throws
                 // ClassCastException.
                 SwitchColors param5Colors = (SwitchColors) labelOrColors;
-                SwitchKt.a(param1Boolean, param2Lambda, param3Modifier, param4Boolean, param5Colors, it2, RecomposeScopeImplKt.a(changedFlags | 1), defaultFlags);
+                com.dramelor.interop.SwitchJava.Switch(param1Boolean, param2Lambda, param3Modifier, param4Boolean, param5Colors, defaultFlags, it2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -51,8 +51,8 @@ public final class MenuComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit is always set on the stored flags before they are passed on. For example,
         // changed 6 is sent as 7.
-        int changedFlags = RecomposeScopeImplKt.a(this.changed | 1);
-        AndroidMenu_androidKt.a(this.expanded, onDismissRequest, this.modifier, scrollState, popupProperties, shape, containerColor, tonalElevation, content, composer, changedFlags, defaultFlags);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        com.dramelor.interop.AndroidMenuJava.DropdownMenu(this.expanded, onDismissRequest, this.modifier, scrollState, popupProperties, shape, containerColor, tonalElevation, (kotlin.jvm.functions.Function3) content, defaultFlags, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -37,8 +37,8 @@ public final class MenuComposable2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The changed flags come from a fixed constant, so every call passes the same value.
-        int changed = RecomposeScopeImplKt.a(196609);
-        AndroidMenu_androidKt.b(this.action, this.modifier, this.enabled, this.padding, this.content, composer, changed, this.defaultFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
+        com.dramelor.interop.AndroidMenuJava.DropdownMenuItem(this.action, this.modifier, this.enabled, this.padding, (kotlin.jvm.functions.Function3) this.content, this.defaultFlags, composer, changed);
         return Unit.INSTANCE;
     }
 }
