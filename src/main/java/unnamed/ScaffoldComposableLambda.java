@@ -68,7 +68,7 @@ public final class ScaffoldComposableLambda implements Function2 {
         // changedArg is unboxed and its value ignored, so a null throws NullPointerException
         // first. Arguments follow constructor order, with the composer placed just before the
         // flags.
-        ScaffoldKt.a(this.modifier, this.scaffoldState, this.topBarSlot, this.bottomBarSlot, this.snackbarHostSlot, this.floatingActionButtonSlot, this.floatingActionButtonPosition, this.isFloatingActionButtonDocked, this.drawerShape, this.drawerElevation, this.drawerBackgroundColor, this.drawerContentColor, this.drawerScrimColor, this.backgroundColor, this.contentColor, this.contentSlot, composer, changedFlags, this.defaultBits);
+        com.dramelor.interop.ScaffoldJava.Scaffold(this.modifier, this.scaffoldState, (kotlin.jvm.functions.Function2) this.topBarSlot, (kotlin.jvm.functions.Function2) this.bottomBarSlot, (kotlin.jvm.functions.Function3) this.snackbarHostSlot, (kotlin.jvm.functions.Function2) this.floatingActionButtonSlot, this.floatingActionButtonPosition, this.isFloatingActionButtonDocked, this.drawerShape, this.drawerElevation, this.drawerBackgroundColor, this.drawerContentColor, this.drawerScrimColor, this.backgroundColor, this.contentColor, (kotlin.jvm.functions.Function3) this.contentSlot, this.defaultBits, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }

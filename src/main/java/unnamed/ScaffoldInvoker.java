@@ -110,14 +110,14 @@ public final class ScaffoldInvoker implements Function2 {
         int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         // Arguments follow the constructor's parameter order, not the field declaration order.
         // Five long colors sit next to each other, so swapping two would still compile.
-        ScaffoldKt.b(
+        com.dramelor.interop.ScaffoldJava.Scaffold(
             this.windowInsets,
             modifier,
             this.scaffoldState,
-            topBar,
-            bottomBar,
-            snackbarHost,
-            floatingActionButton,
+            (kotlin.jvm.functions.Function2) topBar,
+            (kotlin.jvm.functions.Function2) bottomBar,
+            (kotlin.jvm.functions.Function3) snackbarHost,
+            (kotlin.jvm.functions.Function2) floatingActionButton,
             fabPosition,
             fabDocked,
             drawerShape,
@@ -127,7 +127,7 @@ public final class ScaffoldInvoker implements Function2 {
             drawerBackgroundColor,
             drawerContentColor,
             drawerScrimColor,
-            content,
+            (kotlin.jvm.functions.Function3) content,
             composer,
             updatedChanged,
             updatedChanged1
