@@ -37,7 +37,7 @@ public final class IconButtonContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        IconButtonKt.b(this.$enabled, this.$onClick, this.$modifier, this.$selected, this.$content, (Composer) composerArg, RecomposeScopeImplKt.a(196993));
+        com.dramelor.interop.IconButtonJava.IconToggleButton(this.$enabled, this.$onClick, this.$modifier, this.$selected, (kotlin.jvm.functions.Function2) this.$content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(196993));
         return Unit.INSTANCE;
     }
 }

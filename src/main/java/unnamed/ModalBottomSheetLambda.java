@@ -61,7 +61,7 @@ public final class ModalBottomSheetLambda implements Function2 {
         ((Integer) p2).getClass();
         // OR-ing 1 sets the low bit of the stored flags, while defaults goes through untouched.
         // The Integer argument is only checked for null and type.
-        ModalBottomSheetKt.a(this.onDismiss, this.modifier, this.sheetState, this.maxWidth, this.gesturesEnabled, this.shape, this.containerColor, this.contentColor, this.scrimColor, this.dragHandle, this.windowInsets, this.properties, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        com.dramelor.interop.ModalBottomSheetJava.ModalBottomSheet(this.onDismiss, this.modifier, this.sheetState, this.maxWidth, this.gesturesEnabled, this.shape, this.containerColor, this.contentColor, this.scrimColor, (kotlin.jvm.functions.Function2) this.dragHandle, this.windowInsets, this.properties, (kotlin.jvm.functions.Function3) this.content, this.defaults, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

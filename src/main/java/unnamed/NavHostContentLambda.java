@@ -57,19 +57,19 @@ public final class NavHostContentLambda implements Function2 {
                 // Bit 0 is forced on in the saved flags, so 4 becomes 5. This repeats identically
                 // in every mode.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                NavHostKt.a(this.controller, this.graph, this.modifier, this.alignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, changed);
+                com.dramelor.interop.NavHostJava.NavHost(this.controller, this.graph, this.modifier, this.alignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, changed);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                NavHostKt.a(this.controller, this.graph, this.modifier, this.alignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer2, changed2);
+                com.dramelor.interop.NavHostJava.NavHost(this.controller, this.graph, this.modifier, this.alignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer2, changed2);
                 return unit;
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                NavHostKt.a(this.controller, this.graph, this.modifier, this.alignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer3, changed3);
+                com.dramelor.interop.NavHostJava.NavHost(this.controller, this.graph, this.modifier, this.alignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer3, changed3);
                 return unit;
         }
     }
