@@ -27,7 +27,7 @@ public final class ContentColorTextStyleContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ProvideContentColorTextStyleKt.a(this.contentColor, this.textStyle, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        com.dramelor.interop.ProvideContentColorTextStyleJava.ProvideContentColorTextStyle(this.contentColor, this.textStyle, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
