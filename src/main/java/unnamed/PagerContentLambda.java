@@ -66,7 +66,7 @@ public final class PagerContentLambda implements Function2 {
         Composer composer = (Composer) composerValue;
         // Only the first flag word gets bit 0 set: 6 becomes 7, and odd values stay as they are.
         // The second word and the defaults pass through as stored.
-        PagerKt.a(this.pagerState, this.modifier, this.contentPadding, this.pageSize, this.pageSpacing, this.verticalAlignment, this.flingBehavior, this.userScrollEnabled, this.keyProvider, this.nestedScrollConnection, this.snapPosition, this.overscrollEffect, this.content, composer, RecomposeScopeImplKt.a(this.changedFlags | 1), RecomposeScopeImplKt.a(this.changedFlags1), this.defaultFlags);
-        return Unit.a;
+        com.dramelor.interop.PagerJava.HorizontalPager(this.pagerState, this.modifier, this.contentPadding, this.pageSize, this.pageSpacing, this.verticalAlignment, this.flingBehavior, this.userScrollEnabled, this.keyProvider, this.nestedScrollConnection, this.snapPosition, this.overscrollEffect, (kotlin.jvm.functions.Function4) this.content, this.defaultFlags, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1));
+        return Unit.INSTANCE;
     }
 }
