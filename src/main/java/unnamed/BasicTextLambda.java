@@ -58,7 +58,7 @@ public final class BasicTextLambda implements Function2 {
         // Bit 0 is forced on the changed flags, as in the other replay lambdas.
         final int a = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         final int a2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
-        BasicTextKt.a(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, (int)(this.showSelection ? 1 : 0), this.inlineContent, this.color, composer, a, a2, this.extraFlags);
+        com.dramelor.interop.BasicTextJava.BasicText(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, (int)(this.showSelection ? 1 : 0), this.inlineContent, this.color, this.extraFlags, composer, a, a2);
         return Unit.INSTANCE;
     }
 }
