@@ -44,7 +44,7 @@ public final class SelectionHandlesContent implements Function2 {
         // The byte is sign-extended before the OR. A stored -128 becomes -127, with all high bits
         // set.
         int a = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        AndroidSelectionHandles_androidKt.b(this.$offsetProvider, this.$isStartHandle, this.$direction,
+        com.dramelor.interop.AndroidSelectionHandlesJava.SelectionHandle(this.$offsetProvider, this.$isStartHandle, this.$direction,
                 this.$showHandle, this.$handlesCrossed, this.$handleReferencePoint, this.$modifier, composer, a);
         return Unit.INSTANCE;
     }
