@@ -73,7 +73,7 @@ public final class CoreTextFieldContent implements Function2 {
         // exactly as stored.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 1);
         int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changedMask2);
-        CoreTextFieldKt.a(this.value, this.onValueChange, this.modifier, this.textStyle, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.enabled, this.maxLines, this.singleLine ? 1 : 0, this.imeOptions, this.keyboardActions, this.readOnly, this.softWrap, this.decorationBox, composer, changed, changed1);
+        CoreTextFieldKt.CoreTextField(this.value, this.onValueChange, this.modifier, this.textStyle, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.enabled, this.maxLines, this.singleLine ? 1 : 0, this.imeOptions, this.keyboardActions, this.readOnly, this.softWrap, (kotlin.jvm.functions.Function3) this.decorationBox, null, composer, changed, changed1, 0);
         return Unit.INSTANCE;
     }
 }
