@@ -47,7 +47,7 @@ public final class AsyncImageContent implements Function2 {
         ((Integer) obj2).intValue();
         // The Integer argument is ignored. changedFlags goes through RecomposeScopeImplKt.a with
         // bit 0 set, as in the other restart lambdas.
-        SubcomposeAsyncImageKt.b(this.scope, this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.isContentVisible, composer, RecomposeScopeImplKt.a(this.changedFlags | 1));
-        return Unit.a;
+        SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(this.scope, this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, null, this.isContentVisible, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
+        return Unit.INSTANCE;
     }
 }
