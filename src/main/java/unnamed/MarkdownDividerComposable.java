@@ -35,8 +35,8 @@ public final class MarkdownDividerComposable implements Function2 {
 		((Integer) obj2).getClass();
 		// OR with 1 sets the low bit before passing the flags on. For example, 6 becomes 7 and 7
 		// stays 7.
-		int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
-		MarkdownDividerKt.a(this.thickness, updatedChanged, this.flags, color, composer, this.modifier);
+		int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+		com.dramelor.interop.MarkdownDividerJava.MarkdownDivider(this.modifier, color, this.thickness, this.flags, composer, updatedChanged);
 		return Unit.INSTANCE;
 	}
 }
