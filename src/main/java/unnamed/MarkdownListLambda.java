@@ -55,14 +55,14 @@ public final class MarkdownListLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                MarkdownListKt.e(text, node, style, depth, onClick, onLongClick, composer, changed);
+                MarkdownListKt.MarkdownOrderedList(text, node, style, depth, onClick, onLongClick, composer, changed, 0);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                MarkdownListKt.a(text, node, style, depth, onClick, onLongClick, composer, changed);
+                MarkdownListKt.MarkdownBulletList(text, node, style, depth, onClick, onLongClick, composer, changed, 0);
                 return unit;
             }
         }
