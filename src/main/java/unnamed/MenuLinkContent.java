@@ -44,13 +44,13 @@ public final class MenuLinkContent implements Function2 {
                 // Setting bit 0 on the saved flags marks this as a forced restart, so the
                 // composable runs again instead of skipping.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                LinkKt.LinkContainer(this.onClick, this.modifier, this.contentPadding, this.content, composer, flags);
+                LinkKt.LinkContainer(this.onClick, this.modifier, this.contentPadding, (kotlin.jvm.functions.Function2) this.content, composer, flags);
                 return unit;
             default:
                 Composer menuComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int menuFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                MenuKt.b(this.onClick, this.modifier, this.contentPadding, this.content, menuComposer, menuFlags);
+                com.dramelor.interop.MenuJava.DropdownMenuItemContent(this.onClick, this.modifier, this.contentPadding, (kotlin.jvm.functions.Function3) this.content, menuComposer, menuFlags);
                 return unit;
         }
     }

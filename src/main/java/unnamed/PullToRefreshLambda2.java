@@ -35,9 +35,9 @@ public final class PullToRefreshLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        PullToRefreshDefaults instance = PullToRefreshDefaults.a_2;
-        int changed = RecomposeScopeImplKt.a(1572865);
-        this.defaults.a(this.refreshState, this.isRefreshing, this.modifier, this.containerColor, this.indicatorColor, this.threshold, composer, changed);
-        return Unit.a;
+        PullToRefreshDefaults instance = PullToRefreshDefaults.INSTANCE;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1572865);
+        com.dramelor.interop.PullToRefreshDefaultsJava.Indicator(this.defaults, this.refreshState, this.isRefreshing, this.modifier, this.containerColor, this.indicatorColor, this.threshold, composer, changed);
+        return Unit.INSTANCE;
     }
 }

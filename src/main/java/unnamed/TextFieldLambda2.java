@@ -41,8 +41,8 @@ public final class TextFieldLambda2 implements Function2 {
     public final Object invoke(Object composer, Object changedMask) {
         // The changedMask argument of invoke is ignored. The flags are always derived from this
         // fixed constant, whatever the caller passes.
-        int changed = RecomposeScopeImplKt.a(12582913);
-        this.textFieldDefaults.a(this.enabled, this.interactionSource, this.colors, this.shape, this.horizontalPadding, this.verticalPadding, (Composer) composer, changed);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(12582913);
+        com.dramelor.interop.TextFieldDefaultsJava.BorderBox(this.textFieldDefaults, this.enabled, this.interactionSource, this.colors, this.shape, this.horizontalPadding, this.verticalPadding, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -42,3 +42,29 @@ fun IndicatorBox(
         content = content,
     )
 }
+
+/**
+ * PullToRefreshDefaults.Indicator, on the given receiver, taking its colours as their packed values
+ * and the distance in dp.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@NonSkippableComposable
+fun Indicator(
+    defaults: PullToRefreshDefaults,
+    state: PullToRefreshState,
+    isRefreshing: Boolean,
+    modifier: Modifier,
+    containerColor: Long,
+    color: Long,
+    maxDistance: Float,
+) {
+    defaults.Indicator(
+        state = state,
+        isRefreshing = isRefreshing,
+        modifier = modifier,
+        containerColor = Color(containerColor.toULong()),
+        color = Color(color.toULong()),
+        maxDistance = Dp(maxDistance),
+    )
+}
