@@ -39,7 +39,7 @@ public final class ModalBottomSheetLambda2 implements Function2 {
         // Bit 0 is ORed into the stored changed value and the other bits are kept. For example,
         // changed 6 becomes 7 before updateChangedFlags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ModalBottomSheet_androidKt.a(this.onDismiss, this.containerColor, this.properties, this.offsetAnimatable, this.content, composer, flags);
+        com.dramelor.interop.ModalBottomSheetJava.ModalBottomSheetDialog(this.onDismiss, this.containerColor, this.properties, this.offsetAnimatable, (kotlin.jvm.functions.Function2) this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

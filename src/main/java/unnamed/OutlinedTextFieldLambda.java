@@ -45,7 +45,7 @@ public final class OutlinedTextFieldLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         // OR-ing in 1 always sets the low bit. For example, 6 becomes 7.
-        this.defaults.a(this.enabled, this.interactionSource, this.modifier, this.colors, this.shape, this.focusedThickness, this.unfocusedThickness, (Composer) composerArg, RecomposeScopeImplKt.a(this.changed | 1), this.defaultFlags);
+        com.dramelor.interop.OutlinedTextFieldDefaultsJava.Container(this.defaults, this.enabled, this.interactionSource, this.modifier, this.colors, this.shape, this.focusedThickness, this.unfocusedThickness, this.defaultFlags, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

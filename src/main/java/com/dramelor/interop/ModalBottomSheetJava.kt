@@ -1,7 +1,10 @@
 @file:JvmName("ModalBottomSheetJava")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.dramelor.interop
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.BottomSheetDefaults
@@ -59,5 +62,25 @@ fun ModalBottomSheet(
         contentWindowInsets = if (set(11)) ({ BottomSheetDefaults.windowInsets }) else contentWindowInsets!!,
         properties = if (set(12)) ModalBottomSheetProperties() else properties!!,
         content = content,
+    )
+}
+
+/** material3 ModalBottomSheet_androidKt.ModalBottomSheetDialog, taking the colour as its packed value. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@NonSkippableComposable
+fun ModalBottomSheetDialog(
+    onDismissRequest: () -> Unit,
+    contentColor: Long,
+    properties: ModalBottomSheetProperties,
+    predictiveBackProgress: Animatable<Float, AnimationVector1D>,
+    content: @Composable () -> Unit,
+) {
+    androidx.compose.material3.ModalBottomSheetDialog(
+        onDismissRequest,
+        Color(contentColor.toULong()),
+        properties,
+        predictiveBackProgress,
+        content,
     )
 }
