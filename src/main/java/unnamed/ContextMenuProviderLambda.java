@@ -32,10 +32,10 @@ public final class ContextMenuProviderLambda implements Function2 {
         BasicTextContextMenuProvider provider = this.provider;
         switch (variant) {
             case 0:
-                provider.b(action, composer, RecomposeScopeImplKt.a(7));
+                provider.ContextMenu(action, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                provider.b(action, composer, RecomposeScopeImplKt.a(7));
+                provider.ContextMenu(action, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }
