@@ -32,12 +32,12 @@ public final class ContextMenuAreaLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                CommonContextMenuAreaKt.a(this.$selectionManager, this.$content, composer, RecomposeScopeImplKt.a(49));
+                CommonContextMenuAreaKt.CommonContextMenuArea(this.$selectionManager, (Function2) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ContextMenu_androidKt.a(this.$selectionManager, this.$content, composer2, RecomposeScopeImplKt.a(49));
+                ContextMenu_androidKt.ContextMenuArea(this.$selectionManager, (Function2) this.$content, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

@@ -31,14 +31,14 @@ public final class TextContextMenuComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         switch (this.mode) {
             case 0:
-                CommonContextMenuAreaKt.b(this.manager, this.content, composer, RecomposeScopeImplKt.a(49));
+                CommonContextMenuAreaKt.CommonContextMenuArea(this.manager, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             default:
-                ContextMenu_androidKt.b(this.manager, this.content, composer, RecomposeScopeImplKt.a(49));
+                ContextMenu_androidKt.ContextMenuArea(this.manager, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
         }
     }
