@@ -61,11 +61,11 @@ public final class ModalBottomSheetWrapper implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The flags passed on come from the constant 71, not from the integer argument. They are
         // therefore identical on every invocation.
-        int i = RecomposeScopeImplKt.a(71);
+        int i = RecomposeScopeImplKt.updateChangedFlags(71);
         // Arguments are positional and must match the callee exactly. The two long colours and the
         // two floats sit close together, so swapping them would still compile but change the
         // output.
-        ModalBottomSheetKt.b(this.animatable, this.scope, this.onDismissRequest, this.onStateChange, this.modifier, this.sheetState, this.sheetMaxWidth, this.skipPartiallyExpanded, this.shape, this.containerColor, this.contentColor, this.tonalElevation, this.dragHandle, this.sheetContent, this.bottomContent, composer, i);
+        com.dramelor.interop.ModalBottomSheetJava.ModalBottomSheetContent(this.animatable, this.scope, this.onDismissRequest, this.onStateChange, this.modifier, this.sheetState, this.sheetMaxWidth, this.skipPartiallyExpanded, this.shape, this.containerColor, this.contentColor, this.tonalElevation, (kotlin.jvm.functions.Function2) this.dragHandle, this.sheetContent, (kotlin.jvm.functions.Function3) this.bottomContent, composer, i, 0);
         return Unit.INSTANCE;
     }
 }

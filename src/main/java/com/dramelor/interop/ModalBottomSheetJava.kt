@@ -5,10 +5,12 @@ package com.dramelor.interop
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheetContent as material3ModalBottomSheetContent
 import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.contentColorFor
@@ -20,6 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * material3 ModalBottomSheetKt.ModalBottomSheet, for calls that leave tonalElevation at its default
@@ -83,4 +86,49 @@ fun ModalBottomSheetDialog(
         predictiveBackProgress,
         content,
     )
+}
+
+/**
+ * material3 ModalBottomSheetKt.ModalBottomSheetContent, in a plain Box's scope (the receiver every
+ * caller passes), taking sizes in dp and colours as their packed values.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@NonSkippableComposable
+fun ModalBottomSheetContent(
+    predictiveBackProgress: Animatable<Float, AnimationVector1D>,
+    scope: CoroutineScope,
+    animateToDismiss: () -> Unit,
+    settleToDismiss: (velocity: Float) -> Unit,
+    modifier: Modifier,
+    sheetState: SheetState,
+    sheetMaxWidth: Float,
+    sheetGesturesEnabled: Boolean,
+    shape: Shape,
+    containerColor: Long,
+    contentColor: Long,
+    tonalElevation: Float,
+    dragHandle: (@Composable () -> Unit)?,
+    contentWindowInsets: @Composable () -> WindowInsets,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    with(BoxScopeInstance) {
+        material3ModalBottomSheetContent(
+            predictiveBackProgress,
+            scope,
+            animateToDismiss,
+            settleToDismiss,
+            modifier,
+            sheetState,
+            Dp(sheetMaxWidth),
+            sheetGesturesEnabled,
+            shape,
+            Color(containerColor.toULong()),
+            Color(contentColor.toULong()),
+            Dp(tonalElevation),
+            dragHandle,
+            contentWindowInsets,
+            content,
+        )
+    }
 }
