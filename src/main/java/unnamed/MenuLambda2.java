@@ -56,23 +56,22 @@ public final class MenuLambda2 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                PopupProperties popupProperties = AndroidMenu_androidKt.a;
                 // False only when the low two bits are exactly binary 10. For example, 2 gives
                 // false, while 0, 1 and 3 give true.
                 boolean shouldExecute = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.P(intValue & 1, shouldExecute)) {
-                    composerImpl.S();
+                if (!composerImpl.shouldExecute(shouldExecute, intValue & 1)) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // This branch passes the literal 48 directly, without updateChangedFlags.
-                    MenuKt.a(this.visibleState, this.expanded, this.scrollState, this.modifier, this.content, composerImpl, 48);
+                    MenuKt.DropdownMenuContent(this.visibleState, this.expanded, this.scrollState, this.modifier, (kotlin.jvm.functions.Function3) this.content, composerImpl, 48, 0);
                 }
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(49);
-                MenuKt.a(this.visibleState, this.expanded, this.scrollState, this.modifier, this.content, composer2, flags);
+                MenuKt.DropdownMenuContent(this.visibleState, this.expanded, this.scrollState, this.modifier, (kotlin.jvm.functions.Function3) this.content, composer2, flags, 0);
                 return unit;
         }
     }
