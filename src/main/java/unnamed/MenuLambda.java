@@ -67,10 +67,10 @@ public final class MenuLambda implements Function2 {
                 // the menu.
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(changed & 1, shouldRun)) {
-                    MenuKt.a(this.modifier, this.expandedState, this.transformOriginState, this.scrollState, this.shape, this.containerColor, this.elevation, this.content, composerImpl, 384);
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                    com.dramelor.interop.MenuJava.DropdownMenuContent(this.modifier, this.expandedState, this.transformOriginState, this.scrollState, this.shape, this.containerColor, this.elevation, (kotlin.jvm.functions.Function3) this.content, composerImpl, 384);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -79,7 +79,7 @@ public final class MenuLambda implements Function2 {
                 // 385 is the 384 used by mode 0 with the low bit set, given before
                 // updateChangedFlags is applied.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(385);
-                MenuKt.a(this.modifier, this.expandedState, this.transformOriginState, this.scrollState, this.shape, this.containerColor, this.elevation, this.content, scopeComposer, flags);
+                com.dramelor.interop.MenuJava.DropdownMenuContent(this.modifier, this.expandedState, this.transformOriginState, this.scrollState, this.shape, this.containerColor, this.elevation, (kotlin.jvm.functions.Function3) this.content, scopeComposer, flags);
                 return Unit.INSTANCE;
         }
     }
