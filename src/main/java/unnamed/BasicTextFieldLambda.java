@@ -71,7 +71,7 @@ public final class BasicTextFieldLambda implements Function2 {
         // as it is. changedArg is cast only as a check and throws on null or a non-Integer.
         int forcedFlags = this.changed | 1;
         ((Integer) changedArg).getClass();
-        BasicTextFieldKt.a(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.softWrap ? 1 : 0, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(forcedFlags), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.flags);
+        BasicTextFieldKt.BasicTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.softWrap ? 1 : 0, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, (kotlin.jvm.functions.Function3) this.decorationBox, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(forcedFlags), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.flags);
         return Unit.INSTANCE;
     }
 }
