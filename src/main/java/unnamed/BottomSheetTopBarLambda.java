@@ -33,7 +33,7 @@ public final class BottomSheetTopBarLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        Modifier.Companion companion = Modifier.Companion.b;
+        Modifier.Companion companion = Modifier.Companion;
         NavHostController navHostController = this.navHostController;
         int enabledFlag = this.enabled ? 1 : 0;
         switch (this.classId) {
@@ -45,7 +45,7 @@ public final class BottomSheetTopBarLambda implements Function2 {
                 // For example, a mask of 2 makes that test false, and a mask of 3 makes it true.
                 // When P refuses, S() is called instead.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier modifier = PaddingKt.h(companion, 16.0f, 0.0f, 2);
+                    Modifier modifier = com.dramelor.interop.PaddingJava.padding(companion, 16.0f, 0.0f, 2);
                     boolean showBack = enabledFlag > 0;
                     // Bitwise | rather than || makes e and i both run on every pass, even when the
                     // first already reports a change.
@@ -70,7 +70,7 @@ public final class BottomSheetTopBarLambda implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 if (composerImpl2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier modifier2 = PaddingKt.h(companion, 16.0f, 0.0f, 2);
+                    Modifier modifier2 = com.dramelor.interop.PaddingJava.padding(companion, 16.0f, 0.0f, 2);
                     boolean showBack2 = enabledFlag > 0;
                     boolean changed2 = composerImpl2.changed(enabledFlag) | composerImpl2.changedInstance(navHostController);
                     Object remembered2 = composerImpl2.rememberedValue();

@@ -59,7 +59,7 @@ public final class PencilBannerComposable implements Function2 {
         int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         // extraFlags is passed through as stored, while the other two masks pass through
         // updateChangedFlags.
-        PencilBannerKt.PencilBanner(this.title, this.subtitle, this.modifier, this.size, this.backgroundColor, this.artwork, this.items, this.isVisible, this.actionLabel, composer, changed, defaults, this.extraFlags);
+        com.dramelor.interop.PencilBannerJava.PencilBanner(this.title, this.subtitle, this.modifier, this.size, this.backgroundColor, this.artwork, this.items, this.isVisible, this.actionLabel, defaults, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -42,8 +42,8 @@ public final class RowIconLambda implements Function3 {
             if (this.selected) {
                 impl.startReplaceGroup(-1071505480);
                 MusetteIcon icon = MusetteIcon.Check;
-                long tint = ((CardTokensImpl) MusetteTheme.currentTokens(impl).cardTokens).getForeground().value;
-                IconKt.TintedMusetteIcon(icon, SizeKt.l(Modifier.Companion.b, 16.0F), tint, null, impl, 54, 8);
+                long tint = com.dramelor.interop.ColorTokenJava.getColor(((CardTokensImpl) MusetteTheme.INSTANCE.getCurrentTokens(impl, 0).getCard()).getForeground());
+                com.dramelor.interop.IconJava.TintedMusetteIcon(icon, com.dramelor.interop.SizeJava.size(Modifier.Companion, 16.0F), tint, null, 8, impl, 54);
             } else {
                 impl.startReplaceGroup(-1082463298);
             }
