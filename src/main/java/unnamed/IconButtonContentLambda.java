@@ -49,7 +49,7 @@ public final class IconButtonContentLambda implements Function2 {
                 // Bit 0 is passed on. The second argument is false only when bits 0 and 1 equal
                 // exactly 2: 2 gives false, while 3 or 0 give true.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconKt.a(this.icon, this.config.getContentDescription(), SizeKt.l(Modifier.Companion.b, 24), 0L, composerImpl, 8, 8);
+                    com.dramelor.interop.IconJava.Icon(this.icon, this.config.getContentDescription(), com.dramelor.interop.SizeJava.size(Modifier.Companion, 24), 0L, 8, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

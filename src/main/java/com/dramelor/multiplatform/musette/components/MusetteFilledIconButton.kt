@@ -30,7 +30,7 @@ public fun MusetteFilledIconButton(
 }
 
 @Composable
-private fun FilledIconButtonContent(
+internal fun FilledIconButtonContent(
     painter: Painter,
     config: FilledIconButtonConfig,
 ) {
