@@ -50,14 +50,14 @@ public final class SectionContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The stored flags get their low bit forced on, so 4 becomes 5. The incoming
                 // argument's number is not used.
-                AccumulatorProgressSectionKt.AccumulatorStat(accumulatorStatUiModel, this.color, roundedCornerShape, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                AccumulatorProgressSectionKt.AccumulatorStat(accumulatorStatUiModel, this.color, roundedCornerShape, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), 0);
                 return unit;
             default:
                 String str = (String) subjectObj;
                 MusetteIcon musetteIcon = (MusetteIcon) decorationObj;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SocialProofKt.SocialProofRow(str, this.color, musetteIcon, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                com.dramelor.interop.SocialProofJava.SocialProofRow(str, this.color, musetteIcon, this.modifier, 0, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
         }
     }

@@ -62,7 +62,7 @@ fun AccumulatorProgressSection(
 }
 
 @Composable
-private fun AccumulatorStat(
+internal fun AccumulatorStat(
     model: AccumulatorStatUiModel,
     accentColor: Long,
     shape: RoundedCornerShape,

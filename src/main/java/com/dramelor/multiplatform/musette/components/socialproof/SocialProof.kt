@@ -56,7 +56,7 @@ internal fun ParticipatingSocialProof(
 }
 
 @Composable
-private fun SocialProofRow(
+internal fun SocialProofRow(
     text: String,
     color: Color,
     icon: MusetteIcon,
