@@ -50,17 +50,17 @@ public final class BorderedSurfaceContent implements Function2 {
         boolean shouldCompose = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-            Modifier modifier = SizeKt.d(Modifier.Companion.b, 1.0f).j(this.$modifier);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(this.$modifier);
             CurrentFormFieldTokens currentFormFieldTokens = this.$tokens;
             Brush givenBrush = this.$brush;
             // A null brush falls back to a solid stroke color taken from the tokens.
-            Brush brush = givenBrush == null ? new SolidColor(currentFormFieldTokens.getStroke().a) : givenBrush;
+            Brush brush = givenBrush == null ? com.dramelor.interop.SolidColorJava.SolidColor(com.dramelor.interop.ColorTokenJava.getColor(currentFormFieldTokens.getStroke())) : givenBrush;
             float cornerRadius = this.$cornerRadius;
             // The border and the surface shape use the same corner radius, so the 2.0f outline
             // follows the surface edge.
-            Modifier borderedModifier = BorderKt.b(modifier, 2.0f, brush, RoundedCornerShapeKt.a(cornerRadius));
-            long backgroundColor = currentFormFieldTokens.getBackgroundDefault().a;
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(cornerRadius);
+            Modifier borderedModifier = com.dramelor.interop.BorderJava.border(modifier, 2.0f, brush, com.dramelor.interop.RoundedCornerShapeJava.RoundedCornerShape(cornerRadius));
+            long backgroundColor = com.dramelor.interop.ColorTokenJava.getColor(currentFormFieldTokens.getBackgroundDefault());
+            RoundedCornerShape shape = com.dramelor.interop.RoundedCornerShapeJava.RoundedCornerShape(cornerRadius);
             boolean enabled = this.$enabled;
             boolean changedInputs = composerImpl.changed(enabled);
             Function0 onClick = this.$onClick;
@@ -73,7 +73,7 @@ public final class BorderedSurfaceContent implements Function2 {
                 clickHandler = new ContextMenuCallback(enabled, onClick, (byte) 1);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            SurfaceKt.b((Function0) clickHandler, borderedModifier, false, shape, backgroundColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.b(-450310039, new ComposeLambdaDispatcher(this.$content, currentFormFieldTokens, (byte) 10), composerImpl), composerImpl, 12582912, 868);
+            com.dramelor.interop.SurfaceMaterial3Java.Surface((Function0) clickHandler, borderedModifier, false, shape, backgroundColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.b(-450310039, new ComposeLambdaDispatcher(this.$content, currentFormFieldTokens, (byte) 10), composerImpl), 868, composerImpl, 12582912, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
