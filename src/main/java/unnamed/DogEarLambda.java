@@ -56,7 +56,7 @@ public final class DogEarLambda implements Function2<Object, Object, Object> {
         // For example, a changedFlags of 6 becomes 7. Bit 0 is set whatever was captured.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1); // Forces recomposition of the call
 
-        DogEarKt.DogEarContent(
+        com.dramelor.interop.DogEarJava.DogEarIcon(
                 this.model,
                 this.width,
                 this.tokens,

@@ -150,7 +150,7 @@ private fun DogEarBackdrop(
 }
 
 @Composable
-private fun DogEarIcon(
+internal fun DogEarIcon(
     model: DogEarUiModel,
     dogEarSize: Dp,
     colors: DogEarVariantTokensImpl,
