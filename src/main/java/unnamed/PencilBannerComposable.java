@@ -57,8 +57,8 @@ public final class PencilBannerComposable implements Function2 {
         // updateChangedFlags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
-        // extraFlags is passed through as stored, while the other two masks pass through
-        // updateChangedFlags.
+        // extraFlags is not passed on: PencilBanner takes one changed and one default mask, and the
+        // other two masks pass through updateChangedFlags.
         com.dramelor.interop.PencilBannerJava.PencilBanner(this.title, this.subtitle, this.modifier, this.size, this.backgroundColor, this.artwork, this.items, this.isVisible, this.actionLabel, defaults, composer, changed);
         return Unit.INSTANCE;
     }
