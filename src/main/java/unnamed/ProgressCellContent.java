@@ -70,9 +70,9 @@ public final class ProgressCellContent implements Function2 {
                     PosterCardViewModel viewModel = progressCellView.posterCardViewModel;
                     // The three remote flags are read each time this branch runs, so a changed
                     // flag takes effect the next time it runs.
-                    boolean carousel = progressCellView.getRemoteConfig().remoteConfig.a("zc_3_78_0_quest_home_cards_as_carousel");
-                    boolean socialProof = progressCellView.getRemoteConfig().remoteConfig.a("zc_3_78_0_quest_social_proof");
-                    boolean ribbon = progressCellView.getRemoteConfig().remoteConfig.a("zc_3_79_0_quest_poster_card_ribbon");
+                    boolean carousel = progressCellView.getRemoteConfig().getRemoteConfig().getBoolean("zc_3_78_0_quest_home_cards_as_carousel");
+                    boolean socialProof = progressCellView.getRemoteConfig().getRemoteConfig().getBoolean("zc_3_78_0_quest_social_proof");
+                    boolean ribbon = progressCellView.getRemoteConfig().getRemoteConfig().getBoolean("zc_3_79_0_quest_poster_card_ribbon");
                     // Non-short-circuit | so both i() checks always run.
                     boolean changed = composerImpl3.i(progressCellView) | composerImpl3.i(context);
                     Object remembered = composerImpl3.M();

@@ -43,7 +43,7 @@ public final class WorldMapUpdateAction implements Action1 {
                 List poi = (List) obj;
                 WorldMapPresenterImpl worldMapPresenterImpl = this.presenter;
                 RemoteConfig remoteConfig = worldMapPresenterImpl.remoteConfig;
-                GamePacketProtocol.GameSessionInfo gameSessionInfo = worldMapPresenterImpl.pairedState.sessionInfo;
+                GamePacketProtocol.GameSessionInfo gameSessionInfo = worldMapPresenterImpl.pairedState.getGameSessionInfo();
                 // Without session info, map id 1 is assumed, so the threshold keeps its base
                 // value.
                 int mapId = gameSessionInfo != null ? gameSessionInfo.getMapId() : 1;
@@ -52,7 +52,7 @@ public final class WorldMapUpdateAction implements Action1 {
                     // The multiplier applies only on map 12, with the feature enabled and a
                     // positive value. For example, 2.5 gives 0.025. Zero or a negative value keeps
                     // 0.01.
-                    if (remoteConfig.remoteConfig.isFeatureEnabled("zc_3_85_map_jump_gravel_threshold_enabled") && (f = (float) remoteConfig.remoteConfig.getFeatureValue("zc_3_85_map_jump_gravel_threshold_multiplier")) > 0.0f) {
+                    if (remoteConfig.getRemoteConfig().getBoolean("zc_3_85_map_jump_gravel_threshold_enabled") && (f = (float) remoteConfig.getRemoteConfig().getDouble("zc_3_85_map_jump_gravel_threshold_multiplier")) > 0.0f) {
                         f2 = 0.01f * f;
                     }
                 }
@@ -65,7 +65,7 @@ public final class WorldMapUpdateAction implements Action1 {
                 } else {
                     worldMapPresenterImpl2.mapUpdate = new MapUpdate(mapUpdate.annotations, poi, f2);
                 }
-                worldMapPresenterImpl2.view.applyMapUpdate(worldMapPresenterImpl2.mapUpdate);
+                worldMapPresenterImpl2.view.update(worldMapPresenterImpl2.mapUpdate);
                 // Set only after the update has been handed to the view.
                 worldMapPresenterImpl2.subscribed = true;
                 break;

@@ -14,6 +14,19 @@ interface IAnalyticsScreen {
     fun report()
 
     /**
+     * Closes the timed interval when the screen pauses or is hidden, as implementers do with
+     * report() in onPause.
+     */
+    fun pause() {
+        report()
+    }
+
+    /** Same as pause(); some screens name it so. */
+    fun stop() {
+        report()
+    }
+
+    /**
      * Seconds since startMillis, e.g. 2500 ms elapsed gives 2.5; stays 0.0 while startMillis is 0.
      */
     val durationSeconds: Double

@@ -125,6 +125,14 @@ public class DramelorApplication extends Application implements ReactApplication
     private int unseenPendingMeetupsCount;
     private ObjectWatcher objectWatcher;
     private boolean ready = false;
+    /**
+     * Read (value unused) by code that touches the application class before use, which makes
+     * sure the class is initialized; never written.
+     */
+    public static int INIT_MARKER;
+    public static int initMarker;
+    public static int defaultValue;
+    public static int stable;
 
 
     /**

@@ -11,6 +11,6 @@ public final class ReminderOptionalMapper implements Func1 {
      */
     @Override
     public final Object call(Object nullableEventReminder) {
-        return Optional.b(((EventReminderRepository.NullableEventReminder) nullableEventReminder).reminder);
+        return Optional.fromNullable(((EventReminderRepository.NullableEventReminder) nullableEventReminder).reminder);
     }
 }
