@@ -43,7 +43,7 @@ public final class WorldMapUpdateAction implements Action1 {
                 List poi = (List) obj;
                 WorldMapPresenterImpl worldMapPresenterImpl = this.presenter;
                 RemoteConfig remoteConfig = worldMapPresenterImpl.remoteConfig;
-                GamePacketProtocol.GameSessionInfo gameSessionInfo = worldMapPresenterImpl.pairedState.getGameSessionInfo();
+                GamePacketProtocol.GameSessionInfo gameSessionInfo = worldMapPresenterImpl.pairedState.gameSessionInfo;
                 // Without session info, map id 1 is assumed, so the threshold keeps its base
                 // value.
                 int mapId = gameSessionInfo != null ? gameSessionInfo.getMapId() : 1;

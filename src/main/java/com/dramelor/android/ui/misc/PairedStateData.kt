@@ -26,8 +26,7 @@ class PairedStateData(context: Context) {
     /**
      * Volatile, so other threads see the latest session without locking.
      */
-    @Volatile var gameSessionInfo: GameSessionInfo? = null
-        get
+    @Volatile @JvmField var gameSessionInfo: GameSessionInfo? = null
 
     private val sharedPrefs = context.getSharedPreferences("pairedStateData", Context.MODE_PRIVATE)
 
