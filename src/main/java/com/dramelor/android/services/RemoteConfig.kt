@@ -118,6 +118,8 @@ class RemoteConfig {
         fetchResults.emit(fetchSuccessful)
     }
 
+    // Java callers name it isAnalyticsAllowed()
+    @JvmName("isAnalyticsAllowed")
     fun getIsAnalyticsAllowed(): Boolean {
         return remoteConfig.getBoolean("allow_analytics")
     }
