@@ -145,6 +145,11 @@ public final class PartnerRxFunctions implements Func1, Function {
         throw new NullPointerException(message);
     }
 
+    /** A view binding's missing required view: NullPointerException with the message. */
+    public static void fail(String message) {
+        throwNullPointer(message);
+    }
+
     /**
      * Values are appended with no separators: "x", 1, 2 and 3 give "x123".
      */

@@ -81,6 +81,11 @@ public final class ThrowHelpers implements Action1, CancellationHandle, Function
         throw new IndexOutOfBoundsException(message);
     }
 
+    /** A view binding unbound twice: IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /**
      * IOException is checked, so it is caught and passed to rethrow. It reaches the caller
      * unchanged without a throws clause.

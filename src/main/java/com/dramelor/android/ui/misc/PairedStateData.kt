@@ -32,7 +32,7 @@ class PairedStateData(context: Context) {
 
     val zwiftingByPlayerId = LongSparseArray<Boolean>()
 
-    val sessionEvents = PublishSubject.create<GameSessionInfo>()
+    @JvmField val sessionEvents = PublishSubject.create<GameSessionInfo>()
     /**
      * Starts false, so subscribers see an inactive state until a session arrives.
      */
