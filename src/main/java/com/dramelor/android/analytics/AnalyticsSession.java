@@ -89,6 +89,11 @@ public class AnalyticsSession {
         incrementCount(key);
     }
 
+    /** Counts the sub-property under "<event name> - <label>", as countSubPropertyFull does. */
+    public final void trackSubProperty(AnalyticsSubProperty subProperty) {
+        countSubPropertyFull(subProperty);
+    }
+
     public final void incrementCount(String key) {
         if (!enabled) {
             return;

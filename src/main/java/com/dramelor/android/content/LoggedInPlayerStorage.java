@@ -12,6 +12,11 @@ public interface LoggedInPlayerStorage {
 
     LoggedInPlayer getPlayer();
 
+    /** The same player as getPlayer(); some callers name it so. */
+    default LoggedInPlayer getLoggedInPlayer() {
+        return getPlayer();
+    }
+
     PlayerProfile getProfile();
 
     Observable<LoggedInPlayer> observePlayer();
