@@ -26,14 +26,13 @@ class PairedStateData(context: Context) {
     /**
      * Volatile, so other threads see the latest session without locking.
      */
-    @Volatile var gameSessionInfo: GameSessionInfo? = null
-        get
+    @Volatile @JvmField var gameSessionInfo: GameSessionInfo? = null
 
     private val sharedPrefs = context.getSharedPreferences("pairedStateData", Context.MODE_PRIVATE)
 
     val zwiftingByPlayerId = LongSparseArray<Boolean>()
 
-    val sessionEvents = PublishSubject.create<GameSessionInfo>()
+    @JvmField val sessionEvents = PublishSubject.create<GameSessionInfo>()
     /**
      * Starts false, so subscribers see an inactive state until a session arrives.
      */
