@@ -45,7 +45,7 @@ public final class OnBoardingCellUpdater implements Function1 {
                 // check and the in-progress callback go through the view's task list rather than the argument.
                 onBoardingCellView.setTask(list);
                 OnboardingCellBinding onboardingCellBinding = onBoardingCellView.binding;
-                SharedPreferences preferences = onBoardingCellView.getTask()etPreferenceProvider().getPlayerPreferences();
+                SharedPreferences preferences = onBoardingCellView.getPreferenceProvider().getPlayerPreferences();
                 // A missing preferences object counts as not dismissed. Only a stored true for
                 // dismissOnBoarding skips straight to hiding the cell.
                 if (preferences != null ? !preferences.getBoolean("dismissOnBoarding", false) : true) {
@@ -64,17 +64,17 @@ public final class OnBoardingCellUpdater implements Function1 {
                         if (onBoardingCellView.getTask().isEmpty()) {
                             onBoardingCellView.setStage(OnBoardingCellView.OnBoardingStage.NOT_STARTED);
                             TextView titleView = onboardingCellBinding.h;
-                            Context context = onBoardingCellView.getTask()etContext();
+                            Context context = onBoardingCellView.getContext();
                             String string = null;
                             // With no context the title is set to null. With no logged-in profile
                             // the name argument is null.
                             if (context != null) {
-                                PlayerProfile profile = ((LoggedInPlayerStorageImpl) onBoardingCellView.getTask()etLoggedInPlayerStorage()).c();
+                                PlayerProfile profile = ((LoggedInPlayerStorageImpl) onBoardingCellView.getLoggedInPlayerStorage()).c();
                                 string = context.getString(R.string.welcome__s, profile != null ? profile.getFullName() : null);
                             }
                             titleView.setText(string);
                             TextView messageView = onboardingCellBinding.g;
-                            Context messageContext = onBoardingCellView.getTask()etContext();
+                            Context messageContext = onBoardingCellView.getContext();
                             messageView.setText(messageContext != null ? messageContext.getString(R.string.onboarding_start_msg) : null);
                             // Each stage shows exactly one of l, k and c and hides the other two.
                             onboardingCellBinding.l.setVisibility(0);
@@ -83,10 +83,10 @@ public final class OnBoardingCellUpdater implements Function1 {
                         } else if (!onBoardingCellView.getTask().isEmpty() && onBoardingCellView.getTask().size() < AchievementType.Companion.maxSupported()) {
                             onBoardingCellView.setStage(OnBoardingCellView.OnBoardingStage.IN_PROGRESS);
                             TextView titleView = onboardingCellBinding.h;
-                            Context context = onBoardingCellView.getTask()etContext();
+                            Context context = onBoardingCellView.getContext();
                             titleView.setText(context != null ? context.getString(R.string.dramelor_companion_training) : null);
                             TextView messageView = onboardingCellBinding.g;
-                            Context messageContext = onBoardingCellView.getTask()etContext();
+                            Context messageContext = onBoardingCellView.getContext();
                             messageView.setText(messageContext != null ? messageContext.getString(R.string.onboarding_in_progress_msg) : null);
                             onboardingCellBinding.l.setVisibility(8);
                             onboardingCellBinding.k.setVisibility(8);
@@ -98,10 +98,10 @@ public final class OnBoardingCellUpdater implements Function1 {
                         } else {
                             onBoardingCellView.setStage(OnBoardingCellView.OnBoardingStage.COMPLETED);
                             TextView titleView = onboardingCellBinding.h;
-                            Context context = onBoardingCellView.getTask()etContext();
+                            Context context = onBoardingCellView.getContext();
                             titleView.setText(context != null ? context.getString(R.string.congratulations_abbr) : null);
                             TextView messageView = onboardingCellBinding.g;
-                            Context messageContext = onBoardingCellView.getTask()etContext();
+                            Context messageContext = onBoardingCellView.getContext();
                             messageView.setText(messageContext != null ? messageContext.getString(R.string.onboarding_complete_msg) : null);
                             onboardingCellBinding.l.setVisibility(8);
                             onboardingCellBinding.k.setVisibility(0);
