@@ -51,7 +51,7 @@ import com.dramelor.android.networking.ServerInfo
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.ui.activity.EventDetailActivity
-import com.dramelor.android.ui.activity.EventListActivity
+import com.dramelor.android.ui.activity.EventsActivity
 import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.dialog.ProgressDialog
@@ -326,8 +326,8 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
             eventDetailLauncher.launch(eventDetailActivityIntent, null)
         })
         binding.clubEventsCellView.setLaunchEventListAction({
-            val eventListIntent = Intent(activity, EventListActivity::class.java)
-            eventListIntent.putExtra("CLUBID", club.id)
+            val eventListIntent = Intent(activity, EventsActivity::class.java)
+            eventListIntent.putExtra("club", club)
             eventListLauncher.launch(eventListIntent, null)
         })
 
@@ -503,6 +503,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
                                         // returns the edited list under "CONNECTIONS" to
                                         // editDiscordLauncher.
                                         connectionsIntent.putParcelableArrayListExtra("CONNECTIONS_ARG", ArrayList(connections))
+                                        connectionsIntent.putExtra("club_id", clubId)
                                         editDiscordLauncher.launch(connectionsIntent, null)
                                     }
                                 }
