@@ -33,6 +33,7 @@ class RemoteConfig {
         private const val DRAMELOR_SHOP_URLS = "dramelor_shop_urls"
         private const val DRANEBEX_SCHEDULES = "dranebex_schedules"
         private const val CLUB_EVENT_ALWAYS_AVAILABLE_ROUTES = "club_event_always_available_routes"
+        private const val CLUB_HELP_TIPS = "club_help_tips_enabled"
     }
 
     val remoteConfig: FirebaseRemoteConfig
@@ -214,5 +215,9 @@ class RemoteConfig {
 
     val isPlanningEnabled: Boolean
         get() = remoteConfig.getBoolean(ZC_3_71_0_PLANNING)
+
+    /** Whether the club screens show their helpful-tips links (and title-case section headers). */
+    val isClubHelpTipsEnabled: Boolean
+        get() = remoteConfig.getBoolean(CLUB_HELP_TIPS)
 
 }

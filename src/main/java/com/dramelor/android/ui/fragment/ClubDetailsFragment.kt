@@ -67,7 +67,7 @@ import com.dramelor.android.ui.widget.CommentsCellView
 import com.dramelor.android.ui.widget.EventRowView
 import com.dramelor.android.ui.widget.EventsCellView
 import com.dramelor.android.utils.extension.remoteConfig
-import com.dramelor.android.utils.extension.StringExtensions
+import com.dramelor.android.utils.extension.toTitleCase
 import de.greenrobot.event.EventBus
 import hu.akarnokd.rxjava3.interop.RxJavaInterop
 import io.reactivex.rxjava3.core.BackpressureStrategy
@@ -110,7 +110,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
     var clubDetailAction: ClubDetailAction = ClubDetailAction.NONE
 
     override fun initScreen() {
-        screenNameOverride = AnalyticsScreen.ScreenName.CLUB_DETAILS
+        screenName = AnalyticsScreen.ScreenName.CLUB_DETAILS
     }
 
     // Shows the club's Discord connection, if any, with a link to the helpful tips
@@ -123,7 +123,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
             Column(modifier = Modifier.fillMaxWidth()) {
                 // With help tips enabled the header is title case; otherwise it is all upper case.
                 val header = if (remoteConfig.isClubHelpTipsEnabled) {
-                    StringExtensions.toTitleCase(stringResource(R.string.club_connections))
+                    stringResource(R.string.club_connections).toTitleCase()
                 } else {
                     stringResource(R.string.club_connections).uppercase()
                 }

@@ -19,6 +19,8 @@ val subtitle18: TextStyle = Subtitle18
 val body16: TextStyle = Body16
 val body14: TextStyle = Body14
 val label12: TextStyle = Label12
+/** The body text style (Body16), as the club details screen names it. */
+val DramelorTypographyBody: TextStyle = Body16
 
 val Typography.largeTitle: TextStyle get() = LargeTitle
 val Typography.title24: TextStyle get() = Title24
