@@ -17,7 +17,7 @@ class `CreateEventSelectTypeActivity$$IntentBuilder` constructor(context: Contex
   /**
    * clubId is the only extra this builder accepts, and setting it returns AllSet.
    */
-  fun clubId(clubId: String): AllSet {
+  fun clubId(clubId: String?): AllSet {
     bundler.put("clubId", clubId)
     return AllSet()
   }

@@ -241,7 +241,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
                         found = true
                         if (cEvent is Event && childView is EventRowView) {
                             if (cEvent.eventStart == event.eventStart) {
-                                childView.bind(event)
+                                childView.bindEvent(event)
                             } else {
                                 (cv.presenter as EventsCellPresenterImpl).reloadEvents()
                             }
@@ -317,15 +317,15 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
         // create-event action.
         val isAdmin = membership != null && membership.securityLevel?.canCreateEditDeleteEvent() == true
         val canCreateEvent = isAdmin
-        if (canCreateEvent) binding.clubEventsCellView.setCreateEventAction {
+        if (canCreateEvent) binding.clubEventsCellView.createEventAction = {
             createEvent()
         }
-        binding.clubEventsCellView.setLaunchEventDetailAction({ eventId ->
+        binding.clubEventsCellView.launchEventDetailAction = ({ eventId ->
             val eventDetailActivityIntent = Intent(activity, EventDetailActivity::class.java)
             eventDetailActivityIntent.putExtra("eventId", eventId)
             eventDetailLauncher.launch(eventDetailActivityIntent, null)
         })
-        binding.clubEventsCellView.setLaunchEventListAction({
+        binding.clubEventsCellView.launchEventListAction = ({
             val eventListIntent = Intent(activity, EventsActivity::class.java)
             eventListIntent.putExtra("club", club)
             eventListLauncher.launch(eventListIntent, null)
@@ -355,11 +355,11 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
                         init(this@ClubDetailsFragment.lifecycle, club)
                     }
                 }
-                setListener(object : CommentsCellView.Listener {
+                listener = (object : CommentsCellView.Listener {
                     override fun onReportComment(comment: Comment) {
                         fragmentManager?.let {
                             // The comment id is cast to String, so any other id type throws here.
-                            ReportingDialogFragment.newInstanceWithDefaults(ReportingType.CHAT, club.id, comment.id as String)
+                            ReportingDialogFragment.newInstance(ReportingType.CHAT, club.id, comment.id as String)
                                     .show(it.beginTransaction(), null)
                         }
                     }

@@ -57,6 +57,9 @@ abstract class EventsCellPresenterImpl(
     var events: ArrayList<IEvent>? = null
 
     // Zips accepted meetups with the home screen events; nothing is loaded without an accepted-meetups action
+    /** Loads the cell's events again, e.g. after one was created, edited or deleted elsewhere. */
+    fun reloadEvents() = loadEvents()
+
     fun loadEvents() {
 
         val acceptedMeetupObservable =

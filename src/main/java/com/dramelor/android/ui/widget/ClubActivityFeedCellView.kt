@@ -19,7 +19,11 @@ import com.dramelor.android.ui.presenter.ActivityFeedCellPresenterImpl
 import com.dramelor.android.ui.presenter.ClubActivityFeedCellPresenterImpl
 import com.dramelor.android.utils.extension.sessionComponent
 
+import com.dramelor.android.domain.action.GetClubActivityFeedAction
 import javax.inject.Inject
+import rx.android.schedulers.AndroidSchedulers
+import rx.internal.schedulers.CachedThreadScheduler
+import rx.schedulers.Schedulers
 
 /**
  * An activity feed cell limited to one club. Refreshing opens the full feed instead of reloading
@@ -89,5 +93,17 @@ class ClubActivityFeedCellView : ActivityFeedCellView {
                     .build()
             context.startActivity(intent)
         }
+    }
+
+    /**
+     * Loads the club's activity feed preview into the cell's rows (the presenter binds the feed
+     * once the player is known).
+     */
+    fun loadClubActivityFeed(clubId: String) {
+        val cellPresenter = presenter as ClubActivityFeedCellPresenterImpl
+        val feedAction = GetClubActivityFeedAction(restApi, restApiV2, remoteConfig, clubId,
+                Schedulers.io() as CachedThreadScheduler, AndroidSchedulers.mainThread())
+        cellPresenter.bindLifecycle(feedAction.execute(null))
+        cellPresenter.subscribeToPlayer()
     }
 }

@@ -96,4 +96,9 @@ class ClubAnnouncementView(context: Context, attrs: AttributeSet?) : LinearLayou
         (presenter as ClubAnnouncementMgmtPresenterImpl).view = null
         (presenter as ClubAnnouncementMgmtPresenterImpl).subscriptions.clear()
     }
+
+    /** Loads the announcement of the club set in club (which must be set first). */
+    fun loadClubAnnouncement() {
+        presenter.loadAnnouncements(club.id)
+    }
 }

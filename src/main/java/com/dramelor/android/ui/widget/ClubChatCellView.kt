@@ -150,4 +150,19 @@ class ClubChatCellView(context: Context, attrs: AttributeSet?) : CommentsCellVie
             }
         }
     }
+
+    /**
+     * Starts the chat of a club: the view follows the screen's lifecycle (pause, resume, destroy)
+     * and chat updates, and the first messages load. The caller has checked that the club allows
+     * comments and the player may post.
+     */
+    fun init(lifecycle: Lifecycle, club: Club) {
+        this.club = club
+        clubChatAction.clubId = club.id
+        this.lifecycle = lifecycle
+        lifecycle.addObserver(this)
+        EventBus.getDefault().register(this)
+        canAddComment = true
+        initialize(null)
+    }
 }

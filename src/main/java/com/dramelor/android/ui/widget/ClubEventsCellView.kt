@@ -13,7 +13,12 @@ import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.ui.presenter.ClubEventsCellPresenterImpl
 import com.dramelor.android.utils.extension.sessionComponent
+import com.dramelor.android.domain.action.GetClubEventsAction
+import com.dramelor.android.ui.presenter.EventsCellPresenterImpl
 import javax.inject.Inject
+import rx.android.schedulers.AndroidSchedulers
+import rx.internal.schedulers.CachedThreadScheduler
+import rx.schedulers.Schedulers
 
 class ClubEventsCellView(context: Context, attrs: AttributeSet?) : EventsCellView(context, attrs) {
 
@@ -88,5 +93,18 @@ class ClubEventsCellView(context: Context, attrs: AttributeSet?) : EventsCellVie
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         presenter?.cellView = this
+    }
+
+    /**
+     * Loads the club's upcoming events into the cell; the create-event button shows only when the
+     * player may create events for the club.
+     */
+    fun loadClubEvents(clubId: String, canCreateEvent: Boolean) {
+        this.clubId = clubId
+        binding.createEventButton.visibility = if (canCreateEvent) View.VISIBLE else View.GONE
+        val cellPresenter = presenter as EventsCellPresenterImpl
+        cellPresenter.showClubEvents(GetClubEventsAction(restApi, remoteConfig, clubId,
+                Schedulers.io() as CachedThreadScheduler, AndroidSchedulers.mainThread()))
+        cellPresenter.loadEvents()
     }
 }

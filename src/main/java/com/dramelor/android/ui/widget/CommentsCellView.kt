@@ -38,6 +38,7 @@ abstract class CommentsCellView(context: Context, attrs: AttributeSet?, private 
         fun onLoadStarted() = Unit
         fun onLoadFinished() = Unit
         fun onCommentsRemoved() = Unit
+        fun onReportComment(comment: Comment) = Unit
     }
 
     @Inject
