@@ -77,6 +77,7 @@ abstract class CommentsCellView(context: Context, attrs: AttributeSet?, private 
         // The delete observable is given to the presenter, and listeners are told at once without
         // waiting for its result.
         override fun onCommentReport(comment: Comment) {
+            listener?.onReportComment(comment)
             commentsCellPresenter.deleteCommentOrReportProfile(
                     deleteComment(comment),
                     deleteSuccessCallback
