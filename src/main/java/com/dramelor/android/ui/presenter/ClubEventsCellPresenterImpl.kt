@@ -8,7 +8,7 @@ import com.dramelor.android.ui.view.EventsCellMvpView
 /**
  * Stores the club events action in the parent's accepted-meetups slot.
  */
-class ClubEventsCellPresenterImpl(homeScreenCellAction: GetHomeScreenCellAction<*>, meetupAction: GetMeetupAction) : EventsCellPresenterImpl(homeScreenCellAction, meetupAction) {
+class ClubEventsCellPresenterImpl(homeScreenCellAction: GetHomeScreenCellAction<*>?, meetupAction: GetMeetupAction?) : EventsCellPresenterImpl(homeScreenCellAction, meetupAction) {
 
     override fun showClubEvents(clubEventsAction: GetClubEventsAction) {
         this.acceptedMeetupsAction = clubEventsAction

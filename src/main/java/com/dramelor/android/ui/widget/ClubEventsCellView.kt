@@ -92,7 +92,7 @@ class ClubEventsCellView(context: Context, attrs: AttributeSet?) : EventsCellVie
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        presenter?.cellView = this
+        (presenter as? EventsCellPresenterImpl)?.cellView = this
     }
 
     /**
