@@ -51,7 +51,7 @@ import com.dramelor.android.networking.ServerInfo
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.ui.activity.EventDetailActivity
-import com.dramelor.android.ui.activity.EventListActivity
+import com.dramelor.android.ui.activity.EventsActivity
 import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.dialog.ProgressDialog
@@ -67,7 +67,7 @@ import com.dramelor.android.ui.widget.CommentsCellView
 import com.dramelor.android.ui.widget.EventRowView
 import com.dramelor.android.ui.widget.EventsCellView
 import com.dramelor.android.utils.extension.remoteConfig
-import com.dramelor.android.utils.extension.StringExtensions
+import com.dramelor.android.utils.extension.toTitleCase
 import de.greenrobot.event.EventBus
 import hu.akarnokd.rxjava3.interop.RxJavaInterop
 import io.reactivex.rxjava3.core.BackpressureStrategy
@@ -110,7 +110,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
     var clubDetailAction: ClubDetailAction = ClubDetailAction.NONE
 
     override fun initScreen() {
-        screenNameOverride = AnalyticsScreen.ScreenName.CLUB_DETAILS
+        screenName = AnalyticsScreen.ScreenName.CLUB_DETAILS
     }
 
     // Shows the club's Discord connection, if any, with a link to the helpful tips
@@ -123,7 +123,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
             Column(modifier = Modifier.fillMaxWidth()) {
                 // With help tips enabled the header is title case; otherwise it is all upper case.
                 val header = if (remoteConfig.isClubHelpTipsEnabled) {
-                    StringExtensions.toTitleCase(stringResource(R.string.club_connections))
+                    stringResource(R.string.club_connections).toTitleCase()
                 } else {
                     stringResource(R.string.club_connections).uppercase()
                 }
@@ -241,7 +241,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
                         found = true
                         if (cEvent is Event && childView is EventRowView) {
                             if (cEvent.eventStart == event.eventStart) {
-                                childView.bind(event)
+                                childView.bindEvent(event)
                             } else {
                                 (cv.presenter as EventsCellPresenterImpl).reloadEvents()
                             }
@@ -317,17 +317,17 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
         // create-event action.
         val isAdmin = membership != null && membership.securityLevel?.canCreateEditDeleteEvent() == true
         val canCreateEvent = isAdmin
-        if (canCreateEvent) binding.clubEventsCellView.setCreateEventAction {
+        if (canCreateEvent) binding.clubEventsCellView.createEventAction = {
             createEvent()
         }
-        binding.clubEventsCellView.setLaunchEventDetailAction({ eventId ->
+        binding.clubEventsCellView.launchEventDetailAction = ({ eventId ->
             val eventDetailActivityIntent = Intent(activity, EventDetailActivity::class.java)
             eventDetailActivityIntent.putExtra("eventId", eventId)
             eventDetailLauncher.launch(eventDetailActivityIntent, null)
         })
-        binding.clubEventsCellView.setLaunchEventListAction({
-            val eventListIntent = Intent(activity, EventListActivity::class.java)
-            eventListIntent.putExtra("CLUBID", club.id)
+        binding.clubEventsCellView.launchEventListAction = ({
+            val eventListIntent = Intent(activity, EventsActivity::class.java)
+            eventListIntent.putExtra("club", club)
             eventListLauncher.launch(eventListIntent, null)
         })
 
@@ -355,11 +355,11 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
                         init(this@ClubDetailsFragment.lifecycle, club)
                     }
                 }
-                setListener(object : CommentsCellView.Listener {
+                listener = (object : CommentsCellView.Listener {
                     override fun onReportComment(comment: Comment) {
                         fragmentManager?.let {
                             // The comment id is cast to String, so any other id type throws here.
-                            ReportingDialogFragment.newInstanceWithDefaults(ReportingType.CHAT, club.id, comment.id as String)
+                            ReportingDialogFragment.newInstance(ReportingType.CHAT, club.id, comment.id as String)
                                     .show(it.beginTransaction(), null)
                         }
                     }
@@ -503,6 +503,7 @@ class ClubDetailsFragment : DramelorFragment(R.layout.club_details_fragment), Mv
                                         // returns the edited list under "CONNECTIONS" to
                                         // editDiscordLauncher.
                                         connectionsIntent.putParcelableArrayListExtra("CONNECTIONS_ARG", ArrayList(connections))
+                                        connectionsIntent.putExtra("club_id", clubId)
                                         editDiscordLauncher.launch(connectionsIntent, null)
                                     }
                                 }

@@ -38,6 +38,7 @@ abstract class CommentsCellView(context: Context, attrs: AttributeSet?, private 
         fun onLoadStarted() = Unit
         fun onLoadFinished() = Unit
         fun onCommentsRemoved() = Unit
+        fun onReportComment(comment: Comment) = Unit
     }
 
     @Inject
@@ -76,6 +77,7 @@ abstract class CommentsCellView(context: Context, attrs: AttributeSet?, private 
         // The delete observable is given to the presenter, and listeners are told at once without
         // waiting for its result.
         override fun onCommentReport(comment: Comment) {
+            listener?.onReportComment(comment)
             commentsCellPresenter.deleteCommentOrReportProfile(
                     deleteComment(comment),
                     deleteSuccessCallback
