@@ -71,6 +71,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
 
     val trackDeepLinkAction = TrackDeepLinkAccessedAnalyticsEventAction()
 
+    @get:JvmName("isResumedState") // Activity has a final isResumed()
     var isResumed = false
     var hasDeepLink = false
     var deepLinkUri: Uri? = null

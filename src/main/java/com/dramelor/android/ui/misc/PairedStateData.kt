@@ -13,12 +13,18 @@ import unnamed.ChatPresenterCallback
 
 class PairedStateData(context: Context) {
 
+    @JvmField
     var savedState: Parcelable? = null
+    @JvmField
     var pendingRestore = false
+    @JvmField
     var paused = false
+    @JvmField
     var connectionState = 0
 
+    @JvmField
     var workoutInfo: WorkoutInfo? = null
+    @JvmField
     var playerFitnessInfo: PlayerFitnessInfo? = null;
 
     var pairingSession: ChatPresenterCallback? = null
