@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.LinearGradient
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.painter.Painter
@@ -47,11 +48,12 @@ internal val whiteColor = MusetteColors.White.offWhite.color
  * The scrim holds a flat 45% black over the top 80% of the height, then fades to transparent at
  * the bottom edge so it blends into the content below.
  */
-internal val scrimGradient = Brush.verticalGradient(
+@JvmField // Java composables read it as a static LinearGradient field
+internal val scrimGradient: LinearGradient = Brush.verticalGradient(
     0f to Color.Black.copy(alpha = 0.45f),
     0.8f to Color.Black.copy(alpha = 0.45f),
     1f to Color.Transparent,
-)
+) as LinearGradient
 internal val barPadding = 16.dp
 internal val barHeight = 64.dp
 private const val shadowElevation = 4f
