@@ -22,6 +22,7 @@ val dramelorFontFamily = FontFamily(
  * Display, headline and title slots are Black, and body slots are Normal. Slots not set here keep
  * the Material defaults and not this font family.
  */
+@JvmField // Java composables read it as a static field
 val typography = Typography(
   displayLarge = TextStyle(
       fontSize = 64.sp,
