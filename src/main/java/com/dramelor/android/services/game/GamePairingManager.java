@@ -414,6 +414,13 @@ public class GamePairingManager implements GameBridge {
      * Effect requests of the game packets, which the packet processor pushes into
      * connectionStateSubject.
      */
+    /**
+     * The paired flag (a Boolean) of each setPaired call, from pairingState's stream.
+     */
+    public final Observable pairingStateObservable() {
+        return pairingState.events.asObservable();
+    }
+
     public final Observable effectRequestUpdates() {
         return connectionStateSubject.asObservable().onBackpressureBuffer();
     }

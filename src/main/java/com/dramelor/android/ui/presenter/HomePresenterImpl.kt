@@ -12,8 +12,18 @@ import com.dramelor.android.domain.action.ProfileCampaignsAction
 import com.dramelor.android.domain.model.Announcement
 import com.dramelor.android.domain.model.Announcement.AnnouncementType
 import com.dramelor.android.domain.model.campaign.CampaignGroup
+import com.dramelor.android.domain.model.campaign.CampaignGroupItem
+import com.dramelor.android.domain.model.campaign.ProfileCampaignsItem
 import com.dramelor.android.domain.model.campaign.RegistrationStatus
+import android.content.Intent
+import com.dramelor.android.domain.model.HomeScreenInfo
 import com.dramelor.android.prod.R
+import com.dramelor.android.rx.UnsubscribeOnConditionOperator
+import com.dramelor.android.ui.activity.Henson
+import com.dramelor.android.ui.misc.RootScreen
+import java.util.concurrent.TimeUnit
+import rx.Notification
+import rx.Observable
 import com.dramelor.android.services.NotificationsRefreshService
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.services.game.GamePairingManager
@@ -48,7 +58,7 @@ class HomePresenterImpl
         private val gamePairingManager: GamePairingManager
 ) : HomePresenter, FirmwareUpdateAvailableListener {
     private var subscription: Subscription = BooleanSubscription()
-    var publishSubject: PublishSubject<Any>? = null
+    var refreshRelay: PublishSubject<Any?>? = null
     var fragment: HomeFragment? = null
     // Remote config gives the value in days. It is converted to milliseconds once, at
     // construction. For example, 3 days → 3·24·60·60·1000 = 259,200,000 ms.
@@ -224,14 +234,14 @@ class HomePresenterImpl
     private val notificationsChangedListener: NotificationsRefreshService.NotificationsChangedListener =
         object : NotificationsRefreshService.NotificationsChangedListener {
             // Only the unread count is used. Notification list changes are ignored here.
-            override fun onNotificationsChanged(announcements: ArrayList<*>) {}
+            override fun onNotificationsUpdated(announcements: ArrayList<*>) {}
             override fun onUnreadCountChanged(numUnread: Int) {
                 // Both the menu item and the fragment must be present, or the badge is left
                 // unchanged.
                 val menuItem = fragment?.notificationsMenuItem ?: return
                 val fragment = this@HomePresenterImpl.fragment ?: return
                 menuItem.setIcon(
-                    Utils.createBadgedIcon(
+                    Utils.createBadgeDrawable(
                         numUnread,
                         R.drawable.ic_notifications,
                         fragment.activity,
@@ -265,8 +275,8 @@ class HomePresenterImpl
                                     val ambassadorCampaigns: ArrayList<CampaignGroup> =
                                         gson.fromJson(activeRemoteCampaigns, type)
                                     for (campaignGroup in ambassadorCampaigns) {
-                                        val profileCamps = arrayListOf<Any>()
-                                        val shortNameMap = hashMapOf<String, Any?>()
+                                        val profileCamps = arrayListOf<ProfileCampaignsItem>()
+                                        val shortNameMap = hashMapOf<String, CampaignGroupItem>()
 
                                         for (item in campaignGroup.campaigns) {
                                             for (profileCampaign in response) {
@@ -332,5 +342,87 @@ class HomePresenterImpl
     // devicesManager.
     override fun onFirmwareUpdatesAvailable(devices: ArrayList<DeviceRepresentable>) {
         loadAnnouncements()
+    }
+
+    // HomePresenter's calls, with what the Java twin did in them; HomeFragment.kt calls the same
+    // steps under the names below.
+    override fun onStart() {
+        resume()
+        loadDeclaredActivityOrganizerData()
+    }
+
+    override fun onStop() = pause()
+
+    override fun onRefreshRequested() {
+        refreshRelay?.onNext(null)
+    }
+
+    override fun onRefreshRetry() = onRefreshRequested()
+
+    override fun showLoading() = poll()
+
+    override fun onViewAllClick() = handleNotificationsButtonTapped()
+
+    override fun refreshNotificationCount() = updateNotificationIcon()
+
+    fun attachMvpView(view: HomeMvpView) = setView(view)
+
+    fun detachMvpView() = setView(null)
+
+    fun getCampaigns() = loadCampaigns()
+
+    fun lifecycle() = loadAnnouncements()
+
+    // Asks the notifications service to fetch again and update the unread count, which reaches
+    // the menu badge through notificationsChangedListener.
+    fun poll() {
+        notificationsRefreshService.refresh(true)
+    }
+
+    fun resume() {
+        notificationsRefreshService.refresh(true)
+    }
+
+    // onStart must come before this: refreshRelay is completed and the home info load dropped.
+    fun pause() {
+        refreshRelay?.onCompleted()
+        subscription.unsubscribe()
+    }
+
+    // The badge is drawn from the count the service already holds, without a fetch.
+    fun updateNotificationIcon() {
+        notificationsChangedListener.onUnreadCountChanged(notificationsRefreshService.unreadCount)
+    }
+
+    // Opens the notifications root screen on top of the current task.
+    fun handleNotificationsButtonTapped() {
+        val activity = fragment?.activity ?: return
+        val intent = Henson.with(activity).gotoRootActivity().rootScreen(RootScreen.NOTIFICATIONS).build()
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        activity.startActivity(intent)
+    }
+
+    /**
+     * Loads the home screen info (meetups, activities, clubs, events) and polls it every 15
+     * seconds, retrying 15 seconds after an error; refreshRelay is recreated here, and each of its
+     * items loads again. Dropped once the fragment is detached.
+     */
+    fun loadDeclaredActivityOrganizerData() {
+        val relay = PublishSubject.create<Any?>()
+        refreshRelay = relay
+        fragment?.showProgress()
+        subscription = homeScreenInfoAction.execute()
+            .lift(UnsubscribeOnConditionOperator<HomeScreenInfo, HomeScreenInfo> { fragment == null })
+            .repeatWhen({ completions -> completions.delay(15L, TimeUnit.SECONDS) }, scheduler)
+            .doOnError { throwable ->
+                // The network error snackbar with its retry.
+                fragment?.showJoinClub()
+                Timber.i(throwable, "Unable to fetch home screen info.")
+            }
+            .retryWhen({ errors -> errors.delay(15L, TimeUnit.SECONDS) }, scheduler)
+            .doOnEach { _: Notification<in HomeScreenInfo> -> fragment?.hideProgress() }
+            .repeatWhen { relay }
+            .subscribe({ fragment?.showCreateClub() }, { })
     }
 }

@@ -13,10 +13,10 @@ import timber.log.Timber
  */
 internal class TrainingPlanFullPresenterImpl(
     private val trainingPlanAction: TrainingPlanAction,
-    private val loggedInPlayerStorage: LoggedInPlayerStorage
+    @JvmField val loggedInPlayerStorage: LoggedInPlayerStorage
 ) : TrainingPlanFullPresenter {
 
-    var fragment: TrainingPlanFullFragment? = null
+    @JvmField var fragment: TrainingPlanFullFragment? = null
 
     fun loadTrainingPlan() {
         // With no fragment attached nothing is loaded.
@@ -26,10 +26,13 @@ internal class TrainingPlanFullPresenterImpl(
 
         // The transformer is given a condition that checks a fragment is still attached. Errors
         // are only logged.
-        trainingPlanAction.executeWith(false)
-            .compose(BoundRestCallTransformer.forCondition { fragment != null })
+        trainingPlanAction.executeWithParams(false)
+            .compose(BoundRestCallTransformer.forCondition { fragment == null })
             .subscribe(::showPlan) { e -> Timber.e(e, "Failure in fetching training plan") }
     }
+
+    // Shows a plan the fragment already holds (the stored one), without fetching.
+    fun displayTrainingPlan(plan: TrainingPlan?) = showPlan(plan)
 
     private fun showPlan(plan: TrainingPlan?) {
         Timber.d(plan.toString())
