@@ -23,7 +23,6 @@ import com.dramelor.android.ui.activity.Henson
 import com.dramelor.android.ui.misc.RootScreen
 import java.util.concurrent.TimeUnit
 import rx.Notification
-import rx.Observable
 import com.dramelor.android.services.NotificationsRefreshService
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.services.game.GamePairingManager

@@ -5,6 +5,7 @@ import com.dramelor.android.domain.action.TrainingPlanAction
 import com.dramelor.android.domain.model.TrainingPlan
 import com.dramelor.android.rx.BoundRestCallTransformer
 import com.dramelor.android.ui.fragment.TrainingPlanFullFragment
+import rx.Observable
 
 import timber.log.Timber
 
@@ -26,7 +27,7 @@ internal class TrainingPlanFullPresenterImpl(
 
         // The transformer is given a condition that checks a fragment is still attached. Errors
         // are only logged.
-        trainingPlanAction.executeWithParams(false)
+        (trainingPlanAction.executeWithParams(false) as Observable<TrainingPlan?>)
             .compose(BoundRestCallTransformer.forCondition { fragment == null })
             .subscribe(::showPlan) { e -> Timber.e(e, "Failure in fetching training plan") }
     }
