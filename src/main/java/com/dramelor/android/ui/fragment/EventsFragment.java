@@ -717,7 +717,7 @@ public class EventsFragment extends DramelorFragment implements MvpView, MeetupS
         // Once the presenter has no fragment, applyFilterCriteria leaves the list alone. Pending
         // subscriptions are then dropped.
         presenter.fragment = null;
-        presenter.subscriptions.b();
+        presenter.subscriptions.clear();
         Subscription refreshSubscription = presenter.refreshSubscription;
         if (refreshSubscription != null) {
             refreshSubscription.unsubscribe();

@@ -31,6 +31,7 @@ import java.util.TimerTask
 import java.util.concurrent.CopyOnWriteArrayList
 
 import rx.Subscription
+import rx.subscriptions.CompositeSubscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import rx.subjects.PublishSubject
@@ -57,29 +58,32 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
      * loadMore calls until onEventsPageLoaded finds it.
      */
     var pendingDate: Date? = null
-    var pendingScroll: Boolean = false
-    var refreshPending: Boolean = false
-    var suspended: Boolean = false
+    @JvmField var pendingScroll: Boolean = false
+    @JvmField var refreshPending: Boolean = false
+    @JvmField var suspended: Boolean = false
     var reloading: Boolean = false
 
-    private var filterCriteria: EventFilterCriteria? = null
+    @JvmField var filterCriteria: EventFilterCriteria? = null
 
-    private var eventsSubscription: Subscription? = null
-    private var pollTimer: Timer? = null
+    @JvmField var refreshSubscription: Subscription? = null
+    @JvmField var pollingTimer: Timer? = null
 
     private var registrationSubscription: Subscription? = null
+
+    // The fragment clears these when its view goes.
+    @JvmField val subscriptions = CompositeSubscription()
 
     /**
      * The Timer thread iterates and trims this list. Copy-on-write iteration works on a snapshot,
      * so a change during iteration does not throw.
      */
-    private val pollingEvents = CopyOnWriteArrayList<Event>()
+    @JvmField val pollingEvents = CopyOnWriteArrayList<Event>()
 
     /**
      * Mirrors what was added to the fragment: one entry per event, plus entries with a null event
      * for days that have none.
      */
-    val entries = ArrayList<EventListEntry>()
+    @JvmField val entries = ArrayList<EventListEntry>()
 
     /**
      * Scrolls to the first entry of the run ending at position in which each earlier entry is at
@@ -155,14 +159,19 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
      * The achievement unlock ignores both its result and its error, so a failed unlock changes
      * nothing on screen.
      */
-    private fun checkSignupEvent(){
+    fun checkSignupEvent(){
         fragment.startRefreshing()
         reloadEvents()
         registrationSubscription = RxJavaInterop.toV1Observable(onBoardingRepository.unlockAchievement(AchievementType.SIGNUP_EVENT), BackpressureStrategy.LATEST)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ }, { })
+        subscriptions.add(registrationSubscription)
     }
+
+    // A fresh load from the first page: the fragment calls this on pull-to-refresh and retry,
+    // after clearing the list and setting refreshPending.
+    fun loadMoreEvents() = reloadEvents()
     private fun subscribeToLoader(loader: EventsLoader) {
         loader.setFilters(filterCriteria)
 
@@ -185,7 +194,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
                     .subscribe({ eventsPage -> loader.resultSubject?.onNext(eventsPage) },
                             loader.resultSubject!!::onError)
         }
-        // Unsubscribing eventsSubscription also calls loader.unSubscribe(). A null
+        // Unsubscribing refreshSubscription also calls loader.unSubscribe(). A null
         // showOnlyRegistered counts as false.
         val entriesObservable = loader.resultSubject!!
                 .doOnUnsubscribe { loader.unSubscribe() }
@@ -194,7 +203,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
                     buildEntries(eventsPage.events, eventsPage.startDate, eventsPage.endDate, true,
                             showOnlyRegistered == true)
                 }
-        eventsSubscription = BoundRestCallTransformer.create { fragment }
+        refreshSubscription = BoundRestCallTransformer.create { fragment }
                 .call(entriesObservable)
                 .subscribe({ eventEntries -> onEventsPageLoaded(eventEntries) },
                         {
@@ -267,8 +276,8 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
      */
     fun startPolling() {
         val uiHandler = Handler()
-        pollTimer = Timer()
-        pollTimer!!.scheduleAtFixedRate(object : TimerTask() {
+        pollingTimer = Timer()
+        pollingTimer!!.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
                 val toRemove = ArrayList<Event>()
                 // While reloading or suspended, toRemove stays empty and nothing is posted.
@@ -528,7 +537,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
      */
     private fun reloadEvents() {
         loader.reset()
-        eventsSubscription?.unsubscribe()
+        refreshSubscription?.unsubscribe()
         subscribeToLoader(loader)
         loader.loadMore()
         reloading = true
