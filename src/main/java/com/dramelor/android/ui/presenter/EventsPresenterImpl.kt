@@ -218,7 +218,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
      * Appends a loaded page. When a refresh is pending, the adapter is cleared first and
      * showEventList is told to reassign.
      */
-    private fun onEventsPageLoaded(eventsPage: List<EventListEntry>) {
+    open fun onEventsPageLoaded(eventsPage: List<EventListEntry>) {
         var forceAssign = false
         if (refreshPending) {
             forceAssign = true

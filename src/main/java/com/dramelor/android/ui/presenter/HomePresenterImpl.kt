@@ -221,9 +221,9 @@ class HomePresenterImpl
                                     else -> {}
                                 }
                             }
-                            fragment?.binding?.generalAnnouncements?.setAnnouncements(generalMessages)
-                            fragment?.binding?.urgentAnnouncements?.setAnnouncements(urgentMessages)
-                            fragment?.binding?.storeAnnouncements?.setAnnouncements(storeMessages)
+                            fragment?.binding?.generalAnnouncements?.bindAnnouncements(generalMessages)
+                            fragment?.binding?.urgentAnnouncements?.bindAnnouncements(urgentMessages)
+                            fragment?.binding?.storeAnnouncements?.bindAnnouncements(storeMessages)
                         }
                     },
                     { Timber.e(it, "Error loading announcements") })
