@@ -114,6 +114,7 @@ private object CommonMainString0 {
     val context_panel_subtitle: StringResource by lazy { init_context_panel_subtitle() }
     val context_panel_summary: StringResource by lazy { init_context_panel_summary() }
     val context_panel_title: StringResource by lazy { init_context_panel_title() }
+    val cooldown: StringResource by lazy { init_cooldown() }
     val create_plan_banner_body: StringResource by lazy { init_create_plan_banner_body() }
     val create_plan_banner_primary_action: StringResource by lazy { init_create_plan_banner_primary_action() }
     val create_plan_banner_secondary_action: StringResource by lazy { init_create_plan_banner_secondary_action() }
@@ -249,6 +250,7 @@ private object CommonMainString0 {
     val long_training_day_subtitle: StringResource by lazy { init_long_training_day_subtitle() }
     val main_nav_item_connected: StringResource by lazy { init_main_nav_item_connected() }
     val main_today: StringResource by lazy { init_main_today() }
+    val maxEffortTargetOutput: StringResource by lazy { init_maxEffortTargetOutput() }
     val metric_cards_title: StringResource by lazy { init_metric_cards_title() }
     val metric_focus_title: StringResource by lazy { init_metric_focus_title() }
     val metric_stress_title: StringResource by lazy { init_metric_stress_title() }
@@ -369,6 +371,9 @@ private object CommonMainString0 {
     val power_zone_6_shortcode: StringResource by lazy { init_power_zone_6_shortcode() }
     val power_zones_chart_title: StringResource by lazy { init_power_zones_chart_title() }
     val powered_badge_desc: StringResource by lazy { init_powered_badge_desc() }
+    val rampAction: StringResource by lazy { init_rampAction() }
+    val rampShortInstructions: StringResource by lazy { init_rampShortInstructions() }
+    val rampWarmupAction: StringResource by lazy { init_rampWarmupAction() }
     val rest: StringResource by lazy { init_rest() }
     val rest_day: StringResource by lazy { init_rest_day() }
     val retry: StringResource by lazy { init_retry() }
@@ -435,6 +440,7 @@ private object CommonMainString0 {
     val w_hold: StringResource by lazy { init_w_hold() }
     val w_kW: StringResource by lazy { init_w_kW() }
     val w_run: StringResource by lazy { init_w_run() }
+    val warmup: StringResource by lazy { init_warmup() }
     val wednesday: StringResource by lazy { init_wednesday() }
     val weekday_friday: StringResource by lazy { init_weekday_friday() }
     val weekday_friday_short: StringResource by lazy { init_weekday_friday_short() }
@@ -1546,13 +1552,23 @@ private fun init_context_panel_title(): StringResource = StringResource(
     )
 )
 
+public val Res.string.cooldown: StringResource
+    get() = CommonMainString0.cooldown
+
+private fun init_cooldown(): StringResource = StringResource(
+    "string:cooldown", "cooldown",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8124, 28),
+    )
+)
+
 public val Res.string.create_plan_banner_body: StringResource
     get() = CommonMainString0.create_plan_banner_body
 
 private fun init_create_plan_banner_body(): StringResource = StringResource(
     "string:create_plan_banner_body", "create_plan_banner_body",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8124, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8153, 63),
     )
 )
 
@@ -1562,7 +1578,7 @@ public val Res.string.create_plan_banner_primary_action: StringResource
 private fun init_create_plan_banner_primary_action(): StringResource = StringResource(
     "string:create_plan_banner_primary_action", "create_plan_banner_primary_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8188, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8217, 85),
     )
 )
 
@@ -1572,7 +1588,7 @@ public val Res.string.create_plan_banner_secondary_action: StringResource
 private fun init_create_plan_banner_secondary_action(): StringResource = StringResource(
     "string:create_plan_banner_secondary_action", "create_plan_banner_secondary_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8274, 91),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8303, 91),
     )
 )
 
@@ -1582,7 +1598,7 @@ public val Res.string.create_plan_banner_title: StringResource
 private fun init_create_plan_banner_title(): StringResource = StringResource(
     "string:create_plan_banner_title", "create_plan_banner_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8366, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8395, 64),
     )
 )
 
@@ -1592,7 +1608,7 @@ public val Res.string.critShortRace: StringResource
 private fun init_critShortRace(): StringResource = StringResource(
     "string:critShortRace", "critShortRace",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8431, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8460, 41),
     )
 )
 
@@ -1602,7 +1618,7 @@ public val Res.string.cta_continue: StringResource
 private fun init_cta_continue(): StringResource = StringResource(
     "string:cta_continue", "cta_continue",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8473, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8502, 36),
     )
 )
 
@@ -1612,7 +1628,7 @@ public val Res.string.custom: StringResource
 private fun init_custom(): StringResource = StringResource(
     "string:custom", "custom",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8510, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8539, 22),
     )
 )
 
@@ -1622,7 +1638,7 @@ public val Res.string.cycling: StringResource
 private fun init_cycling(): StringResource = StringResource(
     "string:cycling", "cycling",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8533, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8562, 27),
     )
 )
 
@@ -1632,7 +1648,7 @@ public val Res.string.date_picker_max_range_body: StringResource
 private fun init_date_picker_max_range_body(): StringResource = StringResource(
     "string:date_picker_max_range_body", "date_picker_max_range_body",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8561, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8590, 70),
     )
 )
 
@@ -1642,7 +1658,7 @@ public val Res.string.date_picker_max_range_title: StringResource
 private fun init_date_picker_max_range_title(): StringResource = StringResource(
     "string:date_picker_max_range_title", "date_picker_max_range_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8632, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8661, 71),
     )
 )
 
@@ -1652,7 +1668,7 @@ public val Res.string.dfu_failed_title: StringResource
 private fun init_dfu_failed_title(): StringResource = StringResource(
     "string:dfu_failed_title", "dfu_failed_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8704, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8733, 48),
     )
 )
 
@@ -1662,7 +1678,7 @@ public val Res.string.dialog_cancel: StringResource
 private fun init_dialog_cancel(): StringResource = StringResource(
     "string:dialog_cancel", "dialog_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8753, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8782, 41),
     )
 )
 
@@ -1672,7 +1688,7 @@ public val Res.string.dialog_got_it: StringResource
 private fun init_dialog_got_it(): StringResource = StringResource(
     "string:dialog_got_it", "dialog_got_it",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8795, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8824, 41),
     )
 )
 
@@ -1682,7 +1698,7 @@ public val Res.string.disconnect: StringResource
 private fun init_disconnect(): StringResource = StringResource(
     "string:disconnect", "disconnect",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8837, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8866, 34),
     )
 )
 
@@ -1692,7 +1708,7 @@ public val Res.string.disconnect_from_wifi_details: StringResource
 private fun init_disconnect_from_wifi_details(): StringResource = StringResource(
     "string:disconnect_from_wifi_details", "disconnect_from_wifi_details",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8872, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8901, 76),
     )
 )
 
@@ -1702,7 +1718,7 @@ public val Res.string.distance: StringResource
 private fun init_distance(): StringResource = StringResource(
     "string:distance", "distance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8949, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8978, 28),
     )
 )
 
@@ -1712,7 +1728,7 @@ public val Res.string.distanceUnitKm: StringResource
 private fun init_distanceUnitKm(): StringResource = StringResource(
     "string:distanceUnitKm", "distanceUnitKm",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 8978, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9007, 46),
     )
 )
 
@@ -1722,7 +1738,7 @@ public val Res.string.distanceUnitMiles: StringResource
 private fun init_distanceUnitMiles(): StringResource = StringResource(
     "string:distanceUnitMiles", "distanceUnitMiles",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9025, 53),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9054, 53),
     )
 )
 
@@ -1732,7 +1748,7 @@ public val Res.string.distance_unit_imperial: StringResource
 private fun init_distance_unit_imperial(): StringResource = StringResource(
     "string:distance_unit_imperial", "distance_unit_imperial",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9079, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9108, 62),
     )
 )
 
@@ -1742,7 +1758,7 @@ public val Res.string.done_all_caps_label: StringResource
 private fun init_done_all_caps_label(): StringResource = StringResource(
     "string:done_all_caps_label", "done_all_caps_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9142, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9171, 55),
     )
 )
 
@@ -1752,7 +1768,7 @@ public val Res.string.duration: StringResource
 private fun init_duration(): StringResource = StringResource(
     "string:duration", "duration",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9198, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9227, 28),
     )
 )
 
@@ -1762,7 +1778,7 @@ public val Res.string.duration_days: StringResource
 private fun init_duration_days(): StringResource = StringResource(
     "string:duration_days", "duration_days",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9227, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9256, 49),
     )
 )
 
@@ -1772,7 +1788,7 @@ public val Res.string.duration_hours_suffix: StringResource
 private fun init_duration_hours_suffix(): StringResource = StringResource(
     "string:duration_hours_suffix", "duration_hours_suffix",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9277, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9306, 57),
     )
 )
 
@@ -1782,7 +1798,7 @@ public val Res.string.duration_minutes: StringResource
 private fun init_duration_minutes(): StringResource = StringResource(
     "string:duration_minutes", "duration_minutes",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9335, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9364, 48),
     )
 )
 
@@ -1792,7 +1808,7 @@ public val Res.string.duration_minutes_suffix: StringResource
 private fun init_duration_minutes_suffix(): StringResource = StringResource(
     "string:duration_minutes_suffix", "duration_minutes_suffix",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9384, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9413, 63),
     )
 )
 
@@ -1802,7 +1818,7 @@ public val Res.string.dynamicString1: StringResource
 private fun init_dynamicString1(): StringResource = StringResource(
     "string:dynamicString1", "dynamicString1",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9448, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9477, 42),
     )
 )
 
@@ -1812,7 +1828,7 @@ public val Res.string.dynamicString10: StringResource
 private fun init_dynamicString10(): StringResource = StringResource(
     "string:dynamicString10", "dynamicString10",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9491, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9520, 47),
     )
 )
 
@@ -1822,7 +1838,7 @@ public val Res.string.dynamicString11: StringResource
 private fun init_dynamicString11(): StringResource = StringResource(
     "string:dynamicString11", "dynamicString11",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9539, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9568, 47),
     )
 )
 
@@ -1832,7 +1848,7 @@ public val Res.string.dynamicString12: StringResource
 private fun init_dynamicString12(): StringResource = StringResource(
     "string:dynamicString12", "dynamicString12",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9587, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9616, 47),
     )
 )
 
@@ -1842,7 +1858,7 @@ public val Res.string.dynamicString13: StringResource
 private fun init_dynamicString13(): StringResource = StringResource(
     "string:dynamicString13", "dynamicString13",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9635, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9664, 47),
     )
 )
 
@@ -1852,7 +1868,7 @@ public val Res.string.dynamicString14: StringResource
 private fun init_dynamicString14(): StringResource = StringResource(
     "string:dynamicString14", "dynamicString14",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9683, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9712, 47),
     )
 )
 
@@ -1862,7 +1878,7 @@ public val Res.string.dynamicString15: StringResource
 private fun init_dynamicString15(): StringResource = StringResource(
     "string:dynamicString15", "dynamicString15",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9731, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9760, 47),
     )
 )
 
@@ -1872,7 +1888,7 @@ public val Res.string.dynamicString16: StringResource
 private fun init_dynamicString16(): StringResource = StringResource(
     "string:dynamicString16", "dynamicString16",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9779, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9808, 47),
     )
 )
 
@@ -1882,7 +1898,7 @@ public val Res.string.dynamicString17: StringResource
 private fun init_dynamicString17(): StringResource = StringResource(
     "string:dynamicString17", "dynamicString17",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9827, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9856, 47),
     )
 )
 
@@ -1892,7 +1908,7 @@ public val Res.string.dynamicString18: StringResource
 private fun init_dynamicString18(): StringResource = StringResource(
     "string:dynamicString18", "dynamicString18",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9875, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9904, 47),
     )
 )
 
@@ -1902,7 +1918,7 @@ public val Res.string.dynamicString19: StringResource
 private fun init_dynamicString19(): StringResource = StringResource(
     "string:dynamicString19", "dynamicString19",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9923, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9952, 47),
     )
 )
 
@@ -1912,7 +1928,7 @@ public val Res.string.dynamicString2: StringResource
 private fun init_dynamicString2(): StringResource = StringResource(
     "string:dynamicString2", "dynamicString2",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 9971, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10000, 42),
     )
 )
 
@@ -1922,7 +1938,7 @@ public val Res.string.dynamicString20: StringResource
 private fun init_dynamicString20(): StringResource = StringResource(
     "string:dynamicString20", "dynamicString20",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10014, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10043, 47),
     )
 )
 
@@ -1932,7 +1948,7 @@ public val Res.string.dynamicString21: StringResource
 private fun init_dynamicString21(): StringResource = StringResource(
     "string:dynamicString21", "dynamicString21",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10062, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10091, 47),
     )
 )
 
@@ -1942,7 +1958,7 @@ public val Res.string.dynamicString22: StringResource
 private fun init_dynamicString22(): StringResource = StringResource(
     "string:dynamicString22", "dynamicString22",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10110, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10139, 47),
     )
 )
 
@@ -1952,7 +1968,7 @@ public val Res.string.dynamicString23: StringResource
 private fun init_dynamicString23(): StringResource = StringResource(
     "string:dynamicString23", "dynamicString23",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10158, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10187, 47),
     )
 )
 
@@ -1962,7 +1978,7 @@ public val Res.string.dynamicString24: StringResource
 private fun init_dynamicString24(): StringResource = StringResource(
     "string:dynamicString24", "dynamicString24",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10206, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10235, 47),
     )
 )
 
@@ -1972,7 +1988,7 @@ public val Res.string.dynamicString25: StringResource
 private fun init_dynamicString25(): StringResource = StringResource(
     "string:dynamicString25", "dynamicString25",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10254, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10283, 47),
     )
 )
 
@@ -1982,7 +1998,7 @@ public val Res.string.dynamicString26: StringResource
 private fun init_dynamicString26(): StringResource = StringResource(
     "string:dynamicString26", "dynamicString26",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10302, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10331, 47),
     )
 )
 
@@ -1992,7 +2008,7 @@ public val Res.string.dynamicString3: StringResource
 private fun init_dynamicString3(): StringResource = StringResource(
     "string:dynamicString3", "dynamicString3",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10350, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10379, 42),
     )
 )
 
@@ -2002,7 +2018,7 @@ public val Res.string.dynamicString4: StringResource
 private fun init_dynamicString4(): StringResource = StringResource(
     "string:dynamicString4", "dynamicString4",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10393, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10422, 42),
     )
 )
 
@@ -2012,7 +2028,7 @@ public val Res.string.dynamicString5: StringResource
 private fun init_dynamicString5(): StringResource = StringResource(
     "string:dynamicString5", "dynamicString5",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10436, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10465, 42),
     )
 )
 
@@ -2022,7 +2038,7 @@ public val Res.string.dynamicString6: StringResource
 private fun init_dynamicString6(): StringResource = StringResource(
     "string:dynamicString6", "dynamicString6",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10479, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10508, 42),
     )
 )
 
@@ -2032,7 +2048,7 @@ public val Res.string.dynamicString7: StringResource
 private fun init_dynamicString7(): StringResource = StringResource(
     "string:dynamicString7", "dynamicString7",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10522, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10551, 42),
     )
 )
 
@@ -2042,7 +2058,7 @@ public val Res.string.dynamicString8: StringResource
 private fun init_dynamicString8(): StringResource = StringResource(
     "string:dynamicString8", "dynamicString8",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10565, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10594, 42),
     )
 )
 
@@ -2052,7 +2068,7 @@ public val Res.string.dynamicString9: StringResource
 private fun init_dynamicString9(): StringResource = StringResource(
     "string:dynamicString9", "dynamicString9",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10608, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10637, 42),
     )
 )
 
@@ -2062,7 +2078,7 @@ public val Res.string.endurance: StringResource
 private fun init_endurance(): StringResource = StringResource(
     "string:endurance", "endurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10651, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10680, 29),
     )
 )
 
@@ -2072,7 +2088,7 @@ public val Res.string.error_load_failed: StringResource
 private fun init_error_load_failed(): StringResource = StringResource(
     "string:error_load_failed", "error_load_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10681, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10710, 49),
     )
 )
 
@@ -2082,7 +2098,7 @@ public val Res.string.error_plan_build_failed: StringResource
 private fun init_error_plan_build_failed(): StringResource = StringResource(
     "string:error_plan_build_failed", "error_plan_build_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10731, 91),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10760, 91),
     )
 )
 
@@ -2092,7 +2108,7 @@ public val Res.string.error_plan_delete_failed: StringResource
 private fun init_error_plan_delete_failed(): StringResource = StringResource(
     "string:error_plan_delete_failed", "error_plan_delete_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10823, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10852, 92),
     )
 )
 
@@ -2102,7 +2118,7 @@ public val Res.string.error_plan_save_failed: StringResource
 private fun init_error_plan_save_failed(): StringResource = StringResource(
     "string:error_plan_save_failed", "error_plan_save_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10916, 82),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10945, 82),
     )
 )
 
@@ -2112,7 +2128,7 @@ public val Res.string.error_plan_still_processing: StringResource
 private fun init_error_plan_still_processing(): StringResource = StringResource(
     "string:error_plan_still_processing", "error_plan_still_processing",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 10999, 119),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11028, 119),
     )
 )
 
@@ -2122,7 +2138,7 @@ public val Res.string.error_plan_unknown: StringResource
 private fun init_error_plan_unknown(): StringResource = StringResource(
     "string:error_plan_unknown", "error_plan_unknown",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11119, 102),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11148, 102),
     )
 )
 
@@ -2132,7 +2148,7 @@ public val Res.string.error_screen_hero_paragraph: StringResource
 private fun init_error_screen_hero_paragraph(): StringResource = StringResource(
     "string:error_screen_hero_paragraph", "error_screen_hero_paragraph",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11222, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11251, 71),
     )
 )
 
@@ -2142,7 +2158,7 @@ public val Res.string.error_settings_load_failed: StringResource
 private fun init_error_settings_load_failed(): StringResource = StringResource(
     "string:error_settings_load_failed", "error_settings_load_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11294, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11323, 98),
     )
 )
 
@@ -2152,7 +2168,7 @@ public val Res.string.error_settings_save_failed: StringResource
 private fun init_error_settings_save_failed(): StringResource = StringResource(
     "string:error_settings_save_failed", "error_settings_save_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11393, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11422, 98),
     )
 )
 
@@ -2162,7 +2178,7 @@ public val Res.string.eventDateTitle: StringResource
 private fun init_eventDateTitle(): StringResource = StringResource(
     "string:eventDateTitle", "eventDateTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11492, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11521, 46),
     )
 )
 
@@ -2172,7 +2188,7 @@ public val Res.string.eventDistanceTitle: StringResource
 private fun init_eventDistanceTitle(): StringResource = StringResource(
     "string:eventDistanceTitle", "eventDistanceTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11539, 54),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11568, 54),
     )
 )
 
@@ -2182,7 +2198,7 @@ public val Res.string.eventNameTitle: StringResource
 private fun init_eventNameTitle(): StringResource = StringResource(
     "string:eventNameTitle", "eventNameTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11594, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11623, 46),
     )
 )
 
@@ -2192,7 +2208,7 @@ public val Res.string.eventTypeTitle: StringResource
 private fun init_eventTypeTitle(): StringResource = StringResource(
     "string:eventTypeTitle", "eventTypeTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11641, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11670, 46),
     )
 )
 
@@ -2202,7 +2218,7 @@ public val Res.string.event_date_header: StringResource
 private fun init_event_date_header(): StringResource = StringResource(
     "string:event_date_header", "event_date_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11688, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11717, 49),
     )
 )
 
@@ -2212,7 +2228,7 @@ public val Res.string.event_date_subtitle: StringResource
 private fun init_event_date_subtitle(): StringResource = StringResource(
     "string:event_date_subtitle", "event_date_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11738, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11767, 55),
     )
 )
 
@@ -2222,7 +2238,7 @@ public val Res.string.event_details_distance_error: StringResource
 private fun init_event_details_distance_error(): StringResource = StringResource(
     "string:event_details_distance_error", "event_details_distance_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11794, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11823, 84),
     )
 )
 
@@ -2232,7 +2248,7 @@ public val Res.string.event_details_distance_placeholder: StringResource
 private fun init_event_details_distance_placeholder(): StringResource = StringResource(
     "string:event_details_distance_placeholder", "event_details_distance_placeholder",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11879, 90),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11908, 90),
     )
 )
 
@@ -2242,7 +2258,7 @@ public val Res.string.event_details_event_name_error: StringResource
 private fun init_event_details_event_name_error(): StringResource = StringResource(
     "string:event_details_event_name_error", "event_details_event_name_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11970, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 11999, 78),
     )
 )
 
@@ -2252,7 +2268,7 @@ public val Res.string.event_details_event_name_placeholder: StringResource
 private fun init_event_details_event_name_placeholder(): StringResource = StringResource(
     "string:event_details_event_name_placeholder", "event_details_event_name_placeholder",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12049, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12078, 92),
     )
 )
 
@@ -2262,7 +2278,7 @@ public val Res.string.event_details_subtitle: StringResource
 private fun init_event_details_subtitle(): StringResource = StringResource(
     "string:event_details_subtitle", "event_details_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12142, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12171, 62),
     )
 )
 
@@ -2272,7 +2288,7 @@ public val Res.string.event_details_title: StringResource
 private fun init_event_details_title(): StringResource = StringResource(
     "string:event_details_title", "event_details_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12205, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12234, 55),
     )
 )
 
@@ -2282,7 +2298,7 @@ public val Res.string.event_details_unit_km: StringResource
 private fun init_event_details_unit_km(): StringResource = StringResource(
     "string:event_details_unit_km", "event_details_unit_km",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12261, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12290, 57),
     )
 )
 
@@ -2292,7 +2308,7 @@ public val Res.string.event_details_unit_km_option: StringResource
 private fun init_event_details_unit_km_option(): StringResource = StringResource(
     "string:event_details_unit_km_option", "event_details_unit_km_option",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12319, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12348, 76),
     )
 )
 
@@ -2302,7 +2318,7 @@ public val Res.string.event_details_unit_mi: StringResource
 private fun init_event_details_unit_mi(): StringResource = StringResource(
     "string:event_details_unit_mi", "event_details_unit_mi",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12396, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12425, 57),
     )
 )
 
@@ -2312,7 +2328,7 @@ public val Res.string.event_details_unit_mi_option: StringResource
 private fun init_event_details_unit_mi_option(): StringResource = StringResource(
     "string:event_details_unit_mi_option", "event_details_unit_mi_option",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12454, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12483, 76),
     )
 )
 
@@ -2322,7 +2338,7 @@ public val Res.string.event_type_label: StringResource
 private fun init_event_type_label(): StringResource = StringResource(
     "string:event_type_label", "event_type_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12531, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12560, 48),
     )
 )
 
@@ -2332,7 +2348,7 @@ public val Res.string.experienceLevelAdvanced: StringResource
 private fun init_experienceLevelAdvanced(): StringResource = StringResource(
     "string:experienceLevelAdvanced", "experienceLevelAdvanced",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12580, 67),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12609, 67),
     )
 )
 
@@ -2342,7 +2358,7 @@ public val Res.string.experienceLevelBeginner: StringResource
 private fun init_experienceLevelBeginner(): StringResource = StringResource(
     "string:experienceLevelBeginner", "experienceLevelBeginner",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12648, 67),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12677, 67),
     )
 )
 
@@ -2352,7 +2368,7 @@ public val Res.string.experienceLevelGettingBackFromBreak: StringResource
 private fun init_experienceLevelGettingBackFromBreak(): StringResource = StringResource(
     "string:experienceLevelGettingBackFromBreak", "experienceLevelGettingBackFromBreak",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12716, 99),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12745, 99),
     )
 )
 
@@ -2362,7 +2378,7 @@ public val Res.string.experienceLevelIntermediate: StringResource
 private fun init_experienceLevelIntermediate(): StringResource = StringResource(
     "string:experienceLevelIntermediate", "experienceLevelIntermediate",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12816, 75),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12845, 75),
     )
 )
 
@@ -2372,7 +2388,7 @@ public val Res.string.experience_level_header: StringResource
 private fun init_experience_level_header(): StringResource = StringResource(
     "string:experience_level_header", "experience_level_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12892, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12921, 63),
     )
 )
 
@@ -2382,7 +2398,7 @@ public val Res.string.experience_level_subtitle: StringResource
 private fun init_experience_level_subtitle(): StringResource = StringResource(
     "string:experience_level_subtitle", "experience_level_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12956, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 12985, 69),
     )
 )
 
@@ -2392,7 +2408,7 @@ public val Res.string.fetch_releases_error: StringResource
 private fun init_fetch_releases_error(): StringResource = StringResource(
     "string:fetch_releases_error", "fetch_releases_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13026, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13055, 56),
     )
 )
 
@@ -2402,7 +2418,7 @@ public val Res.string.final_stretch_banner_body: StringResource
 private fun init_final_stretch_banner_body(): StringResource = StringResource(
     "string:final_stretch_banner_body", "final_stretch_banner_body",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13083, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13112, 77),
     )
 )
 
@@ -2412,7 +2428,7 @@ public val Res.string.final_stretch_banner_title: StringResource
 private fun init_final_stretch_banner_title(): StringResource = StringResource(
     "string:final_stretch_banner_title", "final_stretch_banner_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13161, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13190, 70),
     )
 )
 
@@ -2422,7 +2438,7 @@ public val Res.string.find_network_choose_your_network: StringResource
 private fun init_find_network_choose_your_network(): StringResource = StringResource(
     "string:find_network_choose_your_network", "find_network_choose_your_network",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13232, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13261, 84),
     )
 )
 
@@ -2432,7 +2448,7 @@ public val Res.string.find_network_join_network: StringResource
 private fun init_find_network_join_network(): StringResource = StringResource(
     "string:find_network_join_network", "find_network_join_network",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13317, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13346, 69),
     )
 )
 
@@ -2442,7 +2458,7 @@ public val Res.string.firmware_status_message: StringResource
 private fun init_firmware_status_message(): StringResource = StringResource(
     "string:firmware_status_message", "firmware_status_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13387, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13416, 71),
     )
 )
 
@@ -2452,7 +2468,7 @@ public val Res.string.firmware_update_success: StringResource
 private fun init_firmware_update_success(): StringResource = StringResource(
     "string:firmware_update_success", "firmware_update_success",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13459, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13488, 63),
     )
 )
 
@@ -2462,7 +2478,7 @@ public val Res.string.firmware_versions_empty: StringResource
 private fun init_firmware_versions_empty(): StringResource = StringResource(
     "string:firmware_versions_empty", "firmware_versions_empty",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13523, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13552, 63),
     )
 )
 
@@ -2472,7 +2488,7 @@ public val Res.string.flatten_common_event: StringResource
 private fun init_flatten_common_event(): StringResource = StringResource(
     "string:flatten_common_event", "flatten_common_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13587, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13616, 36),
     )
 )
 
@@ -2482,7 +2498,7 @@ public val Res.string.flatten_common_rest: StringResource
 private fun init_flatten_common_rest(): StringResource = StringResource(
     "string:flatten_common_rest", "flatten_common_rest",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13624, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13653, 35),
     )
 )
 
@@ -2492,7 +2508,7 @@ public val Res.string.flatten_common_today: StringResource
 private fun init_flatten_common_today(): StringResource = StringResource(
     "string:flatten_common_today", "flatten_common_today",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13660, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13689, 36),
     )
 )
 
@@ -2502,7 +2518,7 @@ public val Res.string.flatten_nav_schedule: StringResource
 private fun init_flatten_nav_schedule(): StringResource = StringResource(
     "string:flatten_nav_schedule", "flatten_nav_schedule",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13697, 40),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13726, 40),
     )
 )
 
@@ -2512,7 +2528,7 @@ public val Res.string.flatten_nav_todo: StringResource
 private fun init_flatten_nav_todo(): StringResource = StringResource(
     "string:flatten_nav_todo", "flatten_nav_todo",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13738, 40),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13767, 40),
     )
 )
 
@@ -2522,7 +2538,7 @@ public val Res.string.focus_active_recovery: StringResource
 private fun init_focus_active_recovery(): StringResource = StringResource(
     "string:focus_active_recovery", "focus_active_recovery",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13779, 65),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13808, 65),
     )
 )
 
@@ -2532,7 +2548,7 @@ public val Res.string.focus_anaerobic: StringResource
 private fun init_focus_anaerobic(): StringResource = StringResource(
     "string:focus_anaerobic", "focus_anaerobic",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13845, 51),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13874, 51),
     )
 )
 
@@ -2542,7 +2558,7 @@ public val Res.string.focus_endurance: StringResource
 private fun init_focus_endurance(): StringResource = StringResource(
     "string:focus_endurance", "focus_endurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13897, 51),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13926, 51),
     )
 )
 
@@ -2552,7 +2568,7 @@ public val Res.string.focus_ftp_test: StringResource
 private fun init_focus_ftp_test(): StringResource = StringResource(
     "string:focus_ftp_test", "focus_ftp_test",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13949, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13978, 50),
     )
 )
 
@@ -2562,7 +2578,7 @@ public val Res.string.focus_neuromuscular: StringResource
 private fun init_focus_neuromuscular(): StringResource = StringResource(
     "string:focus_neuromuscular", "focus_neuromuscular",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14000, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14029, 63),
     )
 )
 
@@ -2572,7 +2588,7 @@ public val Res.string.focus_off_day: StringResource
 private fun init_focus_off_day(): StringResource = StringResource(
     "string:focus_off_day", "focus_off_day",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14064, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14093, 49),
     )
 )
 
@@ -2582,7 +2598,7 @@ public val Res.string.focus_race: StringResource
 private fun init_focus_race(): StringResource = StringResource(
     "string:focus_race", "focus_race",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14114, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14143, 42),
     )
 )
 
@@ -2592,7 +2608,7 @@ public val Res.string.focus_rest: StringResource
 private fun init_focus_rest(): StringResource = StringResource(
     "string:focus_rest", "focus_rest",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14157, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14186, 42),
     )
 )
 
@@ -2602,7 +2618,7 @@ public val Res.string.focus_sweet_spot: StringResource
 private fun init_focus_sweet_spot(): StringResource = StringResource(
     "string:focus_sweet_spot", "focus_sweet_spot",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14200, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14229, 56),
     )
 )
 
@@ -2612,7 +2628,7 @@ public val Res.string.focus_tempo: StringResource
 private fun init_focus_tempo(): StringResource = StringResource(
     "string:focus_tempo", "focus_tempo",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14257, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14286, 43),
     )
 )
 
@@ -2622,7 +2638,7 @@ public val Res.string.focus_threshold: StringResource
 private fun init_focus_threshold(): StringResource = StringResource(
     "string:focus_threshold", "focus_threshold",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14301, 51),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14330, 51),
     )
 )
 
@@ -2632,7 +2648,7 @@ public val Res.string.focus_vo2_max: StringResource
 private fun init_focus_vo2_max(): StringResource = StringResource(
     "string:focus_vo2_max", "focus_vo2_max",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14353, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14382, 49),
     )
 )
 
@@ -2642,7 +2658,7 @@ public val Res.string.free_ride_action: StringResource
 private fun init_free_ride_action(): StringResource = StringResource(
     "string:free_ride_action", "free_ride_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14403, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14432, 48),
     )
 )
 
@@ -2652,7 +2668,7 @@ public val Res.string.free_run_action: StringResource
 private fun init_free_run_action(): StringResource = StringResource(
     "string:free_run_action", "free_run_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14452, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14481, 43),
     )
 )
 
@@ -2662,7 +2678,7 @@ public val Res.string.friday: StringResource
 private fun init_friday(): StringResource = StringResource(
     "string:friday", "friday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14496, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14525, 22),
     )
 )
 
@@ -2672,7 +2688,7 @@ public val Res.string.ftp_test_action: StringResource
 private fun init_ftp_test_action(): StringResource = StringResource(
     "string:ftp_test_action", "ftp_test_action",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14519, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14548, 43),
     )
 )
 
@@ -2682,7 +2698,7 @@ public val Res.string.generalEventPrep: StringResource
 private fun init_generalEventPrep(): StringResource = StringResource(
     "string:generalEventPrep", "generalEventPrep",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14563, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14592, 48),
     )
 )
 
@@ -2692,7 +2708,7 @@ public val Res.string.general_continue: StringResource
 private fun init_general_continue(): StringResource = StringResource(
     "string:general_continue", "general_continue",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14612, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14641, 48),
     )
 )
 
@@ -2702,7 +2718,7 @@ public val Res.string.gettingBackFromBreak: StringResource
 private fun init_gettingBackFromBreak(): StringResource = StringResource(
     "string:gettingBackFromBreak", "gettingBackFromBreak",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14661, 60),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14690, 60),
     )
 )
 
@@ -2712,7 +2728,7 @@ public val Res.string.goal_header: StringResource
 private fun init_goal_header(): StringResource = StringResource(
     "string:goal_header", "goal_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14722, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14751, 35),
     )
 )
 
@@ -2722,7 +2738,7 @@ public val Res.string.goal_subtitle: StringResource
 private fun init_goal_subtitle(): StringResource = StringResource(
     "string:goal_subtitle", "goal_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14758, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14787, 41),
     )
 )
 
@@ -2732,7 +2748,7 @@ public val Res.string.gravelRace: StringResource
 private fun init_gravelRace(): StringResource = StringResource(
     "string:gravelRace", "gravelRace",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14800, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14829, 34),
     )
 )
 
@@ -2742,7 +2758,7 @@ public val Res.string.hillyEvent: StringResource
 private fun init_hillyEvent(): StringResource = StringResource(
     "string:hillyEvent", "hillyEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14835, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14864, 34),
     )
 )
 
@@ -2752,7 +2768,7 @@ public val Res.string.homeFlexibleSettingsNavigationTrainingGoalTitle: StringRes
 private fun init_homeFlexibleSettingsNavigationTrainingGoalTitle(): StringResource = StringResource(
     "string:homeFlexibleSettingsNavigationTrainingGoalTitle", "homeFlexibleSettingsNavigationTrainingGoalTitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14870, 127),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14899, 127),
     )
 )
 
@@ -2762,7 +2778,7 @@ public val Res.string.hours_per_week_header: StringResource
 private fun init_hours_per_week_header(): StringResource = StringResource(
     "string:hours_per_week_header", "hours_per_week_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 14998, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15027, 57),
     )
 )
 
@@ -2772,7 +2788,7 @@ public val Res.string.hours_per_week_subtitle: StringResource
 private fun init_hours_per_week_subtitle(): StringResource = StringResource(
     "string:hours_per_week_subtitle", "hours_per_week_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15056, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15085, 63),
     )
 )
 
@@ -2782,7 +2798,7 @@ public val Res.string.hr: StringResource
 private fun init_hr(): StringResource = StringResource(
     "string:hr", "hr",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15120, 14),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15149, 14),
     )
 )
 
@@ -2792,7 +2808,7 @@ public val Res.string.include_running_info_message: StringResource
 private fun init_include_running_info_message(): StringResource = StringResource(
     "string:include_running_info_message", "include_running_info_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15135, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15164, 76),
     )
 )
 
@@ -2802,7 +2818,7 @@ public val Res.string.include_running_info_title: StringResource
 private fun init_include_running_info_title(): StringResource = StringResource(
     "string:include_running_info_title", "include_running_info_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15212, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15241, 70),
     )
 )
 
@@ -2812,7 +2828,7 @@ public val Res.string.info_icon_description: StringResource
 private fun init_info_icon_description(): StringResource = StringResource(
     "string:info_icon_description", "info_icon_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15283, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15312, 57),
     )
 )
 
@@ -2822,7 +2838,7 @@ public val Res.string.intermediate: StringResource
 private fun init_intermediate(): StringResource = StringResource(
     "string:intermediate", "intermediate",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15341, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15370, 36),
     )
 )
 
@@ -2832,7 +2848,7 @@ public val Res.string.interval_action_default: StringResource
 private fun init_interval_action_default(): StringResource = StringResource(
     "string:interval_action_default", "interval_action_default",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15378, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15407, 63),
     )
 )
 
@@ -2842,7 +2858,7 @@ public val Res.string.interval_action_zone_one: StringResource
 private fun init_interval_action_zone_one(): StringResource = StringResource(
     "string:interval_action_zone_one", "interval_action_zone_one",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15442, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15471, 64),
     )
 )
 
@@ -2852,7 +2868,7 @@ public val Res.string.lets_start: StringResource
 private fun init_lets_start(): StringResource = StringResource(
     "string:lets_start", "lets_start",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15507, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15536, 34),
     )
 )
 
@@ -2862,7 +2878,7 @@ public val Res.string.long_training_day_header: StringResource
 private fun init_long_training_day_header(): StringResource = StringResource(
     "string:long_training_day_header", "long_training_day_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15542, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15571, 64),
     )
 )
 
@@ -2872,7 +2888,7 @@ public val Res.string.long_training_day_subtitle: StringResource
 private fun init_long_training_day_subtitle(): StringResource = StringResource(
     "string:long_training_day_subtitle", "long_training_day_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15607, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15636, 70),
     )
 )
 
@@ -2882,7 +2898,7 @@ public val Res.string.main_nav_item_connected: StringResource
 private fun init_main_nav_item_connected(): StringResource = StringResource(
     "string:main_nav_item_connected", "main_nav_item_connected",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15678, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15707, 63),
     )
 )
 
@@ -2892,7 +2908,17 @@ public val Res.string.main_today: StringResource
 private fun init_main_today(): StringResource = StringResource(
     "string:main_today", "main_today",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15742, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15771, 42),
+    )
+)
+
+public val Res.string.maxEffortTargetOutput: StringResource
+    get() = CommonMainString0.maxEffortTargetOutput
+
+private fun init_maxEffortTargetOutput(): StringResource = StringResource(
+    "string:maxEffortTargetOutput", "maxEffortTargetOutput",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15814, 45),
     )
 )
 
@@ -2902,7 +2928,7 @@ public val Res.string.metric_cards_title: StringResource
 private fun init_metric_cards_title(): StringResource = StringResource(
     "string:metric_cards_title", "metric_cards_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15785, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15860, 50),
     )
 )
 
@@ -2912,7 +2938,7 @@ public val Res.string.metric_focus_title: StringResource
 private fun init_metric_focus_title(): StringResource = StringResource(
     "string:metric_focus_title", "metric_focus_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15836, 58),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15911, 58),
     )
 )
 
@@ -2922,7 +2948,7 @@ public val Res.string.metric_stress_title: StringResource
 private fun init_metric_stress_title(): StringResource = StringResource(
     "string:metric_stress_title", "metric_stress_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15895, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15970, 63),
     )
 )
 
@@ -2932,7 +2958,7 @@ public val Res.string.metric_time_title: StringResource
 private fun init_metric_time_title(): StringResource = StringResource(
     "string:metric_time_title", "metric_time_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 15959, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16034, 57),
     )
 )
 
@@ -2942,7 +2968,7 @@ public val Res.string.min: StringResource
 private fun init_min(): StringResource = StringResource(
     "string:min", "min",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16017, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16092, 15),
     )
 )
 
@@ -2952,7 +2978,7 @@ public val Res.string.monday: StringResource
 private fun init_monday(): StringResource = StringResource(
     "string:monday", "monday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16033, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16108, 22),
     )
 )
 
@@ -2962,7 +2988,7 @@ public val Res.string.more_options: StringResource
 private fun init_more_options(): StringResource = StringResource(
     "string:more_options", "more_options",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16056, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16131, 36),
     )
 )
 
@@ -2972,7 +2998,7 @@ public val Res.string.motift_bishop_chat_cancel: StringResource
 private fun init_motift_bishop_chat_cancel(): StringResource = StringResource(
     "string:motift_bishop_chat_cancel", "motift_bishop_chat_cancel",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16093, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16168, 69),
     )
 )
 
@@ -2982,7 +3008,7 @@ public val Res.string.motift_bishop_chat_menu_title: StringResource
 private fun init_motift_bishop_chat_menu_title(): StringResource = StringResource(
     "string:motift_bishop_chat_menu_title", "motift_bishop_chat_menu_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16163, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16238, 77),
     )
 )
 
@@ -2992,7 +3018,7 @@ public val Res.string.motift_bishop_chat_settings: StringResource
 private fun init_motift_bishop_chat_settings(): StringResource = StringResource(
     "string:motift_bishop_chat_settings", "motift_bishop_chat_settings",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16241, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16316, 71),
     )
 )
 
@@ -3002,7 +3028,7 @@ public val Res.string.motift_plans_bishop_switch_plans: StringResource
 private fun init_motift_plans_bishop_switch_plans(): StringResource = StringResource(
     "string:motift_plans_bishop_switch_plans", "motift_plans_bishop_switch_plans",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16313, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16388, 84),
     )
 )
 
@@ -3012,7 +3038,7 @@ public val Res.string.mtb: StringResource
 private fun init_mtb(): StringResource = StringResource(
     "string:mtb", "mtb",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16398, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16473, 15),
     )
 )
 
@@ -3022,7 +3048,7 @@ public val Res.string.multiSport: StringResource
 private fun init_multiSport(): StringResource = StringResource(
     "string:multiSport", "multiSport",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16414, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16489, 34),
     )
 )
 
@@ -3032,7 +3058,7 @@ public val Res.string.music_cadence_current_weekly_plan: StringResource
 private fun init_music_cadence_current_weekly_plan(): StringResource = StringResource(
     "string:music_cadence_current_weekly_plan", "music_cadence_current_weekly_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16449, 101),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16524, 101),
     )
 )
 
@@ -3042,7 +3068,7 @@ public val Res.string.music_cadence_today_workout_progress_value: StringResource
 private fun init_music_cadence_today_workout_progress_value(): StringResource = StringResource(
     "string:music_cadence_today_workout_progress_value", "music_cadence_today_workout_progress_value",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16551, 114),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16626, 114),
     )
 )
 
@@ -3052,7 +3078,7 @@ public val Res.string.neuromuscular: StringResource
 private fun init_neuromuscular(): StringResource = StringResource(
     "string:neuromuscular", "neuromuscular",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16666, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16741, 41),
     )
 )
 
@@ -3062,7 +3088,7 @@ public val Res.string.no: StringResource
 private fun init_no(): StringResource = StringResource(
     "string:no", "no",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16708, 14),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16783, 14),
     )
 )
 
@@ -3072,7 +3098,7 @@ public val Res.string.no_thanks: StringResource
 private fun init_no_thanks(): StringResource = StringResource(
     "string:no_thanks", "no_thanks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16723, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16798, 29),
     )
 )
 
@@ -3082,7 +3108,7 @@ public val Res.string.no_training_days: StringResource
 private fun init_no_training_days(): StringResource = StringResource(
     "string:no_training_days", "no_training_days",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16753, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16828, 48),
     )
 )
 
@@ -3092,7 +3118,7 @@ public val Res.string.no_workout_today: StringResource
 private fun init_no_workout_today(): StringResource = StringResource(
     "string:no_workout_today", "no_workout_today",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16802, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16877, 48),
     )
 )
 
@@ -3102,7 +3128,7 @@ public val Res.string.notSelected: StringResource
 private fun init_notSelected(): StringResource = StringResource(
     "string:notSelected", "notSelected",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16851, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16926, 35),
     )
 )
 
@@ -3112,7 +3138,7 @@ public val Res.string.onboarding_intro_get_started: StringResource
 private fun init_onboarding_intro_get_started(): StringResource = StringResource(
     "string:onboarding_intro_get_started", "onboarding_intro_get_started",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16887, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16962, 76),
     )
 )
 
@@ -3122,7 +3148,7 @@ public val Res.string.onboarding_intro_greeting: StringResource
 private fun init_onboarding_intro_greeting(): StringResource = StringResource(
     "string:onboarding_intro_greeting", "onboarding_intro_greeting",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 16964, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17039, 77),
     )
 )
 
@@ -3132,7 +3158,7 @@ public val Res.string.onboarding_intro_greeting_default: StringResource
 private fun init_onboarding_intro_greeting_default(): StringResource = StringResource(
     "string:onboarding_intro_greeting_default", "onboarding_intro_greeting_default",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17042, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17117, 85),
     )
 )
 
@@ -3142,7 +3168,7 @@ public val Res.string.onboarding_intro_title: StringResource
 private fun init_onboarding_intro_title(): StringResource = StringResource(
     "string:onboarding_intro_title", "onboarding_intro_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17128, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17203, 62),
     )
 )
 
@@ -3152,7 +3178,7 @@ public val Res.string.onboarding_plan_building_analyzing_availability: StringRes
 private fun init_onboarding_plan_building_analyzing_availability(): StringResource = StringResource(
     "string:onboarding_plan_building_analyzing_availability", "onboarding_plan_building_analyzing_availability",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17191, 119),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17266, 119),
     )
 )
 
@@ -3162,7 +3188,7 @@ public val Res.string.onboarding_plan_building_building_plan: StringResource
 private fun init_onboarding_plan_building_building_plan(): StringResource = StringResource(
     "string:onboarding_plan_building_building_plan", "onboarding_plan_building_building_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17311, 98),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17386, 98),
     )
 )
 
@@ -3172,7 +3198,7 @@ public val Res.string.onboarding_plan_building_completed: StringResource
 private fun init_onboarding_plan_building_completed(): StringResource = StringResource(
     "string:onboarding_plan_building_completed", "onboarding_plan_building_completed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17410, 90),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17485, 90),
     )
 )
 
@@ -3182,7 +3208,7 @@ public val Res.string.onboarding_plan_building_error_title: StringResource
 private fun init_onboarding_plan_building_error_title(): StringResource = StringResource(
     "string:onboarding_plan_building_error_title", "onboarding_plan_building_error_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17501, 92),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17576, 92),
     )
 )
 
@@ -3192,7 +3218,7 @@ public val Res.string.onboarding_plan_building_reviewing_goals: StringResource
 private fun init_onboarding_plan_building_reviewing_goals(): StringResource = StringResource(
     "string:onboarding_plan_building_reviewing_goals", "onboarding_plan_building_reviewing_goals",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17594, 104),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17669, 104),
     )
 )
 
@@ -3202,7 +3228,7 @@ public val Res.string.outdoor_stat_empty: StringResource
 private fun init_outdoor_stat_empty(): StringResource = StringResource(
     "string:outdoor_stat_empty", "outdoor_stat_empty",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17699, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17774, 50),
     )
 )
 
@@ -3212,7 +3238,7 @@ public val Res.string.outdoor_stat_label: StringResource
 private fun init_outdoor_stat_label(): StringResource = StringResource(
     "string:outdoor_stat_label", "outdoor_stat_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17750, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17825, 50),
     )
 )
 
@@ -3222,7 +3248,7 @@ public val Res.string.pace_partner_sheet_title: StringResource
 private fun init_pace_partner_sheet_title(): StringResource = StringResource(
     "string:pace_partner_sheet_title", "pace_partner_sheet_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17801, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17876, 64),
     )
 )
 
@@ -3232,7 +3258,7 @@ public val Res.string.pair_equipment: StringResource
 private fun init_pair_equipment(): StringResource = StringResource(
     "string:pair_equipment", "pair_equipment",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17866, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17941, 42),
     )
 )
 
@@ -3242,7 +3268,7 @@ public val Res.string.pair_equipment_subtitle: StringResource
 private fun init_pair_equipment_subtitle(): StringResource = StringResource(
     "string:pair_equipment_subtitle", "pair_equipment_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17909, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17984, 63),
     )
 )
 
@@ -3252,7 +3278,7 @@ public val Res.string.pair_with_secure_connect_instructions: StringResource
 private fun init_pair_with_secure_connect_instructions(): StringResource = StringResource(
     "string:pair_with_secure_connect_instructions", "pair_with_secure_connect_instructions",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 17973, 97),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18048, 97),
     )
 )
 
@@ -3262,7 +3288,7 @@ public val Res.string.pair_with_secure_connect_tertiary_title: StringResource
 private fun init_pair_with_secure_connect_tertiary_title(): StringResource = StringResource(
     "string:pair_with_secure_connect_tertiary_title", "pair_with_secure_connect_tertiary_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18071, 99),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18146, 99),
     )
 )
 
@@ -3272,7 +3298,7 @@ public val Res.string.pair_with_secure_connect_title: StringResource
 private fun init_pair_with_secure_connect_title(): StringResource = StringResource(
     "string:pair_with_secure_connect_title", "pair_with_secure_connect_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18171, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18246, 78),
     )
 )
 
@@ -3282,7 +3308,7 @@ public val Res.string.persona_oracle_stable_1_description: StringResource
 private fun init_persona_oracle_stable_1_description(): StringResource = StringResource(
     "string:persona_oracle_stable_1_description", "persona_oracle_stable_1_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18250, 135),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18325, 135),
     )
 )
 
@@ -3292,7 +3318,7 @@ public val Res.string.persona_oracle_stable_1_title: StringResource
 private fun init_persona_oracle_stable_1_title(): StringResource = StringResource(
     "string:persona_oracle_stable_1_title", "persona_oracle_stable_1_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18386, 53),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18461, 53),
     )
 )
 
@@ -3302,7 +3328,7 @@ public val Res.string.persona_oracle_stable_2_description: StringResource
 private fun init_persona_oracle_stable_2_description(): StringResource = StringResource(
     "string:persona_oracle_stable_2_description", "persona_oracle_stable_2_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18440, 131),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18515, 131),
     )
 )
 
@@ -3312,7 +3338,7 @@ public val Res.string.persona_oracle_stable_2_title: StringResource
 private fun init_persona_oracle_stable_2_title(): StringResource = StringResource(
     "string:persona_oracle_stable_2_title", "persona_oracle_stable_2_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18572, 61),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18647, 61),
     )
 )
 
@@ -3322,7 +3348,7 @@ public val Res.string.persona_oracle_stable_3_description: StringResource
 private fun init_persona_oracle_stable_3_description(): StringResource = StringResource(
     "string:persona_oracle_stable_3_description", "persona_oracle_stable_3_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18634, 135),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18709, 135),
     )
 )
 
@@ -3332,7 +3358,7 @@ public val Res.string.persona_oracle_stable_3_title: StringResource
 private fun init_persona_oracle_stable_3_title(): StringResource = StringResource(
     "string:persona_oracle_stable_3_title", "persona_oracle_stable_3_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18770, 61),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18845, 61),
     )
 )
 
@@ -3342,7 +3368,7 @@ public val Res.string.persona_oracle_stable_4_description: StringResource
 private fun init_persona_oracle_stable_4_description(): StringResource = StringResource(
     "string:persona_oracle_stable_4_description", "persona_oracle_stable_4_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18832, 131),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18907, 131),
     )
 )
 
@@ -3352,7 +3378,7 @@ public val Res.string.persona_oracle_stable_4_title: StringResource
 private fun init_persona_oracle_stable_4_title(): StringResource = StringResource(
     "string:persona_oracle_stable_4_title", "persona_oracle_stable_4_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 18964, 53),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19039, 53),
     )
 )
 
@@ -3362,7 +3388,7 @@ public val Res.string.persona_oracle_stable_5_description: StringResource
 private fun init_persona_oracle_stable_5_description(): StringResource = StringResource(
     "string:persona_oracle_stable_5_description", "persona_oracle_stable_5_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19018, 123),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19093, 123),
     )
 )
 
@@ -3372,7 +3398,7 @@ public val Res.string.persona_oracle_stable_5_title: StringResource
 private fun init_persona_oracle_stable_5_title(): StringResource = StringResource(
     "string:persona_oracle_stable_5_title", "persona_oracle_stable_5_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19142, 61),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19217, 61),
     )
 )
 
@@ -3382,7 +3408,7 @@ public val Res.string.persona_oracle_stable_6_description: StringResource
 private fun init_persona_oracle_stable_6_description(): StringResource = StringResource(
     "string:persona_oracle_stable_6_description", "persona_oracle_stable_6_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19204, 115),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19279, 115),
     )
 )
 
@@ -3392,7 +3418,7 @@ public val Res.string.persona_oracle_stable_6_title: StringResource
 private fun init_persona_oracle_stable_6_title(): StringResource = StringResource(
     "string:persona_oracle_stable_6_title", "persona_oracle_stable_6_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19320, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19395, 49),
     )
 )
 
@@ -3402,7 +3428,7 @@ public val Res.string.persona_scotty_stable_1_description: StringResource
 private fun init_persona_scotty_stable_1_description(): StringResource = StringResource(
     "string:persona_scotty_stable_1_description", "persona_scotty_stable_1_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19370, 175),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19445, 175),
     )
 )
 
@@ -3412,7 +3438,7 @@ public val Res.string.persona_scotty_stable_1_title: StringResource
 private fun init_persona_scotty_stable_1_title(): StringResource = StringResource(
     "string:persona_scotty_stable_1_title", "persona_scotty_stable_1_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19546, 45),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19621, 45),
     )
 )
 
@@ -3422,7 +3448,7 @@ public val Res.string.persona_yeby_stable_1_description: StringResource
 private fun init_persona_yeby_stable_1_description(): StringResource = StringResource(
     "string:persona_yeby_stable_1_description", "persona_yeby_stable_1_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19592, 165),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19667, 165),
     )
 )
 
@@ -3432,7 +3458,7 @@ public val Res.string.persona_yeby_stable_1_title: StringResource
 private fun init_persona_yeby_stable_1_title(): StringResource = StringResource(
     "string:persona_yeby_stable_1_title", "persona_yeby_stable_1_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19758, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19833, 43),
     )
 )
 
@@ -3442,7 +3468,7 @@ public val Res.string.pick_a_date: StringResource
 private fun init_pick_a_date(): StringResource = StringResource(
     "string:pick_a_date", "pick_a_date",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19802, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19877, 35),
     )
 )
 
@@ -3452,7 +3478,7 @@ public val Res.string.plan_building_done: StringResource
 private fun init_plan_building_done(): StringResource = StringResource(
     "string:plan_building_done", "plan_building_done",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19838, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19913, 50),
     )
 )
 
@@ -3462,7 +3488,7 @@ public val Res.string.plan_building_error_button: StringResource
 private fun init_plan_building_error_button(): StringResource = StringResource(
     "string:plan_building_error_button", "plan_building_error_button",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19889, 70),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19964, 70),
     )
 )
 
@@ -3472,7 +3498,7 @@ public val Res.string.plan_building_in_progress: StringResource
 private fun init_plan_building_in_progress(): StringResource = StringResource(
     "string:plan_building_in_progress", "plan_building_in_progress",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 19960, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20035, 69),
     )
 )
 
@@ -3482,7 +3508,7 @@ public val Res.string.plan_feature_climbing_event: StringResource
 private fun init_plan_feature_climbing_event(): StringResource = StringResource(
     "string:plan_feature_climbing_event", "plan_feature_climbing_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20030, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20105, 55),
     )
 )
 
@@ -3492,7 +3518,7 @@ public val Res.string.plan_feature_crit_short_race: StringResource
 private fun init_plan_feature_crit_short_race(): StringResource = StringResource(
     "string:plan_feature_crit_short_race", "plan_feature_crit_short_race",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20086, 60),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20161, 60),
     )
 )
 
@@ -3502,7 +3528,7 @@ public val Res.string.plan_feature_general_event: StringResource
 private fun init_plan_feature_general_event(): StringResource = StringResource(
     "string:plan_feature_general_event", "plan_feature_general_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20147, 58),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20222, 58),
     )
 )
 
@@ -3512,7 +3538,7 @@ public val Res.string.plan_feature_hilly_event: StringResource
 private fun init_plan_feature_hilly_event(): StringResource = StringResource(
     "string:plan_feature_hilly_event", "plan_feature_hilly_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20206, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20281, 48),
     )
 )
 
@@ -3522,7 +3548,7 @@ public val Res.string.plan_feature_tt_event: StringResource
 private fun init_plan_feature_tt_event(): StringResource = StringResource(
     "string:plan_feature_tt_event", "plan_feature_tt_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20255, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20330, 41),
     )
 )
 
@@ -3532,7 +3558,7 @@ public val Res.string.plan_frequency_8: StringResource
 private fun init_plan_frequency_8(): StringResource = StringResource(
     "string:plan_frequency_8", "plan_frequency_8",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20297, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20372, 56),
     )
 )
 
@@ -3542,7 +3568,7 @@ public val Res.string.plan_goal_building: StringResource
 private fun init_plan_goal_building(): StringResource = StringResource(
     "string:plan_goal_building", "plan_goal_building",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20354, 38),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20429, 38),
     )
 )
 
@@ -3552,7 +3578,7 @@ public val Res.string.plan_goal_building_desc: StringResource
 private fun init_plan_goal_building_desc(): StringResource = StringResource(
     "string:plan_goal_building_desc", "plan_goal_building_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20393, 87),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20468, 87),
     )
 )
 
@@ -3562,7 +3588,7 @@ public val Res.string.plan_goal_climbing: StringResource
 private fun init_plan_goal_climbing(): StringResource = StringResource(
     "string:plan_goal_climbing", "plan_goal_climbing",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20481, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20556, 50),
     )
 )
 
@@ -3572,7 +3598,7 @@ public val Res.string.plan_goal_endurance: StringResource
 private fun init_plan_goal_endurance(): StringResource = StringResource(
     "string:plan_goal_endurance", "plan_goal_endurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20532, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20607, 47),
     )
 )
 
@@ -3582,7 +3608,7 @@ public val Res.string.plan_goal_event: StringResource
 private fun init_plan_goal_event(): StringResource = StringResource(
     "string:plan_goal_event", "plan_goal_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20580, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20655, 43),
     )
 )
 
@@ -3592,7 +3618,7 @@ public val Res.string.plan_goal_maintenance: StringResource
 private fun init_plan_goal_maintenance(): StringResource = StringResource(
     "string:plan_goal_maintenance", "plan_goal_maintenance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20624, 45),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20699, 45),
     )
 )
 
@@ -3602,7 +3628,7 @@ public val Res.string.plan_goal_maintenance_desc: StringResource
 private fun init_plan_goal_maintenance_desc(): StringResource = StringResource(
     "string:plan_goal_maintenance_desc", "plan_goal_maintenance_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20670, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20745, 78),
     )
 )
 
@@ -3612,7 +3638,7 @@ public val Res.string.plan_goal_recovery: StringResource
 private fun init_plan_goal_recovery(): StringResource = StringResource(
     "string:plan_goal_recovery", "plan_goal_recovery",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20749, 38),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20824, 38),
     )
 )
 
@@ -3622,7 +3648,7 @@ public val Res.string.plan_goal_recovery_desc: StringResource
 private fun init_plan_goal_recovery_desc(): StringResource = StringResource(
     "string:plan_goal_recovery_desc", "plan_goal_recovery_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20788, 75),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20863, 75),
     )
 )
 
@@ -3632,7 +3658,7 @@ public val Res.string.plan_goal_speed: StringResource
 private fun init_plan_goal_speed(): StringResource = StringResource(
     "string:plan_goal_speed", "plan_goal_speed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20864, 39),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20939, 39),
     )
 )
 
@@ -3642,7 +3668,7 @@ public val Res.string.plan_goal_weekly_format: StringResource
 private fun init_plan_goal_weekly_format(): StringResource = StringResource(
     "string:plan_goal_weekly_format", "plan_goal_weekly_format",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20904, 75),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20979, 75),
     )
 )
 
@@ -3652,7 +3678,7 @@ public val Res.string.plan_goal_weight_loss: StringResource
 private fun init_plan_goal_weight_loss(): StringResource = StringResource(
     "string:plan_goal_weight_loss", "plan_goal_weight_loss",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 20980, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21055, 49),
     )
 )
 
@@ -3662,7 +3688,7 @@ public val Res.string.plan_length_description: StringResource
 private fun init_plan_length_description(): StringResource = StringResource(
     "string:plan_length_description", "plan_length_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21030, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21105, 63),
     )
 )
 
@@ -3672,7 +3698,7 @@ public val Res.string.plan_length_eight_weeks: StringResource
 private fun init_plan_length_eight_weeks(): StringResource = StringResource(
     "string:plan_length_eight_weeks", "plan_length_eight_weeks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21094, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21169, 63),
     )
 )
 
@@ -3682,7 +3708,7 @@ public val Res.string.plan_length_four_weeks: StringResource
 private fun init_plan_length_four_weeks(): StringResource = StringResource(
     "string:plan_length_four_weeks", "plan_length_four_weeks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21158, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21233, 62),
     )
 )
 
@@ -3692,7 +3718,7 @@ public val Res.string.plan_length_title: StringResource
 private fun init_plan_length_title(): StringResource = StringResource(
     "string:plan_length_title", "plan_length_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21221, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21296, 49),
     )
 )
 
@@ -3702,7 +3728,7 @@ public val Res.string.plan_length_twelve_weeks: StringResource
 private fun init_plan_length_twelve_weeks(): StringResource = StringResource(
     "string:plan_length_twelve_weeks", "plan_length_twelve_weeks",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21271, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21346, 64),
     )
 )
 
@@ -3712,7 +3738,7 @@ public val Res.string.plan_level_beginner_one_year: StringResource
 private fun init_plan_level_beginner_one_year(): StringResource = StringResource(
     "string:plan_level_beginner_one_year", "plan_level_beginner_one_year",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21336, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21411, 56),
     )
 )
 
@@ -3722,7 +3748,7 @@ public val Res.string.plan_main_load_error: StringResource
 private fun init_plan_main_load_error(): StringResource = StringResource(
     "string:plan_main_load_error", "plan_main_load_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21393, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21468, 56),
     )
 )
 
@@ -3732,7 +3758,7 @@ public val Res.string.plan_phase_active_recovery: StringResource
 private fun init_plan_phase_active_recovery(): StringResource = StringResource(
     "string:plan_phase_active_recovery", "plan_phase_active_recovery",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21450, 54),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21525, 54),
     )
 )
 
@@ -3742,7 +3768,7 @@ public val Res.string.plan_phase_anaerobic: StringResource
 private fun init_plan_phase_anaerobic(): StringResource = StringResource(
     "string:plan_phase_anaerobic", "plan_phase_anaerobic",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21505, 40),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21580, 40),
     )
 )
 
@@ -3752,7 +3778,7 @@ public val Res.string.plan_phase_endurance: StringResource
 private fun init_plan_phase_endurance(): StringResource = StringResource(
     "string:plan_phase_endurance", "plan_phase_endurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21546, 40),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21621, 40),
     )
 )
 
@@ -3762,7 +3788,7 @@ public val Res.string.plan_phase_neuromuscular: StringResource
 private fun init_plan_phase_neuromuscular(): StringResource = StringResource(
     "string:plan_phase_neuromuscular", "plan_phase_neuromuscular",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21587, 52),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21662, 52),
     )
 )
 
@@ -3772,7 +3798,7 @@ public val Res.string.plan_phase_off_day: StringResource
 private fun init_plan_phase_off_day(): StringResource = StringResource(
     "string:plan_phase_off_day", "plan_phase_off_day",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21640, 38),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21715, 38),
     )
 )
 
@@ -3782,7 +3808,7 @@ public val Res.string.plan_phase_sweet_spot: StringResource
 private fun init_plan_phase_sweet_spot(): StringResource = StringResource(
     "string:plan_phase_sweet_spot", "plan_phase_sweet_spot",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21679, 45),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21754, 45),
     )
 )
 
@@ -3792,7 +3818,7 @@ public val Res.string.plan_phase_tempo: StringResource
 private fun init_plan_phase_tempo(): StringResource = StringResource(
     "string:plan_phase_tempo", "plan_phase_tempo",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21725, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21800, 32),
     )
 )
 
@@ -3802,7 +3828,7 @@ public val Res.string.plan_phase_threshold: StringResource
 private fun init_plan_phase_threshold(): StringResource = StringResource(
     "string:plan_phase_threshold", "plan_phase_threshold",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21758, 40),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21833, 40),
     )
 )
 
@@ -3812,7 +3838,7 @@ public val Res.string.plan_phase_vo2max: StringResource
 private fun init_plan_phase_vo2max(): StringResource = StringResource(
     "string:plan_phase_vo2max", "plan_phase_vo2max",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21799, 33),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21874, 33),
     )
 )
 
@@ -3822,7 +3848,7 @@ public val Res.string.plan_scheduled_header: StringResource
 private fun init_plan_scheduled_header(): StringResource = StringResource(
     "string:plan_scheduled_header", "plan_scheduled_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21833, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21908, 57),
     )
 )
 
@@ -3832,7 +3858,7 @@ public val Res.string.plan_stopped_reason_returning: StringResource
 private fun init_plan_stopped_reason_returning(): StringResource = StringResource(
     "string:plan_stopped_reason_returning", "plan_stopped_reason_returning",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21891, 73),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21966, 73),
     )
 )
 
@@ -3842,7 +3868,7 @@ public val Res.string.plan_summary_banner_ends_subtitle: StringResource
 private fun init_plan_summary_banner_ends_subtitle(): StringResource = StringResource(
     "string:plan_summary_banner_ends_subtitle", "plan_summary_banner_ends_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 21965, 101),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22040, 101),
     )
 )
 
@@ -3852,7 +3878,7 @@ public val Res.string.plan_summary_banner_subtitle: StringResource
 private fun init_plan_summary_banner_subtitle(): StringResource = StringResource(
     "string:plan_summary_banner_subtitle", "plan_summary_banner_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22067, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22142, 84),
     )
 )
 
@@ -3862,7 +3888,7 @@ public val Res.string.plan_summary_cta: StringResource
 private fun init_plan_summary_cta(): StringResource = StringResource(
     "string:plan_summary_cta", "plan_summary_cta",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22152, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22227, 48),
     )
 )
 
@@ -3872,7 +3898,7 @@ public val Res.string.plan_summary_duration_value: StringResource
 private fun init_plan_summary_duration_value(): StringResource = StringResource(
     "string:plan_summary_duration_value", "plan_summary_duration_value",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22201, 79),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22276, 79),
     )
 )
 
@@ -3882,7 +3908,7 @@ public val Res.string.plan_summary_projected_label: StringResource
 private fun init_plan_summary_projected_label(): StringResource = StringResource(
     "string:plan_summary_projected_label", "plan_summary_projected_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22281, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22356, 76),
     )
 )
 
@@ -3892,7 +3918,7 @@ public val Res.string.plan_test_ftp: StringResource
 private fun init_plan_test_ftp(): StringResource = StringResource(
     "string:plan_test_ftp", "plan_test_ftp",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22358, 33),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22433, 33),
     )
 )
 
@@ -3902,7 +3928,7 @@ public val Res.string.plan_todo_header: StringResource
 private fun init_plan_todo_header(): StringResource = StringResource(
     "string:plan_todo_header", "plan_todo_header",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22392, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22467, 48),
     )
 )
 
@@ -3912,7 +3938,7 @@ public val Res.string.plan_training_day_rides_long: StringResource
 private fun init_plan_training_day_rides_long(): StringResource = StringResource(
     "string:plan_training_day_rides_long", "plan_training_day_rides_long",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22441, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22516, 56),
     )
 )
 
@@ -3922,7 +3948,7 @@ public val Res.string.plan_weekly_distance_short: StringResource
 private fun init_plan_weekly_distance_short(): StringResource = StringResource(
     "string:plan_weekly_distance_short", "plan_weekly_distance_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22498, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22573, 46),
     )
 )
 
@@ -3932,7 +3958,7 @@ public val Res.string.plan_weekly_distance_unit: StringResource
 private fun init_plan_weekly_distance_unit(): StringResource = StringResource(
     "string:plan_weekly_distance_unit", "plan_weekly_distance_unit",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22545, 37),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22620, 37),
     )
 )
 
@@ -3942,7 +3968,7 @@ public val Res.string.plan_weekly_energy_short: StringResource
 private fun init_plan_weekly_energy_short(): StringResource = StringResource(
     "string:plan_weekly_energy_short", "plan_weekly_energy_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22583, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22658, 48),
     )
 )
 
@@ -3952,7 +3978,7 @@ public val Res.string.plan_weekly_energy_unit: StringResource
 private fun init_plan_weekly_energy_unit(): StringResource = StringResource(
     "string:plan_weekly_energy_unit", "plan_weekly_energy_unit",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22632, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22707, 35),
     )
 )
 
@@ -3962,7 +3988,7 @@ public val Res.string.plan_weekly_time_short: StringResource
 private fun init_plan_weekly_time_short(): StringResource = StringResource(
     "string:plan_weekly_time_short", "plan_weekly_time_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22668, 38),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22743, 38),
     )
 )
 
@@ -3972,7 +3998,7 @@ public val Res.string.plan_weekly_time_unit: StringResource
 private fun init_plan_weekly_time_unit(): StringResource = StringResource(
     "string:plan_weekly_time_unit", "plan_weekly_time_unit",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22707, 33),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22782, 33),
     )
 )
 
@@ -3982,7 +4008,7 @@ public val Res.string.plan_weekly_tss_short: StringResource
 private fun init_plan_weekly_tss_short(): StringResource = StringResource(
     "string:plan_weekly_tss_short", "plan_weekly_tss_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22741, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22816, 49),
     )
 )
 
@@ -3992,7 +4018,7 @@ public val Res.string.plan_weekly_tss_unit: StringResource
 private fun init_plan_weekly_tss_unit(): StringResource = StringResource(
     "string:plan_weekly_tss_unit", "plan_weekly_tss_unit",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22791, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22866, 32),
     )
 )
 
@@ -4002,7 +4028,7 @@ public val Res.string.plan_workout_add_label: StringResource
 private fun init_plan_workout_add_label(): StringResource = StringResource(
     "string:plan_workout_add_label", "plan_workout_add_label",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22824, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22899, 62),
     )
 )
 
@@ -4012,7 +4038,7 @@ public val Res.string.planned_duration: StringResource
 private fun init_planned_duration(): StringResource = StringResource(
     "string:planned_duration", "planned_duration",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22887, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22962, 48),
     )
 )
 
@@ -4022,7 +4048,7 @@ public val Res.string.power_zone_1_shortcode: StringResource
 private fun init_power_zone_1_shortcode(): StringResource = StringResource(
     "string:power_zone_1_shortcode", "power_zone_1_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22936, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23011, 62),
     )
 )
 
@@ -4032,7 +4058,7 @@ public val Res.string.power_zone_2_shortcode: StringResource
 private fun init_power_zone_2_shortcode(): StringResource = StringResource(
     "string:power_zone_2_shortcode", "power_zone_2_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 22999, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23074, 62),
     )
 )
 
@@ -4042,7 +4068,7 @@ public val Res.string.power_zone_3_shortcode: StringResource
 private fun init_power_zone_3_shortcode(): StringResource = StringResource(
     "string:power_zone_3_shortcode", "power_zone_3_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23062, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23137, 62),
     )
 )
 
@@ -4052,7 +4078,7 @@ public val Res.string.power_zone_4_shortcode: StringResource
 private fun init_power_zone_4_shortcode(): StringResource = StringResource(
     "string:power_zone_4_shortcode", "power_zone_4_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23125, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23200, 62),
     )
 )
 
@@ -4062,7 +4088,7 @@ public val Res.string.power_zone_5_shortcode: StringResource
 private fun init_power_zone_5_shortcode(): StringResource = StringResource(
     "string:power_zone_5_shortcode", "power_zone_5_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23188, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23263, 62),
     )
 )
 
@@ -4072,7 +4098,7 @@ public val Res.string.power_zone_6_shortcode: StringResource
 private fun init_power_zone_6_shortcode(): StringResource = StringResource(
     "string:power_zone_6_shortcode", "power_zone_6_shortcode",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23251, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23326, 62),
     )
 )
 
@@ -4082,7 +4108,7 @@ public val Res.string.power_zones_chart_title: StringResource
 private fun init_power_zones_chart_title(): StringResource = StringResource(
     "string:power_zones_chart_title", "power_zones_chart_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23314, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23389, 63),
     )
 )
 
@@ -4092,7 +4118,37 @@ public val Res.string.powered_badge_desc: StringResource
 private fun init_powered_badge_desc(): StringResource = StringResource(
     "string:powered_badge_desc", "powered_badge_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23378, 50),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23453, 50),
+    )
+)
+
+public val Res.string.rampAction: StringResource
+    get() = CommonMainString0.rampAction
+
+private fun init_rampAction(): StringResource = StringResource(
+    "string:rampAction", "rampAction",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23504, 26),
+    )
+)
+
+public val Res.string.rampShortInstructions: StringResource
+    get() = CommonMainString0.rampShortInstructions
+
+private fun init_rampShortInstructions(): StringResource = StringResource(
+    "string:rampShortInstructions", "rampShortInstructions",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23531, 65),
+    )
+)
+
+public val Res.string.rampWarmupAction: StringResource
+    get() = CommonMainString0.rampWarmupAction
+
+private fun init_rampWarmupAction(): StringResource = StringResource(
+    "string:rampWarmupAction", "rampWarmupAction",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23597, 40),
     )
 )
 
@@ -4102,7 +4158,7 @@ public val Res.string.rest: StringResource
 private fun init_rest(): StringResource = StringResource(
     "string:rest", "rest",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23429, 20),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23638, 20),
     )
 )
 
@@ -4112,7 +4168,7 @@ public val Res.string.rest_day: StringResource
 private fun init_rest_day(): StringResource = StringResource(
     "string:rest_day", "rest_day",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23450, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23659, 28),
     )
 )
 
@@ -4122,7 +4178,7 @@ public val Res.string.retry: StringResource
 private fun init_retry(): StringResource = StringResource(
     "string:retry", "retry",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23479, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23688, 21),
     )
 )
 
@@ -4132,7 +4188,7 @@ public val Res.string.review: StringResource
 private fun init_review(): StringResource = StringResource(
     "string:review", "review",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23501, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23710, 22),
     )
 )
 
@@ -4142,7 +4198,7 @@ public val Res.string.ribbon_countdown_ended: StringResource
 private fun init_ribbon_countdown_ended(): StringResource = StringResource(
     "string:ribbon_countdown_ended", "ribbon_countdown_ended",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23524, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23733, 62),
     )
 )
 
@@ -4152,7 +4208,7 @@ public val Res.string.ribbon_countdown_remaining: StringResource
 private fun init_ribbon_countdown_remaining(): StringResource = StringResource(
     "string:ribbon_countdown_remaining", "ribbon_countdown_remaining",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23587, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23796, 78),
     )
 )
 
@@ -4162,7 +4218,7 @@ public val Res.string.ride_icon_description: StringResource
 private fun init_ride_icon_description(): StringResource = StringResource(
     "string:ride_icon_description", "ride_icon_description",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23666, 57),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23875, 57),
     )
 )
 
@@ -4172,7 +4228,7 @@ public val Res.string.rpm_training_goal_calories_desc: StringResource
 private fun init_rpm_training_goal_calories_desc(): StringResource = StringResource(
     "string:rpm_training_goal_calories_desc", "rpm_training_goal_calories_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23724, 83),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23933, 83),
     )
 )
 
@@ -4182,7 +4238,7 @@ public val Res.string.rpm_training_goal_climbing_desc: StringResource
 private fun init_rpm_training_goal_climbing_desc(): StringResource = StringResource(
     "string:rpm_training_goal_climbing_desc", "rpm_training_goal_climbing_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23808, 83),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24017, 83),
     )
 )
 
@@ -4192,7 +4248,7 @@ public val Res.string.rpm_training_goal_endurance_desc: StringResource
 private fun init_rpm_training_goal_endurance_desc(): StringResource = StringResource(
     "string:rpm_training_goal_endurance_desc", "rpm_training_goal_endurance_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23892, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24101, 84),
     )
 )
 
@@ -4202,7 +4258,7 @@ public val Res.string.rpm_training_goal_event_desc: StringResource
 private fun init_rpm_training_goal_event_desc(): StringResource = StringResource(
     "string:rpm_training_goal_event_desc", "rpm_training_goal_event_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23977, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24186, 76),
     )
 )
 
@@ -4212,7 +4268,7 @@ public val Res.string.rpm_training_goal_speed_desc: StringResource
 private fun init_rpm_training_goal_speed_desc(): StringResource = StringResource(
     "string:rpm_training_goal_speed_desc", "rpm_training_goal_speed_desc",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24054, 76),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24263, 76),
     )
 )
 
@@ -4222,7 +4278,7 @@ public val Res.string.running: StringResource
 private fun init_running(): StringResource = StringResource(
     "string:running", "running",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24131, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24340, 27),
     )
 )
 
@@ -4232,7 +4288,7 @@ public val Res.string.s_km: StringResource
 private fun init_s_km(): StringResource = StringResource(
     "string:s_km", "s_km",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24159, 20),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24368, 20),
     )
 )
 
@@ -4242,7 +4298,7 @@ public val Res.string.s_m: StringResource
 private fun init_s_m(): StringResource = StringResource(
     "string:s_m", "s_m",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24180, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24389, 15),
     )
 )
 
@@ -4252,7 +4308,7 @@ public val Res.string.s_mi: StringResource
 private fun init_s_mi(): StringResource = StringResource(
     "string:s_mi", "s_mi",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24196, 20),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24405, 20),
     )
 )
 
@@ -4262,7 +4318,7 @@ public val Res.string.s_minutes: StringResource
 private fun init_s_minutes(): StringResource = StringResource(
     "string:s_minutes", "s_minutes",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24217, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24426, 29),
     )
 )
 
@@ -4272,7 +4328,7 @@ public val Res.string.s_seconds: StringResource
 private fun init_s_seconds(): StringResource = StringResource(
     "string:s_seconds", "s_seconds",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24247, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24456, 29),
     )
 )
 
@@ -4282,7 +4338,7 @@ public val Res.string.saturday: StringResource
 private fun init_saturday(): StringResource = StringResource(
     "string:saturday", "saturday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24277, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24486, 28),
     )
 )
 
@@ -4292,7 +4348,7 @@ public val Res.string.schedule: StringResource
 private fun init_schedule(): StringResource = StringResource(
     "string:schedule", "schedule",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24306, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24515, 28),
     )
 )
 
@@ -4302,7 +4358,7 @@ public val Res.string.searching_equipment_top_bar_title: StringResource
 private fun init_searching_equipment_top_bar_title(): StringResource = StringResource(
     "string:searching_equipment_top_bar_title", "searching_equipment_top_bar_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24335, 85),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24544, 85),
     )
 )
 
@@ -4312,7 +4368,7 @@ public val Res.string.season_replace_plan_cta: StringResource
 private fun init_season_replace_plan_cta(): StringResource = StringResource(
     "string:season_replace_plan_cta", "season_replace_plan_cta",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24421, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24630, 63),
     )
 )
 
@@ -4322,7 +4378,7 @@ public val Res.string.season_replace_plan_message: StringResource
 private fun init_season_replace_plan_message(): StringResource = StringResource(
     "string:season_replace_plan_message", "season_replace_plan_message",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24485, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24694, 71),
     )
 )
 
@@ -4332,7 +4388,7 @@ public val Res.string.season_replace_plan_title: StringResource
 private fun init_season_replace_plan_title(): StringResource = StringResource(
     "string:season_replace_plan_title", "season_replace_plan_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24557, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24766, 69),
     )
 )
 
@@ -4342,7 +4398,7 @@ public val Res.string.social_proof_count_millions: StringResource
 private fun init_social_proof_count_millions(): StringResource = StringResource(
     "string:social_proof_count_millions", "social_proof_count_millions",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24627, 79),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24836, 79),
     )
 )
 
@@ -4352,7 +4408,7 @@ public val Res.string.social_proof_count_thousands: StringResource
 private fun init_social_proof_count_thousands(): StringResource = StringResource(
     "string:social_proof_count_thousands", "social_proof_count_thousands",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24707, 84),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24916, 84),
     )
 )
 
@@ -4362,7 +4418,7 @@ public val Res.string.stat_activities: StringResource
 private fun init_stat_activities(): StringResource = StringResource(
     "string:stat_activities", "stat_activities",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24792, 43),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25001, 43),
     )
 )
 
@@ -4372,7 +4428,7 @@ public val Res.string.stat_duration: StringResource
 private fun init_stat_duration(): StringResource = StringResource(
     "string:stat_duration", "stat_duration",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24836, 41),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25045, 41),
     )
 )
 
@@ -4382,7 +4438,7 @@ public val Res.string.stat_structured_points: StringResource
 private fun init_stat_structured_points(): StringResource = StringResource(
     "string:stat_structured_points", "stat_structured_points",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24878, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25087, 62),
     )
 )
 
@@ -4392,7 +4448,7 @@ public val Res.string.stress: StringResource
 private fun init_stress(): StringResource = StringResource(
     "string:stress", "stress",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24941, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25150, 34),
     )
 )
 
@@ -4402,7 +4458,7 @@ public val Res.string.sunday: StringResource
 private fun init_sunday(): StringResource = StringResource(
     "string:sunday", "sunday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24976, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25185, 22),
     )
 )
 
@@ -4412,7 +4468,7 @@ public val Res.string.sweet_spot: StringResource
 private fun init_sweet_spot(): StringResource = StringResource(
     "string:sweet_spot", "sweet_spot",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 24999, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25208, 34),
     )
 )
 
@@ -4422,7 +4478,7 @@ public val Res.string.tempo: StringResource
 private fun init_tempo(): StringResource = StringResource(
     "string:tempo", "tempo",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25034, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25243, 21),
     )
 )
 
@@ -4432,7 +4488,7 @@ public val Res.string.threshold: StringResource
 private fun init_threshold(): StringResource = StringResource(
     "string:threshold", "threshold",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25056, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25265, 29),
     )
 )
 
@@ -4442,7 +4498,7 @@ public val Res.string.thursday: StringResource
 private fun init_thursday(): StringResource = StringResource(
     "string:thursday", "thursday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25086, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25295, 28),
     )
 )
 
@@ -4452,7 +4508,7 @@ public val Res.string.today: StringResource
 private fun init_today(): StringResource = StringResource(
     "string:today", "today",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25115, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25324, 21),
     )
 )
 
@@ -4462,7 +4518,7 @@ public val Res.string.tomorrow: StringResource
 private fun init_tomorrow(): StringResource = StringResource(
     "string:tomorrow", "tomorrow",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25137, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25346, 28),
     )
 )
 
@@ -4472,7 +4528,7 @@ public val Res.string.trainingFocusFormat: StringResource
 private fun init_trainingFocusFormat(): StringResource = StringResource(
     "string:trainingFocusFormat", "trainingFocusFormat",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25166, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25375, 55),
     )
 )
 
@@ -4482,7 +4538,7 @@ public val Res.string.trainingGoalBuildEndurance: StringResource
 private fun init_trainingGoalBuildEndurance(): StringResource = StringResource(
     "string:trainingGoalBuildEndurance", "trainingGoalBuildEndurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25222, 74),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25431, 74),
     )
 )
 
@@ -4492,7 +4548,7 @@ public val Res.string.trainingGoalBuildSpeed: StringResource
 private fun init_trainingGoalBuildSpeed(): StringResource = StringResource(
     "string:trainingGoalBuildSpeed", "trainingGoalBuildSpeed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25297, 66),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25506, 66),
     )
 )
 
@@ -4502,7 +4558,7 @@ public val Res.string.trainingGoalBurnCalories: StringResource
 private fun init_trainingGoalBurnCalories(): StringResource = StringResource(
     "string:trainingGoalBurnCalories", "trainingGoalBurnCalories",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25364, 68),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25573, 68),
     )
 )
 
@@ -4512,7 +4568,7 @@ public val Res.string.trainingGoalImproveClimbing: StringResource
 private fun init_trainingGoalImproveClimbing(): StringResource = StringResource(
     "string:trainingGoalImproveClimbing", "trainingGoalImproveClimbing",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25433, 75),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25642, 75),
     )
 )
 
@@ -4522,7 +4578,7 @@ public val Res.string.trainingGoalTrainForEvent: StringResource
 private fun init_trainingGoalTrainForEvent(): StringResource = StringResource(
     "string:trainingGoalTrainForEvent", "trainingGoalTrainForEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25509, 73),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25718, 73),
     )
 )
 
@@ -4532,7 +4588,7 @@ public val Res.string.training_goal_build_endurance: StringResource
 private fun init_training_goal_build_endurance(): StringResource = StringResource(
     "string:training_goal_build_endurance", "training_goal_build_endurance",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25583, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25792, 77),
     )
 )
 
@@ -4542,7 +4598,7 @@ public val Res.string.training_goal_build_speed: StringResource
 private fun init_training_goal_build_speed(): StringResource = StringResource(
     "string:training_goal_build_speed", "training_goal_build_speed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25661, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25870, 69),
     )
 )
 
@@ -4552,7 +4608,7 @@ public val Res.string.training_goal_burn_calories: StringResource
 private fun init_training_goal_burn_calories(): StringResource = StringResource(
     "string:training_goal_burn_calories", "training_goal_burn_calories",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25731, 71),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25940, 71),
     )
 )
 
@@ -4562,7 +4618,7 @@ public val Res.string.training_goal_improve_climbing: StringResource
 private fun init_training_goal_improve_climbing(): StringResource = StringResource(
     "string:training_goal_improve_climbing", "training_goal_improve_climbing",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25803, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26012, 78),
     )
 )
 
@@ -4572,7 +4628,7 @@ public val Res.string.training_goal_train_for_event: StringResource
 private fun init_training_goal_train_for_event(): StringResource = StringResource(
     "string:training_goal_train_for_event", "training_goal_train_for_event",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25882, 77),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26091, 77),
     )
 )
 
@@ -4582,7 +4638,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_adjust_button_title
 private fun init_training_plan_overhaul_onboarding_view_adjust_button_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_adjust_button_title", "training_plan_overhaul_onboarding_view_adjust_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 25960, 154),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26169, 154),
     )
 )
 
@@ -4592,7 +4648,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_adjust_subtitle: St
 private fun init_training_plan_overhaul_onboarding_view_adjust_subtitle(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_adjust_subtitle", "training_plan_overhaul_onboarding_view_adjust_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26115, 142),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26324, 142),
     )
 )
 
@@ -4602,7 +4658,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_adjust_title: Strin
 private fun init_training_plan_overhaul_onboarding_view_adjust_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_adjust_title", "training_plan_overhaul_onboarding_view_adjust_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26258, 135),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26467, 135),
     )
 )
 
@@ -4612,7 +4668,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_ready_button_title:
 private fun init_training_plan_overhaul_onboarding_view_ready_button_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_ready_button_title", "training_plan_overhaul_onboarding_view_ready_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26394, 149),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26603, 149),
     )
 )
 
@@ -4622,7 +4678,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_ready_subtitle: Str
 private fun init_training_plan_overhaul_onboarding_view_ready_subtitle(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_ready_subtitle", "training_plan_overhaul_onboarding_view_ready_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26544, 141),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26753, 141),
     )
 )
 
@@ -4632,7 +4688,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_ready_title: String
 private fun init_training_plan_overhaul_onboarding_view_ready_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_ready_title", "training_plan_overhaul_onboarding_view_ready_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26686, 134),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26895, 134),
     )
 )
 
@@ -4642,7 +4698,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_updates_button_titl
 private fun init_training_plan_overhaul_onboarding_view_updates_button_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_updates_button_title", "training_plan_overhaul_onboarding_view_updates_button_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26821, 155),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27030, 155),
     )
 )
 
@@ -4652,7 +4708,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_updates_subtitle: S
 private fun init_training_plan_overhaul_onboarding_view_updates_subtitle(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_updates_subtitle", "training_plan_overhaul_onboarding_view_updates_subtitle",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 26977, 147),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27186, 147),
     )
 )
 
@@ -4662,7 +4718,7 @@ public val Res.string.training_plan_overhaul_onboarding_view_updates_title: Stri
 private fun init_training_plan_overhaul_onboarding_view_updates_title(): StringResource = StringResource(
     "string:training_plan_overhaul_onboarding_view_updates_title", "training_plan_overhaul_onboarding_view_updates_title",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27125, 140),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27334, 140),
     )
 )
 
@@ -4672,7 +4728,7 @@ public val Res.string.trainingshared_save_error: StringResource
 private fun init_trainingshared_save_error(): StringResource = StringResource(
     "string:trainingshared_save_error", "trainingshared_save_error",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27266, 69),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27475, 69),
     )
 )
 
@@ -4682,7 +4738,7 @@ public val Res.string.ttEvent: StringResource
 private fun init_ttEvent(): StringResource = StringResource(
     "string:ttEvent", "ttEvent",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27336, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27545, 27),
     )
 )
 
@@ -4692,7 +4748,7 @@ public val Res.string.tuesday: StringResource
 private fun init_tuesday(): StringResource = StringResource(
     "string:tuesday", "tuesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27364, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27573, 27),
     )
 )
 
@@ -4702,7 +4758,7 @@ public val Res.string.unable_to_delete_training_plan: StringResource
 private fun init_unable_to_delete_training_plan(): StringResource = StringResource(
     "string:unable_to_delete_training_plan", "unable_to_delete_training_plan",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27392, 78),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27601, 78),
     )
 )
 
@@ -4712,7 +4768,7 @@ public val Res.string.unable_to_load_training_plan_settings: StringResource
 private fun init_unable_to_load_training_plan_settings(): StringResource = StringResource(
     "string:unable_to_load_training_plan_settings", "unable_to_load_training_plan_settings",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27471, 97),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27680, 97),
     )
 )
 
@@ -4722,7 +4778,7 @@ public val Res.string.vo2_max: StringResource
 private fun init_vo2_max(): StringResource = StringResource(
     "string:vo2_max", "vo2_max",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27569, 23),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27778, 23),
     )
 )
 
@@ -4732,7 +4788,7 @@ public val Res.string.w_hold: StringResource
 private fun init_w_hold(): StringResource = StringResource(
     "string:w_hold", "w_hold",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27593, 22),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27802, 22),
     )
 )
 
@@ -4742,7 +4798,7 @@ public val Res.string.w_kW: StringResource
 private fun init_w_kW(): StringResource = StringResource(
     "string:w_kW", "w_kW",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27616, 20),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27825, 20),
     )
 )
 
@@ -4752,7 +4808,17 @@ public val Res.string.w_run: StringResource
 private fun init_w_run(): StringResource = StringResource(
     "string:w_run", "w_run",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27637, 21),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27846, 21),
+    )
+)
+
+public val Res.string.warmup: StringResource
+    get() = CommonMainString0.warmup
+
+private fun init_warmup(): StringResource = StringResource(
+    "string:warmup", "warmup",
+    setOf(
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27868, 22),
     )
 )
 
@@ -4762,7 +4828,7 @@ public val Res.string.wednesday: StringResource
 private fun init_wednesday(): StringResource = StringResource(
     "string:wednesday", "wednesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27659, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27891, 29),
     )
 )
 
@@ -4772,7 +4838,7 @@ public val Res.string.weekday_friday: StringResource
 private fun init_weekday_friday(): StringResource = StringResource(
     "string:weekday_friday", "weekday_friday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27689, 30),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27921, 30),
     )
 )
 
@@ -4782,7 +4848,7 @@ public val Res.string.weekday_friday_short: StringResource
 private fun init_weekday_friday_short(): StringResource = StringResource(
     "string:weekday_friday_short", "weekday_friday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27720, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27952, 32),
     )
 )
 
@@ -4792,7 +4858,7 @@ public val Res.string.weekday_monday: StringResource
 private fun init_weekday_monday(): StringResource = StringResource(
     "string:weekday_monday", "weekday_monday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27753, 30),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27985, 30),
     )
 )
 
@@ -4802,7 +4868,7 @@ public val Res.string.weekday_monday_short: StringResource
 private fun init_weekday_monday_short(): StringResource = StringResource(
     "string:weekday_monday_short", "weekday_monday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27784, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28016, 32),
     )
 )
 
@@ -4812,7 +4878,7 @@ public val Res.string.weekday_saturday: StringResource
 private fun init_weekday_saturday(): StringResource = StringResource(
     "string:weekday_saturday", "weekday_saturday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27817, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28049, 36),
     )
 )
 
@@ -4822,7 +4888,7 @@ public val Res.string.weekday_saturday_short: StringResource
 private fun init_weekday_saturday_short(): StringResource = StringResource(
     "string:weekday_saturday_short", "weekday_saturday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27854, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28086, 34),
     )
 )
 
@@ -4832,7 +4898,7 @@ public val Res.string.weekday_sunday: StringResource
 private fun init_weekday_sunday(): StringResource = StringResource(
     "string:weekday_sunday", "weekday_sunday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27889, 30),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28121, 30),
     )
 )
 
@@ -4842,7 +4908,7 @@ public val Res.string.weekday_sunday_short: StringResource
 private fun init_weekday_sunday_short(): StringResource = StringResource(
     "string:weekday_sunday_short", "weekday_sunday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27920, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28152, 32),
     )
 )
 
@@ -4852,7 +4918,7 @@ public val Res.string.weekday_thursday: StringResource
 private fun init_weekday_thursday(): StringResource = StringResource(
     "string:weekday_thursday", "weekday_thursday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27953, 36),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28185, 36),
     )
 )
 
@@ -4862,7 +4928,7 @@ public val Res.string.weekday_thursday_short: StringResource
 private fun init_weekday_thursday_short(): StringResource = StringResource(
     "string:weekday_thursday_short", "weekday_thursday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 27990, 34),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28222, 34),
     )
 )
 
@@ -4872,7 +4938,7 @@ public val Res.string.weekday_tuesday: StringResource
 private fun init_weekday_tuesday(): StringResource = StringResource(
     "string:weekday_tuesday", "weekday_tuesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28025, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28257, 35),
     )
 )
 
@@ -4882,7 +4948,7 @@ public val Res.string.weekday_tuesday_short: StringResource
 private fun init_weekday_tuesday_short(): StringResource = StringResource(
     "string:weekday_tuesday_short", "weekday_tuesday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28061, 33),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28293, 33),
     )
 )
 
@@ -4892,7 +4958,7 @@ public val Res.string.weekday_wednesday: StringResource
 private fun init_weekday_wednesday(): StringResource = StringResource(
     "string:weekday_wednesday", "weekday_wednesday",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28095, 37),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28327, 37),
     )
 )
 
@@ -4902,7 +4968,7 @@ public val Res.string.weekday_wednesday_short: StringResource
 private fun init_weekday_wednesday_short(): StringResource = StringResource(
     "string:weekday_wednesday_short", "weekday_wednesday_short",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28133, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28365, 35),
     )
 )
 
@@ -4912,7 +4978,7 @@ public val Res.string.weekly_goal_section: StringResource
 private fun init_weekly_goal_section(): StringResource = StringResource(
     "string:weekly_goal_section", "weekly_goal_section",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28169, 55),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28401, 55),
     )
 )
 
@@ -4922,7 +4988,7 @@ public val Res.string.weekly_goal_title_fifth: StringResource
 private fun init_weekly_goal_title_fifth(): StringResource = StringResource(
     "string:weekly_goal_title_fifth", "weekly_goal_title_fifth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28225, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28457, 63),
     )
 )
 
@@ -4932,7 +4998,7 @@ public val Res.string.weekly_goal_title_first: StringResource
 private fun init_weekly_goal_title_first(): StringResource = StringResource(
     "string:weekly_goal_title_first", "weekly_goal_title_first",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28289, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28521, 63),
     )
 )
 
@@ -4942,7 +5008,7 @@ public val Res.string.weekly_goal_title_fourth: StringResource
 private fun init_weekly_goal_title_fourth(): StringResource = StringResource(
     "string:weekly_goal_title_fourth", "weekly_goal_title_fourth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28353, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28585, 64),
     )
 )
 
@@ -4952,7 +5018,7 @@ public val Res.string.weekly_goal_title_second: StringResource
 private fun init_weekly_goal_title_second(): StringResource = StringResource(
     "string:weekly_goal_title_second", "weekly_goal_title_second",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28418, 64),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28650, 64),
     )
 )
 
@@ -4962,7 +5028,7 @@ public val Res.string.weekly_goal_title_third: StringResource
 private fun init_weekly_goal_title_third(): StringResource = StringResource(
     "string:weekly_goal_title_third", "weekly_goal_title_third",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28483, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28715, 63),
     )
 )
 
@@ -4972,7 +5038,7 @@ public val Res.string.weekly_goal_unit_fifth: StringResource
 private fun init_weekly_goal_unit_fifth(): StringResource = StringResource(
     "string:weekly_goal_unit_fifth", "weekly_goal_unit_fifth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28547, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28779, 62),
     )
 )
 
@@ -4982,7 +5048,7 @@ public val Res.string.weekly_goal_unit_first: StringResource
 private fun init_weekly_goal_unit_first(): StringResource = StringResource(
     "string:weekly_goal_unit_first", "weekly_goal_unit_first",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28610, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28842, 62),
     )
 )
 
@@ -4992,7 +5058,7 @@ public val Res.string.weekly_goal_unit_fourth: StringResource
 private fun init_weekly_goal_unit_fourth(): StringResource = StringResource(
     "string:weekly_goal_unit_fourth", "weekly_goal_unit_fourth",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28673, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28905, 63),
     )
 )
 
@@ -5002,7 +5068,7 @@ public val Res.string.weekly_goal_unit_second: StringResource
 private fun init_weekly_goal_unit_second(): StringResource = StringResource(
     "string:weekly_goal_unit_second", "weekly_goal_unit_second",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28737, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28969, 63),
     )
 )
 
@@ -5012,7 +5078,7 @@ public val Res.string.weekly_goal_unit_third: StringResource
 private fun init_weekly_goal_unit_third(): StringResource = StringResource(
     "string:weekly_goal_unit_third", "weekly_goal_unit_third",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28801, 62),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 29033, 62),
     )
 )
 
@@ -5022,7 +5088,7 @@ public val Res.string.wifi_scan_failed: StringResource
 private fun init_wifi_scan_failed(): StringResource = StringResource(
     "string:wifi_scan_failed", "wifi_scan_failed",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28864, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 29096, 48),
     )
 )
 
@@ -5032,7 +5098,7 @@ public val Res.string.wifi_scan_not_permitted: StringResource
 private fun init_wifi_scan_not_permitted(): StringResource = StringResource(
     "string:wifi_scan_not_permitted", "wifi_scan_not_permitted",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28913, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 29145, 63),
     )
 )
 
@@ -5042,6 +5108,6 @@ public val Res.string.yes: StringResource
 private fun init_yes(): StringResource = StringResource(
     "string:yes", "yes",
     setOf(
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 28977, 15),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 29209, 15),
     )
 )

@@ -35,7 +35,7 @@ import org.koin.core.component.inject
  * to 0, or to -1 for units, instead of failing.
  */
 internal class WorkoutDefinitionParserImpl: WorkoutDefinitionParser, KoinComponent {
-    private val dateFormatter: DateFormatter = DefaultDateFormatter(null)
+    private val dateFormatter = DefaultDateFormatter(null)
     private val logger: Logger by inject()
 
     private val defaultCadenceSpread = 5f
@@ -85,7 +85,7 @@ internal class WorkoutDefinitionParserImpl: WorkoutDefinitionParser, KoinCompone
                 }
 
                 // skippable
-                skippable = workoutFile.selectFirst("skippable")?.text() == "1"
+                isSkippable = workoutFile.selectFirst("skippable")?.text() == "1"
             }
 
             val workoutElem = workoutFile.selectFirst("workout")

@@ -2,6 +2,7 @@ package com.dramelor.multiplatform.workouts.domain.model
 
 import com.dramelor.multiplatform.domain.model.Sport
 import org.jetbrains.compose.resources.getString
+import velroren.compose_shared_ui.generated.resources.Res
 import velroren.compose_shared_ui.generated.resources.maxEffortTargetOutput
 
 /**
@@ -19,8 +20,8 @@ internal class MaxEffort(
 ) : SteadyOutput(
     workoutDefinition = workoutDefinition,
     duration = duration,
-    steadyOutputPercentage = 3f,
-    slop = 0f,
+    targetOutputPercentage = 3f,
+    outputSlop = 0f,
     cadence = cadence,
     cadenceSlop = 0f,
     zoneIndex = 0,
@@ -38,7 +39,7 @@ internal class MaxEffort(
     /**
      * Shows the localized max-effort label in upper case in place of a numeric target.
      */
-    override suspend fun getTargetOutputNumberString() = getString(maxEffortTargetOutput).uppercase()
+    override suspend fun getTargetOutputNumberString() = getString(Res.string.maxEffortTargetOutput).uppercase()
 
     override fun showSlop() = false
 

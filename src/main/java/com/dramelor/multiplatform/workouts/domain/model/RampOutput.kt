@@ -2,12 +2,13 @@ package com.dramelor.multiplatform.workouts.domain.model
 
 import com.dramelor.multiplatform.domain.model.Sport
 import org.jetbrains.compose.resources.getString
+import velroren.compose_shared_ui.generated.resources.Res
 import velroren.compose_shared_ui.generated.resources.rampAction
 import velroren.compose_shared_ui.generated.resources.rampShortInstructions
 import velroren.compose_shared_ui.generated.resources.rampWarmupAction
 
 /**
- * Passes ftp to LerpOutput as null and hands playerProfileFitnessData through unchanged.
+ * Passes isWarmupWithSteadyPower to LerpOutput as null and hands playerProfileFitnessData through unchanged.
  */
 internal class RampOutput(
     workoutDefinition: WorkoutDefinition,
@@ -32,14 +33,14 @@ internal class RampOutput(
     sport = sport,
     fitnessAttributeType = fitnessAttributeType,
     units = units,
-    ftp = null,
+    isWarmupWithSteadyPower = null,
     playerProfileFitnessData = playerProfileFitnessData,
 ) {
 
     /**
      * Warmup ramps get their own action wording.
      */
-    override suspend fun getActionString() = getString(if (isWarmup) rampWarmupAction else rampAction)
+    override suspend fun getActionString() = getString(if (isWarmup) Res.string.rampWarmupAction else Res.string.rampAction)
 
     /**
      * One colour from the zone of the average output, not one per endpoint.
@@ -53,7 +54,7 @@ internal class RampOutput(
      * target goes through getOutput before unit formatting.
      */
     override suspend fun getShortInstructions() = getString(
-        resource = rampShortInstructions,
+        resource = Res.string.rampShortInstructions,
         getDurationString(_duration),
         getTargetOutputStringWithUnit(getOutput(startOutputPercentage)),
         getTargetOutputStringWithUnit(getOutput(endOutputPercentage)),
