@@ -5,7 +5,6 @@ import com.dramelor.multiplatform.bishop.domain.repository.TrainingPlanSettingsL
 import com.dramelor.multiplatform.bishop.domain.repository.TrainingPlanSettingsRepository
 import kotlinx.datetime.TimeZone
 import kotlin.time.Clock
-import unnamed.DispatchFunction0
 import unnamed.localDateOf
 
 /**
@@ -14,7 +13,7 @@ import unnamed.localDateOf
  */
 class LoadCoachSettingsActionImpl(
     private val repository: TrainingPlanSettingsRepository,
-    private val featureFlag: @JvmSuppressWildcards DispatchFunction0<Boolean>,
+    private val featureFlag: @JvmSuppressWildcards () -> Boolean,
 ) : LoadCoachSettingsAction {
     override suspend operator fun invoke(params: Unit): Result<TrainingPlanSettingsLoadResult> {
         // The flag is read on every call, so toggling it takes effect without recreating this
@@ -23,7 +22,7 @@ class LoadCoachSettingsActionImpl(
             val today = TimeZone.localDateOf(Clock.System.now())
             val defaults = defaultNoPlanTrainingPlanSettings(today)
             // wasExisting is false because these defaults are built here, not loaded.
-            return Result.success(TrainingPlanSettingsLoadResult(defaults, wasExisting = false))
+            return Result.success(TrainingPlanSettingsLoadResult(defaults, hasExistingPlan = false))
         }
 
         return repository.getTrainingPlanSettingsWithStatus()

@@ -4,7 +4,7 @@ import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDate
 
 /**
- * Four days, matching daysPerWeek = 4 below. Keep the two in step.
+ * Four training days: the settings' day count is the size of this set.
  */
 val defaultNoPlanTrainingDays = setOf(
     DayOfWeek.MONDAY,
@@ -31,17 +31,11 @@ fun defaultNoPlanTrainingPlanSettings(
         finishDate = null,
         experienceLevel = ExperienceLevel.BEGINNER,
         trainingGoal = TrainingGoal.BUILD_ENDURANCE,
-        weightKg = null,
-        heightCm = null,
-        age = null,
-        qualities = null,
-        months = null,
-        daysPerWeek = 4,
+        eventType = null,
         trainingDays = defaultNoPlanTrainingDays,
         longTrainingDays = defaultNoPlanLongTrainingDays,
         coachingStyle = CoachingStyle.YEBY,
         trainingEffort = TrainingEffort.BUILDING,
         motivationSetting = MotivationSetting.CONCEPT_BIKE_PURSUIT,
-        workoutLengthMinutes = 960,
-        ftpW = null,
+        weeklyTrainingHours = 960 / 60,
     )
