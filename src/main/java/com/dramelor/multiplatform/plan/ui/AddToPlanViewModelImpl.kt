@@ -54,7 +54,7 @@ class AddToPlanViewModelImpl(
         // otherwise.
         getAddToPlanOptionsAction(entityType).fold(
             onFailure = { exception ->
-                logger.error("Error loading add-to-plan options", exception)
+                logger.error("Error loading add-to-plan options", throwable = exception)
                 mutableState.value = AddToPlanUiState.Error()
             },
             onSuccess = { data ->
@@ -77,7 +77,7 @@ class AddToPlanViewModelImpl(
                     selectedSport = selectedOption.sport ?: sport,
                     selectedTarget = targets.firstOrNull(),
                     durationMinutes = if (entityType == EntityType.OUTDOOR) 60 else 30,
-                    scheduledDates = data.daysWithScheduledItems.map { it.epochMillisToLocalDate() }.toSet(),
+                    scheduledDates = data.daysWithScheduledItems.map { epochMillisToLocalDate(it) }.toSet(),
                     addResult = null,
                 )
             },
@@ -123,7 +123,7 @@ class AddToPlanViewModelImpl(
                     entityId = current.selectedOption.entityId,
                     entityType = card.entityType,
                     metadata = PlannableMetadata(
-                        fields = if (targets.isNotEmpty()) {
+                        properties = if (targets.isNotEmpty()) {
                             // The duration is sent in seconds, for example 30 minutes becomes
                             // "1800".
                             mapOf(PlannableMetadataKey.TARGET_DURATION.serialName to (current.durationMinutes * 60).toString())
@@ -157,11 +157,11 @@ class AddToPlanViewModelImpl(
                 // The local date-time is turned back into an instant using the same system time
                 // zone it was read in.
                 AddPlannableAction.Request.Scheduled(
-                    date = adjustedDateTime.toInstant(TimeZone.currentSystemDefault()),
+                    scheduledAt = adjustedDateTime.toInstant(TimeZone.currentSystemDefault()),
                     entityId = current.selectedOption.entityId,
                     entityType = card.entityType,
                     metadata = PlannableMetadata(
-                        fields = if (targets.isNotEmpty()) {
+                        properties = if (targets.isNotEmpty()) {
                             mapOf(PlannableMetadataKey.TARGET_DURATION.serialName to (current.durationMinutes * 60).toString())
                         } else {
                             emptyMap()
@@ -176,7 +176,7 @@ class AddToPlanViewModelImpl(
             // Only a state still in Submitting is replaced; any other state is kept as it is.
             result.fold(
                 onFailure = { exception ->
-                    logger.error("Error adding plannable", exception)
+                    logger.error("Error adding plannable", throwable = exception)
                     mutableState.update { state ->
                         if (state is AddToPlanUiState.Loaded.Submitting) {
                             // Retry calls addPlannable again with the same date, which returns
@@ -189,8 +189,8 @@ class AddToPlanViewModelImpl(
                                 durationMinutes = state.durationMinutes,
                                 scheduledDates = state.scheduledDates,
                                 addResult = ConsumableEvent(
-                                    data = AddPlannableResult.Error { addPlannable(musetteDate) },
-                                    consumed = ::clearEvent,
+                                    content = AddPlannableResult.Error { addPlannable(musetteDate) },
+                                    onConsumed = ::clearEvent,
                                 ),
                             )
                         } else state
@@ -207,8 +207,8 @@ class AddToPlanViewModelImpl(
                                 durationMinutes = state.durationMinutes,
                                 scheduledDates = state.scheduledDates,
                                 addResult = ConsumableEvent(
-                                    data = AddPlannableResult.Success,
-                                    consumed = ::clearEvent,
+                                    content = AddPlannableResult.Success,
+                                    onConsumed = ::clearEvent,
                                 ),
                             )
                         } else state
