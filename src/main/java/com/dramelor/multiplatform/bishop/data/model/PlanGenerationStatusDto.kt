@@ -14,6 +14,6 @@ data class PlanGenerationStatusDto(
     @SerialName("workout_day_count") val workoutDayCount: Int? = null,
     @SerialName("total_hours") val totalHours: Float? = null,
     @SerialName("total_stress_points") val totalStressPoints: Float? = null,
-    @SerialName("weekly_training_score_projection") val weeklyTrainingScoreProjection: List<Float> = emptyList(),
+    @SerialName("weekly_training_score_projection") val weeklyTrainingScoreProjection: List<WeeklyTrainingScoreProjectionDto> = emptyList(),
     @SerialName("plan_id") val planId: String? = null
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Week bounds stay as the server's date strings and are not parsed here.
  */
 @Serializable
-internal data class WeeklyTrainingScoreProjectionDto(
+data class WeeklyTrainingScoreProjectionDto(
     @SerialName("week_start_date") val weekStartDate: String,
     @SerialName("week_end_date") val weekEndDate: String,
     @SerialName("cycling_training_score") val cyclingTrainingScore: Float,
