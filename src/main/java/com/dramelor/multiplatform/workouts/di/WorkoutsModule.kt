@@ -1,5 +1,7 @@
 package com.dramelor.multiplatform.workouts.di
 
+import com.dramelor.multiplatform.workouts.data.WorkoutDefinitionParser
+import com.dramelor.multiplatform.workouts.data.WorkoutDefinitionParserImpl
 import com.dramelor.multiplatform.workouts.data.WorkoutRepository
 import com.dramelor.multiplatform.workouts.data.WorkoutRepositoryImpl
 import com.dramelor.multiplatform.workouts.domain.action.ClearWorkoutCacheAction
@@ -7,6 +9,7 @@ import com.dramelor.multiplatform.workouts.domain.action.ClearWorkoutCacheAction
 import com.dramelor.multiplatform.workouts.domain.action.LoadWorkoutAction
 import com.dramelor.multiplatform.workouts.domain.action.LoadWorkoutActionImpl
 
+import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -18,4 +21,6 @@ val workoutsModule = module {
     // Its WorkoutRepository argument is resolved from the binding above.
     singleOf(::LoadWorkoutActionImpl) bind LoadWorkoutAction::class
     singleOf(::ClearWorkoutCacheActionImpl) bind ClearWorkoutCacheAction::class
+    // The repository's parser: a new one each time, as the workouts Koin module registers it.
+    factoryOf(::WorkoutDefinitionParserImpl) bind WorkoutDefinitionParser::class
 }
