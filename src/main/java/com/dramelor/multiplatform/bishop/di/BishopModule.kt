@@ -11,6 +11,8 @@ import com.dramelor.multiplatform.bishop.data.api.BishopProfileRestApi
 import com.dramelor.multiplatform.bishop.data.api.BishopProfileRestApiImpl
 import com.dramelor.multiplatform.bishop.data.api.CoachPostRideApi
 import com.dramelor.multiplatform.bishop.data.api.CoachPostRideApiImpl
+import com.dramelor.multiplatform.bishop.data.api.FitnessGoalsRestApi
+import com.dramelor.multiplatform.bishop.data.api.FitnessGoalsRestApiImpl
 import com.dramelor.multiplatform.bishop.data.api.TrainingPlanSettingsRestApi
 import com.dramelor.multiplatform.bishop.data.api.TrainingPlanSettingsRestApiImpl
 import com.dramelor.multiplatform.bishop.data.repository.ActivityCoachFeedbackRepositoryImpl
@@ -20,6 +22,7 @@ import com.dramelor.multiplatform.bishop.data.repository.BishopProfileRepository
 import com.dramelor.multiplatform.bishop.data.repository.BishopRepository
 import com.dramelor.multiplatform.bishop.data.repository.BishopRepositoryImpl
 import com.dramelor.multiplatform.bishop.data.repository.ChatInitialMessageRepositoryImpl
+import com.dramelor.multiplatform.bishop.data.repository.FitnessGoalsRepositoryImpl
 import com.dramelor.multiplatform.bishop.data.repository.PlanComplianceRepositoryImpl
 import com.dramelor.multiplatform.bishop.data.repository.PlanDayRepositoryImpl
 import com.dramelor.multiplatform.bishop.data.repository.TrainingPlanSettingsRepositoryImpl
@@ -57,6 +60,7 @@ import com.dramelor.multiplatform.bishop.domain.model.DistanceUnit
 import com.dramelor.multiplatform.bishop.domain.repository.ActivityCoachFeedbackRepository
 import com.dramelor.multiplatform.bishop.domain.repository.BishopProfileRepository
 import com.dramelor.multiplatform.bishop.domain.repository.ChatInitialMessageRepository
+import com.dramelor.multiplatform.bishop.domain.repository.FitnessGoalsRepository
 import com.dramelor.multiplatform.bishop.domain.repository.PlanComplianceRepository
 import com.dramelor.multiplatform.bishop.domain.repository.PlanDayRepository
 import com.dramelor.multiplatform.bishop.domain.repository.TrainingPlanSettingsRepository
@@ -77,8 +81,8 @@ import org.koin.dsl.module
 /**
  * The coach (bishop) definitions: REST clients, repositories and actions as singletons or
  * factories, the AG-UI client pieces, the tool registry and the view models. Definitions are built
- * on first lookup. Classes still out of the build (the fitness-goals REST client and repository,
- * the banner preferences and their data store, the stateful agent, the chat and coach settings
+ * on first lookup. Classes still out of the build (the banner preferences and their data store,
+ * the stateful agent, the chat and coach settings
  * view models) are not registered yet.
  */
 val bishopModule = module {
@@ -96,6 +100,8 @@ val bishopModule = module {
     single { TrainingPlanSettingsRestApiImpl(get(), get()) } bind TrainingPlanSettingsRestApi::class
     single { BishopProfileRestApiImpl(get(), get()) } bind BishopProfileRestApi::class
     single { BishopProfileRepositoryImpl(get(), get()) } bind BishopProfileRepository::class
+    single { FitnessGoalsRestApiImpl(get(), get()) } bind FitnessGoalsRestApi::class
+    single { FitnessGoalsRepositoryImpl(get(), get()) } bind FitnessGoalsRepository::class
     single { TrainingPlanSettingsRepositoryImpl(get(), get(), get()) } bind TrainingPlanSettingsRepository::class
     single { PlanComplianceRepositoryImpl(get(), get(), get()) } bind PlanComplianceRepository::class
     single { PlanDayRepositoryImpl(get(), get(), get()) } bind PlanDayRepository::class

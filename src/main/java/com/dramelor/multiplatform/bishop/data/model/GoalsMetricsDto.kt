@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Absent sport blocks stay null; absent settings fall back to TIME, CYCLING and MANUAL.
  */
 @Serializable
-internal data class GoalsMetricsDto(
+data class GoalsMetricsDto(
     val all: GoalWeeklyInfoDto? = null,
     val cycling: GoalWeeklyInfoDto? = null,
     val running: GoalWeeklyInfoDto? = null,

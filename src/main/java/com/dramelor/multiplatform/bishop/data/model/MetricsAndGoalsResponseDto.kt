@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * goalsMetrics defaults to null so a response lacking the field still decodes.
  */
 @Serializable
-internal data class MetricsAndGoalsResponseDto(
+data class MetricsAndGoalsResponseDto(
     val goalsMetrics: GoalsMetricsDto? = null
 )

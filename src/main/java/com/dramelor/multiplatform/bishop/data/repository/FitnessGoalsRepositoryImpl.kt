@@ -7,10 +7,7 @@ import com.dramelor.multiplatform.bishop.data.model.GoalSourceDto
 import com.dramelor.multiplatform.bishop.data.model.SportDto
 import com.dramelor.multiplatform.bishop.data.model.UserFitnessGoalInputDto
 import com.dramelor.multiplatform.bishop.data.model.toDomain
-import com.dramelor.multiplatform.bishop.data.model.toFitnessGoalType
-import com.dramelor.multiplatform.bishop.data.model.toFitnessSport
 import com.dramelor.multiplatform.bishop.data.model.toWeeklyGoal
-import com.dramelor.multiplatform.bishop.data.model.weeklyToFitnessGoalInfo
 import com.dramelor.multiplatform.bishop.domain.model.FitnessAutoGoals
 import com.dramelor.multiplatform.bishop.domain.model.FitnessGoalInfo
 import com.dramelor.multiplatform.bishop.domain.model.FitnessGoalSource
@@ -34,7 +31,7 @@ class FitnessGoalsRepositoryImpl(
         val result = restApi.getMetricsAndGoals()
         return when (result) {
             is NetworkResult.Success -> {
-                val metrics = result.data.goalsMetrics
+                val metrics = result.data?.goalsMetrics
                 logger.debug(
                     "GET fitness/metrics-and-goals → currentGoalSetting=${metrics?.currentGoalSetting} currentSportSetting=${metrics?.currentSportSetting}",
                     TAG,
@@ -43,11 +40,11 @@ class FitnessGoalsRepositoryImpl(
                 // as all zeros.
                 val autoGoals = metrics?.let {
                     FitnessAutoGoals(
-                        allGoals = it.allGoals?.weeklyToFitnessGoalInfo() ?: FitnessGoalInfo(0, 0, 0, 0.0, 0),
-                        cyclingGoals = it.cyclingGoals?.weeklyToFitnessGoalInfo() ?: FitnessGoalInfo(0, 0, 0, 0.0, 0),
-                        runningGoals = it.runningGoals?.weeklyToFitnessGoalInfo() ?: FitnessGoalInfo(0, 0, 0, 0.0, 0),
-                        currentSportSetting = it.currentSportSetting.toFitnessSport(),
-                        currentGoalSetting = it.currentGoalSetting.toFitnessGoalType(),
+                        all = it.all?.toDomain() ?: FitnessGoalInfo(0, 0, 0, 0.0, 0),
+                        cycling = it.cycling?.toDomain() ?: FitnessGoalInfo(0, 0, 0, 0.0, 0),
+                        running = it.running?.toDomain() ?: FitnessGoalInfo(0, 0, 0, 0.0, 0),
+                        currentSportSetting = it.currentSportSetting.toDomain(),
+                        currentGoalSetting = it.currentGoalSetting.toDomain(),
                         currentGoalSource = when (it.currentGoalSource) {
                             GoalSourceDto.MANUAL -> FitnessGoalSource.MANUAL
                             GoalSourceDto.AUTO -> FitnessGoalSource.AUTO
@@ -124,9 +121,9 @@ class FitnessGoalsRepositoryImpl(
                         // The goals copied are those of the server's current sport setting, not of
                         // the sport the new goal asks for. Any other sport value maps to null and
                         // fails in the fold below.
-                        SportDto.ALL -> metrics.allGoals
-                        SportDto.CYCLING -> metrics.cyclingGoals
-                        SportDto.RUNNING -> metrics.runningGoals
+                        SportDto.ALL -> metrics.all
+                        SportDto.CYCLING -> metrics.cycling
+                        SportDto.RUNNING -> metrics.running
                         else -> null
                     }
                 },
@@ -144,15 +141,15 @@ class FitnessGoalsRepositoryImpl(
                     weekGoalKjs = if (goal.goalType == FitnessWeeklyGoalType.KILOJOULES) goal.amount else resolvedGoals.weekGoalKjs,
                     weekGoalDistanceKilometers = if (goal.goalType == FitnessWeeklyGoalType.DISTANCE) goal.amount.toDouble() else resolvedGoals.weekGoalDistanceKilometers,
                     weekGoalTimeMinutes = if (goal.goalType == FitnessWeeklyGoalType.TIME) goal.amount else resolvedGoals.weekGoalTimeMinutes,
-                    goalSetting = when (goal.goalType) {
+                    currentGoalSetting = when (goal.goalType) {
                         FitnessWeeklyGoalType.STRESS_POINTS -> FitnessGoalSettingDto.TSS
                         FitnessWeeklyGoalType.CALORIES -> FitnessGoalSettingDto.CALORIES
                         FitnessWeeklyGoalType.KILOJOULES -> FitnessGoalSettingDto.KJ
                         FitnessWeeklyGoalType.DISTANCE -> FitnessGoalSettingDto.DISTANCE
                         FitnessWeeklyGoalType.TIME -> FitnessGoalSettingDto.TIME
                     },
-                    goalSource = if (goal.autoAdjust) "AUTO" else "MANUAL",
-                    sportDiscipline = if (goal.includeRunning) "ALL" else "CYCLING",
+                    currentGoalSource = if (goal.autoAdjust) "AUTO" else "MANUAL",
+                    currentSportSetting = if (goal.includeRunning) "ALL" else "CYCLING",
                 )
                 logger.debug("PUT fitness/fitness-goals/history request body: $body", TAG)
 
