@@ -28,21 +28,21 @@ class StatefulAgUiAgent(
      */
     val state: StateFlow<AgUiState> = mutableState.asStateFlow()
 
-    private val mutableIds = MutableStateFlow<Set<String>>(emptySet())
+    val mutableIds = MutableStateFlow<Set<String>>(emptySet())
     val ids: StateFlow<Set<String>> = mutableIds.asStateFlow()
 
     @OptIn(ExperimentalUuidApi::class)
     fun sendMessage(userText: String): Flow<AgUiState> = flow {
         // The conversation so far is sent along as history
         val history = mutableState.value.messages.map { message ->
-            HistoryMessage(message.role, message.content)
+            HistoryMessage(message.role, message.text)
         }
 
         // Add user message to state
         val userMessage = AgUiState.Message(
-            messageId = Uuid.random().toString(),
+            id = Uuid.random().toString(),
             role = "user",
-            content = userText
+            text = userText
         )
         // History was captured before this add, so the new text travels only as the message
         // argument. Errors from the previous send are cleared.
@@ -58,9 +58,9 @@ class StatefulAgUiAgent(
                 is AgUiEvent.TextMessage -> {
                     mutableState.value.addMessage(
                         AgUiState.Message(
-                            messageId = event.messageId ?: parser.generateMessageId(),
+                            id = event.id ?: parser.generateMessageId(),
                             role = event.role,
-                            content = event.content
+                            text = event.text
                         )
                     )
                 }
@@ -71,39 +71,39 @@ class StatefulAgUiAgent(
                     val lastMessage = mutableState.value.messages.lastOrNull()
                     if (lastMessage != null && lastMessage.role == event.role) {
                         mutableState.value.replaceLast(
-                            lastMessage.copy(content = lastMessage.content + event.delta)
+                            lastMessage.copy(text = lastMessage.text + event.text)
                         )
                     } else {
                         mutableState.value.addMessage(
                             AgUiState.Message(
-                                messageId = parser.generateMessageId(),
+                                id = parser.generateMessageId(),
                                 role = event.role,
-                                content = event.delta
+                                text = event.text
                             )
                         )
                     }
                 }
                 is AgUiEvent.TextMessageStart -> {
                     // Streamed content is accumulated per message id until the message ends
-                    parser.messageBuffers[event.messageId] = StringBuilder()
+                    parser.messageBuffers[event.id] = StringBuilder()
                     // Placeholder with empty content; later content events fill it from the
                     // buffer.
                     mutableState.value.addMessage(
                         AgUiState.Message(
-                            messageId = event.messageId,
+                            id = event.id,
                             role = event.role,
-                            content = ""
+                            text = ""
                         )
                     )
                 }
                 is AgUiEvent.TextMessageContent -> {
                     // The buffer holds all text so far, so each update replaces the whole content.
                     // Deltas with no open buffer are dropped.
-                    val buffer = parser.messageBuffers[event.messageId]
+                    val buffer = parser.messageBuffers[event.id]
                     if (buffer != null) {
-                        mutableState.value.updateMessageContent(
-                            event.messageId,
-                            buffer.append(event.delta).toString()
+                        mutableState.value.updateMessage(
+                            event.id,
+                            buffer.append(event.text).toString()
                         )
                     } else {
                         mutableState.value
@@ -112,9 +112,9 @@ class StatefulAgUiAgent(
                 is AgUiEvent.TextMessageEnd -> {
                     // Removing the buffer closes the message, so content arriving after this is
                     // ignored.
-                    val buffer = parser.messageBuffers.remove(event.messageId)
+                    val buffer = parser.messageBuffers.remove(event.id)
                     if (buffer != null) {
-                        mutableState.value.updateMessageContent(event.messageId, buffer.toString())
+                        mutableState.value.updateMessage(event.id, buffer.toString())
                     } else {
                         mutableState.value
                     }
@@ -122,7 +122,7 @@ class StatefulAgUiAgent(
                 is AgUiEvent.ToolCall -> {
                     mutableState.value.addToolCall(
                         AgUiState.ToolCall(
-                            toolId = event.toolId,
+                            id = event.id,
                             toolName = event.toolName,
                             arguments = event.arguments,
                             result = null,
@@ -140,7 +140,7 @@ class StatefulAgUiAgent(
                     )
                 }
                 is AgUiEvent.Thinking -> {
-                    mutableState.value.updateThinking(event.think, event.message)
+                    mutableState.value.updateThinking(event.isThinking, event.message)
                 }
                 is AgUiEvent.Custom -> {
                     val customEvent = AgUiState.CustomEvent(

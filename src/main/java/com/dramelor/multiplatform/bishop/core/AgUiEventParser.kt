@@ -9,7 +9,7 @@ class AgUiEventParser {
 
     private var messageCounter = 0
 
-    private val messages = LinkedHashMap<String, Any>()
+    val messageBuffers = LinkedHashMap<String, StringBuilder>()
 
     /**
      * Generate a unique message ID

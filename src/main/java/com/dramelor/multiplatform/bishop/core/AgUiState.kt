@@ -103,6 +103,61 @@ public data class AgUiState(
         chatItems = chatItems + ChatItem.MessageItem(message),
     )
 
+    /**
+     * Replaces the newest message (a streamed chunk extending it), in messages and in its chat
+     * item; with no messages the state is returned unchanged.
+     */
+    public fun replaceLast(message: Message): AgUiState {
+        val last = messages.lastOrNull() ?: return this
+        return copy(
+            messages = messages.dropLast(1) + message,
+            chatItems = updateChatItems(chatItems, last.id, message),
+        )
+    }
+
+    public fun addToolCall(toolCall: ToolCall): AgUiState = copy(toolCalls = toolCalls + toolCall)
+
+    /**
+     * Records the result or error of the last tool call with this id; an unknown id leaves the
+     * state unchanged.
+     */
+    public fun updateToolResult(toolId: String, result: JsonElement?, error: String?): AgUiState {
+        val idx = toolCalls.indexOfLast { it.id == toolId }
+        if (idx < 0) return this
+        return copy(
+            toolCalls = toolCalls.toMutableList().also {
+                it[idx] = it[idx].copy(result = result, error = error)
+            },
+        )
+    }
+
+    /**
+     * Sets whether the agent is thinking; a thinking message is kept after the earlier ones.
+     */
+    public fun updateThinking(isThinking: Boolean, message: String?): AgUiState {
+        val earlier = thinking?.messages.orEmpty()
+        val added = message?.let { listOf(Message(id = "thinking_${earlier.size}", role = "assistant", text = it)) }.orEmpty()
+        return copy(thinking = ThinkingState(isThinking = isThinking, messages = earlier + added))
+    }
+
+    /**
+     * Adds the event and its chat item, indexed by its place among the custom events.
+     */
+    public fun addCustomEvent(event: CustomEvent): AgUiState = copy(
+        customEvents = customEvents + event,
+        chatItems = chatItems + ChatItem.CustomEventItem(event, customEvents.size),
+    )
+
+    /**
+     * Adds the error and its chat item. Errors of one send share a batch: the errors list is
+     * cleared on each send, so the batch is the id of the last user message.
+     */
+    public fun addError(message: String): AgUiState {
+        val batch = messages.lastOrNull { it.role == "user" }?.id.orEmpty()
+        val item = ChatItem.ErrorItem(error = message, batchUuid = batch, index = errors.size)
+        return copy(errors = errors + item, chatItems = chatItems + item)
+    }
+
     private fun updateChatItems(
         items: List<ChatItem>,
         messageId: String,

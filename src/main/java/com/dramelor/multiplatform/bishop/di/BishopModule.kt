@@ -5,6 +5,7 @@ import com.dramelor.multiplatform.bishop.client.AgUiAgent
 import com.dramelor.multiplatform.bishop.client.AgUiAgentInterface
 import com.dramelor.multiplatform.bishop.client.AgUiHttpClient
 import com.dramelor.multiplatform.bishop.client.AgUiHttpClientImpl
+import com.dramelor.multiplatform.bishop.client.StatefulAgUiAgent
 import com.dramelor.multiplatform.bishop.data.api.BishopApi
 import com.dramelor.multiplatform.bishop.data.api.BishopApiImpl
 import com.dramelor.multiplatform.bishop.data.api.BishopProfileRestApi
@@ -65,6 +66,7 @@ import com.dramelor.multiplatform.bishop.domain.repository.PlanComplianceReposit
 import com.dramelor.multiplatform.bishop.domain.repository.PlanDayRepository
 import com.dramelor.multiplatform.bishop.domain.repository.TrainingPlanSettingsRepository
 import com.dramelor.multiplatform.bishop.tools.ToolRegistry
+import com.dramelor.multiplatform.bishop.ui.BishopChatViewModel
 import com.dramelor.multiplatform.bishop.ui.activityfeedback.ActivityCoachFeedbackViewModel
 import com.dramelor.multiplatform.bishop.ui.wizard.CoachSettingsWizardViewModel
 import com.dramelor.multiplatform.common.domain.PlanCacheInvalidator
@@ -82,8 +84,7 @@ import org.koin.dsl.module
  * The coach (bishop) definitions: REST clients, repositories and actions as singletons or
  * factories, the AG-UI client pieces, the tool registry and the view models. Definitions are built
  * on first lookup. Classes still out of the build (the banner preferences and their data store,
- * the stateful agent, the chat and coach settings
- * view models) are not registered yet.
+ * the coach settings view model) are not registered yet.
  */
 val bishopModule = module {
     single {
@@ -137,8 +138,11 @@ val bishopModule = module {
     factory { com.dramelor.multiplatform.bishop.core.AgUiEventParser() }
     factory { AgUiAgent(get(), get()) } bind AgUiAgentInterface::class
     factory(named("stateless")) { AgUiAgent(get(), get()) }
+    // One stateful agent, so the chat keeps its conversation while the app runs.
+    single(named("stateful")) { StatefulAgUiAgent(get(), get()) }
     single { ToolRegistry() }
 
+    factory { BishopChatViewModel(get(named("stateful")), get()) }
     factory {
         val useMetric = MultiplatformNetwork.instance?.configuration?.useMetric ?: true
         CoachSettingsWizardViewModel(

@@ -49,7 +49,7 @@ class BishopChatViewModel(
 		// Restore the agent's current messages and load the initial message
 		val persisted = agent.state.value
 		// Pending messages alone count as persisted state, even when there are no items.
-		val hasPersisted = persisted.items.isNotEmpty() || persisted.pendingMessages.isNotEmpty()
+		val hasPersisted = persisted.chatItems.isNotEmpty() || persisted.messages.isNotEmpty()
 		if (hasPersisted) {
 			mutableState.update { persisted }
 			renderRichContent(persisted)
@@ -61,7 +61,7 @@ class BishopChatViewModel(
 			if (result != null) {
 				_initialMessage.update { result }
 				// Build the initial greeting items when there are no messages yet
-				if (mutableState.value.pendingMessages.isEmpty()) {
+				if (mutableState.value.messages.isEmpty()) {
 					val greeting = AgUiState.ChatItem.MessageItem(
 						AgUiState.Message(id = "initial-greeting", role = "assistant", text = result.message),
 					)
@@ -69,11 +69,11 @@ class BishopChatViewModel(
 						listOf(greeting)
 					} else {
 						val chipsData = ChatSelectionChipsData(
-							options = result.selectionChips.map { ChatSelectionOption(key = it, label = it) },
+							chips = result.selectionChips,
 						)
 						val chipsEvent = AgUiState.CustomEvent(
-							kind = "selection_chips",
-							payload = Json.encodeToJsonElement(
+							name = "selection_chips",
+							value = Json.encodeToJsonElement(
 								ChatSelectionChipsData.serializer(), chipsData,
 							),
 						)
@@ -95,12 +95,12 @@ class BishopChatViewModel(
 	private fun renderRichContent(state: AgUiState) {
 		// Only items past lastMessageCount are new. With 5 items and a count of 3, items 3 and 4
 		// are processed.
-		val newItems = state.items.drop(lastMessageCount)
+		val newItems = state.chatItems.drop(lastMessageCount)
 		if (newItems.isEmpty()) return
 
 		// The count advances before parsing, so an event whose payload fails to parse is not
 		// retried on a later render.
-		lastMessageCount = state.items.size
+		lastMessageCount = state.chatItems.size
 
 		val existing = _richContent.value
 		val added = LinkedHashMap<String, ChatRichContent>()
@@ -123,34 +123,34 @@ class BishopChatViewModel(
 
 	/** Parses a custom event into a [ChatRichContent] item, or null if its kind is unsupported or its payload fails to parse. */
 	private inline fun parseEvent(event: AgUiState.CustomEvent): ChatRichContent? =
-		when (event.kind) {
+		when (event.name) {
 			"create_plan_button" -> runCatching {
 				ChatRichContent.CreatePlanButton(
-					richContentJson.decodeFromJsonElement(CreatePlanButtonData.serializer(), event.payload),
+					richContentJson.decodeFromJsonElement(CreatePlanButtonData.serializer(), event.value),
 				)
 			}.getOrNull()
 
 			"selection_chips" -> runCatching {
 				ChatRichContent.SelectionChips(
-					richContentJson.decodeFromJsonElement(ChatSelectionChipsData.serializer(), event.payload),
+					richContentJson.decodeFromJsonElement(ChatSelectionChipsData.serializer(), event.value),
 				)
 			}.getOrNull()
 
 			"power_zones_chart" -> runCatching {
 				ChatRichContent.PowerZonesChart(
-					richContentJson.decodeFromJsonElement(PowerZonesChartData.serializer(), event.payload),
+					richContentJson.decodeFromJsonElement(PowerZonesChartData.serializer(), event.value),
 				)
 			}.getOrNull()
 
 			"horizontal_card" -> runCatching {
 				ChatRichContent.HorizontalCard(
-					richContentJson.decodeFromJsonElement(ChatHorizontalCardData.serializer(), event.payload),
+					richContentJson.decodeFromJsonElement(ChatHorizontalCardData.serializer(), event.value),
 				)
 			}.getOrNull()
 
 			"metric_cards" -> runCatching {
 				ChatRichContent.MetricCardsContent(
-					richContentJson.decodeFromJsonElement(MetricCardsData.serializer(), event.payload),
+					richContentJson.decodeFromJsonElement(MetricCardsData.serializer(), event.value),
 				)
 			}.getOrNull()
 
@@ -183,6 +183,6 @@ class BishopChatViewModel(
 	private fun appendPendingItems(agState: AgUiState): AgUiState = if (pendingItems.isEmpty()) {
 		agState
 	} else {
-		agState.copy(items = agState.items + pendingItems)
+		agState.copy(chatItems = agState.chatItems + pendingItems)
 	}
 }
