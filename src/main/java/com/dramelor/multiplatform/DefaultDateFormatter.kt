@@ -72,7 +72,20 @@ class DefaultDateFormatter(
         return formatWithRelativeDay(instant, today, yesterday, clock, timeZone)
     }
 
-    private companion object {
+    companion object {
+        /**
+         * As the instance's formatCompoundRelativeExtendedDayMonth, for callers that can't suspend:
+         * the today and yesterday words come from getString.
+         */
+        fun formatCompoundRelativeExtendedDayMonth(
+            timestamp: Instant,
+            clock: Clock,
+            timeZone: TimeZone,
+            getString: (StringResource) -> String,
+        ): String = formatWithRelativeDay(
+            timestamp, getString(Res.string.LegacyToday), getString(Res.string.LegacyYesterday), clock, timeZone,
+        )
+
         /** Relative-day prefix and formatter. */
         private fun formatWithRelativeDay(instant: Instant, todayText: String, yesterdayText: String, clock: Clock, timeZone: TimeZone): String {
             // Both dates use the same timeZone, so the day difference follows that zone's calendar

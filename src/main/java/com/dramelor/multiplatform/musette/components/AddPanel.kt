@@ -56,7 +56,7 @@ private fun ColumnScope.composeSegmentsScreen(state: AddPanelUiState, modifier: 
         ButtonWithResourceIcon(
             onClick = onClick,
             tag = "Add Panel Button",
-            text = state.buttonText,
+            text = state.buttonText.orEmpty(),
             resource = state.buttonIcon.drawable,
             contentDescription = state.buttonContentDescription,
             size = ButtonSize.Large,

@@ -40,7 +40,7 @@ public sealed class PlanAddPanelUiState : AddPanelUiState {
         when (plannable) {
           is ScheduledItem -> AddedWithDate(
               text = DefaultDateFormatter(null).formatCompoundRelativeExtendedDayMonth(
-                  timestamp = plannable.availableAfter,
+                  instant = plannable.availableAfter,
                   clock = Clock.System,
                   timeZone = TimeZone.currentSystemDefault(),
               ),
