@@ -2,20 +2,20 @@ package com.dramelor.multiplatform.plan.ui
 
 import com.dramelor.multiplatform.plan.domain.model.ConsumableEvent
 import com.dramelor.multiplatform.plan.domain.model.Plannable
-import unnamed.DispatchTask
+import kotlinx.datetime.LocalDate
 
 sealed class AddPlannableUiState {
     object Loading : AddPlannableUiState()
     data class Success(
         val plannable: Plannable,
-        val scheduledDates: Set<AddPlannableToPlanUiState.ScheduledDate>,
-        val addResult: ConsumableEvent?
+        val scheduledDates: Set<LocalDate>,
+        val result: ConsumableEvent<AddPlannableResult>?
     ) : AddPlannableUiState()
 
     /**
      * Holds only the retry task, with no error details.
      */
     data class Error(
-        val retry: DispatchTask
+        val onRetry: () -> Unit
     ) : AddPlannableUiState()
 }

@@ -21,7 +21,6 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atTime
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
-import unnamed.DispatchTask
 import kotlin.time.Clock
 import kotlin.time.Instant
 
@@ -63,7 +62,7 @@ internal class AddPlannableViewModelImpl(
             getAddToPlanAction(
                 GetAddToPlanAction.Request(
                     entityType = entityType,
-                    id = plannableId,
+                    entityId = plannableId,
                 ),
             ).onSuccess { result ->
                 if (requestId == setPlannableRequestId) {
@@ -71,7 +70,7 @@ internal class AddPlannableViewModelImpl(
                     // the selected slot's date when submitting.
                     mutableState.value = AddPlannableUiState.Success(
                         plannable = UnscheduledItem(
-                            id = plannableId,
+                            plannedItemId = plannableId,
                             component = result.component,
                         ),
                         scheduledDates = result.daysWithScheduledItems
@@ -82,14 +81,39 @@ internal class AddPlannableViewModelImpl(
                 }
             }.onFailure { t ->
                 if (requestId == setPlannableRequestId) {
-                    logger.error("Error loading add-to-plan details for $entityType/$plannableId", t)
+                    logger.error("Error loading add-to-plan details for $entityType/$plannableId", throwable = t)
                     // The retry carries the same id and entity type, so it reloads this plannable.
                     mutableState.value = AddPlannableUiState.Error(
-                        onRetry = DispatchTask(this@AddPlannableViewModelImpl, plannableId, entityType, 0),
+                        onRetry = { setPlannable(entityType, plannableId) },
                     )
                 }
             }
         }
+    }
+
+    /**
+     * Adds the loaded plannable, on the given date or unscheduled; the submission snapshots the
+     * plannable and its scheduled days. Does nothing until a plannable has loaded.
+     */
+    override fun addPlannable(date: MusetteDate?) {
+        val current = mutableState.value as? AddPlannableUiState.Success ?: return
+        submitPlannable(AddSubmission(current.plannable, current.scheduledDates, date), ++submitRequestId)
+    }
+
+    override fun cancelLoadPlannable() {
+        pendingJob?.cancel()
+    }
+
+    /**
+     * Makes the results of loads and submits still in flight stale, so they are dropped.
+     */
+    override fun invalidatePendingRequests() {
+        setPlannableRequestId++
+        submitRequestId++
+    }
+
+    override fun resetState() {
+        mutableState.value = AddPlannableUiState.Loading
     }
 
     /**
@@ -105,7 +129,7 @@ internal class AddPlannableViewModelImpl(
             // A null date adds the item to the plan without scheduling it.
             val action = if (selectedSlot == null) {
                 AddPlannableAction.Request.UnScheduled(
-                    id = plannable.component.entityId,
+                    entityId = plannable.component.entityId,
                     entityType = plannable.component.entityType,
                 )
             } else {
@@ -125,12 +149,12 @@ internal class AddPlannableViewModelImpl(
                 // A time in the past is replaced by the current time. For example, picking today
                 // with nothing scheduled gives midnight today, which is earlier than now, so now
                 // is sent.
-                val nextScheduledDate = defaultDate.coerceBetween(min = null)
+                val nextScheduledDate = defaultDate.coerceBetween(to = null)
                 val now = Clock.System.now()
                 val nowDate = now.toLocalDateTime(TimeZone.currentSystemDefault())
                 AddPlannableAction.Request.Scheduled(
-                    date = if (nextScheduledDate < nowDate) nowDate.coerceBetween(min = null).toInstant(TimeZone.currentSystemDefault()) else nextScheduledDate.toInstant(TimeZone.currentSystemDefault()),
-                    id = plannable.component.entityId,
+                    scheduledAt = if (nextScheduledDate < nowDate) nowDate.coerceBetween(to = null).toInstant(TimeZone.currentSystemDefault()) else nextScheduledDate.toInstant(TimeZone.currentSystemDefault()),
+                    entityId = plannable.component.entityId,
                     entityType = plannable.component.entityType,
                 )
             }
@@ -140,10 +164,10 @@ internal class AddPlannableViewModelImpl(
                         AddPlannableResult.Success
                     }
                     .getOrElse { t ->
-                        logger.error("Error adding plannable", t)
+                        logger.error("Error adding plannable", throwable = t)
                         // The error keeps the whole submission, so a retry resends the same
                         // plannable, dates and slot.
-                        AddPlannableResult.Error(AddPlannableSubmitAction(this@AddPlannableViewModelImpl, submission))
+                        AddPlannableResult.Error { submitPlannable(submission, ++submitRequestId) }
                     }
             mutableState.update { current ->
                 if (requestId != submitRequestId) return@update current
