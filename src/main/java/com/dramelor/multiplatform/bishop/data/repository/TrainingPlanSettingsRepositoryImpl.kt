@@ -70,7 +70,7 @@ class TrainingPlanSettingsRepositoryImpl(
         } else {
             logger.debug("GET coach/public/plan-settings → success", TAG)
         }
-        // hasPlanSettings is true only for a real server response. The 404 path above sets it to
+        // hasExistingPlan is true only for a real server response. The 404 path above sets it to
         // false.
         return result.toResult().map { TrainingPlanSettingsLoadResult(it.toTrainingPlanSettings(), hasExistingPlan = true) }
     }
