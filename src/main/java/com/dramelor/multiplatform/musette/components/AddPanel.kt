@@ -56,7 +56,7 @@ private fun ColumnScope.composeSegmentsScreen(state: AddPanelUiState, modifier: 
         ButtonWithResourceIcon(
             onClick = onClick,
             tag = "Add Panel Button",
-            text = state.buttonText.orEmpty(),
+            text = state.buttonText,
             resource = state.buttonIcon.drawable,
             contentDescription = state.buttonContentDescription,
             size = ButtonSize.Large,

@@ -7,7 +7,7 @@ import com.dramelor.multiplatform.musette.theme.MusetteIcon
  */
 interface AddPanelUiState {
     val text: String
-    val buttonText: String?
+    val buttonText: String
     val buttonIcon: MusetteIcon
-    val buttonContentDescription: String?
+    val buttonContentDescription: String
 }

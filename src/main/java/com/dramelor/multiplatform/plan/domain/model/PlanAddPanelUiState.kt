@@ -26,11 +26,11 @@ public sealed class PlanAddPanelUiState : AddPanelUiState {
   public abstract override val buttonIcon: MusetteIcon
 
   /**
-   * Null means the button shows no label; only Unadded requires one.
+   * An empty text means the button shows no label; only Unadded requires one.
    */
-  public abstract override val buttonText: String?
+  public abstract override val buttonText: String
 
-  public abstract override val buttonContentDescription: String?
+  public abstract override val buttonContentDescription: String
 
   public companion object {
     /**
@@ -104,7 +104,7 @@ public sealed class PlanAddPanelUiState : AddPanelUiState {
     public override val text: String,
     public override val buttonIcon: MusetteIcon = MusetteIcon.Plus,
     public override val buttonText: String,
-    public override val buttonContentDescription: String? = "Add",
+    public override val buttonContentDescription: String = "Add",
   ) : PlanAddPanelUiState()
 
   /**
@@ -114,14 +114,14 @@ public sealed class PlanAddPanelUiState : AddPanelUiState {
   public data class AddedWithDate(
     public override val text: String,
     public override val buttonIcon: MusetteIcon = MusetteIcon.Calendar,
-    public override val buttonText: String? = null,
-    public override val buttonContentDescription: String? = "Added",
+    public override val buttonText: String = "",
+    public override val buttonContentDescription: String = "Added",
   ) : PlanAddPanelUiState()
 
   public data class AddedWithoutDate(
     public override val text: String,
     public override val buttonIcon: MusetteIcon = MusetteIcon.Check,
-    public override val buttonText: String? = null,
-    public override val buttonContentDescription: String? = "Added Without Date",
+    public override val buttonText: String = "",
+    public override val buttonContentDescription: String = "Added Without Date",
   ) : PlanAddPanelUiState()
 }
