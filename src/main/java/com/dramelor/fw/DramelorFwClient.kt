@@ -1,6 +1,6 @@
 package com.dramelor.fw
 
-import com.dramelor.android.app.DramelorApplication
+import android.app.Application
 import com.dramelor.fw.adapters.FwTiAdapter
 import com.dramelor.fw.ti.TiDevice
 import com.dramelor.multiplatform.Logger
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 internal class DramelorFwClient(
-    application: DramelorApplication,
+    application: Application,
     private val logger: Logger
 ) : DramelorFwClientInterface {
     private val scope = CoroutineScope(Dispatchers.IO)

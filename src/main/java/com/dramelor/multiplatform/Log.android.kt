@@ -4,7 +4,7 @@ import co.touchlab.kermit.LogWriter
 import co.touchlab.kermit.LogcatWriter
 import co.touchlab.kermit.Severity
 
-import com.dramelor.android.app.DramelorApplication
+import android.app.Application
 
 import java.io.File
 import java.text.SimpleDateFormat
@@ -15,7 +15,7 @@ import java.util.Locale
  * Writes every severity to logcat and appends it to Unified.txt in the app data directory.
  */
 fun createDefaultLogWriter(
-    dramelorApplication: DramelorApplication
+    dramelorApplication: Application
 ): LogWriter = object : LogWriter() {
 
     private val logcatWriter = LogcatWriter()

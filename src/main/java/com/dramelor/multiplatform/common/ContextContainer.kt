@@ -1,10 +1,10 @@
 package com.dramelor.multiplatform.common
 
-import com.dramelor.android.app.DramelorApplication
+import android.app.Application
 
 /**
  * Equality and hashing come from the single application instance it holds.
  */
 data class ContextContainer(
-    val applicationContext: DramelorApplication,
+    val applicationContext: Application,
 )

@@ -2,14 +2,14 @@ package com.dramelor.multiplatform.common.deeplink
 
 import android.content.Intent
 import android.net.Uri
-import com.dramelor.android.app.DramelorApplication
+import android.app.Application
 import com.dramelor.multiplatform.common.Log
 
 /**
  * Android deep link launcher that opens deep links using native Android Intents
  */
 class AndroidDeepLinkLauncher(
-    private val application: DramelorApplication
+    private val application: Application
 ) : DeepLinkLauncher {
 
     override fun openDeepLink(
