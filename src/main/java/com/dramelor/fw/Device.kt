@@ -1,3 +1,6 @@
 package com.dramelor.fw
 
-interface Device
+interface Device {
+    /** A device attached over USB (ReleaseDeviceAction releases one). */
+    interface Usb : Device
+}

@@ -57,7 +57,7 @@ class ZPBLECachingRepository (val repositoryImpl: ZPBLERepositoryImpl, val logge
     override suspend fun fetchCapabilities(device: Device): List<DevInfoPage.DeviceCapabilities> {
         // The key combines the method name with peripheral.c(). The cast throws ClassCastException
         // for any device that is not a ZPBluetoothDeviceImpl.
-        val key = "fetchCapabilities:${(device.device as ZPBluetoothDeviceImpl).peripheral.c()}"
+        val key = "fetchCapabilities:${(device.device as ZPBluetoothDeviceImpl).peripheral.uuid}"
         if (cache.containsKey(key)) {
             logger.debug("cache hit for key $key")
             // Serve the cached value and refresh it in the background
@@ -87,7 +87,7 @@ class ZPBLECachingRepository (val repositoryImpl: ZPBLERepositoryImpl, val logge
     override suspend fun bond(device: Device) = repositoryImpl.bond(device)
     override suspend fun readStatus(device: Device) = repositoryImpl.readStatus(device)
     override suspend fun getHardwareVersion(device: Device): String  {
-        val key = "getHardwareVersion:${(device.device as ZPBluetoothDeviceImpl).peripheral.c()}"
+        val key = "getHardwareVersion:${(device.device as ZPBluetoothDeviceImpl).peripheral.uuid}"
         if (cache.containsKey(key)) {
             logger.debug("cache hit for key $key")
             CoroutineScope(Dispatchers.IO).launch {
@@ -100,7 +100,7 @@ class ZPBLECachingRepository (val repositoryImpl: ZPBLERepositoryImpl, val logge
         return cache.getValue(key).value as String
     }
     override suspend fun getWiFiConfig(device: Device): WifiConfigurationPage {
-        val key = "getWiFiConfig:${(device.device as ZPBluetoothDeviceImpl).peripheral.c()}"
+        val key = "getWiFiConfig:${(device.device as ZPBluetoothDeviceImpl).peripheral.uuid}"
         if (cache.containsKey(key)) {
             logger.debug("cache hit for key $key")
             CoroutineScope(Dispatchers.IO).launch {
@@ -122,7 +122,7 @@ class ZPBLECachingRepository (val repositoryImpl: ZPBLERepositoryImpl, val logge
     override suspend fun getDeviceInfo(device: Device) = repositoryImpl.getDeviceInfo(device)
     override suspend fun writeCharacteristic(device: Device) = repositoryImpl.writeCharacteristic(device)
     override suspend fun getBleSecurityDataPage(device: Device):BleSecurityPage  {
-        val key = "getBleSecurityDataPage:${(device.device as ZPBluetoothDeviceImpl).peripheral.c()}"
+        val key = "getBleSecurityDataPage:${(device.device as ZPBluetoothDeviceImpl).peripheral.uuid}"
         // Only this page gets a TTL. The other cached calls keep their entries until overwritten.
         val ttl = 2.minutes
 
@@ -138,7 +138,7 @@ class ZPBLECachingRepository (val repositoryImpl: ZPBLERepositoryImpl, val logge
         return cache.getValue(key).value as BleSecurityPage
     }
     override suspend fun getSerialNumber(device: Device):String {
-        val key = "getSerialNumber:${(device.device as ZPBluetoothDeviceImpl).peripheral.c()}"
+        val key = "getSerialNumber:${(device.device as ZPBluetoothDeviceImpl).peripheral.uuid}"
             if (cache.containsKey(key)) {
                 logger.debug("cache hit for key $key")
                 CoroutineScope(Dispatchers.IO).launch {
@@ -156,6 +156,12 @@ class ZPBLECachingRepository (val repositoryImpl: ZPBLERepositoryImpl, val logge
         repositoryImpl.setEnabled(device, enabled)
     }
 
+    override suspend fun unpair(device: Device) = repositoryImpl.unpair(device)
+    override suspend fun subscribe(device: Device) = repositoryImpl.subscribe(device)
+    override suspend fun unsubscribe(device: Device) = getWiFiConfig(device)
+    override suspend fun read(device: Device) = getBleSecurityDataPage(device)
+    override suspend fun getFirmwareVersion(device: Device): Any = getSerialNumber(device)
+
     /**
      * @param ttl the time to live for the cached entry; entries without one are never expired.
      */
@@ -163,7 +169,7 @@ class ZPBLECachingRepository (val repositoryImpl: ZPBLERepositoryImpl, val logge
         // The fetch runs before the map is written, so a fetch that throws leaves any earlier
         // entry for the key untouched.
         val result = function.invoke()
-        val value = CacheEntry(key, result, ttl)
+        val value = CacheEntry<Any?>(key, result, ttl)
         cache[key] = value
     }
 }

@@ -6,6 +6,15 @@ import com.dramelor.zp.DramelorProtocolClientInterface
 import com.dramelor.zp.adapters.DramelorProtocolClientAdapterInterface
 import com.dramelor.zp.devices.Device
 import com.dramelor.zp.models.WifiNetworkCredentials
+import com.dramelor.zp.BleSecurityPage
+import com.dramelor.zp.DevInfoPage
+import com.dramelor.zp.Status
+import com.dramelor.zp.WifiConfigurationPage
+import com.dramelor.zp.WifiNotification
+import com.dramelor.zp.models.ConnectToWiFiStatus
+import com.dramelor.zp.models.PowerCycleState
+import com.dramelor.zp.models.messages.ZpMessage
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The client must be a DramelorProtocolClient. Any other implementation builds fine but throws
@@ -16,7 +25,7 @@ class ZPBLERepositoryImpl(val client: DramelorProtocolClientInterface) : ZPBLERe
         adapter().stopWiFiScan(device)
     }
 
-    override suspend fun disconnect(device: Device): Any {
+    override suspend fun disconnect(device: Device): Flow<Pair<Device, ZpMessage>> {
         return adapter().subscribeToDataChangedNotifications(device)
     }
 
@@ -35,35 +44,35 @@ class ZPBLERepositoryImpl(val client: DramelorProtocolClientInterface) : ZPBLERe
         return adapter().forgetWiFi(device)
     }
 
-    override suspend fun bond(device: Device): Any {
+    override suspend fun bond(device: Device): Flow<PowerCycleState> {
         return adapter().scan(device)
     }
 
-    override suspend fun readStatus(device: Device): Any {
+    override suspend fun readStatus(device: Device): Flow<WifiNotification.WifiStatus> {
         return adapter().subscribeToWiFiStatus(device)
     }
 
-    override suspend fun subscribe(device: Device): Any {
+    override suspend fun subscribe(device: Device): Flow<WifiConfigurationPage> {
         return adapter().subscribeToWiFiConfigChanges(device)
     }
 
-    override suspend fun unsubscribe(device: Device): Any {
+    override suspend fun unsubscribe(device: Device): WifiConfigurationPage {
         return adapter().getWiFiConfig(device)
     }
 
-    override suspend fun readCharacteristic(device: Device): Any {
+    override suspend fun readCharacteristic(device: Device): Status {
         return adapter().startSecureConnection(device)
     }
 
-    override suspend fun getDeviceInfo(device: Device): Any {
+    override suspend fun getDeviceInfo(device: Device): Flow<BleSecurityPage> {
         return adapter().subscribeToBleSecurityPageChanges(device)
     }
 
-    override suspend fun writeCharacteristic(device: Device): Any {
+    override suspend fun writeCharacteristic(device: Device): Flow<WifiNotification> {
         return adapter().getWiFiNotifications(device)
     }
 
-    override suspend fun read(device: Device): Any {
+    override suspend fun read(device: Device): BleSecurityPage {
         return adapter().getBleSecurityDataPage(device)!!
     }
 
@@ -71,16 +80,36 @@ class ZPBLERepositoryImpl(val client: DramelorProtocolClientInterface) : ZPBLERe
         return adapter().getSerialNumber(device)
     }
 
-    override suspend fun getBatteryLevel(device: Device): Any {
+    override suspend fun getBatteryLevel(device: Device): Flow<Pair<Device, ZpMessage>> {
         return adapter().subscribeToBatteryLevel(device)
     }
 
-    override suspend fun sendWifiCredentials(device: Device, credentials: WifiNetworkCredentials): Any {
+    override suspend fun sendWifiCredentials(device: Device, credentials: WifiNetworkCredentials): Flow<ConnectToWiFiStatus> {
         return (client as DramelorProtocolClient).connectToWiFi(device, credentials)
     }
 
     override suspend fun setEnabled(device: Device, enabled: Boolean) {
         adapter().enableDisableWiFi(device, enabled)
+    }
+
+    override suspend fun fetchCapabilities(device: Device): List<DevInfoPage.DeviceCapabilities> {
+        return adapter().fetchCapabilities(device)
+    }
+
+    override suspend fun getHardwareVersion(device: Device): String {
+        return adapter().getHardwareRevision(device)
+    }
+
+    override suspend fun getWiFiConfig(device: Device): WifiConfigurationPage {
+        return adapter().getWiFiConfig(device)
+    }
+
+    override suspend fun getBleSecurityDataPage(device: Device): BleSecurityPage {
+        return adapter().getBleSecurityDataPage(device)!!
+    }
+
+    override suspend fun getSerialNumber(device: Device): String {
+        return adapter().getSerialNumber(device)
     }
 
     /**

@@ -3,6 +3,7 @@ package com.dramelor.multiplatform.domain.action
 import com.dramelor.multiplatform.common.domain.model.SuspendingAction
 import com.dramelor.multiplatform.repository.ZPBLERepository
 import com.dramelor.zp.devices.Device
+import kotlinx.coroutines.flow.Flow
 
 class GetBleSecurityDataPageAction(private val zpbleRepository: ZPBLERepository) :
     SuspendingAction<Device, Any?> {
@@ -15,10 +16,9 @@ class GetBleSecurityDataPageAction(private val zpbleRepository: ZPBLERepository)
     }
 
     /**
-     * Unlike invoke, this asks getDeviceInfo instead of read. Both results are untyped, so callers
-     * must cast.
+     * Unlike invoke, this asks getDeviceInfo instead of read.
      */
-    override suspend fun subscribe(device: Device): Any? {
+    override suspend fun subscribe(device: Device): Flow<Any?> {
         return zpbleRepository.getDeviceInfo(device)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 public class GetWiFiConfigAction(private val repository: ZPBLERepository, private val logger: Logger) :
   SuspendingAction<Device, WifiConfigurationPage> {
 
-  override suspend fun subscribe(input: Device) = repository.getBatteryLevel(input)
+  override suspend fun subscribe(input: Device) = repository.subscribe(input)
 
   /**
    * Makes at most two attempts: a first failure is logged and retried once after 500 ms, and a

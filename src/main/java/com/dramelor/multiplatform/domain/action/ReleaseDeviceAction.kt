@@ -1,6 +1,7 @@
 package com.dramelor.multiplatform.domain.action
 
 import com.dramelor.multiplatform.common.domain.model.Action
+import com.dramelor.fw.Device
 
 /**
  * Acts on a single USB device, unlike ReleaseAction, which takes a list.

@@ -14,7 +14,7 @@ class SupportsWifiAction(
 
     // Looks for device type 8 among the capabilities the device reports.
     suspend fun doesDeviceHaveWifiCapabilities(device: Device): Boolean {
-        val capabilities = repository.unpair(device)
+        val capabilities = repository.fetchCapabilities(device)
         // One matching capability is enough, and an empty list gives false.
         return capabilities.any { it.deviceType == 8 }
     }

@@ -2,20 +2,21 @@ package com.dramelor.multiplatform.domain.action
 
 import com.dramelor.multiplatform.common.domain.model.SuspendingAction
 import com.dramelor.multiplatform.repository.ZPBLERepository
+import com.dramelor.zp.WifiNotification
 import com.dramelor.zp.devices.Device
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.m
+import kotlinx.coroutines.flow.firstOrNull
 
 class WiFiStatusAction(val repository: ZPBLERepository) :
-    SuspendingAction<Device, Pair<ServiceStatus?, ServiceStatus?>?> {
+    SuspendingAction<Device, WifiNotification.WifiStatus?> {
 
     /**
-     * Uses the same readStatus flow as subscribe, reduced with m(). The result, and each status in
-     * the pair, may be null.
+     * Uses the same readStatus flow as subscribe, reduced to its first status (null when it ends
+     * without one).
      */
-    override suspend operator fun invoke(request: Device): Pair<ServiceStatus?, ServiceStatus?>? =
-        repository.readStatus(request).m()
+    override suspend operator fun invoke(request: Device): WifiNotification.WifiStatus? =
+        repository.readStatus(request).firstOrNull()
 
-    override suspend fun subscribe(request: Device): Flow<Pair<ServiceStatus?, ServiceStatus?>?> =
+    override suspend fun subscribe(request: Device): Flow<WifiNotification.WifiStatus?> =
         repository.readStatus(request)
 }
