@@ -24,7 +24,7 @@ import kotlinx.coroutines.sync.withLock
 
 class EquipmentRepositoryImpl(
     private val rememberedRepository: RememberedEquipmentRepository,
-    private val bleRepository: ZpBleEquipmentRepository,
+    val bleRepository: ZpBleEquipmentRepository,
     private val scope: CoroutineScope
 ) : EquipmentRepository {
 
@@ -40,13 +40,13 @@ class EquipmentRepositoryImpl(
         bleRepository.devicesState
             .onEach { devices ->
                 devices.forEach { device ->
-                    val key = device.device.peripheral.c()
+                    val key = (device.device as ZPBluetoothDeviceImpl).peripheral.uuid
                     mutex.withLock {
                         // A fetch starts at most once per key: not when info is already stored,
                         // not while a job is pending, and only for Ready devices. Checking and
                         // registering under one lock stops overlapping emissions from launching
                         // twice.
-                        if (!equipmentInfo.value.containsKey(key) && !jobs.containsKey(key) && device.device.state.value is ZPDeviceState.Ready) {
+                        if (!equipmentInfo.value.containsKey(key) && !jobs.containsKey(key) && (device.device as ZPBluetoothDeviceImpl).state.value is ZPDeviceState.Ready) {
                             val job = scope.launch {
                                 try {
                                     val devInfo = bleRepository.connectDevice(device)
@@ -79,15 +79,15 @@ class EquipmentRepositoryImpl(
         // devices or the info map changes.
         return bleRepository.devicesState.combine(equipmentInfo) { devices, info ->
             devices.mapNotNull { device ->
-                val devInfo = info[device.device.peripheral.c()] ?: return@mapNotNull null
-                val data = device.device.options?.get(AdvertisementDataRetrievalKeys.ManufacturerData)
+                val devInfo = info[(device.device as ZPBluetoothDeviceImpl).peripheral.uuid] ?: return@mapNotNull null
+                val data = (device.device as ZPBluetoothDeviceImpl).options?.get(AdvertisementDataRetrievalKeys.ManufacturerData)
                 val manufacturerData = if (data is SparseArray<*>) {
                     data.get(2378) as? ByteArray
                 } else {
                     null
                 }
                 val deviceType = run {
-                    (device.device as? ZPBluetoothDeviceImpl)?.peripheral?.a?.let {
+                    (device.device as? ZPBluetoothDeviceImpl)?.peripheral?.device?.let {
                         it.name ?: it.address
                     }?.let { name ->
                         if (name.contains("TRACKR HR", ignoreCase = true)) {
@@ -116,12 +116,12 @@ class EquipmentRepositoryImpl(
                 // "Unknown".
                 val name = devInfo.deviceName?.array?.decodeToString()
                     ?: (device.device as? ZPBluetoothDeviceImpl)?.peripheral?.let {
-                        it.a.name ?: it.a.address
+                        it.device.name ?: it.device.address
                     } ?: "Unknown"
                 val hwRevision = devInfo.systemHwRevision?.array?.decodeToString()
                 val firmwareVersion = devInfo.systemFwVersion?.array?.decodeToString()
                 EquipmentEntry(
-                    device.device, RememberedEquipment(
+                    device, RememberedEquipment(
                         deviceType,
                         null,
                         serial,

@@ -5,5 +5,5 @@ import com.dramelor.zp.DramelorProtocolClientInterface
 /**
  * It implements the empty ZPRepository, so it exposes no operations.
  */
-class ZPRepositoryImpl(private val client: DramelorProtocolClientInterface) : ZPRepository {
+class ZPRepositoryImpl(val client: DramelorProtocolClientInterface) : ZPRepository {
 }

@@ -1,7 +1,14 @@
 package com.dramelor.multiplatform.repository
 
+import com.dramelor.zp.DevInfoPage
+import com.dramelor.zp.devices.Device
+import kotlinx.coroutines.flow.StateFlow
+
 /**
- * It declares no members, so any class satisfies this interface.
+ * The BLE devices a scan finds, their device info, and stopping the scan.
  */
 interface ZpBleEquipmentRepository {
+    val devicesState: StateFlow<List<Device>>
+    suspend fun connectDevice(device: Device): DevInfoPage
+    fun stopScanning()
 }

@@ -2,6 +2,7 @@ package com.dramelor.multiplatform.repository
 
 import com.dramelor.multiplatform.Log
 import com.dramelor.multiplatform.Logger
+import com.dramelor.zp.DevInfoPage
 import com.dramelor.zp.Transport
 import com.dramelor.zp.DramelorProtocolClient
 import com.dramelor.zp.DramelorProtocolClientInterface
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class ZpBleEquipmentRepositoryImpl(
     private val client: DramelorProtocolClientInterface,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
 ) : ZpBleEquipmentRepository {
     private val logger: Logger = Log(ZpBleEquipmentRepositoryImpl::class.simpleName ?: "EquipmentRepositor")
 
@@ -29,27 +30,27 @@ class ZpBleEquipmentRepositoryImpl(
      * Eagerly starts collecting at construction, so the list stays current with no subscribers.
      * Order follows the map's insertion order, which replacing a key does not change.
      */
-    private val devicesState: StateFlow<List<Device>> = devicesFlow.map { it.values.toList() }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+    override val devicesState: StateFlow<List<Device>> = devicesFlow.map { it.values.toList() }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     /**
      * getValue throws if no Ble adapter is registered, and the casts fail unless client is a
      * DramelorProtocolClient.
      */
-    suspend fun connectDevice(device: Device) =
-        ((client as DramelorProtocolClient).adapters.getValue(Transport.Ble) as DramelorProtocolBleClientAdapter).getDevInfoPage(device)
+    override suspend fun connectDevice(device: Device): DevInfoPage =
+        ((client as DramelorProtocolClient).adapters.getValue(Transport.Ble) as DramelorProtocolBleClientAdapter).getDevInfoPage(device)!!
 
-    private var scanJob: Job? = null
-    private var scanCount = 0
-    private suspend fun scanDevices() {
+    var scanJob: Job? = null
+    var scanCount = 0
+    suspend fun scanForDevices() {
         scanCount++
-        ((client as DramelorProtocolClient).adapters.getValue(Transport.Ble) as DramelorProtocolBleClientAdapter).scan(emptyList(), true).collect { dev ->
+        ((client as DramelorProtocolClient).adapters.getValue(Transport.Ble) as DramelorProtocolBleClientAdapter).scan(emptyList(), true).collect { devices -> devices.forEach { dev ->
 
             val currentState = devicesFlow.value
             // Read before the update so that the MTU request runs only the first time a key
             // appears; later results for the same key just replace the stored Device.
-            val deviceExists = currentState.containsKey((dev.device as ZPBluetoothDeviceImpl).peripheral.c())
+            val deviceExists = currentState.containsKey((dev.device as ZPBluetoothDeviceImpl).peripheral.uuid)
             devicesFlow.update {
-                it + ((dev.device as ZPBluetoothDeviceImpl).peripheral.c() to dev)
+                it + ((dev.device as ZPBluetoothDeviceImpl).peripheral.uuid to dev)
             }
             if (!deviceExists) {
                 // Raise the MTU for a newly discovered device
@@ -60,16 +61,26 @@ class ZpBleEquipmentRepositoryImpl(
                         val bleClient =
                             (client as DramelorProtocolClient).adapters.getValue(Transport.Ble) as DramelorProtocolBleClientAdapter
                         (dev.device as? ZPBluetoothDeviceImpl)?.let { bluetoothDevice ->
-                            bleClient.blueFalcon.a(
+                            bleClient.blueFalcon.changeMTU(
                                 bluetoothDevice.peripheral,
                                 512
                             )
                         }
                     } catch (e: Exception) {
-                        logger.error("Failed to change MTU", e)
+                        logger.error("Failed to change MTU", throwable = e)
                     }
                 }
             }
-        }
+        } }
+    }
+
+    /**
+     * Stops the scan that startScanning launched, whatever the count of starts.
+     */
+    override fun stopScanning() {
+        scanCount = 0
+        scanJob?.cancel()
+        scanJob = null
+        ((client as DramelorProtocolClient).adapters.getValue(Transport.Ble) as DramelorProtocolBleClientAdapter).blueFalcon.stopScanning()
     }
 }

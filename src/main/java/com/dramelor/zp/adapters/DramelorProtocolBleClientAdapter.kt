@@ -256,7 +256,7 @@ class DramelorProtocolBleClientAdapter(
                 val id = bluetoothPeripheral.uuid
                 // An empty deviceIds list accepts every discovered peripheral.
                 if (deviceIds.isNotEmpty() && id !in deviceIds) return
-                val device = Device(ZPBluetoothDeviceImpl(bluetoothPeripheral))
+                val device = Device(ZPBluetoothDeviceImpl(bluetoothPeripheral, options = advertisementData))
                 // Duplicates are detected with Device equality, so repeated advertisements of the
                 // same peripheral add nothing.
                 if (discovered.contains(device)) return

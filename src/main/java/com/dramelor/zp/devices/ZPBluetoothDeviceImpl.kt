@@ -6,6 +6,7 @@ import com.dramelor.zp.ble.CharacteristicType
 import com.dramelor.zp.ble.Characteristics
 import com.dramelor.zp.helpers.withHistory
 import com.dramelor.zp.log
+import dev.bluefalcon.AdvertisementDataRetrievalKeys
 import dev.bluefalcon.BlueFalcon
 import dev.bluefalcon.BluetoothManagerState
 import dev.bluefalcon.BluetoothPeripheral
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
 class ZPBluetoothDeviceImpl(
     var peripheral: BluetoothPeripheral,
     dispatcherProvider: DefaultDispatcherProvider = DefaultDispatcherProvider(),
-    val options: Map<Characteristics,String>? = null
+    val options: Map<AdvertisementDataRetrievalKeys, Any>? = null
 ) : ZPBluetoothDevice {
 
     /**

@@ -25,7 +25,7 @@ class ReadConnectionParamsLogAction(private val readLogMessagesAction: ReadLogMe
     ): Flow<Pair<String, LogDataNotification.ConnectionParameters>> =
         request.devices.map { device ->
             readLogMessagesAction.subscribe(ReadLogMessagesAction.Request(device)).map { logDataNotification ->
-                (device.device as ZPBluetoothDeviceImpl).peripheral.c() to logDataNotification
+                (device.device as ZPBluetoothDeviceImpl).peripheral.uuid to logDataNotification
             }
         }.merge().mapNotNull { (advertisedName, logDataNotification) ->
             (logDataNotification.dataLogObject.event as? LogDataNotification.DataLogObject.Event.ConnectionParam)?.value?.let { connParams ->
