@@ -104,7 +104,7 @@ public final class ActionDispatcher2 implements Function0 {
                 ((ButtonAction) obj).getOnClick().invoke();
                 return unit;
             case 11:
-                ((com.dramelor.multiplatform.composables.ButtonAction) obj).click.invoke();
+                ((com.dramelor.multiplatform.composables.ButtonAction) obj).getAction().invoke();
                 return unit;
             case 12:
                 ((ZwiftingNowViewModel) obj).onEvent(ZwiftingNowUiEvent.RideOnClicked.INSTANCE);
