@@ -6,12 +6,12 @@ import com.dramelor.multiplatform.domain.model.EventSubgroup
 
 /**
  * Converts an EventDto into the EventDetail domain model. Every field is copied one to one under
- * the same name, except the DTO's id, which becomes eventId.
+ * the same name; invited leader and sweeper ids become strings.
  */
 class GetEventDetailActionImpl(
 ) : GetEventDetailAction {
 
-    override suspend fun invoke(request: GetEventDetailAction.Request): Result<EventDetail> {
+    override suspend fun invoke(request: Any): Result<EventDetail> {
         return fetchEventDetail()
     }
 
@@ -27,7 +27,7 @@ class GetEventDetailActionImpl(
         // Map the EventDto to the domain model EventDetail
         return result.map { eventDto ->
             EventDetail(
-                eventId = eventDto.id,
+                id = eventDto.id,
                 worldId = eventDto.worldId,
                 mapId = eventDto.mapId,
                 visible = eventDto.visible,
@@ -56,8 +56,8 @@ class GetEventDetailActionImpl(
                         laps = subgroup.laps,
                         jerseyHash = subgroup.jerseyHash,
                         bikeHash = subgroup.bikeHash,
-                        invitedLeaders = subgroup.invitedLeaders,
-                        invitedSweepers = subgroup.invitedSweepers,
+                        invitedLeaders = subgroup.invitedLeaders.map { it.toString() },
+                        invitedSweepers = subgroup.invitedSweepers.map { it.toString() },
                         paceType = subgroup.paceType,
                         fromPaceValue = subgroup.fromPaceValue,
                         toPaceValue = subgroup.toPaceValue,

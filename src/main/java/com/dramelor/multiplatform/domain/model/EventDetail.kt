@@ -24,7 +24,7 @@ data class EventDetail(
     val jerseyHash: Long? = null,
     val followeeEntrantCount: Int,
     val totalEntrantCount: Int,
-    val eventSubgroups: List<String> = emptyList(),
+    val eventSubgroups: List<EventSubgroup> = emptyList(),
     val sport: String,
     val eventType: String? = null,
     val isRestricted: Boolean,
