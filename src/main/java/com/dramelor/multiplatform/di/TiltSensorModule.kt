@@ -1,6 +1,5 @@
 package com.dramelor.multiplatform.di
 
-import com.dramelor.android.app.DramelorApplication
 import com.dramelor.multiplatform.TiltSensor
 import org.koin.android.ext.koin.androidApplication
 import org.koin.dsl.module
@@ -10,5 +9,5 @@ import org.koin.dsl.module
  */
 val tiltSensorModule = module {
     // Registered as a single, so every consumer shares one TiltSensor instance.
-    single { TiltSensor(androidApplication() as DramelorApplication) }
+    single { TiltSensor(androidApplication()) }
 }
