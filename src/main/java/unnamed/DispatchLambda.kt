@@ -239,7 +239,7 @@ class DispatchLambda(val id: Byte) : Function1<Any?, Any?> {
       9 -> {
         val builder = p1 as ClassSerialDescriptorBuilder
         builder.element("type", serialDescriptor<String>())
-        builder.element("value", NodeSerializer.valueDescriptor)
+        builder.element("value", NodeSerializer.descriptor.getElementDescriptor(1))
         return unit
       }
       10 -> {

@@ -1,6 +1,7 @@
 package com.dramelor.multiplatform.di
 
 import com.dramelor.multiplatform.domain.action.GetDebugContextPanelAction
+import com.dramelor.multiplatform.domain.action.GetDebugContextPanelActionImpl
 import org.koin.core.module.Module
 import unnamed.DispatchLambda
 
@@ -9,4 +10,4 @@ val nextUpModule: Module = Module().also { DispatchLambda(5).invoke(it) }
 /**
  * Registered as a Koin single: one GetDebugContextPanelAction per Koin instance.
  */
-private val debugContextPanelModule: Module = Module().apply { single { GetDebugContextPanelAction(get()) } }
+private val debugContextPanelModule: Module = Module().apply { single<GetDebugContextPanelAction> { GetDebugContextPanelActionImpl() } }
