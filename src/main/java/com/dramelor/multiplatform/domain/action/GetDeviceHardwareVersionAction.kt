@@ -6,7 +6,7 @@ import com.dramelor.zp.devices.Device
 
 class GetDeviceHardwareVersionAction(private val repository: ZPBLERepository) : SuspendingAction<Device, Any> {
     /**
-     * Returns the result of the repository's subscribe call, typed only as Any.
+     * Returns the device's hardware revision (cached by ZPBLECachingRepository), typed only as Any.
      */
-    override suspend operator fun invoke(request: Device): Any = repository.subscribe(request)
+    override suspend operator fun invoke(request: Device): Any = repository.getHardwareVersion(request)
 }
