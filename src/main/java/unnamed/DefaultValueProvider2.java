@@ -55,7 +55,7 @@ public final class DefaultValueProvider2 implements Function0 {
             case 1: {
                 EventDto.Companion companion2 = EventDto.Companion;
                 // This serializes a list whose items use the EventSubgroupDto serializer.
-                return new ArrayListSerializer<>(EventSubgroupDto.$serializer.INSTANCE);
+                return new ArrayListSerializer<>(EventSubgroupDto.Companion.serializer());
             }
             case 2: {
                 EventDto.Companion companion3 = EventDto.Companion;
@@ -63,29 +63,29 @@ public final class DefaultValueProvider2 implements Function0 {
             }
             case 3: {
                 Object companion4 = EventFiltersApplied.Companion;
-                return new EventFiltersApplied(MapsKt.c());
+                return new EventFiltersApplied(MapsKt.emptyMap());
             }
             case 4: {
                 Object companion5 = EventFinished.Companion;
                 // Every message case passes null for object fields, false for booleans, and
-                // MapsKt.c() as the last argument.
-                return new EventFinished(null, null, null, null, MapsKt.c());
+                // MapsKt.emptyMap() as the last argument.
+                return new EventFinished(null, null, null, null, MapsKt.emptyMap());
             }
             case 5: {
                 Object companion6 = EventJoinedLate.Companion;
-                return new EventJoinedLate(false, null, null, null, MapsKt.c());
+                return new EventJoinedLate(false, null, null, null, MapsKt.emptyMap());
             }
             case 6: {
                 Object companion7 = EventLeftEarly.Companion;
-                return new EventLeftEarly(null, null, null, null, MapsKt.c());
+                return new EventLeftEarly(null, null, null, null, MapsKt.emptyMap());
             }
             case 7: {
                 Object companion8 = EventShowedUp.Companion;
-                return new EventShowedUp(null, null, null, MapsKt.c());
+                return new EventShowedUp(null, null, null, MapsKt.emptyMap());
             }
             case 8: {
                 Object companion9 = EventStarted.Companion;
-                return new EventStarted(null, null, null, MapsKt.c());
+                return new EventStarted(null, null, null, MapsKt.emptyMap());
             }
             case 9: {
                 EventSubgroup.Companion companion10 = EventSubgroup.Companion;
@@ -103,7 +103,7 @@ public final class DefaultValueProvider2 implements Function0 {
             }
             case 12: {
                 Object companion13 = EventSubgroupClicked.Companion;
-                return new EventSubgroupClicked(MapsKt.c());
+                return new EventSubgroupClicked(MapsKt.emptyMap());
             }
             case 13: {
                 EventSubgroupDto.Companion companion14 = EventSubgroupDto.Companion;
@@ -118,31 +118,31 @@ public final class DefaultValueProvider2 implements Function0 {
                 return new ArrayListSerializer<>(LongSerializer.INSTANCE);
             }
             case 16:
-                return EventType.createSerializer();
+                return EventType.Companion.serializer();
             case 17: {
                 EventTypeV2.Companion companion17 = EventTypeV2.Companion;
                 // The list order is fixed, starting with UNSPECIFIED. Reordering changes every
                 // position-based lookup into this list.
-                return CollectionsKt.T(new EventTypeV2[]{EventTypeV2.UNSPECIFIED.INSTANCE, EventTypeV2.GROUP_RIDE.INSTANCE, EventTypeV2.GROUP_WORKOUT.INSTANCE, EventTypeV2.RACE.INSTANCE, EventTypeV2.MEET_UP.INSTANCE, EventTypeV2.CLUB.INSTANCE, EventTypeV2.FONDO.INSTANCE, EventTypeV2.TIME_TRIAL.INSTANCE, EventTypeV2.TEAM_TIME_TRIAL.INSTANCE});
+                return CollectionsKt.listOf(new EventTypeV2[]{EventTypeV2.UNSPECIFIED.Companion.getInstance(), EventTypeV2.GROUP_RIDE.Companion.getInstance(), EventTypeV2.GROUP_WORKOUT.Companion.getInstance(), EventTypeV2.RACE.Companion.getInstance(), EventTypeV2.MEET_UP.Companion.getInstance(), EventTypeV2.CLUB.Companion.getInstance(), EventTypeV2.FONDO.Companion.getInstance(), EventTypeV2.TIME_TRIAL.Companion.getInstance(), EventTypeV2.TEAM_TIME_TRIAL.Companion.getInstance()});
             }
             case 18: {
                 Object companion18 = ExerciseDevice.Companion;
                 DeviceConnectionType.Companion companion19 = DeviceConnectionType.Companion;
                 // The connection type comes from value 0, and every string field starts empty.
                 DeviceConnectionType connectionType = DeviceConnectionType.Companion.fromValue(0);
-                return new ExerciseDevice("", connectionType, "", "", "", "", "", "", "", false, "", "", null, null, MapsKt.c());
+                return new ExerciseDevice("", connectionType, "", "", "", "", "", "", "", false, "", "", null, null, MapsKt.emptyMap());
             }
             case 19:
-                return ExperienceLevel.createSerializer();
+                return ExperienceLevel.Companion.serializer();
             case 20:
                 // Starts at ALL_WORLDS. Case 21 starts at an empty string instead.
-                return SnapshotStateKt.g(ExploreTab.ALL_WORLDS);
+                return SnapshotStateKt.mutableStateOf(ExploreTab.ALL_WORLDS, SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return SnapshotStateKt.g("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 22: {
                 Object companion20 = FTPSet.Companion;
                 // Both longs start at 0, the float at 0.0f, and the string empty.
-                return new FTPSet(0L, 0L, 0.0f, null, "", MapsKt.c());
+                return new FTPSet(0L, 0L, 0.0f, null, "", MapsKt.emptyMap());
             }
             case 23:
                 return new FeatureSet();
@@ -150,28 +150,28 @@ public final class DefaultValueProvider2 implements Function0 {
                 FeatureSet.EnumType.Companion companion21 = FeatureSet.EnumType.Companion;
                 // Each FeatureSet enum list below puts its UNKNOWN entry first, followed by the
                 // remaining values in a fixed order.
-                return CollectionsKt.T(new FeatureSet.EnumType[]{FeatureSet.EnumType.UNKNOWN.INSTANCE, FeatureSet.EnumType.OPEN.INSTANCE, FeatureSet.EnumType.CLOSED.INSTANCE});
+                return CollectionsKt.listOf(new FeatureSet.EnumType[]{FeatureSet.EnumType.UNKNOWN.INSTANCE, FeatureSet.EnumType.OPEN.INSTANCE, FeatureSet.EnumType.CLOSED.INSTANCE});
             }
             case 25: {
                 FeatureSet.FieldPresence.Companion companion22 = FeatureSet.FieldPresence.Companion;
-                return CollectionsKt.T(new FeatureSet.FieldPresence[]{FeatureSet.FieldPresence.UNKNOWN.INSTANCE, FeatureSet.FieldPresence.EXPLICIT.INSTANCE, FeatureSet.FieldPresence.IMPLICIT.INSTANCE, FeatureSet.FieldPresence.LEGACY_REQUIRED.INSTANCE});
+                return CollectionsKt.listOf(new FeatureSet.FieldPresence[]{FeatureSet.FieldPresence.UNKNOWN.INSTANCE, FeatureSet.FieldPresence.EXPLICIT.INSTANCE, FeatureSet.FieldPresence.IMPLICIT.INSTANCE, FeatureSet.FieldPresence.LEGACY_REQUIRED.INSTANCE});
             }
             case 26: {
                 FeatureSet.JsonFormat.Companion companion23 = FeatureSet.JsonFormat.Companion;
-                return CollectionsKt.T(new FeatureSet.JsonFormat[]{FeatureSet.JsonFormat.UNKNOWN.INSTANCE, FeatureSet.JsonFormat.ALLOW.INSTANCE, FeatureSet.JsonFormat.LEGACY_BEST_EFFORT.INSTANCE});
+                return CollectionsKt.listOf(new FeatureSet.JsonFormat[]{FeatureSet.JsonFormat.UNKNOWN.INSTANCE, FeatureSet.JsonFormat.ALLOW.INSTANCE, FeatureSet.JsonFormat.LEGACY_BEST_EFFORT.INSTANCE});
             }
             case 27: {
                 FeatureSet.MessageEncoding.Companion companion24 = FeatureSet.MessageEncoding.Companion;
-                return CollectionsKt.T(new FeatureSet.MessageEncoding[]{FeatureSet.MessageEncoding.UNKNOWN.INSTANCE, FeatureSet.MessageEncoding.LENGTH_PREFIXED.INSTANCE, FeatureSet.MessageEncoding.DELIMITED.INSTANCE});
+                return CollectionsKt.listOf(new FeatureSet.MessageEncoding[]{FeatureSet.MessageEncoding.UNKNOWN.INSTANCE, FeatureSet.MessageEncoding.LENGTH_PREFIXED.INSTANCE, FeatureSet.MessageEncoding.DELIMITED.INSTANCE});
             }
             case 28: {
                 FeatureSet.RepeatedFieldEncoding.Companion companion25 = FeatureSet.RepeatedFieldEncoding.Companion;
-                return CollectionsKt.T(new FeatureSet.RepeatedFieldEncoding[]{FeatureSet.RepeatedFieldEncoding.UNKNOWN.INSTANCE, FeatureSet.RepeatedFieldEncoding.PACKED.INSTANCE, FeatureSet.RepeatedFieldEncoding.EXPANDED.INSTANCE});
+                return CollectionsKt.listOf(new FeatureSet.RepeatedFieldEncoding[]{FeatureSet.RepeatedFieldEncoding.UNKNOWN.INSTANCE, FeatureSet.RepeatedFieldEncoding.PACKED.INSTANCE, FeatureSet.RepeatedFieldEncoding.EXPANDED.INSTANCE});
             }
             // This covers 29 and any other id outside 0–28.
             default: {
                 FeatureSet.Utf8Validation.Companion companion26 = FeatureSet.Utf8Validation.Companion;
-                return CollectionsKt.T(new FeatureSet.Utf8Validation[]{FeatureSet.Utf8Validation.UTF8_VALIDATION_UNKNOWN.INSTANCE, FeatureSet.Utf8Validation.VERIFY.INSTANCE, FeatureSet.Utf8Validation.NONE.INSTANCE});
+                return CollectionsKt.listOf(new FeatureSet.Utf8Validation[]{FeatureSet.Utf8Validation.UTF8_VALIDATION_UNKNOWN.INSTANCE, FeatureSet.Utf8Validation.VERIFY.INSTANCE, FeatureSet.Utf8Validation.NONE.INSTANCE});
             }
         }
     }

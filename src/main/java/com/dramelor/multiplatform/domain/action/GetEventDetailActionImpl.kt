@@ -6,7 +6,7 @@ import com.dramelor.multiplatform.domain.model.EventSubgroup
 
 /**
  * Converts an EventDto into the EventDetail domain model. Every field is copied one to one under
- * the same name; invited leader and sweeper ids become strings.
+ * the same name.
  */
 class GetEventDetailActionImpl(
 ) : GetEventDetailAction {
@@ -56,8 +56,8 @@ class GetEventDetailActionImpl(
                         laps = subgroup.laps,
                         jerseyHash = subgroup.jerseyHash,
                         bikeHash = subgroup.bikeHash,
-                        invitedLeaders = subgroup.invitedLeaders.map { it.toString() },
-                        invitedSweepers = subgroup.invitedSweepers.map { it.toString() },
+                        invitedLeaders = subgroup.invitedLeaders,
+                        invitedSweepers = subgroup.invitedSweepers,
                         paceType = subgroup.paceType,
                         fromPaceValue = subgroup.fromPaceValue,
                         toPaceValue = subgroup.toPaceValue,
