@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.fleeksoft.ksoup.nodes.Entities
@@ -65,7 +66,9 @@ class ModuleFactoryFunction(val factoryId: Byte) : (Any?, Any?) -> Any {
                 val composer = p1 as Composer
                 // Composable content lambda: the call is made for its effect on the composer, and
                 // the branch returns Unit because a composable body has no result.
-                NoHardwareMessage(1, composer)
+                val content: @Composable () -> Unit = { NoHardwareMessage() }
+                @Suppress("UNCHECKED_CAST")
+                (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
                 Unit
             }
             1.toByte() -> {
@@ -73,14 +76,14 @@ class ModuleFactoryFunction(val factoryId: Byte) : (Any?, Any?) -> Any {
                 // only the current DrawerValue is kept.
                 val scope = p1 as androidx.compose.runtime.saveable.SaverScope?
                 val drawerState = p2 as DrawerState
-                drawerState.b.h.value as DrawerValue
+                drawerState.currentValue
             }
             2.toByte() -> {
                 // Same save step as branch 1, but for the older Material DrawerState, which has
                 // its own DrawerValue type.
                 val scope = p1 as androidx.compose.runtime.saveable.SaverScope?
                 val drawerState = p2 as androidx.compose.material.DrawerState
-                drawerState.a.g.value as androidx.compose.material.DrawerValue
+                drawerState.currentValue
             }
             3.toByte() -> {
                 val str1 = p1 as String
@@ -105,14 +108,14 @@ class ModuleFactoryFunction(val factoryId: Byte) : (Any?, Any?) -> Any {
                 equipmentModule
                 // Resolution throws if no RememberedEquipmentRepository is registered, so that
                 // definition (branch 13) must be loaded with this one.
-                val repository = scope.c(RememberedEquipmentRepository::class, null, null) as RememberedEquipmentRepository
+                val repository = scope.get(RememberedEquipmentRepository::class, null, null) as RememberedEquipmentRepository
                 EquipmentListViewModelImp(repository)
             }
             6.toByte() -> {
                 val scope = p1 as org.koin.core.scope.Scope
                 val parametersHolder = p2 as org.koin.core.parameter.ParametersHolder
                 equipmentModule
-                val repository = scope.c(EquipmentRepository::class, null, null) as EquipmentRepository
+                val repository = scope.get(EquipmentRepository::class, null, null) as EquipmentRepository
                 EquipmentSearchViewModelImpl(repository)
             }
             7.toByte() -> {
@@ -155,7 +158,7 @@ class ModuleFactoryFunction(val factoryId: Byte) : (Any?, Any?) -> Any {
                 // Branches 12 and 21 differ only in the selector passed to
                 // PreferencesPathProvider, so each gets its own preferences store.
                 val provider = PreferencesPathProvider(scope, 1)
-                PreferenceDataStoreFactory.a(null, provider, 7)
+                PreferenceDataStoreFactory.createWithPath(produceFile = provider as () -> okio.Path)
             }
             13.toByte() -> {
                 val scope = p1 as org.koin.core.scope.Scope
@@ -164,14 +167,14 @@ class ModuleFactoryFunction(val factoryId: Byte) : (Any?, Any?) -> Any {
                 // The qualifier must match the name the DataStore is registered under exactly,
                 // otherwise Koin finds no definition.
                 val qualifier = org.koin.core.qualifier.StringQualifier("equipmentPreferencesDataStore")
-                val dataStore = scope.c(androidx.datastore.core.DataStore::class, null, qualifier) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+                val dataStore = scope.get(androidx.datastore.core.DataStore::class, qualifier, null) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
                 RememberedEquipmentRepositoryImpl(dataStore)
             }
             14.toByte() -> {
                 val scope = p1 as org.koin.core.scope.Scope
                 val parametersHolder = p2 as org.koin.core.parameter.ParametersHolder
                 equipmentModule
-                val contextContainer = scope.c(ContextContainer::class, null, null) as ContextContainer
+                val contextContainer = scope.get(ContextContainer::class, null, null) as ContextContainer
                 // The client gets the application context, not an activity one, so it can outlive
                 // any screen.
                 val context = contextContainer.applicationContext
@@ -181,11 +184,11 @@ class ModuleFactoryFunction(val factoryId: Byte) : (Any?, Any?) -> Any {
                 val scope = p1 as org.koin.core.scope.Scope
                 val parametersHolder = p2 as org.koin.core.parameter.ParametersHolder
                 equipmentModule
-                val zpClient = scope.c(DramelorProtocolClientInterface::class, null, null) as DramelorProtocolClientInterface
+                val zpClient = scope.get(DramelorProtocolClientInterface::class, null, null) as DramelorProtocolClientInterface
                 // Resolved by the "ApplicationScope" qualifier. An unqualified CoroutineScope
                 // definition would not satisfy this lookup.
                 val qualifier = org.koin.core.qualifier.StringQualifier("ApplicationScope")
-                val appScope = scope.c(CoroutineScope::class, null, qualifier) as CoroutineScope
+                val appScope = scope.get(CoroutineScope::class, qualifier, null) as CoroutineScope
                 ZpBleEquipmentRepositoryImpl(zpClient, appScope)
             }
             16.toByte() -> {
@@ -194,10 +197,10 @@ class ModuleFactoryFunction(val factoryId: Byte) : (Any?, Any?) -> Any {
                 equipmentModule
                 // Needs the remembered (branch 13) and BLE (branch 15) repositories plus the same
                 // qualified application scope, all resolved from this Koin scope.
-                val rememberedRepo = scope.c(RememberedEquipmentRepository::class, null, null) as RememberedEquipmentRepository
-                val zpBleRepo = scope.c(ZpBleEquipmentRepository::class, null, null) as ZpBleEquipmentRepository
+                val rememberedRepo = scope.get(RememberedEquipmentRepository::class, null, null) as RememberedEquipmentRepository
+                val zpBleRepo = scope.get(ZpBleEquipmentRepository::class, null, null) as ZpBleEquipmentRepository
                 val qualifier = org.koin.core.qualifier.StringQualifier("ApplicationScope")
-                val appScope = scope.c(CoroutineScope::class, null, qualifier) as CoroutineScope
+                val appScope = scope.get(CoroutineScope::class, qualifier, null) as CoroutineScope
                 EquipmentRepositoryImpl(rememberedRepo, zpBleRepo, appScope)
             }
             17.toByte() -> {
@@ -208,7 +211,9 @@ class ModuleFactoryFunction(val factoryId: Byte) : (Any?, Any?) -> Any {
             }
             18.toByte() -> {
                 val composer = p1 as Composer
-                LoadingPlaceholder(1, composer)
+                val content: @Composable () -> Unit = { LoadingPlaceholder() }
+                @Suppress("UNCHECKED_CAST")
+                (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
                 // Same composable pattern as branch 0: effect only, Unit result.
                 Unit
             }
@@ -216,14 +221,14 @@ class ModuleFactoryFunction(val factoryId: Byte) : (Any?, Any?) -> Any {
                 val scope = p1 as org.koin.core.scope.Scope
                 val parametersHolder = p2 as org.koin.core.parameter.ParametersHolder
                 planModule
-                val repository = scope.c(PlanRepository::class, null, null) as PlanRepository
+                val repository = scope.get(PlanRepository::class, null, null) as PlanRepository
                 RescheduleMyScheduledPlanActionImpl(repository)
             }
             20.toByte() -> {
                 val scope = p1 as org.koin.core.scope.Scope
                 val parametersHolder = p2 as org.koin.core.parameter.ParametersHolder
                 planModule
-                val repository = scope.c(PlanRepository::class, null, null) as PlanRepository
+                val repository = scope.get(PlanRepository::class, null, null) as PlanRepository
                 InvalidatePlanCacheActionImpl(repository)
             }
             21.toByte() -> {
@@ -232,52 +237,52 @@ class ModuleFactoryFunction(val factoryId: Byte) : (Any?, Any?) -> Any {
                 planModule
                 // Selector 2 keeps this store apart from the equipment store built in branch 12.
                 val provider = PreferencesPathProvider(scope, 2)
-                PreferenceDataStoreFactory.a(null, provider, 7)
+                PreferenceDataStoreFactory.createWithPath(produceFile = provider as () -> okio.Path)
             }
             22.toByte() -> {
                 val scope = p1 as org.koin.core.scope.Scope
                 val parametersHolder = p2 as org.koin.core.parameter.ParametersHolder
                 planModule
-                val repository = scope.c(PlanRepository::class, null, null) as PlanRepository
+                val repository = scope.get(PlanRepository::class, null, null) as PlanRepository
                 AddPlannableActionImpl(repository)
             }
             23.toByte() -> {
                 val scope = p1 as org.koin.core.scope.Scope
                 val parametersHolder = p2 as org.koin.core.parameter.ParametersHolder
                 planModule
-                val planRepository = scope.c(PlanRepository::class, null, null) as PlanRepository
-                val eventRepository = scope.c(EventRepository::class, null, null) as EventRepository
+                val planRepository = scope.get(PlanRepository::class, null, null) as PlanRepository
+                val eventRepository = scope.get(EventRepository::class, null, null) as EventRepository
                 // Deleting needs the plan and event repositories plus the change notifier, all
                 // resolved unqualified from the same scope.
-                val changeNotifier = scope.c(PlanChangeNotifier::class, null, null) as PlanChangeNotifier
+                val changeNotifier = scope.get(PlanChangeNotifier::class, null, null) as PlanChangeNotifier
                 DeletePlannableActionImpl(planRepository, eventRepository, changeNotifier)
             }
             24.toByte() -> {
                 val scope = p1 as org.koin.core.scope.Scope
                 val parametersHolder = p2 as org.koin.core.parameter.ParametersHolder
                 planModule
-                val repository = scope.c(PlanRepository::class, null, null) as PlanRepository
+                val repository = scope.get(PlanRepository::class, null, null) as PlanRepository
                 UpdateTodoListActionImpl(repository)
             }
             25.toByte() -> {
                 val scope = p1 as org.koin.core.scope.Scope
                 val parametersHolder = p2 as org.koin.core.parameter.ParametersHolder
                 planModule
-                val repository = scope.c(PlanRepository::class, null, null) as PlanRepository
+                val repository = scope.get(PlanRepository::class, null, null) as PlanRepository
                 GetAddToPlanActionImpl(repository)
             }
             26.toByte() -> {
                 val scope = p1 as org.koin.core.scope.Scope
                 val parametersHolder = p2 as org.koin.core.parameter.ParametersHolder
                 planModule
-                val repository = scope.c(PlanRepository::class, null, null) as PlanRepository
+                val repository = scope.get(PlanRepository::class, null, null) as PlanRepository
                 GetAddToPlanOptionsActionImpl(repository)
             }
             27.toByte() -> {
                 val scope = p1 as org.koin.core.scope.Scope
                 val parametersHolder = p2 as org.koin.core.parameter.ParametersHolder
                 planModule
-                val repository = scope.c(PlanRepository::class, null, null) as PlanRepository
+                val repository = scope.get(PlanRepository::class, null, null) as PlanRepository
                 GetLastScheduledTimeOfDayActionImpl(repository)
             }
             28.toByte() -> {
@@ -292,10 +297,10 @@ class ModuleFactoryFunction(val factoryId: Byte) : (Any?, Any?) -> Any {
                 planModule
                 // Each of the four dependencies must be registered elsewhere in planModule or a
                 // loaded module, or resolution throws at creation time.
-                val addPlannableAction = scope.c(AddPlannableAction::class, null, null) as AddPlannableAction
-                val getAddToPlanAction = scope.c(GetAddToPlanAction::class, null, null) as GetAddToPlanAction
-                val getLastScheduledTimeOfDayAction = scope.c(GetLastScheduledTimeOfDayAction::class, null, null) as GetLastScheduledTimeOfDayAction
-                val logger = scope.c(Logger::class, null, null) as Logger
+                val addPlannableAction = scope.get(AddPlannableAction::class, null, null) as AddPlannableAction
+                val getAddToPlanAction = scope.get(GetAddToPlanAction::class, null, null) as GetAddToPlanAction
+                val getLastScheduledTimeOfDayAction = scope.get(GetLastScheduledTimeOfDayAction::class, null, null) as GetLastScheduledTimeOfDayAction
+                val logger = scope.get(Logger::class, null, null) as Logger
                 AddPlannableViewModelImpl(addPlannableAction, getAddToPlanAction, getLastScheduledTimeOfDayAction, logger)
             }
         }

@@ -36,32 +36,32 @@ public final class PreferencesPathProvider implements Function0 {
         Path str;
         switch (this.kind) {
             case 0:
-                org.koin.core.module.Module bishopModule = BishopModuleKt.bishopModule;
-                String separator = Path.b;
+                org.koin.core.module.Module bishopModule = BishopModuleKt.getBishopModule();
+                String separator = Path.DIRECTORY_SEPARATOR;
                 // The file name is joined to the directory path by plain string concatenation, so
-                // the text passed to Path.Companion.a is exactly the directory string followed by
+                // the text passed to Path.Companion.get is exactly the directory string followed by
                 // this suffix.
-                str = Path.Companion.a(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.c(Reflection.a.b(ContextContainer.class), null, null)).concat("/bishop.preferences_pb"), false);
+                str = Path.Companion.get(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.get(Reflection.getOrCreateKotlinClass(ContextContainer.class), null, null)).concat("/bishop.preferences_pb"), false);
                 break;
             case 1:
-                org.koin.core.module.Module equipmentModule = EquipmentModuleKt.equipmentModule;
-                String equipmentSeparator = Path.b;
-                str = Path.Companion.a(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.c(Reflection.a.b(ContextContainer.class), null, null)).concat("/equipment.preferences_pb"), false);
+                org.koin.core.module.Module equipmentModule = EquipmentModuleKt.getEquipmentModule();
+                String equipmentSeparator = Path.DIRECTORY_SEPARATOR;
+                str = Path.Companion.get(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.get(Reflection.getOrCreateKotlinClass(ContextContainer.class), null, null)).concat("/equipment.preferences_pb"), false);
                 break;
             case 2:
-                org.koin.core.module.Module planModule = FeaturePlanModuleKt.featurePlanModule;
-                String planSeparator = Path.b;
-                str = Path.Companion.a(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.c(Reflection.a.b(ContextContainer.class), null, null)).concat("/plan.preferences_pb"), false);
+                org.koin.core.module.Module planModule = FeaturePlanModuleKt.getPlanModule();
+                String planSeparator = Path.DIRECTORY_SEPARATOR;
+                str = Path.Companion.get(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.get(Reflection.getOrCreateKotlinClass(ContextContainer.class), null, null)).concat("/plan.preferences_pb"), false);
                 break;
             case 3:
-                StringQualifier sessionQualifier = LibraryModuleKt.libraryQualifier;
-                String sessionSeparator = Path.b;
-                str = Path.Companion.a(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.c(Reflection.a.b(ContextContainer.class), null, null)).concat("session.preferences_pb"), false);
+                org.koin.core.module.Module sessionModule = LibraryModuleKt.getAnalyticsSessionModule();
+                String sessionSeparator = Path.DIRECTORY_SEPARATOR;
+                str = Path.Companion.get(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.get(Reflection.getOrCreateKotlinClass(ContextContainer.class), null, null)).concat("/session.preferences_pb"), false);
                 break;
             default:
-                StringQualifier queueQualifier = LibraryModuleKt.libraryQualifier;
-                String queueSeparator = Path.b;
-                str = Path.Companion.a(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.c(Reflection.a.b(ContextContainer.class), null, null)).concat("structured_events_queue.preferences_pb"), false);
+                StringQualifier queueQualifier = LibraryModuleKt.getStructuredEventsQueueQualifier();
+                String queueSeparator = Path.DIRECTORY_SEPARATOR;
+                str = Path.Companion.get(LibraryModule_androidKt.getFilesDirPath((ContextContainer) this.$this_preferencesDataStore.get(Reflection.getOrCreateKotlinClass(ContextContainer.class), null, null)).concat("/structured_events_queue.preferences_pb"), false);
                 break;
         }
         return str;
