@@ -48,8 +48,8 @@ public final class QuestScreenLambda2 implements Function2 {
         ((Integer) changedArg).getClass();
         // The changed value is built from the constant 1, not from any captured flags. The card
         // therefore gets the same value on every call, whatever is passed in.
-        int changed = RecomposeScopeImplKt.a(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         QuestScreenKt.QuestStageCard(this.stage, this.stageIndex, this.modifier, this.startColor, this.endColor, this.isCurrent, this.isCompleted, this.findEventButton, this.navigationHandler, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
