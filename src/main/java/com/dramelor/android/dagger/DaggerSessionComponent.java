@@ -2001,7 +2001,8 @@ public final class DaggerSessionComponent implements SessionComponent {
                 Preconditions.checkNotNull(environmentComponent.remoteConfig(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(environmentComponent.preferencesProvider(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(environmentComponent.postExecutionScheduler(), "Cannot return null from a non-@Nullable component method"),
-                gson());
+                gson(), new com.dramelor.android.brevet.domain.DevicesManager(context(), blePeripheralsManager(), preferencesProvider(), remoteConfig(), new com.dramelor.android.brevet.domain.FirmwareInfoManager(context())),
+                gamePairingManager());
     }
   private Provider<SharedPreferences> sharedPreferences;
   private Provider<String> relayServerUrl;

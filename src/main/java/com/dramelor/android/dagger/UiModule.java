@@ -34,6 +34,7 @@ import com.dramelor.android.domain.model.workout.WorkoutDefinitionXMLParser;
 import com.dramelor.android.domain.viewmodel.ChatMessageToChatEntryMapper;
 import com.dramelor.android.networking.RelayApi;
 import com.dramelor.android.networking.RestApi;
+import com.dramelor.android.brevet.domain.DevicesManager;
 import com.dramelor.android.services.MultiImagesLoader;
 import com.dramelor.android.services.NotificationsRefreshService;
 import com.dramelor.android.services.RemoteConfig;
@@ -234,9 +235,9 @@ public class UiModule {
     public HomePresenter provideHomePresenter(GetHomeScreenInfoAction getRestrictedHomeScreenInfoAction,
             NotificationsRefreshService notificationsRefreshService, ListAnnouncementsAction listAnnouncementsAction,
             ProfileCampaignsAction profileCampaignsAction, RemoteConfig remoteConfig, PreferencesProvider preferencesProvider,
-            Scheduler scheduler, Gson gson) {
+            Scheduler scheduler, Gson gson, DevicesManager devicesManager, GamePairingManager gamePairingManager) {
         return new HomePresenterImpl(getRestrictedHomeScreenInfoAction, listAnnouncementsAction, profileCampaignsAction,
-                remoteConfig, preferencesProvider, notificationsRefreshService, scheduler, gson);
+                remoteConfig, preferencesProvider, notificationsRefreshService, devicesManager, scheduler, gson, gamePairingManager);
     }
 
     @Provides

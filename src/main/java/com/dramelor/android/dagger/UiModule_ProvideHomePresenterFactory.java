@@ -1,10 +1,12 @@
 package com.dramelor.android.dagger;
 
+import com.dramelor.android.brevet.domain.DevicesManager;
 import com.dramelor.android.domain.action.GetHomeScreenInfoAction;
 import com.dramelor.android.domain.action.ListAnnouncementsAction;
 import com.dramelor.android.domain.action.ProfileCampaignsAction;
 import com.dramelor.android.services.NotificationsRefreshService;
 import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.services.game.GamePairingManager;
 import com.dramelor.android.ui.presenter.HomePresenter;
 import com.dramelor.android.utils.PreferencesProvider;
 import com.google.gson.Gson;
@@ -39,6 +41,10 @@ public final class UiModule_ProvideHomePresenterFactory implements Factory<HomeP
 
   private final Provider<Gson> gsonProvider;
 
+  private final Provider<DevicesManager> devicesManagerProvider;
+
+  private final Provider<GamePairingManager> gamePairingManagerProvider;
+
   public UiModule_ProvideHomePresenterFactory(UiModule module,
       Provider<GetHomeScreenInfoAction> getRestrictedHomeScreenInfoActionProvider,
       Provider<NotificationsRefreshService> notificationsRefreshServiceProvider,
@@ -47,7 +53,9 @@ public final class UiModule_ProvideHomePresenterFactory implements Factory<HomeP
       Provider<RemoteConfig> remoteConfigProvider,
       Provider<PreferencesProvider> preferencesProviderProvider,
       Provider<Scheduler> schedulerProvider,
-      Provider<Gson> gsonProvider) {
+      Provider<Gson> gsonProvider,
+      Provider<DevicesManager> devicesManagerProvider,
+      Provider<GamePairingManager> gamePairingManagerProvider) {
     this.module = module;
     this.getRestrictedHomeScreenInfoActionProvider = getRestrictedHomeScreenInfoActionProvider;
     this.notificationsRefreshServiceProvider = notificationsRefreshServiceProvider;
@@ -57,11 +65,13 @@ public final class UiModule_ProvideHomePresenterFactory implements Factory<HomeP
     this.preferencesProviderProvider = preferencesProviderProvider;
     this.schedulerProvider = schedulerProvider;
     this.gsonProvider = gsonProvider;
+    this.devicesManagerProvider = devicesManagerProvider;
+    this.gamePairingManagerProvider = gamePairingManagerProvider;
   }
 
   @Override
   public HomePresenter get() {
-    return provideHomePresenter(module, getRestrictedHomeScreenInfoActionProvider.get(), notificationsRefreshServiceProvider.get(), listAnnouncementsActionProvider.get(), profileCampaignsActionProvider.get(), remoteConfigProvider.get(), preferencesProviderProvider.get(), schedulerProvider.get(), gsonProvider.get());
+    return provideHomePresenter(module, getRestrictedHomeScreenInfoActionProvider.get(), notificationsRefreshServiceProvider.get(), listAnnouncementsActionProvider.get(), profileCampaignsActionProvider.get(), remoteConfigProvider.get(), preferencesProviderProvider.get(), schedulerProvider.get(), gsonProvider.get(), devicesManagerProvider.get(), gamePairingManagerProvider.get());
   }
 
   public static UiModule_ProvideHomePresenterFactory create(UiModule module,
@@ -72,11 +82,13 @@ public final class UiModule_ProvideHomePresenterFactory implements Factory<HomeP
       Provider<RemoteConfig> remoteConfigProvider,
       Provider<PreferencesProvider> preferencesProviderProvider,
       Provider<Scheduler> schedulerProvider,
-      Provider<Gson> gsonProvider) {
-    return new UiModule_ProvideHomePresenterFactory(module, getRestrictedHomeScreenInfoActionProvider, notificationsRefreshServiceProvider, listAnnouncementsActionProvider, profileCampaignsActionProvider, remoteConfigProvider, preferencesProviderProvider, schedulerProvider, gsonProvider);
+      Provider<Gson> gsonProvider,
+      Provider<DevicesManager> devicesManagerProvider,
+      Provider<GamePairingManager> gamePairingManagerProvider) {
+    return new UiModule_ProvideHomePresenterFactory(module, getRestrictedHomeScreenInfoActionProvider, notificationsRefreshServiceProvider, listAnnouncementsActionProvider, profileCampaignsActionProvider, remoteConfigProvider, preferencesProviderProvider, schedulerProvider, gsonProvider, devicesManagerProvider, gamePairingManagerProvider);
   }
 
-  public static HomePresenter provideHomePresenter(UiModule instance, GetHomeScreenInfoAction getRestrictedHomeScreenInfoAction, NotificationsRefreshService notificationsRefreshService, ListAnnouncementsAction listAnnouncementsAction, ProfileCampaignsAction profileCampaignsAction, RemoteConfig remoteConfig, PreferencesProvider preferencesProvider, Scheduler scheduler, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(instance.provideHomePresenter(getRestrictedHomeScreenInfoAction, notificationsRefreshService, listAnnouncementsAction, profileCampaignsAction, remoteConfig, preferencesProvider, scheduler, gson));
+  public static HomePresenter provideHomePresenter(UiModule instance, GetHomeScreenInfoAction getRestrictedHomeScreenInfoAction, NotificationsRefreshService notificationsRefreshService, ListAnnouncementsAction listAnnouncementsAction, ProfileCampaignsAction profileCampaignsAction, RemoteConfig remoteConfig, PreferencesProvider preferencesProvider, Scheduler scheduler, Gson gson, DevicesManager devicesManager, GamePairingManager gamePairingManager) {
+    return Preconditions.checkNotNullFromProvides(instance.provideHomePresenter(getRestrictedHomeScreenInfoAction, notificationsRefreshService, listAnnouncementsAction, profileCampaignsAction, remoteConfig, preferencesProvider, scheduler, gson, devicesManager, gamePairingManager));
   }
 }
