@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dramelor.android.domain.model.Event;
 import com.dramelor.android.domain.pager.EventsLoader;
+import com.dramelor.android.domain.pager.EventsPage;
 import com.dramelor.android.utils.Dates;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class EventsLoaderCallback implements Action1 {
             }
             // Empty pages are still emitted downstream. Only the windowEnd update is skipped for
             // them.
-            this.loader.resultSubject.onNext(events);
+            this.loader.resultSubject.onNext(new EventsPage(this.loader.pager.eventsPager.filterCriteria, events, this.loader.windowStart, this.loader.windowEnd));
       }
    }
 }

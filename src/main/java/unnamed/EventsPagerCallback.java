@@ -71,7 +71,7 @@ public final class EventsPagerCallback implements Func1 {
                     break;
                 case 1:
                     List events = (List) obj;
-                    this.pager.loadSubject.onNext(events);
+                    this.pager.loadSubject.onNext(this.pager.lastPage = this.pager.pageOf(events));
                     // The page is emitted first. An empty page, or legacy paging with no cursor left,
                     // then completes the stream.
                     if (events.size() == 0 || (this.pager.usesLegacyPaging && this.pager.pageToken == null)) {

@@ -1,6 +1,7 @@
 package com.dramelor.android.domain.pager;
 
 import com.dramelor.android.domain.model.EventDistanceBucket;
+import com.dramelor.android.domain.model.EventFilterCriteria;
 import com.dramelor.android.domain.model.EventFeedRequest;
 import com.dramelor.android.domain.model.EventRule;
 import com.dramelor.android.domain.model.EventType;
@@ -42,7 +43,7 @@ public final class EventsLoader {
 
     public final CachingEventsPager pager;
     public final AtomicBoolean loading = new AtomicBoolean(false);
-    public PublishSubject resultSubject;
+    public PublishSubject<EventsPage> resultSubject;
     public Subscription subscription;
 
     public Date windowStart;
@@ -253,7 +254,7 @@ public final class EventsLoader {
                 return;
             }
             this.windowEnd = Dates.addOneDay(this.windowEnd);
-            this.resultSubject.onNext(new ArrayList<>());
+            this.resultSubject.onNext(new EventsPage(pager.eventsPager.filterCriteria, new ArrayList<>(), windowStart, windowEnd));
             loading.set(false);
         }
     }
@@ -290,6 +291,35 @@ public final class EventsLoader {
         windowStart = new Date(now);
         windowEnd = new Date(now);
         loading.set(false);
+    }
+
+    public final CachingEventsPager getCachingPager() {
+        return pager;
+    }
+
+    public final boolean isLoading() {
+        return loading.get();
+    }
+
+    public final void setLoading(boolean isLoading) {
+        loading.set(isLoading);
+    }
+
+    /** The criteria the next requests are built from. */
+    public final void setFilters(EventFilterCriteria filters) {
+        pager.eventsPager.filterCriteria = filters;
+    }
+
+    /**
+     * Ends the subscription to the pager's pages and drops resultSubject, so the next subscriber
+     * builds the chain again.
+     */
+    public final void unSubscribe() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+            subscription = null;
+        }
+        resultSubject = null;
     }
 
     public final boolean isNotClubScoped() {

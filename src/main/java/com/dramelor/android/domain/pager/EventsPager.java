@@ -1,10 +1,13 @@
 package com.dramelor.android.domain.pager;
 
+import com.dramelor.android.domain.model.Event;
 import com.dramelor.android.domain.model.EventFilterCriteria;
 import com.dramelor.android.networking.RestApi;
 import com.dramelor.android.services.RemoteConfig;
+import com.dramelor.android.utils.Dates;
 
 import java.util.Date;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import rx.Subscription;
@@ -39,6 +42,29 @@ public class EventsPager {
 
     public final boolean hasActiveLoad() {
         return loadSubject != null && loadSubject.hasObservers();
+    }
+
+    /** The last page sent to the page subject. */
+    public EventsPage lastPage;
+
+    /** The subject the pages of the current load go to (loadSubject, as the presenters name it). */
+    @SuppressWarnings("unchecked")
+    public final PublishSubject<EventsPage> getPageSubject() {
+        return loadSubject;
+    }
+
+    public final void setPageSubject(PublishSubject<EventsPage> pageSubject) {
+        loadSubject = pageSubject;
+    }
+
+    /**
+     * A page of loaded events under the current filter criteria: from the day paging started
+     * (since) to the day of its last event, or to the day paging started when it is empty.
+     */
+    public final EventsPage pageOf(List<Event> events) {
+        Date startDate = Dates.truncateToDay(since);
+        Date endDate = events.isEmpty() ? startDate : Dates.truncateToDay(events.get(events.size() - 1).getEventStart());
+        return new EventsPage(filterCriteria, events, startDate, endDate);
     }
 
     public final int getPageSize() {
