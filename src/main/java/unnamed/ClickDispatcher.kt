@@ -80,7 +80,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val action: Byte) : V
                 }
                 // The analytics run whether or not the fragment still has an activity, so a tap is
                 // counted even when nothing is opened.
-                fragment.dramelorAnalytics.session.logEvent("Activity Zwifted With Tapped")
+                fragment.dramelorAnalytics.appSession.incrementCount("Activity Zwifted With Tapped")
                 fragment.tapTracker()
                     .trackTap(AnalyticsTap.ViewName.ACTIVITY_ZWIFTED_WITH, AnalyticsScreen.ScreenName.ACTIVITY_DETAILS)
             }

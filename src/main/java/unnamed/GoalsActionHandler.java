@@ -175,7 +175,7 @@ public final /* synthetic */ class GoalsActionHandler implements io.reactivex.rx
         // The application context must be a DramelorApplication.
         Context activity = goalsFragment.getActivity();
         int i = DramelorApplication.defaultValue;
-        AnalyticsSession analyticsSession = ((DramelorApplication) activity.getApplicationContext()).sessionComponent.analytics().session;
+        AnalyticsSession analyticsSession = ((DramelorApplication) activity.getApplicationContext()).sessionComponent.dramelorAnalytics().appSession;
         analyticsSession.getClass();
         analyticsSession.incrementCount("Goals Screen Pull To Refresh");
         com.dramelor.android.ui.presenter.GoalsPresenterImpl goalsPresenterImpl = (com.dramelor.android.ui.presenter.GoalsPresenterImpl) goalsFragment.presenter;

@@ -129,7 +129,7 @@ public final class MultiActionCallback implements Action1, Func1, SocialPlayersL
             case 9:
                 RideOnAction rideOnAction = (RideOnAction) this.target;
                 Throwable th = (Throwable) obj;
-                AnalyticsSession analyticsSession = rideOnAction.analytics.session;
+                AnalyticsSession analyticsSession = rideOnAction.analytics.appSession;
                 // Throws NullPointerException if the session is null, before any event is logged.
                 analyticsSession.getClass();
                 analyticsSession.logEvent("Error Giving Ride On");

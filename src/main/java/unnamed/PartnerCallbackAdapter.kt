@@ -63,7 +63,7 @@ class PartnerCallbackAdapter(
         }
         // Both analytics events fire even when the list was not opened, for example with zero
         // ride-ons.
-        fragment.dramelorAnalytics.session.trackEvent("Activity Ride On List Tapped")
+        fragment.dramelorAnalytics.appSession.incrementCount("Activity Ride On List Tapped")
         fragment.analyticsTap.trackTap(AnalyticsTap.ViewName.ACTIVITY_ALL_RIDE_ONS, AnalyticsScreen.ScreenName.ACTIVITY_DETAILS)
     }
 

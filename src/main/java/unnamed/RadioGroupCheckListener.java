@@ -179,7 +179,7 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                         int i5 = DramelorApplication.defaultValue;
                         // The application context must be a DramelorApplication. MEETUPS is recorded
                         // as the preferred filter only after the listener has run.
-                        AnalyticsSession analyticsManager = ((DramelorApplication) context.getApplicationContext()).getSessionComponent().analytics().session;
+                        AnalyticsSession analyticsManager = ((DramelorApplication) context.getApplicationContext()).getSessionComponent().dramelorAnalytics().appSession;
                         analyticsManager.getClass();
                         analyticsManager.setLastValue("Event Filter Preferred", "MEETUPS");
                         return;

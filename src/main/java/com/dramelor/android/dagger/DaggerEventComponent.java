@@ -1487,6 +1487,21 @@ public final class DaggerEventComponent implements EventComponent {
   }
 
   @Override
+  public void injectWorkoutsDiscoveryActivity(com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity workoutsDiscoveryActivity) {
+    sessionComponent.injectWorkoutsDiscoveryActivity(workoutsDiscoveryActivity);
+  }
+
+  @Override
+  public void injectStravaSearchFragment(com.dramelor.android.ui.fragment.StravaSearchFragment stravaSearchFragment) {
+    sessionComponent.injectStravaSearchFragment(stravaSearchFragment);
+  }
+
+  @Override
+  public void injectOnBoardingCellView(com.dramelor.android.ui.widget.OnBoardingCellView onBoardingCellView) {
+    sessionComponent.injectOnBoardingCellView(onBoardingCellView);
+  }
+
+  @Override
   public void injectOnBoardingTaskListFragment(OnBoardingTaskListFragment onBoardingTaskListFragment) {
     sessionComponent.injectOnBoardingTaskListFragment(onBoardingTaskListFragment);
   }

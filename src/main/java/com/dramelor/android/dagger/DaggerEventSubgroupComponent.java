@@ -1464,6 +1464,21 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
   }
 
   @Override
+  public void injectWorkoutsDiscoveryActivity(com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity workoutsDiscoveryActivity) {
+    eventComponent.injectWorkoutsDiscoveryActivity(workoutsDiscoveryActivity);
+  }
+
+  @Override
+  public void injectStravaSearchFragment(com.dramelor.android.ui.fragment.StravaSearchFragment stravaSearchFragment) {
+    eventComponent.injectStravaSearchFragment(stravaSearchFragment);
+  }
+
+  @Override
+  public void injectOnBoardingCellView(com.dramelor.android.ui.widget.OnBoardingCellView onBoardingCellView) {
+    eventComponent.injectOnBoardingCellView(onBoardingCellView);
+  }
+
+  @Override
   public void injectOnBoardingTaskListFragment(OnBoardingTaskListFragment onBoardingTaskListFragment) {
     eventComponent.injectOnBoardingTaskListFragment(onBoardingTaskListFragment);
   }

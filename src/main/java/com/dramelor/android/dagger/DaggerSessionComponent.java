@@ -4018,6 +4018,18 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
+    public void injectStravaSearchFragment(com.dramelor.android.ui.fragment.StravaSearchFragment instance) {
+        com.dramelor.android.ui.fragment.StravaSearchFragment_MembersInjector.injectPresenter(instance, getStravaSearchPresenter());
+    }
+
+    @Override
+    public void injectOnBoardingCellView(com.dramelor.android.ui.widget.OnBoardingCellView instance) {
+        instance.preferenceProvider = preferencesProvider();
+        instance.loggedInPlayerStorage = loggedInPlayerStorage();
+        instance.onBoardingViewModelFactory = new com.dramelor.android.ui.viewmodel.OnBoardingViewModelFactory(new com.dramelor.android.data.OnBoardingRepository(restApi()));
+    }
+
+    @Override
     public void injectWorkoutsDiscoveryActivity(com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity instance) {
         com.dramelor.android.features.workouts.data.WorkoutsRepository workoutsRepository = new com.dramelor.android.features.workouts.data.WorkoutsRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator()));
         com.dramelor.android.features.myqueue.data.MyQueueRepository myQueueRepository = new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator()));

@@ -663,6 +663,10 @@ public interface SessionComponent extends EnvironmentComponent {
 
     void injectWorkoutsDiscoveryActivity(com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity workoutsDiscoveryActivity);
 
+    void injectStravaSearchFragment(com.dramelor.android.ui.fragment.StravaSearchFragment stravaSearchFragment);
+
+    void injectOnBoardingCellView(com.dramelor.android.ui.widget.OnBoardingCellView onBoardingCellView);
+
     void injectPlanCellView(PlanCellView planCellView);
 
     /**

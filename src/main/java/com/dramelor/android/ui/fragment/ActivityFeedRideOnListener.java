@@ -61,7 +61,7 @@ public final class ActivityFeedRideOnListener implements OnRideOnClickListener {
         ContextUtils.startActivityWithSharedView(hostActivity,
                 Henson.with(hostActivity).gotoProfileActivity().playerProfile(profile).thumbnailBounds(rect).build(),
                 view, TransitionNames.profileThumbnailTransitionName(profile.getId()), 0);
-        AnalyticsSession session = activityFeedFragment.analytics.session;
+        AnalyticsSession session = activityFeedFragment.analytics.appSession;
         session.incrementCount("Activity Profile Tapped");
         AnalyticsTap analyticsTap = activityFeedFragment.analyticsTap;
         // Analytics describe this.activity, the row this listener was built for, not the tapped

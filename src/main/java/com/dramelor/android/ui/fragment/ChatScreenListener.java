@@ -72,7 +72,7 @@ public final class ChatScreenListener implements ChatInputBarView.OnSendClickLis
             // one.
             AnalyticsProperty property = presenter.recipientId == 0L ? AnalyticsProperty.SentGroupTextMessage
                     : AnalyticsProperty.SentSinglePlayerTextMessage;
-            AnalyticsSession session = presenter.analytics.defaultSession;
+            AnalyticsSession session = presenter.analytics.appSession;
             session.incrementCount(property.value);
             // With this flag on, the message is sent without a block check. Otherwise the block
             // status between the logged-in player and the recipient is fetched first and passed to

@@ -242,8 +242,8 @@ class HomeFragment : DramelorFragment(), HomeMvpView, MyClubsMvpView {
         binding.onBoardingCell.refreshWorldStatus()
         // The !! throws if there is no active session component.
         val analyticsSession =
-            (requireActivity().applicationContext as DramelorApplication).sessionComponent!!.analyticsComponent().session
-        analyticsSession.trackEvent("Home Screen Pull To Refresh")
+            (requireActivity().applicationContext as DramelorApplication).sessionComponent!!.dramelorAnalytics().appSession
+        analyticsSession.incrementCount("Home Screen Pull To Refresh")
         // The React home module is refreshed only when one of its features is switched on.
         if (remoteConfig.remoteConfig.getBoolean("react_native_fitness_view") ||
             remoteConfig.remoteConfig.getBoolean("zc_3_64_0_challenges_enabled")

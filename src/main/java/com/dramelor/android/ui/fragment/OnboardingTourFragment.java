@@ -127,7 +127,7 @@ public class OnboardingTourFragment extends BinderFragment {
         LoginActivity loginActivity = (LoginActivity) (Listener) getActivity();
         DramelorApplication applicationContext = (DramelorApplication) loginActivity.getApplicationContext();
         // The onboarding duration is ended before moving on, whichever button was pressed.
-        applicationContext.getSessionComponent().dramelorAnalytics().session.endDuration(AnalyticsProperty.OnboardingTime);
+        applicationContext.getSessionComponent().dramelorAnalytics().appSession.endDuration(AnalyticsProperty.OnboardingTime);
 
         // Either branch leaves the tour. The counter below still runs afterward, using the
         // application fetched before navigation.
@@ -139,9 +139,9 @@ public class OnboardingTourFragment extends BinderFragment {
 
         // A button with any other id ends the tour without incrementing either counter.
         if (skipButton.getId() == R.id.skip_tour) {
-            application.getSessionComponent().dramelorAnalytics().session.incrementCount("Onboarding Skipped");
+            application.getSessionComponent().dramelorAnalytics().appSession.incrementCount("Onboarding Skipped");
         } else if (skipButton.getId() == R.id.get_started) {
-            application.getSessionComponent().dramelorAnalytics().session.incrementCount("Onboarding Completed");
+            application.getSessionComponent().dramelorAnalytics().appSession.incrementCount("Onboarding Completed");
         }
     }
 

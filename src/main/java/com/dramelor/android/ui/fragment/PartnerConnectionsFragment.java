@@ -458,7 +458,7 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 		// Fires once per view, and only after connections have loaded.
 		if (visible && connectionsLoaded && !dropdownViewed) {
 			DramelorAnalytics analytics = ((PartnerConnectionsPresenterImpl) presenter).analytics;
-			analytics.session.trackEvent("Default Provider Dropdown Viewed");
+			analytics.appSession.incrementCount("Default Provider Dropdown Viewed");
 			dropdownViewed = true;
 		}
 	}
@@ -508,9 +508,9 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 		DramelorAnalytics analytics = ((PartnerConnectionsPresenterImpl) presenter).analytics;
 		if (accountId.equals(selectedKey)) {
 			if ("oura".equals(accountId)) {
-				analytics.session.trackEvent("Oura Disconnected when selected as Default Provider");
+				analytics.appSession.incrementCount("Oura Disconnected when selected as Default Provider");
 			} else if ("whoop".equals(accountId)) {
-				analytics.session.trackEvent("WHOOP Disconnected when selected as Default Provider");
+				analytics.appSession.incrementCount("WHOOP Disconnected when selected as Default Provider");
 			}
 		}
 		// The combined event needs both accounts reported within one resumed, visible stretch.
@@ -524,7 +524,7 @@ public class PartnerConnectionsFragment extends BinderFragment implements Partne
 			if (ouraDisconnected && whoopDisconnected) {
 				bothDisconnectedReported = true;
 				DramelorAnalytics bothAnalytics = ((PartnerConnectionsPresenterImpl) presenter).analytics;
-				bothAnalytics.session.trackEvent("User Disconnected from BOTH Oura and WHOOP Providers while on same screen");
+				bothAnalytics.appSession.incrementCount("User Disconnected from BOTH Oura and WHOOP Providers while on same screen");
 			}
 		}
 	}

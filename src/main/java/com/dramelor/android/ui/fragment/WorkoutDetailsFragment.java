@@ -158,7 +158,7 @@ public class WorkoutDetailsFragment extends DramelorFragment {
         if (sessionComponent != null) {
             sessionComponent.injectWorkoutDetailsFragment(this);
 
-            final LoggedInPlayerStorage playerStorage = sessionComponent.getLoggedInPlayerStorage();
+            final LoggedInPlayerStorage playerStorage = sessionComponent.loggedInPlayerStorage();
             loggedInPlayer = playerStorage.getLoggedInPlayer();
             trainingPlan = playerStorage.getTrainingPlan(false);
 

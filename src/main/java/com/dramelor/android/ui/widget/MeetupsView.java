@@ -209,7 +209,7 @@ public class MeetupsView extends LinearLayout implements MvpView, MeetupsButtons
             if (loggedInPlayer != null) {
                 profile = loggedInPlayer.getPlayerProfile();
             }
-            preferencesProvider = sessionComponent.getPreferencesProvider();
+            preferencesProvider = sessionComponent.preferencesProvider();
         }
         // The player counts as having followers unless a follower count of exactly 0 is known. A
         // missing profile or missing social facts count as having followers.

@@ -73,7 +73,7 @@ public class TrainingPlanCellView extends LinearLayout implements MvpView {
 
     public final void openTrainingPlan() {
         Context context = getContext();
-        AnalyticsSession session = ((DramelorApplication) context.getApplicationContext()).sessionComponent.dramelorAnalytics().session;
+        AnalyticsSession session = ((DramelorApplication) context.getApplicationContext()).sessionComponent.dramelorAnalytics().appSession;
         session.incrementCount("Home Training Plan Header Tapped");
         Intent intent = Henson.with(context)
                 .gotoMainActivity()
