@@ -201,6 +201,7 @@ class DramelorIterable(
      * Applied to the SDK only once it is initialized; setupRemoteConfigListener applies the
      * current value when it initializes it.
      */
+    @JvmName("applyInAppMessagesPaused")
     fun setInAppMessagesPaused(paused: Boolean) {
         if (state.value == IterableState.INITIALIZED) {
             iterableApi.inAppManager.setAutoDisplayPaused(paused)
