@@ -21,6 +21,7 @@ import java.util.List;
 
 import rx.Observable;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.internal.operators.OnSubscribeFlattenIterable;
 import rx.internal.util.RxRingBuffer;
 
@@ -67,12 +68,12 @@ public final class PartnerConnectionsCallback implements Action1, Function, Pred
                 if (presenter.isCurrentRequest(limit)) {
                     // Values cross the RxJava 3 to 1 bridge with BUFFER backpressure. Each emitted
                     // iterable is flattened with RxRingBuffer.SIZE as the prefetch.
-                    Observable flattened = OnSubscribeFlattenIterable.createFrom(RxJavaInterop.toV1Observable(presenter.fetchConnections(limit), BackpressureStrategy.BUFFER), new MappingFunction((byte) 16), RxRingBuffer.SIZE);
-                    PartnerConnectionsFilter partnerConnectionsFilter = new PartnerConnectionsFilter(presenter, limit, (byte) 0);
+                    Observable flattened = OnSubscribeFlattenIterable.createFrom(RxJavaInterop.toV1Observable(presenter.fetchConnections(limit), BackpressureStrategy.BUFFER), new PartnerRxFunctions((byte) 16), RxRingBuffer.SIZE);
+                    Func0<Boolean> partnerConnectionsFilter = () -> !presenter.isCurrentRequest(limit);
                     // The follow-up callbacks reuse this presenter and limit, with kind 0 for
                     // values and kind 1 for errors. Their output therefore passes the same
                     // isCurrentRequest check.
-                    flattened.lift(new UnsubscribeOnConditionOperator(partnerConnectionsFilter)).flatMap(new MappingFunction((byte) 18)).toList().subscribe(new PartnerConnectionsCallback(presenter, limit, (byte) 0), new PartnerConnectionsCallback(presenter, limit, (byte) 1));
+                    flattened.lift(new UnsubscribeOnConditionOperator(partnerConnectionsFilter)).flatMap(new PartnerRxFunctions((byte) 18)).toList().subscribe(new PartnerConnectionsCallback(presenter, limit, (byte) 0), new PartnerConnectionsCallback(presenter, limit, (byte) 1));
                     return;
                 }
                 return;

@@ -17,7 +17,7 @@ import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.subjects.PublishSubject;
 
-import unnamed.MappingFunction;
+import unnamed.PartnerRxFunctions;
 import unnamed.PartnerConnectionCallbacks;
 import unnamed.SwitchingOnSubscribe;
 
@@ -100,7 +100,7 @@ public abstract class PartnerConnection {
 
     public Observable refreshStatus() {
         return this.restApi.getPartnerUser(this.accountId).subscribeOn(NetworkSchedulers.getHandlerScheduler())
-                .doOnNext(new MappingFunction(this, ((byte) 15))).observeOn(AndroidSchedulers.mainThread());
+                .doOnNext(new PartnerRxFunctions.OnError(this, ((byte) 15))).observeOn(AndroidSchedulers.mainThread());
     }
 
     public void onStateChanged(PartnerConnectionState state) {

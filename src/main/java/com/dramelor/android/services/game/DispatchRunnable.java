@@ -51,12 +51,12 @@ public final class DispatchRunnable implements Runnable {
                     builder.setGyroX(values[2]).setGyroY(values[1]).setGyroZ(-values[0])
                             .setGyroTimestamp(new Date().getTime() / 1000.0);
                     // The message is queued before the notify, so a woken sender finds it.
-                    // notifyAll must hold packetQueue's monitor, or it throws
+                    // notifyAll must hold outgoingQueue's monitor, or it throws
                     // IllegalMonitorStateException.
-                    connection.phoneToGameMessages.add(builder.build());
+                    connection.commandQueue.add(builder.build());
                     // wake the thread waiting to send queued messages
-                    synchronized (connection.packetQueue) {
-                        connection.packetQueue.notifyAll();
+                    synchronized (connection.outgoingQueue) {
+                        connection.outgoingQueue.notifyAll();
                     }
                 }
                 return;
@@ -70,7 +70,7 @@ public final class DispatchRunnable implements Runnable {
                     int flagDrawable;
                     TextView messageView = notificationsController.notificationView.messageTextView;
                     ImageView flagIconView = notificationsController.notificationView.flagImageView;
-                    notificationsController.notificationView.profilePicView.setProfileImage(socialPlayerAction.getImageSource(), socialPlayerAction.getFromPlayerFirstName(), socialPlayerAction.getFromPlayerLastName());
+                    notificationsController.notificationView.profilePicView.loadPicture(socialPlayerAction.getImageSource(), socialPlayerAction.getFromPlayerFirstName(), socialPlayerAction.getFromPlayerLastName());
                     notificationsController.notificationView.titleTextView.setText(String.format("%1$s %2$s", new Object[]{socialPlayerAction.getFromPlayerFirstName(), socialPlayerAction.getFromPlayerLastName()}));
                     // A zero country code gets the default flag.
                     if (socialPlayerAction.getCountryIso31661() != 0) {

@@ -79,8 +79,8 @@ class NotificationsController$1 implements ViewTreeObserver.OnGlobalLayoutListen
         } else {
             controller.notificationView.animate()
                     .translationY(0.0f)
-                    .withStartAction(new NotificationAnimationAction(controller, (byte) 0))
-                    .withEndAction(new NotificationAnimationAction(controller, (byte) 1));
+                    .withStartAction(() -> controller.notificationView.setVisibility(View.VISIBLE))
+                    .withEndAction(new NotificationsController$3(controller));
         }
 
         // Mark notification as shown

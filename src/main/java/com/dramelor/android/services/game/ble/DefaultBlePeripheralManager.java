@@ -100,7 +100,7 @@ class DefaultBlePeripheralManager implements BlePeripheralManager {
         }
 
         deviceConnectionListener = (peripheral, connected) -> onPeripheralConnectionChanged(peripheral, connected);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -207,7 +207,7 @@ class DefaultBlePeripheralManager implements BlePeripheralManager {
                 peripheralBridge.connect(peripheral.getServices());
             } else {
                 String message = "Not a valid bluetooth address: " + address;
-                Timber.c(new RuntimeException(message), message);
+                Timber.e(new RuntimeException(message), message);
             }
         }
 
@@ -396,24 +396,24 @@ class DefaultBlePeripheralManager implements BlePeripheralManager {
             if (ConnectionStatus.PAIRING != connectionStatus && ConnectionStatus.NOT_SUPPORTED != connectionStatus) {
                 if(ConnectionStatus.CONNECTED == connectionStatus) {
                     DramelorApplication.get(context)
-                        .getAppComponent()
-                        .getAnalytics()
-                        .increment(AnalyticsProperty.InGameBLEPairedCount);
+                        .getApplicationComponent()
+                        .dramelorAnalytics().inGameSession
+                        .incrementCount(AnalyticsProperty.InGameBLEPairedCount.eventName);
 
                     DramelorApplication.get(context)
-                        .getAppComponent()
-                        .getAnalytics()
-                        .startTimer(AnalyticsProperty.InGameBLEPairedTime);
+                        .getApplicationComponent()
+                        .dramelorAnalytics().inGameSession
+                        .startDuration(AnalyticsProperty.InGameBLEPairedTime);
                 } else if (ConnectionStatus.BAD == connectionStatus || ConnectionStatus.DISABLED == connectionStatus){
                     DramelorApplication.get(context)
-                        .getAppComponent()
-                        .getAnalytics()
-                        .increment(AnalyticsProperty.InGameBLEDisconnectCount);
+                        .getApplicationComponent()
+                        .dramelorAnalytics().inGameSession
+                        .incrementCount(AnalyticsProperty.InGameBLEDisconnectCount.eventName);
 
                     DramelorApplication.get(context)
-                        .getAppComponent()
-                        .getAnalytics()
-                        .stopTimer(AnalyticsProperty.InGameBLEPairedTime);
+                        .getApplicationComponent()
+                        .dramelorAnalytics().inGameSession
+                        .endDuration(AnalyticsProperty.InGameBLEPairedTime);
                 }
             }
             this.connectionStatus = connectionStatus;
@@ -463,7 +463,7 @@ class DefaultBlePeripheralManager implements BlePeripheralManager {
 
             String deviceName = device.getName();
             String deviceAddress = device.getAddress();
-            String signature = Signature.checksum(deviceAddress);
+            int signature = Signature.checksum(deviceAddress);
             String deviceLabel = deviceName + " " + signature;
 
             // Results lacking a scan record or service UUIDs return before being ignored, so the

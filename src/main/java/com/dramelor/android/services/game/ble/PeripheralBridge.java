@@ -51,7 +51,7 @@ public class PeripheralBridge {
         uuidDeviceTypes.put(BluetoothUuids.heartRateMeasurement, DeviceType.HEART_RATE);
 
         uuidDeviceTypes.put(BluetoothUuids.cyclingPowerControlPoint, DeviceType.SMART_TRAINER);
-        uuidDeviceTypes.put(BluetoothUuids.customTrainerService, DeviceType.SMART_TRAINER);
+        uuidDeviceTypes.put(BluetoothUuids.customService, DeviceType.SMART_TRAINER);
     }
 
     public interface OnDeviceConnectionChangeListener {
