@@ -67,7 +67,7 @@ public final class SessionRefreshRetry implements Func1 {
             // nothing is returned to the caller.
             Observable retried = deleteFcmToken.observeOn(Schedulers.immediate()).retry(3L);
             AuthenticatorAction afterTerminate = new AuthenticatorAction(this.authenticator, (byte) 1);
-            retried.doAfterTerminate(afterTerminate).subscribe(new MultiRoleDispatcher((byte) 0), new CommonHelper((byte) 29));
+            retried.doAfterTerminate(afterTerminate).subscribe(new MultiRoleDispatcher.Callback((byte) 0), new CommonHelper((byte) 29));
         }
     }
 }

@@ -920,7 +920,7 @@ public final class DaggerSessionComponent implements SessionComponent {
     this.measureTranslatorProvider = DoubleCheck.provider(SessionModule_ProvideMeasureTranslatorFactory.create(sessionModule, loggedInPlayerStorageProvider));
     this.stravaSearchPresenterProvider = DoubleCheck.provider(UiModule_ProvideStravaSearchPresenterFactory.create(uiModuleParam, getRestApiProvider));
     this.dramelorNotificationHandlerProvider = DoubleCheck.provider(SessionModule_ProvideDramelorNotificationHandlerFactory.create(sessionModule, getContextProvider, getRemoteConfigProvider, preferencesProvider, loggedInPlayerStorageProvider, this::restApiV2));
-    this.partnerConnectionsProvider = DoubleCheck.provider(SessionModule_ProvidePartnerConnectionsProviderFactory.create(sessionModule, getContextProvider));
+    this.partnerConnectionsProvider = DoubleCheck.provider(SessionModule_ProvidePartnerConnectionsProviderFactory.create(sessionModule, getContextProvider, getRemoteConfigProvider, getRestApiProvider, this::restApiV2, this::httpClient, this::observableAuthenticator));
     this.partnerConnectionsPresenterProvider = DoubleCheck.provider(UiModule_ProvideConnectionsPresenterFactory.create(uiModuleParam, partnerConnectionsProvider, getDramelorAnalyticsProvider,
         () -> new com.dramelor.android.domain.action.ActivePartnerConnectionsAction(restApi(), restApiV2(), remoteConfig()), getRemoteConfigProvider));
     // Not wrapped in DoubleCheck, so every get() asks the module again and reads the player

@@ -32,7 +32,6 @@ import rx.Observable;
 
 import timber.log.Timber;
 
-import unnamed.ActionDispatcher;
 import unnamed.ClubChatRunnable;
 import unnamed.ErrorLoggingHandler;
 
@@ -202,7 +201,7 @@ public class DramelorFcmListenerService extends FirebaseMessagingService {
                 // These types first request the profile named by getAboutProfileId. The envelope
                 // and id travel with that request.
                 profileObservable.retry(3L)
-                        .subscribe(new ActionDispatcher(fcmMessageHandler, fcm, id, (byte) 3),
+                        .subscribe(profile -> FcmNotification.newInstance(appContext, gson, fcm, profile, id).display(appContext, id),
                                 new ErrorLoggingHandler(msg, (byte) 4));
             } else if (messageType == FcmLocKey.PUSH_CLUB_INVITE ||
                     messageType == FcmLocKey.PUSH_CLUB_EVENT_CREATED ||

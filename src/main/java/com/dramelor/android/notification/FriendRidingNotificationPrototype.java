@@ -50,7 +50,7 @@ final class FriendRidingNotificationPrototype extends FcmNotificationPrototype {
         if (!mRideOnsStorage.isRideOn(activityId)) {
             // A zero id fails the argument check, and null is returned in place of the builders.
             if (mNotificationId == 0) {
-                ArgumentChecks.failArgumentCheck("notificationId must be > 0.");
+                ArgumentChecks.throwIllegalArgumentWithMessage("notificationId must be > 0.");
                 return null;
             }
             Intent intent = new Intent(context, RideOnReceiver.class)
@@ -59,7 +59,7 @@ final class FriendRidingNotificationPrototype extends FcmNotificationPrototype {
                     .putExtra("notificationId", mNotificationId);
             // The profile and activity ids in the data URI make each target its own PendingIntent
             // despite request code 0. FLAG_UPDATE_CURRENT refreshes the extras of an existing one.
-            intent.setData(Uri.parse(CommonHelpers.appendLongBetween(profileId, "dramelor://rideon/", "/").append(activityId).toString()));
+            intent.setData(Uri.parse(CommonHelpers.INSTANCE.appendLongAndStrings(profileId, "dramelor://rideon/", "/").append(activityId).toString()));
             PendingIntent rideOnIntent = PendingIntent.getBroadcast(context, 0, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             String title = context.getString(R.string.ride_on);
@@ -67,7 +67,7 @@ final class FriendRidingNotificationPrototype extends FcmNotificationPrototype {
             // Only the two-builder form gets the action, attached to the single notification
             // rather than the summary.
             if (builders.length > 1) {
-                builders[1].b.add(rideOnNotificationAction);
+                builders[1].addAction(rideOnNotificationAction);
             }
         }
         return builders;

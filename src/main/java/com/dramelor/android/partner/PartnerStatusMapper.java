@@ -29,8 +29,8 @@ public final class PartnerStatusMapper implements Func1 {
         switch (((PartnerStatusResponse) obj).getStatus().ordinal()) {
             // Ordinal 1 goes through reconnect instead of emitting the state directly.
             case 1:
-                return connection.reconnect().s(AndroidSchedulers.a())
-                        .m(new PartnerAuthorizeLambda(connection, fallback, (byte) 1));
+                return connection.reconnect().observeOn(AndroidSchedulers.mainThread())
+                        .flatMap(new PartnerAuthorizeLambda(connection, fallback, (byte) 1));
             // stateSubject must be set before this point, or onNext throws a NullPointerException.
             case 0:
                 connection.state = PartnerConnectionState.CONNECTED;
@@ -38,7 +38,7 @@ public final class PartnerStatusMapper implements Func1 {
                 // falls through to emit the current state
             default:
                 // Any other ordinal emits the current state unchanged.
-                return new ScalarSynchronousObservable<>(connection.state);
+                return ScalarSynchronousObservable.create(connection.state);
         }
     }
 }

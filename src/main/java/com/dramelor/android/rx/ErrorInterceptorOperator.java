@@ -36,7 +36,7 @@ public class ErrorInterceptorOperator<R> implements Observable.Operator<R, R> {
             @Override
             public void onCompleted() {
                 subscriber.onCompleted();
-                subscriber.h();
+                subscriber.unsubscribe();
             }
         };
     }

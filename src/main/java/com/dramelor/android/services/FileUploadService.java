@@ -3,6 +3,7 @@ package com.dramelor.android.services;
 import android.app.IntentService;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.ResultReceiver;
 import android.webkit.MimeTypeMap;
 
@@ -24,7 +25,6 @@ import rx.subjects.BehaviorSubject;
 import timber.log.Timber;
 
 import unnamed.MixedCallbackDispatcher;
-import unnamed.UploadProgressAction;
 
 /**
  * IntentService handles one intent at a time on a worker thread, so the blocking execute() call
@@ -103,7 +103,18 @@ public class FileUploadService extends IntentService {
             // Subscribed before execute() so progress emitted during the upload reaches the
             // action.
             progressSubject.asObservable()
-                    .subscribe(new UploadProgressAction(this, requestIntent, file), new MixedCallbackDispatcher((byte) 23));
+                    .subscribe(uploadedBytes -> {
+                        // A fraction of the file length: 512 of 2048 bytes gives 0.25. It is sent
+                        // only when the caller supplied a receiver, with result code 0 and key
+                        // "progress".
+                        float progress = ((Long) uploadedBytes).floatValue() / file.length();
+                        ResultReceiver receiver = requestIntent.getParcelableExtra("resultReceiver");
+                        if (receiver != null) {
+                            Bundle bundle = new Bundle();
+                            bundle.putFloat("progress", progress);
+                            receiver.send(0, bundle);
+                        }
+                    }, new MixedCallbackDispatcher((byte) 23));
 
 
             int statusCode;

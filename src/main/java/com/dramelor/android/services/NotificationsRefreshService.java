@@ -60,8 +60,8 @@ public class NotificationsRefreshService {
     public final void refresh(boolean updateUnreadCount) {
         application.environmentComponent.restApi()
                 .getNotifications()
-                .y(NetworkSchedulers.getHandlerScheduler())
-                .w(new SocialDataCallback(this, updateUnreadCount, (byte) 0), new PartnerRxFunctions((byte) 3));
+                .subscribeOn(NetworkSchedulers.getHandlerScheduler())
+                .subscribe(new SocialDataCallback(this, updateUnreadCount, (byte) 0), new PartnerRxFunctions.OnError((byte) 3));
     }
 
     public interface NotificationsChangedListener {

@@ -8,9 +8,9 @@ public abstract class FragmentManagers {
     public static void removeFragmentByTag(FragmentManager manager, String tag) {
         Fragment f = manager.findFragmentByTag(tag);
         if (f != null) {
-            FragmentTransaction ft = manager.d();
+            FragmentTransaction ft = manager.beginTransaction();
             // Runs only when a fragment with the tag exists; otherwise nothing is committed.
-            ft.l(f).g();
+            ft.remove(f).commit();
         }
     }
 }

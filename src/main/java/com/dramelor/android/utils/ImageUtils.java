@@ -11,7 +11,7 @@ public abstract class ImageUtils {
     static {
         RoundedTransformationBuilder builder = new RoundedTransformationBuilder();
         // 10 dp converted to pixels once, when the class loads.
-        builder.b = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, builder.a);
+        builder.cornerRadiusDp(10);
         roundedTransformation = builder.build();
     }
 }

@@ -333,7 +333,7 @@ public class GamePairingManager implements GameBridge {
     }
 
     public final void activatePowerUp(final PowerUp.Id id) {
-        this.commandDispatcher.enqueueCommand(DramelorProtocol.PhoneToGameCommand.newBuilder().setCommandType(DramelorProtocol.PhoneToGameCommandType.ACTIVATE_POWER_UP).setPowerUpId(id.value));
+        this.commandDispatcher.enqueueCommand(DramelorProtocol.PhoneToGameCommand.newBuilder().setCommandType(DramelorProtocol.PhoneToGameCommandType.ACTIVATE_POWER_UP).setPowerUpId(id.getValue()));
     }
 
     /**

@@ -77,8 +77,8 @@ class DefaultChatRepository implements ChatRepository {
     @Override
     public final Observable getChats() {
         // The first emission is the live list, not a copy; later emissions are snapshots.
-        ScalarSynchronousObservable<LinkedList<Chat>> first = new ScalarSynchronousObservable<>(this.chats);
-        return Observable.b(first, this.chatsSubject);
+        ScalarSynchronousObservable<LinkedList<Chat>> first = ScalarSynchronousObservable.create(this.chats);
+        return Observable.concat(first, this.chatsSubject);
     }
 
     @Override

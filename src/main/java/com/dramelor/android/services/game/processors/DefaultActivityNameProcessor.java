@@ -24,6 +24,6 @@ public class DefaultActivityNameProcessor implements GameCommandProcessor {
         EventBus eventBus = EventBus.getDefault();
         DefaultActivityNameReceivedEvent event = new DefaultActivityNameReceivedEvent();
         event.activityName = defaultActivityName;
-        eventBus.e(event);
+        eventBus.post(event);
     }
 }

@@ -15,7 +15,7 @@ public class SaveImageProcessor implements GameCommandProcessor {
     @Override
     public final void process(DramelorProtocol.GameToPhoneCommand command, Context context) {
         // ByteBuffer.wrap shares the array instead of copying it, and the position starts at zero.
-        ByteBuffer buffer = ByteBuffer.wrap(command.getUploadedImage().u());
+        ByteBuffer buffer = ByteBuffer.wrap(command.getUploadedImage().toByteArray());
         this.game.manager.uploadedImageSubject.onNext(buffer);
     }
 }
