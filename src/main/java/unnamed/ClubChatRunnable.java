@@ -30,7 +30,7 @@ public final class ClubChatRunnable implements Runnable {
                         ClubChatAction action = presenter.clubChatAction;
                         // While a page is loading, the request is only recorded in loadPending, so
                         // this runnable does not start a second overlapping load.
-                        if (action.loadingMore) {
+                        if (action.getLoading()) {
                             presenter.loadPending = true;
                         } else {
                             presenter.loadPage(action.nextPage());
@@ -43,7 +43,7 @@ public final class ClubChatRunnable implements Runnable {
                     if (clubChatFragment.club != null) {
                         ClubChatPresenterImpl presenter = (ClubChatPresenterImpl) clubChatFragment.getPresenter();
                         ClubChatAction action = presenter.clubChatAction;
-                        if (action.loadingMore) {
+                        if (action.getLoading()) {
                             presenter.loadPending = true;
                         } else {
                             presenter.loadPage(action.nextPage());

@@ -11,7 +11,7 @@ public final class NoCredentialsSubscribe implements Observable.OnSubscribe {
     }
 
     @Override
-    public final void b(Object subscriber) {
+    public final void call(Object subscriber) {
         ((Subscriber) subscriber).onError(new Throwable("No saved login credentials available."));
     }
 }

@@ -40,7 +40,7 @@ public final class PreferencesSaveErrorAction implements Action1 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void call(Object obj) {
         Throwable th = (Throwable) obj;
         PreferencesSynchronizer preferencesSynchronizer = this.synchronizer;
         PreferencesProvider preferencesProvider = preferencesSynchronizer.preferencesProvider;

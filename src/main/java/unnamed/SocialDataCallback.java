@@ -66,7 +66,7 @@ public final class SocialDataCallback implements Action1, Function {
                 List connections = (List) value;
                 // Every emission of observePartners is filtered against the connections list
                 // captured here, not a later one.
-                Observable observable = presenter.partnerProvider.observePartners();
+                Observable observable = presenter.provider.loadAllPartners();
                 SocialDataCallback mapper = new SocialDataCallback(connections, flag, (byte) 1);
                 return new ObservableMap<>(observable, mapper);
         }
