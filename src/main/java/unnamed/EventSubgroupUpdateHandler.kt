@@ -145,7 +145,11 @@ class EventSubgroupUpdateHandler(val presenter: EventSubgroupPresenterImpl, val 
                                 // stores and parses it as workout XML.
                                 val handler = EventSubgroupUpdateHandler(presenter, 1)
                                 compositeSubscription3.a(
-                                    s.subscribe(CallbackDispatcher4(handler, 21), MultiCallback(presenter, link, 24))
+                                    s.subscribe(CallbackDispatcher4(handler, 21)) { error: Throwable? ->
+                                        Timber.e(error, "failed to download workout xml from: $link")
+                                        // 8 is View.GONE.
+                                        presenter.subgroupView?.binding?.workoutLoadingView?.visibility = 8
+                                    }
                                 )
                             }
                         }

@@ -280,8 +280,25 @@ public class EditProfileFragment extends BinderFragment implements
                 .observeOn(AndroidSchedulers.mainThread());
         NullCheckPredicate condition = new NullCheckPredicate(presenterImpl, (byte) 2);
         observable.lift(new UnsubscribeOnConditionOperator<>(condition))
-                .subscribe(new MultiCallback(presenterImpl, outputDir, (byte) 20),
-                        new MultiCallback(presenterImpl, (byte) 2));
+                .subscribe(imported -> {
+                    File imageFile = (File) imported;
+                    // Splits on a literal dot and lowercases the last piece in the default locale:
+                    // "/files/photo.JPG" gives "jpg", and a path with no dot gives no extension.
+                    String[] parts = java.util.regex.Pattern.compile("\\.").split(imageFile.getAbsolutePath());
+                    String extension = parts.length > 1 ? parts[parts.length - 1].toLowerCase(java.util.Locale.getDefault()) : null;
+                    // Names are made unique by time, for example "48213377120055.jpg". The crop
+                    // destination stays null when the file exists already or cannot be created.
+                    File destination = new File(outputDir, System.nanoTime() + (extension != null ? "." + extension : ""));
+                    File file = null;
+                    try {
+                        if (destination.createNewFile()) {
+                            file = destination;
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    presenterImpl.fragment.startCrop(Uri.fromFile(imageFile), Uri.fromFile(file));
+                }, new MultiCallback(presenterImpl, (byte) 2));
         // Set at once, before the import finishes, so picking a picture counts as a change even if
         // the import later fails.
         this.mChangesMade = true;
