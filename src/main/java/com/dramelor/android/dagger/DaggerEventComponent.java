@@ -1487,6 +1487,31 @@ public final class DaggerEventComponent implements EventComponent {
   }
 
   @Override
+  public void inject(com.dramelor.android.ui.viewholder.ActivityCommentsEditViewHolder viewHolder) {
+    sessionComponent.inject(viewHolder);
+  }
+
+  @Override
+  public void inject(com.dramelor.android.ui.viewholder.ActivityCommentsViewHolder viewHolder) {
+    sessionComponent.inject(viewHolder);
+  }
+
+  @Override
+  public void inject(com.dramelor.android.ui.widget.RaceResultPreview view) {
+    sessionComponent.inject(view);
+  }
+
+  @Override
+  public void inject(com.dramelor.android.ui.widget.CampaignCellView view) {
+    sessionComponent.inject(view);
+  }
+
+  @Override
+  public void injectMyClubsFragmentOld(com.dramelor.android.ui.fragment.MyClubsFragmentOld fragment) {
+    sessionComponent.injectMyClubsFragmentOld(fragment);
+  }
+
+  @Override
   public void injectWorkoutsDiscoveryActivity(com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity workoutsDiscoveryActivity) {
     sessionComponent.injectWorkoutsDiscoveryActivity(workoutsDiscoveryActivity);
   }

@@ -1464,6 +1464,31 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
   }
 
   @Override
+  public void inject(com.dramelor.android.ui.viewholder.ActivityCommentsEditViewHolder viewHolder) {
+    eventComponent.inject(viewHolder);
+  }
+
+  @Override
+  public void inject(com.dramelor.android.ui.viewholder.ActivityCommentsViewHolder viewHolder) {
+    eventComponent.inject(viewHolder);
+  }
+
+  @Override
+  public void inject(com.dramelor.android.ui.widget.RaceResultPreview view) {
+    eventComponent.inject(view);
+  }
+
+  @Override
+  public void inject(com.dramelor.android.ui.widget.CampaignCellView view) {
+    eventComponent.inject(view);
+  }
+
+  @Override
+  public void injectMyClubsFragmentOld(com.dramelor.android.ui.fragment.MyClubsFragmentOld fragment) {
+    eventComponent.injectMyClubsFragmentOld(fragment);
+  }
+
+  @Override
   public void injectWorkoutsDiscoveryActivity(com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity workoutsDiscoveryActivity) {
     eventComponent.injectWorkoutsDiscoveryActivity(workoutsDiscoveryActivity);
   }

@@ -4030,6 +4030,33 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
+    public void inject(com.dramelor.android.ui.viewholder.ActivityCommentsEditViewHolder instance) {
+        instance.analyticsTap = createAnalyticsTap();
+    }
+
+    @Override
+    public void inject(com.dramelor.android.ui.viewholder.ActivityCommentsViewHolder instance) {
+        instance.analyticsSwipe = createAnalyticsSwipe();
+    }
+
+    @Override
+    public void inject(com.dramelor.android.ui.widget.RaceResultPreview instance) {
+        instance.measureTranslator = measureTranslator();
+    }
+
+    @Override
+    public void inject(com.dramelor.android.ui.widget.CampaignCellView instance) {
+        instance.presenter = uiModule.provideCampaignCellPresenter(restApi(), playerProfile());
+        instance.analyticsTap = createAnalyticsTap();
+        instance.dramelorAnalytics = dramelorAnalytics();
+    }
+
+    @Override
+    public void injectMyClubsFragmentOld(com.dramelor.android.ui.fragment.MyClubsFragmentOld instance) {
+        instance.myClubsPresenterProvider = provideMyClubsPresenterProvider;
+    }
+
+    @Override
     public void injectWorkoutsDiscoveryActivity(com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity instance) {
         com.dramelor.android.features.workouts.data.WorkoutsRepository workoutsRepository = new com.dramelor.android.features.workouts.data.WorkoutsRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator()));
         com.dramelor.android.features.myqueue.data.MyQueueRepository myQueueRepository = new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator()));

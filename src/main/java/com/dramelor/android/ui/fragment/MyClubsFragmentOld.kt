@@ -23,6 +23,7 @@ import com.dramelor.android.ui.view.MyClubsMvpView
 import com.dramelor.android.ui.widget.PagingAdapter
 import com.dramelor.android.utils.extension.showRetrySnackbar
 import com.dramelor.android.utils.extension.appComponent
+import com.dramelor.android.utils.extension.sessionComponent
 import de.greenrobot.event.EventBus
 import javax.inject.Inject
 import javax.inject.Provider
@@ -103,7 +104,7 @@ class MyClubsFragmentOld : DramelorFragment(R.layout.my_clubs_fragment_old), MyC
         // while the view exists.
         EventBus.getDefault().register(this)
 
-        view.context.appComponent()?.also {
+        view.context.sessionComponent()?.also {
             it.injectMyClubsFragmentOld(this)
 
             // The invites-only list uses the SMALL item layout, and the normal list uses LARGE.

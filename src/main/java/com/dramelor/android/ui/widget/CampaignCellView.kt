@@ -23,6 +23,7 @@ import com.dramelor.android.ui.util.Utils
 import com.dramelor.android.ui.view.CampaignCellMvpView
 import com.dramelor.android.utils.extension.afterNextLayout
 import com.dramelor.android.utils.extension.appComponent
+import com.dramelor.android.utils.extension.sessionComponent
 import com.dramelor.android.utils.extension.hide
 import com.dramelor.extensions.doOnNextLayout
 import com.dramelor.extensions.hideView
@@ -45,7 +46,7 @@ class CampaignCellView @JvmOverloads constructor(context: Context,
      */
     init {
         LayoutInflater.from(context).inflate(R.layout.campaign_cell_view, this)
-        context.appComponent()?.inject(this)
+        context.sessionComponent()?.inject(this)
 
         // View.setForeground exists only from API 23, so older devices get no pressed-state
         // highlight.
