@@ -1507,11 +1507,6 @@ public final class DaggerEventComponent implements EventComponent {
   }
 
   @Override
-  public void injectMyClubsFragmentOld(com.dramelor.android.ui.fragment.MyClubsFragmentOld fragment) {
-    sessionComponent.injectMyClubsFragmentOld(fragment);
-  }
-
-  @Override
   public void injectWorkoutsDiscoveryActivity(com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity workoutsDiscoveryActivity) {
     sessionComponent.injectWorkoutsDiscoveryActivity(workoutsDiscoveryActivity);
   }

@@ -1484,11 +1484,6 @@ public final class DaggerEventSubgroupComponent implements EventSubgroupComponen
   }
 
   @Override
-  public void injectMyClubsFragmentOld(com.dramelor.android.ui.fragment.MyClubsFragmentOld fragment) {
-    eventComponent.injectMyClubsFragmentOld(fragment);
-  }
-
-  @Override
   public void injectWorkoutsDiscoveryActivity(com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity workoutsDiscoveryActivity) {
     eventComponent.injectWorkoutsDiscoveryActivity(workoutsDiscoveryActivity);
   }

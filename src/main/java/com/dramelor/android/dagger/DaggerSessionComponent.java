@@ -4052,11 +4052,6 @@ public final class DaggerSessionComponent implements SessionComponent {
     }
 
     @Override
-    public void injectMyClubsFragmentOld(com.dramelor.android.ui.fragment.MyClubsFragmentOld instance) {
-        instance.myClubsPresenterProvider = provideMyClubsPresenterProvider;
-    }
-
-    @Override
     public void injectWorkoutsDiscoveryActivity(com.dramelor.android.features.workouts.presentation.WorkoutsDiscoveryActivity instance) {
         com.dramelor.android.features.workouts.data.WorkoutsRepository workoutsRepository = new com.dramelor.android.features.workouts.data.WorkoutsRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator()));
         com.dramelor.android.features.myqueue.data.MyQueueRepository myQueueRepository = new com.dramelor.android.features.myqueue.data.MyQueueRepository(restApiV2(), Dispatchers.getIO(), new HttpDataLoader<>(httpClient(), observableAuthenticator()));

@@ -675,8 +675,6 @@ public interface SessionComponent extends EnvironmentComponent {
 
     void inject(com.dramelor.android.ui.widget.CampaignCellView view);
 
-    void injectMyClubsFragmentOld(com.dramelor.android.ui.fragment.MyClubsFragmentOld fragment);
-
     void injectPlanCellView(PlanCellView planCellView);
 
     /**
