@@ -1,5 +1,7 @@
 package com.dramelor.android.rx;
 
+import android.app.Activity;
+
 import androidx.fragment.app.Fragment;
 
 import rx.Observable;
@@ -30,6 +32,21 @@ public final class BoundRestCallTransformer<T> implements Observable.Transformer
 
     public static <T> BoundRestCallTransformer<T> forCondition(Func0 condition) {
         return new BoundRestCallTransformer<>(new LifecycleTransformer<>(condition));
+    }
+
+    /** As forCondition: emissions stop once condition returns true. */
+    public static <T> BoundRestCallTransformer<T> create(Func0 condition) {
+        return forCondition(condition);
+    }
+
+    /** As forFragment. */
+    public static <T> BoundRestCallTransformer<T> create(Fragment fragment) {
+        return forFragment(fragment);
+    }
+
+    /** Emissions are bound to the activity, as LifecycleTransformer.forActivity checks it. */
+    public static <T> BoundRestCallTransformer<T> create(Activity activity) {
+        return new BoundRestCallTransformer<>(LifecycleTransformer.forActivity(activity));
     }
 
     @Override
