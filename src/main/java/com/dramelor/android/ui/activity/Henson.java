@@ -385,6 +385,10 @@ public class Henson {
             return new ProfileActivity$$IntentBuilder(context);
         }
 
+        public final ProfileActivity$$IntentBuilder playerProfile() {
+            return new ProfileActivity$$IntentBuilder(context);
+        }
+
         public final ClubDetailsActivity$$IntentBuilder clubDetails() {
             return new ClubDetailsActivity$$IntentBuilder(context);
         }
