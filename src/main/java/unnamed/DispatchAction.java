@@ -66,7 +66,7 @@ public final class DispatchAction implements Action0 {
         // PagingAction.
         switch (flags) {
             case 0: {
-                ViewAnimatedImageListBinding binding = ((AnimatedImageListView) target).binding;
+                ViewAnimatedImageListBinding binding = ((AnimatedImageListView) target).getBinding();
                 binding.topImageView.setVisibility(View.VISIBLE);
                 binding.bottomImageView.setVisibility(View.VISIBLE);
                 return;
@@ -116,7 +116,7 @@ public final class DispatchAction implements Action0 {
                 return;
             }
             case 8:
-                ((DeleteFcmTokenAction) target).tokenStorage.setFcmToken(null);
+                ((DeleteFcmTokenAction) target).preferencesProvider.updateFcmToken(null);
                 Timber.d("Successfully deleted FCM registration token!");
                 return;
             case 9: {
@@ -214,19 +214,19 @@ public final class DispatchAction implements Action0 {
                 return;
             }
             case 14:
-                ((MyClubsMvpView) target).hideLoading();
+                ((MyClubsMvpView) target).hideProgress();
                 return;
             case 15: {
                 OperatorDoOnNoSubscriptions operator = (OperatorDoOnNoSubscriptions) target;
                 // The action runs each time the count drops to exactly zero. It does not run when
                 // the count goes below zero.
-                if (operator.subscriberCount.decrementAndGet() == 0) {
-                    operator.action.call();
+                if (operator.subscriptionCount.decrementAndGet() == 0) {
+                    operator.callback.call();
                 }
                 return;
             }
             default:
-                ((PagingAction) target).loading = false;
+                ((PagingAction) target).setLoading(false);
                 return;
         }
     }
