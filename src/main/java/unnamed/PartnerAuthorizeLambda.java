@@ -22,9 +22,9 @@ import rx.internal.operators.EmptyObservableHolder;
 public final class PartnerAuthorizeLambda implements Func1 {
     public final byte kind;
     public final PartnerConnection partnerConnection;
-    public final ScopeTransactionCallback callback;
+    public final TaggedCallback3 callback;
 
-    public PartnerAuthorizeLambda(PartnerConnection partnerConnection, ScopeTransactionCallback scopeTransactionCallback, byte kind) {
+    public PartnerAuthorizeLambda(PartnerConnection partnerConnection, TaggedCallback3 scopeTransactionCallback, byte kind) {
         this.kind = kind;
         this.partnerConnection = partnerConnection;
         this.callback = scopeTransactionCallback;
@@ -35,7 +35,7 @@ public final class PartnerAuthorizeLambda implements Func1 {
         byte kind = this.kind;
         // The callback's first must be a String, its second a PartnerConnection and its third a
         // PartnerConnectionsPresenterImpl, or the casts below throw ClassCastException.
-        ScopeTransactionCallback scopeTransactionCallback = this.callback;
+        TaggedCallback3 scopeTransactionCallback = this.callback;
         PartnerConnection partnerConnection = this.partnerConnection;
         switch (kind) {
             case 0:
@@ -48,8 +48,8 @@ public final class PartnerAuthorizeLambda implements Func1 {
                     PartnerConnection partnerConnection2 = (PartnerConnection) scopeTransactionCallback.second;
                     // The redirect URI comes from the connection held in callback.second, not from
                     // this.partnerConnection.
-                    partnerConnectionsPresenterImpl.view.openAuthorizationUrl(authorizeUrl, str, partnerConnection2.getRedirectUri());
-                    return EmptyObservableHolder.a;
+                    partnerConnectionsPresenterImpl.view.showInviteDialog(authorizeUrl, str, partnerConnection2.getRedirectUri());
+                    return Observable.empty();
                 }
                 // On failure the connection is reset to NOT_CONNECTED before the error reaches
                 // subscribers.
@@ -82,14 +82,14 @@ public final class PartnerAuthorizeLambda implements Func1 {
                     if (z) {
                         // The follow-up reuses the same connection and callback, so the kind 0
                         // step opens the URL through the same view.
-                        return partnerConnection.restApi.getPartnerAuthorizeUrl(partnerConnection.accountId).y(NetworkSchedulers.network()).s(AndroidSchedulers.mainThread()).m(new PartnerAuthorizeLambda(partnerConnection, scopeTransactionCallback, (byte) 0));
+                        return partnerConnection.restApi.getPartnerAuthorizeUrl(partnerConnection.accountId).subscribeOn(NetworkSchedulers.network()).observeOn(AndroidSchedulers.mainThread()).flatMap(new PartnerAuthorizeLambda(partnerConnection, scopeTransactionCallback, (byte) 0));
                     }
                     String str3 = partnerConnection.authUrl;
                     PartnerConnectionsPresenterImpl partnerConnectionsPresenterImpl2 = (PartnerConnectionsPresenterImpl) scopeTransactionCallback.third;
                     String str4 = (String) scopeTransactionCallback.first;
                     PartnerConnection partnerConnection3 = (PartnerConnection) scopeTransactionCallback.second;
-                    partnerConnectionsPresenterImpl2.view.openAuthorizationUrl(str3, str4, partnerConnection3.getRedirectUri());
-                    return EmptyObservableHolder.a;
+                    partnerConnectionsPresenterImpl2.view.showInviteDialog(str3, str4, partnerConnection3.getRedirectUri());
+                    return Observable.empty();
                 }
                 partnerConnection.state = PartnerConnectionState.NOT_CONNECTED;
                 return Observable.error(new Throwable("Could not get authorization URL."));
