@@ -88,7 +88,7 @@ public final class DispatchingCallback implements SwipeRefreshLayout.OnRefreshLi
             case 14:
                 return (Sport) ((FeatureLambdaFunction1) target).invoke(value);
             case 18:
-                return (BasePlayerProfile) ((ActionDispatchFunction) target).invoke(value);
+                return (BasePlayerProfile) ((kotlin.jvm.functions.Function1) target).invoke(value);
             case 20:
                 return (Observable) ((ClubEventHandler) target).invoke(value);
             case 22:
@@ -188,7 +188,7 @@ public final class DispatchingCallback implements SwipeRefreshLayout.OnRefreshLi
         public final void call(Object value) {
             byte kind = this.kind;
             Object target = this.target;
-            // Kinds not listed here fall to the default and cast target to SheetViewFactory, so a
+            // Kinds not listed here fall to the default and cast target to a Function1, so a
             // mapping kind used as an Action1 fails with ClassCastException.
             switch (kind) {
                 case 0:
@@ -244,7 +244,7 @@ public final class DispatchingCallback implements SwipeRefreshLayout.OnRefreshLi
                     return;
                 default:
                     ManageEventLeadersSweepersFragment.Companion companion = ManageEventLeadersSweepersFragment.Companion;
-                    ((SheetViewFactory) target).invoke(value);
+                    ((kotlin.jvm.functions.Function1) target).invoke(value);
                     return;
             }
         }
