@@ -82,7 +82,7 @@ public final class PartnerConnectionsAction implements Function0 {
                     // Nothing is counted while the UI state is loading or has a load error.
                     // Setting isConnecting makes repeated calls skip the count for as long as it
                     // stays true.
-                    if (!adapter.isConnecting && !value.isLoading && !value.hasLoadError) {
+                    if (!adapter.isConnecting && !value.isLoading() && !value.getHasLoadError()) {
                         adapter.isConnecting = true;
                         AnalyticsSession analyticsSession2 = modernPartnerConnectionsFragment4.getAnalyticsSession();
                         analyticsSession2.getClass();
@@ -99,7 +99,7 @@ public final class PartnerConnectionsAction implements Function0 {
                 // Like the other getClass() calls here, this only forces a NullPointerException
                 // when the value is null.
                 currentAssetCmsUrl.getClass();
-                String assetCmsUrl = StringsKt.t0(StringsKt.r0(currentAssetCmsUrl).toString(), '/');
+                String assetCmsUrl = StringsKt.trimEnd(StringsKt.trim((CharSequence) currentAssetCmsUrl).toString(), '/');
                 Object path;
                 // The parse only feeds the "/api" check. assetCmsUrl itself is kept even when it
                 // cannot be parsed.
@@ -114,10 +114,10 @@ public final class PartnerConnectionsAction implements Function0 {
                 }
                 path.getClass();
                 // A trailing "/api" is dropped when the URL's path ends with it.
-                if (StringsKt.v((String) path, "/api", true) && StringsKt.v(assetCmsUrl, "/api", true)) {
+                if (StringsKt.endsWith((String) path, "/api", true) && StringsKt.endsWith(assetCmsUrl, "/api", true)) {
                     // 4 is the length of "/api". The string check above makes those exactly the
                     // last four characters, so "…/api" loses "/api".
-                    assetCmsUrl = StringsKt.u(4, assetCmsUrl);
+                    assetCmsUrl = StringsKt.dropLast(assetCmsUrl, 4);
                 }
                 String currentAssetCmsTenant = serverInfo.getCurrentAssetCmsTenant();
                 // The tenant is required and must not be null. The web URL may be absent.
@@ -126,7 +126,7 @@ public final class PartnerConnectionsAction implements Function0 {
                 String webUrl = null;
                 // An absent or empty web URL is passed on as null, never as "".
                 if (currentWebUrl != null) {
-                    String trimmedWebUrl = StringsKt.t0(StringsKt.r0(currentWebUrl).toString(), '/');
+                    String trimmedWebUrl = StringsKt.trimEnd(StringsKt.trim((CharSequence) currentWebUrl).toString(), '/');
                     if (trimmedWebUrl != null && trimmedWebUrl.length() > 0) {
                         webUrl = trimmedWebUrl;
                     }
