@@ -2,6 +2,8 @@ package com.dramelor.android.ui.activity
 
 import android.content.Context
 import android.content.Intent
+import android.os.Parcelable
+import com.dramelor.android.domain.model.Event
 import com.f2prateek.dart.henson.Bundler
 
 class `CustomizeEventActivity$$IntentBuilder` constructor(context: Context) {
@@ -15,15 +17,20 @@ class `CustomizeEventActivity$$IntentBuilder` constructor(context: Context) {
   }
 
   /**
-   * Only clubId can be set, so intents built here carry no route, event, sport, type or template
-   * id.
+   * clubId is the required step; of the optional extras, event can be set on AllSet. Intents
+   * built here carry no route, sport, type or template id.
    */
-  fun clubId(clubId: String): AllSet {
+  fun clubId(clubId: String?): AllSet {
     bundler.put("clubId", clubId)
     return AllSet()
   }
 
   inner class AllSet constructor() {
+    fun event(event: Event?): AllSet {
+      bundler.put("event", event as Parcelable?)
+      return this
+    }
+
     fun build(): Intent {
       intent.putExtras(bundler.get())
       return intent

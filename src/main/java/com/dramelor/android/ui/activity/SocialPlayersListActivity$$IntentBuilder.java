@@ -33,14 +33,14 @@ public class SocialPlayersListActivity$$IntentBuilder {
   }
 
   public class AfterSettingSocialListType {
-    public SocialPlayersListActivity$$IntentBuilder.AllSet withTotalSize(int totalSize) {
+    public SocialPlayersListActivity$$IntentBuilder.AllSet totalSize(int totalSize) {
       bundler.put("totalSize", totalSize);
       return new SocialPlayersListActivity$$IntentBuilder.AllSet();
     }
   }
 
   public class AfterSettingPlayerId {
-    public SocialPlayersListActivity$$IntentBuilder.AfterSettingSocialListType withSocialListType(
+    public SocialPlayersListActivity$$IntentBuilder.AfterSettingSocialListType socialListType(
         SocialListType socialListType) {
       bundler.put("socialListType", socialListType);
       return new SocialPlayersListActivity$$IntentBuilder.AfterSettingSocialListType();
