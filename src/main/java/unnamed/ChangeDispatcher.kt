@@ -55,7 +55,7 @@ class ChangeDispatcher(
               powerUpView.binding.powerUpTextView.let { textView ->
                 // PowerUp no longer carries colours: the bar and text keep the view's own.
                 powerUpView.setEnabled(true)
-                textView.setText(powerUp.name)
+                textView.setText(powerUp.title)
               }
               // Runs after title and enabled state are set.
               powerUpView.refresh()
@@ -84,7 +84,7 @@ class ChangeDispatcher(
         val result = it as CreateClubEligibilityCheck
         // Eligible users load the terms. Otherwise an alert is shown only while a context exists.
         if (result.result) {
-          (fragment.tosPresenter as ClubTOSPresenterImpl).loadTos()
+          (fragment.tosPresenter as ClubTOSPresenterImpl).getTos()
         } else {
           fragment.context?.let { ctx ->
             val errorStr = when (result.reason) {
