@@ -22,7 +22,7 @@ import com.dramelor.android.ui.fragment.ActivityFeedFragment;
  * an employee.
  */
 public class AnalyticsTap {
-    private DramelorAnalytics analytics;
+    public DramelorAnalytics analytics;
     private GameInfo gameInfo;
     private GamePairingManager pairingManager;
     private PlayerProfile playerProfile;

@@ -122,7 +122,7 @@ public class DramelorApplication extends Application implements ReactApplication
     protected boolean versionMigrated = false;
     protected Subscription pairingSubscription;
     public AppLifecycleCallbacks lifecycleCallbacks = new AppLifecycleCallbacks();
-    private int unseenPendingMeetupsCount;
+    public int unseenPendingMeetupsCount;
     private ObjectWatcher objectWatcher;
     private boolean ready = false;
     /**

@@ -9,7 +9,7 @@ import com.dramelor.multiplatform.mochi.domain.model.RouteMinimap
  */
 data class MochiLiveMap(
     val minimap: RouteMinimap,
-    val images: MochiMapImages?,
+    @JvmField val images: MochiMapImages?,
     /** Route map image URL, if any. */
-    val routeMapUrl: String?,
+    @JvmField val routeMapUrl: String?,
 )

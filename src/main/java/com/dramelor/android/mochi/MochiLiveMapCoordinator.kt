@@ -31,7 +31,7 @@ class MochiLiveMapCoordinator(
     private val clock: () -> Long = { SystemClock.elapsedRealtime() }
 
     internal val _state = BehaviorSubject.create<MochiLiveMapState>(MochiLiveMapState.Idle)
-    val state: Observable<MochiLiveMapState> = _state
+    @JvmField val state: Observable<MochiLiveMapState> = _state
 
     // Everything below is guarded by [lock].
     internal val lock = Any()

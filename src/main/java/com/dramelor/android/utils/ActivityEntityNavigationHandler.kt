@@ -8,6 +8,6 @@ import java.lang.ref.WeakReference
  * Implementation of [HorizontalCardNavigationHandler] holding a weak reference and the [GameInfo].
  */
 class ActivityEntityNavigationHandler(
-    private val activityRef: WeakReference<*>?,
-    private val gameInfo: GameInfo,
+    val activityRef: WeakReference<*>?,
+    val gameInfo: GameInfo,
 ) : HorizontalCardNavigationHandler

@@ -28,7 +28,7 @@ import java.util.Locale
 class GameCommandDispatcherImpl(
     private val connection: GameConnection,
     private val pairedState: PairedStateData,
-    private val playerProfile: PlayerProfile,
+    @JvmField val playerProfile: PlayerProfile,
     private val analytics: DramelorAnalytics
 ) : GameCommandDispatcher {
 
