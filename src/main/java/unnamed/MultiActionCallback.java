@@ -132,7 +132,7 @@ public final class MultiActionCallback implements Action1, Func1, SocialPlayersL
                 AnalyticsSession analyticsSession = rideOnAction.analytics.appSession;
                 // Throws NullPointerException if the session is null, before any event is logged.
                 analyticsSession.getClass();
-                analyticsSession.logEvent("Error Giving Ride On");
+                analyticsSession.incrementCount("Error Giving Ride On");
                 return;
             case 10:
                 ((SecureConnectCallback) this.target).invoke(obj);
