@@ -45,6 +45,13 @@ public class EditProfilePresenterImpl {
     }
 
     /**
+     * Shows the edited profile in the fragment again: its fields and picture.
+     */
+    public final void showProfile() {
+        fragment.populateFields(profile);
+    }
+
+    /**
      * Sends the edited profile, not the stored one. The request is made on the network handler
      * scheduler.
      */
