@@ -23,6 +23,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.navigation.NavHostController
 
 import com.dramelor.android.brevet.domain.BrevetBlePeripheral
+import com.dramelor.android.brevet.domain.model.JetBlackPeripheral
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.composables.DramelorButton
 import com.dramelor.android.ui.theme.body16
@@ -113,7 +114,7 @@ fun PairDeviceButton(controller: NavHostController, address: String?) {
 }
 
 @Composable
-fun MonitorsSection(monitors: List<BrevetBlePeripheral>, unpair: () -> Unit) {
+fun MonitorsSection(monitors: List<JetBlackPeripheral>, unpair: () -> Unit) {
     // This flag is never reset here. It goes away when this section leaves composition, which
     // happens once an unpair posts an empty list and the screen switches to the pair button.
     val unpairing: MutableState<Boolean> = remember { mutableStateOf(false) }
@@ -127,7 +128,7 @@ fun MonitorsSection(monitors: List<BrevetBlePeripheral>, unpair: () -> Unit) {
         horizontalAlignment = Alignment.Start
     ) {
         if (monitors.isNotEmpty())
-            HeartRateMonitorsList(monitors = monitors)
+            HeartRateMonitorsList(items = monitors)
         Row(
             modifier = Modifier.padding(
                 vertical = 4.dp

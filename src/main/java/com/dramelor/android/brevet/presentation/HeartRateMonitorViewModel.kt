@@ -12,6 +12,7 @@ import com.dramelor.android.brevet.domain.BrevetBlePeripheral
 import com.dramelor.android.brevet.domain.actions.GetPairedHeartRateMonitorAction
 import com.dramelor.android.brevet.domain.actions.UnpairHeartRateMonitorAction
 import com.dramelor.android.brevet.domain.model.BrevetDeviceType
+import com.dramelor.android.brevet.domain.model.JetBlackPeripheral
 import com.dramelor.android.brevet.domain.model.JetBlackSavedMacAddress
 import com.dramelor.android.brevet.services.LoggerCategory
 import com.dramelor.android.brevet.services.SupportLogger
@@ -33,9 +34,9 @@ class HeartRateMonitorViewModel(
 ) : ViewModel() {
     private val progressState: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
     val progress: LiveData<Boolean> = progressState
-    private val monitorsState: MutableLiveData<List<BrevetBlePeripheral>> =
-        MutableLiveData<List<BrevetBlePeripheral>>()
-    val monitors: LiveData<List<BrevetBlePeripheral>> = monitorsState
+    private val monitorsState: MutableLiveData<List<JetBlackPeripheral>> =
+        MutableLiveData<List<JetBlackPeripheral>>()
+    val monitors: LiveData<List<JetBlackPeripheral>> = monitorsState
     private val disposables = CompositeDisposable()
     var peripheral: BrevetBlePeripheral? = null
 
@@ -64,7 +65,7 @@ class HeartRateMonitorViewModel(
         disposables.clear()
         // The logger lives in the companion, so it is shared by every instance. Clearing any
         // instance closes it for all, and a new instance replaces it.
-        logger?.close()
+        logger?.dispose()
         logger = null
     }
 
@@ -96,8 +97,8 @@ class HeartRateMonitorViewModel(
             // Success posts a one-item list and completion posts an empty one. An error only stops
             // the spinner. Callbacks run on the IO thread, hence postValue.
             disposables.add(
-                Maybe.create<BrevetBlePeripheral> { emitter -> pairedAction.execute(p, emitter) }
-                    .doAfterTerminate { p.logger = pairedAction.logger }
+                Maybe.create<JetBlackPeripheral> { emitter -> pairedAction.execute(p, emitter) }
+                    .doAfterTerminate { p.logger = pairedAction.logger ?: p.logger }
                     .subscribeOn(Schedulers.io())
                     .subscribeBy(
                         onError = {

@@ -55,8 +55,8 @@ class SelectHeartRateMonitorViewModel(
         val observable = if(peripheralsManager != null && peripheral != null) {
             // With a support logger present, the peripheral's current logger moves to the scan
             // action and the support logger replaces it.
-            HeartRateMonitorViewModel.supportLogger?.let {
-                scanHeartRateMonitorsAction.characteristicListener = peripheral.logger
+            HeartRateMonitorViewModel.logger?.let {
+                scanHeartRateMonitorsAction.logger = peripheral.logger
                 peripheral.logger = it
             }
             Observable.create<JetBlackPeripheral> {
@@ -72,7 +72,7 @@ class SelectHeartRateMonitorViewModel(
             }
         } else {
             val e = RuntimeException("Could not find a device with id $deviceId")
-            HeartRateMonitorViewModel.supportLogger?.logError(e.localizedMessage?: "", exception = null)
+            HeartRateMonitorViewModel.logger?.logError(e.localizedMessage?: "", exception = null)
             // Completes at once without items, so isScanning is never set to false on this path.
             Observable.empty()
         }

@@ -6,6 +6,7 @@ import com.dramelor.android.brevet.domain.model.JetBlackPeripheral
 import com.dramelor.android.brevet.presentation.HeartRateMonitorViewModel
 import com.dramelor.android.utils.PreferencesProvider
 import io.reactivex.rxjava3.core.MaybeEmitter
+import unnamed.HeartRateMonitorPairingAction
 
 class GetPairedHeartRateMonitorAction(private val preferencesProvider: PreferencesProvider) {
     private lateinit var trainer: BlePeripheral
@@ -28,5 +29,21 @@ class GetPairedHeartRateMonitorAction(private val preferencesProvider: Preferenc
         trainer.removeOnCharacteristicChangeListener(onCharacteristicChangeListener)
         HeartRateMonitorViewModel.logger?.log("Paired HRM $paired")
         emitter.onSuccess(paired)
+    }
+
+    /** The trainer asked for its paired monitor; execute sets it too. */
+    var peripheral: BlePeripheral
+        get() = trainer
+        set(value) { trainer = value }
+
+    /**
+     * Asks the trainer for its saved HRM and completes the emitter from the reply (or the timeout);
+     * the listener is removed again when the emitter is done or disposed.
+     */
+    fun execute(peripheral: BlePeripheral, emitter: MaybeEmitter<JetBlackPeripheral>) {
+        trainer = peripheral
+        val pairing = HeartRateMonitorPairingAction(this, peripheral)
+        emitter.setCancellable(pairing::run)
+        pairing.subscribe(emitter)
     }
 }
