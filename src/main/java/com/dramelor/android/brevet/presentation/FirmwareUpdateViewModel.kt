@@ -160,27 +160,27 @@ class FirmwareUpdateViewModel(
      */
     fun releaseNotesUrl() : String? {
         return if (deviceCategory.matchesDeviceType(BrevetDeviceType.ST3)) {
-            remoteConfig.getRemoteConfig().getString("zc_3_51_0_st3_release_notes_url")
+            remoteConfig.remoteConfig.getString("zc_3_51_0_st3_release_notes_url")
         }
         else
             if (deviceCategory.matchesDeviceType(BrevetDeviceType.RC1)) {
-                remoteConfig.getRemoteConfig().getString("zc_3_51_0_rc1_release_notes_url")
+                remoteConfig.remoteConfig.getString("zc_3_51_0_rc1_release_notes_url")
             }
             else
                 if (deviceCategory.matchesDeviceType(BrevetDeviceType.RC1_ZP)) {
-                    remoteConfig.getRemoteConfig().getString("zc_3_51_0_rc1_release_notes_url")
+                    remoteConfig.remoteConfig.getString("zc_3_51_0_rc1_release_notes_url")
                 }
                 else
                     if (deviceCategory.matchesDeviceType(BrevetDeviceType.BC1)) {
-                        remoteConfig.getRemoteConfig().getString("zc_3_51_0_bc1_release_notes_url")
+                        remoteConfig.remoteConfig.getString("zc_3_51_0_bc1_release_notes_url")
                     }
                     else
                         if (deviceCategory.matchesDeviceType(BrevetDeviceType.SF2)) {
-                            remoteConfig.getRemoteConfig().getString("zc_3_59_0_sf2_release_notes_url")
+                            remoteConfig.remoteConfig.getString("zc_3_59_0_sf2_release_notes_url")
                         }
                         else
                             if (deviceCategory.matchesDeviceType(BrevetDeviceType.BC2)) {
-                                remoteConfig.getRemoteConfig().getString("zc_3_68_0_bc2_release_notes_url")
+                                remoteConfig.remoteConfig.getString("zc_3_68_0_bc2_release_notes_url")
                             } else {
                                 null
                             }

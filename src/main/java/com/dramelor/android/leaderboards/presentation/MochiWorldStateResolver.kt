@@ -16,7 +16,7 @@ internal class MochiWorldStateResolver(
 ) {
     suspend fun badgeCount(world: World): CachedValue<String> {
         val routeStateResult = getAllRouteStates(world)
-        val routeStates = routeStateResult.value
+        val routeStates = routeStateResult.value ?: persistentListOf()
         // Event routes are left out of both counts, so 3 completed of 10 regular routes gives "3 /
         // 10".
         val completed = routeStates.count { it.isCompleted && !it.isEventsRoute }
@@ -40,7 +40,7 @@ internal class MochiWorldStateResolver(
                 id = (world.worldId ?: -1L).toString(),
                 isActive = world.active,
                 assetUrl = "",
-                badgeCount = resolvedBadge.value,
+                badgeCount = resolvedBadge.value ?: "",
                 routes = persistentListOf(),
             ),
             isUpToDate = resolvedBadge.isUpToDate,
@@ -64,10 +64,10 @@ internal class MochiWorldStateResolver(
         // Routes for which createDefaultRouteState returns null are dropped.
         val routeStates = routesPage.items.mapNotNull { route ->
             createDefaultRouteState(
-                mochiRoute = route,
+                route = route,
                 isCompleted = route.routeHash?.toLong()
-                    ?.let { it in completedRouteIds.value } == true,
-                isActiveWorld = world.active,
+                    ?.let { completedRouteIds.value?.contains(it) } == true,
+                isInActiveWorld = world.active,
             )
         }
         // Freshness follows the completed ids alone, since the routes request succeeded here.

@@ -14,6 +14,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -44,7 +45,7 @@ private fun PageIndicator(
             modifier
                 .testTag("RouteCarouselPageSelector")
                 .clip(CircleShape)
-                .background(MusetteColors.Scrim.scrimLevel3)
+                .background(MusetteColors.Scrim.scrimLevel3.color)
                 .padding(4.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
     ) {
@@ -57,9 +58,9 @@ private fun PageIndicator(
                         .clip(CircleShape)
                         .background(
                             if (index == selectedIndex) {
-                                MusetteColors.White.pureWhite
+                                MusetteColors.White.pureWhite.color
                             } else {
-                                MusetteColors.Scrim.scrimLevel8
+                                MusetteColors.Scrim.scrimLevel8.color
                             },
                         ),
             )
@@ -76,13 +77,13 @@ private fun MapIcon(
     modifier: Modifier = Modifier,
 ) {
     Box(
-        modifier = Modifier.fillMaxSize().background(MusetteColors.LightGrey.darkShade),
+        modifier = Modifier.fillMaxSize().background(MusetteColors.LightGrey.darkShade.color),
         contentAlignment = Alignment.Center,
     ) {
         TintedMusetteIcon(
-            musetteIcon = icon,
+            icon = icon,
             modifier = Modifier.size(44.dp),
-            tintColor = MusetteColors.Grey.baseShade,
+            tint = MusetteColors.Grey.baseShade.color,
         )
     }
 }
@@ -167,5 +168,16 @@ fun RouteImageGrid(
                 }
             }
         }
+    }
+}
+
+/**
+ * One carousel page: the image at [page] of [images] (the map icon while it loads or fails),
+ * keyed by the route so that another route's page is not reused.
+ */
+@Composable
+private fun RouteCarouselPageItem(routeId: Long, images: ImmutableList<String>, page: Int) {
+    key(routeId) {
+        CarouselImage(RouteCarouselPage.Image(images[page], MusetteIcon.LandmarkMap), Modifier.fillMaxSize())
     }
 }

@@ -31,6 +31,14 @@ data class RouteState(
   val routeId: Long
     get() = id
 
+  /** The lead-in under the name the route screens read. */
+  val leadInDistance: Pair<Double, Int>
+    get() = leadIn
+
+  /** The world's map string id, under the name the route screens read. */
+  val map: String
+    get() = worldStringId
+
   val completion: RouteCompletion
     get() = when {
       // Order matters: an events route reports EVENT_ONLY even when isCompleted is true.

@@ -33,11 +33,10 @@ class RoutesSearchHelper(
 
         // Fields are set on the shared event object first, then sent.
         analyticsEvent.setChangeFields(
-            eventName = pageName,
-            resultIds = routeIds,
-            userId = userId,
-            appliedFilters = appliedFilters,
-            sortValue = sortValue
+            name = pageName,
+            results = ArrayList(routeIds),
+            filters = ArrayList(appliedFilters),
+            sortedBy = sortValue
         )
         analyticsEvent.send()
     }

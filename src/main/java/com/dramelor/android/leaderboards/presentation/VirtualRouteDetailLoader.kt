@@ -15,7 +15,7 @@ class VirtualRouteDetailLoader(
     private val segmentsAction: GetSegmentsAction,
 ) : RouteDetailSource {
     override suspend fun loadDetail(worldId: Int, routeId: Long, slug: String): RouteDetailResult {
-        val worldName = MapInfo.getMapStringId(worldId)
+        val worldName = MapInfo.getMapStringId(worldId.toLong())
         // An unknown world id has no map name, so loading fails before any world states are
         // fetched.
         if (worldName.isEmpty()) return RouteDetailResult.Failure("Invalid world id $worldId")
@@ -32,13 +32,14 @@ class VirtualRouteDetailLoader(
 
         val segments = segmentsAction.invoke(routeState.routeId)
 
-        // For virtual routes, the movie tab and the upselling banner are always enabled.
+        // Virtual routes are read fresh from the world route states, so their badge and completion
+        // info count as up to date.
         return RouteDetailResult.Success(
             route = routeState,
             segments = segments.toImmutableList(),
-            virtualWorld = worldState,
-            movieTabEnabled = true,
-            upsellingBannerEnabled = true,
+            world = worldState,
+            isBadgeInfoFresh = true,
+            isCompletionInfoFresh = true,
         )
     }
 }

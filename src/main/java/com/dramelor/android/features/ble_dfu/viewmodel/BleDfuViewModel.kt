@@ -229,7 +229,7 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
         }
 
         dfuPending = false
-        statusMessageLiveData.value = getString2(R.string.dfu_status_completed)
+        statusMessageLiveData.value = stringFor(R.string.dfu_status_completed)
         // Report completion to the UI after a short delay.
         android.os.Handler().postDelayed({
             completedLiveData.value = true
@@ -243,7 +243,7 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
 
     override fun onDfuProcessStarting(deviceAddress: String) {
         busyLiveData.value = true
-        statusMessageLiveData.value = getString2(R.string.dfu_status_starting)
+        statusMessageLiveData.value = stringFor(R.string.dfu_status_starting)
     }
 
     override fun onDfuProcessStarted(deviceAddress: String) {
@@ -251,7 +251,7 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
 
     override fun onEnablingDfuMode(deviceAddress: String) {
         busyLiveData.value = true
-        statusMessageLiveData.value = getString2(R.string.dfu_status_switching_to_dfu)
+        statusMessageLiveData.value = stringFor(R.string.dfu_status_switching_to_dfu)
     }
 
     override fun onProgressChanged(deviceAddress: String, percent: Int, speed: Float, avgSpeed: Float, currentPart: Int, partsTotal: Int) {
@@ -261,17 +261,17 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
 
     override fun onFirmwareValidating(deviceAddress: String) {
         busyLiveData.value = true
-        statusMessageLiveData.value = getString2(R.string.dfu_status_validating)
+        statusMessageLiveData.value = stringFor(R.string.dfu_status_validating)
     }
 
     override fun onDeviceConnecting(deviceAddress: String) {
         busyLiveData.value = true
-        statusMessageLiveData.value = getString2(R.string.dfu_status_connecting)
+        statusMessageLiveData.value = stringFor(R.string.dfu_status_connecting)
     }
 
     override fun onDeviceDisconnecting(deviceAddress: String) {
         busyLiveData.value = true
-        statusMessageLiveData.value = getString2(R.string.dfu_status_disconnecting)
+        statusMessageLiveData.value = stringFor(R.string.dfu_status_disconnecting)
     }
 
     override fun onDeviceDisconnected(deviceAddress: String) {
@@ -282,7 +282,7 @@ class BleDfuViewModel(application: Application, address: String) : BaseViewModel
 
     override fun onDfuAborted(deviceAddress: String) {
         dfuPending = false
-        statusMessageLiveData.value = getString2(R.string.dfu_status_aborted)
+        statusMessageLiveData.value = stringFor(R.string.dfu_status_aborted)
         android.os.Handler().postDelayed({
             abortedLiveData.value = true
             val notificationManager = getApplication<DramelorApplication>().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
