@@ -22,26 +22,24 @@ fun createRouteState(
 ): RouteState? {
 	// The route hash is the state's identity, so a route without one produces no state.
 	val routeHash = route.routeHash ?: return null
-	// The route name prefers displayName, then name, then empty; isFeatured and
-	// playerLevelToUnlock are always fixed here.
+	// The route name prefers displayName, then name, then empty. The sixth and seventh values are
+	// the lead-in (km) and the ascent (m), as createDefaultRouteState passes them.
 	return RouteState(
-		routeName = route.displayName ?: route.name ?: "",
-		worldName = route.worldKey ?: "",
+		name = route.displayName ?: route.name ?: "",
+		worldStringId = route.worldKey ?: "",
 		distance = distanceValue,
-		elevation = elevationValue,
-		averageGrade = averageGrade,
-		routeHash = routeHash,
-		inActiveWorld = isInActiveWorld ?: false,
+		leadIn = elevationValue ?: (0.0 to R.string.kilometer_abbr),
+		altitude = averageGrade,
+		id = routeHash,
+		isInActiveWorld = isInActiveWorld ?: false,
 		xp = route.xp ?: 0,
 		duration = duration,
-		completionStatus = isCompleted,
-		oneTime = route.eventOnly ?: false,
-		isFeatured = false,
-		playerLevelToUnlock = 0,
-		levelLocked = route.levelLocked ?: 0,
+		isCompleted = isCompleted,
+		isEventsRoute = route.eventOnly ?: false,
+		levelLock = route.levelLocked ?: 0,
 		availableToRide = availableToRide ?: true,
-		routeMapBeforeUrl = beforeUrl,
-		routeMapAfterUrl = afterUrl
+		routeImage = beforeUrl,
+		routeMapUrl = afterUrl
 	)
 }
 

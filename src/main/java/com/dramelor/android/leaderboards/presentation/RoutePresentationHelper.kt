@@ -15,20 +15,20 @@ class RoutePresentationHelper(
     val remoteConfig: RemoteConfig,
     val measureTranslator: MeasureTranslator,
 ) {
-    /** Returns the route's distance plus its lead-in as a (value, unit symbol) pair. */
-    fun formatDistance(route: Route): Pair<Double, String> {
+    /** Returns the route's distance plus its lead-in as a (value, unit label resource) pair. */
+    fun formatDistance(route: Route): Pair<Double, Int> {
         // A missing route distance counts as 0, so the lead-in alone still shows. For example,
         // 10000 m plus a 500 m lead-in gives 10500 m before unit conversion.
         val distance = (route.distanceMeters ?: 0.0) + computeLeadInValues(route).distance
         val measure = measureTranslator.toDistanceAdaptive(Measure(distance, Measure.meter))
-        return measure.value to measure.unit.symbol()
+        return measure.value to measure.unit.labelResId
     }
 
-    /** Returns the route's ascent plus its lead-in as a (value, unit symbol) pair. */
-    fun formatAscent(route: Route): Pair<Double, String> {
+    /** Returns the route's ascent plus its lead-in as a (value, unit label resource) pair. */
+    fun formatAscent(route: Route): Pair<Double, Int> {
         val ascent = (route.ascentMeters ?: 0.0) + computeLeadInValues(route).ascent
         val measure = measureTranslator.toAltitude(Measure(ascent, Measure.meter))
-        return measure.value to measure.unit.symbol()
+        return measure.value to measure.unit.labelResId
     }
 
     /** True when the player's achievement level meets the route's `levelLocked` requirement. */
