@@ -40,7 +40,7 @@ fun DeviceStatusBox(
         return
     } else if (container.value != null) {
         val bleDevice: BrevetBlePeripheral = container.value!!
-        val firmwareVersion by bleDevice.firmwareVersionStateFlow.collectAsState()
+        val firmwareVersion by bleDevice.firmwareVersionFlow.collectAsState()
         var name = bleDevice.name
         // Drops the ten-character prefix plus the character after it, so "Dramelor Play Left" shows
         // as "Left".

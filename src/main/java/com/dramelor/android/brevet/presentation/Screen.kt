@@ -1,9 +1,35 @@
 package com.dramelor.android.brevet.presentation
 
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+
 sealed class Screen(val route: String) {
     object DeviceCategory : Screen("device_category")
-    object DeviceDetails : Screen("device_details")
+    object DeviceDetails : Screen("device_details") {
+        /** The device type's name, then the release notes URL (URL-encoded, maybe empty). */
+        override val arguments = listOf(
+            navArgument("deviceType") { type = NavType.StringType },
+            navArgument("releaseNotesUrl") { type = NavType.StringType },
+        )
+    }
     object SelectHeartRateMonitor : Screen("select_heart_rate_monitor")
+    object DeviceLinking : Screen("device_linking")
+
+    object FirmwareUpdate : Screen("firmware_update") {
+        /** The device type's name. */
+        override val arguments = listOf(navArgument("deviceType") { type = NavType.StringType })
+    }
+
+    object Debug : Screen("debug")
+
+    /** The route's path arguments, in the order buildPath appends their values. */
+    open val arguments: List<NamedNavArgument> = emptyList()
+
+    /** The route with one "/{name}" placeholder per argument, as the nav graph declares it. */
+    val routeWithArguments: String
+        get() = route + arguments.joinToString("") { "/{${it.name}}" }
+
 
     /**
      * Each id becomes its own segment: DeviceDetails.buildPath("a", "b") gives
