@@ -14,6 +14,26 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.MutableLiveData
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import com.dramelor.android.ui.theme.typography
+import java.util.Locale
 
 import com.dramelor.android.brevet.domain.BrevetBlePeripheral
 import com.dramelor.android.brevet.domain.model.ValueContainer
@@ -121,5 +141,81 @@ fun DeviceStatusCard(
             batteryLevel,
             signalStrength
         )
+    }
+}
+
+/**
+ * The card's content: the name in capitals, the device icon (blue when connected), the firmware
+ * line unless hidden, then a status row. While searching or not connected the row shows a spinner
+ * after the status text; otherwise the lock state (locked for a secure connection, unlocked for an
+ * insecure one), the battery level when known and the signal strength.
+ */
+@Composable
+private fun DeviceStatusContent(
+    deviceName: String?,
+    @DrawableRes iconResId: Int,
+    connected: Boolean,
+    firmwareVersion: String?,
+    hideFirmware: Boolean,
+    searching: Boolean,
+    status: SecureConnectionStatus?,
+    batteryLevel: Int?,
+    signalStrength: Int
+) {
+    Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(
+            text = deviceName!!.uppercase(Locale.ROOT),
+            modifier = Modifier.padding(vertical = 10.dp),
+            fontWeight = FontWeight.Bold,
+            textAlign = TextAlign.Center
+        )
+        Image(
+            painter = painterResource(iconResId),
+            contentDescription = null,
+            modifier = Modifier.weight(1f).height(70.dp).width(70.dp).padding(bottom = 10.dp),
+            colorFilter = ColorFilter.tint(colorResource(if (connected) R.color.blue else R.color.gray))
+        )
+        if (firmwareVersion != null && !hideFirmware) {
+            Text(
+                text = stringResource(R.string.firmware) + " " + firmwareVersion,
+                textAlign = TextAlign.Center,
+                style = typography.bodyLarge
+            )
+        }
+        // Status row: connection text, lock state, battery and signal
+        Row(
+            modifier = Modifier
+                .background(colorResource(R.color.darkest_gray), RectangleShape)
+                .padding(horizontal = 8.dp, vertical = 4.dp),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // Searching wins over connected.
+            val statusResId = if (searching) R.string.searching else if (connected) R.string.connected_status else R.string.connecting
+            Text(text = stringResource(statusResId), modifier = Modifier.weight(1f), color = colorResource(R.color.white))
+            if (!searching && connected) {
+                val white = ColorFilter.tint(colorResource(R.color.white))
+                when (status) {
+                    SecureConnectionStatus.Secure ->
+                        Image(painterResource(R.drawable.locked), null, Modifier.size(24.dp), colorFilter = white)
+                    SecureConnectionStatus.Insecure ->
+                        Image(painterResource(R.drawable.unlocked), null, Modifier.size(24.dp), colorFilter = white)
+                    else -> {}
+                }
+                // A null or negative level hides the text and the bar; zero still shows.
+                if (batteryLevel != null && batteryLevel >= 0) {
+                    Text(text = "$batteryLevel% ", color = colorResource(R.color.white), style = typography.bodyLarge)
+                    BatteryIndicator(batteryLevel)
+                }
+                Spacer(Modifier.width(4.dp))
+                RssIndicator(signalStrength, colorResource(R.color.white))
+            } else {
+                CircularProgressIndicator(
+                    modifier = Modifier.size(24.dp),
+                    color = colorResource(R.color.white),
+                    strokeWidth = 4.dp
+                )
+            }
+        }
     }
 }
