@@ -26,6 +26,7 @@ import com.dramelor.android.brevet.domain.model.ZpLinkingError
 import com.dramelor.android.brevet.domain.model.ZpLinkingStage
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.composables.DramelorButton
+import com.dramelor.android.ui.composables.DramelorTopBar
 import com.dramelor.android.ui.dialog.DramelorOkDialog
 import com.dramelor.android.ui.theme.typography
 
@@ -44,7 +45,7 @@ fun DeviceLinkingScreen(
             DramelorOkDialog(
                 title = stringResource(id = R.string.success),
                 message = stringResource(id = R.string.linking_is_successful_msg),
-                onOk = remember(viewModel, onBack) {
+                onClick = remember(viewModel, onBack) {
                     {
                         viewModel.acknowledgeState()
                         onBack.invoke()
@@ -57,7 +58,7 @@ fun DeviceLinkingScreen(
             DramelorOkDialog(
                 title = stringResource(id = R.string.error),
                 message = stringResource(id = R.string.linking_failed_msg),
-                onOk = remember(viewModel) { viewModel::acknowledgeState }
+                onClick = remember(viewModel) { viewModel::acknowledgeState }
             )
         }
         else -> { /* No-op */ }
@@ -77,7 +78,7 @@ fun DeviceLinkingScreen(
         DramelorOkDialog(
             title = stringResource(id = R.string.error),
             message = errorMessage,
-            onOk = remember(viewModel) { viewModel::acknowledgeError },
+            onClick = remember(viewModel) { viewModel::acknowledgeError },
         )
     }
 
@@ -134,7 +135,7 @@ fun DeviceLinkingContent(
         Text(
             text = stringResource(id = R.string.linkable_devices).uppercase(),
             modifier = Modifier.padding(10.dp),
-            style = typography.g
+            style = typography.titleLarge
         )
 
         // A null device is simply not listed. The link button still appears, and tapping it
@@ -152,7 +153,7 @@ fun DeviceLinkingContent(
         when (linkingStage) {
             ZpLinkingStage.NOT_STARTED -> {
                 DramelorButton(
-                    text = stringResource(id = R.string.link_devices),
+                    label = stringResource(id = R.string.link_devices),
                     fontSize = 15.sp,
                     onClick = remember(onLinkDevices) {
                         { onLinkDevices() }
@@ -160,7 +161,7 @@ fun DeviceLinkingContent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(start = 10.dp, top = 24.dp, end = 10.dp),
-                    backgroundColor = R.color.orange,
+                    backgroundColorRes = R.color.orange,
                 )
             }
 
@@ -187,4 +188,10 @@ fun DeviceLinkingContent(
             }
         }
     }
+}
+
+/** The screen's title bar: "Link devices" with a back arrow that calls onBack. */
+@Composable
+fun DeviceLinkingTopBar(viewModel: DeviceLinkingViewModel, onBack: () -> Unit) {
+    DramelorTopBar(titleRes = R.string.link_devices, onBack = onBack)
 }

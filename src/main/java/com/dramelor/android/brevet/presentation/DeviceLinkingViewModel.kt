@@ -53,8 +53,16 @@ class DeviceLinkingViewModel(private val peripheralsManager: BlePeripheralsManag
   private var secondaryRideOnJob: Job? = null
   private var confirmLinkingJob: Job? = null
 
+  /** The peripherals as the linking screen lists them; they follow the two properties below. */
+  private val primaryDeviceState = MutableStateFlow<BrevetBlePeripheral?>(null)
+  val primaryDevice = primaryDeviceState.asStateFlow()
+  private val secondaryDeviceState = MutableStateFlow<BrevetBlePeripheral?>(null)
+  val secondaryDevice = secondaryDeviceState.asStateFlow()
+
   var primaryPeripheral: BrevetBlePeripheral? = null
+    set(value) { field = value; primaryDeviceState.value = value }
   var secondaryPeripheral: BrevetBlePeripheral? = null
+    set(value) { field = value; secondaryDeviceState.value = value }
 
   /**
    * Throws ClassCastException if a peripheral of another type reports a change.
@@ -130,6 +138,16 @@ class DeviceLinkingViewModel(private val peripheralsManager: BlePeripheralsManag
     }
 
     override fun onPeripheralUpdated(peripheral: BlePeripheral) = Unit
+  }
+
+  /** The user saw the SUCCESS or FAILED dialog: linking can be started again. */
+  fun acknowledgeState() {
+    linkingStageState.value = ZpLinkingStage.NOT_STARTED
+  }
+
+  /** The user saw the error dialog. */
+  fun acknowledgeError() {
+    linkingErrorState.value = null
   }
 
   fun unregisterPeripheralListeners() {
