@@ -79,10 +79,10 @@ fun ExploreSection(onWorkouts: () -> Unit, onRoutes: () -> Unit) {
     ) {
         CellHeader(
             backgroundColor = MaterialTheme.colorScheme.onBackground,
-            titleColor = MaterialTheme.colorScheme.onSurface,
-            title = R.string.explore,
-            icon = R.drawable.ic_arrow_next_default,
-            action = {},
+            contentColor = MaterialTheme.colorScheme.onSurface,
+            titleResId = R.string.explore,
+            count = R.drawable.ic_arrow_next_default,
+            onClick = {},
         )
         Row(
             modifier = Modifier

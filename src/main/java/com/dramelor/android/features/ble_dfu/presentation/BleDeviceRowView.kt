@@ -25,15 +25,15 @@ class BleDeviceRowView(context: Context) : RelativeLayout(context) {
   fun bindPeripheral(blePeripheralBridge: BlePeripheral) {
     // Only connected peripherals get a marker. Others get an empty string so a recycled row drops
     // the old marker.
-    findViewById<TextView>(R.id.connectionStatusTextView).text = if (blePeripheralBridge.isConnected) "\uD83D\uDD35" else ""
-    findViewById<TextView>(R.id.deviceNameTextView).text = blePeripheralBridge.name
-    findViewById<TextView>(R.id.deviceAddressTextView).text =
+    findViewById<TextView>(R.id.connectionStatusTextView)!!.text = if (blePeripheralBridge.isConnected) "\uD83D\uDD35" else ""
+    findViewById<TextView>(R.id.deviceNameTextView)!!.text = blePeripheralBridge.name
+    findViewById<TextView>(R.id.deviceAddressTextView)!!.text =
         blePeripheralBridge.address
     // Each service name gets a trailing space. Null or empty services show "None" instead.
     val servicesString = StringBuffer()
     blePeripheralBridge.scanServiceUuids
         ?.forEach { servicesString.append("${BLEUUID.describeUuidString(it.toString())} ") }
-    findViewById<TextView>(R.id.deviceServicesTextView).text =
+    findViewById<TextView>(R.id.deviceServicesTextView)!!.text =
         if (servicesString.toString().isEmpty()) "None" else servicesString.toString()
   }
 }

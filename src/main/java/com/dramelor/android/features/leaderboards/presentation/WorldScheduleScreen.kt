@@ -385,9 +385,9 @@ fun LegendSection(schedule: Map<Date, String>, legends: Map<String, WorldSchedul
         )
         DramelorButton(
             modifier = Modifier.fillMaxWidth(),
-            buttonColor = R.color.orange,
-            text = stringResource(R.string.referrals_got_it),
-            action = action,
+            backgroundColorRes = R.color.orange,
+            label = stringResource(R.string.referrals_got_it),
+            onClick = action,
         )
     }
 }

@@ -21,9 +21,9 @@ data class WorldScheduleLegend(
         return mapIds.firstOrNull() ?: ""
     }
 
-    fun getFillColor(): Int = fillColorCode.parseColor()
+    val fillColor: Int get() = fillColorCode.parseColor()
 
-    fun getTextColor(): Int = textColorCode.parseColor()
+    val textColor: Int get() = textColorCode.parseColor()
 
     override fun toString(): String {
         return "WorldScheduleLegend(" +
