@@ -1,6 +1,18 @@
 package com.dramelor.android.brevet.presentation
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import com.dramelor.android.ui.theme.typography
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
@@ -74,18 +86,18 @@ internal fun DeviceSelectionSection(
                 if (deviceType.hasTwoSides) {
                     MessageBox(
                         title = stringResource(R.string.select_both_controllers).uppercase(),
-                        body = stringResource(
+                        message = stringResource(
                             R.string.select_both_controllers_msg,
                             stringResource(id = deviceType.userFacingNameResId)
                         ),
-                        iconTint = colorResource(id = R.color.red)
+                        color = colorResource(id = R.color.red)
                     )
                 } else {
                     // The device's display name fills the message template, formatted with the
                     // default locale.
                     MessageBox(
                         title = stringResource(R.string.select_single_device).uppercase(),
-                        body = String.format(
+                        message = String.format(
                             Locale.getDefault(),
                             stringResource(R.string.select_single_device_msg),
                             stringResource(id = deviceType.userFacingNameResId)
@@ -93,6 +105,54 @@ internal fun DeviceSelectionSection(
                     )
                 }
             }
+        }
+    }
+}
+
+/**
+ * The found devices under a "MY DEVICES" header, one card per device in list order; the padding
+ * is the enclosing scaffold's.
+ */
+@Composable
+internal fun FoundDevicesList(
+    paddingValues: PaddingValues,
+    devices: List<DeviceRepresentable>,
+    onDeviceClick: (DeviceRepresentable) -> Unit,
+    onInfoClick: (DeviceRepresentable) -> Unit
+) {
+    Column {
+        Row(modifier = Modifier.background(colorResource(R.color.darkest_gray), RectangleShape)) {
+            Text(
+                text = stringResource(R.string.my_devices).uppercase(Locale.ROOT),
+                modifier = Modifier.padding(12.dp).fillMaxWidth(),
+                color = colorResource(R.color.white),
+                textAlign = TextAlign.Center,
+                style = typography.titleLarge
+            )
+        }
+        Column(modifier = Modifier.padding(paddingValues)) {
+            for (device in devices) {
+                FoundDeviceCard(device, onDeviceClick, onInfoClick)
+            }
+        }
+    }
+}
+
+/** One found device: its small image, its name and an info button. */
+@Composable
+private fun FoundDevicesListRow(device: DeviceRepresentable, onInfoClick: (DeviceRepresentable) -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Image(painter = painterResource(device.smallImageResId), contentDescription = null, modifier = Modifier.size(40.dp))
+        Text(
+            text = device.name,
+            modifier = Modifier.weight(1f).padding(horizontal = 12.dp),
+            style = typography.bodyLarge
+        )
+        IconButton(onClick = { onInfoClick(device) }) {
+            Icon(painter = painterResource(R.drawable.ic_info), contentDescription = null)
         }
     }
 }
