@@ -14,7 +14,7 @@ import com.dramelor.android.ble.bridge.OnPeripheralConnectionChangeListener
 import com.dramelor.android.databinding.BleDevicesFragmentBinding
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.Henson
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.fragment.DramelorFragment
 import com.dramelor.android.utils.extension.sessionComponent
 
@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 class BleDevicesFragment : DramelorFragment(R.layout.ble_devices_fragment),
     BlePeripheralsManager.OnPeripheralsChangedListener, OnPeripheralConnectionChangeListener {
-  private val binding: BleDevicesFragmentBinding by viewBinding { BleDevicesFragmentBinding.bind(it) }
+  private val binding: BleDevicesFragmentBinding by viewBindingDelegate { BleDevicesFragmentBinding.bind(it) }
   @Inject
   @JvmField
   var peripheralsManager: BlePeripheralsManager? = null
@@ -89,7 +89,7 @@ class BleDevicesFragment : DramelorFragment(R.layout.ble_devices_fragment),
   }
 
   private fun openDeviceDetail(bridge: BlePeripheral) {
-    startActivity(Henson.with(f5())
+    startActivity(Henson.with(activity)
         .gotoBleDeviceDetailActivity()
         .address(bridge.address)
         .build())
@@ -146,7 +146,7 @@ class BleDevicesFragment : DramelorFragment(R.layout.ble_devices_fragment),
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    f5()?.sessionComponent()?.injectBleDevicesFragment(this)
+    activity?.sessionComponent()?.injectBleDevicesFragment(this)
     peripheralsManager?.removePeripheralsListener(this)
     // Must run before onViewCreated, which hands the lateinit adapter to the list.
     devicesAdapter = BleDevicesAdapter { connectBridge(it) }

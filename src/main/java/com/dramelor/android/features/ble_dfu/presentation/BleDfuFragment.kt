@@ -18,7 +18,7 @@ import com.dramelor.android.databinding.BleDfuFragmentBinding
 import com.dramelor.android.features.ble_dfu.viewmodel.BleDfuViewModel
 import com.dramelor.android.features.ble_dfu.viewmodel.BleDfuViewModelFactory
 import com.dramelor.android.prod.R
-import com.dramelor.android.ui.binding.viewBinding.viewBinding
+import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
 import com.dramelor.android.ui.fragment.DramelorFragment
 import com.dramelor.android.ui.util.Utils
 import java.util.UUID
@@ -29,7 +29,7 @@ import java.util.UUID
 class BleDfuFragment(
     private val deviceAddress: String,
 ) : DramelorFragment(R.layout.ble_dfu_fragment) {
-    private val binding by viewBinding { BleDfuFragmentBinding.bind(it) }
+    private val binding by viewBindingDelegate { BleDfuFragmentBinding.bind(it) }
     private lateinit var viewModel: BleDfuViewModel
     private var errorDialog: AlertDialog? = null
 
