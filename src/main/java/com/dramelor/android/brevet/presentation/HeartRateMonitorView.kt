@@ -106,8 +106,8 @@ fun PairDeviceButton(controller: NavHostController, address: String?) {
                     vertical = 4.dp,
                     horizontal = 16.dp
                 ),
-            backgroundColor = R.color.blue,
-            textResId = R.string.pair_device,
+            backgroundColorRes = R.color.blue,
+            label = stringResource(R.string.pair_device),
             onClick = { controller.selectMonitorScan(it) }
         )
     }

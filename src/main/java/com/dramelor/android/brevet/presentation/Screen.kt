@@ -1,6 +1,7 @@
 package com.dramelor.android.brevet.presentation
 
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 
@@ -42,4 +43,9 @@ sealed class Screen(val route: String) {
             }
         }.toString()
     }
+}
+
+/** Opens the heart rate monitor scan of the trainer with this id ("select_heart_rate_monitor/{deviceId}"). */
+fun NavHostController.selectMonitorScan(deviceId: String) {
+    navigate(Screen.SelectHeartRateMonitor.buildPath(deviceId))
 }
