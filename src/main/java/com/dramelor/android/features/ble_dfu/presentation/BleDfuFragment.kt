@@ -105,7 +105,7 @@ class BleDfuFragment(
     private fun showServices(services: List<UUID>) {
         val buffer = StringBuffer()
         // One service name per line, with a trailing newline after the last.
-        services.forEach { buffer.append("${BLEUUID.getDisplayName(it)}\n") }
+        services.forEach { buffer.append("${BLEUUID.describeUuid(it)}\n") }
 
         binding.deviceServicesTextView.text = buffer.toString()
     }
