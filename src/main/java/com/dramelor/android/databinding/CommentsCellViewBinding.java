@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dramelor.android.prod.R;
+import com.dramelor.android.ui.widget.AddCommentView;
 import com.dramelor.android.ui.widget.CellHeaderView;
 import java.lang.NullPointerException;
 import java.lang.Override;
@@ -20,6 +21,9 @@ import java.lang.String;
 public final class CommentsCellViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
+
+  @NonNull
+  public final AddCommentView addCommentView;
 
   @NonNull
   public final CellHeaderView cellHeader;
@@ -34,11 +38,13 @@ public final class CommentsCellViewBinding implements ViewBinding {
   public final TextView messageTextView;
 
   private CommentsCellViewBinding(@NonNull View rootView,
+      @NonNull AddCommentView addCommentView,
       @NonNull CellHeaderView cellHeader,
       @NonNull ProgressBar commentsProgressBar,
       @NonNull RecyclerView commentsRecyclerView,
       @NonNull TextView messageTextView) {
     this.rootView = rootView;
+    this.addCommentView = addCommentView;
     this.cellHeader = cellHeader;
     this.commentsProgressBar = commentsProgressBar;
     this.commentsRecyclerView = commentsRecyclerView;
@@ -66,6 +72,12 @@ public final class CommentsCellViewBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
+      id = R.id.addCommentView;
+      AddCommentView addCommentView = ViewBindings.findChildViewById(rootView, id);
+      if (addCommentView == null) {
+        break missingId;
+      }
+
       id = R.id.cellHeader;
       CellHeaderView cellHeader = ViewBindings.findChildViewById(rootView, id);
       if (cellHeader == null) {
@@ -90,7 +102,7 @@ public final class CommentsCellViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CommentsCellViewBinding(rootView, cellHeader, commentsProgressBar, commentsRecyclerView, messageTextView);
+      return new CommentsCellViewBinding(rootView, addCommentView, cellHeader, commentsProgressBar, commentsRecyclerView, messageTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -40,6 +40,9 @@ public final class EventRowBinding implements ViewBinding {
   public final TextView heartRateMonitorRequiredLabel;
 
   @NonNull
+  public final View organizerInfo;
+
+  @NonNull
   public final TextView powerMeterRequiredLabel;
 
   @NonNull
@@ -51,7 +54,7 @@ public final class EventRowBinding implements ViewBinding {
   @NonNull
   public final TextView zpowerOnlyLabel;
 
-  public EventRowBinding(@NonNull LinearLayout rootView, @NonNull View boldDividerView, @NonNull TextView categoryEnforcementLabel, @NonNull ImageView eventImageView, @NonNull EventInfoView eventInfoView, @NonNull ImageView eventTrussImageView, @NonNull View goingView, @NonNull TextView heartRateMonitorRequiredLabel, @NonNull TextView powerMeterRequiredLabel, @NonNull ImageView specialEventIconImageView, @NonNull TextView steeringOnlyLabel, @NonNull TextView zpowerOnlyLabel) {
+  public EventRowBinding(@NonNull LinearLayout rootView, @NonNull View boldDividerView, @NonNull TextView categoryEnforcementLabel, @NonNull ImageView eventImageView, @NonNull EventInfoView eventInfoView, @NonNull ImageView eventTrussImageView, @NonNull View goingView, @NonNull TextView heartRateMonitorRequiredLabel, @NonNull View organizerInfo, @NonNull TextView powerMeterRequiredLabel, @NonNull ImageView specialEventIconImageView, @NonNull TextView steeringOnlyLabel, @NonNull TextView zpowerOnlyLabel) {
     this.rootView = rootView;
     this.boldDividerView = boldDividerView;
     this.categoryEnforcementLabel = categoryEnforcementLabel;
@@ -60,6 +63,7 @@ public final class EventRowBinding implements ViewBinding {
     this.eventTrussImageView = eventTrussImageView;
     this.goingView = goingView;
     this.heartRateMonitorRequiredLabel = heartRateMonitorRequiredLabel;
+    this.organizerInfo = organizerInfo;
     this.powerMeterRequiredLabel = powerMeterRequiredLabel;
     this.specialEventIconImageView = specialEventIconImageView;
     this.steeringOnlyLabel = steeringOnlyLabel;
@@ -135,6 +139,12 @@ public final class EventRowBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.organizerInfo;
+      View organizerInfo = ViewBindings.findChildViewById(rootView, id);
+      if (organizerInfo == null) {
+        break missingId;
+      }
+
       id = R.id.powerMeterRequiredLabel;
       TextView powerMeterRequiredLabel = ViewBindings.findChildViewById(rootView, id);
       if (powerMeterRequiredLabel == null) {
@@ -159,7 +169,7 @@ public final class EventRowBinding implements ViewBinding {
         break missingId;
       }
 
-      return new EventRowBinding((LinearLayout) rootView, boldDividerView, categoryEnforcementLabel, eventImageView, eventInfoView, eventTrussImageView, goingView, heartRateMonitorRequiredLabel, powerMeterRequiredLabel, specialEventIconImageView, steeringOnlyLabel, zpowerOnlyLabel);
+      return new EventRowBinding((LinearLayout) rootView, boldDividerView, categoryEnforcementLabel, eventImageView, eventInfoView, eventTrussImageView, goingView, heartRateMonitorRequiredLabel, organizerInfo, powerMeterRequiredLabel, specialEventIconImageView, steeringOnlyLabel, zpowerOnlyLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,9 +7,11 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import rx.subscriptions.CompositeSubscription
 
-class ClubAnnouncementMgmtPresenterImpl(val restApi: RestApi, val preferencesProvider: PreferencesProvider) : ClubAnnouncementMgmtPresenter {
+class ClubAnnouncementMgmtPresenterImpl(@JvmField val restApi: RestApi, val preferencesProvider: PreferencesProvider) : ClubAnnouncementMgmtPresenter {
 
+    @JvmField
     var view: ClubAnnouncementMgmtMvpView? = null
+    @JvmField
     val subscriptions: CompositeSubscription = CompositeSubscription()
 
 
@@ -31,6 +33,19 @@ class ClubAnnouncementMgmtPresenterImpl(val restApi: RestApi, val preferencesPro
                         }
                     },{
                     }))
+        }
+    }
+
+    /**
+     * Remembers that the player closed the club announcement with this id, in the player's
+     * preferences beside the other closed announcements.
+     */
+    fun closeStreamAnnouncement(announcementId: String?) {
+        val id = announcementId ?: return
+        preferencesProvider.playerPreferences?.let { prefs ->
+            val closed = HashSet(prefs.getStringSet("closedClubAnnouncements", emptySet()) ?: emptySet())
+            closed.add(id)
+            prefs.edit().putStringSet("closedClubAnnouncements", closed).apply()
         }
     }
 }

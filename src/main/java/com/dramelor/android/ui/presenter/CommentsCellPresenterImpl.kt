@@ -1,6 +1,7 @@
 package com.dramelor.android.ui.presenter
 
 import com.dramelor.android.domain.action.PagingAction
+import com.dramelor.android.domain.model.Comment
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.widget.CommentsCellView
 import rx.Observable
@@ -9,7 +10,7 @@ import timber.log.Timber
 
 class CommentsCellPresenterImpl() : CommentsCellPresenter {
     var view: CommentsCellView? = null
-    lateinit var pagingAction: PagingAction
+    lateinit var pagingAction: PagingAction<out List<Comment>>
     /**
      * Assign pagingAction and subscriptions before calling loadComments with a view attached, or
      * that call throws.
@@ -17,6 +18,8 @@ class CommentsCellPresenterImpl() : CommentsCellPresenter {
     lateinit var subscriptions: CompositeSubscription
     private var hasMore = false
     var isLoading = false
+    /** Set when the last page was asked for with nothing more to load; a reload clears it. */
+    var isReloadRequested = false
 
     /**
      * Emitted items are not read. Each emission redraws the whole comment list from
@@ -33,15 +36,15 @@ class CommentsCellPresenterImpl() : CommentsCellPresenter {
                             }
                             .subscribe(
                                     { item ->
-                                        v.setupComments(pagingAction.items)
-                                        hasMore = pagingAction.pager.hasMore
-                                        if(pagingAction.items.isNotEmpty()){
+                                        v.showComments(item as List<Comment>)
+                                        hasMore = pagingAction.canLoadMore()
+                                        if(v.commentsAdapter.items.isNotEmpty()){
                                             v.showData()
                                         } else {
                                             // An empty list with a recorded pager exception shows
                                             // the generic error. An empty list without one shows
                                             // the empty-comments message.
-                                            if(pagingAction.pager.lastException != null){
+                                            if(item == null){
                                                 v.showError()
                                             } else {
                                                 v.showError(R.string.events_empty_comments)
@@ -53,12 +56,21 @@ class CommentsCellPresenterImpl() : CommentsCellPresenter {
                                         v.hideProgress()
                                         // On failure, comments already loaded stay visible. Only
                                         // an empty list shows the error.
-                                        if(pagingAction.items.isNotEmpty()){
+                                        if(v.commentsAdapter.items.isNotEmpty()){
                                             v.showData()
                                         } else {
                                             v.showError()
                                         }
                                     }))
         }
+    }
+
+    /**
+     * Runs the delete (or report) request; onSuccess runs once it has completed.
+     */
+    override fun deleteCommentOrReportProfile(observable: Observable<*>, onSuccess: (() -> Unit)?) {
+        subscriptions.add(observable.subscribe({}, { throwable ->
+            Timber.e(throwable, "Unable to delete comment")
+        }, { onSuccess?.invoke() }))
     }
 }

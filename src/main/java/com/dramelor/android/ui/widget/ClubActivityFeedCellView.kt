@@ -46,19 +46,19 @@ class ClubActivityFeedCellView : ActivityFeedCellView {
     var club: Club? = null
         set(club) {
             field = club
-            club?.let { binding.headerState.setExpanded(true) }
+            club?.let { binding.activityFeedCellHeaderView.setSeeAllVisible(true) }
         }
 
-    override val noActivityMessage: String
-        get() = context.getString(R.string.no_club_activities_msg)
+    override fun getNoActivityMessage(): String =
+        context.getString(R.string.no_club_activities_msg)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         context.sessionComponent()?.injectClubActivityFeedCellView(this)
 
         // This must follow injection, because remoteConfig is lateinit.
-        binding.headerState.bindTitle(
-            title = context.getString(R.string.club_activities),
-            isDesignSystemHomeScreenEnabled = remoteConfig.isDesignSystemHomeScreenEnabled
+        binding.activityFeedCellHeaderView.setTitle(
+            context.getString(R.string.club_activities),
+            remoteConfig.isDesignSystemHomeScreenEnabled
         )
         presenter = ClubActivityFeedCellPresenterImpl(
                 restApi, loggedInPlayerStorage, analyticsTap, recentRideOnsStorage, rideOnAction)
@@ -68,7 +68,7 @@ class ClubActivityFeedCellView : ActivityFeedCellView {
             // A color of 0 is treated as unset, so a fully transparent header color in XML is
             // ignored.
             attributes.getColor(0, 0).takeIf { it != 0 }?.also {
-                binding.headerState.findViewById<LinearLayout?>(R.id.headerContainer)
+                binding.activityFeedCellHeaderView.findViewById<LinearLayout?>(R.id.headerContainer)
                         ?.setBackgroundColor(it)
             }
         } finally {

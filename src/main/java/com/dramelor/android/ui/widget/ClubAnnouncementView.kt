@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings
 import com.dramelor.android.databinding.ClubAnnouncementCellBinding
 import com.dramelor.android.domain.model.Club
 import com.dramelor.android.domain.model.ClubAnnouncement
-import com.dramelor.android.extensions.ColorExt
+import com.dramelor.android.extensions.pickTextColor
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.presenter.ClubAnnouncementMgmtPresenter
 import com.dramelor.android.ui.presenter.ClubAnnouncementMgmtPresenterImpl
@@ -20,13 +20,13 @@ import com.dramelor.android.utils.extension.sessionComponent
 import javax.inject.Inject
 
 class ClubAnnouncementView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs), ClubAnnouncementMgmtMvpView {
-    override fun showAnnouncementPosted(announcement: ClubAnnouncement) {
-        this.announcement = announcement
+    override fun showAnnouncementPosted(announcement: ClubAnnouncement?) {
+        this.announcement = announcement!!
         visibility = View.VISIBLE
         // club must be assigned before the presenter posts an announcement, or this lateinit read
         // throws; text colors are picked against this same background.
         setBackgroundColor(club.bestLuminanceColorValue)
-        val textColor = ColorExt.pickTextColor(context, club.bestLuminanceColorValue)
+        val textColor = context.pickTextColor(club.bestLuminanceColorValue)
         binding.titleTextView.setTextColor(textColor)
         binding.messageTextView.setTextColor(textColor)
         binding.closeImageView.setColorFilter(textColor)
@@ -40,7 +40,7 @@ class ClubAnnouncementView(context: Context, attrs: AttributeSet?) : LinearLayou
     /**
      * Updated, empty and error states all hide the cell instead of redrawing it.
      */
-    override fun showAnnouncementUpdated(announcement: ClubAnnouncement) {
+    override fun showAnnouncementUpdated(announcement: ClubAnnouncement?) {
         visibility = View.GONE
     }
 

@@ -116,7 +116,7 @@ class ClubChatCellView(context: Context, attrs: AttributeSet?) : CommentsCellVie
         // first use.
         context.sessionComponent()?.injectClubChatCellView(this)
         hasProgress = true
-        binding.cellHeader.setTitle(context.getString(R.string.club_chat), remoteConfig.cellHeaderSetting())
+        binding.cellHeader.setTitle(context.getString(R.string.club_chat), remoteConfig.isDesignSystemHomeScreenEnabled)
         context.getDrawable(R.drawable.ic_arrow_next_default)?.let {
             binding.cellHeader.setNextIcon(it)
         }

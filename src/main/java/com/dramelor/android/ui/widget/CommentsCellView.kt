@@ -94,13 +94,13 @@ abstract class CommentsCellView(context: Context, attrs: AttributeSet?, private 
             listener?.onCommentSelected(comment)
         }
 
-        override fun onProfileClick(view: View?, profile: BasePlayerProfile?) {
+        override fun onProfileClick(view: View, profile: BasePlayerProfile) {
             context.navigateToProfileView(profile!!, view!!)
 
             listener?.onProfileClicked()
         }
 
-        override fun onSwipe(direction: SwipeDirection?) {
+        override fun onSwipe(direction: SwipeDirection) {
             listener?.onSwipe(direction)
         }
     }
@@ -118,6 +118,23 @@ abstract class CommentsCellView(context: Context, attrs: AttributeSet?, private 
 
     override fun hideProgress() {
         binding.commentsProgressBar.visibility = View.GONE
+    }
+
+    /** Shows the loaded comments: the progress goes and the empty state is updated. */
+    fun showData() {
+        hideProgress()
+        updateEmptyState()
+    }
+
+    /** Shows the generic error message in place of the list. */
+    fun showError() = showError(R.string.error_try_again)
+
+    /** Shows the message messageRes in place of the list. */
+    fun showError(messageRes: Int) {
+        hideProgress()
+        binding.commentsRecyclerView.visibility = View.GONE
+        binding.messageTextView.visibility = View.VISIBLE
+        binding.messageTextView.setText(messageRes)
     }
 
     abstract fun deleteComment(comment: Comment): Observable<*>
@@ -221,6 +238,6 @@ abstract class CommentsCellView(context: Context, attrs: AttributeSet?, private 
         val presenter = commentsCellPresenter as CommentsCellPresenterImpl
         presenter.view = null
 
-        presenter.subscriptions.f()
+        presenter.subscriptions.unsubscribe()
     }
 }
