@@ -42,12 +42,20 @@ public final class FragmentFilterEventsBinding implements ViewBinding {
 
   public final RecyclerView typeList;
 
+  public final SwitchCompat hardwareRequiredSwitch;
+
+  public final SwitchCompat categoryEnforcedSwitch;
+
+  public final ToggleButton racingScoreToggleButton;
+
   private FragmentFilterEventsBinding(ConstraintLayout rootView,
       Button applyFiltersButton, RecyclerView campaignList,
       RecyclerView distanceList, TextView distanceText,
       ToggleButton femaleToggleButton, SwitchCompat followeesOnlySwitch,
       TextView groupText, TextView includeText, Button resetButton,
-      SubgroupFilterView subgroupFilter, RecyclerView typeList) {
+      SubgroupFilterView subgroupFilter, RecyclerView typeList,
+      SwitchCompat hardwareRequiredSwitch, SwitchCompat categoryEnforcedSwitch,
+      ToggleButton racingScoreToggleButton) {
     this.rootView = rootView;
     this.applyFiltersButton = applyFiltersButton;
     this.campaignList = campaignList;
@@ -60,6 +68,9 @@ public final class FragmentFilterEventsBinding implements ViewBinding {
     this.resetButton = resetButton;
     this.subgroupFilter = subgroupFilter;
     this.typeList = typeList;
+    this.hardwareRequiredSwitch = hardwareRequiredSwitch;
+    this.categoryEnforcedSwitch = categoryEnforcedSwitch;
+    this.racingScoreToggleButton = racingScoreToggleButton;
   }
 
   @Override
@@ -142,9 +153,28 @@ public final class FragmentFilterEventsBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.hardwareRequiredSwitch;
+      SwitchCompat hardwareRequiredSwitch = (SwitchCompat) rootView.findViewById(id);
+      if (hardwareRequiredSwitch == null) {
+        break missingId;
+      }
+
+      id = R.id.categoryEnforcedSwitch;
+      SwitchCompat categoryEnforcedSwitch = (SwitchCompat) rootView.findViewById(id);
+      if (categoryEnforcedSwitch == null) {
+        break missingId;
+      }
+
+      id = R.id.racingScoreToggleButton;
+      ToggleButton racingScoreToggleButton = (ToggleButton) rootView.findViewById(id);
+      if (racingScoreToggleButton == null) {
+        break missingId;
+      }
+
       return new FragmentFilterEventsBinding((ConstraintLayout) rootView, applyFiltersButton,
           campaignList, distanceList, distanceText, femaleToggleButton, followeesOnlySwitch,
-          groupText, includeText, resetButton, subgroupFilter, typeList);
+          groupText, includeText, resetButton, subgroupFilter, typeList,
+          hardwareRequiredSwitch, categoryEnforcedSwitch, racingScoreToggleButton);
     }
     // getResourceName gives "package:id/name", for example "package:id/type_list".
     String missingId = rootView.getResources().getResourceName(id);

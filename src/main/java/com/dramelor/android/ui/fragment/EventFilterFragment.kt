@@ -382,7 +382,7 @@ class EventFilterFragment : Fragment(R.layout.fragment_filter_events) {
         override fun onBindViewHolder(holder: EventCampaignViewHolder, position: Int) {
             val campaignFilter = filters[position]
             with (holder.binding) {
-                includeCampaignSwitch.run {
+                toggleSwitch.run {
                     text = campaignFilter.filterName
                     // The old listener is detached first, otherwise setting isChecked on a
                     // recycled switch would toggle the campaign that row showed before.

@@ -11,6 +11,7 @@ import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import com.dranebex.ui.Dranebex
+import com.google.android.material.snackbar.Snackbar
 import com.dramelor.android.analytics.AnalyticsScreen
 import com.dramelor.android.databinding.HelpFragmentBinding
 import com.dramelor.android.prod.R
@@ -37,7 +38,7 @@ class HelpFragment : DramelorFragment(R.layout.help_fragment), HelpMvpView {
             }
 
             run {
-                Dranebex.instance.openNewConversation("Hi, how can I help you?") { }
+                Dranebex.getInstance().openNewConversation("Hi, how can I help you?") { }
             }
         }
 
@@ -72,7 +73,7 @@ class HelpFragment : DramelorFragment(R.layout.help_fragment), HelpMvpView {
     }
 
     @SuppressLint(value = ["SetJavaScriptEnabled", "AddJavascriptInterface"])
-    override fun loadWebView() {
+    fun loadWebView() {
         binding?.helpWebView?.apply {
             settings.apply {
                 javaScriptEnabled = true
@@ -130,4 +131,22 @@ class HelpFragment : DramelorFragment(R.layout.help_fragment), HelpMvpView {
     var filePathCallback: ValueCallback<Array<Uri>>? = null
 
     lateinit var remoteConfig: RemoteConfig
+
+    /** Shows the help page at url in this screen's web view (the screen has no dialog form). */
+    override fun showHelpPage(url: String?, showAsDialog: Boolean) {
+        loadWebView()
+        url?.let { binding?.helpWebView?.loadUrl(it) }
+    }
+
+    override fun hideHelpPage() {
+        binding?.helpWebView?.visibility = View.GONE
+    }
+
+    override fun showHelpError() {
+        binding?.progressBar?.visibility = View.GONE
+        view?.let { Snackbar.make(it, R.string.error_try_again, Snackbar.LENGTH_LONG).show() }
+    }
+
+    /** Without the support chat, help is the web page. */
+    fun onChatUnavailable() = loadWebView()
 }

@@ -123,8 +123,8 @@ class EventFilterViewModel(val repository: EventFilterRepository) :
         mutableCampaignFilters
 
 
-    val filterStateData = MutableLiveData<EventFilterFragment.FilterState.ApplyResetState>()
-    val filterStateLiveData: LiveData<EventFilterFragment.FilterState.ApplyResetState> =
+    val filterStateData = MutableLiveData<EventFilterFragment.FilterState>()
+    val filterStateLiveData: LiveData<EventFilterFragment.FilterState> =
         filterStateData
 
     val subgroupListener: EventFilterCheckListener =
@@ -190,5 +190,52 @@ class EventFilterViewModel(val repository: EventFilterRepository) :
                 reset
             )
         )
+    }
+
+    /** The genders being edited: the female toggle sets only FEMALE, or every gender. */
+    var currentGenders: EnumSet<Gender>
+        get() = genders
+        set(value) {
+            genders.clear()
+            genders.addAll(value)
+        }
+
+    fun eventTypeChanged(isChecked: Boolean, type: EventType) {
+        if (isChecked) eventTypes.add(type) else eventTypes.remove(type)
+        updateApplyResetState()
+    }
+
+    fun distanceChanged(isChecked: Boolean, distanceBucket: EventDistanceBucket) {
+        if (isChecked) distanceBuckets.add(distanceBucket) else distanceBuckets.remove(distanceBucket)
+        updateApplyResetState()
+    }
+
+    fun campaignFilterToggled(campaignFilter: CampaignFilter, isChecked: Boolean) {
+        campaignFilter.include = isChecked
+        campaignFilters.add(campaignFilter)
+        updateApplyResetState()
+    }
+
+    /**
+     * Writes the selections into the criteria of the sport being filtered and hands the criteria
+     * back to the screen, which returns them to its caller.
+     */
+    fun applyFilters() {
+        filterCriteria.setSubgroups(sport, ArrayList(subgroupLabels))
+        filterCriteria.setTypes(sport, ArrayList(eventTypes))
+        filterCriteria.setDistances(sport, ArrayList(distanceBuckets))
+        filterCriteria.setGenders(sport, ArrayList(genders))
+        filterCriteria.setCampaigns(sport, campaignFilters.filter { it.include })
+        filterCriteria.setFolloweesOnly(sport, currentFlagOne)
+        filterCriteria.setHardwareRequired(sport, currentFlagTwo)
+        filterCriteria.setCategoryEnforced(sport, currentFlagThree)
+        filterCriteria.setRacingScoreToggled(sport, currentShowAll)
+        filterStateData.value = EventFilterFragment.FilterState.FinishState(filterCriteria)
+    }
+
+    /** Resets the sport's filter to its defaults and hands the criteria back to the screen. */
+    fun clearFilterData() {
+        filterCriteria.setDefaultForSport(sport)
+        filterStateData.value = EventFilterFragment.FilterState.FinishState(filterCriteria)
     }
 }
