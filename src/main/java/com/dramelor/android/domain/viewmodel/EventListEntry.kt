@@ -8,7 +8,7 @@ import java.util.Date
  * event is mutable and feeds hashCode, so changing it while the entry is in a hash set or map key
  * strands the entry.
  */
-data class EventListEntry (val date: Date, var event: Event?) {
+data class EventListEntry (@JvmField val date: Date, @JvmField var event: Event?) {
     override fun equals(other: Any?): Boolean {
         return other is EventListEntry
             && other.date == date

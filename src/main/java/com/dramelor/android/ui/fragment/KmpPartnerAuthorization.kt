@@ -3,7 +3,7 @@ package com.dramelor.android.ui.fragment
 /**
  * Pairs a redirect URI with its request id; visible only in this file.
  */
-private data class KmpPartnerAuthorization(
+data class KmpPartnerAuthorization(
     val redirectUri: String,
     val requestId: String,
 )

@@ -103,14 +103,14 @@ public class WorkoutDetailsFragment extends DramelorFragment {
         // Required empty public constructor
     }
 
-    private enum DescriptionState {
+    enum DescriptionState {
         UNINITIALIZED, TOO_SHORT, COLLAPSED, EXPANDED
     }
 
     /**
      * Stays UNINITIALIZED until the first layout pass measures the two description views.
      */
-    private DescriptionState descriptionState = DescriptionState.UNINITIALIZED;
+    DescriptionState descriptionState = DescriptionState.UNINITIALIZED;
     private int expandedHeight;
     private int collapsedHeight;
 

@@ -15,7 +15,7 @@ class ClubSportFilterView(
     val binding: ClubFilterViewBinding
 
     interface Listener
-    var listener: Listener? = null
+    @JvmField var listener: Listener? = null
 
     init {
         // Inflated without attaching and then added by hand, so bind() receives the inflated root

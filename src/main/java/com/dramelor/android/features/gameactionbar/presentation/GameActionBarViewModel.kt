@@ -24,13 +24,13 @@ import timber.log.Timber
 class GameActionBarViewModel(
     context: Context,
     bridgeManager: GameBridgeManager,
-    private val snapshotManager: SnapshotManager,
-    private val remoteConfig: RemoteConfig,
+    val snapshotManager: SnapshotManager,
+    val remoteConfig: RemoteConfig,
     private val playerStorage: LoggedInPlayerStorage,
 ) : ViewModel() {
 
-    private var gameBridge: GameBridge? = null
-    private var bridgeAttached = false
+    var gameBridge: GameBridge? = null
+    var bridgeAttached = false
 
     private val mutableActionSet = MutableLiveData<UserActions?>()
     val actionSet: LiveData<UserActions?> = mutableActionSet
