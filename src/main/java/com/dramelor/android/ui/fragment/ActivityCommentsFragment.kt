@@ -98,7 +98,7 @@ class ActivityCommentsFragment() : DramelorFragment(R.layout.activity_comments_f
         } else {
             getString(R.string.comments)
         }
-        binding.commentsCell.binding.header.setTitle(commentsString, binding.commentsCell.remoteConfig.isDesignSystemHomeScreenEnabled())
+        binding.commentsCell.binding.cellHeader.setTitle(commentsString, binding.commentsCell.remoteConfig.isDesignSystemHomeScreenEnabled)
         // Keeps the provider's ride activity in step with the header. Nothing is stored when
         // rideActivity is null.
         dataProvider.rideActivity?.setActivityCommentCount(count)
@@ -121,7 +121,7 @@ class ActivityCommentsFragment() : DramelorFragment(R.layout.activity_comments_f
                 // injected analytics fields.
                 view.context.sessionComponent()?.injectActivityCommentsFragment(this@ActivityCommentsFragment)
                 binding.commentsCell.initialize(activityId, viewOwnActivity, null)
-                binding.commentsCell.setListener(activityCommentsListener)
+                binding.commentsCell.listener = activityCommentsListener
                 updateCommentCount(commentsCount)
                 scrollContainer?.setOnScrollChangeListener(
                     NestedScrollView.OnScrollChangeListener { _, _, _, _, _ ->

@@ -69,4 +69,25 @@ class ActivityCommentsCellView : CommentsCellView {
 
     override fun addComment(text: String): Observable<ActivityComment> = restApi.postActivityComment(activityId, CommentRequest(text))
 
+    /**
+     * Starts the cell on the comments of the activity activityId; isMyActivity marks the player's
+     * own activity, and totalCommentsCount is the count to reload (20 when null).
+     */
+    fun initialize(activityId: Long, isMyActivity: Boolean, totalCommentsCount: Int?) {
+        this.activityId = activityId
+        this.isMyActivity = isMyActivity
+        activityCommentsAction.activityId = activityId
+        initialize(totalCommentsCount)
+    }
+
+    /** The screen around the cell scrolled: the next page loads (loadNextPage skips when it can't). */
+    fun onParentScrollChanged() = loadNextPage(null)
+
+    /** After a delete has gone through, action gets the number of comments the cell still shows. */
+    fun setDeleteSuccessCallback(action: (Int) -> Unit) {
+        deleteSuccessCallback = {
+            updateEmptyState()
+            action(commentsAdapter.items.size)
+        }
+    }
 }

@@ -33,7 +33,7 @@ abstract class CommentsCellView(context: Context, attrs: AttributeSet?, private 
         fun onCommentSelected(comment: Comment) = Unit
         fun onProfileClicked() = Unit
         fun onAddCommentRequested() = Unit
-        fun onSwipe(direction: SwipeDirection?) = Unit
+        fun onSwipe(direction: SwipeDirection) = Unit
         fun onCommentDeleted() = Unit
         fun onLoadStarted() = Unit
         fun onLoadFinished() = Unit
