@@ -92,6 +92,11 @@ public class DateFormatter {
         }
     }
 
+    /** formatDuration for a duration given in whole seconds. */
+    public final String formatDurationInSeconds(long durationSeconds) {
+        return formatDuration(durationSeconds * 1000);
+    }
+
     public final String formatDuration(long durationMs) {
         String duration;
         if (durationMs >= 0) {

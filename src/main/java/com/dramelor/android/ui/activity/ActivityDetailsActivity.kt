@@ -35,7 +35,7 @@ class ActivityDetailsActivity : ContainerActivity(), ActivityDetailsDataProvider
      * NO_ACTION (3) means no edit happened; finish() adds EDIT_ACTION only when the value differs
      * from it.
      */
-    var editAction = NO_ACTION
+    override var editAction = NO_ACTION
 
     // The event of the shown activity, as the details fragments hand it over.
     private var event: Event? = null

@@ -53,14 +53,14 @@ import unnamed.FragmentDetachedCheck
 import unnamed.RxFunctionAdapter
 class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragment) {
     var isOwnActivity = false
-        private set
+        internal set
     var activityId: Long = 0
     var profileId: Long = 0
     var autoScrollToComment = false
     lateinit var items: ArrayList<Any>
     val pendingActions = ArrayList<Any>()
     lateinit var dataProvider: ActivityDetailsDataProvider
-    @Inject lateinit var httpDataLoader: HttpDataLoader
+    @Inject lateinit var httpDataLoader: HttpDataLoader<*>
     @Inject lateinit var dateFormatter: DateFormatter
     @Inject lateinit var measureTranslator: MeasureTranslator
     @Inject lateinit var dramelorAnalytics: DramelorAnalytics
@@ -91,14 +91,14 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
         val rideActivity = dataProvider.getRideActivity()
         // No screen view is tracked until the activity has loaded.
         if (rideActivity != null) {
-            val screen = getAnalyticsScreen()
-            val isUsersActivity = isCurrentPlayer(rideActivity.profile)
+            val screen = analyticsScreen
+            val isUsersActivity = isLoggedInPlayer(rideActivity.profile)
             val properties = AnalyticsHelper.buildActivityProperties(rideActivity, isUsersActivity)
             properties.putValue("Gave Ride On", rideActivity.isRideOnGiven)
             properties.putValue("Num Comments", rideActivity.activityCommentCount)
             properties.putValue("Num Notable Moments", rideActivity.notableMomentsCount)
             properties.putValue("Privacy Setting", rideActivity.privacy.type)
-            AnalyticsHelper.addActivityProperties(rideActivity, properties)
+            AnalyticsHelper.addSensorProperties(rideActivity, properties)
             screen.trackScreenWithProperties(
                 AnalyticsScreen.ScreenName.ACTIVITY_DETAILS,
                 durationSeconds,
@@ -142,7 +142,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
             if (distance != null) {
                 val distanceMeasure = measureTranslator.toDistance(distance)
                 binding?.let {
-                    it.distanceUnitTextView.text = distanceMeasure.unit.label()
+                    it.distanceUnitTextView.setText(distanceMeasure.unit.labelResId)
                 }
                 ViewUtils.changeVisibility(binding?.distanceUnitTextView, View.VISIBLE, true)
                 val distanceValue = distanceMeasure.value
@@ -177,7 +177,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
                 if (totalElevation != null) {
                     val altitudeMeasure = measureTranslator.toAltitude(totalElevation)
                     binding?.let {
-                        it.elevationUnitTextView.text = altitudeMeasure.unit.label()
+                        it.elevationUnitTextView.setText(altitudeMeasure.unit.labelResId)
                     }
                     ViewUtils.changeVisibility(binding?.elevationUnitTextView, View.VISIBLE, true)
                     // The altitude is truncated before formatting. Below 10000 it is grouped, 1234
@@ -297,7 +297,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
                         // host, which must implement ActivityEditActionListener or the cast
                         // throws.
                         val action = data.getIntExtra("EDIT_ACTION", 3)
-                        (activity!! as ActivityEditDialogFragment.ActivityEditActionListener).setEditAction(action)
+                        (activity!! as ActivityEditDialogFragment.ActivityEditActionListener).editAction = action
                         // 1 refreshes the title, 2 closes the screen
                         when(action) {
                             1 -> {
@@ -377,7 +377,7 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
             dialog.setTargetFragment(this, 1001)
             dialog.show(parentFragmentManager.beginTransaction(), "EDIT_ACTIVITY_DIALOG")
 
-            dramelorAnalytics.getAppSession().incrementCount("Activity Edit Tapped")
+            dramelorAnalytics.appSession.incrementCount("Activity Edit Tapped")
             analyticsTap.trackTap(AnalyticsTap.ViewName.ACTIVITY_EDIT, AnalyticsScreen.ScreenName.ACTIVITY_DETAILS)
 
             true
@@ -388,12 +388,12 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
     override fun onStart() {
         super.onStart()
         // Must stay paired with endDuration in onStop.
-        dramelorAnalytics.getAppSession().startDuration(AnalyticsProperty.ActivityDetailViewed)
+        dramelorAnalytics.appSession.startDuration(AnalyticsProperty.ActivityDetailViewed)
     }
 
     override fun onStop() {
         super.onStop()
-        dramelorAnalytics.getAppSession().endDuration(AnalyticsProperty.ActivityDetailViewed)
+        dramelorAnalytics.appSession.endDuration(AnalyticsProperty.ActivityDetailViewed)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -39,7 +39,7 @@ import unnamed.ToggleCheckListener
 class ActivityEditDialogFragment : BinderDialogFragment() {
 
 
-    interface ActivityEditActionListener
+    interface ActivityEditActionListener { var editAction: Int }
 
     @Inject
     lateinit var dramelorAnalytics: DramelorAnalytics

@@ -48,7 +48,7 @@ class TimelineFragment : BaseGraphFragment(R.layout.timeline_fragment) {
         val rideActivity = (dataProvider as ActivityDetailsActivity).localRideActivity ?: return
         val durationSeconds = getDurationSeconds()
         val properties = Properties()
-        AnalyticsHelper.addActivityProperties(rideActivity, properties)
+        AnalyticsHelper.addSensorProperties(rideActivity, properties)
         analyticsView.trackView(
             AnalyticsView.ViewName.ACTIVITY_GRAPH_TIMELINE,
             AnalyticsScreen.ScreenName.ACTIVITY_DETAILS,
