@@ -10,3 +10,9 @@ internal object IntExt {
             (0x00ff0000 and this shr 16) or
             (0x0000ff00 and this) or 0xFF000000.toInt()
 }
+
+/**
+ * IntExt's swapRedBlue for callers outside the object (the member extension is picked inside run,
+ * before this top-level one).
+ */
+fun Int.swapRedBlue(): Int = IntExt.run { this@swapRedBlue.swapRedBlue() }

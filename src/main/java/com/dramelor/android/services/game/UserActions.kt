@@ -12,4 +12,8 @@ data class UserActions(
      * Always false, so an instance never equals anything, itself included.
      */
     override fun equals(other: Any?): Boolean = false
+
+    /** The actions at the top of the bar: those that have no parent action. */
+    val rootActions: List<UserAction>
+        get() = actionsRelationship[""] ?: emptyList()
 }

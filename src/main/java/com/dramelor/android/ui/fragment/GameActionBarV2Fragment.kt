@@ -36,7 +36,7 @@ import com.dramelor.android.features.gameactionbar.presentation.GameActionDialog
 import com.dramelor.android.prod.R
 import com.dramelor.android.services.RemoteConfig
 import com.dramelor.android.services.game.UserAction
-import com.dramelor.android.services.game.UserActionsConfiguration
+import com.dramelor.android.services.game.UserActions
 import com.dramelor.android.ui.composables.DramelorImageButton
 import com.dramelor.android.ui.composables.DramelorImageButtonColors
 import com.dramelor.android.ui.composables.DramelorLongPressButton
@@ -65,7 +65,7 @@ class GameActionBarV2Fragment : DramelorFragment(), MvpView {
 
     @SuppressLint("FlowOperatorInvokedInComposition")
     @Composable
-    fun ActionBarScreen(onAction: (configuration: UserActionsConfiguration, userAction: UserAction) -> Unit) {
+    fun ActionBarScreen(onAction: (configuration: UserActions, userAction: UserAction) -> Unit) {
         // remember keeps the same LiveData across recompositions, so observeAsState does not
         // re-subscribe each time.
         val actionsData =
@@ -122,9 +122,9 @@ class GameActionBarV2Fragment : DramelorFragment(), MvpView {
                             DramelorLongPressButton(
                                 action.iconUrl,
                                 action.action.uri,
-                                dimensionResource(id = R.dimen.game_action_button_wider_size),
-                                dimensionResource(id = R.dimen.game_action_button_size),
-                                dimensionResource(id = R.dimen.grid_spacing),
+                                dimensionResource(id = R.dimen.game_action_button_wider_size).value,
+                                dimensionResource(id = R.dimen.game_action_button_size).value,
+                                dimensionResource(id = R.dimen.grid_spacing).value,
                                 colors,
                                 action.enabled,
                             ) {
@@ -139,9 +139,9 @@ class GameActionBarV2Fragment : DramelorFragment(), MvpView {
                             DramelorImageButton(
                                 action.iconUrl,
                                 action.action.uri,
-                                dimensionResource(id = R.dimen.game_action_button_size),
-                                dimensionResource(id = R.dimen.game_action_button_size),
-                                dimensionResource(id = R.dimen.grid_spacing),
+                                dimensionResource(id = R.dimen.game_action_button_size).value,
+                                dimensionResource(id = R.dimen.game_action_button_size).value,
+                                dimensionResource(id = R.dimen.grid_spacing).value,
                                 colors,
                                 action.enabled,
                             ) {

@@ -26,7 +26,7 @@ class GameActionBarViewModel(
     bridgeManager: GameBridgeManager,
     val snapshotManager: SnapshotManager,
     val remoteConfig: RemoteConfig,
-    private val playerStorage: LoggedInPlayerStorage,
+    val playerStorage: LoggedInPlayerStorage,
 ) : ViewModel() {
 
     var gameBridge: GameBridge? = null
