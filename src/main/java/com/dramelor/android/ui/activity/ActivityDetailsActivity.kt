@@ -27,6 +27,9 @@ class ActivityDetailsActivity : ContainerActivity(), ActivityDetailsDataProvider
     // functions below; the properties keep other JVM names to avoid clashing with them.
     @get:JvmName("currentRideActivity") @set:JvmName("assignRideActivity")
     var rideActivity: RideActivity? = null
+    /** The shown ride activity, as the graph fragments read it. */
+    val localRideActivity: RideActivity?
+        get() = rideActivity
     @get:JvmName("currentFitnessData") @set:JvmName("assignFitnessData")
     var fitnessData: FitnessData? = null
     // 0 means no comment action happened

@@ -46,10 +46,10 @@ class TimelineFragment : BaseGraphFragment(R.layout.timeline_fragment) {
     override fun trackScreenView() {
         // With no ride activity loaded, the view is not tracked at all.
         val rideActivity = (dataProvider as ActivityDetailsActivity).localRideActivity ?: return
-        val durationSeconds = getDurationSeconds()
+        val durationSeconds = this.durationSeconds
         val properties = Properties()
         AnalyticsHelper.addSensorProperties(rideActivity, properties)
-        analyticsView.trackView(
+        analyticsView.trackViewWithProperties(
             AnalyticsView.ViewName.ACTIVITY_GRAPH_TIMELINE,
             AnalyticsScreen.ScreenName.ACTIVITY_DETAILS,
             durationSeconds,
@@ -85,12 +85,12 @@ class TimelineFragment : BaseGraphFragment(R.layout.timeline_fragment) {
             if (sport == Sport.CYCLING) R.drawable.ic_cycling_darker_gray else R.drawable.ic_running_darker_gray
         // Prefer the activity's own FTP, falling back to the player's profile
         val ftp = rideActivity.profileFtp.takeIf { it != 0 }
-            ?: (loggedInPlayerStorage as LoggedInPlayerStorageImpl).getProfile()?.FTP ?: 0
+            ?: (loggedInPlayerStorage as LoggedInPlayerStorageImpl).getProfile()?.ftp ?: 0
 
         // Skipped while the fragment is detached, because the drawable needs a context.
         activity?.let { fragmentActivity ->
             getString(R.string.timeline)
-            GraphicsUtils.getBitmap(fragmentActivity, graphIconResId, 5f)
+            GraphicsUtils.loadScaledBitmap(fragmentActivity, graphIconResId, 5f)
             val activityTimeLineDrawable: BaseGraphDrawable = ActivityTimelineGraphDrawable(
                 fragmentActivity,
                 resources,
@@ -130,7 +130,7 @@ class TimelineFragment : BaseGraphFragment(R.layout.timeline_fragment) {
 
             // isChecked is set only here and stays true. The power click listener flips only
             // isSelected, so isPowerSelected in updateGraph follows isSelected alone.
-            binding.powerButton.isAutoToggle = false
+            binding.powerButton.autoToggle = false
             binding.powerButton.isChecked = true
             binding.powerButton.isSelected = false
 

@@ -24,6 +24,14 @@ public abstract class BaseGraphDrawable extends Drawable {
   public int labelTextSize = 50;
   public int secondLineTextSize = 50;
 
+  /** Sets the text sizes, in px, of the labels, the title and the first and second lines. */
+  public void setTextSpaces(int labelTextSize, int titleTextSize, int firstLineTextSize, int secondLineTextSize) {
+    this.labelTextSize = labelTextSize;
+    this.titleTextSize = titleTextSize;
+    this.firstLineTextSize = firstLineTextSize;
+    this.secondLineTextSize = secondLineTextSize;
+  }
+
   public float boundsWidth;
   public float boundsHeight;
   public float contentTop;
