@@ -4,7 +4,6 @@ package com.dramelor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
@@ -21,12 +20,6 @@ public final class EventsCellBinding implements ViewBinding {
   public final LinearLayout contentContainer;
 
   @NonNull
-  public final Button createEventButton;
-
-  @NonNull
-  public final LinearLayout emptyContainerStub;
-
-  @NonNull
   public final LinearLayout errorContainer;
 
   @NonNull
@@ -39,25 +32,15 @@ public final class EventsCellBinding implements ViewBinding {
   public final LinearLayout eventsContainer;
 
   @NonNull
-  public final CellFooterViewBinding footer;
-
-  @NonNull
-  public final CellEmptyViewBinding noEventsView;
-
-  @NonNull
   public final ObservableHorizontalScrollView scrollContainer;
 
-  public EventsCellBinding(@NonNull View rootView, @NonNull LinearLayout contentContainer, @NonNull Button createEventButton, @NonNull LinearLayout emptyContainerStub, @NonNull LinearLayout errorContainer, @NonNull CellErrorViewBinding errorView, @NonNull CellHeaderView eventsCellHeaderView, @NonNull LinearLayout eventsContainer, @NonNull CellFooterViewBinding footer, @NonNull CellEmptyViewBinding noEventsView, @NonNull ObservableHorizontalScrollView scrollContainer) {
+  public EventsCellBinding(@NonNull View rootView, @NonNull LinearLayout contentContainer, @NonNull LinearLayout errorContainer, @NonNull CellErrorViewBinding errorView, @NonNull CellHeaderView eventsCellHeaderView, @NonNull LinearLayout eventsContainer, @NonNull ObservableHorizontalScrollView scrollContainer) {
     this.rootView = rootView;
     this.contentContainer = contentContainer;
-    this.createEventButton = createEventButton;
-    this.emptyContainerStub = emptyContainerStub;
     this.errorContainer = errorContainer;
     this.errorView = errorView;
     this.eventsCellHeaderView = eventsCellHeaderView;
     this.eventsContainer = eventsContainer;
-    this.footer = footer;
-    this.noEventsView = noEventsView;
     this.scrollContainer = scrollContainer;
   }
 
@@ -92,18 +75,6 @@ public final class EventsCellBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.createEventButton;
-      Button createEventButton = ViewBindings.findChildViewById(rootView, id);
-      if (createEventButton == null) {
-        break missingId;
-      }
-
-      id = R.id.emptyContainerStub;
-      LinearLayout emptyContainerStub = ViewBindings.findChildViewById(rootView, id);
-      if (emptyContainerStub == null) {
-        break missingId;
-      }
-
       id = R.id.errorContainer;
       LinearLayout errorContainer = ViewBindings.findChildViewById(rootView, id);
       if (errorContainer == null) {
@@ -129,27 +100,13 @@ public final class EventsCellBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.footer;
-      View footer = ViewBindings.findChildViewById(rootView, id);
-      if (footer == null) {
-        break missingId;
-      }
-      CellFooterViewBinding binding_footer = CellFooterViewBinding.bind(footer);
-
-      id = R.id.noEventsView;
-      View noEventsView = ViewBindings.findChildViewById(rootView, id);
-      if (noEventsView == null) {
-        break missingId;
-      }
-      CellEmptyViewBinding binding_noEventsView = CellEmptyViewBinding.bind(noEventsView);
-
       id = R.id.scrollContainer;
       ObservableHorizontalScrollView scrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
-      return new EventsCellBinding(rootView, contentContainer, createEventButton, emptyContainerStub, errorContainer, binding_errorView, eventsCellHeaderView, eventsContainer, binding_footer, binding_noEventsView, scrollContainer);
+      return new EventsCellBinding(rootView, contentContainer, errorContainer, binding_errorView, eventsCellHeaderView, eventsContainer, scrollContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -39,25 +39,25 @@ class MyClubsViewModel(val clubsAction: ClubsAction, val remoteConfig: RemoteCon
     private val errors = MutableLiveData<LinkedHashMap<ClubsLoadingAction, Boolean>>(linkedMapOf())
     private val loadingStates = MutableLiveData<LinkedHashMap<ClubsLoadingAction, Boolean>>(linkedMapOf())
     private val disposables = CompositeDisposable()
-    fun getCreateClubEligibilityData(): MutableLiveData<CreateClubEligibilityCheck> {
+    val createClubEligibilityData: MutableLiveData<CreateClubEligibilityCheck> get() {
         return createClubEligibility
     }
 
-    fun getMyClubsData(): MutableLiveData<List<Club>> = myClubs
+    val myClubsData: MutableLiveData<List<Club>> get() = myClubs
 
-    fun getPendingCountsData(): MutableLiveData<Pair<Int, Int>> = pendingCounts
+    val pendingCountsData: MutableLiveData<Pair<Int, Int>> get() = pendingCounts
 
-    fun getAllClubsData(): MutableLiveData<ArrayList<List<Club>>> = allClubs
+    val allClubsData: MutableLiveData<ArrayList<List<Club>>> get() = allClubs
 
-    fun getFeaturedClubsData(): MutableLiveData<ArrayList<Club>> = featuredClubs
+    val featuredClubsData: MutableLiveData<ArrayList<Club>> get() = featuredClubs
 
-    fun getInvitedClubsData(): MutableLiveData<ArrayList<List<Club>>> = invitedClubs
+    val invitedClubsData: MutableLiveData<ArrayList<List<Club>>> get() = invitedClubs
 
-    fun getRequestedClubsData(): MutableLiveData<ArrayList<List<Club>>> = requestedClubs
+    val requestedClubsData: MutableLiveData<ArrayList<List<Club>>> get() = requestedClubs
 
-    fun getErrorsData(): MutableLiveData<LinkedHashMap<ClubsLoadingAction, Boolean>> = errors
+    val errorsData: MutableLiveData<LinkedHashMap<ClubsLoadingAction, Boolean>> get() = errors
 
-    fun getLoadingStatesData(): MutableLiveData<LinkedHashMap<ClubsLoadingAction, Boolean>> = loadingStates
+    val loadingStatesData: MutableLiveData<LinkedHashMap<ClubsLoadingAction, Boolean>> get() = loadingStates
 
     fun checkCreateClubEligibility() {
         disposables.add(RxJavaInterop.toV3Observable(clubsAction.clubsRepository.clubsApi.getClubCreationEligibility())
