@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
+import android.view.ViewGroup
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -89,7 +90,6 @@ class EventDetailFragment :
 
     private var hasChanges: Boolean = false
 
-    var analytics: DramelorAnalytics? = null
 
     var showPublishedMessage: Boolean = false
 
@@ -111,7 +111,7 @@ class EventDetailFragment :
                     val shareAction = getString(R.string.share).uppercase(Locale.getDefault())
                     setAction(shareAction) { shareEvent() }
                     val actionColor = activity.getColor(R.color.orange)
-                    (this.view.getChildAt(0) as SnackbarContentLayout).actionView.setTextColor(actionColor)
+                    ((this.view as ViewGroup).getChildAt(0) as SnackbarContentLayout).actionView.setTextColor(actionColor)
                 }.also {
                     it.show()
                 }
@@ -122,9 +122,9 @@ class EventDetailFragment :
     override fun trackScreenView() {
         // Club events are tracked under a separate screen name from other events.
         if (event?.club != null) {
-            screenAnalytics().trackScreen(AnalyticsScreen.ScreenName.CLUB_EVENT_DETAIL, durationSeconds)
+            analyticsScreen.trackScreen(AnalyticsScreen.ScreenName.CLUB_EVENT_DETAIL, durationSeconds)
         } else {
-            screenAnalytics().trackScreen(AnalyticsScreen.ScreenName.EVENT_DETAIL, durationSeconds)
+            analyticsScreen.trackScreen(AnalyticsScreen.ScreenName.EVENT_DETAIL, durationSeconds)
         }
     }
 
@@ -175,7 +175,7 @@ class EventDetailFragment :
                 val shareAction = getString(R.string.share).uppercase(Locale.getDefault())
                 setAction(shareAction) { shareEvent() }
                 val actionColor = context.getColor(R.color.orange)
-                (this.view.getChildAt(0) as SnackbarContentLayout).actionView.setTextColor(actionColor)
+                ((this.view as ViewGroup).getChildAt(0) as SnackbarContentLayout).actionView.setTextColor(actionColor)
             }.also {
                 it.show()
             }
@@ -503,7 +503,7 @@ class EventDetailFragment :
                 // a club open no report dialog.
                 if (fragmentManager == null) return true
                 event?.club?.let {
-                    ReportingDialogFragment.newInstanceWithDefaults(
+                    ReportingDialogFragment.newInstance(
                         ReportingType.EVENT, it.id, null, event?.id
                     ).show(fragmentManager.beginTransaction(), null)
                 }

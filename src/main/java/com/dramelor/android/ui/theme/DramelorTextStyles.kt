@@ -2,6 +2,7 @@ package com.dramelor.android.ui.theme
 
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextDecoration
 
 /**
  * The app's Material 3 typography under the name the screens use for it.
@@ -19,6 +20,8 @@ val subtitle18: TextStyle = Subtitle18
 val body16: TextStyle = Body16
 val body14: TextStyle = Body14
 val label12: TextStyle = Label12
+/** Link text: Body14 underlined (the caller gives the colour), as the event details' club links use it. */
+val linkTextStyle: TextStyle = Body14.copy(textDecoration = TextDecoration.Underline)
 /** The body text style (Body16), as the club details screen names it. */
 val DramelorTypographyBody: TextStyle = Body16
 
