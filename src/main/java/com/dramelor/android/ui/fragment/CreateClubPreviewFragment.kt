@@ -99,8 +99,8 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
 
             binding.newClubHeaderContainer.visibility = View.VISIBLE
 
-            // Inside run, binding is the club card's own binding
-            binding.clubBaseView.run {
+            // Inside let, binding is this preview's own binding (the club card's binding has none of these views)
+            binding.clubBaseView.let {
                 binding.clubNameLabel.text = clubEditable.name
                 binding.descriptionLabelTextView.visibility = View.GONE
                 // The chevron is only redrawn when both colours are set. Otherwise the card keeps
@@ -113,8 +113,8 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
                         )
                     )
                 }
-                // These flags are on the card. The same flags on the preview's own binding are set
-                // again after run.
+                // The same sport flags are set again below, after let; the preview has one set
+                // of them.
                 binding.cyclingImageView.visibility =
                     if (clubEditable.sports.contains(Sport.CYCLING)) View.VISIBLE else View.GONE
                 binding.runningImageView.visibility =
@@ -122,11 +122,11 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
                 binding.clubNameLabel.maxLines = 3
                 binding.clubNameLabel.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    context.resources.getDimension(R.dimen.text_size_medium)
+                    it.context.resources.getDimension(R.dimen.text_size_medium)
                 )
                 binding.root.setBackgroundResource(R.drawable.transparent_square)
                 binding.clubImageView.setImageResource(R.drawable.transparent_square)
-                binding.detailsContainer.setBackgroundColor(context.getColor(R.color.white))
+                binding.detailsContainer.setBackgroundColor(it.context.getColor(R.color.white))
 
                 binding.onlineTextView.visibility = View.GONE
                 binding.cpTextView.visibility = View.GONE
@@ -224,7 +224,7 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
             binding.newClubHeaderContainer.visibility = View.VISIBLE
 
             // Inside run, binding is the club card's own binding
-            binding.clubBaseView.run {
+            binding.clubBaseView.let {
                 binding.clubNameLabel.text = clubEditable.name
                 binding.descriptionLabelTextView.visibility = View.GONE
                 if (clubEditable.primaryColorValue != null && clubEditable.secondaryColorValue != null) {
@@ -240,11 +240,11 @@ class CreateClubPreviewFragment : DramelorFragment(R.layout.create_club_preview_
                     if (clubEditable.sports.contains(Sport.RUNNING)) View.VISIBLE else View.GONE
                 binding.clubNameLabel.maxLines = 3
                 binding.clubNameLabel.setTextSize(
-                    TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.text_size_medium)
+                    TypedValue.COMPLEX_UNIT_PX, it.context.resources.getDimension(R.dimen.text_size_medium)
                 )
                 binding.root.setBackgroundResource(R.drawable.transparent_square)
                 binding.clubImageView.setImageResource(R.drawable.transparent_square)
-                binding.detailsContainer.setBackgroundColor(context.getColor(R.color.white))
+                binding.detailsContainer.setBackgroundColor(it.context.getColor(R.color.white))
                 binding.onlineTextView.visibility = View.GONE
                 binding.cpTextView.visibility = View.GONE
                 binding.clubBaseView.setPadding(0, 0, 0, 0)
