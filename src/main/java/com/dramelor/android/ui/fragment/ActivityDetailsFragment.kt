@@ -42,6 +42,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 import rx.schedulers.Schedulers
 import rx.subscriptions.CompositeSubscription
 
@@ -431,11 +432,11 @@ class ActivityDetailsFragment : DramelorFragment(R.layout.activity_details_fragm
                 val subscription = restApi.getActivity(activityId, 200)
                     ?.subscribeOn(Schedulers.io())
                     ?.observeOn(AndroidSchedulers.mainThread())
-                    ?.lift(UnsubscribeOnConditionOperator(FragmentDetachedCheck(this, 0.toByte())))
-                    ?.map(RxFunctionAdapter(ByteDispatchFunction(3.toByte()), 8.toByte()))
+                    ?.lift(UnsubscribeOnConditionOperator<Any?, Any?>(FragmentDetachedCheck(this, 0.toByte())))
+                    ?.map(RxFunctionAdapter<Any?>(ByteDispatchFunction(3.toByte()), 8.toByte()))
                     ?.subscribe(
                         RxFunctionAdapter(ActivityDetailsCallback(this, 1.toByte()), 9.toByte()),
-                        ActivityDetailsErrorHandler(this, 1.toByte()))
+                        ActivityDetailsErrorHandler(this, 1.toByte()) as Action1<Throwable>)
 
                 subscriptions.add(subscription)
             }

@@ -179,7 +179,7 @@ class TimelineFragment : BaseGraphFragment(R.layout.timeline_fragment) {
                             ?: 0).let { if (it == 0) "--" else it.toString() }
                         binding.maxPowerLabelTextView.text = getString(R.string.max)
                         binding.avgPowerValueTextView.text =
-                            (it.avgWatts?.roundToInt() ?: Utils.calculateAverage(fitnessData.powerInWatts)
+                            (it.avgWatts?.roundToInt() ?: Utils.averageOf(fitnessData.powerInWatts)
                             ?: 0).let { if (it == 0) "--" else it.toString() }
 
                         binding.cadenceIconImageView.setImageResource(R.drawable.ic_cadence)
@@ -221,7 +221,7 @@ class TimelineFragment : BaseGraphFragment(R.layout.timeline_fragment) {
 
                     binding.avgCadenceValueTextView.text =
                         (it.avgCadenceInRotationsPerMinute?.roundToInt()
-                            ?: Utils.calculateAverage(fitnessData.cadencePerMin)
+                            ?: Utils.averageOf(fitnessData.cadencePerMin)
                             ?: 0).let { if (it == 0) "--" else it.toString() }
 
                     binding.maxHeartRateValueTextView.text = (it.maxHeartRate?.roundToInt()
