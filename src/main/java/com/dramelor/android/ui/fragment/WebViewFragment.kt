@@ -103,7 +103,7 @@ class WebViewFragment : DramelorFragment(R.layout.web_view_fragment) {
         // With a null or blank URL, the WebView is left unconfigured and download results are
         // never collected.
         if (!requestUrl.isNullOrBlank()) {
-            val androidShare: AndroidShare = AndroidShare(::launchShareActivity)
+            val androidShare: AndroidShare = AndroidShare { launchShareActivity(it.url) }
             binding?.webView?.apply {
                 settings.javaScriptEnabled = true
                 settings.domStorageEnabled = true

@@ -13,8 +13,8 @@ import com.dramelor.android.ui.adapter.MyClubsPagerAdapter
 
 class TextButtonViewPagerIndicator : LinearLayout, ViewPager.OnPageChangeListener {
 
-    private var currentItem: Int = 0
-    private lateinit var viewPager: ViewPager
+    var currentItem: Int = 0
+    lateinit var viewPager: ViewPager
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         orientation = LinearLayout.HORIZONTAL
