@@ -90,4 +90,17 @@ public abstract class PagingPresenterBase<T, V> {
 		}
 		ViewUtils.changeVisibility(this.fragment.recyclerView, View.VISIBLE, true);
 	}
+
+	/**
+	 * Drops the entrants loaded so far and the pager's stream, then loads again from the first
+	 * page: with nothing cached, loadMore asks the pager for the current type.
+	 */
+	public final void resetAndLoadAll() {
+		items.clear();
+		if (subscription != null) {
+			subscription.unsubscribe();
+		}
+		pager.pageSubject = null;
+		loadMore();
+	}
 }
