@@ -29,7 +29,7 @@ class DashboardUpdater(
             // Skipped when the fragment is not added, because its binding is read here.
             MODE_RUNNABLE_DASHBOARD_CREATED -> if (fragment.isAdded) {
                 // pin the current height as the minimum height
-                fragment.binding.dashboardLayout.minimumHeight = fragment.binding.dashboardLayout.height
+                fragment.binding.dashboardContainer.minimumHeight = fragment.binding.dashboardContainer.height
             }
             else -> fragment.loggedInPlayer?.run {
                 val activity = fragment.activity
@@ -60,11 +60,11 @@ class DashboardUpdater(
                             fragment.sport = newSport
                             if (newSport === Activities.Sport.RUNNING) {
 
-                                fragment.binding.primaryValueText.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.resources.getDimension(R.dimen.dashboard_pace_text_size))
-                                fragment.binding.primaryValueText.text = "-:--"
+                                fragment.binding.powerNumberTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.resources.getDimension(R.dimen.dashboard_pace_text_size))
+                                fragment.binding.powerNumberTextView.text = "-:--"
 
-                                fragment.binding.primaryUnitText.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.resources.getDimension(R.dimen.dashboard_pace_unit_text_size))
-                                fragment.binding.primaryUnitText.text =
+                                fragment.binding.powerUnitTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.resources.getDimension(R.dimen.dashboard_pace_unit_text_size))
+                                fragment.binding.powerUnitTextView.text =
                                     if (isMetric) "/" + fragment.getString(R.string.kilometer_abbr) else "/" + fragment.getString(R.string.mile_abbr)
 
                                 val runIcon = BitmapDrawable(
@@ -76,24 +76,24 @@ class DashboardUpdater(
                                         )
                                     )
                                 )
-                                fragment.binding.primaryUnitText.setCompoundDrawablesWithIntrinsicBounds(null, runIcon, null, null)
-                                fragment.binding.cadenceUnitText.setText(R.string.spm)
+                                fragment.binding.powerUnitTextView.setCompoundDrawablesWithIntrinsicBounds(null, runIcon, null, null)
+                                fragment.binding.cadenceUnitTextView.setText(R.string.spm)
                                 var cdr: Drawable = BitmapDrawable(
                                     fragment.resources,
                                     ZWFMapStyleKit.createStepsIcon(Utils.scaledPoint(16, 18, 1f, fragment.resources))
                                 )
                                 cdr = GraphicsUtils.tintDrawable(activity, cdr, R.color.darkest_gray)
-                                fragment.binding.cadenceUnitText.setCompoundDrawablesWithIntrinsicBounds(null, cdr, null, null)
+                                fragment.binding.cadenceUnitTextView.setCompoundDrawablesWithIntrinsicBounds(null, cdr, null, null)
                             } else {
-                                fragment.binding.primaryValueText.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.resources.getDimension(R.dimen.dashboard_power_text_size))
-                                fragment.binding.primaryValueText.text = "0"
-                                fragment.binding.primaryUnitText.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.resources.getDimension(R.dimen.dashboard_power_unit_text_size))
+                                fragment.binding.powerNumberTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.resources.getDimension(R.dimen.dashboard_power_text_size))
+                                fragment.binding.powerNumberTextView.text = "0"
+                                fragment.binding.powerUnitTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.resources.getDimension(R.dimen.dashboard_power_unit_text_size))
                                 // Locale.US keeps the upper-casing independent of the device
                                 // locale.
-                                fragment.binding.primaryUnitText.text = fragment.getString(R.string.watt_abbr).uppercase(Locale.US)
-                                fragment.binding.primaryUnitText.setCompoundDrawables(null, fragment.getThemeDrawable(R.drawable.ic_watts), null, null)
-                                fragment.binding.cadenceUnitText.setText(R.string.rpm)
-                                fragment.binding.cadenceUnitText.setCompoundDrawablesWithIntrinsicBounds(
+                                fragment.binding.powerUnitTextView.text = fragment.getString(R.string.watt_abbr).uppercase(Locale.US)
+                                fragment.binding.powerUnitTextView.setCompoundDrawables(null, fragment.getThemeDrawable(R.drawable.ic_watts), null, null)
+                                fragment.binding.cadenceUnitTextView.setText(R.string.rpm)
+                                fragment.binding.cadenceUnitTextView.setCompoundDrawablesWithIntrinsicBounds(
                                     null,
                                     fragment.resources.getDrawable(R.drawable.ic_cadence, activity.theme),
                                     null,
@@ -114,24 +114,24 @@ class DashboardUpdater(
                                 // Dividing the translated per-hour speed by 3600 gives units per
                                 // second, and its inverse gives seconds per unit. Example: 12
                                 // units/h gives 300 s, shown as "5:00".
-                                val speedMps = fragment.measureTranslator.toSpeed(Measure(value, Measure.millimetersPerHour)).value / 3600.0
+                                val speedMps = fragment.measureTranslator.toSpeed(Measure(value.toDouble(), Measure.millimetersPerHour)).value / 3600.0
                                 if (speedMps > 0.0) {
                                     val secondsPerUnit = (1.0 / speedMps).toInt()
                                     val seconds = secondsPerUnit % 60
                                     val minutes = secondsPerUnit / 60
                                     // Paces of 100 minutes or more per unit show the placeholder
                                     // instead.
-                                    fragment.binding.primaryValueText.text = if (minutes < 100) String.format(Locale.getDefault(), "%d:%02d", minutes, seconds)
+                                    fragment.binding.powerNumberTextView.text = if (minutes < 100) String.format(Locale.getDefault(), "%d:%02d", minutes, seconds)
                                     else "-:--"
                                 } else {
                                     // Zero or negative speed has no finite pace.
-                                    fragment.binding.primaryValueText.text = "-:--"
+                                    fragment.binding.powerNumberTextView.text = "-:--"
                                 }
                             }
                         } else {
                             if (power != fragment.minuteCount) {
                                 fragment.minuteCount = power
-                                fragment.binding.primaryValueText.text = NumberFormats.integerFormat.format(power.toLong())
+                                fragment.binding.powerNumberTextView.text = NumberFormats.integerFormat.format(power.toLong())
                             }
                         }
 
@@ -151,21 +151,21 @@ class DashboardUpdater(
                             val displayedSpeed =
                                 if (pState.currentSport === Activities.Sport.RUNNING) NumberFormats.decimalTenthsFormat.format(speedKph) else NumberFormats.integerFormat
                                     .format(speedKph)
-                            fragment.binding.speedValueText.text = displayedSpeed
+                            fragment.binding.speedNumberTextView.text = displayedSpeed
                         }
 
                         // If the user has changed his units
                         if (isMetric != fragment.isInGame) {
-                            fragment.binding.speedUnitText.setText(if (isMetric) R.string.kph else R.string.mph)
-                            fragment.binding.distanceUnitText.setText(if (isMetric) R.string.kilometer_abbr else R.string.mile_abbr)
-                            fragment.binding.elevationUnitText.setText(if (isMetric) R.string.meter_abbr else R.string.foot_abbr)
+                            fragment.binding.speedUnitTextView.setText(if (isMetric) R.string.kph else R.string.mph)
+                            fragment.binding.distanceUnitTextView.setText(if (isMetric) R.string.kilometer_abbr else R.string.mile_abbr)
+                            fragment.binding.elevationUnitTextView.setText(if (isMetric) R.string.meter_abbr else R.string.foot_abbr)
                         }
 
                         if (cadence != fragment.heartRate) {
                             fragment.heartRate = cadence
                             // Format the cadence revolutions per minute for display
                             val cadenceRpm = cadence * 60.0 / 1000000.0
-                            fragment.binding.cadenceValueText.text = NumberFormats.integerFormat.format(cadenceRpm)
+                            fragment.binding.cadenceNumberTextView.text = NumberFormats.integerFormat.format(cadenceRpm)
                         }
 
                         // if update distance
@@ -180,13 +180,13 @@ class DashboardUpdater(
                             } else {
                                 mDistance /= 1000.0
                             }
-                            fragment.binding.distanceValueText.text = NumberFormats.oneDecimalFormat.format(mDistance)
+                            fragment.binding.distanceNumberTextView.text = NumberFormats.oneDecimalFormat.format(mDistance)
                         }
 
                         // if update heart rate
                         if (heartRate != fragment.power) {
                             fragment.power = heartRate
-                            fragment.binding.heartRateValueText.text = NumberFormats.integerFormat.format(heartRate.toLong())
+                            fragment.binding.heartRateNumberTextView.text = NumberFormats.integerFormat.format(heartRate.toLong())
                         }
 
                         // if update elevation
@@ -199,7 +199,7 @@ class DashboardUpdater(
                                 // Metres to feet: 100 m becomes 328 ft.
                                 mElevation *= 3.28084
                             }
-                            fragment.binding.elevationValueText.text = NumberFormats.integerFormat.format(mElevation)
+                            fragment.binding.elevationNumberTextView.text = NumberFormats.integerFormat.format(mElevation)
                         }
 
                         // if update duration
@@ -210,9 +210,9 @@ class DashboardUpdater(
                             val hours = durationInSeconds / 3600
                             val minutes = durationInSeconds / 60 - hours * 60
                             val seconds = durationInSeconds - hours * 3600 - minutes * 60
-                            fragment.binding.hoursText.text = NumberFormats.twoDigitFormat.format(hours.toLong())
-                            fragment.binding.minutesText.text = NumberFormats.twoDigitFormat.format(minutes.toLong())
-                            fragment.binding.secondsText.text = NumberFormats.twoDigitFormat.format(seconds.toLong())
+                            fragment.binding.hoursNumberTextView.text = NumberFormats.twoDigitFormat.format(hours.toLong())
+                            fragment.binding.minutesNumberTextView.text = NumberFormats.twoDigitFormat.format(minutes.toLong())
+                            fragment.binding.secondsNumberTextView.text = NumberFormats.twoDigitFormat.format(seconds.toLong())
 
                         }
                     }

@@ -57,6 +57,11 @@ public final class DashboardFragmentBinding implements ViewBinding {
     public TextView secondsNumberTextView;
     public TextView secondsUnitTextView;
     public FrameLayout dashboardContainer;
+    public TextView powerUnitTextView;
+    public TextView speedUnitTextView;
+    public TextView cadenceUnitTextView;
+    public TextView distanceUnitTextView;
+    public TextView elevationUnitTextView;
 
     /**
      * Eighteen of the 22 arguments are TextView, so a positional swap still compiles. Keep the
@@ -87,7 +92,7 @@ public final class DashboardFragmentBinding implements ViewBinding {
         this.footerLabelView = footerLabelView;
     }
 
-    public DashboardFragmentBinding(ScrollView root, TextView titleView, TextView subtitleView, LinearLayout statsLayout, TextView speedView, TextView distanceView, TextView durationView, TextView elevationView, FrameLayout chartFrame, TextView cadenceView, TextView heartRateView, TextView powerLabelView, TextView powerValueView, TextView wattsView, TextView kjView, TextView timeView, TextView avgSpeedView, PowerUpView powerUpView, TextView levelView, TextView rankView, TextView footerView, TextView footerLabelView, TextView powerNumberTextView, TextView speedNumberTextView, TextView cadenceNumberTextView, TextView distanceNumberTextView, TextView heartRateNumberTextView, TextView elevationNumberTextView, TextView hoursNumberTextView, TextView hoursUnitTextView, TextView minutesNumberTextView, TextView minutesUnitTextView, TextView secondsNumberTextView, TextView secondsUnitTextView, FrameLayout dashboardContainer) {
+    public DashboardFragmentBinding(ScrollView root, TextView titleView, TextView subtitleView, LinearLayout statsLayout, TextView speedView, TextView distanceView, TextView durationView, TextView elevationView, FrameLayout chartFrame, TextView cadenceView, TextView heartRateView, TextView powerLabelView, TextView powerValueView, TextView wattsView, TextView kjView, TextView timeView, TextView avgSpeedView, PowerUpView powerUpView, TextView levelView, TextView rankView, TextView footerView, TextView footerLabelView, TextView powerNumberTextView, TextView speedNumberTextView, TextView cadenceNumberTextView, TextView distanceNumberTextView, TextView heartRateNumberTextView, TextView elevationNumberTextView, TextView hoursNumberTextView, TextView hoursUnitTextView, TextView minutesNumberTextView, TextView minutesUnitTextView, TextView secondsNumberTextView, TextView secondsUnitTextView, FrameLayout dashboardContainer, TextView powerUnitTextView, TextView speedUnitTextView, TextView cadenceUnitTextView, TextView distanceUnitTextView, TextView elevationUnitTextView) {
         this(root, titleView, subtitleView, statsLayout, speedView, distanceView, durationView, elevationView, chartFrame, cadenceView, heartRateView, powerLabelView, powerValueView, wattsView, kjView, timeView, avgSpeedView, powerUpView, levelView, rankView, footerView, footerLabelView);
         this.powerNumberTextView = powerNumberTextView;
         this.speedNumberTextView = speedNumberTextView;
@@ -102,6 +107,11 @@ public final class DashboardFragmentBinding implements ViewBinding {
         this.secondsNumberTextView = secondsNumberTextView;
         this.secondsUnitTextView = secondsUnitTextView;
         this.dashboardContainer = dashboardContainer;
+        this.powerUnitTextView = powerUnitTextView;
+        this.speedUnitTextView = speedUnitTextView;
+        this.cadenceUnitTextView = cadenceUnitTextView;
+        this.distanceUnitTextView = distanceUnitTextView;
+        this.elevationUnitTextView = elevationUnitTextView;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -334,7 +344,37 @@ public final class DashboardFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new DashboardFragmentBinding((ScrollView) rootView, titleView, subtitleView, statsLayout, speedView, distanceView, durationView, elevationView, chartFrame, cadenceView, heartRateView, powerLabelView, powerValueView, wattsView, kjView, timeView, avgSpeedView, powerUpView, levelView, rankView, footerView, footerLabelView, powerNumberTextView, speedNumberTextView, cadenceNumberTextView, distanceNumberTextView, heartRateNumberTextView, elevationNumberTextView, hoursNumberTextView, hoursUnitTextView, minutesNumberTextView, minutesUnitTextView, secondsNumberTextView, secondsUnitTextView, dashboardContainer);
+            id = R.id.powerUnitTextView;
+            TextView powerUnitTextView = ViewBindings.findChildViewById(rootView, id);
+            if (powerUnitTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.speedUnitTextView;
+            TextView speedUnitTextView = ViewBindings.findChildViewById(rootView, id);
+            if (speedUnitTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.cadenceUnitTextView;
+            TextView cadenceUnitTextView = ViewBindings.findChildViewById(rootView, id);
+            if (cadenceUnitTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.distanceUnitTextView;
+            TextView distanceUnitTextView = ViewBindings.findChildViewById(rootView, id);
+            if (distanceUnitTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.elevationUnitTextView;
+            TextView elevationUnitTextView = ViewBindings.findChildViewById(rootView, id);
+            if (elevationUnitTextView == null) {
+                break missingId;
+            }
+
+            return new DashboardFragmentBinding((ScrollView) rootView, titleView, subtitleView, statsLayout, speedView, distanceView, durationView, elevationView, chartFrame, cadenceView, heartRateView, powerLabelView, powerValueView, wattsView, kjView, timeView, avgSpeedView, powerUpView, levelView, rankView, footerView, footerLabelView, powerNumberTextView, speedNumberTextView, cadenceNumberTextView, distanceNumberTextView, heartRateNumberTextView, elevationNumberTextView, hoursNumberTextView, hoursUnitTextView, minutesNumberTextView, minutesUnitTextView, secondsNumberTextView, secondsUnitTextView, dashboardContainer, powerUnitTextView, speedUnitTextView, cadenceUnitTextView, distanceUnitTextView, elevationUnitTextView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
