@@ -297,6 +297,12 @@ class EventDetailFragment :
         ViewUtils.changeVisibility(binding.mainContainer, View.VISIBLE, true)
     }
 
+    /** The event could not be refreshed: the progress goes and a short error message shows. */
+    fun showError() {
+        hideProgress()
+        view?.let { Snackbar.make(it, R.string.error_try_again, Snackbar.LENGTH_LONG).show() }
+    }
+
     fun closeScreen() {
         // The result is set only after an edit succeeded. The activity's own intent is reused with
         // the current event under "EVENT".
