@@ -25,6 +25,9 @@ public final class EventRowBinding implements ViewBinding {
   public final TextView categoryEnforcementLabel;
 
   @NonNull
+  public final View contentView;
+
+  @NonNull
   public final ImageView eventImageView;
 
   @NonNull
@@ -54,10 +57,11 @@ public final class EventRowBinding implements ViewBinding {
   @NonNull
   public final TextView zpowerOnlyLabel;
 
-  public EventRowBinding(@NonNull LinearLayout rootView, @NonNull View boldDividerView, @NonNull TextView categoryEnforcementLabel, @NonNull ImageView eventImageView, @NonNull EventInfoView eventInfoView, @NonNull ImageView eventTrussImageView, @NonNull View goingView, @NonNull TextView heartRateMonitorRequiredLabel, @NonNull View organizerInfo, @NonNull TextView powerMeterRequiredLabel, @NonNull ImageView specialEventIconImageView, @NonNull TextView steeringOnlyLabel, @NonNull TextView zpowerOnlyLabel) {
+  public EventRowBinding(@NonNull LinearLayout rootView, @NonNull View boldDividerView, @NonNull TextView categoryEnforcementLabel, @NonNull View contentView, @NonNull ImageView eventImageView, @NonNull EventInfoView eventInfoView, @NonNull ImageView eventTrussImageView, @NonNull View goingView, @NonNull TextView heartRateMonitorRequiredLabel, @NonNull View organizerInfo, @NonNull TextView powerMeterRequiredLabel, @NonNull ImageView specialEventIconImageView, @NonNull TextView steeringOnlyLabel, @NonNull TextView zpowerOnlyLabel) {
     this.rootView = rootView;
     this.boldDividerView = boldDividerView;
     this.categoryEnforcementLabel = categoryEnforcementLabel;
+    this.contentView = contentView;
     this.eventImageView = eventImageView;
     this.eventInfoView = eventInfoView;
     this.eventTrussImageView = eventTrussImageView;
@@ -106,6 +110,12 @@ public final class EventRowBinding implements ViewBinding {
       id = R.id.categoryEnforcementLabel;
       TextView categoryEnforcementLabel = ViewBindings.findChildViewById(rootView, id);
       if (categoryEnforcementLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.contentView;
+      View contentView = ViewBindings.findChildViewById(rootView, id);
+      if (contentView == null) {
         break missingId;
       }
 
@@ -169,7 +179,7 @@ public final class EventRowBinding implements ViewBinding {
         break missingId;
       }
 
-      return new EventRowBinding((LinearLayout) rootView, boldDividerView, categoryEnforcementLabel, eventImageView, eventInfoView, eventTrussImageView, goingView, heartRateMonitorRequiredLabel, organizerInfo, powerMeterRequiredLabel, specialEventIconImageView, steeringOnlyLabel, zpowerOnlyLabel);
+      return new EventRowBinding((LinearLayout) rootView, boldDividerView, categoryEnforcementLabel, contentView, eventImageView, eventInfoView, eventTrussImageView, goingView, heartRateMonitorRequiredLabel, organizerInfo, powerMeterRequiredLabel, specialEventIconImageView, steeringOnlyLabel, zpowerOnlyLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,6 +17,7 @@ import com.dramelor.android.domain.model.SubgroupRaceResults
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.activity.RaceResultsComposeActivity
 import com.dramelor.android.ui.binding.viewBinding.viewBindingDelegate
+import com.dramelor.android.ui.theme.DramelorTheme
 
 import icepick.Icepick
 

@@ -181,7 +181,7 @@ class EventPeekFragment : DramelorFragment(R.layout.event_peek_fragment) {
                 .activityId(activityId)
                 .build()
 
-            ContextUtils.startActivityWithOptions(activity, null, intent, ContextUtils.getAnimationsBundle(activity), 0)
+            ContextUtils.startActivityWithOptions(activity, null, intent, ContextUtils.getSystemBarPairs(activity), 0)
             dramelorAnalytics.appSession.incrementCount("Activity Event Info Tapped")
             analyticsTap.trackTap(AnalyticsTap.ViewName.ACTIVITY_EVENT, AnalyticsScreen.ScreenName.ACTIVITY_DETAILS)
         }
