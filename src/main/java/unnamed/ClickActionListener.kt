@@ -41,9 +41,9 @@ public class ClickActionListener(
                 }
             }
 
-            // Nothing happens if no handler is set. The clicked view must be an ImageView.
-            1.toByte() -> (target as ClubImageGalleryViewHolder).onImageClick
-                ?.invoke(position, (view as ImageView).drawable)
+            // Nothing happens if no handler is set; the holder's handler takes the position only.
+            1.toByte() -> (target as ClubImageGalleryViewHolder).onImageClicked
+                ?.invoke(position)
 
             else -> {
                 val indicator = target as TextButtonViewPagerIndicator
