@@ -116,7 +116,7 @@ class MeetupPeekFragment : DramelorFragment(R.layout.meetup_peek_fragment) {
                 val meetupSummaryViewModel =
                     MeetupSummaryViewModel(dramelorApplication, eventInfo, false)
 
-                binding.durationTextView.text = meetupSummaryViewModel.formatDurationOrDistance(
+                binding.durationTextView.text = meetupSummaryViewModel.formatSummary(
                     eventInfo.durationInSeconds,
                     eventInfo.distanceInMeters,
                     eventInfo.laps

@@ -105,7 +105,7 @@ abstract class AbstractMeetupViewModel(application: Application) : BaseViewModel
      * Precedence is duration, then distance, then laps. With all three zero the result is "". For
      * example, duration 0, distance 0.0 and laps 3 gives the uppercased laps plural.
      */
-    protected fun formatSummary(duration: Long, distance: Double, laps: Int): String? {
+    fun formatSummary(duration: Long, distance: Double, laps: Int): String? {
         val resources = getApplication<Application>().baseContext.resources
 
         if (duration != 0L) {
