@@ -18,7 +18,7 @@ public abstract class ContextUtils {
     /**
      Returns a list of Pairs mapping system bars to shared element transition names.
      */
-    public static ArrayList getSystemBarPairs(Activity activity) {
+    public static ArrayList<Pair<View, String>> getSystemBarPairs(Activity activity) {
         View statusBar = activity.findViewById(android.R.id.statusBarBackground);
         View navBar = activity.findViewById(android.R.id.navigationBarBackground);
         ArrayList<Pair<View, String>> systemBars = new ArrayList<>(2);
