@@ -56,7 +56,7 @@ class ActivityEditClickListener(val fragment: ActivityEditDialogFragment, val ki
 
                             }
                             // Tracked once per apply click, carrying the privacy type just chosen.
-                            analyticsTap.trackTap(
+                            analyticsTap?.trackTap(
                                 AnalyticsTap.ViewName.ACTIVITY_EDIT_APPLY,
                                 AnalyticsScreen.ScreenName.ACTIVITY_EDIT_DIALOG, Properties().putValue("Privacy Setting", privacy.type), false
                             )
@@ -82,7 +82,7 @@ class ActivityEditClickListener(val fragment: ActivityEditDialogFragment, val ki
                             colorRes = -1
                             iconRes = fragment.resources.getColor(R.color.orange, fragment.activity?.theme)
                             // Yes hands control back to the fragment's dispatcher with kind 2.
-                            onClick = DispatchFunction0(fragment, 2.toByte())
+                            onClick = { DispatchFunction0(fragment, 2.toByte()).invoke() }
                         },
                         OptionsDialogButton().apply {
                             label = getString(R.string.no)
