@@ -22,7 +22,7 @@ import com.dramelor.android.ui.widget.ClubSportFilterView
 import com.dramelor.android.ui.widget.PagingAdapter
 import unnamed.DiscoverClubsListeners
 class DiscoverClubsFragmentOld : DramelorFragment(
-    layoutResId = R.layout.discover_clubs_fragment_old
+    layoutId = R.layout.discover_clubs_fragment_old
 ), MvpView, HasProgress {
 
 	private val binding by viewBindingDelegate(DiscoverClubsFragmentBinding::bind)

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 
 import com.dramelor.android.databinding.ClubFilterViewBinding
+import com.dramelor.android.domain.model.Sport
 import com.dramelor.android.prod.R
 
 class ClubSportFilterView(
@@ -14,7 +15,10 @@ class ClubSportFilterView(
 
     val binding: ClubFilterViewBinding
 
-    interface Listener
+    interface Listener {
+        /** The sports now selected in the filter. */
+        fun onSportsSelected(sports: List<Sport>)
+    }
     @JvmField var listener: Listener? = null
 
     init {
