@@ -25,6 +25,9 @@ public final class EventRowBinding implements ViewBinding {
   public final TextView categoryEnforcementLabel;
 
   @NonNull
+  public final View contentView;
+
+  @NonNull
   public final ImageView eventImageView;
 
   @NonNull
@@ -40,6 +43,9 @@ public final class EventRowBinding implements ViewBinding {
   public final TextView heartRateMonitorRequiredLabel;
 
   @NonNull
+  public final View organizerInfo;
+
+  @NonNull
   public final TextView powerMeterRequiredLabel;
 
   @NonNull
@@ -51,15 +57,17 @@ public final class EventRowBinding implements ViewBinding {
   @NonNull
   public final TextView zpowerOnlyLabel;
 
-  public EventRowBinding(@NonNull LinearLayout rootView, @NonNull View boldDividerView, @NonNull TextView categoryEnforcementLabel, @NonNull ImageView eventImageView, @NonNull EventInfoView eventInfoView, @NonNull ImageView eventTrussImageView, @NonNull View goingView, @NonNull TextView heartRateMonitorRequiredLabel, @NonNull TextView powerMeterRequiredLabel, @NonNull ImageView specialEventIconImageView, @NonNull TextView steeringOnlyLabel, @NonNull TextView zpowerOnlyLabel) {
+  public EventRowBinding(@NonNull LinearLayout rootView, @NonNull View boldDividerView, @NonNull TextView categoryEnforcementLabel, @NonNull View contentView, @NonNull ImageView eventImageView, @NonNull EventInfoView eventInfoView, @NonNull ImageView eventTrussImageView, @NonNull View goingView, @NonNull TextView heartRateMonitorRequiredLabel, @NonNull View organizerInfo, @NonNull TextView powerMeterRequiredLabel, @NonNull ImageView specialEventIconImageView, @NonNull TextView steeringOnlyLabel, @NonNull TextView zpowerOnlyLabel) {
     this.rootView = rootView;
     this.boldDividerView = boldDividerView;
     this.categoryEnforcementLabel = categoryEnforcementLabel;
+    this.contentView = contentView;
     this.eventImageView = eventImageView;
     this.eventInfoView = eventInfoView;
     this.eventTrussImageView = eventTrussImageView;
     this.goingView = goingView;
     this.heartRateMonitorRequiredLabel = heartRateMonitorRequiredLabel;
+    this.organizerInfo = organizerInfo;
     this.powerMeterRequiredLabel = powerMeterRequiredLabel;
     this.specialEventIconImageView = specialEventIconImageView;
     this.steeringOnlyLabel = steeringOnlyLabel;
@@ -105,6 +113,12 @@ public final class EventRowBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.contentView;
+      View contentView = ViewBindings.findChildViewById(rootView, id);
+      if (contentView == null) {
+        break missingId;
+      }
+
       id = R.id.eventImageView;
       ImageView eventImageView = ViewBindings.findChildViewById(rootView, id);
       if (eventImageView == null) {
@@ -135,6 +149,12 @@ public final class EventRowBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.organizerInfo;
+      View organizerInfo = ViewBindings.findChildViewById(rootView, id);
+      if (organizerInfo == null) {
+        break missingId;
+      }
+
       id = R.id.powerMeterRequiredLabel;
       TextView powerMeterRequiredLabel = ViewBindings.findChildViewById(rootView, id);
       if (powerMeterRequiredLabel == null) {
@@ -159,7 +179,7 @@ public final class EventRowBinding implements ViewBinding {
         break missingId;
       }
 
-      return new EventRowBinding((LinearLayout) rootView, boldDividerView, categoryEnforcementLabel, eventImageView, eventInfoView, eventTrussImageView, goingView, heartRateMonitorRequiredLabel, powerMeterRequiredLabel, specialEventIconImageView, steeringOnlyLabel, zpowerOnlyLabel);
+      return new EventRowBinding((LinearLayout) rootView, boldDividerView, categoryEnforcementLabel, contentView, eventImageView, eventInfoView, eventTrussImageView, goingView, heartRateMonitorRequiredLabel, organizerInfo, powerMeterRequiredLabel, specialEventIconImageView, steeringOnlyLabel, zpowerOnlyLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
