@@ -59,9 +59,9 @@ class FitnessWidgetViewModel(
     val weeklyGoalCelebration = WeeklyGoalCelebrationState(
         phase = celebrationController.phase,
         events = celebrationController.celebrationEventFlow,
-        celebrating = celebrationController.celebrating,
-        handler = { completed ->
-            viewModelScope.launch { celebrationController.onCelebrationResult(completed) }
+        visible = celebrationController.celebrating,
+        onTrigger = { completed ->
+            viewModelScope.launch { celebrationController.start(completed) }
         },
     )
 
@@ -92,7 +92,7 @@ class FitnessWidgetViewModel(
             GetFitnessMetricsAndGoalsAction.Request(
                 year = today.year,
                 month = today.monthValue,
-                day = today.dayOfMonth,
+                weekOf = today.dayOfMonth,
             )
         )
 
@@ -193,11 +193,11 @@ class FitnessWidgetViewModel(
         // Only WHOOP and OURA produce a bar; any other partner, including Unknown, gives null.
         when (preferred.partner) {
             RecoveryScoreProvider.WHOOP -> RecoveryScoreConfig.Whoop(
-                score = score,
+                value = score,
                 isStale = preferred.isStale,
             )
             RecoveryScoreProvider.OURA -> RecoveryScoreConfig.Oura(
-                score = score,
+                value = score,
                 isStale = preferred.isStale,
             )
             else -> null
@@ -243,7 +243,7 @@ class FitnessWidgetViewModel(
             val recovery = recoveryScore.await()
             buildLoaded(response, planned, trendData, recovery, today)
         }
-        (newState as? FitnessWidgetUiState.Loaded)?.weekly?.let { weekly ->
+        (newState as? FitnessWidgetUiState.Loaded)?.weeklyGoal?.let { weekly ->
             celebrationController.onWeeklyGoalLoaded(weekly)
         }
 
@@ -368,9 +368,9 @@ class FitnessWidgetViewModel(
                 }
             } else {
                 DayColumn.Load(
-                    segments = segments,
+                    groups = segments,
                     // External uploads or a planned outdoor workout.
-                    hasActivity = (dailyMetrics?.externalActivityCounter ?: 0) > 0 || planTagged?.hasOutdoor == true,
+                    hasOutdoor = (dailyMetrics?.externalActivityCounter ?: 0) > 0 || planTagged?.hasOutdoor == true,
                     isToday = position == DayPosition.TODAY,
                 )
             }
@@ -431,17 +431,17 @@ class FitnessWidgetViewModel(
         }
 
         // This is the tallest day's total fraction, or 0.0 when there are no days.
-        val yMax = dayList.maxOfOrNull { it.totalFraction() } ?: 0.0
+        val yMax = dayList.maxOfOrNull { totalFraction(it) } ?: 0.0
 
         val weekly = WeeklyGoalUiState(
             currentValue = currentValue,
             goalValue = goalValue,
-            weeklyGoalMetric = metric,
-            isMetric = isMetric,
-            currentGoal = currentGoal,
+            metric = metric,
+            useMetric = isMetric,
+            goalBar = currentGoal,
             days = dayList,
-            yMax = yMax,
-            weekStartDate = current.startOfWeek,
+            dayNormalization = yMax,
+            weekStart = current.startOfWeek,
         )
 
         // Training graph: the latest trend day on or before today supplies the status and the
@@ -462,16 +462,16 @@ class FitnessWidgetViewModel(
 
         val trainingStatus = TrainingUiState.build(
             TrainingGraphInput(
-                days = graphDays ?: mockSample.days,
+                points = graphDays ?: mockSample.points,
                 today = mockSample.today,
-                yearToDateStatus = yearToDateStatus,
+                trainingStatus = yearToDateStatus,
                 recoveryScore = recovery,
                 currentFitnessScore = currentFitnessScore,
             )
         )
 
         return FitnessWidgetUiState.Loaded(
-            weekly = weekly,
+            weeklyGoal = weekly,
             training = trainingStatus,
         )
     }

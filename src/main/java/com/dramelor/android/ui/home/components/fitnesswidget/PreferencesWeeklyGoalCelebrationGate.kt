@@ -15,6 +15,10 @@ internal class PreferencesWeeklyGoalCelebrationGate(
             .edit().putString(KEY_CELEBRATED_WEEK, weekId).apply()
     }
 
+    fun isCelebrated(weekId: String): Boolean =
+        (preferences.getPlayerPreferences() ?: preferences.getPreferences())
+            .getString(KEY_CELEBRATED_WEEK, null) == weekId
+
     private companion object {
         const val KEY_CELEBRATED_WEEK = "weekly_goal_celebrated_week"
     }

@@ -155,16 +155,16 @@ internal fun buildTrainingGraphInput(
         }
         TrainingDataPoint(
             date = firstDate.plusDays(dayOffset.toLong()),
-            fitness = fitness,
+            value = fitness,
         )
     }
 
     return TrainingGraphInput(
-        dataPoints = dataPoints,
-        referenceDate = date,
-        status = DEFAULT_STATUS,
+        points = dataPoints,
+        today = date,
+        trainingStatus = DEFAULT_STATUS,
         null,
-        currentFitness = if (scenario == null) {
+        currentFitnessScore = if (scenario == null) {
             // This matches the last steady anchor, which is what the null case plots.
             84.2
         } else {

@@ -41,6 +41,20 @@ class WeeklyGoalCelebrationController(
     private var metric: WeeklyGoalMetric = WeeklyGoalMetric.CALORIES
     private var currentWeekId: String? = null
 
+    // Records the loaded week; a reached goal that this week has not celebrated yet becomes PENDING.
+    fun onWeeklyGoalLoaded(weekly: WeeklyGoalUiState) {
+        if (phaseState.value == WeeklyGoalCelebrationPhase.CELEBRATING) return
+        val weekId = weekly.weekStart
+        metric = weekly.metric
+        currentWeekId = weekId
+        val reached = weekly.goalValue > 0 && weekly.currentValue >= weekly.goalValue
+        phaseState.value = if (reached && weekId != null && !celebrationGate.isCelebrated(weekId)) {
+            WeeklyGoalCelebrationPhase.PENDING
+        } else {
+            WeeklyGoalCelebrationPhase.NONE
+        }
+    }
+
     // Celebrates the pending week once; the animation flag is skipped when reduced motion is on.
     suspend fun start(reducedMotionEnabled: Boolean) {
         val weekId = currentWeekId

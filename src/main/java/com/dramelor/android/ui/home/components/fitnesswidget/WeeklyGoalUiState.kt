@@ -19,8 +19,8 @@ data class WeeklyGoalUiState(
     val goalValue: Double,
     val metric: WeeklyGoalMetric,
     val useMetric: Boolean,
-    val goalBar: ImmutableList<Double?>,
-    val days: ImmutableList<Double?>,
+    val goalBar: ImmutableList<GoalSegment>,
+    val days: ImmutableList<DayColumn>,
     val dayNormalization: Double,
     val weekStart: String?,
 )
