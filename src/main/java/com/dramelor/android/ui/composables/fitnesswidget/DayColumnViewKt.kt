@@ -95,7 +95,7 @@ private val scrimColor: Color = MusetteColors.Scrim.scrimLevel6.color
 
 private const val revealOffset = 6f
 
-private val initialRevealSpec = revealSpec(0, reduceMotion = false)
+private val initialRevealSpec = revealSpec(0, skipAnimation = false)
 
 private const val labelTopPadding = 8f
 
@@ -123,7 +123,7 @@ private fun renderLoadBands(bands: ImmutableList<Band>, bandHeight: Float) {
   // Heights come back in the same order as bands, so heights[index] still matches its band after
   // the reversal below.
   val heights = BandLayout.distribute(
-    weights = bands.map { it.weight },
+    weights = bands.map { it.value },
     totalExtent = bandHeight.toDouble(),
     minBandHeight = bandGap.toDouble(),
   ).map { value ->
@@ -247,7 +247,7 @@ internal fun DayColumnWithLabel(
         }
         .testTag("dayColumnWeekdayLabel"),
       color = whiteColor,
-      style = toTextStyle(MusetteTypography.boldSize16Line24),
+      style = MusetteTypography.boldSize16Line24.toTextStyle(),
       textAlign = TextAlign.Center,
     )
 
@@ -258,7 +258,7 @@ internal fun DayColumnWithLabel(
         .height(3.dp),
       contentAlignment = Alignment.Center,
     ) {
-      if (column.isToday()) {
+      if (column.isToday) {
         // The today indicator fades in together with the label.
         Box(
           modifier = Modifier
@@ -398,7 +398,7 @@ private fun OutdoorIcon(revealSpec: FitnessWidgetRevealSpec, modifier: Modifier)
         alpha = animatedAlpha
       }
       .testTag("dayColumnOutdoorIcon"),
-    tintColor = tintColor,
+    tint = tintColor,
   )
 }
 
@@ -480,7 +480,7 @@ internal fun SegmentGroupColumn(
   val keys = remember(groups) {
     groups.map { group ->
       when (val style = group.style) {
-        is GroupStyle.Dashed -> GroupIdentity(sport = style.sport, solid = false)
+        is GroupStyle.Dashed -> GroupIdentity(sport = style.sport, isCompleted = false)
         is GroupStyle.Solid -> {
           // A solid group's sport comes from its first band: running gives RUNNING, cycling or a
           // zone gives CYCLING, and a group with no bands gives null.
@@ -492,7 +492,7 @@ internal fun SegmentGroupColumn(
               else -> return@run null
             }
           }
-          GroupIdentity(groupSport, solid = true)
+          GroupIdentity(groupSport, isCompleted = true)
         }
       }
     }.let { identities ->
@@ -552,7 +552,7 @@ fun TimeOffIcon(kind: TimeOffKind, modifier: Modifier = Modifier) {
       modifier = Modifier
         .size(timeOffIconSize.dp)
         .testTag(testTag),
-      tintColor = whiteColor,
+      tint = whiteColor,
     )
   }
 }
@@ -614,4 +614,17 @@ private fun rememberIsRevealed(spec: FitnessWidgetRevealSpec): Boolean {
   }
 
   return revealedState.value
+}
+
+/**
+ * A day column's body: a load day's grouped bands, sized against [totalHeight] (the week's
+ * normalizing load) within the column's height; a day off's icon; or a future day's nub.
+ */
+@Composable
+private fun DayColumnContent(column: DayColumn, totalHeight: Double, revealSpec: FitnessWidgetRevealSpec) {
+  when (column) {
+    is DayColumn.Load -> GroupedBands(column.groups, totalHeight, columnHeight, column.hasOutdoor, revealSpec)
+    is DayColumn.TimeOffDay -> TimeOffIcon(column.kind)
+    is DayColumn.FutureUnplanned -> FutureNub()
+  }
 }

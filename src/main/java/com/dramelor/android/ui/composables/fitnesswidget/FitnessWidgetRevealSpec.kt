@@ -14,6 +14,6 @@ data class FitnessWidgetRevealSpec(
     /**
      * The Short duration widens losslessly to Int, so a reveal can last at most 32,767 ms.
      */
-    fun tweenSpec(): TweenSpec<Float> =
+    fun <T> tweenSpec(): TweenSpec<T> =
         tween(durationMillis = durationMillis.toInt(), delayMillis = 0, easing = revealEasing)
 }

@@ -62,9 +62,9 @@ private fun TrainingRecoveryLevel?.color(): Color {
     // This is exhaustive over the enum and null, so a new TrainingRecoveryLevel will not compile
     // until it is given a color here.
     return when (this) {
-        TrainingRecoveryLevel.HIGH -> textFeedbackColors.successDefault
-        TrainingRecoveryLevel.MEDIUM -> textFeedbackColors.warningDefault
-        TrainingRecoveryLevel.LOW -> textFeedbackColors.dangerDefault
+        TrainingRecoveryLevel.GREEN -> textFeedbackColors.successDefault
+        TrainingRecoveryLevel.YELLOW -> textFeedbackColors.warningDefault
+        TrainingRecoveryLevel.RED -> textFeedbackColors.dangerDefault
         null -> textFitnessColors.dataDisplay
     }
 }
@@ -72,8 +72,8 @@ private fun TrainingRecoveryLevel?.color(): Color {
 // Stand-in config that keeps the recovery row laid out while no score is available.
 internal val defaultConfig: RecoveryScoreConfig.Whoop =
     RecoveryScoreConfig.Whoop(
-        rawScore = RecoveryScoreConfig.VALUE_RANGE.last,
-        isNew = false,
+        value = RecoveryScoreConfig.VALUE_RANGE.last,
+        isStale = false,
     )
 
 @Composable
@@ -86,7 +86,7 @@ internal fun TrainingPageContent(
         Spacer(modifier = Modifier.height(8.dp))
         // Weighted children are measured after the header and spacer, so the graph gets only the
         // height left over.
-        trainingLineGraphView(state = state, modifier = Modifier.weight(1f))
+        TrainingLineGraphView(state = state, modifier = Modifier.weight(1f))
     }
 }
 

@@ -22,8 +22,7 @@ import com.dramelor.multiplatform.musette.theme.toTextStyle
 import java.util.Locale
 
 /**
- * badgeRadius and badgeSlant go unconverted into LeaningBadgeShape, while badgeHorizontalPadding
- * is applied as dp.
+ * badgeRadius, badgeSlant and badgeHorizontalPadding are applied as dp.
  */
 private const val badgeRadius = 4f
 private const val badgeSlant = 3f
@@ -58,7 +57,7 @@ fun TrainingStatusBadge(
             modifier
                 .height(size.height)
                 .wrapContentWidth()
-                .clip(LeaningBadgeShape(radius = badgeRadius, leanPx = badgeSlant))
+                .clip(LeaningBadgeShape(cornerRadius = badgeRadius.dp, leanOffset = badgeSlant.dp))
                 .background(
                     color =
                         when (status) {

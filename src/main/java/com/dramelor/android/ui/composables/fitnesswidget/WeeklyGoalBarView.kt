@@ -32,7 +32,7 @@ import kotlinx.collections.immutable.ImmutableList
  */
 private val defaultIndex = 0
 
-private val trackColor = MusetteColors.DarkGrey.lightShade
+private val trackColor = MusetteColors.DarkGrey.lightShade.color
 
 /**
  * Single segment of the weekly goal bar. Completed cycling segments take the colour of their
@@ -129,6 +129,13 @@ private fun List<Double>.scaleSegmentWidths(
         raw.coerceAtLeast(metrics.minSegmentWidthPx)
     }
 }
+
+// The gap and width helpers in the plain-argument form the goal bar's fill computes with.
+internal fun spacingsBetween(segments: List<GoalSegment>, metrics: GoalBarMetrics): List<Int> =
+    segments.spacingsBetween(metrics)
+
+internal fun scaleSegmentWidths(fractions: List<Double>, width: Int, metrics: GoalBarMetrics, gaps: List<Int>): List<Int> =
+    fractions.scaleSegmentWidths(width, metrics, gaps)
 
 @Composable
 fun ProgressBar(

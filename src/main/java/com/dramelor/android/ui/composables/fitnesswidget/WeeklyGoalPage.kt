@@ -69,16 +69,16 @@ val weekdayLetterResIds: PersistentList<Int> = persistentListOf(
 
 // Sample goal-bar segments.
 private val goalSegmentsSample: ImmutableList<GoalSegment> = persistentListOf(
-    GoalSegment(GoalSegmentKind.CompletedCycling(powerZone = null), fraction = 0.55),
+    GoalSegment(GoalSegmentKind.CompletedCycling(zone = null), fraction = 0.55),
     GoalSegment(GoalSegmentKind.CompletedRunning, fraction = 0.25),
     GoalSegment(GoalSegmentKind.PlannedCycling, fraction = 0.10),
     GoalSegment(GoalSegmentKind.PlannedRunning, fraction = 0.05)
 )
 
 private val goalSegmentsZones: ImmutableList<GoalSegment> = persistentListOf(
-    GoalSegment(GoalSegmentKind.CompletedCycling(powerZone = PowerZone.ZONE1), fraction = 0.15),
-    GoalSegment(GoalSegmentKind.CompletedCycling(powerZone = PowerZone.ZONE2), fraction = 0.20),
-    GoalSegment(GoalSegmentKind.CompletedCycling(powerZone = PowerZone.ZONE4), fraction = 0.10),
+    GoalSegment(GoalSegmentKind.CompletedCycling(zone = PowerZone.ZONE1), fraction = 0.15),
+    GoalSegment(GoalSegmentKind.CompletedCycling(zone = PowerZone.ZONE2), fraction = 0.20),
+    GoalSegment(GoalSegmentKind.CompletedCycling(zone = PowerZone.ZONE4), fraction = 0.10),
     GoalSegment(GoalSegmentKind.CompletedRunning, fraction = 0.15),
     GoalSegment(GoalSegmentKind.PlannedCycling, fraction = 0.10)
 )
@@ -87,10 +87,10 @@ private val goalSegmentsZones: ImmutableList<GoalSegment> = persistentListOf(
 private val dayColumnsSample: ImmutableList<DayColumn> = persistentListOf(
     DayColumn.Load(
         groups = persistentListOf(SegmentGroup(bands = persistentListOf(Band(320.0, BandFill.Running)), style = GroupStyle.Solid)),
-        hasSettledWorkout = true,
-        complete = false
+        hasOutdoor = true,
+        isToday = false
     ),
-    DayColumn.TimeOffDay(TimeOffKind.REST, complete = false),
+    DayColumn.TimeOffDay(TimeOffKind.REST, isToday = false),
     DayColumn.Load(
         groups = persistentListOf(
             SegmentGroup(
@@ -98,20 +98,20 @@ private val dayColumnsSample: ImmutableList<DayColumn> = persistentListOf(
                 style = GroupStyle.Solid
             )
         ),
-        hasSettledWorkout = false,
-        complete = false
+        hasOutdoor = false,
+        isToday = false
     ),
     DayColumn.Load(
         groups = persistentListOf(
             SegmentGroup(bands = persistentListOf(Band(400.0, BandFill.Cycling)), style = GroupStyle.Solid),
             SegmentGroup(bands = persistentListOf(Band(150.0, BandFill.Running)), style = GroupStyle.Dashed(Sport.RUNNING))
         ),
-        hasSettledWorkout = true,
-        complete = true
+        hasOutdoor = true,
+        isToday = true
     ),
-    DayColumn.FutureUnplanned(complete = false),
-    DayColumn.FutureUnplanned(complete = false),
-    DayColumn.TimeOffDay(TimeOffKind.VACATION, complete = false)
+    DayColumn.FutureUnplanned(isToday = false),
+    DayColumn.FutureUnplanned(isToday = false),
+    DayColumn.TimeOffDay(TimeOffKind.VACATION, isToday = false)
 )
 
 // Goal bar whose fill sweeps in to the completed share of the weekly goal.
@@ -175,7 +175,7 @@ private fun WeeklyGoalBar(
         derivedStateOf { if (progressReady) animProgress.value.coerceAtMost(fillProgress) else 0f }
     }
 
-    WeeklyGoalBarView(
+    ProgressBar(
         segments,
         modifier
             .onSizeChanged { size -> widthState.intValue = size.width }
@@ -222,7 +222,7 @@ private fun GoalProgressText(state: WeeklyGoalUiState, modifier: Modifier = Modi
     }
     Text(
         text = progressAnnotated,
-        color = MusetteTheme.currentTokens.tokens.dataDisplay.text,
+        color = MusetteTheme.currentTokens.fitnessWidget.dataDisplay,
         modifier = modifier
     )
 }
@@ -281,10 +281,10 @@ fun WeeklyGoalContent(state: WeeklyGoalUiState, modifier: Modifier = Modifier) {
         // first.
         DailyLoadGraph(
             days = state.days,
-            dayNormalization = state.dayNormalization,
+            totalHeight = state.dayNormalization,
             // Fills the remaining height of the column.
             modifier = Modifier.weight(1f),
-            dayLabels = weekdayLetterResIds.map { stringResource(it) }.toImmutableList()
+            weekdayLabels = weekdayLetterResIds.map { stringResource(it) }.toImmutableList()
         )
     }
 }
@@ -302,7 +302,7 @@ private fun WeeklyGoalHeader(state: WeeklyGoalUiState, modifier: Modifier = Modi
     ) {
         Text(
             text = stringResource(R.string.goal_weekly_title),
-            color = MusetteTheme.currentTokens.tokens.dataDisplay.text,
+            color = MusetteTheme.currentTokens.fitnessWidget.dataDisplay,
             style = MusetteTypography.boldSize20Line28.toTextStyle()
         )
         GoalProgressText(state = state)

@@ -1,6 +1,10 @@
 package com.dramelor.android.ui.home.components.fitnesswidget
 
 object BandLayout {
+  /** [distribute] in the named form the day column calls it with: the extent is the total weight. */
+  fun distribute(weights: List<Double>, totalExtent: Double, minBandHeight: Double): List<Double> =
+    distribute(ArrayList(weights), totalExtent, minBandHeight)
+
   /**
    * Split [weights] into one position-aligned value per member; members without a positive
    * weight get zero, and every member gets zero when [totalWeight] is not positive.

@@ -36,7 +36,7 @@ class FitnessWidgetComponent : HomeComponent {
         val state by viewModel.uiState.collectAsStateWithLifecycle()
         val context = LocalContext.current
         // Only content inside this provider can read the view model's celebration state.
-        CompositionLocalProvider(LocalCelebrationState provides viewModel.celebrationState) {
+        CompositionLocalProvider(LocalCelebrationState provides viewModel.weeklyGoalCelebration) {
             FitnessWidgetScreen(
                 state = state,
                 modifier = modifier,
