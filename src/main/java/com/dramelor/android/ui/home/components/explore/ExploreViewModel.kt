@@ -25,24 +25,24 @@ class ExploreViewModel(
         viewModelScope.launch {
             // The shared event's properties must be set before track so this tap is tracked with
             // its own name.
-            tappedEvent.setProperties("Explore Events", "Homepage")
-            tappedEvent.track()
+            tappedEvent.setNameAndScreen("Explore Events", "Homepage")
+            tappedEvent.send()
             _navChannel.send(ExploreNavEvent.NavigateToEvents)
         }
     }
 
     fun onRoutesTapped() {
         viewModelScope.launch {
-            tappedEvent.setProperties("Explore Routes", "Homepage")
-            tappedEvent.track()
+            tappedEvent.setNameAndScreen("Explore Routes", "Homepage")
+            tappedEvent.send()
             _navChannel.send(ExploreNavEvent.NavigateToRoutes)
         }
     }
 
     fun onWorkoutsTapped() {
         viewModelScope.launch {
-            tappedEvent.setProperties("Explore Workouts", "Homepage")
-            tappedEvent.track()
+            tappedEvent.setNameAndScreen("Explore Workouts", "Homepage")
+            tappedEvent.send()
             _navChannel.send(ExploreNavEvent.NavigateToWorkouts)
         }
     }

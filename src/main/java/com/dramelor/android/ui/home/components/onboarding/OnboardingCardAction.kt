@@ -20,16 +20,17 @@ fun ActionCard(
 ) {
     when (content.stage) {
         OnboardingStage.NOT_STARTED -> ButtonWithResourceIcon(
-            action = onPrimaryAction,
+            onClick = onPrimaryAction,
             modifier = modifier,
             size = ButtonSize.Large,
+            text = stringResource(R.string.get_started),
             contentDescription = stringResource(R.string.get_started),
-            testTag = "onboardingActionButton",
+            tag = "onboardingActionButton",
         )
 
         OnboardingStage.IN_PROGRESS -> progressView(
-            completedTaskCount = content.completedTaskCount,
-            totalTaskCount = content.totalTaskCount,
+            completed = content.completedTaskCount,
+            total = content.totalTaskCount,
             modifier = modifier,
             tokens = tokens,
         )
@@ -37,11 +38,12 @@ fun ActionCard(
         // Same test tag as the NotStarted button, so tests tell the two apart only by content
         // description.
         OnboardingStage.COMPLETED -> ButtonWithResourceIcon(
-            action = onPrimaryAction,
+            onClick = onPrimaryAction,
             modifier = modifier,
             size = ButtonSize.Large,
+            text = stringResource(R.string.claim_my_hat),
             contentDescription = stringResource(R.string.claim_my_hat),
-            testTag = "onboardingActionButton",
+            tag = "onboardingActionButton",
         )
     }
 }
