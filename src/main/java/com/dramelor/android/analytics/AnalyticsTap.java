@@ -46,6 +46,10 @@ public class AnalyticsTap {
         sendViewEvent(name, screen, properties, false);
     }
 
+    public GameInfo getGameInfo() {
+        return gameInfo;
+    }
+
     public void trackTap(ViewName name, AnalyticsScreen.ScreenName screen) {
         sendViewEvent(name, screen, new Properties(), false);
     }

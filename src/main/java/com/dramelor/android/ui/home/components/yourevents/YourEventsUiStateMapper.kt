@@ -5,8 +5,8 @@ import com.dramelor.android.utils.DateFormatter
 import com.dramelor.android.utils.EventLimitFormatter
 
 class YourEventsUiStateMapper(
-    private val context: Context,
-    private val dateFormatter: DateFormatter,
-    private val eventLimitFormatter: EventLimitFormatter,
+    val context: Context,
+    val dateFormatter: DateFormatter,
+    val eventLimitFormatter: EventLimitFormatter,
 ) {
 }

@@ -130,7 +130,7 @@ internal class YourEventsViewModel(
 
   private suspend fun loadReminders(events: List<IEvent>): Map<YourEventCardIdUiState, EventReminder>? {
     // With notifications disabled, reminders are not requested at all.
-    if (!DeviceUtils.areNotificationsEnabled(deviceSettingsManager.getContext())) return null
+    if (!DeviceUtils.areNotificationsEnabled(deviceSettingsManager.context)) return null
 
     val result = runSuspendCatching { repository.getReminders(events.map { it.id }) }
     result.exceptionOrNull()?.let {
@@ -290,8 +290,8 @@ internal class YourEventsViewModel(
         val isNearToStart = event.registeredStartTime.time - now < (24 * 60 * 60 * 1000L)
         if (isTimeTrial && isNearToStart) {
           EventStartBannerUiState.TimeTrialStartsIn(
-            timeUntil = timeUntil,
-            startTime = dateFormatter.formatTimeOfDay(event.registeredStartTime),
+            countdownLabel = timeUntil,
+            startTimeLabel = dateFormatter.formatTimeOfDay(event.registeredStartTime.time),
           )
         } else {
           EventStartBannerUiState.StartsIn(timeUntil)
@@ -366,7 +366,7 @@ internal class YourEventsViewModel(
       if (event.eventRules.isNoZPower) add(EventRequirementUiState.POWER_METER_REQUIRED)
       if (event.eventRules.isOnlyZPower) add(EventRequirementUiState.ZPOWER_ONLY)
       if (event.eventRules.isHRMRequired) add(EventRequirementUiState.HEART_RATE_MONITOR_REQUIRED)
-      if (event.isSteeringOnly) add(EventRequirementUiState.STEERING_ONLY)
+      if (event.isSteeringOnly()) add(EventRequirementUiState.STEERING_ONLY)
     }.toImmutableList()
 
     // Reminders are only shown for registered events.
@@ -401,14 +401,14 @@ internal class YourEventsViewModel(
     // no longer in the current list.
     val event = events.firstOrNull { it.id == eventId && it is Event } as? Event ?: return
     viewModelScope.launch {
-      analyticsTap.track(event, AnalyticsScreen.ScreenName.HOME)
+      analyticsTap.trackEvent(event, AnalyticsScreen.ScreenName.HOME)
       _uiEvents.send(YourEventsUiEvent.NavigateToEventDetail(event.id))
     }
   }
 
   fun onHeaderTapped() {
     viewModelScope.launch {
-      analyticsTap.trackHeaderTapped(
+      analyticsTap.track(
         AnalyticsTap.ViewName.HOME_SECTION_EVENTS,
         AnalyticsScreen.ScreenName.HOME,
       )
@@ -457,7 +457,7 @@ internal class YourEventsViewModel(
           analyticsTap.gameInfo,
           followedId,
         )
-        analyticsTap.trackWithProperties(
+        analyticsTap.track(
           AnalyticsTap.ViewName.MEETUP,
           AnalyticsScreen.ScreenName.HOME,
           analyticsProperties,
