@@ -4,6 +4,7 @@ package com.dramelor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
@@ -20,6 +21,9 @@ public final class EventsCellBinding implements ViewBinding {
   public final LinearLayout contentContainer;
 
   @NonNull
+  public final Button createEventButton;
+
+  @NonNull
   public final LinearLayout errorContainer;
 
   @NonNull
@@ -32,15 +36,20 @@ public final class EventsCellBinding implements ViewBinding {
   public final LinearLayout eventsContainer;
 
   @NonNull
+  public final CellFooterViewBinding footer;
+
+  @NonNull
   public final ObservableHorizontalScrollView scrollContainer;
 
-  public EventsCellBinding(@NonNull View rootView, @NonNull LinearLayout contentContainer, @NonNull LinearLayout errorContainer, @NonNull CellErrorViewBinding errorView, @NonNull CellHeaderView eventsCellHeaderView, @NonNull LinearLayout eventsContainer, @NonNull ObservableHorizontalScrollView scrollContainer) {
+  public EventsCellBinding(@NonNull View rootView, @NonNull LinearLayout contentContainer, @NonNull Button createEventButton, @NonNull LinearLayout errorContainer, @NonNull CellErrorViewBinding errorView, @NonNull CellHeaderView eventsCellHeaderView, @NonNull LinearLayout eventsContainer, @NonNull CellFooterViewBinding footer, @NonNull ObservableHorizontalScrollView scrollContainer) {
     this.rootView = rootView;
     this.contentContainer = contentContainer;
+    this.createEventButton = createEventButton;
     this.errorContainer = errorContainer;
     this.errorView = errorView;
     this.eventsCellHeaderView = eventsCellHeaderView;
     this.eventsContainer = eventsContainer;
+    this.footer = footer;
     this.scrollContainer = scrollContainer;
   }
 
@@ -75,6 +84,12 @@ public final class EventsCellBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.createEventButton;
+      Button createEventButton = ViewBindings.findChildViewById(rootView, id);
+      if (createEventButton == null) {
+        break missingId;
+      }
+
       id = R.id.errorContainer;
       LinearLayout errorContainer = ViewBindings.findChildViewById(rootView, id);
       if (errorContainer == null) {
@@ -100,13 +115,20 @@ public final class EventsCellBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.footer;
+      View footer = ViewBindings.findChildViewById(rootView, id);
+      if (footer == null) {
+        break missingId;
+      }
+      CellFooterViewBinding binding_footer = CellFooterViewBinding.bind(footer);
+
       id = R.id.scrollContainer;
       ObservableHorizontalScrollView scrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
-      return new EventsCellBinding(rootView, contentContainer, errorContainer, binding_errorView, eventsCellHeaderView, eventsContainer, scrollContainer);
+      return new EventsCellBinding(rootView, contentContainer, createEventButton, errorContainer, binding_errorView, eventsCellHeaderView, eventsContainer, binding_footer, scrollContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
