@@ -69,7 +69,7 @@ class RaceResultsViewModel(
     }
 
     loadJob = performRequest(
-      dataRequest = { repository.getRaceResults(viewData.results.find { it.label == subgroupLabel }?.points ?: 0, offset) },
+      apiCall = { repository.getRaceResults(viewData.results.find { it.label == subgroupLabel }?.points ?: 0, offset) },
       onSuccess = {
         val resultsMap = it.toSortedMap()
         resultsBySubgroup.put(subgroupLabel, resultsMap)
