@@ -25,4 +25,5 @@ internal val TrainingStatusTokens.ready: Color get() = (this as TrainingStatusTo
 // The colour lookups of FitnessWidgetColors in the receiver form the goal bar calls them in.
 internal fun PowerZone.zoneColor(): Color = powerZoneColor(this)
 internal fun Sport.color(tokens: FitnessWidgetTokens): Color = sportColor(this, tokens)
+@JvmName("zoneColorOf")
 internal fun zoneColor(zone: PowerZone): Color = powerZoneColor(zone)
