@@ -35,7 +35,7 @@ public final class OtherPlayerMarkerSubscriber implements Action1 {
                 int i2 = OtherPlayerMarker.NO_VALUE;
                 // The error is only logged, and the marker keeps whatever activities it already
                 // had.
-                Timber.f(th, "Could not get latest activity for player %d", this.marker.getMapAnnotation().player.getPlayerId());
+                Timber.w(th, "Could not get latest activity for player %d", this.marker.getMapAnnotation().annotation.getPlayerId());
                 return;
         }
     }

@@ -46,7 +46,7 @@ public final class TrainingPlanClickListener implements View.OnClickListener {
                 analyticsTap.getClass();
                 Properties properties = new Properties();
                 // Progress is sent as the raw float from the plan.
-                properties.e("Progress", progressPercentage);
+                properties.putValue("Progress", progressPercentage);
                 analyticsTap.trackTap(AnalyticsTap.ViewName.HOME_TRAINING_PLAN_HEADER, name, properties, false);
                 return;
             }

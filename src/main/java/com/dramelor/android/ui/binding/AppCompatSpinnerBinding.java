@@ -25,7 +25,7 @@ public abstract class AppCompatSpinnerBinding {
             array.addAll(newItems);
         } else {
             // Any other adapter type is passed to fail instead of being updated.
-            MixedCallbackDispatcher.fail("Only ArrayAdapter<T> or its subclass is supported");
+            MixedCallbackDispatcher.throwRuntimeException("Only ArrayAdapter<T> or its subclass is supported");
         }
     }
 

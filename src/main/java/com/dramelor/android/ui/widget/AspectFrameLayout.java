@@ -58,7 +58,7 @@ public class AspectFrameLayout extends FrameLayout {
   public void setAspectRatio(double ratio) {
     // Accepts zero, positive values, or exactly -1. onMeasure acts only on ratios above zero.
     if (ratio < 0. && ratio != -1.) {
-      ArgumentChecks.fail();
+      ArgumentChecks.throwIllegalArgument();
       return;
     }
     // Layout is requested only when the value changes.

@@ -42,7 +42,7 @@ public final class CountdownTimerAction implements Action1 {
 		// Anything under one second counts as finished. It posts the completion event and stops
 		// the refresh subscription if one exists.
 		if (timeMillisUntil < DateUtils.SECOND_IN_MILLIS) {
-			EventBus.b().e(new TrainingPlanCountdownCompletedEvent());
+			EventBus.getDefault().post(new TrainingPlanCountdownCompletedEvent());
 			if (cellView.refreshSubscription != null) {
 				cellView.refreshSubscription.unsubscribe();
 			}

@@ -25,6 +25,6 @@ public final class ProgressBarUpdater implements Action1 {
 		final ProgressBar progressBar = (ProgressBar) _num;
 		// never show less than 1% progress
 		final float val = progress < 0.01f ? 0.01f : progress;
-		ProgressBarExt.animateProgress(headerCell.mTrainingPlanHeaderProgressBar, val);
+		ProgressBarExt.INSTANCE.animateProgress(headerCell.mTrainingPlanHeaderProgressBar, val);
 	}
 }

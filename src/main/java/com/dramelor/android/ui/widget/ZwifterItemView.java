@@ -176,7 +176,7 @@ public class ZwifterItemView extends RelativeLayout implements MvpView, SocialFa
     @Override
     public final void onFollowingStatusChanged(SocialFacts.FollowingStatus prevStatus, SocialFacts.FollowingStatus currentStatus, BasePlayerProfile playerProfile) {
         Properties properties = new Properties();
-        properties.putValue("Follow Action", AnalyticsHelper.getProfileFollowAction(prevStatus, currentStatus).value);
+        properties.putValue("Follow Action", AnalyticsHelper.getProfileFollowAction(prevStatus, currentStatus).getLabel());
 
         analyticsTap.trackTap(AnalyticsTap.ViewName.MEETUP_FOLLOW, AnalyticsScreen.ScreenName.SEARCH, properties, false);
     }
