@@ -24,7 +24,7 @@ import java.util.List;
 
 import timber.log.Timber;
 
-import unnamed.RxActionHandler;
+import unnamed.ArgumentChecks;
 
 /**
  * Draws a workout as left-to-right bars: each block's width is its share of the total duration,
@@ -73,7 +73,7 @@ public class WorkoutDefinitionGraphDrawable extends Drawable {
                 }
             }
             if (attribute == null) {
-                RxActionHandler.throwWithValue(attributeType, "Could not find fitness attribute of type ");
+                ArgumentChecks.throwIllegalStateWithValue(attributeType, "Could not find fitness attribute of type ");
                 // the helper above throws, so this is not reached
                 throw null;
             }
@@ -143,7 +143,7 @@ public class WorkoutDefinitionGraphDrawable extends Drawable {
             }
 
         } catch (Throwable t) {
-            Timber.b(t, "Error drawing workout graph for Name = " + workout.getName() + ", Author = " + workout.getAuthor());
+            Timber.e(t, "Error drawing workout graph for Name = " + workout.getName() + ", Author = " + workout.getAuthor());
         }
     }
 

@@ -622,7 +622,7 @@ public class UnitFormField extends LinearLayout {
         @Override
         public final Measure readMeasure(final ArrayList inputFields) {
             String text = ((EditText) inputFields.get(0)).getText().toString();
-            if (NumberUtils.a(text)) {
+            if (NumberUtils.isParsable(text)) {
                 float kgVal = Float.parseFloat(text);
                 return new Measure(kgVal, Measure.kilogram);
             } else {
@@ -684,7 +684,7 @@ public class UnitFormField extends LinearLayout {
         @Override
         public final Measure readMeasure(final ArrayList inputFields) {
             String text = ((EditText) inputFields.get(0)).getText().toString();
-            if (NumberUtils.a(text)) {
+            if (NumberUtils.isParsable(text)) {
                 float lbVal = Float.parseFloat(text);
                 return new Measure(lbVal, Measure.pound);
             } else {
