@@ -31,7 +31,7 @@ public final class ClubActionErrorHandler implements Action1 {
             case 0: {
                 // clubId must not be null, because String.concat throws NullPointerException on a
                 // null argument.
-                Timber.b(error, "Unable to accept invite to club for clubId: ".concat(this.clubId));
+                Timber.e(error, "Unable to accept invite to club for clubId: ".concat(this.clubId));
                 button = this.presenter.actionButton;
                 // With no actionButton attached, each branch skips the UI and only passes the
                 // error to Timber.b.
@@ -43,7 +43,7 @@ public final class ClubActionErrorHandler implements Action1 {
                 break;
             }
             case 1: {
-                Timber.b(error, "Unable to deny invite to club for clubId: ".concat(this.clubId));
+                Timber.e(error, "Unable to deny invite to club for clubId: ".concat(this.clubId));
                 button = this.presenter.actionButton;
                 if (button != null) {
                     String message = button.getResources().getString(R.string.unable_to_reject_invitation);
@@ -52,7 +52,7 @@ public final class ClubActionErrorHandler implements Action1 {
                 break;
             }
             case 2: {
-                Timber.b(error, "Unable to withdraw application to club for clubId: ".concat(this.clubId));
+                Timber.e(error, "Unable to withdraw application to club for clubId: ".concat(this.clubId));
                 button = this.presenter.actionButton;
                 if (button != null) {
                     String message = button.getResources().getString(R.string.unable_to_withdraw_application);
@@ -61,7 +61,7 @@ public final class ClubActionErrorHandler implements Action1 {
                 break;
             }
             case 3: {
-                Timber.b(error, "Unable to leave club for clubId: ".concat(this.clubId));
+                Timber.e(error, "Unable to leave club for clubId: ".concat(this.clubId));
                 button = this.presenter.actionButton;
                 if (button != null) {
                     String message = button.getResources().getString(R.string.unable_to_leave_club);
@@ -70,7 +70,7 @@ public final class ClubActionErrorHandler implements Action1 {
                 break;
             }
             default: {
-                Timber.b(error, "Unable to join club with clubId: ".concat(this.clubId));
+                Timber.e(error, "Unable to join club with clubId: ".concat(this.clubId));
                 button = this.presenter.actionButton;
                 if (button != null) {
                     button.showJoinError(null);

@@ -54,7 +54,7 @@ public final class SubgroupErrorAction implements Action1 {
             case 1:
                 Throwable th2 = (Throwable) obj;
                 EventSubgroupPresenterImpl eventSubgroupPresenterImpl = (EventSubgroupPresenterImpl) obj3;
-                Timber.f(th2, CodecStringUtils.concatLongAndString(eventSubgroupPresenterImpl.subgroupId, "Unable to leave subgroup "));
+                Timber.w(th2, CodecStringUtils.concatLongAndString(eventSubgroupPresenterImpl.subgroupId, "Unable to leave subgroup "));
                 EventSubgroupView eventSubgroupView = eventSubgroupPresenterImpl.subgroupView;
                 // With no view attached, a leave failure is only logged.
                 if (eventSubgroupView != null) {
@@ -71,7 +71,7 @@ public final class SubgroupErrorAction implements Action1 {
                 if (worldMapFragment.isAdded()) {
                     ((OtherPlayerMarker) obj2).setRideOnEnabled(true);
                 }
-                Timber.b(th3, "Could not send Ride On from player %d to player %d", Long.valueOf(j2), Long.valueOf(j));
+                Timber.e(th3, "Could not send Ride On from player %d to player %d", Long.valueOf(j2), Long.valueOf(j));
                 return;
         }
     }

@@ -233,7 +233,7 @@ public class CurrentWorkoutBlockView extends RelativeLayout {
                 if (state == WorkoutBlock.IntervalState.ON) {
                     mTopView.setVisibility(GONE);
                     mBottomView.setVisibility(VISIBLE);
-                    mBottomView.setBackgroundColor(ColorUtils.f(intervalsBlock.getOffBackgroundColor(), 127));
+                    mBottomView.setBackgroundColor(ColorUtils.setAlphaComponent(intervalsBlock.getOffBackgroundColor(), 127));
                     mBottomLeftTextView.setText(getResources().getString(R.string.d__of__d, intervalsBlock.getNumber(), intervalsBlock.getRepeat()));
 
                     // Opposing rules are removed before adding the new one, so no stale vertical
@@ -244,7 +244,7 @@ public class CurrentWorkoutBlockView extends RelativeLayout {
                 } else {
                     mBottomView.setVisibility(GONE);
                     mTopView.setVisibility(VISIBLE);
-                    mTopView.setBackgroundColor(ColorUtils.f(intervalsBlock.getOnBackgroundColor(), 64));
+                    mTopView.setBackgroundColor(ColorUtils.setAlphaComponent(intervalsBlock.getOnBackgroundColor(), 64));
                     mTopLeftTextView.setText(getResources().getString(R.string.d__of__d, intervalsBlock.getNumber(), intervalsBlock.getRepeat()));                    instructionsMiddleLayoutParams.removeRule(RelativeLayout.CENTER_IN_PARENT);
                     instructionsMiddleLayoutParams.removeRule(RelativeLayout.ALIGN_PARENT_TOP);
                     instructionsMiddleLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
@@ -269,10 +269,10 @@ public class CurrentWorkoutBlockView extends RelativeLayout {
             Intervals intervalsBlock = (Intervals) block;
             WorkoutBlock.IntervalState state = intervalsBlock.getIntervalState();
             if (state == WorkoutBlock.IntervalState.ON) {
-                mBottomRightTextView.setTextColor(ColorUtils.f(intervalsBlock.getOffTextColor(), 204));
+                mBottomRightTextView.setTextColor(ColorUtils.setAlphaComponent(intervalsBlock.getOffTextColor(), 204));
                 mBottomRightTextView.setText(intervalsBlock.getIntervalInstructions(getResources(), false));
             } else {
-                mTopRightTextView.setTextColor(ColorUtils.f(intervalsBlock.getOnTextColor(), 51));
+                mTopRightTextView.setTextColor(ColorUtils.setAlphaComponent(intervalsBlock.getOnTextColor(), 51));
                 mTopRightTextView.setText(intervalsBlock.getIntervalInstructions(getResources(), true));
             }
         }

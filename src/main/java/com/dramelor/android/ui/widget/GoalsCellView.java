@@ -121,7 +121,7 @@ public final class GoalsCellView extends RelativeLayout implements MvpView {
         // The view is set before the event bus registration and the refresh, so results from
         // either can reach this view.
         presenterImpl.view = this;
-        EventBus.b().h(presenterImpl);
+        EventBus.getDefault().register(presenterImpl);
         ((GoalsCellPresenterImpl) presenter).refresh();
     }
 
@@ -132,10 +132,10 @@ public final class GoalsCellView extends RelativeLayout implements MvpView {
         // subscription is handled only when one exists.
         GoalsCellPresenterImpl presenterImpl = (GoalsCellPresenterImpl) presenter;
         presenterImpl.view = null;
-        EventBus.b().j(presenterImpl);
+        EventBus.getDefault().unregister(presenterImpl);
         Subscription subscription = presenterImpl.subscription;
         if (subscription != null) {
-            subscription.f();
+            subscription.unsubscribe();
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.dramelor.android.ui.widget;
 
+import java.util.concurrent.TimeUnit;
 import android.content.Context;
 import android.graphics.PointF;
 import android.graphics.drawable.BitmapDrawable;
@@ -192,7 +193,7 @@ public class LoggedInPlayerMarker extends AbstractPlayerMarker implements View.O
         // Math.min caps progress at exactly 1.0f, so this equality check is reached. Resetting
         // pressStartTime reopens the touch gate in onTouch.
         if (progress == 1.0f) {
-            rechargeSubscription.f();
+            rechargeSubscription.unsubscribe();
             pressStartTime = DEFAULT_FLAG;
         }
     }
@@ -215,9 +216,9 @@ public class LoggedInPlayerMarker extends AbstractPlayerMarker implements View.O
                         // Set before ticking starts, so the first tick measures from this press.
                         pressStartTime = SystemClock.uptimeMillis();
                         rechargeSubscription = Observable
-                                .p(0L, 40L)
-                                .s(AndroidSchedulers.a())
-                                .w((Action1<? super Long>) (tick -> onRechargeTick()), (Action1<Throwable>) (error -> {
+                                .interval(0L, 40L, TimeUnit.MILLISECONDS)
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe((Action1<? super Long>) (tick -> onRechargeTick()), (Action1<Throwable>) (error -> {
                                 }));
 
                         worldMapView.showRideOnBomb(x, y);

@@ -309,9 +309,9 @@ public class OtherPlayerMarker extends AbstractPlayerMarker {
 
         final long now = System.currentTimeMillis();
         restApi.getProfileActivities(playerId, now, 1)
-                .y(Schedulers.a().b)
-                .s(AndroidSchedulers.a())
-                .w(new OtherPlayerMarkerSubscriber(this, (byte) 0), new OtherPlayerMarkerSubscriber(this, (byte) 1));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new OtherPlayerMarkerSubscriber(this, (byte) 0), new OtherPlayerMarkerSubscriber(this, (byte) 1));
     }
 
     /**

@@ -79,7 +79,7 @@ public final class TrainingPlanHeaderCellView extends FrameLayout {
             Drawable background = new ColorDrawable(Utils.parseHexColor(plan.getBgColor()));
             mTrainingPlanHeaderBackground.setImageDrawable(background);
         } catch(Throwable t) {
-            Timber.b(t, "Unable to parse primary color: " + plan.getBgColor());
+            Timber.e(t, "Unable to parse primary color: " + plan.getBgColor());
         }
 
         // The logo name becomes the file name inside a fixed path.
