@@ -43,11 +43,11 @@ public final class CampaignContentComposable implements Function2 {
                 int stability = CampaignComposeViewContainer.STABILITY;
                 // (changed & 3) != 2 is false only when the low two bits equal 2. For example,
                 // changed 6 gives false and changed 7 gives true.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The trailing 0 passes no changed bits on to renderCampaigns.
                     this.container.renderCampaigns(this.campaigns, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit4;
             }
@@ -56,10 +56,10 @@ public final class CampaignContentComposable implements Function2 {
                 int changed = (Integer) arg4;
                 Unit unit = Unit.INSTANCE;
                 int stability = CampaignComposeViewContainer.STABILITY;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     this.container.renderCampaigns(this.campaigns, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -68,10 +68,10 @@ public final class CampaignContentComposable implements Function2 {
                 int changed = (Integer) arg4;
                 Unit unit2 = Unit.INSTANCE;
                 int stability = CampaignComposeViewContainer.STABILITY;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     this.container.renderCampaigns(this.campaigns, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit2;
             }

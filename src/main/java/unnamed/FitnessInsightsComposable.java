@@ -42,13 +42,13 @@ public final class FitnessInsightsComposable implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     DramelorThemeKt.DramelorTheme(false, false, false,
                             ComposableLambdaKt.b(1347140469, new FitnessInsightsComposable(cellView, context, (byte) 1),
                                     composerImpl),
                             composerImpl, 3072, 7);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -57,21 +57,21 @@ public final class FitnessInsightsComposable implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags)) {
                     // The handler is rebuilt only when context changes or the slot read by M()
                     // still holds the Composer.Companion.a sentinel. Otherwise the stored instance
                     // is reused.
-                    boolean contextChanged = composerImpl.i(context);
-                    Object remembered = composerImpl.M();
+                    boolean contextChanged = composerImpl.changedInstance(context);
+                    Object remembered = composerImpl.rememberedValue();
                     if (contextChanged || remembered == Composer.Companion.a) {
                         remembered = new FitnessWidgetActionHandler(context, (byte) 3);
                         // Stores the new handler in the slot, so the next pass finds it through
                         // M() instead of creating another one.
-                        composerImpl.j0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     cellView.FitnessTrendsCellScreen((Function0) remembered, composerImpl, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.a;
             }

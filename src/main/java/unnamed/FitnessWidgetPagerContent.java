@@ -77,7 +77,7 @@ public final class FitnessWidgetPagerContent implements Function4 {
                 composerImpl.startReplaceGroup(574473254);
                 PagerState pagerState = this.pagerState;
                 WeeklyGoalUiState weeklyGoalUiState = this.weeklyGoalUiState;
-                ComposableLambdaImpl content = ComposableLambdaKt.b(263238625, new ScreenDispatchLambda(pagerState, intValue, weeklyGoalUiState, (byte) 11), composerImpl);
+                ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(263238625, true, new ScreenDispatchLambda(pagerState, intValue, weeklyGoalUiState, (byte) 11), composerImpl, 0);
                 FitnessWidgetCarouselKt.ClickableCard(this.onWeeklyGoalClick, null, content, composerImpl, 384);
                 composerImpl.endReplaceGroup();
             }

@@ -43,7 +43,7 @@ public final class ProgressBarLambda implements Function2 {
         Modifier modifier = this.modifier;
         // The changed value is fixed at 385 for every instance and does not depend on any
         // constructor argument.
-        int changed = RecomposeScopeImplKt.a(385);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
         Function0 onFinished = this.onFinished;
         ProgressBarKt.progressStageRow(progress, label, color, enabled, height, modifier, onFinished, (Composer) composerValue, changed);
         return Unit.a;

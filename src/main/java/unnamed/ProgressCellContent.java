@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.dramelor.android.ui.widget.ProgressCellView;
@@ -45,20 +46,20 @@ public final class ProgressCellContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Content is built only when P returns true, and otherwise only S() is called. The
                 // second argument is false exactly when the low two bits of the mask equal 2.
-                if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
-                    MusetteThemeKt.MusetteTheme(false, ComposableLambdaKt.b(-1395449157, new ProgressCellContent(progressCellView, context, (byte) 1), composerImpl), composerImpl, 384, 3);
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    MusetteThemeKt.MusetteTheme(false, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1395449157, true, new ProgressCellContent(progressCellView, context, (byte) 1), composerImpl, 0), composerImpl, 384, 3);
                     break;
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             case 1:
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.P(intValue & 1, (intValue & 3) != 2)) {
-                    ProgressCellViewKt.ProgressCellContainer(ComposableLambdaKt.b(1395995400, new ProgressCellContent(progressCellView, context, (byte) 2), composerImpl2), composerImpl2, 6);
+                if (composerImpl2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ProgressCellViewKt.ProgressCellContainer((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1395995400, true, new ProgressCellContent(progressCellView, context, (byte) 2), composerImpl2, 0), composerImpl2, 6);
                     break;
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                     break;
                 }
             default:
@@ -66,7 +67,7 @@ public final class ProgressCellContent implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composerImpl3.P(intValue & 1, z)) {
+                if (composerImpl3.shouldExecute(z, intValue & 1)) {
                     PosterCardViewModel viewModel = progressCellView.posterCardViewModel;
                     // The three remote flags are read each time this branch runs, so a changed
                     // flag takes effect the next time it runs.
@@ -75,18 +76,18 @@ public final class ProgressCellContent implements Function2 {
                     boolean ribbon = progressCellView.getRemoteConfig().getRemoteConfig().getBoolean("zc_3_79_0_quest_poster_card_ribbon");
                     // Non-short-circuit | so both i() checks always run.
                     boolean changed = composerImpl3.i(progressCellView) | composerImpl3.i(context);
-                    Object remembered = composerImpl3.M();
+                    Object remembered = composerImpl3.rememberedValue();
                     // A new BranchingFunction1 is built and passed to j0 only when a check reports
                     // true or M() returns Composer.Companion.a. Otherwise the stored object is
                     // reused.
                     if (changed || remembered == Composer.Companion.a) {
                         remembered = new BranchingFunction1(progressCellView, context, (byte) 20);
-                        composerImpl3.j0(remembered);
+                        composerImpl3.updateRememberedValue(remembered);
                     }
                     PosterCardKt.PosterCardViewModelContent(viewModel, carousel, socialProof, ribbon, null, (Function1) remembered, null, composerImpl3, 0);
                     break;
                 } else {
-                    composerImpl3.S();
+                    composerImpl3.skipToGroupEnd();
                     break;
                 }
         }

@@ -72,7 +72,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
                     // The card size and padding are fixed numbers (34, 307, 400), and the inner
                     // content key 1372011032 must stay the same across passes.
-                    CardKt.CardWithContainerColor(SizeKt.q(PaddingKt.h(modifier, 34.0F, 0.0F, 2), 307.0F, 400.0F), null, null, 0L, 0.0F, ComposableLambdaKt.b(1372011032, new ComposeContentLambda(composableLambdaImpl, (byte) 4), composerImpl), composerImpl, 221184, 14);
+                    CardKt.CardWithContainerColor(SizeKt.q(PaddingKt.h(modifier, 34.0F, 0.0F, 2), 307.0F, 400.0F), null, null, 0L, 0.0F, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1372011032, true, new ComposeContentLambda(composableLambdaImpl, (byte) 4), composerImpl, 0), composerImpl, 221184, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -209,7 +209,7 @@ public final class ScreenDispatchLambda implements Function2 {
                     // The flag provided to the content is true only when number equals the value
                     // read from pagerState, so at most one number matches per read.
                     CompositionLocalKt.a(WeeklyGoalCelebrationKt.LocalCelebrationActive.b(pagerState.d.a() == number),
-                            ComposableLambdaKt.b(-773068639, new WeeklyGoalComposable(goal, (byte) 1), composerImpl), composerImpl, 56);
+                            (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-773068639, true, new WeeklyGoalComposable(goal, (byte) 1), composerImpl, 0), composerImpl, 56);
                 } else {
                     // On this branch nothing is emitted, and the provider and lambda are not
                     // built.
@@ -373,7 +373,7 @@ public final class ScreenDispatchLambda implements Function2 {
                 if (composerImpl4.shouldExecute(hasChanges4, flags4)) {
                     // The icon content receives imageVector and number. Only function0 becomes the
                     // button's click action.
-                    IconButtonKt.b(function0, null, false, null, null, ComposableLambdaKt.b(394118942, new ComposableScreenLambda(imageVector, number, (byte) 21), composerImpl4), composerImpl4, 1572864, 62);
+                    IconButtonKt.b(function0, null, false, null, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(394118942, true, new ComposableScreenLambda(imageVector, number, (byte) 21), composerImpl4, 0), composerImpl4, 1572864, 62);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

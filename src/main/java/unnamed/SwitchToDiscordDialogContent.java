@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer$Companion$Empty$1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.dramelor.android.ui.theme.DramelorThemeKt;
@@ -37,11 +38,11 @@ public final class SwitchToDiscordDialogContent implements Function2 {
                 Composer composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Wraps the dialog content (variant 1) in the app theme
-                    DramelorThemeKt.DramelorTheme(false, false, false, ComposableLambdaKt.b(484260309, new SwitchToDiscordDialogContent(this.dialog, (byte) 1), composerImpl), composerImpl, 3072, 7);
+                    DramelorThemeKt.DramelorTheme(false, false, false, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(484260309, true, new SwitchToDiscordDialogContent(this.dialog, (byte) 1), composerImpl, 0), composerImpl, 3072, 7);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
                 break;
@@ -49,21 +50,21 @@ public final class SwitchToDiscordDialogContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The checkbox state starts false and survives recomposition. It is created
                     // only when the slot still holds the Empty marker.
-                    Object savedState = composerImpl2.M();
+                    Object savedState = composerImpl2.rememberedValue();
                     Composer$Companion$Empty$1 empty = Composer.Companion.a;
                     if (savedState == empty) {
                         savedState = SnapshotStateKt.g(Boolean.FALSE);
-                        composerImpl2.j0(savedState);
+                        composerImpl2.updateRememberedValue(savedState);
                     }
                     MutableState mutableState = (MutableState) savedState;
                     boolean checked = ((Boolean) mutableState.getValue()).booleanValue();
-                    Object savedSetter = composerImpl2.M();
+                    Object savedSetter = composerImpl2.rememberedValue();
                     if (savedSetter == empty) {
                         savedSetter = new MutableStateSetter(mutableState, (byte) 22);
-                        composerImpl2.j0(savedSetter);
+                        composerImpl2.updateRememberedValue(savedSetter);
                     }
                     // The setter captures only the state, so once stored it is never rebuilt.
                     Function1 stateSetter = (Function1) savedSetter;
@@ -71,23 +72,23 @@ public final class SwitchToDiscordDialogContent implements Function2 {
                     // The primary action is rebuilt when the dialog instance changes and reused
                     // otherwise.
                     boolean dialogChanged = composerImpl2.i(switchToDiscordDialog);
-                    Object savedPrimary = composerImpl2.M();
+                    Object savedPrimary = composerImpl2.rememberedValue();
                     if (dialogChanged || savedPrimary == empty) {
                         savedPrimary = new ActionDispatcher6(switchToDiscordDialog, mutableState, (byte) 21);
-                        composerImpl2.j0(savedPrimary);
+                        composerImpl2.updateRememberedValue(savedPrimary);
                     }
                     Function0 primaryAction = (Function0) savedPrimary;
                     // Each remembered slot does its own change check. Slots must be read in the
                     // same order on every composition, so keep this sequence when adding values.
                     boolean dialogChangedAgain = composerImpl2.i(switchToDiscordDialog);
-                    Object savedSecondary = composerImpl2.M();
+                    Object savedSecondary = composerImpl2.rememberedValue();
                     if (dialogChangedAgain || savedSecondary == empty) {
                         savedSecondary = new TaggedInvoker2(switchToDiscordDialog, (byte) 10);
-                        composerImpl2.j0(savedSecondary);
+                        composerImpl2.updateRememberedValue(savedSecondary);
                     }
                     switchToDiscordDialog.DialogContent(checked, stateSetter, primaryAction, (Function0) savedSecondary, composerImpl2, 48);
                 } else {
-                    composerImpl2.S();
+                    composerImpl2.skipToGroupEnd();
                     break;
                 }
                 break;

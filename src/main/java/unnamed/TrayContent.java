@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.dramelor.android.ui.tray.TraySheetKt;
@@ -45,24 +46,24 @@ public final class TrayContent implements Function2 {
                 // The body runs unless the low two bits of changed equal 2.
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.P(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // The inner body is a new TrayContent with variant 1, so inside the theme it
                     // sees the same stateFlow, onAction and onClose.
-                    MusetteThemeKt.MusetteTheme(false, ComposableLambdaKt.b(1741778491, new TrayContent(stateFlow, this.onAction, this.onClose, (byte) 1), composerImpl), composerImpl, 384, 3);
+                    MusetteThemeKt.MusetteTheme(false, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1741778491, true, new TrayContent(stateFlow, this.onAction, this.onClose, (byte) 1), composerImpl, 0), composerImpl, 384, 3);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.P(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // uiState is read through SnapshotStateKt.b on each pass and cast to
                     // TrayUiState, so a flow of another type fails here.
                     TraySheetKt.TraySheet((TrayUiState)SnapshotStateKt.b(stateFlow, composerImpl, 0).getValue(), this.onAction, this.onClose, null, 0.0f, composerImpl, 0);
                 } else {
-                    composerImpl.S();
+                    composerImpl.skipToGroupEnd();
                 }
                 return result;
             }

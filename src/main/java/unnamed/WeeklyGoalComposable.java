@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.dramelor.android.ui.composables.fitnesswidget.FitnessWidgetCarouselKt;
@@ -52,7 +53,7 @@ public final class WeeklyGoalComposable implements Function2 {
                 if (((ComposerImpl) composer2).P(changed2 & 1, (changed2 & 3) != 2)) {
                     // The page is passed in as a new instance of this class with index 0. Its
                     // group key 898534555 must stay the same across recompositions.
-                    WeeklyGoalCelebrationKt.WeeklyGoalCelebration(null, ComposableLambdaKt.b(898534555, new WeeklyGoalComposable(weeklyGoalUiState, (byte) 0), composer2), composer2, 48);
+                    WeeklyGoalCelebrationKt.WeeklyGoalCelebration(null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(898534555, true, new WeeklyGoalComposable(weeklyGoalUiState, (byte) 0), composer2, 0), composer2, 48);
                     break;
                 } else {
                     ((ComposerImpl) composer2).S();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.dramelor.android.ui.widget.WhatsNextCellView;
@@ -37,20 +38,20 @@ public final class WhatsNextCellLambda implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 // The check is true unless the low two bits are exactly 2.
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    MusetteThemeKt.MusetteTheme(false, ComposableLambdaKt.b(-881982969, new WhatsNextCellLambda(this.view, (byte) 1), composer), composer, 384, 3);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    MusetteThemeKt.MusetteTheme(false, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-881982969, true, new WhatsNextCellLambda(this.view, (byte) 1), composer, 0), composer, 384, 3);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 int intValue2 = ((Number) obj2).intValue();
                 ComposerImpl composer2 = (ComposerImpl) obj;
-                if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     this.view.WhatsNextScreen(0, composer2);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -58,11 +59,11 @@ public final class WhatsNextCellLambda implements Function2 {
             // with a(1).
             case 2:
                 ((Number) obj2).intValue();
-                this.view.WhatsNextScreen(RecomposeScopeImplKt.a(1), (Composer) obj);
+                this.view.WhatsNextScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                this.view.WhatsNextScreen(RecomposeScopeImplKt.a(1), (Composer) obj);
+                this.view.WhatsNextScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
         }
     }
