@@ -53,7 +53,7 @@ public final class ClubInviteActionRunnable implements Function0<Unit> {
                     subscription.unsubscribe();
                 }
                 // Accept request for this club id, scheduled through y and s before subscribing.
-                Observable s = clubActionButtonPresenterImpl3.restApi.acceptClubInvite(new ClubAcceptInviteRequest(str)).y(Schedulers.a().b).s(AndroidSchedulers.mainThread());
+                Observable s = clubActionButtonPresenterImpl3.restApi.acceptClubInvite(new ClubAcceptInviteRequest(str)).y(Schedulers.io()).s(AndroidSchedulers.mainThread());
                 InvokeAction invokeAction = new InvokeAction(actionDispatcher4, (byte) 2);
                 // The callback runs after the request terminates, whether it completed or failed.
                 Observable q = s.lift(new OperatorDoAfterTerminate<>(invokeAction));
@@ -71,7 +71,7 @@ public final class ClubInviteActionRunnable implements Function0<Unit> {
                 }
                 // Deny request built the same way as accept, but with its own callback kind,
                 // success consumer and error-handler kind.
-                Observable s2 = clubActionButtonPresenterImpl4.restApi.denyClubInvite(new ClubDenyInviteRequest(str)).y(Schedulers.a().b).s(AndroidSchedulers.mainThread());
+                Observable s2 = clubActionButtonPresenterImpl4.restApi.denyClubInvite(new ClubDenyInviteRequest(str)).y(Schedulers.io()).s(AndroidSchedulers.mainThread());
                 InvokeAction invokeAction2 = new InvokeAction(actionDispatcher4, (byte) 0);
                 Observable q2 = s2.lift(new OperatorDoAfterTerminate<>(invokeAction2));
                 ObjectConsumer objectConsumer2 = new ObjectConsumer(clubActionButtonPresenterImpl4, (byte) 1);

@@ -89,7 +89,7 @@ public final class ClubNameValidator implements Function4 {
                         if (previous != null) {
                             previous.f();
                         }
-                        Observable observable = clubNameEditPresenterImpl.restApi.validateClubName(new ClubNameValidationRequest(name, clubId)).y(Schedulers.a().b).s(AndroidSchedulers.a());
+                        Observable observable = clubNameEditPresenterImpl.restApi.validateClubName(new ClubNameValidationRequest(name, clubId)).y(Schedulers.io()).s(AndroidSchedulers.mainThread());
                         PresenterLambda presenterLambda = new PresenterLambda(clubNameEditPresenterImpl, (byte) 29);
                         clubNameEditPresenterImpl.subscription = observable.w(new LambdaAdapter(presenterLambda, (byte) 15), new NamePresenterLambda(name, clubNameEditPresenterImpl, (byte) 10));
                     }

@@ -809,9 +809,9 @@ public class WorldMapView extends FrameLayout implements WorldMapMvpView {
         }
         subscription = mochiLiveMapCoordinator.state
                 .a()
-                .s(Schedulers.a().b)
+                .s(Schedulers.io())
                 .r(new MochiRouteMapLoader(this))
-                .s(AndroidSchedulers.a())
+                .s(AndroidSchedulers.mainThread())
                 .w(new WorldMapListener(this), new ErrorHandler((byte) 11));
     }
 
