@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dramelor.android.features.leaderboards.presentation.ExploreCellView;
 import com.dramelor.android.prod.R;
+import com.dramelor.android.ui.widget.AnnouncementsCellView;
 import com.dramelor.android.ui.widget.ClubInviteNotificationsView;
 import com.dramelor.android.ui.widget.FitnessInsightsCellView;
 import com.dramelor.android.ui.widget.GoalsCellView;
@@ -46,6 +47,9 @@ public final class HomeFragmentBinding implements ViewBinding {
   public final FitnessInsightsCellView fitnessInsightsCell;
 
   @NonNull
+  public final AnnouncementsCellView generalAnnouncements;
+
+  @NonNull
   public final GoalsCellView goalsCell;
 
   @NonNull
@@ -58,15 +62,21 @@ public final class HomeFragmentBinding implements ViewBinding {
   public final ProgressCellView progressCell;
 
   @NonNull
+  public final AnnouncementsCellView storeAnnouncements;
+
+  @NonNull
   public final SwipeRefreshLayout swipeRefresh;
 
   @NonNull
   public final TrainingPlanCellView trainingPlanCell;
 
   @NonNull
+  public final AnnouncementsCellView urgentAnnouncements;
+
+  @NonNull
   public final WhatsNextCellView whatsNextCell;
 
-  public HomeFragmentBinding(@NonNull SwipeRefreshLayout rootView, @NonNull LinearLayout campaignsList, @NonNull FrameLayout challengesCell, @NonNull ClubInviteNotificationsView clubInviteNotificationsView, @NonNull HomeEventsCellView eventsCell, @NonNull ExploreCellView exploreCell, @NonNull FitnessInsightsCellView fitnessInsightsCell, @NonNull GoalsCellView goalsCell, @NonNull OnBoardingCellView onBoardingCell, @NonNull ComposeView planCell, @NonNull ProgressCellView progressCell, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull TrainingPlanCellView trainingPlanCell, @NonNull WhatsNextCellView whatsNextCell) {
+  public HomeFragmentBinding(@NonNull SwipeRefreshLayout rootView, @NonNull LinearLayout campaignsList, @NonNull FrameLayout challengesCell, @NonNull ClubInviteNotificationsView clubInviteNotificationsView, @NonNull HomeEventsCellView eventsCell, @NonNull ExploreCellView exploreCell, @NonNull FitnessInsightsCellView fitnessInsightsCell, @NonNull AnnouncementsCellView generalAnnouncements, @NonNull GoalsCellView goalsCell, @NonNull OnBoardingCellView onBoardingCell, @NonNull ComposeView planCell, @NonNull ProgressCellView progressCell, @NonNull AnnouncementsCellView storeAnnouncements, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull TrainingPlanCellView trainingPlanCell, @NonNull AnnouncementsCellView urgentAnnouncements, @NonNull WhatsNextCellView whatsNextCell) {
     this.rootView = rootView;
     this.campaignsList = campaignsList;
     this.challengesCell = challengesCell;
@@ -74,12 +84,15 @@ public final class HomeFragmentBinding implements ViewBinding {
     this.eventsCell = eventsCell;
     this.exploreCell = exploreCell;
     this.fitnessInsightsCell = fitnessInsightsCell;
+    this.generalAnnouncements = generalAnnouncements;
     this.goalsCell = goalsCell;
     this.onBoardingCell = onBoardingCell;
     this.planCell = planCell;
     this.progressCell = progressCell;
+    this.storeAnnouncements = storeAnnouncements;
     this.swipeRefresh = swipeRefresh;
     this.trainingPlanCell = trainingPlanCell;
+    this.urgentAnnouncements = urgentAnnouncements;
     this.whatsNextCell = whatsNextCell;
   }
 
@@ -147,6 +160,12 @@ public final class HomeFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.generalAnnouncements;
+      AnnouncementsCellView generalAnnouncements = ViewBindings.findChildViewById(rootView, id);
+      if (generalAnnouncements == null) {
+        break missingId;
+      }
+
       id = R.id.goalsCell;
       GoalsCellView goalsCell = ViewBindings.findChildViewById(rootView, id);
       if (goalsCell == null) {
@@ -171,9 +190,21 @@ public final class HomeFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.storeAnnouncements;
+      AnnouncementsCellView storeAnnouncements = ViewBindings.findChildViewById(rootView, id);
+      if (storeAnnouncements == null) {
+        break missingId;
+      }
+
       id = R.id.trainingPlanCell;
       TrainingPlanCellView trainingPlanCell = ViewBindings.findChildViewById(rootView, id);
       if (trainingPlanCell == null) {
+        break missingId;
+      }
+
+      id = R.id.urgentAnnouncements;
+      AnnouncementsCellView urgentAnnouncements = ViewBindings.findChildViewById(rootView, id);
+      if (urgentAnnouncements == null) {
         break missingId;
       }
 
@@ -183,7 +214,7 @@ public final class HomeFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HomeFragmentBinding((SwipeRefreshLayout) rootView, campaignsList, challengesCell, clubInviteNotificationsView, eventsCell, exploreCell, fitnessInsightsCell, goalsCell, onBoardingCell, planCell, progressCell, swipeRefresh, trainingPlanCell, whatsNextCell);
+      return new HomeFragmentBinding((SwipeRefreshLayout) rootView, campaignsList, challengesCell, clubInviteNotificationsView, eventsCell, exploreCell, fitnessInsightsCell, generalAnnouncements, goalsCell, onBoardingCell, planCell, progressCell, storeAnnouncements, swipeRefresh, trainingPlanCell, urgentAnnouncements, whatsNextCell);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,16 +27,16 @@ import javax.inject.Inject
 class AnnouncementsCellRowView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
 
-    @BindView
+    @BindView(R.id.background)
     lateinit var background: ImageView
 
-    @BindView
+    @BindView(android.R.id.title)
     lateinit var title: TextView
 
-    @BindView
+    @BindView(com.dranebex.ui.R.id.message)
     lateinit var message: TextView
 
-    @BindView
+    @BindView(R.id.close_button)
     lateinit var closeButton: View
 
     @Inject
@@ -87,7 +87,7 @@ class AnnouncementsCellRowView @JvmOverloads constructor(context: Context, attrs
 
     private fun Announcement.dismiss() {
         // This does nothing while presenter is null.
-        presenter?.dismissAnnouncement(id)
+        presenter?.dismiss(id)
     }
 
 }

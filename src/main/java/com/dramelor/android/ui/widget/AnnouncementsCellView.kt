@@ -19,7 +19,7 @@ import com.dramelor.android.utils.ViewUtils
 class AnnouncementsCellView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     CellsLayout(context, attrs), MvpView {
 
-    @BindViews
+    @BindViews(R.id.announcement_row_1, R.id.announcement_row_2, R.id.announcement_row_3, R.id.announcement_row_4, R.id.announcement_row_5, R.id.announcement_row_6)
     lateinit var announcementsCellRowViews: Array<AnnouncementsCellRowView>
 
     init {
@@ -27,7 +27,7 @@ class AnnouncementsCellView @JvmOverloads constructor(context: Context, attrs: A
         ButterKnife.bind(this, this)
     }
 
-    override fun getViewContext(): Context = context
+    fun getViewContext(): Context = context
 
     /**
      * An empty list hides the whole cell. Otherwise rows past the announcement count keep their
