@@ -49,7 +49,7 @@ public final class DayColumnAnimatedContent implements Function4 {
         // If neither bit of 48 is set, the flag is filled from composerImpl.changed(dayColumn): 32 when
         // that returns true, 16 when it returns false.
         if ((intValue & 48) == 0) {
-            intValue |= ((ComposerImpl) composer).g(dayColumn) ? 32 : 16;
+            intValue |= ((ComposerImpl) composer).changed(dayColumn) ? 32 : 16;
         }
         // 145 is 128 + 16 + 1. The test fails only for exactly 16 and 128 set with bit 0 clear.
         // For example, 144 gives false, while 145 and 160 give true.

@@ -51,7 +51,7 @@ public final class FitnessWidgetPagerContent implements Function4 {
         // Bits 4 and 5 (mask 48) are filled in only when neither is set yet: 32 when e(index)
         // returns true, else 16.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((ComposerImpl) composer).e(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // 145 is bits 0, 4 and 7. The result is false only when bits 4 and 7 are set and bit 0 is
         // clear, e.g. 144 or 146, while 145 gives true.

@@ -53,7 +53,7 @@ public final class HomeBackgroundScaffold implements Function3 {
         // compared as ordinal -1.
         if ((intValue & 6) == 0) {
             int ordinal = homeBackground == null ? -1 : homeBackground.ordinal();
-            intValue |= ((ComposerImpl) composer).e(ordinal) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(ordinal) ? 4 : 2;
         }
         // 19 is bits 0, 1 and 4. The result is false only when bits 1 and 4 are set and bit 0 is
         // clear, e.g. 18 or 22, while 19 gives true.

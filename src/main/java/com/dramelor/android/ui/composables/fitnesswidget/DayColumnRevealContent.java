@@ -48,7 +48,7 @@ public final class DayColumnRevealContent implements Function3<
         // If the caller did not report whether the scope changed (bits 6 clear), it is compared
         // here: 4 means changed, 2 means the same.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).g(boxScope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
         }
         // A masked value of 18 means nothing was reported as changed, so P may skip the body and
         // take the else branch.
