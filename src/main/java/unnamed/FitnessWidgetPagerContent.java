@@ -51,7 +51,7 @@ public final class FitnessWidgetPagerContent implements Function4 {
         // Bits 4 and 5 (mask 48) are filled in only when neither is set yet: 32 when e(index)
         // returns true, else 16.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((ComposerImpl) composer).e(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // 145 is bits 0, 4 and 7. The result is false only when bits 4 and 7 are set and bit 0 is
         // clear, e.g. 144 or 146, while 145 gives true.
@@ -77,7 +77,7 @@ public final class FitnessWidgetPagerContent implements Function4 {
                 composerImpl.startReplaceGroup(574473254);
                 PagerState pagerState = this.pagerState;
                 WeeklyGoalUiState weeklyGoalUiState = this.weeklyGoalUiState;
-                ComposableLambdaImpl content = ComposableLambdaKt.b(263238625, new ScreenDispatchLambda(pagerState, intValue, weeklyGoalUiState, (byte) 11), composerImpl);
+                ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(263238625, true, new ScreenDispatchLambda(pagerState, intValue, weeklyGoalUiState, (byte) 11), composerImpl, 0);
                 FitnessWidgetCarouselKt.ClickableCard(this.onWeeklyGoalClick, null, content, composerImpl, 384);
                 composerImpl.endReplaceGroup();
             }
