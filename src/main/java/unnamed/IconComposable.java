@@ -56,7 +56,7 @@ public final class IconComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         short changedFlags = this.changed;
         Object secondary = this.modifierOrIcon;
         Object primary = this.imageOrText;
@@ -68,14 +68,14 @@ public final class IconComposable implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Each branch passes the captured flags with bit 0 set and ignores the incoming
                 // change argument apart from its null check.
-                IconKt.a(painter, this.text, modifier, this.color, composer, RecomposeScopeImplKt.a(changedFlags | 1), this.defaultFlags);
+                com.dramelor.interop.IconMaterialJava.Icon(painter, this.text, modifier, this.color, this.defaultFlags, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 1:
                 ImageVector imageVector = (ImageVector) primary;
                 Modifier vectorModifier = (Modifier) secondary;
                 Composer vectorComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                androidx.compose.material3.IconKt.b(imageVector, this.text, vectorModifier, this.color, vectorComposer, RecomposeScopeImplKt.a(changedFlags | 1), this.defaultFlags);
+                com.dramelor.interop.IconJava.Icon(imageVector, this.text, vectorModifier, this.color, this.defaultFlags, vectorComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             // Handles type 2 and any other unrecognised type.
             default:
@@ -83,7 +83,7 @@ public final class IconComposable implements Function2 {
                 MessageBoxIcon messageBoxIcon = (MessageBoxIcon) secondary;
                 Composer messageComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MessageBoxKt.MessageBox(this.text, message, messageBoxIcon, this.color, messageComposer, RecomposeScopeImplKt.a(changedFlags | 1), this.defaultFlags);
+                com.dramelor.interop.MessageBoxJava.MessageBox(this.text, message, messageBoxIcon, this.color, this.defaultFlags, messageComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import com.dramelor.multiplatform.musette.theme.MusetteIcon
 import org.jetbrains.compose.resources.StringResource
 
@@ -35,5 +36,17 @@ fun TintedMusetteIcon(icon: MusetteIcon, modifier: Modifier, tint: Long, label: 
         modifier = if (defaults and 2 != 0) Modifier else modifier,
         tint = if (defaults and 4 != 0) LocalContentColor.current else Color(tint.toULong()),
         label = if (defaults and 8 != 0) icon.contentDescription else label!!,
+    )
+}
+
+/** material3 IconKt.Icon(ImageVector, …), taking the tint as its packed value. */
+@Composable
+@NonSkippableComposable
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, defaults: Int) {
+    androidx.compose.material3.Icon(
+        imageVector = imageVector,
+        contentDescription = contentDescription,
+        modifier = if (defaults and 4 != 0) Modifier else modifier,
+        tint = if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()),
     )
 }

@@ -24,3 +24,15 @@ fun MessageBox(title: String?, message: String, isDismissible: Boolean, icon: Me
         color = if (defaults and 16 != 0) colorResource(R.color.blue) else Color(color.toULong()),
     )
 }
+
+/** multiplatform MessageBoxKt.MessageBox, taking the colour as its packed value. */
+@Composable
+@NonSkippableComposable
+fun MessageBox(title: String?, text: String, icon: com.dramelor.multiplatform.composables.MessageBoxIcon?, color: Long, defaults: Int) {
+    com.dramelor.multiplatform.composables.MessageBox(
+        title = if (defaults and 1 != 0) null else title,
+        text = text,
+        icon = if (defaults and 4 != 0) com.dramelor.multiplatform.composables.MessageBoxIcon.Info else icon!!,
+        color = if (defaults and 8 != 0) com.dramelor.multiplatform.theme.colorOutline else Color(color.toULong()),
+    )
+}

@@ -40,14 +40,13 @@ fun ClickableHorizontalCard(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    tonalElevation: Float = MusetteTheme.currentTokens.card.tonalElevation,
+    tonalElevation: Float = 0f,
     trailing: @Composable (RowScope.() -> Unit)
 ) {
     ClickableCard(
         onClick = onClick,
         modifier = modifier.then(if(enabled) Modifier else Modifier.border(2.dp, colorPrimary, RoundedCornerShape(10.dp))),
         elevation = CardDefaults.cardElevation(defaultElevation = if (enabled) 4.dp else 0.dp),
-        tonalElevation = tonalElevation,
     ) { HorizontalCardLayout(content, trailing) }
 }
 
@@ -68,5 +67,23 @@ private fun HorizontalCardLayout(
 
         // Runs trailing in this Row's scope so it can use RowScope modifiers such as weight.
         trailing.invoke(this)
+    }
+}
+
+/**
+ * The image sits in the card's leading box and the content follows it; without onClick the plain
+ * surface is used, as the compiled card view does.
+ */
+@Composable
+fun HorizontalCard(
+    onClick: (() -> Unit)?,
+    imageContent: @Composable (BoxScope.() -> Unit),
+    content: @Composable (RowScope.() -> Unit),
+    modifier: Modifier = Modifier,
+) {
+    if (onClick != null) {
+        ClickableHorizontalCard(content = imageContent, onClick = onClick, modifier = modifier, trailing = content)
+    } else {
+        HorizontalCardSurface(content = imageContent, modifier = modifier, trailing = content)
     }
 }
