@@ -47,12 +47,12 @@ internal object BundledMochiMapConverter {
         // it.
         val imageRef = MochiMapImages.Tiles(
             tiles = orderedAssets.map { asset -> asset.location.toBundledImage() },
-            gridDimension = columns.toInt(),
-            tileSubGridDimension = RenderedRoadSubGridDimension / columns.toInt(),
+            tilesPerSide = columns.toInt(),
+            tilePixelSize = RenderedRoadSubGridDimension / columns.toInt(),
         )
         return MinimapCandidate.Ready(
             MochiMinimap(
-                image = imageRef,
+                images = imageRef,
                 projection = projection.toModel(),
             ),
         )
@@ -74,12 +74,12 @@ internal object BundledMochiMapConverter {
             return MinimapCandidate.Rejected(it)
         }
         val imageRef = MochiMapImages.Texture(
-            texture = assets.first().location.toBundledImage(),
-            textureSubGridDimension = RenderedRoadSubGridDimension,
+            image = assets.first().location.toBundledImage(),
+            pixelSize = RenderedRoadSubGridDimension,
         )
         return MinimapCandidate.Ready(
             MochiMinimap(
-                image = imageRef,
+                images = imageRef,
                 projection = projection.toTextureModel(columns = tileGrid.columns),
             ),
         )

@@ -1,6 +1,6 @@
 package com.dramelor.multiplatform.mochi.data.bundled
 
-val bundledDefinitionsById: Map<Long, BundledMochiMapDefinition> =
+internal val bundledDefinitionsById: Map<Long, BundledMochiMapDefinition> =
     mapOf(
         500338025L to BundledMochiMapDefinition(
             tilesDefinition =
