@@ -48,4 +48,20 @@ object MusetteTypography {
 	val mediumSize14Line14 = TypographyToken(fontSize = 14.sp, fontWeight = MusetteFontWeight.Medium, lineHeight = 14.sp)
 	val mediumSize12Line12 = TypographyToken(fontSize = 12.sp, fontWeight = MusetteFontWeight.Medium, lineHeight = 12.sp)
 	val mediumSize10Line10 = TypographyToken(fontSize = 10.sp, fontWeight = MusetteFontWeight.Medium, lineHeight = 10.sp)
+
+	/*
+	 * Semantic roles that the components and screens style their text with, each the scale token
+	 * above that the role takes: body text as Material's body scale (16/24, 14/20, 12/16), titles
+	 * bold, subtitles and field labels on the 14/20 line, values on the 16/24 line (callers that
+	 * want them bold copy the style), button labels bold 16/20. Fields, so Java reads them too.
+	 */
+	@JvmField val BodyLarge = mediumSize16Line24
+	@JvmField val BodyMedium = mediumSize14Line20
+	@JvmField val BodySmall = mediumSize12Line16
+	@JvmField val Body = mediumSize16Line24
+	@JvmField val Title = boldSize20Line28
+	@JvmField val Subtitle = mediumSize14Line20
+	@JvmField val FieldLabel = mediumSize14Line20
+	@JvmField val FieldValue = mediumSize16Line24
+	@JvmField val ButtonLabel = boldSize16Line20
 }
