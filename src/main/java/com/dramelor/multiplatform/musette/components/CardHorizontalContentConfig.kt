@@ -20,7 +20,7 @@ data class CardHorizontalContentConfig(
     val imageUrl: String,
     val thumbnail: Thumbnail? = null,
     val entityType: EntityType,
-    val data: ImmutableList<CardDataConfig> = emptyList<CardDataConfig>().toPersistentList(),
+    val data: ImmutableList<MusettePlanItemMetadata> = emptyList<MusettePlanItemMetadata>().toPersistentList(),
     val draggable: Boolean,
     val clickable: Boolean = true,
     val ribbonData: RibbonDto? = null,
@@ -29,7 +29,7 @@ data class CardHorizontalContentConfig(
     // Sample group workout route card
     constructor(
         tagline: String?,
-        data: PersistentList<CardDataConfig>,
+        data: PersistentList<MusettePlanItemMetadata>,
         ribbonData: RibbonDto.Static?,
         dogEarData: DogEarUiModel?,
     ) : this(

@@ -18,7 +18,7 @@ class SecureConnectViewModel(device: BluetoothDevice, private val deviceInfo: De
     fun dismiss() {
         // viewModelScope is cancelled when the ViewModel is cleared, so a dismiss that arrives
         // after that never reaches onDismiss.
-        viewModelScope.launch(dispatcherProvider.Main) {
+        viewModelScope.launch(dispatcherProvider.main) {
             onDismiss()
         }
     }

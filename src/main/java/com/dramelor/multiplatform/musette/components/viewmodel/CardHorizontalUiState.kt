@@ -1,7 +1,7 @@
 package com.dramelor.multiplatform.musette.components.viewmodel
 
 import com.dramelor.multiplatform.domain.model.CardHorizontal
-import com.dramelor.multiplatform.domain.model.DogEarVariantDto
+import com.dramelor.multiplatform.domain.model.DogEarVariant
 import com.dramelor.multiplatform.domain.model.EntityType
 import com.dramelor.multiplatform.domain.model.RibbonDto
 import com.dramelor.multiplatform.domain.model.Thumbnail
@@ -35,9 +35,9 @@ public data class CardHorizontalUiState(
             // and a null postfix becomes an empty string.
             val dataItems = item.data.map {
                 MusettePlanItemMetadata(
-                    imageVector = MusetteIcon.fromToken(it.iconToken) ?: MusetteIcon.Error,
+                    iconToken = MusetteIcon.fromToken(it.iconToken) ?: MusetteIcon.Error,
                     value = it.value,
-                    postfix = it.postfix ?: "",
+                    unit = it.postfix ?: "",
                 )
             }
 
@@ -49,14 +49,14 @@ public data class CardHorizontalUiState(
                         when (dogEarDto.dogEarVariant) {
                             // Dog ears built from the DTO are never selected and never carry a sub
                             // icon.
-                            DogEarVariantDto.COMPLETED -> DogEarUiModel(
+                            DogEarVariant.Completed -> DogEarUiModel(
                                 iconType = icon,
                                 variant = DogEarUiModel.Variant.Completed,
                                 subIconType = null,
                                 selected = false,
                             )
 
-                            DogEarVariantDto.OUTDOOR -> DogEarUiModel(
+                            DogEarVariant.Outdoor -> DogEarUiModel(
                                 iconType = icon,
                                 variant = DogEarUiModel.Variant.Outdoor,
                                 subIconType = null,
@@ -93,14 +93,14 @@ public data class CardHorizontalUiState(
             dogEar: DogEarUiModel? = null,
         ): CardHorizontalUiState {
             val base = fromCardHorizontal(item, dogEar)
-            val title = resolve(item.headlineLocKey, item.headline)
+            val title = resolve(item.headlineLocKey.orEmpty(), item.headline)
             // Icons and postfixes here are mapped the same way as in fromCardHorizontal, so keep
             // the two in sync.
             val dataItems = item.data.map { dataItem ->
                 MusettePlanItemMetadata(
-                    imageVector = MusetteIcon.fromToken(dataItem.iconToken) ?: MusetteIcon.Error,
-                    value = resolve(dataItem.valueLocKey, dataItem.value),
-                    postfix = dataItem.postfix ?: "",
+                    iconToken = MusetteIcon.fromToken(dataItem.iconToken) ?: MusetteIcon.Error,
+                    value = resolve(dataItem.valueLocKey.orEmpty(), dataItem.value),
+                    unit = dataItem.postfix ?: "",
                 )
             }
             return base.copy(
@@ -118,7 +118,7 @@ public data class CardHorizontalUiState(
         ): CardHorizontalUiState =
             localizeWith(
                 this,
-                resolve = ::resolveDynamicStringResourceOrElse,
+                resolve = { key, fallback -> resolveDynamicStringResourceOrElse(key, fallback) ?: fallback },
                 dogEar = dogEar,
             )
     }
