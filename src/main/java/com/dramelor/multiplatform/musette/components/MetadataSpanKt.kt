@@ -88,7 +88,7 @@ fun MetadataRow(
             } else {
                 val metadataValue = metadata.value
                 // Time values are never shortened. One that does not fit is left out entirely.
-                val canTruncate = !isValidTime(metadataValue)
+                val canTruncate = !metadataValue.isValidTime()
                 if (canTruncate) {
                     // Shrink text progressively until it fits or becomes too short.
                     val maxTextWidth = availableWidth - iconSizePx
@@ -103,7 +103,7 @@ fun MetadataRow(
                             // The unit is kept on the shortened item even though the fit test
                             // measured the value alone.
                             fitted_metadata = MusettePlanItemMetadata(
-                                icon = metadata.icon,
+                                iconToken = metadata.iconToken,
                                 value = truncated,
                                 unit = metadata.unit
                             )
@@ -152,8 +152,8 @@ fun MetadataItem(
         // size comes before padding, so the 4dp gap sits inside the 16dp box rather than adding to
         // it.
         Image(
-            painter = painterResource(metadata.icon.resource),
-            contentDescription = stringResource(metadata.icon.description),
+            painter = painterResource(metadata.iconToken.drawable),
+            contentDescription = stringResource(metadata.iconToken.contentDescription),
             modifier = Modifier
                 .size(16.dp)
                 .padding(end = 4.dp),
@@ -163,7 +163,7 @@ fun MetadataItem(
         val tokens = MusetteTheme.currentTokens.metadataSpan as MetadataSpanTokensImpl
         val valueFontStyle = tokens.valueFont.toTextStyle()
         val unitFontStyle = tokens.unitFont.toTextStyle()
-        val isTimeValue = isValidTime(metadata.value)
+        val isTimeValue = metadata.value.isValidTime()
 
         val textContent = buildMetadataText(
             value = metadata.value,

@@ -124,7 +124,7 @@ fun MusetteStepper(
     // Enabled state also follows the typed text, so typing the bound disables this button before
     // any commit.
     MusetteFilledIconButton(
-      imageVector = MusetteIcon.Minus,
+      icon = MusetteIcon.Minus,
       config = FilledIconButtonConfig(
         onClick = decrementOnClick,
         contentDescription = "Decrement",
@@ -157,7 +157,7 @@ fun MusetteStepper(
       onStep = { delta -> commit(currentValue() + delta) },
     )
     MusetteFilledIconButton(
-      imageVector = MusetteIcon.Plus,
+      icon = MusetteIcon.Plus,
       config = FilledIconButtonConfig(
         onClick = incrementOnClick,
         contentDescription = "Increment",
@@ -256,7 +256,7 @@ fun MusetteNumericValueField(
   val focusManager = LocalFocusManager.current
   var isFocused by remember { mutableStateOf(false) }
   val textStyle = MusetteTypography.FieldValue.toTextStyle().copy(
-    color = MusetteTheme.currentTokens.surface.content.color,
+    color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
     fontWeight = FontWeight.Bold,
   )
 
@@ -295,10 +295,10 @@ fun MusetteNumericValueField(
     .padding(horizontal = 16.dp)
     .height(height = 42.dp)
     .clip(shape)
-    .background(MusetteTheme.currentTokens.formField.background.color)
+    .background((MusetteTheme.currentTokens.formField as FormFieldTokensImpl).backgroundDefault.color)
     .border(
       width = 2.dp,
-      color = MusetteTheme.currentTokens.formField.border.color,
+      color = (MusetteTheme.currentTokens.formField as FormFieldTokensImpl).stroke.color,
       shape = shape,
     )
 
@@ -344,7 +344,7 @@ fun MusetteNumericValueField(
           },
         ),
         maxLines = 1,
-        cursorBrush = SolidColor(MusetteTheme.currentTokens.surface.content.color),
+        cursorBrush = SolidColor((MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color),
       )
 
       if (label != null) {
@@ -353,7 +353,7 @@ fun MusetteNumericValueField(
         Text(
           text = label,
           style = MusetteTypography.FieldLabel.toTextStyle(),
-          color = MusetteTheme.currentTokens.surface.content.color,
+          color = (MusetteTheme.currentTokens.surface as SurfaceTokensImpl).foreground.color,
         )
       }
     }
