@@ -29,7 +29,7 @@ abstract class ZpConnectionParamsLogTrackerViewModel: ViewModel(), KoinComponent
             // Throws ClassCastException for any device that is not ZPBluetoothDeviceImpl. Log
             // entries whose address matches no device are dropped.
             devices.entries.firstOrNull { device ->
-                (device.value.device as ZPBluetoothDeviceImpl).peripheral.address() == it.first
+                (device.value.device as ZPBluetoothDeviceImpl).peripheral.uuid == it.first
             }?.let { device ->
                 sendConnectionParamsAnalyticEventAction(
                     SendConnectionParamsAnalyticEventAction.Request(
