@@ -22,6 +22,7 @@ import coil3.compose.AsyncImage
 import com.dramelor.multiplatform.domain.model.CardHorizontal
 import com.dramelor.multiplatform.domain.model.EntityType
 import com.dramelor.multiplatform.domain.model.Thumbnail
+import com.dramelor.multiplatform.domain.model.ThumbnailImageFit
 import com.dramelor.multiplatform.musette.components.viewmodel.CardHorizontalUiState
 import com.dramelor.multiplatform.musette.components.viewmodel.CardHorizontalViewModelImpl
 import com.dramelor.multiplatform.musette.components.viewmodel.DogEarUiModel
@@ -73,16 +74,16 @@ fun CardHorizontalView(
         key1 = horizontal,
         key2 = dogEarData,
     ) {
-        value = CardHorizontalUiState.localizedFrom(horizontal, dogEarData)
+        value = with(CardHorizontalUiState) { horizontal.localizedFrom(dogEarData) }
     }
 
     // Whether swiping is enabled follows the current state, so during the placeholder phase it
     // comes from the placeholder.
     SwipeToReveal(
-        actionIcon = MusetteIcon.Trash,
-        actionTint = MusetteColors.White.offWhite,
+        icon = MusetteIcon.Trash,
+        contentColor = MusetteColors.White.offWhite,
         containerColor = MusetteColors.Red.baseShade,
-        onAction = onSecondaryAction,
+        onClick = onSecondaryAction,
         modifier = modifier,
         enabled = uiState.swipeable,
     ) {
@@ -107,7 +108,7 @@ fun CardHorizontalView(
  * @param contentModifier Modifier for the inner card content
  */
 @Composable
-fun CardHorizontalViewWithViewModel(
+internal fun CardHorizontalViewWithViewModel(
     viewModel: CardHorizontalViewModelImpl,
     modifier: Modifier = Modifier,
     contentModifier: Modifier = Modifier,
@@ -117,10 +118,10 @@ fun CardHorizontalViewWithViewModel(
     val uiState by viewModel.state.collectAsState()
 
     SwipeToReveal(
-        actionIcon = MusetteIcon.Trash,
-        actionTint = MusetteColors.White.offWhite,
+        icon = MusetteIcon.Trash,
+        contentColor = MusetteColors.White.offWhite,
         containerColor = MusetteColors.Red.baseShade,
-        onAction = { viewModel.onSecondaryAction() },
+        onClick = { viewModel.onSecondaryAction(viewModel.card) },
         modifier = modifier,
         enabled = uiState.swipeable,
     ) {
@@ -128,7 +129,7 @@ fun CardHorizontalViewWithViewModel(
         // ear click handler is passed, so the dog ear gets a null onLongClick.
         CardHorizontalContent(
             content = uiState.content,
-            onClick = { viewModel.onPrimaryAction() },
+            onClick = { viewModel.onPrimaryAction(viewModel.card) },
             modifier = contentModifier,
         )
     }
@@ -153,7 +154,7 @@ private fun CardHorizontalContent(
         // the width instead.
         if (content.clickable) {
             ClickableHorizontalCard(
-                thumbnail = {
+                content = {
                     CardHorizontalThumbnail(
                         imageUrl = content.imageUrl,
                         type = content.entityType,
@@ -168,7 +169,7 @@ private fun CardHorizontalContent(
             }
         } else {
             HorizontalCardSurface(
-                thumbnail = {
+                content = {
                     CardHorizontalThumbnail(
                         imageUrl = content.imageUrl,
                         type = content.entityType,
@@ -188,7 +189,7 @@ private fun CardHorizontalContent(
                 modifier = Modifier.offset().align(Alignment.TopStart),
                 contentAlignment = Alignment.Center,
             ) {
-                Ribbon(uiModel = ribbonData.toUiModel())
+                Ribbon(model = ribbonData.toUiModel())
             }
         }
 
@@ -197,8 +198,8 @@ private fun CardHorizontalContent(
         if (dogEar != null) {
             Box(modifier = Modifier.align(Alignment.TopEnd)) {
                 DogEarCorner(
-                    uiModel = dogEar,
-                    onLongClick = onDogEarClick,
+                    model = dogEar,
+                    onTap = onDogEarClick,
                 )
             }
         }
@@ -217,7 +218,7 @@ private fun CardHorizontalDetails(
         if (!content.tagline.isNullOrEmpty()) {
             Text(
                 text = content.tagline,
-                style = MusetteTheme.currentTokens.tokens.taglineFont.toTextStyle(),
+                style = (MusetteTheme.currentTokens.horizontalCard as HorizontalCardTokensImpl).taglineFont.toTextStyle(),
                 modifier = Modifier.padding(bottom = 4.dp),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -228,13 +229,13 @@ private fun CardHorizontalDetails(
         // height fixed.
         Text(
             text = content.headline,
-            style = MusetteTheme.currentTokens.tokens.headlineFont.toTextStyle(),
+            style = (MusetteTheme.currentTokens.horizontalCard as HorizontalCardTokensImpl).headlineFont.toTextStyle(),
             modifier = Modifier.padding(bottom = 4.dp),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
 
-        MetadataRow(data = content.data)
+        MetadataRow(list = content.data)
     }
 }
 
@@ -276,14 +277,14 @@ private fun CardHorizontalThumbnail(
 internal fun TimeOffOverlay(modifier: Modifier) {
     Box(
         modifier = modifier.background(
-            MusetteTheme.currentTokens.tokens.restDayBackground.color,
+            (MusetteTheme.currentTokens.horizontalCard as HorizontalCardTokensImpl).restDayBackground.color,
         ),
         contentAlignment = Alignment.Center,
     ) {
         TintedMusetteIcon(
             icon = MusetteIcon.TimeOffRest,
             modifier = Modifier.size(32.dp),
-            tint = MusetteTheme.currentTokens.tokens.restDayForeground.color,
+            tint = (MusetteTheme.currentTokens.horizontalCard as HorizontalCardTokensImpl).restDayForeground.color,
         )
     }
 }
@@ -296,8 +297,8 @@ private fun ThumbnailImage(
     // The when must be exhaustive, so adding an ImageFit value will not compile until it is mapped
     // here.
     val contentScale = when (thumbnail.imageFit) {
-        ImageFit.Crop -> ContentScale.Crop
-        ImageFit.Fit -> ContentScale.Fit
+        ThumbnailImageFit.CROP -> ContentScale.Crop
+        ThumbnailImageFit.FIT -> ContentScale.Fit
     }
     // A null contentDescription marks the image as decorative for accessibility.
     AsyncImage(

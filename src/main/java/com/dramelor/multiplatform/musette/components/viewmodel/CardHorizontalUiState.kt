@@ -6,6 +6,7 @@ import com.dramelor.multiplatform.domain.model.EntityType
 import com.dramelor.multiplatform.domain.model.RibbonDto
 import com.dramelor.multiplatform.domain.model.Thumbnail
 import com.dramelor.multiplatform.localization.resolveDynamicStringResourceOrElse
+import com.dramelor.multiplatform.musette.components.CardHorizontalContentConfig
 import com.dramelor.multiplatform.musette.components.MusettePlanItemMetadata
 import com.dramelor.multiplatform.musette.theme.MusetteIcon
 import kotlinx.collections.immutable.ImmutableList
@@ -26,6 +27,20 @@ public data class CardHorizontalUiState(
     val dogEar: DogEarUiModel?,
     val thumbnail: Thumbnail?,
 ) {
+    /** What the card view draws: the state's texts, image, data items, ribbon and dog ear. */
+    val content: CardHorizontalContentConfig
+        get() = CardHorizontalContentConfig(
+            tagline = tagline,
+            headline = title,
+            imageUrl = assetUrl,
+            thumbnail = thumbnail,
+            entityType = entityType,
+            data = dataItems,
+            draggable = draggable,
+            ribbonData = ribbonData,
+            dogEarData = dogEar,
+        )
+
     public companion object {
         public fun fromCardHorizontal(
             item: CardHorizontal,
