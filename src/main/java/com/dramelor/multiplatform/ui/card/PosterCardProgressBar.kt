@@ -23,9 +23,8 @@ fun ProgressBar(
     // function.
     ProgressBar(
         progress = { model.getProgress() },
-        text = text,
-        progressColor = color,
+        label = text,
+        progressIndicatorColor = color.color,
         modifier = modifier,
-        alpha = 1.0f,
     )
 }

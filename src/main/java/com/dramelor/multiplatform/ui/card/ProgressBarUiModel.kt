@@ -8,3 +8,6 @@ public data class ProgressBarUiModel(
     val total: Int,
     val postfix: String?,
 )
+
+/** The fraction of the total completed, e.g. 3 of 10 gives 0.3. */
+public fun ProgressBarUiModel.getProgress(): Float = completed.toFloat() / total
