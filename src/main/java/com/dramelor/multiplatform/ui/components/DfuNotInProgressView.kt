@@ -86,9 +86,9 @@ fun DfuNotInProgressView(
             } else {
                 MessageBox(
                     title = stringResource(Res.string.firmware_status_title).uppercase(),
-                    subtitle = stringResource(SharedRes.string.firmware_status_message, displayNameBike),
-                    iconName = MessageBoxIcon.Info,
-                    backgroundColor = Color.g
+                    text = stringResource(SharedRes.string.firmware_status_message, displayNameBike),
+                    icon = MessageBoxIcon.Info,
+                    color = Color.Red
                 )
             }
         } else {
