@@ -82,17 +82,17 @@ fun StopConnectingDialog(
 ) {
     ConfirmationDialog(
         visible = visible,
-        positiveAction = MusetteConfirmationDialogAction(
+        confirmAction = MusetteConfirmationDialogAction(
             stringResource(Res.string.yes),
             onConfirm
         ),
-        negativeAction = MusetteConfirmationDialogAction(
+        dismissAction = MusetteConfirmationDialogAction(
             stringResource(Res.string.no),
             onDismiss
         ),
-        dialogContent = MusetteConfirmationDialogContent(
+        content = MusetteConfirmationDialogContent(
             title = "Stop connecting?".uppercase(),
-            text = "This will stop connecting your equipment. You can start the setup process again at any time.",
+            message = "This will stop connecting your equipment. You can start the setup process again at any time.",
         )
     )
 }
