@@ -40,15 +40,14 @@ class MochiRouteMapRepositoryImpl(
         // coroutine still stops.
         val remoteMap = runCatching { validMapFrom(remoteSource, routeId) }.getOrElse { error ->
             if (error is CancellationException) throw error
-            Logger.i(
-                Log,
+            Log.info(
                 "Mochi remote map lookup failed for route $routeId, falling back to bundled",
-                error,
+                throwable = error,
             )
             null
         }
         // The bundled source is read only when the remote map is missing or incomplete.
-        if (remoteMap?.isComplete() == true) return remoteMap
+        if (remoteMap?.isComplete == true) return remoteMap
 
         val bundledMap = validMapFrom(bundledSource, routeId)
         if (remoteMap == null) return bundledMap
@@ -57,7 +56,7 @@ class MochiRouteMapRepositoryImpl(
         // Both maps passed validation. Each field prefers the remote value and takes the bundled
         // one only where remote is null.
         return MochiRouteMap(
-            worldId = routeId,
+            routeHash = routeId,
             minimap = remoteMap.minimap ?: bundledMap.minimap,
             thumbnail = remoteMap.thumbnail ?: bundledMap.thumbnail,
         )
@@ -76,8 +75,7 @@ class MochiRouteMapRepositoryImpl(
         return when {
             validation.isValid -> map
             else -> {
-                Logger.w(
-                    Log,
+                Log.warn(
                     "Mochi map descriptor for route $routeId rejected: ${validation.defects.joinToString()}",
                 )
                 null
