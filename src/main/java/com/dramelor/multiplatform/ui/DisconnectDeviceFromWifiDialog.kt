@@ -21,7 +21,7 @@ fun DisconnectDeviceFromWifiDialog(
     // Disconnect is listed before Cancel and uses the outline colour, while Cancel uses the
     // surface colour. Each button only forwards its callback.
     DramelorAlertDialogWithButtons(
-        null,
+        {},
         stringResource(Res.string.are_you_sure_you_want_to_disconnect_this_device_from_wifi),
         stringResource(Res.string.disconnect_from_wifi_details),
         3,
