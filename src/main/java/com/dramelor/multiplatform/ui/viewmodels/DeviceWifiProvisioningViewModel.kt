@@ -32,7 +32,7 @@ class DeviceWifiProvisioningViewModel(
      * Timestamp is taken once, at construction, so every dismiss reports when the flow started,
      * not when it ended.
      */
-    private val flowEvent = WifiConnectionFlowEvent(Clock.System.now().toEpochMilliseconds(), deviceInfo.deviceName, false)
+    private val flowEvent = WifiConnectionFlowEvent(startTime = Clock.System.now().toEpochMilliseconds(), deviceName = deviceInfo.deviceName, succeeded = false)
 
     fun dismiss(success: Boolean) {
         stateFlow.value = null
@@ -42,7 +42,7 @@ class DeviceWifiProvisioningViewModel(
 
         // Each dismiss call sends its own event; only success differs from flowEvent.
         trackWifiConnectionFlowAnalyticEventAction(
-            flowEvent.copy(success = success),
+            flowEvent.copy(succeeded = success),
         )
     }
 
