@@ -21,7 +21,7 @@ public final class MochiAssetCdnProvider implements MochiAssetCdnBaseProvider {
                 return null;
             default:
                 org.koin.core.module.Module module = MochiModuleKt.mochiModule;
-                return MochiMapConfiguration.assetCdnBaseProvider.getBaseUrl();
+                return MochiMapConfiguration.INSTANCE.getAssetCdnBaseProvider().getBaseUrl();
         }
     }
 }

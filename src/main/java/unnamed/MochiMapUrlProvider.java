@@ -20,7 +20,7 @@ public final class MochiMapUrlProvider implements MochiMapDeliveryProvider {
     // 0 always returns null.
     default:
       Module mochiModule = MochiModuleKt.mochiModule;
-      return MochiMapConfiguration.INSTANCE.getMapDeliveryMode();
+      return MochiMapConfiguration.INSTANCE.getDeliveryProvider().getDeliveryMode();
     case 0:
       return null;
     }

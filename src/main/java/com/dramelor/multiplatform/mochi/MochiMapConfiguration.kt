@@ -16,9 +16,9 @@ object MochiMapConfiguration {
 	 * These are plain global vars with no locking, so reassign them at startup, before any code
 	 * reads them, to keep all readers consistent.
 	 */
-	var deliveryProvider: MochiMapDeliveryProvider = MochiMapUrlProvider()
+	var deliveryProvider: MochiMapDeliveryProvider = MochiMapUrlProvider(0)
 
 	var minimapImagerySupport: MochiMinimapImagerySupport = NoMinimapImagerySupport()
 
-	var assetCdnBaseProvider: MochiAssetCdnBaseProvider = MochiAssetCdnProvider()
+	var assetCdnBaseProvider: MochiAssetCdnBaseProvider = MochiAssetCdnProvider(0)
 }
