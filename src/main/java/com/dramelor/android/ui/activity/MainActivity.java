@@ -1272,9 +1272,9 @@ public final class MainActivity extends ContainerActivity implements DefaultHard
         if (clubInviteTime != null) {
             try {
                 ClubInviteEntity entity = new ClubInviteEntity();
-                entity.clubId = clubId;
+                entity.clubName = clubId;
                 entity.inviteTime = Long.parseLong(clubInviteTime);
-                subscriptions.add(ClubInviteEntityExt.save(entity, this));
+                subscriptions.add(ClubInviteEntityExt.observeClubInvite(entity, this));
             } catch (Throwable e) {
                 Timber.e(e, "error parsing club invite time");
             }
