@@ -29,7 +29,7 @@ import java.util.Objects
  */
 class MeetupSummariesListAdapter(
         private val listener: MeetupsView
-) : ArrayAdapter<MeetupSummary>(),
+) : ArrayAdapter<MeetupSummary, RecyclerView.ViewHolder>(),
         StickyRecyclerHeadersAdapter<RecyclerView.ViewHolder> {
     /**
      * This is keyed by adapter position, not by meetup. When the list changes, a position reuses
@@ -175,7 +175,7 @@ class MeetupSummariesListAdapter(
         val finalPos = holder.adapterPosition.toLong()
         val viewModel: MeetupSummaryViewModel? = viewModels.get(finalPos)
         if (viewModel != null) {
-            viewModel.updateEventStart(viewModel.meetupSummary.eventStart)
+            viewModel.updateCountdown(viewModel.meetupSummary.eventStart)
             // Past meetups have their subscription cancelled after the start time is refreshed.
             if (viewModel.meetupSummary.isPast) {
                 viewModel.subscription?.unsubscribe()

@@ -85,7 +85,7 @@ class ClubEventsPresenterImpl(loader: EventsLoader,
         entries.addAll(list)
         fragment.showEventList(refreshed)
         fragment.stopRefreshing()
-        fragment.pagingAdapter.updateState(1)
+        fragment.pagingAdapter.setLoadState(1)
         val date = pendingDate
         if (date != null) {
             val nearest = findNearestEntry(date, minSize)

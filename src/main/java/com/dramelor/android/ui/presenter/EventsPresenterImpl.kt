@@ -223,7 +223,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
         if (refreshPending) {
             forceAssign = true
             refreshPending = false
-            fragment.adapter.clear()
+            fragment.adapter.clearItems()
         }
         reloading = false
         if (suspended) {
@@ -243,7 +243,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
 
         fragment.showEventList(forceAssign)
         fragment.stopRefreshing()
-        fragment.pagingAdapter.setState(1)
+        fragment.pagingAdapter.setLoadState(1)
 
         if (pendingDate != null) {
             val index = indexOfDate(pendingDate!!, loaderOffset)
@@ -542,7 +542,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
         loader.loadMore()
         reloading = true
         if (fragment.adapter.items.size > 0) {
-            fragment.pagingAdapter.setState(2)
+            fragment.pagingAdapter.setLoadState(2)
         }
     }
 

@@ -9,7 +9,7 @@ import com.dramelor.android.databinding.MoreTextRowBinding
  */
 class AllItemsViewHolder(
   group: ViewGroup,
-  val position: Int
+  private val position: Int
 ) : ViewBindingBaseViewHolder<MoreTextRowBinding>(MoreTextRowBinding.inflate(LayoutInflater.from(group.context), group, false)) {
 
   var onItemClick: ((Int) -> Unit)? = null

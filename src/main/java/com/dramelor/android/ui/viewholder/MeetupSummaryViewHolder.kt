@@ -96,8 +96,8 @@ class MeetupSummaryViewHolder : RecyclerView.ViewHolder {
             durationText.visibility = if (ms.isPast) View.GONE else View.VISIBLE
 
             // The same observer instance is reused on every bind of this holder.
-            viewModel?.liveData?.f(observer)
-            viewModel?.setSummary(ms)
+            viewModel?.liveData?.observeForever(observer as Observer<Any>)
+            viewModel?.meetupSummary = ms
         }
     }
 

@@ -64,10 +64,10 @@ abstract class AbstractMeetupViewModel(application: Application) : BaseViewModel
     private var timerSubscription: Subscription? = null
 
     /** The countdown's timer, which the meetup screens release when they stop updating. */
-    protected val subscription: Subscription?
+    val subscription: Subscription?
         get() = timerSubscription
     private val propertyChangeRegistry = PropertyChangeRegistry()
-    protected val liveData = MutableLiveData<Any>()
+    val liveData = MutableLiveData<Any>()
 
     private val dayFormat = SimpleDateFormat("EEE, MMM d", Locale.getDefault())
 
@@ -184,7 +184,7 @@ abstract class AbstractMeetupViewModel(application: Application) : BaseViewModel
 
     protected abstract fun onCountdownFinished()
 
-    protected fun updateCountdown(date: Date) {
+    fun updateCountdown(date: Date) {
         timerSubscription?.unsubscribe()
         // Only one timer runs at a time. A start time at or before now skips the timer. Example:
         // at 12:00:45 the interval's first tick waits 15000 ms, then repeats every 60000 ms.

@@ -29,7 +29,7 @@ class MeetupSummaryViewModel(
     /**
      * The base subscription is released when this view model is cleared.
      */
-    override fun onCleared() {
+    public override fun onCleared() {
         super.onCleared()
         subscription?.unsubscribe()
     }
