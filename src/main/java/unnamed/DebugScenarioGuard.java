@@ -34,7 +34,7 @@ import timber.log.Timber;
  * One instance serves several callback interfaces. classId picks the body in call and b; apply, a
  * and c ignore it.
  */
-public final class DebugScenarioGuard implements Predicate, Func1, Action1, ShouldPauseCallback, SplashScreen.KeepOnScreenCondition {
+public final class DebugScenarioGuard implements Predicate, Func1, ShouldPauseCallback, SplashScreen.KeepOnScreenCondition {
     // Selects which of the merged lambda bodies runs.
     public final byte classId;
 
@@ -58,7 +58,7 @@ public final class DebugScenarioGuard implements Predicate, Func1, Action1, Shou
                 return ((World) obj).getFriendsInWorld();
             case 5:
             case 18:
-                return Observable.n((List) obj);
+                return Observable.from((List) obj);
             default:
                 // True only for IS_FOLLOWING; every other status, including null, gives false.
                 return Boolean.valueOf(((FriendInWorld) obj).getFollowerStatusOfLoggedInPlayer() == SocialFacts.FollowingStatus.IS_FOLLOWING);
@@ -160,19 +160,17 @@ public final class DebugScenarioGuard implements Predicate, Func1, Action1, Shou
     }
 
     @Override
-    public final boolean a() {
+    public final boolean shouldPause() {
         return false;
     }
 
     @Override
     public final boolean apply(Object obj) {
         // Always true for any key. A null key fails on getClass with NullPointerException.
-        CancellationException cancellation = ImagePipeline.j;
         ((CacheKey) obj).getClass();
         return true;
     }
 
-    @Override
     public final void b(Object obj) {
         // Ids 4, 22 and 24 log through Timber.b and 21 through Timber.f. Id 23 and every other id
         // drop the throwable silently.
@@ -201,7 +199,7 @@ public final class DebugScenarioGuard implements Predicate, Func1, Action1, Shou
     }
 
     @Override
-    public final boolean c() {
+    public final boolean shouldKeepOnScreen() {
         int flags = LoginActivity.NO_FLAGS;
         byte b2 = classId;
         return false;

@@ -203,7 +203,7 @@ class LoginActivity : AppCompatActivity(), LoginFragment.Listener, OnboardingTou
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnError(LoginResultHandler(this, 0) as Action1<Throwable>)
-                    .subscribe(LoginResultHandler(this, 1), DebugScenarioGuard(27) as Action1<Throwable>)
+                    .subscribe(LoginResultHandler(this, 1), DebugScenarioGuard(27)::b)
             return
         }
 

@@ -50,7 +50,7 @@ class SaveActivity$1 extends GamePairingServiceConnection {
 				.onBackpressureBuffer()
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(new ResultCallback(this, (byte) 1), new DebugScenarioGuard((byte) 9));
+				.subscribe(new ResultCallback(this, (byte) 1), new DebugScenarioGuard((byte) 9)::b);
 	}
 
 	@Override
