@@ -59,11 +59,11 @@ public class SnapshotsAdapter extends PagerAdapter {
         ImageView imageView = view.findViewById(R.id.snaphotImageView);
         final ProgressBar progressBar = view.findViewById(R.id.progressBar);
 
-        RequestCreator requestCreator = Picasso.g(context).e(imageUrls.get(position));
-        requestCreator.i(ImageUtils.roundedTransformation);
+        RequestCreator requestCreator = Picasso.get().load(imageUrls.get(position));
+        requestCreator.transform(ImageUtils.roundedTransformation);
         // The load is asynchronous. SnapshotLoadCallback sets loaded[position] once the image
         // arrives.
-        requestCreator.e(imageView, new SnapshotLoadCallback(this, progressBar, position));
+        requestCreator.into(imageView, new SnapshotLoadCallback(this, progressBar, position));
 
         // The page view is added to the container before it is returned as the page key.
         container.addView(view);

@@ -85,8 +85,8 @@ public final class ChatPresenterImpl implements ChatPresenter {
             this.disposables = new CompositeDisposable();
             return;
         }
-        this.subscriptions.f();
-        this.disposables.f();
+        this.subscriptions.unsubscribe();
+        this.disposables.dispose();
     }
 
     /**
@@ -159,9 +159,9 @@ public final class ChatPresenterImpl implements ChatPresenter {
                 chatMessageToChatEntryMapper.message = chatMessage;
                 return copyOnWriteArrayList;
             });
-            Observable s = r.s(this.scheduler);
+            Observable s = r.observeOn(this.scheduler);
             ChatHandlerAbsentCheck pres = new ChatHandlerAbsentCheck(this, (byte) 0);
-            compositeSubscription.a(s.q(new UnsubscribeOnConditionOperator(pres)).w(new ChatPresenterCallback(this, (byte) 2), new ThrowHelpers((byte) 19)));
+            compositeSubscription.add(s.lift(new UnsubscribeOnConditionOperator(pres)).subscribe(new ChatPresenterCallback(this, (byte) 2), new ThrowHelpers((byte) 19)));
         }
     }
 

@@ -86,7 +86,7 @@ public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresen
          PartnerConnectionState state = PartnerConnectionState.NOT_CONNECTED;
          connection.state = state;
          connection.stateSubject.onNext(state);
-         connection.stateSubject.h();
+         connection.stateSubject.onCompleted();
       }
    }
 
@@ -109,7 +109,7 @@ public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresen
       // Complete the subject of any earlier attempt before starting a new one
       PublishSubject previousSubject = connection.stateSubject;
       if (previousSubject != null) {
-         previousSubject.h();
+         previousSubject.onCompleted();
       }
       // A fresh subject per attempt, so observers of this attempt never get events pushed to an
       // older one.
@@ -117,9 +117,9 @@ public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresen
       // Set before it is read into currentState, so the stream handed to the view starts with
       // CONNECTING.
       connection.state = PartnerConnectionState.CONNECTING;
-      Observable connectObservable = connection.connect().observeOn(AndroidSchedulers.mainThread()).m(new PartnerConnectFunction(connection, callback));
+      Observable connectObservable = connection.connect().observeOn(AndroidSchedulers.mainThread()).flatMap(new PartnerConnectFunction(connection, callback));
       PartnerConnectionState currentState = connection.state;
-      Observable stateObservable = Observable.b(Observable.b(new ScalarSynchronousObservable<>(currentState), connectObservable), connection.stateSubject);
+      Observable stateObservable = Observable.concat(Observable.concat(ScalarSynchronousObservable.create(currentState), connectObservable), connection.stateSubject);
       PartnerViewCondition condition = new PartnerViewCondition(this, (byte) 0);
       stateObservable.lift(new UnsubscribeOnConditionOperator<>(condition))
             .subscribe(new ConnectStateAction(this, position, accountId), new ConnectionErrorAction(this, position, connection, (byte) 0));
@@ -155,7 +155,7 @@ public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresen
       }
 
       // Cache hit: the current list is returned without calling activePartnerConnectionsAction.
-      return io.reactivex.rxjava3.core.Observable.c(this.connections);
+      return io.reactivex.rxjava3.core.Observable.just(this.connections);
    }
 
    /**
@@ -172,9 +172,9 @@ public class PartnerConnectionsPresenterImpl implements PartnerConnectionsPresen
       int requestId = this.requestCounter.incrementAndGet();
       this.view.showLoading();
       // BUFFER keeps every item when bridging the RxJava 3 result into RxJava 1.
-      Observable observable = OnSubscribeFlattenIterable.a(RxJavaInterop.toV1Observable(this.fetchConnections(requestId), BackpressureStrategy.BUFFER), new PartnerRxFunctions((byte) 16), RxRingBuffer.c);
+      Observable observable = OnSubscribeFlattenIterable.createFrom(RxJavaInterop.toV1Observable(this.fetchConnections(requestId), BackpressureStrategy.BUFFER), new PartnerRxFunctions((byte) 16), RxRingBuffer.SIZE);
       RequestBoundCondition condition = new RequestBoundCondition(this, requestId, (byte) 1);
-      observable.lift(new UnsubscribeOnConditionOperator<>(condition)).m(new PartnerRxFunctions((byte) 19)).z()
+      observable.lift(new UnsubscribeOnConditionOperator<>(condition)).flatMap(new PartnerRxFunctions((byte) 19)).toList()
             .subscribe(new PartnerRequestHandler(this, requestId, (byte) 2), new PartnerRequestHandler(this, requestId, (byte) 3));
    }
 

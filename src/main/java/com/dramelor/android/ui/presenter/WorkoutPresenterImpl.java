@@ -70,22 +70,22 @@ public class WorkoutPresenterImpl implements WorkoutPresenter, PropertyChangeLis
     // callbacks rely on.
     fragment = (WorkoutFragment) workoutView;
     if (workoutView != null) {
-      subscriptions.a(pairingManager.powerUpSubject.a()
-              .t()
-              .y(uiScheduler)
-              .s(subscribeScheduler)
+      subscriptions.add(pairingManager.powerUpSubject.asObservable()
+              .onBackpressureBuffer()
+              .subscribeOn(uiScheduler)
+              .observeOn(subscribeScheduler)
               .subscribe(new WorkoutPacketHandler(this, (byte) 0), new DramelorErrorHandler((byte) 3)));
 
-      subscriptions.a(pairingManager.annotationSubject.a()
-              .t()
-              .y(uiScheduler)
-              .s(subscribeScheduler)
+      subscriptions.add(pairingManager.annotationSubject.asObservable()
+              .onBackpressureBuffer()
+              .subscribeOn(uiScheduler)
+              .observeOn(subscribeScheduler)
               .subscribe(new WorkoutPacketHandler(this, (byte) 1), new DramelorErrorHandler((byte) 4)));
 
-      subscriptions.a(pairingManager.teleportSubject.a()
-              .t()
-              .y(uiScheduler)
-              .s(subscribeScheduler)
+      subscriptions.add(pairingManager.teleportSubject.asObservable()
+              .onBackpressureBuffer()
+              .subscribeOn(uiScheduler)
+              .observeOn(subscribeScheduler)
               .subscribe(new WorkoutPacketHandler(this, (byte) 2), new DramelorErrorHandler((byte) 5)));
 
       loggedInPlayer.addPropertyChangeListener(this);
@@ -100,7 +100,7 @@ public class WorkoutPresenterImpl implements WorkoutPresenter, PropertyChangeLis
         applyFitnessInfo(fitnessInfo);
       }
     } else {
-      subscriptions.f();
+      subscriptions.unsubscribe();
       loggedInPlayer.removePropertyChangeListener(this);
     }
   }
@@ -124,7 +124,7 @@ public class WorkoutPresenterImpl implements WorkoutPresenter, PropertyChangeLis
   public final void applyWorkoutInfo(GamePacketProtocol.WorkoutInfo workoutInfo) {
     // Strips a leading byte order mark (U+FEFF); the regex is anchored, so only one at the very
     // start is removed.
-    String xmlWithoutBom = workoutInfo.getWorkoutXML().w().replaceFirst("^\ufeff", "");
+    String xmlWithoutBom = workoutInfo.getWorkoutXML().toStringUtf8().replaceFirst("^\ufeff", "");
 
     String logMessage = "Workout XML:\n" + xmlWithoutBom +
             "\n durationType=" + workoutInfo.getDurationType() +

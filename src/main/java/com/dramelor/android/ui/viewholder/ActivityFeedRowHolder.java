@@ -240,9 +240,9 @@ public final class ActivityFeedRowHolder {
             Locale.getDefault();
             eventImage = MiscHelpers.concatThree("https://cdn.appco.example/static/world_headers/ActivityFeed_", MapInfo.getMapCdnName(activity.getWorldId()), ".png");
         }
-        RequestCreator creator = Picasso.with(context).load(eventImage);
-        creator.g(R.drawable.activity_default_world);
-        creator.b(R.drawable.activity_default_world);
+        RequestCreator creator = Picasso.get().load(eventImage);
+        creator.placeholder(R.drawable.activity_default_world);
+        creator.error(R.drawable.activity_default_world);
         creator.into(backgroundImageView, null);
 
         // Only cycling and running set the icon and indicator colour. Other sports leave whatever
@@ -381,12 +381,12 @@ public final class ActivityFeedRowHolder {
         this.binding.activityIsPrivateTextView.setVisibility(View.GONE);
 
         ConstraintSet cs = new ConstraintSet();
-        cs.f(constraintLayout);
+        cs.clone(constraintLayout);
         // In ConstraintLayout the "H," ratio derives height from width. At 1080 px wide, an
         // external activity gets about 138 px and any other activity about 378 px.
         String badgeRatio = this.activity.isExternalActivity() ? "H,750:96" : "H,828:290";
-        cs.j(backgroundImageView.getId()).e.y = badgeRatio;
-        cs.c(constraintLayout);
+        cs.getConstraint(backgroundImageView.getId()).layout.dimensionRatio = badgeRatio;
+        cs.applyTo(constraintLayout);
 
         if (this.activity.isExternalActivity()) {
             TextView deviceName = activityUploadSource;
