@@ -67,8 +67,8 @@ public final class ActivityFeedCellBinder implements Action1, OnRideOnClickListe
         int defaultOffset = ActivityFeedCellView.DEFAULT_OFFSET;
         ActivityFeedCellPresenterImpl activityFeedCellPresenterImpl = (ActivityFeedCellPresenterImpl) this.view.presenter;
         Properties properties = new Properties();
-        properties.e("Screen", "Home");
-        properties.e("Name", "Activity Feed");
+        properties.putValue("Screen", "Home");
+        properties.putValue("Name", "Activity Feed");
         PlayerProfile playerProfile = ((LoggedInPlayerStorageImpl) activityFeedCellPresenterImpl.loggedInPlayerStorage).getPlayerProfile();
         // The ids and the current count are captured before the optimistic update below. The
         // handlers therefore receive the values from before the ride-on.

@@ -60,7 +60,7 @@ public final class ClubInviteNotificationsHandler implements Function1 {
                         SwitchedFunction1 onResult = new SwitchedFunction1(this.presenter, view, (byte) 15);
                         // The subscription is added to the presenter's CompositeSubscription,
                         // tying it to that composite's lifetime.
-                        subscriptions.a(observable.w(new TaskCallbackDispatcher(onResult, (byte) 29), new ThrowHelpers((byte) 26)));
+                        subscriptions.add(observable.subscribe(new TaskCallbackDispatcher(onResult, (byte) 29), new ThrowHelpers((byte) 26)));
                     }
                 }
 

@@ -54,11 +54,11 @@ public final /* synthetic */ class GoalsLoadCallback implements rx.functions.Act
                     int[] attrs = Snackbar.D;
                     // A duration of -2 is indefinite. The snackbar stays until the user acts or it
                     // is dismissed, and the retry action goes to the fragment.
-                    Snackbar h = Snackbar.h(view, view.getResources().getText(R.string.network_error), -2);
-                    h.i(R.string.retry, new GoalsClickListener(goalsFragment, (byte) 1));
+                    Snackbar h = Snackbar.make(view, view.getResources().getText(R.string.network_error), -2);
+                    h.setAction(R.string.retry, new GoalsClickListener(goalsFragment, (byte) 1));
                     // Kept on the fragment so the fragment can reach the snackbar later.
                     goalsFragment.snackbar = h;
-                    h.l();
+                    h.show();
                     return;
                 }
                 return;

@@ -92,7 +92,6 @@ public final class LeaderSweeperClickListener implements View.OnClickListener {
         optionsDialogButton.colorRes = -1;
         Resources resources = this.itemView.getResources();
         Resources.Theme theme = this.itemView.getContext().getTheme();
-        ThreadLocal threadLocal = ResourcesCompat.a;
         // Each button's colour is resolved against the current theme and stored in iconRes, while
         // colorRes stays -1.
         optionsDialogButton.iconRes = resources.getColor(R.color.orange, theme);

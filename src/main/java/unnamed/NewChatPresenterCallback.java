@@ -93,7 +93,7 @@ public final class NewChatPresenterCallback implements Func1, Action1 {
                 NewChatPresenterImpl errorPresenter = this.this$0;
                 // Errors only hide loading and log; the fragment's current content is left as is.
                 errorPresenter.fragment.hideLoading();
-                Timber.b(error, "Unable to fetch riders nearby.");
+                Timber.e(error, "Unable to fetch riders nearby.");
                 return;
             default:
                 PlayerProfile user = (PlayerProfileImpl) value;
