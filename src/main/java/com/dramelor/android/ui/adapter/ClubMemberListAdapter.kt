@@ -10,7 +10,7 @@ import com.dramelor.android.domain.model.ClubMember
 import com.dramelor.android.domain.model.ClubMemberSecurityLevel
 import com.dramelor.android.domain.model.PlayerProfile
 import com.dramelor.android.prod.R
-import com.dramelor.android.ui.fragment.InitAdapterListener
+import com.dramelor.android.ui.adapter.SocialPlayersListAdapter.OnPlayerProfileClickListener
 import com.dramelor.android.ui.misc.SocialFactsManager
 import com.dramelor.android.ui.presenter.SocialPlayerRowPresenter
 import com.dramelor.android.ui.presenter.SocialPlayerRowPresenterFactory
@@ -22,14 +22,14 @@ class ClubMemberListAdapter(private val presenterFactory: SocialPlayerRowPresent
                             private val socialFactsManager: SocialFactsManager): RecyclerView.Adapter<RecyclerView.ViewHolder>(),
                             StickyRecyclerHeadersAdapter<RecyclerView.ViewHolder> {
 
-    var initListener: InitAdapterListener? = null
+    var initListener: OnPlayerProfileClickListener? = null
 
     /**
      * Every element must be a ClubMember for clicks and headers, and a PlayerProfile for binding;
      * anything else fails the cast.
      */
     val members = ArrayList<Any>()
-    private val presenters = ArrayList<SocialPlayerRowPresenter>()
+    private val presenters = ArrayList<SocialPlayerRowPresenterImpl>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val itemView = ZwifterItemView(parent.context, null).apply {
@@ -40,7 +40,7 @@ class ClubMemberListAdapter(private val presenterFactory: SocialPlayerRowPresent
 
         itemView.setOnClickListener {
             // The position is read at click time because holders are recycled across positions.
-            initListener?.onMemberClicked(members[holder.adapterPosition] as ClubMember)
+            initListener?.onPlayerProfileClicked(holder, members[holder.adapterPosition] as ClubMember)
         }
 
         return holder
@@ -49,13 +49,13 @@ class ClubMemberListAdapter(private val presenterFactory: SocialPlayerRowPresent
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Presenters are cached by index and never cleared here, so an existing entry is reused at
         // that position even if members changed.
-        var presenter: SocialPlayerRowPresenter? = if (position < presenters.size) presenters[position] else null
+        var presenter: SocialPlayerRowPresenterImpl? = if (position < presenters.size) presenters[position] else null
         if(presenter == null) {
             presenter = SocialPlayerRowPresenterImpl(presenterFactory.playerStorage, BasePlayerProfile(members[position] as PlayerProfile))
             presenters.add(presenter)
         }
-        val item = (holder as ZwifterItemViewHolder).getZwifterItemView()
-        item.setSocialPlayerRowPresenter(presenter)
+        val item = (holder as ZwifterItemViewHolder).zwifterItemView
+        item.socialPlayerRowPresenter = presenter
         // Binding needs a logged-in profile in storage; without one this throws.
         if (presenter.playerStorage.getProfile() != null)
             item.bindProfile(presenter.playerProfile)

@@ -1,10 +1,14 @@
 package com.dramelor.android.ui.presenter
 
 import com.dramelor.android.domain.action.ClubMemberListAction
+import com.dramelor.android.domain.model.ClubMemberList
 import com.dramelor.android.domain.model.ClubMemberStatus
+import com.dramelor.android.prod.R
 import com.dramelor.android.ui.fragment.ClubMemberListFragment
 import rx.Observable
+import com.dramelor.android.utils.extension.showRetrySnackbar
 import rx.subscriptions.CompositeSubscription
+import unnamed.ClubMemberRefreshListener
 
 class ClubMemberListPresenterImpl(val memberListAction: ClubMemberListAction) : ClubMemberListPresenter {
 
@@ -27,10 +31,10 @@ class ClubMemberListPresenterImpl(val memberListAction: ClubMemberListAction) : 
         // Without an attached fragment the observable is never subscribed.
         fragment?.let {
             it.snackbar?.dismiss()
-            it.showLoading()
+            it.showProgress()
 
             subscriptions.add(members
-                    .doAfterTerminate { it.hideLoading() }
+                    .doAfterTerminate { it.hideProgress() }
                     .subscribe({ members ->
                         onMembersLoaded(members)
                     }, {
@@ -39,4 +43,23 @@ class ClubMemberListPresenterImpl(val memberListAction: ClubMemberListAction) : 
         }
     }
 
+    /**
+     * Appends one loaded page (a ClubMemberList) after the members already shown.
+     */
+    fun onMembersLoaded(members: Any?) {
+        fragment?.let {
+            it.adapter.members.addAll((members as ClubMemberList).results)
+            it.pagingAdapter.notifyDataSetChanged()
+        }
+    }
+
+    /**
+     * Offers a retry that reloads from the first page, as a pull-to-refresh does. The snackbar is
+     * kept on the fragment, so the next load and onDestroyView dismiss it.
+     */
+    fun onMembersLoadError() {
+        fragment?.let { f ->
+            f.view?.let { f.snackbar = showRetrySnackbar(R.string.network_error, it) { ClubMemberRefreshListener(f).onRefresh() } }
+        }
+    }
 }
