@@ -33,6 +33,7 @@ import java.util.ArrayList
 
 import rx.internal.operators.OperatorOnErrorResumeNextViaFunction
 import rx.internal.operators.OperatorZip
+import rx.functions.Action1
 import rx.internal.util.ScalarSynchronousObservable
 
 import unnamed.ActionClickListener
@@ -53,7 +54,7 @@ abstract class EventsCellPresenterImpl(
 ) : EventsCellPresenter {
 
     var cellView: EventsCellView? = null
-    var acceptedMeetupsAction: Action? = null
+    var acceptedMeetupsAction: Action<*, *>? = null
     var events: ArrayList<IEvent>? = null
 
     // Zips accepted meetups with the home screen events; nothing is loaded without an accepted-meetups action
@@ -63,7 +64,7 @@ abstract class EventsCellPresenterImpl(
     fun loadEvents() {
 
         val acceptedMeetupObservable =
-            acceptedMeetupsAction?.execute(null)?.lift(UnsubscribeOnConditionOperator(PresenterNullCheck(this, 0.toByte())))
+            acceptedMeetupsAction?.execute(null)?.lift(UnsubscribeOnConditionOperator<Any?, Any?>(PresenterNullCheck(this, 0.toByte())))
 
         // Without a home screen action, an empty list takes its place, so the zip still has two
         // sources and can emit once the meetups arrive.
@@ -71,16 +72,16 @@ abstract class EventsCellPresenterImpl(
             if (homeScreenCellAction != null)
                 // An error from this call goes to the resume function rather than straight to the
                 // zip's error handler.
-                homeScreenCellAction.execute(null)
-                    .lift(UnsubscribeOnConditionOperator(PresenterNullCheck(this, 1.toByte())))
+                (homeScreenCellAction as GetHomeScreenCellAction<ArrayList<IEvent>>).execute(null)
+                    .lift(UnsubscribeOnConditionOperator<ArrayList<IEvent>, Any?>(PresenterNullCheck(this, 1.toByte())))
                     .lift(OperatorOnErrorResumeNextViaFunction.withSingle<ArrayList<IEvent>>(RxFunctionAdapter(DispatchingFunction1(26.toByte()), 2.toByte())))
             else
-                ScalarSynchronousObservable<ArrayList<IEvent>>(ArrayList<IEvent>())
+                ScalarSynchronousObservable.create<ArrayList<IEvent>>(ArrayList<IEvent>())
 
         // Zip pairs the two sources item by item, so nothing reaches the subscriber until both
         // have emitted.
         acceptedMeetupObservable?.let { meetupObservable ->
-            ScalarSynchronousObservable(
+            ScalarSynchronousObservable.create(
                 arrayOf(
                     meetupObservable,
                     eventsObservable
@@ -88,7 +89,7 @@ abstract class EventsCellPresenterImpl(
             )
                 .lift(
                     OperatorZip(
-                        RxFunctionAdapter(
+                        RxFunctionAdapter<Any?>(
                             ModuleFactoryFunction(
                                 17.toByte()
                             ),
@@ -104,7 +105,7 @@ abstract class EventsCellPresenterImpl(
                         ),
                         4.toByte()
                     ),
-                    EventsCellErrorHandler(this, 1.toByte())
+                    EventsCellErrorHandler(this, 1.toByte()) as Action1<Throwable>
                 )
         }
     }
@@ -249,11 +250,11 @@ abstract class EventsCellPresenterImpl(
         if (eventInfo is MeetupSummary) {
             meetupAction?.let {
                 val observable = it.execute(eventInfo.id)
-                BoundRestCallTransformer.create(PresenterNullCheck(this, 2.toByte()))
+                BoundRestCallTransformer.forCondition<Any?>(PresenterNullCheck(this, 2.toByte()))
                     .call(observable)
                     .subscribe(
                         RxFunctionAdapter(EventsCellPresenterAction(this, 0.toByte()), 1.toByte()),
-                        EventsCellErrorHandler(this, 0.toByte())
+                        EventsCellErrorHandler(this, 0.toByte()) as Action1<Throwable>
                     )
             }
         }
