@@ -176,7 +176,7 @@ class ActionClickListener(
             }
             8.toByte() -> {
                 val club = target as Club
-                val holder = argument as ClubListViewHolder
+                val holder = argument as ClubListViewHolder<*>
                 holder.onItemClick?.invoke(club)
             }
             9.toByte() -> {

@@ -20,7 +20,7 @@ class ClubInviteAction(
 ) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            0 -> {
+            0.toByte() -> {
                 val activity: Activity? = fragment.getActivity()
                 activity?.finish()
             }

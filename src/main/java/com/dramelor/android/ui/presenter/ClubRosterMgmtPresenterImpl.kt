@@ -17,7 +17,7 @@ import timber.log.Timber
 class ClubRosterMgmtPresenterImpl(private val memberListAction: ClubMemberListAction,
                                   private val pendingListAction: ClubMemberListAction,
                                   private val bannedListAction: ClubMemberListAction,
-                                  wildMemberListAction: ClubMemberListAction, private val
+                                  wildMemberListAction: ClubMemberListAction, val
                                   searchAction: SearchClubRosterAction) : ClubRosterMgmtPresenter {
     var fragment: ClubRosterMgmtFragment? = null
     /**

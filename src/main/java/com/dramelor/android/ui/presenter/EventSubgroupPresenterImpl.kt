@@ -33,14 +33,14 @@ import timber.log.Timber
  */
 class EventSubgroupPresenterImpl(
     private val remoteConfig: RemoteConfig,
-    private val getFromCacheAction: GetFromCacheAction,
+    private val getFromCacheAction: GetFromCacheAction<Event>,
     private val getAndSyncEventAction: GetAndSyncEventAction,
     private val legacySignUpAction: LegacySignUpForSubgroupAction,
     private val signUpAction: SignUpForSubgroupAction,
     private val legacyLeaveAction: LegacyLeaveSubgroupAction,
     private val leaveAction: LeaveAction,
     val eventReminderRepository: EventReminderRepository,
-    val textDataLoader: TextDataLoader,
+    val textDataLoader: TextDataLoader<String>,
     var subgroupId: Long,
 ) : EventSubgroupPresenter {
 
@@ -69,7 +69,7 @@ class EventSubgroupPresenterImpl(
         subgroupView = mvpView as EventSubgroupView?
 
         if (subgroupView == null) {
-            subscriptions?.f()
+            subscriptions?.unsubscribe()
         } else if (subgroupView !== existingView) {
             if (loadFromCache) {
                 runAction(getFromCacheAction)
@@ -79,7 +79,7 @@ class EventSubgroupPresenterImpl(
         }
     }
 
-    private fun runAction(action: Action) {
+    private fun runAction(action: Action<Event, Void>) {
         // With no view there is nothing to show results in, so no load is started.
         if (subgroupView == null) return
 
@@ -87,12 +87,12 @@ class EventSubgroupPresenterImpl(
 
         // The whole event is kept even when no subgroup has subgroupId. Load errors go to an empty
         // handler, so the view keeps what it showed.
-        subscriptions?.a(action.execute(null)
-            .i { loadedEvent: Event -> event = loadedEvent }
-            .m { loadedEvent: Event -> loadedEvent.eventSubgroups }
-            .k { subgroups: List<EventSubgroup> -> subgroups.firstOrNull { it.id == subgroupId } }
-            .i { matchingSubgroup: EventSubgroup? -> subgroup = matchingSubgroup }
-            .w({ refreshEventView() }, { }))
+        subscriptions?.add(action.execute(null)
+            .doOnNext { loadedEvent: Event -> event = loadedEvent }
+            .map { loadedEvent: Event -> loadedEvent.eventSubgroups }
+            .map { subgroups: List<EventSubgroup> -> subgroups.firstOrNull { it.id == subgroupId } }
+            .doOnNext { matchingSubgroup: EventSubgroup? -> subgroup = matchingSubgroup }
+            .subscribe({ refreshEventView() }, { }))
     }
 
     fun refreshEventView() {
@@ -138,8 +138,8 @@ class EventSubgroupPresenterImpl(
      */
     fun toggleSubgroupSignUp(subgroupName: String, eventId: Long, subgroupId: Long) {
         val currentSubgroup = subgroup
-        if (remoteConfig.isNewEventFeedEnabled) {
-            if (currentSubgroup?.isSignedUp == true) {
+        if (remoteConfig.getIsNewEventFeedEnabled()) {
+            if (currentSubgroup?.isSignedUp() == true) {
                 subgroupView?.showProgress()
                 // The button stays disabled while the request runs and is re-enabled on success or
                 // error, so a second tap cannot start another request.
@@ -164,14 +164,14 @@ class EventSubgroupPresenterImpl(
                         { error -> onJoinError(error, eventId, subgroupId, subgroupName) }))
             }
         } else {
-            if (currentSubgroup?.isSignedUp == true) {
+            if (currentSubgroup?.isSignedUp() == true) {
                 subgroupView?.showProgress()
                 // This runs only after a load has created subscriptions.
                 subscriptions?.also {
-                    it.a(legacyLeaveAction.execute(null)
+                    it.add(legacyLeaveAction.execute(null)
                         .lift(OperatorDoOnSubscribe { subgroupView?.binding?.subgroupJoinButton?.isEnabled = false })
                         .lift(OperatorDoAfterTerminate { subgroupView?.binding?.subgroupJoinButton?.isEnabled = true })
-                        .w(
+                        .subscribe(
                             { refreshEventView() },
                             { error ->
                                 Timber.w(error, "Unable to leave subgroup ${this.subgroupId}")
@@ -182,10 +182,10 @@ class EventSubgroupPresenterImpl(
             } else {
                 subgroupView?.showProgress()
                 subscriptions?.also {
-                    it.a(legacySignUpAction.execute(null)
+                    it.add(legacySignUpAction.execute(null)
                         .lift(OperatorDoOnSubscribe { subgroupView?.binding?.subgroupJoinButton?.isEnabled = false })
                         .lift(OperatorDoAfterTerminate { subgroupView?.binding?.subgroupJoinButton?.isEnabled = true })
-                        .w(
+                        .subscribe(
                             { refreshEventView() },
                             { error -> onJoinError(error, eventId, subgroupId, subgroupName) }
                         ))
