@@ -23,7 +23,7 @@ class ClubTOSPresenterImpl(private val restApi: RestApi) : ClubTOSPresenter {
         }
     }
 
-    fun loadTos() {
+    fun getTos() {
         // Only one request is kept. Starting a load cancels any earlier load or submit.
         subscription?.unsubscribe()
         subscription =
@@ -31,40 +31,30 @@ class ClubTOSPresenterImpl(private val restApi: RestApi) : ClubTOSPresenter {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
-                                { termsList -> view?. let { v ->
-                                    if(termsList.isNotEmpty()){
-                                        // Only the first terms entry is shown. Missing text
-                                        // becomes an empty string and a missing id becomes -1.
-                                        v.showTerms(termsList[0].text ?: "", termsList[0].id ?: -1)
-                                    } else {
-                                        // An empty terms list closes the modal instead of showing
-                                        // terms.
-                                        v.exitModalScreen()
-                                    }
-                                } },
+                                { tos -> view?.showTos(tos) },
                                 { throwable ->
                                     Timber.e(throwable, "Error getting terms")
                                     // Each callback rereads view, so nothing is shown once the
                                     // view has been detached.
                                     view?. let { v ->
-                                        v.showGenericErrorDialog(R.string.club_network_error)
+                                        v.showTosLoading()
                                     }
                                 }
                         )
     }
 
-    fun submitTos(termId : Int) {
+    fun acceptTos(termId : Int) {
         // Cancels any load still in flight, so terms cannot appear after submission has started.
         subscription?.unsubscribe()
         subscription =
                 restApi.acceptClubTerms(termId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe( { view?.exitModalScreen() },
+                        .subscribe( { view?.showTosAccepted() },
                                 { throwable ->
                                     Timber.e(throwable, "Error performing terms request")
                                     view?. let { v ->
-                                        v.showGenericErrorDialog(R.string.club_network_error)
+                                        v.showTosDeclined()
                                     }
                                 }
                         )
