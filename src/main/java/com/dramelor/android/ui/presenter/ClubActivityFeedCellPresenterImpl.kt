@@ -5,13 +5,17 @@ import com.dramelor.android.content.LoggedInPlayerStorage
 import com.dramelor.android.content.RecentRideOnsStorage
 import com.dramelor.android.domain.action.RideOnAction
 import com.dramelor.android.domain.model.ActivityPrivacyType
+import com.dramelor.android.domain.model.LoggedInPlayer
+import com.dramelor.android.domain.model.PlayerProfile
 import com.dramelor.android.domain.model.RideActivity
 import com.dramelor.android.domain.model.RideActivityStatus
+import com.dramelor.android.domain.model.SocialFacts
 import com.dramelor.android.networking.RestApi
 import com.dramelor.android.prod.R
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import timber.log.Timber
 
 class ClubActivityFeedCellPresenterImpl(val restApi: RestApi,
                                         playerStorage: LoggedInPlayerStorage,
@@ -21,7 +25,7 @@ class ClubActivityFeedCellPresenterImpl(val restApi: RestApi,
         analytics, recentRideOns, rideOnAction) {
 
     override fun bindLifecycle(playerObservable: Observable<*>) {
-        this.playerObservable = playerObservable
+        this.playerObservable = playerObservable as Observable<LoggedInPlayer>
     }
 
     /**
@@ -31,12 +35,12 @@ class ClubActivityFeedCellPresenterImpl(val restApi: RestApi,
     override fun onActivityClick(activity: RideActivity) {
         val status = activity.status()
         when {
-            status == RideActivityStatus.INVALID || status == RideActivityStatus.IN_PROGRESS -> view.showActivityUnavailable(activity, R.string.activity_status_in_progress_msg)
+            status == RideActivityStatus.INVALID || status == RideActivityStatus.IN_PROGRESS -> view.showRowMessage(activity, R.string.activity_status_in_progress_msg)
             // The player's own activity opens regardless of its privacy setting.
-            playerStorage.profile?.id == activity.profileId -> view.showActivityDetails(activity)
-            activity.privacy == ActivityPrivacyType.PUBLIC -> view.showActivityDetails(activity)
+            playerStorage.profile?.id == activity.profileId -> view.openActivityDetail(activity)
+            activity.privacy == ActivityPrivacyType.PUBLIC -> view.openActivityDetail(activity)
             // An unset privacy is treated the same as private.
-            activity.privacy == ActivityPrivacyType.PRIVATE || activity.privacy == ActivityPrivacyType.NOT_SET -> view.showActivityUnavailable(activity, R.string.activity_is_private)
+            activity.privacy == ActivityPrivacyType.PRIVATE || activity.privacy == ActivityPrivacyType.NOT_SET -> view.showRowMessage(activity, R.string.activity_is_private)
             else -> subscriptions.add(restApi.getProfile(activity.profileId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -49,4 +53,19 @@ class ClubActivityFeedCellPresenterImpl(val restApi: RestApi,
         }
     }
 
+    /**
+     * A followers-only activity opens when the logged-in player follows its owner; otherwise the
+     * row says it is private.
+     */
+    fun onSuccessfulProfileLoadedAfterClickingActivity(activity: RideActivity, profile: PlayerProfile) {
+        if (profile.socialFacts?.followerStatusOfLoggedInPlayer == SocialFacts.FollowingStatus.IS_FOLLOWING) {
+            view.openActivityDetail(activity)
+        } else {
+            view.showRowMessage(activity, R.string.activity_is_private)
+        }
+    }
+
+    fun onErrorToLoadProfile() {
+        Timber.w("Unable to load the owner's profile of a clicked activity")
+    }
 }
