@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 
+import androidx.core.graphics.Insets;
+
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
@@ -26,6 +28,8 @@ import com.f2prateek.dart.Dart;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.dramelor.android.app.DramelorApplication;
 import com.dramelor.android.content.LoggedInPlayerStorageImpl;
+import com.dramelor.android.dagger.ApplicationComponent;
+import com.dramelor.android.domain.model.LoggedInPlayer;
 import com.dramelor.android.databinding.ContainerActivityBinding;
 import com.dramelor.android.domain.model.PlayerProfileImpl;
 import com.dramelor.android.prod.R;
@@ -44,8 +48,6 @@ import rx.Observable;
 import timber.log.Timber;
 
 import unnamed.PartnerRxFunctions;
-import unnamed.TaggedCallback;
-import unnamed.WindowInsetsDispatcher;
 
 /**
  * Generic Activity for hosting fragments.
@@ -94,7 +96,7 @@ public abstract class ContainerActivity extends SessionScopeActivity {
 
         setContentView(binding.getRoot());
 
-        ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new WindowInsetsDispatcher(this, (byte) 0));
+        ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), this::onApplyContainerInsets);
 
         // Without the stub there is no action bar, drawer or toggle.
         ViewStub toolbarStubView = findViewById(R.id.toolbar_stub);
@@ -185,7 +187,7 @@ public abstract class ContainerActivity extends SessionScopeActivity {
                     ((DramelorApplication) getApplicationContext()).environmentComponent.restApi().getOwnProfile();
             ((Observable<PlayerProfileImpl>) new BoundRestCallTransformer<>(LifecycleTransformer.forActivity(ContainerActivity.this))
                     .call(playerProfileObservable))
-                    .subscribe(new TaggedCallback(this, (byte) 20), new PartnerRxFunctions.OnError(null, (byte) 23));
+                    .subscribe(this::onOwnProfileLoaded, new PartnerRxFunctions.OnError(null, (byte) 23));
         }
     }
 
@@ -347,5 +349,47 @@ public abstract class ContainerActivity extends SessionScopeActivity {
             paddingTop = topInset;
         }
         toolbarView.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
+    }
+
+    /**
+     * The container's insets listener. The top spacer is managed only on API 35 and above: hidden
+     * in edge-to-edge mode, otherwise sized to the top inset. The main container's bottom padding
+     * is the IME inset in edge-to-edge mode, otherwise the larger of the system-bar and IME insets.
+     * The insets are returned unconsumed, so child views still receive them.
+     */
+    private WindowInsetsCompat onApplyContainerInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        Insets insets = windowInsetsCompat.getInsets(519);
+        Insets imeInsets = windowInsetsCompat.getInsets(8);
+        boolean isEdgeToEdge = isEdgeToEdge();
+        if (Build.VERSION.SDK_INT >= 35) {
+            binding.topInsetSpacer.setVisibility(isEdgeToEdge ? 8 : 0);
+            if (!isEdgeToEdge) {
+                ViewGroup.LayoutParams layoutParams = binding.topInsetSpacer.getLayoutParams();
+                layoutParams.height = insets.top;
+                binding.topInsetSpacer.setLayoutParams(layoutParams);
+            }
+        }
+        applyToolbarInsetPadding(insets.top);
+        View findViewById = findViewById(R.id.main_container);
+        if (findViewById != null) {
+            findViewById.setPadding(findViewById.getPaddingLeft(), findViewById.getPaddingTop(), findViewById.getPaddingRight(), isEdgeToEdge ? imeInsets.bottom : Math.max(insets.bottom, imeInsets.bottom));
+        }
+        return windowInsetsCompat;
+    }
+
+    /**
+     * The refreshed own profile goes into the stored player. Does nothing when no player is
+     * stored. The profile is set before synchronizePrivacySettings, and setPlayer runs last so the
+     * player handed to storage carries both changes.
+     */
+    private void onOwnProfileLoaded(PlayerProfileImpl playerProfileImpl) {
+        ApplicationComponent applicationComponent = ((DramelorApplication) getApplicationContext()).applicationComponent;
+        LoggedInPlayerStorageImpl loggedInPlayerStorageImpl = (LoggedInPlayerStorageImpl) applicationComponent.loggedInPlayerStorage();
+        LoggedInPlayer player = loggedInPlayerStorageImpl.getPlayer();
+        if (player != null) {
+            player.setPlayerProfile(playerProfileImpl);
+            player.synchronizePrivacySettings(applicationComponent.preferencesProvider());
+            loggedInPlayerStorageImpl.setPlayer(player);
+        }
     }
 }
