@@ -27,7 +27,7 @@ class ClubInviteAction(
             else -> {
                 val presenter = fragment.presenter
                 val club = fragment.club
-                val clubId = club.getId()
+                val clubId = club.id
                 // The selection is copied before the attach check, so the copy is made even when
                 // nothing is sent.
                 val selected = fragment.selectedItems
@@ -42,15 +42,15 @@ class ClubInviteAction(
                     for (player in selectedPlayers) {
                         // Only profile ids go into the request. The full player list is kept for
                         // the success callback.
-                        profileIds.add(player.getPlayerProfile().getId())
+                        profileIds.add(player.playerProfile.getId())
                     }
-                    clubBatchInviteRequest.setProfileIds(profileIds)
+                    clubBatchInviteRequest.profileIds = profileIds
                     val subscription = presenter.subscriptions
-                    val result = presenter.restApi.sendClubBatchInvite(clubBatchInviteRequest)
+                    val result = presenter.restApi.batchInviteClubMembers(clubBatchInviteRequest)
                     // The request result passes through a transformer built from a
                     // NullCheckPredicate on the presenter before being scheduled on the Android
                     // main thread.
-                    val transformer = BoundRestCallTransformer.forCondition(
+                    val transformer = BoundRestCallTransformer.forCondition<Any?>(
                         NullCheckPredicate(presenter, 1.toByte())
                     )
                     val transformed = transformer.call(result) as Observable<*>
@@ -62,8 +62,8 @@ class ClubInviteAction(
                         CallbackDispatcher2(onSuccess, 6.toByte())
                     val onError =
                         CallbackDispatcher2(presenter, 7.toByte())
-                    val disposable = scheduled.w(onSuccessDispatched, onError)
-                    subscription.a(disposable)
+                    val disposable = scheduled.subscribe(onSuccessDispatched::accept, onError::accept)
+                    subscription.add(disposable)
                 }
             }
         }
