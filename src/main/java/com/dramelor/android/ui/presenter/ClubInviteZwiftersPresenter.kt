@@ -32,7 +32,7 @@ class ClubInviteZwiftersPresenter(val restApi: RestApi, val gson: Gson) : Lifecy
         }
 
         return observable
-                .m { fragment?.hideEmptyView() }
+                .doOnNext { fragment?.hideEmptyView() }
                 .doAfterTerminate { fragment?.hideLoading() }
                 .subscribe({ onResults(it) }, onErrors)
     }
