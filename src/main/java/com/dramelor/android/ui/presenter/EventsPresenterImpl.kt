@@ -189,7 +189,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
             }
             // doOnEach also runs on error and completion, so isLoading is cleared however the page
             // request ends.
-            loader.subscription = pageSubject.i { page -> cachingPager.cache(page) }
+            loader.subscription = pageSubject.doOnNext { page -> cachingPager.cache(page) }
                     .doOnEach { loader.isLoading = false }
                     .subscribe({ eventsPage -> loader.resultSubject?.onNext(eventsPage) },
                             loader.resultSubject!!::onError)
@@ -198,13 +198,13 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
         // showOnlyRegistered counts as false.
         val entriesObservable = loader.resultSubject!!
                 .doOnUnsubscribe { loader.unSubscribe() }
-                .i { eventsPage -> eventsPage.filterCriteria == filterCriteria }
-                .r { eventsPage ->
+                .filter { eventsPage -> eventsPage.filterCriteria == filterCriteria }
+                .map { eventsPage ->
                     buildEntries(eventsPage.events, eventsPage.startDate, eventsPage.endDate, true,
                             showOnlyRegistered == true)
                 }
-        refreshSubscription = BoundRestCallTransformer.create { fragment }
-                .call(entriesObservable)
+        refreshSubscription = entriesObservable
+                .compose(BoundRestCallTransformer.forFragment<List<EventListEntry>>(fragment))
                 .subscribe({ eventEntries -> onEventsPageLoaded(eventEntries) },
                         {
                             // Clearing reloading lets polling resume. The entries already shown
