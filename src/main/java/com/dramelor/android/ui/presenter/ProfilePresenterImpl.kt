@@ -64,17 +64,17 @@ class ProfilePresenterImpl(
         // This checks whether the current user blocks the viewed profile, and the next call checks
         // the reverse.
         val isProfileBlocked = blockingStatusAction.fetchBlockingStatus(
-            blockingPlayerId = currentPlayerId,
-            blockedAthleteId = null,
-            blockedPlayerId = playerId,
-            blockedAthleteProfileId = athleteId
+            logProfileId = currentPlayerId,
+            loggedInUsername = null,
+            profileId = playerId,
+            profileUsername = athleteId
         )
 
         val isProfileBlockedCurrentUser = blockingStatusAction.fetchBlockingStatus(
-            blockingPlayerId = playerId,
-            blockedAthleteId = athleteId,
-            blockedPlayerId = currentPlayerId,
-            blockedAthleteProfileId = null
+            logProfileId = playerId,
+            loggedInUsername = athleteId,
+            profileId = currentPlayerId,
+            profileUsername = null
         )
 
         val blockedProfileCondition = isProfileBlocked || isProfileBlockedCurrentUser
@@ -85,8 +85,8 @@ class ProfilePresenterImpl(
             blockedProfileCondition -> null
             showCachedProfile -> loggedInPlayerStorage.getPlayer()?.playerProfile
             else -> when {
-                playerId != null -> profileAction.fetchProfile(playerId = playerId)
-                athleteId != null -> profileAction.fetchProfile(profileId = athleteId)
+                playerId != null -> profileAction.fetchProfile(profileId = playerId, username = null)
+                athleteId != null -> profileAction.fetchProfile(profileId = null, username = athleteId)
                 else -> null
             }
         }
@@ -94,7 +94,7 @@ class ProfilePresenterImpl(
         if (blockedProfileCondition) {
             withContext(uiDispatcher) {
                 if (isProfileBlocked) {
-                    profileFragment?.applyRestriction(primaryCauserOfBlock = true)
+                    profileFragment?.applyRestriction(true)
                 }
                 if (isProfileBlockedCurrentUser) {
                     profileFragment?.resetProfileView()
@@ -103,11 +103,11 @@ class ProfilePresenterImpl(
                 // fragment keeps its previous settings state.
                 if (firstName != null && socialFacts != null) {
                     val state = profileSettingsAction.buildSettings(
-                        personUserName = firstName,
-                        socialFacts = socialFacts,
+                        name = firstName,
+                        facts = socialFacts,
                         isBlocked = isProfileBlockedCurrentUser,
                     )
-                    profileFragment?.setProfileSettingsState(state)
+                    profileFragment?.profileSettingsState = state
                 }
             }
         } else if (profile == null) {
@@ -121,7 +121,7 @@ class ProfilePresenterImpl(
                 // is always passed here.
                 profileFragment?.bindProfile(profile, isProfileBlockedCurrentUser)
                 val state = profileSettingsAction.buildSettings(profile.fullName, profile.socialFacts, isProfileBlockedCurrentUser)
-                profileFragment?.setProfileSettingsState(state)
+                profileFragment?.profileSettingsState = state
             }
         }
     }
