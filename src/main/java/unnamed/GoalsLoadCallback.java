@@ -40,7 +40,7 @@ public final /* synthetic */ class GoalsLoadCallback implements rx.functions.Act
                         goalsPresenterImpl.fragment.hideAddGoalButton();
                     }
                 }
-                goalsPresenterImpl.fragment.hideLoading();
+                goalsPresenterImpl.fragment.hideProgress();
                 return;
             default:
                 Throwable th = (Throwable) obj;
@@ -49,9 +49,8 @@ public final /* synthetic */ class GoalsLoadCallback implements rx.functions.Act
                 android.view.View view = goalsFragment.getView();
                 // Loading is hidden before the view check, so the spinner stops even when the
                 // fragment has no view.
-                goalsFragment.hideLoading();
+                goalsFragment.hideProgress();
                 if (view != null) {
-                    int[] attrs = Snackbar.D;
                     // A duration of -2 is indefinite. The snackbar stays until the user acts or it
                     // is dismissed, and the retry action goes to the fragment.
                     Snackbar h = Snackbar.make(view, view.getResources().getText(R.string.network_error), -2);

@@ -29,10 +29,9 @@ public final class ImageUrlCollector implements Action1 {
         switch (kind) {
             case 0:
                 Throwable err = (Throwable) throwable;
-                int GLIDE_DOWNLOAD_OPTIONS_NONE = AnimatedImageListView.GLIDE_DOWNLOAD_OPTIONS_NONE;
                 // The whole list is joined into the log message, so every URL collected so far
                 // appears with the error.
-                String urls = CollectionsKt.O(imageUrls, null, null, null, null, 63);
+                String urls = CollectionsKt.joinToString(imageUrls, ", ", "", "", -1, "...", null);
                 Timber.e(err, "Error downloading images ".concat(urls));
                 break;
             default:

@@ -55,24 +55,24 @@ public class NewChatPresenterImpl implements NewChatPresenter {
 	 */
 	public final void subscribeToUpdates() {
 		Observable nearbyUpdates = nearbyAction.execute(null);
-		EventLoopsScheduler eventLoopsScheduler = Schedulers.a().a;
+		EventLoopsScheduler eventLoopsScheduler = (EventLoopsScheduler) Schedulers.computation();
 		// Sample nearby updates every five seconds
 		Observable activeNearbyUpdates =
 				nearbyUpdates
 						.lift(new OperatorSampleWithTime<>(5L, TimeUnit.SECONDS, eventLoopsScheduler));
 
 		Observable nearby =
-				Observable.b(nearbyAction.execute(null).l(), activeNearbyUpdates)
-						.r(new PartnerRxFunctions(this, (byte) 0))
-						.r(new NewChatPresenterCallback(this, (byte) 0));
+				Observable.concat(nearbyAction.execute(null).first(), activeNearbyUpdates)
+						.map(new PartnerRxFunctions(this, (byte) 0))
+						.map(new NewChatPresenterCallback(this, (byte) 0));
 
 		//noinspection unchecked
 		Observable followees =
-				followeesAction.execute(null).m(new MultiCallback2((byte) 18)).r(new PartnerRxFunctions(this, (byte) 1)).z();
+				followeesAction.execute(null).flatMap(new MultiCallback2((byte) 18)).map(new PartnerRxFunctions(this, (byte) 1)).toList();
 
-		Observable combined = Observable.A(new OnSubscribeCombineLatest(
+		Observable combined = Observable.unsafeCreate(new OnSubscribeCombineLatest(
 				Arrays.asList(new Observable[]{followees, nearby, searchSubject}),
-				Functions.b(new PartnerRxFunctions(this, (byte) 2))));
+				Functions.fromFunc(new PartnerRxFunctions(this, (byte) 2))));
 
 		combined = (Observable) new LifecycleTransformer<>(new NullCheckPredicate(this, (byte) 11)).call(combined);
 
