@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
+import android.view.ViewGroup;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -52,7 +52,7 @@ public class SnapshotsAdapter extends PagerAdapter {
 
     @NonNull
     @Override
-    public Object instantiateItem(@NonNull ViewPager container, final int position) {
+    public Object instantiateItem(@NonNull ViewGroup container, final int position) {
 
         View view = LayoutInflater.from(context).inflate(R.layout.snapshot_view, container,false);
 
@@ -71,7 +71,7 @@ public class SnapshotsAdapter extends PagerAdapter {
     }
 
     @Override
-    public void destroyItem(@NonNull ViewPager container, int position, @NonNull Object object) {
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         container.removeView((View)object);
         // Cleared on destroy, so a recreated page reads as not loaded until its new load
         // completes.
