@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.TextView
 
 import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingUtil
@@ -116,8 +117,8 @@ abstract class EventsCellPresenterImpl(
         if (events.isEmpty()) {
             cellView?.let {
                 val noEventsMsg = it.context.getString(R.string.no_upcoming_events)
-                it.binding.noEventsView.message.text = noEventsMsg
-                ViewUtils.changeVisibility(it.binding.emptyContainerStub,
+                it.findViewById<TextView>(R.id.noEventsMessage)?.text = noEventsMsg
+                ViewUtils.changeVisibility(it.findViewById<View>(R.id.emptyContainerStub),
                     View.VISIBLE, true)
                 ViewUtils.changeVisibility(it.binding.contentContainer,
                     View.GONE, true)
@@ -129,7 +130,7 @@ abstract class EventsCellPresenterImpl(
 
             with(cellView.binding) {
 
-                val emptyView = emptyContainerStub
+                val emptyView = cellView.findViewById<View>(R.id.emptyContainerStub)
                 val contentView = contentContainer
                 ViewUtils.changeVisibility(emptyView, View.GONE, true)
                 ViewUtils.changeVisibility(contentView, View.VISIBLE, true)
