@@ -203,8 +203,8 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
                     buildEntries(eventsPage.events, eventsPage.startDate, eventsPage.endDate, true,
                             showOnlyRegistered == true)
                 }
-        refreshSubscription = entriesObservable
-                .compose(BoundRestCallTransformer.forFragment<List<EventListEntry>>(fragment))
+        refreshSubscription = BoundRestCallTransformer.create<List<EventListEntry>?>(fragment)
+                .call(entriesObservable)
                 .subscribe({ eventEntries -> onEventsPageLoaded(eventEntries) },
                         {
                             // Clearing reloading lets polling resume. The entries already shown
