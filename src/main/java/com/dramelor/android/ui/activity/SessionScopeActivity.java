@@ -48,6 +48,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.subscriptions.BooleanSubscription;
 
 import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Base for screens that need a logged-in session: it restarts the app whenever the session, game
@@ -347,7 +348,7 @@ public abstract class SessionScopeActivity extends AppCompatActivity {
         // The remote config flag picks the pairing path; both paths deliver the bridge to
         // bindGameBridge.
         if (remoteConfig.isGamePairingRefactorEnabled()) {
-            pairingHelper.bindService(this, this::bindGameBridge, null);
+            pairingHelper.bindService(this, service -> { bindGameBridge(service); return Unit.INSTANCE; }, null);
         } else {
             GameBinderFragment gameBinderFragment = GameBinderFragment.getOrAddFragment(fm);
             gameBinderFragment.bindListener = any -> bindGameBridge(any);
