@@ -24,7 +24,7 @@ class InviteZwiftersAdapter(private val meetup: Meetup, private val profileClick
     }
 
     init {
-        for (invite in meetup.getEventInvitesWithoutOrganizer()) {
+        for (invite in meetup.eventInvitesWithoutOrganizer) {
             invite.isSelected = true
             selectedInvites.add(invite)
         }
@@ -82,7 +82,7 @@ class InviteZwiftersAdapter(private val meetup: Meetup, private val profileClick
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ZwifterItemViewHolder {
-        val itemView = ZwifterItemView(parent.context)
+        val itemView = ZwifterItemView(parent.context, null)
         val actionButton = itemView.getActionButton()
         actionButton.setVisibility(View.VISIBLE)
         actionButton.setBackgroundResource(com.dramelor.android.R.drawable.selector_button_orange_checked_green)
@@ -95,9 +95,9 @@ class InviteZwiftersAdapter(private val meetup: Meetup, private val profileClick
     }
 
     override fun onBindViewHolder(holder: ZwifterItemViewHolder, position: Int) {
-        val itemView = holder.getZwifterItemView()
+        val itemView = holder.zwifterItemView
         val invite = getInvite(position)
-        itemView.bind(invite)
+        itemView.bindInvite(invite)
         itemView.setProfileClickListener(profileClickListener)
 
         val actionButton = itemView.getActionButton()
@@ -141,7 +141,7 @@ class InviteZwiftersAdapter(private val meetup: Meetup, private val profileClick
             // Defaults to NOT_INVITED unless the meetup has an invite for the same profile id. The
             // first match wins.
             invite.status = EventInvite.Status.NOT_INVITED
-            for (ei in meetup.getEventInvites()) {
+            for (ei in meetup.eventInvites) {
                 val (p, status) = ei
                 if (invite.profile.id == p.id) {
                     invite.status = status
