@@ -31,12 +31,12 @@ class DiscoverClubsAdapterOld() :  RecyclerView.Adapter<RecyclerView.ViewHolder>
     override fun getItemCount() = filteredClubs.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return ClubListMiniViewHolderOld(parent, 2)
+        return ClubListMiniViewHolderOld(parent)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as ClubListMiniViewHolderOld).bindClub(filteredClubs[position])
-        holder.onClubClick = onClubClick
+        holder.onItemClick = onClubClick
     }
 
 
