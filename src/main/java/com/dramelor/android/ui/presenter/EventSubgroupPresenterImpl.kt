@@ -198,7 +198,7 @@ class EventSubgroupPresenterImpl(
         error: Throwable,
         eventId: Long,
         subgroupId: Long,
-        subgroupName: String?,
+        subgroupName: String,
     ) {
         Timber.w(error, "Unable to join subgroup ${this.subgroupId}")
 

@@ -205,7 +205,7 @@ open class EventsPresenterImpl constructor(val loader: EventsLoader,
                 }
         refreshSubscription = BoundRestCallTransformer.create<List<EventListEntry>?>(fragment)
                 .call(entriesObservable)
-                .subscribe({ eventEntries -> onEventsPageLoaded(eventEntries) },
+                .subscribe({ eventEntries -> onEventsPageLoaded(eventEntries as List<EventListEntry>) },
                         {
                             // Clearing reloading lets polling resume. The entries already shown
                             // are kept.
