@@ -1,6 +1,18 @@
 package com.dramelor.android.ui.presenter
 
+import com.dramelor.android.domain.model.ClubTOS
+import com.dramelor.android.ui.view.MvpView
+
 /**
- * Marker interface with no members; callers use the implementation directly.
+ * Loads the club terms of service and records their acceptance for the attached view.
  */
-interface ClubTOSPresenter
+interface ClubTOSPresenter {
+    fun attachView(view: MvpView?)
+
+    fun getTos()
+
+    fun acceptTos(termId: Int)
+
+    /** Accepts the latest terms of the given ToS. */
+    fun acceptTos(tos: ClubTOS) = acceptTos(tos.latestTerms.termsVersionId)
+}

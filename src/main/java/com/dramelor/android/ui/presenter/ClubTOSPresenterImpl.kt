@@ -13,7 +13,7 @@ class ClubTOSPresenterImpl(private val restApi: RestApi) : ClubTOSPresenter {
     private var view: ClubTOSMvpView? = null
     private var subscription: Subscription? = null
 
-    fun attachView(view: MvpView?) {
+    override fun attachView(view: MvpView?) {
         // A non-null view of another type makes this cast throw. Detaching cancels the load or
         // submit in flight.
         this.view = view as ClubTOSMvpView?
@@ -23,7 +23,7 @@ class ClubTOSPresenterImpl(private val restApi: RestApi) : ClubTOSPresenter {
         }
     }
 
-    fun getTos() {
+    override fun getTos() {
         // Only one request is kept. Starting a load cancels any earlier load or submit.
         subscription?.unsubscribe()
         subscription =
@@ -43,7 +43,7 @@ class ClubTOSPresenterImpl(private val restApi: RestApi) : ClubTOSPresenter {
                         )
     }
 
-    fun acceptTos(termId : Int) {
+    override fun acceptTos(termId : Int) {
         // Cancels any load still in flight, so terms cannot appear after submission has started.
         subscription?.unsubscribe()
         subscription =

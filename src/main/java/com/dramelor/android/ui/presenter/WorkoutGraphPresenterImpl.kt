@@ -14,7 +14,7 @@ import timber.log.Timber
 import java.io.StringReader
 
 internal class WorkoutGraphPresenterImpl(
-    private val httpDataLoader: HttpDataLoader,
+    private val httpDataLoader: HttpDataLoader<String>,
     private val workoutDefinitionParser: WorkoutDefinitionXMLParser
 ) :
     WorkoutGraphPresenter {
@@ -33,6 +33,13 @@ internal class WorkoutGraphPresenterImpl(
         }
     }
 
+    /** The attached view, by the name WorkoutGraphView reads. */
+    val mvpView: WorkoutGraphMvpView?
+        get() = workoutGraphView
+
+    /** WorkoutGraphView's name for setView. */
+    fun attachView(view: MvpView?) = setView(view)
+
     fun loadWorkoutGraph(workoutXmlUrl: String) {
         // Cancels the previous load, so only the latest URL's result reaches the view.
         if (subscription != null) {
@@ -40,10 +47,11 @@ internal class WorkoutGraphPresenterImpl(
         }
         subscription =
             httpDataLoader.loadObject(String::class.java, workoutXmlUrl)
+                .map { it as String }
                 .subscribeOn(Schedulers.io())
                 .map {
                     // Parsing runs on the io scheduler. A parse failure becomes null, so the view
-                    // gets showWorkoutGraph(null), not onFailedDataLoad.
+                    // clears its graph, as on a failed load.
                     try {
                         return@map workoutDefinitionParser.parse(StringReader(it))
                     } catch (e: Throwable) {
@@ -53,10 +61,10 @@ internal class WorkoutGraphPresenterImpl(
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    workoutGraphView?.showWorkoutGraph(it)
+                    if (it != null) workoutGraphView?.showWorkout(it) else workoutGraphView?.clearGraph()
                 }, {
                     // Only load errors reach this branch.
-                    workoutGraphView?.onFailedDataLoad(workoutXmlUrl)
+                    workoutGraphView?.clearGraph()
                 })
     }
 }
