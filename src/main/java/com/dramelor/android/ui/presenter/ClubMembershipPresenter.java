@@ -11,4 +11,14 @@ public interface ClubMembershipPresenter {
     void attachView(MvpView view);
 
     void loadClubMembers(Club club);
+
+    /** ClubMembershipView's name for attachView. */
+    default void setView(MvpView view) {
+        attachView(view);
+    }
+
+    /** ClubMembershipView's name for loadClubMembers. */
+    default void showMembership(Club club) {
+        loadClubMembers(club);
+    }
 }

@@ -41,7 +41,7 @@ class ClubMembershipPresenterImpl(private val memberListAction: ClubMemberListAc
             )
             subscription = observable.subscribe(
                     { list ->
-                        v.updateMembersUi(list, club)
+                        v.showMemberships(list.results, list.total)
                     },
                     {
 
