@@ -73,7 +73,7 @@ public class ZwiftingNowListAdapter extends ArrayAdapter<PlayerProfile, Recycler
     }
 
     @Override
-    public RecyclerView.ViewHolder a(RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.zwifting_now_header, parent, false);
         // Hidden at creation so a header inflated while headers are off takes no space.
         v.setVisibility(headersHidden ? View.GONE : View.VISIBLE);
