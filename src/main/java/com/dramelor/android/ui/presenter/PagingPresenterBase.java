@@ -69,7 +69,7 @@ public abstract class PagingPresenterBase<T, V> {
 			pager.startTime = System.currentTimeMillis();
 		}
 
-		Observable observable = pager.pageSubject.i(new ImageUrlCollector(items, (byte) 1));
+		Observable observable = pager.pageSubject.doOnNext(new ImageUrlCollector(items, (byte) 1));
 		observable = observable.doOnNext(new PagingPresenterAction(this, (byte) 0));
 		observable = (Observable) BoundRestCallTransformer.forCondition(new NullCheckPredicate(this, (byte) 12)).call(observable);
 		subscription = observable.subscribe(new PagingPresenterAction(this, (byte) 1), new PagingPresenterAction(this, (byte) 2));
