@@ -47,7 +47,34 @@ public final class SportStatsViewBinding implements ViewBinding {
   @NonNull
   public final TextView statsHeaderTextView;
 
-  public SportStatsViewBinding(@NonNull View rootView, @NonNull AchievementLevelView achievementLevelView, @NonNull TextView elevationNumberTextView, @NonNull TextView elevationTextView, @NonNull TextView elevationUnitTextView, @NonNull LinearLayout sportStatsContainer, @NonNull TextView sportStatsErrorTextView, @NonNull RadioButton stats30DaysTab, @NonNull RadioButton stats7DaysTab, @NonNull RadioButton statsAllTimeTab, @NonNull TextView statsHeaderTextView) {
+  @NonNull
+  public final TextView distanceValue;
+
+  @NonNull
+  public final TextView distanceUnit;
+
+  @NonNull
+  public final TextView heightValue;
+
+  @NonNull
+  public final TextView heightUnit;
+
+  @NonNull
+  public final TextView upperLabel;
+
+  @NonNull
+  public final TextView upperValue;
+
+  @NonNull
+  public final TextView lowerLabel;
+
+  @NonNull
+  public final TextView lowerValue;
+
+  @NonNull
+  public final TextView calories;
+
+  public SportStatsViewBinding(@NonNull View rootView, @NonNull AchievementLevelView achievementLevelView, @NonNull TextView elevationNumberTextView, @NonNull TextView elevationTextView, @NonNull TextView elevationUnitTextView, @NonNull LinearLayout sportStatsContainer, @NonNull TextView sportStatsErrorTextView, @NonNull RadioButton stats30DaysTab, @NonNull RadioButton stats7DaysTab, @NonNull RadioButton statsAllTimeTab, @NonNull TextView statsHeaderTextView, @NonNull TextView distanceValue, @NonNull TextView distanceUnit, @NonNull TextView heightValue, @NonNull TextView heightUnit, @NonNull TextView upperLabel, @NonNull TextView upperValue, @NonNull TextView lowerLabel, @NonNull TextView lowerValue, @NonNull TextView calories) {
     this.rootView = rootView;
     this.achievementLevelView = achievementLevelView;
     this.elevationNumberTextView = elevationNumberTextView;
@@ -59,6 +86,15 @@ public final class SportStatsViewBinding implements ViewBinding {
     this.stats7DaysTab = stats7DaysTab;
     this.statsAllTimeTab = statsAllTimeTab;
     this.statsHeaderTextView = statsHeaderTextView;
+    this.distanceValue = distanceValue;
+    this.distanceUnit = distanceUnit;
+    this.heightValue = heightValue;
+    this.heightUnit = heightUnit;
+    this.upperLabel = upperLabel;
+    this.upperValue = upperValue;
+    this.lowerLabel = lowerLabel;
+    this.lowerValue = lowerValue;
+    this.calories = calories;
   }
 
   @Override
@@ -146,7 +182,61 @@ public final class SportStatsViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SportStatsViewBinding(rootView, achievementLevelView, elevationNumberTextView, elevationTextView, elevationUnitTextView, sportStatsContainer, sportStatsErrorTextView, stats30DaysTab, stats7DaysTab, statsAllTimeTab, statsHeaderTextView);
+      id = R.id.distanceValue;
+      TextView distanceValue = ViewBindings.findChildViewById(rootView, id);
+      if (distanceValue == null) {
+        break missingId;
+      }
+
+      id = R.id.distanceUnit;
+      TextView distanceUnit = ViewBindings.findChildViewById(rootView, id);
+      if (distanceUnit == null) {
+        break missingId;
+      }
+
+      id = R.id.heightValue;
+      TextView heightValue = ViewBindings.findChildViewById(rootView, id);
+      if (heightValue == null) {
+        break missingId;
+      }
+
+      id = R.id.heightUnit;
+      TextView heightUnit = ViewBindings.findChildViewById(rootView, id);
+      if (heightUnit == null) {
+        break missingId;
+      }
+
+      id = R.id.upperLabel;
+      TextView upperLabel = ViewBindings.findChildViewById(rootView, id);
+      if (upperLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.upperValue;
+      TextView upperValue = ViewBindings.findChildViewById(rootView, id);
+      if (upperValue == null) {
+        break missingId;
+      }
+
+      id = R.id.lowerLabel;
+      TextView lowerLabel = ViewBindings.findChildViewById(rootView, id);
+      if (lowerLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.lowerValue;
+      TextView lowerValue = ViewBindings.findChildViewById(rootView, id);
+      if (lowerValue == null) {
+        break missingId;
+      }
+
+      id = R.id.calories;
+      TextView calories = ViewBindings.findChildViewById(rootView, id);
+      if (calories == null) {
+        break missingId;
+      }
+
+      return new SportStatsViewBinding(rootView, achievementLevelView, elevationNumberTextView, elevationTextView, elevationUnitTextView, sportStatsContainer, sportStatsErrorTextView, stats30DaysTab, stats7DaysTab, statsAllTimeTab, statsHeaderTextView, distanceValue, distanceUnit, heightValue, heightUnit, upperLabel, upperValue, lowerLabel, lowerValue, calories);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

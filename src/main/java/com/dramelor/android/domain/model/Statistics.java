@@ -18,6 +18,9 @@ public class Statistics implements Serializable {
   @Expose
   double timeRiddenInMinutes;
 
+  /** The failure of the load that produced these (empty) statistics; null for loaded ones. */
+  public Throwable error;
+
   public double getCaloriesBurned() {
     return caloriesBurned;
   }
