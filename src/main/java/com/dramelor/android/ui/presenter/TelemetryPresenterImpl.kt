@@ -43,19 +43,19 @@ class TelemetryPresenterImpl(
             // the same state snapshot and unit setting.
             playerStateFormatter.update(playerState, useMetric)
             telemetryView?.let {
-                it.setSport(playerStateFormatter.sport, useMetric, getWattsViewType())
+                it.setSport(playerStateFormatter.changedSport, useMetric, getWattsViewType())
                 it.setPowerPace(
-                    playerStateFormatter.power,
+                    playerStateFormatter.primaryText,
                     getWattsViewType(),
                     loggedInPlayer.playerProfile.weightInGrams,
                 )
-                it.setSpeed(playerStateFormatter.speed)
-                it.setSpeedUnit(playerStateFormatter.speedUnit)
-                it.setDistanceUnit(playerStateFormatter.distanceUnit)
-                it.setCadence(playerStateFormatter.cadence)
-                it.setDistance(playerStateFormatter.distance)
-                it.setHeartRate(playerStateFormatter.heartRate)
-                it.setElapsedTime(playerStateFormatter.elapsedTime)
+                it.setSpeed(playerStateFormatter.speedText)
+                it.setSpeedUnit(playerStateFormatter.unitsLabelRes)
+                it.setDistanceUnit(playerStateFormatter.distanceUnitRes)
+                it.setCadence(playerStateFormatter.cadenceText)
+                it.setDistance(playerStateFormatter.distanceText)
+                it.setHeartRate(playerStateFormatter.heartRateText)
+                it.setElapsedTime(playerStateFormatter.durationText)
             }
         }
     }
