@@ -30,6 +30,17 @@ class MyClubsPresenterImpl(
     var view: MyClubsMvpView? = null
     var clubsObservable: Observable<*>? = null
 
+    /** Attaches the view HomeFragment hands over; results reach only an attached view. */
+    fun attachMvpView(view: MyClubsMvpView) {
+        this.view = view
+    }
+
+    /** Detaches the view and drops the loads in flight, so late results reach no view. */
+    fun detachMvpView() {
+        view = null
+        subscriptions.clear()
+    }
+
     override fun loadClubs(zwifters: List<*>) {
         val updateUiCallback = AnimationEndAction(this, zwifters, 20)
         // The request runs on the io scheduler and results arrive on the main thread. The
