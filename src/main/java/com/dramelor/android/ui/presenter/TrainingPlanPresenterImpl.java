@@ -25,4 +25,9 @@ public class TrainingPlanPresenterImpl implements TrainingPlanPresenter {
     Observable boundTrainingPlan = (Observable) BoundRestCallTransformer.forCondition(new NullCheckPredicate(this, (byte) 16)).call(observable);
     boundTrainingPlan.subscribe(new TrainingPlanCallback(this, (byte) 0), new TrainingPlanCallback(this, (byte) 1));
   }
+
+  /** HomeFragment's name for loadTrainingPlan. */
+  public final void getTrainingPlan() {
+    loadTrainingPlan();
+  }
 }
