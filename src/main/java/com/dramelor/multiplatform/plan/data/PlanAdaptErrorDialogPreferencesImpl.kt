@@ -17,7 +17,7 @@ public class PlanAdaptErrorDialogPreferencesImpl(
     private val adaptErrorDialogPlanIdKey = stringPreferencesKey("adaptErrorDialogPlanId")
 
     // Emits the plan id whose adapt error dialog is currently visible, or null if none.
-    public val adaptErrorDialogPlanId: Flow<String?>
+    override val adaptErrorDialogPlanId: Flow<String?>
         get() = dataStore
             .data
             .map { preferences ->
@@ -27,19 +27,19 @@ public class PlanAdaptErrorDialogPreferencesImpl(
     /**
      * Replaces any plan id stored earlier.
      */
-    public suspend fun markAdaptErrorDialogVisible(planId: String) {
+    override suspend fun markAdaptErrorDialogVisible(planId: String) {
         dataStore.edit { preferences ->
             preferences[adaptErrorDialogPlanIdKey] = planId
         }
     }
 
-    public suspend fun markAdaptErrorDialogDismissed() {
+    override suspend fun markAdaptErrorDialogDismissed() {
         dataStore.edit { preferences ->
             preferences.remove(adaptErrorDialogPlanIdKey)
         }
     }
 
-    public suspend fun clearAdaptErrorDialogIfPlanIdMatches(planId: String) {
+    override suspend fun clearAdaptErrorDialogIfPlanIdMatches(planId: String) {
         // The check and the removal share one edit transaction, so a different id written by a
         // concurrent edit is not cleared.
         dataStore.edit { preferences ->

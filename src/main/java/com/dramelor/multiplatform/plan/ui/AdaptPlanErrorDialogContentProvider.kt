@@ -1,5 +1,6 @@
 package com.dramelor.multiplatform.plan.ui
 
 interface AdaptPlanErrorDialogContentProvider {
+    suspend fun getContent(): AdaptPlanErrorDialogUiState
 
 }

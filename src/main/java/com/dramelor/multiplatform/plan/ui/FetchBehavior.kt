@@ -4,7 +4,7 @@ package com.dramelor.multiplatform.plan.ui
  * Object cases carry no data. Only SelectedWeekChange carries a Success state, which must be
  * supplied when the selected week changes.
  */
-private sealed interface FetchBehavior {
+internal sealed interface FetchBehavior {
   data object Initial : FetchBehavior
 
   data object Refresh : FetchBehavior

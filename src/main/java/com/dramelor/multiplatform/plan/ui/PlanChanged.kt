@@ -12,9 +12,9 @@ internal suspend fun PlanViewModelImpl.planChanged(
     adaptRecoveryState?.let { persistTrackedAdapt(it) }
     delay(300L)
     when (reason) {
-        PlanChangeReason.AdaptFtpChanged ->
+        PlanChangeReason.SETTINGS_SAVED ->
             awaitSettingsDrivenAdapt(adaptRecoveryState)
-        PlanChangeReason.Adapt -> {
+        PlanChangeReason.SCHEDULE -> {
             // The cache is cleared first so the silent fetch does not return the plan from before
             // the adapt.
             invalidatePlanCacheAction.clearCache()

@@ -18,6 +18,9 @@ sealed class PlanUiState {
             val scheduleChangedEvent: ConsumableEvent<Unit>? = null,
             val widgetRefreshEvent: ConsumableEvent<Unit>? = null,
             val planUpdatedEvent: ConsumableEvent<Unit>? = null,
+            val jumpToTodaysListEvent: ConsumableEvent<Unit>? = null,
+            val jumpToScheduledSessionsEvent: ConsumableEvent<Unit>? = null,
+            val adaptCompletedEvent: ConsumableEvent<Unit>? = null,
             /** True while an adapt request is in flight. */
             val adaptInProgress: Boolean = false,
             /** True while the selected week is loading. */

@@ -21,6 +21,8 @@ import com.dramelor.multiplatform.bishop.domain.model.isNonCompliant
 import com.dramelor.multiplatform.bishop.domain.plan.PlanGenerationOutcome
 import com.dramelor.multiplatform.bishop.domain.plan.PlanGenerationPoller
 import com.dramelor.multiplatform.bishop.domain.plan.PlanGenerationPollingPolicy
+import com.dramelor.multiplatform.bishop.domain.plan.UnconfirmedReason
+import com.dramelor.multiplatform.bishop.domain.repository.TrainingPlanSettingsRepository
 import com.dramelor.multiplatform.common.domain.PlanChangeNotifier
 import com.dramelor.multiplatform.musette.BaseViewModel
 import com.dramelor.multiplatform.plan.data.AdaptBannerDismissalSource
@@ -36,7 +38,7 @@ import com.dramelor.multiplatform.plan.domain.model.ConsumableEvent
 import com.dramelor.multiplatform.plan.domain.model.PlanData
 import com.dramelor.multiplatform.plan.domain.model.UnscheduledItem
 import com.dramelor.multiplatform.plan.domain.model.toScheduledItem
-import com.dramelor.multiplatform.resolveString
+import com.dramelor.multiplatform.resolveStringResource as resolveString
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -66,12 +68,12 @@ import velroren.compose_shared_ui.generated.resources.plan_scheduled_header
 import velroren.compose_shared_ui.generated.resources.plan_todo_header
 
 class PlanViewModelImpl private constructor(
-    private val logger: Logger,
+    internal val logger: Logger,
     private val dispatcherProvider: DispatcherProvider,
     private val getPlanGenerationStatusAction: Lazy<GetPlanGenerationStatusAction>,
 ) : ViewModel(), PlanViewModel, KoinComponent {
 
-    private val mutableState: MutableStateFlow<PlanUiState> = MutableStateFlow(PlanUiState.Loading)
+    internal val mutableState: MutableStateFlow<PlanUiState> = MutableStateFlow(PlanUiState.Loading())
     private var job: Job? = null
     private val adaptRunning = MutableStateFlow(false)
     private val resolvedPlanId = MutableStateFlow<ResolvedPlanId?>(null)
@@ -91,7 +93,7 @@ class PlanViewModelImpl private constructor(
             // a later null.
             currentState
         } else {
-            AdaptBannerDismissalState.Loaded(dismissedOn = date)
+            AdaptBannerDismissalState.Loaded(lastDismissedDate = date)
         }
     }
 
@@ -115,9 +117,9 @@ class PlanViewModelImpl private constructor(
             val trackedAdapt = if (value == PlanChangeReason.SETTINGS_SAVED) {
                 // The running flag is set before beginAdapt so changes emitted during it hit the
                 // early return.
-                setAdaptRunning(running = true)
+                setAdaptRunning(isRunning = true)
                 val planId = resolvedPlanId.value?.planId
-                beginAdapt(planId = planId)
+                beginAdapting(trackedPlanId = planId)
             } else {
                 null
             }
@@ -125,7 +127,7 @@ class PlanViewModelImpl private constructor(
             // cancelled.
             job?.cancel()
             job = viewModelScope.launch(context = dispatcherProvider.io) {
-                onPlanChanged(trackedAdapt = trackedAdapt, reason = value)
+                planChanged(adaptRecoveryState = trackedAdapt, reason = value)
             }
         }
     }
@@ -178,7 +180,7 @@ class PlanViewModelImpl private constructor(
                         AdaptRecoveryState(AdaptRecoveryPhase.DISPLAYED, planId, revision),
                     )
                 } else {
-                    handleTrackedAdaptFailure(revision, planId)
+                    showAdaptErrorDialog(revision, planId)
                 }
                 status.status == PlanStatus.ACTIVE -> completeTrackedAdapt(planId, current)
                 else -> if (adaptRecoveryState.compareAndSet(
@@ -195,22 +197,18 @@ class PlanViewModelImpl private constructor(
 
 
   private val planAction: GetPlanAction by inject()
-  private val planRepository: PlanRepository by inject()
 
   private val deletePlannableAction : DeletePlannableAction by inject()
   private val updateTodoListAction: UpdateTodoListAction by inject()
   private val addPlannableAction: AddPlannableAction by inject()
   private val getPlanComplianceAction: GetPlanComplianceAction by inject()
-  val planUseCase: PlanUseCase by inject()
-  private val planCache: PlanCache by inject()
   /**
    * Resolved on first access; the synchronized lazy lets concurrent coroutines share one instance.
    */
   private val planProgressLoader: PlanProgressLoader by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     inject<PlanProgressLoader>().value
   }
-  private val planSettings: PlanSettings by inject()
-  private val planStatusProvider: PlanStatusProvider by inject()
+  private val planSettings: TrainingPlanSettingsRepository by inject()
   private val getChatInitialMessageAction: GetChatInitialMessageAction by inject()
   private val planBannerPreferences: PlanBannerPreferences by inject()
   private val adaptErrorDialogPreferences: PlanAdaptErrorDialogPreferences by inject()
@@ -236,7 +234,7 @@ class PlanViewModelImpl private constructor(
   private val adaptBannerDismissalState: Flow<AdaptBannerDismissalState> =
     combine(
       adaptBannerDismissalSource.dismissals
-        .map { lastDismissedDate -> AdaptBannerDismissalState.Loaded(lastDismissedDate) }
+        .map<LocalDate?, AdaptBannerDismissalState> { lastDismissedDate -> AdaptBannerDismissalState.Loaded(lastDismissedDate) }
         .onStart { emit(AdaptBannerDismissalState.Loading) },
       bannerPlanId,
     ) { dismissalState, _ -> dismissalState }
@@ -253,14 +251,14 @@ class PlanViewModelImpl private constructor(
     ) { compliance, dismissalState, isAdapting ->
       AdaptBannerViewState(
         toastUiState = PlanAdaptToastUiState(
-          shouldShow = dismissalState is AdaptBannerDismissalState.Loaded &&
+          isVisible = dismissalState is AdaptBannerDismissalState.Loaded &&
             compliance.isNonCompliant &&
             dismissalState.lastDismissedDate != today() &&
             !isAdapting &&
             compliance.nonComplianceReason != null,
-          reason = compliance.nonComplianceReason,
+          nonComplianceReason = compliance.nonComplianceReason,
         ),
-        bannerDismissed = isAdapting,
+        isAdapting = isAdapting,
       )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, AdaptBannerViewState(PlanAdaptToastUiState(), false))
 
@@ -327,7 +325,7 @@ class PlanViewModelImpl private constructor(
     }
   }
 
-  private fun today(): LocalDate =
+  internal fun today(): LocalDate =
     Instant.fromEpochMilliseconds(clock.now().toEpochMilliseconds())
       .toLocalDateTime(TimeZone.currentSystemDefault()).date
 
@@ -346,7 +344,7 @@ class PlanViewModelImpl private constructor(
     viewModelScope.launch(dispatcherProvider.IO) {
       fetchPlanData(
         selectedDate = LocalDate.parse(newMondayIsoDate),
-        fetchBehavior = FetchBehavior.SelectedWeekChange(state.value),
+        fetchBehavior = FetchBehavior.SelectedWeekChange(state.value as? PlanUiState.Success ?: return@launch),
       )
     }
   }
@@ -379,13 +377,11 @@ class PlanViewModelImpl private constructor(
     viewModelScope.launch(dispatcherProvider.IO) {
       // If the trigger call fails, the failure is handled as an unconfirmed outcome and
       // onAdaptStarted is never called.
-      planSettings.setServerTriggeredTimestamp(
-        this,
-        serverTrigger = "adapt_banner",
+      planSettings.triggerPlanAdapt(
       ).onFailure { throwable ->
         handleSettingsDrivenAdaptOutcome(
           recoveryState,
-          PlanGenerationPollResult(PlanGenerationOutcome.Unconfirmed(throwable), null),
+          PlanGenerationPollResult(PlanGenerationOutcome.Unconfirmed(UnconfirmedReason.STATUS_UNREADABLE), null),
         )
         return@launch
       }
@@ -397,7 +393,7 @@ class PlanViewModelImpl private constructor(
   suspend fun moveScheduledToTodo(
     item: PlanListItemUiState.Scheduled.Item, items: List<UnscheduledItem>
   ): Boolean {
-    logger.debug("Moving Scheduled Item ${item.item.component.displayName} to To-do list $items")
+    logger.debug("Moving Scheduled Item ${item.item.component.headline} to To-do list $items")
 
     // Add the item to the planner API for todo list then delete the scheduled item, we treat the
     // todos api as the source of truth so it is safer in case only one of the calls succeeds
@@ -405,10 +401,10 @@ class PlanViewModelImpl private constructor(
 
     val result = addPlannableAction(
       AddPlannableAction.Request.UnScheduled(
-        title = scheduledItem.component.title,
-        communityWorkoutId = scheduledItem.component.communityWorkoutId,
+        entityId = scheduledItem.component.entityId,
+        entityType = scheduledItem.component.entityType,
         metadata = scheduledItem.plannedItemMetadata,
-        sport = scheduledItem.sport?.let { parseSport(it) },
+        sport = scheduledItem.sport?.parseSport(),
       )
     )
     val planItemId = result.getOrNull()
@@ -433,7 +429,7 @@ class PlanViewModelImpl private constructor(
     }
 
     updateSuccessState(state) { success ->
-      success.copy(items = success.items - item + PlanListItemUiState.Unscheduled(unScheduledItemAdded))
+      success.copy(planItems = success.planItems - item + PlanListItemUiState.Unscheduled(unScheduledItemAdded))
     }
 
     val deleteResult = deletePlannableAction(DeletePlannableAction.Request(item.item))
@@ -453,7 +449,7 @@ class PlanViewModelImpl private constructor(
   suspend fun moveTodoToScheduled(
     item: PlanListItemUiState.Unscheduled, time: LocalDateTime
   ): Boolean {
-    logger.debug("Moving ToDo Item ${item.item.component.displayName} to $time")
+    logger.debug("Moving ToDo Item ${item.item.component.headline} to $time")
 
     // The chosen time is read in the system time zone.
     val utcTime = time.toInstant(TimeZone.currentSystemDefault())
@@ -462,11 +458,11 @@ class PlanViewModelImpl private constructor(
     // Do an add call to the planner API, then delete the todo item
     val result = addPlannableAction(
       AddPlannableAction.Request.Scheduled(
-        utcTime = utcTime,
-        title = todoItem.component.title,
-        communityWorkoutId = todoItem.component.communityWorkoutId,
+        scheduledAt = utcTime,
+        entityId = todoItem.component.entityId,
+        entityType = todoItem.component.entityType,
         metadata = todoItem.plannedItemMetadata,
-        sport = todoItem.sport?.let { parseSport(it) },
+        sport = todoItem.sport?.parseSport(),
       )
     )
     val newScheduledItemId = result.getOrNull()
@@ -474,7 +470,7 @@ class PlanViewModelImpl private constructor(
 
     updateSuccessState(state) { success ->
       success.copy(
-        items = success.items - item + PlanListItemUiState.Scheduled.Item(
+        planItems = success.planItems - item + PlanListItemUiState.Scheduled.Item(
           item = todoItem.toScheduledItem(utcTime, newScheduledItemId),
           time = time,
         )
@@ -531,7 +527,7 @@ class PlanViewModelImpl private constructor(
    * Adapt and Silent keep it, and a week change restores the state captured before the fetch.
    * Loading is shown only for the initial fetch.
    */
-  private suspend fun fetchPlanData(selectedDate: LocalDate, fetchBehavior: FetchBehavior): Boolean {
+  internal suspend fun fetchPlanData(selectedDate: LocalDate, fetchBehavior: FetchBehavior): Boolean {
     val planDataResult = planAction(GetPlanAction.Request(selectedDate))
     when (planDataResult) {
       is PlanData.Success -> {
@@ -656,7 +652,7 @@ class PlanViewModelImpl private constructor(
       if (!adaptRecoveryState.compareAndSet(recoveryState, checkingState)) return
     }
     viewModelScope.launch(dispatcherProvider.IO) {
-      val status = planStatusProvider.getPlanGenerationStatus(planId)
+      val status = getPlanGenerationStatusAction.value(Unit).getOrNull()
       // The status result is dropped (trackedState is null) if the revision changed during the
       // network call.
       val trackedState = adaptRecoveryState.value.takeIf { it.revision == recoveryRevision }
@@ -667,7 +663,7 @@ class PlanViewModelImpl private constructor(
     }
   }
 
-  private suspend fun awaitSettingsDrivenAdapt(recoveryState: AdaptRecoveryState?) {
+  internal suspend fun awaitSettingsDrivenAdapt(recoveryState: AdaptRecoveryState?) {
     // Polls for up to one minute.
     val result = pollForAdaptCompletion(oneMinuteDuration, recoveryState?.planId)
     val outcome = result.outcome
@@ -699,11 +695,11 @@ class PlanViewModelImpl private constructor(
     val outcome = PlanGenerationPoller(
       {
         // terminalStatus holds the last status the poller fetched, which may be null.
-        planStatusProvider.getPlanGenerationStatus(planId).also { terminalStatus = it }
+        getPlanGenerationStatusAction.value(Unit).also { terminalStatus = it.getOrNull() }
       },
-      PlanGenerationPollingPolicy(adaptPollingInterval, timeout),
+      PlanGenerationPollingPolicy(pollInterval = adaptPollingInterval, timeout = timeout),
       logger,
-    ).poll()
+    ).awaitOutcome()
     return PlanGenerationPollResult(outcome, terminalStatus)
   }
 
@@ -872,17 +868,17 @@ class PlanViewModelImpl private constructor(
    * the write, the ID is removed so an obsolete plan ID is not left stored. CancellationException
    * is rethrown so runCatching does not swallow coroutine cancellation.
    */
-  private suspend fun persistTrackedAdapt(recoveryState: AdaptRecoveryState) {
+  internal suspend fun persistTrackedAdapt(recoveryState: AdaptRecoveryState) {
     val planId = recoveryState.requirePlanId()
     mutex.withLock {
       if (isAdaptStale(recoveryState.revision, recoveryState.requirePlanId())) return@withLock
-      runCatching { adaptErrorDialogPreferences.saveAdaptErrorDialogPlanId(planId) }
+      runCatching { adaptErrorDialogPreferences.markAdaptErrorDialogVisible(planId) }
         .onFailure { throwable ->
           if (throwable is CancellationException) throw throwable
           logger.info("Failed to persist adapting plan ID", throwable)
         }
       if (!isAdaptStale(recoveryState.revision, recoveryState.requirePlanId())) return@withLock
-      runCatching { adaptErrorDialogPreferences.clearAdaptErrorDialogPlanId(planId) }
+      runCatching { adaptErrorDialogPreferences.clearAdaptErrorDialogIfPlanIdMatches(planId) }
         .onFailure { throwable ->
           if (throwable is CancellationException) throw throwable
           logger.info("Failed to clear obsolete adapting plan ID", throwable)
@@ -912,7 +908,7 @@ class PlanViewModelImpl private constructor(
     // again.
     val lockedState = mutex.withLock {
       if (isAdaptStale(recoveryRevision, planId)) return@withLock null
-      runCatching { adaptErrorDialogPreferences.saveAdaptErrorDialogPlanId(planId) }
+      runCatching { adaptErrorDialogPreferences.markAdaptErrorDialogVisible(planId) }
         .onFailure { throwable ->
           if (throwable is CancellationException) throw throwable
           logger.info("Failed to persist adapt error dialog plan ID", throwable)
@@ -920,7 +916,7 @@ class PlanViewModelImpl private constructor(
       if (resolvedPlanId.value?.value == planId && !isAdaptStale(recoveryRevision, planId)) {
         adaptRecoveryState.value
       } else {
-        runCatching { adaptErrorDialogPreferences.clearAdaptErrorDialogPlanId(planId) }
+        runCatching { adaptErrorDialogPreferences.clearAdaptErrorDialogIfPlanIdMatches(planId) }
           .onFailure { throwable ->
             if (throwable is CancellationException) throw throwable
             logger.info("Failed to clear obsolete adapt error dialog plan ID", throwable)
@@ -990,7 +986,7 @@ class PlanViewModelImpl private constructor(
   }
 
   private suspend fun clearTrackedAdaptWithoutLock(planId: String) {
-    runCatching { adaptErrorDialogPreferences.clearAdaptErrorDialogPlanId(planId) }
+    runCatching { adaptErrorDialogPreferences.clearAdaptErrorDialogIfPlanIdMatches(planId) }
       .onFailure { throwable ->
         if (throwable is CancellationException) throw throwable
         logger.info("Failed to clear tracked adapt plan ID", throwable)
@@ -1030,16 +1026,16 @@ class PlanViewModelImpl private constructor(
     val loadedProgress = progressLoadResult as? PlanProgressLoadResult.Loaded
 
     val newState = PlanUiState.Success(
-      items = planItems,
+      planItems = planItems,
       currentWeekOf = currentWeekOf,
       jumpToTodaysListEvent = createEvent({ success -> success.copy(jumpToTodaysListEvent = null) }, true),
       jumpToScheduledSessionsEvent = createEvent(
         { success -> success.copy(jumpToScheduledSessionsEvent = null) },
         true,
       ),
-      isAdapting = adaptRunning.value,
+      adaptInProgress = adaptRunning.value,
       adaptToastUiState = adaptBannerViewStateValue.toastUiState,
-      planProgress = loadedProgress?.progress,
+      planProgress = loadedProgress?.state,
       showCreatePlanBanner = isNoPlanDisplayed(),
       finalStretch = loadedProgress?.finalStretch,
       adaptErrorDialogUiState = cachedAdaptErrorDialog?.takeIf { cachedAdaptErrorDialog ->
@@ -1085,19 +1081,19 @@ class PlanViewModelImpl private constructor(
     if (
       preferencesLoaded &&
       bannerEligible &&
-      (progressLoadResult as? PlanProgressLoadResult.Loaded)?.progress != null
+      (progressLoadResult as? PlanProgressLoadResult.Loaded)?.state != null
     ) {
       bannerEligible = false
       planBannerPreferences.clearCreatePlanBannerDismissed()
     }
   }
 
-  private suspend fun refreshPlanProgressAndBannerDismissal() {
-    progressLoadResult = planProgressLoader.loadProgress(today())
+  internal suspend fun refreshPlanProgressAndBannerDismissal() {
+    progressLoadResult = planProgressLoader.load(today())
     updateSuccessState(state) { success ->
       val loadedProgress = progressLoadResult as? PlanProgressLoadResult.Loaded
       success.copy(
-        planProgress = loadedProgress?.progress,
+        planProgress = loadedProgress?.state,
         finalStretch = loadedProgress?.finalStretch,
         showCreatePlanBanner = isNoPlanDisplayed(),
       )
@@ -1105,7 +1101,7 @@ class PlanViewModelImpl private constructor(
     persistBannerPreference()
   }
 
-  private suspend fun fetchCompliance() {
+  internal suspend fun fetchCompliance() {
     val result = getPlanComplianceAction(Unit)
     result.exceptionOrNull()?.let { error ->
       logger.info("PlanCompliance fetch failed, banner stays hidden: ${error.message}")
@@ -1113,7 +1109,7 @@ class PlanViewModelImpl private constructor(
     // The resolved plan ID is updated only when the compliance call succeeds. On failure the plan
     // counts as compliant and the toast stays hidden.
     val compliance = result.getOrNull()?.also { onResolvedPlanId(it.planId) }
-    val isNonCompliant = compliance?.isNonCompliant ?: false
+    val isNonCompliant = compliance?.isNonCompliant() ?: false
     // An UNDERCOOKED reason is dropped when compliance was last checked today in the system time
     // zone.
     val nonComplianceReason = compliance?.nonComplianceReason?.takeUnless { reason ->
@@ -1133,4 +1129,30 @@ class PlanViewModelImpl private constructor(
     resolvedPlanId.value = ResolvedPlanId(planId)
     checkTrackedAdaptForCurrentPlan(planId, storedAdaptErrorDialogPlanId.value)
   }
+  // The state the screen reads and the members below update
+  val state: MutableStateFlow<PlanUiState> get() = mutableState
+
+  private val DispatcherProvider.IO get() = io
+
+  internal fun updateSuccessState(flow: MutableStateFlow<PlanUiState>, transform: (PlanUiState.Success) -> PlanUiState) =
+    flow.update { (it as? PlanUiState.Success)?.let(transform) ?: it }
+
+  private fun Logger.info(message: String, throwable: Throwable) = info(message, throwable = throwable)
+
+  private fun Logger.error(str: String, ex: Throwable) = error(str, throwable = ex)
+  private fun currentRecoveryState(): AdaptRecoveryState = adaptRecoveryState.value
+
+  // The tracked adapt finished: its tracking is cleared, unless the recovery state moved on meanwhile
+  private suspend fun completeTrackedAdapt(planId: String, current: AdaptRecoveryState) {
+    startClearingAdapt(planId, current)
+  }
+
+  private fun onTrackedAdaptPending() {
+    logger.debug("Tracked adapt ${adaptRecoveryState.value.planId} is still generating")
+  }
 }
+
+/**
+ * Empties the plan cache; the action's run does nothing else.
+ */
+internal suspend fun InvalidatePlanCacheAction.clearCache() = invoke(Unit)

@@ -11,7 +11,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 
 private val nonTrainingEntityTypes = setOf(EntityType.REST_DAY, EntityType.VACATION, EntityType.SICK_DAY)
-private val oneMinuteDuration = 60.seconds
+internal val oneMinuteDuration = 60.seconds
 /**
 Given a [scheduledItem] and the [nextPlanListItem] which may or may not be a scheduled item,
 pick a time for a planned workout item to be scheduled, or null if that time falls before [today]
@@ -37,6 +37,8 @@ private fun resolveFutureDateTime(
 
 private val shortDelayMillis = 2.seconds
 private val fiveMinuteDuration = 5.minutes
+internal val adaptPollingInterval = shortDelayMillis
+internal val adaptPollTimeout = fiveMinuteDuration
 
 /**
  * Non-Success states pass through unchanged, so transform only ever receives a Success.
