@@ -9,7 +9,7 @@ internal class AdaptToastUpdate(
     override fun invoke(success: PlanUiState.Success): PlanUiState.Success {
         // Leave the state untouched if recovery has moved on or the resolved plan changed since
         // this update was built. A null resolved plan also counts as changed.
-        if (viewModel.adaptRecoveryState != recoveryState ||
+        if (viewModel.adaptRecoveryState.value != recoveryState ||
             (viewModel.resolvedPlanId.value?.planId != planId)
         ) {
             return success

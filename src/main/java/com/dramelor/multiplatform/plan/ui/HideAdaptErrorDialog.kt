@@ -11,14 +11,14 @@ import kotlinx.coroutines.sync.withLock
 internal suspend fun PlanViewModelImpl.hideAdaptErrorDialog(
     expectedRecoveryState: AdaptRecoveryState,
     planId: String?,
-) = adaptMutex.withLock {
+) = mutex.withLock {
     // If the tracked recovery state has changed since the dialog was shown, the stored dialog
     // state belongs to another attempt and is left untouched.
-    if (currentAdaptRecoveryState() != expectedRecoveryState) return@withLock
+    if (currentRecoveryState() != expectedRecoveryState) return@withLock
 
     try {
         if (planId == null) {
-            adaptErrorDialogPreferences.clearAdaptErrorDialog()
+            adaptErrorDialogPreferences.markAdaptErrorDialogDismissed()
         } else {
             adaptErrorDialogPreferences.clearAdaptErrorDialogIfPlanIdMatches(planId)
         }

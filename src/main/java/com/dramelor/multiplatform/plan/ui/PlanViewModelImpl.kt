@@ -70,14 +70,14 @@ import velroren.compose_shared_ui.generated.resources.plan_todo_header
 class PlanViewModelImpl private constructor(
     internal val logger: Logger,
     private val dispatcherProvider: DispatcherProvider,
-    private val getPlanGenerationStatusAction: Lazy<GetPlanGenerationStatusAction>,
+    internal val getPlanGenerationStatusAction: Lazy<GetPlanGenerationStatusAction>,
 ) : ViewModel(), PlanViewModel, KoinComponent {
 
     internal val mutableState: MutableStateFlow<PlanUiState> = MutableStateFlow(PlanUiState.Loading())
     private var job: Job? = null
     private val adaptRunning = MutableStateFlow(false)
-    private val resolvedPlanId = MutableStateFlow<ResolvedPlanId?>(null)
-    private val adaptRecoveryState = MutableStateFlow(AdaptRecoveryState())
+    internal val resolvedPlanId = MutableStateFlow<ResolvedPlanId?>(null)
+    internal val adaptRecoveryState = MutableStateFlow(AdaptRecoveryState())
 
     private inner class BannerDismissalCombiner {
         // Until a dismissal date is known the banner state stays Loading
@@ -210,8 +210,8 @@ class PlanViewModelImpl private constructor(
   }
   private val planSettings: TrainingPlanSettingsRepository by inject()
   private val getChatInitialMessageAction: GetChatInitialMessageAction by inject()
-  private val planBannerPreferences: PlanBannerPreferences by inject()
-  private val adaptErrorDialogPreferences: PlanAdaptErrorDialogPreferences by inject()
+  internal val planBannerPreferences: PlanBannerPreferences by inject()
+  internal val adaptErrorDialogPreferences: PlanAdaptErrorDialogPreferences by inject()
   private val adaptErrorDialogContentProvider: AdaptPlanErrorDialogContentProvider by inject()
   private val adaptBannerDismissalSource: AdaptBannerDismissalSource by inject()
   private val planChangeNotifier: PlanChangeNotifier by inject()
@@ -225,7 +225,7 @@ class PlanViewModelImpl private constructor(
 
   private val adaptBannerComplianceState = MutableStateFlow(AdaptBannerComplianceState())
   private val bannerPlanId = MutableStateFlow<String?>(null)
-  private val mutex = Mutex()
+  internal val mutex = Mutex()
 
   /**
    * Loading is emitted first so the toast stays hidden until dismissals are read. Combining with
@@ -1124,11 +1124,14 @@ class PlanViewModelImpl private constructor(
     )
   }
 
-  private fun onResolvedPlanId(planId: String?) {
+  internal fun onResolvedPlanId(planId: String?) {
     // A wrapper is stored even when planId is null.
     resolvedPlanId.value = ResolvedPlanId(planId)
     checkTrackedAdaptForCurrentPlan(planId, storedAdaptErrorDialogPlanId.value)
   }
+  // The screens build it without arguments; its collaborators come from Koin
+  constructor() : this(InjectLogger()(), InjectDispatcherProvider()(), lazy(PlanViewModelImplSpecialInlinedInjectDefault10()))
+
   // The state the screen reads and the members below update
   val state: MutableStateFlow<PlanUiState> get() = mutableState
 
@@ -1137,10 +1140,12 @@ class PlanViewModelImpl private constructor(
   internal fun updateSuccessState(flow: MutableStateFlow<PlanUiState>, transform: (PlanUiState.Success) -> PlanUiState) =
     flow.update { (it as? PlanUiState.Success)?.let(transform) ?: it }
 
-  private fun Logger.info(message: String, throwable: Throwable) = info(message, throwable = throwable)
+  internal fun Logger.info(message: String, throwable: Throwable) = info(message, throwable = throwable)
 
-  private fun Logger.error(str: String, ex: Throwable) = error(str, throwable = ex)
-  private fun currentRecoveryState(): AdaptRecoveryState = adaptRecoveryState.value
+  internal fun Logger.error(str: String, ex: Throwable) = error(str, throwable = ex)
+
+  internal fun Logger.warn(message: String, throwable: Throwable) = warn(message, throwable = throwable)
+  internal fun currentRecoveryState(): AdaptRecoveryState = adaptRecoveryState.value
 
   // The tracked adapt finished: its tracking is cleared, unless the recovery state moved on meanwhile
   private suspend fun completeTrackedAdapt(planId: String, current: AdaptRecoveryState) {

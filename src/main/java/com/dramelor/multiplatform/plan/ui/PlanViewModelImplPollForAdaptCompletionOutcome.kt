@@ -11,7 +11,7 @@ private suspend fun PlanViewModelImpl.pollForAdaptCompletionOutcome(
     statusHolder: Ref.ObjectRef<PlanGenerationStatus?>,
     expectedPlanId: String
 ): Result<PlanGenerationStatus> {
-    return planStatusProvider().invoke(Unit).also { outcome ->
+    return getPlanGenerationStatusAction.value.invoke(Unit).also { outcome ->
         outcome.getOrNull()?.let { status ->
             statusHolder.element = status
             if (status.planId == expectedPlanId) {

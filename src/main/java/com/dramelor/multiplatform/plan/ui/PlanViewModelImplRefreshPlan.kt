@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun PlanViewModelImpl.refreshPlan() {
     // Only Success carries currentWeekOf. Zero resets it; other states pass through unchanged.
-    _state.update { current ->
+    mutableState.update { current ->
         when (current) {
             is PlanUiState.Success -> current.copy(currentWeekOf = 0L)
             else -> current
         }
     }
     val today = selectedDate()
-    (invalidatePlanCacheAction() as InvalidatePlanCacheActionImpl).clearCache()
-    fetchPlanData(selectedDate = today, behavior = FetchBehavior.Refresh)
+    invalidatePlanCacheAction.clearCache()
+    fetchPlanData(selectedDate = today, fetchBehavior = FetchBehavior.Refresh)
 }

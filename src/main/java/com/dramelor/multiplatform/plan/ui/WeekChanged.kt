@@ -29,5 +29,5 @@ internal suspend fun PlanViewModelImpl.weekChanged(dateString: String) {
         }
     }
 
-    fetchPlanData(selectedDate, FetchBehavior.SelectedWeekChange(currentUiState = currentState))
+    fetchPlanData(selectedDate, FetchBehavior.SelectedWeekChange(fallbackState = currentState))
 }
