@@ -2,6 +2,7 @@ package com.dramelor.multiplatform.plan.ui
 
 import androidx.lifecycle.viewModelScope
 import com.dramelor.multiplatform.plan.domain.action.DeletePlannableAction
+import com.dramelor.multiplatform.plan.domain.model.ConsumableEvent
 import com.dramelor.multiplatform.plan.domain.model.Plannable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -10,7 +11,7 @@ internal suspend fun PlanViewModelImpl.deletePlannable(plannable: Plannable) {
     // The item is removed from the list before the delete request, so it disappears at once
     // whatever the outcome.
     updateSuccessState(mutableState) { state ->
-        state.copy(items = state.items.filterNot { it.id == plannable.id })
+        state.copy(planItems = state.planItems.filterNot { it.id == plannable.id })
     }
 
     val planDeleted = deletePlannableAction(DeletePlannableAction.Request(plannable))
@@ -24,7 +25,7 @@ internal suspend fun PlanViewModelImpl.deletePlannable(plannable: Plannable) {
         if (success) {
             state
         } else {
-            state.copy(invalidatePlan = Event(true))
+            state.copy(scheduleChangedEvent = ConsumableEvent(Unit) { updateSuccessState(mutableState) { it.copy(scheduleChangedEvent = null) } })
         }
     }
 
@@ -32,7 +33,7 @@ internal suspend fun PlanViewModelImpl.deletePlannable(plannable: Plannable) {
     // function does not wait for it.
     if (success) {
         viewModelScope.launch(Dispatchers.IO) {
-            invalidatePlanCache(this@deletePlannable)
+            invalidatePlanCache()
         }
     }
 }

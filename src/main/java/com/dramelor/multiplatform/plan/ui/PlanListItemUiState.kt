@@ -14,6 +14,15 @@ sealed class PlanListItemUiState {
 
     enum class HeaderType { SCHEDULED, TODO }
 
+    /** The row's key: its item's id, or the header's type or the section's date. */
+    val id: String
+        get() = when (this) {
+            is Header -> type.name
+            is Scheduled.Section -> dateHeader
+            is Scheduled.Item -> item.id
+            is Unscheduled -> item.id
+        }
+
     data class Header(val type: HeaderType, val text: String) : PlanListItemUiState() {
         val title: String get() = text
     }

@@ -198,7 +198,7 @@ class PlanViewModelImpl private constructor(
 
   private val planAction: GetPlanAction by inject()
 
-  private val deletePlannableAction : DeletePlannableAction by inject()
+  internal val deletePlannableAction : DeletePlannableAction by inject()
   private val updateTodoListAction: UpdateTodoListAction by inject()
   private val addPlannableAction: AddPlannableAction by inject()
   private val getPlanComplianceAction: GetPlanComplianceAction by inject()
