@@ -25,44 +25,44 @@ internal suspend fun PlanViewModelImpl.onAdaptConfirmed(
         // The dialog is reopened only if it was visible and the attempt is not stale; otherwise
         // tracking is cleared and a toast is shown.
         val dialogWasOpen = adaptRecoveryState?.let { recoveryState ->
-            recoveryState.dialogWasVisible && !isAdaptStale(recoveryState.revision, requirePlanId(recoveryState))
+            recoveryState.dialogWasVisible && !isAdaptStale(recoveryState.revision, recoveryState.requirePlanId())
         } ?: false
 
         adaptRecoveryState?.let { recoveryState ->
             if (dialogWasOpen) {
                 showAdaptErrorDialog(
-                    revision = recoveryState.revision,
-                    planId = requirePlanId(recoveryState),
+                    recoveryRevision = recoveryState.revision,
+                    planId = recoveryState.requirePlanId(),
                 )
-                // Returning here skips clearTrackedAdaptIfNeeded, so the attempt stays tracked
+                // Returning here skips clearAdaptIfCurrent, so the attempt stays tracked
                 // while the dialog is shown.
                 return
             }
         }
 
         adaptRecoveryState?.let { recoveryState ->
-            clearTrackedAdaptIfNeeded(recoveryState)
+            clearAdaptIfCurrent(recoveryState)
         }
 
-        showAdaptErrorToast()
+        resetState()
         return
     }
 
     val adaptOutcome = pollForAdaptCompletion(
         timeout = adaptPollTimeout,
-        currentPlanId = adaptRecoveryState?.planId,
+        planId = adaptRecoveryState?.planId,
     )
 
     when (adaptOutcome.outcome) {
         PlanGenerationOutcome.Ready -> {
             adaptRecoveryState?.let { recoveryState ->
-                clearTrackedAdaptIfNeeded(recoveryState)
+                clearAdaptIfCurrent(recoveryState)
             }
             onPlanDataAbsent()
 
             adaptBannerComplianceState.value = AdaptBannerComplianceState()
             bannerPlanId.value = null
-            isAdaptRunning = false
+            setAdaptRunning(false)
 
             // Unlike onAdaptSkipped, which passes today, a finished adapt passes tomorrow's date.
             val tomorrow = today().plus(1, DateTimeUnit.DAY)
@@ -75,7 +75,7 @@ internal suspend fun PlanViewModelImpl.onAdaptConfirmed(
             invalidatePlanCacheAction.clearCache()
             val fetchResult = fetchPlanData(selected, FetchBehavior.Adapt)
             if (!fetchResult) {
-                showAdaptErrorToast()
+                resetState()
                 return
             }
 
@@ -85,7 +85,7 @@ internal suspend fun PlanViewModelImpl.onAdaptConfirmed(
         }
 
         PlanGenerationOutcome.Failed -> {
-            handleAdaptStatus(adaptRecoveryState, adaptOutcome.terminalStatus)
+            handleAdaptStatusFailed(adaptRecoveryState, adaptOutcome.terminalStatus)
         }
 
         is PlanGenerationOutcome.Unconfirmed -> {
@@ -94,7 +94,7 @@ internal suspend fun PlanViewModelImpl.onAdaptConfirmed(
             adaptRecoveryState?.let { recoveryState ->
                 markTracked(recoveryState)
             }
-            showAdaptErrorToast()
+            resetState()
         }
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
+import com.dramelor.multiplatform.bishop.domain.action.AdaptPlanAction
 import com.dramelor.multiplatform.bishop.domain.action.GetChatInitialMessageAction
 import com.dramelor.multiplatform.bishop.domain.action.GetPlanComplianceAction
 import com.dramelor.multiplatform.bishop.domain.model.NonComplianceReason
@@ -210,6 +211,7 @@ class PlanViewModelImpl private constructor(
   }
   private val planSettings: TrainingPlanSettingsRepository by inject()
   private val getChatInitialMessageAction: GetChatInitialMessageAction by inject()
+  internal val adaptPlanAction: AdaptPlanAction by inject()
   internal val planBannerPreferences: PlanBannerPreferences by inject()
   internal val adaptErrorDialogPreferences: PlanAdaptErrorDialogPreferences by inject()
   private val adaptErrorDialogContentProvider: AdaptPlanErrorDialogContentProvider by inject()
@@ -223,8 +225,8 @@ class PlanViewModelImpl private constructor(
   private var preferencesLoaded = false
   private var cachedAdaptErrorDialog: CachedAdaptErrorDialogContent? = null
 
-  private val adaptBannerComplianceState = MutableStateFlow(AdaptBannerComplianceState())
-  private val bannerPlanId = MutableStateFlow<String?>(null)
+  internal val adaptBannerComplianceState = MutableStateFlow(AdaptBannerComplianceState())
+  internal val bannerPlanId = MutableStateFlow<String?>(null)
   internal val mutex = Mutex()
 
   /**
@@ -602,7 +604,7 @@ class PlanViewModelImpl private constructor(
     return nextState
   }
 
-  private fun setAdaptRunning(isRunning: Boolean) {
+  internal fun setAdaptRunning(isRunning: Boolean) {
     adaptRunning.value = isRunning
   }
 
@@ -690,7 +692,7 @@ class PlanViewModelImpl private constructor(
     fetchCompliance()
   }
 
-  private suspend fun pollForAdaptCompletion(timeout: Duration, planId: String?): PlanGenerationPollResult {
+  internal suspend fun pollForAdaptCompletion(timeout: Duration, planId: String?): PlanGenerationPollResult {
     var terminalStatus: PlanGenerationStatus? = null
     val outcome = PlanGenerationPoller(
       {
@@ -703,7 +705,7 @@ class PlanViewModelImpl private constructor(
     return PlanGenerationPollResult(outcome, terminalStatus)
   }
 
-  private fun markTracked(state: AdaptRecoveryState) {
+  internal fun markTracked(state: AdaptRecoveryState) {
     // Marks tracked only if the state is still the one captured. A newer transition wins.
     if (adaptRecoveryState.value == state) {
       setAdaptRecoveryState(
@@ -756,7 +758,7 @@ class PlanViewModelImpl private constructor(
     setAdaptRunning(false)
   }
 
-  private suspend fun handleAdaptStatusFailed(
+  internal suspend fun handleAdaptStatusFailed(
     recoveryState: AdaptRecoveryState?,
     status: PlanGenerationStatus?,
   ) {
@@ -825,7 +827,7 @@ class PlanViewModelImpl private constructor(
     }
   }
 
-  private suspend fun clearAdaptIfCurrent(recoveryState: AdaptRecoveryState) {
+  internal suspend fun clearAdaptIfCurrent(recoveryState: AdaptRecoveryState) {
     if (!isAdaptStale(recoveryState.revision, recoveryState.requirePlanId())) {
       startClearingAdapt(recoveryState.requirePlanId(), null)
     }
@@ -851,7 +853,7 @@ class PlanViewModelImpl private constructor(
   }
 
   // A tracked adapt is stale once the revision moved on, it was dismissed or another plan is tracked.
-  private fun isAdaptStale(recoveryRevision: Long, planId: String): Boolean {
+  internal fun isAdaptStale(recoveryRevision: Long, planId: String): Boolean {
     val currentState = adaptRecoveryState.value
     // A null tracked plan ID counts as matching any plan.
     if (currentState.revision == recoveryRevision && currentState.phase != AdaptRecoveryPhase.DISMISSED) {
@@ -890,7 +892,7 @@ class PlanViewModelImpl private constructor(
    * Staleness is checked before and after fetching the content because getContent suspends and the
    * recovery state can move on meanwhile.
    */
-  private suspend fun showAdaptErrorDialog(recoveryRevision: Long, planId: String) {
+  internal suspend fun showAdaptErrorDialog(recoveryRevision: Long, planId: String) {
     if (isAdaptStale(recoveryRevision, planId)) return
     val content = adaptErrorDialogContentProvider.getContent()
     if (isAdaptStale(recoveryRevision, planId)) return
@@ -1131,6 +1133,11 @@ class PlanViewModelImpl private constructor(
   }
   // The screens build it without arguments; its collaborators come from Koin
   constructor() : this(InjectLogger()(), InjectDispatcherProvider()(), lazy(PlanViewModelImplSpecialInlinedInjectDefault10()))
+
+  internal fun updateSuccessState(transform: PlanUiState.Success.() -> PlanUiState) =
+    updateSuccessState(mutableState) { it.transform() }
+
+  internal fun clearAdaptToastEvent() = updateSuccessState(mutableState) { it.copy(adaptToastEvent = null) }
 
   // The state the screen reads and the members below update
   val state: MutableStateFlow<PlanUiState> get() = mutableState
