@@ -620,7 +620,7 @@ class PlanViewModelImpl private constructor(
   }
 
   // Re-checks a tracked adapt once the current plan matches the stored error dialog plan.
-  private fun checkTrackedAdaptForCurrentPlan(currentPlanId: String?, storedPlanId: String?) {
+  internal fun checkTrackedAdaptForCurrentPlan(currentPlanId: String?, storedPlanId: String?) {
     val recoveryState = adaptRecoveryState.value
     if (currentPlanId == null || currentPlanId != storedPlanId) return
     val phase = recoveryState.phase
@@ -838,7 +838,7 @@ class PlanViewModelImpl private constructor(
    * expectedState, clearing only proceeds if the state is still exactly that value. With null it
    * overwrites unconditionally.
    */
-  private suspend fun startClearingAdapt(planId: String, expectedState: AdaptRecoveryState?) {
+  internal suspend fun startClearingAdapt(planId: String, expectedState: AdaptRecoveryState?) {
     val recoveryRevision = (expectedState ?: adaptRecoveryState.value).revision + 1
     val clearingState = AdaptRecoveryState(AdaptRecoveryPhase.CLEARING, planId, recoveryRevision)
     if (expectedState == null) {
@@ -974,7 +974,7 @@ class PlanViewModelImpl private constructor(
     return displayedState.takeIf { resolvedPlanId.value?.value == planId }
   }
 
-  private suspend fun clearStaleTrackedAdapt(planId: String) {
+  internal suspend fun clearStaleTrackedAdapt(planId: String) {
     mutex.withLock {
       clearTrackedAdaptWithoutLock(planId)
     }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.filterNotNull
  */
 private suspend fun PlanViewModelImpl.setupAdaptErrorDialogCollectors() {
     combine(
-        _resolvedPlanId.filterNotNull(),
-        _storedAdaptErrorDialogPlanId
+        resolvedPlanId.filterNotNull(),
+        storedAdaptErrorDialogPlanId
     ) { planIdResolution, storedPlanId ->
         planIdResolution to storedPlanId
     }.collect { (planIdResolution, storedPlanId) ->
@@ -18,9 +18,9 @@ private suspend fun PlanViewModelImpl.setupAdaptErrorDialogCollectors() {
             // With no stored dialog id, an adapt in CLEARING is reset to a fresh state that keeps
             // its revision.
             storedPlanId == null -> {
-                if (adaptRecoveryState.phase == AdaptRecoveryPhase.CLEARING) {
-                    adaptRecoveryState = AdaptRecoveryState(
-                        revision = adaptRecoveryState.revision
+                if (adaptRecoveryState.value.phase == AdaptRecoveryPhase.CLEARING) {
+                    adaptRecoveryState.value = AdaptRecoveryState(
+                        revision = adaptRecoveryState.value.revision
                     )
                 }
             }
@@ -29,16 +29,16 @@ private suspend fun PlanViewModelImpl.setupAdaptErrorDialogCollectors() {
             // different polled adapt, or otherwise start clearing.
             planIdResolution.planId != storedPlanId -> {
                 when {
-                    adaptRecoveryState.phase == AdaptRecoveryPhase.POLLING &&
-                        adaptRecoveryState.planId == storedPlanId -> Unit
+                    adaptRecoveryState.value.phase == AdaptRecoveryPhase.POLLING &&
+                        adaptRecoveryState.value.planId == storedPlanId -> Unit
 
-                    adaptRecoveryState.phase == AdaptRecoveryPhase.POLLING ->
+                    adaptRecoveryState.value.phase == AdaptRecoveryPhase.POLLING ->
                         clearStaleTrackedAdapt(storedPlanId)
 
                     else ->
                         startClearingAdapt(
                             planId = storedPlanId,
-                            planName = null
+                            expectedState = null
                         )
                 }
             }
@@ -47,9 +47,9 @@ private suspend fun PlanViewModelImpl.setupAdaptErrorDialogCollectors() {
                 val resolvedPlanId = planIdResolution.planId
                 val trackedPlanId = storedPlanId
                 if (resolvedPlanId != null && trackedPlanId != null) {
-                    updateTrackedAdapt(
-                        resolvedPlanId = resolvedPlanId,
-                        trackedPlanId = trackedPlanId
+                    checkTrackedAdaptForCurrentPlan(
+                        currentPlanId = resolvedPlanId,
+                        storedPlanId = trackedPlanId
                     )
                 }
             }
