@@ -2,6 +2,8 @@ package com.dramelor.multiplatform.plan.ui
 
 import androidx.lifecycle.viewModelScope
 import com.dramelor.multiplatform.plan.domain.action.RescheduleScheduledItemAction
+import com.dramelor.multiplatform.plan.domain.model.ConsumableEvent
+import com.dramelor.multiplatform.plan.domain.model.UnscheduledItem
 import com.dramelor.multiplatform.plan.ui.PlanListItemUiState.Header
 import com.dramelor.multiplatform.plan.ui.PlanListItemUiState.HeaderType
 import com.dramelor.multiplatform.plan.ui.PlanListItemUiState.Scheduled
@@ -20,7 +22,7 @@ internal suspend fun PlanViewModelImpl.moveItems(from: Int, to: Int) {
     lateinit var itemToMove: PlanListItemUiState
     var itemBefore: PlanListItemUiState? = null
     var itemAfter: PlanListItemUiState? = null
-    var todoIds: List<String> = listOf()
+    var todoIds: List<UnscheduledItem> = listOf()
 
     // The variables below are assigned inside this lambda. If it never runs, reading the lateinit
     // itemToMove afterwards throws.
@@ -37,22 +39,22 @@ internal suspend fun PlanViewModelImpl.moveItems(from: Int, to: Int) {
 
     val success = when {
         itemToMove is Scheduled.Item && itemBefore is Scheduled -> {
-            val scheduledItem = (itemToMove as Scheduled.Item).scheduledActivity
+            val scheduledItem = (itemToMove as Scheduled.Item).item
             // A null date makes the move fail, which later triggers a plan reload.
             val futureDateTime = (itemBefore as Scheduled).resolveFutureDateTime(itemAfter, today(), logger)
             if (futureDateTime != null) {
-                logger.verbose("Rescheduling Item ${scheduledItem.component.name} to future date $futureDateTime")
+                logger.verbose("Rescheduling Item ${scheduledItem.component.headline} to future date $futureDateTime")
                 val instant = futureDateTime.toInstant(TimeZone.currentSystemDefault())
 
                 // The new time is written into the local state before the reschedule request, so
                 // the item shows its new date immediately.
                 updateSuccessState(mutableState) { state ->
                     state.copy(
-                        items = state.items.map { item ->
+                        planItems = state.planItems.map { item ->
                             if (item is Scheduled.Item &&
-                                item.scheduledActivity.id == scheduledItem.id
+                                item.item.id == scheduledItem.id
                             ) {
-                                item.copy(scheduledActivity = scheduledItem.copy(scheduledFor = instant))
+                                item.copy(item = scheduledItem.copy(availableAfter = instant), time = futureDateTime)
                             } else {
                                 item
                             }
@@ -88,7 +90,7 @@ internal suspend fun PlanViewModelImpl.moveItems(from: Int, to: Int) {
         -> {
             // Items whose entity type is in nonTrainingEntityTypes are never moved to the to-do
             // list. The move fails and the plan reloads.
-            if ((itemToMove as Scheduled.Item).scheduledActivity.component.entityType in nonTrainingEntityTypes) {
+            if ((itemToMove as Scheduled.Item).item.component.entityType in nonTrainingEntityTypes) {
                 false
             } else {
                 moveScheduledToTodo(itemToMove as Scheduled.Item, todoIds)
@@ -114,16 +116,15 @@ internal suspend fun PlanViewModelImpl.moveItems(from: Int, to: Int) {
     updateSuccessState(mutableState) { state ->
         if (success) {
             state.copy(
-                plan = state.plan?.copy(clientRevision = 0)
             )
         } else {
-            state.copy(invalidatePlan = Event(true))
+            state.copy(scheduleChangedEvent = ConsumableEvent(Unit) { updateSuccessState(mutableState) { it.copy(scheduleChangedEvent = null) } })
         }
     }
 
     if (success) {
         viewModelScope.launch(Dispatchers.IO) {
-            invalidatePlanCache(this@moveItems)
+            invalidatePlanCache()
         }
     }
 }

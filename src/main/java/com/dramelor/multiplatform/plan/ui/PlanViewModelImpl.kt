@@ -33,6 +33,7 @@ import com.dramelor.multiplatform.plan.domain.action.AddPlannableAction
 import com.dramelor.multiplatform.plan.domain.action.DeletePlannableAction
 import com.dramelor.multiplatform.plan.domain.action.GetPlanAction
 import com.dramelor.multiplatform.plan.domain.action.InvalidatePlanCacheAction
+import com.dramelor.multiplatform.plan.domain.action.RescheduleScheduledItemAction
 import com.dramelor.multiplatform.plan.domain.action.UpdateTodoListAction
 import com.dramelor.multiplatform.plan.domain.action.parseSport
 import com.dramelor.multiplatform.plan.domain.model.ConsumableEvent
@@ -212,6 +213,7 @@ class PlanViewModelImpl private constructor(
   private val planSettings: TrainingPlanSettingsRepository by inject()
   private val getChatInitialMessageAction: GetChatInitialMessageAction by inject()
   internal val adaptPlanAction: AdaptPlanAction by inject()
+  internal val rescheduleScheduledItemAction: RescheduleScheduledItemAction by inject()
   internal val planBannerPreferences: PlanBannerPreferences by inject()
   internal val adaptErrorDialogPreferences: PlanAdaptErrorDialogPreferences by inject()
   private val adaptErrorDialogContentProvider: AdaptPlanErrorDialogContentProvider by inject()

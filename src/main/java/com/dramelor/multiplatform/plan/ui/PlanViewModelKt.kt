@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 
-private val nonTrainingEntityTypes = setOf(EntityType.REST_DAY, EntityType.VACATION, EntityType.SICK_DAY)
+internal val nonTrainingEntityTypes = setOf(EntityType.REST_DAY, EntityType.VACATION, EntityType.SICK_DAY)
 internal val oneMinuteDuration = 60.seconds
 /**
 Given a [scheduledItem] and the [nextPlanListItem] which may or may not be a scheduled item,
@@ -18,7 +18,7 @@ pick a time for a planned workout item to be scheduled, or null if that time fal
  */
 private fun resolveFutureDateTime(
     scheduledItem: PlanListItemUiState.Scheduled,
-    nextPlanListItem: PlanListItemUiState,
+    nextPlanListItem: PlanListItemUiState?,
     today: LocalDate,
     l: Logger
 ): LocalDateTime? {
@@ -34,6 +34,16 @@ private fun resolveFutureDateTime(
         desiredFutureDateTime
     }
 }
+
+/**
+ * The time a row dropped below this one gets, as resolveFutureDateTime picks it.
+ */
+@JvmName("resolveFutureDateTimeBelow")
+internal fun PlanListItemUiState.Scheduled.resolveFutureDateTime(
+    nextPlanListItem: PlanListItemUiState?,
+    today: LocalDate,
+    l: Logger
+): LocalDateTime? = resolveFutureDateTime(this, nextPlanListItem, today, l)
 
 private val shortDelayMillis = 2.seconds
 private val fiveMinuteDuration = 5.minutes
