@@ -20,7 +20,7 @@ class CoachSettingsBannerPreferencesImpl(
     private val noPlanBannerDismissedKey =
         booleanPreferencesKey("coachSettingsNoPlanBannerDismissed")
 
-    suspend fun isNoPlanBannerDismissed(): Boolean {
+    override suspend fun isNoPlanBannerDismissed(): Boolean {
         // A failed read and a missing key both give false, so the banner shows again rather than
         // the error reaching the caller.
         return runCatching { dataStore.data.first()[noPlanBannerDismissedKey] }
@@ -34,11 +34,11 @@ class CoachSettingsBannerPreferencesImpl(
             .getOrNull() ?: false
     }
 
-    suspend fun markNoPlanBannerDismissed() {
+    override suspend fun markNoPlanBannerDismissed() {
         dataStore.edit { it[noPlanBannerDismissedKey] = true }
     }
 
-    suspend fun clearNoPlanBannerDismissed() {
+    override suspend fun clearNoPlanBannerDismissed() {
         // Removing the key rather than writing false makes reads fall back to the default false.
         dataStore.edit { it.remove(noPlanBannerDismissedKey) }
     }

@@ -6,6 +6,7 @@ import com.dramelor.multiplatform.bishop.domain.action.GetFitnessWeeklyAutoGoals
 import com.dramelor.multiplatform.bishop.domain.action.GetFitnessWeeklyPreviewGoalsAction
 import com.dramelor.multiplatform.bishop.domain.action.SetFitnessWeeklyGoalAction
 import com.dramelor.multiplatform.bishop.domain.model.FitnessWeeklyGoal
+import com.dramelor.multiplatform.bishop.domain.model.FitnessWeeklyGoalType
 import com.dramelor.multiplatform.bishop.domain.model.ServerErrorException
 import com.dramelor.multiplatform.bishop.domain.model.TrainingPlanSettings
 import com.dramelor.multiplatform.bishop.domain.model.defaultNoPlanTrainingPlanSettings
@@ -54,7 +55,7 @@ class CoachSettingsViewModel(
     private val planCacheInvalidator: PlanCacheInvalidator?,
 ) : BaseViewModel<CoachSettingsUiState>(
     screenName = "CoachSettings",
-    initialState = CoachSettingsUiState(isLoading = false, hasExistingPlan = true, isWeeklyGoalsLoading = true),
+    initialState = CoachSettingsUiState(isLoading = false, error = null, settings = null, hasExistingPlan = true, isPlanGenerating = false, showPlanUpdateFlow = false, isPlanUpdateLoading = false, planUpdateErrorMessage = null, planUpdateGenerationOutcome = null, settingsRevision = 0, saveCompletionCount = 0, saveFailureCount = 0, planDeletionCompletionCount = 0, weeklyGoalSaveCompletionCount = 0, weeklyGoalSaveFailureCount = 0, isWeeklyGoalSettingsLoading = true, autoAdjustedGoal = null, metricsGoals = null, noPlanBannerPrefLoaded = false, noPlanBannerDismissed = false, showDialogs = false),
 ) {
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
     private var settingsLoaded = false
@@ -67,7 +68,7 @@ class CoachSettingsViewModel(
                 val current = mutableState.value
                 val updated =
                     current.copy(
-                        showCalendarDialog = false,
+                        showDialogs = false,
                     )
 
                 // Read-copy-compareAndSet retry: the write only succeeds if no other coroutine
@@ -120,15 +121,15 @@ class CoachSettingsViewModel(
 
         // Load banner dismissal state, then reset it whenever a plan exists
         viewModelScope.launch(dispatcher) {
-            // The stored dismissal is read before isNoPlanBannerLoading is cleared, so the banner
+            // The stored dismissal is read before noPlanBannerPrefLoaded is set, so the banner
             // is never shown with an unknown dismissed flag.
             val isDismissed = bannerPreferences.isNoPlanBannerDismissed()
             while (true) {
                 val currentState = mutableState.value
                 val updatedState =
                     currentState.copy(
-                        isNoPlanBannerLoading = false,
-                        isNoPlanBannerDismissed = isDismissed,
+                        noPlanBannerPrefLoaded = true,
+                        noPlanBannerDismissed = isDismissed,
                     )
                 if (mutableState.compareAndSet(currentState, updatedState)) {
                     break
@@ -143,12 +144,12 @@ class CoachSettingsViewModel(
                     if (hasPlan) {
                         // The stored flag is reset before the in-memory one, so a later launch
                         // does not restore a stale dismissal once a plan exists.
-                        bannerPreferences.resetNoPlanBannerDismissed()
+                        bannerPreferences.clearNoPlanBannerDismissed()
                         while (true) {
                             val currentState = mutableState.value
                             val updatedState =
                                 currentState.copy(
-                                    isNoPlanBannerDismissed = false,
+                                    noPlanBannerDismissed = false,
                                 )
                             if (mutableState.compareAndSet(currentState, updatedState)) {
                                 break
@@ -174,7 +175,7 @@ class CoachSettingsViewModel(
                 }
             }
         }
-        val result = settingsRepository.getTrainingPlanSettings()
+        val result = settingsRepository.getTrainingPlanSettingsWithStatus()
         result
             .onSuccess { settingsResult ->
                 while (true) {
@@ -270,7 +271,7 @@ class CoachSettingsViewModel(
                     val currentState = mutableState.value
                     val updatedState =
                         currentState.copy(
-                            lastPlanDeletionCompletionCount = currentState.lastPlanDeletionCompletionCount + 1,
+                            planDeletionCompletionCount = currentState.planDeletionCompletionCount + 1,
                         )
 
                     if (mutableState.compareAndSet(currentState, updatedState)) {
@@ -291,10 +292,10 @@ class CoachSettingsViewModel(
             val result =
                 setGoalAction(
                     FitnessWeeklyGoal(
-                        weeklyGoalType = mapWeeklyGoalType(type),
-                        plannedCount = count,
-                        useTreadmill = useTreadmill,
-                        useTrainer = useTrainer,
+                        goalType = mapWeeklyGoalType(type),
+                        amount = count,
+                        includeRunning = useTreadmill,
+                        autoAdjust = useTrainer,
                     ),
                 )
             if (result.isSuccess) {
@@ -306,7 +307,7 @@ class CoachSettingsViewModel(
                     val updatedState =
                         currentState.copy(
                             error = null,
-                            lastWeeklyGoalSaveCompletionCount = currentState.lastWeeklyGoalSaveCompletionCount + 1,
+                            weeklyGoalSaveCompletionCount = currentState.weeklyGoalSaveCompletionCount + 1,
                         )
                     if (mutableState.compareAndSet(currentState, updatedState)) {
                         break
@@ -323,7 +324,7 @@ class CoachSettingsViewModel(
                     val updatedState =
                         currentState.copy(
                             error = errorMessage,
-                            lastWeeklyGoalSaveFailureCount = currentState.lastWeeklyGoalSaveFailureCount + 1,
+                            weeklyGoalSaveFailureCount = currentState.weeklyGoalSaveFailureCount + 1,
                         )
                     if (mutableState.compareAndSet(currentState, updatedState)) {
                         break
@@ -341,10 +342,10 @@ class CoachSettingsViewModel(
                 // runs.
                 val updatedState =
                     currentState.copy(
-                        isWeeklyGoalsLoading = true,
+                        isWeeklyGoalSettingsLoading = true,
                         error = null,
-                        weeklyGoalsData = null,
-                        weeklyGoalsPreview = null,
+                        autoAdjustedGoal = null,
+                        metricsGoals = null,
                     )
                 if (mutableState.compareAndSet(currentState, updatedState)) {
                     break
@@ -361,10 +362,10 @@ class CoachSettingsViewModel(
                     val currentState = mutableState.value
                     val updatedState =
                         currentState.copy(
-                            isWeeklyGoalsLoading = false,
+                            isWeeklyGoalSettingsLoading = false,
                             error = null,
-                            weeklyGoalsData = goalsResult.getOrNull(),
-                            weeklyGoalsPreview = previewResult.getOrNull(),
+                            autoAdjustedGoal = goalsResult.getOrNull(),
+                            metricsGoals = previewResult.getOrNull(),
                         )
                     if (mutableState.compareAndSet(currentState, updatedState)) {
                         break
@@ -380,7 +381,7 @@ class CoachSettingsViewModel(
                         )
                     val updatedState =
                         currentState.copy(
-                            isWeeklyGoalsLoading = false,
+                            isWeeklyGoalSettingsLoading = false,
                             error = errorMessage,
                         )
                     if (mutableState.compareAndSet(currentState, updatedState)) {
@@ -412,7 +413,7 @@ class CoachSettingsViewModel(
                         currentState.copy(
                             isLoading = false,
                             error = errorMessage,
-                            lastSaveFailureCount = currentState.lastSaveFailureCount + 1,
+                            saveFailureCount = currentState.saveFailureCount + 1,
                         )
 
                     if (mutableState.compareAndSet(currentState, updatedState)) {
@@ -424,14 +425,13 @@ class CoachSettingsViewModel(
                 while (true) {
                     val currentState = mutableState.value
                     // Settings are replaced with the server's returned value rather than the value
-                    // passed in. preferredRideMinutes is cleared after a successful save.
+                    // passed in.
                     val updatedState =
                         currentState.copy(
                             isLoading = false,
                             settings = result.getOrNull(),
                             hasExistingPlan = true,
-                            preferredRideMinutes = null,
-                            lastSaveCompletionCount = currentState.lastSaveCompletionCount + 1,
+                            saveCompletionCount = currentState.saveCompletionCount + 1,
                         )
 
                     if (mutableState.compareAndSet(currentState, updatedState)) {
@@ -448,7 +448,7 @@ class CoachSettingsViewModel(
         // persisted in the background.
         while (true) {
             val currentState = mutableState.value
-            val updatedState = currentState.copy(isNoPlanBannerDismissed = true)
+            val updatedState = currentState.copy(noPlanBannerDismissed = true)
             if (mutableState.compareAndSet(currentState, updatedState)) {
                 break
             }
@@ -466,7 +466,16 @@ class CoachSettingsViewModel(
         fallbackResource: StringResource,
     ): String =
         when (throwable) {
-            is ServerErrorException -> resolveStringResource(Res.string.error_load_failed)
-            else -> resolveStringResource(fallbackResource)
+            is ServerErrorException -> resolveStringResource(Res.string.error_load_failed, emptyList())
+            else -> resolveStringResource(fallbackResource, emptyList())
         }
+
+    // The screen's goal types name the same goals as the fitness goal types
+    private fun mapWeeklyGoalType(type: WeeklyGoalType): FitnessWeeklyGoalType = when (type) {
+        WeeklyGoalType.CALORIES -> FitnessWeeklyGoalType.CALORIES
+        WeeklyGoalType.DISTANCE -> FitnessWeeklyGoalType.DISTANCE
+        WeeklyGoalType.KILOJOULES -> FitnessWeeklyGoalType.KILOJOULES
+        WeeklyGoalType.STRESS_POINTS -> FitnessWeeklyGoalType.STRESS_POINTS
+        WeeklyGoalType.TIME -> FitnessWeeklyGoalType.TIME
+    }
 }
