@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 class CoachSettingsScreenResetStateAction(private val receiver: CoachSettingsViewModel) : () -> Unit {
     override fun invoke() {
         // update retries on contention, so this lambda may run more than once.
-        receiver._state.update { currentState ->
+        receiver.mutableState.update { currentState ->
             currentState.copy(error = null)
         }
     }

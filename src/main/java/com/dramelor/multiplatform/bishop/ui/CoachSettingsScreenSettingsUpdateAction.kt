@@ -8,7 +8,7 @@ class CoachSettingsScreenSettingsUpdateAction(private val receiver: CoachSetting
     override fun invoke(value: TrainingPlanSettings) {
         // The revision grows on every call, even with equal settings, so effects keyed on it can
         // tell fresh updates apart.
-        receiver._state.update { currentState ->
+        receiver.mutableState.update { currentState ->
             currentState.copy(settings = value, hasExistingPlan = true, planUpdateErrorMessage = null, settingsRevision = currentState.settingsRevision + 1)
         }
     }

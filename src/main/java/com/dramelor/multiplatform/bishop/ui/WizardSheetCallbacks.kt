@@ -1,12 +1,10 @@
 package com.dramelor.multiplatform.bishop.ui
 
-import unnamed.DispatchTask
-
 /**
- * Sheet handlers grouped; onComplete is a DispatchTask, the rest plain lambdas.
+ * Sheet handlers grouped, each a plain lambda.
  */
 data class WizardSheetCallbacks(
     val onClose: () -> Unit,
-    val onComplete: DispatchTask,
+    val onComplete: () -> Unit,
     val onPlanCreated: () -> Unit,
 )
