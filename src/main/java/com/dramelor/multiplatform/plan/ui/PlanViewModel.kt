@@ -1,6 +1,12 @@
 package com.dramelor.multiplatform.plan.ui
 
+import kotlinx.coroutines.flow.StateFlow
+
 /**
- * This interface declares no members and serves only as a type.
+ * What the plan screen and the widget read: the plan's state, and a reload of the plan.
  */
-interface PlanViewModel
+interface PlanViewModel {
+    val state: StateFlow<PlanUiState>
+
+    fun refreshPlan()
+}

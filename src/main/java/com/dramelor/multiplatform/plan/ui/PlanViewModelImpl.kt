@@ -558,7 +558,7 @@ class PlanViewModelImpl private constructor(
     return false
   }
 
-  fun refreshPlan() {
+  override fun refreshPlan() {
     viewModelScope.launch(dispatcherProvider.IO) {
       // Refresh always reloads the week containing today, not the week currently shown.
       fetchPlanData(today(), FetchBehavior.Refresh)
@@ -1142,7 +1142,7 @@ class PlanViewModelImpl private constructor(
   internal fun clearAdaptToastEvent() = updateSuccessState(mutableState) { it.copy(adaptToastEvent = null) }
 
   // The state the screen reads and the members below update
-  val state: MutableStateFlow<PlanUiState> get() = mutableState
+  override val state: MutableStateFlow<PlanUiState> get() = mutableState
 
   private val DispatcherProvider.IO get() = io
 
