@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 
-private val nonTrainingEntityTypes = setOf(EntityType.REST_DAY, EntityType.VACATION, EntityType.SICK_DAY)
-private val oneMinuteDuration = 60.seconds
+internal val nonTrainingEntityTypes = setOf(EntityType.REST_DAY, EntityType.VACATION, EntityType.SICK_DAY)
+internal val oneMinuteDuration = 60.seconds
 /**
 Given a [scheduledItem] and the [nextPlanListItem] which may or may not be a scheduled item,
 pick a time for a planned workout item to be scheduled, or null if that time falls before [today]
  */
 private fun resolveFutureDateTime(
     scheduledItem: PlanListItemUiState.Scheduled,
-    nextPlanListItem: PlanListItemUiState,
+    nextPlanListItem: PlanListItemUiState?,
     today: LocalDate,
     l: Logger
 ): LocalDateTime? {
@@ -35,8 +35,20 @@ private fun resolveFutureDateTime(
     }
 }
 
+/**
+ * The time a row dropped below this one gets, as resolveFutureDateTime picks it.
+ */
+@JvmName("resolveFutureDateTimeBelow")
+internal fun PlanListItemUiState.Scheduled.resolveFutureDateTime(
+    nextPlanListItem: PlanListItemUiState?,
+    today: LocalDate,
+    l: Logger
+): LocalDateTime? = resolveFutureDateTime(this, nextPlanListItem, today, l)
+
 private val shortDelayMillis = 2.seconds
 private val fiveMinuteDuration = 5.minutes
+internal val adaptPollingInterval = shortDelayMillis
+internal val adaptPollTimeout = fiveMinuteDuration
 
 /**
  * Non-Success states pass through unchanged, so transform only ever receives a Success.
