@@ -28,7 +28,7 @@ public final class ActivityDetailsErrorHandler implements Action1 {
         Throwable error = (Throwable) value;
         switch (kind) {
             case 0:
-                ActivityDetailsFragment.Companion companion = ActivityDetailsFragment.companion;
+                ActivityDetailsFragment.Companion companion = ActivityDetailsFragment.Companion;
                 error.getClass();
                 ActivityDetailsFragmentBinding binding = fragment.getBinding3();
                 // With no binding, hiding the spinner is skipped, but the placeholder is still

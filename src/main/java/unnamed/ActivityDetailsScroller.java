@@ -25,7 +25,7 @@ public final class ActivityDetailsScroller implements Runnable {
         ActivityDetailsFragment fragment = this.fragment;
         switch (mode) {
             case 0: {
-                ActivityDetailsFragment.Companion companion = ActivityDetailsFragment.companion;
+                ActivityDetailsFragment.Companion companion = ActivityDetailsFragment.Companion;
                 ActivityDetailsFragmentBinding binding = fragment.getBinding();
                 if (binding != null) {
                     View view = binding.detailsFrame;
@@ -39,7 +39,7 @@ public final class ActivityDetailsScroller implements Runnable {
                         // back to 0.
                         int y = (int) view.getY();
                         // scroll by the distance from the current position to the details frame
-                        scrollView.o(0 - scrollView.getScrollX(), y - scrollView.getScrollY(), false);
+                        scrollView.smoothScrollBy(0 - scrollView.getScrollX(), y - scrollView.getScrollY());
                         return;
                     }
                     return;
@@ -47,7 +47,7 @@ public final class ActivityDetailsScroller implements Runnable {
                 return;
             }
             case 1: {
-                ActivityDetailsFragment.Companion companion = ActivityDetailsFragment.companion;
+                ActivityDetailsFragment.Companion companion = ActivityDetailsFragment.Companion;
                 ActivityDetailsFragmentBinding binding = fragment.getBinding();
                 if (binding != null) {
                     // Card and progress are hidden separately. A null binding on one read skips
@@ -62,7 +62,7 @@ public final class ActivityDetailsScroller implements Runnable {
                 return;
             }
             default: {
-                ActivityDetailsFragment.Companion companion = ActivityDetailsFragment.companion;
+                ActivityDetailsFragment.Companion companion = ActivityDetailsFragment.Companion;
                 ActivityDetailsFragmentBinding binding = fragment.getBinding();
                 if (binding != null) {
                     // 66 equals View.FOCUS_RIGHT, the direction given to fullScroll.

@@ -92,9 +92,9 @@ public final class AnnouncementMgmtClickListener implements View.OnClickListener
                         CompositeSubscription compositeSubscription = clubAnnouncementMgmtPresenterImpl.subscriptions;
                         Observable observable = clubAnnouncementMgmtPresenterImpl.restApi.createClubAnnouncement(clubAnnouncement.getClubId(), clubAnnouncement).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         MvpViewAction afterTerminate = new MvpViewAction(clubAnnouncementMgmtMvpView, (byte) 2);
-                        Observable lifted = observable.q(new OperatorDoAfterTerminate(afterTerminate));
+                        Observable lifted = observable.lift(new OperatorDoAfterTerminate(afterTerminate));
                         AnnouncementViewCallback onSaved = new AnnouncementViewCallback(clubAnnouncement, clubAnnouncementMgmtMvpView);
-                        compositeSubscription.add(lifted.w(new CallbackAction(onSaved, (byte) 13), new PresenterAnnouncementAction(clubAnnouncementMgmtPresenterImpl, clubAnnouncement, (byte) 2)));
+                        compositeSubscription.add(lifted.subscribe(new CallbackAction(onSaved, (byte) 13), new PresenterAnnouncementAction(clubAnnouncementMgmtPresenterImpl, clubAnnouncement, (byte) 2)));
                     }
                 }
                 return;

@@ -196,7 +196,7 @@ public final class CallbackDispatcher4 implements Action1, ButtonDialogView.OnDi
                         // -2 is Snackbar.LENGTH_INDEFINITE: the message stays until the user taps
                         // retry or it is replaced.
                         eventDetailFragment3.snackbar = Snackbar.make(view, view.getResources().getText(R.string.network_error), -2).setAction(R.string.retry, new EventDetailClickListener(eventDetailFragment3, (byte) 3));
-                        eventDetailFragment3.snackbar.l();
+                        eventDetailFragment3.snackbar.show();
                     }
                     Timber.e(error, "Unable to load event.");
                     return;

@@ -13,7 +13,7 @@ public final class CampaignRegistrationObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         ProfileCampaignRegistration profileCampaignRegistration = (ProfileCampaignRegistration) obj;
-        CampaignInfoFragment.Companion companion = CampaignInfoFragment.companion;
+        CampaignInfoFragment.Companion companion = CampaignInfoFragment.Companion;
         profileCampaignRegistration.getClass();
     }
 }

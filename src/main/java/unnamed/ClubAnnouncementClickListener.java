@@ -76,9 +76,9 @@ public final class ClubAnnouncementClickListener implements View.OnClickListener
                             ClubAnnouncementViewAction terminateAction = new ClubAnnouncementViewAction(mvpView, (byte) 0);
                             // The terminate action runs after the request ends, on success or on
                             // error alike.
-                            Observable loading = observable.q(new OperatorDoAfterTerminate<>(terminateAction));
+                            Observable loading = observable.lift(new OperatorDoAfterTerminate<>(terminateAction));
                             AnnouncementEditedAction editedAction = new AnnouncementEditedAction(mvpView, announcement, (byte) 1);
-                            subscriptions.add(loading.w(new ActionAdapter(editedAction, (byte) 12),
+                            subscriptions.add(loading.subscribe(new ActionAdapter(editedAction, (byte) 12),
                                     new AnnouncementMgmtCallback(impl, announcement, (byte) 1)));
                         }
                     }

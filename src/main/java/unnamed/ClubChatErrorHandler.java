@@ -46,10 +46,10 @@ public final class ClubChatErrorHandler implements Action1 {
                         Context context = fragment.getActivity();
                         if (context != null) {
                             ContextExt.hideKeyboard(context);
-                            Snackbar snackbar = Snackbar.h(fragment.getBinding().contentView,
+                            Snackbar snackbar = Snackbar.make(fragment.getBinding().contentView,
                                     context.getString(R.string.comment_save_failed), -1);
-                            snackbar.i.setBackgroundColor(context.getColor(R.color.red));
-                            snackbar.l();
+                            snackbar.getView().setBackgroundColor(context.getColor(R.color.red));
+                            snackbar.show();
                             AddClubChatMessageView addCommentView = fragment.getBinding().addCommentView;
                             addCommentView.binding.addCommentEditText.setText(addCommentView.setting);
                         }

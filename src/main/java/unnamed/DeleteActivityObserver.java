@@ -53,7 +53,6 @@ public final class DeleteActivityObserver implements Observer {
                     optionsDialogButton.color = -1;
                     Resources resources = activityFeedFragment.getResources();
                     Resources.Theme theme = activity.getTheme();
-                    ThreadLocal threadLocal = ResourcesCompat.a;
                     optionsDialogButton.colorPrimary = resources.getColor(R.color.brand_normal_orange, theme);
                     // The delete button carries this UUID, so confirming acts on the activity that
                     // triggered the dialog.
@@ -80,8 +79,7 @@ public final class DeleteActivityObserver implements Observer {
                     // instance replaces any earlier one in the snackbar field.
                     View view = activityFeedFragment.getView();
                     if (view != null) {
-                        int[] styleAttrs = Snackbar.D;
-                        (activityFeedFragment.snackbar = Snackbar.make(view, view.getResources().getText(R.string.error_deleting_activity), -2)).l();
+                        (activityFeedFragment.snackbar = Snackbar.make(view, view.getResources().getText(R.string.error_deleting_activity), -2)).show();
                     }
                 }
                 return;

@@ -19,7 +19,7 @@ public final class DiscoverClubsListeners implements PagingAdapter.OnBottomReach
 
     @Override
     public final void onBottomReached() {
-        DiscoverClubsFragmentOld.Companion companion = DiscoverClubsFragmentOld.companion;
+        DiscoverClubsFragmentOld.Companion companion = DiscoverClubsFragmentOld.Companion;
         DiscoverClubsPresenterImpl discoverClubsPresenterImpl = (DiscoverClubsPresenterImpl)this.fragment.getDiscoverClubsPresenter();
         PagingAction pagingAction = discoverClubsPresenterImpl.clubListAction;
         // Guarding with canLoadMore stops further requests once the last page has been reached.
@@ -31,7 +31,7 @@ public final class DiscoverClubsListeners implements PagingAdapter.OnBottomReach
 
     @Override
     public final void onRefresh() {
-        DiscoverClubsFragmentOld.Companion companion = DiscoverClubsFragmentOld.companion;
+        DiscoverClubsFragmentOld.Companion companion = DiscoverClubsFragmentOld.Companion;
         this.fragment.reloadClubs();
     }
 }

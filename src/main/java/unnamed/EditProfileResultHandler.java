@@ -135,7 +135,7 @@ public final class EditProfileResultHandler implements Action1 {
                 if (metricChanged != 0) {
                     EventBus eventBus = EventBus.getDefault();
                     boolean useMetric = editProfilePresenterImpl.profile.useMetric();
-                    eventBus.e(new UsesMetricChangedEvent());
+                    eventBus.post(new UsesMetricChangedEvent());
                     return;
                 }
                 return;

@@ -26,7 +26,7 @@ public final class EventDetailClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                EventDetailFragment.Companion companion = EventDetailFragment.companion;
+                EventDetailFragment.Companion companion = EventDetailFragment.Companion;
                 // Index 0 opens the event rules screen for the fragment's current event.
                 Henson.WithContextSetState state = Henson.with(this.fragment.getContext());
                 EventRulesActivity$$IntentBuilder builder = new EventRulesActivity$$IntentBuilder(state.context).event(this.fragment.event).this$0;

@@ -134,7 +134,6 @@ public final class EventsPresenterCallback implements PagingAdapter.OnBottomReac
                     eventsFragment4.pagingAdapter.setLoadState(1);
                     eventsFragment4.showEventList(false);
                     CharSequence text = view.getResources().getText(R.string.network_error);
-                    int[] iArr = Snackbar.D;
                     // -2 is Snackbar.LENGTH_INDEFINITE, so the error stays until it is retried or
                     // dismissed.
                     Snackbar snackbar = Snackbar.make(view, text, -2);

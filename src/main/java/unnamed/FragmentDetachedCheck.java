@@ -24,7 +24,7 @@ public final class FragmentDetachedCheck implements Func0 {
         Fragment fragment = this.fragment;
         switch (b) {
             case 0:
-                ActivityDetailsFragment.Companion companion = ActivityDetailsFragment.companion;
+                ActivityDetailsFragment.Companion companion = ActivityDetailsFragment.Companion;
                 // True while the fragment is not added to an activity, for example before attach
                 // or after removal.
                 return Boolean.valueOf(!fragment.isAdded());

@@ -75,7 +75,7 @@ public final class MixedCallbackAdapter implements Action1, ComponentFactory, Bu
 
     @Override
     public final void onButtonClick(int i, OptionsDialogButtonModel optionsDialogButtonModel) {
-        ActivityNotesFragment.Companion companion = ActivityNotesFragment.companion;
+        ActivityNotesFragment.Companion companion = ActivityNotesFragment.Companion;
         // A null model fails here with NullPointerException; otherwise the click has no effect.
         optionsDialogButtonModel.getClass();
     }
@@ -105,7 +105,7 @@ public final class MixedCallbackAdapter implements Action1, ComponentFactory, Bu
                 return;
             // Kind 15 drops the error without logging.
             case 15:
-                ActivityDetailsFragment.Companion companion = ActivityDetailsFragment.companion;
+                ActivityDetailsFragment.Companion companion = ActivityDetailsFragment.Companion;
                 return;
             case 16:
                 Timber.e(th, "Unable to fetch logged in player profile.");

@@ -224,7 +224,7 @@ public final class MultiActionCallback implements Action1, Func1, SocialPlayersL
     @Override
     public final void onPlayerProfileClicked(ZwifterItemViewHolder zwifterItemViewHolder, BasePlayerProfile basePlayerProfile) {
         Fragment fragment = (ProfileListFragment) this.target;
-        ProfileListFragment.Companion companion = ProfileListFragment.companion;
+        ProfileListFragment.Companion companion = ProfileListFragment.Companion;
         // Throws NullPointerException on a null profile before anything is launched.
         basePlayerProfile.getClass();
         Utils.launchPlayerProfile(basePlayerProfile, zwifterItemViewHolder.zwifterItemView.getProfilePictureImageView(), fragment.getActivity(), 1000);

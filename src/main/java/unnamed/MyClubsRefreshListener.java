@@ -19,7 +19,7 @@ public final class MyClubsRefreshListener implements PagingAdapter.OnBottomReach
 
     @Override // com.dramelor.android.ui.widget.PagingAdapter.OnBottomReachedListener
     public final void onBottomReached() {
-        MyClubsFragmentOld.Companion companion = MyClubsFragmentOld.companion;
+        MyClubsFragmentOld.Companion companion = MyClubsFragmentOld.Companion;
         // The presenter must be a MyClubsPresenterImpl, or this throws ClassCastException.
         MyClubsPresenterImpl presenter = (MyClubsPresenterImpl) this.fragment.getMyClubsPresenter();
         PagingAction pagingAction = presenter.pagingAction;
@@ -32,7 +32,7 @@ public final class MyClubsRefreshListener implements PagingAdapter.OnBottomReach
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
-        MyClubsFragmentOld.Companion companion = MyClubsFragmentOld.companion;
+        MyClubsFragmentOld.Companion companion = MyClubsFragmentOld.Companion;
         this.fragment.reloadClubs();
     }
 }

@@ -68,9 +68,8 @@ public final class OnBoardingRewardCallback implements Function1 {
                         // The theme is null when the fragment has no activity, and getColor
                         // accepts a null theme.
                         Resources.Theme theme = context != null ? context.getTheme() : null;
-                        ThreadLocal typedValueCache = ResourcesCompat.a;
                         optionsDialogButton.colorId = resources.getColor(R.color.orange, theme);
-                        List buttons = CollectionsKt.S(optionsDialogButton);
+                        List buttons = CollectionsKt.listOf(optionsDialogButton);
                         String string = fragment.getString(R.string.error_try_again);
                         ContextExt.showOptionsDialog(hostActivity, fragment.getString(R.string.oops), string, buttons, false);
                     }

@@ -120,7 +120,7 @@ public final class RadioGroupCheckListener implements RadioGroup.OnCheckedChange
                 }
             case 3:
                 ClubsSortFilterFragment clubsSortFilterFragment = (ClubsSortFilterFragment) obj;
-                ClubsSortFilterFragment.Companion companion = ClubsSortFilterFragment.companion;
+                ClubsSortFilterFragment.Companion companion = ClubsSortFilterFragment.Companion;
                 radioGroup.getClass();
                 // Any change re-reads the criteria from the views, whatever id is checked.
                 clubsSortFilterFragment.updateCriteriaFromUi();

@@ -32,7 +32,7 @@ public final class SocialPlayersListCallbacks implements SocialPlayersListAdapte
     @Override // rx.functions.Action1
     public final void call(Object obj) {
         Throwable th = (Throwable) obj;
-        SocialPlayersListFragment.Companion companion = SocialPlayersListFragment.companion;
+        SocialPlayersListFragment.Companion companion = SocialPlayersListFragment.Companion;
         SocialPlayersListFragment socialPlayersListFragment = this.fragment;
         // The loading indicator is hidden before logging and the toast, so a failed load does not
         // leave it showing.
@@ -44,7 +44,7 @@ public final class SocialPlayersListCallbacks implements SocialPlayersListAdapte
 
     @Override // com.dramelor.android.ui.widget.PagingAdapter.OnBottomReachedListener
     public final void onBottomReached() {
-        SocialPlayersListFragment.Companion companion = SocialPlayersListFragment.companion;
+        SocialPlayersListFragment.Companion companion = SocialPlayersListFragment.Companion;
         SocialPlayersListFragment socialPlayersListFragment = this.fragment;
         // nextPage(200) is requested only when hasNextPage is true, so reaching the bottom of the
         // last page does nothing.
@@ -55,7 +55,7 @@ public final class SocialPlayersListCallbacks implements SocialPlayersListAdapte
 
     @Override // com.dramelor.android.ui.adapter.SocialPlayersListAdapter.OnPlayerProfileClickListener
     public final void onPlayerProfileClicked(ZwifterItemViewHolder zwifterItemViewHolder, BasePlayerProfile profile) {
-        SocialPlayersListFragment.Companion companion = SocialPlayersListFragment.companion;
+        SocialPlayersListFragment.Companion companion = SocialPlayersListFragment.Companion;
         SocialPlayersListFragment socialPlayersListFragment = this.fragment;
         // The clicked profile is kept on the fragment before navigating.
         socialPlayersListFragment.player = profile;

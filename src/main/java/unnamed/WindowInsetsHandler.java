@@ -22,28 +22,26 @@ public final class WindowInsetsHandler implements OnApplyWindowInsetsListener {
         boolean z = false;
         switch (this.variant) {
             case 0:
-                int[] attrs = DrawerLayout.T;
                 // Variant 0 works only on a DrawerLayout; the cast throws for any other view.
                 DrawerLayout drawerLayout = (DrawerLayout) view;
-                if (windowInsetsCompat.l().b > 0) {
+                if (windowInsetsCompat.getSystemWindowInsets().top > 0) {
                     z = true;
                 }
-                drawerLayout.E = windowInsetsCompat;
-                drawerLayout.H = z;
+                drawerLayout.setChildInsets(windowInsetsCompat, z);
                 // A positive inset value forces drawing even when there is no background.
                 drawerLayout.setWillNotDraw((z || drawerLayout.getBackground() != null) ? false : true);
                 drawerLayout.requestLayout();
-                return windowInsetsCompat.c();
+                return windowInsetsCompat.consumeSystemWindowInsets();
             case 1:
-                Insets systemInsets = windowInsetsCompat.e(519);
+                Insets systemInsets = windowInsetsCompat.getInsets(519);
                 // Horizontal padding is reset to 0, and only the top and bottom slots come from
                 // the insets.
-                view.setPadding(0, systemInsets.b, 0, systemInsets.d);
+                view.setPadding(0, systemInsets.top, 0, systemInsets.bottom);
                 return windowInsetsCompat;
             default:
-                Insets bottomInsets = windowInsetsCompat.e(519);
+                Insets bottomInsets = windowInsetsCompat.getInsets(519);
                 // Existing left, top and right padding are kept; only the bottom is replaced.
-                view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottomInsets.d);
+                view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottomInsets.bottom);
                 return windowInsetsCompat;
         }
     }

@@ -64,7 +64,7 @@ public final class ZwiftingNowClickListener implements View.OnClickListener {
                 // profile and the receiver id from the row's player.
                 if (playerProfile3 != null) {
                     ActivityRideOn activityRideOn = new ActivityRideOn(playerProfile3.getId(), null);
-                    zwiftingNowRowView.restApi.sendRideOn(playerProfile2.getId(), 0L, activityRideOn).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).w(new MultiCallback3((byte) 4), new MultiCallback3((byte) 5));
+                    zwiftingNowRowView.restApi.sendRideOn(playerProfile2.getId(), 0L, activityRideOn).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MultiCallback3((byte) 4), new MultiCallback3((byte) 5));
                     return;
                 }
                 return;
