@@ -9,6 +9,7 @@ import com.dramelor.android.domain.model.PlayerWithClubMemberStatus
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.adapter.EmptyResultItem
 import com.dramelor.android.ui.adapter.PlayerItem
+import com.dramelor.android.ui.adapter.ZwifterItem
 import com.dramelor.android.ui.fragment.ClubInviteZwiftersFragment
 import com.dramelor.android.ui.presenter.ClubInviteZwiftersPresenter
 import com.dramelor.android.utils.ViewUtils
@@ -108,7 +109,7 @@ class ClubInviteRecommendationsHandler(
                     presenter.fragment?.let { fragment ->
                         val selectedItems = fragment.selectedItems
                         ViewUtils.changeVisibility(
-                            fragment.binding.recommendationsView,
+                            fragment.binding.recommendedRecyclerView,
                             View.VISIBLE,
                             true
                         )
@@ -126,14 +127,14 @@ class ClubInviteRecommendationsHandler(
                         fragment.selectedAdapter.items.addAll(selectedItems)
                         fragment.selectedAdapter.notifyDataSetChanged()
                         fragment.recommendedAdapter.clearItems()
-                        // The adapter shows visibleRecommendedItems(), not the raw
+                        // The adapter shows getRecommendedItems(), not the raw
                         // recommendedItems list.
-                        fragment.recommendedAdapter.items.addAll(fragment.visibleRecommendedItems())
+                        fragment.recommendedAdapter.items.addAll(fragment.getRecommendedItems() as List<ZwifterItem>)
                         fragment.recommendedAdapter.notifyDataSetChanged()
                         // The loading view is hidden only after both adapters hold their new
                         // items. An empty filtered list leaves it as it was.
                         ViewUtils.changeVisibility(
-                            fragment.binding.loadingView,
+                            fragment.binding.progressBar,
                             View.GONE,
                             true
                         )
@@ -165,8 +166,8 @@ class ClubInviteRecommendationsHandler(
                 val searchItems = fragment.searchItems
                 with(fragment.binding) {
                     sectionTitle.text = fragment.getString(R.string.search_results)
-                    searchResultsView.visibility = View.VISIBLE
-                    if (searchResultsView.visibility != View.VISIBLE) {
+                    searchResultRecyclerView.visibility = View.VISIBLE
+                    if (searchResultRecyclerView.visibility != View.VISIBLE) {
                         fragment.activity?.let { activity ->
                             AnimationUtils.loadAnimation(
                                 activity.applicationContext,
@@ -176,12 +177,12 @@ class ClubInviteRecommendationsHandler(
                                     override fun onAnimationStart(animation: Animation?) {}
 
                                     override fun onAnimationEnd(animation: Animation?) {
-                                        fragment.binding.recommendationsView.visibility = View.GONE
+                                        fragment.binding.recommendedRecyclerView.visibility = View.GONE
                                     }
 
                                     override fun onAnimationRepeat(animation: Animation?) {}
                                 })
-                                fragment.binding.recommendationsView.startAnimation(this)
+                                fragment.binding.recommendedRecyclerView.startAnimation(this)
                             }
                             AnimationUtils.loadAnimation(
                                 activity.applicationContext,
@@ -194,7 +195,7 @@ class ClubInviteRecommendationsHandler(
 
                                     override fun onAnimationRepeat(animation: Animation?) {}
                                 })
-                                fragment.binding.searchResultsView.startAnimation(this)
+                                fragment.binding.searchResultRecyclerView.startAnimation(this)
                             }
                         }
                     }
@@ -203,7 +204,7 @@ class ClubInviteRecommendationsHandler(
                 searchItems.clear()
                 searchItems.addAll(list.map { PlayerItem(it) })
 
-                val itemsToAdd = ArrayList<Any>()
+                val itemsToAdd = ArrayList<ZwifterItem>()
                 if (list.isEmpty()) {
                     // The no-results placeholder needs a context. When the context is null the
                     // adapter is left empty.

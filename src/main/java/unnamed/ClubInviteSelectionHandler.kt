@@ -6,6 +6,7 @@ import androidx.annotation.StringRes
 import com.dramelor.android.domain.model.BasePlayerProfile
 import com.dramelor.android.prod.R
 import com.dramelor.android.ui.adapter.PlayerItem
+import com.dramelor.android.ui.adapter.ZwifterItem
 import com.dramelor.android.ui.fragment.ClubInviteZwiftersFragment
 
 /**
@@ -21,7 +22,7 @@ class ClubInviteSelectionHandler(
     override fun invoke(item: PlayerItem, arg: Any) {
         when (mode.toInt()) {
             0 -> onItemClicked(item, arg as View)
-            1 -> fragment.onPlayerSelectionChanged(item, arg as Boolean)
+            1 -> fragment.setPlayerSelected(item, arg as Boolean)
             else -> onInvitedChanged(item, arg as Boolean)
         }
     }
@@ -30,7 +31,7 @@ class ClubInviteSelectionHandler(
         // In selection mode a click deselects the player by passing false, rather than opening the
         // profile.
         if (fragment.selectedAdapter.selectionMode) {
-            fragment.onPlayerSelectionChanged(item, false)
+            fragment.setPlayerSelected(item, false)
         } else {
             fragment.onProfileClick(
                 view,
@@ -48,56 +49,56 @@ class ClubInviteSelectionHandler(
         selectedItem.selected = selection
         // Whether the item is already in the list decides add or remove, not the selection flag.
         // So a repeated true for a listed player removes it.
-        if (!fragment.selectedPlayers.contains(selectedItem)) fragment.selectedPlayers.add(selectedItem)
-        else fragment.selectedPlayers.remove(selectedItem)
+        if (!fragment.selectedItems.contains(selectedItem)) fragment.selectedItems.add(selectedItem)
+        else fragment.selectedItems.remove(selectedItem)
 
         // Update the selection flag of the matching recommended player
-        val matchingItem = fragment.recommendedPlayers.find { playerItem ->
+        val matchingItem = fragment.recommendedItems.find { playerItem ->
             playerItem.player.playerProfile.id == selectedItem.player.playerProfile.id
         }
         // If no recommended player has the same profile id, nothing changes here.
         matchingItem?.selected = selection
 
-        if (fragment.selectedPlayers.isEmpty()) {
+        if (fragment.selectedItems.isEmpty()) {
             // Reset selection mode if the last person was removed
-            fragment.requireBinding().selectedPlayersContainer.visibility = View.GONE
+            fragment.binding.selectedContainer.visibility = View.GONE
             // Selection mode is turned off first, so the three conditionals below always pick the
             // edit text and GONE.
             fragment.selectedAdapter.selectionMode = false
 
-            fragment.requireBinding().editButton.text =
+            fragment.binding.editButton.text =
                 if (fragment.selectedAdapter.selectionMode) fragment.getString(R.string.done) else fragment.getString(
                     R.string.edit
                 )
-            fragment.requireBinding().editModeView.visibility =
+            fragment.binding.topShade.visibility =
                 if (fragment.selectedAdapter.selectionMode) View.VISIBLE else View.GONE
-            fragment.requireBinding().editModeActionView.visibility =
+            fragment.binding.bottomShade.visibility =
                 if (fragment.selectedAdapter.selectionMode) View.VISIBLE else View.GONE
         } else {
-            fragment.requireBinding().selectedPlayersContainer.visibility = View.VISIBLE
+            fragment.binding.selectedContainer.visibility = View.VISIBLE
 
-            fragment.updateSelectedPlayersHeader()
+            fragment.updateSelectedCount()
             // Update selected list
             fragment.selectedAdapter.items.clear()
             fragment.selectedAdapter.notifyDataSetChanged()
-            fragment.selectedAdapter.items.addAll(fragment.selectedPlayers)
+            fragment.selectedAdapter.items.addAll(fragment.selectedItems)
             fragment.selectedAdapter.notifyDataSetChanged()
 
             if (selection) {
                 // Scroll selected list to last and enable done button
-                fragment.requireBinding().selectedPlayersList.f0(fragment.selectedPlayers.size - 1)
-                fragment.requireBinding().doneButton.isEnabled = true
+                fragment.binding.selectedRecyclerView.scrollToPosition(fragment.selectedItems.size - 1)
+                fragment.binding.saveButton.isEnabled = true
             }
         }
 
 
         fragment.recommendedAdapter.clearItems()
-        fragment.recommendedAdapter.items.addAll(fragment.filteredRecommendedPlayers())
+        fragment.recommendedAdapter.items.addAll(fragment.getRecommendedItems() as List<ZwifterItem>)
         fragment.recommendedAdapter.notifyDataSetChanged()
 
         fragment.searchAdapter.clearItems()
         // Search results drop every player now in the selected list.
-        fragment.searchAdapter.items.addAll(fragment.searchResults.filter { !fragment.selectedPlayers.contains(it) })
+        fragment.searchAdapter.items.addAll(fragment.searchItems.filter { !fragment.selectedItems.contains(it) })
         fragment.searchAdapter.notifyDataSetChanged()
         fragment.activity?.invalidateOptionsMenu()
 

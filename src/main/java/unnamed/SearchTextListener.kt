@@ -40,11 +40,11 @@ class SearchTextListener(
           val refreshedPresenter = fragment.presenter
           val currentRequest = refreshedPresenter.searchAction
           if (currentRequest != null) {
-            refreshedPresenter.subscriptions.a(
+            refreshedPresenter.subscriptions.add(
               refreshedPresenter.subscribeWithLoading(
                 currentRequest.reloadFrom(20),
-                PresenterPagingCallback(refreshedPresenter, 5.toByte()),
-                PagingErrorHandler(6.toByte()),
+                ClubInviteRecommendationsHandler(refreshedPresenter, 5.toByte()) as (Any?) -> Unit,
+                SwitchActionFunction(6.toByte()) as (Throwable) -> Unit,
               ),
             )
           }
